@@ -64,14 +64,14 @@ class NetworkNotificationActivity : NotificationListingInjectBase<ActivityReques
 
         filter?.apply {
             refreshCachedConstraints()
-            updateSearchText(this@NetworkNotificationActivity.searchFilter?.text)
+            updateSearchText(this@NetworkNotificationActivity.filter?.text)
         }
         adapter.applyFilter(filter)
     }
 
     override fun createRequest(page: Int): ActivityRequest {
         val request = ActivityRequest.newBuilder().setPage(page)
-        val filter = ActivityFilter.newBuilder().setSearch(searchFilter?.text ?: "")
+        val filter = ActivityFilter.newBuilder().setSearch(this@NetworkNotificationActivity.filter?.text ?: "")
         val f = adapter?.filter as NetworkNotificationFilter?
 
         if (f?.isActivityFilterEmpty == true) {
@@ -122,7 +122,7 @@ class NetworkNotificationActivity : NotificationListingInjectBase<ActivityReques
             // Each text change runs the same reset as the search action: new text, reapplied
             // filter, cleared data, then the first page.
             searchTextView.addDebouncedTextListener(immediate = true) {
-                searchFilter?.updateSearchText(it.toString())
+                this@NetworkNotificationActivity.filter?.updateSearchText(it.toString())
                 onSearchUpdated()
                 // Data is cleared before loading so the next page requested starts the list again.
                 clearData()
@@ -132,7 +132,7 @@ class NetworkNotificationActivity : NotificationListingInjectBase<ActivityReques
             searchTextView.setOnEditorActionListener { v: TextView, actionId: Int, _: KeyEvent? ->
                 if (EditorInfo.IME_ACTION_SEARCH == actionId || EditorInfo.IME_NULL == actionId) {
                     hideKeyboard()
-                    searchFilter?.updateSearchText((searchTextView).text?.toString())
+                    this@NetworkNotificationActivity.filter?.updateSearchText((searchTextView).text?.toString())
                     onSearchUpdated()
                     clearData()
                     loadNextPage()
@@ -146,17 +146,17 @@ class NetworkNotificationActivity : NotificationListingInjectBase<ActivityReques
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = NetworkNotificationBinding.inflate(layoutInflater)
+        setBinding(NetworkNotificationBinding.inflate(layoutInflater))
         setupToolbar(binding.search.toolbar)
 
         setupSearchField()
 
-        binding.items.emptyViews = arrayOf<View>(binding.blankView)
+        binding.items.setEmptyViews(binding.blankView)
         binding.items.setEmptyViewObserver(object : BaseEmptyView() {
-            override fun onEmptyStateUpdated() {
-                searchFilter?.also {
+            override fun onHideEmpty() {
+                this@NetworkNotificationActivity.filter?.also {
                     if (it.hasText()) {
-                        binding.blankView.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH_RESULT, BlankScreenView.Params.create().withBodyArgs(searchFilter?.text ?: ""))
+                        binding.blankView.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH_RESULT, BlankScreenView.Params.create().withBodyArgs(this@NetworkNotificationActivity.filter?.text ?: ""))
                     } else {
                         binding.blankView.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH)
                     }
@@ -172,8 +172,6 @@ class NetworkNotificationActivity : NotificationListingInjectBase<ActivityReques
                     binding.blankView.hideLink3()
                 }
             }
-
-            override fun onEmptyViewDismissed() = Unit
         })
 
         binding.items.attachPagination(
@@ -186,7 +184,7 @@ class NetworkNotificationActivity : NotificationListingInjectBase<ActivityReques
         val rcyAdapter = NetworkActivityAdapter(binding.items)
         binding.items.addItemDecoration(StickyHeaderDecoration(rcyAdapter))
         val filter = NetworkNotificationFilter(searchType, filterGroup)
-        filter.updateSearchText(searchFilter?.text)
+        filter.updateSearchText(this@NetworkNotificationActivity.filter?.text)
         filter.refreshCachedConstraints()
         rcyAdapter.filter = filter
 
