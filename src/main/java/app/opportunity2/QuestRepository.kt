@@ -22,8 +22,8 @@ class QuestRepository(
      * Marks the opportunity as interested, passing the find-people quest type as the expected
      * type.
      */
-    suspend fun findPeopleForMyProjectRemote(key: Long): Base.EmptyServerResponse = bffHelper.markOpportunityAsInterested(key, expectedType = Quest.QuestType.QT_FIND_PEOPLE_FOR_MY_PROJECT)
-    suspend fun findPeopleForMyProjectCached(key: Long): Base.EmptyServerResponse = bffHelper.dismissOpportunity(key, expectedType = Quest.QuestType.QT_FIND_PEOPLE_FOR_MY_PROJECT)
+    suspend fun findPeopleForMyProjectRemote(key: Long): Base.EmptyServerResponse = bffHelper.markOpportunityAsInterested(key, questType = Quest.QuestType.QT_FIND_PEOPLE_FOR_MY_PROJECT)
+    suspend fun findPeopleForMyProjectCached(key: Long): Base.EmptyServerResponse = bffHelper.dismissOpportunity(key, questType = Quest.QuestType.QT_FIND_PEOPLE_FOR_MY_PROJECT)
 
     /**
      * Returns the helper's observer for this key; the caller subscribes to it.

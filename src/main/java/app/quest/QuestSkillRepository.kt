@@ -82,23 +82,22 @@ class QuestSkillRepository(
     )
 
     /**
-     * The raw key is wrapped in a CompanyKey message before deleteCompany3 is called.
+     * The raw key is wrapped in a CompanyKey message before deleteCompany is called.
      */
     suspend fun deleteCompany(companyKey: Long): Base.EmptyServerResponse =
-        bffCompanyHelper.deleteCompany3(
+        bffCompanyHelper.deleteCompany(
             CompanyKey.newBuilder().setKey(companyKey).build()
         )
 
     fun getCompanies(): Flow<CompanyListResponse> = bffQuestHelper.getAndMonitorCompaniesList()
 
     /**
-     * Wrapped in flowWithRetry with mockData's competencies as the second argument;
+     * Wrapped in runFlowWithRetry with mockData's competency list as the fallback;
      * getCompetencyView is the only other method built this way.
      */
     fun getCompetencies(): Flow<CompetencyListResponse> =
-        flowWithRetry(
-            bffQuestHelper.getAndMonitorCompetencyList()
-        ) { mockData.getCompetencies() }
+        bffQuestHelper.getAndMonitorCompetencyList()
+            .runFlowWithRetry { mockData.getCompetencyList() }
 
     fun getEvaluateSkills(): Flow<EvaluateSkillListResponse> =
         bffQuestHelper.getAndMonitorEvaluateSkillsList()
@@ -117,17 +116,15 @@ class QuestSkillRepository(
         )
 
     /**
-     * userSkillKey travels inside a CompetencyKey; mockData supplies the settings passed to
-     * flowWithRetry.
+     * userSkillKey travels inside a CompetencyKey; mockData supplies the views passed to
+     * runFlowWithRetry.
      */
     fun getCompetencyView(userSkillKey: Long): Flow<CompetencyViewResponse> =
-        flowWithRetry(
-            bffQuestHelper.getAndMonitorPrineDorSettings(
-                CompetencyKey.newBuilder()
-                    .setKey(userSkillKey)
-                    .build()
-            )
-        ) { mockData.getAndMonitorPrineDorSettings() }
+        bffQuestHelper.getAndMonitorPrineDorSettings(
+            CompetencyKey.newBuilder()
+                .setKey(userSkillKey)
+                .build()
+        ).runFlowWithRetry { mockData.getCompetencyViews() }
 
     suspend fun getUserCompetencies(): Competencies =
         bffCompetencyHelper.getDefaultCompetencies()
@@ -163,7 +160,7 @@ class QuestSkillRepository(
         bffProjectHelper.tagSkills(
             TagSkillRequest.newBuilder()
                 .setProjectKey(projectKey)
-                .addAllUnTaggedSkills(unTaggedSkills)
+                .addAllUnTaggedSkills(unTaggedSkills.map { it.key })
                 .build()
         )
 

@@ -17,7 +17,7 @@ class QuestMatchesRepository(
      * Watches the stored QuestBasicInfo whose key field equals the given key.
      */
     fun getQuestBasicInfo(key: Long): RealmObjectLiveData<QuestBasicInfo> {
-        return realm.where(QuestBasicInfo::class.java)
+        return realm_.where(QuestBasicInfo::class.java)
             .equalTo("key", key)
             .asLiveObject()
     }

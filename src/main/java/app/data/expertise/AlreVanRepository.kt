@@ -45,7 +45,7 @@ class AlreVanRepository(
     suspend fun createAlreVanQuest(state: RaltaZoAlreVanViewModel.State): QuestBasicInfo {
         // Requirements with key 0 are new entries and are sent by name
         val request =
-            EltaRixCreateRequest.newBuilder(state.baseRequest)
+            EltaRixCreateRequest.newBuilder(state.info)
                 .setRequirementCode(state.requirementCode)
                 .addAllCompanyNames(state.companies.map { it.name })
                 .addAllServiceKeys(state.services.filter { c -> c.key != 0L }.map { it.key })
@@ -90,12 +90,12 @@ class AlreVanRepository(
                 )
                 .build()
 
-        return bffHelper.add(mediaRequest)
+        return bffHelper.addQuestMedia(mediaRequest)
     }
 
     /**
-     * Passes every argument to uploadFile unchanged. uploadToS3Alt differs only in calling
-     * upload1.
+     * Passes every argument to uploadFileCompressed unchanged. uploadToS3Alt differs only in
+     * calling uploadFileScaled.
      */
     suspend fun uploadToS3(
         application: Application,
@@ -103,7 +103,7 @@ class AlreVanRepository(
         uuid: String,
         ignoreSaving: Long
     ): MediaUploader.UploadResponse {
-        return awsUploadHelper.uploadFile(application, file, uuid, ignoreSaving)
+        return awsUploadHelper.uploadFileCompressed(application, file, uuid, ignoreSaving)
     }
 
     suspend fun uploadToS3Alt(
@@ -112,6 +112,6 @@ class AlreVanRepository(
         uuid: String,
         ignoreSaving: Long
     ): MediaUploader.UploadResponse {
-        return awsUploadHelper.upload1(application, file, uuid, ignoreSaving)
+        return awsUploadHelper.uploadFileScaled(application, file, uuid, ignoreSaving)
     }
 }

@@ -60,7 +60,7 @@ class AlreVanMatchRepository(bffQuestHelper: EltaRixMatchesHelper) :
   ): LiveData<out RealmListUpdater<EltaRixViewMatchAdditionalCompany>> {
     // A company key of 0L means none was given.
     return if (companyKey == 0L) {
-      realm.where(EltaRixViewMatchAdditionalCompany::class.java)
+      realm_.where(EltaRixViewMatchAdditionalCompany::class.java)
         .equalTo("matchKey", matchKey)
         .sort("key")
         .asLiveList()
@@ -75,7 +75,7 @@ class AlreVanMatchRepository(bffQuestHelper: EltaRixMatchesHelper) :
     matchKey: Long,
     companyKey: Long
   ): RealmResultsLiveData<EltaRixViewMatchBio> {
-    return realm.where(EltaRixViewMatchBio::class.java)
+    return realm_.where(EltaRixViewMatchBio::class.java)
       .equalTo("matchKey", matchKey)
       .sort("key")
       .asLiveList()
@@ -86,7 +86,7 @@ class AlreVanMatchRepository(bffQuestHelper: EltaRixMatchesHelper) :
     matchKey: Long,
     companyKey: Long
   ): RealmResultsLiveData<EltaRixViewMatchCV> {
-    return realm.where(EltaRixViewMatchCV::class.java)
+    return realm_.where(EltaRixViewMatchCV::class.java)
       .equalTo("matchKey", matchKey)
       .sort("key")
       .asLiveList()
@@ -97,7 +97,7 @@ class AlreVanMatchRepository(bffQuestHelper: EltaRixMatchesHelper) :
     matchKey: Long,
     companyKey: Long
   ): RealmResultsLiveData<EltaRixViewMatchIndustry> {
-    return realm.where(EltaRixViewMatchIndustry::class.java)
+    return realm_.where(EltaRixViewMatchIndustry::class.java)
       .equalTo("matchKey", matchKey)
       .sort("key")
       .asLiveList()
@@ -108,7 +108,7 @@ class AlreVanMatchRepository(bffQuestHelper: EltaRixMatchesHelper) :
     matchKey: Long,
     companyKey: Long
   ): RealmResultsLiveData<EltaRixViewMatchLocation> {
-    return realm.where(EltaRixViewMatchLocation::class.java)
+    return realm_.where(EltaRixViewMatchLocation::class.java)
       .equalTo("matchKey", matchKey)
       .sort("key")
       .asLiveList()
@@ -120,7 +120,7 @@ class AlreVanMatchRepository(bffQuestHelper: EltaRixMatchesHelper) :
     companyKey: Long
   ): RealmObjectLiveData<EltaRixViewMatchCompany> {
     // Returns one live object for the match, not a list, despite the plural name.
-    return realm.where(EltaRixViewMatchCompany::class.java)
+    return realm_.where(EltaRixViewMatchCompany::class.java)
       .equalTo("matchKey", matchKey)
       .asLiveObject()
   }
@@ -130,7 +130,7 @@ class AlreVanMatchRepository(bffQuestHelper: EltaRixMatchesHelper) :
     matchKey: Long,
     companyKey: Long
   ): RealmObjectLiveData<EltaRixViewMatchCompanyDescription> {
-    return realm.where(EltaRixViewMatchCompanyDescription::class.java)
+    return realm_.where(EltaRixViewMatchCompanyDescription::class.java)
       .equalTo("matchKey", matchKey)
       .asLiveObject()
   }
@@ -142,7 +142,7 @@ class AlreVanMatchRepository(bffQuestHelper: EltaRixMatchesHelper) :
   ): RealmObjectLiveData<EltaRixMatch> {
     // The match record is matched on its own "key" field, unlike the view records, which use
     // "matchKey".
-    return realm.where(EltaRixMatch::class.java)
+    return realm_.where(EltaRixMatch::class.java)
       .equalTo("key", matchKey)
       .asLiveObject()
   }
@@ -152,7 +152,7 @@ class AlreVanMatchRepository(bffQuestHelper: EltaRixMatchesHelper) :
     matchKey: Long,
     companyKey: Long
   ): RealmResultsLiveData<EltaRixViewMatchRequirement> {
-    return realm.where(EltaRixViewMatchRequirement::class.java)
+    return realm_.where(EltaRixViewMatchRequirement::class.java)
       .equalTo("matchKey", matchKey)
       .sort("key")
       .asLiveList()
@@ -163,7 +163,7 @@ class AlreVanMatchRepository(bffQuestHelper: EltaRixMatchesHelper) :
     matchKey: Long,
     companyKey: Long
   ): RealmResultsLiveData<EltaRixViewMatchSkill> {
-    return realm.where(EltaRixViewMatchSkill::class.java)
+    return realm_.where(EltaRixViewMatchSkill::class.java)
       .equalTo("matchKey", matchKey)
       .sort("key")
       .asLiveList()
@@ -178,7 +178,7 @@ class AlreVanMatchRepository(bffQuestHelper: EltaRixMatchesHelper) :
     // Marks the match as in progress. The mapper ignores the key and supplies an empty response
     // for withMockResponse. companyKey is not passed on.
     val t = questHelper.markMatchAsInProgress(questKey, matchKey, matchType)
-    return t.withMockResponse(EmptyResponseMapperFirst)
+    return t.withMockData(EmptyResponseMapperFirst)
   }
 
   fun endMatchCall(
@@ -189,7 +189,7 @@ class AlreVanMatchRepository(bffQuestHelper: EltaRixMatchesHelper) :
   ): MockObserver<Base.EmptyServerResponse, VelteTroKey> {
     // Same shape as startMatchCall, but marks the match as in review.
     val t = questHelper.markMatchAsInReview(questKey, matchKey, matchType)
-    return t.withMockResponse(EmptyResponseMapperSecond)
+    return t.withMockData(EmptyResponseMapperSecond)
   }
 
   fun updateMatchCall(
@@ -200,7 +200,7 @@ class AlreVanMatchRepository(bffQuestHelper: EltaRixMatchesHelper) :
   ): MockObserver<Base.EmptyServerResponse, VelteTroKey> {
     // Same shape as startMatchCall, but marks the match as shortlisted.
     val t = questHelper.markMatchAsShortlisted(questKey, matchKey, matchType)
-    return t.withMockResponse(EmptyResponseMapperThird)
+    return t.withMockData(EmptyResponseMapperThird)
   }
 
   fun monitorMatchView(
