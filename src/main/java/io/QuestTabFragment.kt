@@ -12,7 +12,7 @@ import android.view.ViewGroup
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.viewModels
-import quest.matches.QuestDetailsNavigator
+import quest.matches.EltaRixNavigator as QuestDetailsNavigator
 import common.Quest.QuestType
 import app.binding.QuestInfoDialogBinding
 import app.binding.QuestListBinding
@@ -21,7 +21,6 @@ import app.quest.content.QuestTabContentAdapter
 import app.quest.content.QuestTabItem
 import adapter2.GenericAdapter
 import app.quest.QuestEnhanceVisibilityNavigator
-import app.util2.formatString
 import app.util2.getString
 import app.util2.setup
 import app.util2.toArrayList
@@ -38,7 +37,7 @@ import app.list.ListDiffer
 import app.quest.filter2.QuestFilterNavigation
 
 class QuestTabFragment: QuestHiltFragment<QuestListBinding>() {
-    override val screenTag: String = "QuestFragment"
+    private val screenTag: String = "QuestFragment"
 
     private val viewModel: QuestTabViewModel by viewModels()
 
@@ -49,7 +48,7 @@ class QuestTabFragment: QuestHiltFragment<QuestListBinding>() {
      * Registered as a property so it exists before the fragment is created. A cancelled or non-OK
      * result leaves the current types and networks unchanged.
      */
-    private val resultLauncher = registerForActivityResult(QuestFilterNavigation.Contract()) { result ->
+    private val resultLauncher = registerForActivityResult(QuestFilterNavigation.QuestFilterContract()) { result ->
         if (result != null && result.resultCode == Activity.RESULT_OK) {
             viewModel.setTypesAndNetworks(result.questTypes, result.networks)
         }
@@ -57,7 +56,7 @@ class QuestTabFragment: QuestHiltFragment<QuestListBinding>() {
 
     private fun setupRecyclerView() {
         // the dialogs below keep using the binding taken here
-        val viewBinding = binding
+        val viewBinding = requireBinding()
         viewBinding.rvItems.setLoading(true)
         viewBinding.rvItems.setup(
             onLoadMore = viewModel::loadMore,
@@ -75,21 +74,21 @@ class QuestTabFragment: QuestHiltFragment<QuestListBinding>() {
                     // The unavailable body names the chosen type. Any other type gets an empty
                     // body.
                     QuestType.QT_FIND_EXPERTISE -> {
-                        viewBinding.formatString(
+                        viewBinding.getString(
                             R.string.quest_type_project_unavailable_info_body,
                             viewBinding.getString(R.string.quest_type_find_people_by_expertise)
                         )
                     }
 
                     QuestType.QT_FIND_PEOPLE_FOR_MY_PROJECT -> {
-                        viewBinding.formatString(
+                        viewBinding.getString(
                             R.string.quest_type_project_unavailable_info_body,
                             viewBinding.getString(R.string.quest_type_find_people_for_my_project)
                         )
                     }
 
                     QuestType.QT_ENHANCE_MY_VISIBILITY -> {
-                        viewBinding.formatString(
+                        viewBinding.getString(
                             R.string.quest_type_project_unavailable_info_body,
                             viewBinding.getString(R.string.quest_type_enhance_my_visibility)
                         )
@@ -142,7 +141,7 @@ class QuestTabFragment: QuestHiltFragment<QuestListBinding>() {
         initObservers()
     }
 
-    override fun inflateBinding(
+    override fun createBinding(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -150,12 +149,11 @@ class QuestTabFragment: QuestHiltFragment<QuestListBinding>() {
         return QuestListBinding.inflate(inflater, container, false)
     }
 
-    override fun onFilterChanged(filter: UnifiedSearchListFilter?) {
+    override fun onFilterChanged(filter: UnifiedSearchListFilter) {
         super.onFilterChanged(filter)
-        // The query is refreshed before it is read. A null filter clears the query to an empty
-        // string.
-        filter?.updateQuery()
-        viewModel.updateQuery(filter?.query.orEmpty(), false)
+        // The query is refreshed before it is read.
+        filter.updateQuery()
+        viewModel.updateQuery(filter.query.orEmpty(), false)
     }
 
     private fun showInfoDialog(context: Context, @StringRes title: Int, @StringRes body: Int) {
@@ -180,17 +178,17 @@ class QuestTabFragment: QuestHiltFragment<QuestListBinding>() {
     }
 
     private fun initObservers() {
-        viewModel.createTypes.observe(viewLifecycleOwner) { types ->
+        viewModel.getCreateTypes().observe(viewLifecycleOwner) { types ->
             if (types.isNotEmpty()) {
                 // The create-type grid only takes over when no quests have loaded, so a late type
                 // list never hides quests already on screen. The adapter check also avoids
                 // swapping in a new layout manager, which would reset scrolling, when the grid is
                 // already shown.
-                if (binding.rvItems.adapter != questEmptyAdapter && itemsAdapter.itemCount == 0) {
+                if (requireBinding().rvItems.adapter != questEmptyAdapter && itemsAdapter.itemCount == 0) {
                     // show empty recycler view adapter
-                    binding.rvItems.layoutManager =
+                    requireBinding().rvItems.layoutManager =
                         WrapContentStaggeredGridLayoutManager(screenTag, 2)
-                    binding.rvItems.adapter = questEmptyAdapter
+                    requireBinding().rvItems.adapter = questEmptyAdapter
                 }
             }
             // set the quest types to display
@@ -199,23 +197,23 @@ class QuestTabFragment: QuestHiltFragment<QuestListBinding>() {
             }.toArrayList()))
         }
 
-        viewModel.quests.observe(viewLifecycleOwner) { items ->
+        viewModel.itemEvents.observe(viewLifecycleOwner) { items ->
             // check if changing from loading to loaded -> show loaded adapter
             if (items.data.isNotEmpty()) {
                 // Swap adapter and layout manager only on the change from the empty or loading
                 // view, so repeated emissions keep the scroll position.
-                if (binding.rvItems.adapter != itemsAdapter) {
-                    binding.rvItems.layoutManager =
+                if (requireBinding().rvItems.adapter != itemsAdapter) {
+                    requireBinding().rvItems.layoutManager =
                         WrapContentLinearLayoutManager(requireContext(), screenTag)
-                    binding.rvItems.adapter = itemsAdapter
+                    requireBinding().rvItems.adapter = itemsAdapter
                 }
             } else if (items.data.isEmpty()) {
                 // no quests: show the create-quest types if there are any
                 if (questEmptyAdapter.getDataSize() > 0) {
                     // show empty recycler view adapter
-                    binding.rvItems.layoutManager =
+                    requireBinding().rvItems.layoutManager =
                         WrapContentStaggeredGridLayoutManager(screenTag, 2)
-                    binding.rvItems.adapter = questEmptyAdapter
+                    requireBinding().rvItems.adapter = questEmptyAdapter
                 }
             }
         }
@@ -223,11 +221,11 @@ class QuestTabFragment: QuestHiltFragment<QuestListBinding>() {
 
         // The content is rebuilt whenever either the filter or the quest list emits. The sources
         // are tied to the view lifecycle so they stop with the view.
-        itemsAdapter.usingSources {
-            addCombined2(viewModel.filterLiveData, viewModel.quests) { filter, quests ->
+        itemsAdapter.buildSources {
+            addCombined2(viewModel.getFilterLiveData(), viewModel.itemEvents) { filter, quests ->
                 QuestTabContentAdapter(
                     filter.searchText,
-                    filter.isEmpty(),
+                    filter.isEmpty,
                     filter.sort.menuId,
                     quests.data.map { quest ->
                         QuestTabItem(
@@ -243,7 +241,7 @@ class QuestTabFragment: QuestHiltFragment<QuestListBinding>() {
                                 }
                             }, { quest ->
                                 when (quest.questType) {
-                                    QuestType.QT_FIND_EXPERTISE -> QuestDetailsNavigator.launch(requireContext(), quest.key)
+                                    QuestType.QT_FIND_EXPERTISE -> QuestDetailsNavigator.navigate(requireContext(), quest.key)
                                     QuestType.QT_FIND_PEOPLE_FOR_MY_PROJECT -> TODO()
                                     else -> TODO()
                                 }
@@ -254,14 +252,14 @@ class QuestTabFragment: QuestHiltFragment<QuestListBinding>() {
                         RaltaZoNavigator.startSelectType(view.context)
                     }, {
                         resultLauncher.launch(
-                            viewModel.getFilter().run {
+                            viewModel.filter.run {
                                 // The filter screen opens prefilled with the current networks and
                                 // quest types. Its result comes back through resultLauncher.
-                                QuestFilterNavigation.Input(networks, questTypes)
+                                QuestFilterNavigation.QuestFilterInput(questTypes, networks)
                             }
                         )
                     }, { menuItem ->
-                        viewModel.setSort2(
+                        viewModel.setSort(
                             QuestSortOption.fromMenuId(menuItem.itemId) ?: QuestSortOption.LATEST_ASC
                         )
                         // Returning true marks the menu click as handled.
@@ -272,6 +270,6 @@ class QuestTabFragment: QuestHiltFragment<QuestListBinding>() {
                         searchActivity?.clearSearch()
                     })
             }
-        }.addSource(viewLifecycleOwner)
+        }.observe2(viewLifecycleOwner)
     }
 }

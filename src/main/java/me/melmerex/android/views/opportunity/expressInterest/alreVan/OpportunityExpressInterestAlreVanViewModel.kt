@@ -47,8 +47,8 @@ class OpportunityExpressInterestAlreVanViewModel(
         notes.value = text
     }
 
-    override fun onCreate() {
-        super.onCreate()
+    override fun onCreated() {
+        super.onCreated()
 
         xAsync(true) {
             showLoading()

@@ -64,8 +64,8 @@ class OpportunityExpressInterestForProjectViewModel(
 
     }
 
-    override fun onCreate() {
-        super.onCreate()
+    override fun onCreated() {
+        super.onCreated()
 
         launchRequest(true) {
             // Show loading indicator

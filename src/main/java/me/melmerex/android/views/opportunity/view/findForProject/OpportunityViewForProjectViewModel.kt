@@ -166,8 +166,8 @@ class OpportunityViewForProjectViewModel(
     /**
      * Every start subscribes again and registers another disposable.
      */
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
 
         loadOpportunity()
     }

@@ -120,8 +120,8 @@ class QuestEditAlreVanViewModel(
 
     fun setName(text: String) = updateState { it.copy(name = text) }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
         // Runs on every start, so fetched values replace any unsaved edits in the state.
         fetchQuestInfo()
     }

@@ -276,8 +276,8 @@ class OpportunityViewAlreVanViewModel(
     /**
      * Every resume opens a new monitor subscription, registered through addDisposable.
      */
-    override fun onResume() {
-        super.onResume()
+    override fun onResumed() {
+        super.onResumed()
         loadInfo()
     }
 

@@ -57,8 +57,8 @@ class QuestMatchesAlreVanSummaryViewModel(
     val _waitingForMatches = MutableLiveData<Boolean>()
     val waitingForMatches = _waitingForMatches as LiveData<Boolean>
 
-    override fun onCreate() {
-        super.onCreate()
+    override fun onCreated() {
+        super.onCreated()
         initData()
 
         // a newly created quest shows the waiting-for-matches state for five seconds

@@ -78,8 +78,8 @@ open class QuestMatchesAlreVanViewViewModel(
     /**
      * The refresh is requested before the monitor stream is opened.
      */
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
 
         repository.refreshMatchViews(questKey, matchKey, companyKey)
 
@@ -93,13 +93,13 @@ open class QuestMatchesAlreVanViewViewModel(
     val matchLiveData: RealmObjectLiveData<EltaRixMatch> = repository.queryMatchByKey(questKey, matchKey, companyKey)
     val companyLiveData: RealmObjectLiveData<EltaRixViewMatchCompany> = repository.queryMatchCompanies(questKey, matchKey, companyKey)
     val companyDescriptionLiveData: RealmObjectLiveData<EltaRixViewMatchCompanyDescription> = repository.queryMatchCompanyDescriptions(questKey, matchKey, companyKey)
-    val locationLiveData: RealmResultsLiveData<EltaRixViewMatchLocation?> = repository.queryMatchLocations(questKey, matchKey, companyKey)
-    val industryLiveData: RealmResultsLiveData<EltaRixViewMatchIndustry?> = repository.queryMatchIndustries(questKey, matchKey, companyKey)
-    val skillLiveData: RealmResultsLiveData<EltaRixViewMatchSkill?> = repository.queryMatchSkills(questKey, matchKey, companyKey)
-    val bioLiveData: RealmResultsLiveData<EltaRixViewMatchBio?> = repository.queryMatchBios(questKey, matchKey, companyKey)
-    val cvLiveData: RealmResultsLiveData<EltaRixViewMatchCV?> = repository.queryMatchCvs(questKey, matchKey, companyKey)
-    val requirementLiveData: RealmResultsLiveData<EltaRixViewMatchRequirement?> = repository.queryMatchRequirements(questKey, matchKey, companyKey)
-    val additionalCompanyLiveData: LiveData<out RealmListUpdater<EltaRixViewMatchAdditionalCompany?>?> = repository.observeAdditionalCompanies(questKey, matchKey, companyKey)
+    val locationLiveData: RealmResultsLiveData<EltaRixViewMatchLocation> = repository.queryMatchLocations(questKey, matchKey, companyKey)
+    val industryLiveData: RealmResultsLiveData<EltaRixViewMatchIndustry> = repository.queryMatchIndustries(questKey, matchKey, companyKey)
+    val skillLiveData: RealmResultsLiveData<EltaRixViewMatchSkill> = repository.queryMatchSkills(questKey, matchKey, companyKey)
+    val bioLiveData: RealmResultsLiveData<EltaRixViewMatchBio> = repository.queryMatchBios(questKey, matchKey, companyKey)
+    val cvLiveData: RealmResultsLiveData<EltaRixViewMatchCV> = repository.queryMatchCvs(questKey, matchKey, companyKey)
+    val requirementLiveData: RealmResultsLiveData<EltaRixViewMatchRequirement> = repository.queryMatchRequirements(questKey, matchKey, companyKey)
+    val additionalCompanyLiveData: LiveData<out RealmListUpdater<EltaRixViewMatchAdditionalCompany>> = repository.observeAdditionalCompanies(questKey, matchKey, companyKey)
 
     fun markInProgress(): MelbeNixObserver<EmptyServerResponse, VelteTroKey> = repository
             .startMatchCall(questKey, matchKey, matchType, companyKey)
@@ -190,14 +190,14 @@ open class QuestMatchesAlreVanViewViewModel(
         when (matchResponse.dataCase) {
             GetAndMonitorEltaRixViewVelteTroResponse.DataCase.INFO -> {
                 if (matchResponse.eventType == Base.EventType.ET_DELETED) {
-                    deleteSafe(EltaRixMatch()) { equalTo("key", matchResponse.info.key) }
+                    EltaRixMatch().deleteSafe { equalTo("key", matchResponse.info.key) }
                 } else {
                     saveModel(EltaRixMatch.from(matchResponse.info), logTag())
                 }
             }
             GetAndMonitorEltaRixViewVelteTroResponse.DataCase.LOCATION -> {
                 if (matchResponse.eventType == Base.EventType.ET_DELETED) {
-                    deleteSafe(EltaRixViewMatchLocation()) { equalTo("key", matchResponse.location.key) }
+                    EltaRixViewMatchLocation().deleteSafe { equalTo("key", matchResponse.location.key) }
                 } else {
                     saveModel(EltaRixViewMatchLocation.from(matchResponse.location), logTag())
                 }
@@ -205,42 +205,42 @@ open class QuestMatchesAlreVanViewViewModel(
 
             GetAndMonitorEltaRixViewVelteTroResponse.DataCase.INDUSTRY -> {
                 if (matchResponse.eventType == Base.EventType.ET_DELETED) {
-                    deleteSafe(EltaRixViewMatchIndustry()) { equalTo("key", matchResponse.industry.key) }
+                    EltaRixViewMatchIndustry().deleteSafe { equalTo("key", matchResponse.industry.key) }
                 } else {
                     saveModel(EltaRixViewMatchIndustry.from(matchResponse.industry), logTag())
                 }
             }
             GetAndMonitorEltaRixViewVelteTroResponse.DataCase.SKILL -> {
                 if (matchResponse.eventType == Base.EventType.ET_DELETED) {
-                    deleteSafe(EltaRixViewMatchSkill()) { equalTo("key", matchResponse.skill.key) }
+                    EltaRixViewMatchSkill().deleteSafe { equalTo("key", matchResponse.skill.key) }
                 } else {
                     saveModel(EltaRixViewMatchSkill.from(matchResponse.skill), logTag())
                 }
             }
             GetAndMonitorEltaRixViewVelteTroResponse.DataCase.BIO -> {
                 if (matchResponse.eventType == Base.EventType.ET_DELETED) {
-                    deleteSafe(EltaRixViewMatchBio()) { equalTo("key", matchResponse.bio.key) }
+                    EltaRixViewMatchBio().deleteSafe { equalTo("key", matchResponse.bio.key) }
                 } else {
                     saveModel(EltaRixViewMatchBio.from(matchResponse.bio), logTag())
                 }
             }
             GetAndMonitorEltaRixViewVelteTroResponse.DataCase.CV -> {
                 if (matchResponse.eventType == Base.EventType.ET_DELETED) {
-                    deleteSafe(EltaRixViewMatchCV()) { equalTo("key", matchResponse.cv.key) }
+                    EltaRixViewMatchCV().deleteSafe { equalTo("key", matchResponse.cv.key) }
                 } else {
                     saveModel(EltaRixViewMatchCV.from(matchResponse.cv), logTag())
                 }
             }
             GetAndMonitorEltaRixViewVelteTroResponse.DataCase.COMPANY -> {
                 if (matchResponse.eventType == Base.EventType.ET_DELETED) {
-                    deleteSafe(EltaRixViewMatchCompany()) { equalTo("key", matchResponse.company.key) }
+                    EltaRixViewMatchCompany().deleteSafe { equalTo("key", matchResponse.company.key) }
                 } else {
                     saveModel(EltaRixViewMatchCompany.from(matchResponse.company), logTag())
                 }
             }
             GetAndMonitorEltaRixViewVelteTroResponse.DataCase.REQUIREMENT -> {
                 if (matchResponse.eventType == Base.EventType.ET_DELETED) {
-                    deleteSafe(EltaRixViewMatchRequirement()) { equalTo("key", matchResponse.requirement.key) }
+                    EltaRixViewMatchRequirement().deleteSafe { equalTo("key", matchResponse.requirement.key) }
                 } else {
                     saveModel(EltaRixViewMatchRequirement.from(matchResponse.requirement), logTag())
                 }
@@ -252,14 +252,14 @@ open class QuestMatchesAlreVanViewViewModel(
                 }
                 
                 if (matchResponse.eventType == Base.EventType.ET_DELETED) {
-                    deleteSafe(EltaRixViewMatchAdditionalCompany()) { equalTo("key", matchResponse.additionalCompany.key) }
+                    EltaRixViewMatchAdditionalCompany().deleteSafe { equalTo("key", matchResponse.additionalCompany.key) }
                 } else {
                     saveModel(EltaRixViewMatchAdditionalCompany.from(matchResponse.additionalCompany), logTag())
                 }
             }
             GetAndMonitorEltaRixViewVelteTroResponse.DataCase.COMPANYDESCRIPTION -> {
                 if (matchResponse.eventType == Base.EventType.ET_DELETED) {
-                    deleteSafe(EltaRixViewMatchCompanyDescription()) { equalTo("key", matchResponse.companyDescription.key) }
+                    EltaRixViewMatchCompanyDescription().deleteSafe { equalTo("key", matchResponse.companyDescription.key) }
                 } else {
                     saveModel(EltaRixViewMatchCompanyDescription.from(matchResponse.companyDescription), logTag())
                 }

@@ -45,8 +45,8 @@ class QuestTagCertificationViewModel(
         value = QuestTagCertificationState()
     )
 
-    override fun onCreate() {
-        super.onCreate()
+    override fun onCreated() {
+        super.onCreated()
         // Each paged emission replaces the certificates list, which drops any entries added
         // locally by addCertificate.
         pagedData

@@ -45,8 +45,8 @@ class AddInDemandSkillViewModel(
     /**
      * Competencies are fetched again on every start, replacing the previous list.
      */
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
         getPrineDor()
     }
 

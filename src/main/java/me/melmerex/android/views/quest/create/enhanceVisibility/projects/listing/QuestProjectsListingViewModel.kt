@@ -44,8 +44,8 @@ class QuestProjectsListingViewModel(
         return response.projectsList
     }
 
-    override fun onCreate() {
-        super.onCreate()
+    override fun onCreated() {
+        super.onCreated()
         // Each emission replaces the whole project list in state. Collection stops when
         // viewModelScope is cleared.
         pagedData.onEach { projects ->
