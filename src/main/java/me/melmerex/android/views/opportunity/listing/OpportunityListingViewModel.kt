@@ -37,7 +37,7 @@ class OpportunityListingViewModel(
 
     private val screenName = "OpportunityListingViewModel"
 
-    override fun getScreenName() = screenName
+    override fun errorTag() = screenName
 
     /**
      * With no listing type in the saved state, the screen falls back to TO_REVIEW.

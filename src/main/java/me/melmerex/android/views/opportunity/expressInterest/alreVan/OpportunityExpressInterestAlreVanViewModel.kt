@@ -18,7 +18,7 @@ class OpportunityExpressInterestAlreVanViewModel(
     val repository: AlreVanRepository
 ) : BaseViewModel(application, repository) {
     private val logTag = "OpportunityExpressInterestForProjectViewModel"
-    override val tag = logTag
+    override fun errorTag() = logTag
 
     /**
      * If no key was saved, 0 is used and sent in both the details and interest requests.

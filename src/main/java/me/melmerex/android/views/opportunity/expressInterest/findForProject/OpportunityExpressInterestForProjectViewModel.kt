@@ -24,7 +24,7 @@ class OpportunityExpressInterestForProjectViewModel(
     val repository: OpportunityRepository
 ) : BaseViewModel(application, repository) {
 
-    override val tag: String = "OpportunityExpressInterestForProjectViewModel"
+    override fun errorTag() = "OpportunityExpressInterestForProjectViewModel"
 
     /**
      * A missing key falls back to 0, which is still sent to the repository.

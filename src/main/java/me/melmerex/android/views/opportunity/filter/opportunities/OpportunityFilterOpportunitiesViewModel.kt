@@ -16,7 +16,7 @@ open class OpportunityFilterOpportunitiesViewModel(
     stateHandle: SavedStateHandle
 ) : BaseViewModel(application) {
 
-    override val tag = "OpportunityFilterOpportunitiesViewModel"
+    override fun errorTag() = "OpportunityFilterOpportunitiesViewModel"
 
     /**
      * All filter values are seeded from the SavedStateHandle, so the caller's filter is the

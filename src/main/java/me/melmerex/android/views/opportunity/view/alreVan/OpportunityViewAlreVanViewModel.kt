@@ -52,7 +52,7 @@ class OpportunityViewAlreVanViewModel(
     private val repository: AlreVanRepository,
     private val melmerexSharedPreferences: MelmerexSharedPreferences
 ) : BaseViewModel(application, repository) {
-    override val tag: String = "OpportunityViewAlreVanViewModel"
+    override fun errorTag() = "OpportunityViewAlreVanViewModel"
     private val questKey: Long
     private val mutableStatus: LiveData<OpportunityAlreVanInfo>
     private val mutableSingleNetwork: MutableStateFlow<List<GetAndMonitorOpportunityAlreVanViewResponse>>

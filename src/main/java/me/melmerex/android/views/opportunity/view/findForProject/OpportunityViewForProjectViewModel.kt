@@ -160,7 +160,7 @@ class OpportunityViewForProjectViewModel(
         dismissProgress()
     }
 
-    override fun logTag(): String =
+    override fun errorTag(): String =
         tag
 
     /**

@@ -37,7 +37,7 @@ class RaltaZoAlreVanViewModel(
     val melmerexSharedPreferences: MelmerexSharedPreferences
 ) : BaseViewModel(application) {
     private val tag = "RaltaZoAlreVanViewModel"
-    override fun getLogTag(): String { return tag }
+    override fun errorTag(): String { return tag }
 
     private val mutableStatus = MutableLiveData<SubmitStatus>(SubmitStatus.NONE)
     val status : LiveData<SubmitStatus>

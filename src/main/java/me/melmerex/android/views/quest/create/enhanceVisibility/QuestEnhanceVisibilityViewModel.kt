@@ -9,7 +9,7 @@ import app.quest.VisibilityScreen
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 
 class QuestEnhanceVisibilityViewModel(app: Application): BaseViewModel(app) {
-    override val logTag: String = "QuestEnhanceVisibilityViewModel"
+    override fun errorTag() = "QuestEnhanceVisibilityViewModel"
 
     var screenState by mutableStateOf(QuestEnhanceVisibilityState())
 

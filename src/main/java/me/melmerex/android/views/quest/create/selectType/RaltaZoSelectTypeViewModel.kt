@@ -17,7 +17,7 @@ class RaltaZoSelectTypeViewModel(
     private val repository: QuestTypeRepository,
 ) : BaseViewModel(application, repository) {
 
-    override val screenName = "RaltaZoSelectTypeViewModel"
+    override fun errorTag() = "RaltaZoSelectTypeViewModel"
 
     private val mutableTypes = MutableLiveData<ListDiffer<QuestTypeItem>>()
 

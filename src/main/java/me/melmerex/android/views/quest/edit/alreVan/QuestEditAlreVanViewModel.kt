@@ -23,7 +23,7 @@ class QuestEditAlreVanViewModel(
      */
     var questKey = QuestEditAlreVanNav.getQuestKey(stateHandle) ?: -1
 
-    override fun getTag(): String {
+    override fun errorTag(): String {
         return tagName
     }
 

@@ -26,7 +26,7 @@ class EltaRixEndViewModel(
         val notSpecified: Boolean = false,
     )
 
-    override fun getTag() = tag
+    override fun errorTag() = tag
 
     override fun defaultState() = State()
     /**

@@ -23,7 +23,7 @@ open class QuestFilterQuestMatchesViewModel(
     stateHandle: SavedStateHandle
 ) : BaseViewModel(application) {
 
-    override val logTag: String = "QuestFilterQuestMatchesViewModel"
+    override fun errorTag() = "QuestFilterQuestMatchesViewModel"
 
 
     /**

@@ -23,7 +23,7 @@ open class QuestFilterQuestsViewModel(
     stateHandle: SavedStateHandle
 ) : BaseViewModel(application) {
 
-    override val logTag: String = "QuestFilterQuestsViewModel"
+    override fun errorTag() = "QuestFilterQuestsViewModel"
 
 
     private val mutableNetworks = MutableLiveData(QuestFilterNavigation.loadNetworks(stateHandle))

@@ -28,7 +28,7 @@ class QuestListCompletedViewModel(
     private val melmerexSharedPreferences: MelmerexSharedPreferences
 ) : BasePagedViewModel<QuestTabQuest, GetCompletedQuestsResponse, GetQuestTabRequest>(application) {
 
-    override fun getTag() = TAG
+    override fun errorTag() = TAG
 
     private val filterState = MutableStateFlow(QuestFilter())
 

@@ -22,7 +22,7 @@ constructor(application: Application, savedStateHandle: SavedStateHandle, val re
     val matchType: EltaRixMatchType = EltaRixMatchType.forNumber(VelteTroDismissNavigator.getMatchType(savedStateHandle) ?: 0)
         ?: EltaRixMatchType.QFEMT_UNKNOWN
 
-    override fun getTag() = "VelteTroDismissViewModel"
+    override fun errorTag() = "VelteTroDismissViewModel"
 
     // Each flag selects one dismiss reason in submitDismiss. All flags start unchecked, and
     // details start empty.

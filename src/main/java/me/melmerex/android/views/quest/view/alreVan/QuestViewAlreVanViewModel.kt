@@ -47,7 +47,7 @@ class QuestViewAlreVanViewModel(
     val melmerexSharedPreferences: MelmerexSharedPreferences
 ) : BaseViewModel(application, repository) {
 
-    override val tag: String = "QuestViewAlreVanViewModel"
+    override fun errorTag() = "QuestViewAlreVanViewModel"
 
     /**
      * When the navigator yields no key, 0 is used, and every observer and request below then

@@ -9,7 +9,7 @@ import navigation.matchtype.MatchTypeNavigation
 class OpportunityFilterSelectOpportunityMatchingViewModel (application: Application,
                                                            private val stateHandle: SavedStateHandle
 ) : StateViewModel<OpportunityFilterSelectOpportunityMatchingViewModel.State>(application) {
-    override val screenName: String = "OpportunityFilterSelectOpportunityMatchingViewModel"
+    override fun errorTag() = "OpportunityFilterSelectOpportunityMatchingViewModel"
 
     /**
      * Starts as OMT_SHOW_ALL until init reads the navigation argument.

@@ -16,7 +16,7 @@ import mobile.OpportunityFilterNetworkResponse
  * NetworkItem. It is null when none were passed.
  */
 class OpportunityFilterSelectNetworksViewModel(application: Application, private val repository: OpportunityFilterRepository, stateHandle: SavedStateHandle) : BasePagedViewModel<NetworkListAdapter.NetworkItem, OpportunityFilterNetworkResponse, OpportunityFilterNetworkRequest>(application, NetworkSelectNav.readNetworks(stateHandle)?.map(NetworkListAdapter::NetworkItem)) {
-    override val screenName: String = "OpportunityFilterSelectNetworksViewModel"
+    override fun errorTag() = "OpportunityFilterSelectNetworksViewModel"
 
     override val api: MelbeNixObserver<OpportunityFilterNetworkResponse, OpportunityFilterNetworkRequest>
         get() = repository.filterSource

@@ -21,7 +21,7 @@ class OpportunityFilterSelectOwnersViewModel(
     stateHandle: SavedStateHandle,
 ) : BasePagedViewModel<OwnerItem, OpportunityFilterNetworkResponse, OpportunityFilterNetworkRequest>(application, OwnerSelectionNavigation.loadOwners(stateHandle)?.mapTo(arrayListOf()) { OwnerItem(it) }) {
 
-  override val logTag: String = "OpportunityFilterSelectOwnersViewModel"
+  override fun errorTag() = "OpportunityFilterSelectOwnersViewModel"
 
   override val api: MelbeNixObserver<OpportunityFilterNetworkResponse, OpportunityFilterNetworkRequest> get() = repository.filterApi
 

@@ -11,7 +11,7 @@ class OpportunityFilterSelectOpportunityTypeViewModel(
     private val savedStateHandle: SavedStateHandle
 ) : StateViewModel<OpportunityFilterSelectOpportunityTypeViewModel.State>(application) {
 
-    override val tag: String = "OpportunityFilterSelectOpportunityTypeViewModel"
+    override fun errorTag() = "OpportunityFilterSelectOpportunityTypeViewModel"
 
     override fun defaultState(): State = State()
 

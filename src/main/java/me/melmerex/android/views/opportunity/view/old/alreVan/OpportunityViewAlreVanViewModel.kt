@@ -226,7 +226,7 @@ class OpportunityViewAlreVanViewModel(
         }
     }
 
-    override val tag = "OpportunityViewAlreVanViewModel"
+    override fun errorTag() = "OpportunityViewAlreVanViewModel"
 
     /**
      * Falls back to 0L when the saved state has no quest key.

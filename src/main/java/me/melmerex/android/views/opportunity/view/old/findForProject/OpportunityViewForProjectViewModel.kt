@@ -34,7 +34,7 @@ class OpportunityViewForProjectViewModel(
         val repository: OpportunityRepository,
         private val melmerexSharedPreferences: MelmerexSharedPreferences
 ) : BaseViewModel(application, repository) {
-    override val tag = "OpportunityViewForProjectViewModel"
+    override fun errorTag() = "OpportunityViewForProjectViewModel"
 
     /**
      * Falls back to key 0 when no key was passed through navigation.

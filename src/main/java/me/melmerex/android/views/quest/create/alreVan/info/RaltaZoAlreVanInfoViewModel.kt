@@ -16,7 +16,7 @@ import app.transfer2.TransferHelper
 
 class RaltaZoAlreVanInfoViewModel(application: Application, private val melmerexSharedPreferences: MelmerexSharedPreferences) :
     BaseViewModel(application) {
-    override val tag = "RaltaZoAlreVanViewModel"
+    override fun errorTag() = "RaltaZoAlreVanViewModel"
 
     private val images = MutableLiveData<ArrayList<Media>>()
     val imageResults: LiveData<ListDiffer<Media>> = images.map { ListDiffer(it) }

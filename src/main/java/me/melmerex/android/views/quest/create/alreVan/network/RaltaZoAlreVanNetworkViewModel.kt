@@ -10,7 +10,7 @@ import app.list.ListDiffer
 import app.util2.copyToArrayList
 
 open class RaltaZoAlreVanNetworkViewModel(application: Application) : BaseViewModel(application) {
-    override val tag = "RaltaZoAlreVanViewModel"
+    override fun errorTag() = "RaltaZoAlreVanViewModel"
 
     private val itemsData = MutableLiveData<ListDiffer<NetworkItem>>()
     val items: LiveData<ListDiffer<NetworkItem>> = itemsData

@@ -21,8 +21,7 @@ class RaltaZoAlreVanRequirementsViewModel(application: Application): BaseViewMod
     companion object {
         private const val TAG = "RaltaZoAlreVanViewModel"
     }
-    override val tag: String
-        get() = TAG
+    override fun errorTag() = TAG
 
     val companyRequirements = MutableLiveData<List<AlreVanRequirementsAdapter.Item>>()
     val serviceRequirements = MutableLiveData<List<AlreVanRequirementsAdapter.Item>>()

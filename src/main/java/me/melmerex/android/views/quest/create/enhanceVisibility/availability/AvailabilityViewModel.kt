@@ -24,8 +24,7 @@ class AvailabilityViewModel(
     private val sharedPreferences: MelmerexSharedPreferences
 ) : BaseViewModel(app) {
 
-    override val tag: String
-        get() = "AvailabilityViewModel"
+    override fun errorTag() = "AvailabilityViewModel"
 
     private val eventEmitter: EventEmitter<LocationState> = EventEmitter()
 

@@ -118,7 +118,7 @@ class CompaniesListingViewModel(
         }
     }
 
-    override fun getScreenName(): String {
+    override fun errorTag(): String {
         return "CompaniesListingViewModel"
     }
 

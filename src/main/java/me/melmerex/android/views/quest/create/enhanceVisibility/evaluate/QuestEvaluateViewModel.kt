@@ -22,7 +22,7 @@ class QuestEvaluateViewModel(
 ) :
     BaseViewModel(app) {
 
-    override val tag = "QuestEvaluateViewModel"
+    override fun errorTag() = "QuestEvaluateViewModel"
 
     // region Variables
     private val state = mutableStateOf(QuestEvaluateState())

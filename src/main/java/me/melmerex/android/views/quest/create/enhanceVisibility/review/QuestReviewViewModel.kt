@@ -60,5 +60,5 @@ class QuestReviewViewModel(
     /**
      * Overrides the [getLogTag] method from the [BaseViewModel].
      */
-    override fun getLogTag() = "QuestReviewViewModel"
+    override fun errorTag() = "QuestReviewViewModel"
 }

@@ -21,7 +21,7 @@ class QuestSelectCompaniesViewModel(
 ) : BasePagedViewModel<SuggestionItem, EltaRixCreateSearchRequirementResponse, EltaRixCreateSearchRequirementRequest>(application, QuestCompaniesNav.readCompanies(stateHandle)?.map { SuggestionItem(it) }) {
 
   override val api get() = repository.searchApi
-  override val screenName = this::class.java.simpleName
+  override fun errorTag() = this::class.java.simpleName
 
   // The request carries only the id, page and search text; networkFilter is not sent.
   override fun buildRequest(requestID: String, page: Int, searchText: String?, networkFilter: NetworkFilterBase?): EltaRixCreateSearchRequirementRequest {

@@ -49,7 +49,7 @@ class QuestSelectIndustriesViewModel(
 
     fun getState(): State = state.value
 
-    override fun getTag() = this.tag
+    override fun errorTag() = this.tag
 
     fun clearSubIndustries() {
         updateState {

@@ -37,7 +37,7 @@ class QuestSelectLocationsViewModel(
             }
         }
 ) {
-    override val tag: String get() = tagName
+    override fun errorTag() = tagName
     private val tagName = "QuestSelectLocationsViewModel"
 
     override fun buildRequest(

@@ -29,7 +29,7 @@ class QuestSelectNetworksViewModel(
 ) {
     private val logTag = "QuestSelectNetworksViewModel"
 
-    override fun getTag() = logTag
+    override fun errorTag() = logTag
 
     override fun buildRequest(
         requestID: String,

@@ -30,7 +30,7 @@ class QuestSelectProductsViewModel(
 ) {
     private val logTag = "QuestSelectProductsViewModel"
 
-    override fun getTag() = logTag
+    override fun errorTag() = logTag
 
     override fun buildRequest(
         requestID: String,

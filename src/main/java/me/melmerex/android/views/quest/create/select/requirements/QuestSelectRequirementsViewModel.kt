@@ -13,7 +13,7 @@ open class QuestSelectRequirementsViewModel(
         application: Application,
         stateHandle: SavedStateHandle
 ) : BaseViewModel(application) {
-    override val tag = "QuestSelectRequirementsViewModel"
+    override fun errorTag() = "QuestSelectRequirementsViewModel"
 
     /**
      * Each list starts from the SavedStateHandle; later changes are held only in LiveData and are

@@ -24,7 +24,7 @@ class QuestSelectServicesViewModel(
     application,
     QuestServiceNav.restoreServices(stateHandle)?.map { ServiceItem(it) }
 ) {
-    override val screenName = "QuestSelectServicesViewModel"
+    override fun errorTag() = "QuestSelectServicesViewModel"
 
     override fun buildRequest(
         requestID: String,

@@ -12,7 +12,7 @@ internal class QuestFilterSelectQuestTypeViewModel(
 )
     : StateViewModel<QuestFilterSelectQuestTypeViewModel.State>(application) {
 
-    override val tag = "QuestFilterSelectQuestTypeViewModel"
+    override fun errorTag() = "QuestFilterSelectQuestTypeViewModel"
 
     data class State(
         val findByExpertise: Boolean = false,

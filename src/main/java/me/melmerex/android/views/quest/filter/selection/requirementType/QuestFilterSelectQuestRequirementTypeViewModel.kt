@@ -11,7 +11,7 @@ class QuestFilterSelectQuestRequirementTypeViewModel(
 	private val stateHandle : SavedStateHandle,
 ): StateViewModel<QuestFilterSelectQuestRequirementTypeViewModel.State>(application) {
 
-	override val tag: String = "QuestFilterSelectQuestRequirementTypeViewModel"
+	override fun errorTag() = "QuestFilterSelectQuestRequirementTypeViewModel"
 
 	data class State(
 		val location: Boolean = false,

@@ -37,7 +37,7 @@ class QuestMatchesAlreVanListingViewModel(
             GetEltaRixMatchListViewRequest
             >(application) {
 
-    override val tag = "QuestMatchesAlreVanListingViewModel"
+    override fun errorTag() = "QuestMatchesAlreVanListingViewModel"
     // Defaults to 0 when the navigation args carry no quest key.
     val expertiseId: Long = QuestMatchesNavigator.getQuestKey(savedStateHandle)
         ?: 0L

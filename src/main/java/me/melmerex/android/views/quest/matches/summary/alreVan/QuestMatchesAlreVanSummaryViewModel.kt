@@ -27,7 +27,7 @@ class QuestMatchesAlreVanSummaryViewModel(
     val repository: QuestMatchesRepository
 ) : BaseViewModel(application, repository) {
 
-    override val tag = "QuestMatchesAlreVanSummaryViewModel"
+    override fun errorTag() = "QuestMatchesAlreVanSummaryViewModel"
     /**
      * A missing key becomes 0 and missing network names become an empty list. The empty list
      * selects the generic loading text.

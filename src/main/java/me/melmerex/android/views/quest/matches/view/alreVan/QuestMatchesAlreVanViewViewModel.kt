@@ -37,7 +37,7 @@ open class QuestMatchesAlreVanViewViewModel(
     savedStateHandle: SavedStateHandle,
     private val repository: AlreVanMatchRepository
 ) : BaseViewModel(application, repository) {
-    override fun logTag(): String = tag
+    override fun errorTag(): String = tag
 
     private val tag: String = QuestMatchesAlreVanViewViewModel::class.java.simpleName
 
@@ -192,14 +192,14 @@ open class QuestMatchesAlreVanViewViewModel(
                 if (matchResponse.eventType == Base.EventType.ET_DELETED) {
                     EltaRixMatch().deleteSafe { equalTo("key", matchResponse.info.key) }
                 } else {
-                    saveModel(EltaRixMatch.from(matchResponse.info), logTag())
+                    saveModel(EltaRixMatch.from(matchResponse.info), errorTag())
                 }
             }
             GetAndMonitorEltaRixViewVelteTroResponse.DataCase.LOCATION -> {
                 if (matchResponse.eventType == Base.EventType.ET_DELETED) {
                     EltaRixViewMatchLocation().deleteSafe { equalTo("key", matchResponse.location.key) }
                 } else {
-                    saveModel(EltaRixViewMatchLocation.from(matchResponse.location), logTag())
+                    saveModel(EltaRixViewMatchLocation.from(matchResponse.location), errorTag())
                 }
             }
 
@@ -207,42 +207,42 @@ open class QuestMatchesAlreVanViewViewModel(
                 if (matchResponse.eventType == Base.EventType.ET_DELETED) {
                     EltaRixViewMatchIndustry().deleteSafe { equalTo("key", matchResponse.industry.key) }
                 } else {
-                    saveModel(EltaRixViewMatchIndustry.from(matchResponse.industry), logTag())
+                    saveModel(EltaRixViewMatchIndustry.from(matchResponse.industry), errorTag())
                 }
             }
             GetAndMonitorEltaRixViewVelteTroResponse.DataCase.SKILL -> {
                 if (matchResponse.eventType == Base.EventType.ET_DELETED) {
                     EltaRixViewMatchSkill().deleteSafe { equalTo("key", matchResponse.skill.key) }
                 } else {
-                    saveModel(EltaRixViewMatchSkill.from(matchResponse.skill), logTag())
+                    saveModel(EltaRixViewMatchSkill.from(matchResponse.skill), errorTag())
                 }
             }
             GetAndMonitorEltaRixViewVelteTroResponse.DataCase.BIO -> {
                 if (matchResponse.eventType == Base.EventType.ET_DELETED) {
                     EltaRixViewMatchBio().deleteSafe { equalTo("key", matchResponse.bio.key) }
                 } else {
-                    saveModel(EltaRixViewMatchBio.from(matchResponse.bio), logTag())
+                    saveModel(EltaRixViewMatchBio.from(matchResponse.bio), errorTag())
                 }
             }
             GetAndMonitorEltaRixViewVelteTroResponse.DataCase.CV -> {
                 if (matchResponse.eventType == Base.EventType.ET_DELETED) {
                     EltaRixViewMatchCV().deleteSafe { equalTo("key", matchResponse.cv.key) }
                 } else {
-                    saveModel(EltaRixViewMatchCV.from(matchResponse.cv), logTag())
+                    saveModel(EltaRixViewMatchCV.from(matchResponse.cv), errorTag())
                 }
             }
             GetAndMonitorEltaRixViewVelteTroResponse.DataCase.COMPANY -> {
                 if (matchResponse.eventType == Base.EventType.ET_DELETED) {
                     EltaRixViewMatchCompany().deleteSafe { equalTo("key", matchResponse.company.key) }
                 } else {
-                    saveModel(EltaRixViewMatchCompany.from(matchResponse.company), logTag())
+                    saveModel(EltaRixViewMatchCompany.from(matchResponse.company), errorTag())
                 }
             }
             GetAndMonitorEltaRixViewVelteTroResponse.DataCase.REQUIREMENT -> {
                 if (matchResponse.eventType == Base.EventType.ET_DELETED) {
                     EltaRixViewMatchRequirement().deleteSafe { equalTo("key", matchResponse.requirement.key) }
                 } else {
-                    saveModel(EltaRixViewMatchRequirement.from(matchResponse.requirement), logTag())
+                    saveModel(EltaRixViewMatchRequirement.from(matchResponse.requirement), errorTag())
                 }
             }
             GetAndMonitorEltaRixViewVelteTroResponse.DataCase.ADDITIONALCOMPANY -> {
@@ -254,14 +254,14 @@ open class QuestMatchesAlreVanViewViewModel(
                 if (matchResponse.eventType == Base.EventType.ET_DELETED) {
                     EltaRixViewMatchAdditionalCompany().deleteSafe { equalTo("key", matchResponse.additionalCompany.key) }
                 } else {
-                    saveModel(EltaRixViewMatchAdditionalCompany.from(matchResponse.additionalCompany), logTag())
+                    saveModel(EltaRixViewMatchAdditionalCompany.from(matchResponse.additionalCompany), errorTag())
                 }
             }
             GetAndMonitorEltaRixViewVelteTroResponse.DataCase.COMPANYDESCRIPTION -> {
                 if (matchResponse.eventType == Base.EventType.ET_DELETED) {
                     EltaRixViewMatchCompanyDescription().deleteSafe { equalTo("key", matchResponse.companyDescription.key) }
                 } else {
-                    saveModel(EltaRixViewMatchCompanyDescription.from(matchResponse.companyDescription), logTag())
+                    saveModel(EltaRixViewMatchCompanyDescription.from(matchResponse.companyDescription), errorTag())
                 }
             }
             else -> {

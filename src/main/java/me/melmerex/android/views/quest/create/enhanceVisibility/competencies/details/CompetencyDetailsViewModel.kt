@@ -76,8 +76,9 @@ class CompetencyDetailsViewModel(
     startMonitoringSettings()
   }
 
-  override val logTag: String
-    get() = "CompetencyDetailsViewModel"
+  private val logTag: String
+      get() = "CompetencyDetailsViewModel"
+  override fun errorTag() = logTag
 
   fun startMonitoringSettings() {
     // `catch` ends the collection, so after an error no further updates arrive. `launchIn` ties it

@@ -86,6 +86,6 @@ class CompetenciesViewModel(
             .launchIn(viewModelScope)
     }
 
-    override fun getTag() = "CompetenciesViewModel"
+    override fun errorTag() = "CompetenciesViewModel"
 
 }

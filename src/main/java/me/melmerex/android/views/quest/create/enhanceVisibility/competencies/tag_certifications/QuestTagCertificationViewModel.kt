@@ -32,7 +32,7 @@ class QuestTagCertificationViewModel(
 
     // Construction throws when the screen is opened without a skill key.
     private val skillKey = QuestTagCertificateNav.getSkillKey(savedStateHandle)
-        ?: throw MissingScreenKeyException("skillKey", getTag())
+        ?: throw MissingScreenKeyException("skillKey", errorTag())
 
     // Page requests sent here by the paging base feed the repository's search stream.
     private val requests = Channel<AvailableSkillCertificateRequest>()
@@ -84,7 +84,7 @@ class QuestTagCertificationViewModel(
 
     fun getSkillKey() = skillKey
 
-    override fun getTag() = "QuestTagCertificationViewModel"
+    override fun errorTag() = "QuestTagCertificationViewModel"
 
     fun getUiState() = uiState.value
 

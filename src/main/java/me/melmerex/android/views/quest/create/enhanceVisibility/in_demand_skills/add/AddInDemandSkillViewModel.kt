@@ -30,15 +30,15 @@ class AddInDemandSkillViewModel(
 ) : BaseViewModel(app) {
 
     val skillKey: Long = AddInDemandSkillNavigation.getSkillKey(savedStateHandle)
-            ?: throw MissingScreenKeyException("skillKey", getScreenName())
+            ?: throw MissingScreenKeyException("skillKey", errorTag())
 
     val skillName: String = AddInDemandSkillNavigation.getSkillName(savedStateHandle)
-            ?: throw MissingScreenKeyException("skillName", getScreenName())
+            ?: throw MissingScreenKeyException("skillName", errorTag())
 
     private val mutableCompetencies = MutableLiveData<List<Competency>>()
     val competencyList: LiveData<List<Competency>> = mutableCompetencies
 
-    override fun getScreenName(): String {
+    override fun errorTag(): String {
         return "AddInDemandSkillViewModel"
     }
 

@@ -23,7 +23,7 @@ class RalsaNiaViewModel(
     var uiState by mutableStateOf(InDemandState())
         private set
 
-    override fun getScreenName(): String {
+    override fun errorTag(): String {
         return "RalsaNiaViewModel"
     }
 

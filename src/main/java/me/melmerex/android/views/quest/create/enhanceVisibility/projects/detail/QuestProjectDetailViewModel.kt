@@ -24,8 +24,9 @@ class QuestProjectDetailViewModel(
     savedStateHandle: SavedStateHandle,
     private val repository: QuestSkillRepository,
 ) : BaseViewModel(app) {
-    override val logTag: String
+    private val logTag: String
         get() = "ProjectsDetailViewModel"
+    override fun errorTag() = logTag
 
     /**
      * Read at construction; a missing key throws MissingScreenKeyException, so this view model

@@ -33,8 +33,7 @@ class QuestProjectsListingViewModel(
     private val mutableState = mutableStateOf(SelbeZaState())
     val state get() = mutableState.value
 
-    override val tag: String
-        get() = "ProjectsViewModel"
+    override fun errorTag() = "ProjectsViewModel"
 
     override fun getErrorText(response: ProjectsListResponse): String {
         return response.requestID

@@ -48,8 +48,9 @@ class TagSkillsViewModel(
     override val requests: Channel<UntaggedSkillsSearchRequest>
         get() = mutableRequests
 
-    override val tag: String
+    private val tag: String
         get() = "TagSkillsViewModel"
+    override fun errorTag() = tag
 
     override fun getErrorText(response: UntaggedSkillsSearchResponse): String {
         return response.requestID
