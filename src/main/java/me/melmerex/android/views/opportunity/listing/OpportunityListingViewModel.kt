@@ -152,13 +152,13 @@ class OpportunityListingViewModel(
         return response.requestID
     }
 
-    override fun toListItems(response: OpportunitiesListResponse): List<OpportunityListingItem> {
+    override fun toItems(response: OpportunitiesListResponse): List<OpportunityListingItem> {
         // Each item's handled flag comes from handledKeys, so items dismissed or marked as
         // interested stay flagged after a reload rebuilds the list.
         return response.itemsList.map { OpportunityListingItem(it, listingType, handledKeys.contains(it.info.key), { item -> markItemAsDismissed(item) }, { item -> markItemAsInterested(item) }, { item -> _items.postValue(Event(item)) }, { item -> postValue(itemEvents2, Event(item)) }) }
     }
 
-    override fun getNextPage(response: OpportunitiesListResponse, page: Int): Int {
+    override fun getResponsePage(response: OpportunitiesListResponse, page: Int): Int {
         // The next page number is the one the server returns, not page + 1.
         return response.page
     }

@@ -58,8 +58,8 @@ class QuestListCompletedViewModel(
         loadInitial()
     }
 
-    override fun pageOf(response: GetCompletedQuestsResponse, page: Int) = response.page
-    override fun requestIdOf(response: GetCompletedQuestsResponse): String = response.requestID
+    override fun getResponsePage(response: GetCompletedQuestsResponse, page: Int) = response.page
+    override fun getRequestId(response: GetCompletedQuestsResponse): String = response.requestID
     override fun getApi(): MelbeNixObserver<GetCompletedQuestsResponse, GetQuestTabRequest> =
         repository.getCompletedQuestsHelper().withSource(QuestTabMockSource())
 

@@ -3,7 +3,7 @@ package me.melmerex.android.views.opportunity.filter.selection.network
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import app.filter.OpportunityFilterRepository
-import app.paging.RequestOptions
+import app.model.NetworkFilterBase
 import app.ui.networks.NetworkListAdapter
 import app.ui.networks.NetworkSelectNav
 import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
@@ -18,13 +18,12 @@ import mobile.OpportunityFilterNetworkResponse
 class OpportunityFilterSelectNetworksViewModel(application: Application, private val repository: OpportunityFilterRepository, stateHandle: SavedStateHandle) : BasePagedViewModel<NetworkListAdapter.NetworkItem, OpportunityFilterNetworkResponse, OpportunityFilterNetworkRequest>(application, NetworkSelectNav.readNetworks(stateHandle)?.map(NetworkListAdapter::NetworkItem)) {
     override fun errorTag() = "OpportunityFilterSelectNetworksViewModel"
 
-    override val api: MelbeNixObserver<OpportunityFilterNetworkResponse, OpportunityFilterNetworkRequest>
-        get() = repository.filterSource
+    override fun getApi(): MelbeNixObserver<OpportunityFilterNetworkResponse, OpportunityFilterNetworkRequest> = repository.filterSource
 
     /**
-     * The query becomes the search text. RequestOptions are not used.
+     * The query becomes the search text. The filter is not used.
      */
-    override fun buildRequest(requestID: String, page: Int, query: String?, options: RequestOptions?): OpportunityFilterNetworkRequest {
+    override fun buildRequest(requestID: String, page: Int, query: String?, options: NetworkFilterBase?): OpportunityFilterNetworkRequest {
         return OpportunityFilterNetworkRequest.newBuilder().setRequestID(requestID).setPage(page).setSearchText(query).build()
     }
 

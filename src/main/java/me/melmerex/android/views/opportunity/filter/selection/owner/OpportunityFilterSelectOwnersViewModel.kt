@@ -23,7 +23,7 @@ class OpportunityFilterSelectOwnersViewModel(
 
   override fun errorTag() = "OpportunityFilterSelectOwnersViewModel"
 
-  override val api: MelbeNixObserver<OpportunityFilterNetworkResponse, OpportunityFilterNetworkRequest> get() = repository.filterApi
+  override fun getApi(): MelbeNixObserver<OpportunityFilterNetworkResponse, OpportunityFilterNetworkRequest> = repository.filterApi
 
   // Only the request ID, page and search text are sent. The filter argument does not reach the
   // request.
@@ -43,6 +43,6 @@ class OpportunityFilterSelectOwnersViewModel(
 
   override fun getRequestId(response: OpportunityFilterNetworkResponse): String = response.requestID
 
-  override fun extractItems(response: OpportunityFilterNetworkResponse): List<OwnerItem> = emptyList()
+  override fun toItems(response: OpportunityFilterNetworkResponse): List<OwnerItem> = emptyList()
 
 }

@@ -53,17 +53,16 @@ class QuestSelectLocationsViewModel(
             .setSearch(search)
             .build()
 
-    override fun countItems(response: EltaRixLocationResponse, page: Int): Int =
+    override fun getResponsePage(response: EltaRixLocationResponse, page: Int): Int =
         response.page
-    override fun getErrorMessage(response: EltaRixLocationResponse): String =
+    override fun getRequestId(response: EltaRixLocationResponse): String =
         response.requestID
 
-    override fun extractItems(response: EltaRixLocationResponse): List<SuggestionItem> =
+    override fun toItems(response: EltaRixLocationResponse): List<SuggestionItem> =
         response.itemsList.map {
             SuggestionItem(it)
         }
 
     // Read from the repository on every access, not cached here.
-    override val api: MelbeNixObserver<EltaRixLocationResponse, EltaRixLocationRequest>
-        get() = repository.expertiseClient
+    override fun getApi(): MelbeNixObserver<EltaRixLocationResponse, EltaRixLocationRequest> = repository.expertiseClient
 }

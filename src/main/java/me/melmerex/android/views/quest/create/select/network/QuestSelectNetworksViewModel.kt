@@ -42,13 +42,13 @@ class QuestSelectNetworksViewModel(
         .setSearchText(searchText)
         .build()
 
-    override fun countItems(response: EltaRixCreateNetworkResponse, index: Int) = response.page
+    override fun getResponsePage(response: EltaRixCreateNetworkResponse, index: Int) = response.page
 
-    override fun getErrorMessage(response: EltaRixCreateNetworkResponse) = response.requestID
+    override fun getRequestId(response: EltaRixCreateNetworkResponse) = response.requestID
 
     // Each network in the response becomes one item, in response order. Server paging decides what
     // reaches the list.
-    override fun extractItems(response: EltaRixCreateNetworkResponse): List<NetworkSelectionItem> = response.networksList.map {
+    override fun toItems(response: EltaRixCreateNetworkResponse): List<NetworkSelectionItem> = response.networksList.map {
         NetworkSelectionItem(it)
     }
 

@@ -43,13 +43,13 @@ class QuestSelectProductsViewModel(
         .setSearchText(searchText)
         .build()
 
-    override fun countItems(response: EltaRixCreateSearchRequirementResponse, index: Int) = response.page
+    override fun getResponsePage(response: EltaRixCreateSearchRequirementResponse, index: Int) = response.page
 
-    override fun getErrorMessage(response: EltaRixCreateSearchRequirementResponse) = response.requestID
+    override fun getRequestId(response: EltaRixCreateSearchRequirementResponse) = response.requestID
 
     // Example: query "abc" with results "ABC" and "Abcd" adds nothing, because "ABC" matches
     // ignoring case. With only "Abcd" returned, a new item "abc" is put first.
-    override fun extractItems(response: EltaRixCreateSearchRequirementResponse): List<ProductItem> {
+    override fun toItems(response: EltaRixCreateSearchRequirementResponse): List<ProductItem> {
         var list = response.itemsList.map {
             ProductItem(it)
         }

@@ -40,7 +40,7 @@ class QuestSelectServicesViewModel(
     }
 
     // The page number is taken from the response, and currentPage is ignored.
-    override fun getPage(response: EltaRixCreateSearchRequirementResponse, currentPage: Int): Int {
+    override fun getResponsePage(response: EltaRixCreateSearchRequirementResponse, currentPage: Int): Int {
         return response.page
     }
 
@@ -68,6 +68,5 @@ class QuestSelectServicesViewModel(
         return items
     }
 
-    override val api: MelbeNixObserver<EltaRixCreateSearchRequirementResponse, EltaRixCreateSearchRequirementRequest>
-        get() = repository.api
+    override fun getApi(): MelbeNixObserver<EltaRixCreateSearchRequirementResponse, EltaRixCreateSearchRequirementRequest> = repository.api
 }

@@ -47,7 +47,7 @@ class QuestFilterSelectNetworksViewModel(
 	 *
 	 * @see QuestFilterRepository.getNetworks
 	 */
-	override val api get() = repository.getFilterSource().withConfig(QuestFilterNetworksConfig())
+	override fun getApi() = repository.getFilterSource().withConfig(QuestFilterNetworksConfig())
 
 	/**
 	 * Extracts the list of [NetworkListAdapter.NetworkItem]s from the [QuestFilterNetworkResponse].
@@ -62,7 +62,7 @@ class QuestFilterSelectNetworksViewModel(
 	 *
 	 * @see BasePagedViewModel.getNextPage
 	 */
-	override fun getNextPage(response: QuestFilterNetworkResponse, pageIndex: Int) = response.page
+	override fun getResponsePage(response: QuestFilterNetworkResponse, pageIndex: Int) = response.page
 
 	/**
 	 * Gets the request ID from the response.
