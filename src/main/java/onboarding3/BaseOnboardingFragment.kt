@@ -52,8 +52,8 @@ abstract class BaseOnboardingFragment<BINDING : ViewBinding> : BaseBindingFragme
     // Throws if there is no activity. A missing or blank title or subtitle sets an empty string,
     // which clears text left by a previous screen.
     activity?.let { activity ->
-      actionBarOrNull?.setTitle((titleRes?.let { activity.getString(it) }).takeIfNotBlank() ?: "")
-      actionBarOrNull?.subtitle = (subtitleRes?.let { activity.getString(it) }).takeIfNotBlank() ?: ""
+      getActionBarOrNull()?.setTitle((titleRes?.let { activity.getString(it) }).takeIfNotBlank() ?: "")
+      getActionBarOrNull()?.subtitle = (subtitleRes?.let { activity.getString(it) }).takeIfNotBlank() ?: ""
     } ?: throw Exception("Invalid Activity")
   }
 
@@ -64,8 +64,8 @@ abstract class BaseOnboardingFragment<BINDING : ViewBinding> : BaseBindingFragme
   override fun onResume() {
     super.onResume()
     activity?.let { activity ->
-      actionBarOrNull?.setTitle((titleRes?.let { activity.getString(it) }).takeIfNotBlank().orEmpty())
-      actionBarOrNull?.setSubtitle((subtitleRes?.let { activity.getString(it) }).takeIfNotBlank().orEmpty())
+      getActionBarOrNull()?.setTitle((titleRes?.let { activity.getString(it) }).takeIfNotBlank().orEmpty())
+      getActionBarOrNull()?.setSubtitle((subtitleRes?.let { activity.getString(it) }).takeIfNotBlank().orEmpty())
     }
   }
 

@@ -79,7 +79,7 @@ class SelectServiceFragment : BaseListFragment<CompanyServiceSelectBinding2, Sug
     override fun setupViews() {
         super.setupViews()
 
-        actionBarOrNull?.setTitle(R.string.global_add_service)
+        getActionBarOrNull()?.setTitle(R.string.global_add_service)
 
         binding.btnAdd.setOnClickListener {
             // Before any selection has been published this sends an empty list. Only the

@@ -71,7 +71,7 @@ class RaltaZoAlreVanInfoFragment : AlreVanInfoFragmentBase<RaltaZoAlreVanInfoBin
     }
 
     private fun setupViews() = requireBinding().run {
-        actionBarOrNull?.setTitle(R.string.quest_create_find_expertise_step1_titlebar)
+        getActionBarOrNull()?.setTitle(R.string.quest_create_find_expertise_step1_titlebar)
         // setup expertise description tip
         tvGuidance.setOnClickListener(::showInfoTip)
         // setup title

@@ -45,11 +45,11 @@ abstract class BaseSignInFragment<BINDING : ViewBinding> : app.base4.BaseBinding
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         activity?.apply {
-            actionBarOrNull?.title = titleRes?.let {
+            getActionBarOrNull()?.title = titleRes?.let {
                 getString(it)
             }.takeIfNotBlank() ?: ""
 
-            actionBarOrNull?.subtitle = subtitleRes?.let { title ->
+            getActionBarOrNull()?.subtitle = subtitleRes?.let { title ->
                 getString(title)
             }.takeIfNotBlank() ?: ""
         } ?: throw Exception("Invalid Activity")
@@ -62,11 +62,11 @@ abstract class BaseSignInFragment<BINDING : ViewBinding> : app.base4.BaseBinding
     override fun onResume() {
         super.onResume()
         activity?.apply {
-            actionBarOrNull?.title = titleRes?.let {
+            getActionBarOrNull()?.title = titleRes?.let {
                 getString(it)
             }.takeIfNotBlank() ?: ""
 
-            actionBarOrNull?.subtitle = subtitleRes?.let { title ->
+            getActionBarOrNull()?.subtitle = subtitleRes?.let { title ->
                 getString(title)
             }.takeIfNotBlank() ?: ""
         }

@@ -35,8 +35,8 @@ abstract class BaseInteractionFragment<BINDING : ViewBinding> : BaseBindingFragm
         val hostActivity = activity ?: throw Exception("Invalid Activity")
         // A missing title resource gives an empty title, so a previous step's title doesn't
         // linger. Without an action bar nothing is set.
-        actionBarOrNull?.title = titleRes?.let { hostActivity.getString(it) }.takeIfNotBlank() ?: ""
-        actionBarOrNull?.subtitle = subtitleRes?.let { hostActivity.getString(it) }.takeIfNotBlank() ?: ""
+        getActionBarOrNull()?.title = titleRes?.let { hostActivity.getString(it) }.takeIfNotBlank() ?: ""
+        getActionBarOrNull()?.subtitle = subtitleRes?.let { hostActivity.getString(it) }.takeIfNotBlank() ?: ""
     }
 
     interface InteractionListener {

@@ -122,7 +122,7 @@ class RaltaZoAlreVanFragment : BaseBindingFragment<AlreVanNetworkBinding>() {
             { networkViewModel.emptyState.value ?: false }
         )
 
-        actionBarOrNull?.setTitle(me.melmerex.android.R.string.quest_create_find_expertise_step3_titlebar)
+        getActionBarOrNull()?.setTitle(me.melmerex.android.R.string.quest_create_find_expertise_step3_titlebar)
 
         requireBinding().apply {
             rvItems.withDividers()

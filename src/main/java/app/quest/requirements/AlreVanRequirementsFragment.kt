@@ -41,7 +41,7 @@ class AlreVanRequirementsFragment :
         return ExpertiseRequirementsBinding.inflate(layoutInflater, container, false)
     }
 
-    override val logTag = "RaltaZoAlreVanRequirementsFragment"
+    private val logTag = "RaltaZoAlreVanRequirementsFragment"
 
     private lateinit var listener: AlreVanView
 
@@ -78,7 +78,7 @@ class AlreVanRequirementsFragment :
     private val productsLauncher =
         registerForActivityResult(QuestRequirementsNav.SelectRequirementsContract()) {
             if (it != null && it.resultCode == Activity.RESULT_OK)
-                requirementsViewModel.setRequirements(it.companies, it.services, it.products)
+                requirementsViewModel.postRequirements(it.companies, it.services, it.products)
         }
 
     private val industriesLauncher =
@@ -137,7 +137,7 @@ class AlreVanRequirementsFragment :
         )
 
         binding.apply {
-            actionBarOrNull?.setTitle(R.string.quest_create_find_expertise_step2_titlebar)
+            getActionBarOrNull()?.setTitle(R.string.quest_create_find_expertise_step2_titlebar)
 
             // Products, services and companies
 
@@ -150,8 +150,8 @@ class AlreVanRequirementsFragment :
             // not yet set are sent as empty.
             requirementsAddButton.setOnClickListener {
                 productsLauncher.launch(QuestRequirementsNav.SelectRequirementsInput(
-                    alreVanViewModel.questFormState.title,
-                    alreVanViewModel.questFormState.description,
+                    alreVanViewModel.getCurrentState().title,
+                    alreVanViewModel.getCurrentState().description,
                     requirementsViewModel.companyRequirements.value?.map { it.data } ?: emptyList(),
                     requirementsViewModel.serviceRequirements.value?.map { it.data } ?: emptyList(),
                     requirementsViewModel.productRequirements.value?.map { it.data } ?: emptyList()
@@ -184,8 +184,8 @@ class AlreVanRequirementsFragment :
                 // Industries and locations are wrapped one level deeper than requirements, so they
                 // are read through .data.
                 industriesLauncher.launch(IndustrySelectionNav.SelectIndustriesInput(
-                    alreVanViewModel.questFormState.title,
-                    alreVanViewModel.questFormState.description,
+                    alreVanViewModel.getCurrentState().title,
+                    alreVanViewModel.getCurrentState().description,
                     requirementsViewModel.industries.value?.data?.map { it.data } ?: emptyList(),
                 ))
             }
@@ -210,8 +210,8 @@ class AlreVanRequirementsFragment :
 
             locationsAddButton.setOnClickListener {
                 locationsLauncher.launch(SelectLocationsNav.SelectLocationsInput(
-                    alreVanViewModel.questFormState.title,
-                    alreVanViewModel.questFormState.description,
+                    alreVanViewModel.getCurrentState().title,
+                    alreVanViewModel.getCurrentState().description,
                     requirementsViewModel.locations.value?.data?.map { it.data } ?: emptyList(),
                 ))
             }

@@ -50,7 +50,7 @@ class CompanyServiceSelectProductFragment : BaseListFragment<CompanyServiceSelec
     override fun setupViews() {
         super.setupViews()
 
-        actionBarOrNull?.setTitle(R.string.global_add_product)
+        getActionBarOrNull()?.setTitle(R.string.global_add_product)
         binding.apply {
             addButton.setOnClickListener {
                 // A selection that has not been set yet is sent as an empty list; each item is
@@ -70,7 +70,7 @@ class CompanyServiceSelectProductFragment : BaseListFragment<CompanyServiceSelec
         inflater.inflate(R.menu.menu_search, menu)
         // Search is wired only when typedActivity is present; the cast fails if action_search has
         // no SearchView.
-        typedActivity?.setupSearchView(menu.findItem(R.id.action_search).actionView as SearchView)
+        getTypedActivity()?.setupSearchView(menu.findItem(R.id.action_search).actionView as SearchView)
 
         super.onCreateOptionsMenu(menu, inflater)
     }

@@ -92,7 +92,7 @@ class RequestIntroCommonFragment : RequestIntroCommonBaseFragment<RequestIntroUs
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        typedActivity?.setSearchHintRes(R.string.request_intro_select_contact_search)
+        getTypedActivity()?.setSearchHintRes(R.string.request_intro_select_contact_search)
         // Without a user key the list is never wired up and no page is requested.
         if (userKey == 0L) {
             return
@@ -101,7 +101,7 @@ class RequestIntroCommonFragment : RequestIntroCommonBaseFragment<RequestIntroUs
         binding.blankView.hideLink3()
         // Clears the search text and reloads the list from the first page.
         binding.blankView.setLink1ClickListener {
-            typedActivity?.clearSearch()
+            getTypedActivity()?.clearSearch()
             userHandler.resetItems()
             userHandler.requestPage()
         }

@@ -132,13 +132,13 @@ class RequestIntroUserFragment : RequestIntroUserBaseFragment<RequestIntroUserLi
     ) {
         super.onViewCreated(view, savedInstanceState)
 
-        (typedActivity<BaseSearchActivity>())?.setSearchHintRes(R.string.request_intro_select_match_search)
+        (getTypedActivity()<BaseSearchActivity>())?.setSearchHintRes(R.string.request_intro_select_match_search)
         listener?.setEnabled(true)
 
         binding.fragmentRequestintroUserBlankView.reset()
         // Clears the search and reloads from the first page.
         binding.fragmentRequestintroUserBlankView.setLink1ClickListener {
-            (typedActivity<BaseSearchActivity>())?.clearSearch()
+            (getTypedActivity()<BaseSearchActivity>())?.clearSearch()
             userHandler.resetItems()
             userHandler.requestPage()
         }
