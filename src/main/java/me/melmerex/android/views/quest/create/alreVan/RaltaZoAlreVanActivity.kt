@@ -96,9 +96,10 @@ class RaltaZoAlreVanActivity :
      * Sets the selected networks.
      */
     override fun setNetworks(networks: List<EltaRixNetwork>) {
-        // The selection is stored before analysis so the analysis runs on the new networks.
-        viewModel.selectNetworks(networks)
-        viewModel.analyseNetworks()
+        // The selection is stored before the quest is created so it is created with the new
+        // networks.
+        viewModel.setNetworks(networks)
+        viewModel.createQuest()
     }
 
     /**
@@ -111,17 +112,16 @@ class RaltaZoAlreVanActivity :
         industries: List<EltaRixIndustry>,
         locations: List<EltaRixLocation>
     ) {
-        // The lists are stored before analysis so it uses them.
-        viewModel.setRequirementLists(companies, services, products, industries, locations)
-        viewModel.analyseRequirements()
+        // The lists are stored before the network is fetched.
+        viewModel.setRequirements(companies, services, products, industries, locations)
+        viewModel.observeNetworks()
     }
 
     /**
      * Returns the selected network.
      */
-    override fun getSelectedNetwork(): EltaRixNetwork {
-        return viewModel.currentNetwork()
-    }
+    override val selectedNetwork: EltaRixNetwork
+        get() = viewModel.getCurrentNetwork() ?: EltaRixNetwork.getDefaultInstance()
 
     /**
      * Overrides the [initViews] method from the base class.
@@ -158,7 +158,7 @@ class RaltaZoAlreVanActivity :
                 Firebase.analytics.logEvent("RaltaZoAlreVan_NoML_Proceed") {}
                 // Proceeding takes the same no-ML path that the failover toggle takes on its own
                 // after a failed submit.
-                viewModel.proceedWithoutMl()
+                viewModel.resetAnalysis()
             }
         }
     }
@@ -173,9 +173,9 @@ class RaltaZoAlreVanActivity :
     ) {
         hideKeyboard()
 
-        // Media is stored before createQuest so it is in place when the quest is created.
+        // Media is stored before the analysis so it is in place when the quest is created.
         viewModel.setMedia(images, documents)
-        viewModel.createQuest(info)
+        viewModel.submitAlreVan(info)
     }
 
     /**
@@ -196,8 +196,8 @@ class RaltaZoAlreVanActivity :
     /**
      * Return the analyze response.
      */
-    override fun getAnalyseResponse(): AnalyseEltaRixResponse? {
-        return viewModel.latestAnalyseResponse()
+    override fun getAnalyseResponse(): AnalyseEltaRixResponse {
+        return viewModel.getAnalysisResponse()
     }
 
     /**
@@ -208,7 +208,7 @@ class RaltaZoAlreVanActivity :
 
         // NONE returns early, so the idle status leaves every panel as it is. Any other status
         // sets all three views below.
-        viewModel.submitStatus().observe(this) { status ->
+        viewModel.status.observe(this) { status ->
             if (status == SubmitStatus.NONE) return@observe
 
             with(binding.studyingQuestInfoLayout) {
@@ -222,7 +222,7 @@ class RaltaZoAlreVanActivity :
                 // With the failover toggle on, a failed submit skips the missing-info panel and
                 // carries on without ML instead.
                 if (FeatureToggle.FT_QUEST_CREATE_FIND_EXPERTISE_NO_ML_FAILOVER.isEnabled()) {
-                    viewModel.proceedWithoutMl()
+                    viewModel.resetAnalysis()
                 } else {
                     with(binding.questInfoLackLayout) {
                         ViewUtils.show(this)
@@ -244,7 +244,7 @@ class RaltaZoAlreVanActivity :
             }
         }
 
-        viewModel.analyseResults().observe(this) {
+        viewModel.analysis.observe(this) {
             with(binding.questInfoLackLayout) {
                 ViewUtils.hide(this)
             }
@@ -264,7 +264,7 @@ class RaltaZoAlreVanActivity :
                 .commitNow()
         }
 
-        viewModel.matchesEvent().observe(this) {
+        viewModel.singleNetworkEvent.observe(this) {
             // Null events do not switch to the results fragment.
             if (it == null) return@observe
 
@@ -273,18 +273,18 @@ class RaltaZoAlreVanActivity :
                 .commitNow()
         }
 
-        viewModel.questKeys().observe(this) {
+        viewModel.createdKey.observe(this) {
             // With the toggle on, the activity hands off to the matches screen, passing the
-            // selected network names as managed companies, and finishes without setting a result.
+            // selected network names, and finishes without setting a result.
             // Otherwise the caller gets RESULT_OK.
             if (FeatureToggle.FT_QUEST_CREATE_FIND_EXPERTISE_LOAD_MATCHES.isEnabled()) {
-                EltaRixNavigator.launch(
-                    context = context,
+                EltaRixNavigator.navigate(
+                    context = this,
                     questKey = it,
-                    loadMatches = true,
-                    managedCompanies = viewModel.networkState()
-                        .networks()
-                        .map { network -> network.getName() }
+                    isNew = true,
+                    networkNames = viewModel.getCurrentState()
+                        .networks
+                        .map { network -> network.name }
                         .toMutableArrayList(),
                 )
 
