@@ -118,7 +118,7 @@ class RaltaZoAlreVanFragment : BaseBindingFragment<AlreVanNetworkBinding>() {
 
     private fun setupRecycler() {
         adapter = NetworkItemAdapter(
-            { networkViewModel.selectItem(it) },
+            { networkViewModel.removeItem(it) },
             { networkViewModel.emptyState.value ?: false }
         )
 
@@ -136,8 +136,8 @@ class RaltaZoAlreVanFragment : BaseBindingFragment<AlreVanNetworkBinding>() {
     private fun onAddClicked(view: View) {
         launcher.launch(
             SelectNetworksInput(
-                viewModel.questData.title,
-                viewModel.questData.description,
+                viewModel.getCurrentState().title,
+                viewModel.getCurrentState().description,
                 networkViewModel.items.value?.data?.map { it.network } ?: listOf()
             )
         )
@@ -148,7 +148,7 @@ class RaltaZoAlreVanFragment : BaseBindingFragment<AlreVanNetworkBinding>() {
     }
 
     private fun onDoneClicked(view: View) {
-        listener.networks = networkViewModel.items.value?.data?.map { it.network } ?: listOf()
+        listener.setNetworks(networkViewModel.items.value?.data?.map { it.network } ?: listOf())
     }
 
 }
