@@ -13,10 +13,10 @@ import app.binding.QuestEmptyItemBinding
 import app.features.FeatureToggle
 import app.list.HeaderFooterAdapter
 import app.list.ItemViewHolder
-import util.getStringFor
-import util.hideView
-import util.requireContext
-import util.showView
+import app.util2.hide
+import app.util2.rootContext
+import app.util2.show
+import app.util2.stringFor
 import common.Quest.QuestType
 import mobile.CreateQuestType
 
@@ -67,10 +67,11 @@ class CreateQuestTypeAdapter(
     private var available: Boolean = data.available
 
     // The key comes from the quest type number, so two items of the same type share a key.
-    override fun getKey() = data.questType.number.toLong()
-    override fun getCheck() = 0L
-    // No-op because the key is always derived from data.
-    override fun setKey(key: Long) {}
+    // Setting is a no-op because the key is always derived from data.
+    override var key: Long
+      get() = data.questType.number.toLong()
+      set(value) {}
+    override val check: Long get() = 0L
 
     fun markUnavailable() {
       available = false;
@@ -110,13 +111,13 @@ class CreateQuestTypeAdapter(
               item.markUnavailable();
             }
 
-            tvNoQuestsHeading.text = requireContext().getString(
+            headingText.text = rootContext().getString(
               R.string.quest_type_find_people_for_my_project)
             image.setImageResource(R.drawable.ic_k_quest_find_people_for_my_project)
             infoButton.setOnClickListener {
               showHelpDialog.invoke(
-                getStringFor(R.string.quest_type_find_people_for_my_project),
-                getStringFor(R.string.quest_type_find_people_for_my_project_info_body)
+                stringFor(R.string.quest_type_find_people_for_my_project),
+                stringFor(R.string.quest_type_find_people_for_my_project_info_body)
               )
             }
           }
@@ -128,12 +129,12 @@ class CreateQuestTypeAdapter(
               item.markUnavailable()
             }
 
-            tvNoQuestsHeading.text = requireContext().getString(R.string.quest_type_enhance_my_visibility)
+            headingText.text = rootContext().getString(R.string.quest_type_enhance_my_visibility)
             image.setImageResource(R.drawable.ic_k_quest_enhance_visibility)
             infoButton.setOnClickListener {
               showHelpDialog.invoke(
-                getStringFor(R.string.quest_type_enhance_my_visibility),
-                getStringFor(R.string.quest_type_enhance_my_visibility_info_body)
+                stringFor(R.string.quest_type_enhance_my_visibility),
+                stringFor(R.string.quest_type_enhance_my_visibility_info_body)
               )
             }
           }
@@ -144,12 +145,12 @@ class CreateQuestTypeAdapter(
               item.markUnavailable()
             }
 
-            tvNoQuestsHeading.text = requireContext().getString(R.string.quest_type_find_people_by_expertise)
+            headingText.text = rootContext().getString(R.string.quest_type_find_people_by_expertise)
             image.setImageResource(R.drawable.ic_k_quest_find_expertise)
             infoButton.setOnClickListener {
               showHelpDialog.invoke(
-                getStringFor(R.string.quest_type_find_people_by_expertise),
-                getStringFor(R.string.quest_type_find_people_by_expertise_info_body)
+                stringFor(R.string.quest_type_find_people_by_expertise),
+                stringFor(R.string.quest_type_find_people_by_expertise_info_body)
               )
             }
 
@@ -160,14 +161,14 @@ class CreateQuestTypeAdapter(
         // Both branches reassign the content listener, because a recycled holder would otherwise
         // keep the previous item's click action.
         if (item.isAvailable()) {
-          tvNoQuestsHeading.showView()
+          headingText.show()
           content.setOnClickListener {
             onItemClick.invoke(item.getQuestType())
           }
         } else {
           // Unavailable items hide the heading, and a tap opens the unavailable dialog instead of
           // starting creation.
-          tvNoQuestsHeading.hideView()
+          headingText.hide()
           content.setOnClickListener {
             showUnavailableDialog.invoke(item.getQuestType())
           }

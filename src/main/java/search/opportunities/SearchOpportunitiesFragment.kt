@@ -109,7 +109,7 @@ class SearchOpportunitiesFragment : BaseComposeFragment<SearchOpportunitiesViewM
 
         // Every query text from the search view goes to the view model; the search type argument
         // is not used here.
-        searchView.bindSearchView(onQueryText = { searchText, searchType ->
+        searchView.bindSearchView(onTextUpdate = { searchText, searchType ->
             viewModel.setQuery(searchText)
         })
 

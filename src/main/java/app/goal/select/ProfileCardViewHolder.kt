@@ -42,7 +42,7 @@ class ProfileCardViewHolder(
                 it,
                 source = getWrapper().imageUrl,
                 false,
-                placeholderImage = R.drawable.profile_media_placeholder
+                placeholderRes = R.drawable.profile_media_placeholder
             )
         }
         // The heading is capitalized before display.

@@ -26,10 +26,10 @@ class QuestEvaluateFragment : EvaluateBaseFragment<QuestEvaluateViewModel>(), Te
     override fun ScreenView() {
         QuestEvaluateView(
             state = viewModel.getState(),
-            updateSort = viewModel::updateSortOperation,
-            toggleActivation = viewModel::toggleActivation,
-            onBack = enhanceActivity::onPopBackStack,
-            onNext = enhanceActivity::launchReview
+            onSortUpdated = viewModel::updateSortOperation,
+            onToggleActivation = viewModel::toggleActivation,
+            onBackPress = enhanceActivity::onPopBackStack,
+            onNextPress = enhanceActivity::launchReview
         )
     }
 

@@ -97,7 +97,7 @@ fun TagSkillsView(
                 .weight(1f)
                 .background(color = Color.Transparent),
             key = { _, untaggedSkill -> untaggedSkill.skill.key },
-            itemContent = { _, untaggedSkill ->
+            renderContent = { _, untaggedSkill ->
                 SkillsListItem(untaggedSkill, onPress = { onAddSkill(untaggedSkill) })
                 VerticalSpacer(MaterialTheme.spacings.small)
             }

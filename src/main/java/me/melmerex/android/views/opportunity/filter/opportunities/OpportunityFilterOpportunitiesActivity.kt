@@ -135,12 +135,12 @@ class OpportunityFilterOpportunitiesActivity :
     }
 
     private fun onTypesClicked(v: View) {
-        typesLauncher.launch(QuestTypeInput(selectedTypes = viewModel.types.value ?: emptyList()))
+        typesLauncher.launch(QuestTypeInput(questTypes = viewModel.types.value ?: emptyList()))
     }
 
     private fun onOwnersClicked(v: View) {
         // The owners picker always opens with nothing preselected.
-        ownersLauncher.launch(SelectOwnersInput(selectedOwners = listOf()))
+        ownersLauncher.launch(SelectOwnersInput(owners = listOf()))
     }
 
     private fun onApplyClicked(view: View) {

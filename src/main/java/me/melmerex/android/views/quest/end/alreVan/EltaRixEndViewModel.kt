@@ -82,9 +82,9 @@ class EltaRixEndViewModel(
 
             try {
                 repository.submitQuestEnd(
-                    questId = questId,
+                    questKey = questId,
                     reasons = reasons,
-                    details = state.details,
+                    detail = state.details,
                 )
                 // Runs only if the submit call doesn't throw; on failure the error is handled and
                 // finishAfterSave is skipped.

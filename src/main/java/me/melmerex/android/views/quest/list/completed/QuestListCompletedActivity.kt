@@ -91,8 +91,8 @@ class QuestListCompletedActivity : BaseViewModelActivity2<QuestListCompletedBind
             addCombined2(viewModel.filterLiveData, viewModel.itemEvents) { filter, differ ->
                 val items = differ.data.map { quest ->
                     CompletedQuestItem(
-                        quest = quest,
-                        showQuest = {
+                        item = quest,
+                        viewQuest = {
                             when (it.questType) {
                                 Quest.QuestType.QT_FIND_EXPERTISE -> {
                                     EltaRixNavigator.open(this@QuestListCompletedActivity, it.key)
@@ -123,7 +123,7 @@ class QuestListCompletedActivity : BaseViewModelActivity2<QuestListCompletedBind
                         viewModel.applySort(QuestSortOption.fromMenuId(item.itemId) ?: QuestSortOption.LATEST_ASC)
                         true
                     },
-                    clearFilters = {
+                    onClearClick = {
                         viewModel.resetFilters()
                     }
 

@@ -50,8 +50,8 @@ class QuestEvaluateViewModel(
             // Sends the inverse of the skill's current matchingActivate. State is not touched
             // here; the list only changes through events from evaluateSkills.
             repository.updateEvaluateSkill(
-                key = skill.key,
-                matchActivate = !skill.matchingActivate
+                skillKey = skill.key,
+                matchingActivate = !skill.matchingActivate
             )
             dismissProgress()
         }

@@ -40,7 +40,7 @@ class QuestSelectNetworksActivity :
      * observer, not here.
      */
     private val adapter = NetworkSelectionAdapter(
-        selectionChangedBlock = { viewModel.select(it) },
+        onItemClick = { viewModel.select(it) },
     )
 
     override fun getAdapter() = adapter

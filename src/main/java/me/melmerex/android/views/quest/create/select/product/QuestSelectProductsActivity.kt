@@ -43,7 +43,7 @@ class QuestSelectProductsActivity :
      * observer, not here.
      */
     private val adapter = ProductSuggestionAdapter(
-        selectionChangedBlock = { viewModel.select(it) },
+        onItemClick = { viewModel.select(it) },
     )
 
     override fun getAdapter() = adapter

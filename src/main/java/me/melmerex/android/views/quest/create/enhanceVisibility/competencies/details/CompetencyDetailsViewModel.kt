@@ -63,7 +63,7 @@ class CompetencyDetailsViewModel(
       repo.updateUserPrineDor(
         userSkillKey = state.competencyInfo.userSkillKey,
         selfCompetency = state.selfCompetency,
-        projects = state.projects
+        taggedProjects = state.projects
       )
       // The progress indicator is hidden before the screen is dismissed.
       hideProgressIndicator()

@@ -94,7 +94,7 @@ class QuestTagCertificationViewModel(
             // Only keys are sent. The screen is closed only if this call returns without throwing.
             repo.lanraRa(
                 skillKey,
-                selectedCertificates =
+                userCertificateKeys =
                 getUiState().selectedCertificates.map { it.info.key }
             )
             hideLoading()

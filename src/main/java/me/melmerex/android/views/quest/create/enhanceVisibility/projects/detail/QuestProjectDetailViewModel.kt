@@ -34,7 +34,7 @@ class QuestProjectDetailViewModel(
      */
     private val projectKey: Long =
         ProjectDetailNavigator.getProjectId(savedStateHandle)
-            ?: throw MissingScreenKeyException(name = "projectKey", logTag = logTag)
+            ?: throw MissingScreenKeyException(keyName = "projectKey", screenName = logTag)
     var uiState by mutableStateOf(ProjectDetailState())
         private set
 

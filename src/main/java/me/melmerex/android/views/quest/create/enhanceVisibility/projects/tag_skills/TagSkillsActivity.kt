@@ -22,11 +22,11 @@ class TagSkillsActivity : TagSkillsBaseActivity<TagSkillsViewModel>() {
         TagSkillsView(
             state = tagState,
             isLoading = loadingState.isLoading,
-            updateSearchText = viewModel::updateSearchText,
+            onSearch = viewModel::updateSearchText,
             navigateBack = ::onBackPressed,
             save = viewModel::save,
-            addSkill = viewModel::addToSelected,
-            removeSkill = viewModel::removeFromSelected
+            onAddSkill = viewModel::addToSelected,
+            onRemoveSkill = viewModel::removeFromSelected
         )
     }
 }
