@@ -37,7 +37,7 @@ class OpportunityExpressInterestAlreVanViewModel(
                 .setNote(notes.value)
                 .build()
             repository.markInterested(request)
-            hideProgress()
+            hideLoading()
             // Runs only after markInterested returns, so the screen stays open while saving.
             finish()
         }
@@ -57,7 +57,7 @@ class OpportunityExpressInterestAlreVanViewModel(
             // Replaces the notes with the stored note, discarding any text typed before loading
             // finished.
             notes.value = result.interestDetails.note
-            hideProgress()
+            hideLoading()
         }
     }
 }

@@ -67,7 +67,7 @@ class OpportunityExpressInterestForProjectViewModel(
     override fun onCreated() {
         super.onCreated()
 
-        launchRequest(true) {
+        safeApiCall(true) {
             // Show loading indicator
             showLoading()
 
@@ -124,7 +124,7 @@ class OpportunityExpressInterestForProjectViewModel(
     }
 
     fun markInterest() {
-        launchRequest(true) {
+        safeApiCall(true) {
 
             val dates = availability.value.run {
                 when (this) {
@@ -141,11 +141,11 @@ class OpportunityExpressInterestForProjectViewModel(
                             // rejected, start 200 with end 0 is sent.
                             startDate.value == 0L -> {
                                 // Returning here skips the save and the navigation back.
-                                showError(R.string.global_no_start_date); return@launchRequest
+                                setError(R.string.global_no_start_date); return@safeApiCall
                             }
 
                             (endDate.value ?: 0L) != 0L && (startDate.value ?: 0L) > (endDate.value ?: 0L) -> {
-                                showError(R.string.error_profile_start_date_greater_than_end_date); return@launchRequest
+                                setError(R.string.error_profile_start_date_greater_than_end_date); return@safeApiCall
                             }
 
                             else -> startDate.value to endDate.value

@@ -143,12 +143,12 @@ class OpportunityViewAlreVanViewModel(
 
                     reload()
                 } catch (e: Exception) {
-                    showError(e)
+                    handleError(e)
                 }
             }
         } else {
             // This is reached before the first INFO response has set the status.
-            showError("Opportunity not available", true)
+            setError("Opportunity not available", true)
         }
     }
 
@@ -368,11 +368,11 @@ class OpportunityViewAlreVanViewModel(
                         Event(true)
                     )
                 } catch (e: Exception) {
-                    showError(e)
+                    handleError(e)
                 }
             }
         } else {
-            showError("Opportunity not available", true)
+            setError("Opportunity not available", true)
         }
     }
 

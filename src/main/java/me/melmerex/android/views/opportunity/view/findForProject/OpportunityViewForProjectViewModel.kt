@@ -157,7 +157,7 @@ class OpportunityViewForProjectViewModel(
     }
 
     private fun hideProgress() {
-        dismissProgress()
+        hideLoading()
     }
 
     override fun errorTag(): String =
@@ -200,7 +200,7 @@ class OpportunityViewForProjectViewModel(
                     // feedback.
                     hideProgress()
                 } catch (e: Exception) {
-                    showError(e)
+                    handleError(e)
                 }
             }
         }
@@ -220,7 +220,7 @@ class OpportunityViewForProjectViewModel(
                     hideProgress()
                     dismissEvent.postValue(Event(true))
                 } catch (e: Exception) {
-                    showError(e)
+                    handleError(e)
                 }
             }
         }

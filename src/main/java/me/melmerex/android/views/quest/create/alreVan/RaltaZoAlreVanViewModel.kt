@@ -168,19 +168,19 @@ class RaltaZoAlreVanViewModel(
                     }
                 } catch (fileUploadException: FileUploadException) {
                     AppLogger.errorWithException("Document file upload exception", fileUploadException)
-                    hideProgress()
+                    hideLoading()
                     handleError(fileUploadException, getApplication<MelmerexApplication>().getString(R.string.error_popup_single_file_failed_single_upload_body))
                     return@launch
                 }
 
-                hideProgress()
+                hideLoading()
                 // Posted only after the quest and all of its media have been saved, so observers
                 // get a key whose uploads are complete.
                 mutableCreatedKey.postValue(basicInfoResponse.key)
             }
             catch (ex: Exception) {
                 AppLogger.errorWithException("create quest exception", ex)
-                hideProgress()
+                hideLoading()
                 handleError(ex)
             }
         }

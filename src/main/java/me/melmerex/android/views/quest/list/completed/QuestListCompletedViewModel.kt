@@ -128,7 +128,7 @@ class QuestListCompletedViewModel(
         showProgress(me.melmerex.android.R.string.progress_deleting)
         repository.fetchQuestKey(questId)
             .subscribe({
-                hideProgress()
+                hideLoading()
                 deleteEvents.postValue(Event(true))
             }, { error ->
                 handleError(error, "Deleting failed")

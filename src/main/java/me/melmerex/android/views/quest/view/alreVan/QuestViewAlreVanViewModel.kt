@@ -84,7 +84,7 @@ class QuestViewAlreVanViewModel(
     val images = repository.observeImages(questKey)
 
     fun deleteQuest() {
-        showLoader("Deleting quest")
+        showLoading("Deleting quest")
         repository
             .resolveQuestKey(questKey)
             .withOnNextAndError(
@@ -93,7 +93,7 @@ class QuestViewAlreVanViewModel(
     }
 
     fun reactivateQuest() {
-        showLoader("Reactivating quest")
+        showLoading("Reactivating quest")
         repository
             .fetchQuestBasicInfo(questKey)
             .withOnNextAndError(
@@ -453,7 +453,7 @@ class QuestViewAlreVanViewModel(
      * the deletion once.
      */
     private fun onQuestDeleted(model: QuestViewAlreVanViewModel, questKey: QuestKey) {
-        model.hideLoader()
+        model.hideLoading()
         model._createdKey.postValue(Event(true))
     }
 
@@ -463,7 +463,7 @@ class QuestViewAlreVanViewModel(
 
     private fun onQuestReactivated(model: QuestViewAlreVanViewModel, info: mobile.QuestBasicInfo) {
         // The loader is hidden before the one-shot reactivation event is posted.
-        model.hideLoader()
+        model.hideLoading()
         model._singleNetworkEvent.postValue(Event(true))
     }
 

@@ -316,7 +316,7 @@ class OpportunityViewAlreVanViewModel(
                     refresh()
                 }
                 catch (e: Exception) {
-                    showError(e)
+                    handleError(e)
                 }
             }
         } ?: showMessage("Opportunity not available", true)
@@ -337,7 +337,7 @@ class OpportunityViewAlreVanViewModel(
                     dismissedState.postValue(Event(true))
                 }
                 catch (e: Exception) {
-                    showError(e)
+                    handleError(e)
                 }
             }
         } ?: showMessage("Opportunity not available", true)

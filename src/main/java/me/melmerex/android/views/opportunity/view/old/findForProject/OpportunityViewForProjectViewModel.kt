@@ -87,7 +87,7 @@ class OpportunityViewForProjectViewModel(
         val c = mutableInfo.value
         // The info is still null until an INFO response has been posted.
         if (c == null) {
-            showError("Opportunity not available", true)
+            setError("Opportunity not available", true)
             return
         }
 
@@ -103,7 +103,7 @@ class OpportunityViewForProjectViewModel(
                     repository.removeFromProject(c.info.key)
                     interested.postValue(Event(true))
                 }
-                hideProgress()
+                hideLoading()
             } catch (e: Exception) {
                 // Any failure goes to handleError, so the progress shown above is not hidden here.
                 handleError(e)
@@ -114,7 +114,7 @@ class OpportunityViewForProjectViewModel(
     fun dismiss() {
         val c = mutableInfo.value
         if (c == null) {
-            showError("Opportunity not available", true)
+            setError("Opportunity not available", true)
             return
         }
 
@@ -123,7 +123,7 @@ class OpportunityViewForProjectViewModel(
             try {
                 repository.findPeopleForProject(c.info.key)
                 // Progress is hidden before the dismissed event is posted.
-                hideProgress()
+                hideLoading()
                 dismissed.postValue(Event(true))
             } catch (e: Exception) {
                 handleError(e)

@@ -76,7 +76,7 @@ class AvailabilityViewModel(
     }
 
     fun getStatusAndLocations() {
-        launchSafely {
+        safeApiCall {
 
             showLoading()
 
@@ -98,9 +98,9 @@ class AvailabilityViewModel(
     }
 
     fun save() {
-        launchSafely {
+        safeApiCall {
 
-            showProgressMessage(R.string.progress_updating)
+            showProgress(R.string.progress_updating)
 
             // A null selected location is sent as null.
             val grpcSelectedLocation = selectedLocation?.toGrpcModel()

@@ -42,7 +42,7 @@ class CompaniesListingViewModel(
                 showDefaultProgress()
             }
             .onEach { response ->
-                hideProgress()
+                hideLoading()
 
                 val company = response.company
                 val currentCompanies = getState().companies
@@ -107,14 +107,14 @@ class CompaniesListingViewModel(
     }
 
     fun deleteCompany(company: QuestVisibilityCompany) {
-        launch {
+        safeApiCall {
             showProgress(R.string.progress_deleting)
 
             // The list is not changed here; the entry leaves the list when the monitored flow
             // reports ET_DELETED.
             repo.deleteCompany(company.key)
 
-            hideProgress()
+            hideLoading()
         }
     }
 

@@ -45,7 +45,7 @@ class QuestEvaluateViewModel(
     }
 
     fun toggleActivation(skill: EvaluateSkill) {
-        launchTask {
+        safeApiCall {
             showProgress(R.string.progress_updating)
             // Sends the inverse of the skill's current matchingActivate. State is not touched
             // here; the list only changes through events from evaluateSkills.
@@ -53,7 +53,7 @@ class QuestEvaluateViewModel(
                 skillKey = skill.key,
                 matchingActivate = !skill.matchingActivate
             )
-            dismissProgress()
+            hideLoading()
         }
     }
 
@@ -78,7 +78,7 @@ class QuestEvaluateViewModel(
                 showLoading()
             }
             .onEach {
-                dismissProgress()
+                hideLoading()
                 // Both branches build the new list from this single read of the current skills.
                 val skills = getState().skills
                 // Deletes are matched by key. If no skill with that key is in the list, the event

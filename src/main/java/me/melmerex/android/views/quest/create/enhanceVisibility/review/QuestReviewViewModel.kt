@@ -27,7 +27,7 @@ class QuestReviewViewModel(
      * Fetches opportunities count.
      */
     private fun fetchOpportunitiesCount() {
-        launch {
+        safeApiCall {
             showLoading()
 
             // Copying the current state keeps every other review field; only the opportunity count

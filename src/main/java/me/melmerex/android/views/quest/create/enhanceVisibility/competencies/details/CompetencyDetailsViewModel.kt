@@ -58,7 +58,7 @@ class CompetencyDetailsViewModel(
 
   /** Saves the user competencies */
   fun save() {
-    launchSafely {
+    safeApiCall {
       showProgress(R.string.progress_updating)
       repo.updateUserPrineDor(
         userSkillKey = state.competencyInfo.userSkillKey,
@@ -66,7 +66,7 @@ class CompetencyDetailsViewModel(
         taggedProjects = state.projects
       )
       // The progress indicator is hidden before the screen is dismissed.
-      hideProgressIndicator()
+      hideLoading()
       dismissAfterSave()
     }
   }
@@ -97,7 +97,7 @@ class CompetencyDetailsViewModel(
    */
   private fun handleResponse(response: CompetencyViewResponse) {
     // Every emission clears the progress indicator, including later updates.
-    hideProgressIndicator()
+    hideLoading()
     when {
       response.hasMelmerexCompetency() -> {
         // A deleted event resets the field to its default instance instead of leaving the last

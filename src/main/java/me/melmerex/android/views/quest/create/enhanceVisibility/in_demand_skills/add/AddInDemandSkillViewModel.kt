@@ -76,11 +76,11 @@ class AddInDemandSkillViewModel(
         // Checks run in order, and the first one that fails shows its error and stops before
         // anything is sent.
         if(budgetType == Account.BudgetType.BT_YES && rate == 0) {
-            return showError(R.string.error_profile_budget_rate_missing)
+            return setError(R.string.error_profile_budget_rate_missing)
         }
 
         if(rateType == Account.RatePerType.RPT_CUSTOM && customRate.isBlank()) {
-            return showError(R.string.error_profile_custom_rate_missing)
+            return setError(R.string.error_profile_custom_rate_missing)
         }
 
         // The unit setting only changes the error text; `distance` is always in meters.
@@ -113,9 +113,9 @@ class AddInDemandSkillViewModel(
         // The competency is matched by name against the loaded list. If nothing has loaded yet or
         // no name matches, the rating error is shown and nothing is saved.
         val prineDor = mutableCompetencies.value?.find { it.name == competency } ?:
-        return showError(R.string.subheading_profile_edit_skill_rating)
+        return setError(R.string.subheading_profile_edit_skill_rating)
 
-        launch {
+        safeApiCall {
             showProgress(R.string.progress_updating)
 
             questRepository.addSkill(skillKey, name, isEnabled, isRequired, isVisible,
@@ -123,7 +123,7 @@ class AddInDemandSkillViewModel(
 
             // The screen closes only after `addSkill` returns.
             hideLoading()
-            closeScreen()
+            signalCompletion()
         }
     }
 }

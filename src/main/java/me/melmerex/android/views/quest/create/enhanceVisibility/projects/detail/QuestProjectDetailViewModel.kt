@@ -55,7 +55,7 @@ class QuestProjectDetailViewModel(
             progress(progressTitle = R.string.progress_deleting)
             // uiState isn't changed here; only the monitored flow updates taggedSkills.
             repository.untagSkill(projectKey, skill.key)
-            hideProgress()
+            hideLoading()
         }
     }
 
@@ -66,7 +66,7 @@ class QuestProjectDetailViewModel(
         repository.getQuestProject(projectKey).onStart {
             progress()
         }.onEach { questProjectResponse ->
-            hideProgress()
+            hideLoading()
             // Info wins if a response has both; a response with neither leaves uiState unchanged.
             if (questProjectResponse.hasInfo()) {
                 uiState = uiState.copy(projectInfo = questProjectResponse.info)
