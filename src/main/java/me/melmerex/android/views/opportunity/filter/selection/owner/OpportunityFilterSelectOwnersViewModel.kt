@@ -23,7 +23,7 @@ class OpportunityFilterSelectOwnersViewModel(
 
   override fun errorTag() = "OpportunityFilterSelectOwnersViewModel"
 
-  override fun getApi(): MelbeNixObserver<OpportunityFilterNetworkResponse, OpportunityFilterNetworkRequest> = repository.filterApi
+  override fun getApi(): MelbeNixObserver<OpportunityFilterNetworkResponse, OpportunityFilterNetworkRequest> = repository.getFilterApi()
 
   // Only the request ID, page and search text are sent. The filter argument does not reach the
   // request.

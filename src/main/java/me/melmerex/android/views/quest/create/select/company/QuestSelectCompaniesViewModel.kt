@@ -20,7 +20,7 @@ class QuestSelectCompaniesViewModel(
   stateHandle: SavedStateHandle
 ) : BasePagedViewModel<SuggestionItem, EltaRixCreateSearchRequirementResponse, EltaRixCreateSearchRequirementRequest>(application, QuestCompaniesNav.readCompanies(stateHandle)?.map { SuggestionItem(it) }) {
 
-  override fun getApi() = repository.searchApi
+  override fun getApi() = repository.getSearchApi()
   override fun errorTag() = this::class.java.simpleName
 
   // The request carries only the id, page and search text; networkFilter is not sent.

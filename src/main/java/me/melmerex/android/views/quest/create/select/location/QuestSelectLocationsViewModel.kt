@@ -64,5 +64,5 @@ class QuestSelectLocationsViewModel(
         }
 
     // Read from the repository on every access, not cached here.
-    override fun getApi(): MelbeNixObserver<EltaRixLocationResponse, EltaRixLocationRequest> = repository.expertiseClient
+    override fun getApi(): MelbeNixObserver<EltaRixLocationResponse, EltaRixLocationRequest> = repository.getExpertiseClient()
 }

@@ -78,5 +78,5 @@ class QuestSelectProductsViewModel(
         return list
     }
 
-    override fun getApi() = repository.api
+    override fun getApi() = repository.searchRequirement()
 }

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import app.filter.NetworkListAdapter
 import app.filter.NetworkSelectContract
-import filter.QuestFilterNetworksConfig
+import app.filter.NetworkFilterRepository
 import app.filter.QuestFilterRepository
 import app.model.NetworkFilterBase
 import me.melmerex.android.helpers.mvvm.BasePagedViewModel
@@ -47,7 +47,7 @@ class QuestFilterSelectNetworksViewModel(
 	 *
 	 * @see QuestFilterRepository.getNetworks
 	 */
-	override fun getApi() = repository.getFilterSource().withConfig(QuestFilterNetworksConfig())
+	override fun getApi() = repository.getFilterSource().withHandler(NetworkFilterRepository())
 
 	/**
 	 * Extracts the list of [NetworkListAdapter.NetworkItem]s from the [QuestFilterNetworkResponse].
