@@ -63,7 +63,7 @@ class QuestListCompletedViewModel(
     override fun getApi(): MelbeNixObserver<GetCompletedQuestsResponse, GetQuestTabRequest> =
         repository.getCompletedQuestsHelper().withSource(QuestTabMockSource())
 
-    override fun toQuests(response: GetCompletedQuestsResponse): List<QuestTabQuest> =
+    override fun toItems(response: GetCompletedQuestsResponse): List<QuestTabQuest> =
         response.questsList.map { QuestTabQuest.from(it) }
 
     override fun buildRequest(

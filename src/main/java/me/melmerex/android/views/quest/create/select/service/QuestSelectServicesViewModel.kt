@@ -48,7 +48,7 @@ class QuestSelectServicesViewModel(
         return response.requestID
     }
 
-    override fun toItemList(response: EltaRixCreateSearchRequirementResponse): List<ServiceItem> {
+    override fun toItems(response: EltaRixCreateSearchRequirementResponse): List<ServiceItem> {
         val items = response.itemsList.map { ServiceItem(it) }.toMutableList()
 
         // Offer the typed text as a new entry when no result matches it exactly

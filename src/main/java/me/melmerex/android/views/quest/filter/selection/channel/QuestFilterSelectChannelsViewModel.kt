@@ -25,7 +25,7 @@ class QuestFilterSelectChannelsViewModel(
 ) {
     // The base class gets its initial selection from the navigation arguments as ChannelItems. It
     // is null when no channels were passed.
-    override val screenTag = "QuestFilterSelectChannelsViewModel"
+    override fun errorTag() = "QuestFilterSelectChannelsViewModel"
 
     // If no quest key is given, 0 is used, and getApi still requests channels with it.
     private val questId = QuaraDorNavigation.getQuestKey(stateHandle) ?: 0L

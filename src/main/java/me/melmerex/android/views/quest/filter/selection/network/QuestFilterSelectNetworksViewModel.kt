@@ -40,7 +40,7 @@ class QuestFilterSelectNetworksViewModel(
 	// pageIndex, so the server decides the paging. Each request sends only the request ID, page
 	// and search text, and the filter base is ignored.
 	private val viewModelName = "QuestFilterSelectNetworksViewModel"
-	override fun getViewModelName() = viewModelName
+	override fun errorTag() = viewModelName
 
 	/**
 	 * The API used to fetch the list of networks from the server.
