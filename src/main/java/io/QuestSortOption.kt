@@ -1,11 +1,9 @@
 package io
 
 import androidx.annotation.IdRes
-import app.lifecycle.ext.sortAscendingSecond
-import app.lifecycle.ext.sortAscendingThird
-import app.lifecycle.ext.sortDescendingFirst
-import app.lifecycle.ext.sortDescendingSecond
 import common.Base.SortDirection
+import common.Base.SortDirection.SD_ASCENDING
+import common.Base.SortDirection.SD_DESCENDING
 import me.melmerex.android.R.id.sort_age_newest
 import me.melmerex.android.R.id.sort_age_oldest
 import me.melmerex.android.R.id.sort_latest_newest
@@ -18,16 +16,16 @@ import mobile.QuestTabSortType.QTST_LATEST_MATCH
 import mobile.QuestTabSortType.QTST_TO_REVIEW
 
 /**
- * Each option ties a sort type, the direction from the sort helpers, and the menu item that
+ * Each option ties a sort type, a sort direction, and the menu item that
  * selects it.
  */
 enum class QuestSortOption(val type: QuestTabSortType, val direction:SortDirection, @IdRes val menuId: Int) {
-    LATEST_ASC(QTST_LATEST_MATCH, sortDescendingSecond(QTST_LATEST_MATCH), sort_latest_newest),
-    LATEST_DESC(QTST_LATEST_MATCH, sortAscendingThird(QTST_LATEST_MATCH), sort_latest_oldest),
-    IN_REVIEW_ASC(QTST_TO_REVIEW, sortDescendingFirst(QTST_TO_REVIEW), sort_to_review_most),
-    IN_REVIEW_DESC(QTST_TO_REVIEW, sortAscendingSecond(QTST_TO_REVIEW), sort_to_review_least),
-    AGE_ASC(QTST_AGE, sortDescendingSecond(QTST_AGE), sort_age_newest),
-    AGE_DESC(QTST_AGE, sortAscendingThird(QTST_AGE), sort_age_oldest),
+    LATEST_ASC(QTST_LATEST_MATCH, SD_DESCENDING, sort_latest_newest),
+    LATEST_DESC(QTST_LATEST_MATCH, SD_ASCENDING, sort_latest_oldest),
+    IN_REVIEW_ASC(QTST_TO_REVIEW, SD_DESCENDING, sort_to_review_most),
+    IN_REVIEW_DESC(QTST_TO_REVIEW, SD_ASCENDING, sort_to_review_least),
+    AGE_ASC(QTST_AGE, SD_DESCENDING, sort_age_newest),
+    AGE_DESC(QTST_AGE, SD_ASCENDING, sort_age_oldest),
     ;
 
     companion object {

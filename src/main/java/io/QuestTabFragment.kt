@@ -260,7 +260,7 @@ class QuestTabFragment: QuestHiltFragment<QuestListBinding>() {
                         )
                     }, { menuItem ->
                         viewModel.setSort(
-                            QuestSortOption.fromMenuId(menuItem.itemId) ?: QuestSortOption.LATEST_ASC
+                            QuestSortOption.findByMenuId(menuItem.itemId) ?: QuestSortOption.LATEST_ASC
                         )
                         // Returning true marks the menu click as handled.
                         true

@@ -120,7 +120,7 @@ class QuestListCompletedActivity : BaseViewModelActivity2<QuestListCompletedBind
                         networkPicker.launch(QuestFilterNavigation.QuestFilterInput(currentFilter.questTypes.copyToArrayList(), currentFilter.networks.copyToArrayList()))
                     },
                     clickMenuItem = { item ->
-                        viewModel.applySort(QuestSortOption.fromMenuId(item.itemId) ?: QuestSortOption.LATEST_ASC)
+                        viewModel.applySort(QuestSortOption.findByMenuId(item.itemId) ?: QuestSortOption.LATEST_ASC)
                         true
                     },
                     onClearClick = {
