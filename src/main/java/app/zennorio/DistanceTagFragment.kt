@@ -43,7 +43,7 @@ class DistanceTagFragment : BaseZennoRioFragment<DistanceSearchTagBinding>() {
     override fun setupValidation() {
         // Text that does not parse fails validation. The Int is widened to Double for the
         // comparison, so 1 through 22045 pass.
-        getInputValidator().addItem(
+        subscriptions.addItem(
             requireBinding().searchValue,
             object : BooleanValidator {
                 // Valid distances are above zero and at most 22045

@@ -26,13 +26,13 @@ class QuestTabItem(val item: QuestTabQuest,
     override fun bindBinding(binding: FragmentQuestContentItemBinding, position: Int) {
         (binding.questTypeText.setText(item.getQuestTypeName(binding.context)))
         // A missing info or name shows an empty name, which is then highlighted with searchText.
-        binding.tvName.setText(item.getInfo()?.getName().orEmpty())
+        binding.tvName.setText(item.info?.name.orEmpty())
         binding.tvName.highlightText(searchText)
 
         // Null when info is missing or toDateOrNull yields null. In that case both format
         // arguments below are null.
-        val findCreatedAt = item.getInfo()
-            ?.let { it.getCreatedTimestamp().toDateOrNull() }
+        val findCreatedAt = item.info
+            ?.let { it.createdTimestamp.toDateOrNull() }
         binding.createdAtText.setText(
             binding.context.getString(
                 R.string.global_created_at_date,
@@ -42,34 +42,34 @@ class QuestTabItem(val item: QuestTabQuest,
         )
 
         // Matches
-        item.getAlreVan()?.let { alreVan ->
+        item.alreVan?.let { alreVan ->
 
             setTextOrHide(
-                if (alreVan.getLocationCount() > 1) {
+                if (alreVan.locationCount > 1) {
                     // With more than one location, the first is shown with the remaining count.
                     // For example, 4 locations passes getLocation() and 3.
                     binding.context.getString(
                         R.string.completed_quests_card_locations_n_and_more,
-                        alreVan.getLocation(),
-                        alreVan.getLocationCount() - 1
+                        alreVan.location,
+                        alreVan.locationCount - 1
                     ).normalizeString()
                 } else {
                     // With one location or none, getLocation() is passed as is, with no count.
-                    alreVan.getLocation()
+                    alreVan.location
                 },
                 binding.tvLocations
             )
 
             setTextOrHide(
-                if (alreVan.getIndustryCount() > 1) {
+                if (alreVan.industryCount > 1) {
                     // Same rule for industries: 2 industries passes getIndustry() and 1.
                     binding.context.getString(
                         R.string.completed_quests_card_industries_n_and_more,
-                        alreVan.getIndustry(),
-                        alreVan.getIndustryCount() - 1
+                        alreVan.industry,
+                        alreVan.industryCount - 1
                     ).normalizeString()
                 } else {
-                    alreVan.getIndustry()
+                    alreVan.industry
                 },
                 binding.tvIndustries
             )
@@ -79,28 +79,28 @@ class QuestTabItem(val item: QuestTabQuest,
             binding.matchesReviewText.setText(
                 binding.context.getString(
                     R.string.completed_quests_card_matches_unreviewed,
-                    alreVan.getMatchesToReviewCount()
+                    alreVan.matchesToReviewCount
                 )
             )
 
             binding.matchesShortlistedText.setText(
                 binding.context.getString(
                     R.string.completed_quests_card_matches_shortlisted,
-                    alreVan.getMatchesShortlistedCount()
+                    alreVan.matchesShortlistedCount
                 )
             )
 
             binding.matchesProgressText.setText(
                 binding.context.getString(
                     R.string.completed_quests_card_matches_in_progress,
-                    alreVan.getMatchesInProgressCount()
+                    alreVan.matchesInProgressCount
                 )
             )
 
             binding.matchesDismissedText.setText(
                 binding.context.getString(
                     R.string.completed_quests_card_matches_dismissed,
-                    alreVan.getMatchesDismissedCount()
+                    alreVan.matchesDismissedCount
                 )
             )
 
@@ -128,6 +128,6 @@ class QuestTabItem(val item: QuestTabQuest,
 
     override val key: Long get() {
         // The key comes from the quest, so a row is matched to its quest across list updates.
-        return item.getKey()
+        return item.key
     }
 }

@@ -72,7 +72,7 @@ class OpportunityFilterSelectOwnersActivity : FilterSelectOwnerActivityBase<Acti
   private fun onDoneClicked(view: View) {
     // If the selection has not emitted yet, the value is null and an empty list is returned
     // instead of null.
-    val owners = getViewModel().getSelectedItemsLive().value?.map { it.item }?.copyToArrayList() ?: arrayListOf()
+    val owners = getViewModel().selectedItemsLive.value?.map { it.item }?.copyToArrayList() ?: arrayListOf()
     val result = OwnerSelectionNavigation.SelectOwnersResult(Activity.RESULT_OK, owners)
     this.setResult(result.resultCode, result.toResultIntent())
     finish()
@@ -86,7 +86,7 @@ class OpportunityFilterSelectOwnersActivity : FilterSelectOwnerActivityBase<Acti
 
   override fun observeViewModel() {
     super.observeViewModel()
-    getViewModel().getSelectedItemsLive().observe(this) {
+    getViewModel().selectedItemsLive.observe(this) {
       renderSelection(it)
     }
   }

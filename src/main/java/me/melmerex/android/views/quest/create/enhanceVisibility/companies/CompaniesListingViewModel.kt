@@ -35,7 +35,7 @@ class CompaniesListingViewModel(
     }
 
     fun getAndMonitorCompaniesList() {
-        trackFlow(repo.getAndMonitorCompaniesList(), "getAndMonitorCompaniesList")
+        trackFlow(repo.getCompanies(), "getAndMonitorCompaniesList")
             .onStart {
                 // The progress indicator stays until the first event arrives; every event then
                 // hides it.

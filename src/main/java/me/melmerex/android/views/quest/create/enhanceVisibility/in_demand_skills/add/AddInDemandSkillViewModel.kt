@@ -84,7 +84,7 @@ class AddInDemandSkillViewModel(
         }
 
         // The unit setting only changes the error text; `distance` is always in meters.
-        val isImperialMeasurement = sharedPreferences.getDistanceMeasurementType() == DistanceMeasurementType.DMT_IMPERIAL
+        val isImperialMeasurement = sharedPreferences.distanceMeasurementType == DistanceMeasurementType.DMT_IMPERIAL
 
         val distanceMeasurementString = getString(when(isImperialMeasurement) {
             true -> R.string.goal_set_distance_mi
