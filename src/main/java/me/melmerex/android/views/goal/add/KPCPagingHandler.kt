@@ -8,7 +8,6 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import app.features.FeatureToggle
 import io.grpc.stub.StreamObserver
-import app.base4.PagingConfig
 import app.lifecycle.ext.completeAndCancel
 import app.util2.AppLogger
 import app.util2.Debouncer
@@ -159,7 +158,7 @@ abstract class KPCPagingHandler<REQUEST, RESPONSE, ADAPTER : FilterableSortedAda
         // The stored hash is compared against a request for the last loaded page, rebuilt with the
         // current ID. A reload happens only when they differ, or always when FT_PAGING_HASH_CHECK
         // is disabled. max keeps the page at 0 when nothing is loaded.
-        val shouldRequest = if (FeatureToggle.FT_PAGING_HASH_CHECK.isDisabled) {
+        val shouldRequest = if (FeatureToggle.FT_PAGING_HASH_CHECK.isDisabled()) {
             true
         } else {
             requestHash != (buildRequest(max(0, pageCount - 1), currentRequestId)?.hashCode() ?: 0)
