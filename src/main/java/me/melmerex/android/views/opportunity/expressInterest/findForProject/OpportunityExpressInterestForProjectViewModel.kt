@@ -56,11 +56,11 @@ class OpportunityExpressInterestForProjectViewModel(
     }
 
     fun setEndDate(date: Long) {
-        endDate.update(date)
+        endDate.postIfMutable(date)
     }
 
     fun setStartDate(date: Long) {
-        startDate.update(date)
+        startDate.postIfMutable(date)
 
     }
 
@@ -73,7 +73,7 @@ class OpportunityExpressInterestForProjectViewModel(
 
             val data = repository.getProjectConfirmationDetails(opportunityKey)
 
-            interestDetails.update(data)
+            interestDetails.postIfMutable(data)
 
             // Only a previously saved interest differs from the default instance; with none saved,
             // the form keeps its defaults.
@@ -94,8 +94,8 @@ class OpportunityExpressInterestForProjectViewModel(
 
                     else -> OpportunityAvailability.AVAILABLE_DIFF_DATE
                 }
-                startDate.update(data.interestDetails.startDate)
-                endDate.update(data.interestDetails.endDate)
+                startDate.postIfMutable(data.interestDetails.startDate)
+                endDate.postIfMutable(data.interestDetails.endDate)
                 note.value = data.interestDetails.note
                 selectedLocations.value = data.interestDetails.locationsList
             }

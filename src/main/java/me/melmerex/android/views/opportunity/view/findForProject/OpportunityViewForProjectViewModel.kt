@@ -88,7 +88,7 @@ class OpportunityViewForProjectViewModel(
                 }
                 // Each publish hands observers a new list copy, so later edits to the cached list
                 // never change a list they already hold.
-                update(skills, ArrayList(skillItems.sortedWith { left, right -> compareSkills(left, right) }))
+                skills.postIfMutable(ArrayList(skillItems.sortedWith { left, right -> compareSkills(left, right) }))
             }
             DataCase.LOCATION -> {
                 if (response.eventType == Base.EventType.ET_DELETED) {
@@ -96,7 +96,7 @@ class OpportunityViewForProjectViewModel(
                 } else {
                     locationItems.add(response.location)
                 }
-                update(locations, ArrayList(locationItems))
+                locations.postIfMutable(ArrayList(locationItems))
             }
             DataCase.NETWORK -> {
                 if (response.eventType == Base.EventType.ET_DELETED) {
@@ -104,7 +104,7 @@ class OpportunityViewForProjectViewModel(
                 } else {
                     networkItems.add(response.network)
                 }
-                update(networks, ArrayList(networkItems))
+                networks.postIfMutable(ArrayList(networkItems))
             }
             DataCase.REVIEWER -> {
                 if (response.eventType == Base.EventType.ET_DELETED) {
@@ -112,7 +112,7 @@ class OpportunityViewForProjectViewModel(
                 } else {
                     reviewerItems.add(response.reviewer)
                 }
-                update(reviewers, ArrayList(reviewerItems))
+                reviewers.postIfMutable(ArrayList(reviewerItems))
             }
             else -> Unit
         }
@@ -200,7 +200,7 @@ class OpportunityViewForProjectViewModel(
                     // feedback.
                     hideProgress()
                 } catch (e: Exception) {
-                    handleError(e)
+                    super.handleError(e)
                 }
             }
         }
@@ -220,7 +220,7 @@ class OpportunityViewForProjectViewModel(
                     hideProgress()
                     dismissEvent.postValue(Event(true))
                 } catch (e: Exception) {
-                    handleError(e)
+                    super.handleError(e)
                 }
             }
         }
