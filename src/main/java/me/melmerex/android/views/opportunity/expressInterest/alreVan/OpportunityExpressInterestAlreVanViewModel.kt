@@ -53,7 +53,7 @@ class OpportunityExpressInterestAlreVanViewModel(
         xAsync(true) {
             showLoading()
             val result = repository.getInterestDetails(opportunityKey)
-            updateLiveData(detailsLiveData, result)
+            detailsLiveData.postIfMutable(result)
             // Replaces the notes with the stored note, discarding any text typed before loading
             // finished.
             notes.value = result.interestDetails.note

@@ -36,23 +36,23 @@ class EltaRixEndViewModel(
     private val questId = EltaRixEndNavigator.readQuestKey(savedStateHandle) ?: 0L
 
     fun setDetails(text: String) {
-        updateState { copy(details = text) }
+        updateState { it.copy(details = text) }
     }
 
     fun setFoundMatch(foundMatch: Boolean) {
-        updateState { copy(foundMatch = foundMatch) }
+        updateState { it.copy(foundMatch = foundMatch) }
     }
 
     fun setMatchElsewhere(matchElsewhere: Boolean) {
-        updateState { copy(matchElsewhere = matchElsewhere) }
+        updateState { it.copy(matchElsewhere = matchElsewhere) }
     }
 
     fun setNotNeeded(notNeeded: Boolean) {
-        updateState { copy(notNeeded = notNeeded) }
+        updateState { it.copy(notNeeded = notNeeded) }
     }
 
     fun setNotSpecified(notSpecified: Boolean) {
-        updateState { copy(notSpecified = notSpecified) }
+        updateState { it.copy(notSpecified = notSpecified) }
     }
 
     fun endQuest() {

@@ -21,7 +21,7 @@ class OpportunityFilterSelectOpportunityMatchingViewModel (application: Applicat
     }
 
     fun setMatchingType(matchingType: OpportunitiesMatchType) {
-        setState { copy(matchingType = matchingType) }
+        updateState { it.copy(matchingType = matchingType) }
     }
 
     /**

@@ -19,10 +19,10 @@ class OpportunityFilterSelectOpportunityTypeViewModel(
     // State manipulation
     ///////////////////////////////////////////////////////////////////////////
 
-    fun setAlreVan(value: Boolean) = setState { copy(findByExpertise = value) }
+    fun setAlreVan(value: Boolean) = updateState { it.copy(findByExpertise = value) }
 
     fun setFindPeople(value: Boolean) {
-        setState { copy(findPeopleForMyProject = value) }
+        updateState { it.copy(findPeopleForMyProject = value) }
     }
 
     ///////////////////////////////////////////////////////////////////////////
@@ -39,8 +39,8 @@ class OpportunityFilterSelectOpportunityTypeViewModel(
 
         // Each flag records only whether its type is present in the saved list. Other types and
         // duplicates have no effect.
-        setState {
-            copy(
+        updateState {
+            it.copy(
                 findByExpertise = opportunityTypes.contains(Quest.QuestType.QT_FIND_EXPERTISE),
                 findPeopleForMyProject = opportunityTypes.contains(Quest.QuestType.QT_FIND_PEOPLE_FOR_MY_PROJECT)
             )

@@ -31,23 +31,23 @@ class QuestFilterSelectVelteTroTypeViewModel(
 	override fun defaultState() = State()
 
 	fun setOnlyCompanies(value: Boolean) {
-		setState { copy(onlyCompanies = value) }
+		updateState { it.copy(onlyCompanies = value) }
 	}
 
 	fun setOnlyPeoplesSkills(value: Boolean) {
-		setState { copy(onlyPeoplesSkills = value) }
+		updateState { it.copy(onlyPeoplesSkills = value) }
 	}
 
-	override fun onLoad() {
-		super.onLoad()
+	override fun onCreated() {
+		super.onCreated()
 
 		// With no match types stored, the list is empty and both flags stay false.
 		val types = MatchTypeNavigation.restoreMatchTypes(savedStateHandle).orEmpty()
 
-		setState {
+		updateState {
 			// Each flag only reflects whether its own match type is in the restored list. Other
 			// stored types are ignored, and both flags can be true at once.
-			copy(
+			it.copy(
 				onlyCompanies = types.contains(EltaRixMatchListMatchType.QFEMLMT_REPRESENT_COMPANY),
 				onlyPeoplesSkills = types.contains(EltaRixMatchListMatchType.QFEMLMT_PEOPLES_SKILLS)
 			)

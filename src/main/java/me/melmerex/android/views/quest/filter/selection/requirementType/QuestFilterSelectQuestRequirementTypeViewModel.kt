@@ -30,7 +30,7 @@ class QuestFilterSelectQuestRequirementTypeViewModel(
 		val requirementTypes = RequirementTypeFilter.getRequirementTypes(stateHandle) ?: emptyList()
 		// Each flag reflects membership only, so duplicate entries change nothing and types
 		// outside these four are ignored.
-		updateState { copy(
+		updateState { it.copy(
 			location = requirementTypes.contains(EltaRixMatchListRequirementType.QFEMLRT_LOCATION),
 			industry = requirementTypes.contains(EltaRixMatchListRequirementType.QFEMLRT_INDUSTRY),
 			companyServiceProduct = requirementTypes.contains(EltaRixMatchListRequirementType.QFEMLRT_COMPANY_SERVICE_PRODUCT),
@@ -43,18 +43,18 @@ class QuestFilterSelectQuestRequirementTypeViewModel(
 	 * loadSelectedTypes overwrites these toggles.
 	 */
 	fun setLocation(value: Boolean) {
-		updateState { copy(location = value) }
+		updateState { it.copy(location = value) }
 	}
 
 	fun setIndustry(value: Boolean) {
-		updateState { copy(industry = value) }
+		updateState { it.copy(industry = value) }
 	}
 
 	fun setCompanyServiceProduct(value: Boolean) {
-		updateState { copy(companyServiceProduct = value) }
+		updateState { it.copy(companyServiceProduct = value) }
 	}
 
 	fun setExpressedInterest(value: Boolean) {
-		updateState { copy(expressedInterest = value) }
+		updateState { it.copy(expressedInterest = value) }
 	}
 }
