@@ -54,7 +54,7 @@ class QuestSelectNetworksActivity :
     override fun onSearchUpdated() {
         super.onSearchUpdated()
         // Cleared search text becomes an empty query rather than null.
-        viewModel.query = filter?.text ?: ""
+        viewModel.setQuery(filter?.text ?: "")
     }
 
     override fun initViews() {

@@ -58,7 +58,7 @@ class QuestSelectProductsActivity :
         super.onSearchUpdated()
         // Cleared search text leaves the query null. extractItems treats null as empty, so no
         // typed-in entry is offered.
-        viewModel.query = filter?.text
+        viewModel.setQuery(filter?.text)
     }
 
     override fun initViews() {

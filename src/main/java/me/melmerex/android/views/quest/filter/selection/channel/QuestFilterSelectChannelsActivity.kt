@@ -34,7 +34,7 @@ class QuestFilterSelectChannelsActivity : BaseListActivity<QuestFilterSelectChan
         super.onSearchUpdated()
         // Passes the current search text to the view model. The value is null when there is no
         // filter.
-        viewModel.query = filter?.text
+        viewModel.setQuery(filter?.text)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
