@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.RequestIntroUserBinding
 import app.callbacks.UserCallback
 import app.kpc3.SearchTextState
+import app.list3.FilterableSortedAdapter
 import app.list3.RecyclerListDiffAdapter
 import me.melmerex.android.views.request.fragments.common.RequestIntroCommonViewHolder
 
@@ -22,14 +23,14 @@ internal class RequestIntroAdapter(recyclerView: RecyclerView, private val creat
     init {
         comparator = Comparator { a1, a2 -> compareItems(a1, a2) }
         // Keeps only the item whose key equals createdKey.
-        filter = { a1, a2 -> isKeyMatch(this, a1, a2) }
+        itemFilter = FilterableSortedAdapter.ItemFilter { a1, a2 -> isKeyMatch(this, a1, a2) }
 
         allowed = true
     }
 
     override fun bindItem(viewHolder: RequestIntroCommonViewHolder, commonContact: RequestIntroItem, position: Int) {
         // With no filter state the keyword is empty.
-        val keyword = filterState?.text ?: ""
+        val keyword = filter?.text ?: ""
         viewHolder.bind(commonContact, keyword)
 
         // The click handler reads the holder back from the view's tag, so the tag must be set
@@ -40,20 +41,20 @@ internal class RequestIntroAdapter(recyclerView: RecyclerView, private val creat
         }
     }
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): RequestIntroCommonViewHolder {
+    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): RequestIntroCommonViewHolder {
         val ri = RequestIntroUserBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return RequestIntroCommonViewHolder(ri)
     }
 
-    override fun getItemKey(item: RequestIntroItem): Long {
-        return item.key
+    fun getItemKey(item: RequestIntroItem): Long {
+        return item.getKey()
     }
 
     override fun applyItems(newData: HashMap<Long, RequestIntroItem>) {
         super.applyItems(newData)
     }
 
-    override fun isAllowed(): Boolean {
+    fun isAllowed(): Boolean {
         return allowed
     }
 
@@ -80,7 +81,7 @@ internal class RequestIntroAdapter(recyclerView: RecyclerView, private val creat
         }
 
         private fun isKeyMatch(adapter: RequestIntroAdapter, item: RequestIntroItem, filter: SearchTextState.Default): Boolean {
-            return item.key == adapter.createdKey
+            return item.getKey() == adapter.createdKey
         }
     }
 }

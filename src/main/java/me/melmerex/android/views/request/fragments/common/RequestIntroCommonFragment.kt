@@ -136,7 +136,7 @@ class RequestIntroCommonFragment : RequestIntroCommonBaseFragment<RequestIntroUs
         userHandler.requestPage()
     }
 
-    override fun onFilterChanged(filter: UnifiedSearchListFilter?) {
+    override fun onFilterChanged(filter: UnifiedSearchListFilter) {
         super.onFilterChanged(filter)
         // Keeps any existing search state and swaps in only the new text. A default state is used
         // when the adapter has none.

@@ -46,7 +46,7 @@ class RequestIntroUserFragment : RequestIntroUserBaseFragment<RequestIntroUserLi
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): RequestIntroUserListBinding =
         RequestIntroUserListBinding.inflate(inflater, container, false)
 
-    override fun onFilterChanged(filter: UnifiedSearchListFilter?) {
+    override fun onFilterChanged(filter: UnifiedSearchListFilter) {
         super.onFilterChanged(filter)
         listAdapter?.apply {
             // A null filter starts from a fresh default state; only the search text is replaced.
