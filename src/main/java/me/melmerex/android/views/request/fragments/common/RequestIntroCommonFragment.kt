@@ -142,9 +142,8 @@ class RequestIntroCommonFragment : RequestIntroCommonBaseFragment<RequestIntroUs
         // when the adapter has none.
         recyclerAdapter?.let {
             it.applyFilter(
-                ((recyclerAdapter?.getFilter() as SearchTextState.Default?) ?: SearchTextState.Default()).let {
-                    SearchTextState.copyWithText(
-                        it,
+                ((recyclerAdapter?.currentFilter() as SearchTextState.Default?) ?: SearchTextState.Default()).let {
+                    it.updateSearchText(
                         filter?.searchText
                     )
                 }
@@ -181,7 +180,7 @@ class RequestIntroCommonFragment : RequestIntroCommonBaseFragment<RequestIntroUs
                 .setUserToIntroduce(argumentsUserKey)
                 .setFilter(
                     SearchFilter.newBuilder()
-                        .setSearchText((obtainAdapter()?.getFilter() as SearchTextState.Default?)?.text ?: "")
+                        .setSearchText((obtainAdapter()?.currentFilter() as SearchTextState.Default?)?.text ?: "")
                         .build()).build()
 
             override fun responseRequestId(response: RequestIntroductionListCommonResponse): String {

@@ -50,7 +50,7 @@ class RequestIntroUserFragment : RequestIntroUserBaseFragment<RequestIntroUserLi
         super.onFilterChanged(filter)
         listAdapter?.apply {
             // A null filter starts from a fresh default state; only the search text is replaced.
-            val current = currentFilter as SearchTextState.Default? ?: SearchTextState.Default()
+            val current = currentFilter() as SearchTextState.Default? ?: SearchTextState.Default()
             applyFilter(current.updateSearchText(filter?.searchText))
         }
 
@@ -76,7 +76,7 @@ class RequestIntroUserFragment : RequestIntroUserBaseFragment<RequestIntroUserLi
                         .newBuilder()
                         .setRequestUUID(uuid)
                         .setPage(page)
-                        .setFilter(SearchFilter.newBuilder().setSearchText(obtainAdapter()?.currentFilter?.text ?: "").build())
+                        .setFilter(SearchFilter.newBuilder().setSearchText(obtainAdapter()?.currentFilter()?.text ?: "").build())
                         .build()
 
             override fun responseRequestId(response: RequestIntroductionListResponse): String {
