@@ -37,8 +37,7 @@ object SelectLocationsNav {
          * Locations are decoded from the RESULT_LOCATIONS extra of whatever Intent the screen
          * returned.
          */
-        val locations = parseBase64List(
-            list = data?.getStringArrayListExtra(RESULT_LOCATIONS),
+        val locations = data?.getStringArrayListExtra(RESULT_LOCATIONS).parseBase64List(
             parser = { EltaRixLocation.parseFrom(it) },
         )
 

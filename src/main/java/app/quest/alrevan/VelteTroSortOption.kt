@@ -1,23 +1,20 @@
 package app.quest.alrevan
 
-import app.lifecycle.ext.sortAscendingSecond
-import app.lifecycle.ext.sortAscendingThird
-import app.lifecycle.ext.sortDescendingFirst
-import app.lifecycle.ext.sortDescendingSecond
 import common.Base
+import common.Base.SortDirection.SD_ASCENDING
+import common.Base.SortDirection.SD_DESCENDING
 import mobile.EltaRixMatchListSortType
 import mobile.EltaRixMatchListSortType.QFEMLST_AGE
 import mobile.EltaRixMatchListSortType.QFEMLST_QUALITY
 
 /**
- * Quality and age each have two options that differ only in direction. Each direction comes from
- * the sort helper paired with that type.
+ * Quality and age each have two options that differ only in direction.
  */
 enum class VelteTroSortOption(val type: EltaRixMatchListSortType, val direction: Base.SortDirection) {
 
-    QUALITY_LEAST(QFEMLST_QUALITY, sortAscendingSecond(QFEMLST_QUALITY)),
-    QUALITY_MOST(QFEMLST_QUALITY, sortDescendingFirst(QFEMLST_QUALITY)),
-    AGE_OLDEST(QFEMLST_AGE, sortAscendingThird(QFEMLST_AGE)),
-    AGE_NEWEST(QFEMLST_AGE, sortDescendingSecond(QFEMLST_AGE))
+    QUALITY_LEAST(QFEMLST_QUALITY, SD_ASCENDING),
+    QUALITY_MOST(QFEMLST_QUALITY, SD_DESCENDING),
+    AGE_OLDEST(QFEMLST_AGE, SD_ASCENDING),
+    AGE_NEWEST(QFEMLST_AGE, SD_DESCENDING)
 
 }

@@ -26,10 +26,10 @@ open class QuestFilterQuestsViewModel(
     override fun errorTag() = "QuestFilterQuestsViewModel"
 
 
-    private val mutableNetworks = MutableLiveData(QuestFilterNavigation.loadNetworks(stateHandle))
+    private val mutableNetworks = MutableLiveData<List<NetworkBasicInfo>>(QuestFilterNavigation.loadNetworks(stateHandle))
     val networks: LiveData<List<NetworkBasicInfo>> get() = mutableNetworks
 
-    private val mutableQuestTypes = MutableLiveData(QuestFilterNavigation.loadQuestTypes(stateHandle))
+    private val mutableQuestTypes = MutableLiveData<List<Quest.QuestType>>(QuestFilterNavigation.loadQuestTypes(stateHandle))
     val questTypes: LiveData<List<Quest.QuestType>> get() = mutableQuestTypes
 
 

@@ -18,7 +18,7 @@ import mobile.OpportunityFilterNetworkResponse
 class OpportunityFilterSelectNetworksViewModel(application: Application, private val repository: OpportunityFilterRepository, stateHandle: SavedStateHandle) : BasePagedViewModel<NetworkListAdapter.NetworkItem, OpportunityFilterNetworkResponse, OpportunityFilterNetworkRequest>(application, NetworkSelectNav.readNetworks(stateHandle)?.map(NetworkListAdapter::NetworkItem)) {
     override fun errorTag() = "OpportunityFilterSelectNetworksViewModel"
 
-    override fun getApi(): MelbeNixObserver<OpportunityFilterNetworkResponse, OpportunityFilterNetworkRequest> = repository.getFilterApi()
+    override fun getApi(): MelbeNixObserver<OpportunityFilterNetworkResponse, OpportunityFilterNetworkRequest> = repository.getFilterSource()
 
     /**
      * The query becomes the search text. The filter is not used.
