@@ -12,6 +12,6 @@ class QuestTabDataSource(
     /**
      * Hands out the helper's activeQuests2 observer; no logic of its own.
      */
-    fun getFetcher(): MockObserver<GetActiveQuestsResponse?, GetQuestTabRequest?> =
-        bffQuestHelper.activeQuests2
+    fun getFetcher(): MockObserver<GetActiveQuestsResponse, GetQuestTabRequest> =
+        bffQuestHelper.getActiveQuests2()
 }

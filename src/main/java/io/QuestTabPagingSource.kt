@@ -18,7 +18,7 @@ import mobile.QuestTabQuestList
  * Mock handler that answers quest tab requests with generated responses, so the tab can run
  * without a live backend.
  */
-class QuestTabPagingSource : MockObserver.MockHandler<GetActiveQuestsResponse?, GetQuestTabRequest?> {
+class QuestTabPagingSource : MockObserver.MockHandler<GetActiveQuestsResponse, GetQuestTabRequest> {
     /**
      * Every mock response is held back 3 seconds (3000 ms) before delivery.
      */
@@ -75,7 +75,7 @@ class QuestTabPagingSource : MockObserver.MockHandler<GetActiveQuestsResponse?, 
         return createTypes
     }
 
-    override fun getResponses(request: GetQuestTabRequest?): List<GetActiveQuestsResponse?>? {
+    override fun getResponses(request: GetQuestTabRequest): List<GetActiveQuestsResponse> {
         // Page 2 returns the create-quest types instead of quests, with its page field set to 0.
         if (request?.page == 2) {
             return listOf(
