@@ -18,7 +18,7 @@ import mobile.UserWithPosition
  */
 internal class FakeMatchListSource(private val questKey: Long) : MockObserver.MockHandler<GetEltaRixMatchListResponse, GetEltaRixMatchListViewRequest> {
 
-    override val delayMillis: Long get() = TimeUnit.SECONDS.toMillis(3)
+    override fun getDelayMillis(): Long = TimeUnit.SECONDS.toMillis(3)
 
     /**
      * Never reset, so keys keep rising across requests and a later page never repeats an earlier

@@ -61,7 +61,7 @@ class QuestListCompletedViewModel(
     override fun getResponsePage(response: GetCompletedQuestsResponse, page: Int) = response.page
     override fun getRequestId(response: GetCompletedQuestsResponse): String = response.requestID
     override fun getApi(): MelbeNixObserver<GetCompletedQuestsResponse, GetQuestTabRequest> =
-        repository.getCompletedQuestsHelper().withSource(QuestTabMockSource())
+        repository.getCompletedQuestsHelper().withHandler(QuestTabMockSource())
 
     override fun toItems(response: GetCompletedQuestsResponse): List<QuestTabQuest> =
         response.questsList.map { QuestTabQuest.from(it) }

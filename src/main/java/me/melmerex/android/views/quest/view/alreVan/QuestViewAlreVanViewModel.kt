@@ -327,7 +327,7 @@ class QuestViewAlreVanViewModel(
         // addSubscription.
         val s = repository
             .fetchAlreVanView(questKey)
-            .withFakeFetcher(FakeAlreVanViewFetcher(questKey))
+            .withHandler(FakeAlreVanViewFetcher(questKey))
             .withOnNextAndError(
                 { onAlreVanMonitored(this, it) },
                 { onAlreVanFailed(this, it) })

@@ -32,9 +32,9 @@ class QuestReviewViewModel(
 
             // Copying the current state keeps every other review field; only the opportunity count
             // is replaced.
-            repository.opportunitiesCount().also { response ->
+            repository.getOpportunitiesCount().also { response ->
                 val data = currentState().copy(
-                    opportunityCount = response.count()
+                    opportunityCount = response.count
                 )
                 updateReviewState(data)
             }

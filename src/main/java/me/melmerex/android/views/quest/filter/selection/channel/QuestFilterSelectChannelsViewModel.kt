@@ -53,6 +53,6 @@ class QuestFilterSelectChannelsViewModel(
 
     // Every page is fetched from the channel API for this questId.
     override fun getApi() = repository.getChannelsApi(questId)
-        .withFetcher(QuaraDorFetcher())
+        .withHandler(QuaraDorFetcher())
 
 }

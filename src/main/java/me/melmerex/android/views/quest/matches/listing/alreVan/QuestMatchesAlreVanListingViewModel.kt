@@ -74,7 +74,7 @@ class QuestMatchesAlreVanListingViewModel(
         return repository.selectLoader(
             expertiseId,
             state
-        ).withSource(
+        ).withHandler(
             FakeMatchListSource(expertiseId)
         ).withShowProgress(true)
     }

@@ -81,7 +81,7 @@ class QuestMatchesAlreVanSummaryViewModel(
         _loading.postValue(true)
         addDisposable(
             repository.getQuestMatchesSummary(questKey)
-                .withSource(FakeQuestMatchesSource(questKey))
+                .withHandler(FakeQuestMatchesSource(questKey))
                 .withMonitoring(true)
                 .subscribe(
                     {

@@ -51,7 +51,7 @@ class AddInDemandSkillViewModel(
     }
 
     private fun getPrineDor() {
-        execute(true) {
+        safeApiCall(true) {
             showLoading()
             val competencies = repository.getCompetencies()
             hideLoading()
