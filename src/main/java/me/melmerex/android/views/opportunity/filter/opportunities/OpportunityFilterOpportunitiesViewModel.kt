@@ -37,15 +37,15 @@ open class OpportunityFilterOpportunitiesViewModel(
     val onMatchTypeChanged: LiveData<OpportunitiesMatchType> = matchTypeMutable
 
     fun setNetworks(items: List<NetworkBasicInfo>) {
-        updateList(networks, items)
+        networks.postIfMutable(items)
     }
 
     fun setTypes(items: List<Quest.QuestType>) {
-        updateList(types, items)
+        types.postIfMutable(items)
     }
 
     fun setOwners(items: List<Base.EmptyServerResponse>) {
-        updateList(owners, items)
+        owners.postIfMutable(items)
     }
 
     /**

@@ -82,18 +82,18 @@ class QuestEditAlreVanViewModel(
         // Whitespace-only text counts as blank. The name is checked first, so only one error shows
         // at a time.
         if (s.name.isBlank()) {
-            showError("Title cannot be empty")
+            setError("Title cannot be empty")
             return
         }
         if (s.description.isBlank()) {
-            showError("Description cannot be empty")
+            setError("Description cannot be empty")
             return
         }
         viewModelScope.launch {
             try {
                 showProgress(R.string.progress_saving)
                 repository.updateQuestInfo(questKey, s.name, s.description, s.expiryDate, s.isPrivate)
-                showMessage(getString(R.string.progress_success))
+                showStatus(getString(R.string.progress_success))
             } catch (e: Exception) {
                 var error = MelmerexException(e)
                 if (error.isGrpcDeadlineExceeded()) {
@@ -104,7 +104,7 @@ class QuestEditAlreVanViewModel(
                 }
                 // Call not implemented on the server: close the screen
                 if (error.isGrpcUnimplemented()) {
-                    finish()
+                    signalCompletion()
                     return@launch
                 }
                 handleError(e)

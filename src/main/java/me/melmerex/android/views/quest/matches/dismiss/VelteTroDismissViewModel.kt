@@ -102,13 +102,13 @@ constructor(application: Application, savedStateHandle: SavedStateHandle, val re
 
         // Success hides progress and closes the screen, while failures go to handleError.
         repository.dismissMatch(questId, matchId, matchType, reasons, currentState().details)
-            .subscribe(::onDismissSuccess, ::onDismissError)
+            .withOnNextAndError(::onDismissSuccess, ::onDismissError)
     }
 
     // The empty server response carries nothing, so it is ignored.
     private fun onDismissSuccess(ignore: Base.EmptyServerResponse) {
-        hideProgress()
-        finish()
+        hideLoading()
+        signalCompletion()
     }
 
     private fun onDismissError(error: Throwable) {

@@ -27,8 +27,8 @@ class OpportunityFilterSelectOpportunityMatchingViewModel (application: Applicat
     /**
      * Replaces the default state with the match type passed in through navigation.
      */
-    override fun init() {
-        super.init()
+    override fun onCreated() {
+        super.onCreated()
 
         val matchType = MatchTypeNavigation.readMatchType(stateHandle)
         // A missing argument is read as enum number 0.

@@ -35,8 +35,8 @@ internal class QuestFilterSelectQuestTypeViewModel(
         updateState { it.copy(findPeopleForMyProject = status) }
     }
 
-    override fun loadInitialFilters() {
-        super.loadInitialFilters()
+    override fun onCreated() {
+        super.onCreated()
         // Missing saved types count as an empty list, so both flags become false. Types other than
         // these two are ignored.
         val previous = TelmeNexNavigation.readQuestTypes(stateHandle) ?: emptyList()
