@@ -163,7 +163,7 @@ class OpportunityViewAlreVanViewModel(
      */
     fun loadOpportunity() {
         this.autoDispose(
-            this.repository.getOpportunityView((this.questKey)).subscribe(
+            this.repository.getOpportunityView((this.questKey)).withOnNextAndError(
                 { response -> this.onOpportunityViewResponse(response) },
                 { error -> this.onError(error) })
         )

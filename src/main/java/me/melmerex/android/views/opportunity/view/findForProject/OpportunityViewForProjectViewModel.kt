@@ -175,7 +175,7 @@ class OpportunityViewForProjectViewModel(
     fun loadOpportunity() {
         addDisposable(repository
             .monitorOpportunityForProject(opportunityKey)
-            .subscribe(::handleResponse, ::handleError))
+            .withOnNextAndError(::handleResponse, ::handleError))
     }
 
     fun toggleInterested() {

@@ -127,7 +127,7 @@ class QuestListCompletedViewModel(
     fun deleteQuest(questId: Long) {
         showProgress(me.melmerex.android.R.string.progress_deleting)
         repository.fetchQuestKey(questId)
-            .subscribe({
+            .withOnNextAndError({
                 hideLoading()
                 deleteEvents.postValue(Event(true))
             }, { error ->

@@ -83,7 +83,7 @@ class QuestMatchesAlreVanSummaryViewModel(
             repository.getQuestMatchesSummary(questKey)
                 .withHandler(FakeQuestMatchesSource(questKey))
                 .withMonitoring(true)
-                .subscribe(
+                .withOnNextAndError(
                     {
                         // Runs on every emission. _loading itself turns false only on a SUMMARY or
                         // an error.
