@@ -54,7 +54,7 @@ import palette.secondaryTextColor
 import palette.shortlistedColor
 import util.getDisplayDateTimeWithDate
 import util.getDisplayTimeAgo
-import util.toDate
+import app.lifecycle.ext.toDate
 import util.toDisplayDate
 import me.melmerex.android.R
 import me.melmerex.android.views.opportunity.view.findForProject.OpportunityViewForProjectViewModel

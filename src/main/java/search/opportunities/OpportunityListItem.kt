@@ -6,7 +6,7 @@ import app.lifecycle.ext.formatShortDate
 import app.lifecycle.ext.getRelativeDateLabel
 import app.lifecycle.ext.isExpressInterestDetailed
 import app.lifecycle.ext.lastIndex
-import extensions.toDate
+import app.lifecycle.ext.toDate
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.user.UserWithPosition

@@ -14,7 +14,7 @@ import eltarix.EltaRixNavigator
 import app.quest.alrevan.QuestMatchesNavigator
 import app.lifecycle.ext.formatTime
 import app.lifecycle.ext.getRelativeDateLabel
-import util.toDate
+import app.lifecycle.ext.toDate
 
 class QuestMatchesAlreVanSummaryActivity : QuestMatchesSummaryAlreVanActivityBase<AlreVanSummaryBinding>() {
     override val screenName = "QuestMatchesAlreVanSummaryActivity"
