@@ -1,5 +1,7 @@
 package app.opportunity2
 
+import app.compose.ui.AppTypography
+import colors.AppColors
 import app.components.ListItem
 import app.components.CollapsableHeaderContainer
 import app.components.Screen
@@ -35,23 +37,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.compose.ui.primaryButton
 import app.compose.ui.secondaryButton
-import design.bodyStyle
-import design.captionStyle
-import design.chipStyle
-import design.detailStyle
 import app.compose.ui.dimensions
-import design.sectionTitleStyle
-import design.titleStyle
 import app.util2.takeIfNotBlank
-import palette.bodyTextColor
-import palette.chipBackgroundColor
-import palette.headerBackgroundColor
-import palette.iconTintColor
-import palette.outlineColor
-import palette.primaryTextColor
-import palette.rankColor
-import palette.secondaryTextColor
-import palette.shortlistedColor
 import util.getDisplayDateTimeWithDate
 import util.getDisplayTimeAgo
 import app.lifecycle.ext.toDate
@@ -156,7 +143,7 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
             val postedOnDateTime = info.info?.createdTimestamp?.toDate()?.getDisplayDateTimeWithDate(context) ?: ""
             Text(text = stringResource(R.string.global_posted_at_date, postedOnTime, postedOnDateTime),
                 modifier = Modifier.padding(horizontal = MaterialTheme.dimensions.contentPadding),
-                style = captionStyle.copy(color = secondaryTextColor)
+                style = AppTypography.captionStyle.copy(color = AppColors.secondaryText)
             )
 
             VerticalSpacer(MaterialTheme.dimensions.sectionSpacing)
@@ -169,11 +156,11 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
                 ) {
 
                     Text(text = stringResource(R.string.opportunity_find_people_for_my_project_description_section),
-                        style = sectionTitleStyle.copy(color = primaryTextColor)
+                        style = AppTypography.subheadingStyle.copy(color = AppColors.primaryText)
                     )
 
                     Text(text = info.description,
-                        style = bodyStyle.copy(color = bodyTextColor)
+                        style = AppTypography.bodyStyle.copy(color = AppColors.text)
                     )
 
                     VerticalSpacer(MaterialTheme.dimensions.sectionSpacing)
@@ -267,7 +254,7 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
         val context = LocalContext.current
 
 
-        Column(modifier = Modifier.background(headerBackgroundColor).padding(MaterialTheme.dimensions.contentPadding),
+        Column(modifier = Modifier.background(AppColors.cardBackground).padding(MaterialTheme.dimensions.contentPadding),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
@@ -277,7 +264,7 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
             ) {
                 // opportunity type
                 Text(text =stringResource(R.string.opportunity_type_find_people_for_my_project).uppercase(),
-                    style = captionStyle.copy(color = secondaryTextColor)
+                    style = AppTypography.captionStyle.copy(color = AppColors.secondaryText)
                 )
             }
 
@@ -285,7 +272,7 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
 
             // opportunity title
             Text(text = info.info.name.trim(),
-                style = titleStyle.copy(color = primaryTextColor)
+                style = AppTypography.titleStyle.copy(color = AppColors.primaryText)
             )
 
             VerticalSpacer(MaterialTheme.dimensions.itemSpacing)
@@ -299,10 +286,10 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
                     if (info.shortlisted) {
                         IconTextChip(
                             text = stringResource(R.string.opportunity_find_people_for_my_project_shortlisted).uppercase(),
-                            textStyle = chipStyle,
-                            textColor =  primaryTextColor,
-                            bgColor = chipBackgroundColor,
-                            border = BorderStroke(1.dp, shortlistedColor)
+                            textStyle = AppTypography.chipText,
+                            textColor =  AppColors.primaryText,
+                            bgColor = AppColors.chipBackground,
+                            border = BorderStroke(1.dp, AppColors.primary)
                         )
                         HorizontalSpacer(MaterialTheme.dimensions.itemSpacing)
                     }
@@ -310,10 +297,10 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
                     if (info.rank <= 5 && info.rank != 0L) {
                         IconTextChip(
                             text = stringResource(R.string.opportunity_find_people_for_my_project_rank_top, 5).uppercase(),
-                            textStyle = chipStyle,
-                            textColor = primaryTextColor,
-                            bgColor = chipBackgroundColor,
-                            border = BorderStroke(1.dp, rankColor)
+                            textStyle = AppTypography.chipText,
+                            textColor = AppColors.primaryText,
+                            bgColor = AppColors.chipBackground,
+                            border = BorderStroke(1.dp, AppColors.accent)
                         )
                     }
                 }
@@ -330,13 +317,13 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
                     painter = painterResource(R.drawable.ic_k_companies_i_represent),
                     contentDescription = "Open positions",
                     modifier = Modifier.size(MaterialTheme.dimensions.iconSize),
-                    tint = iconTintColor,
+                    tint = AppColors.iconTint,
                 )
 
                 HorizontalSpacer(MaterialTheme.dimensions.itemSpacing)
 
                 Text(text =stringResource(R.string.opportunity_open_positions, info.positionCount),
-                    style = detailStyle.copy(color = bodyTextColor)
+                    style = AppTypography.body2.copy(color = AppColors.text)
                 )
             }
 
@@ -364,14 +351,14 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
                         painter= painterResource(R.drawable.ic_k_date_checked),
                         contentDescription = "Dates",
                         modifier = Modifier.size(MaterialTheme.dimensions.iconSize),
-                        tint = iconTintColor,
+                        tint = AppColors.iconTint,
                     )
 
                     HorizontalSpacer(MaterialTheme.dimensions.itemSpacing)
 
                     Text(
                         text = dates,
-                        style = detailStyle.copy(color = bodyTextColor)
+                        style = AppTypography.body2.copy(color = AppColors.text)
                     )
                 }
             }
@@ -408,7 +395,7 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
             supportingText = { CompetencyNameItem(skill)},
             bottomContent = { SkillListItem(skill = skill, onClick = onClick, context = context) },
             shape = RoundedCornerShape(0.dp),
-            border = BorderStroke(1.dp, outlineColor),
+            border = BorderStroke(1.dp, AppColors.border),
         )
     }
 
@@ -424,7 +411,7 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
         ) {
 
             // section label
-            Text(text = stringResource(R.string.opportunity_posted_by), style = sectionTitleStyle.copy(color = primaryTextColor))
+            Text(text = stringResource(R.string.opportunity_posted_by), style = AppTypography.subheadingStyle.copy(color = AppColors.primaryText))
 
             VerticalSpacer(MaterialTheme.dimensions.contentPadding)
 
@@ -460,7 +447,7 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
         ListItem(
             title = { LocationItemName(location) },
             shape = RoundedCornerShape(0.dp),
-            border = BorderStroke(1.dp, outlineColor),
+            border = BorderStroke(1.dp, AppColors.border),
         )
     }
 
@@ -473,7 +460,7 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
             title = { NetworkItemName(network) },
             leadingContent = { NetworkItemImage(network) },
             shape = RoundedCornerShape(0.dp),
-            border = BorderStroke(1.dp, outlineColor),
+            border = BorderStroke(1.dp, AppColors.border),
         )
     }
 }

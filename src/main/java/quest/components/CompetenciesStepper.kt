@@ -1,5 +1,7 @@
 package quest.components
 
+import app.compose.ui.AppTypography
+import colors.AppColors
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -31,10 +33,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.toSize
 import app.components.VerticalSpacing as VerticalSpacer
-import colors.accentColor
 import colors.pendingColor
 import colors.selectedColor
-import theme.caption
 import app.compose.ui.dimens
 import theme.emphasis
 import me.melmerex.android.R
@@ -60,7 +60,7 @@ fun Circle(modifier: Modifier = Modifier) {
                 Modifier
                     .size(14.dp)
                     .clip(CircleShape)
-                    .background(accentColor())
+                    .background(AppColors.accent)
             )
         }
     }
@@ -109,7 +109,7 @@ fun CompetenciesStepper(
                 Modifier
                     .fillMaxWidth()
                     .padding(horizontal = MaterialTheme.dimens().large),
-                color = accentColor(),
+                color = AppColors.accent,
                 backgroundColor = pendingColor()
             )
 
@@ -230,7 +230,7 @@ fun Step(
     val textStyle = when {
         // The text is emphasised for either flag, even though only one circle is drawn for it.
         selected || completed -> emphasis()
-        else -> caption()
+        else -> AppTypography.caption
     }
     // Offsets the step by a third of the stepper's measured height
     val topPadding = with(LocalDensity.current) { (measuredSize.height / 3).toDp() }

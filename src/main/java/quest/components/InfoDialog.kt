@@ -1,5 +1,6 @@
 package quest.components
 
+import app.compose.ui.AppTypography
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.AlertDialog
@@ -10,7 +11,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.window.DialogProperties
-import app.compose.ui.bodyStyle
 import app.compose.ui.dialogTitleStyle
 import app.compose.ui.dimensions
 import app.compose.ui.primaryButton
@@ -44,7 +44,7 @@ internal fun QuestInfoDialog(
         text = {
             Text(
                 text = message,
-                style = bodyStyle,
+                style = AppTypography.bodyStyle,
                 textAlign = TextAlign.Center,
             )
         },

@@ -1,5 +1,8 @@
 package app.quest.tagskills
 
+import app.compose.ui.AppTypography
+import colors.AppColors
+import app.compose.ui.spacing
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -17,9 +20,6 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import colors.borderColor
-import colors.labelTextColor
-import colors.subtitleTextColor
 import app.components.ChipRowData
 import app.components.ChipsRow
 import app.components.ListItem
@@ -31,11 +31,7 @@ import me.melmerex.android.R
 import mobile.ProjectSkillSuggestionType
 import mobile.UntaggedSkill
 import quest.components.SuggestionText
-import theme.bodyTextStyle
-import theme.headingTextStyle
-import theme.labelTextStyle
 import theme.primarySecondaryButtons
-import theme.spacings
 
 @Composable
 fun TagSkillsView(
@@ -52,17 +48,17 @@ fun TagSkillsView(
         onBackPress = onBackPress,
         actions = listOf(MenuItem2.SearchView(onTextChange = onSearch))
     ) {
-        VerticalSpacer(MaterialTheme.spacings.extraLarge)
+        VerticalSpacer(MaterialTheme.spacing.extraLarge)
         Text(
             stringResource(R.string.quest_tag_skills_heading),
-            style = headingTextStyle
+            style = AppTypography.headingStyle
         )
-        VerticalSpacer(MaterialTheme.spacings.medium)
+        VerticalSpacer(MaterialTheme.spacing.medium)
         Text(
             stringResource(R.string.quest_tag_skills_subheading),
-            style = bodyTextStyle.copy(color = subtitleTextColor)
+            style = AppTypography.bodyStyle.copy(color = AppColors.subtitleText())
         )
-        VerticalSpacer(MaterialTheme.spacings.large)
+        VerticalSpacer(MaterialTheme.spacing.large)
         Row(
             modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween,
@@ -70,22 +66,22 @@ fun TagSkillsView(
         ) {
             Text(
                 stringResource(R.string.text_quest_skills_on_profile),
-                style = labelTextStyle.copy(color = labelTextColor)
+                style = AppTypography.labelStyle.copy(color = AppColors.labelColor())
             )
             // selectedCount fills the format argument of global_x_selected.
             Text(
                 stringResource(R.string.global_x_selected, state.selectedCount),
-                style = labelTextStyle.copy(color = labelTextColor)
+                style = AppTypography.labelStyle.copy(color = AppColors.labelColor())
             )
         }
-        VerticalSpacer(MaterialTheme.spacings.medium)
+        VerticalSpacer(MaterialTheme.spacing.medium)
 
         // Selected skills shown as chips; tapping a chip removes the skill
         ChipsRow(
             chips = state.selectedSkills.map { ChipRowData(it, it.skill.text) },
             onClick = { onRemoveSkill(it.data) }
         )
-        VerticalSpacer(MaterialTheme.spacings.large)
+        VerticalSpacer(MaterialTheme.spacing.large)
 
         // Rows are keyed by skill.key instead of position, so each key should appear only once in
         // combinedSkills(). weight(1f) gives the list only the height left after the header and
@@ -99,13 +95,13 @@ fun TagSkillsView(
             key = { _, untaggedSkill -> untaggedSkill.skill.key },
             renderContent = { _, untaggedSkill ->
                 SkillsListItem(untaggedSkill, onPress = { onAddSkill(untaggedSkill) })
-                VerticalSpacer(MaterialTheme.spacings.small)
+                VerticalSpacer(MaterialTheme.spacing.small)
             }
         )
         Box(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(MaterialTheme.spacings.large),
+                .padding(MaterialTheme.spacing.large),
             contentAlignment = Alignment.TopStart
         ) {
             // Next stays disabled until at least one skill is selected. The secondary button and
@@ -141,7 +137,7 @@ fun SkillsListItem(untaggedSkill: UntaggedSkill, onPress: () -> Unit) {
         modifier = Modifier
             .clickable(onClick = onPress),
         shape = RectangleShape,
-        border = BorderStroke(1.dp, borderColor),
+        border = BorderStroke(1.dp, AppColors.border),
         headlineContent = {
             Text(untaggedSkill.skill.text)
         },
