@@ -84,7 +84,7 @@ class QuestViewAlreVanViewModel(
     val images = repository.observeImages(questKey)
 
     fun deleteQuest() {
-        showLoading("Deleting quest")
+        showProgress("Deleting quest")
         repository
             .resolveQuestKey(questKey)
             .withOnNextAndError(
@@ -93,7 +93,7 @@ class QuestViewAlreVanViewModel(
     }
 
     fun reactivateQuest() {
-        showLoading("Reactivating quest")
+        showProgress("Reactivating quest")
         repository
             .fetchQuestBasicInfo(questKey)
             .withOnNextAndError(
@@ -436,7 +436,7 @@ class QuestViewAlreVanViewModel(
             model.loadAlreVanView()
         }
         if (MelmerexException(e).isGrpcNotFound()) {
-            model.handleError(err = e, message = "Find expertise not found")
+            model.handleError(throwable = e, customMessage = "Find expertise not found")
         }
     }
 
@@ -458,7 +458,7 @@ class QuestViewAlreVanViewModel(
     }
 
     private fun onQuestDeleteFailed(model: QuestViewAlreVanViewModel, it: Throwable) {
-        model.handleError(err = it, message = "Deleting failed")
+        model.handleError(throwable = it, customMessage = "Deleting failed")
     }
 
     private fun onQuestReactivated(model: QuestViewAlreVanViewModel, info: mobile.QuestBasicInfo) {
@@ -468,7 +468,7 @@ class QuestViewAlreVanViewModel(
     }
 
     private fun onQuestReactivateFailed(model: QuestViewAlreVanViewModel, it: Throwable) {
-        model.handleError(err = it, message = "Reactivation failed")
+        model.handleError(throwable = it, customMessage = "Reactivation failed")
     }
 
 }
