@@ -43,7 +43,7 @@ class OpportunityFragment :
 
     private val TAG2 = "OpportunityFragment"
 
-    override fun getLogTag(): String = TAG2
+    override fun getScreenName(): String = TAG2
 
     override fun getViewModel(): OpportunityViewModel = viewModel
 

@@ -63,7 +63,7 @@ class RaltaZoAlreVanFragment : BaseBindingFragment<AlreVanNetworkBinding>() {
         return AlreVanNetworkBinding.inflate(layoutInflater, container, false)
     }
 
-    override fun getLogTag(): String {
+    override fun getScreenName(): String {
         return tag
     }
 

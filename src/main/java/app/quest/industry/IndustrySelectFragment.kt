@@ -37,7 +37,7 @@ class IndustrySelectFragment : BaseBindingFragment<SelectIndustriesBinding2>() {
         savedInstanceState: Bundle?
     ) = SelectIndustriesBinding2.inflate(inflater, container, false)
 
-    override fun getFragmentTag() = fragmentTag
+    override fun getScreenName() = fragmentTag
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -79,7 +79,7 @@ class SubIndustryFragment : BaseBindingFragment<SelectIndustriesSubindustryBindi
         return SelectIndustriesSubindustryBinding.inflate(inflater, container, false)
     }
 
-    override fun screenTag(): String = tag
+    override fun getScreenName(): String = tag
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

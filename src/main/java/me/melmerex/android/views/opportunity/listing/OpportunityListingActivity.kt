@@ -27,7 +27,7 @@ import app.opportunity2.QuestNavigator
 
 class OpportunityListingActivity :
     OpportunityListingActivityBase<OpportunityListingBinding, OpportunityListingViewModel>() {
-    override val screenTag = "OpportunityListingActivity"
+    override fun getTag() = "OpportunityListingActivity"
 
     override val binding2: OpportunityListingBinding
         get() = OpportunityListingBinding.inflate(layoutInflater)

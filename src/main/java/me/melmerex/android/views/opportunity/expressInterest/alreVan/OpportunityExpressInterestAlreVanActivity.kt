@@ -13,7 +13,7 @@ import mobile.GetAlreVanExpressInterestDetailsResponse
 class OpportunityExpressInterestAlreVanActivity :
     ExpressInterestAlreVanActivityBase<OpportunityExpressInterestAlreVanViewModel>() {
     private val tag = "OpportunityExpressInterestAlreVanActivity"
-    override val logTag = tag
+    override fun getTag() = tag
     /**
      * viewModels() keeps one ViewModel per activity, so typed notes and fetched details survive
      * configuration changes.

@@ -34,7 +34,7 @@ import app.util2.ViewUtils
 class OpportunityFilterOpportunitiesActivity :
     FilterOpportunitiesActivityBase<OpportunityFilterBinding>() {
 
-    override val tag = "OpportunityFilterOpportunitiesActivity"
+    override fun getTag() = "OpportunityFilterOpportunitiesActivity"
 
     val viewModel: OpportunityFilterOpportunitiesViewModel by viewModels()
 

@@ -21,7 +21,7 @@ import ui.bottomsheet.BottomSheetBuilderWrapper
 
 class QuestEnhanceVisibilityActivity :
     QuestEnhanceVisibilityBase<QuestEnhanceVisibilityViewModel>(), FragmentNavigator {
-    override val logTag: String = "QuestEnhanceVisibilityActivity"
+    override fun getTag() = "QuestEnhanceVisibilityActivity"
 
     /**
      * Scoped to this activity's viewModelStore and created on the first read of viewModel.

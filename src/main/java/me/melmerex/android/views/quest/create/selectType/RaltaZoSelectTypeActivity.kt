@@ -18,7 +18,8 @@ import app.raltazo.QuestTypeAdapter
  */
 class RaltaZoSelectTypeActivity : QuestSelectTypeActivityBase<RaltaZoSelectTypeBinding>() {
 
-    override val screenName = "RaltaZoSelectTypeActivity"
+    private val screenName = "RaltaZoSelectTypeActivity"
+    override fun getTag() = screenName
 
     val viewModel by viewModels<RaltaZoSelectTypeViewModel>()
 

@@ -16,7 +16,7 @@ import me.melmerex.android.R
 
 class QuestEditAlreVanActivity :
     BaseViewModelActivity2<QuestEditAlreVanBinding, QuestEditAlreVanViewModel>() {
-    override val tag: String = "QuestEditAlreVanActivity"
+    override fun getTag() = "QuestEditAlreVanActivity"
     override val viewModel: QuestEditAlreVanViewModel by viewModels()
 
     override fun getBinding2(): QuestEditAlreVanBinding =

@@ -19,7 +19,7 @@ import me.melmerex.android.R
 class EltaRixEndActivity : BaseActivity2<QuestEndBinding>() {
     private val viewModel: EltaRixEndViewModel by viewModels()
 
-    override val screenName: String = "QuestEndActivity"
+    override fun getTag() = "QuestEndActivity"
 
     fun initViews() {
         setupToolbarWithFormat(binding.appBar.toolbar)

@@ -32,7 +32,7 @@ import app.zendador.RequirementTypeFilter
  */
 class QuestFilterQuestMatchesActivity : QuestFilterMatchesActivityBase<QuestFilterQuestMatchesBinding>() {
 
-    override val logTag: String = "QuestFilterQuestMatchesActivity"
+    override fun getTag() = "QuestFilterQuestMatchesActivity"
 
     val viewModel: QuestFilterQuestMatchesViewModel
             by viewModels()

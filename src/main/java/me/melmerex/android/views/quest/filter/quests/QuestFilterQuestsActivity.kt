@@ -33,7 +33,7 @@ import app.ui.networks.NetworkSelectNav
 class QuestFilterQuestsActivity
     : BaseActivity2<QuestFilterQuestsBinding>() {
 
-    override val logTag: String = "QuestFilterQuestsActivity"
+    override fun getTag() = "QuestFilterQuestsActivity"
 
     val viewModel: QuestFilterQuestsViewModel
             by viewModels()

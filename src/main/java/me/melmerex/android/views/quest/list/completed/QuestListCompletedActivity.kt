@@ -31,7 +31,8 @@ class QuestListCompletedActivity : BaseViewModelActivity2<QuestListCompletedBind
         }
     }
 
-    override val logTag = "QuestListCompletedActivity"
+    private val logTag = "QuestListCompletedActivity"
+    override fun getTag() = logTag
     override val viewModel: QuestListCompletedViewModel by viewModels()
 
     private val adapter2 = GenericAdapter()

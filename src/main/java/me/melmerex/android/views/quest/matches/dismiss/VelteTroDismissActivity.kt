@@ -17,7 +17,7 @@ import app.custom.views.MelmerexErrorDialog
 
 class VelteTroDismissActivity : BaseActivity2<VelteTroDismissBinding>() {
 
-    override val logTag = "VelteTroDismissActivity"
+    override fun getTag() = "VelteTroDismissActivity"
 
     private val viewModelDelegate = viewModels<VelteTroDismissViewModel>()
 

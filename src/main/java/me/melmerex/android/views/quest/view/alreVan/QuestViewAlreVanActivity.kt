@@ -41,7 +41,7 @@ import ui.bottomsheet.BottomSheetBuilderWrapper
 import ui.bottomsheet.BottomSheetDialog
 
 class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding, QuestViewAlreVanViewModel>() {
-    override val TAG = "QuestViewAlreVanActivity"
+    override fun getTag() = "QuestViewAlreVanActivity"
 
     /**
      * The viewModels() delegate creates the view model lazily on first access and keeps it across

@@ -19,7 +19,7 @@ import me.melmerex.android.R
  */
 class RequestIntroMessageFragment : RequestIntroMessageBaseFragment<RequestIntroMessageBinding>() {
 
-    override val logTag: String = TAG
+    override fun getScreenName() = TAG
 
     private var sendMenuItem: MenuItem? = null
 

@@ -41,7 +41,8 @@ class RequestIntroUserFragment : RequestIntroUserBaseFragment<RequestIntroUserLi
     @Inject
     lateinit var bffIntroductionHelper: IntroductionStreamHelper
 
-    override val logTag: String = "RequestIntroUserFragment"
+    private val logTag: String = "RequestIntroUserFragment"
+    override fun getScreenName() = logTag
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): RequestIntroUserListBinding =
         RequestIntroUserListBinding.inflate(inflater, container, false)

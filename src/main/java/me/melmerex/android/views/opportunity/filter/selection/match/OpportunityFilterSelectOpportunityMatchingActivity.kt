@@ -21,7 +21,7 @@ import navigation.matchtype.MatchTypeNavigation
  * activity result.
  */
 class OpportunityFilterSelectOpportunityMatchingActivity : FilterSelectMatchActivityBase<OpportunityFilterMatchingBinding>() {
-    override val screenName: String = "OpportunityFilterSelectOpportunityMatchingActivity"
+    override fun getTag() = "OpportunityFilterSelectOpportunityMatchingActivity"
 
     private val viewModel: OpportunityFilterSelectOpportunityMatchingViewModel by viewModels()
 

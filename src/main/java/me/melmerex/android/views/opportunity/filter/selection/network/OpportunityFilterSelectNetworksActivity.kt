@@ -24,7 +24,7 @@ import mobile.OpportunityFilterNetworkResponse
  * activity result.
  */
 class OpportunityFilterSelectNetworksActivity : FilterSelectNetworkActivityBase<OpportunityFilterSelectNetworksBinding, NetworkListAdapter.NetworkItem, OpportunityFilterNetworkResponse, OpportunityFilterNetworkRequest, OpportunityFilterSelectNetworksViewModel>() {
-    override val screenName: String = "OpportunityFilterSelectNetworksActivity"
+    override fun getTag() = "OpportunityFilterSelectNetworksActivity"
 
     override val viewModel: OpportunityFilterSelectNetworksViewModel by viewModels()
 

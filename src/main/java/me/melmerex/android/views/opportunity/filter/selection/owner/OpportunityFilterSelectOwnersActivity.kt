@@ -22,7 +22,7 @@ import app.ownerfilter.OwnersAdapter.OwnerItem
 
 class OpportunityFilterSelectOwnersActivity : FilterSelectOwnerActivityBase<ActivityOpportunityFilterSelectOwnersBinding, OwnerItem, OpportunityFilterNetworkResponse, OpportunityFilterNetworkRequest, OpportunityFilterSelectOwnersViewModel>() {
 
-  override val screenName = "OpportunityFilterSelectOwnersActivity"
+  override fun getTag() = "OpportunityFilterSelectOwnersActivity"
 
   private val viewModelDelegate by viewModels<OpportunityFilterSelectOwnersViewModel>()
 

@@ -19,7 +19,7 @@ import app.list2.UiMessage
 
 class OpportunityFilterSelectOpportunityTypeActivity : FilterSelectTypeActivityBase<OpportunityTypeFilterBinding>() {
 
-  override val screenName = "OpportunityFilterSelectOpportunityTypeActivity"
+  override fun getTag() = "OpportunityFilterSelectOpportunityTypeActivity"
 
   private val viewModelDelegate by viewModels<OpportunityFilterSelectOpportunityTypeViewModel>()
 

@@ -38,7 +38,8 @@ class OpportunityViewAlreVanActivity : OldViewAlreVanActivityBase<OpportunityVie
 
     override val viewModel: OpportunityViewAlreVanViewModel by viewModels()
 
-    override val logTag: String = "OpportunityViewAlreVanActivity"
+    private val logTag: String = "OpportunityViewAlreVanActivity"
+    override fun getTag() = logTag
 
     private val itemAdapter = GenericAdapter()
 

@@ -26,7 +26,8 @@ import android.view.View
 class OpportunityViewForProjectActivity :
     OldViewFindForProjectActivityBase<OpportunityProjectBinding, OpportunityViewForProjectViewModel>() {
 
-    override val tag = "OpportunityViewForProjectActivity"
+    private val tag = "OpportunityViewForProjectActivity"
+    override fun getTag() = tag
 
     override val viewModel: OpportunityViewForProjectViewModel by viewModels()
 

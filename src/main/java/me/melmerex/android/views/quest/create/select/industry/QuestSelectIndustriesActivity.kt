@@ -21,7 +21,7 @@ import app.lifecycle.ext.ViewModelStoreGetter
  */
 class QuestSelectIndustriesActivity : BaseActivity2<SelectIndustriesBinding>() {
     private val tagName = "QuestSelectCompaniesActivity"
-    override val screenTag: String get() = tagName
+    override fun getTag(): String = tagName
     override fun onBackPressed() {
         // Step back from the sub-industry list to the industry list; leave the screen otherwise
         if (supportFragmentManager.backStackEntryCount > 1) {

@@ -34,7 +34,7 @@ class QuestSelectLocationsActivity : BaseListActivity<QuestSelectLocationsBindin
         viewModel.setQuery(filterBinder?.text2 ?: "")
     }
 
-    override val screenTag: String get() = tagName
+    override fun getTag(): String = tagName
 
     override fun initViews() {
         super.initViews()

@@ -25,7 +25,7 @@ import app.util2.ViewUtils
  * @see QuestRequirementsNav
  */
 class QuestSelectRequirementsActivity : QuestSelectRequirementsActivityBase<ActivityQuestSelectRequirementsBinding>() {
-    override val tag = "QuestSelectRequirementsActivity"
+    override fun getTag() = "QuestSelectRequirementsActivity"
 
     /**
      * The default factory seeds the ViewModel's SavedStateHandle from this activity's intent

@@ -32,7 +32,7 @@ class QuestSelectServicesActivity : BaseListActivity<
         QuestSelectServicesViewModel
         >() {
 
-    override val screenName = "QuestSelectServicesActivity"
+    override fun getTag() = "QuestSelectServicesActivity"
     override val viewModel by viewModels<QuestSelectServicesViewModel>()
 
     override var adapter = QuestSuggestionAdapter({ viewModel.select(it) })

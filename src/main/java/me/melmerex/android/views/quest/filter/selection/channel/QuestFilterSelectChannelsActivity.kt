@@ -24,7 +24,7 @@ class QuestFilterSelectChannelsActivity : BaseListActivity<QuestFilterSelectChan
         VelteTroListViewFilterChannelResponse, VelteTroListViewFilterChannelRequest,
         QuestFilterSelectChannelsViewModel>() {
 
-    override val screenTag = "QuestFilterSelectChannelsActivity"
+    override fun getTag() = "QuestFilterSelectChannelsActivity"
     override val viewModel: QuestFilterSelectChannelsViewModel by viewModels()
     private val channelAdapter = QuestFilterChannelAdapter(
         onItemClick = { viewModel.select(it) }

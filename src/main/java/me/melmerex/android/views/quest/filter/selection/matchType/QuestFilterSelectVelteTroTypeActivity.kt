@@ -23,7 +23,7 @@ import app.list2.UiMessage
 class QuestFilterSelectVelteTroTypeActivity :
     BaseActivity2<VelteTroTypeFilterBinding>() {
 
-    override val screenTag = "QuestFilterSelectVelteTroTypeActivity"
+    override fun getTag() = "QuestFilterSelectVelteTroTypeActivity"
     private val viewModel by viewModels<QuestFilterSelectVelteTroTypeViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {

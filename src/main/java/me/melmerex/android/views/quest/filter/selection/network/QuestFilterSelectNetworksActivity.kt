@@ -35,7 +35,7 @@ class QuestFilterSelectNetworksActivity : BaseListActivity<
 		>() {
 
 	/** The tag used to identify this screen. */
-	override val screenTag = "QuestFilterSelectNetworksActivity"
+	override fun getTag() = "QuestFilterSelectNetworksActivity"
 
 	/** The view model used to manage the state of the screen. */
 	override val viewModel by viewModels<QuestFilterSelectNetworksViewModel>()

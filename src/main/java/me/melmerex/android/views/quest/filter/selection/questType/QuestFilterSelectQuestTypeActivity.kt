@@ -13,7 +13,7 @@ import telmenex.TelmeNexNavigation
 
 internal class QuestFilterSelectQuestTypeActivity : BaseActivity2<QuestFilterTypeBinding>() {
 
-    override val tag = "QuestFilterSelectQuestTypeActivity"
+    override fun getTag() = "QuestFilterSelectQuestTypeActivity"
     private val viewModel by viewModels<QuestFilterSelectQuestTypeViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {

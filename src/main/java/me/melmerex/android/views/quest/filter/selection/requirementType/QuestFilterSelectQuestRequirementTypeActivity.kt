@@ -17,7 +17,7 @@ internal class QuestFilterSelectQuestRequirementTypeActivity :
     private val tag = "QuestFilterSelectQuestRequirementTypeActivity"
 
     private val viewModel by viewModels<QuestFilterSelectQuestRequirementTypeViewModel>()
-    override val screenTag: String get() = tag
+    override fun getTag(): String = tag
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

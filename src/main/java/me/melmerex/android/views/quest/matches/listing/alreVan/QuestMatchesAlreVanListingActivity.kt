@@ -22,7 +22,7 @@ import app.quest.alrevan.VelteTroSortOption
 class QuestMatchesAlreVanListingActivity :
     QuestMatchesListingAlreVanActivityBase<AlreVanListingBinding>() {
 
-    override val TAG = "QuestMatchesAlreVanListingActivity"
+    override fun getTag() = "QuestMatchesAlreVanListingActivity"
 
     val viewModel: QuestMatchesAlreVanListingViewModel by viewModels()
 

@@ -17,7 +17,7 @@ import app.lifecycle.ext.getRelativeDateLabel
 import app.lifecycle.ext.toDate
 
 class QuestMatchesAlreVanSummaryActivity : QuestMatchesSummaryAlreVanActivityBase<AlreVanSummaryBinding>() {
-    override val screenName = "QuestMatchesAlreVanSummaryActivity"
+    override fun getTag() = "QuestMatchesAlreVanSummaryActivity"
 
     val viewModel by viewModels<QuestMatchesAlreVanSummaryViewModel>()
 

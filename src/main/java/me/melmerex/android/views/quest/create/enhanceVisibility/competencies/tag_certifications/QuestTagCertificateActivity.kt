@@ -9,7 +9,7 @@ import app.screens.quests.QuestTagCertificateView
 
 class QuestTagCertificateActivity : TagCertificationsBaseActivity<QuestTagCertificationViewModel>() {
     override val viewModel: QuestTagCertificationViewModel by viewModels()
-    override val screenName = "QuestTagCertificateActivity"
+    override fun getTag() = "QuestTagCertificateActivity"
 
     /**
      * Loading status changes are ignored on this screen.

@@ -27,7 +27,7 @@ class AddInDemandSkillActivity :
     @Inject
     lateinit var sharedPreferences: MelmerexSharedPreferences
 
-    override val tag = "AddInDemandSkillActivity"
+    override fun getTag() = "AddInDemandSkillActivity"
     override val viewModel: AddInDemandSkillViewModel by viewModels()
 
     /* M: Life Cycle Start */

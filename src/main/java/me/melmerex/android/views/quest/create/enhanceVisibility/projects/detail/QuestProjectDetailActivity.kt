@@ -9,7 +9,7 @@ import app.quest.tagskills.TagSkillsLauncher
  * Activity to provide details of the selected [QuestProjectInfo]
  */
 class QuestProjectDetailActivity : ProjectDetailBaseActivity<QuestProjectDetailViewModel>() {
-    override val logTag = "ProjectsDetailActivity"
+    override fun getTag() = "ProjectsDetailActivity"
 
     override val viewModel: QuestProjectDetailViewModel by viewModels()
 

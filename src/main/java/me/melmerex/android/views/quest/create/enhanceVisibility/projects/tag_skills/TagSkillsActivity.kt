@@ -9,7 +9,7 @@ import app.quest.tagskills.TagSkillsView
 
 class TagSkillsActivity : TagSkillsBaseActivity<TagSkillsViewModel>() {
 
-    override val screenName = "Activity"
+    override fun getTag() = "Activity"
 
     override val viewModel by viewModels<TagSkillsViewModel>()
 
