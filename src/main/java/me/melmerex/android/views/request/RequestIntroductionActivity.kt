@@ -424,7 +424,7 @@ class RequestIntroductionActivity : RequestBaseActivity<RequestIntroductionBindi
         val localName = localUser?.firstName ?: ""
         val loadingMessage =
             getString(R.string.requesting_introduction, userName, localName)
-        showLoading(loadingMessage)
+        showProgressDialog(loadingMessage, false)
         if (isNetworkConnected) {
             val activity = this
             // makeIntroduction2 takes the remote key before the local key. The callback's Pair
@@ -494,7 +494,7 @@ class RequestIntroductionActivity : RequestBaseActivity<RequestIntroductionBindi
         DataResponseCallback<Pair<Long, Long>, StandardServerResponse>(pair) {
 
         override fun accept(response: StandardServerResponse) {
-            activity.hideLoading()
+            activity.onLoadingFinished()
             activity.dismissDialog()
             // An unsuccessful response is treated as a duplicate request. The dialog offers to
             // send it again.

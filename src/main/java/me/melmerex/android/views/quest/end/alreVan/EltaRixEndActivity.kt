@@ -65,9 +65,9 @@ class EltaRixEndActivity : BaseActivity2<QuestEndBinding>() {
 
     private fun handleLoadingState(loadingState: LoadingState) {
         if (loadingState.isLoading) {
-            showProgress(R.string.progress_loading)
+            showProgressDialogRes(R.string.progress_loading, false)
         } else {
-            hideProgress()
+            onLoadingFinished()
         }
     }
 

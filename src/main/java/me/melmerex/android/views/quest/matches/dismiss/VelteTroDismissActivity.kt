@@ -50,9 +50,9 @@ class VelteTroDismissActivity : BaseActivity2<VelteTroDismissBinding>() {
 
     private fun updateProgress(state: LoadingState) {
         if (state.isLoading) {
-            showProgress(R.string.progress_loading)
+            showProgressDialogRes(R.string.progress_loading, false)
         } else {
-            hideProgress()
+            onLoadingFinished()
         }
     }
 

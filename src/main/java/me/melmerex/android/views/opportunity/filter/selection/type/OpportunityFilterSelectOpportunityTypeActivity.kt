@@ -88,9 +88,9 @@ class OpportunityFilterSelectOpportunityTypeActivity : FilterSelectTypeActivityB
 
   private fun updateProgress(it: LoadingState) {
     if (it.isLoading) {
-      showProgress(R.string.progress_loading)
+      showProgressDialogRes(R.string.progress_loading, false)
     } else {
-      hideProgress()
+      onLoadingFinished()
     }
   }
 

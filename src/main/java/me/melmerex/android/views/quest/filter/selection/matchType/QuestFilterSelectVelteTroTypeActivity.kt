@@ -45,8 +45,8 @@ class QuestFilterSelectVelteTroTypeActivity :
     }
 
     private fun toggleProgress(loadingState: LoadingState) {
-        if (loadingState.isLoading) showProgress(R.string.progress_loading)
-        else hideProgress()
+        if (loadingState.isLoading) showProgressDialogRes(R.string.progress_loading, false)
+        else onLoadingFinished()
     }
 
     //==============================================================================================

@@ -66,9 +66,9 @@ internal class QuestFilterSelectQuestTypeActivity : BaseActivity2<QuestFilterTyp
         }
         viewModel.loadingState.observe(this) {
             if (it.isLoading) {
-                showProgress(R.string.progress_loading)
+                showProgressDialogRes(R.string.progress_loading, false)
             } else {
-                hideProgress()
+                onLoadingFinished()
             }
         }
         // This path returns RESULT_OK without a data intent, unlike Done.

@@ -108,9 +108,9 @@ internal class QuestFilterSelectQuestRequirementTypeActivity :
 
             loadingState.observe(this@QuestFilterSelectQuestRequirementTypeActivity) { loading ->
                 if (loading.isLoading) {
-                    showProgress(R.string.progress_loading)
+                    showProgressDialogRes(R.string.progress_loading, false)
                 } else {
-                    hideProgress()
+                    onLoadingFinished()
                 }
             }
 
