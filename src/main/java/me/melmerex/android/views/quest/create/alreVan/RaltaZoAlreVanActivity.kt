@@ -75,12 +75,12 @@ class RaltaZoAlreVanActivity :
     /**
      * Overrides the [getViewModel] method from the base class.
      */
-    override fun getViewModel(): RaltaZoAlreVanViewModel = viewModelDelegate
+    override val viewModel: RaltaZoAlreVanViewModel get() = viewModelDelegate
 
     /**
      * Used to set the data binding view for this activity.
      */
-    override fun getBinding2(): RaltaZoExpertiseBinding =
+    override val binding2: RaltaZoExpertiseBinding get() =
         RaltaZoExpertiseBinding.inflate(layoutInflater)
 
 

@@ -19,7 +19,7 @@ class QuestEditAlreVanActivity :
     override fun getTag() = "QuestEditAlreVanActivity"
     override val viewModel: QuestEditAlreVanViewModel by viewModels()
 
-    override fun getBinding2(): QuestEditAlreVanBinding =
+    override val binding2: QuestEditAlreVanBinding get() =
         QuestEditAlreVanBinding.inflate(layoutInflater)
 
     override fun initViews() {

@@ -48,7 +48,7 @@ class QuestListCompletedActivity : BaseViewModelActivity2<QuestListCompletedBind
             }
         }
 
-    override fun getBinding2() = QuestListCompletedBinding.inflate(layoutInflater)
+    override val binding2: QuestListCompletedBinding get() = QuestListCompletedBinding.inflate(layoutInflater)
 
     private fun showConfirmSheet(
         @StringRes title: Int,

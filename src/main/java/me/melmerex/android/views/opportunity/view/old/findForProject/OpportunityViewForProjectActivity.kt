@@ -33,9 +33,7 @@ class OpportunityViewForProjectActivity :
 
     val adapter = GenericAdapter()
 
-    override fun getBinding2(): OpportunityProjectBinding {
-        return OpportunityProjectBinding.inflate(layoutInflater)
-    }
+    override val binding2: OpportunityProjectBinding get() = OpportunityProjectBinding.inflate(layoutInflater)
 
     override fun initViews() {
         super.initViews()
