@@ -33,7 +33,7 @@ class GoalSelectViewAdapter(
     fun getCount(): Int {
         // This counts only the base filters from applyFilters. Selected IDs, search terms and
         // sorting are not applied. A null query counts as 0.
-        return applyFilters(createQuery(realm))?.count()?.toInt() ?: 0
+        return applyFilters(createQuery(getRealm()))?.count()?.toInt() ?: 0
     }
 
     fun applyFilters(query: RealmQuery<ProfileCard>?): RealmQuery<ProfileCard>? {
@@ -59,7 +59,7 @@ class GoalSelectViewAdapter(
     }
 
     override fun bindDataItem(
-        holder: ViewBindingItemHolder<ProfileCard, *>, item: ProfileCard, position: Int,
+        holder: ViewBindingItemHolder<ProfileCard, *>, item: ProfileCard?, position: Int,
     ) {
         super.bindDataItem(holder, item, position)
     }
@@ -69,7 +69,7 @@ class GoalSelectViewAdapter(
         return query2?.run {
             // sorted is null only when there is no list filter. In that case, the default sort is
             // applied below.
-            val sorted = getListFilter()?.run {
+            val sorted = currentFilter()?.run {
                 // Keys that are already selected are excluded from the results.
                 if (getSelectedIds().isNotEmpty()) {
                     val ids = getSelectedIds().map { it }.toTypedArray()
@@ -125,15 +125,12 @@ class GoalSelectViewAdapter(
         return item?.profileCardType.profileCardTypeOrUnrecognized().getProtoEnumNumber()
     }
 
-    override fun getDataClass(): Class<ProfileCard>? {
-        return ProfileCard::class.java
-    }
+    override val dataClass: Class<ProfileCard>
+        get() = ProfileCard::class.java
 
-    override fun getRealmModelClass(): Class<ProfileCard>? {
-        return ProfileCard::class.java
-    }
+    override val realmModelClass: Class<ProfileCard>
+        get() = ProfileCard::class.java
 
-    override fun getKeyFieldName(): String {
-        return "key"
-    }
+    override val keyFieldName: String
+        get() = "key"
 }
