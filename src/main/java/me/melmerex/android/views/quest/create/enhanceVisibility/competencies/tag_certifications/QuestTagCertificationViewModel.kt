@@ -35,11 +35,9 @@ class QuestTagCertificationViewModel(
         ?: throw MissingScreenKeyException("skillKey", errorTag())
 
     // Page requests sent here by the paging base feed the repository's search stream.
-    private val requests = Channel<AvailableSkillCertificateRequest>()
+    override val requests = Channel<AvailableSkillCertificateRequest>()
     override val responses =
         repo.searchAvailableCertificates(skillKey, requests.receiveAsFlow())
-
-    override val requestSource = requests
 
     private val uiState: MutableState<QuestTagCertificationState> = mutableStateOf(
         value = QuestTagCertificationState()
@@ -60,7 +58,7 @@ class QuestTagCertificationViewModel(
     }
 
     override fun onError(error: Throwable) {
-        handleError(error, showToast = true)
+        handleError(error)
     }
 
     // The search text is read when the request is built, so a refresh picks up the latest search.
@@ -72,13 +70,14 @@ class QuestTagCertificationViewModel(
             .build()
 
     // Paging matches items by certificate key only.
-    override fun AvailableCertificate.isSameItem(
-        data: AvailableCertificate
-    ): Boolean = info.key == data.info.key
+    override fun isSameItem(
+        first: AvailableCertificate,
+        second: AvailableCertificate
+    ): Boolean = first.info.key == second.info.key
 
 
     // The request ID is echoed back so each response can be tied to the request that caused it.
-    override fun extractRequestId(response: AvailableSkillCertificateResponse) = response.requestID
+    override fun getErrorText(response: AvailableSkillCertificateResponse) = response.requestID
 
     override fun extractItems(response: AvailableSkillCertificateResponse) = response.certificatesList
 
