@@ -127,7 +127,7 @@ class GoalSelectViewActivity : BaseGoalSelectActivity<GoalSelectViewBinding>() {
 	private fun onSendClicked(view: View) {
 		val resultIntent = Intent()
 		val adapter = getAdapter()
-		val selectedIds = adapter?.getFilter()?.getSelectedIds()
+		val selectedIds = adapter?.currentFilter()?.getSelectedIds()
 
 		// With no adapter or filter, an empty array is still returned as RESULT_OK.
 		resultIntent.putExtra(RESULT_KEY, selectedIds?.toLongArray() ?: LongArray(0))
@@ -139,7 +139,7 @@ class GoalSelectViewActivity : BaseGoalSelectActivity<GoalSelectViewBinding>() {
 	@Suppress("UNUSED_PARAMETER")
 	private fun onSelectAllClicked(view: View) {
 		val adapter = getAdapter()
-		val selectedIds = adapter?.getFilter()?.getSelectedIds()
+		val selectedIds = adapter?.currentFilter()?.getSelectedIds()
 		val selectCount = if (adapter != null && selectedIds != null) { selectedIds.size } else { 0 }
 
 		// When the selected count equals the adapter count, the toggle acts as deselect. With 0
@@ -147,7 +147,7 @@ class GoalSelectViewActivity : BaseGoalSelectActivity<GoalSelectViewBinding>() {
 		if (adapter != null && selectCount == adapter.getCount()) {
 			// All the top items are checked, so let's remove them all.
 			binding.chips.removeAllViews()
-			adapter.getFilter()?.getSelectedIds()?.clear()
+			adapter.currentFilter()?.getSelectedIds()?.clear()
 			adapter.scheduleRefresh()
 		} else {
 			// Not everything is checked so we will go through the list and
@@ -158,24 +158,24 @@ class GoalSelectViewActivity : BaseGoalSelectActivity<GoalSelectViewBinding>() {
 		}
 
 		// Recomputes the button state from the ids as they are after clearing or adding.
-		updateButtons(adapter?.getFilter()?.getSelectedIds()?.isNotEmpty() == true)
+		updateButtons(adapter?.currentFilter()?.getSelectedIds()?.isNotEmpty() == true)
 	}
 
 	private fun setupSearchBar() {
 		if (intent.hasExtra(ActivityBuilder.getSearchTextKey())) {
-			getFilter()?.updateSearchText(intent.getStringExtra(ActivityBuilder.getSearchTextKey()))
-			binding.searchBar.searchText.text = getFilter()?.getText()
+			filter?.updateSearchText(intent.getStringExtra(ActivityBuilder.getSearchTextKey()))
+			binding.searchBar.searchText.text = filter?.text
 			// Puts the cursor after the prefilled text.
-			binding.searchBar.searchTextInput.setSelection(getFilter()?.getText()?.length ?: 0)
+			binding.searchBar.searchTextInput.setSelection(filter?.text?.length ?: 0)
 			showKeyboard(binding.searchBar.searchText)
 		}
 
 		binding.searchBar.searchTextInput.onTextChanged(immediate = true) { text ->
-			getFilter()?.updateSearchText(text)
+			filter?.updateSearchText(text)
 
 			getAdapter()?.let {
 				getAdapter()?.let { adapter ->
-					adapter.getFilter()
+					adapter.currentFilter()
 							?.apply { updateSearchText(text) }
 				}.also { searchFilter ->
 					it.setFilter(searchFilter)
@@ -190,13 +190,13 @@ class GoalSelectViewActivity : BaseGoalSelectActivity<GoalSelectViewBinding>() {
 				hideKeyboard()
 
 				AnalyticsTracker.logSearch(context, "unified_search_custom_text_click", searchType)
-				getFilter()?.updateSearchText(
+				filter?.updateSearchText(
 						binding.searchBar.searchTextInput.text?.trim()
 								?.toString()
 				)
 
 				getAdapter()?.let { adapter ->
-					getAdapter()?.getFilter()
+					getAdapter()?.currentFilter()
 							?.apply {
 								updateSearchText(binding.searchBar.searchTextInput.text?.trim()
 										?.toString())
@@ -214,7 +214,7 @@ class GoalSelectViewActivity : BaseGoalSelectActivity<GoalSelectViewBinding>() {
 		}
 
 		// The reset link is offered only while the filter has active filters.
-		if (getAdapter()?.getFilter()?.getHasFilters() == true) {
+		if (getAdapter()?.currentFilter()?.hasFilters == true) {
 			binding.blankView.setLink3ClickListener {
 				resetFilters()
 			}
@@ -243,7 +243,7 @@ class GoalSelectViewActivity : BaseGoalSelectActivity<GoalSelectViewBinding>() {
 
 		// If there is no adapter, both sides are null and compare equal, so the label reads
 		// deselect all.
-		binding.selectToggle.text = if (getAdapter()?.getFilter()?.getSelectedIds()?.size == getAdapter()?.getCount()) {
+		binding.selectToggle.text = if (getAdapter()?.currentFilter()?.getSelectedIds()?.size == getAdapter()?.getCount()) {
 			getString(R.string.global_deselect_all)
 		} else {
 			getString(R.string.global_select_all)
@@ -254,9 +254,9 @@ class GoalSelectViewActivity : BaseGoalSelectActivity<GoalSelectViewBinding>() {
 		super.onSearchUpdated()
 
 		getAdapter()?.let {
-			getAdapter()?.getFilter()?.also { f ->
+			getAdapter()?.currentFilter()?.also { f ->
 				f.refreshCachedConstraints()
-				f.updateSearchText(getFilter()?.getText())
+				f.updateSearchText(filter?.text)
 
 				if (!binding.sendButton.isEnabled) {
 					binding.sendButton.text = when (IntentBuilder.getType(intent)) {
@@ -276,7 +276,7 @@ class GoalSelectViewActivity : BaseGoalSelectActivity<GoalSelectViewBinding>() {
 			}
 		}
 
-		updateButtons(getAdapter()?.getFilter()?.getSelectedIds()?.isNotEmpty() == true)
+		updateButtons(getAdapter()?.currentFilter()?.getSelectedIds()?.isNotEmpty() == true)
 	}
 
 	private fun getAdapter() : GoalSelectViewAdapter? {
@@ -287,7 +287,7 @@ class GoalSelectViewActivity : BaseGoalSelectActivity<GoalSelectViewBinding>() {
 		// The chip's removal callback drops its key from the selection and refreshes the buttons.
 		binding.chips.addChipToGroup(profileCard) {
 			getAdapter()?.let { selectionAdapter ->
-				selectionAdapter.getFilter()?.also { locFilter ->
+				selectionAdapter.currentFilter()?.also { locFilter ->
 					locFilter.getSelectedIds().remove(profileCard.getKey())
 
 					updateButtons(locFilter.getSelectedIds().isNotEmpty())
@@ -301,7 +301,7 @@ class GoalSelectViewActivity : BaseGoalSelectActivity<GoalSelectViewBinding>() {
 		binding.chipsScroll.smoothScrollTo(0, 0)
 
 		getAdapter()?.let { locationSelectViewAdapter ->
-			getAdapter()?.getFilter()?.let { viewFilter ->
+			getAdapter()?.currentFilter()?.let { viewFilter ->
 				viewFilter.getSelectedIds().add(profileCard.getKey())
 				updateButtons(viewFilter.getSelectedIds().isNotEmpty())
 				viewFilter
@@ -328,13 +328,13 @@ class GoalSelectViewActivity : BaseGoalSelectActivity<GoalSelectViewBinding>() {
 			override fun onHideEmpty() {
 				// When every item is selected the blank view is hidden. Otherwise it shows the
 				// unified search blank screen.
-				if (getAdapter()?.getFilter()?.getSelectedIds()?.size == getAdapter()?.getCount()) {
+				if (getAdapter()?.currentFilter()?.getSelectedIds()?.size == getAdapter()?.getCount()) {
 					// Fully selected
 					binding.blankView.hide()
 				} else {
 					binding.blankView.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH)
 
-					if (getAdapter()?.getFilter()?.getHasFilters() == true) {
+					if (getAdapter()?.currentFilter()?.hasFilters == true) {
 						binding.blankView.setLink3ClickListener {
 							resetFilters()
 						}
