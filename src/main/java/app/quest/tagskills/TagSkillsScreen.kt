@@ -45,7 +45,7 @@ fun TagSkillsView(
 ) {
     Screen(
         title = stringResource(R.string.text_profile_tag_skills),
-        onBackPress = onBackPress,
+        onBackClick = onBackPress,
         actions = listOf(MenuItem2.SearchView(onTextChange = onSearch))
     ) {
         VerticalSpacer(MaterialTheme.spacing.extraLarge)
@@ -78,8 +78,8 @@ fun TagSkillsView(
 
         // Selected skills shown as chips; tapping a chip removes the skill
         ChipsRow(
-            chips = state.selectedSkills.map { ChipRowData(it, it.skill.text) },
-            onClick = { onRemoveSkill(it.data) }
+            data = state.selectedSkills.map { ChipRowData(it, it.skill.text) },
+            onRemove = { onRemoveSkill(it.data) }
         )
         VerticalSpacer(MaterialTheme.spacing.large)
 
@@ -87,8 +87,8 @@ fun TagSkillsView(
         // combinedSkills(). weight(1f) gives the list only the height left after the header and
         // the button box, so the buttons stay on screen.
         PaginatedList(
-            isLoading = isLoading,
-            items = state.combinedSkills,
+            showEmpty = !isLoading,
+            data = state.combinedSkills,
             modifier = Modifier
                 .weight(1f)
                 .background(color = Color.Transparent),
@@ -138,12 +138,12 @@ fun SkillsListItem(untaggedSkill: UntaggedSkill, onPress: () -> Unit) {
             .clickable(onClick = onPress),
         shape = RectangleShape,
         border = BorderStroke(1.dp, AppColors.border),
-        headlineContent = {
+        titleSlot = {
             Text(untaggedSkill.skill.text)
         },
-        supportingContent = {
+        subtitleSlot = {
             if (!message.isBlank()) {
-                SuggestionText(suggestionText = message)
+                SuggestionText(text = message)
             }
         }
     )
