@@ -9,13 +9,13 @@ import mobile.OpportunityForProjectViewSkill
 
 class CompetencyNameItem (
     private val skill: OpportunityForProjectViewSkill
-):(RowScope) -> Unit {
+) {
     @Composable
-    override fun invoke(row: RowScope) {
+    operator fun RowScope.invoke() {
         // Subtitle style and secondary color, unlike the body-style primary text used for skill
         // names.
         Text(
-            text = this.skill.skill.competency.name,
+            text = skill.skill.competency.name,
             style = AppTypography.subtitle.copy(color = AppColors.textSecondary())
         )
     }

@@ -9,12 +9,12 @@ import mobile.OpportunityForProjectViewLocation
 
 class LocationItemName(
     private val location: OpportunityForProjectViewLocation
-):(RowScope) -> Unit {
+) {
     @Composable
-    override fun invoke(row: RowScope) {
+    operator fun RowScope.invoke() {
         // Shows the nested location's name as body text in the primary text color.
         Text(
-            text = this.location.location.name,
+            text = location.location.name,
             style = AppTypography.body.copy(color = AppColors.textPrimary())
         )
     }

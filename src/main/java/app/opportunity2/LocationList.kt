@@ -8,13 +8,13 @@ import mobile.OpportunityForProjectViewLocation
 class LocationList(
     private val locations: State<List<OpportunityForProjectViewLocation>?>,
     private val activity: OpportunityViewForProjectActivity2
-) : (ColumnScope) -> Unit {
+) {
     @Composable
-    override fun invoke(column: ColumnScope) {
+    operator fun ColumnScope.invoke() {
         // Reading value subscribes to recomposition on change; a null or empty list renders no
         // rows.
         locations.value?.forEach { location ->
-            activity.locationBridge(location)
+            activity.RenderLocation(location)
         }
     }
 }

@@ -10,12 +10,12 @@ import mobile.OpportunityForProjectViewNetwork
 
 class NetworkItemImage (
     private val network: OpportunityForProjectViewNetwork
-) : (RowScope) -> Unit {
+) {
     @Composable
-    override fun invoke(row: RowScope) {
+    operator fun RowScope.invoke() {
         // Width and height both use the theme's imageSize, so the image is square at that size.
         RoundedImage(
-            url = this.network.network.imgUrl,
+            url = network.network.imgUrl,
             width = MaterialTheme.dimensions.imageSize,
             height = MaterialTheme.dimensions.imageSize,
             placeholder = ImagePlaceholder.NETWORK,

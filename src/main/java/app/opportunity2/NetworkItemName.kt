@@ -9,12 +9,12 @@ import mobile.OpportunityForProjectViewNetwork
 
 class NetworkItemName (
     private val network: OpportunityForProjectViewNetwork
-):(RowScope) -> Unit {
+) {
     @Composable
-    override fun invoke(row: RowScope) {
+    operator fun RowScope.invoke() {
         // Network name as body text in primary color, matching the location and skill row names.
         Text(
-            text = this.network.network.name,
+            text = network.network.name,
             style = AppTypography.body.copy(color = AppColors.textPrimary())
         )
     }

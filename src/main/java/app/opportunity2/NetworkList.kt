@@ -8,13 +8,13 @@ import mobile.OpportunityForProjectViewNetwork
 class NetworkList(
     private val networks: State<List<OpportunityForProjectViewNetwork>?>,
     private val activity: OpportunityViewForProjectActivity2
-):(ColumnScope) -> Unit {
+) {
     @Composable
-    override fun invoke(column: ColumnScope) {
+    operator fun ColumnScope.invoke() {
         // A null value renders nothing; otherwise one network bridge is emitted per entry, in list
         // order.
         networks.value?.forEach { network ->
-            activity.networkBridge(network)
+            activity.RenderNetwork(network)
         }
     }
 }

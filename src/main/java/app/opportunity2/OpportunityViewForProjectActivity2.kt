@@ -60,10 +60,10 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
      * across configuration changes.
      */
     override val viewModel by viewModels<OpportunityViewForProjectViewModel>()
-    override val tag = "OpportunityViewForProjectActivity"
+    override fun getTag() = "OpportunityViewForProjectActivity"
 
     @Composable
-    override fun RenderContent() {
+    override fun ScreenView() {
         // observeAsState gives null until each LiveData first emits. Every section below treats
         // null the same as an empty list and renders nothing for it.
         val info = viewModel.info.observeAsState()
@@ -79,12 +79,12 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
         info.value?.info?.name?.let { subtitle = it }
 
         Screen(
-            actionBarTitle = title,
-            actionBarSubTitle = subtitle,
+            title = title,
+            subtitle = subtitle,
             modifier = Modifier.verticalScroll(
                 rememberScrollState()),
-            rootContentPadding = PaddingValues(MaterialTheme.dimensions.screenPadding),
-            customBackHandler = { finish() },
+            paddingValues = PaddingValues(MaterialTheme.dimensions.screenPadding),
+            onBackClick = { finish() },
         ) {
             // The State objects are passed, not their values, so each .value is read inside
             // RenderBody when it composes.
@@ -179,7 +179,7 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
                 // Required Skills section
                 if (requiredSkills.isNotEmpty()) {
                     CollapsableHeaderContainer(title = stringResource(R.string.opportunity_find_people_for_my_project_skills_section),
-                        expanded = true,
+                        initiallyExpanded = true,
                         modifier = Modifier.padding(horizontal = MaterialTheme.dimensions.contentPadding)
                     )  {
                         // Every skill row calls the same onTodo, whichever skill is tapped.
@@ -190,7 +190,7 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
                 // Other Skills section
                 if (otherSkills.isNotEmpty()) {
                     CollapsableHeaderContainer(title = stringResource(R.string.opportunity_find_people_for_my_project_other_skills_section),
-                        expanded = true,
+                        initiallyExpanded = true,
                         modifier = Modifier.padding(horizontal = MaterialTheme.dimensions.contentPadding)
                     ) {
                         otherSkills.forEach { skill -> RenderSkill(skill = skill, onClick = onTodo) }
@@ -204,7 +204,7 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
             if (reviewers.isNotEmpty()) {
                 CollapsableHeaderContainer(
                     title = stringResource(R.string.opportunity_find_people_for_my_project_reviewers_section),
-                    expanded = true,
+                    initiallyExpanded = true,
                     modifier = Modifier.padding(horizontal = MaterialTheme.dimensions.contentPadding)
                 )  {
                     // Reviewers use RenderUser's defaults, a medium shape with no border, unlike
@@ -221,7 +221,7 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
             if (locations.isNotEmpty()) {
                 CollapsableHeaderContainer(
                     title = stringResource(R.string.opportunity_find_people_for_my_project_locations_section),
-                    expanded = true,
+                    initiallyExpanded = true,
                     modifier = Modifier.padding(horizontal = MaterialTheme.dimensions.contentPadding)
                 )  {
                     locations.forEach { location -> RenderLocation(location = location) }
@@ -234,7 +234,7 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
             if (networks.isNotEmpty()) {
                 CollapsableHeaderContainer(
                     title = stringResource(R.string.opportunity_find_people_for_my_project_networks_section),
-                    expanded = true,
+                    initiallyExpanded = true,
                     modifier = Modifier.padding(horizontal = MaterialTheme.dimensions.contentPadding)
                 )  {
                     networks.forEach { network -> RenderNetwork(network = network) }
@@ -286,9 +286,9 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
                     if (info.shortlisted) {
                         IconTextChip(
                             text = stringResource(R.string.opportunity_find_people_for_my_project_shortlisted).uppercase(),
-                            textStyle = AppTypography.chipText,
-                            textColor =  AppColors.primaryText,
-                            bgColor = AppColors.chipBackground,
+                            style = AppTypography.chipText,
+                            color = AppColors.primaryText,
+                            background = AppColors.chipBackground,
                             border = BorderStroke(1.dp, AppColors.primary)
                         )
                         HorizontalSpacer(MaterialTheme.dimensions.itemSpacing)
@@ -297,9 +297,9 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
                     if (info.rank <= 5 && info.rank != 0L) {
                         IconTextChip(
                             text = stringResource(R.string.opportunity_find_people_for_my_project_rank_top, 5).uppercase(),
-                            textStyle = AppTypography.chipText,
-                            textColor = AppColors.primaryText,
-                            bgColor = AppColors.chipBackground,
+                            style = AppTypography.chipText,
+                            color = AppColors.primaryText,
+                            background = AppColors.chipBackground,
                             border = BorderStroke(1.dp, AppColors.accent)
                         )
                     }
@@ -391,9 +391,9 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
         val context = LocalContext.current
 
         ListItem(
-            title = { SkillTextItem(skill) },
-            supportingText = { CompetencyNameItem(skill)},
-            bottomContent = { SkillListItem(skill = skill, onClick = onClick, context = context) },
+            titleSlot = { SkillTextItem(skill)() },
+            subtitleSlot = { CompetencyNameItem(skill)()},
+            secondarySlot = { SkillListItem(skill = skill, onClick = onClick, context = context)() },
             shape = RoundedCornerShape(0.dp),
             border = BorderStroke(1.dp, AppColors.border),
         )
@@ -430,10 +430,10 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
         border: BorderStroke? = null,
     ) {
         ListItem(
-            title = { UserNameItem(user) },
-            supportingText = { UserPositionItem(user)},
-            leadingContent = { UserAvatarItem(user) },
-            trailingContent = { UserActionsItem(user, onUserClick, onChatClick) },
+            titleSlot = { UserNameItem(user)() },
+            subtitleSlot = { UserPositionItem(user)()},
+            leadingSlot = { UserAvatarItem(user)() },
+            trailingSlot = { UserActionsItem(user, onUserClick, onChatClick)() },
             shape = shape,
             border = border,
         )
@@ -445,7 +445,7 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
         location: OpportunityForProjectViewLocation,
     )  {
         ListItem(
-            title = { LocationItemName(location) },
+            titleSlot = { LocationItemName(location)() },
             shape = RoundedCornerShape(0.dp),
             border = BorderStroke(1.dp, AppColors.border),
         )
@@ -457,8 +457,8 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
         network: OpportunityForProjectViewNetwork,
     )  {
         ListItem(
-            title = { NetworkItemName(network) },
-            leadingContent = { NetworkItemImage(network) },
+            titleSlot = { NetworkItemName(network)() },
+            leadingSlot = { NetworkItemImage(network)() },
             shape = RoundedCornerShape(0.dp),
             border = BorderStroke(1.dp, AppColors.border),
         )

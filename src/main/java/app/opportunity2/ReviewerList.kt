@@ -15,13 +15,13 @@ class ReviewerList(
     private val activity: OpportunityViewForProjectActivity2,
     private val onUserClick: (user: User) -> Unit,
     private val onChatClick: (user: User) -> Unit
-) : (ColumnScope) -> Unit {
+) {
     @Composable
-    override fun invoke(column: ColumnScope) {
+    operator fun ColumnScope.invoke() {
         // Reading value here subscribes this composable to the state, so it recomposes when the
         // list changes; a null list renders nothing.
         reviewers.value?.forEach { reviewer ->
-            activity.userBridge(
+            activity.RenderUser(
                 reviewer.reviewer,
                 onUserClick = onUserClick,
                 onChatClick = onChatClick,

@@ -8,13 +8,13 @@ class SkillChipsColumn(
     private val skills: List<OpportunityForProjectViewSkill>,
     private val activity: OpportunityViewForProjectActivity2,
     private val onSkillClick: () -> Unit
-) : (ColumnScope) -> Unit {
+) {
     @Composable
-    override fun invoke(column: ColumnScope) {
+    operator fun ColumnScope.invoke() {
         // Emits skills in list order; each gets the same onSkillClick, which receives no skill
         // argument.
         skills.forEach { skill ->
-            activity.skillBridge(skill, onSkillClick)
+            activity.RenderSkill(skill, onSkillClick)
         }
     }
 }

@@ -8,13 +8,13 @@ class SkillItemsColumn(
     private val skills: List<OpportunityForProjectViewSkill>,
     private val activity: OpportunityViewForProjectActivity2,
     private val onSkillClick: () -> Unit
-) : (ColumnScope) -> Unit {
+) {
     @Composable
-    override fun invoke(column: ColumnScope) {
+    operator fun ColumnScope.invoke() {
         // All skills share one argument-free onSkillClick, so a click cannot tell which skill was
         // tapped.
         skills.forEach { skill ->
-            activity.skillBridge(skill, onSkillClick)
+            activity.RenderSkill(skill, onSkillClick)
         }
     }
 }

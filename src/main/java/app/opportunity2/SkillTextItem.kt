@@ -9,13 +9,13 @@ import mobile.OpportunityForProjectViewSkill
 
 class SkillTextItem(
     private val skill: OpportunityForProjectViewSkill
-):(RowScope) -> Unit {
+) {
     @Composable
-    override fun invoke(row: RowScope) {
+    operator fun RowScope.invoke() {
         // The skill's text lies three levels deep: wrapper, its skill, then that skill's own
         // skill.
         Text(
-            text = this.skill.skill.skill.text,
+            text = skill.skill.skill.text,
             style = AppTypography.body.copy(color = AppColors.textPrimary())
         )
     }

@@ -14,7 +14,7 @@ import me.melmerex.android.R
 import mobile.User
 import mobile.UserWithPosition
 
-private class UserActionsItem(
+internal class UserActionsItem(
         private val onViewProfile: (User) -> Unit,
         private val position: UserWithPosition,
         private val onChat: (User) -> Unit

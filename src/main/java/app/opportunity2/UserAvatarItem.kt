@@ -8,7 +8,7 @@ import app.compose.ui.specs
 import app.lifecycle.ext.ImagePlaceholder
 import mobile.UserWithPosition
 
-private class UserAvatarItem(private val position: UserWithPosition) {
+internal class UserAvatarItem(private val position: UserWithPosition) {
 
     @Composable
     operator fun RowScope.invoke() {

@@ -8,7 +8,7 @@ import app.components.getDisplayName
 import colors.AppColors
 import mobile.UserWithPosition
 
-private class UserNameItem(private val position: UserWithPosition) {
+internal class UserNameItem(private val position: UserWithPosition) {
 
     @Composable
     operator fun RowScope.invoke() {

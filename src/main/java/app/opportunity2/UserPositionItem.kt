@@ -9,7 +9,7 @@ import colors.AppColors
 import me.melmerex.android.R
 import mobile.UserWithPosition
 
-private class UserPositionItem(private val position: UserWithPosition) {
+internal class UserPositionItem(private val position: UserWithPosition) {
 
     @Composable
     operator fun RowScope.invoke() {
