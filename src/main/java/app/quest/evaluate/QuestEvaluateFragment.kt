@@ -28,7 +28,7 @@ class QuestEvaluateFragment : EvaluateBaseFragment<QuestEvaluateViewModel>(), Te
             state = viewModel.getState(),
             onSortUpdated = viewModel::updateSortOperation,
             onToggleActivation = viewModel::toggleActivation,
-            onBackPress = enhanceActivity::onPopBackStack,
+            onBackPress = enhanceActivity::navigateBack,
             onNextPress = enhanceActivity::launchReview
         )
     }

@@ -38,7 +38,7 @@ class QuestReviewFragment : EnhanceVisibilityReviewFragmentBase<QuestReviewViewM
           .withTab(MainViewPagerPositions.OPPORTUNITY)
           .start()
       },
-      onBackPress = enhanceVisibilityActivity::onPopBackStack,
+      onBackPress = enhanceVisibilityActivity::navigateBack,
     )
   }
 

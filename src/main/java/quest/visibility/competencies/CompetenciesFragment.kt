@@ -28,7 +28,7 @@ class CompetenciesFragment : CompetencyListBaseFragment<CompetenciesViewModel>()
                     CompetencyDetailsNavigator.launch(requireContext(), competency)
                 },
                 onSortSelected = { viewModel.updateSortOptions(it) },
-                onPopBackStack = enhanceActivity::onPopBackStack,
+                onPopBackStack = enhanceActivity::navigateBack,
                 onLaunchProjects = enhanceActivity::launchProjects
         )
     }

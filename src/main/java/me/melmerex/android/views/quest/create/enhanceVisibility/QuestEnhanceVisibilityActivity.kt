@@ -83,7 +83,7 @@ class QuestEnhanceVisibilityActivity :
 
     fun showCompetenciesFragment() {
         replaceFragment(
-            CompetenciesFragment.newInstance(), "CompetenciesFragment",
+            CompetenciesFragment.create(), "CompetenciesFragment",
         )
     }
 
@@ -107,19 +107,19 @@ class QuestEnhanceVisibilityActivity :
      */
     fun showProductsServicesListingFragment() {
         replaceFragment(
-            CompaniesListingFragment.newInstance(), "ProductsServicesListingFragment",
+            CompaniesListingFragment.create(), "ProductsServicesListingFragment",
         )
     }
 
     fun showProjectsFragment() {
         replaceFragment(
-            ProjectsFragment.newInstance(), "ProjectsFragment",
+            ProjectsFragment.create(), "ProjectsFragment",
         )
     }
 
     fun showQuestReviewFragment() {
         replaceFragment(
-            QuestReviewFragment.newInstance(),
+            QuestReviewFragment.create(),
             "QuestReviewFragment",
         )
     }
