@@ -34,7 +34,7 @@ class ProjectsFragment : ProjectsListingBaseFragment<QuestProjectsListingViewMod
             requireQuestActivity().launchCompanies()
          },
          onBackPressed = {
-            requireQuestActivity().onPopBackStack()
+            requireQuestActivity().navigateBack()
          },
          onSortUpdated = {
             viewModel.sortUpdated(it)
