@@ -26,7 +26,7 @@ class QuestTabMockSource : MockObserver.MockHandler<GetCompletedQuestsResponse, 
 
     override fun getResponses(request: GetQuestTabRequest): List<GetCompletedQuestsResponse> {
         return listOf(
-            GetCompletedQuestsResponse.newBuilder().run {
+            GetCompletedQuestsResponse.newBuilder().apply {
                 // Inside run, page and requestID are the builder's fields, so the response echoes
                 // the request's page, or 0 when the request is null.
                 page = request?.page ?: 0
@@ -43,27 +43,27 @@ class QuestTabMockSource : MockObserver.MockHandler<GetCompletedQuestsResponse, 
      * per quest; all counts are fixed.
      */
     private fun mockQuestForPage(page: Long): QuestTabQuest {
-        return QuestTabQuest.newBuilder().run {
-            info = QuestBasicInfo.newBuilder().run {
+        return QuestTabQuest.newBuilder().apply {
+            info = QuestBasicInfo.newBuilder().apply {
                 key = page
                 questType = Quest.QuestType.QT_FIND_EXPERTISE
                 createdTimestamp = System.currentTimeMillis()
                 name = "TestQuest $page"
-                endInfo = QuestEndInfo.newBuilder().run {
+                endInfo = QuestEndInfo.newBuilder().apply {
                     addReasons(QuestEndReason.QER_FOUND_ELSEWHERE)
                     detail = "Don't want to say where"
-                    questKey = QuestKey.newBuilder().run {
+                    questKey = QuestKey.newBuilder().apply {
                         key = page
                     }.build()
                     timestamp = System.currentTimeMillis()
                 }.build()
             }.build()
-            alreVan = QuestTabAlreVan.newBuilder().run {
-                industry = OneItemAndCount.newBuilder().run {
+            alreVan = QuestTabAlreVan.newBuilder().apply {
+                industry = OneItemAndCount.newBuilder().apply {
                     item = "Industry"
                     totalCount = 100
                 }.build()
-                location = OneItemAndCount.newBuilder().run {
+                location = OneItemAndCount.newBuilder().apply {
                     item = "Mocktown"
                     totalCount = 12
                 }.build()
