@@ -45,23 +45,23 @@ class CompetencyDetailsActivity:
     @Composable
     override fun ScreenView() {
         CompetencyDetailsView(
-            onBackCallback = {
+            onBackPress = {
                 onBackPressed()
             },
-            onUpdateSkillCallback = {
+            selectSelfRating = {
                 skillPickerLauncher.launch(
                     SelectCompetencyNav.SelectCompetencyInput(
                         selectedCompetency = SelectCompetencyData.fromCompetency(viewModel.state.competency)
                     )
                 )
             },
-            onAddCertificationCallback = { userSkillKey ->
+            viewCertification = { userSkillKey ->
                 CertificationViewNavigator.start(this, viewModel.getUserKey(), userSkillKey)
             },
-            onShowCertifyCallback = {
+            addCertification = {
                 QuestTagCertificateNav.startCertificate(this, viewModel.state.skill.userSkillKey)
             },
-            createNewRecommendation = {
+            askForRecommendation = {
                 val name = viewModel.state.skill.title
                 val userSkillKey = viewModel.state.skill.userSkillKey
                 RecommendationNavigator.startMakeRecommendation(
@@ -70,10 +70,10 @@ class CompetencyDetailsActivity:
                     userTitle = name,
                 )
             },
-            viewAllRecommendations = {
+            viewRecommendation = {
                 RecommendationsNavigation.start(this, viewModel.getUserKey(), it)
             },
-            onEditProjectsCallback = {
+            tagProject = {
                 projectPickerLauncher.launch(
                     SelectProjectsNav.SelectProjectsInput(
                         selectedProjects = viewModel.state.projects.map{ SelectProjectData(it) }
