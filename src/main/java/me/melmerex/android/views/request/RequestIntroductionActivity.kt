@@ -42,7 +42,7 @@ import app.util2.AppLogger
 import util.addDebouncedTextWatcher
 import app.util2.hide
 import app.util2.isNull
-import util.letIfBothNotNull
+import app.util2.safeLet
 import app.util2.setVisible
 import app.util2.show
 import java.net.SocketTimeoutException
@@ -274,7 +274,7 @@ class RequestIntroductionActivity : RequestBaseActivity<RequestIntroductionBindi
                 }
             }
             IcebreakerSource.MESSAGE -> {
-                localUser.letIfBothNotNull(remoteUser) { localUser, remoteUser ->
+                safeLet(localUser, remoteUser) { localUser, remoteUser ->
                     binding!!.introHeader.requestIntroHeader.text = getString(
                         R.string.request_intro_icebreaker_title_heading,
                         localUser.firstName,
@@ -425,11 +425,11 @@ class RequestIntroductionActivity : RequestBaseActivity<RequestIntroductionBindi
         val loadingMessage =
             getString(R.string.requesting_introduction, userName, localName)
         showProgressDialog(loadingMessage, false)
-        if (isNetworkConnected) {
+        if (isNetworkConnected()) {
             val activity = this
             // makeIntroduction2 takes the remote key before the local key. The callback's Pair
             // keeps them as (local, remote), and logIcebreakerVariant relies on that order.
-            localUser.letIfBothNotNull(remoteUser) { local, remote ->
+            safeLet(localUser, remoteUser) { local, remote ->
                 apiClient().makeIntroduction2(
                     IntroductionType.IT_INTRODUCTION_REQUEST,
                     remote.key,
