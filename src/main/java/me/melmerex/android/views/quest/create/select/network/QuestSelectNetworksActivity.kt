@@ -39,11 +39,9 @@ class QuestSelectNetworksActivity :
      * Taps only go to the view model. The chip summary is refreshed by the selectedItemsLive
      * observer, not here.
      */
-    private val adapter = NetworkSelectionAdapter(
+    override val adapter = NetworkSelectionAdapter(
         onItemClick = { viewModel.select(it) },
     )
-
-    override fun getAdapter() = adapter
 
     private fun updateSelectionSummary(list: ArrayList<NetworkSelectionAdapter.NetworkSelectionItem>) {
         // With no selection the chip row is hidden, but the count text is still set, showing zero.
@@ -100,9 +98,9 @@ class QuestSelectNetworksActivity :
 
     // </editor-fold>
 
-    override fun getChipGroup() = binding.chips
-    override fun getChipScrollView() = binding.chipsScroll
-    override fun getRecyclerView() = binding.rvItems
+    override val chipGroup get() = binding.chips
+    override val chipScrollView get() = binding.chipsScroll
+    override val recyclerView get() = binding.rvItems
 
     // <editor-fold desc="observer">
 

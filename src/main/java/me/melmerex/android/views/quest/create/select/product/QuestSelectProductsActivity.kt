@@ -42,11 +42,9 @@ class QuestSelectProductsActivity :
      * Taps only go to the view model. The chip summary is refreshed by the selectedItemsLive
      * observer, not here.
      */
-    private val adapter = ProductSuggestionAdapter(
+    override val adapter = ProductSuggestionAdapter(
         onItemClick = { viewModel.select(it) },
     )
-
-    override fun getAdapter() = adapter
 
     private fun updateSelectionSummary(list: ArrayList<ProductSuggestionAdapter.ProductItem>) {
         // With no selection the chip row is hidden, but the count text is still set, showing zero.
@@ -104,9 +102,9 @@ class QuestSelectProductsActivity :
 
     // </editor-fold>
 
-    override fun getChipGroup() = binding.chips
-    override fun getChipScrollView() = binding.chipsScroll
-    override fun getRecyclerView() = binding.recyclerView
+    override val chipGroup get() = binding.chips
+    override val chipScrollView get() = binding.chipsScroll
+    override val recyclerView get() = binding.recyclerView
 
     // <editor-fold desc="observer">
 

@@ -37,17 +37,11 @@ class QuestSelectServicesActivity : BaseListActivity<
 
     override var adapter = QuestSuggestionAdapter({ viewModel.select(it) })
 
-    override fun getChipGroup(): ChipGroup {
-        return binding.chips
-    }
+    override val chipGroup: ChipGroup get() = binding.chips
 
-    override fun getChipScrollView(): HorizontalScrollView {
-        return binding.chipsScroll
-    }
+    override val chipScrollView: HorizontalScrollView get() = binding.chipsScroll
 
-    override fun getRecyclerView(): BlankRecyclerView {
-        return binding.rvItems
-    }
+    override val recyclerView: BlankRecyclerView get() = binding.rvItems
 
     override fun initViews() {
         super.initViews()

@@ -80,13 +80,13 @@ class QuestFilterSelectChannelsActivity : BaseListActivity<QuestFilterSelectChan
     // MVVM    MVVM    MVVM    MVVM    MVVM    MVVM    MVVM    MVVM    MVVM    MVVM    MVVM    MVVM
     //==============================================================================================
 
-    override fun getAdapter() = channelAdapter
+    override val adapter get() = channelAdapter
 
-    override fun getRecyclerView() = binding.rvItems
+    override val recyclerView get() = binding.rvItems
 
-    override fun getChipGroup() = binding.chips
+    override val chipGroup get() = binding.chips
 
-    override fun getChipScrollView() = binding.chipsScroll
+    override val chipScrollView get() = binding.chipsScroll
 
     override fun initViews() {
         super.initViews()
