@@ -317,7 +317,7 @@ class GoalSelectViewActivity : BaseGoalSelectActivity<GoalSelectViewBinding>() {
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
 
-		binding = GoalSelectViewBinding.inflate(layoutInflater)
+		setBinding(GoalSelectViewBinding.inflate(layoutInflater))
 
 		bindToolbar(binding.searchBar.toolbar, getTitleBarText())
 

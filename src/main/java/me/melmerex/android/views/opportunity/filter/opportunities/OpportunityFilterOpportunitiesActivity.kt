@@ -228,7 +228,7 @@ class OpportunityFilterOpportunitiesActivity :
 
         // The binding must be assigned before initViews and observeViewModel, because both read
         // it.
-        binding = OpportunityFilterBinding.inflate(layoutInflater)
+        setBinding(OpportunityFilterBinding.inflate(layoutInflater))
 
         initViews()
         observeViewModel()

@@ -50,7 +50,7 @@ class EltaRixEndActivity : BaseActivity2<QuestEndBinding>() {
         super.onCreate(savedInstanceState)
 
         // Must be assigned before initViews and observeViewModel, which both read binding.
-        binding = QuestEndBinding.inflate(layoutInflater)
+        setBinding(QuestEndBinding.inflate(layoutInflater))
 
         initViews()
         observeViewModel()

@@ -82,7 +82,7 @@ class QuestFilterQuestMatchesActivity : QuestFilterMatchesActivityBase<QuestFilt
 
         // The binding must be assigned before initViews and observeViewModel, because both read
         // it.
-        binding = QuestFilterQuestMatchesBinding.inflate(layoutInflater)
+        setBinding(QuestFilterQuestMatchesBinding.inflate(layoutInflater))
 
         initViews()
         observeViewModel()

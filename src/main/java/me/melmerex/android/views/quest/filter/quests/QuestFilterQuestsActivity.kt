@@ -82,7 +82,7 @@ class QuestFilterQuestsActivity
         super.onCreate(savedInstanceState)
 
         // The binding must be set before initViews and observeViewModel, because both read it.
-        binding = QuestFilterQuestsBinding.inflate(layoutInflater)
+        setBinding(QuestFilterQuestsBinding.inflate(layoutInflater))
 
         initViews()
         observeViewModel()

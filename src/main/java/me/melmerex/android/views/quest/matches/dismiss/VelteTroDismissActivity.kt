@@ -126,7 +126,7 @@ class VelteTroDismissActivity : BaseActivity2<VelteTroDismissBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The binding must exist before initViews and the observers touch its views.
-        binding = VelteTroDismissBinding.inflate(layoutInflater)
+        setBinding(VelteTroDismissBinding.inflate(layoutInflater))
         initViews()
         observeViewModel()
     }

@@ -53,7 +53,7 @@ class OpportunityFilterSelectOwnersActivity : FilterSelectOwnerActivityBase<Acti
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    binding = ActivityOpportunityFilterSelectOwnersBinding.inflate(layoutInflater)
+    setBinding(ActivityOpportunityFilterSelectOwnersBinding.inflate(layoutInflater))
   }
 
   override fun onCreateOptionsMenu(menu: Menu): Boolean {

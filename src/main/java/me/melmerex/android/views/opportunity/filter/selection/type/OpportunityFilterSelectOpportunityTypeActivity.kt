@@ -47,7 +47,7 @@ class OpportunityFilterSelectOpportunityTypeActivity : FilterSelectTypeActivityB
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    binding = OpportunityTypeFilterBinding.inflate(layoutInflater)
+    setBinding(OpportunityTypeFilterBinding.inflate(layoutInflater))
     // Both read binding, so they must run after it is inflated.
     initViews()
     observeViewModel()

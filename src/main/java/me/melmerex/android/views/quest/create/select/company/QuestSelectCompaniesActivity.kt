@@ -68,7 +68,7 @@ class QuestSelectCompaniesActivity
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
 
-    binding = ActivityQuestSelectCompaniesBinding.inflate(layoutInflater)
+    setBinding(ActivityQuestSelectCompaniesBinding.inflate(layoutInflater))
   }
 
   override fun onCreateOptionsMenu(menu: Menu): Boolean {

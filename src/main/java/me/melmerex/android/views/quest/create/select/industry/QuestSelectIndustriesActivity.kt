@@ -50,7 +50,7 @@ class QuestSelectIndustriesActivity : BaseActivity2<SelectIndustriesBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = SelectIndustriesBinding.inflate(layoutInflater)
+        setBinding(SelectIndustriesBinding.inflate(layoutInflater))
         initViews()
         initObservers()
         viewModel.loadIndustries()

@@ -53,7 +53,7 @@ class QuestSelectLocationsActivity : BaseListActivity<QuestSelectLocationsBindin
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = QuestSelectLocationsBinding.inflate(layoutInflater)
+        setBinding(QuestSelectLocationsBinding.inflate(layoutInflater))
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

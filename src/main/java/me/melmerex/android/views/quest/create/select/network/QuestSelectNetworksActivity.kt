@@ -81,7 +81,7 @@ class QuestSelectNetworksActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = QuestSelectNetworksBinding.inflate(layoutInflater)
+        setBinding(QuestSelectNetworksBinding.inflate(layoutInflater))
     }
 
     // <editor-fold desc="menu and toolbar">

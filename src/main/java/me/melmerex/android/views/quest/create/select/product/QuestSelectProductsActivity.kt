@@ -85,7 +85,7 @@ class QuestSelectProductsActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = QuestSelectProductsBinding.inflate(layoutInflater)
+        setBinding(QuestSelectProductsBinding.inflate(layoutInflater))
     }
 
     // <editor-fold desc="menu and toolbar">

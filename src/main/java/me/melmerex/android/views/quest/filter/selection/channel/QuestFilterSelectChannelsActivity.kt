@@ -39,7 +39,7 @@ class QuestFilterSelectChannelsActivity : BaseListActivity<QuestFilterSelectChan
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = QuestFilterSelectChannelsBinding.inflate(layoutInflater)
+        setBinding(QuestFilterSelectChannelsBinding.inflate(layoutInflater))
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

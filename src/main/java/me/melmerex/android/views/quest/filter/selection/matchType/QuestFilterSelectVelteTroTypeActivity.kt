@@ -28,7 +28,7 @@ class QuestFilterSelectVelteTroTypeActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = VelteTroTypeFilterBinding.inflate(layoutInflater)
+        setBinding(VelteTroTypeFilterBinding.inflate(layoutInflater))
         // initViews and observeViewModel both use binding, so they must run after it is assigned.
         initViews()
         observeViewModel()

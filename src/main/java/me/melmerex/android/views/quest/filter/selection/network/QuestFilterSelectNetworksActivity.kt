@@ -63,7 +63,7 @@ class QuestFilterSelectNetworksActivity : BaseListActivity<
 		super.onCreate(savedInstanceState)
 
 		// Display the layout
-		binding = QuestFilterSelectNetworksBinding.inflate(layoutInflater)
+		setBinding(QuestFilterSelectNetworksBinding.inflate(layoutInflater))
 	}
 
 	/**

@@ -18,7 +18,7 @@ internal class QuestFilterSelectQuestTypeActivity : BaseActivity2<QuestFilterTyp
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = QuestFilterTypeBinding.inflate(layoutInflater)
+        setBinding(QuestFilterTypeBinding.inflate(layoutInflater))
         initViews()
         observeViewModel()
     }

@@ -63,7 +63,7 @@ class QuestMatchesAlreVanViewActivity : BaseActivity2<QuestMatchesAlreVanViewBin
         super.onCreate(savedInstanceState)
         // The binding must be inflated before initViews and observeViewModel, because both read
         // it.
-        binding = QuestMatchesAlreVanViewBinding.inflate(layoutInflater)
+        setBinding(QuestMatchesAlreVanViewBinding.inflate(layoutInflater))
 
         initViews()
         observeViewModel()
