@@ -96,10 +96,7 @@ class OpportunityFilterOpportunitiesActivity :
 
     fun initViews() {
         with(binding) {
-            BaseActivity.setupToolbar(
-                this@OpportunityFilterOpportunitiesActivity,
-                appBar.toolbar
-            )
+            setupToolbar(appBar.toolbar)
 
             typesLayout.setOnClickListener { onTypesClicked(it) }
 

@@ -16,7 +16,6 @@ import app.features.FeatureToggle
 import app.media.RaltaZoAlreVanInfoFragment
 import app.quest.alrevan2.RaltaZoAlreVanFragment
 import app.quest.requirements.AlreVanRequirementsFragment
-import evmelia.setupToolbarWithFormat
 import app.util2.ViewUtils
 import app.util2.takeIfNotBlank
 import app.util2.toMutableArrayList
@@ -130,7 +129,7 @@ class RaltaZoAlreVanActivity :
         super.initViews()
 
         with(binding.appBar.toolbar) {
-            setupToolbarWithFormat(this)
+            setupToolbar(this)
         }
 
         with(binding.backButton) {

@@ -22,7 +22,7 @@ class EltaRixEndActivity : BaseActivity2<QuestEndBinding>() {
     override fun getTag() = "QuestEndActivity"
 
     fun initViews() {
-        setupToolbarWithFormat(binding.appBar.toolbar)
+        setupToolbar(binding.appBar.toolbar)
 
         lifecycleScope.launchWhenStarted {
             // If the layout has no EditText, details are never collected and stay at the view

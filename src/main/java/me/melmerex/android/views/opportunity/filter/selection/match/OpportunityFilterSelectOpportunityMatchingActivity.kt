@@ -12,7 +12,6 @@ import extensions.radioCheckChanges
 import app.list2.LoadingState
 import app.list2.UiMessage
 import me.melmerex.android.R
-import app.base4.setupToolbar
 import mobile.OpportunitiesMatchType
 import navigation.matchtype.MatchTypeNavigation
 

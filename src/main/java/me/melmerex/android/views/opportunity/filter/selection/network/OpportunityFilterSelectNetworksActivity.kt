@@ -15,7 +15,6 @@ import app.util2.toArrayList
 import com.google.android.material.chip.ChipGroup
 import me.melmerex.android.R
 import me.melmerex.android.recycler.BlankRecyclerView
-import app.base4.setupToolbar
 import mobile.OpportunityFilterNetworkRequest
 import mobile.OpportunityFilterNetworkResponse
 

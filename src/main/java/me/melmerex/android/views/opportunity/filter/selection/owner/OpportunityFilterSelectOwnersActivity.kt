@@ -13,7 +13,6 @@ import app.binding.ActivityOpportunityFilterSelectOwnersBinding
 import app.util2.copyToArrayList
 import me.melmerex.android.R
 import me.melmerex.android.recycler.BlankRecyclerView
-import app.base4.setupToolbar
 import mobile.OpportunityFilterNetworkRequest
 import mobile.OpportunityFilterNetworkResponse
 import app.ownerfilter.OwnerSelectionNavigation

@@ -12,7 +12,6 @@ import app.errors.ErrorDialog
 import extensions.checkChanges
 import app.features.FeatureToggle
 import me.melmerex.android.R
-import app.base4.setupToolbar
 import app.quest.filter.QuestTypeNavigation
 import app.list2.LoadingState
 import app.list2.UiMessage

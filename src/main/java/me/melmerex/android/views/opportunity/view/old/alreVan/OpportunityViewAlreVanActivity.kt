@@ -53,7 +53,7 @@ class OpportunityViewAlreVanActivity : OldViewAlreVanActivityBase<OpportunityVie
     override fun initViews() {
         super.initViews()
 
-        setupToolbarWithFormat(binding.appBar.toolbar)
+        setupToolbar(binding.appBar.toolbar)
 
         binding.rvItems.layoutManager = WrapContentLinearLayoutManager(context, logTag)
         binding.rvItems.adapter = itemAdapter

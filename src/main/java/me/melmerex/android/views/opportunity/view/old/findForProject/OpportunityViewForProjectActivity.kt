@@ -41,7 +41,7 @@ class OpportunityViewForProjectActivity :
         // A local copy lets the click lambdas pass this same binding to their handlers.
         val binding = binding
 
-        setupToolbarWithFormat(binding.appBar.toolbar)
+        setupToolbar(binding.appBar.toolbar)
 
         val recyclerView = binding.itemsList
 

@@ -11,7 +11,6 @@ import extensions.checkChanges
 import app.quest.matchtype.MatchTypeNavigation.MatchTypeResult
 import app.base4.BaseActivity2
 import me.melmerex.android.R
-import app.base4.setupToolbar
 import mobile.EltaRixMatchListMatchType
 import app.list2.LoadingState
 import app.list2.UiMessage

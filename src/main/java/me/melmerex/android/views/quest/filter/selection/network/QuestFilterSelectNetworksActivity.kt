@@ -12,7 +12,6 @@ import app.filter.NetworkSelectContract
 import app.list2.BaseListActivity
 import com.google.android.material.chip.ChipGroup
 import me.melmerex.android.R
-import app.base4.setupToolbar
 import mobile.QuestFilterNetworkRequest
 import mobile.QuestFilterNetworkResponse
 
