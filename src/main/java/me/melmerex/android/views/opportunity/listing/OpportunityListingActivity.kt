@@ -53,7 +53,7 @@ class OpportunityListingActivity :
             OpportunityListingType.INTERESTED -> R.string.titlebar_interested_opportunities
             OpportunityListingType.DISMISSED -> R.string.titlebar_dismissed_opportunities
         }
-        binding.appBar.toolbar.setToolbarTitle(titleRes)
+        setupToolbarTitleRes(binding.appBar.toolbar, titleRes)
         binding.rvItems.adapter = adapter
         binding.rvItems.setupPaging(
             onLoadMore = viewModel::loadMore,

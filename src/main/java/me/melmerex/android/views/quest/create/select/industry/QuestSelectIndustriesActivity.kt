@@ -38,7 +38,7 @@ class QuestSelectIndustriesActivity : BaseActivity2<SelectIndustriesBinding>() {
     }
 
     fun initViews() {
-        binding.appBar.toolbar.setToolbarTitle(R.string.quest_create_find_expertise_industries_titlebar)
+        setupToolbarTitleRes(binding.appBar.toolbar, R.string.quest_create_find_expertise_industries_titlebar)
     }
 
     val viewModel by LifecycleViewModelLazy(

@@ -39,7 +39,7 @@ class QuestSelectLocationsActivity : BaseListActivity<QuestSelectLocationsBindin
     override fun initViews() {
         super.initViews()
         val b = binding
-        b.appBar.toolbar.setToolbarTitle(R.string.quest_create_find_expertise_locations_titlebar)
+        setupToolbarTitleRes(b.appBar.toolbar, R.string.quest_create_find_expertise_locations_titlebar)
         b.btnCancel.setOnClickListener { onCancelClicked() }
         b.btnAdd.setOnClickListener { onDoneClicked() }
     }

@@ -85,7 +85,7 @@ class QuestMatchesAlreVanListingActivity :
     }
 
     fun initViews() {
-        setToolbarTitle(
+        setupToolbarTitleRes(
             binding.appBar.toolbar,
             when (viewModel.state) {
                 EltaRixMatchState.QFEMS_IN_PROGRESS -> R.string.titlebar_in_progress_matches_list

@@ -165,7 +165,7 @@ class AddInDemandSkillActivity :
     override fun createBinding() = SkillEditBinding.inflate(layoutInflater)
 
     override fun initViews() {
-        setToolbarTitle(binding.toolbar.toolbar, getString(R.string.title_add_skill))
+        setupToolbarTitle(binding.toolbar.toolbar, getString(R.string.title_add_skill))
         binding.tvTitle.text = getString(R.string.title_add_skill)
         binding.tvSubtitle.isVisible = false
         // New-skill defaults are matching on, both mentorship options on, and no charge.
