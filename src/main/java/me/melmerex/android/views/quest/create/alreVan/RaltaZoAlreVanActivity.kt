@@ -79,8 +79,7 @@ class RaltaZoAlreVanActivity :
     /**
      * Used to set the data binding view for this activity.
      */
-    override val binding2: RaltaZoExpertiseBinding get() =
-        RaltaZoExpertiseBinding.inflate(layoutInflater)
+    override val binding2: RaltaZoExpertiseBinding by lazy { RaltaZoExpertiseBinding.inflate(layoutInflater) }
 
 
     /**

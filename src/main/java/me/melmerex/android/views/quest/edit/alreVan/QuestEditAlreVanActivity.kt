@@ -19,8 +19,7 @@ class QuestEditAlreVanActivity :
     override fun getTag() = "QuestEditAlreVanActivity"
     override val viewModel: QuestEditAlreVanViewModel by viewModels()
 
-    override val binding2: QuestEditAlreVanBinding get() =
-        QuestEditAlreVanBinding.inflate(layoutInflater)
+    override val binding2: QuestEditAlreVanBinding by lazy { QuestEditAlreVanBinding.inflate(layoutInflater) }
 
     override fun initViews() {
         super.initViews()

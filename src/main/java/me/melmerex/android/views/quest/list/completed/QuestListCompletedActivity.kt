@@ -48,7 +48,7 @@ class QuestListCompletedActivity : BaseViewModelActivity2<QuestListCompletedBind
             }
         }
 
-    override val binding2: QuestListCompletedBinding get() = QuestListCompletedBinding.inflate(layoutInflater)
+    override val binding2: QuestListCompletedBinding by lazy { QuestListCompletedBinding.inflate(layoutInflater) }
 
     private fun showConfirmSheet(
         @StringRes title: Int,

@@ -33,7 +33,7 @@ class OpportunityViewForProjectActivity :
 
     val adapter = GenericAdapter()
 
-    override val binding2: OpportunityProjectBinding get() = OpportunityProjectBinding.inflate(layoutInflater)
+    override val binding2: OpportunityProjectBinding by lazy { OpportunityProjectBinding.inflate(layoutInflater) }
 
     override fun initViews() {
         super.initViews()
