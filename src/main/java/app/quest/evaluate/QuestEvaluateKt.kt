@@ -40,19 +40,19 @@ fun EvaluateSkillListItem(skill: EvaluateSkill, onToggleActivation: () -> Unit) 
         stringResource(R.string.button_text_reactivate_matching)
     }
     ListItem(
-        primaryText = { Text(text = skill.title) },
-        secondaryText = { Text(text = lastUpdatedHeader) },
-        bottomComponent = {
+        titleSlot = { Text(text = skill.title) },
+        subtitleSlot = { Text(text = lastUpdatedHeader) },
+        secondarySlot = {
             if (skill.matchingActivate) {
                 primaryButton(
                     text = buttonText,
-                    onPress = onToggleActivation,
+                    onClick = onToggleActivation,
                     modifier = Modifier.fillMaxWidth().padding(top = MaterialTheme.dimens().spaceC),
                 )
             } else {
                 secondaryButton(
                     text = buttonText,
-                    onPress = onToggleActivation,
+                    onClick = onToggleActivation,
                     modifier = Modifier.fillMaxWidth().padding(top = MaterialTheme.dimens().spaceC),
                 )
             }
@@ -83,8 +83,8 @@ fun QuestEvaluateView(
                 item {
                     VerticalSpacer(MaterialTheme.dimens().spaceA)
                     SortButton(
-                        buttons = sortButtons,
-                        updateSortUsingValue = { onSortUpdated(it.data) },
+                        sortOptions = sortButtons,
+                        onSortOptionSelected = { onSortUpdated(it.data) },
                         modifier = Modifier.width(LocalConfiguration.current.screenWidthDp.dp / 2),
                     )
                     VerticalSpacer(MaterialTheme.dimens().spaceU)
