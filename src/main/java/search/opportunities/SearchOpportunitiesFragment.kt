@@ -447,7 +447,7 @@ private fun SearchOpportunitiesScreen() {
     // empty until the view model first emits.
     val state : State<ListDiffer<OpportunityListItem>> = viewModel.itemEvents.observeAsState(
         ListDiffer(
-            newList = ArrayList()
+            data = ArrayList()
         )
     )
     val ctx : Context = LocalContext.current
@@ -502,9 +502,9 @@ private fun SearchOpportunitiesScreen() {
         )
 
         PaginatedList(
-            isLoading = false ,
-            items = state.value.data ,
-            itemContent = { pos: Int , model: OpportunityListItem ->
+            showEmpty = false ,
+            data = state.value.data ,
+            renderContent = { pos: Int , model: OpportunityListItem ->
                 SearchOpportunitiesItem(
                     item = model ,
                     onExpressInterest = {
@@ -585,7 +585,7 @@ private fun SearchOpportunitiesScreen() {
                     } ,
                 )
             } ,
-            onRefresh = {
+            onScrollEnd = {
                 viewModel.refresh()
             }
         )
