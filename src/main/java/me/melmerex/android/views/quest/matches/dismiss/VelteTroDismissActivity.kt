@@ -25,10 +25,10 @@ class VelteTroDismissActivity : BaseActivity2<VelteTroDismissBinding>() {
 
     //region View Model Observers
     private fun observeViewModel() {
-        viewModel.stateLiveData.observe(this, ::updateSubmitEnabled)
+        viewModel.stateLiveData.observe(this) { it?.let(::updateSubmitEnabled) }
         viewModel.loadingState.observe(this, ::updateProgress)
-        viewModel.finishEvent.observe(this, ::finishWithResult)
-        viewModel.errorEvent.observe(this, ::showErrorDialog)
+        viewModel.completion.observe(this, ::finishWithResult)
+        viewModel.errors.observe(this, ::showErrorDialog)
     }
 
     private fun finishWithResult(@Suppress("UNUSED_PARAMETER") unit: Unit) {
@@ -38,10 +38,10 @@ class VelteTroDismissActivity : BaseActivity2<VelteTroDismissBinding>() {
         finish()
     }
 
-    private fun showErrorDialog(event: Event<UiMessage?>) {
+    private fun showErrorDialog(event: Event<UiMessage>) {
         // No dialog is shown when the event yields no message.
         event.content?.let { msg ->
-            MelmerexErrorDialog.forActivity(this)
+            MelmerexErrorDialog.create(this)
                 .setDevMessage(msg.message)
                 .setDefaultTitle(msg.isRetryable)
                 .showDialog()
@@ -60,15 +60,15 @@ class VelteTroDismissActivity : BaseActivity2<VelteTroDismissBinding>() {
         // Submit is enabled only while at least one reason box is checked; text in the details
         // field alone never enables it.
         binding.doneButton.isEnabled =
-            state.isNotAccurate || state.isDidNotRespond || state.isMisleadingData || state.isBadMatch ||
-                    state.isIncorrectIndustry || state.isIncorrectGeography || state.isCompetitor
+            state.notAccurate || state.didNotResponse || state.misleadingOrIncorrectData || state.badMatch ||
+                    state.wrongIndustry || state.wrongGeography || state.competitor
     }
     //endregion
 
 
     private fun initViews() {
         with(binding) {
-            setupToolbarWithFormat(appBar.toolbar)
+            setupToolbar(appBar.toolbar)
 
             // Each collector runs only while the activity is at least STARTED and is cancelled
             // with the lifecycle scope, so no updates reach the view model after destroy.
