@@ -24,7 +24,7 @@ internal class QuestFilterSelectQuestTypeActivity : BaseActivity2<QuestFilterTyp
     }
 
     private fun initViews() {
-        setupToolbarWithFormat(binding.appBar.toolbar)
+        setupToolbar(binding.appBar.toolbar)
         // Collection runs only while the activity is at least started. Each toggle is pushed into
         // view model state, which is what the Done handler reads.
         lifecycleScope.launchWhenStarted {

@@ -30,7 +30,7 @@ internal class QuestFilterSelectQuestRequirementTypeActivity :
 
     private fun initViews() {
         with(binding) {
-            setupToolbarWithFormat(appBar.toolbar)
+            setupToolbar(appBar.toolbar)
 
             // Each checkbox gets its own coroutine because collect suspends until its flow
             // completes, so a second collect in the same block would wait. launchWhenStarted
