@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import app.list2.LoadingState
 import app.list2.UiMessage
 import app.binding.QuestEndBinding
-import app.errors.ErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import events.Event
 import extensions.checkChanges
 import app.lifecycle.ext.textChanges
@@ -57,10 +57,10 @@ class EltaRixEndActivity : BaseActivity2<QuestEndBinding>() {
     }
 
     fun observeViewModel() {
-        viewModel.stateLiveData.observe(this, ::updateSubmitEnabled)
+        viewModel.stateLiveData.observe(this) { it?.let(::updateSubmitEnabled) }
         viewModel.loadingState.observe(this, ::handleLoadingState)
-        viewModel.finishEvent.observe(this, ::finishWithResult)
-        viewModel.previewEvent.observe(this, ::showPreview)
+        viewModel.completion.observe(this, ::finishWithResult)
+        viewModel.errors.observe(this, ::showPreview)
     }
 
     private fun handleLoadingState(loadingState: LoadingState) {
@@ -86,7 +86,7 @@ class EltaRixEndActivity : BaseActivity2<QuestEndBinding>() {
      */
     private fun showPreview(event: Event<*>) {
         (event.content as UiMessage?)?.let { uiMessage ->
-            ErrorDialog.create(this)
+            MelmerexErrorDialog.create(this)
                 .setDevMessage(uiMessage.message)
                 .setDefaultTitle(uiMessage.isRetryable)
                 .showDialog()

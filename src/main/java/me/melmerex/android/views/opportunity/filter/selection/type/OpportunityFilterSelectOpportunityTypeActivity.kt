@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import common.Quest
 import app.binding.OpportunityTypeFilterBinding
-import app.errors.ErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import extensions.checkChanges
 import app.features.FeatureToggle
 import me.melmerex.android.R
@@ -71,7 +71,7 @@ class OpportunityFilterSelectOpportunityTypeActivity : FilterSelectTypeActivityB
   }
 
   private fun showMessage(it: UiMessage) {
-    ErrorDialog.from(this)
+    MelmerexErrorDialog.create(this)
       .setDevMessage(it.message)
       .setDefaultTitle(it.isRetry)
       .showDialog()

@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.base4.BaseActivity2
 import app.binding.QuestFilterTypeBinding
-import app.errors.ErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import extensions.checkChanges
 import common.Quest.QuestType
 import me.melmerex.android.R
@@ -72,14 +72,14 @@ internal class QuestFilterSelectQuestTypeActivity : BaseActivity2<QuestFilterTyp
             }
         }
         // This path returns RESULT_OK without a data intent, unlike Done.
-        viewModel.closeEvent.observe(this) {
+        viewModel.completion.observe(this) {
             setResult(RESULT_OK)
             finish()
         }
-        viewModel.messageEvent.observe(this) {
+        viewModel.errors.observe(this) {
             // Null content shows no dialog.
             it.content?.run {
-                ErrorDialog.from(this@QuestFilterSelectQuestTypeActivity)
+                MelmerexErrorDialog.create(this@QuestFilterSelectQuestTypeActivity)
                     .setDevMessage(this.message)
                     .setDefaultTitle(this.isRetryable)
                     .showDialog()

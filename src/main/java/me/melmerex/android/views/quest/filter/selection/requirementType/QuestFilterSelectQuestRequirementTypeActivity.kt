@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import app.base4.BaseActivity2
 import me.melmerex.android.R
 import app.binding.QuestFilterRequirementTypeBinding
-import app.errors.ErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import extensions.checkChanges
 import app.zendador.RequirementTypeFilter
 import mobile.EltaRixMatchListRequirementType
@@ -69,7 +69,7 @@ internal class QuestFilterSelectQuestRequirementTypeActivity :
                 // added in a fixed order, and if none is selected an empty list is still returned
                 // with RESULT_OK.
                 val i = RequirementTypeFilter.RequirementTypeFilterResult(Activity.RESULT_OK).apply {
-                    val state = viewModel.stateNow
+                    val state = viewModel.currentState()
 
                     if (state.location) {
                         requirementTypes.add(EltaRixMatchListRequirementType.QFEMLRT_LOCATION)
@@ -115,17 +115,17 @@ internal class QuestFilterSelectQuestRequirementTypeActivity :
             }
 
             // This reports RESULT_OK with no data intent, unlike the Cancel button.
-            cancelEvent.observe(this@QuestFilterSelectQuestRequirementTypeActivity) {
+            completion.observe(this@QuestFilterSelectQuestRequirementTypeActivity) {
                 setResult(RESULT_OK)
                 finish()
             }
 
             // contentIfNotHandled returns null once the error has been consumed, so the dialog is
             // not shown again when the observer re-attaches.
-            errorEvent.observe(this@QuestFilterSelectQuestRequirementTypeActivity) { event ->
-                val msg = event.contentIfNotHandled ?: return@observe
+            errors.observe(this@QuestFilterSelectQuestRequirementTypeActivity) { event ->
+                val msg = event.getContentIfNotHandled() ?: return@observe
 
-                ErrorDialog.create(this@QuestFilterSelectQuestRequirementTypeActivity)
+                MelmerexErrorDialog.create(this@QuestFilterSelectQuestRequirementTypeActivity)
                     .setDevMessage(msg.message)
                     .setDefaultTitle(msg.isRetryable)
                     .showDialog()
