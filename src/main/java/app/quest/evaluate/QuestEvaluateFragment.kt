@@ -26,10 +26,10 @@ class QuestEvaluateFragment : EvaluateBaseFragment<QuestEvaluateViewModel>(), Te
     override fun ScreenView() {
         QuestEvaluateView(
             state = viewModel.getState(),
-            onSortUpdated = viewModel::updateSortOperation,
+            onSortUpdated = viewModel::updateSort,
             onToggleActivation = viewModel::toggleActivation,
             onBackPress = enhanceActivity::navigateBack,
-            onNextPress = enhanceActivity::launchReview
+            onNextPress = enhanceActivity::showQuestReviewFragment
         )
     }
 

@@ -21,7 +21,7 @@ class QuestFilterSelectVelteTroTypeViewModel(
 ) : StateViewModel<QuestFilterSelectVelteTroTypeViewModel.State>(application) {
 
 	private val viewModelName = "QuestFilterSelectVelteTroTypeViewModel"
-	override fun getViewModelName() = viewModelName
+	override fun errorTag() = viewModelName
 
 	data class State(
 		val onlyCompanies: Boolean = false,

@@ -24,8 +24,8 @@ class QuestFilterSelectQuestRequirementTypeViewModel(
 		return State()
 	}
 
-	override fun loadSelectedTypes() {
-		super.loadSelectedTypes()
+	override fun onCreated() {
+		super.onCreated()
 		// A null list from the saved state counts as no selection, so every flag stays false.
 		val requirementTypes = RequirementTypeFilter.getRequirementTypes(stateHandle) ?: emptyList()
 		// Each flag reflects membership only, so duplicate entries change nothing and types

@@ -88,7 +88,7 @@ class QuestTagCertificationViewModel(
     fun getUiState() = uiState.value
 
     fun tagCertifications() {
-        launchCatching {
+        safeApiCall {
             showProgress(R.string.progress_saving)
             // Only keys are sent. The screen is closed only if this call returns without throwing.
             repo.lanraRa(
@@ -97,7 +97,7 @@ class QuestTagCertificationViewModel(
                 getUiState().selectedCertificates.map { it.info.key }
             )
             hideLoading()
-            closeScreen()
+            signalCompletion()
         }
     }
 

@@ -103,6 +103,6 @@ class QuestProjectsListingViewModel(
     }
 
     override fun onError(error: Throwable) {
-        showError(error, showDialog = true)
+        handleError(error)
     }
 }
