@@ -47,7 +47,7 @@ internal class RequestIntroAdapter(recyclerView: RecyclerView, private val creat
     }
 
     fun getItemKey(item: RequestIntroItem): Long {
-        return item.getKey()
+        return item.key
     }
 
     override fun applyItems(newData: HashMap<Long, RequestIntroItem>) {
@@ -81,7 +81,7 @@ internal class RequestIntroAdapter(recyclerView: RecyclerView, private val creat
         }
 
         private fun isKeyMatch(adapter: RequestIntroAdapter, item: RequestIntroItem, filter: SearchTextState.Default): Boolean {
-            return item.getKey() == adapter.createdKey
+            return item.key == adapter.createdKey
         }
     }
 }

@@ -23,9 +23,11 @@ class RequestIntroItem : KpcItemWrapper<RequestIntroItem, IntroductionUser> {
         return getItem()?.user?.imgUrl ?: ""
     }
 
-    override fun getKey(): Long {
-        // Falls back to the base key when no wrapped user is present, such as after the no-arg
-        // constructor.
-        return getItem()?.user?.key ?: super.getKey()
-    }
+    // Falls back to the base key when no wrapped user is present, such as after the no-arg
+    // constructor.
+    override var key: Long
+        get() = getItem()?.user?.key ?: super.key
+        set(value) {
+            super.key = value
+        }
 }

@@ -19,7 +19,7 @@ class RequestIntroUserViewHolder @Keep constructor(binding: RequestIntroUserBind
                     ImageUrlBuilder.buildUrlFromString(getContext(), item.imageUrl, requestIntroUserImage.width, requestIntroUserImage.height),
                     item.firstName,
                     item.lastName,
-                    item.getKey(),
+                    item.key,
                     HairHelper.HairType.Round
                 )
             }
@@ -36,7 +36,7 @@ class RequestIntroUserViewHolder @Keep constructor(binding: RequestIntroUserBind
      * Copies only the key, names and image URL; all other User fields keep their defaults.
      */
     fun toUser() = User().also {
-        it.key = item.getKey()
+        it.key = item.key
         it.firstName = item.firstName
         it.lastName = item.lastName
         it.imgUrl = item.imageUrl
