@@ -31,12 +31,12 @@ class QuestReviewFragment : EnhanceVisibilityReviewFragmentBase<QuestReviewViewM
   @Composable
   override fun ScreenView() {
     QuestReviewView(
-      state = viewModel.reviewState(),
+      state = viewModel.currentState(),
       onViewPress = {
         enhanceVisibilityActivity.finish()
         MainActivity.MainActivityIntentBuilder(requireContext())
           .withTab(MainViewPagerPositions.OPPORTUNITY)
-          .start()
+          .startActivity()
       },
       onBackPress = enhanceVisibilityActivity::navigateBack,
     )

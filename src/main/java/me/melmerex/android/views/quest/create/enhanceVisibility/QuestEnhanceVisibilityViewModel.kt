@@ -16,6 +16,6 @@ class QuestEnhanceVisibilityViewModel(app: Application): BaseViewModel(app) {
     fun selectScreen(screen: VisibilityScreen){
         // copy keeps the other state fields. Assigning a new state object recomposes readers of
         // screenState.
-        screenState = screenState.copy(screen = screen)
+        screenState = screenState.copy(currentScreen = screen)
     }
 }
