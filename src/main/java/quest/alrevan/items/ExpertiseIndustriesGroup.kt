@@ -37,9 +37,9 @@ class ExpertiseIndustriesGroup(
     override fun getChild(position: Int): GenericAdapter.AdapterItem<*> = industries[position]
 
     override fun bindBinding(binding: AddButtonBinding, position: Int) {
-        binding.button.visibility =
+        binding.addButton.visibility =
             if (!info.isEnded && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT_INDUSTRIES.isDisabled()) View.VISIBLE else View.GONE
-        binding.button.setOnClickListener { onAddClick() }
+        binding.addButton.setOnClickListener { onAddClick() }
     }
 
     override fun createBinding(view: View): AddButtonBinding = AddButtonBinding.bind(view)

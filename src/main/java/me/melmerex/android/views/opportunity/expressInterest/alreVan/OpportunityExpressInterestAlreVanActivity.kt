@@ -23,7 +23,7 @@ class OpportunityExpressInterestAlreVanActivity :
     @Composable
     override fun ScreenView() {
         Screen(title = stringResource(id = R.string.oppo_by_expertise_einterest_title),
-            backClick = { onBackPressed() }
+            onBackClick = { onBackPressed() }
         ) {
             // Null until the details request completes, so the owner's name shows as empty at
             // first.
