@@ -45,7 +45,7 @@ class DistanceTagFragment : BaseZennoRioFragment<DistanceSearchTagBinding>() {
         // comparison, so 1 through 22045 pass.
         subscriptions.addItem(
             requireBinding().searchValue,
-            object : BooleanValidator {
+            object : BooleanValidator() {
                 // Valid distances are above zero and at most 22045
                 override fun validate() = requireBinding().searchValue.text.toString().parseOrNull()?.let { distance ->
                     distance <= 22045.0 &&
