@@ -1,5 +1,6 @@
 package io
 
+import app.util2.addLoadMoreListener
 import android.app.Activity
 import android.content.Context
 import android.os.Bundle
@@ -22,7 +23,6 @@ import app.quest.content.QuestTabItem
 import adapter2.GenericAdapter
 import app.quest.QuestEnhanceVisibilityNavigator
 import app.util2.getString
-import app.util2.setup
 import app.util2.toArrayList
 import me.melmerex.android.R
 import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
@@ -58,9 +58,9 @@ class QuestTabFragment: QuestHiltFragment<QuestListBinding>() {
         // the dialogs below keep using the binding taken here
         val viewBinding = requireBinding()
         viewBinding.rvItems.setLoading(true)
-        viewBinding.rvItems.setup(
-            onLoadMore = viewModel::loadMore,
-            isProgressVisible = viewModel::isProgressVisible
+        viewBinding.rvItems.addLoadMoreListener(
+            onLoadMore = { viewModel.refresh() },
+            isLoading = { viewModel.isLoading() }
         )
         // The create-type callbacks in order are: help, info dialog, unavailable-type dialog, and
         // launch of the chosen type.

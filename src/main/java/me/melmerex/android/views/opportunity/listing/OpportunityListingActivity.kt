@@ -1,5 +1,6 @@
 package me.melmerex.android.views.opportunity.listing
 
+import app.util2.addLoadMoreListener
 import adapter2.GenericAdapter
 import android.view.Menu
 import android.view.MenuItem
@@ -10,7 +11,6 @@ import common.Quest
 import app.binding.OpportunityListingBinding
 import events.Event
 import app.expertise.view.ExpertiseNavigator
-import extensions.setupPaging
 import app.util2.showToast
 import app.features.FeatureToggle
 import alrevan.AlreVanNavigator
@@ -55,9 +55,9 @@ class OpportunityListingActivity :
         }
         setupToolbarTitleRes(binding.appBar.toolbar, titleRes)
         binding.rvItems.adapter = adapter
-        binding.rvItems.setupPaging(
-            onLoadMore = viewModel::loadMore,
-            isLoading = viewModel::isProgressVisible
+        binding.rvItems.addLoadMoreListener(
+            onLoadMore = { viewModel.refresh() },
+            isLoading = { viewModel.isLoading() }
         )
         binding.filterButton.setOnClickListener(::openFilter)
         binding.btnSort.setOnMenuItemClickListener(::onSortMenuItemSelected)

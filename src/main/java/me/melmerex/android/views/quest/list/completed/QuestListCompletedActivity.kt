@@ -1,5 +1,6 @@
 package me.melmerex.android.views.quest.list.completed
 
+import app.util2.addLoadMoreListener
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -12,7 +13,6 @@ import ui.bottomsheet.BottomSheetBuilderWrapper
 import ui.bottomsheet.BottomSheetDialog
 import common.Quest
 import app.binding.QuestListCompletedBinding
-import extensions.bindDefaults
 import app.util2.copyToArrayList
 import io.QuestSortOption
 import app.base4.BaseViewModelActivity2
@@ -74,7 +74,7 @@ class QuestListCompletedActivity : BaseViewModelActivity2<QuestListCompletedBind
         // clears it.
         binding.rvItems.setLoading(true)
         // Paging asks the view model for more items and is gated by its progress flag.
-        binding.rvItems.bindDefaults(onLoadMore = viewModel::loadMore, isLoading = viewModel::isProgressVisible)
+        binding.rvItems.addLoadMoreListener(onLoadMore = { viewModel.refresh() }, isLoading = { viewModel.isLoading() })
         binding.rvItems.layoutManager = WrapContentLinearLayoutManager(context, logTag)
         binding.rvItems.adapter = adapter2
     }

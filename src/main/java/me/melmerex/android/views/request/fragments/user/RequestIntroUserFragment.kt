@@ -1,5 +1,6 @@
 package me.melmerex.android.views.request.fragments.user
 
+import app.util2.addLoadMoreListener
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -26,7 +27,6 @@ import mobile.RequestIntroductionListRequest
 import mobile.RequestIntroductionListResponse
 import mobile.SearchFilter
 import app.util2.AppLogger
-import util.setupPaging
 
 /**
  * List of users to pick from for an introduction. Items are loaded page by page through
@@ -173,8 +173,8 @@ class RequestIntroUserFragment : RequestIntroUserBaseFragment<RequestIntroUserLi
         }
 
         // load the next page when scrolling, unless a request is still running
-        binding.fragmentRequestintroUserListView.setupPaging(nextCheck = { userHandler.requestPage() },
-            validator = { userHandler.isIdle() })
+        binding.fragmentRequestintroUserListView.addLoadMoreListener(onLoadMore = { userHandler.requestPage() },
+            isLoading = { userHandler.isIdle() })
         // The first page is requested only after the adapter is set, because obtainAdapter reads
         // it from the list view.
         userHandler.requestPage()

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.quest.matches.listing.alreVan
 
+import app.util2.addLoadMoreListener
 import adapter2.GenericAdapter
 import android.app.Activity
 import android.os.Bundle
@@ -11,7 +12,6 @@ import com.google.firebase.analytics.ktx.analytics
 import com.google.firebase.analytics.ktx.logEvent
 import com.google.firebase.ktx.Firebase
 import app.binding.AlreVanListingBinding
-import extensions.setupPagedRecycler
 import quest.filter.navigation.QuestFilterNavigation
 import app.quest.alrevan3.AlreVanNavigation
 import me.melmerex.android.R
@@ -99,9 +99,9 @@ class QuestMatchesAlreVanListingActivity :
         binding.recyclerView.run {
             setEmptyViews(binding.emptyView)
             setAdapter(this@QuestMatchesAlreVanListingActivity.adapter)
-            setupPagedRecycler(
-                onLoadMore = viewModel::loadMore,
-                isProgressVisible = viewModel::isProgressVisible
+            addLoadMoreListener(
+                onLoadMore = { viewModel.refresh() },
+                isLoading = { viewModel.isLoading() }
             )
         }
 
