@@ -162,7 +162,7 @@ class OpportunityViewAlreVanViewModel(
      * lists already held.
      */
     fun loadOpportunity() {
-        this.autoDispose(
+        this.addSubscription(
             this.repository.getOpportunityView((this.questKey)).withOnNextAndError(
                 { response -> this.onOpportunityViewResponse(response) },
                 { error -> this.onError(error) })

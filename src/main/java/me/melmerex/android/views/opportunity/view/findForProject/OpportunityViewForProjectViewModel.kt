@@ -173,7 +173,7 @@ class OpportunityViewForProjectViewModel(
     }
 
     fun loadOpportunity() {
-        addDisposable(repository
+        addSubscription(repository
             .monitorOpportunityForProject(opportunityKey)
             .withOnNextAndError(::handleResponse, ::handleError))
     }

@@ -284,7 +284,7 @@ class OpportunityViewAlreVanViewModel(
     fun loadInfo() {
         // Each response, and each error, is routed to the companion handlers with this view model
         // passed in explicitly.
-        addDisposable(
+        addSubscription(
             repository
                 .getOpportunityView(opportunityKey)
                 .withOnNextAndError({ response -> onMonitorResponse(this, response) }) {

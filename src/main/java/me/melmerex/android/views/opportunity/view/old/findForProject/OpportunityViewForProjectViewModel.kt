@@ -69,7 +69,7 @@ class OpportunityViewForProjectViewModel(
     val interestedLive: LiveData<Event<Boolean>> = interested
 
     fun loadOpportunity() {
-        addDisposable(repository.loadOpportunityView(opportunityKey).withOnNextAndError({ response -> onViewResponse(this, response) }, { e -> onViewError(this, e) }))
+        addSubscription(repository.loadOpportunityView(opportunityKey).withOnNextAndError({ response -> onViewResponse(this, response) }, { e -> onViewError(this, e) }))
 
     }
 

@@ -79,7 +79,7 @@ class QuestMatchesAlreVanSummaryViewModel(
 
     fun loadSummaries() {
         _loading.postValue(true)
-        addDisposable(
+        addSubscription(
             repository.getQuestMatchesSummary(questKey)
                 .withHandler(FakeQuestMatchesSource(questKey))
                 .withMonitoring(true)
