@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import app.compose.ui.AppTypography
-import app.components.getDisplayName
+import chat.mapping.getDisplayName
 import colors.AppColors
 import mobile.UserWithPosition
 

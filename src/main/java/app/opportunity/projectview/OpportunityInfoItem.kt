@@ -7,7 +7,7 @@ import app.lifecycle.ext.formatTime
 import app.lifecycle.ext.getRelativeDateLabel
 import app.lifecycle.ext.setImageWithPlaceholder
 import app.lifecycle.ext.toDateOrNull
-import mapping.getDisplayName
+import chat.mapping.getDisplayName
 import me.melmerex.android.R
 import mobile.OpportunityForProjectInfo
 import app.util2.context

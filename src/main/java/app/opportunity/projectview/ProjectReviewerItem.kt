@@ -4,7 +4,7 @@ import adapter2.GenericAdapter
 import android.view.View
 import app.binding.MemberItemBinding
 import app.lifecycle.ext.setImageWithPlaceholder
-import mapping.getDisplayName
+import chat.mapping.getDisplayName
 import me.melmerex.android.R
 import mobile.OpportunityForProjectViewReviewer
 import app.util2.getString

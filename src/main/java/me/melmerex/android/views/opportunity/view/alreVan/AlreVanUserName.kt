@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import colors.primaryTextColor
-import mapping.getDisplayName
+import chat.mapping.getDisplayName
 import mobile.UserWithPosition
 import evmelia.titleTextStyle
 

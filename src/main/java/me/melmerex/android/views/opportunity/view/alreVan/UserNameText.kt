@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import colors.AppColors
 import mobile.UserWithPosition
 import app.compose.ui.AppTypography
-import users.getDisplayName
+import chat.mapping.getDisplayName
 
 @Composable
 fun RowScope.UserNameText(data: UserWithPosition){
