@@ -8,7 +8,7 @@ import app.components.VerticalSpacing as VerticalSpacer
 import colors.AppColors
 import app.compose.ui.AppTypography
 import app.compose.ui.dimens
-import theme.primarySecondaryButtons
+import app.compose.ui.primarySecondaryButtons
 import app.lifecycle.ext.formatDateOnly
 import app.lifecycle.ext.toDateOrNull
 import util.onLongPress
@@ -185,7 +185,7 @@ fun QuestProjectsListingView(
             primarySecondaryButtons(
                 onSecondaryPressed = onNextPressed,
                 onTertiaryPressed = onBackPressed,
-                secondaryText = stringResource(R.string.button_text_previous)
+                secondaryButtonText = stringResource(R.string.button_text_previous)
             )
         }
     }

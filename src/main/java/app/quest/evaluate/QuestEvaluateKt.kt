@@ -102,8 +102,8 @@ fun QuestEvaluateView(
             // The primary action moves forward; the secondary one goes back.
             primarySecondaryButtons(
                 contentPadding = PaddingValues(MaterialTheme.dimens().spaceB),
-                onPrimaryPress = onNextPress,
-                onSecondaryPress = onBackPress,
+                onPrimaryClick = onNextPress,
+                onSecondaryClick = onBackPress,
                 secondaryButtonText = stringResource(R.string.button_text_previous),
             )
         }

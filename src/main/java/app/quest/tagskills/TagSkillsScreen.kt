@@ -31,7 +31,7 @@ import me.melmerex.android.R
 import mobile.ProjectSkillSuggestionType
 import mobile.UntaggedSkill
 import quest.components.SuggestionText
-import theme.primarySecondaryButtons
+import app.compose.ui.primarySecondaryButtons
 
 @Composable
 fun TagSkillsView(
@@ -107,9 +107,9 @@ fun TagSkillsView(
             // Next stays disabled until at least one skill is selected. The secondary button and
             // the top bar both call onBackPress, so they behave the same.
             primarySecondaryButtons(
-                onNextPress = onNextPress,
-                onBackPress = onBackPress,
-                isNextEnabled = state.hasSelectedSkills
+                onPrimaryClick = onNextPress,
+                onSecondaryClick = onBackPress,
+                isPrimaryEnabled = state.hasSelectedSkills
             )
         }
     }

@@ -98,9 +98,9 @@ fun CompetenciesView(
     // Placed outside the LazyColumn so Next and Previous do not scroll away with the list.
     Box(modifier = Modifier.fillMaxWidth().padding(MaterialTheme.dimens.medium), contentAlignment = Alignment.TopStart) {
       primarySecondaryButtons(
-        onPrimaryPress = onNext,
-        onSecondaryPress = onCancel,
-        secondaryText = stringResource(R.string.button_text_previous)
+        onPrimaryClick = onNext,
+        onSecondaryClick = onCancel,
+        secondaryButtonText = stringResource(R.string.button_text_previous)
       )
     }
     if (showDialog.value) {
