@@ -46,7 +46,7 @@ import mobile.AvailabilityInfo
 import evmelia.bodyStyle
 import evmelia.captionStyle
 import app.compose.ui.dimens
-import evmelia.primarySecondaryButtons
+import app.compose.ui.primarySecondaryButtons
 import evmelia.titleStyle
 import util.onGloballyPositioned
 
@@ -106,8 +106,8 @@ fun AvailabilityView(
             // save is passed as a reference, so it runs against this screen's view model with no
             // arguments.
             primarySecondaryButtons(
-                onSubmit = viewModel::save,
-                onCancelClick = onCancelClick
+                onPrimaryClick = viewModel::save,
+                onSecondaryClick = onCancelClick
             )
         }
 
