@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import common.Base
 import app.errors.MelmerexException
 import app.util2.deleteSafe
-import extensions.save
+import com.vicpin.krealmextensions.save
 import app.features.FeatureToggle
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

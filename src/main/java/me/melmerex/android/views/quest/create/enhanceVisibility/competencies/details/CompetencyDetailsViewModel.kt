@@ -67,12 +67,12 @@ class CompetencyDetailsViewModel(
       )
       // The progress indicator is hidden before the screen is dismissed.
       hideLoading()
-      dismissAfterSave()
+      signalCompletion()
     }
   }
 
-  override fun initialize() {
-    super.initialize()
+  override fun onCreated() {
+    super.onCreated()
     startMonitoringSettings()
   }
 
@@ -84,10 +84,10 @@ class CompetencyDetailsViewModel(
     // `catch` ends the collection, so after an error no further updates arrive. `launchIn` ties it
     // to `viewModelScope`, which stops it when the ViewModel is cleared.
     repo
-      .getCompetencyView(competencyKey).traceFlow("getAndMonitorPrineDorSettings")
+      .getCompetencyView(competencyKey).asLoggingNetworkAPi("getAndMonitorPrineDorSettings")
       .onStart { onSettingsLoaded() }
       .onEach { handleResponse(it) }
-      .catch { handleError(it, showError = true) }
+      .catch { handleError(it) }
       .launchIn(viewModelScope)
   }
 
