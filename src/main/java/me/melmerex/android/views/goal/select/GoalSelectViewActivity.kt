@@ -178,7 +178,7 @@ class GoalSelectViewActivity : BaseGoalSelectActivity<GoalSelectViewBinding>() {
 					adapter.currentFilter()
 							?.apply { updateSearchText(text) }
 				}.also { searchFilter ->
-					it.setFilter(searchFilter)
+					it.filter = searchFilter
 				}
 			}
 		}
@@ -201,7 +201,7 @@ class GoalSelectViewActivity : BaseGoalSelectActivity<GoalSelectViewBinding>() {
 								updateSearchText(binding.searchBar.searchTextInput.text?.trim()
 										?.toString())
 							}.also { searchFilter ->
-								adapter.setFilter(searchFilter)
+								adapter.filter = searchFilter
 							}
 				}
 				return@setOnEditorActionListener true
@@ -272,7 +272,7 @@ class GoalSelectViewActivity : BaseGoalSelectActivity<GoalSelectViewBinding>() {
 					}
 				}
 			}.let { f ->
-				it.setFilter(f)
+				it.filter = f
 			}
 		}
 
@@ -288,11 +288,11 @@ class GoalSelectViewActivity : BaseGoalSelectActivity<GoalSelectViewBinding>() {
 		binding.chips.addChipToGroup(profileCard) {
 			getAdapter()?.let { selectionAdapter ->
 				selectionAdapter.currentFilter()?.also { locFilter ->
-					locFilter.getSelectedIds().remove(profileCard.getKey())
+					locFilter.getSelectedIds().remove(profileCard.key)
 
 					updateButtons(locFilter.getSelectedIds().isNotEmpty())
 				}.also { locFilter ->
-					selectionAdapter.setFilter(locFilter)
+					selectionAdapter.filter = locFilter
 				}
 			}
 		}
@@ -302,11 +302,11 @@ class GoalSelectViewActivity : BaseGoalSelectActivity<GoalSelectViewBinding>() {
 
 		getAdapter()?.let { locationSelectViewAdapter ->
 			getAdapter()?.currentFilter()?.let { viewFilter ->
-				viewFilter.getSelectedIds().add(profileCard.getKey())
+				viewFilter.getSelectedIds().add(profileCard.key)
 				updateButtons(viewFilter.getSelectedIds().isNotEmpty())
 				viewFilter
 			}.also { viewFilter ->
-				locationSelectViewAdapter.setFilter(viewFilter)
+				locationSelectViewAdapter.filter = viewFilter
 			}
 		}
 
@@ -369,18 +369,16 @@ class GoalSelectViewActivity : BaseGoalSelectActivity<GoalSelectViewBinding>() {
 		binding.selectToggle.setOnClickListener(this::onSelectAllClicked)
 	}
 
-	override fun getFilterGroup(): Int {
-		// The filter group is the ShareType ordinal, so it shifts too if the enum is reordered.
-		return IntentBuilder.getType(intent).getNumber()
-	}
+	// The filter group is the ShareType ordinal, so it shifts too if the enum is reordered.
+	override val filterGroup: Int
+		get() = IntentBuilder.getType(intent).getNumber()
 
 	override fun getScreenName(): String {
 		return "GoalSelectViewActivity"
 	}
 
-	override fun getSearchHintRes(): Int {
-		return 0
-	}
+	override val searchHintRes: Int
+		get() = 0
 
 	override fun setSearchHintRes(@StringRes res: Int) {
 		val resText = when (IntentBuilder.getType(intent)) {
