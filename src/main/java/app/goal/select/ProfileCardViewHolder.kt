@@ -3,8 +3,8 @@ package app.goal.select
 import app.binding.GoalSelectViewItemBinding
 import app.kpc3.BaseCardHolder
 import app.storage.ImageHelper
-import app.util2.capitalize
-import app.util2.onLongClick
+import app.util2.capitalizeFirstChar
+import app.util2.setDescriptionProvider
 import app.util2.profileCardTypeOrUnrecognized
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.wrappers.profile.GoalWrapper
@@ -27,25 +27,25 @@ class ProfileCardViewHolder(
      * moment.
      */
     init {
-        binding.onLongClick {
-            "Key: ${getWrapper().key}, ItemKey: ${getWrapper().itemKey}, " +
-                    "Order: ${getWrapper().order}, Type: ${getWrapper().typeValue.profileCardTypeOrUnrecognized().name}, " +
-                    "TypeSub: ${getWrapper().typeSub}, Match Matrix: ${getWrapper().items.size}, " +
-                    "Level: ${getWrapper().level?.name}"
+        binding.setDescriptionProvider {
+            "Key: ${wrapper.key}, ItemKey: ${wrapper.itemKey}, " +
+                    "Order: ${wrapper.order}, Type: ${wrapper.typeValue.profileCardTypeOrUnrecognized().name}, " +
+                    "TypeSub: ${wrapper.typeSub}, Match Matrix: ${wrapper.items.size}, " +
+                    "Level: ${wrapper.level?.name}"
         }
     }
 
     override fun bind() {
         // image is nullable in this binding. The image load is skipped when the view is absent.
-        getBinding().image?.let {
+        binding.image?.let {
             ImageHelper.loadMelmerexImageWithPlaceholder(
                 it,
-                source = getWrapper().imageUrl,
-                false,
+                url = wrapper.imageUrl,
+                clear = false,
                 placeholderRes = R.drawable.profile_media_placeholder
             )
         }
         // The heading is capitalized before display.
-        getBinding().title.text = getWrapper().heading.capitalize()
+        binding.title.text = wrapper.heading.capitalizeFirstChar()
     }
 }
