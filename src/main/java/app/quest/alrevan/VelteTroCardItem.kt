@@ -8,9 +8,8 @@ import app.features.RemoteConfig
 import app.lifecycle.ext.setImageWithPlaceholder
 import app.util2.ViewUtils
 import app.util2.getString
-import app.util2.getStringWithArgs
 import app.util2.hide
-import app.util2.setRootClickListener
+import app.util2.setClickListener
 import app.util2.setTextOrHide
 import app.util2.takeIfNotBlank
 import chat.mapping.getDisplayName
@@ -25,29 +24,29 @@ import mobile.EltaRixMatchType
  */
 class VelteTroCardItem(val item: EltaRixMatch, val onItemClick: (EltaRixMatch) -> Unit) : GenericAdapter.LeafItem<MatchCardBinding>(), KPCItem {
 
-    override fun bind3(binding: MatchCardBinding, position: Int) {
+    override fun bindBinding(binding: MatchCardBinding, position: Int) {
         binding.ivImage.setImageWithPlaceholder(item.user.user.imgUrl)
         binding.tvName.text = item.user.user.getDisplayName()
 
         // A blank position passes null, which hides tvRole instead of showing an empty role line.
         setTextOrHide(item.user.position.takeIfNotBlank()?.let {
-            getStringWithArgs(binding, R.string.global_role_at_company, it, item.user.positionCompany)
+            binding.getString(R.string.global_role_at_company, it, item.user.positionCompany)
         }, binding.tvRole)
 
         setTextOrHide(item.user.secondPosition.takeIfNotBlank()?.let {
-            getStringWithArgs(binding, R.string.global_role_at_company, it, item.user.secondPositionCompany)
+            binding.getString(R.string.global_role_at_company, it, item.user.secondPositionCompany)
         }, binding.tvCompany)
 
         if (item.matchLocation) {
-            Util.setTintAndIcon(binding.ivLocations, R.color.teal_a700, R.drawable.ic_k_ok)
+            Util.setTintedImage(binding.ivLocations, R.color.teal_a700, R.drawable.ic_k_ok)
         }
         else {
-            Util.setTintAndIcon(binding.ivLocations, R.color.grey_400, R.drawable.ic_k_priority_high_small)
+            Util.setTintedImage(binding.ivLocations, R.color.grey_400, R.drawable.ic_k_priority_high_small)
         }
 
         val locations = item.location.item.let {
             when {
-                it.isEmpty() -> getString(binding, R.string.quest_match_card_location_none)
+                it.isEmpty() -> binding.getString(R.string.quest_match_card_location_none)
                 // Only a count above 1 adds the "more" suffix. For "Berlin" with count 3,
                 // global_x_more is formatted with 3 and appended after a space; a count of 1 shows
                 // "Berlin" alone.
@@ -60,15 +59,15 @@ class VelteTroCardItem(val item: EltaRixMatch, val onItemClick: (EltaRixMatch) -
         if (item.location.item.isEmpty()) binding.ivLocations.hide()
 
         if (item.matchIndustry) {
-            Util.setTintAndIcon(binding.ivIndustries, R.color.teal_a700, R.drawable.ic_k_ok)
+            Util.setTintedImage(binding.ivIndustries, R.color.teal_a700, R.drawable.ic_k_ok)
         }
         else {
-            Util.setTintAndIcon(binding.ivIndustries, R.color.grey_400, R.drawable.ic_k_priority_high_small)
+            Util.setTintedImage(binding.ivIndustries, R.color.grey_400, R.drawable.ic_k_priority_high_small)
         }
 
         val industries = item.industry.item.let {
             when {
-                it.isEmpty() -> getString(binding, R.string.quest_match_card_industry_none)
+                it.isEmpty() -> binding.getString(R.string.quest_match_card_industry_none)
                 item.industry.totalCount > 1 -> "$it ${ViewUtils.getContext(binding).getString(R.string.global_x_more, item.industry.totalCount)}"
                 else -> it
             }
@@ -97,7 +96,7 @@ class VelteTroCardItem(val item: EltaRixMatch, val onItemClick: (EltaRixMatch) -
             R.string.quest_match_card_num_requirements_matched, item.requirementMatchCount, item.requirementCount
         )
 
-        binding.tvMatchQuality.visibility = if (RemoteConfig.instance.isDebugUserOverride()) View.VISIBLE else View.GONE
+        binding.tvMatchQuality.visibility = if (RemoteConfig.isDebugUserOverride()) View.VISIBLE else View.GONE
         // One decimal, truncated: a score of 0.8567 becomes 856, then 85.6%. The text is always
         // set, but it is shown only under the debug override.
         binding.tvMatchQuality.text = "Match quality: ${ (item.matchScore * 1000).toInt() / 10.0 }%"
@@ -110,7 +109,7 @@ class VelteTroCardItem(val item: EltaRixMatch, val onItemClick: (EltaRixMatch) -
             onItemClick.invoke(item)
         }
 
-        binding.setRootClickListener {
+        binding.setClickListener {
             onItemClick.invoke(item)
         }
     }

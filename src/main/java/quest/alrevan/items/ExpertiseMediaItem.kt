@@ -7,7 +7,7 @@ import app.features.FeatureToggle
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
 import app.util2.hide
-import app.util2.setRootClickListener
+import app.util2.setClickListener
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.quest.alreVan.view.EltaRixViewMedia
 
@@ -36,7 +36,7 @@ class ExpertiseMediaItem(
             if (!editable && !FeatureToggle.FT_QUEST_VIEW_FIND_EXPERTISE_EDIT_DOCUMENTS.isDisabled()) View.VISIBLE else View.GONE
         binding.btnDelete.setOnClickListener { onDeleteClick(media) }
 
-        binding.setRootClickListener { onItemClick(media) }
+        binding.setClickListener { onItemClick(media) }
         binding.ivPreview.setImageWithPlaceholder(media.url, ImagePlaceholder.MEDIA_IMAGE)
         // Hidden here because the layout is shared with the document card, which fills these
         // fields. An image card shows only the thumbnail.

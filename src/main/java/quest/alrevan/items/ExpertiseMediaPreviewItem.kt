@@ -7,7 +7,7 @@ import app.features.FeatureToggle
 import app.files.FileUtils
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
-import app.util2.setRootClickListener
+import app.util2.setClickListener
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.quest.alreVan.view.EltaRixViewMedia
 
@@ -40,7 +40,7 @@ class ExpertiseMediaPreviewItem(
         binding.btnDelete.setOnClickListener { onDeleteClick(media) }
 
         // A tap anywhere on the row opens the media. btnDelete keeps its own listener for removal.
-        binding.setRootClickListener { onItemClick(media) }
+        binding.setClickListener { onItemClick(media) }
         binding.ivPreview.setImageWithPlaceholder(media.url, ImagePlaceholder.MEDIA_DOCUMENT)
         binding.tvName.setText(media.fileName)
         // The raw fileSize is turned into readable text by FileUtils.formatFileSize before
