@@ -9,7 +9,7 @@ import app.list.BaseListAdapter
 import app.list.ItemViewHolder
 import app.util2.hide
 import app.util2.rootContext
-import app.util2.setOnRootClickListener
+import app.util2.setClickListener
 import app.util2.show
 import me.melmerex.android.R
 
@@ -43,7 +43,7 @@ class IndustryAdapter(
                 }
                 // The listener is set on every bind so it captures this item, not one bound
                 // earlier to the same holder.
-                setOnRootClickListener { onItemClick(item) }
+                setClickListener { onItemClick(item) }
             }
         }
     }
