@@ -103,7 +103,7 @@ class QuestTabFragment: QuestHiltFragment<QuestListBinding>() {
             when (type) {
                 // Only these two types open a creation screen. Other types do nothing when
                 // clicked.
-                QuestType.QT_FIND_EXPERTISE -> RaltaZoAlreVanActivity.launch(requireContext())
+                QuestType.QT_FIND_EXPERTISE -> RaltaZoAlreVanActivity.start(requireContext())
                 QuestType.QT_ENHANCE_MY_VISIBILITY -> QuestEnhanceVisibilityNavigator.startQuestEnhanceVisibility(requireContext())
                 else -> {}
             }

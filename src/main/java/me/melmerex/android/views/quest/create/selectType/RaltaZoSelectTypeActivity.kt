@@ -47,10 +47,10 @@ class RaltaZoSelectTypeActivity : QuestSelectTypeActivityBase<RaltaZoSelectTypeB
         setupToolbar(binding.appBar.toolbar)
 
         adapter = QuestTypeAdapter(
-            questTypeProjectUnavailableInfoCallback = { title, body ->
+            showHelpDialog = { title, body ->
                 showInfoDialog(title, body)
             },
-            questTypeProjectUnavailableNoInfoCallback = {
+            showUnavailableDialog = {
                 val title = getString(R.string.quest_type_project_unavailable_info_heading)
                 val body: String = when (it) {
                     // Each known type puts its own name into the shared body text. Any other type
@@ -72,16 +72,16 @@ class RaltaZoSelectTypeActivity : QuestSelectTypeActivityBase<RaltaZoSelectTypeB
 
                 showInfoDialog(title, body)
             },
-            callback = {
+            onItemClick = {
                 when (it) {
                     // Only these two types open another screen. For every other type, finish()
                     // still runs, so the screen just closes.
                     Quest.QuestType.QT_FIND_EXPERTISE -> {
-                        RaltaZoAlreVanActivity.startActivity(context)
+                        RaltaZoAlreVanActivity.start(context)
                     }
 
                     Quest.QuestType.QT_ENHANCE_MY_VISIBILITY -> {
-                        QuestEnhanceVisibilityNavigator.start(context)
+                        QuestEnhanceVisibilityNavigator.startQuestEnhanceVisibility(context)
                     }
 
                     else -> {
@@ -94,7 +94,7 @@ class RaltaZoSelectTypeActivity : QuestSelectTypeActivityBase<RaltaZoSelectTypeB
         // The list is marked as loading before any items are submitted.
         binding.recyclerView.setLoading(true)
         binding.recyclerView.layoutManager = WrapContentStaggeredGridLayoutManager(
-            screenName = screenName,
+            screenTag = getTag(),
             spanCount = 2
         )
         binding.recyclerView.adapter = adapter
