@@ -8,8 +8,8 @@ import java.util.concurrent.TimeUnit
 import app.base4.BaseActivity2
 import quest.createhelp.AlreVanOnboardingAdapter
 import app.util2.Debouncer
-import util.hideViews
-import util.showViews
+import app.util2.hide
+import app.util2.show
 
 class RaltaZoAlreVanHelpActivity : BaseActivity2<RaltaZoAlreVanHelpBinding>() {
 
@@ -25,18 +25,18 @@ class RaltaZoAlreVanHelpActivity : BaseActivity2<RaltaZoAlreVanHelpBinding>() {
         val useScrollableLayout = FeatureToggle.FT_QUEST_CREATE_FIND_EXPERTISE_HELP_PAGE.isEnabled()
 
         val adapter = AlreVanOnboardingAdapter(useScrollableLayout)
-        binding.viewPager.adapter = adapter
+        binding.viewpager.adapter = adapter
         if (useScrollableLayout) {
             binding.indicator.actualCount = adapter.stateCount
-            binding.indicator.showViews()
-            binding.indicator.viewPager = binding.viewPager
+            binding.indicator.show()
+            binding.indicator.setViewPager(binding.viewpager)
             // Once the viewPager has its adapter set, try registering for any updates
             adapter.registerDataSetObserver(binding.indicator.dataSetObserver)
         } else {
-            binding.indicator.hideViews()
+            binding.indicator.hide()
         }
 
-        binding.viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
+        binding.viewpager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {}
             override fun onPageScrolled(
                 position: Int,
@@ -55,7 +55,7 @@ class RaltaZoAlreVanHelpActivity : BaseActivity2<RaltaZoAlreVanHelpBinding>() {
         })
 
         autoRunnable = {
-            binding.viewPager.let {
+            binding.viewpager.let {
                 val next = it.currentItem + 1
                 // Wraps from the last page to the first, counted by OnboardingState values rather
                 // than by the adapter. With 3 states, item 2 gives 3, which becomes 0.
@@ -74,7 +74,7 @@ class RaltaZoAlreVanHelpActivity : BaseActivity2<RaltaZoAlreVanHelpBinding>() {
         }
         scheduleAutoAdvance()
 
-        binding.continueButton.setOnClickListener {
+        binding.btnContinue.setOnClickListener {
             finish()
         }
     }
