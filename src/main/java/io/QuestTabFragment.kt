@@ -230,7 +230,7 @@ class QuestTabFragment: QuestHiltFragment<QuestListBinding>() {
                     quests.data.map { quest ->
                         QuestTabItem(
                             quest, filter.searchText, { quest ->
-                                when (quest.questType) {
+                                when (quest.getQuestType()) {
                                     QuestType.QT_FIND_EXPERTISE -> EltaRixNavigator.open(
                                         requireContext(),
                                         quest.key
@@ -240,7 +240,7 @@ class QuestTabFragment: QuestHiltFragment<QuestListBinding>() {
                                     else -> TODO()
                                 }
                             }, { quest ->
-                                when (quest.questType) {
+                                when (quest.getQuestType()) {
                                     QuestType.QT_FIND_EXPERTISE -> QuestDetailsNavigator.navigate(requireContext(), quest.key)
                                     QuestType.QT_FIND_PEOPLE_FOR_MY_PROJECT -> TODO()
                                     else -> TODO()
@@ -267,7 +267,7 @@ class QuestTabFragment: QuestHiltFragment<QuestListBinding>() {
                     }, {
                         viewModel.resetFilter()
                     }, {
-                        searchActivity?.clearSearch()
+                        getTypedActivity()?.clearSearch()
                     })
             }
         }.observe2(viewLifecycleOwner)
