@@ -79,22 +79,22 @@ class QuestListCompletedActivity : BaseViewModelActivity2<QuestListCompletedBind
         binding.rvItems.adapter = adapter2
     }
 
-    override fun initObservers() {
-        super.initObservers()
+    override fun observeViewModel() {
+        super.observeViewModel()
         viewModel.getDeleteEvents().observe(this) {
-            val refreshList = it.getContent()
+            val refreshList = it.content
             // Paging restarts only when the delete event asks for a refresh.
             if (refreshList == true) viewModel.resetPaging()
         }
         adapter2.buildSources {
             // The whole list, header included, is rebuilt whenever either the filter or the item
             // data changes, so the header always reflects the current filter and sort.
-            addCombined2(viewModel.filterLiveData, viewModel.itemEvents) { filter, differ ->
+            addCombined2(viewModel.getFilterLiveData(), viewModel.itemEvents) { filter, differ ->
                 val items = differ.data.map { quest ->
                     CompletedQuestItem(
                         item = quest,
                         viewQuest = {
-                            when (it.questType) {
+                            when (it.getQuestType()) {
                                 Quest.QuestType.QT_FIND_EXPERTISE -> {
                                     EltaRixNavigator.open(this@QuestListCompletedActivity, it.key)
                                 }
@@ -113,14 +113,14 @@ class QuestListCompletedActivity : BaseViewModelActivity2<QuestListCompletedBind
                         })
                 }
                 CompletedHeaderItem(
-                    filter.isDefault(),
+                    filter.isDefault,
                     filter.sort.menuId,
                     items,
-                    showNetworks = {
-                        val currentFilter = viewModel.filter
+                    onFilterClick = {
+                        val currentFilter = viewModel.getQuestFilter()
                         networkPicker.launch(QuestFilterNavigation.QuestFilterInput(currentFilter.questTypes.copyToArrayList(), currentFilter.networks.copyToArrayList()))
                     },
-                    clickMenuItem = { item ->
+                    onSortClick = { item ->
                         viewModel.applySort(QuestSortOption.findByMenuId(item.itemId) ?: QuestSortOption.LATEST_ASC)
                         true
                     },

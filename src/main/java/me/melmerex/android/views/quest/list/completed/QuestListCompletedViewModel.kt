@@ -135,7 +135,7 @@ class QuestListCompletedViewModel(
             })
     }
 
-    fun getFilter(): QuestFilter = filterState.value
+    fun getQuestFilter(): QuestFilter = filterState.value
     fun getFilterLiveData(): LiveData<QuestFilter> = filters
     fun getDeleteEvents(): LiveData<Event<Boolean>> = deleteEventsLive
 
