@@ -38,7 +38,8 @@ class OpportunityViewAlreVanActivity : OldViewAlreVanActivityBase<OpportunityVie
 
     override val viewModel: OpportunityViewAlreVanViewModel by viewModels()
 
-    override val logTag: String = "OpportunityViewAlreVanActivity"
+    private val logTag: String = "OpportunityViewAlreVanActivity"
+    override fun getTag() = logTag
 
     private val itemAdapter = GenericAdapter()
 
@@ -52,7 +53,7 @@ class OpportunityViewAlreVanActivity : OldViewAlreVanActivityBase<OpportunityVie
     override fun initViews() {
         super.initViews()
 
-        setupToolbarWithFormat(binding.appBar.toolbar)
+        setupToolbar(binding.appBar.toolbar)
 
         binding.rvItems.layoutManager = WrapContentLinearLayoutManager(context, logTag)
         binding.rvItems.adapter = itemAdapter

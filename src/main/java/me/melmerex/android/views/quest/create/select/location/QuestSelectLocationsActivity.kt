@@ -34,12 +34,12 @@ class QuestSelectLocationsActivity : BaseListActivity<QuestSelectLocationsBindin
         viewModel.setQuery(filterBinder?.text2 ?: "")
     }
 
-    override val screenTag: String get() = tagName
+    override fun getTag(): String = tagName
 
     override fun initViews() {
         super.initViews()
         val b = binding
-        b.appBar.toolbar.setToolbarTitle(R.string.quest_create_find_expertise_locations_titlebar)
+        setupToolbarTitleRes(b.appBar.toolbar, R.string.quest_create_find_expertise_locations_titlebar)
         b.btnCancel.setOnClickListener { onCancelClicked() }
         b.btnAdd.setOnClickListener { onDoneClicked() }
     }
@@ -53,7 +53,7 @@ class QuestSelectLocationsActivity : BaseListActivity<QuestSelectLocationsBindin
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = QuestSelectLocationsBinding.inflate(layoutInflater)
+        setBinding(QuestSelectLocationsBinding.inflate(layoutInflater))
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import app.filter.NetworkListAdapter
 import app.filter.NetworkSelectContract
-import filter.QuestFilterNetworksConfig
+import app.filter.NetworkFilterRepository
 import app.filter.QuestFilterRepository
 import app.model.NetworkFilterBase
 import me.melmerex.android.helpers.mvvm.BasePagedViewModel
@@ -40,14 +40,14 @@ class QuestFilterSelectNetworksViewModel(
 	// pageIndex, so the server decides the paging. Each request sends only the request ID, page
 	// and search text, and the filter base is ignored.
 	private val viewModelName = "QuestFilterSelectNetworksViewModel"
-	override fun getViewModelName() = viewModelName
+	override fun errorTag() = viewModelName
 
 	/**
 	 * The API used to fetch the list of networks from the server.
 	 *
 	 * @see QuestFilterRepository.getNetworks
 	 */
-	override val api get() = repository.getFilterSource().withConfig(QuestFilterNetworksConfig())
+	override fun getApi() = repository.getFilterSource().withHandler(NetworkFilterRepository())
 
 	/**
 	 * Extracts the list of [NetworkListAdapter.NetworkItem]s from the [QuestFilterNetworkResponse].
@@ -62,7 +62,7 @@ class QuestFilterSelectNetworksViewModel(
 	 *
 	 * @see BasePagedViewModel.getNextPage
 	 */
-	override fun getNextPage(response: QuestFilterNetworkResponse, pageIndex: Int) = response.page
+	override fun getResponsePage(response: QuestFilterNetworkResponse, pageIndex: Int) = response.page
 
 	/**
 	 * Gets the request ID from the response.

@@ -32,21 +32,19 @@ class QuestTagCertificationViewModel(
 
     // Construction throws when the screen is opened without a skill key.
     private val skillKey = QuestTagCertificateNav.getSkillKey(savedStateHandle)
-        ?: throw MissingScreenKeyException("skillKey", getTag())
+        ?: throw MissingScreenKeyException("skillKey", errorTag())
 
     // Page requests sent here by the paging base feed the repository's search stream.
-    private val requests = Channel<AvailableSkillCertificateRequest>()
+    override val requests = Channel<AvailableSkillCertificateRequest>()
     override val responses =
         repo.searchAvailableCertificates(skillKey, requests.receiveAsFlow())
-
-    override val requestSource = requests
 
     private val uiState: MutableState<QuestTagCertificationState> = mutableStateOf(
         value = QuestTagCertificationState()
     )
 
-    override fun onCreate() {
-        super.onCreate()
+    override fun onCreated() {
+        super.onCreated()
         // Each paged emission replaces the certificates list, which drops any entries added
         // locally by addCertificate.
         pagedData
@@ -60,7 +58,7 @@ class QuestTagCertificationViewModel(
     }
 
     override fun onError(error: Throwable) {
-        handleError(error, showToast = true)
+        handleError(error)
     }
 
     // The search text is read when the request is built, so a refresh picks up the latest search.
@@ -72,33 +70,34 @@ class QuestTagCertificationViewModel(
             .build()
 
     // Paging matches items by certificate key only.
-    override fun AvailableCertificate.isSameItem(
-        data: AvailableCertificate
-    ): Boolean = info.key == data.info.key
+    override fun isSameItem(
+        first: AvailableCertificate,
+        second: AvailableCertificate
+    ): Boolean = first.info.key == second.info.key
 
 
     // The request ID is echoed back so each response can be tied to the request that caused it.
-    override fun extractRequestId(response: AvailableSkillCertificateResponse) = response.requestID
+    override fun getErrorText(response: AvailableSkillCertificateResponse) = response.requestID
 
     override fun extractItems(response: AvailableSkillCertificateResponse) = response.certificatesList
 
     fun getSkillKey() = skillKey
 
-    override fun getTag() = "QuestTagCertificationViewModel"
+    override fun errorTag() = "QuestTagCertificationViewModel"
 
     fun getUiState() = uiState.value
 
     fun tagCertifications() {
-        launchCatching {
+        safeApiCall {
             showProgress(R.string.progress_saving)
             // Only keys are sent. The screen is closed only if this call returns without throwing.
             repo.lanraRa(
                 skillKey,
-                selectedCertificates =
+                userCertificateKeys =
                 getUiState().selectedCertificates.map { it.info.key }
             )
             hideLoading()
-            closeScreen()
+            signalCompletion()
         }
     }
 
