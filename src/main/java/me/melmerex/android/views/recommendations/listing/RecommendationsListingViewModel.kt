@@ -19,6 +19,7 @@ import me.melmerex.android.models.grpc.recommend.UserRecommendationInfo
 import app.views.recommendations.RecommendationsNavigator
 import recommend.bff.BffRecommendationRepository
 import app.list2.UserKeyed
+import callbacks.ResponseCallback
 
 class RecommendationsListingViewModel(
     application: Application,
@@ -49,41 +50,37 @@ class RecommendationsListingViewModel(
     override val itemKey: Long
         get() = currentUserKey
 
-    val user = contactInfoRepository.observeUsers(userKey)
+    val user = contactInfoRepository.getUsers(userKey)
         .map { it.firstOrNull() }.asLiveData()
 
     /**
      * Emits only once the user rows stay unchanged for 1000 ms, so a burst of updates collapses
      * into the last one.
      */
-    val debouncedUser = contactInfoRepository.observeUsers(userKey)
+    val debouncedUser = contactInfoRepository.getUsers(userKey)
         .debounce(1000L).map { it.firstOrNull() }.asLiveData()
 
     val onReceived =
-        repository.receivedRecommendations(userKey)
-            .filtered { list, fq ->
-                list.filter { fq.matches(arrayOf(it.madeBy?.firstName, it.madeBy?.lastName)) }
+        withSearch(repository.getRecommendationsForUser(userKey)) { fq ->
+                filter { fq.matchesAny(it.madeBy?.firstName, it.madeBy?.lastName) }
             }.asLiveData()
 
-    val madeCount = repository.receivedRecommendations(userKey)
+    val madeCount = repository.getRecommendationsForUser(userKey)
         .map { it.size }.asLiveData()
 
     val onMade =
-        repository.madeRecommendations(userKey)
-            .filtered { list, fq ->
-                list.filter {
-                    fq.matches(
-                        arrayOf(
-                            it.user?.firstName,
-                            it.user?.lastName,
-                            it.receivingUserPosition,
-                            it.receivingUserPositionCompany
-                        )
+        withSearch(repository.getRecommendationsMadeBy(userKey)) { fq ->
+                filter {
+                    fq.matchesAny(
+                        it.user?.firstName,
+                        it.user?.lastName,
+                        it.receivingUserPosition,
+                        it.receivingUserPositionCompany
                     )
                 }
             }.asLiveData()
 
-    val receivedCount = repository.madeRecommendations(userKey)
+    val receivedCount = repository.getRecommendationsMadeBy(userKey)
         .map { it.size }.asLiveData()
 
     /**
@@ -91,7 +88,7 @@ class RecommendationsListingViewModel(
      * null setting.
      */
     val privacySetting =
-        repository.recommendationInfo(userKey)
+        repository.getUserRecommendationInfos(userKey)
             .map { it.firstOrNull() }.filterNotNull()
             .map { it.privacySetting }.asLiveData()
 
@@ -107,10 +104,10 @@ class RecommendationsListingViewModel(
         resetStreams()
 
         addStream(
-            repository.recommendationStream(userKey)
+            repository.getUserRecommendations(userKey)
 
-                .subscribe(
-                    { response ->
+                .withOnNextAndError(
+                    ResponseCallback { response ->
                         this.refreshModel()
 
                         if (response.hasInfo()) {
@@ -142,7 +139,7 @@ class RecommendationsListingViewModel(
                             }
                         }
                     },
-                    { error ->
+                    ResponseCallback { error ->
                         handleError(error, showMessage = true, retryCallback = {
                             this.startStream()
                         })
@@ -155,7 +152,7 @@ class RecommendationsListingViewModel(
         launchTask {
             showProgress(R.string.progress_saving)
             // If this call throws, refreshModel below is skipped.
-            repository.acceptRecommendation(recommendationKey)
+            repository.dismissRecommendation(recommendationKey)
             refreshModel()
         }
     }
@@ -163,7 +160,7 @@ class RecommendationsListingViewModel(
     fun declineRecommendation(recommendationKey: Long) {
         launchTask {
             showProgress(R.string.progress_saving)
-            repository.declineRecommendation(recommendationKey)
+            repository.deleteRecommendation(recommendationKey)
             refreshModel()
         }
     }
