@@ -19,7 +19,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.hilt.navigation.compose.hiltViewModel
-import colors.surfaceColor
+import colors.AppColors
 import app.components.FilterHeaderView
 import app.components.HorizontalSpacing as HorizontalSpacer
 import app.components.PaginatedList
@@ -32,12 +32,10 @@ import me.melmerex.android.views.chat.view.ChatViewActivity
 import me.melmerex.android.views.global_search.messages.GlobalSearchMessagesViewModel
 import mobile.SearchCategory
 import mobile.SearchCategoryCountItem
-import search.searchCategoryHeader
+import app.search.SearchCategoryHeaderView
 import app.compose.ui.RoundedImage
 import app.compose.ui.dimensions
-import theme.messageStyle
-import theme.subtitleStyle
-import theme.titleStyle
+import app.compose.ui.AppTypography
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.getRelativeDateTimeLabel
 
@@ -48,7 +46,7 @@ public fun GlobalSearchMessagesScreen() {
   val items by viewModel.getItemEvents().observeAsState(ListDiffer<SearchMessagesModel>(ArrayList()))
   val context = LocalContext.current
   ScreenBody {
-    VerticalSpacer(space = MaterialTheme.dimensions.spacingMedium)
+    VerticalSpacer(MaterialTheme.dimensions.spacingMedium)
     Row(
       modifier = Modifier.fillMaxWidth()
     ) {
@@ -59,23 +57,23 @@ public fun GlobalSearchMessagesScreen() {
           .build()
       // With the filter toggle on, both header and filter take weight 1f and split the row in
       // half; with it off, the header fills the row.
-      searchCategoryHeader(category = GlobalSearchCategoryModel.fromCountItem(category), modifier = Modifier.weight(1f))
+      SearchCategoryHeaderView(category = GlobalSearchCategoryModel.fromCountItem(category), modifier = Modifier.weight(1f))
       if (FeatureToggle.FT_GLOBAL_SEARCH_CATEGORY_MESSAGES_FILTER.isEnabled()) {
-        HorizontalSpacer(space = MaterialTheme.dimensions.spacingMedium)
+        HorizontalSpacer(MaterialTheme.dimensions.spacingMedium)
         FilterHeaderView(modifier = Modifier.weight(1f)) {
         }
       }
     }
-    VerticalSpacer(space = MaterialTheme.dimensions.spacingMedium)
+    VerticalSpacer(MaterialTheme.dimensions.spacingMedium)
     // Reaching the end of the list calls refresh, so more items load only through scrolling.
-    PaginatedList(false, items = items.data, viewItem = {_, model ->
+    PaginatedList(false, data = items.data, renderContent = {_, model ->
       GlobalSearchMessagesViewItem(groupName = viewModel.buildSenderHeading(model),
         timeLabel = model.timeStamp.getRelativeDateTimeLabel(context),
         highlightedTextMsg = model.highlightedTextMsg,
         imageUrl = model.imageUrl) {
         ChatViewActivity.ChatViewActivityBuilder.create(context, model.groupChatKey).startActivity()
       }
-    }, onReachedEnd = {-> viewModel.refresh()})
+    }, onScrollEnd = {-> viewModel.refresh()})
   }
 }
 
@@ -89,19 +87,19 @@ public fun GlobalSearchMessagesViewItem(
 ) {
   // RoundedCornerShape(5) is 5 percent of the card's smaller side, not 5 dp, so the corners scale
   // with the card height.
-  Card(shape = RoundedCornerShape(5), backgroundColor = surfaceColor, modifier = Modifier.padding(vertical =
+  Card(shape = RoundedCornerShape(5), backgroundColor = AppColors.surfaceColor(), modifier = Modifier.padding(vertical =
       MaterialTheme.dimensions.spacingSmall).clickable { onClick() }) {
     Row(verticalAlignment = Alignment.CenterVertically, modifier = Modifier.fillMaxSize().padding(MaterialTheme.dimensions.spacingLarge)) {
       RoundedImage(url = imageUrl, width = MaterialTheme.dimensions.imageSize, height = MaterialTheme.dimensions.imageSize,
-          imagePlaceholder = ImagePlaceholder.MEDIA_IMAGE)
-      HorizontalSpacer(space = MaterialTheme.dimensions.spacingLarge)
+          context = ImagePlaceholder.MEDIA_IMAGE)
+      HorizontalSpacer(MaterialTheme.dimensions.spacingLarge)
       // Weight 1f gives the text column whatever width is left after the fixed-size image and
       // spacer.
       Column(modifier = Modifier.weight(1f)) {
-        Text(text = groupName, style = titleStyle)
-        Text(text = timeLabel, style = subtitleStyle)
+        Text(text = groupName, style = AppTypography.titleStyle)
+        Text(text = timeLabel, style = AppTypography.subtitleStyle())
         // Long messages stop at three lines and end with an ellipsis.
-        Text(text = highlightedTextMsg, style = messageStyle, maxLines = 3,
+        Text(text = highlightedTextMsg, style = AppTypography.messageStyle, maxLines = 3,
             overflow = TextOverflow.Ellipsis)
       }
     }
