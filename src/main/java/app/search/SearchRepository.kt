@@ -21,33 +21,33 @@ class SearchRepository(
 ) : BaseRepository() {
 
     /**
-     * BaseRepository.run gets both the mock source and the live call and decides what is returned.
+     * BaseRepository.runWithRetry gets both the mock source and the live call and decides what is returned.
      */
-    suspend fun getSearchHistory() = run(mocker::getSearchHistoryMockData) {
+    suspend fun getSearchHistory() = runWithRetry(mocker::createSampleHistoryResponse) {
         bffHelper.getSearchHistory()
     }
 
     fun simpleSearch() =
         bffHelper.simpleSearch().withHandler(SearchResponses())
 
-    fun searchMessages() = bffHelper.searchMessages()
+    fun searchMessages() = bffHelper.searchMessages2()
         .withHandler(SearchMessagesMapper())
 
-    fun searchPeople() = bffHelper.searchPeople().withHandler(MockSearchPeopleSource())
+    fun searchPeople() = bffHelper.searchPeople2().withHandler(MockSearchPeopleSource())
 
-    fun searchOpportunities() = bffHelper.searchOpportunities()
+    fun searchOpportunities() = bffHelper.searchOpportunities2()
         .withHandler(SampleOpportunitiesApi())
 
-    fun searchQuests() = bffHelper.searchQuests().withHandler(SampleQuestSearchApi())
+    fun searchQuests() = bffHelper.searchQuests2().withHandler(SampleQuestSearchApi())
 
-    fun searchAttachments() = bffHelper.searchAttachments().withHandler(GlobalSearchAttachmentsSource())
+    fun searchAttachments() = bffHelper.searchAttachments2().withHandler(GlobalSearchAttachmentsSource())
 
     /**
      * This is the only call without withHandler, so the helper's result comes back as it is.
      */
-    fun getNetworkList() = bffHelper.getNetworkList()
+    fun getNetworkList() = bffHelper.getNetworkList3()
 
-    fun searchGroupChats() = bffHelper.searchGroupChats().withHandler(GroupChatSearchService())
+    fun searchGroupChats() = bffHelper.searchGroupChats2().withHandler(GroupChatSearchService())
 
-    fun searchNetworks() = bffHelper.searchNetworks().withHandler(SampleSearchNetworks())
+    fun searchNetworks() = bffHelper.searchNetworks3().withHandler(SampleSearchNetworks())
 }

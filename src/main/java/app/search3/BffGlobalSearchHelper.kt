@@ -50,7 +50,7 @@ class BffGlobalSearchHelper(
 
         // The stub's request observer is stored on closeable, and outgoing requests go through it.
         // handled and channel are set only after the stream has been opened.
-        closeable.setRequestObserver(withHeaders(MobileGlobalSearchGrpc.newStub(channel), "getNetworkList", true).getNetworkList(closeable))
+        closeable.requestObserver = withHeaders(MobileGlobalSearchGrpc.newStub(channel), "getNetworkList", true).getNetworkList(closeable)
         closeable.handled = true
         closeable.channel = channel
 
@@ -63,7 +63,7 @@ class BffGlobalSearchHelper(
      */
     suspend fun getSearchHistory(): SearchHistoryResponse {
         return withContext(Dispatchers.IO) {
-            val stub = MobileGlobalSearchGrpcKt.MobileGlobalSearchCoroutineStub(channel2())
+            val stub = MobileGlobalSearchGrpcKt.MobileGlobalSearchCoroutineStub(getChannel2())
             val request = Base.EmptyServerRequest.newBuilder().build()
             stub.searchHistory(request)
         }
@@ -80,9 +80,9 @@ class BffGlobalSearchHelper(
         val nameHeader = Metadata.Key.of(RequestHeaders.RH_PAGE_SIZE.name, Metadata.ASCII_STRING_MARSHALLER)
         headers.put(nameHeader, "20")
 
-        // attachHeaders wraps the stub already set up by withHeaders, so this call carries both
+        // The header interceptor wraps the stub already set up by withHeaders, so this call carries both
         // sets of headers.
-        MetadataUtils.attachHeaders(withHeaders(MobileGlobalSearchGrpc.newStub(channel), "searchAttachments"), headers).searchAttachments(closeable).also {
+        withHeaders(MobileGlobalSearchGrpc.newStub(channel), "searchAttachments").withInterceptors(MetadataUtils.newAttachHeadersInterceptor(headers)).searchAttachments(closeable).also {
             closeable.requestObserver = it
             closeable.handled = true
             closeable.channel = channel
@@ -102,7 +102,7 @@ class BffGlobalSearchHelper(
             val headers = Metadata()
             val nameHeader = Metadata.Key.of(RequestHeaders.RH_PAGE_SIZE.name, Metadata.ASCII_STRING_MARSHALLER)
             headers.put(nameHeader, "20")
-            MetadataUtils.attachHeaders(it, headers).searchGroupChats(closeable).also {
+            it.withInterceptors(MetadataUtils.newAttachHeadersInterceptor(headers)).searchGroupChats(closeable).also {
                 closeable.requestObserver = it
                 closeable.handled = true
                 closeable.channel = channel
@@ -123,7 +123,7 @@ class BffGlobalSearchHelper(
 
         // The page-size header is attached to this call only; the stub is created fresh for each
         // invocation.
-        MetadataUtils.attachHeaders(withHeaders(MobileGlobalSearchGrpc.newStub(channel), "searchMessages"), headers).searchMessages(closeable).also {
+        withHeaders(MobileGlobalSearchGrpc.newStub(channel), "searchMessages").withInterceptors(MetadataUtils.newAttachHeadersInterceptor(headers)).searchMessages(closeable).also {
             closeable.requestObserver = it
             closeable.handled = true
             closeable.channel = channel
@@ -143,7 +143,7 @@ class BffGlobalSearchHelper(
         headers.put(nameHeader, "20")
             // Same wiring as the other page-sized searches: the header is attached, then the
             // stream is opened with closeable as its response observer.
-            MetadataUtils.attachHeaders(withHeaders(MobileGlobalSearchGrpc.newStub(channel), "searchNetworks"), headers).searchNetworks(closeable).also {
+            withHeaders(MobileGlobalSearchGrpc.newStub(channel), "searchNetworks").withInterceptors(MetadataUtils.newAttachHeadersInterceptor(headers)).searchNetworks(closeable).also {
                 closeable.requestObserver = it
                 closeable.handled = true
                 closeable.channel = channel
@@ -220,5 +220,5 @@ class BffGlobalSearchHelper(
         return closeable
     }
 
-    override val logTag get() = "BffGlobalSearchHelper"
+    override fun getNamespace(): String = "BffGlobalSearchHelper"
 }

@@ -14,17 +14,17 @@ import mobile.SearchGroupChatResponse
 class GlobalSearchGroupChatViewModel(
     application: Application,
     private val repository: SearchRepository
-) : BasePagedViewModel<ChatGroupBasicInfo, SearchGroupChatResponse, SearchGroupChatRequest>(application) {
+) : BasePagedViewModel<ChatGroupBasicInfo, SearchGroupChatResponse, SearchGroupChatRequest>(application, null) {
 
-    override val logTag: String = "GlobalSearchGroupChatViewModel"
+    override fun errorTag(): String = "GlobalSearchGroupChatViewModel"
 
     private val totalCount = MutableLiveData<Int>()
 
     /**
      * The first page is requested as soon as the view model initialises.
      */
-    override fun onInit() {
-        super.onInit()
+    override fun onCreated() {
+        super.onCreated()
         loadInitial()
     }
 
@@ -42,7 +42,7 @@ class GlobalSearchGroupChatViewModel(
         return totalCount
     }
 
-    override fun getPageNumber(response: SearchGroupChatResponse, defaultPage: Int): Int {
+    override fun getResponsePage(response: SearchGroupChatResponse, page: Int): Int {
         return response.page
     }
 
@@ -50,13 +50,13 @@ class GlobalSearchGroupChatViewModel(
         return response.requestID
     }
 
-    override fun parseResponse(response: SearchGroupChatResponse): List<ChatGroupBasicInfo> {
+    override fun toItems(response: SearchGroupChatResponse): List<ChatGroupBasicInfo> {
         // Every parsed page overwrites the total with the server's count, so the value follows the
         // latest response instead of summing pages.
-        totalCount.updateValue(response.totalResultsCount)
+        totalCount.postValue(response.totalResultsCount)
         return response.itemsList.map { ChatGroupBasicInfo.from(it) }
     }
 
-    override val api: MelbeNixObserver<SearchGroupChatResponse, SearchGroupChatRequest>
-        get() = repository.searchGroupChats()
+    override fun getApi(): MelbeNixObserver<SearchGroupChatResponse, SearchGroupChatRequest> =
+        repository.searchGroupChats()
 }
