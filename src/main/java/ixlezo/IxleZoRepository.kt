@@ -17,7 +17,7 @@ import mobile.CompanyServiceType
 import mobile.Media
 import mobile.ServiceMedia
 import mobile.SuggestedCompanyServiceRequest
-import realmflow.asFlow
+import io.realm.kotlin.toFlow
 import upload.MediaUploader
 
 class IxleZoRepository(
@@ -43,7 +43,7 @@ class IxleZoRepository(
         ).setMedia(Media.newBuilder().setTypeValue(1).setUserKey(userKey)
             .setFileName(uploadResult.file.name)
             .setFileSize(Util.getFileSize(uploadResult.file).toBytes().toInt())
-            .setS3Key(uploadResult.s3Key2)
+            .setS3Key(uploadResult.s3Key)
             .setUrl(uploadResult.uri.toString())
             .build()).build()
 
@@ -63,7 +63,7 @@ class IxleZoRepository(
     }
 
     suspend fun getCompanyService(serviceKey: Long, componentType: CompanyServiceType) =
-        bffIxleZoHelper.deleteCompanyService2(
+        bffIxleZoHelper.deleteCompanyService(
             CompanyServiceKey.newBuilder().setKey(serviceKey).setType(componentType).build()
         )
 
@@ -157,20 +157,20 @@ class IxleZoRepository(
     fun getAvailableCertificates() = bffIxleZoHelper.searchAvailableCertificates()
 
     /**
-     * findAllAsync runs the query off the calling thread, and asFlow emits the results again as
+     * findAllAsync runs the query off the calling thread, and toFlow emits the results again as
      * they change.
      */
-    fun getCompanyServiceCertificates(serviceKey: Long) = realm
+    fun getCompanyServiceCertificates(serviceKey: Long) = realm_
         .where(CompanyServiceCertificates::class.java)
         .equalTo(CompanyServiceCertificates.SERVICE_KEY, serviceKey)
         .findAllAsync()
-        .asFlow()
+        .toFlow()
 
-    fun getCompanyServiceInfos(key: Long) = realm
+    fun getCompanyServiceInfos(key: Long) = realm_
         .where(CompanyServiceInfo::class.java)
         .equalTo(CompanyServiceInfo.KEY, key)
         .findAllAsync()
-        .asFlow()
+        .toFlow()
 
     /**
      * serviceType is a Boolean here, unlike the CompanyServiceType taken by the other methods.
@@ -183,9 +183,9 @@ class IxleZoRepository(
 
     fun getCompanyServiceMedia(
         key: Long
-    ) = realm
+    ) = realm_
         .where(CompanyServiceMedia::class.java)
         .equalTo(CompanyServiceMedia.SERVICE_KEY, key)
         .findAllAsync()
-        .asFlow()
+        .toFlow()
 }

@@ -6,7 +6,6 @@ import common.Base
 
 import io.grpc.Channel
 import io.grpc.Metadata
-import io.grpc.stub.MetadataUtils
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -51,13 +50,12 @@ import rpc.BaseGrpcClient
  * and run on the IO dispatcher.
  */
 class BffIxleZoHelper(
-    private val kpcHelper: KpcHelper,
+    kpcHelper: KpcHelper,
     private val melmerexSharedPreferences: MelmerexSharedPreferences
 ) : BaseGrpcClient(kpcHelper) {
 
 
-    override val serviceName: String
-        get() = "BffIxleZo"
+    override fun getNamespace(): String = "BffIxleZo"
 
     fun searchServicesToAdd2(
         companyKey: Long
@@ -84,8 +82,8 @@ class BffIxleZoHelper(
         responseObserver.apply {
           // The stub returns the request stream. The caller sends search requests through it, and
           // replies arrive on responseObserver.
-          requestObserver = MetadataUtils.attachHeaders(
-                newStubWithHeaders(
+          requestObserver = attachMetadata(
+                withHeaders(
                     MobileIxleZoGrpc.newStub(channel),
                     "searchServicesToAdd",
                     true
@@ -122,8 +120,8 @@ class BffIxleZoHelper(
         responseObserver.apply {
           // Products reuse the services search request and response types. Only the stub method
           // differs from searchServicesToAdd2.
-          requestObserver = MetadataUtils.attachHeaders(
-                newStubWithHeaders(
+          requestObserver = attachMetadata(
+                withHeaders(
                     MobileIxleZoGrpc.newStub(channel),
                     "searchProductsToAdd",
                     true
@@ -140,8 +138,8 @@ class BffIxleZoHelper(
         // Blocking stubs hold the calling thread until the reply arrives. Switching to
         // Dispatchers.IO keeps the caller's thread free while waiting.
         return withContext(Dispatchers.IO) {
-            return@withContext newStubWithHeaders(
-                MobileIxleZoGrpc.newBlockingStub(channel),
+            return@withContext withHeaders(
+                MobileIxleZoGrpc.newBlockingStub(getChannel2()),
                 "createCompanyServiceBulk"
             ).createCompanyServiceBulk(
                 request
@@ -152,8 +150,8 @@ class BffIxleZoHelper(
     suspend fun deleteCompanyService(key: CompanyServiceKey): Base.EmptyServerResponse {
         return withContext(Dispatchers.IO) {
 
-            return@withContext newStubWithHeaders(
-                MobileIxleZoGrpc.newBlockingStub(channel),
+            return@withContext withHeaders(
+                MobileIxleZoGrpc.newBlockingStub(getChannel2()),
                 "deleteCompanyService"
             )
                 .deleteCompanyService(key)
@@ -168,7 +166,7 @@ class BffIxleZoHelper(
         return withContext(Dispatchers.IO) {
 
             // This uses the default channel of newBlockingStubWithHeaders, which is
-            // kpcHelper.channel, rather than the inherited channel the other blocking calls pass.
+            // kpcHelper.getChannel(), rather than the inherited channel the other blocking calls pass.
             return@withContext newBlockingStubWithHeaders("getCompanyServiceSettings").getCompanyServiceSettings(
                 CompanyServiceKey.newBuilder().setKey(serviceKey).setType(serviceType).build()
 
@@ -182,8 +180,8 @@ class BffIxleZoHelper(
     suspend fun getSuggestedIxleZo(request: SuggestedCompanyServiceRequest): SuggestedCompanyServiceResponse {
         return withContext(Dispatchers.IO) {
 
-            return@withContext newStubWithHeaders(
-                MobileIxleZoGrpc.newBlockingStub(channel),
+            return@withContext withHeaders(
+                MobileIxleZoGrpc.newBlockingStub(getChannel2()),
                 "getCompanySuggestedServices"
             ).getCompanySuggestedServices(
                 request
@@ -194,8 +192,8 @@ class BffIxleZoHelper(
 
     suspend fun tagCertification(request: CompanyServiceCertificatesAddRequest): Base.EmptyServerResponse {
         return withContext(Dispatchers.IO) {
-            return@withContext newStubWithHeaders(
-                MobileCompanyServiceCertificateGrpc.newBlockingStub(channel),
+            return@withContext withHeaders(
+                MobileCompanyServiceCertificateGrpc.newBlockingStub(getChannel2()),
                 "addCompanyServiceCertificates"
             ).addCompanyServiceCertificates(request)
         }
@@ -205,8 +203,8 @@ class BffIxleZoHelper(
 
     suspend fun untagCertification(request: CompanyServiceCertificatesRemoveRequest): Base.EmptyServerResponse {
         return withContext(Dispatchers.IO) {
-            return@withContext newStubWithHeaders(
-                MobileCompanyServiceCertificateGrpc.newBlockingStub(channel),
+            return@withContext withHeaders(
+                MobileCompanyServiceCertificateGrpc.newBlockingStub(getChannel2()),
                 "removeCompanyServiceCertification"
             ).removeCompanyServiceCertification(request)
         }
@@ -214,8 +212,8 @@ class BffIxleZoHelper(
 
     suspend fun addMediaToService(media: ServiceMedia): Media {
         return withContext(Dispatchers.IO) {
-            return@withContext newStubWithHeaders(
-                MobileIxleZoGrpc.newBlockingStub(channel),
+            return@withContext withHeaders(
+                MobileIxleZoGrpc.newBlockingStub(getChannel2()),
                 "addServiceImage"
             ).addServiceImage(media)
         }
@@ -229,9 +227,9 @@ class BffIxleZoHelper(
         // The coroutine stub suspends instead of blocking, so this call needs no switch to
         // Dispatchers.IO.
         val stub =
-            withMetadata(
+            attachMetadata(
                 MobileCompanySuggestProductServiceViewGrpcKt.MobileCompanySuggestProductServiceViewCoroutineStub(
-                    channel
+                    getChannel2()
                 ),
                 createMetadata(
                     "suggestProductService"
@@ -271,7 +269,7 @@ class BffIxleZoHelper(
         isProduct: Boolean
     ): MelbeNixObserver<ServiceOrProductMediaListViewResponse, ServiceOrProductMediaListViewRequest> {
         val responseObserver: MelbeNixObserver<ServiceOrProductMediaListViewResponse, ServiceOrProductMediaListViewRequest> =
-            MelbeNixObserver.factory.create()
+            MelbeNixObserver.createEmpty()
         val channel = KpcHelper.acquireChannel(
             melmerexSharedPreferences,
             responseObserver
@@ -304,8 +302,8 @@ class BffIxleZoHelper(
 
 
         responseObserver.apply {
-          requestObserver = MetadataUtils.attachHeaders(
-                newStubWithHeaders(
+          requestObserver = attachMetadata(
+                withHeaders(
                     MobileCompanyServiceViewGrpc.newStub(channel),
                     "getServiceOrProductMediaList"
                 ),
@@ -323,7 +321,7 @@ class BffIxleZoHelper(
         serviceType: CompanyServiceType,
     ): MelbeNixObserver<CompanyServiceResponse, CompanyServiceRequest> {
         val responseObserver: MelbeNixObserver<CompanyServiceResponse, CompanyServiceRequest> =
-            MelbeNixObserver.factory.create()
+            MelbeNixObserver.createEmpty()
         val channel = KpcHelper.acquireChannel(
             melmerexSharedPreferences,
             responseObserver
@@ -371,22 +369,22 @@ class BffIxleZoHelper(
     ): MobileCompanyServiceViewGrpc.MobileCompanyServiceViewStub {
         // Headers are attached per stub, so every call builds a fresh metadata set for its method
         // name.
-        return MetadataUtils.attachHeaders(
+        return attachMetadata(
             MobileCompanyServiceViewGrpc.newStub(channel),
             createMetadata(method, 0)
         )
     }
 
     /**
-     * The default argument is evaluated on each call, so the stub uses whatever kpcHelper.channel
+     * The default argument is evaluated on each call, so the stub uses whatever kpcHelper.getChannel()
      * holds at that moment.
      */
     fun newBlockingStubWithHeaders(
         method: String,
-        channel: Channel = kpcHelper.channel
+        channel: Channel = kpcHelper.getChannel()
     ): MobileIxleZoGrpc.MobileIxleZoBlockingStub {
-        return MetadataUtils.attachHeaders(
-            MobileIxleZoGrpc.newBlockingStub(channel),
+        return attachMetadata(
+            MobileIxleZoGrpc.newBlockingStub(getChannel2()),
             createMetadata(method, 0)
         )
     }
@@ -395,7 +393,7 @@ class BffIxleZoHelper(
 
 
         val responseObserver: MelbeNixObserver<AvailableCertificateResponse, AvailableCertificateRequest> =
-            MelbeNixObserver.factory.create()
+            MelbeNixObserver.createEmpty()
         val channel =
             KpcHelper.acquireChannel(melmerexSharedPreferences, responseObserver)
 
@@ -404,8 +402,8 @@ class BffIxleZoHelper(
 
         responseObserver.apply {
           // No company key header is attached here, unlike the search methods, so the request
-          // carries only the headers newStubWithHeaders adds.
-          requestObserver = newStubWithHeaders(
+          // carries only the headers withHeaders adds.
+          requestObserver = withHeaders(
                 MobileCompanyServiceCertificateGrpc.newStub(channel),
                 "",
                 true

@@ -23,11 +23,11 @@ import search.opportunities.SearchOpportunitiesFragment
  * the view model emits.
  */
 class GlobalSearchActivity : GlobalSearchBaseActivity<GlobalSearchActivityBinding, GlobalSearchViewModel>(), FragmentNavigator {
-    override val logTag: String = "GlobalSearchActivity"
+    private val logTag: String = "GlobalSearchActivity"
     override val searchType = UnifiedSearchBar.SearchType.GLOBAL_SEARCH
     override val viewModel: GlobalSearchViewModel by viewModels()
     override fun inflateBinding() = GlobalSearchActivityBinding.inflate(layoutInflater)
-    override val containerId: Int = R.id.frame_container
+    override fun getContainerId(): Int = R.id.frame_container
 
     override fun initViews() {
         super.initViews()
@@ -50,21 +50,21 @@ class GlobalSearchActivity : GlobalSearchBaseActivity<GlobalSearchActivityBindin
 
     private fun navigateToCategory(activity: GlobalSearchActivity, it: SearchData) {
         // Any category not listed opens the categories overview. That branch uses the screen's
-        // original query, not it.query.
-        val fragment: BaseComposeFragment = when (it.category) {
-            SearchCategory.SC_ATTACHMENTS -> GlobalSearchAttachmentsFragment.newInstance(it.query)
-            SearchCategory.SC_MESSAGES -> GlobalSearchMessagesFragment.newInstance(it.query)
-            SearchCategory.SC_NETWORKS -> GlobalSearchNetworksFragment.newInstance(it.query)
-            SearchCategory.SC_GROUP_CHATS -> GlobalSearchGroupChatFragment.newInstance(it.query)
-            SearchCategory.SC_PEOPLE -> GlobalSearchPeopleFragment.newInstance(it.query)
-            SearchCategory.SC_OPPORTUNITIES -> SearchOpportunitiesFragment.newInstance(it.query)
-            SearchCategory.SC_QUESTS -> SearchQuestsFragment.newInstance(it.query)
+        // original query, not it.searchQuery.
+        val fragment: BaseComposeFragment<*> = when (it.searchCategory) {
+            SearchCategory.SC_ATTACHMENTS -> GlobalSearchAttachmentsFragment.newInstance(it.searchQuery)
+            SearchCategory.SC_MESSAGES -> GlobalSearchMessagesFragment.newInstance(it.searchQuery)
+            SearchCategory.SC_NETWORKS -> GlobalSearchNetworksFragment.newInstance(it.searchQuery)
+            SearchCategory.SC_GROUP_CHATS -> GlobalSearchGroupChatFragment.newInstance(it.searchQuery)
+            SearchCategory.SC_PEOPLE -> GlobalSearchPeopleFragment.newInstance(it.searchQuery)
+            SearchCategory.SC_OPPORTUNITIES -> SearchOpportunitiesFragment.newInstance(it.searchQuery)
+            SearchCategory.SC_QUESTS -> SearchQuestsFragment.newInstance(it.searchQuery)
             else -> GlobalSearchCategoriesFragment.newInstance(activity.viewModel.searchQuery)
         }
         // Only stacks the fragment when the back stack already holds an entry. While it is empty,
         // the content is swapped with no back entry, so Back leaves the screen instead of showing
         // an empty container.
-        activity.replaceFragment(fragment, addToBackStack = activity.supportFragmentManager.backStackEntryCount != 0)
+        activity.replaceFragment(fragment, addToBackStackAsWell = activity.supportFragmentManager.backStackEntryCount != 0)
     }
 
     companion object

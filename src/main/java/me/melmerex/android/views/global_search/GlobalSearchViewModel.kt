@@ -12,7 +12,8 @@ import app.search.SearchData
 import mobile.SearchCategory
 
 class GlobalSearchViewModel(application: Application, savedStateHandle: SavedStateHandle) : BaseViewModel(application) {
-    override val tag: String = "GlobalSearchViewModel"
+    private val tag: String = "GlobalSearchViewModel"
+    override fun errorTag(): String = tag
     val searchData: LiveData<SearchData> = MutableLiveData()
     val searchCategory: Int
     val searchQuery: String
@@ -32,11 +33,11 @@ class GlobalSearchViewModel(application: Application, savedStateHandle: SavedSta
     fun applyFilters(filters: List<NetworkBasicInfo>) {
         // Requires search() to have emitted first, otherwise the !! throws. Keeps category and
         // query and only replaces networks.
-        searchData.update(searchData.value!!.copy(networks = filters))
+        searchData.postIfMutable(searchData.value!!.copy(selectedNetworks = filters))
     }
 
     /**
      * Builds a fresh SearchData, so networks set by applyFilters are not carried over.
      */
-    fun search(category: SearchCategory, searchQuery: String) { searchData.update(SearchData(category, searchQuery)) }
+    fun search(category: SearchCategory, searchQuery: String) { searchData.postIfMutable(SearchData(category, searchQuery)) }
 }

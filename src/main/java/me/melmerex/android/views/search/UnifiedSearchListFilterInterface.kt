@@ -34,7 +34,7 @@ import app.util2.queryManagedUseTransact
 import app.util2.saveAllAsync
 import app.util2.saveAsync
 import util.sortedByValue
-import app.util2.toUnmanagedList
+import app.util2.toUnmanagedResults
 
 @Suppress("unused")
 abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
@@ -149,8 +149,8 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
             // Hosts that own a Realm lend it and keep closing it. Any other context opens a
             // private instance in openRealm, which only release closes.
             when(context) {
-                is BaseActivity2 -> queryConstraints(context.realm)
-                is BaseBindingFragment -> queryConstraints(context.realm)
+                is BaseActivity2<*> -> queryConstraints(context.realm)
+                is BaseBindingFragment<*> -> queryConstraints(context.realm)
                 else -> openRealm()
             }
         }
@@ -619,8 +619,8 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
                 .equalTo(SearchConstraint::type.name, type)
                 .apply { typeSub?.let { equalTo(SearchConstraint::typeSub.name, it) } }
                 .equalTo(SearchConstraint::isGroup.name, true)
-                .findAll().toUnmanagedList()
-        })
+                .findAll().toUnmanagedResults()
+        }, null)
     }
 
     /**
@@ -642,7 +642,7 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
 
         // Returns an empty map when there is no valid result set.
         if(constraints?.isValid == true) {
-            val managed = constraints.toUnmanagedList()?.map {
+            val managed = constraints.toUnmanagedResults()?.map {
                 when(SearchFilterGroup.fromValue(it.group)) {
                     SearchFilterGroup.NETWORK,
                     SearchFilterGroup.INVITE,

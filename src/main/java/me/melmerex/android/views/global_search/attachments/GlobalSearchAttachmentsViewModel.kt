@@ -21,16 +21,16 @@ class GlobalSearchAttachmentsViewModel(
     application: Application,
     private val searchRepository: SearchRepository,
     private val preferences: MelmerexSharedPreferences
-) : BasePagedViewModel<GlobalSearchItem, SearchMessagesResponse, SearchAttachmentRequest>(application) {
+) : BasePagedViewModel<GlobalSearchItem, SearchMessagesResponse, SearchAttachmentRequest>(application, null) {
 
-    override val tag = "GlobalSearchAttachmentsViewModel"
-    override fun subscribe() {
+    override fun errorTag() = "GlobalSearchAttachmentsViewModel"
+    override fun onCreated() {
         // Runs the base setup before loadInitial() requests the first page.
-        super.subscribe()
+        super.onCreated()
         loadInitial()
     }
 
-    override val api get() = searchRepository.searchAttachments()
+    override fun getApi() = searchRepository.searchAttachments()
 
     /**
      * networks is not sent; the request carries only text, request id and page. Protobuf builder
@@ -47,7 +47,7 @@ class GlobalSearchAttachmentsViewModel(
         .setPage(page)
         .build()
 
-    override fun getPage(response: SearchMessagesResponse, page: Int) = response.page
+    override fun getResponsePage(response: SearchMessagesResponse, page: Int) = response.page
     override fun getRequestId(response: SearchMessagesResponse) = response.requestID
     /**
      * Overwritten with each response's messagesCount, so it reflects the latest response only.
@@ -66,12 +66,12 @@ class GlobalSearchAttachmentsViewModel(
         else -> getString(R.string.global_search_attachment_subheading_grp, groupName)
     }
 
-    override fun convertResponse(response: SearchMessagesResponse): List<GlobalSearchItem> {
-        resultCount.update(response.messagesCount)
+    override fun toItems(response: SearchMessagesResponse): List<GlobalSearchItem> {
+        resultCount.postIfMutable(response.messagesCount)
         // Messages for which create returns null are dropped, so the list can be shorter than
         // resultCount.
         return response.messagesList.mapNotNull {
-            GlobalSearchItem.create(application, currentQuery, it)
+            GlobalSearchItem.create(getApplication(), getQuery(), it)
         }
     }
 }

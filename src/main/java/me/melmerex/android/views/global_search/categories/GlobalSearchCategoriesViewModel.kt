@@ -18,7 +18,7 @@ import mobile.SimpleSearchResponse
  * arrives.
  */
 class GlobalSearchCategoriesViewModel(application: Application, val repository: SearchRepository) : BaseViewModel(application) {
-    override val tag: String = "GlobalSearchCategoriesViewModel"
+    override fun errorTag(): String = "GlobalSearchCategoriesViewModel"
 
     private val categoryItems = ArrayList<GlobalSearchCategoryModel>()
     val categories: SnapshotStateList<GlobalSearchCategoryModel> = mutableStateListOf()
@@ -29,9 +29,9 @@ class GlobalSearchCategoriesViewModel(application: Application, val repository: 
     var currentQuery: String = ""
         private set
 
-    override fun subscribe() {
-        super.subscribe()
-        // Cancels any earlier stream so a repeated subscribe never leaves two streams delivering
+    override fun onCreated() {
+        super.onCreated()
+        // Cancels any earlier stream so a repeated onCreated never leaves two streams delivering
         // into categories.
         searchObserver?.cancel()
 
@@ -39,7 +39,7 @@ class GlobalSearchCategoriesViewModel(application: Application, val repository: 
             .withOnNextAndError({ onSearchResponse(this, it) }, { onSearchError(this, it) })
     }
 
-    override fun onSearchQueryChanged(query: String?) {
+    fun onSearchQueryChanged(query: String?) {
         // Null or blank queries are ignored, leaving the previous query and results in place.
         if (query != null && !query.isBlank()) {
             currentQuery = query
@@ -47,7 +47,7 @@ class GlobalSearchCategoriesViewModel(application: Application, val repository: 
             // never mixed with the new ones.
             categories.clear()
             currentRequestId = UUID.randomUUID().toString()
-            // If subscribe() has not run yet, the request is not sent, but categories has already
+            // If onCreated() has not run yet, the request is not sent, but categories has already
             // been cleared.
             searchObserver?.sendRequest(
                 SimpleSearchRequest.newBuilder()

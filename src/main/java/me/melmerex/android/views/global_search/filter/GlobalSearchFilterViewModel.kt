@@ -15,9 +15,9 @@ import mobile.GetNetworkListResponse
 class GlobalSearchFilterViewModel(
     application: Application,
     private val repository: SearchRepository
-) : BasePagedViewModel<NetworkBasicInfo, GetNetworkListResponse, GetNetworkListRequest>(application) {
+) : BasePagedViewModel<NetworkBasicInfo, GetNetworkListResponse, GetNetworkListRequest>(application, null) {
 
-    override val logTag: String = "GlobalSearchFilterViewModel"
+    override fun errorTag(): String = "GlobalSearchFilterViewModel"
 
     /**
      * Snapshot state list, so composables that read the chips recompose when a network is added or
@@ -25,8 +25,8 @@ class GlobalSearchFilterViewModel(
      */
     private val networkItems = mutableStateListOf<ChipRowData<NetworkBasicInfo>>()
 
-    override fun onInit() {
-        super.onInit()
+    override fun onCreated() {
+        super.onCreated()
         loadInitial()
     }
 
@@ -63,10 +63,10 @@ class GlobalSearchFilterViewModel(
             .setSearchText(searchText).build()
     }
 
-    override val api: MelbeNixObserver<GetNetworkListResponse, GetNetworkListRequest>
-        get() = repository.networkList
+    override fun getApi(): MelbeNixObserver<GetNetworkListResponse, GetNetworkListRequest> =
+        repository.getNetworkList()
 
-    override fun getPageNumber(response: GetNetworkListResponse, defaultPage: Int): Int {
+    override fun getResponsePage(response: GetNetworkListResponse, page: Int): Int {
         return response.page
     }
 
@@ -74,7 +74,7 @@ class GlobalSearchFilterViewModel(
         return response.requestID
     }
 
-    override fun parseResponse(response: GetNetworkListResponse): List<NetworkBasicInfo> {
+    override fun toItems(response: GetNetworkListResponse): List<NetworkBasicInfo> {
         return response.networksListList.map { NetworkBasicInfo.from(it) }
     }
 }

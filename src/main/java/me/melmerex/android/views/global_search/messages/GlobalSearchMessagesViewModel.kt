@@ -19,16 +19,16 @@ class GlobalSearchMessagesViewModel(
     application: Application,
     private val repository: SearchRepository,
     private val melmerexSharedPreferences: MelmerexSharedPreferences
-) : BasePagedViewModel<SearchMessagesModel, SearchMessagesResponse, SearchMessagesRequest>(application) {
+) : BasePagedViewModel<SearchMessagesModel, SearchMessagesResponse, SearchMessagesRequest>(application, null) {
 
-    override val logTag: String = "MelmerexSearchViewModel"
+    override fun errorTag(): String = "MelmerexSearchViewModel"
 
     private val totalCount = MutableLiveData<Int>()
 
     private val isLoading = MutableStateFlow(false)
 
-    override fun onInit() {
-        super.onInit()
+    override fun onCreated() {
+        super.onCreated()
         loadInitial()
     }
 
@@ -61,7 +61,7 @@ class GlobalSearchMessagesViewModel(
 
         return when (messagesModel.type) {
             ChatGroupType.CGT_GROUP_CHAT,
-            ChatGroupType.CGT_CHANNEL -> getFormattedString(
+            ChatGroupType.CGT_CHANNEL -> getString(
                 R.string.global_search_message_grp_heading,
                 sender,
                 messagesModel.groupName,
@@ -75,7 +75,7 @@ class GlobalSearchMessagesViewModel(
                 } else {
                     getString(R.string.global_search_you)
                 }
-                getFormattedString(
+                getString(
                     R.string.global_search_message_direct_heading,
                     sender,
                     receiver
@@ -84,13 +84,13 @@ class GlobalSearchMessagesViewModel(
         }
     }
 
-    override val api: MelbeNixObserver<SearchMessagesResponse, SearchMessagesRequest>
-        get() = repository.searchMessages()
+    override fun getApi(): MelbeNixObserver<SearchMessagesResponse, SearchMessagesRequest> =
+        repository.searchMessages()
 
     /**
      * Paging continues only while the server reports hasNextPage.
      */
-    override fun hasNextPage(resp: SearchMessagesResponse): Boolean {
+    override fun hasMorePages(resp: SearchMessagesResponse): Boolean {
         return resp.hasNextPage
     }
 
@@ -98,7 +98,7 @@ class GlobalSearchMessagesViewModel(
         return totalCount
     }
 
-    override fun getPageNumber(response: SearchMessagesResponse, defaultPage: Int): Int {
+    override fun getResponsePage(response: SearchMessagesResponse, page: Int): Int {
         return response.page
     }
 
@@ -106,13 +106,13 @@ class GlobalSearchMessagesViewModel(
         return response.requestID
     }
 
-    override fun parseResponse(response: SearchMessagesResponse): List<SearchMessagesModel> {
+    override fun toItems(response: SearchMessagesResponse): List<SearchMessagesModel> {
         isLoading.value = false
         // Each page overwrites the total with the server's count instead of adding to it.
-        totalCount.updateValue(response.messagesCount)
+        totalCount.postValue(response.messagesCount)
         return response.messagesList.map {
-            // Each model is built with the current session ID.
-            SearchMessagesModel.factory.create(getSessionId(), it)
+            // Each model is built with the current query, which it highlights.
+            SearchMessagesModel.create(getQuery(), it)
         }
     }
 

@@ -16,7 +16,7 @@ import mobile.NetworkMembershipType
 import mobile.NetworkType
 import mobile.SearchNetworksRequest
 import mobile.SearchNetworksResponse
-import network.NetworkRepository
+import network.repository.NetworkRepository
 
 class GlobalSearchNetworkViewModel(
     application: Application,
@@ -24,15 +24,15 @@ class GlobalSearchNetworkViewModel(
     private val networkRepository: NetworkRepository
 ) :
     BasePagedViewModel<SearchNetworksModel, SearchNetworksResponse, SearchNetworksRequest>(
-        application
+        application, null
     ) {
 
-    override val logTag: String = "GlobalSearchNetworkViewModel"
+    override fun errorTag(): String = "GlobalSearchNetworkViewModel"
 
     private val totalCount = MutableLiveData<Int>()
 
-    override fun onInit() {
-        super.onInit()
+    override fun onCreated() {
+        super.onCreated()
         loadInitial()
     }
 
@@ -50,7 +50,7 @@ class GlobalSearchNetworkViewModel(
         return totalCount
     }
 
-    override fun getPageNumber(response: SearchNetworksResponse, defaultPage: Int): Int {
+    override fun getResponsePage(response: SearchNetworksResponse, page: Int): Int {
         return response.page
     }
 
@@ -58,16 +58,16 @@ class GlobalSearchNetworkViewModel(
         return response.requestID
     }
 
-    override fun parseResponse(response: SearchNetworksResponse): List<SearchNetworksModel> {
+    override fun toItems(response: SearchNetworksResponse): List<SearchNetworksModel> {
         // Each page overwrites the total with the server's count instead of adding to it.
-        totalCount.updateValue(response.totalResultCount)
+        totalCount.postValue(response.totalResultCount)
         return response.networkAndChannelsList.map {
-            SearchNetworksModel.Factory.fromItem(getSessionId(), it)
+            SearchNetworksModel.Factory.fromItem(getQuery(), it)
         }
     }
 
-    override val api: MelbeNixObserver<SearchNetworksResponse, SearchNetworksRequest>
-        get() = repository.searchNetworks()
+    override fun getApi(): MelbeNixObserver<SearchNetworksResponse, SearchNetworksRequest> =
+        repository.searchNetworks()
 
     /**
      * Admins and members get VIEW. Anyone else gets JOIN when the network allows auto-join, and
@@ -142,15 +142,15 @@ class GlobalSearchNetworkViewModel(
             // whisper rather than the geo-accepted one.
             val whisper = when {
                 model.autoJoinStatus.canAutoJoin ->
-                    getFormattedString(R.string.whisper_network_now_member)
+                    getString(R.string.whisper_network_now_member)
 
                 // Geo networks without auto-join still get the accepted-automatically whisper. All
                 // other networks get the request-to-join whisper, which names the network.
                 model.networkType == NetworkType.NT_GEO -> {
-                    getFormattedString(R.string.whisper_geo_accepted_automatically)
+                    getString(R.string.whisper_geo_accepted_automatically)
                 }
 
-                else -> getFormattedString(R.string.request_to_join_network_whisper, model.name)
+                else -> getString(R.string.request_to_join_network_whisper, model.name)
             }
             showWhisper(whisper)
         }

@@ -18,9 +18,9 @@ class SearchOpportunitiesViewModel(
     private val repository: SearchRepository,
     private val opportunityExpertiseRepository: AlreVanRepository,
     private val opportunityProjectRepository: OpportunityRepository,
-) : BasePagedViewModel<OpportunityListItem, SearchOpportunitiesResponse, SearchOpportunitiesRequest>(application) {
+) : BasePagedViewModel<OpportunityListItem, SearchOpportunitiesResponse, SearchOpportunitiesRequest>(application, null) {
 
-    override val TAG: String = SearchOpportunitiesViewModel::class.java.simpleName
+    override fun errorTag(): String = SearchOpportunitiesViewModel::class.java.simpleName
 
     /**
      * The base class reset runs first so its state is cleared before loadInitial starts a new
@@ -69,7 +69,7 @@ class SearchOpportunitiesViewModel(
     fun markInterestInExpertise(model: OpportunityListItem) {
         launchCoroutine {
             showProgress(R.string.progress_updating)
-            opportunityExpertiseRepository.withdrawInterest(model.keyValue())
+            opportunityExpertiseRepository.withdrawInterest(model.key)
             refreshItems()
         }
     }
@@ -77,7 +77,7 @@ class SearchOpportunitiesViewModel(
     fun markInterestInProject(model: OpportunityListItem) {
         launchCoroutine {
             showProgress(R.string.progress_updating)
-            opportunityProjectRepository.removeFromProject(model.keyValue())
+            opportunityProjectRepository.removeFromProject(model.key)
             refreshItems()
         }
     }

@@ -22,17 +22,17 @@ class GlobalSearchPeopleViewModel(
     private val repository: SearchRepository,
     private val preferences: MelmerexSharedPreferences
 ) :
-    BasePagedViewModel<SearchPeopleModel, SearchPeopleResponse, SearchPeopleRequest>(application) {
+    BasePagedViewModel<SearchPeopleModel, SearchPeopleResponse, SearchPeopleRequest>(application, null) {
 
     private var location: Location? = null
 
-    override val TAG: String = GlobalSearchPeopleViewModel::class.java.simpleName
+    override fun errorTag(): String = GlobalSearchPeopleViewModel::class.java.simpleName
 
     // Get the current user id
     private val currentUserId: Long = preferences.userKey
 
     /**
-     * This is exposed as read-only LiveData, and toItems writes it through updateLiveData. It
+     * This is exposed as read-only LiveData, and toItems writes it through postIfMutable. It
      * holds no value until the first response has been mapped.
      */
     val totalResultCount: LiveData<Int> = MutableLiveData()
@@ -67,10 +67,10 @@ class GlobalSearchPeopleViewModel(
      */
     fun getMoreResultsText(model: SearchPeopleModel): String? {
         return when {
-            model.getMatchingResultCount() > 2 -> {
+            model.matchingResultCount > 2 -> {
                 getString(
-                    resId = R.string.global_search_more_results,
-                    model.getMatchingResultCount() - 2
+                    R.string.global_search_more_results,
+                    model.matchingResultCount - 2
                 )
             }
             else -> null
@@ -123,13 +123,10 @@ class GlobalSearchPeopleViewModel(
      * including when the item list is empty.
      */
     override fun toItems(response: SearchPeopleResponse): List<SearchPeopleModel> {
-        updateLiveData(totalResultCount, response.totalResultCount)
+        totalResultCount.postIfMutable(response.totalResultCount)
 
         return response.itemsList.map {
-            SearchPeopleModel.FACTORY.create(
-                currentUserId = currentUserKey(),
-                model = it
-            )
+            SearchPeopleModel.create(getQuery(), it)
         }
     }
 

@@ -22,16 +22,16 @@ import app.util2.normalizeString
 class SearchQuestsViewModel(
     application: Application,
     private val repository: SearchRepository
-) : BasePagedViewModel<QuestTabQuest, SearchQuestsResponse, SearchQuestsRequest>(application) {
+) : BasePagedViewModel<QuestTabQuest, SearchQuestsResponse, SearchQuestsRequest>(application, null) {
     private val tag = "SearchQuestsViewModel"
 
-    override fun getTag(): String = tag
+    override fun errorTag(): String = tag
     /**
      * Every resume calls loadInitial after the base class has handled the resume, so paging
      * restarts whenever the screen comes back.
      */
-    override fun onResume6() {
-        super.onResume6()
+    override fun onResumed() {
+        super.onResumed()
         loadInitial()
     }
 
