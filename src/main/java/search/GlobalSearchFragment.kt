@@ -84,7 +84,7 @@ class GlobalSearchFragment : GlobalSearchFragmentBase<GlobalSearchBinding>() {
      * exists.
      */
     private val mapView: MapView?
-        get() = requireBinding().layoutRadius.mapViewRadius.mapView
+        get() = requireBinding().radiusLayout.radiusLayout.mapView
 
     override fun getFragmentTag(): String {
         return tag
@@ -141,7 +141,7 @@ class GlobalSearchFragment : GlobalSearchFragmentBase<GlobalSearchBinding>() {
      * The radius is held in metres and shown in kilometres, so 2500.0 is shown as "2.5".
      */
     private fun onRadiusChanged(radius: Double) {
-        requireBinding().layoutRadius.mapViewRadius.seekBarStart.text = this.getString(
+        requireBinding().radiusLayout.radiusLayout.tvSeekbarStart.text = this.getString(
             R.string.global_search_radius_seekbar_end,
             (radius / 1000.0).toString()
         )
@@ -246,8 +246,8 @@ class GlobalSearchFragment : GlobalSearchFragmentBase<GlobalSearchBinding>() {
         // enableMapControls turns on the my-location layer, which needs the location permission,
         // so it is only called inside this branch.
         if (PermissionsHelper.hasAllPermissions(requireContext(), Permission2.K_ACCESS_FINE_LOCATION)) {
-            ViewUtils.show(requireBinding().layoutRadius.mapViewRadius)
-            ViewUtils.hide(requireBinding().layoutRadius.noPermission)
+            ViewUtils.show(requireBinding().radiusLayout.radiusLayout)
+            ViewUtils.hide(requireBinding().radiusLayout.noPermission)
             enableMapControls()
             val locationClient =
                 LocationServices.getFusedLocationProviderClient(requireContext())
@@ -256,8 +256,8 @@ class GlobalSearchFragment : GlobalSearchFragmentBase<GlobalSearchBinding>() {
                 this::onLocationReceived
             )
         } else {
-            ViewUtils.hide(requireBinding().layoutRadius.mapViewRadius)
-            ViewUtils.show(requireBinding().layoutRadius.noPermission)
+            ViewUtils.hide(requireBinding().radiusLayout.radiusLayout)
+            ViewUtils.show(requireBinding().radiusLayout.noPermission)
             val fullText = this.getString(R.string.global_search_no_location_permission_part_one) +
                     " " +
                     this.getString(R.string.global_search_no_location_permission_part_two) +
@@ -271,12 +271,12 @@ class GlobalSearchFragment : GlobalSearchFragmentBase<GlobalSearchBinding>() {
                 fullText.length - this.getString(R.string.global_search_no_location_permission_part_three).length,
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
-            requireBinding().layoutRadius.noPermission.permission.setText(
+            requireBinding().radiusLayout.noPermission.tvPermission.setText(
                 spannableString,
                 TextView.BufferType.SPANNABLE
             )
             // Without LinkMovementMethod, taps on the span are not delivered.
-            requireBinding().layoutRadius.noPermission.permission.movementMethod =
+            requireBinding().radiusLayout.noPermission.tvPermission.movementMethod =
                 LinkMovementMethod.getInstance()
         }
     }
@@ -310,13 +310,13 @@ class GlobalSearchFragment : GlobalSearchFragmentBase<GlobalSearchBinding>() {
             // 1000.0 m radius and puts the seek bar back to its start.
             requireBinding().categoriesGroup.allToggle.isChecked = true
             ViewUtils.hide(requireBinding().noRadiusImage)
-            ViewUtils.show(requireBinding().layoutRadius)
+            ViewUtils.show(requireBinding().radiusLayout.root)
         } else {
             requireBinding().categoriesGroup.allToggle.isChecked = false
             viewModel.radiusM.value = 1000.0
-            requireBinding().layoutRadius.mapViewRadius.seekBar.progress = 0
+            requireBinding().radiusLayout.radiusLayout.seekbar.progress = 0
             ViewUtils.show(requireBinding().noRadiusImage)
-            ViewUtils.hide(requireBinding().layoutRadius)
+            ViewUtils.hide(requireBinding().radiusLayout.root)
         }
     }
 
@@ -365,13 +365,13 @@ class GlobalSearchFragment : GlobalSearchFragmentBase<GlobalSearchBinding>() {
         }
     }
 
-    override fun onFilterChanged(filter: UnifiedSearchListFilter?) {
+    override fun onFilterChanged(filter: UnifiedSearchListFilter) {
         super.onFilterChanged(filter)
         // The search type is reset before submitting, so a later filter change with the same text
         // does not submit it again.
         if (filter != null && filter.hasText() && filter.getSearchType() == SearchTextType.TEXT_SUBMITTED) {
             filter.setSearchType(SearchTextType.TEXT_UNKNOWN)
-            viewModel.submitQuery(filter.getText())
+            viewModel.submitQuery(filter.getText2())
         }
     }
 
@@ -435,7 +435,7 @@ class GlobalSearchFragment : GlobalSearchFragmentBase<GlobalSearchBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.loadSearchHistory()
-        requireBinding().layoutRadius.mapViewRadius.seekBar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
+        requireBinding().radiusLayout.radiusLayout.seekbar.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener {
             override fun onProgressChanged(
                 seekBar: SeekBar?,
                 progress: Int,
@@ -452,7 +452,7 @@ class GlobalSearchFragment : GlobalSearchFragmentBase<GlobalSearchBinding>() {
 
         })
         // The seek bar gives 0 to 100, which is passed on as kilometres.
-        requireBinding().layoutRadius.mapViewRadius.seekBar.max = 100
+        requireBinding().radiusLayout.radiusLayout.seekbar.max = 100
         requireBinding().radiusSwitch.setOnCheckedChangeListener { button, isChecked ->
             this.onRadiusToggled(button, isChecked)
         }

@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.dp
 import app.components.ListItem
 import app.components.VerticalSpacing as VerticalSpacer
 import app.compose.ui.AppTypography
-import app.compose.ui.adjustWithSize
+import app.compose.ui.dimens
 import colors.AppColors
 import me.melmerex.android.R
 import me.melmerex.android.views.global_search.categories.GlobalSearchCategoriesViewModel
@@ -43,14 +43,14 @@ fun GlobalSearchCategoriesScreen(
         horizontalAlignment = Alignment.Start,
         modifier = Modifier
             .fillMaxSize()
-            .padding(horizontal = MaterialTheme.adjustWithSize.large)
+            .padding(horizontal = MaterialTheme.dimens.large)
     ) {
-        VerticalSpacer(size = MaterialTheme.adjustWithSize.large)
+        VerticalSpacer(MaterialTheme.dimens.large)
         Text(
             text = stringResource(R.string.global_search_result),
             style = AppTypography.style
         )
-        VerticalSpacer(size = MaterialTheme.adjustWithSize.small)
+        VerticalSpacer(MaterialTheme.dimens.small)
         LazyColumn {
             val categories = viewModel.categories
             // Every category takes a slot here, so a category with a disabled filter still takes
@@ -73,9 +73,9 @@ fun GlobalSearchCategoriesScreen(
             }
             // Added once after the categories, even when the list is empty or every category is
             // filtered out.
-            item(content = emptyItemContent)
+            item(content = SearchComposables.emptyItemContent)
         }
-        VerticalSpacer(size = MaterialTheme.adjustWithSize.large)
+        VerticalSpacer(MaterialTheme.dimens.large)
     }
 }
 
@@ -85,19 +85,19 @@ fun SearchCategoryView(iconRes: Int, title: String, onClick: () -> Unit) {
     // taps.
     ListItem(
         Modifier
-            .padding(vertical = MaterialTheme.adjustWithSize.small)
+            .padding(vertical = MaterialTheme.dimens.small)
             .clickable(onClick = onClick),
         shape = RectangleShape,
         backgroundColor = AppColors.surface,
         contentColor = Color.Transparent,
         verticalAlignment = Alignment.CenterVertically,
         border = BorderStroke(1.dp, AppColors.border),
-        leadingContent = {
+        leadingSlot = {
             Column(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                VerticalSpacer(size = MaterialTheme.adjustWithSize.small)
+                VerticalSpacer(MaterialTheme.dimens.small)
                 // No size is set, so the accent circle is sized by the icon it wraps.
                 Box(
                     modifier = Modifier.background(AppColors.accent, shape = CircleShape),
@@ -111,11 +111,11 @@ fun SearchCategoryView(iconRes: Int, title: String, onClick: () -> Unit) {
                         colorFilter = ColorFilter.tint(AppColors.surface)
                     )
                 }
-                VerticalSpacer(size = MaterialTheme.adjustWithSize.small)
+                VerticalSpacer(MaterialTheme.dimens.small)
             }
         },
-        trailingContent = arrowIconContent,
-        headlineContent = {
+        titleSlot = SearchComposables.arrowIconContent,
+        overlineSlot = {
             Text(title)
         }
     )

@@ -47,12 +47,12 @@ fun GlobalSearchFilterScreen(
       viewModel.removeNetwork(it.data)
     })
     VerticalSpacer(MaterialTheme.dimens.verticalSpacing)
-    // Picked networks stay in state.value.data and are only collapsed in itemContent, so removing
+    // Picked networks stay in state.value.data and are only collapsed in renderContent, so removing
     // a chip brings its row back with an expand animation instead of reloading the list.
     PaginatedList (
       false,
-      list = state.value.data,
-      itemContent = { index, item ->
+      data = state.value.data,
+      renderContent = { index, item ->
         val itemId = item.key
         // Networks already picked as chips are hidden from the list
         val addedItems = viewModel.getNetworkItems().map { it.data.key }
@@ -66,13 +66,13 @@ fun GlobalSearchFilterScreen(
           ListItem(
             border = BorderStroke(1.dp, AppColors.border),
             elevation = 0.dp,
-            headlineContent = {
+            overlineSlot = {
               Text(
                 text = item.name,
                 style = AppTypography.subtitle.copy(AppColors.primaryText)
               )
             },
-            leadingContent = {
+            leadingSlot = {
               RoundedImage(
                 item.imgUrl,
                 width = MaterialTheme.dimens.imageSize,
@@ -86,11 +86,11 @@ fun GlobalSearchFilterScreen(
           )
         }
       },
-      fetchData = viewModel::fetchData,
-      bottomBar = {
+      onScrollEnd = viewModel::refresh,
+      footer = {
         primarySecondaryButtons(
-          primaryText = stringResource(R.string.global_apply),
-          secondaryText = stringResource(R.string.global_cancel),
+          primaryButtonText = stringResource(R.string.global_apply),
+          secondaryButtonText = stringResource(R.string.global_cancel),
           onPrimaryClick = onApply,
           onSecondaryClick = onCancel
         )

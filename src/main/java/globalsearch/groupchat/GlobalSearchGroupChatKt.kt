@@ -60,12 +60,12 @@ fun SearchGroupChatScreen(onItemClick: (item: ChatGroupBasicInfo) -> Unit) {
     val viewModel: GlobalSearchGroupChatViewModel = hiltViewModel()
 
     // Starts from an empty list, so the first frame shows no rows until the view model's
-    // groupChats emits.
+    // item events emit.
     val state: ListDiffer<ChatGroupBasicInfo> =
-        viewModel.groupChats.observeAsState(ListDiffer(ArrayList())).value
+        viewModel.itemEvents.observeAsState(ListDiffer(ArrayList())).value
 
     ScreenBody {
-        VerticalSpacer(space = MaterialTheme.dimens.spacingLarge)
+        VerticalSpacer(MaterialTheme.dimens.spacingLarge)
 
         Row(
             modifier = Modifier
@@ -79,10 +79,10 @@ fun SearchGroupChatScreen(onItemClick: (item: ChatGroupBasicInfo) -> Unit) {
             if (FeatureToggle.FT_GLOBAL_SEARCH_CATEGORY_GROUP_CHAT_FILTER.isEnabled()) {
                 FilterHeaderView(
                     modifier = Modifier.weight(weight = 1f),
-                    onFilterClick = {}
+                    onClick = {}
                 )
 
-                HorizontalSpacer(space = MaterialTheme.dimens.spacingSmall)
+                HorizontalSpacer(MaterialTheme.dimens.spacingSmall)
             }
 
             // Reads 0 until totalCount emits, so the header briefly shows a zero count.
@@ -101,16 +101,16 @@ fun SearchGroupChatScreen(onItemClick: (item: ChatGroupBasicInfo) -> Unit) {
             )
         }
 
-        VerticalSpacer(space = MaterialTheme.dimens.spacingLarge)
+        VerticalSpacer(MaterialTheme.dimens.spacingLarge)
 
-        // onLoadMore asks the view model for the next page; appending results is left to the
-        // groupChats updates.
+        // onScrollEnd asks the view model for the next page; appending results is left to the
+        // item event updates.
         PaginatedList(
             false,
-            items = state.data,
-            itemContent = { _, item ->
+            data = state.data,
+            renderContent = { _, item ->
                 SearchGroupChatItem(
-                    item.name.highlightText(viewModel.searchText),
+                    item.name.highlightText(viewModel.getQuery()),
                     participantCount = item.participantCount,
                     imgUrl = item.imgUrl,
                     onClick = {
@@ -122,8 +122,8 @@ fun SearchGroupChatScreen(onItemClick: (item: ChatGroupBasicInfo) -> Unit) {
                     }
                 )
             },
-            onLoadMore = {
-                viewModel.loadNextPage()
+            onScrollEnd = {
+                viewModel.refresh()
             }
         )
     }
@@ -161,13 +161,13 @@ fun SearchGroupChatItem(
             verticalAlignment = Alignment.Top
         ) {
             RoundedImage(
-                imgUrl = imgUrl,
+                url = imgUrl,
                 width = MaterialTheme.dimens.imageSize,
                 height = MaterialTheme.dimens.imageSize,
-                placeHolder = ImagePlaceholder.MEDIA_IMAGE
+                context = ImagePlaceholder.MEDIA_IMAGE
             )
 
-            HorizontalSpacer(space = MaterialTheme.dimens.spacingLarge)
+            HorizontalSpacer(MaterialTheme.dimens.spacingLarge)
 
             // Weight 1f lets the text take the leftover width, which keeps the "more" icon at the
             // end of the row.
@@ -193,7 +193,7 @@ fun SearchGroupChatItem(
                             .width(MaterialTheme.dimens.iconSize)
                     )
 
-                    HorizontalSpacer(space = MaterialTheme.dimens.spacingMedium)
+                    HorizontalSpacer(MaterialTheme.dimens.spacingMedium)
 
                     Text(
                         text = stringResource(

@@ -43,7 +43,7 @@ import app.lifecycle.ext.getRelativeDateTimeLabel
 public fun GlobalSearchMessagesScreen() {
   val viewModel: GlobalSearchMessagesViewModel = hiltViewModel()
   // Starts from an empty list so the first frame renders before the view model emits any items.
-  val items by viewModel.getItemEvents().observeAsState(ListDiffer<SearchMessagesModel>(ArrayList()))
+  val items by viewModel.itemEvents.observeAsState(ListDiffer<SearchMessagesModel>(ArrayList()))
   val context = LocalContext.current
   ScreenBody {
     VerticalSpacer(MaterialTheme.dimensions.spacingMedium)

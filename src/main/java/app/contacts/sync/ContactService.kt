@@ -17,10 +17,9 @@ import app.kpc.sync.ContactSyncClient
 import app.melbenix.MelbeNixBatchObserver
 import app.permissions2.Permission2
 import app.permissions2.PermissionCallback
-import app.realmquery.whereIn
 import app.realm2.RealmReflectionUtils
 import app.realm2.RealmTransactions
-import app.tasks.DebouncedRunnable
+import app.concurrent.DebouncedRunnable
 import app.util2.AppLogger
 import app.util2.Debouncer
 import app.util2.deleteSafe
@@ -371,13 +370,13 @@ abstract class ContactService : Service(), PermissionCallback, ContactSyncChecke
                         // Only entries whose flag must flip are touched: listed entries marked
                         // false become true, and unlisted entries marked true become false.
                         executeTransactionAsync(transaction = {
-                            it.where(PhonebookEntry::class.java).not().whereIn(PhonebookEntry.ID, contactIds)
+                            it.where(PhonebookEntry::class.java).not().`in`(PhonebookEntry.ID, contactIds)
                                     .equalTo(PhonebookEntry.ONKALIDO, true)
                                     .findAll().map { entry ->
                                         entry.onMelmerex = false
                                     }
 
-                            it.where(PhonebookEntry::class.java).whereIn(PhonebookEntry.ID, contactIds)
+                            it.where(PhonebookEntry::class.java).`in`(PhonebookEntry.ID, contactIds)
                                     .equalTo(PhonebookEntry.ONKALIDO, false)
                                     .findAll().map { entry ->
                                         entry.onMelmerex = true
@@ -587,7 +586,7 @@ abstract class ContactService : Service(), PermissionCallback, ContactSyncChecke
          * The same collection passed in is returned as the result.
          */
         public override fun runInTransaction(realm: Realm): Collection<PhonebookEntry> {
-            realm.r0(value)
+            realm.insertOrUpdate(value)
             return value
         }
     }
@@ -598,22 +597,22 @@ abstract class ContactService : Service(), PermissionCallback, ContactSyncChecke
     ) : DebouncedRunnable<ContactSyncBatch>(syncDiff) {
 
         override fun run() {
-            // This is a working copy, so removing handled contacts here leaves data.loadedContacts
+            // This is a working copy, so removing handled contacts here leaves value.loadedContacts
             // intact for the upload.
             val localContactMap = HashMap<String, Contact>()
-            localContactMap.putAll(data.loadedContacts)
+            localContactMap.putAll(value.loadedContacts)
             val hasher = AttributeHasher()
             service.onStep(SyncState.PARSING_CONTACTS)
             try {
                 val serializer = JsonSerializer()
-                val contactIds = RealmReflectionUtils.getFieldValueList<String>(
+                val contactIds = RealmReflectionUtils.extractFieldValues<String, PhonebookEntry>(
                         PhonebookEntry::class.java,
                         PhonebookEntry().query { equalTo(PhonebookEntry.TYPE, 1) },
                         PhonebookEntry.ID
                 )
-                data.setContactIdSet(contactIds)
+                value.setContactIdSet(contactIds)
                 val entries = PhonebookEntry().queryAll()
-                data.phonebookEntries = entries
+                value.phonebookEntries = entries
 
                 // With no stored contacts of type 1, every loaded contact is reconciled as new.
                 if (contactIds.isNotEmpty()) {
@@ -621,7 +620,7 @@ abstract class ContactService : Service(), PermissionCallback, ContactSyncChecke
                     // example, stored {a,b,c} and loaded {b,c,d} give removable {a}.
                     val deleteContactIds: MutableSet<String> = HashSet(contactIds)
                     deleteContactIds.removeAll(localContactMap.keys)
-                    data.removableKeySet = deleteContactIds
+                    value.removableKeySet = deleteContactIds
                     for (updateContactId in deleteContactIds) {
                         val updatedContact = localContactMap.remove(updateContactId)
                         val remoteUniqueHash: Long? = if (updatedContact == null) {
@@ -634,7 +633,7 @@ abstract class ContactService : Service(), PermissionCallback, ContactSyncChecke
                         val updateHash = remoteUniqueHash
                                 ?: entries.filter { it.id == updateContactId }.firstOrNull()?.let { hasher.hashItem(it) }
                                 ?: 0L
-                        data.saveContact(updateContactId, updatedContact, updateHash)
+                        value.saveContact(updateContactId, updatedContact, updateHash)
                     }
                     // The loop iterates over a snapshot of the keys because localContactMap is
                     // modified inside it.
@@ -659,13 +658,13 @@ abstract class ContactService : Service(), PermissionCallback, ContactSyncChecke
                                 /* Stored entry is unchanged, so the contact needs no further handling */
                                 localContactMap.remove(key)
                             } else {
-                                data.markUpdated(key, hasher.hashItem(it))
+                                value.markUpdated(key, hasher.hashItem(it))
                             }
-                        } ?: data.reconcile(key, hasher.hashItem(serializer.fromJson(serializer.toJson(remoteContact), PhonebookEntry::class.java)))
+                        } ?: value.reconcile(key, hasher.hashItem(serializer.fromJson(serializer.toJson(remoteContact), PhonebookEntry::class.java)))
                     }
                 } else {
                     AppLogger.verbose(TAG, "Retrieved " + localContactMap.size + " contacts")
-                    data.reconcileLoadedContacts()
+                    value.reconcileLoadedContacts()
                 }
 
                 AppLogger.info(TAG, String.format(Locale.getDefault(), "Done computing loaded contact diff: %s", syncDiff.toString()))
@@ -675,21 +674,21 @@ abstract class ContactService : Service(), PermissionCallback, ContactSyncChecke
 
             // This runs even if diffing failed, using whatever the batch holds at that point.
             try {
-                AppLogger.verbose(TAG, "Contact realm diffing complete. Changed found: ${data.hasPendingChanges()}")
+                AppLogger.verbose(TAG, "Contact realm diffing complete. Changed found: ${value.hasPendingChanges()}")
                 // With the toggle on, deletion is skipped only when the removal map is non-empty
                 // while nothing was loaded, inserted or re-timestamped. For example, 0 loaded
                 // contacts and 30 pending removals send no delete; with the toggle off, deletion
                 // always runs.
                 if (
                     !FeatureToggle.FT_CONTACT_NO_COMPLETE_DELETE.isEnabled() ||
-                    data.contactsForUpload.isEmpty() ||
-                    data.loadedContacts.isNotEmpty() ||
-                    data.insertIds.isNotEmpty() ||
-                    data.updateTimestamps.isNotEmpty()
+                    value.contactsForUpload.isEmpty() ||
+                    value.loadedContacts.isNotEmpty() ||
+                    value.insertIds.isNotEmpty() ||
+                    value.updateTimestamps.isNotEmpty()
                 ) {
-                    service.deleteContacts(data.contactsForUpload)
+                    service.deleteContacts(value.contactsForUpload)
                 }
-                service.uploadContacts(data.loadedContacts.values, data.buildContactBlocks())
+                service.uploadContacts(value.loadedContacts.values, value.buildContactBlocks())
             } catch (e: Throwable) {
                 AppLogger.logError(TAG, "Error communicating contacts to server", e)
                 // The flag is cleared so the next trigger can start a new sync.

@@ -37,7 +37,7 @@ import app.compose.ui.primaryButton
 import app.features.FeatureToggle
 import app.lifecycle.ext.ImagePlaceholder
 import app.list.ListDiffer
-import app.search.searchCategoryHeader
+import app.search.SearchCategoryHeaderView
 import app.chat.nav.OtherUserProfileNavigator
 import app.components.FilterHeaderView
 import app.components.ScreenBody
@@ -78,12 +78,12 @@ fun SearchPeopleItem(
                 verticalAlignment = Alignment.Top
             ) {
                 RoundedImage(
-                    imageUrl = model.userWithPosition.imgUrl,
+                    url = model.userWithPosition.getImgUrl(),
                     height = MaterialTheme.dimens.avatarSize,
                     width = MaterialTheme.dimens.avatarSize,
-                    imagePlaceholder = ImagePlaceholder.MEDIA_IMAGE
+                    context = ImagePlaceholder.MEDIA_IMAGE
                 )
-                HorizontalSpacer(size = MaterialTheme.dimens.itemSpacing)
+                HorizontalSpacer(MaterialTheme.dimens.itemSpacing)
                 // The weight gives this column all the width left over, so the more icon stays at
                 // the end and long names or positions are ellipsized instead of pushing it out.
                 Column(
@@ -98,7 +98,7 @@ fun SearchPeopleItem(
                         style = AppTypography.title.copy(color = AppColors.primaryText)
                     )
                     Text(
-                        text = model.userWithPosition.displayPosition,
+                        text = model.userWithPosition.getDisplayPosition(),
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
                         style = AppTypography.caption.copy(color = AppColors.secondaryText)
@@ -111,7 +111,7 @@ fun SearchPeopleItem(
                     colorFilter = ColorFilter.tint(AppColors.iconTint)
                 )
             }
-            VerticalSpacer(size = MaterialTheme.dimens.sectionSpacing)
+            VerticalSpacer(MaterialTheme.dimens.sectionSpacing)
             // SPRT_UNKNOWN hides this line. The label and the matched text are joined with nothing
             // in between, so any separator must come from getResultTypeLabel.
             if (model.mostMatchingResultType != SearchPeopleResultType.SPRT_UNKNOWN) {
@@ -147,10 +147,10 @@ fun SearchPeopleItem(
                     style = AppTypography.caption.copy(color = AppColors.accentText)
                 )
             }
-            VerticalSpacer(size = MaterialTheme.dimens.itemSpacing)
+            VerticalSpacer(MaterialTheme.dimens.itemSpacing)
             primaryButton(
                 text = stringResource(R.string.global_view_profile_button),
-                action = onViewProfile,
+                onClick = onViewProfile,
                 modifier = Modifier.fillMaxWidth()
             )
         }
@@ -167,7 +167,7 @@ fun SearchPeopleScreen(onPersonClick: (SearchPeopleModel) -> Unit) {
     // first value.
     val peopleDataState = viewModel.itemEvents.observeAsState(ListDiffer(ArrayList()))
     ScreenBody {
-        VerticalSpacer(size = MaterialTheme.dimens.contentPadding)
+        VerticalSpacer(MaterialTheme.dimens.contentPadding)
         Row(
             modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.Start,
@@ -175,7 +175,7 @@ fun SearchPeopleScreen(onPersonClick: (SearchPeopleModel) -> Unit) {
         ) {
             // The header is rebuilt from a fresh count item on each recomposition, and the count
             // reads 0 until totalResultCount emits.
-            searchCategoryHeader(
+            SearchCategoryHeaderView(
                 category = GlobalSearchCategoryModel.fromCountItem(
                     SearchCategoryCountItem.newBuilder()
                         .setCategory(SearchCategory.SC_PEOPLE)
@@ -187,14 +187,14 @@ fun SearchPeopleScreen(onPersonClick: (SearchPeopleModel) -> Unit) {
                 modifier = Modifier.weight(1f)
             )
             if (FeatureToggle.FT_GLOBAL_SEARCH_CATEGORY_PEOPLE_FILTER.isEnabled()) {
-                HorizontalSpacer(size = MaterialTheme.dimens.filterSpacing)
+                HorizontalSpacer(MaterialTheme.dimens.filterSpacing)
                 FilterHeaderView(
                     modifier = Modifier.weight(1f),
                     onClick = {}
                 )
             }
         }
-        VerticalSpacer(size = MaterialTheme.dimens.itemSpacing)
+        VerticalSpacer(MaterialTheme.dimens.itemSpacing)
         Row(
             modifier = Modifier.fillMaxWidth(),
             horizontalArrangement = Arrangement.Start,
@@ -224,13 +224,13 @@ fun SearchPeopleScreen(onPersonClick: (SearchPeopleModel) -> Unit) {
                 colors = SliderDefaults.colors()
             )
         }
-        VerticalSpacer(size = MaterialTheme.dimens.contentPadding)
+        VerticalSpacer(MaterialTheme.dimens.contentPadding)
         // This lambda builds each row's content rather than handling a tap. View profile opens the
         // other user's profile by key, and the more icon hands the item to onPersonClick.
         PaginatedList(
-            isLoading = false,
+            showEmpty = false,
             data = peopleDataState.value.data,
-            onItemClick = { index, item: SearchPeopleModel ->
+            renderContent = { index, item: SearchPeopleModel ->
                 SearchPeopleItem(
                     model = item,
                     onViewProfile = {
@@ -244,7 +244,7 @@ fun SearchPeopleScreen(onPersonClick: (SearchPeopleModel) -> Unit) {
                     }
                 )
             },
-            onLoadMore = { viewModel.refresh() }
+            onScrollEnd = { viewModel.refresh() }
         )
     }
 }

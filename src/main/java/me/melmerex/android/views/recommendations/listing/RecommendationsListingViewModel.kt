@@ -31,7 +31,8 @@ class RecommendationsListingViewModel(
 ) : BaseViewModel(application, repository), UserKeyed {
 
     var listUser: RecommendationListUser? = null
-    override val tag = "RecommendationsListing"
+    private val tag = "RecommendationsListing"
+    override fun errorTag(): String = tag
 
     /**
      * Construction fails when navigation supplied no user key, since every stream below is keyed
@@ -92,14 +93,14 @@ class RecommendationsListingViewModel(
             .map { it.firstOrNull() }.filterNotNull()
             .map { it.privacySetting }.asLiveData()
 
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
 
         startStream()
     }
 
     fun startStream() {
-        // Clears earlier subscriptions, so a restart from onStart or from the error retry leaves
+        // Clears earlier subscriptions, so a restart from onStarted or from the error retry leaves
         // only one stream open.
         resetStreams()
 
