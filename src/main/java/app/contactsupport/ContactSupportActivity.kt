@@ -54,6 +54,5 @@ class ContactSupportActivity : BaseViewModelActivity2<ContactSupportActivityBind
         finish()
     }
 
-    override val screenName: String
-        get() = "ContactSupportActivity"
+    override fun getTag(): String = "ContactSupportActivity"
 }

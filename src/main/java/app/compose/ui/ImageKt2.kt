@@ -12,7 +12,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.lifecycle.ext.ImagePlaceholder
-import image.AsyncImageComposables
+import image.AsyncImage
 
 @Composable
 fun RectImage(
@@ -46,14 +46,14 @@ fun RectImage(
           .then(modifier)
 
     // Crop fills the sized box; the placeholder shows while loading.
-    AsyncImageComposables.renderImage(
-      url = url,
+    AsyncImage(
+      model = url,
       modifier = finalModifier,
       contentScale = ContentScale.Crop,
       contentDescription = contentDescription,
-      loadingPainter = painterResource(id = context.placeholder),
-      errorPainter = painterResource(id = context.errorImage),
-      placeholderResId = context.placeholder,
+      placeholder = painterResource(id = context.placeholder),
+      error = painterResource(id = context.errorImage),
+      fallback = context.placeholder,
     )
   }
 
@@ -73,13 +73,13 @@ fun RoundedImage(
     .clip(CircleShape)
     .then(modifier)
 
-  AsyncImageComposables.renderImage(
-    url = url,
+  AsyncImage(
+    model = url,
     modifier = finalModifier,
     contentScale = ContentScale.Crop,
     contentDescription = contentDescription,
-    loadingPainter = painterResource(id = context.placeholder),
-    errorPainter = painterResource(id = context.errorImage),
-    placeholderResId = context.placeholder,
+    placeholder = painterResource(id = context.placeholder),
+    error = painterResource(id = context.errorImage),
+    fallback = context.placeholder,
   )
 }

@@ -1,7 +1,7 @@
 package app.globalsearch.people
 
 import androidx.compose.ui.text.AnnotatedString
-import mapping.displayName
+import chat.mapping.getDisplayName
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.user.UserWithPosition
 import mobile.SearchPeopleItem
@@ -28,7 +28,7 @@ class SearchPeopleModel(
          */
         fun create(query: String?, item: SearchPeopleItem): SearchPeopleModel {
             return SearchPeopleModel(
-                highlightedUserName = item.userWithPosition.user.displayName.highlightText(query),
+                highlightedUserName = item.userWithPosition.user.getDisplayName().highlightText(query),
                 userWithPosition = UserWithPosition.from(item.userWithPosition),
                 matchingResultCount = item.matchingResultCount,
                 mostMatchingResultType = item.matchingResultOneType,

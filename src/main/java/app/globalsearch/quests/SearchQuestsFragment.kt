@@ -31,7 +31,7 @@ class SearchQuestsFragment : BaseComposeFragment<SearchQuestsViewModel>() {
 			}
 	}
 
-	private val viewModel: SearchQuestsViewModel by LifecycleViewModelLazy(
+	override val viewModel: SearchQuestsViewModel by LifecycleViewModelLazy(
 		SearchQuestsViewModel::class,
 		OwnerViewModelStoreProducer(FragmentProducer(this)),
 		FragmentViewModelFactoryGetter(this),
@@ -39,10 +39,6 @@ class SearchQuestsFragment : BaseComposeFragment<SearchQuestsViewModel>() {
 	)
 
 	private val screenName = "SearchQuestsFragment"
-
-	override fun getViewModel(): SearchQuestsViewModel {
-		return viewModel
-	}
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
@@ -64,7 +60,7 @@ class SearchQuestsFragment : BaseComposeFragment<SearchQuestsViewModel>() {
 
 		searchView.bindSearchView {
 			query, searchTextType ->
-			getViewModel().setQuery(query)
+			viewModel.setQuery(query)
 		}
 
 		// If the argument is missing the field starts empty.

@@ -23,7 +23,7 @@ import search.opportunities.SearchOpportunitiesFragment
  * the view model emits.
  */
 class GlobalSearchActivity : GlobalSearchBaseActivity<GlobalSearchActivityBinding, GlobalSearchViewModel>(), FragmentNavigator {
-    private val logTag: String = "GlobalSearchActivity"
+    override fun getTag(): String = "GlobalSearchActivity"
     override val searchType = UnifiedSearchBar.SearchType.GLOBAL_SEARCH
     override val viewModel: GlobalSearchViewModel by viewModels()
     override fun inflateBinding() = GlobalSearchActivityBinding.inflate(layoutInflater)

@@ -33,8 +33,7 @@ class VelnoRoActivity : BaseInfoActivity<VelnoRoBinding>() {
    * Recomputed from the intent on each read, so every suggestion type gets its own tag: the enum
    * name appended to the class name.
    */
-  override val screenTag: String
-    get() = "VelnoRoActivity${IntentArgs.fromIntent(intent).name}"
+  override fun getTag(): String = "VelnoRoActivity${IntentArgs.fromIntent(intent).name}"
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -47,7 +46,7 @@ class VelnoRoActivity : BaseInfoActivity<VelnoRoBinding>() {
     // types, and hiding it afterwards would undo that. Every other type keeps it hidden.
     hide(binding.actionPrimary)
     // The type is read from the intent again rather than cached. A missing or unknown extra
-    // therefore goes through the same SuggestionType.fromInt path as screenTag.
+    // therefore goes through the same SuggestionType.fromInt path as getTag().
     binding.list.adapter =
       VelnoRoAdapter(
         binding.list, buildItems(IntentArgs.fromIntent(intent)))

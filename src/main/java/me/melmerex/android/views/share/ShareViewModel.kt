@@ -33,7 +33,8 @@ class ShareViewModel(
     val repository: ShareChatRepository,
     val melmerexSharedPreferences: MelmerexSharedPreferences
 ) : BasePagedViewModel<ShareChatListItem, ShareChatListResponse, ShareChatListRequest>(application, repository) {
-    override val tag: String = "ShareViewModel"
+    override fun errorTag(): String = tag
+    private val tag: String = "ShareViewModel"
     /**
      * Missing saved messages become an empty list, never null.
      */

@@ -30,7 +30,7 @@ class TestGRPCActivity : TestBaseActivity<GrpcTestBinding>() {
     lateinit var chatMessageRes: RealmResults<OldChatMessage>
 
     override val hasNavigation = false
-    override val tag: String = "TestGRPCActivity"
+    override fun getTag(): String = "TestGRPCActivity"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

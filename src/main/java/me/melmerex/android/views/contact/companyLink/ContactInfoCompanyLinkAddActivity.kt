@@ -10,7 +10,7 @@ import app.util2.hideKeyboard
 class ContactInfoCompanyLinkAddActivity :
     ContactCompanyLinkScreenBase<CompanyLinkAddBinding, ContactInfoCompanyLinkAddViewModel>() {
 
-    override val logTag = "ContactInfoCompanyLinkAddActivity"
+    override fun getTag(): String = "ContactInfoCompanyLinkAddActivity"
 
     /**
      * Scoped to this activity, so the view model outlives configuration changes and reads its link

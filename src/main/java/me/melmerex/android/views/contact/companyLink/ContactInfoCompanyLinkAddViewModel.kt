@@ -22,7 +22,8 @@ class ContactInfoCompanyLinkAddViewModel(
 
     private val repository = _repository
 
-    override val logTag: String
+    override fun errorTag(): String = logTag
+    private val logTag: String
         get() = "ContactInfoCompanyLinkAddActivity"
 
     /**

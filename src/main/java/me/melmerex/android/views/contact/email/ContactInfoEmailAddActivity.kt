@@ -28,7 +28,7 @@ class ContactInfoEmailAddActivity :
 
 	private val viewModel: ContactInfoEmailAddViewModel by viewModels()
 
-	override val screenName: String = "ContactInfoEmailAddActivity"
+	override fun getTag(): String = "ContactInfoEmailAddActivity"
 
 	private fun initViews() {
 		binding.also {

@@ -11,7 +11,8 @@ class ContactInfoEmailAddViewModel(
 	private val _repository: ContactLookup
 ) :
 	BaseViewModel(application) {
-	override val screenName: String get() = "ContactInfoEmailAddActivity"
+	override fun errorTag(): String = screenName
+	private val screenName: String get() = "ContactInfoEmailAddActivity"
 
 	fun updateEmail(email: String) {
 		// Progress is hidden only on success; failures go to handleError instead.

@@ -29,7 +29,7 @@ import app.list2.pickByUserKey
  */
 class ContactInfoActivity : ContactViewScreenBase<ContactInfoBinding, ContactInfoViewModel>() {
 
-    override val tag = "ContactInfoActivity"
+    override fun getTag(): String = "ContactInfoActivity"
     override val viewModel: ContactInfoViewModel by viewModels()
 
     /**

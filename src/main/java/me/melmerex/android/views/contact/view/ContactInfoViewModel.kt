@@ -31,7 +31,8 @@ class ContactInfoViewModel(
     private val repository: ContactInfoRepository,
 ) : BaseViewModel(application, repository), UserKeyed {
 
-    override val screenName: String
+    override fun errorTag(): String = screenName
+    private val screenName: String
         get() = "ContactInfoActivity"
 
     /**

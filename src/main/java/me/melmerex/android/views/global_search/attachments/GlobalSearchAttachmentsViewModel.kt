@@ -21,7 +21,7 @@ class GlobalSearchAttachmentsViewModel(
     application: Application,
     private val searchRepository: SearchRepository,
     private val preferences: MelmerexSharedPreferences
-) : BasePagedViewModel<GlobalSearchItem, SearchMessagesResponse, SearchAttachmentRequest>(application, null) {
+) : BasePagedViewModel<GlobalSearchItem, SearchMessagesResponse, SearchAttachmentRequest>(application) {
 
     override fun errorTag() = "GlobalSearchAttachmentsViewModel"
     override fun onCreated() {

@@ -15,7 +15,7 @@ import mobile.GetNetworkListResponse
 class GlobalSearchFilterViewModel(
     application: Application,
     private val repository: SearchRepository
-) : BasePagedViewModel<NetworkBasicInfo, GetNetworkListResponse, GetNetworkListRequest>(application, null) {
+) : BasePagedViewModel<NetworkBasicInfo, GetNetworkListResponse, GetNetworkListRequest>(application) {
 
     override fun errorTag(): String = "GlobalSearchFilterViewModel"
 

@@ -14,7 +14,7 @@ import mobile.SearchGroupChatResponse
 class GlobalSearchGroupChatViewModel(
     application: Application,
     private val repository: SearchRepository
-) : BasePagedViewModel<ChatGroupBasicInfo, SearchGroupChatResponse, SearchGroupChatRequest>(application, null) {
+) : BasePagedViewModel<ChatGroupBasicInfo, SearchGroupChatResponse, SearchGroupChatRequest>(application) {
 
     override fun errorTag(): String = "GlobalSearchGroupChatViewModel"
 

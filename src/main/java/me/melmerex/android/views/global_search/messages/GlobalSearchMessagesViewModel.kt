@@ -19,7 +19,7 @@ class GlobalSearchMessagesViewModel(
     application: Application,
     private val repository: SearchRepository,
     private val melmerexSharedPreferences: MelmerexSharedPreferences
-) : BasePagedViewModel<SearchMessagesModel, SearchMessagesResponse, SearchMessagesRequest>(application, null) {
+) : BasePagedViewModel<SearchMessagesModel, SearchMessagesResponse, SearchMessagesRequest>(application) {
 
     override fun errorTag(): String = "MelmerexSearchViewModel"
 

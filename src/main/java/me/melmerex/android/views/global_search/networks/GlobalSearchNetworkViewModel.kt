@@ -24,7 +24,7 @@ class GlobalSearchNetworkViewModel(
     private val networkRepository: NetworkRepository
 ) :
     BasePagedViewModel<SearchNetworksModel, SearchNetworksResponse, SearchNetworksRequest>(
-        application, null
+        application
     ) {
 
     override fun errorTag(): String = "GlobalSearchNetworkViewModel"

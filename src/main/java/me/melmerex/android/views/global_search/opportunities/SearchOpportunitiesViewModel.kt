@@ -18,7 +18,7 @@ class SearchOpportunitiesViewModel(
     private val repository: SearchRepository,
     private val opportunityExpertiseRepository: AlreVanRepository,
     private val opportunityProjectRepository: OpportunityRepository,
-) : BasePagedViewModel<OpportunityListItem, SearchOpportunitiesResponse, SearchOpportunitiesRequest>(application, null) {
+) : BasePagedViewModel<OpportunityListItem, SearchOpportunitiesResponse, SearchOpportunitiesRequest>(application) {
 
     override fun errorTag(): String = SearchOpportunitiesViewModel::class.java.simpleName
 

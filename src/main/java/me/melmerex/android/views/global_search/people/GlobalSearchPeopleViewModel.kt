@@ -22,7 +22,7 @@ class GlobalSearchPeopleViewModel(
     private val repository: SearchRepository,
     private val preferences: MelmerexSharedPreferences
 ) :
-    BasePagedViewModel<SearchPeopleModel, SearchPeopleResponse, SearchPeopleRequest>(application, null) {
+    BasePagedViewModel<SearchPeopleModel, SearchPeopleResponse, SearchPeopleRequest>(application) {
 
     private var location: Location? = null
 

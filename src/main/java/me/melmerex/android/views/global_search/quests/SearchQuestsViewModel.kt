@@ -22,7 +22,7 @@ import app.util2.normalizeString
 class SearchQuestsViewModel(
     application: Application,
     private val repository: SearchRepository
-) : BasePagedViewModel<QuestTabQuest, SearchQuestsResponse, SearchQuestsRequest>(application, null) {
+) : BasePagedViewModel<QuestTabQuest, SearchQuestsResponse, SearchQuestsRequest>(application) {
     private val tag = "SearchQuestsViewModel"
 
     override fun errorTag(): String = tag

@@ -21,7 +21,7 @@ class AskMakeRecommendationActivity :
     override val binding2: AskRecommendationBinding
         get() = AskRecommendationBinding.inflate(layoutInflater)
 
-    override val tag: String = "AskRecommendationActivity"
+    override fun getTag(): String = "AskRecommendationActivity"
 
     override fun initViews() {
         setupToolbarTitle(

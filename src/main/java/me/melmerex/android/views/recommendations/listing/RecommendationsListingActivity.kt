@@ -22,8 +22,7 @@ class RecommendationsListingActivity : BaseRecommendationsListingActivity<Recomm
 
     override val viewModel: RecommendationsListingViewModel by viewModels()
 
-    override val screenName: String
-        get() = "RecommendationsListing"
+    override fun getTag(): String = "RecommendationsListing"
 
     override val binding2: RecommendationsListingBinding
         get() = RecommendationsListingBinding.inflate(layoutInflater)

@@ -21,8 +21,7 @@ import app.list2.isCurrentUser
  */
 class RecommendationsViewActivity : BaseRecommendationsViewActivity<RecommendationsViewBinding, RecommendationsViewViewModel>() {
 
-    override val screenName: String
-        get() = "RecommendationsView"
+    override fun getTag(): String = "RecommendationsView"
 
     override val viewModel: RecommendationsViewViewModel by viewModels()
 

@@ -20,7 +20,8 @@ class RecommendationsViewViewModel(
     private val sharedPref: MelmerexSharedPreferences
 ) : BaseViewModel(application, repository), UserKeyed {
 
-    override val tag: String = "RecommendationsView"
+    override fun errorTag(): String = tag
+    private val tag: String = "RecommendationsView"
 
     /**
      * Building this screen fails at once when the navigation arguments carry no user key.

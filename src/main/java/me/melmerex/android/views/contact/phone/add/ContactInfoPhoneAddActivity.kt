@@ -32,7 +32,7 @@ class ContactInfoPhoneAddActivity :
 	}
 
 	private val viewModel: ContactInfoPhoneAddViewModel by viewModels()
-	override val screenName: String = "ContactInfoPhoneAddActivity"
+	override fun getTag(): String = "ContactInfoPhoneAddActivity"
 
 	/**
 	 * The launcher is registered as a property because activity-result launchers must be
@@ -112,7 +112,7 @@ class ContactInfoPhoneAddActivity :
 				}
 			} catch (err: Throwable) {
 				AppLogger.warnWithThrowable(
-					screenName,
+					getTag(),
 					"Unable to set country code",
 					err
 				)

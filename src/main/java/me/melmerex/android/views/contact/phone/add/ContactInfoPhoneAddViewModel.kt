@@ -34,7 +34,8 @@ class ContactInfoPhoneAddViewModel(
 		super.onCleared()
 	}
 
-	override val screenName: String get() = "ContactInfoPhoneAddActivity"
+	override fun errorTag(): String = screenName
+	private val screenName: String get() = "ContactInfoPhoneAddActivity"
 
 	fun addPhoneNumber(number: String) {
 		showProgress(R.string.progress_updating)

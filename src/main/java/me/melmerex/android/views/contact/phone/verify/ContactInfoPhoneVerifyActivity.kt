@@ -20,7 +20,7 @@ class ContactInfoPhoneVerifyActivity :
     ContactPhoneVerifyScreenBase<ContactInfoPhoneVerifyBinding>() {
 
     private val viewModel: ContactInfoPhoneVerifyViewModel by viewModels()
-    override val screenName = "ContactInfoPhoneVerifyActivity"
+    override fun getTag(): String = "ContactInfoPhoneVerifyActivity"
 
     /**
      * Returns without a dialog when the event yields null, so a consumed message is not shown a

@@ -22,7 +22,7 @@ class NetworkFilterActivity : BaseNetworkFilterActivity<RecommendationsNetworkFi
     override val binding2: RecommendationsNetworkFilterBinding
         get() = RecommendationsNetworkFilterBinding.inflate(layoutInflater)
 
-    override val tag: String = "NetworkFilterActivity"
+    override fun getTag(): String = "NetworkFilterActivity"
 
     /**
      * Holds the activity so that each row can report toggles to its view model.

@@ -103,6 +103,7 @@ class NetworkFilterViewModel(
         )
     }
 
-    override val tag: String
+    override fun errorTag(): String = tag
+    private val tag: String
         get() = "NetworkFilterActivity"
 }
