@@ -36,11 +36,11 @@ class AskMakeRecommendationViewModel(
         RecommendationSkillListRequest
         >(app = app) {
 
-    override fun getScreenName() = "AskMakeRecommendationActivity"
+    override fun errorTag() = "AskMakeRecommendationActivity"
 
     // This screen cannot open without isMakeRecommendation, so a missing value fails construction.
     val isMakeRecommendation = RecommendationNavigator.getIsMakeRecommendation(savedStateHandle)
-        ?: throw IllegalStateException("Missing isMakeRecommendation required for the screen ${getScreenName()}")
+        ?: throw IllegalStateException("Missing isMakeRecommendation required for the screen ${errorTag()}")
 
     val isPreselected = RecommendationNavigator.getIsFromSkills(savedStateHandle) ?: false
     val preselectedUserKey = RecommendationNavigator.getSkillKey(savedStateHandle) ?: 0L
@@ -56,7 +56,7 @@ class AskMakeRecommendationViewModel(
 
     // A null page list gives an empty list. Otherwise the selected items are appended after the
     // loaded page, so they can also appear among the loaded ones.
-    val skillsFlow = combine(itemsLiveData.asFlow(), selectedItemsLive.asFlow()) { skills, selected ->
+    val skillsFlow = combine(getItemsLiveData().asFlow(), selectedItemsLive.asFlow()) { skills, selected ->
         if (skills == null) emptyList() else skills + selected
     }.buffer(1)
 
@@ -70,7 +70,7 @@ class AskMakeRecommendationViewModel(
             if (owned.isNotEmpty()) {
                 result += SkillItem(
                     DisplaySkillViewType.HEADER,
-                    getFormattedString(R.string.title_my_skills),
+                    getString(R.string.title_my_skills),
                     null,
                     owned = false
                 )
@@ -80,7 +80,7 @@ class AskMakeRecommendationViewModel(
             // therefore never empty.
             result += SkillItem(
                 DisplaySkillViewType.HEADER,
-                getFormattedString(R.string.heading_profile_other_skills),
+                getString(R.string.heading_profile_other_skills),
                 null,
                 owned = false
             )
@@ -116,11 +116,11 @@ class AskMakeRecommendationViewModel(
     }
 
     override fun getApi(): MelbeNixObserver<RecommendationSkillListResponse, RecommendationSkillListRequest> {
-        return repository.skillRecommendationList
+        return repository.getSkillRecommendationList()
     }
 
-    override fun getNextPage(response: RecommendationSkillListResponse, currentPage: Int): Int {
-        // The next page comes from the response itself, and currentPage is ignored.
+    override fun getResponsePage(response: RecommendationSkillListResponse, page: Int): Int {
+        // The next page comes from the response itself, and page is ignored.
         return response.page
     }
 
@@ -128,7 +128,7 @@ class AskMakeRecommendationViewModel(
         return response.requestUUID
     }
 
-    override fun toSkills(response: RecommendationSkillListResponse): List<SkillItem> {
+    override fun toItems(response: RecommendationSkillListResponse): List<SkillItem> {
         return response.skillsList.map {
             SkillItem(
                 DisplaySkillViewType.SKILL,
@@ -165,8 +165,8 @@ class AskMakeRecommendationViewModel(
                     .map { it.key }
                     .filter { it > 0 },
                 getSkillsValue()!!
-                    .filter { it.skill != null }
-                    .map { it.skill!!.userSkillKey }
+                    .filter { it.recommendationListSkill != null }
+                    .map { it.recommendationListSkill!!.userSkillKey }
                     .filter { it > 0 },
                 searchText.value
             )
@@ -177,7 +177,7 @@ class AskMakeRecommendationViewModel(
 
     fun deselectSkill(skill: RecommendationListSkill) {
         // first throws when no selected item holds this skill.
-        val item = getSkillsValue()?.filter { it.skill != null }?.first { it.skill == skill }
+        val item = getSkillsValue()?.filter { it.recommendationListSkill != null }?.first { it.recommendationListSkill == skill }
         if (item != null) {
             selectItem(item)
         }

@@ -26,15 +26,13 @@ import me.melmerex.android.helpers.recyclerView.MelmerexRecyclerViewAdapter
 import me.melmerex.android.models.realm.SearchConstraint
 import me.melmerex.android.views.custom.UnifiedSearchBar
 import me.melmerex.android.views.search.tags.fragments.CallbackBindingFragment
-import util.associateTo
-import util.buildAdapter
-import util.capitalize
-import util.hideView
-import util.logDebug
-import util.logError
+import app.util2.safeLet
+import app.util2.capitalizeFirstChar
+import app.util2.hide
+import app.util2.AppLogger
 import app.util2.mapValue
-import util.showMessage
-import util.showView
+import app.util2.showToast
+import app.util2.show
 
 /**
  * Base list of selectable tags for one filter group, identified by the type, sub type and group
@@ -106,7 +104,7 @@ abstract class USTagListBaseFragment<REALM_MODEL, DATA_MODEL> : CallbackBindingF
 			tag = "USTagListAdapter"
 		}
 
-		override fun getModelClass(): Class<REALM_MODEL> {
+		override fun getRealmClass(): Class<REALM_MODEL> {
 			return realmModelClazz
 		}
 
@@ -122,13 +120,13 @@ abstract class USTagListBaseFragment<REALM_MODEL, DATA_MODEL> : CallbackBindingF
 			itemByKey?.invoke(key)?.let { (holder as TagListViewHolder).bindTo(toDataModel(it), "") }
 		}
 
-		override fun getPrimaryKey(): String {
+		override fun getPrimaryFieldName(): String {
 			return keyField
 		}
 
-		override fun createFooterViewHolderWithId(parent: ViewGroup, viewType: Int, footerId: Long): RecyclerView.ViewHolder {
+		override fun onCreateFooterViewHolderWithId(parent: ViewGroup, viewType: Int, footerId: Long): RecyclerView.ViewHolder {
 			// Footer rows reuse the normal row holder, so they are bound the same way.
-			return createViewHolder(parent, viewType)
+			return onCreateItemViewHolder(parent, viewType)
 		}
 
 		override fun toDataModel(model: REALM_MODEL): TagListItem? {
@@ -146,7 +144,7 @@ abstract class USTagListBaseFragment<REALM_MODEL, DATA_MODEL> : CallbackBindingF
 			super.bindItem(holder, item?.mapValue { SortableTagItem(it) }, position)
 		}
 
-		override fun createViewHolder(parent: ViewGroup, viewType: Int): TagListViewHolder {
+		override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): TagListViewHolder {
 			return TagListViewHolder(UnifiedSearchCheckBinding.inflate(
 				LayoutInflater.from(parent.context), parent, false))
 				.apply {
@@ -159,7 +157,7 @@ abstract class USTagListBaseFragment<REALM_MODEL, DATA_MODEL> : CallbackBindingF
 
 					if (RemoteConfig.instance.isDebugUserOverride) {
 						itemView.setOnLongClickListener {
-							"Key: ${item.key}, heading: ${item.heading}, text: ${item.text}, checked: ${item.isChecked}, tag: ${item.tag}".showMessage(context)
+							"Key: ${item.key}, heading: ${item.heading}, text: ${item.text}, checked: ${item.isChecked}, tag: ${item.tag}".showToast(context)
 							true
 						}
 					}
@@ -177,14 +175,14 @@ abstract class USTagListBaseFragment<REALM_MODEL, DATA_MODEL> : CallbackBindingF
 
 	class TagListViewHolder(binding: UnifiedSearchCheckBinding) : ViewBindingItemHolder<TagListItem, UnifiedSearchCheckBinding>(binding) {
 		override fun bind() {
-			binding.searchHeading.text = item.heading.capitalize()
+			binding.searchHeading.text = item.heading.capitalizeFirstChar()
 			if (item.text.isNotBlank()) {
-				binding.searchSubtext.text = item.text.capitalize()
+				binding.searchSubtext.text = item.text.capitalizeFirstChar()
 			} else if (item.subtextRes != 0) {
-				binding.searchSubtext.showView()
+				binding.searchSubtext.show()
 				binding.searchSubtext.text = getStringOrEmpty(item.subtextRes)
 			} else {
-				binding.searchSubtext.hideView()
+				binding.searchSubtext.hide()
 			}
 			binding.searchCheck.isChecked = item.isChecked
 		}
@@ -243,7 +241,7 @@ abstract class USTagListBaseFragment<REALM_MODEL, DATA_MODEL> : CallbackBindingF
 			} }
 		}
 
-		logDebug("SEARCH_FILTER_FRAGMENT", "Set adapter lifecycle - Constraint size: ${searchConstraints.size} - DataSet size: ${dataSet?.size}")
+		AppLogger.debug("SEARCH_FILTER_FRAGMENT", "Set adapter lifecycle - Constraint size: ${searchConstraints.size} - DataSet size: ${dataSet?.size}")
 
 		// Compares counts only, not membership. A null data set never matches, so select all stays
 		// visible.
@@ -252,8 +250,8 @@ abstract class USTagListBaseFragment<REALM_MODEL, DATA_MODEL> : CallbackBindingF
 		deselectAllItem?.isVisible = isAllSelected
 	}
 
-	open fun createAdapter(onClick: (View, TagListItem) -> Boolean): RecyclerView.Adapter<*>? = buildAdapter(realmClass, keyField) { clazz, keyField ->
-		val results = queryResults(realm.where(clazz)) ?: return@buildAdapter null
+	open fun createAdapter(onClick: (View, TagListItem) -> Boolean): RecyclerView.Adapter<*>? = safeLet(realmClass, keyField) { clazz, keyField ->
+		val results = queryResults(realm.where(clazz)) ?: return@safeLet null
 		// The unchecked cast is erased, so REALM_MODEL instances must also be DATA_MODEL or the
 		// later cast in the row mapping fails.
 		dataSet = results.toArrayList()
@@ -303,7 +301,7 @@ abstract class USTagListBaseFragment<REALM_MODEL, DATA_MODEL> : CallbackBindingF
 		selectAllItem = menu.findItem(R.id.action_select_all)
 		deselectAllItem = menu.findItem(R.id.action_deselect_all)
 
-		logDebug("SEARCH_FILTER_FRAGMENT", "Create Menu - Constraint size: ${searchConstraints.size} - DataSet size: ${dataSet?.size}")
+		AppLogger.debug("SEARCH_FILTER_FRAGMENT", "Create Menu - Constraint size: ${searchConstraints.size} - DataSet size: ${dataSet?.size}")
 
 		val isAllSelected = searchConstraints.size == dataSet?.size
 		selectAllItem?.isVisible = !isAllSelected
@@ -326,7 +324,7 @@ abstract class USTagListBaseFragment<REALM_MODEL, DATA_MODEL> : CallbackBindingF
 			else -> super.onOptionsItemSelected(item)
 		}
 
-		logDebug("SEARCH_FILTER_FRAGMENT", "Menu option selected - Constraint size: ${searchConstraints.size} - DataSet size: ${dataSet?.size}")
+		AppLogger.debug("SEARCH_FILTER_FRAGMENT", "Menu option selected - Constraint size: ${searchConstraints.size} - DataSet size: ${dataSet?.size}")
 
 		val isAllSelected = searchConstraints.size == dataSet?.size
 		selectAllItem?.isVisible = !isAllSelected
@@ -351,7 +349,7 @@ abstract class USTagListBaseFragment<REALM_MODEL, DATA_MODEL> : CallbackBindingF
 				searchConstraints[constraint.key] = constraint
 			}
 
-			logDebug("SEARCH_FILTER_FRAGMENT", "Create Adapter - Constraint size: ${searchConstraints.size} - DataSet size: ${dataSet?.size}")
+			AppLogger.debug("SEARCH_FILTER_FRAGMENT", "Create Adapter - Constraint size: ${searchConstraints.size} - DataSet size: ${dataSet?.size}")
 
 			val isAllSelected = searchConstraints.size == dataSet?.size
 			selectAllItem?.isVisible = !isAllSelected
@@ -421,12 +419,12 @@ abstract class USTagListBaseFragment<REALM_MODEL, DATA_MODEL> : CallbackBindingF
 								cancelTransaction()
 							}
 
-							logError(logTag, "Error saving to realm", it)
+							AppLogger.logError(logTag, "Error saving to realm", it)
 						}
 					}
 				}
 			}.onFailure {
-				logError(logTag, "Error saving filter constraints", it)
+				AppLogger.logError(logTag, "Error saving filter constraints", it)
 			}
 		}
 	}
