@@ -6,7 +6,7 @@ import me.melmerex.android.models.grpc.certification.CertificationSkill
 /**
  * Actions that certification list rows forward to whoever implements this interface.
  */
-internal interface CertificationItemCallback {
+interface CertificationItemCallback {
     fun openDetails()
 
     fun selectSkill(skill: CertificationSkill)

@@ -371,7 +371,7 @@ class GlobalSearchFragment : GlobalSearchFragmentBase<GlobalSearchBinding>() {
         // does not submit it again.
         if (filter != null && filter.hasText() && filter.getSearchType() == SearchTextType.TEXT_SUBMITTED) {
             filter.setSearchType(SearchTextType.TEXT_UNKNOWN)
-            viewModel.submitQuery(filter.getText2())
+            viewModel.submitQuery(filter.text)
         }
     }
 

@@ -22,20 +22,19 @@ import app.kpc3.ViewBindingItemHolder
 import app.appsee.BindingViewHolder
 import app.prefs.AppComponent
 import org.jetbrains.anko.runOnUiThread
-import app.util2.associateInto
-import app.util2.capitalize
-import app.util2.ifNull
+import app.util2.capitalizeFirstChar
+import app.util2.runIfNull
 import app.util2.isNotNull
 import app.util2.isNotNullOrBlank
 import app.util2.letIfCondition
 import app.util2.safeLet
 import app.util2.showToast
 import app.util2.toHashMap
-import app.util2.typeValue
 import kotlin.math.min
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
-import me.melmerex.android.helpers.kpc.api.ApiRequest
+import callbacks.ResponseCallback
+import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
 import me.melmerex.android.views.search.UnifiedSearchListFilter
 import me.melmerex.kalidogrpc.AutoCompleteMessage
 import me.melmerex.kalidogrpc.AutoCompleteResponse
@@ -55,7 +54,7 @@ class AutoCompleteAdapter(
     companion object {
         @JvmField
         val compareItems: (SearchItem, SearchItem) -> Int = { first, second ->
-            val comparison = first.order.compareTo(second.order).takeIf { it != 0 }
+            val comparison = first.level.compareTo(second.level).takeIf { it != 0 }
                 ?: first.text.compareTo(second.text)
 
             comparison.coerceIn(-1, 1)
@@ -65,11 +64,11 @@ class AutoCompleteAdapter(
     }
 
     init {
-        setShowHeader(true)
+        setHeaderEnabled(true)
         setComparator(compareItems)
         // while searching, hide excluded items and items matching an excluded term; otherwise show non-default items
-        setFilter { item, filter ->
-            filter.searchText?.letIfCondition(notBlank) { _ ->
+        setItemFilter { item, filter ->
+            filter.text?.letIfCondition(notBlank) { _ ->
                 if (item.isExcluded) {
                     false
                 } else {
@@ -77,7 +76,7 @@ class AutoCompleteAdapter(
                         !item.text.isBlank() && Util.matchesTerm(item.text, term)
                     }
                 }
-            } ?: !item.isSelected
+            } ?: !item.selected
         }
         // The adapter acts as the filter provider for the data source, and results come back
         // through a callback that applies them on the UI thread.
@@ -86,16 +85,15 @@ class AutoCompleteAdapter(
 
     fun getMaxVisibleItems() = maxVisibleItems
     fun getSearchPrefix() = searchPrefix
-    override fun getItemId2(item: SearchItem?): Long = item?.key ?: -1L
+    fun getItemId2(item: SearchItem?): Long = item?.key ?: -1L
 
     override fun bindItem(holder: SuggestionViewHolder, item: SearchItem?, position: Int) {
         safeLet(item, holder) { dataItem, viewHolder ->
-            val currentFilter = filterOrNull()
-            viewHolder.bind(dataItem, currentFilter?.searchText)
+            viewHolder.bind(dataItem)
         }
     }
 
-    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): SuggestionViewHolder {
+    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): SuggestionViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         val binding = UsListSearchItemBinding.inflate(inflater, parent, false)
         return SuggestionViewHolder(binding).apply {
@@ -105,8 +103,8 @@ class AutoCompleteAdapter(
         }
     }
 
-    override fun onFilterChanged(filter: UnifiedSearchListFilter?) {
-        super.onFilterChanged(filter)
+    override fun applyFilter(filter: UnifiedSearchListFilter?) {
+        super.applyFilter(filter)
         // Every filter change restarts the data source's debounce, so typing does not send one
         // request per keystroke.
         dataSource.refresh()
@@ -132,7 +130,7 @@ class AutoCompleteAdapter(
         dataSource.refresh()
     }
 
-    override fun createHeaderViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateHeaderViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val inflater = LayoutInflater.from(parent.context)
         val binding = ListSectionItemBinding.inflate(inflater, parent, false)
 
@@ -144,9 +142,9 @@ class AutoCompleteAdapter(
      */
     override fun resolveViewType(position: Int): Int = if (position == 0) 0 else -1
 
-    override fun observe(lifecycle: Lifecycle?) {}
+    override fun observe(lifecycle: Lifecycle) {}
 
-    override fun attachTo(lifecycle: Lifecycle?) = this
+    override fun attachTo(lifecycle: Lifecycle) = this
 
     class HeaderViewHolder(binding: ListSectionItemBinding) : BindingViewHolder<ListSectionItemBinding>(binding)
 
@@ -156,13 +154,13 @@ class AutoCompleteAdapter(
             // created.
             if (RemoteConfig.isDebugUserOverride()) {
                 itemView.setOnLongClickListener {
-                    "Key: ${item.id}, Order: ${item.order}, IsDef: ${item.isSelected}, Text: ${item.text}".showToast(context)
+                    "Key: ${item.key}, Order: ${item.level}, IsDef: ${item.selected}, Text: ${item.text}".showToast(context)
                     true
                 }
             }
         }
 
-        override fun bindView() {
+        override fun bind() {
             with(binding) {
                 label.text = SpannableStringBuilder().apply {
                     if (item.prefix.isNotNullOrBlank()) {
@@ -172,7 +170,7 @@ class AutoCompleteAdapter(
                     append(
                         getSpanned(
                             label,
-                            item.text.capitalize(),
+                            item.text.capitalizeFirstChar(),
                             true
                         )
                     )
@@ -183,7 +181,7 @@ class AutoCompleteAdapter(
             }
         }
 
-        override fun isSelectable(): Boolean = false
+        fun isSelectable(): Boolean = false
     }
 
     interface SuggestionDataSource<FILTER: SearchTextState<FILTER>> {
@@ -219,17 +217,17 @@ class AutoCompleteAdapter(
                     adapter.headerEnabled2 -> {
                         // This is an exact, case-sensitive match, and a null search text is
                         // compared as "".
-                        val filteredItems = items.filterValues { suggestion -> suggestion.text == adapter.filterOrNull()?.searchText.orEmpty() }
+                        val filteredItems = items.filterValues { suggestion -> suggestion.text == adapter.currentFilter()?.text.orEmpty() }
 
                         // no suggestion equals the typed text, so add the typed text itself as an entry
                         if (filteredItems.isEmpty()) {
-                            val searchText = adapter.filterOrNull()?.searchText
+                            val searchText = adapter.currentFilter()?.text
                             searchText?.let {
                                 val header = SearchItem.create(
                                     -1L,
                                     it,
                                     0,
-                                    items.values.firstOrNull()?.typeOrdinal ?: 0
+                                    items.values.firstOrNull()?.count ?: 0
                                 ).apply {
                                     prefix = adapter.getSearchPrefix()
                                     if (hasBadges) {
@@ -263,7 +261,7 @@ class AutoCompleteAdapter(
         private var filterSource: SearchFilterProvider<FILTER>? = null
         private var callback: ((HashMap<Long, SearchItem>) -> Unit)? = null
         private var handler: Handler? = null
-        private var apiRequest: ApiRequest<AutoCompleteResponse, AutoCompleteMessage>? = null
+        private var apiRequest: MelbeNixObserver<AutoCompleteResponse, AutoCompleteMessage>? = null
         private val tag = "AutoCompleteDataSource"
         /**
          * Depends on attach having set context. Touching this earlier throws because context is
@@ -287,14 +285,14 @@ class AutoCompleteAdapter(
 
         companion object {
             private fun onSuggestionsReceived(dataSource: AutoCompleteDataSource<*>, result: AutoCompleteResponse) {
-                val suggestions = result.suggestionsList.associateInto(HashMap<Long, SearchItem>()) {
+                val suggestions = result.suggestionsList.associateTo(HashMap<Long, SearchItem>()) {
                     Pair(
                         it.order.toLong(),
                         SearchItem.create(
                             it.order.toLong(),
                             Util.formatSuggestion(it.suggestion),
                             it.order,
-                            dataSource.getMaxResults() ?: typeValue(dataSource.getType())
+                            dataSource.getMaxResults() ?: dataSource.getType().number
                         )
                     )
                 }
@@ -303,31 +301,31 @@ class AutoCompleteAdapter(
             private fun fetchSuggestions(dataSource: AutoCompleteDataSource<*>) {
                 dataSource.apply {
                     // only query once at least three characters were typed
-                    if (filterSource?.filterOrNull()?.searchText.orEmpty().length < 3) return
+                    if (filterSource?.currentFilter()?.text.orEmpty().length < 3) return
 
                     val request = getApi().requestAutoComplete(
-                        filterSource?.filterOrNull()?.searchText, type
+                        filterSource?.currentFilter()?.text, type
                     )
                     // Kept so the next refresh can close this request if it is still open.
                     apiRequest = request
-                    request?.send(
-                        { result: AutoCompleteResponse ->
+                    request.withOnNextAndError(
+                        ResponseCallback { result: AutoCompleteResponse ->
                             onSuggestionsReceived(this, result)
                         },
-                        ErrorDialog(context, tag, "Error getting autocomplete data").showErrorDialog(false)
+                        ErrorDialog(context, tag, "Error getting autocomplete data").setShowErrorDialog(false)
                     )
                 }
             }
         }
         override fun refresh() {
-            handler.ifNull {
+            handler.runIfNull {
                 // The no-argument Handler binds to the Looper of the thread that first calls
                 // refresh, and debounced fetches run on that thread.
                 handler = Handler()
             }
             // Stops observing the request still in flight, so its response does not reach the
             // callback after the text has changed.
-            apiRequest?.takeIf { it.isOpen }?.closeRequestObserver()
+            apiRequest?.takeIf { it.isOpen() }?.closeRequestObserver()
             // debounce: restart the one-second delay on every change
             handler?.apply {
                 removeCallbacks(debounceTask)

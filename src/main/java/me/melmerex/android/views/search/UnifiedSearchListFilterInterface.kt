@@ -47,7 +47,7 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
      */
     constructor(type: SearchType, typeSub: Int?) : this(type.ordinal, typeSub)
 
-    var hasFilters: Boolean = false
+    open var hasFilters: Boolean = false
 
     private val logTag: String = "UnifiedSearchListFilterInterface"
     val searchType2: SearchType
