@@ -1,5 +1,7 @@
 package util
 
+import android.text.Editable
+import android.text.TextWatcher
 import android.widget.TextView
 
 /**
@@ -8,4 +10,21 @@ import android.widget.TextView
  */
 fun TextView.setCompoundDrawables(left: Int = 0, top: Int = 0, right: Int = 0, bottom: Int = 0) {
     setCompoundDrawablesWithIntrinsicBounds(left, top, right, bottom)
+}
+
+/**
+ * Calls action with the text after every change. Unless skipInitial is set, action is first called
+ * once with the text already there.
+ */
+fun TextView.onTextChangedWithAction(skipInitial: Boolean = false, action: (String) -> Unit) {
+    if (!skipInitial) action(text?.toString().orEmpty())
+    addTextChangedListener(object : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
+            action(s?.toString().orEmpty())
+        }
+
+        override fun afterTextChanged(s: Editable?) = Unit
+    })
 }

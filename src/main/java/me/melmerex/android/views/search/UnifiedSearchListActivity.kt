@@ -61,15 +61,15 @@ class UnifiedSearchListActivity : SearchListActivityBase<UnifiedSearchListBindin
      */
     override fun onSearchUpdated() {
 
-        getSearchAdapter()?.getFilter()
+        getSearchAdapter()?.currentFilter()
             ?.run {
                 refreshCachedConstraints()
-                withText(this@UnifiedSearchListActivity.filter?.text ?: "")
+                updateSearchText(this@UnifiedSearchListActivity.filter?.text ?: "")
                 getSearchAdapter()?.applyFilter(this)
             }
     }
 
-    override fun getScreenTag(): String {
+    override fun getTag(): String {
         return screenTitle
     }
 
@@ -83,7 +83,7 @@ class UnifiedSearchListActivity : SearchListActivityBase<UnifiedSearchListBindin
     /**
      * Decide what happens when new result is picked
      */
-    override fun finishWithResult(resultCode: Int, searchTerm: String?): Activity? {
+    override fun finishWithResult(resultCode: Int, searchTerm: String?): Activity {
 
 
         // NETWORK opens the browse screen and returns this activity, so a caller's ?.finish()
@@ -108,9 +108,8 @@ class UnifiedSearchListActivity : SearchListActivityBase<UnifiedSearchListBindin
         super.onBackPressed()
     }
 
-    override fun getSearchType(): SearchType {
-        return UnifiedSearchBar.SearchType.fromOrdinal(SearchIntentBuilder.getSearchType(intent))
-    }
+    override val searchType: SearchType
+        get() = UnifiedSearchBar.SearchType.fromOrdinal(SearchIntentBuilder.getSearchType(intent))
 
     @Suppress("RedundantLambdaArrow")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -125,15 +124,15 @@ class UnifiedSearchListActivity : SearchListActivityBase<UnifiedSearchListBindin
         // ignored.
         SearchIntentBuilder.getSearchQuery(intent)?.run {
             if (!isBlank()) {
-                getBinding().searchBar.searchTextInput.setText(this)
-                getBinding().searchBar.searchTextInput.setSelection(this.length)
-                filter?.withText(this)
+                binding.searchBar.searchTextInput.setText(this)
+                binding.searchBar.searchTextInput.setSelection(this.length)
+                filter?.updateSearchText(this)
             }
         }
 
         // The search bar shares a transition name with the screen that opened this one.
         ViewCompat.setTransitionName(
-                getBinding().searchBar.searchHolder,
+                binding.searchBar.searchHolder,
                 BaseSearchActivity.getSearchHolderKey())
 
         // System bar backgrounds get the framework transition names so they join the transition;
@@ -147,29 +146,29 @@ class UnifiedSearchListActivity : SearchListActivityBase<UnifiedSearchListBindin
             ViewCompat.setTransitionName(navBar, "android:navigation:background")
         }
 
-        getBinding().searchItems.layoutManager = WrapContentLinearLayoutManager(context, logTag)
-        getBinding().searchItems.itemAnimator = DefaultItemAnimator()
+        binding.searchItems.layoutManager = WrapContentLinearLayoutManager(context, logTag)
+        binding.searchItems.itemAnimator = DefaultItemAnimator()
 
         // Setup search result adapter
         this.setupSearchAdapter()
 
         // skipInitial stops the prefilled text from firing; each edit updates both the adapter
         // filter and this screen's filter.
-        getBinding().searchBar.searchTextInput.onTextChangedWithAction(skipInitial = true) { text ->
+        binding.searchBar.searchTextInput.onTextChangedWithAction(skipInitial = true) { text ->
             getSearchAdapter()?.applyFilter(
-                getSearchAdapter()?.getFilter()?.withText(text)
+                getSearchAdapter()?.currentFilter()?.updateSearchText(text)
             )
-            filter?.withText(text)
+            filter?.updateSearchText(text)
         }
 
-        getBinding().searchBar.searchTextInput.imeOptions = EditorInfo.IME_ACTION_SEARCH
-        getBinding().searchBar.searchTextInput.setOnEditorActionListener { _, actionId, _ ->
+        binding.searchBar.searchTextInput.imeOptions = EditorInfo.IME_ACTION_SEARCH
+        binding.searchBar.searchTextInput.setOnEditorActionListener { _, actionId, _ ->
 
             var actionConsumed = false
             // Action 0 (unspecified) is handled the same as the search action.
             if (EditorInfo.IME_ACTION_SEARCH == actionId || actionId == 0) {
                 dismissKeyboard()
-                val baseText = getBinding().searchBar.searchTextInput.text?.trim()
+                val baseText = binding.searchBar.searchTextInput.text?.trim()
                 // Blank text is not saved, but the screen still finishes with its result.
                 if (!baseText.isNullOrBlank()) {
                     // Save search history
@@ -211,7 +210,7 @@ class UnifiedSearchListActivity : SearchListActivityBase<UnifiedSearchListBindin
 
                 // return text item
                 finishWithResult(Activity.RESULT_OK,
-                        searchTerm = getBinding().searchBar.searchTextInput.text?.trim()?.toString())?.finish()
+                        searchTerm = binding.searchBar.searchTextInput.text?.trim()?.toString())?.finish()
 
             }
 
@@ -235,7 +234,7 @@ class UnifiedSearchListActivity : SearchListActivityBase<UnifiedSearchListBindin
      */
     @Suppress("UNCHECKED_CAST")
     fun getSearchAdapter(): MelmerexMultiRecyclerViewAdapter<UnifiedSearchListFilter>? {
-        return getBinding().searchItems.adapter as? MelmerexMultiRecyclerViewAdapter<UnifiedSearchListFilter>
+        return binding.searchItems.adapter as? MelmerexMultiRecyclerViewAdapter<UnifiedSearchListFilter>
     }
 
     fun setupSearchAdapter() {
@@ -265,9 +264,9 @@ class UnifiedSearchListActivity : SearchListActivityBase<UnifiedSearchListBindin
                         AutoCompleteAdapter(context,
                                 AutoCompleteAdapter.AutoCompleteDataSource(
                                         AutoCompleteType.ACT_NETWORK,
-                                        getBinding().searchBar.searchTextInput.prefix
+                                        binding.searchBar.searchTextInput.prefix
                                 ),
-                                getBinding().searchBar.searchTextInput.prefix,
+                                binding.searchBar.searchTextInput.prefix,
                                 onClickCallback = { _, model ->
                                     // Log analytics
                                     AnalyticsTracker.logSearch(context, model.isSelected.let {
@@ -285,7 +284,7 @@ class UnifiedSearchListActivity : SearchListActivityBase<UnifiedSearchListBindin
         }
 
         multiAdapter.addAdapterInternal(
-                getBinding().searchItems.let {
+                binding.searchItems.let {
                     USRecentSearchAdapter(it)
                     { _: View, model: SearchHistory ->
 
@@ -299,7 +298,7 @@ class UnifiedSearchListActivity : SearchListActivityBase<UnifiedSearchListBindin
                 }.asRecyclerAdapter())
 
 
-        getBinding().searchItems.adapter = multiAdapter
+        binding.searchItems.adapter = multiAdapter
 
     }
 

@@ -66,8 +66,8 @@ class UsTagTimespanFragment : CallbackBindingFragment<FilterTimespanBinding>() {
             equalTo("group", arguments?.getInt("arg_ustnf_group", 0) ?: 0)
             equalTo("isGroup", true)
         }.firstOrNull()
-        binding.timespanHeading.text = getString(R.string.search_filter_activities_time_heading)
-        binding.activityFilterActive.text = getString(R.string.search_filter_members_updates_between)
+        binding.searchHeading.text = getString(R.string.search_filter_activities_time_heading)
+        binding.optionFilterActive.text = getString(R.string.search_filter_members_updates_between)
         span = TimespanState().loadFrom(searchConstraint)
 
         // Zero means unset; the "to" date defaults to now.
@@ -76,8 +76,8 @@ class UsTagTimespanFragment : CallbackBindingFragment<FilterTimespanBinding>() {
         }
 
         when (span.type) {
-            TimespanType.ANY -> binding.activityFilterNone.isChecked = true
-            TimespanType.ACTIVE -> binding.activityFilterActive.isChecked = true
+            TimespanType.ANY -> binding.optionFilterNone.isChecked = true
+            TimespanType.ACTIVE -> binding.optionFilterActive.isChecked = true
             else -> {}
         }
 
@@ -122,7 +122,7 @@ class UsTagTimespanFragment : CallbackBindingFragment<FilterTimespanBinding>() {
         }
 
         // An unrecognised checked id falls back to ANY.
-        binding.activityFilterTypeButtonGroup.setOnCheckedChangeListener { group, checkedId ->
+        binding.optionGroup.setOnCheckedChangeListener { group, checkedId ->
             span.type = when (checkedId) {
                 R.id.option_filter_active -> TimespanType.ACTIVE
                 R.id.option_filter_left -> TimespanType.LEFT
@@ -329,8 +329,8 @@ class UsTagTimespanFragment : CallbackBindingFragment<FilterTimespanBinding>() {
             todayCal.set(Calendar.MINUTE, 0)
             todayCal.set(Calendar.SECOND, 0)
             val todayStart = todayCal.timeInMillis
-            val todayEnd = todayCal.timeInMillis + Util.getOneDayMillis()
-            val yesterdayStart = todayCal.timeInMillis - Util.getOneDayMillis()
+            val todayEnd = todayCal.timeInMillis + Util.ONE_DAY_MILLIS
+            val yesterdayStart = todayCal.timeInMillis - Util.ONE_DAY_MILLIS
             val date = l
             return if (date > todayEnd) {
                 SimpleDateFormat("dd LLL yyyy", Locale.getDefault()).format(date)

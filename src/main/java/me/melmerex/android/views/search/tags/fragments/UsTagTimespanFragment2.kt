@@ -18,11 +18,9 @@ import me.melmerex.android.helpers.Util
 import me.melmerex.android.models.realm.SearchConstraint
 import me.melmerex.android.views.custom.UnifiedSearchBar.SearchType
 import me.melmerex.kalidogrpc.NetworkSkillFilterTimePeriodType
-import utils.addTextChangedListener
-import utils.collapseView
-import utils.hideView
-import utils.logError
-import utils.showView
+import androidx.core.widget.doOnTextChanged
+import app.util2.AppLogger
+import app.util2.ViewUtils
 
 class UsTagTimespanFragment2 : CallbackBindingFragment<UnifiedSearchTagTimespanBinding>() {
     private val tagName = "USTagTimespanFragment"
@@ -128,7 +126,7 @@ class UsTagTimespanFragment2 : CallbackBindingFragment<UnifiedSearchTagTimespanB
         toEdit: TextInputEditText
     ) {
         // Blank or non-numeric text clears the bound to 0. The error is reset on every edit.
-        fromEdit.addTextChangedListener { _, _, _, _ ->
+        fromEdit.doOnTextChanged { _, _, _, _ ->
             fromLayout.error = null
 
             if (fromEdit.text.toString().isNotBlank()) {
@@ -141,7 +139,7 @@ class UsTagTimespanFragment2 : CallbackBindingFragment<UnifiedSearchTagTimespanB
         // picker for years between 1900 and the current year
         fromEdit.setOnTouchListener(Util.createDatePickerListener(fromEdit, 1900, Calendar.getInstance().get(Calendar.YEAR)))
 
-        toEdit.addTextChangedListener { _, _, _, _ ->
+        toEdit.doOnTextChanged { _, _, _, _ ->
             toLayout.error = null
 
             if (toEdit.text.toString().isNotBlank()) {
@@ -157,15 +155,15 @@ class UsTagTimespanFragment2 : CallbackBindingFragment<UnifiedSearchTagTimespanB
     }
 
     fun hideTimespanRow(fromLayout: TextInputLayout, andView: View, toLayout: TextInputLayout) {
-        hideView(fromLayout)
-        hideView(andView)
-        hideView(toLayout)
+        ViewUtils.hideView(fromLayout)
+        ViewUtils.hideView(andView)
+        ViewUtils.hideView(toLayout)
     }
 
     fun showTimespanRow(fromLayout: TextInputLayout, andView: View, toLayout: TextInputLayout) {
-        showView(fromLayout)
-        showView(andView)
-        showView(toLayout)
+        ViewUtils.showView(fromLayout)
+        ViewUtils.showView(andView)
+        ViewUtils.showView(toLayout)
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -187,10 +185,10 @@ class UsTagTimespanFragment2 : CallbackBindingFragment<UnifiedSearchTagTimespanB
                 requireBinding().searchHeading.text = getString(R.string.search_filter_activities_time_heading)
                 requireBinding().optionFilterActive.text = getString(R.string.search_filter_members_updates_between)
 
-                collapseView(requireBinding().optionFilterStarted)
-                collapseView(requireBinding().startedRangeSection)
-                collapseView(requireBinding().optionFilterLeft)
-                collapseView(requireBinding().leftRangeSection)
+                ViewUtils.hide(requireBinding().optionFilterStarted)
+                ViewUtils.hide(requireBinding().startedRangeSection)
+                ViewUtils.hide(requireBinding().optionFilterLeft)
+                ViewUtils.hide(requireBinding().leftRangeSection)
             }
             else -> {
                 requireBinding().searchHeading.text = getString(R.string.search_filter_members_time_heading, arguments?.getString(argName).orEmpty())
@@ -239,7 +237,7 @@ class UsTagTimespanFragment2 : CallbackBindingFragment<UnifiedSearchTagTimespanB
                     it.commitTransaction()
                 }
             } catch (err: Throwable) {
-                logError(getLogTag(), "Error saving filter constraints", err)
+                AppLogger.logError(getLogTag(), "Error saving filter constraints", err)
             }
         }
 

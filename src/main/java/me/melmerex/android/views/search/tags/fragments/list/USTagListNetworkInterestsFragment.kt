@@ -9,7 +9,7 @@ import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.UnifiedSearchCheckBinding
 import app.kpc3.LifecycleScoped
-import util.buildRealmAdapter
+import app.util2.safeLet
 import app.util2.copyToArrayList
 import app.util2.getNetworkNumbers
 import app.util2.runIfNull
@@ -19,7 +19,7 @@ import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.wrappers.support.GarneTecMemberWrapper
 import me.melmerex.android.models.grpc.profile.ProfileSupportCard
 import me.melmerex.kalidogrpc.ProfileCardType
-import queries.whereEqualTo
+import app.realmutil.whereEqualToAny
 
 class USTagListNetworkInterestsFragment : USTagListBaseFragment<ProfileSupportCard, USTagListNetworkInterestsFragment.NetworkInterestItem>() {
 
@@ -39,8 +39,8 @@ class USTagListNetworkInterestsFragment : USTagListBaseFragment<ProfileSupportCa
         }
     }
 
-    override fun createAdapter(onClick: (View, TagListItem) -> Boolean?): RecyclerView.Adapter<*> {
-        return buildRealmAdapter(realmClass, keyField) { cls, _ ->
+    override fun createAdapter(onClick: (View, TagListItem) -> Boolean): RecyclerView.Adapter<*>? {
+        return safeLet(realmClass, keyField) { cls, _ ->
             queryResults(realm.where(cls))?.let { results ->
                 dataSet = toItemList(results).apply {
                     // Extra entry for members without any interests
@@ -49,10 +49,10 @@ class USTagListNetworkInterestsFragment : USTagListBaseFragment<ProfileSupportCa
                 // Rows are rebuilt through transform on every bind, so the checked state always
                 // comes from searchConstraints rather than from the row itself.
                 TagNetworkInterestAdapter(onClick) { item ->
-                    item.toTagListItem()?.also { tag ->
+                    toTagListItem(item)?.also { tag ->
                         tag.setFilter(searchType.ordinal, arguments?.getInt("arg_ustnf_type_sub", 0)
                                 ?: 0, arguments?.getInt("arg_ustnf_group", 0) ?: 0)
-                        tag.isChecked = tag.constraintKey in searchConstraints
+                        tag.isChecked = tag.keyValue in searchConstraints
                     }
                 }.also {
                     // The adapter gets its own list holding the same items as dataSet, so later
@@ -63,13 +63,13 @@ class USTagListNetworkInterestsFragment : USTagListBaseFragment<ProfileSupportCa
         }
     }
 
-    override fun queryResults(query: RealmQuery<ProfileSupportCard>?): RealmResults<ProfileSupportCard>? {
+    override fun queryResults(query: RealmQuery<ProfileSupportCard>): RealmResults<ProfileSupportCard>? {
         // A null query gives null results. Cards whose string12 field is null or empty are dropped
         // here, before their entries are read.
         return query
                 ?.equalTo(GarneTecMemberWrapper.long2Key, arguments?.getLong("arg_ustnf_item_key", 0) ?: 0L)
-                ?.whereEqualTo("type", ProfileCardType.PCT_NETWORKS.getNetworkNumbers())
-                ?.whereEqualTo("typeSub", arrayOf(5, 7, 6, 1, 2, 3, 4))
+                ?.whereEqualToAny("type", ProfileCardType.PCT_NETWORKS.getNetworkNumbers())
+                ?.whereEqualToAny("typeSub", arrayOf(5, 7, 6, 1, 2, 3, 4))
                 ?.isNotNull(GarneTecMemberWrapper.string12Key)
                 ?.isNotEmpty(GarneTecMemberWrapper.string12Key)
                 ?.findAll()
@@ -84,7 +84,7 @@ class USTagListNetworkInterestsFragment : USTagListBaseFragment<ProfileSupportCa
      * and the first one wins. Sorting is by text then category. For example, two cards that both
      * carry "Golf" in "Sport" give a single item. A null list gives an empty list.
      */
-    override fun toItemList(list: List<ProfileSupportCard>?): ArrayList<NetworkInterestItem> = list?.map { GarneTecMemberWrapper(it).entries }?.let { array ->
+    fun toItemList(list: List<ProfileSupportCard>?): ArrayList<NetworkInterestItem> = list?.map { GarneTecMemberWrapper(it).entries }?.let { array ->
         arrayListOf<Pair<Long, Pair<String, String>>>().apply {
             array.forEach { addAll(it.toList()) }
         }
@@ -99,14 +99,14 @@ class USTagListNetworkInterestsFragment : USTagListBaseFragment<ProfileSupportCa
     override fun selectAllConstraints() {
         // Constraints are keyed by constraint key, so calling this twice adds nothing new. The "No
         // Interests" entry is included too.
-        dataSet.orEmpty().forEach { it.toTagListItem()?.setFilter(searchType.ordinal, arguments?.getInt("arg_ustnf_type_sub", 0)
-                ?: 0, arguments?.getInt("arg_ustnf_group", 0) ?: 0)?.searchConstraint?.let { searchConstraints[it.key] = it } }
+        dataSet.orEmpty().forEach { toTagListItem(it)?.setFilter(searchType.ordinal, arguments?.getInt("arg_ustnf_type_sub", 0)
+                ?: 0, arguments?.getInt("arg_ustnf_group", 0) ?: 0)?.toSearchConstraint()?.let { searchConstraints[it.key] = it } }
         val adapter = binding.searchList.adapter
                 ?: return
         adapter.notifyDataSetChanged()
     }
 
-    override fun NetworkInterestItem?.toTagListItem(): TagListItem? = this?.let { item ->
+    override fun toTagListItem(model: NetworkInterestItem?): TagListItem? = model?.let { item ->
         TagListItem().also {
             it.key = item.id
             it.heading = item.text
@@ -117,15 +117,15 @@ class USTagListNetworkInterestsFragment : USTagListBaseFragment<ProfileSupportCa
     override val realmClass: Class<ProfileSupportCard> get() = ProfileSupportCard::class.java
     override val keyField: String get() = ProfileSupportCard::key.name
 
-    class TagNetworkInterestAdapter(private val onClick: (View, TagListItem) -> Boolean?, val transform: (NetworkInterestItem?) -> TagListItem?) : RecyclerView.Adapter<TagListViewHolder>(), LifecycleScoped<TagNetworkInterestAdapter>, DefaultLifecycleObserver {
+    class TagNetworkInterestAdapter(private val onClick: (View, TagListItem) -> Boolean, val transform: (NetworkInterestItem?) -> TagListItem?) : RecyclerView.Adapter<TagListViewHolder>(), LifecycleScoped<TagNetworkInterestAdapter>, DefaultLifecycleObserver {
         private var lifecycle: Lifecycle? = null
         val items = arrayListOf<NetworkInterestItem>()
 
-        override fun onScopeDestroy() {
+        override fun detach() {
             lifecycle?.removeObserver(this)
         }
 
-        override fun bindLifecycle(lifecycle: Lifecycle?): TagNetworkInterestAdapter {
+        override fun attachTo(lifecycle: Lifecycle): TagNetworkInterestAdapter {
             lifecycle.runIfNull() {
                 this.lifecycle?.removeObserver(this)
             }
@@ -136,15 +136,15 @@ class USTagListNetworkInterestsFragment : USTagListBaseFragment<ProfileSupportCa
 
         override fun getItemCount(): Int = items.size
 
-        override fun attachLifecycle(lifecycle: Lifecycle?) {
+        override fun observe(lifecycle: Lifecycle) {
             // This stores the lifecycle without adding an observer, so lifecycle callbacks reach
-            // this adapter only after bindLifecycle.
+            // this adapter only after attachTo.
             this.lifecycle = lifecycle
         }
 
         override fun onDestroy(owner: LifecycleOwner) {
             super.onDestroy(owner)
-            onScopeDestroy()
+            detach()
         }
 
         override fun onStart(owner: LifecycleOwner) {
@@ -159,24 +159,24 @@ class USTagListNetworkInterestsFragment : USTagListBaseFragment<ProfileSupportCa
 
         override fun onBindViewHolder(holder: TagListViewHolder, position: Int) {
             items.getOrNull(position)?.let {
-                holder.bindItem(transform(it), "")
+                transform(it)?.let { item -> holder.bind(item) }
             }
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TagListViewHolder {
             return TagListViewHolder(UnifiedSearchCheckBinding.inflate(LayoutInflater.from(parent.context), parent, false)).apply {
-                setOnItemClickListener { onItemClick(this, it) }
+                itemView.setOnClickListener { onItemClick(this, it) }
             }
         }
 
         private fun onItemClick(holder: TagListViewHolder, view: View) {
-            // A null result from onClick is assigned as the checked state.
+            // onClick's result is assigned as the checked state.
             holder.item.isChecked = onClick(view, holder.item)
             notifyItemChanged(holder.adapterPosition)
         }
 
-        override fun onScopeStop() {}
+        fun onScopeStop() {}
 
-        override fun onScopeStart() {}
+        fun onScopeStart() {}
     }
 }
