@@ -36,7 +36,7 @@ class BffPrivacyHelper(private val melmerexSharedPreferences: MelmerexSharedPref
 
     fun getPrivacySetting2(objectKey: Long, permissionType: Permission.PermissionObjectType): MelbeNixObserver<PrivacySetting, PrivacyKey> {
         val endpointPrefix = "getPrivacySetting"
-        val observer = MelbeNixObserver.factory.createEmpty<PrivacySetting, PrivacyKey>()
+        val observer = MelbeNixObserver.createEmpty<PrivacySetting, PrivacyKey>()
         val key = PrivacyKey
             .newBuilder()
             .setObjectKey(objectKey)
@@ -54,7 +54,7 @@ class BffPrivacyHelper(private val melmerexSharedPreferences: MelmerexSharedPref
      * the observer.
      */
     fun getSelectableNetworks2(tag: String): MelbeNixObserver<TeldeBexResponse, TeldeBexRequest> {
-        val observer = MelbeNixObserver.factory.create<TeldeBexResponse, TeldeBexRequest>(tag, "getSelectableNetworks")
+        val observer = MelbeNixObserver.create<TeldeBexResponse, TeldeBexRequest>(tag, "getSelectableNetworks")
         val channel = KpcHelper.acquireChannel(melmerexSharedPreferences, observer)
         // Page size 20. The type header is a fresh random UUID on every call, not a number as in
         // the other clients.
@@ -74,7 +74,7 @@ class BffPrivacyHelper(private val melmerexSharedPreferences: MelmerexSharedPref
         // The stub must exist before the call starts, because starting the call returns the
         // request side the observer sends on.
         observer.setRequestObserver(
-            MetadataUtils.attachHeaders(createStub("getSelectableNetworks", channel), metadata)
+            createStub("getSelectableNetworks", channel).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(metadata))
             .getSelectableNetworks(observer))
         observer.setChannel(channel)
 
@@ -83,7 +83,7 @@ class BffPrivacyHelper(private val melmerexSharedPreferences: MelmerexSharedPref
 
     fun getSelectedNetworks2(objectKey: Long, permissionType: Permission.PermissionObjectType): MelbeNixObserver<TeldeBex, PrivacyKey> {
         val endpointPrefix = "getSelectedNetworks"
-        val observer = MelbeNixObserver.factory.createEmpty<TeldeBex, PrivacyKey>()
+        val observer = MelbeNixObserver.createEmpty<TeldeBex, PrivacyKey>()
         // Marked handled before the call starts, so it is already set when the first response
         // arrives.
         observer.setHandled(true)
@@ -101,7 +101,7 @@ class BffPrivacyHelper(private val melmerexSharedPreferences: MelmerexSharedPref
     fun updatePrivacySetting2(objectKey: Long, permissionType: Permission.PermissionObjectType,
                              privacyLevel: Permission.PrivacyType, networkKeys: List<Long>): MelbeNixObserver<Base.EmptyServerResponse, PrivacySetting> {
         val endpointPrefix = "updatePrivacySetting"
-        val observer = MelbeNixObserver.factory.createEmpty<Base.EmptyServerResponse, PrivacySetting>()
+        val observer = MelbeNixObserver.createEmpty<Base.EmptyServerResponse, PrivacySetting>()
         // The privacy level goes into the setting's type and the network keys are added in list
         // order. An empty list adds no keys.
         val privacySetting = PrivacySetting
@@ -127,7 +127,7 @@ class BffPrivacyHelper(private val melmerexSharedPreferences: MelmerexSharedPref
      * attached when the stub is built.
      */
     private fun createStub(method: String, channel: Channel = kpcHelper.getChannel() ):MobilePrivacyGrpc.MobilePrivacyStub{
-        MetadataUtils.attachHeaders(MobilePrivacyGrpc.newStub(channel), createMetadata(method))
+        MobilePrivacyGrpc.newStub(channel).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(createMetadata(method)))
             .let {return it
         }
     }

@@ -4,7 +4,6 @@ import app.attributes.KpcHelper
 import common.Base
 import io.grpc.Channel
 import io.grpc.Metadata
-import io.grpc.stub.MetadataUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
@@ -16,12 +15,12 @@ import rpc.BaseGrpcClient
 
 class BffBlockHelper(
     private val melmerexSharedPreferences: MelmerexSharedPreferences,
-    private val kpcHelper: KpcHelper
+    kpcHelper: KpcHelper
 ) : BaseGrpcClient(kpcHelper) {
     private val tag = "BFFBlockHelper"
 
 
-    override fun getLogTag(): String {
+    override fun getNamespace(): String {
         return tag
     }
 
@@ -37,7 +36,7 @@ class BffBlockHelper(
             .setUserBlockType(type)
             .build()
         val observer =
-            MelbeNixObserver.factory.create<Base.EmptyServerResponse, BlockUserRequest>()
+            MelbeNixObserver.createEmpty<Base.EmptyServerResponse, BlockUserRequest>()
         // The call only starts here; its outcome reaches callers later through the returned
         // observer.
         stub.blockUser(request, observer)
@@ -53,16 +52,16 @@ class BffBlockHelper(
                 BlockUserRequest.newBuilder().setUserBlockType(userBlockType).setUserKey(userKey)
                     .build()
             // A blocking stub, run on Dispatchers.IO so the caller's thread is not held. It uses
-            // channel2, not the kpcHelper.channel that createStub defaults to.
-            MobileBlockedUserGrpc.newBlockingStub(channel2)
-                .withHeaders("").blockUser(requestBuilder)
+            // getChannel2(), not the kpcHelper.getChannel() that createStub defaults to.
+            withHeaders(MobileBlockedUserGrpc.newBlockingStub(getChannel2()), "")
+                .blockUser(requestBuilder)
         }
 
 
     fun getBlockedUsers2(): MelbeNixObserver<BlockedUsers, Base.EmptyServerRequest> {
         val stub = createStub("getBlockedUsers")
         val observer =
-            MelbeNixObserver.factory.create<BlockedUsers, Base.EmptyServerRequest>()
+            MelbeNixObserver.createEmpty<BlockedUsers, Base.EmptyServerRequest>()
         stub.getBlockedUsers(Base.EmptyServerRequest.getDefaultInstance(), observer)
         return observer
     }
@@ -95,11 +94,11 @@ class BffBlockHelper(
     fun createStub(
         action: String,
         type: Int = 0,
-        channel: Channel = kpcHelper.channel
+        channel: Channel = kpcHelper.getChannel()
     ): MobileBlockedUserGrpc.MobileBlockedUserStub {
         val stub = MobileBlockedUserGrpc.newStub(channel)
         val metadata = createMetadata(action, type)
-        return MetadataUtils.attachHeaders(stub, metadata)
+        return attachMetadata(stub, metadata)
     }
 
     fun unblockUser2(
@@ -113,7 +112,7 @@ class BffBlockHelper(
             .setUserBlockType(type)
             .build()
         val observer =
-            MelbeNixObserver.factory.create<Base.EmptyServerResponse, BlockUserRequest>()
+            MelbeNixObserver.createEmpty<Base.EmptyServerResponse, BlockUserRequest>()
         stub.unblockUser(request, observer)
         return observer
     }

@@ -45,7 +45,7 @@ class InvitationHelper {
 
         // The chooser starts for a result with request code 49001, so the activity's
         // onActivityResult receives it.
-        gfService.getInvitationText2(request).subscribe(
+        gfService.getInvitationText2(request).withOnNextAndError(
             { response ->
                 if (activity is BaseActivity2<*>) activity.hideLoading()
                 val subject: String = response.subject

@@ -42,7 +42,7 @@ class ContactSyncChecker(
 
     private fun checkPages() {
         try {
-            contactHelper.checkOverallHash(pageHashes.hash).subscribe(
+            contactHelper.checkOverallHash(pageHashes.hash).withOnNextAndError(
                 { this.handlePageArray(it) },
                 { onHashError(it) }
             )

@@ -76,11 +76,11 @@ private val labelProvider: (() -> Any?)?)
     /**
      * A null item gets -1 as its id.
      */
-    override fun getItemId3(item: SearchTagItem?) = item?.key ?: -1L
+    fun getItemId3(item: SearchTagItem?) = item?.key ?: -1L
 
-    override fun onBindViewHolder2(holder: TagViewHolder, item: SearchTagItem?, position: Int) {
-        safeLet(item?.item, holder) { tag, holder ->
-                holder.bind(tag, filter?.filterData())
+    override fun bindItem(holder: TagViewHolder, item: SearchTagItem?, position: Int) {
+        safeLet(item?.getItem(), holder) { tag, holder ->
+                holder.bind(tag)
 
                 // only the last tag gets an end margin
                 holder.itemView.layoutParams?.let { layoutParams ->
@@ -96,7 +96,7 @@ private val labelProvider: (() -> Any?)?)
             }
     }
 
-    override fun onCreateViewHolder2(parent: ViewGroup, viewType: Int): TagViewHolder {
+    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): TagViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
         return when (TagType.fromValue(viewType)) {
             TagType.CLEAR -> layoutInflater.inflate(R.layout.unified_search_clear_filter_tag, parent, false)
@@ -107,7 +107,7 @@ private val labelProvider: (() -> Any?)?)
             TagViewHolder(view, labelProvider).apply {
                 // The item is read when the click happens, so the callback gets the constraint
                 // bound at that moment, not the one from creation.
-                setClickListener { clicked -> onTagClick(clicked as TextView, item) }
+                itemView.setOnClickListener { clicked -> onTagClick(clicked as TextView, item) }
                 // Debug override users can long-press a tag to see its item as JSON in a toast.
                 if (RemoteConfig.isDebugUserOverride()) {
                     itemView.setOnLongClickListener {
@@ -136,7 +136,7 @@ private val labelProvider: (() -> Any?)?)
     class TagViewHolder(itemView: View, private val labelProvider: (() -> Any?)?) : ViewBindingItemHolder<SearchConstraint, SimpleTextBinding>(SimpleTextBinding.bind(itemView)) {
 
         // label depends on the profile object supplied by labelProvider
-        override fun updateTagText() {
+        override fun bind() {
             val tv = binding.text
             // The provider is asked again on every text update, so the label follows the current
             // profile object.
@@ -146,18 +146,18 @@ private val labelProvider: (() -> Any?)?)
                 try {
                     val group = SearchFilterGroup.fromValue(item.group)
                     when (group) {
-                        SearchFilterGroup.DISTANCE -> newString = getFormattedString(group.stringRes, provided.budgetAmount(), getString(provided.distanceUnitStringRes))
-                        SearchFilterGroup.BUDGET -> when (provided.profileCardType) {
+                        SearchFilterGroup.DISTANCE -> newString = getString(group.stringRes, provided.getBudgetAmount(), getString(provided.getDistanceUnitStringRes()))
+                        SearchFilterGroup.BUDGET -> when (provided.cardType) {
                             ProfileCardType.PCT_PROVIDE_GOAL ->
-                                newString = when (provided.budgetType) {
-                                    BudgetType.BT_YES -> getFormattedString(R.string.search_filter_tag_goal_rate_yes, provided.weeklyHours, provided.getCurrencySymbol(context), provided.getRatePerLabel(context).decapitalizeFirstChar())
+                                newString = when (provided.getBudgetType()) {
+                                    BudgetType.BT_YES -> getString(R.string.search_filter_tag_goal_rate_yes, provided.getWeeklyHours(), provided.getCurrencySymbol(context), provided.getRatePerLabel(context).decapitalizeFirstChar())
                                     BudgetType.BT_NO -> getString(R.string.search_filter_tag_goal_rate_no)
                                     BudgetType.BT_NEGOTIABLE -> getString(R.string.search_filter_tag_goal_rate_neg)
                                     else -> getString(R.string.blank)
                                 }
                             ProfileCardType.PCT_MEET_GOAL ->
-                                newString = when (provided.budgetType) {
-                                    BudgetType.BT_YES -> getFormattedString(R.string.search_filter_tag_goal_budget_yes, provided.weeklyHours, provided.getCurrencySymbol(context), provided.getRatePerLabel(context).decapitalizeFirstChar())
+                                newString = when (provided.getBudgetType()) {
+                                    BudgetType.BT_YES -> getString(R.string.search_filter_tag_goal_budget_yes, provided.getWeeklyHours(), provided.getCurrencySymbol(context), provided.getRatePerLabel(context).decapitalizeFirstChar())
                                     BudgetType.BT_NO -> getString(R.string.search_filter_tag_goal_budget_no)
                                     BudgetType.BT_NEGOTIABLE -> getString(R.string.search_filter_tag_goal_budget_neg)
                                     else -> getString(R.string.blank)
@@ -174,11 +174,11 @@ private val labelProvider: (() -> Any?)?)
                     when (item.tagGroup()) {
                         SearchFilterGroup.NETWORK_POSITIONS ->
                             if (item.items.size == 0)
-                                newString = item.text
-                            else newString = when (provided.profileCardType) {
-                                ProfileCardType.PCT_EDUCATION_NETWORK -> getFormattedString(R.string.search_filter_tag_many_qualifications, item.items.size)
-                                ProfileCardType.PCT_OTHER_NETWORK -> getFormattedString(R.string.search_filter_tag_many_positions, item.items.size)
-                                else -> getFormattedString(R.string.search_filter_tag_many_job_titles, item.items.size)
+                                newString = item.text.orEmpty()
+                            else newString = when (provided.cardType) {
+                                ProfileCardType.PCT_EDUCATION_NETWORK -> getString(R.string.search_filter_tag_many_qualifications, item.items.size)
+                                ProfileCardType.PCT_OTHER_NETWORK -> getString(R.string.search_filter_tag_many_positions, item.items.size)
+                                else -> getString(R.string.search_filter_tag_many_job_titles, item.items.size)
                             }
                         else -> newString = defaultLabel
                     }
@@ -200,17 +200,17 @@ private val labelProvider: (() -> Any?)?)
         get() = when (item.tagGroup()) {
         SearchFilterGroup.NETWORK ->
                 if (item.items.size == 0)
-                item.text
-                else getFormattedString(R.string.search_filter_many_networks, item.items.size)
+                item.text.orEmpty()
+                else getString(R.string.search_filter_many_networks, item.items.size)
         SearchFilterGroup.NETWORK_LOCATIONS ->
                 if (item.items.size == 0)
-                item.text
-                else getFormattedString(R.string.search_filter_tag_many_member_locations, item.items.size)
+                item.text.orEmpty()
+                else getString(R.string.search_filter_tag_many_member_locations, item.items.size)
         SearchFilterGroup.NETWORK_INTERESTS ->
                 if (item.items.size == 0)
-                item.text
-                else getFormattedString(R.string.search_filter_tag_many_member_interests, item.items.size)
-        else -> item.text
+                item.text.orEmpty()
+                else getString(R.string.search_filter_tag_many_member_interests, item.items.size)
+        else -> item.text.orEmpty()
         }
     }
 

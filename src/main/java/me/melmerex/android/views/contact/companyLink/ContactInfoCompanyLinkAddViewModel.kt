@@ -59,14 +59,14 @@ class ContactInfoCompanyLinkAddViewModel(
         if (linkId > 0) {
             showProgress(R.string.progress_updating)
             repository.updateCompanyLink(linkId, link)
-                .subscribe(
+                .withOnNextAndError(
                     this::handleUpdateSuccess,
                     this::handleUpdateError
                 )
         } else {
             showProgress(R.string.progress_updating)
             repository.fetchCompanyLink(link)
-                .subscribe(
+                .withOnNextAndError(
                     this::handleAddSuccess,
                     this::handleAddError
                 )
@@ -90,7 +90,7 @@ class ContactInfoCompanyLinkAddViewModel(
         if (linkId > 0) {
             showLoading()
             repository.fetchCompanyLinkKey(linkId)
-                .subscribe(
+                .withOnNextAndError(
                     { result: mobile.CompanyLink ->
                         handleLoadSuccess(result)
                     }

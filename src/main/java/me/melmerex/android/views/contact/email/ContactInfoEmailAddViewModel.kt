@@ -17,7 +17,7 @@ class ContactInfoEmailAddViewModel(
 	fun updateEmail(email: String) {
 		// Progress is hidden only on success; failures go to handleError instead.
 		showProgress(R.string.progress_updating)
-		_repository.findByEmail(email).subscribe(
+		_repository.findByEmail(email).withOnNextAndError(
 			{ emailResponse -> onEmailUpdated(email, emailResponse) },
 			{ err -> onEmailUpdateError(err) }
 		)

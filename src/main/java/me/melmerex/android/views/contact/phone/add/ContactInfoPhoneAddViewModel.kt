@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import contacts.PhoneNumberLookup
-import errorhandling.ApiException
+import app.errors.MelmerexException
 import app.errors.ErrorDialog
 import events.Event
 import me.melmerex.android.R
@@ -30,7 +30,7 @@ class ContactInfoPhoneAddViewModel(
 	 * The repository is reset before the base class clears the view model.
 	 */
 	override fun onCleared() {
-		_repository.reset()
+		_repository.onCleared()
 		super.onCleared()
 	}
 
@@ -41,21 +41,21 @@ class ContactInfoPhoneAddViewModel(
 		showProgress(R.string.progress_updating)
 		_repository.lookupPhone(number)
 			.withAllCallbacks(
-				onSuccess = { phoneResponse -> onPhoneNumberSaved(phoneResponse) },
+				onNext = { phoneResponse -> onPhoneNumberSaved(phoneResponse) },
 				onError = object :
 					ErrorDialog(getApplication(), "ContactInfoPhoneAdd", "Error adding phone number") {
-					override fun handleError(err: ApiException?) {
+					override fun handle(exception: MelmerexException?) {
 						// Flagged errors are shown inline as a duplicate number instead of a dialog
-						if (err?.isSessionExpired == true) {
-							// The flag is set before super.handleError, which runs in both
+						if (exception?.isSessionExpired() == true) {
+							// The flag is set before super.handle, which runs in both
 							// branches.
-							showErrorDialog = false
+							setShowErrorDialog(false)
 							// postValue can be called from any thread.
 							duplicateCheckData.postValue(Event(Unit))
 						} else {
-							showErrorDialog = true
+							setShowErrorDialog(true)
 						}
-						super.handleError(err)
+						super.handle(exception)
 					}
 				},
 				onComplete = { onRequestComplete() }

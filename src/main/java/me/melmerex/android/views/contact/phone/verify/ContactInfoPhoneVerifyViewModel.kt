@@ -38,7 +38,7 @@ class ContactInfoPhoneVerifyViewModel @Inject constructor(
 
     fun resendCode() {
         showProgress(R.string.progress_loading)
-        repository.requestPhoneNumberKey(numberId).subscribe(
+        repository.requestPhoneNumberKey(numberId).withOnNextAndError(
             { onResendSuccess(it) },
             { onResendError(it) }
         )
@@ -56,7 +56,7 @@ class ContactInfoPhoneVerifyViewModel @Inject constructor(
         showProgress(R.string.progress_validating)
         // Spaces are stripped before the code is sent.
         val verifyCode = code.replace(" ", "")
-        repository.verifyPhoneNumber(numberId, verifyCode).subscribe(
+        repository.verifyPhoneNumber(numberId, verifyCode).withOnNextAndError(
             { onVerifySuccess(it) },
             { onVerifyError(it) }
         )
@@ -73,12 +73,11 @@ class ContactInfoPhoneVerifyViewModel @Inject constructor(
         handleError(error)
     }
 
-    override fun screenName(): String {
+    override fun errorTag(): String {
         return "ContactInfoPhoneVerifyActivity"
     }
 
-    override fun startCountdown() {
-        super.startCountdown()
+    fun startCountdown() {
         // Ticks once per second until the resend button can be enabled
         timer.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {
