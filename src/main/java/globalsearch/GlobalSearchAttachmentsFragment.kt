@@ -7,7 +7,7 @@ import android.view.MenuInflater
 import androidx.appcompat.widget.SearchView
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
-import extensions.setOnQueryChangedListener
+import app.lifecycle.ext.bindSearchView
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.chat.message.ChatMessageMediaData
 import me.melmerex.android.views.global_search.attachments.AttachmentsBaseFragment
@@ -40,8 +40,8 @@ class GlobalSearchAttachmentsFragment : AttachmentsBaseFragment<GlobalSearchAtta
 
     @Composable
     override fun ScreenView() {
-        renderScreen(
-            onclick = ::showBottomSheet
+        GlobalSearchAttachmentsScreen(
+            onItemClick = ::showBottomSheet
         )
     }
 
@@ -50,7 +50,7 @@ class GlobalSearchAttachmentsFragment : AttachmentsBaseFragment<GlobalSearchAtta
      */
     private fun showBottomSheet(data: ChatMessageMediaData) {
         ActionSheet.ActionSheetBuilder(requireContext(), R.menu.menu_global_search_attachment).setOnItemSelected { item ->
-            when (item.itemId()) {
+            when (item.id) {
                 R.id.action_download -> {
                     // The download is queued only from onGranted, so nothing is written until
                     // storage permission is given.
@@ -96,7 +96,7 @@ class GlobalSearchAttachmentsFragment : AttachmentsBaseFragment<GlobalSearchAtta
         val searchView = menu.findItem(R.id.action_search).actionView as SearchView
         // Opens the search field expanded instead of as a collapsed icon.
         searchView.isIconified = false
-        searchView.setOnQueryChangedListener { newText, _ ->
+        searchView.bindSearchView { newText, _ ->
             viewModel.setQuery(newText)
         }
         // Runs after the listener is attached, so the initial query also reaches the view model;

@@ -15,12 +15,12 @@ class PeopleChipAdapter(
     recyclerView: RecyclerView,
     private val key: Long,
     private val onAddChip: (PersonItem) -> Unit
-) : RecyclerListDiffAdapter<PersonItem, ViewBindingItemHolder<PersonItem, *>,ProfilePNetworksAddPeopleFilter>(recyclerView.context, HashMap<LongArray, ProfilePNetworksAddPeopleFilter>()) {
+) : RecyclerListDiffAdapter<PersonItem, ViewBindingItemHolder<PersonItem, *>,ProfilePNetworksAddPeopleFilter>(recyclerView.context, HashMap<Long, PersonItem>()) {
 
     init {
         // The predicate is true only when the item's itemKey is a key in the filter's people-by-id
         // map.
-        setFilterPredicate { item, itemFilter ->
+        setItemFilter { item, itemFilter ->
             isChipSelected(item, itemFilter)
         }
     }
@@ -32,12 +32,12 @@ class PeopleChipAdapter(
     /**
      * A null item gets the id -1; otherwise the id is the person's itemKey.
      */
-    override fun itemIdOf(value: PersonItem?): Long {
+    fun itemIdOf(value: PersonItem?): Long {
         return value?.key ?: -1
     }
 
 
-    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): ViewBindingItemHolder<PersonItem, *> {
+    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): ViewBindingItemHolder<PersonItem, *> {
 
         val binding = ProfileNetworksAddPeopleItemBinding.inflate(
             LayoutInflater.from(parent.context), parent,false)
@@ -52,16 +52,10 @@ class PeopleChipAdapter(
         return 0
     }
 
-    override fun onBindItem(holder: ViewBindingItemHolder<PersonItem, *>, item: PersonItem?, position: Int) {
-        // A null item leaves the holder unbound. With no current filter, the holder gets an empty
-        // query.
+    override fun bindItem(holder: ViewBindingItemHolder<PersonItem, *>, item: PersonItem?, position: Int) {
+        // A null item leaves the holder unbound.
         item?.also { personItem ->
-            val filterText = currentFilter()?.query ?: ""
-
-            holder.bindItem(
-                personItem,
-                filterText
-            )
+            holder.bind(personItem)
         }
     }
 }

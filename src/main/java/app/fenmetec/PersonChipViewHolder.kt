@@ -13,24 +13,24 @@ class PersonChipViewHolder(
 
 
     override fun bind() {
-        val imageUrl = item().imageUrl
+        val imageUrl = item.imageUrl
 
-        binding().apply {
+        binding.apply {
             profileImage.setImageURI(imageUrl )
-            name.text = item().name
+            name.text = item.name
 
             // The placeholder is a rounded rectangle with 8px corners, coloured by
             // AvatarColorHelper from the item key.
             val background = GradientDrawable()
             background.cornerRadius = 8f
-            background.setColor(AvatarColorHelper(context(), item().key).color())
+            background.setColor(AvatarColorHelper(context, item.key).color())
 
             profileImage.placeholderImage = background
 
         }
-        // The listener is set again on every bind. The click reads holder.item() when it happens,
+        // The listener is set again on every bind. The click reads holder.item when it happens,
         // so a recycled row reports the item it now shows.
-        setOnItemClickListener { this.onItemClicked(this, it) }
+        itemView.setOnClickListener { this.onItemClicked(this, it) }
     }
 
     /**
@@ -38,7 +38,7 @@ class PersonChipViewHolder(
      */
     @Suppress("UNUSED_PARAMETER")
     private fun onItemClicked(holder: PersonChipViewHolder, view: View) {
-        val personItem = holder.item()
+        val personItem = holder.item
         holder.onAddChip(personItem)
     }
 }

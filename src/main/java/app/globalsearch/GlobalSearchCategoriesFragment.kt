@@ -11,7 +11,7 @@ import app.lifecycle.ext.FragmentProducer
 import app.lifecycle.ext.FragmentViewModelFactoryGetter
 import app.lifecycle.ext.LifecycleViewModelLazy
 import app.lifecycle.ext.OwnerViewModelStoreProducer
-import app.lifecycle.ext.setOnSearchTextChanged
+import app.lifecycle.ext.bindSearchView
 import me.melmerex.android.R
 import me.melmerex.android.views.global_search.GlobalSearchViewModel
 import me.melmerex.android.views.global_search.categories.BaseGlobalSearchCategoriesFragment
@@ -23,7 +23,7 @@ class GlobalSearchCategoriesFragment : BaseGlobalSearchCategoriesFragment<Global
      * Scoped to this fragment's own store, factory and lifecycle, so it is rebuilt along with the
      * fragment.
      */
-    override val categoriesViewModel: GlobalSearchCategoriesViewModel by LifecycleViewModelLazy(
+    override val viewModel: GlobalSearchCategoriesViewModel by LifecycleViewModelLazy(
         GlobalSearchCategoriesViewModel::class,
         OwnerViewModelStoreProducer(FragmentProducer(this)),
         FragmentViewModelFactoryGetter(this),
@@ -41,8 +41,8 @@ class GlobalSearchCategoriesFragment : BaseGlobalSearchCategoriesFragment<Global
     @Composable
     override fun ScreenView() {
         // A chosen category is sent to the shared search together with the current query.
-        GlobalSearchCategoriesScreen(categoriesViewModel){
-            searchViewModel.search(it, categoriesViewModel.searchQuery)
+        GlobalSearchCategoriesScreen(viewModel){
+            searchViewModel.search(it, viewModel.currentQuery)
         }
     }
 
@@ -74,8 +74,8 @@ class GlobalSearchCategoriesFragment : BaseGlobalSearchCategoriesFragment<Global
         // Opens the search field expanded instead of as an icon.
         searchView.isIconified = false
 
-        searchView.setOnSearchTextChanged {text, type ->
-            categoriesViewModel.onSearchQueryChanged(text)
+        searchView.bindSearchView {text, type ->
+            viewModel.onSearchQueryChanged(text)
         }
         // A missing argument becomes an empty query, and true also submits it.
         searchView.setQuery("${arguments?.getString("ARG_SEARCH_QUERY") ?: ""}",true)

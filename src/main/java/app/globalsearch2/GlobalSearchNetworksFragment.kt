@@ -6,7 +6,7 @@ import android.view.MenuInflater
 import androidx.appcompat.widget.SearchView
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
-import app.actionsheet.ActionSheet
+import actionsheet.ActionSheet
 import app.lifecycle.ext.bindSearchView
 import app.navigation.NetworkNavigation
 import app.network.card.NetworkMemberNavigator
@@ -27,22 +27,22 @@ class GlobalSearchNetworksFragment : BaseComposeFragment<GlobalSearchNetworkView
 
     @Composable
     override fun ScreenView() {
-        callSearchNetworksScreen(
-            onJoinButtonClick = { type, model ->
+        SearchNetworksScreen(
+            onMembershipAction = { type, model ->
                 if (type == MembershipAction.VIEW) {
                     NetworkNavigation.startNetworkView(requireContext(), model.networkId)
                 } else {
                     viewModel.joinNetwork(model)
                 }
             },
-            onOverflowMenuClicked = { showOverflowMenu(it) },
-            onViewAllClicked = { globalSearchActivity.showSearchFragment(viewModel.query ?: "", SearchCategory.SC_NETWORKS) }
+            onItemClick = { showOverflowMenu(it) },
+            onRefresh = { globalSearchActivity.showSearchFragment(viewModel.getQuery(), SearchCategory.SC_NETWORKS) }
         )
     }
 
     fun showOverflowMenu(model: SearchNetworksModel) {
         ActionSheet.ActionSheetBuilder(requireContext(), R.menu.menu_global_search_network)
-            .setItemClickListener {
+            .setOnItemSelected {
                 when (it.id) {
                     // Any other item id is ignored.
                     R.id.action_network_members -> NetworkMemberNavigator.launch(requireContext(), model.networkId)
@@ -64,7 +64,7 @@ class GlobalSearchNetworksFragment : BaseComposeFragment<GlobalSearchNetworkView
         val searchView: SearchView = menu.findItem(R.id.action_search).actionView as SearchView
         // Expanded so the search field shows at once instead of an icon.
         searchView.isIconified = false
-        searchView.bindSearchView { query, searchTextType -> viewModel.query = query }
+        searchView.bindSearchView { query, searchTextType -> viewModel.setQuery(query) }
         // Fills in the query given to newInstance; false only sets the text without submitting it.
         searchView.setQuery(arguments?.getString(ARG_SEARCH_QUERY) ?: "", false)
     }

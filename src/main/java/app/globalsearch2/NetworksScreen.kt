@@ -72,7 +72,7 @@ fun SearchNetworkItem(
                     url = imageUrl,
                     width = MaterialTheme.dimens.avatarSize(),
                     height = MaterialTheme.dimens.avatarSize(),
-                    placeholder = ImagePlaceholder.MEDIA_IMAGE
+                    context = ImagePlaceholder.MEDIA_IMAGE
                 )
                 HorizontalSpacer(width = MaterialTheme.dimens.spacingDefault())
                 // Weight 1f gives this column only the width left after the avatar and the
@@ -171,13 +171,13 @@ fun SearchNetworksScreen(
         CreateQuestView(subTitle = stringResource(R.string.global_search_other_networks)) {
         }
         VerticalSpacer(height = MaterialTheme.dimens.sectionSpacing())
-        // The onItemClick lambda composes each row's content. Item taps come only from the card's
+        // The renderContent lambda composes each row's content. Item taps come only from the card's
         // options icon, which calls the screen's onItemClick, and from its button, which calls
         // onMembershipAction.
         PaginatedList(
             false,
             networksList.data,
-            onItemClick = { _, x ->
+            renderContent = { _, x ->
                 val action = model.getButtonType(x.membershipType, x.autoJoinStatus)
                 SearchNetworkItem(
                     title = x.highlightedName,
@@ -190,7 +190,7 @@ fun SearchNetworksScreen(
                     onOptionsClick = { onItemClick(x) }
                 )
             },
-            onLoadMore = { model.loadMore() }
+            onScrollEnd = { model.refresh() }
         )
     }
 }

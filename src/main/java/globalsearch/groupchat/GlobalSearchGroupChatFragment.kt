@@ -1,6 +1,6 @@
 package globalsearch.groupchat
 
-import actionsheet.builder.ActionSheetBuilder
+import actionsheet.ActionSheet
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuInflater
@@ -48,7 +48,7 @@ class GlobalSearchGroupChatFragment :
 	}
 
     @Composable
-    override fun Content() {
+    override fun ScreenView() {
         SearchGroupChatScreen(::showBottomSheet)
     }
 
@@ -59,8 +59,8 @@ class GlobalSearchGroupChatFragment :
 	 * The action sheet offers open chat, members and settings for the tapped group.
 	 */
 	private fun showBottomSheet(group: ChatGroupBasicInfo) {
-		ActionSheetBuilder(requireContext(), R.menu.menu_global_search_grp_chat)
-			.onItemClick{
+		ActionSheet.ActionSheetBuilder(requireContext(), R.menu.menu_global_search_grp_chat)
+			.setOnItemSelected {
 				when (it.id) {
 
 					R.id.action_grp_chat -> {
@@ -90,7 +90,7 @@ class GlobalSearchGroupChatFragment :
 							ChatInfoActivity.ChatInfoActivityIntentBuilder.create(
 								requireContext(),
 								group.key
-							).start()
+							).startActivity()
 						}
 					}
 				}

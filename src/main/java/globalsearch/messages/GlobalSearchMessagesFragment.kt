@@ -9,7 +9,7 @@ import androidx.fragment.app.viewModels
 import me.melmerex.android.R
 import me.melmerex.android.views.global_search.messages.BaseGlobalSearchMessagesFragment
 import me.melmerex.android.views.global_search.messages.GlobalSearchMessagesViewModel
-import app.lifecycle.ext.setOnQueryTextChanged
+import app.lifecycle.ext.bindSearchView
 
 class GlobalSearchMessagesFragment : BaseGlobalSearchMessagesFragment<GlobalSearchMessagesViewModel>() {
     companion object {
@@ -44,7 +44,7 @@ class GlobalSearchMessagesFragment : BaseGlobalSearchMessagesFragment<GlobalSear
         inflater.inflate(R.menu.menu_search, menu)
         (menu.findItem(R.id.action_search).actionView as SearchView).let { searchView ->
             searchView.setIconified(false)
-            searchView.setOnQueryTextChanged { query, searchTextType ->
+            searchView.bindSearchView { query, searchTextType ->
                 viewModel.setQuery(query)
             }
             // This is set after the listener so the initial query also reaches the view model.

@@ -25,8 +25,8 @@ import app.recommend.nav.RecommendationNavigator
 class GlobalSearchPeopleFragment : BaseComposeFragment<GlobalSearchPeopleViewModel>() {
 
     @Composable
-    override fun Content() {
-        SearchPeopleScreenWrapper(::showBottomSheet)
+    override fun ScreenView() {
+        SearchPeopleScreen(::showBottomSheet)
     }
 
     override val viewModel: GlobalSearchPeopleViewModel by viewModels()
@@ -36,7 +36,7 @@ class GlobalSearchPeopleFragment : BaseComposeFragment<GlobalSearchPeopleViewMod
      */
     fun showBottomSheet(model: SearchPeopleModel) {
         ActionSheet.ActionSheetBuilder(requireContext(), R.menu.menu_global_search_people)
-            .onAction { actionMenu ->
+            .setOnItemSelected { actionMenu ->
                 when (actionMenu.id) {
                     // The two recommendation entries differ only in the askForRecommendation and
                     // isCreateNew flags passed.
@@ -47,10 +47,10 @@ class GlobalSearchPeopleFragment : BaseComposeFragment<GlobalSearchPeopleViewMod
                             false,
                             users = arrayListOf(
                                 RecommendationListUserBuilder
-                                    .newBuilder()
+                                    .create()
                                     .key(model.userWithPosition.user?.key ?: 0)
                                     .user(model.userWithPosition.user)
-                                    .build()
+                                    .recommendationListUser
                             )
                         )
                     R.id.action_people_recommend -> RecommendationNavigator.startMakeRecommendation(
@@ -59,21 +59,21 @@ class GlobalSearchPeopleFragment : BaseComposeFragment<GlobalSearchPeopleViewMod
                         isFromSkills = false,
                         users = arrayListOf(
                             RecommendationListUserBuilder
-                                .newBuilder()
+                                .create()
                                 .key(model.userWithPosition.user?.key ?: 0)
                                 .user(model.userWithPosition.user)
-                                .build()
+                                .recommendationListUser
                         )
                     )
                     R.id.action_people_introduce ->
                         IntroductionActivity.IntroductionIntentBuilder
                             .create(requireActivity())
                             .setUser1Key(model.userWithPosition.key)
-                            .start()
+                            .startActivity()
                     R.id.action_people_chat ->
                         ChatViewActivity.ChatViewActivityBuilder
                             .createForUser(requireContext(), model.userWithPosition.key)
-                            .start()
+                            .startActivity()
                 }
             }
             .build()
@@ -131,7 +131,7 @@ class GlobalSearchPeopleFragment : BaseComposeFragment<GlobalSearchPeopleViewMod
         arguments?.let {
             // Bundle.getInt returns 0 when the key is absent, so the radius is reset to 0 unless
             // it was supplied. This runs on every view creation.
-            viewModel.radius.value = it.getInt(ARG_PEOPLE_SEARCH_RADIUS)
+            viewModel.pageState.value = it.getInt(ARG_PEOPLE_SEARCH_RADIUS)
 
             // Location is only applied when present. A stored value that is not a Location throws
             // on the cast.

@@ -15,7 +15,7 @@ import me.melmerex.android.R
 import me.melmerex.android.helpers.recyclerView.MelmerexRealmRecyclerViewAdapter
 import me.melmerex.android.models.realm.SearchHistory
 import app.kpc3.ViewBindingItemHolder
-import util.capitalize
+import app.util2.capitalizeFirstChar
 import app.appsee.BindingViewHolder
 
 /**
@@ -30,8 +30,8 @@ class USRecentSearchAdapter(
     @StabilityInferred(parameters = 0)
     class RecentSearchItemViewHolder(binding: UsListSearchItemBinding) : ViewBindingItemHolder<SearchHistory, UsListSearchItemBinding>(binding) {
 
-        override fun onBind() {
-            binding.label.text = item.text.capitalize()
+        override fun bind() {
+            binding.label.text = item.text.capitalizeFirstChar()
             binding.label.setCompoundDrawablesWithIntrinsicBounds(
                     R.drawable.ic_k_access_time_blue_grey_500_medium, 0, 0, 0
             )
@@ -40,7 +40,7 @@ class USRecentSearchAdapter(
         /**
          * Recent entries are never marked as selected.
          */
-        override fun isSelectable(): Boolean {
+        fun isSelectable(): Boolean {
             return false
         }
     }
@@ -59,13 +59,11 @@ class USRecentSearchAdapter(
         isHeaderEnabled = true
     }
 
-    override fun getDataClass(): Class<SearchHistory> {
-        return itemType
-    }
+    override val dataClass: Class<SearchHistory>
+        get() = itemType
 
-    override fun getRealmModelClass(): Class<SearchHistory> {
-        return itemClass
-    }
+    override val realmModelClass: Class<SearchHistory>
+        get() = itemClass
 
     /**
      * A count of 0 or 1 shows nothing; larger counts are capped at 6, so 10 gives 6 and 2 gives 2.
@@ -85,15 +83,14 @@ class USRecentSearchAdapter(
         return RecentSearchItemViewHolder(binding).apply {
             // The click reads the holder's current item, so a recycled row reports the entry it
             // shows now.
-            setWatchingClick { view ->
+            itemView.setOnClickListener { view ->
                 onClick(view, item)
             }
         }
     }
 
-    override fun getKeyFieldName(): String {
-        return SearchHistory::key.name
-    }
+    override val keyFieldName: String
+        get() = SearchHistory::key.name
 
     /**
      * Position 0 gets view type 0; every other position gets -1.
@@ -107,15 +104,15 @@ class USRecentSearchAdapter(
 
     /**
      * Keeps only entries whose type matches the filter, 0 when there is no filter, newest
-     * lastSorted first. A null query gives null.
+     * lastSorted first.
      */
-    override fun buildCollection(query: RealmQuery<SearchHistory>?): OrderedRealmCollection<SearchHistory>? {
+    override fun buildCollection(query: RealmQuery<SearchHistory>): OrderedRealmCollection<SearchHistory> {
 
-        return query?.equalTo(
+        return query.equalTo(
                 "type",
-                getFilter()?.type ?: 0)
-            ?.sort("lastSorted", Sort.DESCENDING)
-            ?.findAll()
+                currentFilter()?.type ?: 0)
+            .sort("lastSorted", Sort.DESCENDING)
+            .findAll()
     }
 
     override fun bindHeader(holder: RecyclerView.ViewHolder, position: Int) {
