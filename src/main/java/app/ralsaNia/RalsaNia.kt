@@ -123,8 +123,8 @@ fun RalsaNiaView(
         ) {
             // The primary button moves forward and the secondary one goes back.
             primarySecondaryButtons(
-                primaryButtonClick = onNextPress,
-                secondaryButtonClick = onBackPress,
+                onPrimaryClick = onNextPress,
+                onSecondaryClick = onBackPress,
                 secondaryButtonText = stringResource(R.string.button_text_previous)
             )
         }

@@ -21,10 +21,10 @@ class RalsaNiaFragment : RalsaNiaListingBaseFragment<RalsaNiaViewModel>(), TextC
     @Composable
     override fun ScreenView() {
         RalsaNiaView (
-            uiState = viewModel.uiState,
-            onBackClick = getQuestActivity()::onPopBackStack,
-            seeCompetenciesClicked = getQuestActivity()::launchCompetencies,
-            onAddSkillClicked = {
+            state = viewModel.uiState,
+            onBackPress = getQuestActivity()::onBackPressed,
+            onNextPress = getQuestActivity()::showCompetenciesFragment,
+            onAddSkill = {
                 AddInDemandSkillNavigation.start(requireContext(), it.key, it.title)
             }
         )

@@ -45,7 +45,7 @@ class SuggestProductFragment :
      */
     val companyViewModel by activityViewModels<CompanySuggestViewModel>()
 
-    override fun recyclerView(): BlankRecyclerView = binding.rvItems
+    override val recyclerView: BlankRecyclerView get() = binding.rvItems
 
     /**
      * The adapter only forwards clicks; the view model owns the selection list.
@@ -116,13 +116,11 @@ class SuggestProductFragment :
         viewModel.updateQuery(search, false)
     }
 
-    override fun chipGroup(): ChipGroup {
-        return binding.chips
-    }
+    override val chipGroup: ChipGroup
+        get() = binding.chips
 
-    override fun chipScrollView(): HorizontalScrollView {
-        return binding.chipsScroll
-    }
+    override val chipScrollView: HorizontalScrollView
+        get() = binding.chipsScroll
 
     override fun screenName(): String {
         return "SuggestProductFragment"

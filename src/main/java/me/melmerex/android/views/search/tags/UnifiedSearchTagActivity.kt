@@ -76,7 +76,7 @@ class UnifiedSearchTagActivity : SearchTagActivityBase<UnifiedSearchBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        this.binding = UnifiedSearchBinding.inflate(layoutInflater)
+        setBinding(UnifiedSearchBinding.inflate(layoutInflater))
 
         setupToolbar(binding.appBar.toolbar, SearchTagArgs.getTitle(intent))
         // Group screens keep the default toolbar with a teal arrow; others get a teal toolbar
@@ -246,11 +246,11 @@ class UnifiedSearchTagActivity : SearchTagActivityBase<UnifiedSearchBinding>() {
                             // defaults.
                             val goalWrapper = SearchTagArgs.getTagDataObject(intent)
                             this.putInt("goal_type", goalWrapper.goalType.getProtoEnumNumber())
-                            this.putInt("amount_type", goalWrapper.budgetType.getProtoEnumNumber())
-                            this.putInt("amount", goalWrapper.weeklyHours)
-                            this.putInt("rate_per", goalWrapper.ratePer.getProtoEnumNumber())
+                            this.putInt("amount_type", goalWrapper.getBudgetType().getProtoEnumNumber())
+                            this.putInt("amount", goalWrapper.getWeeklyHours())
+                            this.putInt("rate_per", goalWrapper.getRatePer().getProtoEnumNumber())
                             this.putLong("goal_key", SearchTagArgs.getTagDataObject(intent).key)
-                            this.putString("rate_custom", goalWrapper.customRateLabel)
+                            this.putString("rate_custom", goalWrapper.getCustomRateLabel())
                         }
                     }
             SearchFilterGroup.DISTANCE ->
@@ -258,7 +258,7 @@ class UnifiedSearchTagActivity : SearchTagActivityBase<UnifiedSearchBinding>() {
                     DistanceTagFragment().apply {
                         this.arguments = Bundle().apply {
                             val goalWrapper = SearchTagArgs.getTagDataObject(intent)
-                            this.putInt("distance", goalWrapper.budgetAmount)
+                            this.putInt("distance", goalWrapper.getBudgetAmount())
                             this.putLong("goal_key", SearchTagArgs.getTagDataObject(intent).key)
                         }
                     }
@@ -438,11 +438,11 @@ class UnifiedSearchTagActivity : SearchTagActivityBase<UnifiedSearchBinding>() {
                     var tagData: Any = goalData
                     if (goalData is GoalWrapper) {
                         // Only the card's unmanaged copy is stored, not the wrapper itself.
-                        tagData = goalData.getItem().toUnmanaged()
+                        tagData = goalData.item.toUnmanaged()
                     } else if (goalData is ProfileNetworkItem) {
                         // The unmanaged copy's itemKey becomes the item key, so the network
                         // fragments receive the same key that the stored card carries.
-                        val p = goalData.getItem().toUnmanaged()
+                        val p = goalData.item.toUnmanaged()
                         tagData = p
                         args.setItemKey(p.itemKey)
                     } else if (goalData is TagDataObject) {
