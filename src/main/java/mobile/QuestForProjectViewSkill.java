@@ -6,6 +6,27 @@ public final class QuestForProjectViewSkill extends
     private QuestForProjectViewSkill() {
     }
 
+    public static final int SKILL_FIELD_NUMBER = 1;
+    private SkillWithCompetency skill_;
+
+    @java.lang.Override
+    public boolean hasSkill() {
+        return skill_ != null;
+    }
+
+    @java.lang.Override
+    public SkillWithCompetency getSkill() {
+        return skill_ == null ? SkillWithCompetency.getDefaultInstance() : skill_;
+    }
+
+    public static final int REQUIRED_FIELD_NUMBER = 2;
+    private boolean required_;
+
+    @java.lang.Override
+    public boolean getRequired() {
+        return required_;
+    }
+
     public static QuestForProjectViewSkill parseFrom(java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
@@ -98,10 +119,11 @@ public final class QuestForProjectViewSkill extends
             }
             case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] objects = new java.lang.Object[] {
-                        
+                        "skill_",
+                        "required_",
                 };
                 java.lang.String info =
-                        "\u0000\u0000";
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\t\u0002\u0007";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

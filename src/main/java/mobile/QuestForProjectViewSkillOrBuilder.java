@@ -1,4 +1,10 @@
 package mobile;
 
 public interface QuestForProjectViewSkillOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+
+    boolean hasSkill();
+
+    SkillWithCompetency getSkill();
+
+    boolean getRequired();
 }
