@@ -12,6 +12,7 @@ data class UserMediaData(
     val userName: String = "",
     val mediaUserId: Long = 0L,
     val userImg: String = "",
+    val userKey: Long = 0L,
     val type: SocialMediaLinkType
 ) {
     // Equality only looks at key, url and handle

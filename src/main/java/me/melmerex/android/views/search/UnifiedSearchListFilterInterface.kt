@@ -47,7 +47,11 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
      */
     constructor(type: SearchType, typeSub: Int?) : this(type.ordinal, typeSub)
 
-    open var hasFilters: Boolean = false
+    private var filtersSet: Boolean = false
+
+    /** Whether any filter constraint is active; subclasses may report their own state. */
+    open val hasFilters: Boolean
+        get() = filtersSet
 
     private val logTag: String = "UnifiedSearchListFilterInterface"
     val searchType2: SearchType
@@ -394,14 +398,14 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
             }
 
             if(active.isEmpty()) {
-                hasFilters = false
+                filtersSet = false
                 SearchConstraint().deleteSafe {
                     equalTo(SearchConstraint::type.name, type)
                         .equalTo(SearchConstraint::typeSub.name, typeSub ?: 0)
                         .equalTo(SearchConstraint::group.name, SearchFilterGroup.CLEAR_FILTER.ordinal)
                 }
             } else {
-                hasFilters = true
+                filtersSet = true
                 (SearchConstraint.create(type,
                     typeSub ?: 0,
                     SearchFilterGroup.CLEAR_FILTER.ordinal,
