@@ -6,14 +6,13 @@ import me.melmerex.android.models.grpc.feed.FeedCard
 
 open class FeedItemBase<T : KPCItem>(item: FeedCard) : ItemWrapper<FeedCard, T>(item) {
 
-    override fun setKey(key: Long) {
-        // The key always comes from the wrapped card.
-    }
-
     /**
-     * The key is read from the card on every call, so setKey has no effect on it.
+     * The key is read from the card on every call; assigning it has no effect, since the key
+     * always comes from the wrapped card.
      */
-    override fun getKey(): Long {
-        return item.key
-    }
+    override var key: Long
+        get() = item.key
+        set(value) {}
+
+    override fun equalTo(another: T): Boolean = this == another
 }

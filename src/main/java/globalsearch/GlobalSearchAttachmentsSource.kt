@@ -15,7 +15,7 @@ import mobile.User
  * its ID and the search text.
  */
 class GlobalSearchAttachmentsSource : MockObserver.MockHandler<SearchMessagesResponse, SearchAttachmentRequest> {
-    override fun loadPage(request: SearchAttachmentRequest?): List<SearchMessagesResponse> {
+    override fun getResponses(request: SearchAttachmentRequest): List<SearchMessagesResponse> {
         // Always exactly one page: page 0 with no next page, so paging stops after the first load.
         return listOf(
             SearchMessagesResponse.newBuilder()

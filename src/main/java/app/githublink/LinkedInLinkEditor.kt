@@ -5,7 +5,7 @@ import android.text.TextWatcher
 import android.transition.TransitionManager
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import base.NavigationProvider
+import app.base4.BaseActivity2
 import app.binding.SocialMediaItemBinding2
 import com.vicpin.krealmextensions.queryFirst
 import kotlinx.coroutines.launch
@@ -18,7 +18,7 @@ import app.util2.show
 
 internal class LinkedInLinkEditor(
     private val userKey: Long,
-    private val activity: NavigationProvider<*>,
+    private val activity: BaseActivity2<*>,
     private val viewBinding: SocialMediaItemBinding2,
     private val onRemove: suspend (Long) -> Boolean
 ) {

@@ -98,7 +98,7 @@ class YoutubeController(
             if (onRemove(mediaLink.key)) {
                 TransitionManager.beginDelayedTransition(viewBinding.root)
                 viewBinding.tilMediaName.editText?.setText("")
-                viewBinding.tilMediaName.setTipText("")
+                viewBinding.tilMediaName.setTipText("", false)
                 viewBinding.tvAdd.text = binding.context.getString(R.string.profile_social_media_add_youtube)
 
                 viewBinding.tilMediaName.hide()

@@ -3,7 +3,7 @@ package app.githublink
 import android.transition.TransitionManager
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import base.NavigationProvider
+import app.base4.BaseActivity2
 import app.binding.SocialMediaItemBinding2
 import com.vicpin.krealmextensions.queryFirst
 import app.lifecycle.ext.textChanges
@@ -19,7 +19,7 @@ import app.util2.show
 
 class YoutubeLinkEditor(
     private val userKey: Long,
-    private val activity: NavigationProvider<*>,
+    private val activity: BaseActivity2<*>,
     private val viewBinding: SocialMediaItemBinding2,
     private val onRemove: suspend (Long) -> Boolean
 ) {
@@ -97,7 +97,7 @@ class YoutubeLinkEditor(
             if (onRemove(link.key)) {
                 TransitionManager.beginDelayedTransition(viewBinding.root)
                 viewBinding.tilMediaName.editText?.setText("")
-                viewBinding.tilMediaName.setTipText("")
+                viewBinding.tilMediaName.setTipText("", false)
                 viewBinding.tvAdd.text =
                     viewBinding.context.getString(R.string.profile_social_media_add_youtube_custom)
 

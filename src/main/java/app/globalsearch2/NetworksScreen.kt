@@ -142,7 +142,7 @@ fun SearchNetworksScreen(
     val model: GlobalSearchNetworkViewModel = hiltViewModel()
     // Starting from an empty ListDiffer lets the list compose with no rows before the view model
     // first emits, instead of dealing with a null state.
-    val networksList by model.itemEvents.observeAsState(ListDiffer(ArrayList()))
+    val networksList by model.itemEvents.observeAsState(ListDiffer<SearchNetworksModel>(ArrayList()))
     ScreenBody {
         VerticalSpacer(MaterialTheme.dimens.spacingDefault())
         Row(

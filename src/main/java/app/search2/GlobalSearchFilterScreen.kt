@@ -25,6 +25,7 @@ import app.compose.ui.dimens
 import app.compose.ui.primarySecondaryButtons
 import app.lifecycle.ext.ImagePlaceholder
 import app.list.ListDiffer
+import me.melmerex.android.models.grpc.network.NetworkBasicInfo
 import me.melmerex.android.R
 import me.melmerex.android.views.global_search.filter.GlobalSearchFilterViewModel
 
@@ -37,7 +38,7 @@ fun GlobalSearchFilterScreen(
   val viewModel :GlobalSearchFilterViewModel = hiltViewModel()
   // The initial empty ListDiffer keeps state.value non-null, so the list renders empty until
   // itemEvents first emits.
-  val state = viewModel.itemEvents.observeAsState(ListDiffer(mutableListOf()))
+  val state = viewModel.itemEvents.observeAsState(ListDiffer<NetworkBasicInfo>(mutableListOf()))
   ScreenBody {
     VerticalSpacer(MaterialTheme.dimens.verticalSpacing)
     Text(stringResource(R.string.global_search_select_a_network), style= AppTypography.body.copy(AppColors.secondaryText))

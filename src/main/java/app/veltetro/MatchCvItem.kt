@@ -42,7 +42,7 @@ class MatchCvItem(
                 "${cv.startDate.toDateOrNull().formatDayMonthYear()} - Present"
             }
             cv.endDate > 0L -> {
-                cv.endDate.toDateOrNull().formatDayMonthYear()
+                cv.endDate.toDateOrNull().formatDayMonthYear().orEmpty()
             }
             else -> ""
         }

@@ -36,10 +36,10 @@ class MatchIndustryItem(
         // With no sub-industry, the industry fills the main text and the secondary line is hidden.
         // Otherwise the sub-industry leads and the industry moves to the secondary line.
         if (industry.subIndustry.isNullOrBlank()) {
-            binding.subIndustryText.text = industry.industry
+            binding.tvSubIndustry.text = industry.industry
             binding.tvIndustry.hide()
         } else {
-            binding.subIndustryText.text = industry.subIndustry
+            binding.tvSubIndustry.text = industry.subIndustry
             setTextOrHide(industry.industry, binding.tvIndustry)
         }
     }

@@ -45,7 +45,7 @@ class MatchSkillItem(
         // Each competency inflates one row that is attached straight into llRelatedSkills.
         skill.relatedSkills.forEach { competency ->
             val bnd = ExpertiseSkillItemBinding.inflate(inflater, binding.llRelatedSkills, true)
-            bnd.tvName.text = competency.text
+            bnd.tvName.text = competency.skill?.text
         }
     }
 

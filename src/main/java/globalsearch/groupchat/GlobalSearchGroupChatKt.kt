@@ -62,7 +62,7 @@ fun SearchGroupChatScreen(onItemClick: (item: ChatGroupBasicInfo) -> Unit) {
     // Starts from an empty list, so the first frame shows no rows until the view model's
     // item events emit.
     val state: ListDiffer<ChatGroupBasicInfo> =
-        viewModel.itemEvents.observeAsState(ListDiffer(ArrayList())).value
+        viewModel.itemEvents.observeAsState(ListDiffer<ChatGroupBasicInfo>(ArrayList())).value
 
     ScreenBody {
         VerticalSpacer(MaterialTheme.dimens.spacingLarge)

@@ -5,21 +5,21 @@ import me.melmerex.android.helpers.kpc.api.MockObserver
 import me.melmerex.android.models.grpc.chat.group.ChatGroupBasicInfo
 import mobile.SearchGroupChatRequest
 import mobile.SearchGroupChatResponse
-import util.splitQuotedArgs
+import app.util2.splitQuotedArgs
 import app.realmutil.whereEqualToAny
 
 /**
  * Answers group chat searches from locally stored ChatGroupBasicInfo records.
  */
 class GroupChatSearchService :
-  MockObserver.MockHandler<SearchGroupChatResponse?, SearchGroupChatRequest?> {
+  MockObserver.MockHandler<SearchGroupChatResponse, SearchGroupChatRequest> {
 
-  override fun getResponses(request: SearchGroupChatRequest?): List<SearchGroupChatResponse> {
+  override fun getResponses(request: SearchGroupChatRequest): List<SearchGroupChatResponse> {
     // A null request or page means page 0.
     val pageNumber = request?.page ?: 0
     val db = ChatGroupBasicInfo().query {
       // With no search terms no filter is added, so every stored group matches.
-      request?.searchText.splitQuotedArgs().let { list ->
+      splitQuotedArgs(request?.searchText).let { list ->
         if (list.isNotEmpty()) {
           whereEqualToAny("name", list.toTypedArray())
         }

@@ -165,7 +165,7 @@ fun SearchPeopleScreen(onPersonClick: (SearchPeopleModel) -> Unit) {
     val viewModel = hiltViewModel<GlobalSearchPeopleViewModel>()
     // Starting from an empty ListDiffer lets the list render empty until itemEvents emits its
     // first value.
-    val peopleDataState = viewModel.itemEvents.observeAsState(ListDiffer(ArrayList()))
+    val peopleDataState = viewModel.itemEvents.observeAsState(ListDiffer<SearchPeopleModel>(ArrayList()))
     ScreenBody {
         VerticalSpacer(MaterialTheme.dimens.contentPadding)
         Row(

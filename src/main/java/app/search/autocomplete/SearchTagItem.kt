@@ -39,9 +39,11 @@ class SearchTagItem : KpcItemWrapper<SearchTagItem, SearchConstraint> {
             }
         }
 
+        override fun equalTo(another: SearchTagItem): Boolean = sameAs(another)
+
         // Same key, check, label and number of child items
         fun sameAs(n: SearchTagItem?): Boolean {
             return if (n == null) false
-            else n.key==key && n.getCheck()==getCheck() && n.label==label && n.itemCount==itemCount
+            else n.key==key && n.check==check && n.label==label && n.itemCount==itemCount
         }
 }
