@@ -73,9 +73,9 @@ class BffPrivacyHelper(private val melmerexSharedPreferences: MelmerexSharedPref
         )
         // The stub must exist before the call starts, because starting the call returns the
         // request side the observer sends on.
-        observer.setRequestObserver(
+        observer.requestObserver =
             createStub("getSelectableNetworks", channel).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(metadata))
-            .getSelectableNetworks(observer))
+            .getSelectableNetworks(observer)
         observer.setChannel(channel)
 
         return observer
@@ -86,7 +86,7 @@ class BffPrivacyHelper(private val melmerexSharedPreferences: MelmerexSharedPref
         val observer = MelbeNixObserver.createEmpty<TeldeBex, PrivacyKey>()
         // Marked handled before the call starts, so it is already set when the first response
         // arrives.
-        observer.setHandled(true)
+        observer.handled = true
         val key = PrivacyKey
             .newBuilder()
             .setObjectKey(objectKey)

@@ -22,7 +22,7 @@ class UserLinkRepository(
     fun updateWebLink(key: Long, title: String, url: String): Single<WebLink> =
         single { bffUserLinkHelper.updateWebLink2(key, title, url) }
 
-    private fun <T> single(call: () -> MelbeNixObserver<T, *>): Single<T> =
+    private fun <T : Any> single(call: () -> MelbeNixObserver<T, *>): Single<T> =
         Single.create { emitter ->
             call().withOnNextAndError({ emitter.onSuccess(it) }, { emitter.onError(it) })
         }

@@ -5,7 +5,6 @@ import app.appsee.BindingViewHolder
 import app.binding.IndustriesListItemBinding
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
-import app.util2.ViewUtils
 import me.melmerex.android.R
 
 class IndustryViewHolder(
@@ -20,8 +19,7 @@ class IndustryViewHolder(
         binding.ivIndustry.setImageWithPlaceholder(data.industry.imgUrl, ImagePlaceholder.INDUSTRY)
         // The argument is the number of sub-industries, e.g. 3 fills global_x_selected with 3.
         binding.tvSelectedCount.text =
-            ViewUtils.getStringWithArg(
-                binding,
+            binding.root.context.getString(
                 R.string.global_x_selected,
                 data.subIndustries.size
             )

@@ -25,7 +25,7 @@ object MessageIntents {
         // Recipients are added only when some are given. With none, the user fills them in within
         // the chosen app.
         if (emails.isNotEmpty()) {
-            shareIntent.addEmailTo(*emails)
+            shareIntent.addEmailTo(emails)
         }
         // The same body is set as both plain and HTML text.
         shareIntent.setSubject(subject)

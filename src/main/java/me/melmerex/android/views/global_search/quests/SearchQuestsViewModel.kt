@@ -97,7 +97,7 @@ class SearchQuestsViewModel(
      * Each converted page also overwrites totalResultCount, so it holds the total from the most
      * recent response.
      */
-    override fun toQuests(response: SearchQuestsResponse): List<QuestTabQuest> {
+    override fun toItems(response: SearchQuestsResponse): List<QuestTabQuest> {
         totalResultCount.value = response.totalResultCount
         return response.questsList.map { QuestTabQuest.from(it) }
     }
