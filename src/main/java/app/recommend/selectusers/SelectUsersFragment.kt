@@ -31,9 +31,11 @@ import recommend.ui.RecommendedUserRemoveAdapter
 internal class SelectUsersFragment : BaseSelectUsersFragment<RecommendationsSelectUsersBinding,
         SelectUsersViewModel>() {
 
-    override val TAG: String = "SelectUsersFragment"
+    private val TAG: String = "SelectUsersFragment"
 
-    override val vm by viewModels<SelectUsersViewModel>()
+    private val vm by viewModels<SelectUsersViewModel>()
+
+    override fun getViewModel(): SelectUsersViewModel = vm
 
     /**
      * This must be registered while the fragment is being initialised. AndroidX rejects
@@ -50,11 +52,11 @@ internal class SelectUsersFragment : BaseSelectUsersFragment<RecommendationsSele
     private lateinit var adapter: RecommendedUserAdapter
     private lateinit var selectedUsersAdapter: RecommendedUserRemoveAdapter
 
-    override fun bindUiState(status: LoadingState) {
-        binding.rvUsers.setLoading(status.isLoading, progressText = status.progressText)
+    override fun onStatus(status: LoadingState) {
+        binding.usersRecycler.setLoading(status.isLoading, progressText = status.progressText)
     }
 
-    override fun createBinding(
+    override fun createBinding2(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
@@ -94,15 +96,15 @@ internal class SelectUsersFragment : BaseSelectUsersFragment<RecommendationsSele
      * ClassCastException.
      */
     private fun onNextClicked(view: View) {
-        (requireActivity() as AskMakeRecommendationActivity).showUsersFragment(vm.getSelectedIds())
+        (requireActivity() as AskMakeRecommendationActivity).showUsersFragment(vm.getSelectedList())
     }
 
     private fun onFilterClicked(view: View) {
         // The filters are copied into a new list, so the launch is not affected by later changes
-        // to vm.selectedFilters.
+        // to vm.selectedNetworks.
         NetworkFilterNav.launchNetworkFilter(
             filtersLauncher,
-            ArrayList<FilterNetwork>().apply { addAll(vm.selectedFilters) }
+            ArrayList<FilterNetwork>().apply { addAll(vm.selectedNetworks) }
         )
     }
 
@@ -126,18 +128,18 @@ internal class SelectUsersFragment : BaseSelectUsersFragment<RecommendationsSele
         }
     }
 
-    override fun initObservers() {
-        super.initObservers()
+    override fun observeViewModel() {
+        super.observeViewModel()
 
         // These observers are tied to viewLifecycleOwner, so they stop when the view is destroyed
         // and never touch a stale binding.
-        vm.usersLiveData.observe(viewLifecycleOwner) { submitUsers(it) }
-        vm.selectedUsersLiveData.observe(viewLifecycleOwner) { submitSelectedUsers(it) }
-        vm.hasUsersLiveData.observe(viewLifecycleOwner) { updateNextButton(it) }
-        vm.networkCountLiveData.observe(viewLifecycleOwner) { onNetworkCountChanged(it) }
+        vm.visibleUsers.observe(viewLifecycleOwner) { submitUsers(it) }
+        vm.selectedItemsLive.observe(viewLifecycleOwner) { submitSelectedUsers(it) }
+        vm.hasUsers.observe(viewLifecycleOwner) { updateNextButton(it) }
+        vm.selectedCount.observe(viewLifecycleOwner) { onNetworkCountChanged(it) }
     }
 
-    override fun initScreen() {
+    override fun setupViews() {
 
         // ---- Title ----
         binding.titleText.text = if (vm.isMakeRecommendation) {
@@ -156,8 +158,8 @@ internal class SelectUsersFragment : BaseSelectUsersFragment<RecommendationsSele
         binding.chipsRecycler.adapter = selectedUsersAdapter
         binding.chipsRecycler.addItemDecoration(
             SpacingDecoration(
-                horizontal = Util.toPixelsInt(requireContext(), 16),
-                vertical = Util.toPixelsInt(requireContext(), 16)
+                innerSpacing = Util.toPixelsInt(requireContext(), 16),
+                edgeSpacing = Util.toPixelsInt(requireContext(), 16)
             )
         )
 
@@ -166,29 +168,29 @@ internal class SelectUsersFragment : BaseSelectUsersFragment<RecommendationsSele
             vm.toggleUser(user)
         }
 
-        binding.rvUsers.adapter = adapter
-        // This shows loading until bindUiState reports the first state.
-        binding.rvUsers.setLoading(true)
-        binding.rvUsers.setEmptyViews(binding.tvEmptyUsers)
+        binding.usersRecycler.adapter = adapter
+        // This shows loading until onStatus reports the first state.
+        binding.usersRecycler.setLoading(true)
+        binding.usersRecycler.setEmptyViews(binding.emptyUsersText)
 
         // The search bar is wired inside a coroutine that runs only while the fragment is at least
         // started.
         lifecycleScope.launchWhenStarted {
-            binding.etSearch.asSearchBar { query ->
-                vm.searchNetwork(query, false)
+            binding.searchEditText.asSearchBar { query ->
+                vm.updateQuery(query, false)
             }
         }
 
-        binding.rvUsers.addItemDecoration(
+        binding.usersRecycler.addItemDecoration(
             DividerItemDecoration(
                 requireContext(),
                 RecyclerView.VERTICAL
             )
         )
 
-        binding.rvUsers.setupPagination(
-            onLoadMore = vm::loadMore,
-            isProgressVisible = vm::isProgressVisible,
+        binding.usersRecycler.setupPagination(
+            onLoadMore = vm::refresh,
+            isProgressVisible = vm::isLoading,
         )
 
         // ---- Buttons ----

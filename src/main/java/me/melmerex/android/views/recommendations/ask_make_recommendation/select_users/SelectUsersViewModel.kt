@@ -40,21 +40,21 @@ class SelectUsersViewModel(
     val selectedCount = selectedFilters.map { it.size }.asLiveData()
 
     // The initial combined emission is skipped
-    val visibleUsers = combine(selectedItems.asFlow(), items.asFlow()) { selected, all ->
+    val visibleUsers = combine(selectedItemsLive.asFlow(), getItemsLiveData().asFlow()) { selected, all ->
         all - selected //leave only unselected items
     }.drop(1).asLiveData()
 
     /**
      * True once the selection holds at least one user.
      */
-    val hasUsers = selectedItems.map { it.isNotEmpty() }
+    val hasUsers = selectedItemsLive.map { it.isNotEmpty() }
 
     val selectedNetworks: List<FilterNetwork>
         get() = selectedFilters.value
 
-    override fun onScreenReady() {
-        super.onScreenReady()
-        loadData()
+    override fun onCreated() {
+        super.onCreated()
+        loadInitial()
     }
 
     override fun buildRequest(
@@ -82,7 +82,7 @@ class SelectUsersViewModel(
      * whichever user is passed.
      */
     fun toggleUser(user: RecommendationListUser) {
-        if (isMakeRecommendation && getSelectionSize() == 1) {
+        if (isMakeRecommendation && getSelectedCount() == 1) {
             //Only one recipient allowed
             return
         }
@@ -111,10 +111,10 @@ class SelectUsersViewModel(
      * The page number comes from the response, and currentPage is ignored.
      */
     override fun getResponsePage(response: RecommendationUserListResponse, currentPage: Int) = response.page
-    override fun mapUsers(response: RecommendationUserListResponse) =
+    override fun toItems(response: RecommendationUserListResponse) =
         response.usersList.map { RecommendationListUser.from(it) }
 
 
-    override fun getLogTag() = "SelectUsersViewModel"
+    override fun errorTag() = "SelectUsersViewModel"
 
 }
