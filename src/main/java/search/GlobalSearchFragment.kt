@@ -86,7 +86,7 @@ class GlobalSearchFragment : GlobalSearchFragmentBase<GlobalSearchBinding>() {
     private val mapView: MapView?
         get() = requireBinding().radiusLayout.radiusLayout.mapView
 
-    override fun getFragmentTag(): String {
+    override fun getScreenName(): String {
         return tag
     }
 

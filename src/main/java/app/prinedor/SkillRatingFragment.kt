@@ -12,7 +12,7 @@ import me.melmerex.android.views.profile.skills.add.skill_selection.SkillData
 
 class SkillRatingFragment : SkillRatingBase<SkillRatingLayoutBinding, SkillRatingViewModel>() {
 
-    override val logTag = "SkillRatingFragment"
+    override fun getScreenName(): String = "SkillRatingFragment"
 
     override val viewModel: SkillRatingViewModel by viewModels()
 

@@ -122,7 +122,7 @@ class SuggestProductFragment :
     override val chipScrollView: HorizontalScrollView
         get() = binding.chipsScroll
 
-    override fun screenName(): String {
+    override fun getScreenName(): String {
         return "SuggestProductFragment"
     }
 }

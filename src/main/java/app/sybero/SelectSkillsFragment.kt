@@ -27,7 +27,7 @@ class SelectSkillsFragment : BaseSelectSkillsFragment<FragmentRecommendationsSel
 
    override val viewModel: AskMakeRecommendationViewModel by activityViewModels()
 
-   override fun getLogTag(): String = TAG
+   override fun getScreenName(): String = TAG
 
    override fun onStart() {
       super.onStart()

@@ -29,9 +29,9 @@ class MatchIndustryItem(
     override fun bindBinding(binding: IndustryItemBinding3, position: Int) {
         // Both branches set the icon, so a reused view never keeps the previous row's state.
         if (industry.matched) {
-            Util.setTintedIcon(binding.ivIndustries, R.color.teal_a700, R.drawable.ic_k_ok)
+            Util.setTintedImage(binding.ivIndustries, R.color.teal_a700, R.drawable.ic_k_ok)
         } else {
-            Util.setTintedIcon(binding.ivIndustries, R.color.grey_400, R.drawable.ic_k_priority_high_small)
+            Util.setTintedImage(binding.ivIndustries, R.color.grey_400, R.drawable.ic_k_priority_high_small)
         }
         // With no sub-industry, the industry fills the main text and the secondary line is hidden.
         // Otherwise the sub-industry leads and the industry moves to the secondary line.

@@ -31,9 +31,9 @@ class MatchLocationItem(
         // Matched locations get a teal tick and others a grey priority icon. Both branches set it,
         // so a reused view carries no stale icon.
         if (location.matched) {
-            Util.setTintedIcon(binding.ivLocations, R.color.teal_a700, R.drawable.ic_k_ok)
+            Util.setTintedImage(binding.ivLocations, R.color.teal_a700, R.drawable.ic_k_ok)
         } else {
-            Util.setTintedIcon(binding.ivLocations, R.color.grey_400, R.drawable.ic_k_priority_high_small)
+            Util.setTintedImage(binding.ivLocations, R.color.grey_400, R.drawable.ic_k_priority_high_small)
         }
         binding.tvLocations.text = location.location
     }

@@ -32,9 +32,9 @@ class MatchRequirementItem(
         val inflater = LayoutInflater.from(binding.context)
 
         if (requirement.matched) {
-            Util.setTintedIcon(binding.matchedImage, R.color.teal_a700, R.drawable.ic_k_ok)
+            Util.setTintedImage(binding.matchedImage, R.color.teal_a700, R.drawable.ic_k_ok)
         } else {
-            Util.setTintedIcon(binding.matchedImage, R.color.grey_400, R.drawable.ic_k_priority_high_small)
+            Util.setTintedImage(binding.matchedImage, R.color.grey_400, R.drawable.ic_k_priority_high_small)
         }
 
         binding.nameText.text = requirement.requirement

@@ -38,7 +38,7 @@ class GlobalSearchMessagesFragment : BaseGlobalSearchMessagesFragment<GlobalSear
         GlobalSearchMessagesScreen()
     }
 
-    override val fragmentTag = "GlobalSearchMessagesFragment"
+    override fun getScreenName(): String = "GlobalSearchMessagesFragment"
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
         inflater.inflate(R.menu.menu_search, menu)

@@ -67,13 +67,13 @@ class LocationPickerAdapter(
         }
         // Same icon in both cases; only the tint marks whether this item is being shared.
         if (mListener.isSharing(item)) {
-            Util.setTintedIcon(
+            Util.setTintedImage(
                 holder.binding.itemImage,
                 R.color.orange_a400,
                 R.drawable.ic_k_share_location
             )
         } else {
-            Util.setTintedIcon(
+            Util.setTintedImage(
                 holder.binding.itemImage,
                 R.color.blue_grey_500,
                 R.drawable.ic_k_share_location
@@ -147,7 +147,7 @@ class LocationPickerAdapter(
                 ViewUtils.contextOf(binding).getString(R.string.send_location_accuracy)
             }
         // The header icon is always tinted as sharing, unlike rows and the sub-header.
-        Util.setTintedIcon(binding.itemImage, R.color.orange_a400, R.drawable.ic_k_share_location)
+        Util.setTintedImage(binding.itemImage, R.color.orange_a400, R.drawable.ic_k_share_location)
         binding.itemText.text =
             ViewUtils.contextOf(binding).getString(R.string.map_pinned_location)
 
@@ -206,9 +206,9 @@ class LocationPickerAdapter(
         // When there is no current location, the suggestion passed here has only an address and no
         // latLng.
         if (mListener.isSharing(place)) {
-            Util.setTintedIcon(binding.itemImage, R.color.orange_a400, R.drawable.ic_k_share_location)
+            Util.setTintedImage(binding.itemImage, R.color.orange_a400, R.drawable.ic_k_share_location)
         } else {
-            Util.setTintedIcon(binding.itemImage, R.color.blue_grey_500, R.drawable.ic_k_share_location)
+            Util.setTintedImage(binding.itemImage, R.color.blue_grey_500, R.drawable.ic_k_share_location)
         }
         binding.itemText.text =
             ViewUtils.contextOf(binding).getString(R.string.map_current_location)

@@ -17,7 +17,7 @@ import app.lifecycle.ext.asSearchBar
 import recommend.filter.NetworkFilterNav
 import recommend.filter.NetworkFilterNav.NetworkFilterContract
 import recommend.filter.NetworkFilterNav.NetworkFilterResult
-import app.util2.setupPagination
+import app.util2.addLoadMoreListener
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.models.grpc.recommend.FilterNetwork
@@ -188,9 +188,9 @@ internal class SelectUsersFragment : BaseSelectUsersFragment<RecommendationsSele
             )
         )
 
-        binding.usersRecycler.setupPagination(
-            onLoadMore = vm::refresh,
-            isProgressVisible = vm::isLoading,
+        binding.usersRecycler.addLoadMoreListener(
+            onLoadMore = { vm.refresh() },
+            isLoading = { vm.isLoading() },
         )
 
         // ---- Buttons ----

@@ -73,7 +73,7 @@ class AutoCompleteAdapter(
                     false
                 } else {
                     filter.excludedTerms.none { term ->
-                        !item.text.isBlank() && Util.matchesTerm(item.text, term)
+                        !item.text.isBlank() && Util.containsIgnoreCase(item.text, term)
                     }
                 }
             } ?: !item.selected
@@ -142,9 +142,9 @@ class AutoCompleteAdapter(
      */
     override fun resolveViewType(position: Int): Int = if (position == 0) 0 else -1
 
-    override fun observe(lifecycle: Lifecycle) {}
+    override fun observe(lifecycle: Lifecycle?) {}
 
-    override fun attachTo(lifecycle: Lifecycle) = this
+    override fun attachTo(lifecycle: Lifecycle?) = this
 
     class HeaderViewHolder(binding: ListSectionItemBinding) : BindingViewHolder<ListSectionItemBinding>(binding)
 
@@ -268,7 +268,7 @@ class AutoCompleteAdapter(
          * lateinit.
          */
         private val api: AutoCompleteHelper by lazy {
-            EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).autoCompleteHelper()
+            EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).channelFactory
         }
         /**
          * Runs on the handler's thread after the debounce delay and reads the search text as it is
@@ -290,7 +290,7 @@ class AutoCompleteAdapter(
                         it.order.toLong(),
                         SearchItem.create(
                             it.order.toLong(),
-                            Util.formatSuggestion(it.suggestion),
+                            Util.normalizeString(it.suggestion),
                             it.order,
                             dataSource.getMaxResults() ?: dataSource.getType().number
                         )

@@ -26,7 +26,7 @@ class GlobalSearchActivity : GlobalSearchBaseActivity<GlobalSearchActivityBindin
     override fun getTag(): String = "GlobalSearchActivity"
     override val searchType = UnifiedSearchBar.SearchType.GLOBAL_SEARCH
     override val viewModel: GlobalSearchViewModel by viewModels()
-    override fun inflateBinding() = GlobalSearchActivityBinding.inflate(layoutInflater)
+    override val binding2: GlobalSearchActivityBinding by lazy { GlobalSearchActivityBinding.inflate(layoutInflater) }
     override fun getContainerId(): Int = R.id.frame_container
 
     override fun initViews() {

@@ -153,8 +153,8 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
             // Hosts that own a Realm lend it and keep closing it. Any other context opens a
             // private instance in openRealm, which only release closes.
             when(context) {
-                is BaseActivity2<*> -> queryConstraints(context.realm)
-                is BaseBindingFragment<*> -> queryConstraints(context.realm)
+                is BaseActivity2<*> -> queryConstraints(context.getRealm())
+                is BaseBindingFragment<*> -> queryConstraints(context.getRealm())
                 else -> openRealm()
             }
         }

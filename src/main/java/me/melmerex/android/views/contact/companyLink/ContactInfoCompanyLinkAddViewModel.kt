@@ -74,7 +74,7 @@ class ContactInfoCompanyLinkAddViewModel(
     }
 
     private fun handleUpdateSuccess(companyLink: mobile.CompanyLink) {
-        hideProgress()
+        hideLoading()
         // The link returned by the repository, not the entered text, is what gets stored.
         saveModel(CompanyLink.from(companyLink), logTag)
         showMessage("Link updated successfully")
@@ -103,7 +103,7 @@ class ContactInfoCompanyLinkAddViewModel(
     }
 
     private fun handleLoadSuccess(link: mobile.CompanyLink) {
-        hideProgress()
+        hideLoading()
         // postValue lets this be set from a non-main thread; the activity writes the value into
         // the edit field.
         _link.postValue(CompanyLink.from(link))
@@ -114,7 +114,7 @@ class ContactInfoCompanyLinkAddViewModel(
     }
 
     private fun handleAddSuccess(companyLink: mobile.CompanyLink) {
-        hideProgress()
+        hideLoading()
         saveModel(CompanyLink.from(companyLink), logTag)
         showMessage("Link added successfully")
     }

@@ -76,7 +76,7 @@ class ContactInfoViewModel(
             } else {
                 repository.unblockContact(item.key)
             }
-            hideProgress()
+            hideLoading()
             showMessage("email deleted successfully")
         }
     }
@@ -89,7 +89,7 @@ class ContactInfoViewModel(
             } else {
                 repository.muteContact(item.key)
             }
-            hideProgress()
+            hideLoading()
             showMessage("Phone deleted successfully")
         }
     }
@@ -98,7 +98,7 @@ class ContactInfoViewModel(
         runSafely {
             showProgress(R.string.progress_deleting)
             repository.favoriteContact(item.key)
-            hideProgress()
+            hideLoading()
             showMessage("Company deleted successfully")
         }
     }
@@ -107,7 +107,7 @@ class ContactInfoViewModel(
         runSafely {
             showProgress(R.string.progress_loading)
             repository.deleteContact(email.key)
-            hideProgress()
+            hideLoading()
             showMessage(app.getString(R.string.sign_up_verification_email_sent_whisper, email.value))
         }
     }
@@ -126,7 +126,7 @@ class ContactInfoViewModel(
             // Data cases not listed below are ignored. On failure the error is shown and retry
             // calls startStream again, which opens a new stream.
             registerStream(setObserver(stream, { response ->
-                hideProgress()
+                hideLoading()
                 when (response.dataCase) {
                     ContactInfoResponse.DataCase.INFO -> {
                         // screenName is passed both to the stream request and to every saveModel

@@ -3,7 +3,7 @@ package me.melmerex.android.views.global_search.networks
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import database.save
+import com.vicpin.krealmextensions.save
 import me.melmerex.android.R
 import app.globalsearch2.MembershipAction
 import app.globalsearch2.SearchNetworksModel

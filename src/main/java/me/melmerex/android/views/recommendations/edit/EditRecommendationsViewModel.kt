@@ -43,7 +43,7 @@ class EditRecommendationsViewModel(
             showProgress(R.string.progress_updating)
             // Sends the comment as it stands at the moment of the click.
             repo.updateRecommendation(recommendationId, this.comment.value)
-            hideProgress()
+            hideLoading()
             closeScreen()
         }
     }

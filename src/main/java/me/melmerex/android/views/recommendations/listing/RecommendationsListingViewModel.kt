@@ -6,7 +6,7 @@ import androidx.lifecycle.asLiveData
 import common.Base
 import app.contact.info.ContactInfoRepository
 import app.util2.deleteSafe
-import database.save
+import com.vicpin.krealmextensions.save
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
@@ -102,9 +102,9 @@ class RecommendationsListingViewModel(
     fun startStream() {
         // Clears earlier subscriptions, so a restart from onStarted or from the error retry leaves
         // only one stream open.
-        resetStreams()
+        clearSubscriptions()
 
-        addStream(
+        addSubscription(
             repository.getUserRecommendations(userKey)
 
                 .withOnNextAndError(

@@ -42,23 +42,23 @@ class RecommendationsViewViewModel(
     private val recommendationData = MutableLiveData<RecommendFullViewResponse>()
     val recommendationLiveData: LiveData<RecommendFullViewResponse> = recommendationData
 
-    override fun onRefresh() {
-        super.onRefresh()
+    override fun onStarted() {
+        super.onStarted()
         loadRecommendation()
     }
 
     fun loadRecommendation() {
         showLoading()
-        addDisposable(execute(
-            repository.getRecommendationFullView(recommendationKey),
+        addSubscription(
+            repository.getRecommendationFullView(recommendationKey).withOnNextAndError(
             {
-                hideProgress()
+                hideLoading()
                 // postValue lets the result arrive from any thread. Observers get it on the main
                 // thread.
                 recommendationData.postValue(it)
             },
             {
-                handleError(it, showDialog = true)
+                handleError(it)
             }
         ))
     }
@@ -69,7 +69,7 @@ class RecommendationsViewViewModel(
         launchJob {
             showProgress(R.string.progress_deleting)
             repository.cancelRecommendation(recommendationKey)
-            hideProgress()
+            hideLoading()
             dismissScreen()
         }
     }

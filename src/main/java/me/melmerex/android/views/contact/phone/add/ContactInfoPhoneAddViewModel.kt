@@ -70,6 +70,6 @@ class ContactInfoPhoneAddViewModel(
 	}
 
 	private fun onRequestComplete() {
-		hideProgress()
+		hideLoading()
 	}
 }

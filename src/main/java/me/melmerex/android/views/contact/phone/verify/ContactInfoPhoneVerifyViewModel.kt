@@ -45,7 +45,7 @@ class ContactInfoPhoneVerifyViewModel @Inject constructor(
     }
 
     private fun onResendSuccess(response: Base.EmptyServerResponse) {
-        hideProgress()
+        hideLoading()
     }
 
     private fun onResendError(error: Throwable) {
@@ -63,7 +63,7 @@ class ContactInfoPhoneVerifyViewModel @Inject constructor(
     }
 
     private fun onVerifySuccess(phone: PhoneNumber) {
-        hideProgress()
+        hideLoading()
         val phoneNumber = phone.phoneNumber
         // postValue can be called from any thread.
         _phoneNumber.postValue(Event(phoneNumber))

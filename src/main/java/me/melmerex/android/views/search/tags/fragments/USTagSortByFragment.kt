@@ -256,7 +256,7 @@ class USTagSortByFragment : CallbackBindingFragment<UnifiedSearchTagListBinding>
         }
 
     /** A debug tag. */
-    override val logTag: String = "USTagSortByFragment"
+    override fun getScreenName(): String = "USTagSortByFragment"
 
     /* Public Functions */
 
@@ -516,7 +516,7 @@ class USTagSortByFragment : CallbackBindingFragment<UnifiedSearchTagListBinding>
             } catch (err: Throwable) {
                 // Failures are only logged, not rethrown, so the action ends quietly with whatever
                 // the failed transaction did or did not save.
-                logError(logTag, "Error saving filter constraints", err)
+                logError(getScreenName(), "Error saving filter constraints", err)
             }
         }
     }

@@ -46,7 +46,7 @@ class UsTagTimespanFragment : CallbackBindingFragment<FilterTimespanBinding>() {
      */
     lateinit var span: TimespanState
 
-    override fun getFragmentTag() = fragmentTag
+    override fun getScreenName() = fragmentTag
 
     override fun createBinding(
         inflater: LayoutInflater,

@@ -26,7 +26,7 @@ class UsTagTimespanFragment2 : CallbackBindingFragment<UnifiedSearchTagTimespanB
     private val tagName = "USTagTimespanFragment"
     val argName = "arg_usttsf_name"
 
-    override fun getLogTag(): String = tagName
+    override fun getScreenName(): String = tagName
     var constraint: SearchConstraint? = null
     fun getSearchType(): SearchType {
         return SearchType.fromOrdinal(arguments?.getInt("arg_ustnf_type", 0) ?: 0)
@@ -137,7 +137,7 @@ class UsTagTimespanFragment2 : CallbackBindingFragment<UnifiedSearchTagTimespanB
         }
 
         // picker for years between 1900 and the current year
-        fromEdit.setOnTouchListener(Util.createDatePickerListener(fromEdit, 1900, Calendar.getInstance().get(Calendar.YEAR)))
+        fromEdit.setOnTouchListener(Util.getScrollNumberTouchListener(fromEdit, 1900, Calendar.getInstance().get(Calendar.YEAR)))
 
         toEdit.doOnTextChanged { _, _, _, _ ->
             toLayout.error = null
@@ -151,7 +151,7 @@ class UsTagTimespanFragment2 : CallbackBindingFragment<UnifiedSearchTagTimespanB
         // Only "to" has a focus listener, because only its empty state means the present.
         toEdit.setOnFocusChangeListener { view, hasFocus -> onEditFocusChanged(toEdit, toLayout, this, view, hasFocus) }
         // picker for years between 1900 and the current year
-        toEdit.setOnTouchListener(Util.createDatePickerListener(toEdit, 1900, Calendar.getInstance().get(Calendar.YEAR)))
+        toEdit.setOnTouchListener(Util.getScrollNumberTouchListener(toEdit, 1900, Calendar.getInstance().get(Calendar.YEAR)))
     }
 
     fun hideTimespanRow(fromLayout: TextInputLayout, andView: View, toLayout: TextInputLayout) {
@@ -237,7 +237,7 @@ class UsTagTimespanFragment2 : CallbackBindingFragment<UnifiedSearchTagTimespanB
                     it.commitTransaction()
                 }
             } catch (err: Throwable) {
-                AppLogger.logError(getLogTag(), "Error saving filter constraints", err)
+                AppLogger.logError(getScreenName(), "Error saving filter constraints", err)
             }
         }
 

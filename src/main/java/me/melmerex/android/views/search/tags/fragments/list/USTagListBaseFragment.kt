@@ -251,7 +251,7 @@ abstract class USTagListBaseFragment<REALM_MODEL, DATA_MODEL> : CallbackBindingF
 	}
 
 	open fun createAdapter(onClick: (View, TagListItem) -> Boolean): RecyclerView.Adapter<*>? = safeLet(realmClass, keyField) { clazz, keyField ->
-		val results = queryResults(realm.where(clazz)) ?: return@safeLet null
+		val results = queryResults(getRealm().where(clazz)) ?: return@safeLet null
 		// The unchecked cast is erased, so REALM_MODEL instances must also be DATA_MODEL or the
 		// later cast in the row mapping fails.
 		dataSet = results.toArrayList()
@@ -419,12 +419,12 @@ abstract class USTagListBaseFragment<REALM_MODEL, DATA_MODEL> : CallbackBindingF
 								cancelTransaction()
 							}
 
-							AppLogger.logError(logTag, "Error saving to realm", it)
+							AppLogger.logError(getScreenName(), "Error saving to realm", it)
 						}
 					}
 				}
 			}.onFailure {
-				AppLogger.logError(logTag, "Error saving filter constraints", it)
+				AppLogger.logError(getScreenName(), "Error saving filter constraints", it)
 			}
 		}
 	}

@@ -28,7 +28,7 @@ class USTagListChatTypesFragment : USTagListBaseFragment<User, USTagListChatType
 
     private val screenTag = "USTagListChatTypesFragment"
 
-    override fun getFragmentTag(): String = screenTag
+    override fun getScreenName(): String = screenTag
 
     override val title: String get() {
         return when (searchType) {

@@ -16,7 +16,7 @@ import me.melmerex.android.views.custom.UnifiedSearchBar
 
 class USTagListNetworkActivitiesFragment : USTagListBaseFragment<User, USTagListNetworkActivitiesFragment.NetworkActivityType>() {
 
-	override val tag: String = USTagListNetworkActivitiesFragment::class.java.simpleName
+	override fun getScreenName(): String = USTagListNetworkActivitiesFragment::class.java.simpleName
 
 	override fun onBeforeSave() {
 		binding.searchList.adapter?.apply {

@@ -25,7 +25,7 @@ class USTagListNetworkInterestsFragment : USTagListBaseFragment<ProfileSupportCa
 
     companion object
 
-    override val logTag: String = "USTagListNetworkInterestsFragment"
+    override fun getScreenName(): String = "USTagListNetworkInterestsFragment"
 
     class NetworkInterestItem(val id: Long, val text: String, val category: String)
 
@@ -41,7 +41,7 @@ class USTagListNetworkInterestsFragment : USTagListBaseFragment<ProfileSupportCa
 
     override fun createAdapter(onClick: (View, TagListItem) -> Boolean): RecyclerView.Adapter<*>? {
         return safeLet(realmClass, keyField) { cls, _ ->
-            queryResults(realm.where(cls))?.let { results ->
+            queryResults(getRealm().where(cls))?.let { results ->
                 dataSet = toItemList(results).apply {
                     // Extra entry for members without any interests
                     add(NetworkInterestItem(-20, "No Interests", ""))
@@ -125,7 +125,7 @@ class USTagListNetworkInterestsFragment : USTagListBaseFragment<ProfileSupportCa
             lifecycle?.removeObserver(this)
         }
 
-        override fun attachTo(lifecycle: Lifecycle): TagNetworkInterestAdapter {
+        override fun attachTo(lifecycle: Lifecycle?): TagNetworkInterestAdapter {
             lifecycle.runIfNull() {
                 this.lifecycle?.removeObserver(this)
             }
@@ -136,7 +136,7 @@ class USTagListNetworkInterestsFragment : USTagListBaseFragment<ProfileSupportCa
 
         override fun getItemCount(): Int = items.size
 
-        override fun observe(lifecycle: Lifecycle) {
+        override fun observe(lifecycle: Lifecycle?) {
             // This stores the lifecycle without adding an observer, so lifecycle callbacks reach
             // this adapter only after attachTo.
             this.lifecycle = lifecycle

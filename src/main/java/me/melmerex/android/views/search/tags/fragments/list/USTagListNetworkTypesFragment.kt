@@ -20,8 +20,7 @@ import me.melmerex.android.views.search.tags.fragments.list.USTagListBaseFragmen
 import me.melmerex.android.views.search.tags.fragments.list.USTagListBaseFragment.TagListViewHolder
 
 class USTagListNetworkTypesFragment : USTagListBaseFragment<User, USTagListNetworkTypesFragment.NetworkType>() {
-    override val logTag: String
-        get() = tag
+    override fun getScreenName(): String = tag
 
     private val tag = "USTagListNetworkTypesFragment"
 

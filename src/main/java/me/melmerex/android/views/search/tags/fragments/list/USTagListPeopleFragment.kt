@@ -133,7 +133,7 @@ class USTagListPeopleFragment : USTagListBaseFragment<User, USTagListPeopleFragm
         }
     }
 
-    override fun getLogTag(): String {
+    override fun getScreenName(): String {
         return fragmentTag
     }
 
