@@ -79,7 +79,7 @@ class ContactInfoEmailAddActivity :
 	}
 
 	private fun onProgressEvent(state: LoadingState) {
-		if (state.isLoading) showProgress(state.progressText)
-		else hideProgress()
+		if (state.isLoading) showProgressDialog(state.progressText, false)
+		else onLoadingFinished()
 	}
 }

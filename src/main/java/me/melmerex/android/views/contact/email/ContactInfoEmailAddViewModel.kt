@@ -25,7 +25,7 @@ class ContactInfoEmailAddViewModel(
 
 	private fun onEmailUpdated(email: String, res: Email) {
 		// The response is stored locally before the confirmation message appears.
-		me.melmerex.android.models.grpc.contact.Email.from(res).saveModel()
+		saveModel(me.melmerex.android.models.grpc.contact.Email.from(res))
 		hideLoading()
 		showMessage(getString(R.string.sign_up_verification_email_sent_whisper, email))
 	}

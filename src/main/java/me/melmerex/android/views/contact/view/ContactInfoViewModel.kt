@@ -69,20 +69,20 @@ class ContactInfoViewModel(
         repository.getEmails(userKey).asLiveData()
 
     fun deleteEmail(item: Email) {
-        runSafely {
+        runWithLoader {
             showProgress(R.string.progress_deleting)
-            if (item.state == ContactEntryStateType.CEST_UNVERIFIED) {
+            if (item.getState() == ContactEntryStateType.CEST_UNVERIFIED) {
                 repository.unfavoriteContact(item.key)
             } else {
                 repository.unblockContact(item.key)
             }
             hideLoading()
-            showMessage("email deleted successfully")
+            showStatus("email deleted successfully")
         }
     }
 
     fun deletePhoneNumber(item: PhoneNumber) {
-        runSafely {
+        runWithLoader {
             showProgress(R.string.progress_deleting)
             if (item.state == ContactEntryStateType.CEST_UNVERIFIED) {
                 repository.blockContact(item.key)
@@ -90,33 +90,33 @@ class ContactInfoViewModel(
                 repository.muteContact(item.key)
             }
             hideLoading()
-            showMessage("Phone deleted successfully")
+            showStatus("Phone deleted successfully")
         }
     }
 
     fun deleteCompanyLink(item: CompanyLink) {
-        runSafely {
+        runWithLoader {
             showProgress(R.string.progress_deleting)
             repository.favoriteContact(item.key)
             hideLoading()
-            showMessage("Company deleted successfully")
+            showStatus("Company deleted successfully")
         }
     }
 
     fun resendEmailVerification(email: Email) {
-        runSafely {
+        runWithLoader {
             showProgress(R.string.progress_loading)
             repository.deleteContact(email.key)
             hideLoading()
-            showMessage(app.getString(R.string.sign_up_verification_email_sent_whisper, email.value))
+            showStatus(app.getString(R.string.sign_up_verification_email_sent_whisper, email.value))
         }
     }
 
-    override fun onStart() {
-        super.onStart()
-        // resetState runs before startStream, so every start begins with cleared state and a new
-        // stream.
-        resetState()
+    override fun onStarted() {
+        super.onStarted()
+        // clearSubscriptions runs before startStream, so every start begins with cleared state and
+        // a new stream.
+        clearSubscriptions()
         startStream()
     }
 
@@ -125,38 +125,38 @@ class ContactInfoViewModel(
             val stream = repository.watchContactDetails(screenName, userKey)
             // Data cases not listed below are ignored. On failure the error is shown and retry
             // calls startStream again, which opens a new stream.
-            registerStream(setObserver(stream, { response ->
+            addSubscription(stream.withOnNextAndError({ response ->
                 hideLoading()
                 when (response.dataCase) {
                     ContactInfoResponse.DataCase.INFO -> {
                         // screenName is passed both to the stream request and to every saveModel
                         // call from it.
-                        User.from(response.info.user).saveModel(screenName)
-                        PrivacySetting.from(response.info.privacySetting).saveModel(screenName)
+                        saveModel(User.from(response.info.user), screenName)
+                        saveModel(PrivacySetting.from(response.info.privacySetting), screenName)
                     }
                     ContactInfoResponse.DataCase.PHONENUMBER -> {
                         when (response.event) {
                             // Deletes match both the entry key and the viewed userKey, so rows for
                             // other users are never removed.
                             Base.EventType.ET_DELETED -> PhoneNumber().deleteSafe { equalTo("key", response.phoneNumber.key); equalTo("userKey", userKey) }
-                            else -> PhoneNumber.from(response.phoneNumber).saveModel(screenName)
+                            else -> saveModel(PhoneNumber.from(response.phoneNumber), screenName)
                         }
                     }
                     ContactInfoResponse.DataCase.EMAIL -> {
                         when (response.event) {
                             Base.EventType.ET_DELETED -> Email().deleteSafe { equalTo("key", response.email.key); equalTo("userKey", userKey) }
-                            else -> Email.from(response.email).saveModel(screenName)
+                            else -> saveModel(Email.from(response.email), screenName)
                         }
                     }
                     ContactInfoResponse.DataCase.COMPANYLINK -> {
                         when (response.event) {
                             Base.EventType.ET_DELETED -> CompanyLink().deleteSafe { equalTo("key", response.companyLink.key); equalTo("userKey", userKey) }
-                            else -> CompanyLink.from(response.companyLink).saveModel(screenName)
+                            else -> saveModel(CompanyLink.from(response.companyLink), screenName)
                         }
                     }
                     else -> { }
                 }
-            }, { t -> handleError(t, showError = true, onRetry = ::startStream) }))
+            }, { t -> handleError(t, fallbackCallback = ::startStream) }))
         }
     }
 

@@ -140,7 +140,7 @@ class ContactInfoPhoneAddActivity :
 	}
 
 	private fun onProgressEvent(state: LoadingState) {
-		if (state.isLoading) showProgress(state.progressText)
-		else hideProgress()
+		if (state.isLoading) showProgressDialog(state.progressText, false)
+		else onLoadingFinished()
 	}
 }

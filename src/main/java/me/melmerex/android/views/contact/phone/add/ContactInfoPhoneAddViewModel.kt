@@ -63,7 +63,7 @@ class ContactInfoPhoneAddViewModel(
 	}
 
 	private fun onPhoneNumberSaved(res: PhoneNumber) {
-		me.melmerex.android.models.grpc.contact.PhoneNumber.from(res).saveModel()
+		saveModel(me.melmerex.android.models.grpc.contact.PhoneNumber.from(res))
 		// The event is posted only after the number is stored locally; progress is hidden by
 		// onComplete, not here.
 		phoneNumberData.postValue(Event(res))
