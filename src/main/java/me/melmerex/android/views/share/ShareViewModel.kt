@@ -160,8 +160,8 @@ class ShareViewModel(
         }.filterNot { it.userKey?.key == melmerexSharedPreferences.userKey }
 
     fun sendMessage(item: ShareChatItem) {
-        launchRequest {
-            showProgressMessage(R.string.progress_sending)
+        runWithLoader {
+            showProgress(R.string.progress_sending)
             if (!item.hasChatGroupKey()) {
                 // Without a group key the item is a user, so the direct chat with that user
                 // supplies the chat id.
@@ -173,7 +173,7 @@ class ShareViewModel(
                 handleSendMessage(item.chatGroupKey.key)
                 chatIdMutable.postValue(Event(item.chatGroupKey.key))
             }
-            finish()
+            signalCompletion()
         }
     }
 
@@ -189,10 +189,10 @@ class ShareViewModel(
             mimeType = intent?.type ?: if (hasSharedMessages) "message/forward" else "text/plain"
             // A shortcut sends straight to its stored chat id and never loads the chat list.
             if (shortcutId != null) {
-                launchRequest {
-                    showProgressMessage(R.string.progress_sending)
+                runWithLoader {
+                    showProgress(R.string.progress_sending)
                     handleSendMessage(shortcutId)
-                    finish()
+                    signalCompletion()
                 }
             } else {
                 loadInitial()

@@ -130,14 +130,14 @@ class GlobalSearchNetworkViewModel(
     }
 
     fun joinNetwork(model: SearchNetworksModel) {
-        launchRequest {
+        runWithLoader {
             showProgress(R.string.progress_updating)
             // Fetches the network's basic info and stores it locally before any whisper, with
             // progress shown only around this fetch and save.
             me.melmerex.android.models.grpc.network.NetworkBasicInfo.from(
                 networkRepository.getNetworkBasicInfo(model.networkId)
             ).save()
-            dismissProgress()
+            hideLoading()
             // Auto-join is checked first, so an auto-joinable geo network gets the now-member
             // whisper rather than the geo-accepted one.
             val whisper = when {
@@ -152,7 +152,7 @@ class GlobalSearchNetworkViewModel(
 
                 else -> getString(R.string.request_to_join_network_whisper, model.name)
             }
-            showWhisper(whisper)
+            showStatus(whisper)
         }
     }
 }

@@ -67,18 +67,18 @@ class SearchOpportunitiesViewModel(
     val totalResultCount = mutableStateOf(0)
 
     fun markInterestInExpertise(model: OpportunityListItem) {
-        launchCoroutine {
+        runWithLoader {
             showProgress(R.string.progress_updating)
             opportunityExpertiseRepository.withdrawInterest(model.key)
-            refreshItems()
+            resetPaging()
         }
     }
 
     fun markInterestInProject(model: OpportunityListItem) {
-        launchCoroutine {
+        runWithLoader {
             showProgress(R.string.progress_updating)
             opportunityProjectRepository.removeFromProject(model.key)
-            refreshItems()
+            resetPaging()
         }
     }
 

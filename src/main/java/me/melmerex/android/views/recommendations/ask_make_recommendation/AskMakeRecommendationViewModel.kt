@@ -140,8 +140,8 @@ class AskMakeRecommendationViewModel(
     }
 
     fun askForRecommendation() {
-        launchSafely {
-            showProgressMessage(R.string.progress_saving)
+        runWithLoader {
+            showProgress(R.string.progress_saving)
             // Every selected user's key is sent, and users without a key send 0.
             repository.sendRecommendation(
                 selectedUsers.value.map { it.user?.key ?: 0L },
@@ -150,13 +150,13 @@ class AskMakeRecommendationViewModel(
             )
             // Search is reset and the screen closed only after the repository call returns.
             resetSearch()
-            finish()
+            signalCompletion()
         }
     }
 
     fun recommendUser() {
-        launchSafely {
-            showProgressMessage(R.string.progress_saving)
+        runWithLoader {
+            showProgress(R.string.progress_saving)
             // Only the first selected user gets the recommendation. Skill keys and user-skill keys
             // that are 0 or less are dropped, and items without a skill give no user-skill key.
             repository.createRecommendation(
@@ -171,7 +171,7 @@ class AskMakeRecommendationViewModel(
                 searchText.value
             )
             resetSearch()
-            finish()
+            signalCompletion()
         }
     }
 

@@ -39,7 +39,7 @@ class EditRecommendationsViewModel(
 
     fun submitEdit() {
         // Progress is hidden and the screen closed only after updateRecommendation returns.
-        launchSafely {
+        runWithLoader {
             showProgress(R.string.progress_updating)
             // Sends the comment as it stands at the moment of the click.
             repo.updateRecommendation(recommendationId, this.comment.value)

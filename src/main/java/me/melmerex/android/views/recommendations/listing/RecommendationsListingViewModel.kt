@@ -150,7 +150,7 @@ class RecommendationsListingViewModel(
     }
 
     fun acceptRecommendation(recommendationKey: Long) {
-        launchTask {
+        runWithLoader {
             showProgress(R.string.progress_saving)
             // If this call throws, refreshModel below is skipped.
             repository.dismissRecommendation(recommendationKey)
@@ -159,7 +159,7 @@ class RecommendationsListingViewModel(
     }
 
     fun declineRecommendation(recommendationKey: Long) {
-        launchTask {
+        runWithLoader {
             showProgress(R.string.progress_saving)
             repository.deleteRecommendation(recommendationKey)
             refreshModel()

@@ -66,11 +66,11 @@ class RecommendationsViewViewModel(
     fun deleteRecommendation() {
         // The screen is dismissed only after the cancel call returns, so it stays open while the
         // delete runs.
-        launchJob {
+        runWithLoader {
             showProgress(R.string.progress_deleting)
             repository.cancelRecommendation(recommendationKey)
             hideLoading()
-            dismissScreen()
+            signalCompletion()
         }
     }
 
