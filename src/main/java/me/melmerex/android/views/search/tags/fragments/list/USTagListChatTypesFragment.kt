@@ -137,7 +137,7 @@ class USTagListChatTypesFragment : USTagListBaseFragment<User, USTagListChatType
 
         override fun onBindViewHolder(holder: TagListViewHolder, position: Int) {
             items.getOrNull(position)?.let {
-                holder.bind(transform(it), "")
+                transform(it)?.let { item -> holder.bind(item, "") }
             }
         }
 

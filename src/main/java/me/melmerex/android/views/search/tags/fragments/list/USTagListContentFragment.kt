@@ -328,7 +328,7 @@ class USTagListContentFragment : USTagListBaseFragment<User?, USTagListContentFr
         }
     }
 
-    override fun getTagName() = fragmentTag
+    override fun getScreenName() = fragmentTag
 
     override val title: String get() = when(searchType) {
         // NETWORK_LIST and IN_COMMON_NETWORKS fall to the default heading below.

@@ -77,7 +77,7 @@ class USTagListInviteFragment : USTagListBaseFragment<User, USTagListInviteFragm
                     .setFilter(searchType.ordinal, arguments?.getInt("arg_ustnf_type_sub", 0) ?: 0, arguments?.getInt("arg_ustnf_group", 0) ?: 0)
                 // The checked state is recomputed from searchConstraints on every bind, so the
                 // constraints map is what decides the tick.
-                listItem.checked = searchConstraints.containsKey(listItem.keyValue)
+                listItem.isChecked = searchConstraints.containsKey(listItem.keyValue)
             }
         }).also { adapter ->
             this.dataSet?.also {
@@ -88,7 +88,7 @@ class USTagListInviteFragment : USTagListBaseFragment<User, USTagListInviteFragm
     //endregion
 
     //Primitives - Data Access
-    override fun getTagName(): String {
+    override fun getScreenName(): String {
         return this.fragmentTag
     }
 
@@ -207,7 +207,7 @@ class USTagListInviteFragment : USTagListBaseFragment<User, USTagListInviteFragm
 
             return TagListViewHolder(binding).also { holder ->
                 holder.setClickListener { view ->
-                    holder.item.checked = onClick(view, holder.item)
+                    holder.item.isChecked = onClick(view, holder.item)
                     notifyItemChanged(holder.adapterPosition)
                 }
             }

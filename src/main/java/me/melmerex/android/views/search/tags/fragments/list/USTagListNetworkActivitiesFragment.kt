@@ -79,7 +79,7 @@ class USTagListNetworkActivitiesFragment : USTagListBaseFragment<User, USTagList
 					parent,
 					false)
 			val holder = TagListViewHolder(fragmentBinding)
-			holder.setOnClickListener { view: View -> handleClick(holder, this, view) }
+			holder.itemView.setOnClickListener { view: View -> handleClick(holder, this, view) }
 			return holder
 		}
 

@@ -126,7 +126,7 @@ class USTagListNetworkMemberTypesFragment : USTagListBaseFragment<User, USTagLis
                         )
                         // The checked state is rebuilt from searchConstraints on every bind, so a
                         // row's check survives recycling and follows selectAllConstraints.
-                        item.checked = searchConstraints.containsKey(item.keyValue)
+                        item.isChecked = searchConstraints.containsKey(item.keyValue)
                     }
                 }
         ).also {
@@ -216,7 +216,7 @@ class USTagListNetworkMemberTypesFragment : USTagListBaseFragment<User, USTagLis
 
             return TagListViewHolder(binding).also {
                 it.setOnClickListener { v ->
-                    it.item.checked = onClick(v, it.item)
+                    it.item.isChecked = onClick(v, it.item)
                     // The rebind runs transform again, which resets checked from searchConstraints
                     // rather than keeping the value just set.
                     notifyItemChanged(it.adapterPosition)

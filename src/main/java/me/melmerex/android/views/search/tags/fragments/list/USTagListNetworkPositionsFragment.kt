@@ -14,7 +14,7 @@ import app.binding.UnifiedSearchTagListBinding
 import app.kpc.profile.NetworkHelper
 import app.kpc3.LifecycleScoped
 import javax.inject.Inject
-import util.capitalize
+import app.util2.capitalizeFirstChar
 import app.util2.findProfileNetworkCardByItemKey
 import app.util2.runIfNull
 import app.util2.toArrayList
@@ -55,9 +55,8 @@ class USTagListNetworkPositionsFragment : TagListNetworkPositionsFragmentBase<Pr
         }
     }
 
-    override fun getKeyField(): String {
-        return "key"
-    }
+    override val keyField: String
+        get() = "key"
 
     override fun selectAllConstraints() {
         // These are the same filter arguments used when binding rows, so the constraint keys
@@ -143,7 +142,7 @@ class USTagListNetworkPositionsFragment : TagListNetworkPositionsFragmentBase<Pr
                     )
                     // Checked state is recomputed from searchConstraints on every bind, so the map
                     // decides what the row shows.
-                    this.checked = searchConstraints.containsKey(this.keyValue)
+                    this.isChecked = searchConstraints.containsKey(this.keyValue)
                 }
             }
 
@@ -160,7 +159,7 @@ class USTagListNetworkPositionsFragment : TagListNetworkPositionsFragmentBase<Pr
             val itemKey = if(positionItem.key == unspecifiedItemKey) -20L else positionItem.key
             val item = USTagListBaseFragment.TagListItem()
             item.key = itemKey
-            item.heading = positionItem.text.capitalize().toString()
+            item.heading = positionItem.text.capitalizeFirstChar().toString()
             return item
         }
         return null
@@ -215,7 +214,7 @@ class USTagListNetworkPositionsFragment : TagListNetworkPositionsFragmentBase<Pr
             // getOrNull skips binding for a position outside the current items instead of
             // throwing.
             items.getOrNull(position)?.let {
-                holder.bind(transform(it), "")
+                transform(it)?.let { item -> holder.bind(item, "") }
             }
         }
 
@@ -225,17 +224,17 @@ class USTagListNetworkPositionsFragment : TagListNetworkPositionsFragmentBase<Pr
             )
 
             val holder = USTagListBaseFragment.TagListViewHolder(binding)
-            holder.setOnClickListener {
+            holder.itemView.setOnClickListener {
                 // onClick returns the new checked state. The rebind below derives it again from
                 // searchConstraints.
-                holder.item.checked = onClick(it, holder.item)
+                holder.item.isChecked = onClick(it, holder.item)
                 notifyItemChanged(holder.adapterPosition)
             }
             return holder
         }
     }
 
-    override fun getTagName(): String {
+    override fun getScreenName(): String {
         return tagName
     }
 

@@ -57,11 +57,11 @@ class USTagListNetworkTypesFragment : USTagListBaseFragment<User, USTagListNetwo
 
         val items = ArrayList<NetworkType>()
 
-        fun detachLifecycle() {
+        override fun detach() {
             lifecycle?.removeObserver(this)
         }
 
-        override fun attachLifecycle(lifecycle: Lifecycle?): TagNetworkTypeAdapter {
+        override fun attachTo(lifecycle: Lifecycle?): TagNetworkTypeAdapter {
             lifecycle.runIfNull {
                 this@TagNetworkTypeAdapter.lifecycle?.removeObserver(this@TagNetworkTypeAdapter)
             }
@@ -74,7 +74,7 @@ class USTagListNetworkTypesFragment : USTagListBaseFragment<User, USTagListNetwo
             return items.size
         }
 
-        override fun updateLifecycle(lifecycle: Lifecycle?) {
+        override fun observe(lifecycle: Lifecycle?) {
             this.lifecycle = lifecycle
         }
 
@@ -82,7 +82,7 @@ class USTagListNetworkTypesFragment : USTagListBaseFragment<User, USTagListNetwo
             super<DefaultLifecycleObserver>.onDestroy(owner)
             // Removes the observer so the destroyed lifecycle no longer holds or notifies this
             // adapter.
-            detachLifecycle()
+            detach()
         }
 
         override fun onStart(owner: LifecycleOwner) {
@@ -98,17 +98,17 @@ class USTagListNetworkTypesFragment : USTagListBaseFragment<User, USTagListNetwo
         override fun onBindViewHolder(holder: TagListViewHolder, position: Int) {
             // A position outside items binds nothing and leaves the holder's previous content.
             items.getOrNull(position)?.let {
-                holder.bind(transform(it), "")
+                transform(it)?.let { item -> holder.bind(item, "") }
             }
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TagListViewHolder {
             val checkBinding = UnifiedSearchCheckBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             return TagListViewHolder(checkBinding).apply {
-                setClickListener {
+                itemView.setOnClickListener {
                     // The click handler's result becomes the new state; the rebind then recomputes
                     // checked from searchConstraints through transform.
-                    item.checked = onClick(it, item)
+                    item.isChecked = onClick(it, item)
                     notifyItemChanged(adapterPosition)
                 }
             }
@@ -116,7 +116,7 @@ class USTagListNetworkTypesFragment : USTagListBaseFragment<User, USTagListNetwo
 
         fun onLifecycleStop() {}
 
-        override fun onLifecycleStart() {}
+        fun onLifecycleStart() {}
     }
 
     override fun onBeforeSave() {
@@ -136,14 +136,14 @@ class USTagListNetworkTypesFragment : USTagListBaseFragment<User, USTagListNetwo
         dataSet = FragmentCompanion.typesForSearchType(searchType)
 
         val anAdapter = TagNetworkTypeAdapter((binding as UnifiedSearchTagListBinding).searchList, onClick) { frag ->
-            frag.toTagListItem()?.apply {
+            toTagListItem(frag)?.apply {
                 // Missing arguments or keys fall back to 0 for subtype and group;
                 // selectAllConstraints builds the same filter so both produce matching
                 // constraints.
-                setFilter(constraint = searchType.ordinal, subtype = arguments?.getInt("arg_ustnf_type_sub", 0) ?: 0, group = arguments?.getInt("arg_ustnf_group", 0) ?: 0)
+                setFilter(searchType.ordinal, arguments?.getInt("arg_ustnf_type_sub", 0) ?: 0, arguments?.getInt("arg_ustnf_group", 0) ?: 0)
                 // Checked state always comes from searchConstraints, so a rebind after the map
                 // changes shows the current selection.
-                checked = searchConstraints.containsKey(key)
+                isChecked = searchConstraints.containsKey(key)
             }
         }
         // Search types outside the four network ones yield an empty list, so the adapter shows no
@@ -166,7 +166,7 @@ class USTagListNetworkTypesFragment : USTagListBaseFragment<User, USTagListNetwo
             for (item in it) {
                 // Must stay identical to the filter in createAdapter, or selected-all constraints
                 // would not mark the listed rows checked.
-                item.toTagListItem()?.setFilter(constraint = searchType.ordinal, subtype = arguments?.getInt("arg_ustnf_type_sub", 0) ?: 0, group = arguments?.getInt("arg_ustnf_group", 0) ?: 0)?.run {
+                toTagListItem(item)?.setFilter(searchType.ordinal, arguments?.getInt("arg_ustnf_type_sub", 0) ?: 0, arguments?.getInt("arg_ustnf_group", 0) ?: 0)?.run {
                     toSearchConstraint()?.also { sc ->
                         searchConstraints[sc.key] = sc
                     }
@@ -180,10 +180,10 @@ class USTagListNetworkTypesFragment : USTagListBaseFragment<User, USTagListNetwo
      * The key is the enum ordinal, so reordering NetworkType changes the keys of stored
      * constraints and which rows show as checked.
      */
-    override fun NetworkType?.toTagListItem(): TagListItem? {
-        return this?.run {
+    override fun toTagListItem(model: NetworkType?): TagListItem? {
+        return model?.run {
             TagListItem().also { nti ->
-                nti.key = ordinal
+                nti.key = ordinal.toLong()
                 // Inside run the receiver is the NetworkType, so tag, text and subText here are
                 // its string resources, not the fragment's private tag.
                 nti.tag = getString(tag)
