@@ -90,7 +90,7 @@ class UnifiedSearchListActivity : SearchListActivityBase<UnifiedSearchListBindin
         // still closes it; other types use the base result.
         return when (UnifiedSearchBar.SearchType.fromOrdinal(SearchIntentBuilder.getSearchType(intent))) {
             NETWORK -> {
-                NetworkBrowseViewActivity.startForResult(context, searchTerm = searchTerm)
+                NetworkBrowseViewActivity.startForResult(context, searchText = searchTerm)
                 this
             }
             else -> {
@@ -124,15 +124,15 @@ class UnifiedSearchListActivity : SearchListActivityBase<UnifiedSearchListBindin
         // ignored.
         SearchIntentBuilder.getSearchQuery(intent)?.run {
             if (!isBlank()) {
-                binding.searchBar.searchTextInput.setText(this)
-                binding.searchBar.searchTextInput.setSelection(this.length)
+                binding.search.searchTextInput.setText(this)
+                binding.search.searchTextInput.setSelection(this.length)
                 filter?.updateSearchText(this)
             }
         }
 
         // The search bar shares a transition name with the screen that opened this one.
         ViewCompat.setTransitionName(
-                binding.searchBar.searchHolder,
+                binding.search.searchHolder,
                 BaseSearchActivity.getSearchHolderKey())
 
         // System bar backgrounds get the framework transition names so they join the transition;
@@ -154,21 +154,21 @@ class UnifiedSearchListActivity : SearchListActivityBase<UnifiedSearchListBindin
 
         // skipInitial stops the prefilled text from firing; each edit updates both the adapter
         // filter and this screen's filter.
-        binding.searchBar.searchTextInput.onTextChangedWithAction(skipInitial = true) { text ->
+        binding.search.searchTextInput.onTextChangedWithAction(skipInitial = true) { text ->
             getSearchAdapter()?.applyFilter(
                 getSearchAdapter()?.currentFilter()?.updateSearchText(text)
             )
             filter?.updateSearchText(text)
         }
 
-        binding.searchBar.searchTextInput.imeOptions = EditorInfo.IME_ACTION_SEARCH
-        binding.searchBar.searchTextInput.setOnEditorActionListener { _, actionId, _ ->
+        binding.search.searchTextInput.imeOptions = EditorInfo.IME_ACTION_SEARCH
+        binding.search.searchTextInput.setOnEditorActionListener { _, actionId, _ ->
 
             var actionConsumed = false
             // Action 0 (unspecified) is handled the same as the search action.
             if (EditorInfo.IME_ACTION_SEARCH == actionId || actionId == 0) {
                 dismissKeyboard()
-                val baseText = binding.searchBar.searchTextInput.text?.trim()
+                val baseText = binding.search.searchTextInput.text?.trim()
                 // Blank text is not saved, but the screen still finishes with its result.
                 if (!baseText.isNullOrBlank()) {
                     // Save search history
@@ -204,13 +204,13 @@ class UnifiedSearchListActivity : SearchListActivityBase<UnifiedSearchListBindin
 
                 // Log analytics
                 AnalyticsTracker.logSearch(context, "unified_search_custom_text_click",
-                        getSearchType())
+                        searchType)
 
                 UnifiedSearchBar.SearchType.fromOrdinal(SearchIntentBuilder.getSearchType(intent))
 
                 // return text item
                 finishWithResult(Activity.RESULT_OK,
-                        searchTerm = binding.searchBar.searchTextInput.text?.trim()?.toString())?.finish()
+                        searchTerm = binding.search.searchTextInput.text?.trim()?.toString())?.finish()
 
             }
 
@@ -264,19 +264,19 @@ class UnifiedSearchListActivity : SearchListActivityBase<UnifiedSearchListBindin
                         AutoCompleteAdapter(context,
                                 AutoCompleteAdapter.AutoCompleteDataSource(
                                         AutoCompleteType.ACT_NETWORK,
-                                        binding.searchBar.searchTextInput.prefix
+                                        binding.search.searchTextInput.prefix
                                 ),
-                                binding.searchBar.searchTextInput.prefix,
-                                onClickCallback = { _, model ->
+                                binding.search.searchTextInput.prefix,
+                                onItemClick = { _, model ->
                                     // Log analytics
-                                    AnalyticsTracker.logSearch(context, model.isSelected.let {
+                                    AnalyticsTracker.logSearch(context, model.selected.let {
                                         // A preselected suggestion is logged under its own event
                                         // name.
                                         if (it) "unified_search_default_suggestion_click"
                                         else "unified_search_suggestion_click"
-                                    }, getSearchType())
+                                    }, searchType)
                                     NetworkBrowseViewActivity.startForResult(context,
-                                            searchTerm = model.text)
+                                            searchText = model.text)
                                 })
                 )
             }
@@ -290,7 +290,7 @@ class UnifiedSearchListActivity : SearchListActivityBase<UnifiedSearchListBindin
 
                         // Log analytics
                         AnalyticsTracker.logSearch(context, "unified_search_recent_click",
-                                getSearchType())
+                                searchType)
 
                         finishWithResult(Activity.RESULT_OK,
                                 searchTerm = model.text)?.finish()
@@ -337,7 +337,7 @@ class UnifiedSearchListActivity : SearchListActivityBase<UnifiedSearchListBindin
                 setSearchType(searchType)
                 // Only a GoalWrapper extra is stored; any other extra is ignored.
                 when (extra) {
-                    is GoalWrapper -> setGoal(extra.model())
+                    is GoalWrapper -> setGoal(extra.item)
                 }
 
             }
