@@ -114,7 +114,7 @@ class EltaRixRepository(
    * Yields the single QuestBasicInfo row whose key matches, kept live from Realm.
    */
   fun observeQuestBasicInfo(questKey: Long) =
-    realm().where<QuestBasicInfo>()
+    realm_.where<QuestBasicInfo>()
       .equalTo(QuestBasicInfo::key.name, questKey)
       .asLiveObject()
 
@@ -123,13 +123,13 @@ class EltaRixRepository(
    * company only once. The other list observers do the same with their own key field.
    */
   fun observeCompanies(questKey: Long) =
-    realm().where<EltaRixViewCompany>()
+    realm_.where<EltaRixViewCompany>()
       .equalTo(EltaRixViewCompany::questKey.name, questKey)
       .distinct(EltaRixViewCompany::companyKey.name)
       .asLiveList()
 
   fun observeIndustries(questKey: Long) =
-    realm().where<EltaRixViewIndustry>()
+    realm_.where<EltaRixViewIndustry>()
       .equalTo(EltaRixViewIndustry::questKey.name, questKey)
       .distinct(EltaRixViewIndustry::industryKey.name)
       .asLiveList()
@@ -138,12 +138,12 @@ class EltaRixRepository(
    * Matched on the info object's own key, not a questKey field.
    */
   fun observeQuestInfo(questKey: Long) =
-    realm().where<EltaRixInfo>()
+    realm_.where<EltaRixInfo>()
       .equalTo(EltaRixInfo::key.name, questKey)
       .asLiveObject()
 
   fun observeLocations(questKey: Long) =
-    realm().where<EltaRixViewLocation>()
+    realm_.where<EltaRixViewLocation>()
       .equalTo(EltaRixViewLocation::questKey.name, questKey)
       .distinct(EltaRixViewLocation::locationKey.name)
       .asLiveList()
@@ -153,7 +153,7 @@ class EltaRixRepository(
    * "media.typeValue". Duplicates are removed by the nested media key.
    */
   fun observeImages(questKey: Long) =
-    realm().where<EltaRixViewMedia>()
+    realm_.where<EltaRixViewMedia>()
       .equalTo(EltaRixViewMedia::questKey.name, questKey)
       .equalTo("media.typeValue", 1)
       .distinct("media.key")
@@ -163,26 +163,26 @@ class EltaRixRepository(
    * Same query as observeImages, differing only in the typeValue compared.
    */
   fun observeDocuments(questKey: Long) =
-    realm().where<EltaRixViewMedia>()
+    realm_.where<EltaRixViewMedia>()
       .equalTo(EltaRixViewMedia::questKey.name, questKey)
       .equalTo("media.typeValue", 3)
       .distinct("media.key")
       .asLiveList()
 
   fun observeNetworks(questKey: Long) =
-    realm().where<EltaRixViewNetwork>()
+    realm_.where<EltaRixViewNetwork>()
       .equalTo(EltaRixViewNetwork::questKey.name, questKey)
       .distinct(EltaRixViewNetwork::networkKey.name)
       .asLiveList()
 
   fun observeProducts(questKey: Long) =
-    realm().where<EltaRixViewProduct>()
+    realm_.where<EltaRixViewProduct>()
       .equalTo(EltaRixViewProduct::questKey.name, questKey)
       .distinct(EltaRixViewProduct::productKey.name)
       .asLiveList()
 
   fun observeServices(questKey: Long) =
-    realm().where<EltaRixViewService>()
+    realm_.where<EltaRixViewService>()
       .equalTo(EltaRixViewService::questKey.name, questKey)
       .distinct(EltaRixViewService::serviceKey.name)
       .asLiveList()

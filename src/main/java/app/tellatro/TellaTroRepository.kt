@@ -27,7 +27,7 @@ class TellaTroRepository(
         // An empty queryText returns every admin of the network; otherwise the user.firstName and
         // user.lastName checks also apply, ignoring case.
         val results = if (queryText.isNotEmpty()) {
-            realm.where(TellaTro::class.java).equalTo("networkKey", networkKey)
+            realm_.where(TellaTro::class.java).equalTo("networkKey", networkKey)
                 .beginGroup()
                 .contains("user.firstName", queryText, Case.INSENSITIVE)
                 .or()
@@ -35,7 +35,7 @@ class TellaTroRepository(
                 .findAllAsync()
                 .toLiveList<TellaTro>()
         } else {
-            realm.where(TellaTro::class.java).equalTo("networkKey", networkKey)
+            realm_.where(TellaTro::class.java).equalTo("networkKey", networkKey)
                 .findAllAsync()
                 .toLiveList<TellaTro>()
         }
@@ -47,12 +47,12 @@ class TellaTroRepository(
      * this network's admins.
      */
     fun observeAdminCount(networkKey: Long): LiveData<Int> {
-        val results =  realm.where(TellaTro::class.java).equalTo("networkKey", networkKey)
+        val results =  realm_.where(TellaTro::class.java).equalTo("networkKey", networkKey)
             .findAllAsync()
             .toLiveList<TellaTro>()
 
         return results.map{
-            it.items.size
+            it.getItems().size
         }
     }
 
@@ -60,7 +60,7 @@ class TellaTroRepository(
     fun getNetworkInfo(
         networkKey: Long
     ): RealmResultsLiveData<NetworkBasicInfo> {
-        val query = realm.where(NetworkBasicInfo::class.java).equalTo(NetworkBasicInfo.NETWORK_KEY, networkKey)
+        val query = realm_.where(NetworkBasicInfo::class.java).equalTo(NetworkBasicInfo.NETWORK_KEY, networkKey)
         return query.asLiveList()
     }
 

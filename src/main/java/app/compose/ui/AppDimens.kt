@@ -24,6 +24,7 @@ class AppDimens {
     val dp24: Dp = 24.dp
     val dp8: Dp = 8.dp
     val elevation: Dp = 2.dp
+    val errorStartPadding: Dp = 16.dp
     val extraDouble: Dp = 64.dp
     val extraLarge: Dp = 32.dp
     val extraSmall: Dp = 4.dp
@@ -78,6 +79,7 @@ class AppDimens {
     val spacingXL: Dp = 32.dp
     val spacingXxxLarge: Dp = 48.dp
     val spacing_8: Dp = 8.dp
+    val textFieldBottomSpacing: Dp = 8.dp
     val standardPadding: Dp = 16.dp
     val textSpacing: Dp = 16.dp
     val tiny: Dp = 4.dp

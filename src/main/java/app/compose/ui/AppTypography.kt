@@ -23,6 +23,7 @@ object AppTypography {
     val headingStyle: TextStyle = TextStyle(fontSize = 20.sp, fontWeight = FontWeight.Medium)
     val labelStyle: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium)
     val messageStyle: TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
+    val errorTextStyle: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Normal)
     val overline: TextStyle = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Normal)
     val style: TextStyle = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Normal)
     val subheadingStyle: TextStyle = TextStyle(fontSize = 16.sp, fontWeight = FontWeight.Medium)

@@ -1,5 +1,6 @@
 package app.compose.ui
 
+import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.relocation.BringIntoViewRequester
@@ -27,6 +28,7 @@ import app.components.paddingEach
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
+@OptIn(ExperimentalFoundationApi::class)
 @Composable
 fun MelmerexTextField(
 	modifier: Modifier = Modifier,
@@ -103,8 +105,8 @@ fun MelmerexTextField(
 	// This uses the same blank test as isError, so the error colour and the message always appear
 	// together. A whitespace-only message shows neither.
 	if (!errorMessage.isBlank()) {
-		paddingEach(start = theme.dimensions.errorStartPadding) {
-			Text(errorMessage, style = errorTextStyle.copy(color = MaterialTheme.colors.error))
+		paddingEach(left = theme.dimensions.errorStartPadding) {
+			Text(errorMessage, style = AppTypography.errorTextStyle.copy(color = MaterialTheme.colors.error))
 		}
 	}
 }

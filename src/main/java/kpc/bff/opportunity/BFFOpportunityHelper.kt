@@ -40,7 +40,7 @@ import rpc.BaseGrpcClient
  */
 class BFFOpportunityHelper(
     val melmerexSharedPreferences: MelmerexSharedPreferences,
-    private val kpcHelper: KpcHelper
+    kpcHelper: KpcHelper
 ) : BaseGrpcClient(kpcHelper) {
 
     fun getOpportunitiesInterestedList(): MockObserver<OpportunitiesListResponse, OpportunitiesListRequest> {
@@ -129,7 +129,7 @@ class BFFOpportunityHelper(
                 .build()
             // withHeaders is cast back to the concrete stub type so the typed RPC method can be
             // called.
-            val temp = withHeaders(MobileOpportunityGrpc.newBlockingStub(channel), "markOpportunityAsInterested") as MobileOpportunityGrpc.MobileOpportunityBlockingStub
+            val temp = withHeaders(MobileOpportunityGrpc.newBlockingStub(getChannel2()), "markOpportunityAsInterested") as MobileOpportunityGrpc.MobileOpportunityBlockingStub
             temp.markOpportunityAsInterested(request)
         }
 
@@ -140,18 +140,18 @@ class BFFOpportunityHelper(
                 .setOpportunityKey(opportunityKey)
                 .setQuestType(questType)
                 .build()
-            withHeaders(MobileOpportunityGrpc.newBlockingStub(channel), "dismissOpportunity").dismissOpportunity(request)
+            withHeaders(MobileOpportunityGrpc.newBlockingStub(getChannel2()), "dismissOpportunity").dismissOpportunity(request)
         }
 
     suspend fun getAlreVanExpressInterestDetails(opportunityKey: Long) : GetAlreVanExpressInterestDetailsResponse =
         withContext(Dispatchers.IO) {
             val request = GetAlreVanExpressInterestDetailsRequest.newBuilder().setKey(opportunityKey).build()
-            withHeaders(MobileOpportunitiesAlreVanViewGrpc.newBlockingStub(channel), "getAlreVanExpressInterestDetails").getExpressInterestDetails(request)
+            withHeaders(MobileOpportunitiesAlreVanViewGrpc.newBlockingStub(getChannel2()), "getAlreVanExpressInterestDetails").getExpressInterestDetails(request)
         }
 
     suspend fun markInterestInAlreVan(request: MarkAlreVanOpportunityAsInterestedRequest): EmptyServerResponse =
         withContext(Dispatchers.IO) {
-            withHeaders(MobileOpportunitiesAlreVanViewGrpc.newBlockingStub(channel), "markInterestInAlreVan").markOpportunityAsInterested(request)
+            withHeaders(MobileOpportunitiesAlreVanViewGrpc.newBlockingStub(getChannel2()), "markInterestInAlreVan").markOpportunityAsInterested(request)
         }
 
     /**
@@ -215,7 +215,7 @@ class BFFOpportunityHelper(
     suspend fun getProjectOpportunityDetails(key: Long) : GetProjectOpportunityDetailsResponse =
         withContext(Dispatchers.IO) {
             val request = GetProjectOpportunityDetailsRequest.newBuilder().setKey(key).build()
-            withHeaders(MobileOpportunitiesForProjectViewGrpc.newBlockingStub(channel), "getProjectOpportunityDetails").getProjectOpportunityDetails(request)
+            withHeaders(MobileOpportunitiesForProjectViewGrpc.newBlockingStub(getChannel2()), "getProjectOpportunityDetails").getProjectOpportunityDetails(request)
         }
 
     /**
@@ -223,8 +223,8 @@ class BFFOpportunityHelper(
      */
     suspend fun markInterestInProject(request: MarkProjectOpportunityAsInterestedRequest) =
         withContext(Dispatchers.IO) {
-            withHeaders(MobileOpportunitiesForProjectViewGrpc.newBlockingStub(channel), "expressInterestInProject").markProjectOpportunityAsInterested(request)
+            withHeaders(MobileOpportunitiesForProjectViewGrpc.newBlockingStub(getChannel2()), "expressInterestInProject").markProjectOpportunityAsInterested(request)
         }
 
-    override fun getTag() = "BFFOpportunityHelper"
+    override fun getNamespace() = "BFFOpportunityHelper"
 }
