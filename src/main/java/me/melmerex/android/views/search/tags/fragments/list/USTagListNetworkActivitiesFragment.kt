@@ -16,7 +16,7 @@ import me.melmerex.android.views.custom.UnifiedSearchBar
 
 class USTagListNetworkActivitiesFragment : USTagListBaseFragment<User, USTagListNetworkActivitiesFragment.NetworkActivityType>() {
 
-	override val tag: String = USTagListNetworkActivitiesFragment::class.java.simpleName
+	override fun getScreenName(): String = USTagListNetworkActivitiesFragment::class.java.simpleName
 
 	override fun onBeforeSave() {
 		binding.searchList.adapter?.apply {
@@ -79,7 +79,7 @@ class USTagListNetworkActivitiesFragment : USTagListBaseFragment<User, USTagList
 					parent,
 					false)
 			val holder = TagListViewHolder(fragmentBinding)
-			holder.setOnClickListener { view: View -> handleClick(holder, this, view) }
+			holder.itemView.setOnClickListener { view: View -> handleClick(holder, this, view) }
 			return holder
 		}
 
