@@ -25,6 +25,7 @@ import app.compose.ui.dimens
 import app.compose.ui.primarySecondaryButtons
 import app.lifecycle.ext.ImagePlaceholder
 import app.list.ListDiffer
+import me.melmerex.android.models.grpc.network.NetworkBasicInfo
 import me.melmerex.android.R
 import me.melmerex.android.views.global_search.filter.GlobalSearchFilterViewModel
 
@@ -37,7 +38,7 @@ fun GlobalSearchFilterScreen(
   val viewModel :GlobalSearchFilterViewModel = hiltViewModel()
   // The initial empty ListDiffer keeps state.value non-null, so the list renders empty until
   // itemEvents first emits.
-  val state = viewModel.itemEvents.observeAsState(ListDiffer(mutableListOf()))
+  val state = viewModel.itemEvents.observeAsState(ListDiffer<NetworkBasicInfo>(mutableListOf()))
   ScreenBody {
     VerticalSpacer(MaterialTheme.dimens.verticalSpacing)
     Text(stringResource(R.string.global_search_select_a_network), style= AppTypography.body.copy(AppColors.secondaryText))
@@ -47,12 +48,12 @@ fun GlobalSearchFilterScreen(
       viewModel.removeNetwork(it.data)
     })
     VerticalSpacer(MaterialTheme.dimens.verticalSpacing)
-    // Picked networks stay in state.value.data and are only collapsed in itemContent, so removing
+    // Picked networks stay in state.value.data and are only collapsed in renderContent, so removing
     // a chip brings its row back with an expand animation instead of reloading the list.
     PaginatedList (
       false,
-      list = state.value.data,
-      itemContent = { index, item ->
+      data = state.value.data,
+      renderContent = { index, item ->
         val itemId = item.key
         // Networks already picked as chips are hidden from the list
         val addedItems = viewModel.getNetworkItems().map { it.data.key }
@@ -66,13 +67,13 @@ fun GlobalSearchFilterScreen(
           ListItem(
             border = BorderStroke(1.dp, AppColors.border),
             elevation = 0.dp,
-            headlineContent = {
+            overlineSlot = {
               Text(
                 text = item.name,
                 style = AppTypography.subtitle.copy(AppColors.primaryText)
               )
             },
-            leadingContent = {
+            leadingSlot = {
               RoundedImage(
                 item.imgUrl,
                 width = MaterialTheme.dimens.imageSize,
@@ -86,11 +87,11 @@ fun GlobalSearchFilterScreen(
           )
         }
       },
-      fetchData = viewModel::fetchData,
-      bottomBar = {
+      onScrollEnd = viewModel::refresh,
+      footer = {
         primarySecondaryButtons(
-          primaryText = stringResource(R.string.global_apply),
-          secondaryText = stringResource(R.string.global_cancel),
+          primaryButtonText = stringResource(R.string.global_apply),
+          secondaryButtonText = stringResource(R.string.global_cancel),
           onPrimaryClick = onApply,
           onSecondaryClick = onCancel
         )

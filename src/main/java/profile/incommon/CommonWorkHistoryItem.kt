@@ -7,7 +7,6 @@ import app.binding.CommonActionCardBinding
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
 import app.util2.getString
-import app.util2.getStringFormatted
 import app.util2.setTextOrHide
 import me.melmerex.android.R
 import mobile.InCommonResponse
@@ -34,9 +33,9 @@ internal class CommonWorkHistoryItem(
 
     override fun createBinding(view: View): CommonActionCardBinding = CommonActionCardBinding.bind(view)
 
-    override fun bindItem(
+    override fun bindBinding(
         binding: CommonActionCardBinding,
-        padding: Int,
+        position: Int,
     ) {
         // A count of exactly 1 uses the unformatted singular string; every other count, including
         // 0, is formatted in.
@@ -44,7 +43,7 @@ internal class CommonWorkHistoryItem(
             if (item.count == 1) {
                 binding.getString(R.string.heading_profile_other_user_workplace_common_one)
             } else {
-                binding.getStringFormatted(R.string.heading_profile_other_user_workplace_common, item.count)
+                binding.getString(R.string.heading_profile_other_user_workplace_common, item.count)
             }
 
         binding.commonGroup.isVisible = item.count > 0

@@ -11,7 +11,7 @@ import me.melmerex.android.views.chat.create.StartChatActivity
 
 class SelectChatTypeFragment : BaseChatCreateFragment<SelectChatTypeViewModel>() {
     private val fragmentTag: String = "SelectConversationTypeFragment"
-    private val chatTypeViewModel by viewModels<SelectChatTypeViewModel>()
+    override val viewModel by viewModels<SelectChatTypeViewModel>()
 
     /**
      * Fails unless the fragment is attached to a StartChatActivity.
@@ -19,17 +19,13 @@ class SelectChatTypeFragment : BaseChatCreateFragment<SelectChatTypeViewModel>()
     private val startChatActivity get() = activity as StartChatActivity
 
 
-    override fun getViewModel(): SelectChatTypeViewModel {
-        return chatTypeViewModel
-    }
-
     @Composable
     override fun ScreenView() {
         // Each chat type choice is handed to the host activity, which drives the next step.
-        SelectConversationScreenEntry(
-            onSelectContact = startChatActivity::onDirectChatSelected,
-            onCreateChannel = startChatActivity::onChannelChatSelected,
-            onCreateGroupChat = startChatActivity::onGroupChatSelected
+        SelectConversationScreen(
+            onDirectChatClick = startChatActivity::openContactPicker,
+            onGroupChatClick = startChatActivity::openChatSettings,
+            onChannelChatClick = startChatActivity::openNewGroupScreen
         )
     }
 

@@ -107,13 +107,13 @@ class ChatReceiptViewHolder(
 		context.getColor(R.color.blue_grey_50)
 
 	private fun archiveChat(errorMessage: String) {
-		this.activity<ProgressDialogActivity>()
+		(this.activity as? ProgressDialogActivity)
 			?.onMessageRes(R.string.progress_chat_archiving)
 		// On success, every local ChatRoom with the returned key gets the new group state. The
 		// progress dialog then closes and the activity finishes with RESULT_OK and an "archived"
 		// text.
 		this.chatGroupApi
-			.archiveChatGroupCall(this.message.chatGroupKey)
+			.archiveChatGroupCall(this.item.chatGroupKey)
 			.withOnNextAndError(
 				onNext = { outgoingEvent ->
 					ChatRoom()
@@ -123,10 +123,10 @@ class ChatReceiptViewHolder(
 							it.saveAsync()
 						}
 
-					this.activity<ProgressDialogActivity>()
+					(this.activity as? ProgressDialogActivity)
 						?.onLoadingFinished()
 
-					this.activity<BaseActivity2>()?.let { baseActivity ->
+					(this.activity as? BaseActivity2<*>)?.let { baseActivity ->
 						CrudResultIntent.create(Activity.RESULT_OK)
 							.setResultText(getString(R.string.whisper_chat_archived_single))
 							.finishWithResult(baseActivity)
@@ -146,18 +146,18 @@ class ChatReceiptViewHolder(
 		// fails.
 		this.analytics.logChatAction(
 			102,
-			this.message.chatGroupKey,
+			this.item.chatGroupKey,
 			userKey
 		)
-		this.activity<ProgressDialogActivity>()
+		(this.activity as? ProgressDialogActivity)
 			?.onMessageRes(R.string.blocking)
 		this.userBlockApi.blockUser(userKey, Base.UserBlockType.UBT_USER)
 			.withOnNextAndError(
 				onNext = {
-					this.activity<ProgressDialogActivity>()
+					(this.activity as? ProgressDialogActivity)
 						?.onLoadingFinished()
 
-					this.activity<DefaultResponseActivity>()?.showMessage(R.string.user_blocked)
+					(this.activity as? DefaultResponseActivity)?.showMessage(R.string.user_blocked)
 				},
 				onError = ErrorDialog(context, tag, errorMessage)
 			)
@@ -166,7 +166,7 @@ class ChatReceiptViewHolder(
 	override fun populate() {
 		// Show the receipt debug info
 		setDebugInfoListener { view ->
-			val type = message.messageType
+			val type = item.messageType
 			val replyType = receipt.receiptType
 			val action = receipt.action
 			val actionLink = receipt.actionLink
@@ -234,7 +234,7 @@ class ChatReceiptViewHolder(
 						CRT_CONFIRM_RECOMMENDATION -> launchWithHolder {
 							// Any failure of the confirmation shows a generic error toast.
 							try {
-								activity<ProgressDialogActivity>()
+								(activity as? ProgressDialogActivity)
 									?.onMessageRes(R.string.progress_saving)
 
 								// Sends 0 when the receipt carries no recommendation.
@@ -250,7 +250,7 @@ class ChatReceiptViewHolder(
 							}
 						}
 						CRT_REQUESTED_RECOMMENDATION -> {
-							activity<ProgressDialogActivity>()
+							(activity as? ProgressDialogActivity)
 								?.onMessageRes(R.string.progress_busy)
 
 							recommendationApi.cancelRecommendationRequests(
@@ -289,7 +289,7 @@ class ChatReceiptViewHolder(
 											if (this@ChatReceiptViewHolder.receipt.actionKey != 0L && this@ChatReceiptViewHolder.receipt.actionKeyType != ChatMessageActionKeyType.CMAKT_USER) {
 												this@ChatReceiptViewHolder.receipt.actionKey
 											} else {
-												this@ChatReceiptViewHolder.message.sender?.key ?: 0
+												this@ChatReceiptViewHolder.item.sender?.key ?: 0
 											}
 										key(actionKey)
 										user(User().queryFirst { equalTo("key", actionKey) } ?: User())
@@ -313,7 +313,7 @@ class ChatReceiptViewHolder(
 											if (this@ChatReceiptViewHolder.receipt.actionKey != 0L && this@ChatReceiptViewHolder.receipt.actionKeyType != ChatMessageActionKeyType.CMAKT_USER) {
 												this@ChatReceiptViewHolder.receipt.actionKey
 											} else {
-												this@ChatReceiptViewHolder.message.sender?.key ?: 0
+												this@ChatReceiptViewHolder.item.sender?.key ?: 0
 											}
 										key(actionKey)
 										user(User().queryFirst { equalTo("key", actionKey) } ?: User())
@@ -356,11 +356,11 @@ class ChatReceiptViewHolder(
 									context,
 									R.menu.menu_sheet_chat_reeipt_network_request_admin
 								)
-									.setActionListener {
+									.setOnItemSelected {
 										// Read when an item is picked, so the sheet uses the
 										// receipt bound at that moment.
 										val actionKey = this@ChatReceiptViewHolder.receipt.actionKey
-										when (it.itemId) {
+										when (it.id) {
 											R.id.action_accept -> {
 												networkApi.acceptNetworkMemberAsync(
 													this@ChatReceiptViewHolder.subjectKey ?: 0,
@@ -383,7 +383,7 @@ class ChatReceiptViewHolder(
 													actionKey
 												).withOnNextAndError(
 													onNext = {
-														if (activity<FragmentActivity>() is ChatViewActivity) {
+														if ((activity as? FragmentActivity) is ChatViewActivity) {
 														}
 													},
 													onError = ErrorDialog(
@@ -410,7 +410,7 @@ class ChatReceiptViewHolder(
 									.build()
 								// The sheet is shown only when the holder sits in a
 								// FragmentActivity.
-								activity<FragmentActivity>()?.let {
+								(activity as? FragmentActivity)?.let {
 									actionSheet.show(it.supportFragmentManager, "")
 								}
 							}
@@ -421,7 +421,7 @@ class ChatReceiptViewHolder(
 								// one, it opens the network view, and does nothing if the group's
 								// subject key is unknown.
 								if (this@ChatReceiptViewHolder.receipt.actionLink.isNotEmpty()) {
-									handleReceiptAction(this@ChatReceiptViewHolder.message.messageType)
+									handleReceiptAction(this@ChatReceiptViewHolder.item.messageType)
 								} else {
 									this@ChatReceiptViewHolder.subjectKey?.run {
 										NetworkNavigation.startNetworkView(context, this)
@@ -447,8 +447,8 @@ class ChatReceiptViewHolder(
 									context,
 									R.menu.menu_sheet_chat_rceipt_network_request_cancelled
 								)
-									.setActionListener {
-										when (it.itemId) {
+									.setOnItemSelected {
+										when (it.id) {
 											R.id.action_archive -> {
 												archiveChat("Error archiving chat as the network requester from a request cancelled receipt")
 											}
@@ -472,7 +472,7 @@ class ChatReceiptViewHolder(
 										}
 									}
 									.build()
-								activity<FragmentActivity>()?.let {
+								(activity as? FragmentActivity)?.let {
 									actionSheet.show(it.supportFragmentManager, "")
 								}
 							} else {
@@ -480,8 +480,8 @@ class ChatReceiptViewHolder(
 									context,
 									R.menu.menu_sheet_chat_rceipt_network_request_cancelled_admin
 								)
-									.setActionListener {
-										when (it.itemId) {
+									.setOnItemSelected {
+										when (it.id) {
 											R.id.action_view_profile -> {
 												openProfile(this@ChatReceiptViewHolder.receipt.actionKey)
 											}
@@ -500,39 +500,39 @@ class ChatReceiptViewHolder(
 										}
 									}
 									.build()
-								activity<FragmentActivity>()?.let {
+								(activity as? FragmentActivity)?.let {
 									actionSheet.show(it.supportFragmentManager, "")
 								}
 							}
 						}
 						CRT_MUTE_PRIVATE_NETWORK_BROADCAST -> {
-							activity<ProgressDialogActivity>()
+							(activity as? ProgressDialogActivity)
 								?.onMessageRes(R.string.progress_muting_network)
 							networkApi.muteNetworkBroadcast(
 								this@ChatReceiptViewHolder.subjectKey ?: 0
 							).withOnNextAndError(
-								onNext = { activity<ProgressDialogActivity>()?.onLoadingFinished() },
+								onNext = { (activity as? ProgressDialogActivity)?.onLoadingFinished() },
 								onError = ErrorDialog(context, tag, "Error muting group")
 							)
 						}
 						CRT_UNMUTE_PRIVATE_NETWORK_BROADCAST -> {
-							activity<ProgressDialogActivity>()
+							(activity as? ProgressDialogActivity)
 								?.onMessageRes(R.string.progress_unmuting_network)
 							networkApi.unmuteNetworkBroadcast(
 								this@ChatReceiptViewHolder.subjectKey ?: 0
 							).withOnNextAndError(
-								onNext = { activity<ProgressDialogActivity>()?.onLoadingFinished() },
+								onNext = { (activity as? ProgressDialogActivity)?.onLoadingFinished() },
 								onError = ErrorDialog(context, tag, "Error unmuting group")
 							)
 						}
 						CRT_GROUP_CHAT_SHARE_SKILL ->
 							IntroductionActivity.IntroductionIntentBuilder.create(context)
-								.setUser1Key(message.sender?.key ?: 0)
+								.setUser1Key(item.sender?.key ?: 0)
 								.startAndFinish()
 
 						CRT_START_OF_CHAT_GROUP_CHAT_ADDED_AS_A_MEMBER -> {
 							ChatInfoActivity.ChatInfoActivityIntentBuilder
-								.create(context, message.chatGroupKey)
+								.create(context, item.chatGroupKey)
 								.startActivity()
 						}
 						CRT_START_OF_CHAT_GROUP_CHAT -> {
@@ -541,11 +541,11 @@ class ChatReceiptViewHolder(
 							if (FeatureToggle.FT_CHAT_GROUP_SETTINGS.isEnabled()) {
 								ChatSettingsNavigator.start(
 									context = context,
-									id = message.chatGroupKey
+									id = item.chatGroupKey
 								)
 							} else {
 								ChatEditActivity.IntentBuilder
-									.create(context, message.chatGroupKey)
+									.create(context, item.chatGroupKey)
 									.startActivity()
 							}
 						}
@@ -607,7 +607,7 @@ class ChatReceiptViewHolder(
 						}
 						else -> {
 							// All other receipt types act through their deep link.
-							handleReceiptAction(this@ChatReceiptViewHolder.message.messageType)
+							handleReceiptAction(this@ChatReceiptViewHolder.item.messageType)
 						}
 					}
 				}
@@ -623,12 +623,12 @@ class ChatReceiptViewHolder(
 				// back to 0 when the group info is missing.
 				CRT_BLOCK -> analytics.logChatAction(
 					42,
-					message.chatGroupKey,
+					item.chatGroupKey,
 					this.queryGroupInfo { it.subjectKey } ?: 0
 				)
 				CRT_UNBLOCK -> analytics.logChatAction(
 					102,
-					message.chatGroupKey,
+					item.chatGroupKey,
 					this.queryGroupInfo { it.subjectKey } ?: 0
 				)
 				else -> {}
@@ -651,7 +651,7 @@ class ChatReceiptViewHolder(
 	 */
 	private fun <R> queryGroupInfo(fn: (ChatGroupBasicInfo) -> R): R? =
 		ChatGroupBasicInfo().queryManagedGetFromFirst(
-			{ equalTo("key", message.chatGroupKey) },
+			{ equalTo("key", item.chatGroupKey) },
 			fn
 		)
 
@@ -689,7 +689,7 @@ class ChatReceiptViewHolder(
 	 * Falls back to a default receipt when the message has none, so callers never null-check. Each
 	 * read without a receipt builds a new default object, so changes to it are not kept.
 	 */
-	private val receipt: ChatMessageReceiptData get() = message.receipt ?: ChatMessageReceiptData()
+	private val receipt: ChatMessageReceiptData get() = item.receipt ?: ChatMessageReceiptData()
 
 	/**
 	 * The receipt's action key is compared with the signed-in user's key. The network branches use
@@ -711,7 +711,7 @@ class ChatReceiptViewHolder(
 
 	override fun updateSender() {
 		// An invalid message is skipped so its fields are not read.
-		if (!message.isValid) {
+		if (!item.isValid) {
 			return
 		}
 
@@ -719,7 +719,7 @@ class ChatReceiptViewHolder(
 		binding.senderName.text = Util.applyTextStyle(
 			context,
 			R.style.AppTheme_Universal_body_highlight_1,
-			message.text
+			item.text
 		)
 	}
 

@@ -34,7 +34,7 @@ import app.util2.queryManagedUseTransact
 import app.util2.saveAllAsync
 import app.util2.saveAsync
 import util.sortedByValue
-import app.util2.toUnmanagedList
+import app.util2.toUnmanagedResults
 
 @Suppress("unused")
 abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
@@ -47,7 +47,11 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
      */
     constructor(type: SearchType, typeSub: Int?) : this(type.ordinal, typeSub)
 
-    var hasFilters: Boolean = false
+    private var filtersSet: Boolean = false
+
+    /** Whether any filter constraint is active; subclasses may report their own state. */
+    open val hasFilters: Boolean
+        get() = filtersSet
 
     private val logTag: String = "UnifiedSearchListFilterInterface"
     val searchType2: SearchType
@@ -149,8 +153,8 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
             // Hosts that own a Realm lend it and keep closing it. Any other context opens a
             // private instance in openRealm, which only release closes.
             when(context) {
-                is BaseActivity2 -> queryConstraints(context.realm)
-                is BaseBindingFragment -> queryConstraints(context.realm)
+                is BaseActivity2<*> -> queryConstraints(context.getRealm())
+                is BaseBindingFragment<*> -> queryConstraints(context.getRealm())
                 else -> openRealm()
             }
         }
@@ -394,14 +398,14 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
             }
 
             if(active.isEmpty()) {
-                hasFilters = false
+                filtersSet = false
                 SearchConstraint().deleteSafe {
                     equalTo(SearchConstraint::type.name, type)
                         .equalTo(SearchConstraint::typeSub.name, typeSub ?: 0)
                         .equalTo(SearchConstraint::group.name, SearchFilterGroup.CLEAR_FILTER.ordinal)
                 }
             } else {
-                hasFilters = true
+                filtersSet = true
                 (SearchConstraint.create(type,
                     typeSub ?: 0,
                     SearchFilterGroup.CLEAR_FILTER.ordinal,
@@ -619,8 +623,8 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
                 .equalTo(SearchConstraint::type.name, type)
                 .apply { typeSub?.let { equalTo(SearchConstraint::typeSub.name, it) } }
                 .equalTo(SearchConstraint::isGroup.name, true)
-                .findAll().toUnmanagedList()
-        })
+                .findAll().toUnmanagedResults()
+        }, null)
     }
 
     /**
@@ -642,7 +646,7 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
 
         // Returns an empty map when there is no valid result set.
         if(constraints?.isValid == true) {
-            val managed = constraints.toUnmanagedList()?.map {
+            val managed = constraints.toUnmanagedResults()?.map {
                 when(SearchFilterGroup.fromValue(it.group)) {
                     SearchFilterGroup.NETWORK,
                     SearchFilterGroup.INVITE,

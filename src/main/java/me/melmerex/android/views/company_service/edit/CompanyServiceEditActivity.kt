@@ -10,7 +10,8 @@ import mobile.CompanyServiceType
 class CompanyServiceEditActivity :
     CompanyServiceEditScreenBase<CompanyServiceEditBinding, CompanyServiceEditViewModel>() {
 
-    val tag: String = "AddEditServiceActivity"
+    private val tag = "AddEditServiceActivity"
+    override fun getTag() = tag
 
     override val binding2: CompanyServiceEditBinding get() =
         CompanyServiceEditBinding.inflate(layoutInflater)
@@ -64,7 +65,7 @@ class CompanyServiceEditActivity :
     override fun initViews() {
         val heading =  getString(R.string.heading_profile_edit_service_products)
         val subheading =  getString(R.string.subheading_profile_edit_services_products)
-            setupToolbar(binding.appBar.toolbar, heading)
+            setupToolbarTitle(binding.appBar.toolbar, heading)
 
         binding.title.text = heading
         binding.subtitle.text = subheading

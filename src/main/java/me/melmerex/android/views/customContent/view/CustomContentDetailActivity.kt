@@ -1,5 +1,6 @@
 package me.melmerex.android.views.customContent.view
 
+import app.base4.BaseActivity2
 import android.os.Bundle
 import android.text.method.ScrollingMovementMethod
 import android.view.Menu
@@ -19,7 +20,7 @@ import app.list2.pickByUserKey
 @Suppress("SetTextI18n")
 class CustomContentDetailActivity : BaseActivity2<ActivityCustomContentDetailBinding>() {
 
-    override val logTag = "CustomContentDetailActivity"
+    override fun getTag() = "CustomContentDetailActivity"
 
     val viewModel: CustomContentDetailViewModel by viewModels()
 
@@ -35,7 +36,7 @@ class CustomContentDetailActivity : BaseActivity2<ActivityCustomContentDetailBin
         super.onCreate(savedInstanceState)
         // The binding is created before initViews, which reads the toolbar and content view from
         // it.
-        binding = ActivityCustomContentDetailBinding.inflate(layoutInflater)
+        setBinding(ActivityCustomContentDetailBinding.inflate(layoutInflater))
         initViews()
         observeViewModel()
     }
@@ -79,7 +80,7 @@ class CustomContentDetailActivity : BaseActivity2<ActivityCustomContentDetailBin
         // The Event is consumed once, so a re-delivered result after recreation does not finish
         // the screen again.
         viewModel.DeleteResultLiveData.observe(this) { it?.getContentIfNotHandled()?.let { deleteResult ->
-            hideProgress()
+            onLoadingFinished()
             finish()
         } }
         // The empty observer keeps the user LiveData active while the screen is started.

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.profile.network
 
+import app.model.NetworkFilterBase
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
@@ -9,7 +10,7 @@ import androidx.lifecycle.map
 import app.contact.info.ContactInfoRepository
 import app.lifecycle.ext.sortAscendingFirst
 import app.networkbrowse.NetworkBrowseRepository
-import app.usernetwork.UserNetworkChannelListingNavigation
+import app.network5.UserNetworkNavigator
 import app.network5.UserNetworkRepository
 import app.util2.copyToArrayList
 import app.util2.saveModel
@@ -18,8 +19,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
 import me.melmerex.android.helpers.mvvm.BasePagedViewModel
-import me.melmerex.android.models.enums.BaseFilter
-import me.melmerex.android.models.enums.NetworkFilter
+import app.model.NetworkFilter
 import me.melmerex.android.models.grpc.user.User
 import mobile.NetworkBasicInfo
 import mobile.NetworkMembershipType
@@ -40,13 +40,13 @@ class NetworkAndChannelViewModel(
     application
 ) {
 
-    val hasFilter: Boolean = UserNetworkChannelListingNavigation.getIsCommon(stateHandle) ?: false
+    val hasFilter: Boolean = UserNetworkNavigator.getIsCommon(stateHandle) ?: false
     /**
      * Navigation must supply the user key; without it constructing the view model throws instead
      * of loading an unrelated list.
      */
-    var userKey: Long = UserNetworkChannelListingNavigation.getUserKey(stateHandle)
-        ?: throw IllegalStateException("Missing user key required for ${screenName()}")
+    var userKey: Long = UserNetworkNavigator.getUserKey(stateHandle)
+        ?: throw IllegalStateException("Missing user key required for ${errorTag()}")
         private set
     private val defaultSort: Pair<Base.SortDirection, OtherUserNetworksListFilterSortOption> = Pair(
         sortAscendingFirst(OtherUserNetworksListFilterSortOption.OUNLFSO_NAME),
@@ -55,7 +55,7 @@ class NetworkAndChannelViewModel(
     init {
         // defaultSort is declared above this block, so it is already set here; moving its
         // declaration below would pass null into the filter.
-        setInitialFilter(NetworkFilter(emptyList(), defaultSort))
+        setFilter(NetworkFilter(emptyList(), defaultSort))
     }
 
     val user: LiveData<User?> = contactInfoRepository.getUsers(userKey).map { it.firstOrNull() }.asLiveData()
@@ -69,24 +69,24 @@ class NetworkAndChannelViewModel(
         filter is NetworkFilter && filter.filter.isNotEmpty()
     }.asLiveData()
 
-    override fun onCreate() {
-        super.onCreate()
+    override fun onCreated() {
+        super.onCreated()
         loadInitial()
-        launchOnMain {
+        safeApiCall {
             val modelUser = repository.getUser(userKey)
-            saveModel(User.from(modelUser), screenName())
+            saveModel(User.from(modelUser), errorTag())
         }
     }
 
-    override fun getPage(response: OtherUserNetworksListResponse, currentPage: Int): Int = response.page
+    override fun getResponsePage(response: OtherUserNetworksListResponse, currentPage: Int): Int = response.page
 
     override fun getRequestId(response: OtherUserNetworksListResponse): String = response.requestUUID
 
-    override fun createRequest(
+    override fun buildRequest(
         requestID: String,
         page: Int,
         searchText: String?,
-        filter: BaseFilter?
+        filter: NetworkFilterBase?
     ): OtherUserNetworksListRequest = OtherUserNetworksListRequest.newBuilder()
         .setPage(page)
         .setRequestUUID(requestID)
@@ -105,9 +105,9 @@ class NetworkAndChannelViewModel(
         )
         .build()
 
-    override fun createApiObserver(): MelbeNixObserver<OtherUserNetworksListResponse, OtherUserNetworksListRequest> = repository.monitorOtherUserNetworks(userKey)
+    override fun getApi(): MelbeNixObserver<OtherUserNetworksListResponse, OtherUserNetworksListRequest> = repository.monitorOtherUserNetworks(userKey)
 
-    override fun mapResponse(response: OtherUserNetworksListResponse): List<UserNetwork> = response.networksList.map {
+    override fun toItems(response: OtherUserNetworksListResponse): List<UserNetwork> = response.networksList.map {
         UserNetwork(
             me.melmerex.android.models.grpc.network.NetworkBasicInfo.from(it.network),
             it.description,
@@ -120,17 +120,17 @@ class NetworkAndChannelViewModel(
 
     fun setSortOption(it: Pair<Base.SortDirection, OtherUserNetworksListFilterSortOption>?) {
         if (null == it) return
-        val current = currentFilter()
+        val current = getFilter()
         // Keeps the selected network types and replaces only the sort; a null sort is ignored
         // rather than reloading.
         val filter = if (current is NetworkFilter) NetworkFilter(current.filter, it) else NetworkFilter(emptyList(), it)
         reloadAfter(filter, true)
     }
 
-    override fun screenName(): String = "UserNetworkChannelListingActivity"
+    override fun errorTag(): String = "UserNetworkChannelListingActivity"
 
     fun setNetworkTypes(filters: List<NetworkType>) {
-        val filter = currentFilter()
+        val filter = getFilter()
         // Keeps the current sort when changing types, otherwise falls back to name ascending.
         val filt = if (filter is NetworkFilter) NetworkFilter(filters, (filter as NetworkFilter).sort) else NetworkFilter(filters, defaultSort)
         reloadAfter(filt, true)
@@ -141,14 +141,14 @@ class NetworkAndChannelViewModel(
      * filtered on the client after each page arrives, so a page can show fewer rows than were
      * fetched.
      */
-    val networks: LiveData<List<UserNetwork>> = itemsLiveData.map {
+    val networks: LiveData<List<UserNetwork>> = getItemsLiveData().map {
         if(hasFilter)
             it.filter { it.networkBasicInfo.membershipType == NetworkMembershipType.NMT_ADMIN || it.networkBasicInfo.membershipType == NetworkMembershipType.NMT_MEMBER}
         else it
     }
 
     fun requestToJoinNetwork(networkKey: Long) {
-        launchOnMain {
+        safeApiCall {
             networkBrowseViewRepository.requestToJoin(networkKey)
             // The list is updated locally rather than reloaded; nothing is removed if the item is
             // absent.
@@ -162,11 +162,11 @@ class NetworkAndChannelViewModel(
         val positionToRemove = evs.indexOfFirst { networkKey == it.key }
         if (positionToRemove < 0) return
         evs.removeAt(positionToRemove)
-        itemsLiveData.postValue(evs.copyToArrayList())
+        getItemsLiveData().postValue(evs.copyToArrayList())
     }
 
     fun joinNetwork(networkKey:Long){
-        launchOnMain {
+        safeApiCall {
             val cache = networkBrowseViewRepository.fetchNetworkBasicInfo(networkKey)
             updateNetworkInfo(networkKey, cache)
         }
@@ -179,12 +179,12 @@ class NetworkAndChannelViewModel(
         // Only the basic info is replaced; counts, description and join criteria keep their loaded
         // values.
         evs[positionToRemove] = evs[positionToRemove].copy( networkBasicInfo = me.melmerex.android.models.grpc.network.NetworkBasicInfo.from(model))
-        itemsLiveData.postValue(evs.copyToArrayList())
+        getItemsLiveData().postValue(evs.copyToArrayList())
     }
 
     fun currentNetworkTypes(): List<NetworkType> {
         // Returns an empty list whenever no network filter has been set.
-        return if (currentFilter() is NetworkFilter) (currentFilter() as NetworkFilter).filter
+        return if (getFilter() is NetworkFilter) (getFilter() as NetworkFilter).filter
             ?: emptyList()
         else emptyList()
     }

@@ -23,7 +23,7 @@ class NotificationListingActivity :
 
     private val adapter = NotificationAdapter(ItemDiffCallback())
 
-    override fun inflateBinding() = NotificationBinding.inflate(layoutInflater)
+    override val binding2: NotificationBinding by lazy { NotificationBinding.inflate(layoutInflater) }
 
     override fun getTag() = tag
 
@@ -31,12 +31,12 @@ class NotificationListingActivity :
 
         super.initViews()
 
-        setupToolbar(
+        setupToolbarTitleSubtitle(
             toolbar = binding.appBar.toolbar,
             title = getString(
                 R.string.notification_titlebar
             ),
-            subTitle = getString(R.string.notifications_sub_heading_new)
+            subtitle = getString(R.string.notifications_sub_heading_new)
         )
 
         binding.recyclerViewNotifications.layoutManager = LinearLayoutManager(this)

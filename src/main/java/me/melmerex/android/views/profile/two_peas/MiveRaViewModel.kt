@@ -77,7 +77,7 @@ class MiveRaViewModel(
                 // A deleted info section closes the whole screen, while every other section only
                 // clears its own value.
                 if (response.event == Base.EventType.ET_DELETED) {
-                    closeScreen()
+                    signalCompletion()
                 } else {
                     // postValue lets the stream deliver on any thread; if several posts arrive
                     // before the main thread runs, observers see only the last.
@@ -161,12 +161,12 @@ class MiveRaViewModel(
         handleError(error, finishOnError = true)
     }
 
-    override fun getLogTag(): String {
+    override fun errorTag(): String {
         return tag
     }
 
-    override fun onInit() {
-        super.onInit()
+    override fun onCreated() {
+        super.onCreated()
         loadInCommon()
     }
 
@@ -174,6 +174,6 @@ class MiveRaViewModel(
         showLoading()
         // Each call opens a new subscription and adds it alongside any earlier one; onInit makes
         // the first call.
-        addSubscription(repository.fetchUserKey(userKey).subscribe(::handleInCommonResponse, ::handleInCommonError))
+        addSubscription(repository.fetchUserKey(userKey).withOnNextAndError(::handleInCommonResponse, ::handleInCommonError))
     }
 }

@@ -34,7 +34,7 @@ import app.util2.ViewUtils
 class OpportunityFilterOpportunitiesActivity :
     FilterOpportunitiesActivityBase<OpportunityFilterBinding>() {
 
-    override val tag = "OpportunityFilterOpportunitiesActivity"
+    override fun getTag() = "OpportunityFilterOpportunitiesActivity"
 
     val viewModel: OpportunityFilterOpportunitiesViewModel by viewModels()
 
@@ -96,10 +96,7 @@ class OpportunityFilterOpportunitiesActivity :
 
     fun initViews() {
         with(binding) {
-            BaseActivity.setupToolbar(
-                this@OpportunityFilterOpportunitiesActivity,
-                appBar.toolbar
-            )
+            setupToolbar(appBar.toolbar)
 
             typesLayout.setOnClickListener { onTypesClicked(it) }
 
@@ -135,12 +132,12 @@ class OpportunityFilterOpportunitiesActivity :
     }
 
     private fun onTypesClicked(v: View) {
-        typesLauncher.launch(QuestTypeInput(selectedTypes = viewModel.types.value ?: emptyList()))
+        typesLauncher.launch(QuestTypeInput(questTypes = viewModel.types.value ?: emptyList()))
     }
 
     private fun onOwnersClicked(v: View) {
         // The owners picker always opens with nothing preselected.
-        ownersLauncher.launch(SelectOwnersInput(selectedOwners = listOf()))
+        ownersLauncher.launch(SelectOwnersInput(owners = listOf()))
     }
 
     private fun onApplyClicked(view: View) {
@@ -228,7 +225,7 @@ class OpportunityFilterOpportunitiesActivity :
 
         // The binding must be assigned before initViews and observeViewModel, because both read
         // it.
-        binding = OpportunityFilterBinding.inflate(layoutInflater)
+        setBinding(OpportunityFilterBinding.inflate(layoutInflater))
 
         initViews()
         observeViewModel()

@@ -18,22 +18,22 @@ class NetworkChannelFilterViewModel(application: Application, stateHandle: Saved
     val channels: LiveData<List<NetworkTypeFilterItem>> = mutableChannels
 
     /**
-     * May be null; applySelection then treats every channel as unchecked.
+     * May be null; onCreated then treats every channel as unchecked.
      */
     private var selectedTypes = NetworkFilterContract.readNetworkFilters(stateHandle)
 
     private val allChannels = listOf(
-            NetworkTypeFilterItem(resString(R.string.text_filter_network_business), NetworkType.NT_WORK),
-            NetworkTypeFilterItem(resString(R.string.text_filter_network_school), NetworkType.NT_SCHOOL),
-            NetworkTypeFilterItem(resString(R.string.text_filter_network_geographic), NetworkType.NT_GEO),
-            NetworkTypeFilterItem(resString(R.string.text_filter_network_event), NetworkType.NT_EVENT),
-            NetworkTypeFilterItem(resString(R.string.text_filter_network_other), NetworkType.NT_OTHER)
+            NetworkTypeFilterItem(getString(R.string.text_filter_network_business), NetworkType.NT_WORK),
+            NetworkTypeFilterItem(getString(R.string.text_filter_network_school), NetworkType.NT_SCHOOL),
+            NetworkTypeFilterItem(getString(R.string.text_filter_network_geographic), NetworkType.NT_GEO),
+            NetworkTypeFilterItem(getString(R.string.text_filter_network_event), NetworkType.NT_EVENT),
+            NetworkTypeFilterItem(getString(R.string.text_filter_network_other), NetworkType.NT_OTHER)
     )
 
-    override fun getScreenName() = "NetworkChannelFilterActivity"
+    override fun errorTag() = "NetworkChannelFilterActivity"
 
-    override fun applySelection() {
-        super.applySelection()
+    override fun onCreated() {
+        super.onCreated()
 
         // Marks the fixed channel items in place from the saved selection, so the list always
         // holds all five types in this order.

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.profile.skills.suggest
 
+import app.util2.addLoadMoreListener
 import android.view.Menu
 import android.view.View
 import android.view.ViewGroup
@@ -14,8 +15,8 @@ import extensions.setupPaging
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.views.profile.skills.add.skill_selection.SkillData
-import viewholders.SkillSelectedViewHolder
-import viewholders.SkillSuggestedViewHolder
+import skills.ui.SelectedSkillViewHolder
+import skills.ui.SuggestedSkillViewHolder
 
 /**
  * Lets the user pick skills from a paged, searchable list, shows the picks as chips and submits
@@ -24,12 +25,10 @@ import viewholders.SkillSuggestedViewHolder
 class SuggestSkillActivity :
     SuggestSkillBase<SuggestSkillsBinding, SuggestSkillsListingViewModel>() {
 
-    private val viewModelDelegate =
-        viewModels<SuggestSkillsListingViewModel>()
+    override val viewModel: SuggestSkillsListingViewModel by viewModels()
 
-    override fun getViewModel() = viewModelDelegate.value
 
-    override fun getBinding2() = SuggestSkillsBinding.inflate(layoutInflater)
+    override val binding2: SuggestSkillsBinding by lazy { SuggestSkillsBinding.inflate(layoutInflater) }
 
     private val tag = "SuggestSkillsListingActivity"
 
@@ -69,10 +68,7 @@ class SuggestSkillActivity :
                 DividerItemDecoration.VERTICAL
             )
         )
-        binding.rvSkills.setupPaging(
-            loadMore = viewModel::loadMore,
-            isProgressVisible = viewModel::isProgressVisible
-        )
+        binding.rvSkills.addLoadMoreListener(onLoadMore = { viewModel.refresh() }, isLoading = { viewModel.isLoading() })
         binding.btnSave.setOnClickListener { onSubmitClicked(it) }
     }
 
@@ -125,24 +121,24 @@ class SuggestSkillActivity :
     class SuggestedSkillsAdapter(
         diffCallback: ItemDiffCallback<SkillData>,
         private val activity: SuggestSkillActivity
-    ) : ListAdapter<SkillData, SkillSuggestedViewHolder>(diffCallback) {
+    ) : ListAdapter<SkillData, SuggestedSkillViewHolder>(diffCallback) {
 
-        override fun onBindViewHolder(holder: SkillSuggestedViewHolder, position: Int) {
+        override fun onBindViewHolder(holder: SuggestedSkillViewHolder, position: Int) {
             holder.bind(getItem(position))
         }
 
         override fun onCreateViewHolder(
             parent: ViewGroup,
             viewType: Int
-        ) = SkillSuggestedViewHolder.create(
+        ) = SuggestedSkillViewHolder.create(
             parent,
-            onSelectSkill = {
+            onItemSelected = {
                 // Send chose skill to viewModel
                 activity.viewModel.select(it.skill)
             }
         )
 
-        override fun onViewRecycled(holder: SkillSuggestedViewHolder) {
+        override fun onViewRecycled(holder: SuggestedSkillViewHolder) {
             // The holder cleans up before the base class handles the recycle.
             holder.onRecycled()
             super.onViewRecycled(holder)
@@ -152,23 +148,23 @@ class SuggestSkillActivity :
     class SelectedSkillsAdapter(
         diffCallback: ItemDiffCallback<SkillData>,
         private val activity: SuggestSkillActivity
-    ) : ListAdapter<SkillData, SkillSelectedViewHolder>(diffCallback) {
+    ) : ListAdapter<SkillData, SelectedSkillViewHolder>(diffCallback) {
 
-        override fun onBindViewHolder(holder: SkillSelectedViewHolder, position: Int) {
+        override fun onBindViewHolder(holder: SelectedSkillViewHolder, position: Int) {
             holder.bind(getItem(position))
         }
 
         override fun onCreateViewHolder(
             parent: ViewGroup,
             viewType: Int
-        ) = SkillSelectedViewHolder.create(
+        ) = SelectedSkillViewHolder.create(
             parent,
-            onSelectSkill = {
+            onRemoveSkill = {
                 activity.viewModel.selectItem(it.skill)
             }
         )
 
-        override fun onViewRecycled(holder: SkillSelectedViewHolder) {
+        override fun onViewRecycled(holder: SelectedSkillViewHolder) {
             holder.onRecycled()
             super.onViewRecycled(holder)
         }

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.quest.list.completed
 
+import app.util2.addLoadMoreListener
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -12,7 +13,6 @@ import ui.bottomsheet.BottomSheetBuilderWrapper
 import ui.bottomsheet.BottomSheetDialog
 import common.Quest
 import app.binding.QuestListCompletedBinding
-import extensions.bindDefaults
 import app.util2.copyToArrayList
 import io.QuestSortOption
 import app.base4.BaseViewModelActivity2
@@ -31,7 +31,8 @@ class QuestListCompletedActivity : BaseViewModelActivity2<QuestListCompletedBind
         }
     }
 
-    override val logTag = "QuestListCompletedActivity"
+    private val logTag = "QuestListCompletedActivity"
+    override fun getTag() = logTag
     override val viewModel: QuestListCompletedViewModel by viewModels()
 
     private val adapter2 = GenericAdapter()
@@ -47,7 +48,7 @@ class QuestListCompletedActivity : BaseViewModelActivity2<QuestListCompletedBind
             }
         }
 
-    override fun getBinding2() = QuestListCompletedBinding.inflate(layoutInflater)
+    override val binding2: QuestListCompletedBinding by lazy { QuestListCompletedBinding.inflate(layoutInflater) }
 
     private fun showConfirmSheet(
         @StringRes title: Int,
@@ -73,27 +74,27 @@ class QuestListCompletedActivity : BaseViewModelActivity2<QuestListCompletedBind
         // clears it.
         binding.rvItems.setLoading(true)
         // Paging asks the view model for more items and is gated by its progress flag.
-        binding.rvItems.bindDefaults(onLoadMore = viewModel::loadMore, isLoading = viewModel::isProgressVisible)
+        binding.rvItems.addLoadMoreListener(onLoadMore = { viewModel.refresh() }, isLoading = { viewModel.isLoading() })
         binding.rvItems.layoutManager = WrapContentLinearLayoutManager(context, logTag)
         binding.rvItems.adapter = adapter2
     }
 
-    override fun initObservers() {
-        super.initObservers()
+    override fun observeViewModel() {
+        super.observeViewModel()
         viewModel.getDeleteEvents().observe(this) {
-            val refreshList = it.getContent()
+            val refreshList = it.content
             // Paging restarts only when the delete event asks for a refresh.
             if (refreshList == true) viewModel.resetPaging()
         }
         adapter2.buildSources {
             // The whole list, header included, is rebuilt whenever either the filter or the item
             // data changes, so the header always reflects the current filter and sort.
-            addCombined2(viewModel.filterLiveData, viewModel.itemEvents) { filter, differ ->
+            addCombined2(viewModel.getFilterLiveData(), viewModel.itemEvents) { filter, differ ->
                 val items = differ.data.map { quest ->
                     CompletedQuestItem(
-                        quest = quest,
-                        showQuest = {
-                            when (it.questType) {
+                        item = quest,
+                        viewQuest = {
+                            when (it.getQuestType()) {
                                 Quest.QuestType.QT_FIND_EXPERTISE -> {
                                     EltaRixNavigator.open(this@QuestListCompletedActivity, it.key)
                                 }
@@ -112,18 +113,18 @@ class QuestListCompletedActivity : BaseViewModelActivity2<QuestListCompletedBind
                         })
                 }
                 CompletedHeaderItem(
-                    filter.isDefault(),
+                    filter.isDefault,
                     filter.sort.menuId,
                     items,
-                    showNetworks = {
-                        val currentFilter = viewModel.filter
+                    onFilterClick = {
+                        val currentFilter = viewModel.getQuestFilter()
                         networkPicker.launch(QuestFilterNavigation.QuestFilterInput(currentFilter.questTypes.copyToArrayList(), currentFilter.networks.copyToArrayList()))
                     },
-                    clickMenuItem = { item ->
-                        viewModel.applySort(QuestSortOption.fromMenuId(item.itemId) ?: QuestSortOption.LATEST_ASC)
+                    onSortClick = { item ->
+                        viewModel.applySort(QuestSortOption.findByMenuId(item.itemId) ?: QuestSortOption.LATEST_ASC)
                         true
                     },
-                    clearFilters = {
+                    onClearClick = {
                         viewModel.resetFilters()
                     }
 

@@ -28,7 +28,7 @@ class QuestListCompletedViewModel(
     private val melmerexSharedPreferences: MelmerexSharedPreferences
 ) : BasePagedViewModel<QuestTabQuest, GetCompletedQuestsResponse, GetQuestTabRequest>(application) {
 
-    override fun getTag() = TAG
+    override fun errorTag() = TAG
 
     private val filterState = MutableStateFlow(QuestFilter())
 
@@ -58,12 +58,12 @@ class QuestListCompletedViewModel(
         loadInitial()
     }
 
-    override fun pageOf(response: GetCompletedQuestsResponse, page: Int) = response.page
-    override fun requestIdOf(response: GetCompletedQuestsResponse): String = response.requestID
+    override fun getResponsePage(response: GetCompletedQuestsResponse, page: Int) = response.page
+    override fun getRequestId(response: GetCompletedQuestsResponse): String = response.requestID
     override fun getApi(): MelbeNixObserver<GetCompletedQuestsResponse, GetQuestTabRequest> =
-        repository.getCompletedQuestsHelper().withSource(QuestTabMockSource())
+        repository.getCompletedQuestsHelper().withHandler(QuestTabMockSource())
 
-    override fun toQuests(response: GetCompletedQuestsResponse): List<QuestTabQuest> =
+    override fun toItems(response: GetCompletedQuestsResponse): List<QuestTabQuest> =
         response.questsList.map { QuestTabQuest.from(it) }
 
     override fun buildRequest(
@@ -127,15 +127,15 @@ class QuestListCompletedViewModel(
     fun deleteQuest(questId: Long) {
         showProgress(me.melmerex.android.R.string.progress_deleting)
         repository.fetchQuestKey(questId)
-            .subscribe({
-                hideProgress()
+            .withOnNextAndError({
+                hideLoading()
                 deleteEvents.postValue(Event(true))
             }, { error ->
                 handleError(error, "Deleting failed")
             })
     }
 
-    fun getFilter(): QuestFilter = filterState.value
+    fun getQuestFilter(): QuestFilter = filterState.value
     fun getFilterLiveData(): LiveData<QuestFilter> = filters
     fun getDeleteEvents(): LiveData<Event<Boolean>> = deleteEventsLive
 

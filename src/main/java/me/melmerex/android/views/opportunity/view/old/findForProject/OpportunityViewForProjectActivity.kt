@@ -26,15 +26,14 @@ import android.view.View
 class OpportunityViewForProjectActivity :
     OldViewFindForProjectActivityBase<OpportunityProjectBinding, OpportunityViewForProjectViewModel>() {
 
-    override val tag = "OpportunityViewForProjectActivity"
+    private val tag = "OpportunityViewForProjectActivity"
+    override fun getTag() = tag
 
     override val viewModel: OpportunityViewForProjectViewModel by viewModels()
 
     val adapter = GenericAdapter()
 
-    override fun getBinding2(): OpportunityProjectBinding {
-        return OpportunityProjectBinding.inflate(layoutInflater)
-    }
+    override val binding2: OpportunityProjectBinding by lazy { OpportunityProjectBinding.inflate(layoutInflater) }
 
     override fun initViews() {
         super.initViews()
@@ -42,7 +41,7 @@ class OpportunityViewForProjectActivity :
         // A local copy lets the click lambdas pass this same binding to their handlers.
         val binding = binding
 
-        setupToolbarWithFormat(binding.appBar.toolbar)
+        setupToolbar(binding.appBar.toolbar)
 
         val recyclerView = binding.itemsList
 

@@ -8,9 +8,9 @@ import android.view.Menu
 import android.widget.Toast
 import androidx.compose.runtime.internal.StabilityInferred
 import app.binding.InterestsAddBinding
-import dialogs.ErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import app.util2.deleteSafe
-import extensions.logError
+import app.util2.AppLogger
 import app.util2.saveAllAsync
 import app.util2.takeIfNotBlank
 import extensions.unmanagedCopy
@@ -31,12 +31,10 @@ internal class ProfileInterestsAddActivity : InterestsAddInjector<InterestsAddBi
     lateinit var kpcProfileInterestsHelper: InterestHelper
     var menu: Menu? = null
 
-    val tag = "ProfileAddNewActivity"
+    override fun getTag(): String = "ProfileAddNewActivity"
 
     val categoryMap = HashMap<Long, InterestCategory>()
 
-    override val logTag: String
-        get() = tag
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -111,8 +109,8 @@ internal class ProfileInterestsAddActivity : InterestsAddInjector<InterestsAddBi
                     }
                 } catch (e: Throwable) {
                     // A failed delete is reported but does not stop the save below.
-                    logError(tag, "Error deleting interest categories", e)
-                    ErrorDialog
+                    AppLogger.logError(getTag(), "Error deleting interest categories", e)
+                    MelmerexErrorDialog
                         .create(context)
                         .setDevMessageAndThrowable(
                             "Error deleting interest categories",
@@ -124,8 +122,8 @@ internal class ProfileInterestsAddActivity : InterestsAddInjector<InterestsAddBi
                 try {
                     interests.saveAllAsync()
                 } catch (e: Throwable) {
-                    logError(tag, "Error saving categories", e)
-                    ErrorDialog
+                    AppLogger.logError(getTag(), "Error saving categories", e)
+                    MelmerexErrorDialog
                         .create(context)
                         .setDevMessageAndThrowable(
                             "Error saving categories",
@@ -136,13 +134,13 @@ internal class ProfileInterestsAddActivity : InterestsAddInjector<InterestsAddBi
             },
             onError = { t: Throwable ->
 
-                ErrorDialog
+                MelmerexErrorDialog
                     .create(context)
                     .setDevMessageAndThrowable(
                         "Error getting interest categories",
                         t
                     )
-                    .logWithTag(tag)
+                    .logWithTag(getTag())
                     .showDialog()
 
             }

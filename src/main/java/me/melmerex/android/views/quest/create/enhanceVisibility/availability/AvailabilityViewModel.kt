@@ -24,8 +24,7 @@ class AvailabilityViewModel(
     private val sharedPreferences: MelmerexSharedPreferences
 ) : BaseViewModel(app) {
 
-    override val tag: String
-        get() = "AvailabilityViewModel"
+    override fun errorTag() = "AvailabilityViewModel"
 
     private val eventEmitter: EventEmitter<LocationState> = EventEmitter()
 
@@ -77,7 +76,7 @@ class AvailabilityViewModel(
     }
 
     fun getStatusAndLocations() {
-        launchSafely {
+        safeApiCall {
 
             showLoading()
 
@@ -99,9 +98,9 @@ class AvailabilityViewModel(
     }
 
     fun save() {
-        launchSafely {
+        safeApiCall {
 
-            showProgressMessage(R.string.progress_updating)
+            showProgress(R.string.progress_updating)
 
             // A null selected location is sent as null.
             val grpcSelectedLocation = selectedLocation?.toGrpcModel()

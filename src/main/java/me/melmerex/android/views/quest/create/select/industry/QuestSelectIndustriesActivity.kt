@@ -21,7 +21,7 @@ import app.lifecycle.ext.ViewModelStoreGetter
  */
 class QuestSelectIndustriesActivity : BaseActivity2<SelectIndustriesBinding>() {
     private val tagName = "QuestSelectCompaniesActivity"
-    override val screenTag: String get() = tagName
+    override fun getTag(): String = tagName
     override fun onBackPressed() {
         // Step back from the sub-industry list to the industry list; leave the screen otherwise
         if (supportFragmentManager.backStackEntryCount > 1) {
@@ -38,7 +38,7 @@ class QuestSelectIndustriesActivity : BaseActivity2<SelectIndustriesBinding>() {
     }
 
     fun initViews() {
-        binding.appBar.toolbar.setToolbarTitle(R.string.quest_create_find_expertise_industries_titlebar)
+        setupToolbarTitleRes(binding.appBar.toolbar, R.string.quest_create_find_expertise_industries_titlebar)
     }
 
     val viewModel by LifecycleViewModelLazy(
@@ -50,7 +50,7 @@ class QuestSelectIndustriesActivity : BaseActivity2<SelectIndustriesBinding>() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = SelectIndustriesBinding.inflate(layoutInflater)
+        setBinding(SelectIndustriesBinding.inflate(layoutInflater))
         initViews()
         initObservers()
         viewModel.loadIndustries()

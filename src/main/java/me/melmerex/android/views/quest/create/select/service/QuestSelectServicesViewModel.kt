@@ -24,7 +24,7 @@ class QuestSelectServicesViewModel(
     application,
     QuestServiceNav.restoreServices(stateHandle)?.map { ServiceItem(it) }
 ) {
-    override val screenName = "QuestSelectServicesViewModel"
+    override fun errorTag() = "QuestSelectServicesViewModel"
 
     override fun buildRequest(
         requestID: String,
@@ -40,7 +40,7 @@ class QuestSelectServicesViewModel(
     }
 
     // The page number is taken from the response, and currentPage is ignored.
-    override fun getPage(response: EltaRixCreateSearchRequirementResponse, currentPage: Int): Int {
+    override fun getResponsePage(response: EltaRixCreateSearchRequirementResponse, currentPage: Int): Int {
         return response.page
     }
 
@@ -48,7 +48,7 @@ class QuestSelectServicesViewModel(
         return response.requestID
     }
 
-    override fun toItemList(response: EltaRixCreateSearchRequirementResponse): List<ServiceItem> {
+    override fun toItems(response: EltaRixCreateSearchRequirementResponse): List<ServiceItem> {
         val items = response.itemsList.map { ServiceItem(it) }.toMutableList()
 
         // Offer the typed text as a new entry when no result matches it exactly
@@ -68,6 +68,5 @@ class QuestSelectServicesViewModel(
         return items
     }
 
-    override val api: MelbeNixObserver<EltaRixCreateSearchRequirementResponse, EltaRixCreateSearchRequirementRequest>
-        get() = repository.api
+    override fun getApi(): MelbeNixObserver<EltaRixCreateSearchRequirementResponse, EltaRixCreateSearchRequirementRequest> = repository.api
 }

@@ -12,7 +12,6 @@ import app.filter.NetworkSelectContract
 import app.list2.BaseListActivity
 import com.google.android.material.chip.ChipGroup
 import me.melmerex.android.R
-import app.base4.setupToolbar
 import mobile.QuestFilterNetworkRequest
 import mobile.QuestFilterNetworkResponse
 
@@ -35,7 +34,7 @@ class QuestFilterSelectNetworksActivity : BaseListActivity<
 		>() {
 
 	/** The tag used to identify this screen. */
-	override val screenTag = "QuestFilterSelectNetworksActivity"
+	override fun getTag() = "QuestFilterSelectNetworksActivity"
 
 	/** The view model used to manage the state of the screen. */
 	override val viewModel by viewModels<QuestFilterSelectNetworksViewModel>()
@@ -63,7 +62,7 @@ class QuestFilterSelectNetworksActivity : BaseListActivity<
 		super.onCreate(savedInstanceState)
 
 		// Display the layout
-		binding = QuestFilterSelectNetworksBinding.inflate(layoutInflater)
+		setBinding(QuestFilterSelectNetworksBinding.inflate(layoutInflater))
 	}
 
 	/**

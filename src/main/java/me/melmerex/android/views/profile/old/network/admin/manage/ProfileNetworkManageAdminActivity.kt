@@ -232,7 +232,7 @@ class ProfileNetworkManageAdminActivity : TellaTroManageInjector<ProfileNetworkM
     }
 
     val adminCards by lazy {
-        RealmResultsWrapper<ProfileCard>(realm) { cards ->
+        RealmResultsWrapper<ProfileCard>(getRealm()) { cards ->
             cards.firstOrNull()?.let { card ->
                 val isFirstCardProcessed = adminProfile.isNull()
                 adminProfile = ProfileNetworkItem(card.unmanagedCopy())
@@ -284,7 +284,7 @@ class ProfileNetworkManageAdminActivity : TellaTroManageInjector<ProfileNetworkM
         }.apply {
             // The query matches the intent's group key, user key 0 and the network type. The
             // callback reads only the first match.
-            results = realm.where(ProfileCard::class.java)
+            results = getRealm().where(ProfileCard::class.java)
                 .p(ProfileNetworkItem.groupKeyField, IntentBuilder.getGroupKey(intent))
                 .p(ProfileCard.USER_KEY, 0L)
                 .filterByNetworkType(ProfileCardNetworkType.PCNT_NETWORK)
@@ -325,11 +325,11 @@ class ProfileNetworkManageAdminActivity : TellaTroManageInjector<ProfileNetworkM
 
         override fun createIntent(context: Context): Intent = Intent(context, ProfileNetworkManageAdminActivity::class.java)
 
-        fun withEntityKey(entityKey: Long): IntentBuilder = this.apply { getIntent().putExtra(ENTITY_KEY, entityKey) }
+        fun withEntityKey(entityKey: Long): IntentBuilder = this.apply { intent.putExtra(ENTITY_KEY, entityKey) }
 
         /**
          * On top of the base checks, both the "type" and "item-key" extras must be present.
          */
-        override fun isValid(): Boolean = super.isValid() && getIntent().hasExtra("type") && getIntent().hasExtra("item-key")
+        override fun isValid(): Boolean = super.isValid() && intent.hasExtra("type") && intent.hasExtra("item-key")
     }
 }

@@ -58,35 +58,36 @@ class CompetencyDetailsViewModel(
 
   /** Saves the user competencies */
   fun save() {
-    launchSafely {
+    safeApiCall {
       showProgress(R.string.progress_updating)
       repo.updateUserPrineDor(
         userSkillKey = state.competencyInfo.userSkillKey,
         selfCompetency = state.selfCompetency,
-        projects = state.projects
+        taggedProjects = state.projects
       )
       // The progress indicator is hidden before the screen is dismissed.
-      hideProgressIndicator()
-      dismissAfterSave()
+      hideLoading()
+      signalCompletion()
     }
   }
 
-  override fun initialize() {
-    super.initialize()
+  override fun onCreated() {
+    super.onCreated()
     startMonitoringSettings()
   }
 
-  override val logTag: String
-    get() = "CompetencyDetailsViewModel"
+  private val logTag: String
+      get() = "CompetencyDetailsViewModel"
+  override fun errorTag() = logTag
 
   fun startMonitoringSettings() {
     // `catch` ends the collection, so after an error no further updates arrive. `launchIn` ties it
     // to `viewModelScope`, which stops it when the ViewModel is cleared.
     repo
-      .getCompetencyView(competencyKey).traceFlow("getAndMonitorPrineDorSettings")
+      .getCompetencyView(competencyKey).asLoggingNetworkAPi("getAndMonitorPrineDorSettings")
       .onStart { onSettingsLoaded() }
       .onEach { handleResponse(it) }
-      .catch { handleError(it, showError = true) }
+      .catch { handleError(it) }
       .launchIn(viewModelScope)
   }
 
@@ -96,7 +97,7 @@ class CompetencyDetailsViewModel(
    */
   private fun handleResponse(response: CompetencyViewResponse) {
     // Every emission clears the progress indicator, including later updates.
-    hideProgressIndicator()
+    hideLoading()
     when {
       response.hasMelmerexCompetency() -> {
         // A deleted event resets the field to its default instance instead of leaving the last

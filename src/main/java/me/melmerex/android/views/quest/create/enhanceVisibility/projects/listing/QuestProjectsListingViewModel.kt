@@ -33,8 +33,7 @@ class QuestProjectsListingViewModel(
     private val mutableState = mutableStateOf(SelbeZaState())
     val state get() = mutableState.value
 
-    override val tag: String
-        get() = "ProjectsViewModel"
+    override fun errorTag() = "ProjectsViewModel"
 
     override fun getErrorText(response: ProjectsListResponse): String {
         return response.requestID
@@ -44,8 +43,8 @@ class QuestProjectsListingViewModel(
         return response.projectsList
     }
 
-    override fun onCreate() {
-        super.onCreate()
+    override fun onCreated() {
+        super.onCreated()
         // Each emission replaces the whole project list in state. Collection stops when
         // viewModelScope is cleared.
         pagedData.onEach { projects ->
@@ -104,6 +103,6 @@ class QuestProjectsListingViewModel(
     }
 
     override fun onError(error: Throwable) {
-        showError(error, showDialog = true)
+        handleError(error)
     }
 }
