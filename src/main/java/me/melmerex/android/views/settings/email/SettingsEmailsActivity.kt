@@ -82,7 +82,7 @@ class SettingsEmailsActivity : BaseActivity2<SettingsEmailsBinding>() {
     fun emailsAllClick(view: View) {
         // A tap on the row toggles here; a tap reported from the check button does not, so one tap
         // changes the state once before it is read below.
-        if (!SettingsSectionItem.isCheckButton(view)) {
+        if (!SettingsSectionItem.isCheckBox(view)) {
             binding.all.toggle()
         }
         userSettings().set_general_emails_matching(binding.all.isChecked())
@@ -104,7 +104,7 @@ class SettingsEmailsActivity : BaseActivity2<SettingsEmailsBinding>() {
     fun emailsMatchingClick(view: View) {
         // Same pattern for every row: toggle on a row tap, store the new value, refresh the sub
         // text, then recompute "all".
-        if (!SettingsSectionItem.isCheckButton(view)) {
+        if (!SettingsSectionItem.isCheckBox(view)) {
             binding.matching.toggle()
         }
         userSettings().set_general_emails_matching(binding.matching.isChecked())
@@ -113,7 +113,7 @@ class SettingsEmailsActivity : BaseActivity2<SettingsEmailsBinding>() {
     }
 
     fun emailsNearbyContactsClick(view: View) {
-        if (!SettingsSectionItem.isCheckButton(view)) {
+        if (!SettingsSectionItem.isCheckBox(view)) {
             binding.nearbyContacts.toggle()
         }
         userSettings().set_general_emails_nearby_contacts(binding.nearbyContacts.isChecked())
@@ -122,7 +122,7 @@ class SettingsEmailsActivity : BaseActivity2<SettingsEmailsBinding>() {
     }
 
     fun emailsChatClick(view: View) {
-        if (!SettingsSectionItem.isCheckButton(view)) {
+        if (!SettingsSectionItem.isCheckBox(view)) {
             binding.chat.toggle()
         }
         userSettings().set_general_emails_chat(binding.chat.isChecked())
@@ -131,7 +131,7 @@ class SettingsEmailsActivity : BaseActivity2<SettingsEmailsBinding>() {
     }
 
     fun emailsCallsClick(view: View) {
-        if (!SettingsSectionItem.isCheckButton(view)) {
+        if (!SettingsSectionItem.isCheckBox(view)) {
             binding.calls.toggle()
         }
         userSettings().set_general_emails_calls(binding.calls.isChecked())
@@ -140,7 +140,7 @@ class SettingsEmailsActivity : BaseActivity2<SettingsEmailsBinding>() {
     }
 
     fun emailsIntroductionsClick(view: View) {
-        if (!SettingsSectionItem.isCheckButton(view)) {
+        if (!SettingsSectionItem.isCheckBox(view)) {
             binding.introductions.toggle()
         }
         userSettings().set_general_emails_introductions(binding.introductions.isChecked())
@@ -149,7 +149,7 @@ class SettingsEmailsActivity : BaseActivity2<SettingsEmailsBinding>() {
     }
 
     fun emailsNetworksClick(view: View) {
-        if (!SettingsSectionItem.isCheckButton(view)) {
+        if (!SettingsSectionItem.isCheckBox(view)) {
             binding.networks.toggle()
         }
         userSettings().set_general_emails_networks(binding.networks.isChecked())
@@ -158,7 +158,7 @@ class SettingsEmailsActivity : BaseActivity2<SettingsEmailsBinding>() {
     }
 
     fun emailsOtherClick(view: View) {
-        if (!SettingsSectionItem.isCheckButton(view)) {
+        if (!SettingsSectionItem.isCheckBox(view)) {
             binding.other.toggle()
         }
         userSettings().set_general_emails_other(binding.other.isChecked())
@@ -170,7 +170,7 @@ class SettingsEmailsActivity : BaseActivity2<SettingsEmailsBinding>() {
      * Handles the education row; its setting is stored under "education".
      */
     fun emailsTipsClick(view: View) {
-        if (!SettingsSectionItem.isCheckButton(view)) {
+        if (!SettingsSectionItem.isCheckBox(view)) {
             binding.education.toggle()
         }
         userSettings().set_general_emails_education(binding.education.isChecked())

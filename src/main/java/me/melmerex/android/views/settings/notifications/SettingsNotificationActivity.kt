@@ -158,7 +158,7 @@ class SettingsNotificationActivity : BaseSettingsActivity<NotificationSettingsBi
         // The state is toggled here only when the click did not come from the check button. For
         // that view, the checked state read below is taken as already current, so toggling again
         // would undo the tap.
-        if (!SettingsSectionItem.isCheckButton(view)) {
+        if (!SettingsSectionItem.isCheckBox(view)) {
             binding.notificationsAll.toggle()
         }
 
@@ -181,7 +181,7 @@ class SettingsNotificationActivity : BaseSettingsActivity<NotificationSettingsBi
     fun notificationsCallsClick(view: View) {
         // Same rule as notificationsAllClick: a click from the check button is not toggled a
         // second time.
-        if (!SettingsSectionItem.isCheckButton(view)) {
+        if (!SettingsSectionItem.isCheckBox(view)) {
             binding.notificationsCalls.toggle()
         }
         // Persists only this category, then updates the All row so its drawable and checked state
@@ -194,7 +194,7 @@ class SettingsNotificationActivity : BaseSettingsActivity<NotificationSettingsBi
     }
 
     fun notificationsChatClick(view: View) {
-        if (!SettingsSectionItem.isCheckButton(view)) {
+        if (!SettingsSectionItem.isCheckBox(view)) {
             binding.notificationsChat.toggle()
         }
         preferences().setChatNotificationsEnabled(binding.notificationsChat.isChecked())
@@ -205,7 +205,7 @@ class SettingsNotificationActivity : BaseSettingsActivity<NotificationSettingsBi
     }
 
     fun notificationsIntroductionsClick(view: View) {
-        if (!SettingsSectionItem.isCheckButton(view)) {
+        if (!SettingsSectionItem.isCheckBox(view)) {
             binding.notificationsIntroductions.toggle()
         }
         preferences().setIntroductionsNotificationsEnabled(binding.notificationsIntroductions.isChecked())
@@ -216,7 +216,7 @@ class SettingsNotificationActivity : BaseSettingsActivity<NotificationSettingsBi
     }
 
     fun notificationsMatchingClick(view: View) {
-        if (!SettingsSectionItem.isCheckButton(view)) {
+        if (!SettingsSectionItem.isCheckBox(view)) {
             binding.notificationsMatching.toggle()
         }
         preferences().setMatchingNotificationsEnabled(binding.notificationsMatching.isChecked())
@@ -227,7 +227,7 @@ class SettingsNotificationActivity : BaseSettingsActivity<NotificationSettingsBi
     }
 
     fun notificationsNearbyContactsClick(view: View) {
-        if (!SettingsSectionItem.isCheckButton(view)) {
+        if (!SettingsSectionItem.isCheckBox(view)) {
             binding.notificationsNearbyContacts.toggle()
         }
         preferences().setNearbyContactsNotificationsEnabled(binding.notificationsNearbyContacts.isChecked())
@@ -238,7 +238,7 @@ class SettingsNotificationActivity : BaseSettingsActivity<NotificationSettingsBi
     }
 
     fun notificationsNetworksClick(view: View) {
-        if (!SettingsSectionItem.isCheckButton(view)) {
+        if (!SettingsSectionItem.isCheckBox(view)) {
             binding.notificationsNetworks.toggle()
         }
         preferences().setNetworksNotificationsEnabled(binding.notificationsNetworks.isChecked())
@@ -249,7 +249,7 @@ class SettingsNotificationActivity : BaseSettingsActivity<NotificationSettingsBi
     }
 
     fun notificationsOtherClick(view: View) {
-        if (!SettingsSectionItem.isCheckButton(view)) {
+        if (!SettingsSectionItem.isCheckBox(view)) {
             binding.notificationsOther.toggle()
         }
         preferences().setOtherNotificationsEnabled(binding.notificationsOther.isChecked())
@@ -260,7 +260,7 @@ class SettingsNotificationActivity : BaseSettingsActivity<NotificationSettingsBi
     }
 
     fun notificationsTipsClick(view: View) {
-        if (!SettingsSectionItem.isCheckButton(view)) {
+        if (!SettingsSectionItem.isCheckBox(view)) {
             binding.notificationsTips.toggle()
         }
         preferences().setTipsNotificationsEnabled(binding.notificationsTips.isChecked())
