@@ -120,21 +120,21 @@ class SettingsActivity : BaseSettingsActivity<ActivitySettingsBinding>() {
         binding.learnIndex.setOnClickListener {
             LearnIndexActivity.LearnIndexIntentBuilder.create(this).startActivity()
         }
-        binding.faq.setOnClickListener { openWebPage(R.string.settings_support_faqs, RemoteConfig.faqUrl, false) }
+        binding.faq.setOnClickListener { openWebPage(R.string.settings_support_faqs, RemoteConfig.getFaqUrl(), false) }
         binding.communityGuidelines.setOnClickListener {
-            openWebPage(R.string.settings_guidelines, RemoteConfig.communityGuidelinesUrl, false)
+            openWebPage(R.string.settings_guidelines, RemoteConfig.getCommunityGuidelinesUrl(), false)
         }
         // Feedback goes through Instabug's own UI.
         binding.feedback.setOnClickListener { Instabug.show() }
-        binding.termsOfUse.setOnClickListener { openWebPage(R.string.settings_terms, RemoteConfig.termsUrl, true) }
+        binding.termsOfUse.setOnClickListener { openWebPage(R.string.settings_terms, RemoteConfig.getTermsUrl(), true) }
         binding.privacyPolicy.setOnClickListener {
-            openWebPage(R.string.settings_privacy, RemoteConfig.privacyPolicyUrl, false)
+            openWebPage(R.string.settings_privacy, RemoteConfig.getPrivacyPolicyUrl(), false)
         }
         binding.aboutLibraries.setOnClickListener {
             OpenSourceLicenseListActivity.LicenseListIntentBuilder.create(this).startActivity()
         }
         binding.copyrightDistribution.setOnClickListener {
-            openWebPage(R.string.settings_privacy_copyright, RemoteConfig.copyrightUrl, false)
+            openWebPage(R.string.settings_privacy_copyright, RemoteConfig.getCopyrightUrl(), false)
         }
     }
 
