@@ -69,7 +69,7 @@ class OnboardingCompletedActivity : OnboardingAnimationInjectBase<OnboardingComp
          */
         init {
             clearTop()
-            addFlags2(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+            addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
         }
 
         companion object {
