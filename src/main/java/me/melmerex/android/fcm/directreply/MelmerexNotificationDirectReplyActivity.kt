@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.core.app.NotificationManagerCompat
-import chat.buildMessage
+import chat.mapping.buildMessage
 import com.vicpin.krealmextensions.queryAll
 import app.binding.MelmerexNotificationDirectReplyBinding
 import app.errors.ContextErrorHandler
@@ -75,13 +75,13 @@ class MelmerexNotificationDirectReplyActivity : BaseScreenActivity() {
 
         // An analytics failure is only logged and does not stop the screen from opening.
         try {
-            val params = AnalyticsTracker.EventBuilder.create().apply {
-                putLong(AnalyticsKey.forValue(ReplyNotificationHelper.getExtraSecondId()), secondId)
-                putLong(AnalyticsKey.forValue(ReplyNotificationHelper.getExtraFirstId()), chatId)
+            val params = AnalyticsTracker.EventBuilder().apply {
+                putLong2(AnalyticsKey.forValue(ReplyNotificationHelper.getExtraSecondId()), secondId)
+                putLong2(AnalyticsKey.forValue(ReplyNotificationHelper.getExtraFirstId()), chatId)
                 putInt(AnalyticsKey.forValue(ReplyNotificationHelper.getExtraPosition()), notificationId)
                 putString(AnalyticsKey.forValue(ReplyNotificationHelper.getExtraName()), notificationTag ?: la.a_2.a(-1127058657022L))
-                putLong(AnalyticsKey.FROM_USER_KEY, fromUserId)
-                putLong(AnalyticsKey.USER_KEY, currentUser().userId)
+                putLong2(AnalyticsKey.FROM_USER_KEY, fromUserId)
+                putLong2(AnalyticsKey.USER_KEY, currentUser().userId)
             }
 
             eventTracker.logSimpleEvent(context, la.a_2.a(-1131353624318L), la.a_2.a(-1187188199166L), params)

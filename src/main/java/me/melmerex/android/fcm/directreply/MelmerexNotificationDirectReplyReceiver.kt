@@ -9,7 +9,7 @@ import com.vicpin.krealmextensions.queryAll
 import app.errors.ContextErrorHandler
 import app.errors.MelmerexException
 import javax.inject.Inject
-import mapping.buildMessage
+import chat.mapping.buildMessage
 import me.melmerex.android.fcm.MelmerexFirebaseMessagingService
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
@@ -94,16 +94,16 @@ class MelmerexNotificationDirectReplyReceiver : ReplyReceiverBase() {
 
             // Analytics failures are only logged so they never block handling the reply.
             try {
-                val builder = AnalyticsTracker.EventBuilder.newBuilder()
-                builder.putLong(AnalyticsKey.forValue(ReplyNotificationHelper.getExtraSecondId()), messageId)
-                builder.putLong(AnalyticsKey.forValue(ReplyNotificationHelper.getExtraFirstId()), roomId)
+                val builder = AnalyticsTracker.EventBuilder()
+                builder.putLong2(AnalyticsKey.forValue(ReplyNotificationHelper.getExtraSecondId()), messageId)
+                builder.putLong2(AnalyticsKey.forValue(ReplyNotificationHelper.getExtraFirstId()), roomId)
                 builder.putInt(AnalyticsKey.forValue(ReplyNotificationHelper.getExtraPosition()), notificationId)
                 builder.putString(
                     AnalyticsKey.forValue(ReplyNotificationHelper.getExtraName()),
                     notificationTag ?: la.a_2.a(-5658249154302L)
                 )
-                builder.putLong(AnalyticsKey.FROM_USER_KEY, userId)
-                builder.putLong(AnalyticsKey.USER_KEY, preferences.userKey)
+                builder.putLong2(AnalyticsKey.FROM_USER_KEY, userId)
+                builder.putLong2(AnalyticsKey.USER_KEY, preferences.userKey)
                 analytics.logSimpleEvent(
                     context,
                     la.a_2.a(-5662544121598L),
@@ -164,7 +164,7 @@ class MelmerexNotificationDirectReplyReceiver : ReplyReceiverBase() {
                     // opened instead.
                     notificationManager.cancel(notificationTag, notificationId)
 
-                    ChatViewActivity.ChatViewActivityBuilder.create(context, roomId).start()
+                    ChatViewActivity.ChatViewActivityBuilder.create(context, roomId).startActivity()
                 } else {
                     sendTextMessage(context, notifyText.toString())
                 }

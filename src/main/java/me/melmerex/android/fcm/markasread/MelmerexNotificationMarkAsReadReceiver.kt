@@ -15,7 +15,7 @@ import me.melmerex.kalidogrpc.ChatGroup
 import app.receiver.InjectingBroadcastReceiver
 import app.receiver.MarkAsReadNotifications
 import util.queryAndApply
-import util.save
+import com.vicpin.krealmextensions.save
 
 /**
  * Handles only the mark-as-read action. The fields below hold the values from the most recently
