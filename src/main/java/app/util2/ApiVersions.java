@@ -24,6 +24,10 @@ public class ApiVersions {
     /** The versions the profile and network-member sync requests send. */
     @NonNull public static final ProfileVersion SYNC_PROFILE_VERSION = AppExtensionsKt.profileVersionOrUnrecognized(ProfileVersion.PV_TEN);
     @NonNull public static final ManagePrivateNetworkMemberVersion SYNC_NETWORK_MANAGE_MEMBER_VERSION = AppExtensionsKt.managePrivateNetworkMemberVersionOrUnrecognized(ManagePrivateNetworkMemberVersion.MPNMV_ONE);
+    /** The versions the feed, network card and account sync requests start from (see SyncVersionsKt). */
+    @NonNull public static final FeedVersion SYNC_FEED_VERSION = AppExtensionsKt.feedVersionOrUnrecognized(FeedVersion.FV_TEN);
+    @NonNull public static final NetworkCardVersion SYNC_NETWORK_VERSION = AppExtensionsKt.networkCardVersionOrUnrecognized(NetworkCardVersion.NCV_ONE);
+    @NonNull public static final AccountVersion SYNC_ACCOUNT_VERSION = AppExtensionsKt.accountVersionOrUnrecognized(AccountVersion.AV_ONE);
 
     /**
      * Each constant is built once, when the class loads, by passing an enum value through the

@@ -33,7 +33,7 @@ internal class FeedSyncProcessor(
     /**
      * A null item yields an empty list, never null.
      */
-    override fun getAttributes(item: FeedCard?): RealmList<AttributeDescriptor> {
+    override fun getAttributes2(item: FeedCard): RealmList<AttributeDescriptor> {
         return item?.attributes ?: RealmList()
     }
 
@@ -44,15 +44,13 @@ internal class FeedSyncProcessor(
         return find.equalTo("level", 1).findAll()
     }
 
-    @get:NonNull
-    override val metaData: MutableMap<String, Any>
-        get() {
-            // A fresh map on every read; version is the proto enum number chosen for
-            // SYNC_FEED_VERSION.
-            val map = HashMap<String, Any>()
-            val feedVersion = ApiVersions.SYNC_FEED_VERSION
-            map["version"] = getProtoEnumNumber(selectFeedVersion(feedVersion))
-            return map
-        }
+    override fun getMetaData(): HashMap<String, Any>? {
+        // A fresh map on every read; version is the proto enum number chosen for
+        // SYNC_FEED_VERSION.
+        val map = HashMap<String, Any>()
+        val feedVersion = ApiVersions.SYNC_FEED_VERSION
+        map["version"] = feedVersion.selectFeedVersion().getProtoEnumNumber()
+        return map
+    }
 
 }

@@ -32,20 +32,18 @@ internal class NetworkSyncProcessor(
         return ""
     }
 
-    override fun getAttributes(item: NetworkCard?): RealmList<AttributeDescriptor> {
+    override fun getAttributes2(item: NetworkCard): RealmList<AttributeDescriptor> {
         return item?.attributes ?: RealmList()
     }
 
-    @get:NonNull
-    override val metaData: MutableMap<String, Any>
-        get() {
-            // A fresh map on every read; version is the proto enum number chosen for
-            // SYNC_NETWORK_VERSION.
-            val map = HashMap<String, Any>()
-            val networkCardVersion = ApiVersions.SYNC_NETWORK_VERSION
-            map["version"] =
-                getProtoEnumNumber(selectNetworkCardVersion(networkCardVersion))
-            return map
-        }
+    override fun getMetaData(): HashMap<String, Any>? {
+        // A fresh map on every read; version is the proto enum number chosen for
+        // SYNC_NETWORK_VERSION.
+        val map = HashMap<String, Any>()
+        val networkCardVersion = ApiVersions.SYNC_NETWORK_VERSION
+        map["version"] =
+            networkCardVersion.selectNetworkCardVersion().getProtoEnumNumber()
+        return map
+    }
 
 }

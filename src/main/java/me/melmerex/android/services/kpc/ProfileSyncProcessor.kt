@@ -18,10 +18,10 @@ import me.melmerex.kalidogrpc.DataBlock
  */
 internal class ProfileSyncProcessor(
     callback: (NavigationScreen) -> Unit, private val service: DataService,
-    userKey: Long,
+    private val userKey: Long,
     identifierClass: Class<ProfileCard>,
     attributeClazz: Class<ProfileCard>,
-) : DataService.SyncProcessor<ProfileCard>(userKey, callback, identifierClass, attributeClazz, false) {
+) : DataService.SyncProcessor<ProfileCard>(callback, identifierClass, attributeClazz, false) {
 
     /**
      * The callback reports PROFILE_MY, so progress after this step is saved under that name.
@@ -35,7 +35,7 @@ internal class ProfileSyncProcessor(
         return ""
     }
 
-    override fun getAttributes(item: ProfileCard?): RealmList<AttributeDescriptor> {
+    override fun getAttributes2(item: ProfileCard): RealmList<AttributeDescriptor> {
         return  item?.attributes ?: RealmList()
 
 
@@ -47,19 +47,17 @@ internal class ProfileSyncProcessor(
             .equalTo("level", 1).findAll()
     }
 
-    @get:NonNull
-    override val metaData: MutableMap<String, Any>
-        get() {
-            // A fresh map on every read. The version comes from SYNC_PROFILE_VERSION, and
-            // other-users-key carries the signed-in user's key string from preferences.
-            val map = HashMap<String, Any>()
-            val profileVersion = ApiVersions.SYNC_PROFILE_VERSION
-            map["version"] = getProtoEnumNumber(selectProfileVersion(profileVersion))
-            val otherUsername  = service.melmerexSharedPreferences.userKeyString
-            map["other-users-key"] = otherUsername
+    override fun getMetaData(): HashMap<String, Any>? {
+        // A fresh map on every read. The version comes from SYNC_PROFILE_VERSION, and
+        // other-users-key carries the signed-in user's key string from preferences.
+        val map = HashMap<String, Any>()
+        val profileVersion = ApiVersions.SYNC_PROFILE_VERSION
+        map["version"] = profileVersion.selectProfileVersion().getProtoEnumNumber()
+        val otherUsername  = service.melmerexSharedPreferences.userKeyString
+        map["other-users-key"] = otherUsername
 
-            return map
-        }
+        return map
+    }
 
     override fun updateItem(item: ProfileCard?, data: DataBlock?): ProfileCard? {
         // A null item goes to the base update unchanged.
