@@ -113,7 +113,7 @@ class DataService : BaseSyncService(TAG) {
             callback.invoke(NavigationScreen.NETWORK)
         } else {
             // Trigger network sync
-            val processor = DataProcessor.create(
+            val processor = DataProcessor.create<NetworkCard, me.melmerex.kalidogrpc.NetworkServiceGrpc.NetworkServiceStub>(
                 getContext(), kpcHelper, melmerexSharedPreferences, NetworkCard::class.java, "key",
                 NetworkSyncProcessor(callback, NetworkCardPage::class.java, NetworkCard::class.java)
             )
@@ -130,7 +130,7 @@ class DataService : BaseSyncService(TAG) {
             callback.invoke(NavigationScreen.PROFILE_MY)
         } else {
             // Trigger profile sync
-            val processor = DataProcessor.create(
+            val processor = DataProcessor.create<ProfileCard, me.melmerex.kalidogrpc.ProfileServiceGrpc.ProfileServiceStub>(
                 getContext(), kpcHelper, melmerexSharedPreferences, ProfileCard::class.java, "key",
                 ProfileSyncProcessor(callback, this, melmerexSharedPreferences.userKey , ProfileCard::class.java, ProfileCard::class.java)
             )
@@ -151,7 +151,7 @@ class DataService : BaseSyncService(TAG) {
             callback.invoke(NavigationScreen.FEED)
         } else {
             // Trigger feed sync
-            val processor = DataProcessor.create(
+            val processor = DataProcessor.create<FeedCard, me.melmerex.kalidogrpc.FeedServiceGrpc.FeedServiceStub>(
                 getContext(), kpcHelper, melmerexSharedPreferences, FeedCard::class.java, "key",
                 FeedSyncProcessor(
                     callback,
@@ -178,10 +178,10 @@ class DataService : BaseSyncService(TAG) {
         )
     }
 
-    override val isSyncing: Boolean
+    val isSyncing: Boolean
         get() = syncing
 
-    override fun getContext(): Context {
+    fun getContext(): Context {
         return this
     }
 

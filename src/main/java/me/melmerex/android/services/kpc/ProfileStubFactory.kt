@@ -12,5 +12,5 @@ import me.melmerex.kalidogrpc.ProfileServiceGrpc
 class ProfileStubFactory(private val metadata: Metadata) :
     Function1<WrappedChannel, ProfileServiceGrpc.ProfileServiceStub> {
     override fun invoke(channel: WrappedChannel): ProfileServiceGrpc.ProfileServiceStub =
-        MetadataUtils.attachHeaders(ProfileServiceGrpc.newStub(channel), metadata)
+        ProfileServiceGrpc.newStub(channel).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(metadata))
 }
