@@ -254,7 +254,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
     /**
      * Listener for processor events
      */
-    inner class SyncObserver(private val streamName: String) : StreamLogObserver<DataBlockArray>(streamName) {
+    inner class SyncObserver(private val streamName: String) : StreamLogObserver(streamName) {
         override fun onNext(value: DataBlockArray) {
             // Any data from the server ends the reduced-size retry mode.
             pageSizeReduced = false
