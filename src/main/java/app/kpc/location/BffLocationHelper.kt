@@ -32,7 +32,7 @@ class BffLocationHelper(
 
   fun newLocationStub(method: String, channel: Channel): MobileLocationGrpc.MobileLocationStub {
     // Attaches the headers from getMetaData for this method name, with 0 as its second argument.
-    return MetadataUtils.attachHeaders(MobileLocationGrpc.newStub(channel), getMetaData(method, 0))
+    return MobileLocationGrpc.newStub(channel).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(getMetaData(method, 0)))
   }
 
   suspend fun getUserLocations(userKey: Long): UserLocations {
@@ -56,7 +56,7 @@ class BffLocationHelper(
     // pages of 20 results.
     val pageSizeKey = Metadata.Key.of(RequestHeaders.RH_PAGE_SIZE.name, Metadata.ASCII_STRING_MARSHALLER)
     headers.put(pageSizeKey, "20")
-    val updatedStub = MetadataUtils.attachHeaders(stub, headers)
+    val updatedStub = stub.withInterceptors(MetadataUtils.newAttachHeadersInterceptor(headers))
 
     val requestObserver = updatedStub.searchLocations(observer)
     // The caller sends search requests through the observer, so the request side of the stream and

@@ -22,7 +22,7 @@ import me.melmerex.kalidogrpc.SuggestedProvideResponse
 import app.features.FeatureToggle
 import app.features.selectAccountVersion
 import app.util2.ApiVersions
-import app.util2.toIntValue
+import app.util2.getProtoEnumNumber
 import io.grpc.Metadata
 import io.grpc.stub.MetadataUtils
 import io.grpc.stub.StreamObserver
@@ -44,7 +44,7 @@ class KpcOnboardingHelper(
         return Metadata().apply {
             put(Metadata.Key.of("stream-id", Metadata.ASCII_STRING_MARSHALLER), "KPCOnboardingHelper_$loggingTag")
 
-            put(Metadata.Key.of("version", Metadata.ASCII_STRING_MARSHALLER), ApiVersions.SYNC_ACCOUNT_VERSION.selectAccountVersion().toIntValue().toString())
+            put(Metadata.Key.of("version", Metadata.ASCII_STRING_MARSHALLER), ApiVersions.SYNC_ACCOUNT_VERSION.selectAccountVersion().getProtoEnumNumber().toString())
 
             // The method header is sent only while the toggle is enabled; its value is UNARY
             // lowercased.
@@ -60,7 +60,7 @@ class KpcOnboardingHelper(
      * call time. A change applies to the next call.
      */
     private fun createStub(loggingTag: String): AccountServiceGrpc.AccountServiceStub {
-        return MetadataUtils.attachHeaders(AccountServiceGrpc.newStub(kpcHelper.getChannel()), buildMetadata(loggingTag))
+        return AccountServiceGrpc.newStub(kpcHelper.getChannel()).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(buildMetadata(loggingTag)))
     }
 
     /**
@@ -68,7 +68,7 @@ class KpcOnboardingHelper(
      */
     fun fetchSimilarNetworks(networkKey: Long): MelbeNixObserver<SimilarNetworkResponse, SimilarNetworkRequest> {
 
-        val similarNetworkObserver = MelbeNixObserver.factory.create<SimilarNetworkResponse, SimilarNetworkRequest>()
+        val similarNetworkObserver = MelbeNixObserver.createEmpty<SimilarNetworkResponse, SimilarNetworkRequest>()
 
         createStub("similarNetworks").similarNetworks(SimilarNetworkRequest.newBuilder().setNetworkKey(networkKey).build(), similarNetworkObserver)
 
@@ -77,7 +77,7 @@ class KpcOnboardingHelper(
 
     fun fetchSimilarSearches(searchKey: Long): MelbeNixObserver<SimilarSearchesResponse, SimilarSearchesRequest> {
 
-        val similarSearchesObserver = MelbeNixObserver.factory.create<SimilarSearchesResponse, SimilarSearchesRequest>()
+        val similarSearchesObserver = MelbeNixObserver.createEmpty<SimilarSearchesResponse, SimilarSearchesRequest>()
 
         createStub("suggestedSkillsMeet").similarSearches(SimilarSearchesRequest.newBuilder().setSearchKey(searchKey).build(), similarSearchesObserver)
 
@@ -87,7 +87,7 @@ class KpcOnboardingHelper(
 
     fun fetchSimilarSkills(skillKey: Long): MelbeNixObserver<SimilarSkillsResponse, SimilarSkillsRequest> {
 
-        val similarSkillsObserver = MelbeNixObserver.factory.create<SimilarSkillsResponse, SimilarSkillsRequest>()
+        val similarSkillsObserver = MelbeNixObserver.createEmpty<SimilarSkillsResponse, SimilarSkillsRequest>()
 
         createStub("similarSkillsProvide").similarSkills(SimilarSkillsRequest.newBuilder().setSkillKey(skillKey).build(), similarSkillsObserver)
 
