@@ -225,7 +225,7 @@ class AwsUploadService : AwsUploadServiceBase() {
             TransferNetworkLossHandler.getInstance(this)
 
             val client = AmazonS3Client(
-                    BasicAWSCredentials(preferences.awsKey, preferences.awsSecret),
+                    BasicAWSCredentials(preferences.getAwsKey(), preferences.getAwsSecret()),
                     Region.getRegion(la.a_2.a(-18757899407102L)))
 
             // The folder is used as the bucket and the id as the object key.
