@@ -49,13 +49,15 @@ fun AsView(
 ) {
     // Only these two kinds draw anything; any other MenuItem2 renders nothing inline.
     when (item) {
-        is MenuItem2.MenuItemBuilder -> {
+        is MenuItem2.Builder -> {
             IconButton(onClick = onClick) {
-                Icon(
-                    painter = item.icon,
-                    contentDescription = item.text,
-                    tint = AppColors.iconTint()
-                )
+                item.icon?.let { icon ->
+                    Icon(
+                        painter = icon,
+                        contentDescription = item.text,
+                        tint = AppColors.iconTint()
+                    )
+                }
             }
         }
         is MenuItem2.SearchView -> {
@@ -217,7 +219,7 @@ fun Toolbar(
                             // only, with the same search fallback for a null onClick.
                             actions.drop(1).map {
                                 DropdownMenuItem({ it.onClick?.invoke() ?: searchItem?.hostState?.showSearchView() }) {
-                                    Text(it.text)
+                                    Text(it.text ?: "")
                                 }
                             }
                         }
