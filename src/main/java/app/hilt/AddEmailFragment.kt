@@ -1,31 +1,24 @@
 package app.hilt
 
+import app.base4.BaseComposeFragment
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.activityViewModels
 import me.melmerex.android.views.main.user_retention.UserRetentionViewModel
 
-class AddEmailFragment : HiltBaseFragment<UserRetentionViewModel>() {
+class AddEmailFragment : BaseComposeFragment<UserRetentionViewModel>() {
 
     // Shared with the hosting activity
-    private val viewModel: UserRetentionViewModel by activityViewModels()
+    override val viewModel: UserRetentionViewModel by activityViewModels()
 
     private val tag = "AddEmailFragment"
 
     @Composable
     override fun ScreenView() {
         AddEmailFragmentView(
-            getViewModel().getEmailState(),
-            getViewModel()::updateEmail,
-            getViewModel()::saveEmail
+            viewModel.getEmailState(),
+            viewModel::updateEmail,
+            viewModel::saveEmail
         )
-    }
-
-    /**
-     * Returns the activity-scoped instance, so the entered email outlives this fragment and the
-     * activity sees it.
-     */
-    override fun getViewModel(): UserRetentionViewModel {
-        return viewModel
     }
 
     companion object {

@@ -1,5 +1,6 @@
 package hilt.fragment
 
+import app.onboarding.selection.PagedListFragment
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -33,7 +34,7 @@ import app.util2.matchPreferenceTypeOrUnrecognized
  * ones when the toggle allows, are saved as provide goals before the next step.
  */
 class OnboardingSkillsProvideFragment :
-    HiltBaseFragment<OnboardingSelectionBinding, SuggestedProvideResponse, SuggestedProvideRequest, OnboardingSkillsProvideWrapper>() {
+    PagedListFragment<OnboardingSelectionBinding, SuggestedProvideResponse, SuggestedProvideRequest, OnboardingSkillsProvideWrapper>() {
 
     @Inject
     lateinit var kpcZennoRioHelper: ZennoRioHelper

@@ -1,5 +1,6 @@
 package app.base.hilt
 
+import app.onboarding.selection.PagedListFragment
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -29,7 +30,7 @@ import me.melmerex.kalidogrpc.SuggestedPerson
  * network before the flow finishes.
  */
 class OnboardingAddPeopleFragment :
-    HiltBaseFragment<OnboardingSelectionBinding, SuggestedPeopleResponse, SuggestedPeopleRequest,
+    PagedListFragment<OnboardingSelectionBinding, SuggestedPeopleResponse, SuggestedPeopleRequest,
             SuggestedPersonItem>() {
     override val logTag: String = "OnboardingAddPeopleFragment"
     override val titleRes: Int? = R.string.sign_up_add_contacts_titlebar_heading

@@ -1,10 +1,11 @@
 package app.ui.verifyemail
 
+import app.base4.BaseComposeFragment
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.createViewModelLazy
 import me.melmerex.android.views.main.user_retention.UserRetentionViewModel
 
-class VerifyEmailFragment: HiltBaseFragment<UserRetentionViewModel>() {
+class VerifyEmailFragment: BaseComposeFragment<UserRetentionViewModel>() {
     companion object {
         fun newInstance(): VerifyEmailFragment {
             return VerifyEmailFragment()
@@ -18,7 +19,7 @@ class VerifyEmailFragment: HiltBaseFragment<UserRetentionViewModel>() {
     override val viewModel: UserRetentionViewModel by createViewModelLazy(
         UserRetentionViewModel::class,
         { requireActivity().viewModelStore },
-        { requireActivity().defaultViewModelProviderFactory }
+        factoryProducer = { requireActivity().defaultViewModelProviderFactory }
     )
 
     private val tag: String = "VerifyEmailFragment"
@@ -26,9 +27,9 @@ class VerifyEmailFragment: HiltBaseFragment<UserRetentionViewModel>() {
     @Composable
     override fun ScreenView() {
         VerifyEmailView(
-            listState = viewModel.listState,
-            resendVerificationLink = viewModel::resendVerificationLink,
-            launchAddEmail = viewModel::launchAddEmail
+            state = viewModel.listState,
+            onResendVerificationPress = viewModel::resendVerificationLink,
+            onAddRecoveryEmailPress = viewModel::launchAddEmail
         )
     }
 }
