@@ -1,5 +1,6 @@
 package app.hilt.fragment
 
+import app.onboarding.selection.PagedListFragment
 import android.app.Activity
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -32,7 +33,7 @@ import app.onboarding.selection.OnboardingSelectionAdapter
 import app.util2.copyToArrayList
 import app.util2.takeIfNotBlank
 
-class OnboardingNetworkFragment : HiltFragment<OnboardingSelectionBinding, SuggestedNetworkResponse, SuggestedNetworkRequest, SuggestedNetworkItem>() {
+class OnboardingNetworkFragment : PagedListFragment<OnboardingSelectionBinding, SuggestedNetworkResponse, SuggestedNetworkRequest, SuggestedNetworkItem>() {
 
     override val logTag = "OnboardingNetworkFragment"
 
