@@ -34,7 +34,7 @@ internal class FeedSyncProcessor(
      * A null item yields an empty list, never null.
      */
     override fun getAttributes2(item: FeedCard): RealmList<AttributeDescriptor> {
-        return item?.attributes ?: RealmList()
+        return item.getAttributes() ?: RealmList()
     }
 
     /**

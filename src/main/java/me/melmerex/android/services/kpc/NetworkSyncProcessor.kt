@@ -33,7 +33,7 @@ internal class NetworkSyncProcessor(
     }
 
     override fun getAttributes2(item: NetworkCard): RealmList<AttributeDescriptor> {
-        return item?.attributes ?: RealmList()
+        return item.getAttributes() ?: RealmList()
     }
 
     override fun getMetaData(): HashMap<String, Any>? {

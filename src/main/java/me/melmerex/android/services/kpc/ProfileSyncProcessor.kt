@@ -36,7 +36,7 @@ internal class ProfileSyncProcessor(
     }
 
     override fun getAttributes2(item: ProfileCard): RealmList<AttributeDescriptor> {
-        return  item?.attributes ?: RealmList()
+        return item.getAttributes() ?: RealmList()
 
 
     }
