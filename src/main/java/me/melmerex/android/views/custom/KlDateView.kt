@@ -117,13 +117,13 @@ class KlDateView : ConstraintLayout {
                 ?: emptyList()
 
         // If no activity is found from the context, the click does nothing.
-        val activity = findActivity(context) ?: return
+        val activity = context.findActivity() ?: return
         val initialCalendarValue = startDate?.takeIf { it != 0L } ?: Calendar.getInstance().timeInMillis
         activity.showDatePickerWithValidators(
               initialCalendarValue
             , rangeEnabled
             , dateValidators
-            , onPositiveClick = { timeInMillis ->
+            , onSelect = { timeInMillis ->
 
                 if (timeInMillis == 0L)
                     return@showDatePickerWithValidators
@@ -145,7 +145,7 @@ class KlDateView : ConstraintLayout {
                 ?.let { listOf(DateValidatorPointForward.from(it)) }
                 ?: emptyList()
 
-        val activity = findActivity(context) ?: return
+        val activity = context.findActivity() ?: return
         // Only days from the current start date onward can be picked. With no start date, any day
         // can be picked.
         val initialCalendarValue = endDate?.takeIf { it != 0L } ?: Calendar.getInstance().timeInMillis
@@ -153,7 +153,7 @@ class KlDateView : ConstraintLayout {
               initialCalendarValue
             , rangeEnabled
             , dateValidators
-            , onPositiveClick = { timeInMillis ->
+            , onSelect = { timeInMillis ->
 
                 if (timeInMillis == 0L)
                     return@showDatePickerWithValidators
