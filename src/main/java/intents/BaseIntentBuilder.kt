@@ -6,15 +6,16 @@ import app.base4.ActivityBuilder
 import me.melmerex.kalidogrpc.ProfileCardType
 
 /**
- * Builder of the profile screens' intents: every intent carries the user key it was built for,
- * and screens add the item key, card type and entity key they need. A builder is complete once
+ * Builder of the profile screens' intents: an intent carries the user key it was built for (when
+ * given), and screens add the item key, card type and entity key they need. A builder is complete once
  * the user key is set; subclasses add their own required extras in [checkIntentCompleteness].
  */
-abstract class BaseIntentBuilder<T : BaseIntentBuilder<T>>(context: Context?, userKey: Long) :
+abstract class BaseIntentBuilder<T : BaseIntentBuilder<T>>(context: Context?, userKey: Long? = null) :
     ActivityBuilder<T>(context ?: throw IllegalArgumentException("A context is needed to build an intent")) {
 
     init {
-        intent.putExtra(USER_KEY, userKey)
+        // Builders made without a user key leave the extra unset.
+        if (userKey != null) intent.putExtra(USER_KEY, userKey)
     }
 
     open fun checkIntentCompleteness(): Boolean = intent.hasExtra(USER_KEY)
