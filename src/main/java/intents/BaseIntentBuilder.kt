@@ -7,8 +7,8 @@ import me.melmerex.kalidogrpc.ProfileCardType
 
 /**
  * Builder of the profile screens' intents: an intent carries the user key it was built for (when
- * given), and screens add the item key, card type and entity key they need. A builder is complete once
- * the user key is set; subclasses add their own required extras in [checkIntentCompleteness].
+ * given), and screens add the item key, card type and entity key they need. A builder given a user
+ * key is complete once that key is set; subclasses add their own required extras in [checkIntentCompleteness].
  */
 abstract class BaseIntentBuilder<T : BaseIntentBuilder<T>>(context: Context?, userKey: Long? = null) :
     ActivityBuilder<T>(context ?: throw IllegalArgumentException("A context is needed to build an intent")) {
@@ -18,7 +18,9 @@ abstract class BaseIntentBuilder<T : BaseIntentBuilder<T>>(context: Context?, us
         if (userKey != null) intent.putExtra(USER_KEY, userKey)
     }
 
-    open fun checkIntentCompleteness(): Boolean = intent.hasExtra(USER_KEY)
+    private val needsUserKey = userKey != null
+
+    open fun checkIntentCompleteness(): Boolean = !needsUserKey || intent.hasExtra(USER_KEY)
 
     override fun isComplete(): Boolean = checkIntentCompleteness()
 
