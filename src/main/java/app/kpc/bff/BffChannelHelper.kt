@@ -4,8 +4,8 @@ import app.attributes.KpcHelper
 
 import common.Base
 
-import app.coroutines.c1_2
-import app.coroutines.g
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 import mobile.ChannelSettingsRequest
 import mobile.ChannelSettingsResponse
@@ -28,14 +28,14 @@ class BffChannelHelper (kpcHelper:KpcHelper):BaseGrpcClient(kpcHelper) {
     * A new stub is built over getChannel2() for every call.
     */
    suspend fun getChannel(channelRequest: NetworkChannelRequest):NetworkChannel
-     = g(c1_2.b()) {
+     = withContext(Dispatchers.IO) {
       // Blocking stub wrapped by withHeaders with the method name. The call returns only once the
       // response has arrived.
       withHeaders(MobileChannelGrpc.newBlockingStub(getChannel2()), "getChannel").getChannel(channelRequest)
     }
 
    suspend fun inviteAllParentNetworkMembersToChannel(request:NetworkKey):Base.EmptyServerResponse
-      = g(c1_2.b()) {
+      = withContext(Dispatchers.IO) {
       // Coroutine stub: the call suspends rather than blocks, and unlike getChannel it is not
       // passed through withHeaders.
       MobileNetworkGrpcKt.MobileNetworkCoroutineStub(getChannel2())
@@ -43,18 +43,18 @@ class BffChannelHelper (kpcHelper:KpcHelper):BaseGrpcClient(kpcHelper) {
     }
 
   suspend fun updateChannel(request: NetworkChannelUpdateRequest):NetworkChannel
-      = g(c1_2.b()) {
+      = withContext(Dispatchers.IO) {
     withHeaders(MobileChannelGrpc.newBlockingStub(getChannel2()), "updateChannel").updateChannel(request)
   }
 
     suspend fun getChannelSettings(request: ChannelSettingsRequest):ChannelSettingsResponse
-     = g(c1_2.b()){
+     = withContext(Dispatchers.IO){
        MobileChannelSettingGrpcKt.MobileChannelSettingCoroutineStub(getChannel2())
         .getChannelSettings(request)
       }
 
      suspend fun updateChannelSettings(request:ChannelSettingsUpdateRequest):Base.EmptyServerResponse
-      =  g(c1_2.b()){
+      =  withContext(Dispatchers.IO){
         MobileChannelSettingGrpcKt.MobileChannelSettingCoroutineStub(getChannel2())
             .updateChannelSettings(request)
 

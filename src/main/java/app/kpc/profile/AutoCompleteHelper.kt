@@ -169,8 +169,8 @@ class AutoCompleteHelper(
             },
             ErrorDialog(
               context = mEditText.context,
-              logTag = logTag,
-              errorMessage = "Error getting autocomplete data for networks"
+              TAG = logTag,
+              message = "Error getting autocomplete data for networks"
             ).setShowErrorDialog(false)
           )
           // Kept so that the next keystroke can close this call if it is still open.
@@ -191,7 +191,7 @@ class AutoCompleteHelper(
 
       // Handler() binds to the looper of the thread calling afterTextChanged, so the debounced
       // search runs on that thread.
-      runIfNull(handler) {
+      handler.runIfNull {
         handler = Handler()
       }
 
@@ -228,7 +228,7 @@ class AutoCompleteHelper(
 
         val dataList = ArrayList<Suggestion<AutoCompleteSuggestion>>()
         response.suggestionsList.forEach {
-          val text = Util.instance.normalize(it.suggestion)
+          val text = Util.normalizeString(it.suggestion)
           val item = Suggestion(it, text)
           dataList.add(item)
         }
@@ -285,7 +285,7 @@ class AutoCompleteHelper(
             val dataList = ArrayList<Suggestion<Network>>()
 
             for (network in value.networksList) {
-              val text = Util.instance.normalize(network.name)
+              val text = Util.normalizeString(network.name)
               val item = Suggestion(network, text)
               dataList.add(item)
             }
