@@ -1,5 +1,6 @@
 package app.binding2
 
+import app.base4.BaseBindingFragment
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -19,12 +20,12 @@ import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
 import app.util2.ViewUtils
 
 class RequestIntroIcebreakerFragment :
-   ViewBindingFragment<RequestIntroIcebreakerListBinding>() {
+   BaseBindingFragment<RequestIntroIcebreakerListBinding>() {
    private val tag = "RequestIntroIcebreakerFragment"
    private var interactionListener: IcebreakerListener? = null
    @Inject
    lateinit var kpcIcebreakerHelper: IcebreakerRequests
-   override val screenName = "RequestIntroIcebreakerFragment"
+   override fun getScreenName() = "RequestIntroIcebreakerFragment"
 
    companion object {
       fun newInstance(): RequestIntroIcebreakerFragment {
