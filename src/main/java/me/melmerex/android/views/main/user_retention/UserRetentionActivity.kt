@@ -17,10 +17,10 @@ class UserRetentionActivity :
     FragmentNavigator,
     LifecycleObserver {
 
-    override val containerId: Int = R.id.container_user_retention
+    override fun getContainerId(): Int = R.id.container_user_retention
 
     override val viewModel: UserRetentionViewModel by viewModels()
-    override fun createViewBinding(): UserRetentionBinding = UserRetentionBinding.inflate(layoutInflater)
+    override val binding2: UserRetentionBinding by lazy { UserRetentionBinding.inflate(layoutInflater) }
     override fun getTag(): String = "UserRetentionActivity"
 
     private fun showAddEmailFragment() {
@@ -40,7 +40,7 @@ class UserRetentionActivity :
 
     override fun initViews() {
 
-        setToolbarTitle(vb.toolbar.toolbar, R.string.title_recovery_email)
+        setupToolbarTitleRes(binding2.toolbar.toolbar, R.string.title_recovery_email)
 
         // Add-email wins if both launch flags are set; with neither, the add-email fragment is
         // still shown, but without a tag.

@@ -31,7 +31,7 @@ class SignUpActivity : SignUpInjectBase(), FragmentNavigator, OnBoardingListener
 
     private lateinit var binding: SignUpBinding
 
-    override val containerId: Int get() = R.id.container
+    override fun getContainerId(): Int = R.id.container
 
     override fun getScreenName(): String = "SignUpActivity"
 
@@ -39,7 +39,7 @@ class SignUpActivity : SignUpInjectBase(), FragmentNavigator, OnBoardingListener
         super.onCreate(savedInstanceState)
         binding = SignUpBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        setupToolbar(binding.appBar.toolbar, getString(R.string.titlebar_signup))
+        setupToolbarTitle(binding.appBar.toolbar, getString(R.string.titlebar_signup))
         // One title per SignUpStep in declaration order, so a step's ordinal is its index in this
         // bar.
         binding.progressContainer.setItems(SignUpStep.getTitles(this))
@@ -93,7 +93,7 @@ class SignUpActivity : SignUpInjectBase(), FragmentNavigator, OnBoardingListener
     }
 
     fun openOpenNetworks() {
-        replaceFragment(OpenNetworksFragment.newInstance())
+        replaceFragment(OpenNetworksFragment.create())
     }
 
     fun openRestrictedNetworks() {
