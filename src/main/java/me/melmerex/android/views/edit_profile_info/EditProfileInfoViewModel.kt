@@ -72,14 +72,14 @@ class EditProfileInfoViewModel(
         .asLiveData()
 
     override fun errorTag() = "EditProfileInfo"
-    override fun getDefaultState() = State()
+    override fun defaultState() = State()
 
     override fun onCreated() {
         super.onCreated()
         runWithLoader {
-            showLoadingState()
+            showLoading()
             loadUserData()
-            hideLoadingState()
+            hideLoading()
         }
     }
 
@@ -187,7 +187,7 @@ class EditProfileInfoViewModel(
                 currentState().secondaryPosition
             )
 
-            hideLoadingState()
+            hideLoading()
             showSuccess("Profile Updated")
         }
     }
