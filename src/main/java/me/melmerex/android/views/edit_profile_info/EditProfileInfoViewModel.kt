@@ -188,7 +188,7 @@ class EditProfileInfoViewModel(
             )
 
             hideLoading()
-            showSuccess("Profile Updated")
+            showStatus("Profile Updated")
         }
     }
 
