@@ -90,7 +90,7 @@ class OnboardingActivity : OnboardingCommonInjectBase(),
     }
 
     // a state is hidden when its feature toggle is off; DONE is never shown
-    fun canShowState(state: OnboardingState) = (state.getToggle()?.isEnabled() != false) && when (state) {
+    fun canShowState(state: OnboardingState) = (state.toggle?.isEnabled() != false) && when (state) {
         OnboardingState.DONE -> false
         else -> true
     }
@@ -337,12 +337,12 @@ class OnboardingActivity : OnboardingCommonInjectBase(),
          * Stored by name so that readState can parse it back with valueOf.
          */
         fun putState(state: OnboardingState) = this.apply {
-            getIntent().putExtra(STATE_EXTRA_KEY, state.name)
+            intent.putExtra(STATE_EXTRA_KEY, state.name)
         }
 
         fun putUserData(data: UserData?) = this.apply {
             // Null data leaves the extra unset, and readUserData then returns null.
-            data?.let { getIntent().putExtra(USER_DATA_EXTRA_KEY, it) }
+            data?.let { intent.putExtra(USER_DATA_EXTRA_KEY, it) }
         }
 
         companion object {
