@@ -228,6 +228,6 @@ class ContactPermissionActivity : ContactPermissionBaseActivity<ContactPermissio
 
     }
 
-    override fun isBackNavigationAllowed() = false
+    fun isBackNavigationAllowed() = false
 
 }

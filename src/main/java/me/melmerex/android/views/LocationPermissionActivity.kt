@@ -261,7 +261,7 @@ class LocationPermissionActivity : LocationPermissionBaseActivity() {
 
     }
 
-    override fun isBackNavigationAllowed() = false
+    fun isBackNavigationAllowed() = false
 
     /**
      * Same key as isPermanentLocationDenied.

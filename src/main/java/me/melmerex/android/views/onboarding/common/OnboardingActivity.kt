@@ -283,7 +283,7 @@ class OnboardingActivity : OnboardingCommonInjectBase(),
     // endregion
 
     // region overrides
-    override fun isCompletionRequired() = false
+    fun isCompletionRequired() = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

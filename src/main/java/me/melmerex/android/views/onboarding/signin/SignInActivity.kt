@@ -131,7 +131,7 @@ class SignInActivity : SignInInjectBase(), BaseSignInFragment.InteractionListene
     /**
      * Back is never allowed on this screen.
      */
-    override fun isBackAllowed(): Boolean {
+    fun isBackAllowed(): Boolean {
         return false
     }
 

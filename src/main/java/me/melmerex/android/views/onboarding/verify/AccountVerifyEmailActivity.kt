@@ -227,7 +227,7 @@ class AccountVerifyEmailActivity : AccountVerifyEmailBaseActivity<AccountVerifyE
     return builder.toString()
   }
 
-  override fun shouldShowNavigation() = false
+  fun shouldShowNavigation() = false
 
   override fun getLogTag(): String = "AccountVerifyEmailActivity"
 

@@ -2,7 +2,7 @@ package me.melmerex.android.views.main.fragments.nearby
 
 import me.melmerex.android.views.nearby.LadderLayoutManager
 import ad.MenuBottomSheet
-import ag.CallPermissionListener
+import app.permissions2.PermissionCallback
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -75,7 +75,7 @@ import ug.StateHelper
 import ye.BffUserHelper
 
 class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
-    CallPermissionListener,
+    PermissionCallback,
     NearbyDataListener,
     EmptyViewInterface,
     StateHelper.StateListener {
@@ -212,13 +212,13 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
                 .setOnItemSelected { item ->
                     when (item.itemId()) {
                         R.id.action_invite_via_email -> {
-                            InviteActivity.IntentBuilder.from(requireActivity())
-                                .setType(InviteActivity.Type.EMAIL)
+                            InviteActivity.IntentBuilder.create(requireActivity())
+                                .setType(InviteActivity.InviteType.EMAIL)
                                 .startActivity()
                         }
                         R.id.action_invite_via_sms -> {
-                            InviteActivity.IntentBuilder.from(requireActivity())
-                                .setType(InviteActivity.Type.SMS)
+                            InviteActivity.IntentBuilder.create(requireActivity())
+                                .setType(InviteActivity.InviteType.SMS)
                                 .startActivity()
                         }
                     }
@@ -328,7 +328,7 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
 
     override fun getScreenName(): String = tag
 
-    override fun onPermissionGranted() {
+    override fun onGranted() {
         // Permission callbacks can arrive while the fragment is not added. In that case the list
         // is left alone.
         if (!isAdded) {
@@ -614,7 +614,7 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
                         if (FeatureFlag.FT_INVITE_SIMPLIFIED.isEnabled()) {
                             InviteSheetHelper.getInstance().show(baseActivity())
                         } else {
-                            InviteActivity.IntentBuilder.from(rootContext()).startActivity()
+                            InviteActivity.IntentBuilder.create(rootContext()).startActivity()
                         }
                     }
                 }
@@ -639,9 +639,9 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
         }
     }
 
-    override fun onPermissionDenied() = Unit
+    override fun onDenied() = Unit
 
-    override fun onPermissionBlocked() = Unit
+    fun onPermissionBlocked() = Unit
 
     override fun onReselected() = Unit
 

@@ -422,7 +422,7 @@ class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {
 
     override fun getUserData() = userData
 
-    override fun isCompletionRequired(): Boolean {
+    fun isCompletionRequired(): Boolean {
         return false
     }
 
