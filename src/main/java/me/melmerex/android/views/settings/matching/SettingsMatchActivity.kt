@@ -14,7 +14,9 @@ import app.util2.AppLogger
 import app.util2.ViewUtils
 import app.util2.getNetworkNumbers
 import com.vicpin.krealmextensions.query
+import javax.inject.Inject
 import me.melmerex.android.R
+import me.melmerex.android.helpers.kpc.account.KPCSettingsHelper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.settings.SettingsSectionItem
 import me.melmerex.kalidogrpc.DistanceMeasurementType
@@ -29,6 +31,9 @@ import java.util.Locale
  */
 class SettingsMatchActivity : MatchingInjectingActivity<SettingsMatchingBinding>() {
     override fun getLogTag(): String = "SettingsMatchActivity"
+
+    @Inject
+    lateinit var kpcSettingsHelper: KPCSettingsHelper
 
     private val sectionItems = ArrayList<SettingsSectionItem>()
     private val itemViews = ArrayList<View>()
