@@ -22,15 +22,15 @@ import app.util2.getProtoEnumNumber
 /**
  * Shows the flagged words found in text and reports the user's choice through BadWordListener.
  */
-class BadWordDialog private constructor(activity: DeleteAccountActivity, private val listener: BadWordListener, text: String?, flagged: ArrayList<String>, private val requestType: BlockedWordRequestType) : DialogInterface {
-    private var activity: DeleteAccountActivity = activity
+class BadWordDialog private constructor(activity: ProgressDialogActivity, private val listener: BadWordListener, text: String?, flagged: ArrayList<String>, private val requestType: BlockedWordRequestType) : DialogInterface {
+    private var activity: ProgressDialogActivity = activity
     private var dialog: AlertDialog? = null
     init {
         // This thread has no looper, so the dialog is built on the UI thread of the current
         // activity. If there is none, dialog stays null and showDialog shows nothing.
         if (Looper.myLooper() == null) {
             // Off a looper thread: build the dialog on the activity currently in front
-            val current = (activity.getApplicationContext() as MelmerexApplication).getCurrentActivity() as DeleteAccountActivity?
+            val current = (activity.getApplicationContext() as MelmerexApplication).getCurrentActivity() as ProgressDialogActivity?
             if (current != null) {
                 this.activity = current
                 this.activity.runOnUiThread(Runnable { buildDialog(text, flagged) })
@@ -127,7 +127,7 @@ class BadWordDialog private constructor(activity: DeleteAccountActivity, private
          * Matches text against stored words of the given type. With no match, or when the listener
          * skips checking, onWordSelected runs and no dialog is shown.
          */
-        fun show(activity: DeleteAccountActivity, text: String?, type: BlockedWordRequestType, resultListener: BadWordListener) {
+        fun show(activity: ProgressDialogActivity, text: String?, type: BlockedWordRequestType, resultListener: BadWordListener) {
             var realm: Realm? = null
             try {
                 realm = Realm.getDefaultInstance()

@@ -73,6 +73,11 @@ abstract class BaseActivity : ScreenActivityBase() {
         return result
     }
 
+    /** Shows title in the app bar's title view. */
+    fun setToolbarTitle(toolbarView: TextView, title: String) {
+        toolbarView.text = title
+    }
+
     /**
      * Called by the error handlers when an error is shown for this screen (see
      * MelmerexErrorHandler.notifyActivity); screens that must react override it.

@@ -182,7 +182,7 @@ class SettingsAccountPasswordViewHolder(
     }
 
     private fun openVerification(view: View) =
-        SettingsVerificationActivity.launch(view.context, SettingsVerificationActivity.VerificationType.EMAIL)
+        SettingsVerificationActivity.start(view.context, SettingsVerificationActivity.VerificationType.EMAIL)
 
     /**
      * The response is not read. The snackbar names the address the request was sent to.

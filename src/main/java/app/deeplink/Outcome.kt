@@ -1,12 +1,11 @@
 package app.deeplink
 
-import app.card.CardViewHolder
 
 sealed class Outcome<T> {
     /**
      * Success and Error both take defaults, so they can be built with no result or exception.
      */
-    data class Success<T>(val result: CardViewHolder? = null): Outcome<T>()
+    data class Success<T>(val result: T? = null): Outcome<T>()
 
     data class Message<T>(val msg: String): Outcome<T>()
 

@@ -190,7 +190,7 @@ class OnboardingAddPeopleFragment :
                     .withWaitForContactSync()
                     .startForFragmentResult(this, 47007)
             }.withSubHeader(
-                AutoCompleteInputViewHolder.AutoComplete(
+                AutoCompleteInputViewHolder.InputModel(
                     R.drawable.ic_k_meet,
                     getString(R.string.sign_up_add_more_contacts_long_button),
                     getString(R.string.blank),

@@ -35,7 +35,7 @@ class ZennoRioHelper(private val melmerexSharedPreferences: MelmerexSharedPrefer
         {
             // The item is added to the observer before the call starts, so the observer already
             // holds the pending update when the sync begins.
-            syncObserver.addItem(wrapper.item, ActionType.AT_UPDATE)
+            syncObserver.putPending(wrapper.item, ActionType.AT_UPDATE)
 
             val updateObserver = ProfileServiceGrpc.newStub(kpcHelper.getChannel()).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(buildMetadata(wrapper, "update")))
 
@@ -44,7 +44,7 @@ class ZennoRioHelper(private val melmerexSharedPreferences: MelmerexSharedPrefer
 
         else
         {
-            syncObserver.markCompleted(wrapper.item)
+            syncObserver.acknowledge(wrapper.item)
         }
 
         return syncObserver
@@ -60,7 +60,7 @@ class ZennoRioHelper(private val melmerexSharedPreferences: MelmerexSharedPrefer
 
         wrappers.forEach()
         {
-            syncObserver.addItem(it.item, ActionType.AT_INSERT)
+            syncObserver.putPending(it.item, ActionType.AT_INSERT)
         }
 
         // Headers are built from the first wrapper only. Its user key and card type go out for

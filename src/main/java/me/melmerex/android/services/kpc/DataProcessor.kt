@@ -10,7 +10,7 @@ import com.google.gson.ExclusionStrategy
 import com.google.gson.FieldAttributes
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
-import conversion.toRealmItem
+import app.model.util.DataBlockMapper
 import app.features.FeatureToggle
 import io.grpc.Metadata
 import io.grpc.Status
@@ -586,7 +586,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
                             // When the block converts directly into an item, its attributes come
                             // from the converted item. Otherwise each child block is applied field
                             // by field below.
-                            val converted = block.toRealmItem(baseItem) as? A
+                            val converted = DataBlockMapper.fillByType(block, baseItem) as? A
                             val updated: A?
                             if (isNullOrInvalid(converted)) {
                                 // updateItem is called once per child block, with that block, and
