@@ -63,7 +63,7 @@ class NetworkFragment : NetworkFragmentBase<NetworkFragmentBinding>() {
     }
 
     fun getNetworkAdapter() : NetworkRecyclerViewAdapter? {
-        return requireBinding().fragmentNetworkRecyclerView.adapter as? NetworkRecyclerViewAdapter
+        return requireBinding().recyclerView.adapter as? NetworkRecyclerViewAdapter
     }
 
     /**
@@ -88,7 +88,7 @@ class NetworkFragment : NetworkFragmentBase<NetworkFragmentBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        requireBinding().fragmentNetworkRecyclerView.apply {
+        requireBinding().recyclerView.apply {
             val layoutManager = WrapContentStaggeredGridLayoutManager(logTag, 2)
             setLayoutManager(layoutManager)
             // Draws a heading above the first card that follows the suggestions
@@ -254,11 +254,11 @@ class NetworkFragment : NetworkFragmentBase<NetworkFragmentBinding>() {
             })
         }
 
-        requireBinding().fragmentNetworkRecyclerView.setEmptyViews(arrayOf(requireBinding().blankScreenIndicator))
+        requireBinding().recyclerView.setEmptyViews(arrayOf(requireBinding().blankScreenIndicator))
 
-        val recycler = requireBinding().fragmentNetworkRecyclerView
+        val recycler = requireBinding().recyclerView
         // Tapping a card opens the acceptance screen for that network's key.
-        val adapter = NetworkRecyclerViewAdapter(requireBinding().fragmentNetworkRecyclerView) {
+        val adapter = NetworkRecyclerViewAdapter(requireBinding().recyclerView) {
             NetworkAcceptanceNavigator.start(requireContext(), it.key, true)
         }.withLifecycle(lifecycle)
 
@@ -272,10 +272,10 @@ class NetworkFragment : NetworkFragmentBase<NetworkFragmentBinding>() {
 
         recycler.adapter = adapter.asRecyclerAdapter()
 
-        requireBinding().fragmentNetworkRecyclerView.scrollToPosition(0)
+        requireBinding().recyclerView.scrollToPosition(0)
 
         // Marks the unseen networks as seen in the background
-        (requireBinding().fragmentNetworkRecyclerView.adapter as? NetworkRecyclerViewAdapter)?.let {
+        (requireBinding().recyclerView.adapter as? NetworkRecyclerViewAdapter)?.let {
             it.doAsync {
                 // Realm instances are confined to their thread, so this one is obtained on the
                 // background thread.
@@ -294,7 +294,7 @@ class NetworkFragment : NetworkFragmentBase<NetworkFragmentBinding>() {
             }
         }
 
-        requireBinding().fragmentNetworkRecyclerView.setEmptyViewObserver(object : BaseEmptyView() {
+        requireBinding().recyclerView.setEmptyViewObserver(object : BaseEmptyView() {
             override fun onShowEmpty() {
                 activity?.findViewById<PrimaryAppBottonNavigationLayout>(R.id.tab_layout)?.refresh()
                 super.onShowEmpty()
