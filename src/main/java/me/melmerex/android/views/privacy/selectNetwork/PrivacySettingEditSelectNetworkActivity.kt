@@ -12,10 +12,10 @@ import databinding.PrivacySelectNetworkBinding
 import app.errors.ErrorDialog
 import emptystate.EmptyViewObserver
 import events.Event
-import extensions.makeGone
-import extensions.makeVisible
+import app.util2.gone
+import app.util2.visible
 import extensions.onTextChangedDebounced
-import extensions.setupLoadMore
+import app.util2.addLoadMoreListener
 import app.list2.LoadingState
 import app.base4.CrudResultIntent
 import app.base4.addChipToGroup
@@ -62,7 +62,7 @@ class PrivacySettingEditSelectNetworkActivity : PrivacySelectNetworkInjectableAc
                     // When every network is already selected, an empty list is not a "no results"
                     // case, so no blank state is shown.
                     if (viewModel.selectedCount == viewModel.networkCount) {
-                        blankView.makeGone()
+                        blankView.gone()
                     } else {
                         blankView.type = BlankScreenView.Type.BLANK_UNIFIED_SEARCH
 
@@ -84,9 +84,9 @@ class PrivacySettingEditSelectNetworkActivity : PrivacySelectNetworkInjectableAc
 
         // Further pages are not requested while progress is visible, which avoids duplicate page
         // loads.
-        binding.items.setupLoadMore(
-            onLoadMore = viewModel::loadMore,
-            isLoading = viewModel::isProgressVisible
+        binding.items.addLoadMoreListener(
+            onLoadMore = { viewModel.refresh() },
+            isLoading = { viewModel.isLoading() }
         )
 
         binding.actionDone.setOnClickListener {
@@ -154,7 +154,7 @@ class PrivacySettingEditSelectNetworkActivity : PrivacySelectNetworkInjectableAc
     }
 
     fun updateDoneButton(selectedPrivacyNetworks: List<NetworkChipItem>) {
-        binding.actionDone.makeVisible()
+        binding.actionDone.visible()
         // Done stays visible but can be pressed only when at least one network is selected.
         binding.actionDone.isEnabled = selectedPrivacyNetworks.isNotEmpty()
     }
@@ -165,7 +165,7 @@ class PrivacySettingEditSelectNetworkActivity : PrivacySelectNetworkInjectableAc
 
         // Selected items are converted to transfer data so they can travel in the result intent.
         selectResult.selectedNetworks.addAll(viewModel.selectedItems.map {
-            TeldeBexTransferData.from(it)
+            TeldeBexTransferData.fromProto(it)
         })
 
         // set the result
