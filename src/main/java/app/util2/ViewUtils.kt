@@ -12,6 +12,9 @@ object ViewUtils {
 
     /** Dialog button look: the universal centred button text, shown as written (no all-caps). */
     @JvmStatic
+    /** True when text holds a web address anywhere in it. */
+    fun isLink(text: CharSequence?): Boolean = text != null && android.util.Patterns.WEB_URL.matcher(text).find()
+
     fun styleButton(button: Button) {
         button.setTextAppearance(R.style.AppTheme_Universal_button_1_center)
         button.transformationMethod = null
