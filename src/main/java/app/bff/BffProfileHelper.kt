@@ -78,7 +78,7 @@ class BffProfileHelper(
           .setTypeValue(1)
           .setUserKey(user)
           .setFileName(response.file.name)
-          .setFileSize(Util.getFileSize(response.file).toBytes().toInt())
+          .setFileSize(Util.fileSizeOf(response.file).toBytes().toInt())
           .setS3Key(response.s3Key)
           .setUrl(response.uri.toString())
           .build()

@@ -68,9 +68,9 @@ class ChatMessageSerializationTypeAdapter: TypeAdapter<OldChatMessage>() {
                 val fromJson = gson.fromJson(originalString, OldChatMessage::class.java)
                 // A key of 0 counts as no message and returns null.
                 if (fromJson.key != 0L) {
-                    // pageKey is one past the key's stream id. For example, stream id 4 gives
+                    // pageKey is one past the key's page. For example, page 4 gives
                     // pageKey 5.
-                    fromJson.pageKey = DataProcessor.streamIdOf(fromJson.key) + 1L
+                    fromJson.pageKey = DataProcessor.pageOf(fromJson.key) + 1L
                     return fromJson
                 }
             }

@@ -63,7 +63,7 @@ import app.account.retention.VerifyEmailsState
 
 class MainActivity : MainBase<MainBinding, MainViewModel>(), LifecycleObserver {
 
-    override fun getExtraProvider(): () -> Any {
+    override fun getExtraProvider(): (() -> Any?)? {
         // The current fragment's retry action wins; the base provider is used when there is none.
         return currentFragment?.getRetryAction() ?: super.getExtraProvider()
     }
@@ -71,7 +71,7 @@ class MainActivity : MainBase<MainBinding, MainViewModel>(), LifecycleObserver {
     override fun onFilterCreated() {
         super.onFilterCreated()
         (binding.search.getToolbar())?.menu?.findItem(R.id.action_search)?.actionView?.takeIf { view -> view is SearchView }?.let { sv ->
-            (sv as SearchView).queryHint = getString(getSearchHintRes())
+            (sv as SearchView).queryHint = getString(searchHintRes)
         }
     }
 
@@ -84,7 +84,7 @@ class MainActivity : MainBase<MainBinding, MainViewModel>(), LifecycleObserver {
         super.onSearchUpdated()
         // Fragments whose binding is not created yet get no filter update.
         if (currentFragment?.hasBinding() == true) {
-            currentFragment?.onFilterChanged(filter)
+            filter?.let { currentFragment?.onFilterChanged(it) }
         }
     }
 
