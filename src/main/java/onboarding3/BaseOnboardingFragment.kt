@@ -24,11 +24,14 @@ abstract class BaseOnboardingFragment<BINDING : ViewBinding> : BaseBindingFragme
   @Inject lateinit var kpcAccountHelper: KPCAccountHelper
   @Inject lateinit var kpcOnboardingHelper: KpcOnboardingHelper
 
-  protected val screenName: String get() = defaultScreenName()
+  protected val screenName: String get() = getScreenName()
   @StringRes protected open val titleRes: Int? = null
   @StringRes protected open val subtitleRes: Int? = null
 
   protected var listener: InteractionListener? = null
+
+  /** Hook for subclasses: runs before the host is told the flow ended. */
+  protected open fun prepareToFinish() {}
 
   /**
    * prepareToFinish always runs before the host is told the flow ended.

@@ -33,7 +33,7 @@ import me.melmerex.kalidogrpc.AnalyticsActionId
 import me.melmerex.kalidogrpc.AnalyticsCategoryId
 import screens.HomeScreenWithActions
 import app.util2.AppLogger
-import util.capitalize
+import me.melmerex.android.helpers.Util
 import app.util2.isNotNullOrBlank
 
 class SettingsHomeActivity : BaseSettingsHomeActivity<SettingsHomeViewModel>() {
@@ -93,7 +93,7 @@ class SettingsHomeActivity : BaseSettingsHomeActivity<SettingsHomeViewModel>() {
 
         val res = target.deleteRecursively()
 
-        AppLogger.log(this.localClassName, "Clear fresco cache: $res")
+        AppLogger.debug(this.localClassName, "Clear fresco cache: $res")
     }
 
     private fun showClearRealmDialog() {
@@ -162,7 +162,7 @@ class SettingsHomeActivity : BaseSettingsHomeActivity<SettingsHomeViewModel>() {
             // Names are lowercased, underscores become spaces, and each word goes through
             // capitalize. For example, FT_PROFILE becomes the words "ft" and "profile" before
             // joining.
-            val featureCaps = allFeatures.map { it.name.lowercase(Locale.getDefault()).replace("_", " ").split(" ").map { a -> a.capitalize() }.joinToString(" "){ b -> b } }.toTypedArray()
+            val featureCaps = allFeatures.map { it.name.lowercase(Locale.getDefault()).replace("_", " ").split(" ").map { a -> Util.capitalize(a) }.joinToString(" "){ b -> b } }.toTypedArray()
 
             val featureStatus = allFeatures.map { it.isEnabled() }.toBooleanArray()
 
@@ -178,7 +178,7 @@ class SettingsHomeActivity : BaseSettingsHomeActivity<SettingsHomeViewModel>() {
                 allFeatures.getOrNull(index)?.let {
                     // Each tap writes its preference at once; dismissing or cancelling the dialog
                     // does not undo earlier taps.
-                    melmerexSharedPreferences[it.configName] = state
+                    melmerexSharedPreferences.putValue(it.getConfigName(), state)
 
                     // Only FT_PROFILE requests a restart, and switching it back off still leaves
                     // needsRestart set.
@@ -279,9 +279,9 @@ class SettingsHomeActivity : BaseSettingsHomeActivity<SettingsHomeViewModel>() {
                 melmerexSharedPreferences.apply {
                     // These puts overwrite the stored last-location keys, not only the dialog
                     // contents.
-                    put("last_location_lat", -26.1599)
-                    put("last_location_lon", 28.0459)
-                    put("last_location_update", System.currentTimeMillis())
+                    putValue("last_location_lat", -26.1599)
+                    putValue("last_location_lon", 28.0459)
+                    putValue("last_location_update", System.currentTimeMillis())
                 }
 
                 updated.add(

@@ -68,6 +68,9 @@ class OnboardingActivity : OnboardingCommonInjectBase(),
     @Inject
     lateinit var kpcAccountHelper: KPCAccountHelper
 
+    @Inject
+    lateinit var permissionsHelper: PermissionsHelper
+
 
     /**
      * Put on the back stack so that back returns to the location permission screen.
@@ -132,7 +135,7 @@ class OnboardingActivity : OnboardingCommonInjectBase(),
                 // never left showing.
                 onMessageRes(R.string.sign_up_share_searching_heading)
                 LocationUpdateTask
-                        .create(context, null) {
+                        .newInstance(context, null) {
                             runOnUiThread {
                                 // avoid adding fragments if we're leaving the activity
                                 // we check again because LocationUpdateTask is async
@@ -140,7 +143,7 @@ class OnboardingActivity : OnboardingCommonInjectBase(),
                                     supportFragmentManager
                                             .beginTransaction()
                                             .addToBackStack(state.name)
-                                            .replace(R.id.container, OnboardingNetworkFragment.create())
+                                            .replace(R.id.container, OnboardingNetworkFragment.newInstance())
                                             .commitAllowingStateLoss()
                                 }
                                 onLoadingFinished()
@@ -153,7 +156,7 @@ class OnboardingActivity : OnboardingCommonInjectBase(),
             OnboardingState.PERSONAL_NETWORK -> supportFragmentManager
                     .beginTransaction()
                     .addToBackStack(state.name)
-                    .replace(R.id.container, OnboardingAddPeopleFragment.create())
+                    .replace(R.id.container, OnboardingAddPeopleFragment.newInstance())
                     .commitAllowingStateLoss()
             OnboardingState.GOAL_PROVIDES -> supportFragmentManager
                     .beginTransaction()
@@ -185,19 +188,19 @@ class OnboardingActivity : OnboardingCommonInjectBase(),
         if (supportFragmentManager.backStackEntryCount > 1) {
             supportFragmentManager.popBackStack()
             // reduce the position of the progress bar by 1 after going back
-            binding.progressContainer.setPosition(binding.progressContainer.getCurrentPosition() - 1)
+            binding.progressContainer.setPosition(binding.progressContainer.currentPosition - 1)
             // also reset the state stack
             when (stateStack.size) {
                 // The stack is a plain field and is not saved, so after recreation it is empty. It
                 // is rebuilt from the progress position, falling back to LOCATION_PERMISSION.
-                0 -> stateStack.push(OnboardingState.getStateAt(binding.progressContainer.getCurrentPosition())
+                0 -> stateStack.push(OnboardingState.getStateAt(binding.progressContainer.currentPosition)
                         ?: OnboardingState.LOCATION_PERMISSION) // reset here
                 // Popping the only entry would leave the stack empty, so it is replaced by the
                 // state at the new progress position.
                 1 -> {
                     stateStack.pop() // pop current
                     // push previous
-                    stateStack.push(OnboardingState.getStateAt(binding.progressContainer.getCurrentPosition())
+                    stateStack.push(OnboardingState.getStateAt(binding.progressContainer.currentPosition)
                             ?: OnboardingState.LOCATION_PERMISSION)
                 }
                 else -> stateStack.pop()
@@ -242,7 +245,7 @@ class OnboardingActivity : OnboardingCommonInjectBase(),
                                                 .addOnCompleteListener {
                                                     // clear user and user location data
                                                     FirebaseAuth.getInstance().signOut()
-                                                    this@OnboardingActivity.sharedPreferences.clear()
+                                                    this@OnboardingActivity.melmerexSharedPreferences.clearAll()
                                                     onLoadingFinished()
                                                     // update realm entries to reflect the deletion
                                                     DeleteRealmReceiver.DeleteRealmIntentBuilder
@@ -256,7 +259,7 @@ class OnboardingActivity : OnboardingCommonInjectBase(),
                                                 .addOnCompleteListener {
                                                     // clear user and user location data
                                                     FirebaseAuth.getInstance().signOut()
-                                                    this@OnboardingActivity.sharedPreferences.clear()
+                                                    this@OnboardingActivity.melmerexSharedPreferences.clearAll()
                                                     onLoadingFinished()
                                                     // update realm entries to reflect the deletion
                                                     DeleteRealmReceiver.DeleteRealmIntentBuilder
@@ -314,7 +317,7 @@ class OnboardingActivity : OnboardingCommonInjectBase(),
         if (!permissionsHelper.onRequestPermissionsResult(requestCode, permissions, grantResults)) {
             // Counts as the location result when fine location was among the requested permissions
             // and any requested permission was granted, not necessarily fine location itself.
-            val isLocationPermissionDialog = permissions.contains(Permission2.K_ACCESS_FINE_LOCATION.getValue())
+            val isLocationPermissionDialog = permissions.contains(Permission2.K_ACCESS_FINE_LOCATION.value)
                     && grantResults.contains(PackageManager.PERMISSION_GRANTED)
             if (isLocationPermissionDialog) {
                 onFlowFinished()
