@@ -131,9 +131,9 @@ class SignUpAccessCodeFragment : SignUpBindingFragmentAltBase<SignUpFragmentAcce
                             val userData = interactionListener?.getUserData() ?: UserData("", "")
                             userData.firstName = userAccessResponse.userInfo.firstName ?: "";
                             userData.lastName = userAccessResponse.userInfo.lastName ?: "";
-                            // A null image URL clears imageUri rather than keeping the previous
+                            // A null image URL clears photoUri rather than keeping the previous
                             // image.
-                            userData.imageUri = if(userAccessResponse.userInfo.imgUrl != null) Uri.parse(userAccessResponse.userInfo.imgUrl) else null;
+                            userData.photoUri = if(userAccessResponse.userInfo.imgUrl != null) Uri.parse(userAccessResponse.userInfo.imgUrl) else null;
                             interactionListener?.updateUserData(userData);
                         }
                         interactionListener?.onAccessCodeValidated(accessNetwork, binding.tilCode.editText?.text?.toString() ?: "")
@@ -146,10 +146,10 @@ class SignUpAccessCodeFragment : SignUpBindingFragmentAltBase<SignUpFragmentAcce
                     } else {
                         // An invalid code and a failed call show the same message. Only the
                         // failure passes its throwable.
-                        reportError(getFragmentTag(), getString(R.string.onboarding_ypo_user_code_error_body), null)
+                        reportError(getScreenName(), getString(R.string.onboarding_ypo_user_code_error_body), null)
                     }
                 } catch (e: Throwable) {
-                    reportError(getFragmentTag(), getString(R.string.onboarding_ypo_user_code_error_body), e)
+                    reportError(getScreenName(), getString(R.string.onboarding_ypo_user_code_error_body), e)
                 }
             }
         }

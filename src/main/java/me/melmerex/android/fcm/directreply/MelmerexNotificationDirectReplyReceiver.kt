@@ -25,7 +25,7 @@ import reply.ReplyReceiverBase
 import app.util2.AnalyticsTracker
 import app.util2.AppLogger
 import app.util2.letIfCondition
-import util2.queryAndMap
+import app.util2.queryAndMap
 
 class MelmerexNotificationDirectReplyReceiver : ReplyReceiverBase() {
     @Inject
@@ -122,7 +122,7 @@ class MelmerexNotificationDirectReplyReceiver : ReplyReceiverBase() {
                 try {
                     // Only the first participant decides whether the room counts as business.
                     ChatRoom().queryAndMap({ q ->
-                        q.p(la.a_2.a(-3682564198142L), roomId)
+                        q.equalTo(la.a_2.a(-3682564198142L), roomId)
                     }) { model ->
                         toBusiness = model.participants?.firstOrNull()?.userType == 1
                     }
@@ -153,7 +153,7 @@ class MelmerexNotificationDirectReplyReceiver : ReplyReceiverBase() {
                             userId,
                         )
                             .withOnError(object : ContextErrorHandler(context.applicationContext) {
-                                override fun showError(context1: Context, exception: MelmerexException?) {
+                                override fun showError(context1: Context?, exception: MelmerexException?) {
                                     AppLogger.logError(TAG, la.a_2.a(-6594552024830L), exception)
                                 }
                             })

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.core.app.NotificationManagerCompat
 import app.chat.bff.BffChatHelper
-import com.vicpin.krealmextensions.o
+import com.vicpin.krealmextensions.transaction
 import app.crypto.LongKeyStrings
 import io.realm.RealmQuery
 import javax.inject.Inject
@@ -14,7 +14,7 @@ import me.melmerex.android.models.grpc.chat.ChatRoom
 import me.melmerex.kalidogrpc.ChatGroup
 import app.receiver.InjectingBroadcastReceiver
 import app.receiver.MarkAsReadNotifications
-import util.queryAndApply
+import app.util2.queryAndHandle
 import com.vicpin.krealmextensions.save
 
 /**
@@ -44,13 +44,13 @@ class MelmerexNotificationMarkAsReadReceiver: InjectingBroadcastReceiver() {
         // Any failure while updating the local room is swallowed, so the stored unread counter may
         // stay unchanged.
         try {
-            ChatRoom().queryAndApply(
+            ChatRoom().queryAndHandle(
                     { query: RealmQuery<ChatRoom> ->
-                        query.p(LongKeyStrings.lookup(-11151512325886L), chatRoomId)
+                        query.equalTo(LongKeyStrings.lookup(-11151512325886L), chatRoomId)
                     },
                     { chatRoom: ChatRoom ->
                         val realm = chatRoom.realm
-                        realm.o {
+                        realm.transaction {
                             chatRoom.totalUnread = 0
                             chatRoom.save()
                         }
@@ -81,7 +81,7 @@ class MelmerexNotificationMarkAsReadReceiver: InjectingBroadcastReceiver() {
             } else 0L
             // The local unread counter is reset only after the read-status call emits its group,
             // so it lags the server update.
-            chatRepository.updateReadStatus(chatRoomId, true).subscribe {
+            chatRepository.updateChatGroupReadStatus(chatRoomId, true).withOnNext {
                 markRoomAsRead(it)
             }
 
