@@ -2,6 +2,7 @@ package me.melmerex.android.views.web
 
 import android.content.Context
 import android.content.Intent
+import android.net.ConnectivityManager
 import android.net.Uri
 import android.os.Bundle
 import android.text.TextUtils
@@ -16,6 +17,7 @@ import androidx.browser.customtabs.CustomTabsIntent
 import androidx.core.content.ContextCompat
 import app.binding.SettingsWebViewBinding
 import app.base4.ActivityBuilder
+import app.base4.ProgressDialogActivity
 import me.melmerex.android.R
 import me.melmerex.android.helpers.activity.IncompleteBuilderException
 import app.lifecycle.ext.findActivity
@@ -71,7 +73,7 @@ class WebViewActivity : WebBaseActivity<SettingsWebViewBinding>() {
             val activity = getHostContext().findActivity()
 
             // Finishes the host activity's loading state before control leaves it.
-            activity?.onLoadingFinished()
+            (activity as? ProgressDialogActivity)?.onLoadingFinished()
             val pm = getHostContext().packageManager
 
             val customTabsIntent = Intent()
@@ -222,6 +224,12 @@ class WebViewActivity : WebBaseActivity<SettingsWebViewBinding>() {
         // to an external browser.
         binding.webView.webViewClient = WebViewClient()
         binding.webView.loadUrl(WebViewIntentBuilder.getUrlFrom(intent))
+    }
+
+    /** False when there is no active network; a network still connecting counts as online. */
+    private fun isOnline(): Boolean {
+        val connectivityManager = getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager?
+        return connectivityManager?.activeNetworkInfo?.isConnectedOrConnecting == true
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
