@@ -10,6 +10,7 @@ import app.binding.LocationPermissionBinding
 import app.base4.ActivityBuilder
 import me.melmerex.android.R
 import me.melmerex.android.helpers.permissions.PermissionsHelper
+import javax.inject.Inject
 import me.melmerex.android.views.main.MainActivity
 import me.melmerex.android.views.policies.PoliciesActivity
 import app.permissions2.Permission2
@@ -33,6 +34,9 @@ class LocationPermissionActivity : LocationPermissionBaseActivity() {
     }
 
     private lateinit var binding: LocationPermissionBinding
+
+    @Inject
+    lateinit var permissionsHelper: PermissionsHelper
 
 
 
@@ -97,7 +101,7 @@ class LocationPermissionActivity : LocationPermissionBaseActivity() {
      */
     private fun navigateToNext() {
 
-        if (PolicyPreferences.needsPolicyAcceptance(
+        if (PolicyPreferences.needsAcceptance(
                 melmerexSharedPreferences
             )
         ) {
@@ -268,7 +272,7 @@ class LocationPermissionActivity : LocationPermissionBaseActivity() {
      */
     fun setPermanentLocationDenied(value: Boolean) {
         melmerexSharedPreferences
-            .putBoolean(
+            .putValue(
                 "permanent_location_deny",
                 value
             )

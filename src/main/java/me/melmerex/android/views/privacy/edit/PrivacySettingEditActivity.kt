@@ -25,9 +25,7 @@ class PrivacySettingEditActivity :
             onNetworksPicked(result)
         }
 
-    override fun getBinding2(): PrivacySettingEditBinding {
-        return PrivacySettingEditBinding.inflate(layoutInflater)
-    }
+    override val binding2: PrivacySettingEditBinding by lazy { PrivacySettingEditBinding.inflate(layoutInflater) }
 
     override fun getLogTag(): String = logTag
 
