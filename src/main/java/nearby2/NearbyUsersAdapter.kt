@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.NearbyUserBinding
 import app.list.BaseListAdapter
 import app.list.ItemViewHolder
-import app.lifecycle.ext.setImage
 import app.storage.ImageUrlBuilder
 import app.util2.TextStyles
 import app.util2.TextStyles.setTextWithStyle
@@ -49,7 +48,7 @@ class NearbyUsersAdapter(
                 location.text = freshnessHelper.getShortLocationLabel(item)
 
                 // Load the photo after layout, when the view's size is known.
-                userProfilePhoto.post { userProfilePhoto.setImage(ImageUrlBuilder.buildMediaUrlFromKey(context, item.imgUrl, userProfilePhoto.width, userProfilePhoto.height).toString()) }
+                userProfilePhoto.post { userProfilePhoto.setImageURI(ImageUrlBuilder.buildMediaUrlFromKey(context, item.imgUrl, userProfilePhoto.width, userProfilePhoto.height).toString()) }
 
                 // The named network is one of the count, so more than two passes count - 1, e.g. 5
                 // shared gives the name plus 4.
@@ -79,9 +78,9 @@ class NearbyUsersAdapter(
                 }).normalizeString()
 
                 // If this item has no interests in common then hide interests.
-                setTextOrVisibility(interestsText, inCommonInterests, visibility = View.INVISIBLE)
+                interestsText.setTextOrVisibility(inCommonInterests, emptyArray(), View.INVISIBLE)
 
-                matchText.setTextWithStyle(item.matchString, TextStyles.subtext3Only)
+                setTextWithStyle(matchText, item.matchString, TextStyles.subtext3Only)
 
                 // Holders are recycled, so each branch must set the visibility of every view it
                 // relies on; the member and encourage branches leave inCommonInterests as

@@ -25,7 +25,7 @@ class UserRetentionActivity :
 
     private fun showAddEmailFragment() {
         replaceFragment(
-            AddEmailFragment.newInstance(),
+            AddEmailFragment.create(),
             "AddEmailFragment", false
         )
     }
@@ -45,16 +45,16 @@ class UserRetentionActivity :
         // Add-email wins if both launch flags are set; with neither, the add-email fragment is
         // still shown, but without a tag.
         if (viewModel.isAddEmailRequested) {
-            addFragment(AddEmailFragment.newInstance(), "AddEmailFragment")
+            addFragment(AddEmailFragment.create(), "AddEmailFragment")
         } else if (viewModel.isVerifyEmailRequested) {
             addFragment(VerifyEmailFragment.newInstance(), "VerifyEmailFragment")
         } else {
-            addFragment(AddEmailFragment.newInstance())
+            addFragment(AddEmailFragment.create())
         }
 
         // The title follows the fragment tag, so only the "VerifyEmailFragment" tag gets the
         // verify title; the untagged default gets the recovery title.
-        addFragmentListener {
+        onBackStackChanged {
             supportActionBar?.title = if (it.tag == "VerifyEmailFragment") {
                 getString(R.string.card_verify_email_button)
             } else {

@@ -52,7 +52,7 @@ class UserInfoViewModel(
               getApplication(),
               userImg.toFile(),
               sharedPreferences.getUserId(),
-              sharedPreferences.getUserKey()
+              sharedPreferences.userKey
             ).uri.toString()
           }
         } catch (e: FileUploadException) {
@@ -67,7 +67,7 @@ class UserInfoViewModel(
       }
 
       repo.updateUser(
-        sharedPreferences.getUserKey(),
+        sharedPreferences.userKey,
         firstName,
         lastName,
         photo
