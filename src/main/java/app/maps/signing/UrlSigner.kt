@@ -4,7 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.util.Base64
 import app.prefs.AppComponent
-import app.chat.mapping.ServiceLocator
+import dagger.hilt.android.EntryPointAccessors
 import app.features.FeatureToggle
 import app.features.whenEnabled
 import java.net.URL
@@ -69,7 +69,7 @@ class UrlSigner private constructor(val key: String, signature: String) {
     companion object {
 
         fun staticMapUri(context: Context, latitude: Double, longitude: Double, width: Int,
-                         height: Int): Uri {
+                         height: Int): Uri? {
             return FeatureToggle.FT_GOOGLE_STATIC_MAPS.whenEnabled {
 
                 // The pipe in markers is already percent-encoded as %7C. With width 300 and height
@@ -95,10 +95,10 @@ class UrlSigner private constructor(val key: String, signature: String) {
             val request: String = let {
                 //getting keys
                 val appComponent =
-                    ServiceLocator.get(context.applicationContext, AppComponent::class.java)
-                val preferences = appComponent.appPreferences
-                val key = preferences.staticMapKey
-                val signature = preferences.staticMapSignature
+                    EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java)
+                val preferences = appComponent.melmerexSharedPreferences
+                val key = preferences.getStaticMapKey()
+                val signature = preferences.getStaticMapSignature()
                 // The key and signature are read from preferences on every call, so changes take
                 // effect on the next URL.
                 UrlSigner(key, signature).sign(url.path, url.query)
