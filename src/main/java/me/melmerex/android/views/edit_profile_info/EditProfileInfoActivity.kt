@@ -19,10 +19,11 @@ import androidx.activity.viewModels
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import app.binding.EditProfileInfoBinding
+import app.prefs.AppComponent
+import dagger.hilt.android.EntryPointAccessors
 import app.binding.TimelinePositionBinding
 import app.lifecycle.ext.formatDateOrDefault
 import app.lifecycle.ext.formatStartDate
-import dates.toDateOrNull
 import app.features.FeatureToggle
 import app.features.RemoteConfig
 import location.select.LocationSelection
@@ -32,10 +33,8 @@ import me.melmerex.android.views.profile.work_history.add.AddWorkHistoryActivity
 import me.melmerex.android.views.settings.SettingsActivity
 import mobile.UserPosition
 import app.util2.RelativeTimeFormatter
-import utils.hideEndIcon
 import app.util2.isNotNull
 import app.util2.setTextOrHide
-import utils.showEndIcon
 
 class EditProfileInfoActivity : BaseViewModelActivity2<EditProfileInfoBinding, EditProfileInfoViewModel>() {
 
@@ -47,8 +46,12 @@ class EditProfileInfoActivity : BaseViewModelActivity2<EditProfileInfoBinding, E
 
   private lateinit var _adapter: LocationAdapter
 
+  private val kpcSettingsHelper by lazy {
+    EntryPointAccessors.fromApplication(applicationContext, AppComponent::class.java).kpcSettingsHelper
+  }
+
   override fun initViews() {
-    setupToolbar(binding.appBar.toolbar, getString(R.string.title_edit_profile))
+    setupToolbarTitle(binding.appBar.toolbar, getString(R.string.title_edit_profile))
 
     // setupPositionInputs
     // --------------------
@@ -63,7 +66,7 @@ class EditProfileInfoActivity : BaseViewModelActivity2<EditProfileInfoBinding, E
     binding.tilSecondaryPosition.isEnabled = FeatureToggle.FT_BFF_PROFILE_INFO_EDIT_POSITIONS_SECONDARY.isEnabled()
     binding.tilBasedLocation.isEnabled = FeatureToggle.FT_BFF_PROFILE_INFO_EDIT_LOCATION_BASE.isEnabled()
 
-    binding.tilCurrentLocation.hideEndIcon()
+    binding.tilCurrentLocation.isEndIconVisible = false
 
     val showLocationControls = FeatureToggle.FT_BFF_PROFILE_INFO_EDIT_LOCATION_PREFERRED
     binding.tvPreferredLocationHeader.isVisible = showLocationControls.isEnabled()
@@ -119,7 +122,7 @@ class EditProfileInfoActivity : BaseViewModelActivity2<EditProfileInfoBinding, E
    * picked location.
    */
   private val locationPickerLauncher = registerForActivityResult(
-    LocationSelection.SelectLocationContract(),
+    LocationSelection.Contract(),
   ) { output ->
     if (pickingBasedLocation) {
       viewModel.setBasedLocation(output.location)
@@ -144,7 +147,7 @@ class EditProfileInfoActivity : BaseViewModelActivity2<EditProfileInfoBinding, E
 
       if (RemoteConfig.isDebugUserOverride()) {
         // The end icon becomes a refresh button that re-obtains the current location
-        binding.tilCurrentLocation.showEndIcon()
+        binding.tilCurrentLocation.isEndIconVisible = true
         binding.tilCurrentLocation.endIconDrawable = ContextCompat.getDrawable(context, R.drawable.ic_k_refresh_blue_grey_500)
         // Tapping refresh removes the icon. It comes back only when currentLocationLive emits
         // again and this block re-runs.
@@ -152,7 +155,7 @@ class EditProfileInfoActivity : BaseViewModelActivity2<EditProfileInfoBinding, E
           viewModel.refreshLocation()
 
           binding.tilCurrentLocation.endIconDrawable = null
-          binding.tilCurrentLocation.hideEndIcon()
+          binding.tilCurrentLocation.isEndIconVisible = false
         }
       }
 
@@ -161,9 +164,9 @@ class EditProfileInfoActivity : BaseViewModelActivity2<EditProfileInfoBinding, E
         binding.tilCurrentLocation.editText?.setText(location.name)
 
         val freshness = RelativeTimeFormatter.formatRelativeTime(
-          instant = location.freshness,
+          timestamp = location.freshness,
           context = this,
-          style = RelativeTimeFormatter.TimeAgoStyle.UPDATED,
+          type = RelativeTimeFormatter.TimeAgoStyle.UPDATED,
         )
 
         val status = if (kpcSettingsHelper.isLocationSharingEnabled()) {
@@ -297,7 +300,7 @@ class EditProfileInfoActivity : BaseViewModelActivity2<EditProfileInfoBinding, E
         view.positionText.text = formatPositionLabel(model)
 
         val timelineText = formatPositionDuration(model)
-        timelineText setTextOrHide view.tvTimeline
+        timelineText.setTextOrHide(view.tvTimeline)
       }
 
       return view.root

@@ -49,7 +49,7 @@ class EditProfileInfoViewModel(
     val basedLocationLive = basedLocationData as LiveData<Location?>
     val prefersLocationsLive = prefersLocationsData as LiveData<ListDiffer<Location>>
     val userPositionsLive = userPositionsData as LiveData<UserPositions>
-    val primaryOptionsLive = stateLiveData.asFlow()
+    val primaryOptionsLive = stateFlow
         .map { state ->
             state.availablePositions.filter {
                 // Key 0 marks the "no position" entry. This hides the position already chosen as
@@ -59,7 +59,7 @@ class EditProfileInfoViewModel(
             }
         }
         .asLiveData()
-    val secondaryOptionsLive = stateLiveData.asFlow()
+    val secondaryOptionsLive = stateFlow
         .map { state ->
             state.availablePositions.filter {
                 // Mirrors the primary filter, hiding whatever is chosen as primary.
@@ -67,7 +67,7 @@ class EditProfileInfoViewModel(
             }
         }
         .asLiveData()
-    val hasPrimaryTitleLive = stateLiveData.asFlow()
+    val hasPrimaryTitleLive = stateFlow
         .map { it.primaryPosition.title.isNotBlank() }
         .asLiveData()
 
@@ -161,7 +161,7 @@ class EditProfileInfoViewModel(
 
     fun addPrefersLocation(location: Location?) {
         if (location == null) return
-        val list = prefersLocationsData.value?.data ?: ArrayList()
+        val list = prefersLocationsData.value?.data?.toMutableList() ?: ArrayList()
         // Adding a location whose key is already in the list does nothing.
         if (list.firstOrNull { it.key == location.key }.isNotNull()) return
         list.add(location)
