@@ -37,7 +37,7 @@ class GlobalSearchMainViewModel(
     fun getLocation(): LiveData<LatLng> = location
 
     fun setLocation(location: LatLng) {
-        this.location emit location
+        this.location.postIfMutable(location)
     }
 
     /**
@@ -60,7 +60,7 @@ class GlobalSearchMainViewModel(
             return
         }
 
-        queryEvent emit Event(query)
+        queryEvent.postIfMutable(Event(query))
     }
 
     /**
@@ -89,13 +89,13 @@ class GlobalSearchMainViewModel(
      */
     fun getCategoryLabel(category: SearchCategory): String {
         return when (category) {
-            SearchCategory.SC_NETWORKS -> context.getString(R.string.global_search_category_networks)
-            SearchCategory.SC_OPPORTUNITIES -> context.getString(R.string.global_search_category_opportunities)
-            SearchCategory.SC_QUESTS -> context.getString(R.string.global_search_category_quests)
-            SearchCategory.SC_GROUP_CHATS -> context.getString(R.string.global_search_category_grp_chats)
-            SearchCategory.SC_ATTACHMENTS -> context.getString(R.string.global_search_category_attachments)
-            SearchCategory.SC_PEOPLE -> context.getString(R.string.global_search_category_people)
-            SearchCategory.SC_MESSAGES -> context.getString(R.string.global_search_category_messages)
+            SearchCategory.SC_NETWORKS -> getString(R.string.global_search_category_networks)
+            SearchCategory.SC_OPPORTUNITIES -> getString(R.string.global_search_category_opportunities)
+            SearchCategory.SC_QUESTS -> getString(R.string.global_search_category_quests)
+            SearchCategory.SC_GROUP_CHATS -> getString(R.string.global_search_category_grp_chats)
+            SearchCategory.SC_ATTACHMENTS -> getString(R.string.global_search_category_attachments)
+            SearchCategory.SC_PEOPLE -> getString(R.string.global_search_category_people)
+            SearchCategory.SC_MESSAGES -> getString(R.string.global_search_category_messages)
             else -> ""
         }
     }
