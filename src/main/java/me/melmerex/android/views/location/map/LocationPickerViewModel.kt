@@ -21,8 +21,7 @@ import kotlin.math.sqrt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
-import logging.logDebug
-import logging.logError
+import app.util2.AppLogger
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import app.location2.PlaceSuggestion
@@ -72,23 +71,23 @@ class LocationPickerViewModel(app: Application) : BaseViewModel(app) {
         get() = _hasError
 
     fun setCurrentLocation(location: Location) {
-        updateValue(_currentLocation, location)
+        _currentLocation.postIfMutable(location)
     }
 
     fun setDeviceLocation(location: Location) {
-        updateValue(_deviceLocation, location)
+        _deviceLocation.postIfMutable(location)
     }
 
     fun setSelectedLocation(location: SelectedLocation) {
-        updateValue(_selectedLocation, location)
+        _selectedLocation.postIfMutable(location)
     }
 
     fun setLoading(loading: Boolean) {
-        updateValue(_isLoading, loading)
+        _isLoading.postIfMutable(loading)
     }
 
     fun clearAutocompleteResults() {
-        updateValue(_autocompleteResults, null)
+        _autocompleteResults.postIfMutable(null)
     }
 
     /**
@@ -130,8 +129,8 @@ class LocationPickerViewModel(app: Application) : BaseViewModel(app) {
             }
         } catch (t: Throwable) {
             // Catching Throwable also covers a geocoder that is still uninitialised when this runs
-            // before onViewModelCreated.
-            logError("LocationPicker - Geocoder", "Error geocoding address from lat lng", t)
+            // before onCreated.
+            AppLogger.logError("LocationPicker - Geocoder", "Error geocoding address from lat lng", t)
             ""
         }
     }
@@ -159,8 +158,8 @@ class LocationPickerViewModel(app: Application) : BaseViewModel(app) {
         }
     }
 
-    override fun onViewModelCreated() {
-        super.onViewModelCreated()
+    override fun onCreated() {
+        super.onCreated()
         // The geocoder is created here, so reverseGeocode depends on this hook having run.
         geocoder = Geocoder(app.applicationContext, Locale.getDefault())
     }
@@ -173,7 +172,7 @@ class LocationPickerViewModel(app: Application) : BaseViewModel(app) {
                     // Predictions are mapped with their position before the buffer is released.
                     // Buffer contents can't be used after release.
                     task.result?.let { r ->
-                        updateValue(_autocompleteResults, r.mapIndexed { i, prediction ->
+                        _autocompleteResults.postIfMutable(r.mapIndexed { i, prediction ->
                             PlaceSuggestion(prediction, i)
                         })
 
@@ -196,14 +195,14 @@ class LocationPickerViewModel(app: Application) : BaseViewModel(app) {
 
                     // Release the buffer.
                     r.release()
-                    updateValue(_hasError, true)
+                    _hasError.postIfMutable(true)
                 }
             }
             else -> {
                 // On failure the suggestion's own name, latLng and address are used as the
                 // selection.
                 setSelectedLocation(SelectedLocation(model.name, model.latLng, model.address))
-                updateValue(_hasError, true)
+                _hasError.postIfMutable(true)
             }
         }
     }
@@ -226,7 +225,7 @@ class LocationPickerViewModel(app: Application) : BaseViewModel(app) {
             // Any exception raised while starting the request is logged and dropped, and
             // placeLikelihoods keeps its previous value.
             exception.printStackTrace()
-            logDebug(tag, exception.localizedMessage)
+            AppLogger.debug(tag, exception.localizedMessage)
         }
     }
 
@@ -247,7 +246,7 @@ class LocationPickerViewModel(app: Application) : BaseViewModel(app) {
                 // Release the place likelihood buffer, to avoid memory leaks.
                 p.release()
 
-                updateValue(_placeLikelihoods, suggestions)
+                _placeLikelihoods.postIfMutable(suggestions)
             }
         }
     }
