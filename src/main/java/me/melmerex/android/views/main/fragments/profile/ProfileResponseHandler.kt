@@ -21,7 +21,7 @@ import me.melmerex.android.models.grpc.profile.view.ProfileSkills
 import me.melmerex.android.models.grpc.profile.view.ProfileSustainableDevelopmentGoals
 import me.melmerex.android.models.grpc.profile.view.ProfileWorkHistory
 import mobile.ProfileResponse
-import storage.save
+import com.vicpin.krealmextensions.save
 
 /**
  * Each response fills exactly one data case. That part is converted to its model and saved;
