@@ -61,7 +61,7 @@ class EltaRixMatchesHelper(val melmerexSharedPreferences: MelmerexSharedPreferen
             ), "getAndMonitorVelteTroView", true, matchKey
         ).getAndMonitorVelteTroView(
             GetAndMonitorEltaRixViewVelteTroRequest.newBuilder()
-                .setQuestKey(questKey).setMatchType(matchType).setMatchKey(matchKey).build(),
+                .setQuestKey(QuestKey.newBuilder().setKey(questKey).build()).setMatchType(matchType).setMatchKey(matchKey).build(),
             mockObserver
         )
         // The observer is given the channel after the call has started. Whoever holds the returned

@@ -75,7 +75,7 @@ internal class NestedItemViewHolder<MODEL : NestedItem<MODEL>, BINDING : ViewBin
     public override fun bind() {
         item.imageUrl.takeIfNotBlank()?.let {
             imageView?.let { imageView ->
-                ImageHelper.loadWithPlaceholder(imageView, item.imageUrl, false, R.color.grey_400)
+                ImageHelper.loadImageWithPlaceholder(imageView, item.imageUrl, false, R.color.grey_400)
             }
         } ?: run {
             imageView?.setImageFromResource(R.color.grey_400)
@@ -91,7 +91,7 @@ internal class NestedItemViewHolder<MODEL : NestedItem<MODEL>, BINDING : ViewBin
         bottomConnection?.visibility = if (item.similar && !showConnections) View.VISIBLE else View.GONE
         // INVISIBLE rather than GONE keeps the image's space in the layout while checked.
         imageView?.visibility = if (isChecked) View.INVISIBLE else View.VISIBLE
-        imageView?.setBorderEnabled(hasConnections)
+        imageView?.borderEnabled = hasConnections
         checkedIcon?.visibility = if (isChecked) View.VISIBLE else View.GONE
         checkedBackground?.visibility = if (isChecked && hasConnections) View.VISIBLE else View.GONE
         bodyView?.text = item.body

@@ -11,7 +11,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.LifecycleObserver
 import app.features.FeatureToggle
 import app.kpc3.SearchTextType
-import app.lifecycle.ext.asSearchBar
+import app.lifecycle.ext.bindSearchView
 import app.onboarding.opennetworks.OpenNetworksView
 import app.onboarding.opennetworks.StabilityMarker
 import me.melmerex.android.R
@@ -69,7 +69,7 @@ class OpenNetworksFragment : OpenNetworksBaseFragment<OpenNetworksViewModel>(), 
 		if (FeatureToggle.FT_ONBOARDING_NEW_OPEN_NETWORK_SEARCH.isEnabled()) {
 			inflater.inflate(R.menu.menu_search, menu)
 			
-			(menu.findItem(R.id.action_search).actionView as SearchView).asSearchBar { text: String, _: SearchTextType ->
+			(menu.findItem(R.id.action_search).actionView as SearchView).bindSearchView { text: String, _: SearchTextType ->
 				viewModel.setQuery(text)
 			}
 		}
