@@ -89,7 +89,7 @@ class SignUpPersonalInfoFragment
                     interactionListener!!.updateUserData(UserData(
                             if (requireBinding().firstNameValue.getText() != null) requireBinding().firstNameValue.getText().toString() else if (userData != null) userData.firstName ?: "" else "",
                             if (requireBinding().lastNameValue.getText() != null) requireBinding().lastNameValue.getText().toString() else if (userData != null) userData.lastName ?: "" else "",
-                            if (userData != null) userData.avatarUri else null,
+                            if (userData != null) userData.photoUri else null,
                             if (userData != null) userData.email ?: "" else ""))
                 }
                 interactionListener?.showErrorTitle(getString(R.string.progress_sign_up))
@@ -159,8 +159,8 @@ class SignUpPersonalInfoFragment
         // A newly composed image wins over the avatar already stored in the user data.
         if (selectedMedia != null) {
             ImageHelper.loadImage(requireBinding().profileAvatarImage, selectedMedia!!.uri.toString())
-        } else if (null != (interactionListener?.getUserData())?.avatarUri) {
-            ImageHelper.loadImage(requireBinding().profileAvatarImage, interactionListener!!.getUserData()!!.avatarUri.toString())
+        } else if (null != (interactionListener?.getUserData())?.photoUri) {
+            ImageHelper.loadImage(requireBinding().profileAvatarImage, interactionListener!!.getUserData()!!.photoUri.toString())
         }
     }
 
@@ -229,7 +229,7 @@ class SignUpPersonalInfoFragment
                         if (pickedMedia != null) {
                             if (data != null) {
                                 // An image the cropper did not move or resize is passed on as the picked media
-                                if (pickedMedia!!.dateTaken != 0L && data.getIntExtra("com.yalantis.ucrop.OffsetX", -1) == 0 && data.getIntExtra("com.yalantis.ucrop.OffsetY", -1) == 0 && ImageHelper.hasDimensions(ctx, Uri.parse(pickedMedia!!.imagePath), data.getIntExtra("com.yalantis.ucrop.ImageWidth", -1), data.getIntExtra("com.yalantis.ucrop.ImageHeight", -1))) {
+                                if (pickedMedia!!.dateTaken != 0L && data.getIntExtra("com.yalantis.ucrop.OffsetX", -1) == 0 && data.getIntExtra("com.yalantis.ucrop.OffsetY", -1) == 0 && ImageHelper.hasDimensions(ctx, Uri.parse(pickedMedia!!.path), data.getIntExtra("com.yalantis.ucrop.ImageWidth", -1), data.getIntExtra("com.yalantis.ucrop.ImageHeight", -1))) {
                                     // Reuses the gallery item as it was, keeping its ResultMedia
                                     // data, because the cropper left the image unchanged.
                                     models.add(MediaComposerModel.fromResultMedia(pickedMedia!!))
@@ -253,7 +253,7 @@ class SignUpPersonalInfoFragment
 
                         // The models list may be empty here; acceptModels then sets selectedMedia
                         // to null and reports null to onMediaComposed.
-                        val activity: ProgressDialogActivity? = getListenerActivity<ProgressDialogActivity>()
+                        val activity: ProgressDialogActivity? = getListenerActivity()
                         activity?.let {
                             createImagePickerListener(it, this)
                                     .acceptModels(models)
@@ -272,10 +272,10 @@ class SignUpPersonalInfoFragment
                         // Kept until the crop result arrives, so 48002 can tell whether the user
                         // actually changed the image.
                         pickedMedia = selectedMediaResult
-                        val activity: ProgressDialogActivity? = getListenerActivity<ProgressDialogActivity>()
+                        val activity: ProgressDialogActivity? = getListenerActivity()
                         // A gallery pick is never used directly; it always goes through the
                         // cropper first.
-                        activity?.let { createImagePickerListener(it, this).acceptImage(selectedMediaResult.imagePath) }
+                        activity?.let { createImagePickerListener(it, this).acceptImage(selectedMediaResult.path) }
                     }
                 } else {
                     pickedMedia = null
@@ -286,7 +286,7 @@ class SignUpPersonalInfoFragment
         super.onActivityResult(requestCode, resultCode, data)
     }
 
-    override fun loggerTag(): String {
+    fun loggerTag(): String {
         return "SignUpPersonalInfoFragment"
     }
 }
