@@ -185,7 +185,7 @@ class SignUpPersonalInfoFragment
                 .setCenterAction(object : BottomSheetDialog.ButtonAction(R.string.action_from_camera) {
                     override fun onClick(view: View) {
                         activity?.let {
-                            getListenerActivity<MelmerexMediaManageActivity>()?.startMediaRequest(createImagePickerListener(it, this@SignUpPersonalInfoFragment))
+                            (activity as? MelmerexMediaManageActivity)?.startMediaRequest(createImagePickerListener(it, this@SignUpPersonalInfoFragment))
                         }
                     }
                 })
