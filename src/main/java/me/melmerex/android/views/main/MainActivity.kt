@@ -173,7 +173,7 @@ class MainActivity : MainBase<MainBinding, MainViewModel>(), LifecycleObserver {
         }
 
         binding.search.setLayout(UnifiedSearchBar.LayoutType.NATIVE_SEARCHABLE)
-        onSetupToolbar(binding.search.getToolbar(), false, "", "")
+        setupToolbarWithActions(binding.search.getToolbar(), false, "", "")
 
         pagerAdapter = MainPagerAdapter(supportFragmentManager, context, binding.tabLayout)
         binding.mainViewPager.adapter = pagerAdapter
