@@ -30,8 +30,8 @@ class PrivacySettingEditViewModel(
     val objectId: Long = PrivacySettingNav.getObjectKey(savedStateHandle) ?: 0L
     val objectType: Permission.PermissionObjectType = Permission.PermissionObjectType.forNumber(PrivacySettingNav.getObjectType(savedStateHandle) ?: 0)
 
-    private val mutableSetting = MutableLiveData<PrivacySetting?>()
-    val setting: LiveData<PrivacySetting?> = mutableSetting
+    private val mutableSetting = MutableLiveData<PrivacySetting>()
+    val setting: LiveData<PrivacySetting> = mutableSetting
 
     private val mutableUpdateResult = MutableLiveData<Event<Unit>>()
     val updateResult: LiveData<Event<Unit>> = mutableUpdateResult
