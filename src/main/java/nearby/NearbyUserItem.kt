@@ -64,7 +64,7 @@ class NearbyUserItem(item: NearbyUser): KpcModelWrapper<NearbyUser, NearbyUserIt
         if (measurementType == DistanceMeasurementType.DMT_IMPERIAL) {
             // Clamping happens on metres before scaling. For example, 100 m becomes 280 *
             // shortDistanceScale, and 3.0E7 m becomes 2.2045E7 * shortDistanceScale.
-            return maxOf(minOf(distanceInMeters.toDouble(), 2.2045E7), 280.0) * Distance.shortDistanceScale
+            return maxOf(minOf(distanceInMeters.toDouble(), 2.2045E7), 280.0) * Distance.getShortDistanceScale()
         }
         // Metric results stay within 250..2.2045E7, so 100 m reports as 250 and 3.0E7 m as
         // 2.2045E7.

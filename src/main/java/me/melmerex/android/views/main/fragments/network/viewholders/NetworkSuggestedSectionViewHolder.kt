@@ -42,7 +42,7 @@ class NetworkSuggestedSectionViewHolder(
                 cards
             )
         } else {
-            cardAdapter?.setItems(cards)
+            cardAdapter?.items = cards
         }
 
         // Runs after both branches, so a newly created adapter is refreshed too.
