@@ -4,7 +4,7 @@ import android.graphics.drawable.GradientDrawable
 import android.view.View
 import app.binding.MessagingContactPickerItemBinding
 import app.kpc3.ViewBindingItemHolder
-import app.storage.ActionSheetAction
+import app.storage.AvatarColorHelper
 import app.util2.ViewUtils
 import me.melmerex.android.models.realm.PhonebookEntry
 
@@ -35,7 +35,7 @@ class PhonebookEntryViewHolder(
         val gradientDrawable = GradientDrawable()
         gradientDrawable.cornerRadius = 8f
         // The placeholder colour is computed from the entry key, not from its name or image.
-        gradientDrawable.setColor(ActionSheetAction(context, item.key).computeColor())
+        gradientDrawable.setColor(AvatarColorHelper(context, item.key).color())
         binding.image.setPlaceholderImage(gradientDrawable)
 
 
