@@ -9,7 +9,7 @@ import android.view.View
 import androidx.annotation.StringRes
 import app.base4.ActivityBuilder
 import app.binding.SettingsMatchingBinding
-import profile.ProfileCardItem
+import app.profile2.ProfileCardItem
 import app.util2.AppLogger
 import app.util2.ViewUtils
 import app.util2.getNetworkNumbers
