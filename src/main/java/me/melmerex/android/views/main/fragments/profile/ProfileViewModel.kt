@@ -19,7 +19,7 @@ import me.melmerex.android.models.grpc.profile.view.ProfileInfo
 import mobile.Media
 import app.chat.nav.OtherUserProfileNavigator
 import app.profile.ProfileRepository
-import storage.unmanagedCopy
+import app.util2.toUnmanaged
 import app.transfer2.TransferHelper
 
 class ProfileViewModel(
@@ -141,7 +141,7 @@ class ProfileViewModel(
     /**
      * Null when the list is empty or its first item's data is not a ProfileInfo.
      */
-    fun getProfileInfo() = profileData.value?.firstOrNull()?.data.let{it as? ProfileInfo}?.unmanagedCopy()
+    fun getProfileInfo() = profileData.value?.firstOrNull()?.data.let{it as? ProfileInfo}?.toUnmanaged()
 
     fun getProfileInformation() {
         addSubscription(

@@ -42,7 +42,7 @@ import signup2.SignUpInteractionListener
 import signup2.SignUpPersonalInfoFragment
 import upload.MediaUploader
 import app.util2.AppLogger
-import util.doOnUiThread
+import app.util2.doOnUiThread
 import app.util2.getProtoEnumNumber
 import app.util2.isNotNullOrBlank
 import app.util2.isNull
