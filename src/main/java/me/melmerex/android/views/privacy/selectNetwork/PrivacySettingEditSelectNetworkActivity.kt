@@ -78,7 +78,7 @@ class PrivacySettingEditSelectNetworkActivity : PrivacySelectNetworkInjectableAc
                 }
             })
 
-            _adapter = NetworkListAdapter(items, currentUserKey(), { viewModel.select(it) })
+            _adapter = NetworkListAdapter(items, getLoggedInUserKey(), { viewModel.select(it) })
             items.adapter = _adapter
         }
 

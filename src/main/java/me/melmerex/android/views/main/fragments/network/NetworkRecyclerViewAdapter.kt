@@ -44,7 +44,7 @@ import io.realm.RealmQuery
 import io.realm.RealmResults
 import io.realm.Sort
 import app.util2.toUnmanagedList
-import app.util2.unmanagedCopy
+import app.util2.toUnmanaged
 import app.util2.whereAnyFieldEquals
 import feed.FeedCardItem
 import app.cards.TextCardItem
@@ -78,7 +78,7 @@ class NetworkRecyclerViewAdapter(
     private val feedCards by lazy {
         RealmResultsWrapper<FeedCard>(realm) {
             it.firstOrNull()?.let {
-                featuredCard = FeedCardItem(it.unmanagedCopy())
+                featuredCard = FeedCardItem(it.toUnmanaged())
             }
 
             featuredCard?.let {
