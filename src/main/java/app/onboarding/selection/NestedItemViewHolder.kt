@@ -24,7 +24,7 @@ import onboarding.skills.OnboardingSkillsMeetWrapper
  * Child rows reuse this class recursively; for them showConnections carries whether the row is
  * last in the child list.
  */
-internal class NestedItemViewHolder<MODEL : NestedItem<MODEL>, BINDING : ViewBinding>(
+class NestedItemViewHolder<MODEL : NestedItem<MODEL>, BINDING : ViewBinding>(
         binding: BINDING,
         val isChecked: (item: MODEL) -> Boolean,
         val onClick: (MODEL) -> Unit,

@@ -12,7 +12,6 @@ import app.binding.OnboardingSelectionItemBinding2
 import app.features.FeatureToggle
 import app.kpc3.SearchTextState
 import app.list3.RecyclerListDiffAdapter
-import app.util2.associateTo
 import app.util2.context
 import app.util2.isNotNull
 import app.util2.takeIfNotBlank
