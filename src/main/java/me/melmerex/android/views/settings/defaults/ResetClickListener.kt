@@ -2,12 +2,12 @@ package me.melmerex.android.views.settings.defaults
 
 import android.view.View
 import me.melmerex.android.R
-import actionsheet.ActionSheetItem
+import ui.bottomsheet.BottomSheetDialog
 
 /**
  * The view id is stored as the item's value, and onClick uses it to pick which reset to run.
  */
-class ResetClickListener(private val activity: SettingsDefaultsActivity, id: Int) : ActionSheetItem<Int>(id, R.string.actionsheet_reset) {
+class ResetClickListener(private val activity: SettingsDefaultsActivity, private val value: Int) : BottomSheetDialog.ButtonAction(R.string.actionsheet_reset) {
 
     override fun onClick(view: View) {
         // An id with no branch here does nothing when tapped.

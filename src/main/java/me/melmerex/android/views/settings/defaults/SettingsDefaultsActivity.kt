@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import com.vicpin.krealmextensions.c
+import com.vicpin.krealmextensions.deleteAll
 import javax.inject.Inject
 import app.prefs2.SettingsPreferences
 import app.base4.BaseActivity
@@ -17,7 +17,7 @@ import me.melmerex.android.models.realm.SearchHistory
 import me.melmerex.kalidogrpc.CurrencyType
 import me.melmerex.kalidogrpc.DistanceMeasurementType
 import me.melmerex.kalidogrpc.MatchPreferenceType
-import dialogs.DialogBuilder
+import me.melmerex.android.helpers.dialog.DialogBuilder
 import measurement.MeasurementHelper
 import app.util2.Logger
 import java.util.Currency
@@ -72,12 +72,12 @@ class SettingsDefaultsActivity : BaseActivity() {
     }
 
     fun resetItemClick(view: View) {
-        val builder = DialogBuilder.from(context).setTitle(R.string.actoinsheet_reset_confirmation)
+        val builder = DialogBuilder.create(context).setTitle(R.string.actoinsheet_reset_confirmation)
         val id = view.id
 
         // The tapped view's id goes to the action item, so the reset runs only after the user
         // confirms it.
-        builder.addAction(ResetClickListener(this@SettingsDefaultsActivity, id)).setCancelButton(R.string.actionsheet_cancel).show()
+        builder.addAction(ResetClickListener(this@SettingsDefaultsActivity, id)).setCancelText(R.string.actionsheet_cancel).show()
     }
 
     /**
@@ -130,7 +130,7 @@ class SettingsDefaultsActivity : BaseActivity() {
     }
 
     fun clearSearchHistory() {
-        SearchHistory().c()
+        SearchHistory().deleteAll()
     }
 
     fun resetUnitDefaults() {

@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.View
 import app.binding.SettingsDefaultsBinding
 import app.util2.AppLogger
-import com.vicpin.krealmextensions.c
+import com.vicpin.krealmextensions.deleteAll
 import app.crypto.ActionSheetAction
 import app.base4.ActivityBuilder
 import me.melmerex.android.R
@@ -154,7 +154,7 @@ class SettingsDefaultsActivity : OldDefaultsInjectingActivity<SettingsDefaultsBi
 	}
 
 	fun resetSearchHistory() {
-		SearchHistory().c()
+		SearchHistory().deleteAll()
 	}
 
 	fun resetUnits() {
