@@ -122,7 +122,7 @@ class SyncActivity : BaseSyncActivity() {
             if (IntentBuilder.hasSkipVerifyExtra(intent)) {
                 MainActivity.MainActivityIntentBuilder.create(context)
                     .addExtras(intent)
-                    .startActivityAndFinish()
+                    .startAndFinish()
             } else {
                 AccountVerifyEmailActivity.EmailVerifyRouter.create(context)
                     .addExtras(intent)
@@ -137,7 +137,7 @@ class SyncActivity : BaseSyncActivity() {
         syncNavigated = true
         MainActivity.MainActivityIntentBuilder.create(context)
             .addExtras(intent)
-            .startActivityAndFinish()
+            .startAndFinish()
     }
 
     override fun registerConfigs(builder: SyncConfigRegistry) {
@@ -315,7 +315,7 @@ class SyncActivity : BaseSyncActivity() {
             if (IntentBuilder.hasSkipVerifyExtra(intent)) {
                 MainActivity.MainActivityIntentBuilder.create(context)
                     .addExtras(intent)
-                    .startActivityAndFinish()
+                    .startAndFinish()
             } else {
                 AccountVerifyEmailActivity.EmailVerifyRouter.create(context)
                     .addExtras(intent)

@@ -107,7 +107,7 @@ class SignInErrorActivity : BaseActivity()  {
                Logger.error(tag, "Unable to disassociate from google account", t)
             }
 
-            SignInActivity.IntentBuilder.create(this).startActivityAndFinish()
+            SignInActivity.IntentBuilder.create(this).startAndFinish()
          }
 
          ErrorType.SIGN_IN_PHONE -> {
@@ -117,12 +117,12 @@ class SignInErrorActivity : BaseActivity()  {
             FirebaseAuth.getInstance().currentUser
                ?.delete()
                ?.addOnCompleteListener {
-                  SignInActivity.IntentBuilder.create(this).startActivityAndFinish()
+                  SignInActivity.IntentBuilder.create(this).startAndFinish()
                }
-               ?: SignInActivity.IntentBuilder.create(this).startActivityAndFinish()
+               ?: SignInActivity.IntentBuilder.create(this).startAndFinish()
          }
 
-         ErrorType.SIGN_IN_EMAIL -> SignInActivity.IntentBuilder.create(this).startActivityAndFinish()
+         ErrorType.SIGN_IN_EMAIL -> SignInActivity.IntentBuilder.create(this).startAndFinish()
 
          ErrorType.SIGN_UP_GOOGLE,
          ErrorType.SIGN_UP_PHONE,
@@ -130,7 +130,7 @@ class SignInErrorActivity : BaseActivity()  {
             // Set before navigating so onDestroy does not delete the Firebase user the sync flow
             // uses.
             navigatingToSignUp.set(true)
-            SyncActivity.IntentBuilder.create(context).startActivityAndFinish()
+            SyncActivity.IntentBuilder.create(context).startAndFinish()
          }
 
          ErrorType.SIGN_UP_KPC -> {
@@ -145,12 +145,12 @@ class SignInErrorActivity : BaseActivity()  {
                   Logger.d(tag = "CredentialSignInTask", message = "Deleting currnet firebase user account")
                   it.delete()
                      .addOnCompleteListener {
-                        LandingActivity.IntentBuilder.create(this).startActivityAndFinish()
+                        LandingActivity.IntentBuilder.create(this).startAndFinish()
                         super.onBackPressed()
                      }
                }
                else{
-                  LandingActivity.IntentBuilder.create(this).startActivityAndFinish()
+                  LandingActivity.IntentBuilder.create(this).startAndFinish()
                   super.onBackPressed()
                }
 
@@ -265,7 +265,7 @@ class SignInErrorActivity : BaseActivity()  {
          .create(context)
          .addExtras(intent)
          .withAutoSignIn(true)
-         .startActivityAndFinish()
+         .startAndFinish()
    }
 
    private fun signUpWithPhone(@Suppress("UNUSED_PARAMETER") view: View) {
@@ -276,7 +276,7 @@ class SignInErrorActivity : BaseActivity()  {
       SignUpActivity.IntentBuilder
          .create(context)
          .addExtras(intent)
-         .startActivityAndFinish()
+         .startAndFinish()
    }
 
    private fun signUpWithEmail(@Suppress("UNUSED_PARAMETER") view: View) {
@@ -286,25 +286,25 @@ class SignInErrorActivity : BaseActivity()  {
       SignUpActivity.IntentBuilder
          .create(context)
          .addExtras(intent)
-         .startActivityAndFinish()
+         .startAndFinish()
    }
 
    private fun goToSignInFromSocialConflict(@Suppress("UNUSED_PARAMETER") view: View) {
       SignInActivity.IntentBuilder.create(context)
          .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-         .startActivityAndFinish()
+         .startAndFinish()
    }
 
    private fun goToSignInFromPhoneConflict(@Suppress("UNUSED_PARAMETER") view: View) {
       SignInActivity.IntentBuilder.create(context)
          .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-         .startActivityAndFinish()
+         .startAndFinish()
    }
 
    private fun goToSignInFromEmailConflict(@Suppress("UNUSED_PARAMETER") view: View) {
       SignInActivity.IntentBuilder.create(context)
          .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-         .startActivityAndFinish()
+         .startAndFinish()
    }
 
    private fun onKpcConflictClick(@Suppress("UNUSED_PARAMETER") view: View) {
@@ -315,13 +315,13 @@ class SignInErrorActivity : BaseActivity()  {
          ?.addOnCompleteListener { goToSignInAfterSignOut(it)}
          ?: SignInActivity.IntentBuilder.create(context)
          .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-         .startActivityAndFinish()
+         .startAndFinish()
    }
 
    private fun goToSignInAfterSignOut(it: Task<Void>) {
       SignInActivity.IntentBuilder.create(context)
          .setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-         .startActivityAndFinish()
+         .startAndFinish()
    }
 
    val authResultListener = ResponseCallback<AuthResult> { result ->
