@@ -190,7 +190,7 @@ class SettingsEmailsActivity : BaseActivity2<SettingsEmailsBinding>() {
         this.setContentBinding(binding)
 
         // Configure the toolbar
-        this.setupToolbar(binding.appBar.toolbar, binding.appBar.toolbar.title?.toString(), getString(R.string.settings_emails_titlebar))
+        this.setupToolbarTitleSubtitle(binding.appBar.toolbar, binding.appBar.toolbar.title?.toString(), getString(R.string.settings_emails_titlebar))
 
         // Configure the toggles
         updateToggles()

@@ -44,7 +44,7 @@ class SettingsMatchActivity : MatchingInjectingActivity<SettingsMatchingBinding>
 
         binding = SettingsMatchingBinding.inflate(layoutInflater)
 
-        setupToolbar(binding.appBar.toolbar, binding.appBar.toolbar.title?.toString(),
+        setupToolbarTitleSubtitle(binding.appBar.toolbar, binding.appBar.toolbar.title?.toString(),
             getString(R.string.settings_sub_heading_matching))
 
         itemViews.addAll(arrayOf(

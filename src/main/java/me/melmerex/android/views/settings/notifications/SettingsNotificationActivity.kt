@@ -278,7 +278,7 @@ class SettingsNotificationActivity : BaseSettingsActivity<NotificationSettingsBi
 
         attachBinding(rootView)
 
-        setupToolbar(
+        setupToolbarTitleSubtitle(
                 binding.toolbarLayout.toolbar,
                 binding.toolbarLayout.toolbar.title?.toString(),
                 getString(R.string.settings_sub_heading_notifications)

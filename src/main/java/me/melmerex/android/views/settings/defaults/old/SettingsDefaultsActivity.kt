@@ -31,7 +31,7 @@ class SettingsDefaultsActivity : OldDefaultsInjectingActivity<SettingsDefaultsBi
 
 
 		binding = SettingsDefaultsBinding.inflate(layoutInflater)
-		setupToolbar(binding.appBar.toolbar,
+		setupToolbarTitleSubtitle(binding.appBar.toolbar,
 			getString(R.string.titlebar_reset_defaults),
 			getString(R.string.settings_sub_heading_defaults))
 

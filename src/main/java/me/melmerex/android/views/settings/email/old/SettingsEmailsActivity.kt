@@ -267,7 +267,7 @@ class SettingsEmailsActivity : OldEmailInjectingActivity<SettingsEmailsBinding>(
         // The binding must be set before anything reads it. The binding getter returns
         // get_binding(), so every later step depends on this one.
         set_binding(SettingsEmailsBinding.inflate(layoutInflater))
-        setupToolbar(
+        setupToolbarTitleSubtitle(
             binding.appBar.toolbar,
             binding.appBar.toolbar.title?.toString(),
             getString(R.string.settings_emails_titlebar)
