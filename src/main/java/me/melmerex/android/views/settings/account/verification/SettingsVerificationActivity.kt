@@ -340,7 +340,7 @@ class SettingsVerificationActivity : VerificationInjectingActivity<SettingsVerif
                                 activity: SettingsVerificationActivity,
                                 e: RequestException?
                             ) {
-                                activity.hideProgress()
+                                activity.onLoadingFinished()
                                 // Errors flagged by isSessionExpired() show the footer and the
                                 // duplicate-number text inline. Any other error, including null,
                                 // shows a snackbar.
