@@ -40,7 +40,7 @@ class SettingsManageBlockedUsersActivity :
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ManageBlockedUsersBinding.inflate(layoutInflater)
+        setBinding(ManageBlockedUsersBinding.inflate(layoutInflater))
         setupToolbar(
             toolbar = binding.appBar.toolbar,
             title = binding.appBar.toolbar.title?.toString(),

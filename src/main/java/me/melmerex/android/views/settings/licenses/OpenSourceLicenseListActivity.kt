@@ -51,7 +51,7 @@ class OpenSourceLicenseListActivity : LicensesInjectingActivity<OpenSourceLicens
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = OpenSourceLicenseListBinding.inflate(layoutInflater)
+        setBinding(OpenSourceLicenseListBinding.inflate(layoutInflater))
 
         setupToolbar(binding.appBar.toolbar)
 

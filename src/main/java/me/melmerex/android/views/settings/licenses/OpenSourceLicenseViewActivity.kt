@@ -44,7 +44,7 @@ class OpenSourceLicenseViewActivity : LicenseViewInjectingActivity<OpenSourceLic
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = OpenSourceLicenseViewBinding.inflate(layoutInflater)
+        setBinding(OpenSourceLicenseViewBinding.inflate(layoutInflater))
         // With no library, the toolbar gets a null title and the name view an empty string.
         setupToolbarTitle(binding.appBar.toolbar, library?.definedName?.capitalize()?.toString())
         binding.licenseView.libraryName.text = library?.definedName?.capitalize() ?: ""

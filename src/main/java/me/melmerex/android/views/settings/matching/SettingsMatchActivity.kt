@@ -42,7 +42,7 @@ class SettingsMatchActivity : MatchingInjectingActivity<SettingsMatchingBinding>
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = SettingsMatchingBinding.inflate(layoutInflater)
+        setBinding(SettingsMatchingBinding.inflate(layoutInflater))
 
         setupToolbarTitleSubtitle(binding.appBar.toolbar, binding.appBar.toolbar.title?.toString(),
             getString(R.string.settings_sub_heading_matching))

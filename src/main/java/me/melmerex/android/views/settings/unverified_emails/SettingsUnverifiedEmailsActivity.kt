@@ -33,7 +33,7 @@ class SettingsUnverifiedEmailsActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = UnverifiedEmailsBinding.inflate(layoutInflater)
+        setBinding(UnverifiedEmailsBinding.inflate(layoutInflater))
 
         setupToolbar(binding.appBar.toolbar)
 

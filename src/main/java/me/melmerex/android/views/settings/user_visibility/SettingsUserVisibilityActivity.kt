@@ -25,7 +25,7 @@ class SettingsUserVisibilityActivity : UserVisibilityBaseActivity<UserVisibility
     override fun getTag() = "SettingsUserVisibilityActivity"
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = UserVisibilitySettingsBinding.inflate(layoutInflater)
+        setBinding(UserVisibilitySettingsBinding.inflate(layoutInflater))
         val toolbar = binding.appBar.app
         setupToolbarTitleSubtitle(toolbar, toolbar.title?.toString(), getString(R.string.settings_visibility_titlebar_subtext))
         // Checked state comes from the stored preference before the click listeners are bound.

@@ -30,7 +30,7 @@ class SettingsDefaultsActivity : OldDefaultsInjectingActivity<SettingsDefaultsBi
 		super.onCreate(savedInstanceState)
 
 
-		binding = SettingsDefaultsBinding.inflate(layoutInflater)
+		setBinding(SettingsDefaultsBinding.inflate(layoutInflater))
 		setupToolbarTitleSubtitle(binding.appBar.toolbar,
 			getString(R.string.titlebar_reset_defaults),
 			getString(R.string.settings_sub_heading_defaults))

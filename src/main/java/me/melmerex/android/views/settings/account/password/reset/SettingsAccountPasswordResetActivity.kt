@@ -39,7 +39,7 @@ class SettingsAccountPasswordResetActivity : PasswordResetInjectingActivity<Pass
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = PasswordResetBinding2.inflate(layoutInflater)
+        setBinding(PasswordResetBinding2.inflate(layoutInflater))
 
         setupToolbar(
             binding.appBar.toolbar,
