@@ -190,7 +190,7 @@ class LocationPickerViewModel(app: Application) : BaseViewModel(app) {
                     val place: Place? = r.first()
                     place?.let {
                         model.latLng = place.latLng
-                        setSelectedLocation(SelectedLocation(name = "", latLng = place.latLng, address = model.getFullAddress()))
+                        setSelectedLocation(SelectedLocation(name = "", latLng = place.latLng, address = model.fullAddress))
                     }
 
                     // Release the buffer.
@@ -209,7 +209,7 @@ class LocationPickerViewModel(app: Application) : BaseViewModel(app) {
 
     fun fetchPlaceById(model: PlaceSuggestion){
         Places.getGeoDataClient(app.applicationContext)
-            .getPlaceById(model.getPlaceId())
+            .getPlaceById(model.placeId)
             .addOnCompleteListener {
                 handlePlaceResult(model, it)
             }
