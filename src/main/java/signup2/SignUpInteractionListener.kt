@@ -22,7 +22,7 @@ interface SignUpInteractionListener {
 
     fun onAccessCodeValidated(accessNetwork: SignUpAccessNetwork, accessCode: String)
 
-    fun onMediaComposed(mediaModel: MediaComposerModel)
+    fun onMediaComposed(mediaModel: MediaComposerModel?)
 
     fun onLoadingFinished()
 

@@ -101,14 +101,12 @@ class SignUpPersonalInfoFragment
 
     fun createImagePickerListener(activity: Activity, fragment: BaseBindingFragment<*>): MelmerexMediaManageActivity.MediaCallback {
         return object : MelmerexMediaManageActivity.MediaCallback() {
-            override fun getKey(): String {
+            override val key: String
                 // Falls back to an empty key when the fragment is detached.
-                return if (null != context) context!!.getString(R.string.add_photo_titlebar) else ""
-            }
+                get() = if (null != context) context!!.getString(R.string.add_photo_titlebar) else ""
 
-            override fun getLimit(): Int {
-                return 1
-            }
+            override val limit: Int
+                get() = 1
 
             override fun acceptImage(imagePath: String): Boolean {
                 val ctx = context
@@ -199,7 +197,7 @@ class SignUpPersonalInfoFragment
         // Tell the user that a verification e-mail was sent
         val userData: UserData? = interactionListener?.getUserData()
         // The notice appears only when a non-empty email is stored.
-        if (userData != null && null != userData.email && userData.email.length > 0) {
+        if (userData != null && null != userData.email && userData.email!!.length > 0) {
             Snackbar.make(requireBinding().snackbarHelper, getString(R.string.sign_up_verification_email_sent_whisper
                     , userData.email), Snackbar.LENGTH_SHORT).show()
         }
