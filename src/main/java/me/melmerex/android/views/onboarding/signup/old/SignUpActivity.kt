@@ -399,7 +399,7 @@ class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {
             it.setAccessNetworks(accessNetworksList)
             supportFragmentManager
                 .beginTransaction()
-                .replace(R.id.container, it, it.logTag)
+                .replace(R.id.container, it, it.getScreenName())
                 .addToBackStack(null)
                 .commitAllowingStateLoss()
         }
@@ -414,7 +414,7 @@ class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {
         personalInfoFragment?.let {
             supportFragmentManager
                 .beginTransaction()
-                .replace(R.id.container, it, it.logTag)
+                .replace(R.id.container, it, it.getScreenName())
                 .addToBackStack(null)
                 .commitAllowingStateLoss()
         }
@@ -434,7 +434,7 @@ class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {
         authFragment?.let {
             supportFragmentManager
                 .beginTransaction()
-                .replace(R.id.container, it, it.logTag)
+                .replace(R.id.container, it, it.getScreenName())
                 .addToBackStack(null)
                 .commitAllowingStateLoss()
         }
