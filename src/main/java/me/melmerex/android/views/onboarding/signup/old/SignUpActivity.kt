@@ -229,14 +229,14 @@ class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {
                                             // yet granted.
                                             if (emailAccessCode != null) {
                                                 if (PermissionsHelper.hasAllPermissions(
-                                                        this@doOnUiThread,
+                                                        ctx,
                                                         Permission2.K_ACCESS_FINE_LOCATION
                                                     )
                                                 ) {
-                                                    MainActivity.MainActivityIntentBuilder.create(this@doOnUiThread)
+                                                    MainActivity.MainActivityIntentBuilder.create(ctx)
                                                         .startActivity()
                                                 } else {
-                                                    LocationPermissionActivity.LocationPermissionLauncher.create(this@doOnUiThread)
+                                                    LocationPermissionActivity.LocationPermissionLauncher.create(ctx)
                                                         .clearTop()
                                                         .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                                         .startActivity()
