@@ -157,7 +157,7 @@ class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {
                     firstname,
                     lastname,
                     emailAccessCode
-                ).subscribe({ response ->
+                ).withOnNextAndError({ response ->
                     showSignUpFailure(response)
                 }, { error ->
                     onSignUpError(error)
