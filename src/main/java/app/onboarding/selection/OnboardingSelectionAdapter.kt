@@ -58,7 +58,7 @@ class OnboardingSelectionAdapter<MODEL : NestedItem<MODEL>>(
     var pendingId = 0
 
     init {
-        entityName = modelClass.simpleName
+        mEntityName = modelClass.simpleName
         setHeaderVisible(true)
         setComparator(Comparator { a, b -> compareModels(a, b) })
     }
