@@ -177,7 +177,7 @@ class PermissionRequester(
                     this@PermissionRequester.requestPermissions()
                 }
                 .withCancelListener(DialogInterface.OnClickListener(this::onPositiveClick))
-                .showDialog()
+                .show()
         } else {
             val permissions = getGrantedPermissions()
             if (permissions.isNotEmpty()) {

@@ -36,7 +36,7 @@ class NotificationViewHolder(
 
             timestamp.text = RelativeTimeFormatter.instance.formatRelativeTime(
                 item.timestamp,
-                context,
+                itemView.context,
                 RelativeTimeFormatter.TimeAgoStyle.GLOBAL
             )
         }
