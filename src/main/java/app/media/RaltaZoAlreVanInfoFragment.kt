@@ -33,7 +33,7 @@ import java.util.Calendar
 
 class RaltaZoAlreVanInfoFragment : AlreVanInfoFragmentBase<RaltaZoAlreVanInfoBinding>() {
 
-    override val logTag = "RaltaZoAlreVanInfoFragment"
+    override fun getScreenName() = "RaltaZoAlreVanInfoFragment"
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): RaltaZoAlreVanInfoBinding {
         return RaltaZoAlreVanInfoBinding.inflate(layoutInflater, container, false)
@@ -71,7 +71,7 @@ class RaltaZoAlreVanInfoFragment : AlreVanInfoFragmentBase<RaltaZoAlreVanInfoBin
     }
 
     private fun setupViews() = requireBinding().run {
-        actionBarOrNull?.setTitle(R.string.quest_create_find_expertise_step1_titlebar)
+        getActionBarOrNull()?.setTitle(R.string.quest_create_find_expertise_step1_titlebar)
         // setup expertise description tip
         tvGuidance.setOnClickListener(::showInfoTip)
         // setup title

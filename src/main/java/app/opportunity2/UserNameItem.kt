@@ -4,11 +4,11 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import app.compose.ui.AppTypography
-import app.components.getDisplayName
+import chat.mapping.getDisplayName
 import colors.AppColors
 import mobile.UserWithPosition
 
-private class UserNameItem(private val position: UserWithPosition) {
+internal class UserNameItem(private val position: UserWithPosition) {
 
     @Composable
     operator fun RowScope.invoke() {

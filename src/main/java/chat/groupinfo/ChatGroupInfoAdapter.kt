@@ -90,14 +90,15 @@ class ChatGroupInfoAdapter(
     override fun getItemViewType(position: Int): Int = (items.getOrNull(position) ?: ChatInfoItemType.UNKNOWN).ordinal
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val chatGroup = getChatGroup()
+        // Rows exist only while there is a chat group (see getItemCount).
+        val chatGroup = getChatGroup() ?: return
         when (holder) {
-            is ChatGroupInfoHolder -> holder.bindInfo(chatGroup)
-            is ChatInfoActionsViewHolder -> holder.bindInfo(chatGroup)
-            is ChatGroupParticipantsViewHolder -> holder.bindInfo(chatGroup)
+            is ChatGroupInfoHolder -> holder.bind(chatGroup)
+            is ChatInfoActionsViewHolder -> holder.bind(chatGroup)
+            is ChatGroupParticipantsViewHolder -> holder.bind(chatGroup)
             is MediaGridViewHolder -> {
-                holder.setImages(imageMessages.results)
-                holder.bindInfo(chatGroup)
+                holder.images = imageMessages.results
+                holder.bind(chatGroup)
             }
         }
     }

@@ -3,6 +3,7 @@ package app.chat.channel
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.Composable
+import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import app.custom.views.MelmerexErrorDialog
 import gallery.ImagePickerFragment
@@ -16,18 +17,17 @@ import me.melmerex.android.views.chat.create.channel.ChannelDescriptionViewModel
 
 class ChannelDescriptionFragment : BaseCreateChannelFragment<ChannelDescriptionViewModel>(),
     PickerHost {
-    override fun getSupportFragmentManager() = requireActivity().supportFragmentManager
-    private val vm: ChannelDescriptionViewModel by viewModels()
+    override val supportFragmentManager: FragmentManager get() = requireActivity().supportFragmentManager
+    override val viewModel: ChannelDescriptionViewModel by viewModels()
     private val tag = "ChannelDescriptionFragment"
-    override fun getViewModel() = vm
 
-    override lateinit var callbackData: PickerConfig
+    override var pickerConfig: PickerConfig? = null
 
     @Composable
     override fun ScreenView() {
         // Both references resolve getChatActivity() at composition, so the fragment must be
         // attached then.
-        ChannelDescriptionScreen(::pickImage, getChatActivity()::onChannelDescriptionSelected)
+        ChannelDescriptionScreen(::pickImage, getChatActivity()::createChannel)
     }
 
     /**
@@ -44,7 +44,7 @@ class ChannelDescriptionFragment : BaseCreateChannelFragment<ChannelDescriptionV
                 // is empty.
                 val first = it.first()
                 // copy keeps every other field of the creation state and replaces only fileUri.
-                vm.updateState((vm.creationState.value as ChannelCreationModel).copy(fileUri = first.toString()))
+                viewModel.updateState((viewModel.creationState.value as ChannelCreationModel).copy(fileUri = first.toString()))
             }
             .setErrorCallback {
                 MelmerexErrorDialog.create(requireContext(), getString(R.string.ios_whisper_general_error)).showDialog()
@@ -75,13 +75,13 @@ class ChannelDescriptionFragment : BaseCreateChannelFragment<ChannelDescriptionV
         getChatActivity().supportActionBar?.title = getString(R.string.new_channel_chat_heading)
         getChatActivity().supportActionBar?.subtitle = getString(R.string.add_description_subheading)
         // Missing arguments fall back to an empty name and key 0L.
-        getViewModel().networkName = arguments?.getString(ARG_NETWORK_NAME, "") ?: ""
-        getViewModel().networkKey = arguments?.getLong(ARG_NETWORK_KEY) ?: 0L
+        viewModel.networkName = arguments?.getString(ARG_NETWORK_NAME, "") ?: ""
+        viewModel.networkKey = arguments?.getLong(ARG_NETWORK_KEY) ?: 0L
         // Must follow the networkKey assignment above, since it copies that value into the
         // creation state.
-        getViewModel().updateState(
-            (vm.creationState.value as ChannelCreationModel
-                    ).copy(parentNetworkKey = getViewModel().networkKey)
+        viewModel.updateState(
+            (viewModel.creationState.value as ChannelCreationModel
+                    ).copy(parentNetworkKey = viewModel.networkKey)
         )
     }
 }

@@ -22,34 +22,34 @@ class NetworkSettingsListBuilder(
 
         // Only admins get the action row and network type at the top. Everyone else starts at
         // notifications.
-        val type = viewModel.getMembershipType3()
+        val type = viewModel.membershipType
 
 
         if (type == NetworkMembershipType.NMT_ADMIN) {
 
-            lazyColumn.item { ActionRowDividerItem(viewModel, onActionClick, actionIndex).renderActionRow(this) }
+            lazyColumn.item { with(ActionRowDividerItem(viewModel, onActionClick)) { renderActionRow() } }
 
-            lazyColumn.item { NetworkTypeItem(viewModel).renderNetworkType(this) }
+            lazyColumn.item { with(NetworkTypeItem(viewModel)) { renderNetworkType() } }
 
         }
 
 
 
-        lazyColumn.item { NotificationsItem(viewModel).renderNotifications(this) }
+        lazyColumn.item { with(NotificationsItem(viewModel)) { renderNotifications() } }
 
         lazyColumn.item {
-            PrivateNetworkItem(viewModel).renderPrivateNetwork(this)
+            with(PrivateNetworkItem(viewModel)) { renderPrivateNetwork() }
         }
 
 
         // The second admin-only block sits between the private-network item and the section
         // header.
-        if (viewModel.getMembershipType3() == NetworkMembershipType.NMT_ADMIN) {
+        if (viewModel.membershipType == NetworkMembershipType.NMT_ADMIN) {
 
-            lazyColumn.item { LinksItem(viewModel).renderLinks(this) }
+            lazyColumn.item { with(LinksItem(viewModel)) { renderLinks() } }
 
 
-            lazyColumn.item { LocationsItem(viewModel, onSelect, actionIndex).renderLocations(this) }
+            lazyColumn.item { with(LocationsItem(viewModel, onSelect)) { renderLocations() } }
 
 
             lazyColumn.item {
@@ -58,7 +58,7 @@ class NetworkSettingsListBuilder(
                     stringResource(me.melmerex.android.R.string.network_location_settings_location_invite_heading),
                     stringResource(me.melmerex.android.R.string.network_location_settings_location_invite_subheading),
                 ) {
-                    InviteSwitchContent(viewModel).invoke(this)
+                    with(InviteSwitchContent(viewModel)) { renderInviteSwitch() }
                 }
 
                 // The divider is emitted inside the same item as its section, so it always lies
@@ -74,7 +74,7 @@ class NetworkSettingsListBuilder(
                     stringResource(me.melmerex.android.R.string.mobile_network_member_permissions_subtext),
                 ) {
 
-                    NetworkMemberPermissionView(viewModel.getMemberPermissionStore())
+                    NetworkMemberPermissionView(viewModel.memberPermissionStore)
                 }
 
 
@@ -89,22 +89,22 @@ class NetworkSettingsListBuilder(
                     stringResource(me.melmerex.android.R.string.add_network_membership_heading_subtext),
                 ) {
 
-                    ManageJoinRequestsView(viewModel.getAcceptanceStore())
+                    ManageJoinRequestsView(viewModel.acceptanceStore)
                 }
 
 
                 Divider()
             }
 
-            lazyColumn.item { CustomMessageItem(viewModel).customMessageItem(this) }
+            lazyColumn.item { with(CustomMessageItem(viewModel)) { customMessageItem() } }
 
 
-            lazyColumn.item { CommunityGuidelinesItem(viewModel).communityGuidelinesItem(this) }
+            lazyColumn.item { with(CommunityGuidelinesItem(viewModel)) { communityGuidelinesItem() } }
 
         }
 
 
         // Every member sees this item, and it is always the last one.
-        lazyColumn.item { SectionHeaderItem(viewModel).renderSectionHeader(this) }
+        lazyColumn.item { with(SectionHeaderItem(viewModel)) { renderSectionHeader() } }
     }
 }

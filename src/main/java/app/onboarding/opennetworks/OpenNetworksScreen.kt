@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.material.Divider
+import androidx.compose.animation.ExperimentalAnimationApi
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.Surface
 import androidx.compose.material.Text
@@ -75,9 +76,9 @@ fun NetworkListItem(
                 )
             else
                 RoundedImage(
-                    data.imgUrl, imgWidth = dimensionResource(R.dimen.image_large),
-                    imgHeight = dimensionResource(R.dimen.image_large),
-                    defaultImage = ImagePlaceholder.NETWORK, contentDescription = "Network Image"
+                    data.imgUrl, width = dimensionResource(R.dimen.image_large),
+                    height = dimensionResource(R.dimen.image_large),
+                    context = ImagePlaceholder.NETWORK, contentDescription = "Network Image"
                 )
             Spacer(modifier = Modifier.width(10.dp))
             Column(
@@ -107,6 +108,7 @@ fun NetworkListItem(
  * Header, list and Next button stacked vertically. The list is weighted to fill whatever height
  * the header and button leave.
  */
+@OptIn(ExperimentalMaterialApi::class, ExperimentalAnimationApi::class)
 @Composable
 fun OpenNetworksView(viewModel: OpenNetworksViewModel) {
     // An empty list is shown until the LiveData first emits.
@@ -145,16 +147,16 @@ fun OpenNetworksView(viewModel: OpenNetworksViewModel) {
         // List
 
         PaginatedList(
-            status = isListLoading.value,
+            showEmpty = isListLoading.value,
             data = networks.value,
             modifier = Modifier.weight(1f),
-            keyProvider = { index, data -> data.key },
-            itemContent = { index, data ->
+            key = { index, data -> data.key },
+            renderContent = { index, data ->
                 if (index == 0) Divider()
-                NetworkListItem(data = data, onItemClick = { viewModel.toggleSelectedNetwork(it) })
+                NetworkListItem(data = data, onItemClick = { viewModel.toggleNetwork(it) })
                 Divider()
             },
-            onScrollReachedEnd = { viewModel.loadMore() }
+            onScrollEnd = { viewModel.refresh() }
         )
 
         Spacer(modifier = Modifier.height(12.dp))

@@ -31,14 +31,14 @@ class QuestReviewFragment : EnhanceVisibilityReviewFragmentBase<QuestReviewViewM
   @Composable
   override fun ScreenView() {
     QuestReviewView(
-      state = viewModel.reviewState(),
+      state = viewModel.currentState(),
       onViewPress = {
         enhanceVisibilityActivity.finish()
         MainActivity.MainActivityIntentBuilder(requireContext())
           .withTab(MainViewPagerPositions.OPPORTUNITY)
-          .start()
+          .startActivity()
       },
-      onBackPress = enhanceVisibilityActivity::onPopBackStack,
+      onBackPress = enhanceVisibilityActivity::navigateBack,
     )
   }
 

@@ -17,35 +17,35 @@ import com.google.zxing.BinaryBitmap
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.NotFoundException
 import databinding.QrScanBinding
-import deeplinks.DeeplinkHandler
-import dialogs.DialogBuilder
+import app.database.queries.DeepLinkHandler
+import me.melmerex.android.helpers.dialog.DialogBuilder
 import extensions.optValue
 import java.io.BufferedReader
 import java.io.File
 import java.io.InputStreamReader
 import java.net.HttpURLConnection
 import java.net.URL
-import listeners.CallPermissionListener
+import app.permissions2.PermissionCallback
 import app.realm2.RealmResultsWrapper
-import logging.Logger
+import app.util2.Logger
 import me.dm7.barcodescanner.zxing.ZXingScannerView
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.activity.setupToolbar
 import me.melmerex.android.helpers.generateShortUrl
 import app.storage.ImageHelper
-import common.Permission
+import app.permissions2.Permission2
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.RootActivity
 import me.melmerex.android.views.gallery.picker.GalleryActivity
 import me.melmerex.android.views.gallery.picker.model.SelectionMode
-import mobile.MediaType
+import gallery.MediaType
 import org.json.JSONObject
-import qy.b
-import u5.e_2
-import u5.f_2
+import kotlin.concurrent.thread
+import com.google.zxing.RGBLuminanceSource
+import com.google.zxing.Result
 import upload.ImagePickerHandler
-import z5.j_2
+import com.google.zxing.common.HybridBinarizer
 
 class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHandler {
     class IntentBuilder(context: Context) : ActivityIntentBuilder<IntentBuilder>(context) {
@@ -121,7 +121,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = QrScanBinding.inflate(layoutInflater)
+        setBinding(QrScanBinding.inflate(layoutInflater))
         setupToolbar(binding.appBar.toolbar)
 
         dalbeTix.registerOnChange()
@@ -148,7 +148,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
         binding.buttonSelectQrCode.setOnClickListener { openGallery() }
     }
 
-    fun decodeImage(imagePath: String, onResult: (f_2?) -> Unit) {
+    fun decodeImage(imagePath: String, onResult: (Result?) -> Unit) {
         //If the image is not in a local file, get the path via our helper utility
         val finalImagePath = if (File(imagePath).exists()) {
             imagePath
@@ -171,10 +171,10 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
             bitmap.getPixels(pixels, 0,  width, 0, 0, width, height)
             val reader = MultiFormatReader()
             //Attempt to decode with ZXing first
-            val source = e_2(width, height, pixels)
-            val bBitmap = BinaryBitmap(j_2(source))
+            val source = RGBLuminanceSource(width, height, pixels)
+            val bBitmap = BinaryBitmap(HybridBinarizer(source))
             try {
-                onResult(reader.b(bBitmap))
+                onResult(reader.decode(bBitmap))
             } catch (e: NotFoundException) {
                 Logger.exception(logTag, "decode exception", e)
                 //If that fails, try the ML library
@@ -189,7 +189,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
                         // An empty detection list calls onResult not at all, so no whisper is
                         // shown.
                         it.firstOrNull()?.let {
-                            onResult(f_2(it.b(), null, null, BarcodeFormat.QR_CODE))
+                            onResult(Result(it.b(), null, null, BarcodeFormat.QR_CODE))
                         }
                     }.addOnFailureListener {
                         Logger.exception(logTag, "decode exception", it)
@@ -213,19 +213,19 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
     }
 
     private fun openGallery() {
-        GalleryActivity.IntentBuilder.create(context)
-            .title(getString(R.string.actionsheet_add_media_heading))
-            .maxSelection(1)
-            .selectionMode(SelectionMode.SINGLE)
-            .allowVideo(true)
-            .mediaType(MediaType.PHOTO)
+        GalleryActivity.Builder.newBuilder(context)
+            .setTitle(getString(R.string.actionsheet_add_media_heading))
+            .setMaxSelection(1)
+            .setSelectionMode(SelectionMode.SINGLE)
+            .setVideoDisabled(false)
+            .setMediaType(MediaType.PHOTO)
             // Result is handled in onActivityResult
-            .startActivityForResult(59999)
+            .startForResult(59999)
     }
 
     private fun fetchBranchData(link: String) {
         Logger.debug(logTag, "Branch open found. Getting branch data $link")
-        b {
+        thread {
             var reader: BufferedReader? = null
             var conn: HttpURLConnection? = null
             try {
@@ -282,7 +282,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
     }
 
     private fun startScanner() {
-        binding.qrCodeScanner.e()
+        binding.qrCodeScanner.startCamera()
         binding.qrCodeScanner.setResultHandler(this)
     }
 
@@ -303,7 +303,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
             return
         }
 
-        Logger.debug(logTag, "Branch data found from " + params.optValue("~advertising_partner_name") + ". Key available: " + params.has(RootActivity.DEEPLINK_KEY))
+        Logger.debug(logTag, "Branch data found from " + params.optValue("~advertising_partner_name") + ". Key available: " + params.has(RootActivity.DEEPLINK_PATH_KEY))
         // The flag and the full payload are stored before any deeplink is opened, even if opening
         // later fails.
         preferences().put("branch_deep_link", true)
@@ -313,8 +313,8 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
             hideLoading()
             when {
                 // DEEPLINK_KEY takes priority over ANDROID_DEEPLINK_KEY when both are present.
-                params.has(RootActivity.DEEPLINK_KEY) -> DeeplinkHandler.open(this, params.getString(RootActivity.DEEPLINK_KEY))
-                params.has(RootActivity.ANDROID_DEEPLINK_KEY) -> DeeplinkHandler.open(this, params.getString(RootActivity.ANDROID_DEEPLINK_KEY))
+                params.has(RootActivity.DEEPLINK_PATH_KEY) -> DeepLinkHandler.open(this, params.getString(RootActivity.DEEPLINK_PATH_KEY))
+                params.has(RootActivity.ANDROID_DEEPLINK_PATH_KEY) -> DeepLinkHandler.open(this, params.getString(RootActivity.ANDROID_DEEPLINK_PATH_KEY))
                 // Retries happen when the payload has neither deeplink key. The counter starts at
                 // 0 and is checked before it is incremented, so the link is fetched up to four
                 // more times before the error dialog.
@@ -346,14 +346,14 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
         super.onPause()
         // This is paired with startScanner in onResume, so the scanner does not keep running while
         // the activity is paused.
-        binding.qrCodeScanner.g()
+        binding.qrCodeScanner.stopCamera()
     }
 
     override fun onResume() {
         super.onResume()
         // The permission is checked on every resume. The scanner only starts once access is
         // granted, and denial closes the screen.
-        permissions().request(this, Permission.K_CAMERA, object : CallPermissionListener {
+        permissionsHelper.requestPermissionWithCallback(this, Permission2.K_CAMERA, object : PermissionCallback {
             override fun onDenied() {
                 finish()
 
@@ -371,7 +371,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
         // class.
         if (requestCode == 59999) {
             if (resultCode == Activity.RESULT_OK) {
-                GalleryActivity.getResults(data)?.let {
+                GalleryActivity.selectedMediaFrom(data)?.let {
                     // Only the first picked item is decoded, which matches maxSelection(1).
                     it.firstOrNull()?.let {
                         imagePickListener.onImagePicked(it.imagePath)
@@ -383,24 +383,24 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
         }
     }
 
-    override fun handleResult(rawResult: f_2?) {
+    override fun handleResult(rawResult: Result?) {
         rawResult?.toString()?.let {
             if (URLUtil.isValidUrl(it) && it.split("://").count() == 2) {
                 if (it.startsWith("acme://", true)) {
                     Logger.debug(logTag, "Handling direct acme link")
-                    DeeplinkHandler.open(context, it)
+                    DeepLinkHandler.open(context, it)
                 } else if (it.startsWith("http://" + getString(R.string.branch_link), true)
                     || it.startsWith("https://" + getString(R.string.branch_link), true)
                 ) {
                     Logger.debug(logTag, "Handling acme branch link")
-                    showProgressDialog(R.string.progress_loading, true)
+                    showProgressDialogRes(R.string.progress_loading, true)
                     fetchBranchData(it)
 
                 } else if (it.startsWith("http://" + getString(R.string.branch_link_alternate), true)
                     || it.startsWith("https://" + getString(R.string.branch_link_alternate), true)
                 ) {
                     Logger.debug(logTag, "Handling acme branch alternative link")
-                    showProgressDialog(R.string.progress_loading, true)
+                    showProgressDialogRes(R.string.progress_loading, true)
                     fetchBranchData(it)
 
                 } else {

@@ -27,7 +27,7 @@ import common.Base
 import app.binding.ActivityChatViewBinding
 import decorations.ChatItemDecoration
 import app.chat.mapping.GrpcEntryPoint
-import app.errors.ErrorHandler
+import app.errors.ErrorDialog
 import app.features.FeatureToggle as FeatureFlag
 import galnelix.IcebreakerSheet
 import io.realm.Realm
@@ -61,28 +61,26 @@ import menus.MenuItemTint
 import mobile.ChatGroupType
 import mobile.ChatNotifyLevelType
 import mobile.GetDirectChatResponse
-import network.NetworkLauncher
+import app.navigation.NetworkNavigation
 import app.realm2.RealmResultsWrapper
 import org.joda.time.DateTime
 import org.joda.time.Weeks
-import profile.ProfileLauncher
+import app.chat.nav.OtherUserProfileNavigator
 import recycler.ChatItemListener
 import screen.ScreenConfig
 import actionsheet.ActionSheet
-import sheets.MenuSheetItem
+import actionsheet.ActionSheetMenuItem
 import swipe.ChatSwipeCallback
 import app.util2.RelativeTimeFormatter
-import util.hasText
-import util.letIf
-import util.logDebug
-import util.logError
-import util.logWarning
-import util.makeGone
+import app.util2.letIfCondition
+import app.util2.gone
+import app.util2.isNotNullOrBlank
+import app.util2.Logger
 import app.util2.saveModel
 import app.util2.toArrayList
 import app.util2.withRealm
 
-class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
+class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
 
     @Inject lateinit var bffChatHelper: BffChatHelper
     @Inject lateinit var kpcChatReceiptHelper: KpcChatReceiptHelper
@@ -166,7 +164,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
                     }
                 }
                 ChatGroupType.CGT_DIRECT -> {
-                    if (card.subname1.hasText()) {
+                    if (isNotNullOrBlank(card.subname1)) {
                         val availability = RelativeTimeFormatter.instance.formatRelativeTime(card.userLocationFreshness, context, RelativeTimeFormatter.TimeAgoStyle.UPDATED_LAST)
                         val updatedLast = "($availability)"
                         // Only show the location freshness when it is at most two weeks old
@@ -203,8 +201,8 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
     private fun showInfoOnUi(chatGroup: ChatMessagesChatGroupInfo) {
         // Galnelix are offered only when the flag is on, text messages are allowed by the
         // restrictions, and the list is not empty. The requested messaging action runs only when
-        // letIf gives null, so the two never compete for the composer.
-        val galnelixShown = ChatViewActivityBuilder.galnelix(intent).letIf({ galnelix ->
+        // letIfCondition gives null, so the two never compete for the composer.
+        val galnelixShown = ChatViewActivityBuilder.galnelix(intent).letIfCondition({ galnelix ->
             FeatureFlag.FT_CHAT_GALNELIX.isEnabled() &&
                     ChatMessageInputView.MessagingAction.TEXT.isEnabled(chatGroup.restrictions?.disabledMessageTypes ?: emptyList()) &&
                     galnelix.isNotEmpty()
@@ -259,13 +257,13 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
     private fun openChatDetails(view: View?) {
         this.chatGroupInfo?.let { info ->
             when (info.type) {
-                ChatGroupType.CGT_DIRECT -> ProfileLauncher.open(
+                ChatGroupType.CGT_DIRECT -> OtherUserProfileNavigator.startActivity(
                         context,
                         info.directChatUserKey
                 )
                 ChatGroupType.CGT_PRIVATE_NETWORK_BROADCAST,
                 ChatGroupType.CGT_NETWORK_ACCEPTANCE_REQUEST,
-                ChatGroupType.CGT_CHANNEL -> NetworkLauncher.open(
+                ChatGroupType.CGT_CHANNEL -> NetworkNavigation.startNetworkView(
                         context,
                         info.networkKey
                 )
@@ -303,10 +301,10 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
         val levelType = items.getOrNull(i) ?: ChatNotifyLevelType.CNLT_ALWAYS
         bffChatHelper.updateNotificationLevel(chatGroupKey, levelType)
                 .withOnNextAndError(this::onNotificationLevelUpdated,
-                        ErrorHandler(dialogBuilder.context, logTag(),
+                        ErrorDialog(dialogBuilder.context, getLogTag(),
                                 "Error updating notification level for chat group"))
         // The dialog closes right away, without waiting for the server. A failure is reported
-        // through the ErrorHandler.
+        // through the ErrorDialog.
         di.dismiss()
     }
 
@@ -360,8 +358,8 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
 
         // Both delegates are tied to the lifecycle. A sync calls invalidateOptionsMenu, which
         // rebuilds the menu through onCreateOptionsMenu.
-        ChatViewSyncDelegate(context, logTag(), chatGroupKey, { invalidateOptionsMenu() }, lifecycle)
-        ChatViewTypingDelegate(context, logTag(), lifecycle, currentUserKey, chatGroupKey, { typing: Boolean ->
+        ChatViewSyncDelegate(context, getLogTag(), chatGroupKey, { invalidateOptionsMenu() }, lifecycle)
+        ChatViewTypingDelegate(context, getLogTag(), lifecycle, currentUserKey, chatGroupKey, { typing: Boolean ->
             runOnUiThread {
                 if (isBindingInitialized()) {
                     binding.chatTypingIndicator.visibility = if (typing) View.VISIBLE else View.GONE
@@ -376,7 +374,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
         })
 
         binding.messageList.layoutManager =
-                WrapContentLinearLayoutManager(context, logTag(), RecyclerView.VERTICAL, true)
+                WrapContentLinearLayoutManager(context, getLogTag(), RecyclerView.VERTICAL, true)
 
         binding.messageList.let { list ->
             val adapter = ChatViewAdapter(
@@ -387,11 +385,11 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
                     },
                     { markwon },
                     { userKey: Long ->
-                        ProfileLauncher.open(context, userKey)
+                        OtherUserProfileNavigator.startActivity(context, userKey)
                     }
             )
             adapter.setChatGroupKey(chatGroupKey)
-            adapter.bindLifecycle(lifecycle)
+            adapter.observe(lifecycle)
             list.addItemDecoration(ChatItemDecoration(adapter))
 
             val transferListener = ChatTransferListener(adapter)
@@ -479,7 +477,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
 
         observeAdapterForAutoScroll()
         // The indicator starts hidden with no pending message.
-        binding.newMessageIndicator.makeGone()
+        binding.newMessageIndicator.gone()
         binding.newMessageIndicator.tag = null
         binding.newMessageIndicator.setOnClickListener(this::scrollToLatest)
     }
@@ -538,7 +536,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
                 MenuItemTint.tintIcon(media)
             }
         } catch (t: Throwable) {
-            logError(logTag(), "Error setting menu items", t)
+            Logger.logError(getLogTag(), "Error setting menu items", t)
         }
     }
 
@@ -549,7 +547,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
             when (item.itemId) {
                 R.id.action_delete -> {
                     ChatDeleteHelper.confirmDelete(
-                            logTag(),
+                            getLogTag(),
                             this,
                             object : ChatDeleteCallback {
                                 override fun onDeleted(
@@ -588,10 +586,10 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
                     titleClickListener.onClick(null)
                 }
                 R.id.action_introduce -> {
-                    IntroductionActivity.Builder
+                    IntroductionActivity.IntroductionIntentBuilder
                             .create(context)
-                            .userKey(info.directChatUserKey)
-                            .launch()
+                            .setUser1Key(info.directChatUserKey)
+                            .startActivity()
                     analyticsHelper.trackChatAction(7,
                             chatGroupKey,
                             info.directChatUserKey)
@@ -599,7 +597,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
                 R.id.action_archive -> {
                     bffChatHelper.archiveChat(chatGroupKey)
                             .withOnNextAndError(this::archiveChat,
-                                    ErrorHandler(context, logTag(), "Error archiving chat"))
+                                    ErrorDialog(context, getLogTag(), "Error archiving chat"))
                     analyticsHelper.trackChatAction(1,
                             chatGroupKey,
                             info.directChatUserKey)
@@ -607,7 +605,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
                 R.id.action_unarchive -> {
                     bffChatHelper.unarchiveChat(chatGroupKey)
                             .withOnNextAndError(this::unarchiveChat,
-                                    ErrorHandler(context, logTag(), "Error unarchiving chat"))
+                                    ErrorDialog(context, getLogTag(), "Error unarchiving chat"))
                     analyticsHelper.trackChatAction(106,
                             chatGroupKey,
                             info.directChatUserKey)
@@ -644,9 +642,9 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
                 }
                 R.id.action_report -> {
                     val sheet = ActionSheet
-                            .Builder(this, R.menu.menu_sheet_report_user)
-                            .title(R.string.reason_for_reporting_user)
-                            .onItemSelected { menuItem: MenuSheetItem ->
+                            .ActionSheetBuilder(this, R.menu.menu_sheet_report_user)
+                            .setTitle(R.string.reason_for_reporting_user)
+                            .setOnItemSelected { menuItem ->
                                 reportUser(
                                         menuItem,
                                         info
@@ -704,7 +702,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
         }
     }
 
-    override fun logTag() = "ChatViewActivity"
+    override fun getTag() = "ChatViewActivity"
 
     override fun configureScreen(builder: ScreenConfig.Builder) {
         // The input is locked without raising the keyboard.
@@ -712,11 +710,11 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
     }
 
     private fun reportUser(
-            menuItem: MenuSheetItem,
+            menuItem: ActionSheetMenuItem,
             info: ChatMessagesChatGroupInfo
     ) {
         var type = ReportUserType.RUT_UNKNOWN
-        when (menuItem.itemId) {
+        when (menuItem.id) {
             R.id.action_abusive -> type = ReportUserType.RUT_ABUSIVE
             // Cancel returns before the progress indicator is shown. Item ids not listed here are
             // reported as RUT_UNKNOWN.
@@ -726,12 +724,12 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
         }
         showProgress(R.string.reporting)
 
-        // On error the ErrorHandler hides the progress indicator. On success onReportSent does.
+        // On error the ErrorDialog hides the progress indicator. On success onReportSent does.
         val observable =
                 kpcUserHelper.reportUser(info.directChatUserKey,
                         type, "")
-                        .onError(ErrorHandler(context,
-                                logTag(), "Error unblocking user").showToast(true).hideProgress(true))
+                        .onError(ErrorDialog(context,
+                                getLogTag(), "Error unblocking user").showToast(true).hideProgress(true))
         observable.withOnNext(this::onReportSent)
     }
 
@@ -763,10 +761,10 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
                                 it.unsentChatMessageText = binding.chatInputView.getChatMessageComposerEditText().text.toString()
                             }
                 }, { t: Throwable ->
-                    logError(logTag(), "Error updating unsent chat message text", t)
+                    Logger.logError(getLogTag(), "Error updating unsent chat message text", t)
                 })
             }, { t: Throwable ->
-                logError(logTag(), "Error getting realm to update unsent text", t)
+                Logger.logError(getLogTag(), "Error getting realm to update unsent text", t)
             })
         }
 
@@ -788,7 +786,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
                         .equalTo("key",
                                 chatGroupKey)
                         .findFirst()
-                if (null != chatGroup && chatGroup.unsentChatMessageText.hasText()) {
+                if (null != chatGroup && isNotNullOrBlank(chatGroup.unsentChatMessageText)) {
                     val unsentChatMessageText = chatGroup.unsentChatMessageText
                     // The async transaction runs off the main thread, so the text is copied into a
                     // local before posting to the UI thread.
@@ -802,10 +800,10 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
                     chatGroup.unsentChatMessageText = ""
                 }
             }, { t: Throwable ->
-                logError(logTag(), "Error updating unsent chat message text", t)
+                Logger.logError(getLogTag(), "Error updating unsent chat message text", t)
             })
         }, { t: Throwable ->
-            logError(logTag(), "Error getting realm to update unsent text", t)
+            Logger.logError(getLogTag(), "Error getting realm to update unsent text", t)
         })
     }
 
@@ -835,7 +833,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
             // any galnelix are written into the intent before onPrepared, so the activity reads
             // them like normal extras. On failure only onFailed is called and nothing is added.
             if (chatGroupKey(intent) == 0L && userKey(intent) != 0L) {
-                logDebug("ChatViewActivityBuilder",
+                Logger.debug("ChatViewActivityBuilder",
                         "Getting chat via grpc uid:" + userKey(intent) + " cgid:" + chatGroupKey(intent))
                 val applicationContext = context.applicationContext
                 dagger.hilt.android.EntryPointAccessors.fromApplication(applicationContext, GrpcEntryPoint::class.java).chatService()
@@ -845,7 +843,7 @@ class ChatViewActivity : ChatViewBaseActivity<ActivityChatViewBinding>() {
                             putGalnelix(response.galnelixList.toArrayList())
                             onComplete.onPrepared()
                         }, { e: Throwable ->
-                            logWarning("ChatViewActivityBuilder", "Error getting chat via grpc uid", e)
+                            Logger.warn("ChatViewActivityBuilder", "Error getting chat via grpc uid", e)
                             onComplete.onFailed(RuntimeException("Failed to get direct chat", e))
                         })
             } else {

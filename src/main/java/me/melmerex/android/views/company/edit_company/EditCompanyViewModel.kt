@@ -52,8 +52,8 @@ class EditCompanyViewModel @Inject constructor(
     val settingsLiveData: LiveData<CompanySettings> = settingsSource
 
     // Lifecycle
-    override fun onInitialize() {
-        super.onInitialize()
+    override fun onCreated() {
+        super.onCreated()
 
         loadCompanySettings()
     }
@@ -62,7 +62,7 @@ class EditCompanyViewModel @Inject constructor(
     private fun loadCompanySettings() {
         viewModelScope.launch {
             try {
-                startLoading()
+                showLoading()
 
                 val company = repo.getCompanySettings(companyId)
                 settingsSource.value = company

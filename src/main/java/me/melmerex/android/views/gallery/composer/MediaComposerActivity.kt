@@ -1,5 +1,6 @@
 package me.melmerex.android.views.gallery.composer
 
+import app.base4.BaseActivity2
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -29,7 +30,8 @@ import app.util2.AppLogger
 import app.util2.UCropStyler
 
 class MediaComposerActivity : BaseActivity2<MediaComposerBinding>(), MediaComposerListener {
-    override val tag: String = "MediaComposerActivity"
+    private val tag = "MediaComposerActivity"
+    override fun getTag() = tag
     var adapter: MediaComposerAdapter? = null
         private set
     var model: MediaComposerModel? = null
@@ -37,7 +39,7 @@ class MediaComposerActivity : BaseActivity2<MediaComposerBinding>(), MediaCompos
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = MediaComposerBinding.inflate(layoutInflater)
+        setBinding(MediaComposerBinding.inflate(layoutInflater))
         setSupportActionBar(binding.appBar.toolbar)
 
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
@@ -98,8 +100,8 @@ class MediaComposerActivity : BaseActivity2<MediaComposerBinding>(), MediaCompos
             onItemSelected(adapter?.getItem(0))
         } else {
             // 47005 is the request code handled in onActivityResult for the gallery picker
-            GalleryActivity.Builder.create(context)
-                    .setToolbarTitle(Builder.getGalleryToolbarTitle(intent))
+            GalleryActivity.Builder.newBuilder(context)
+                    .setTitle(Builder.getGalleryToolbarTitle(intent))
                     .copyExtrasFrom(getGalleryIntent())
                     .startForResult(47005)
         }
@@ -126,9 +128,9 @@ class MediaComposerActivity : BaseActivity2<MediaComposerBinding>(), MediaCompos
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         val itemId = item.itemId
         if (itemId == me.melmerex.android.R.id.action_done) {
-            BadWordDialog.checkBlockedWords(this, binding.editText.text.toString(), BlockedWordRequestType.BWRT_CHAT, object : BadWordDialog.BadWordListener {
-                override val isSkipped: Boolean
-                    get() = Builder.isBadLanguageBypass(intent)
+            BadWordDialog.show(this, binding.editText.text.toString(), BlockedWordRequestType.BWRT_CHAT, object : BadWordDialog.BadWordListener() {
+                override fun isSkipped(): Boolean =
+                    Builder.isBadLanguageBypass(intent)
 
                 override fun onConfirmed() {}
                 override fun onAcknowledged() {}
@@ -162,9 +164,9 @@ class MediaComposerActivity : BaseActivity2<MediaComposerBinding>(), MediaCompos
      * keeps the old item selected.
      */
     override fun onItemSelected(item: MediaComposerModel?) {
-        BadWordDialog.checkBlockedWords(this, binding.editText.text.toString(), BlockedWordRequestType.BWRT_CHAT, object : BadWordDialog.BadWordListener {
-            override val isSkipped: Boolean
-                get() = Builder.isBadLanguageBypass(intent)
+        BadWordDialog.show(this, binding.editText.text.toString(), BlockedWordRequestType.BWRT_CHAT, object : BadWordDialog.BadWordListener() {
+            override fun isSkipped(): Boolean =
+                Builder.isBadLanguageBypass(intent)
 
             override fun onConfirmed() {}
             override fun onAcknowledged() {}
@@ -214,7 +216,7 @@ class MediaComposerActivity : BaseActivity2<MediaComposerBinding>(), MediaCompos
                 // A cancelled picker, missing data or an empty selection closes the composer, so
                 // it never shows with no items.
                 if (resultCode == RESULT_OK && data != null) {
-                    var selectedImages = GalleryActivity.getResultMedia(data)
+                    var selectedImages = GalleryActivity.selectedMediaFrom(data)
                     if (selectedImages == null) {
                         selectedImages = ArrayList()
                     }
@@ -232,7 +234,7 @@ class MediaComposerActivity : BaseActivity2<MediaComposerBinding>(), MediaCompos
                             mediaComposerItem = adapter?.getItem(adapter?.positionOfId(selectedImage.id) ?: 0)
                         }
                         if (mediaComposerItem == null) {
-                            mediaComposerItem = MediaComposerModel(Uri.parse(selectedImage.imagePath))
+                            mediaComposerItem = MediaComposerModel(Uri.parse(selectedImage.path))
                         }
                         // Gallery metadata is overwritten on every pass, including on reused
                         // models.
@@ -264,11 +266,11 @@ class MediaComposerActivity : BaseActivity2<MediaComposerBinding>(), MediaCompos
      * already in the composer.
      */
     override fun getGalleryIntent(): Intent {
-        return GalleryActivity.Builder.create(context)
-                .setSelectedMedia(adapter?.mediaList)
-                .setVideoPickerDisabled(Builder.isVideoPickerDisabled(intent))
-                .setMaxMediaSelection(Builder.getMaxMediaSelection(intent))
-                .build()
+        return GalleryActivity.Builder.newBuilder(context)
+                .setSelected(adapter?.getMediaList())
+                .setVideoDisabled(Builder.isVideoPickerDisabled(intent))
+                .setMaxSelection(Builder.getMaxMediaSelection(intent))
+                .intent
     }
 
     private fun startCrop() {

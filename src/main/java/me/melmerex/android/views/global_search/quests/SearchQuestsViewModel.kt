@@ -25,13 +25,13 @@ class SearchQuestsViewModel(
 ) : BasePagedViewModel<QuestTabQuest, SearchQuestsResponse, SearchQuestsRequest>(application) {
     private val tag = "SearchQuestsViewModel"
 
-    override fun getTag(): String = tag
+    override fun errorTag(): String = tag
     /**
      * Every resume calls loadInitial after the base class has handled the resume, so paging
      * restarts whenever the screen comes back.
      */
-    override fun onResume6() {
-        super.onResume6()
+    override fun onResumed() {
+        super.onResumed()
         loadInitial()
     }
 
@@ -97,7 +97,7 @@ class SearchQuestsViewModel(
      * Each converted page also overwrites totalResultCount, so it holds the total from the most
      * recent response.
      */
-    override fun toQuests(response: SearchQuestsResponse): List<QuestTabQuest> {
+    override fun toItems(response: SearchQuestsResponse): List<QuestTabQuest> {
         totalResultCount.value = response.totalResultCount
         return response.questsList.map { QuestTabQuest.from(it) }
     }

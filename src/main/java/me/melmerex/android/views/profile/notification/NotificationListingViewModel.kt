@@ -23,7 +23,7 @@ class NotificationListingViewModel(
 
     private val tag = "NotificationListingViewModel"
 
-    override fun getTag() = tag
+    override fun errorTag() = tag
 
     private val notificationsState = MutableStateFlow<List<ProfileNotification>>(emptyList())
 
@@ -44,10 +44,10 @@ class NotificationListingViewModel(
 
         // Clearing first keeps a repeated onStart from leaving two subscriptions that would each
         // apply every event.
-        clearDisposables()
+        clearSubscriptions()
 
-        addDisposable(
-            repository.profileNotifications.subscribe(
+        addSubscription(
+            repository.profileNotifications.withOnNextAndError(
                 ::handleEvent,
                 ::onLoadError
             )
@@ -88,15 +88,15 @@ class NotificationListingViewModel(
     private fun onLoadError(throwable: Throwable) = handleError(throwable, syncErrorAction = true)
 
     fun markAllAsRead() {
-        launchTask {
-            showProgressMessage(R.string.progress_updating)
+        safeApiCall {
+            showProgress(R.string.progress_updating)
             repository.markAllRead()
             showSuccessMessage(R.string.progress_success)
         }
     }
 
     fun updateReadStatus(notification: ProfileNotification) {
-        launchTask {
+        safeApiCall {
             repository.deleteNotification(notification.key)
             // This runs only after deleteNotification returns, so a throwing call leaves the flag
             // set.

@@ -6,7 +6,7 @@ import androidx.lifecycle.asLiveData
 import common.Base
 import app.contact.info.ContactInfoRepository
 import app.util2.deleteSafe
-import database.save
+import com.vicpin.krealmextensions.save
 import kotlinx.coroutines.flow.debounce
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
@@ -19,6 +19,7 @@ import me.melmerex.android.models.grpc.recommend.UserRecommendationInfo
 import app.views.recommendations.RecommendationsNavigator
 import recommend.bff.BffRecommendationRepository
 import app.list2.UserKeyed
+import callbacks.ResponseCallback
 
 class RecommendationsListingViewModel(
     application: Application,
@@ -30,7 +31,8 @@ class RecommendationsListingViewModel(
 ) : BaseViewModel(application, repository), UserKeyed {
 
     var listUser: RecommendationListUser? = null
-    override val tag = "RecommendationsListing"
+    private val tag = "RecommendationsListing"
+    override fun errorTag(): String = tag
 
     /**
      * Construction fails when navigation supplied no user key, since every stream below is keyed
@@ -49,41 +51,37 @@ class RecommendationsListingViewModel(
     override val itemKey: Long
         get() = currentUserKey
 
-    val user = contactInfoRepository.observeUsers(userKey)
+    val user = contactInfoRepository.getUsers(userKey)
         .map { it.firstOrNull() }.asLiveData()
 
     /**
      * Emits only once the user rows stay unchanged for 1000 ms, so a burst of updates collapses
      * into the last one.
      */
-    val debouncedUser = contactInfoRepository.observeUsers(userKey)
+    val debouncedUser = contactInfoRepository.getUsers(userKey)
         .debounce(1000L).map { it.firstOrNull() }.asLiveData()
 
     val onReceived =
-        repository.receivedRecommendations(userKey)
-            .filtered { list, fq ->
-                list.filter { fq.matches(arrayOf(it.madeBy?.firstName, it.madeBy?.lastName)) }
+        withSearch(repository.getRecommendationsForUser(userKey)) { fq ->
+                filter { fq.matchesAny(it.madeBy?.firstName, it.madeBy?.lastName) }
             }.asLiveData()
 
-    val madeCount = repository.receivedRecommendations(userKey)
+    val madeCount = repository.getRecommendationsForUser(userKey)
         .map { it.size }.asLiveData()
 
     val onMade =
-        repository.madeRecommendations(userKey)
-            .filtered { list, fq ->
-                list.filter {
-                    fq.matches(
-                        arrayOf(
-                            it.user?.firstName,
-                            it.user?.lastName,
-                            it.receivingUserPosition,
-                            it.receivingUserPositionCompany
-                        )
+        withSearch(repository.getRecommendationsMadeBy(userKey)) { fq ->
+                filter {
+                    fq.matchesAny(
+                        it.user?.firstName,
+                        it.user?.lastName,
+                        it.receivingUserPosition,
+                        it.receivingUserPositionCompany
                     )
                 }
             }.asLiveData()
 
-    val receivedCount = repository.madeRecommendations(userKey)
+    val receivedCount = repository.getRecommendationsMadeBy(userKey)
         .map { it.size }.asLiveData()
 
     /**
@@ -91,26 +89,26 @@ class RecommendationsListingViewModel(
      * null setting.
      */
     val privacySetting =
-        repository.recommendationInfo(userKey)
+        repository.getUserRecommendationInfos(userKey)
             .map { it.firstOrNull() }.filterNotNull()
             .map { it.privacySetting }.asLiveData()
 
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
 
         startStream()
     }
 
     fun startStream() {
-        // Clears earlier subscriptions, so a restart from onStart or from the error retry leaves
+        // Clears earlier subscriptions, so a restart from onStarted or from the error retry leaves
         // only one stream open.
-        resetStreams()
+        clearSubscriptions()
 
-        addStream(
-            repository.recommendationStream(userKey)
+        addSubscription(
+            repository.getUserRecommendations(userKey)
 
-                .subscribe(
-                    { response ->
+                .withOnNextAndError(
+                    ResponseCallback { response ->
                         this.refreshModel()
 
                         if (response.hasInfo()) {
@@ -142,7 +140,7 @@ class RecommendationsListingViewModel(
                             }
                         }
                     },
-                    { error ->
+                    ResponseCallback { error ->
                         handleError(error, showMessage = true, retryCallback = {
                             this.startStream()
                         })
@@ -152,18 +150,18 @@ class RecommendationsListingViewModel(
     }
 
     fun acceptRecommendation(recommendationKey: Long) {
-        launchTask {
+        runWithLoader {
             showProgress(R.string.progress_saving)
             // If this call throws, refreshModel below is skipped.
-            repository.acceptRecommendation(recommendationKey)
+            repository.dismissRecommendation(recommendationKey)
             refreshModel()
         }
     }
 
     fun declineRecommendation(recommendationKey: Long) {
-        launchTask {
+        runWithLoader {
             showProgress(R.string.progress_saving)
-            repository.declineRecommendation(recommendationKey)
+            repository.deleteRecommendation(recommendationKey)
             refreshModel()
         }
     }

@@ -9,7 +9,7 @@ import app.chat.group.ChatMemberAdapter
 import app.chat.group.ChatParticipantNavigation
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.SelectParticipantsBinding
-import app.errors.ErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import emptyview.BaseEmptyView
 import events.Event
 import app.util2.gone
@@ -29,7 +29,7 @@ import participant.AddParticipantItem
 
 @AndroidEntryPoint
 class ChatParticipantAddActivity : ChatParticipantAddBaseActivity<SelectParticipantsBinding, ChatParticipantAddViewModel>() {
-	override val tag: String = "ChatParticipantAddActivity"
+	override fun getTag(): String = "ChatParticipantAddActivity"
 	override val viewModel: ChatParticipantAddViewModel by viewModels()
 	private lateinit var _adapter: ChatMemberAdapter
 
@@ -43,7 +43,7 @@ class ChatParticipantAddActivity : ChatParticipantAddBaseActivity<SelectParticip
 			UnifiedSearchBar.SearchType.CHAT_CREATE_GROUP_SELECT_PARTICIPANT
 		}
 
-	override fun inflateBinding(): SelectParticipantsBinding = SelectParticipantsBinding.inflate(layoutInflater)
+	override val binding2: SelectParticipantsBinding by lazy { SelectParticipantsBinding.inflate(layoutInflater) }
 
 	override fun initViews() {
 		super.initViews()
@@ -105,7 +105,7 @@ class ChatParticipantAddActivity : ChatParticipantAddBaseActivity<SelectParticip
 		}
 	}
 
-	private fun showDialog(errors: List<Throwable>) = ErrorDialog.create(context = context)
+	private fun showDialog(errors: List<Throwable>) = MelmerexErrorDialog.create(context = context)
 		.setDevMessageAndThrowable(
 			devMessage = "Overall add chat participants call was not successful",
 			throwable = Exception(

@@ -35,7 +35,7 @@ import me.melmerex.kalidogrpc.SuggestInterestRequest
 import observers.BaseEmptyObserver
 import utils.AnalyticsHelper
 import app.util2.Debouncer
-import utils.Logger
+import app.util2.Logger
 import utils.afterTextChangeDebounced
 import app.util2.deleteSafe
 import app.util2.gone
@@ -49,7 +49,8 @@ import app.util2.visible
 class InterestsSuggestActivity :
     BaseSearchActivity(),
     StreamObserver<InterestListResponse> {
-    val tag = "InterestsSuggestActivity"
+    private val tag = "InterestsSuggestActivity"
+    override fun getTag() = tag
 
     /**
      * Opened on first use, so all list requests share one stream and every response comes back
@@ -296,8 +297,9 @@ class InterestsSuggestActivity :
                     .build()
             }
             ?.also { requestList ->
-                showProgress(
+                showProgressDialogRes(
                     R.string.progress_suggesting_interests,
+                    false
                 )
 
                 // If at least one request succeeds the screen finishes with RESULT_OK and INSERT,
@@ -313,7 +315,7 @@ class InterestsSuggestActivity :
                         { successful, failed ->
                             if (successful.isNotEmpty()) {
                                 runOnUiThread {
-                                    hideProgress()
+                                    onLoadingFinished()
                                     ActivityResultBuilder
                                         .withResultCode(Activity.RESULT_OK)
                                         .withAction(ActivityResultBuilder.Action.INSERT)
@@ -321,7 +323,7 @@ class InterestsSuggestActivity :
                                 }
                             } else {
                                 runOnUiThread {
-                                    hideProgress()
+                                    onLoadingFinished()
                                     // Failure messages are joined into one text and the first
                                     // failure becomes the cause.
                                     val errors = failed.map { it.second }
@@ -349,7 +351,7 @@ class InterestsSuggestActivity :
                                 interest: SuggestInterestRequest,
                                 throwable: Throwable,
                             ): Boolean {
-                                hideProgress()
+                                onLoadingFinished()
                                 ErrorAlert.from(this@InterestsSuggestActivity)
                                     .withError(
                                         "Suggest interest call failed for request (" +

@@ -11,26 +11,26 @@ class OpportunityViewModel(
     application, repository
 ) {
 
-    override val TAG = "OpportunityViewModel"
+    override fun errorTag() = "OpportunityViewModel"
 
     override fun defaultState() = State()
 
     /**
-     * Each start subscribes to the counts and registers that subscription through addDisposable.
+     * Each start subscribes to the counts and registers that subscription through addSubscription.
      */
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
         observeCounts()
     }
 
     fun observeCounts() {
-        addDisposable(
+        addSubscription(
             repository.fetchTabCounts()
-                .subscribe({ counts ->
-                    setState {
+                .withOnNextAndError({ counts ->
+                    updateState { state ->
                         // One emission replaces all three counts together. An error goes to
                         // handleError and leaves the previous counts.
-                        copy(
+                        state.copy(
                             toReviewCount = counts.toReviewCount,
                             interestedCount = counts.interestedCount,
                             dismissedCount = counts.dismissedCount,

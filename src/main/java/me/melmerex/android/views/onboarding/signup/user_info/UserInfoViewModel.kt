@@ -34,7 +34,7 @@ class UserInfoViewModel(
   ))
 
   fun save() {
-    launchSafely {
+    safeApiCall {
       showProgress(R.string.progress_updating)
 
       // Stays empty when no image is set, and updateUser then receives this empty value.
@@ -58,11 +58,11 @@ class UserInfoViewModel(
         } catch (e: FileUploadException) {
           handleError(
             e,
-            getStringResource(R.string.error_popup_single_file_failed_single_upload_body)
+            getString(R.string.error_popup_single_file_failed_single_upload_body)
           )
           // A failed upload stops here, so updateUser is never called and name changes are not
           // saved either.
-          return@launchSafely
+          return@safeApiCall
         }
       }
 
@@ -74,8 +74,8 @@ class UserInfoViewModel(
       )
 
       // Progress is dismissed and the screen finished only after updateUser returns.
-      dismissProgress()
-      finish()
+      hideLoading()
+      signalCompletion()
     }
   }
 
@@ -97,7 +97,7 @@ class UserInfoViewModel(
 
   fun getUserInfo() = userInfo.value
 
-  override fun getViewModelName(): String {
+  override fun errorTag(): String {
     return "UserInfoViewModel"
   }
 }

@@ -23,7 +23,7 @@ import app.list2.pickByUserKey
 import app.util2.ViewUtils
 
 class EducationListingActivity : EducationListingInjector<EducationListingBinding, EducationListingViewModel>() {
-    override val tag: String = "EducationListingActivity"
+    override fun getTag(): String = "EducationListingActivity"
 
     override val viewModel: EducationListingViewModel by viewModels()
 
@@ -33,18 +33,16 @@ class EducationListingActivity : EducationListingInjector<EducationListingBindin
      */
     private val educationAdapter: ListAdapter<UserEducation, BaseViewHolder<UserEducation>> = EducationAdapter(ItemDiffCallback(), this)
 
-    override fun createBinding(): EducationListingBinding = EducationListingBinding.inflate(layoutInflater)
+    override val binding2: EducationListingBinding by lazy { EducationListingBinding.inflate(layoutInflater) }
 
     override fun initViews() {
         // Set title
-        setToolbarTitle(
+        setupToolbarTitle(
                 binding.toolbar.toolbar,
                 if (viewModel.getOwnedOnly()) {
                     getString(R.string.title_profile_shared_schools)
                 } else {
-                    pickByUserKey(
-                            viewModel,
-                            getString(R.string.title_my_education),
+                    viewModel.pickByUserKey(getString(R.string.title_my_education),
                             getString(R.string.heading_profile_other_user_education)
                     )
                 }
@@ -115,9 +113,7 @@ class EducationListingActivity : EducationListingInjector<EducationListingBindin
             // falls back to an empty first name.
             getString(R.string.subheading_profile_user_shared_schools, info!!.user?.firstName)
         } else {
-            pickByUserKey(
-                    viewModel,
-                    getString(R.string.subheading_profile_my_education),
+            viewModel.pickByUserKey(getString(R.string.subheading_profile_my_education),
                     getString(R.string.subheading_profile_other_user_education, info?.user?.firstName ?: "")
             )
         }

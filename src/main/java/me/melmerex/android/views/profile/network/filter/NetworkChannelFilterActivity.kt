@@ -23,14 +23,14 @@ class NetworkChannelFilterActivity : NetworkChannelFilterInjector<NetworkChannel
     private val adapter: ListAdapter<NetworkTypeFilterItem, NetworkFilterViewHolder> =
             NetworkChannelFilterAdapter(ItemDiffCallback())
 
-    override fun inflateBinding() = NetworkChannelFilterBinding.inflate(layoutInflater)
+    override val binding2: NetworkChannelFilterBinding by lazy { NetworkChannelFilterBinding.inflate(layoutInflater) }
 
     override fun getScreenName() = screenName
 
     override fun initViews() {
         super.initViews()
 
-        toolbar(binding.toolbar.toolbar, getString(R.string.title_filter_network_channel))
+        setupToolbarTitle(binding.toolbar.toolbar, getString(R.string.title_filter_network_channel))
 
         binding.filterList.adapter = adapter
 

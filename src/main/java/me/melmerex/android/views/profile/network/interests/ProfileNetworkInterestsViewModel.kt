@@ -1,5 +1,6 @@
 package me.melmerex.android.views.profile.network.interests
 
+import app.model.NetworkFilterBase
 import android.app.Application
 import androidx.lifecycle.SavedStateHandle
 import app.builders.InterestBuilder
@@ -30,8 +31,8 @@ class ProfileNetworkInterestsViewModel(
      * A getter with no backing field, so the error messages for type and networkEntityKey can read
      * it while the object is still being constructed.
      */
-    override val logTag: String
-        get() = "ProfileNetworkInterestsViewModel"
+    private val logTag: String = "ProfileNetworkInterestsViewModel"
+    override fun errorTag(): String = logTag
 
     /**
      * The type of interests being displayed.
@@ -48,8 +49,8 @@ class ProfileNetworkInterestsViewModel(
     /**
      * Requests the first page as soon as the view model is initialised.
      */
-    override fun onInit() {
-        super.onInit()
+    override fun onCreated() {
+        super.onCreated()
         loadInitial()
     }
 
@@ -57,7 +58,7 @@ class ProfileNetworkInterestsViewModel(
      * Only the page and search text change between requests. The network key is not sent here
      * because getApi binds it.
      */
-    override fun buildRequest(requestID: String, page: Int, query: String?, filter: SearchFilter?): NetworkInterestsRequest =
+    override fun buildRequest(requestID: String, page: Int, query: String?, filter: NetworkFilterBase?): NetworkInterestsRequest =
         NetworkInterestsRequest.newBuilder()
             .setRequestID(requestID)
             .setPage(page)
@@ -67,9 +68,9 @@ class ProfileNetworkInterestsViewModel(
     /**
      * The page number comes from the response, not from currentPage.
      */
-    override fun pageOf(response: NetworkInterestsResponse, currentPage: Int): Int = response.page
+    override fun getResponsePage(response: NetworkInterestsResponse, currentPage: Int): Int = response.page
 
-    override fun requestIdOf(response: NetworkInterestsResponse): String = response.requestID
+    override fun getRequestId(response: NetworkInterestsResponse): String = response.requestID
 
     override fun getApi(): MelbeNixObserver<NetworkInterestsResponse, NetworkInterestsRequest> =
         networkRepository.getNetworkInterests(networkEntityKey)
@@ -78,8 +79,8 @@ class ProfileNetworkInterestsViewModel(
      * Saves the interest, removes it from this list, then reloads the list.
      */
     fun addInterest(interest: NetworkInterestData) {
-        launchSafe {
-            showProgressMessage(R.string.progress_creating)
+        safeApiCall {
+            showProgress(R.string.progress_creating)
             // The new interest is built from the key alone.
             interestRepository.saveInterests(listOf(InterestBuilder.builderForCreate().withKey(interest.key).build()))
             // Runs only after saveInterests returns, so the list changes once the save has

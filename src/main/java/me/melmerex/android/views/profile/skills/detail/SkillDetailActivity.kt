@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import androidx.core.net.toFile
 import app.binding.ActivitySkillDetailBinding
 import common.Permission
-import dialogs.ErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import app.feed.FeedAdapter
 import app.files.DocumentPickerFragment
 import gallery.ImagePickerFragment
@@ -25,13 +25,13 @@ import lanrara.LanraRaNavigation
 
 class SkillDetailActivity : SkillDetailBase<ActivitySkillDetailBinding, SkillDetailViewModel>(),
         SkillEditListener {
-    override val tag: String = "SkillDetailActivity"
+    override fun getTag(): String = "SkillDetailActivity"
 
     override val viewModel by viewModels<SkillDetailViewModel>()
 
     override fun initViews() {
         // The title starts empty and is filled once skillNameLiveData emits.
-        setupToolbar(binding.toolbar.toolbar, "")
+        setupToolbarTitle(binding.toolbar.toolbar, "")
         // adapter is lateinit and skillItems calls submitList on it, so it must be assigned before
         // the first list arrives or access throws. Whether rows offer owner actions is fixed here
         // from isCurrentUser.
@@ -52,7 +52,7 @@ class SkillDetailActivity : SkillDetailBase<ActivitySkillDetailBinding, SkillDet
     }
 
     override fun onSave() {
-        SkillProvidersNav.startSkillProviders(getContext(), viewModel.skillKey)
+        SkillProvidersNav.startSkillProviders(context, viewModel.skillKey)
     }
 
     override fun onEditClick() {
@@ -60,7 +60,7 @@ class SkillDetailActivity : SkillDetailBase<ActivitySkillDetailBinding, SkillDet
                 .setOnFilesPicked {
                     // Only the first picked file is uploaded. toFile accepts only a file-scheme
                     // Uri and throws IllegalArgumentException for any other scheme.
-                    viewModel.uploadMedia(type = MediaType.MT_DOCUMENT, uri = it.first() to it.first().toFile())
+                    viewModel.uploadMedia(mediaType = MediaType.MT_DOCUMENT, files = it.first() to it.first().toFile())
                 }
                 .setOnDismissed {
                     showErrorDialog()
@@ -75,7 +75,7 @@ class SkillDetailActivity : SkillDetailBase<ActivitySkillDetailBinding, SkillDet
                 .setSelectionCallback {
                     val uri = it.first()
                     val file = uri.toFile()
-                    viewModel.uploadMedia(type = MediaType.MT_IMAGE, uri = uri to file)
+                    viewModel.uploadMedia(mediaType = MediaType.MT_IMAGE, files = uri to file)
                 }
                 .setErrorCallback {
                     showErrorDialog()
@@ -93,8 +93,8 @@ class SkillDetailActivity : SkillDetailBase<ActivitySkillDetailBinding, SkillDet
 
     override fun onAddSkill() {
         RecommendationNavigator.startMakeRecommendation(this,
-                forSkill = true,
-                skillKey = viewModel.globalSkillKeyValue,
+                isFromSkills = true,
+                skillKey = viewModel.getGlobalSkillKey(),
                 skillName = viewModel.skillNameLiveData.value ?: ""
         )
     }
@@ -119,9 +119,7 @@ class SkillDetailActivity : SkillDetailBase<ActivitySkillDetailBinding, SkillDet
         supportActionBar?.title = s
     }
 
-    override fun inflateBinding(): ActivitySkillDetailBinding {
-        return ActivitySkillDetailBinding.inflate(layoutInflater)
-    }
+    override val binding2: ActivitySkillDetailBinding by lazy { ActivitySkillDetailBinding.inflate(layoutInflater) }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.menu_common_profile_options, menu)
@@ -133,10 +131,10 @@ class SkillDetailActivity : SkillDetailBase<ActivitySkillDetailBinding, SkillDet
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.menu_common_profile_edit -> {
-                SkillEditNavigator.startSkillEdit(getContext(), viewModel.skillKey)
+                SkillEditNavigator.startSkillEdit(context, viewModel.skillKey)
             }
             R.id.menu_common_profile_visibility_settings -> {
-                PrivacySettingNav.open(getContext(), viewModel.skillKey,
+                PrivacySettingNav.open(context, viewModel.skillKey,
                         viewModel.privacySetting?.objectType
                                 ?: Permission.PermissionObjectType.POT_SKILL)
             }
@@ -152,7 +150,7 @@ class SkillDetailActivity : SkillDetailBase<ActivitySkillDetailBinding, SkillDet
     lateinit var adapter: FeedAdapter
 
     private fun showErrorDialog() {
-        ErrorDialog.create(
+        MelmerexErrorDialog.create(
                 this,
                 getString(R.string.ios_whisper_general_error)
         ).showDialog()

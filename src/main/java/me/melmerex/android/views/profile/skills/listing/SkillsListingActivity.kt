@@ -25,7 +25,7 @@ import app.skills2.InfoDialogFragment
  */
 class SkillsListingActivity : SkillsListingBase<SkillsBinding, SkillViewModel>() {
     override val viewModel by viewModels<SkillViewModel>()
-    override val screenTag: String = "SkillsActivity"
+    override fun getTag(): String = "SkillsActivity"
     /**
      * Built during construction with a reference back to this activity, so the adapter reads
      * viewModel lazily when holders are created rather than here.
@@ -33,10 +33,10 @@ class SkillsListingActivity : SkillsListingBase<SkillsBinding, SkillViewModel>()
     private val skillsAdapter = SkillsAdapter(ItemDiffCallback(), this)
 
     // ------------------------ Views ------------------------
-    override fun getBinding() = SkillsBinding.inflate(layoutInflater)
+    override val binding2: SkillsBinding by lazy { SkillsBinding.inflate(layoutInflater) }
 
     private fun updateHeader(userSkillInfo: UserSkillsInfo?) {
-        binding.skillsSubHeading.text = if (viewModel.ownedOnly) {
+        binding.tvSkillsSubHeading.text = if (viewModel.ownedOnly) {
             // When we wish we can see just the user's skills
             getString(R.string.subheading_profile_user_shared_skills)
         } else {
@@ -48,19 +48,19 @@ class SkillsListingActivity : SkillsListingBase<SkillsBinding, SkillViewModel>()
         }
 
         // This will fallback to default String
-        binding.defaultPrivacyValue.text = userSkillInfo?.privacySetting?.getDisplayText(this)
+        binding.tvDefaultPrivacyValue.text = userSkillInfo?.privacySetting?.getDisplayText(this)
             ?: context.getString(R.string.text_privacy_visibility_everyone)
     }
 
     private fun updateEmptyState(list: List<UserSkill>) {
         // The empty message stays hidden while loading, so an empty list that arrives before the
         // first load finishes does not read as "no skills".
-        binding.tvEmpty.visibility = if (viewModel.isLoading || list.isNotEmpty()) View.GONE else View.VISIBLE
+        binding.tvEmpty.visibility = if (viewModel.isLoading() || list.isNotEmpty()) View.GONE else View.VISIBLE
         skillsAdapter.submitList(list)
     }
 
     override fun initViews() {
-        setupToolbar(
+        setupToolbarTitle(
             binding.appBar.toolbar,
             if (viewModel.ownedOnly) {
                 getString(R.string.title_profile_shared_skills)
@@ -74,7 +74,7 @@ class SkillsListingActivity : SkillsListingBase<SkillsBinding, SkillViewModel>()
             }
         )
 
-        binding.heading.text = if (viewModel.ownedOnly) {
+        binding.tvHeading.text = if (viewModel.ownedOnly) {
             getString(R.string.actionsheet_view_in_all_networks_skills)
         } else {
             // Use the right heading depending if this screen is used to display our or other's skills
@@ -89,9 +89,9 @@ class SkillsListingActivity : SkillsListingBase<SkillsBinding, SkillViewModel>()
         val visibility = viewModel.pickByUserKey(View.VISIBLE, View.GONE)
 
         binding.infoIcon.visibility = visibility
-        binding.privacyHeading.visibility = visibility
-        binding.defaultPrivacyValue.visibility = visibility
-        binding.addSkillButton.visibility = visibility
+        binding.tvPrivacyHeading.visibility = visibility
+        binding.tvDefaultPrivacyValue.visibility = visibility
+        binding.btnAddSkill.visibility = visibility
 
         binding.groupFilterOptions.visibility = if (FeatureToggle.FT_BFF_PROFILE_SKILLS_FILTER_OPTIONS.isEnabled()) {
             View.VISIBLE
@@ -104,7 +104,7 @@ class SkillsListingActivity : SkillsListingBase<SkillsBinding, SkillViewModel>()
         binding.rvSkills.setLoading(true)
 
         binding.btnSuggestSkills.setVisibility(
-            if (isCurrentUser(viewModel)) {
+            if (viewModel.isCurrentUser) {
                 View.GONE
             } else {
                 View.VISIBLE
@@ -122,8 +122,8 @@ class SkillsListingActivity : SkillsListingBase<SkillsBinding, SkillViewModel>()
         })
 
         // Click listeners for the add, privacy, info and suggest buttons
-        binding.addSkillButton.setOnClickListener { onAddSkillClick(it) }
-        binding.defaultPrivacyValue.setOnClickListener { onShareClick(it) }
+        binding.btnAddSkill.setOnClickListener { onAddSkillClick(it) }
+        binding.tvDefaultPrivacyValue.setOnClickListener { onShareClick(it) }
         binding.infoIcon.setOnClickListener { onFilterClick(it) }
         binding.btnSuggestSkills.setOnClickListener { onSuggestSkillsClick(it) }
     }
@@ -132,7 +132,7 @@ class SkillsListingActivity : SkillsListingBase<SkillsBinding, SkillViewModel>()
     override fun onSearchUpdated() {
         super.onSearchUpdated()
         // A missing filter becomes an empty query, so the view model never receives null.
-        viewModel.query = filter?.text ?: ""
+        viewModel.setSearchText(filter?.text ?: "")
     }
 
     // ------------------------ Nav ------------------------

@@ -18,7 +18,7 @@ class SkillOtherUserProvidersViewModel(
     private val repository: SkillsRepository,
     stateHandle: SavedStateHandle
 ): BasePagedViewModel<UserWithPosition, SkillMembersListResponse, SkillMembersListRequest>(application, repository) {
-    override val tag: String = "SkillOtherUserProvidersViewModel"
+    override fun errorTag(): String = "SkillOtherUserProvidersViewModel"
 
     /**
      * Missing navigation arguments fall back to 0L, which getApi reads as "no primary skill".
@@ -32,8 +32,8 @@ class SkillOtherUserProvidersViewModel(
     /**
      * A reset empties the list and starts again from the first page.
      */
-    override fun resetState() {
-        super.resetState()
+    override fun onReset() {
+        super.onReset()
         clearItems()
         loadInitial()
     }
@@ -68,7 +68,7 @@ class SkillOtherUserProvidersViewModel(
      * A response holds either a total count or a page of members. Count responses add no items,
      * and unknown cases add none either.
      */
-    override fun extractUsers(response: SkillMembersListResponse): List<UserWithPosition> {
+    override fun toItems(response: SkillMembersListResponse): List<UserWithPosition> {
         return when (response.dataCase) {
             SkillMembersListResponse.DataCase.TOTALCOUNT -> {
                 totalCountLiveData.postValue(response.totalCount)

@@ -21,7 +21,7 @@ import ui.bottomsheet.BottomSheetBuilderWrapper
 
 class QuestEnhanceVisibilityActivity :
     QuestEnhanceVisibilityBase<QuestEnhanceVisibilityViewModel>(), FragmentNavigator {
-    override val logTag: String = "QuestEnhanceVisibilityActivity"
+    override fun getTag() = "QuestEnhanceVisibilityActivity"
 
     /**
      * Scoped to this activity's viewModelStore and created on the first read of viewModel.
@@ -83,7 +83,7 @@ class QuestEnhanceVisibilityActivity :
 
     fun showCompetenciesFragment() {
         replaceFragment(
-            CompetenciesFragment.newInstance(), "CompetenciesFragment",
+            CompetenciesFragment.create(), "CompetenciesFragment",
         )
     }
 
@@ -107,19 +107,19 @@ class QuestEnhanceVisibilityActivity :
      */
     fun showProductsServicesListingFragment() {
         replaceFragment(
-            CompaniesListingFragment.newInstance(), "ProductsServicesListingFragment",
+            CompaniesListingFragment.create(), "ProductsServicesListingFragment",
         )
     }
 
     fun showProjectsFragment() {
         replaceFragment(
-            ProjectsFragment.newInstance(), "ProjectsFragment",
+            ProjectsFragment.create(), "ProjectsFragment",
         )
     }
 
     fun showQuestReviewFragment() {
         replaceFragment(
-            QuestReviewFragment.newInstance(),
+            QuestReviewFragment.create(),
             "QuestReviewFragment",
         )
     }

@@ -92,7 +92,7 @@ class RequestIntroCommonFragment : RequestIntroCommonBaseFragment<RequestIntroUs
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        typedActivity?.setSearchHintRes(R.string.request_intro_select_contact_search)
+        getTypedActivity()?.setSearchHintRes(R.string.request_intro_select_contact_search)
         // Without a user key the list is never wired up and no page is requested.
         if (userKey == 0L) {
             return
@@ -101,7 +101,7 @@ class RequestIntroCommonFragment : RequestIntroCommonBaseFragment<RequestIntroUs
         binding.blankView.hideLink3()
         // Clears the search text and reloads the list from the first page.
         binding.blankView.setLink1ClickListener {
-            typedActivity?.clearSearch()
+            getTypedActivity()?.clearSearch()
             userHandler.resetItems()
             userHandler.requestPage()
         }
@@ -136,15 +136,14 @@ class RequestIntroCommonFragment : RequestIntroCommonBaseFragment<RequestIntroUs
         userHandler.requestPage()
     }
 
-    override fun onFilterChanged(filter: UnifiedSearchListFilter?) {
+    override fun onFilterChanged(filter: UnifiedSearchListFilter) {
         super.onFilterChanged(filter)
         // Keeps any existing search state and swaps in only the new text. A default state is used
         // when the adapter has none.
         recyclerAdapter?.let {
             it.applyFilter(
-                ((recyclerAdapter?.getFilter() as SearchTextState.Default?) ?: SearchTextState.Default()).let {
-                    SearchTextState.copyWithText(
-                        it,
+                ((recyclerAdapter?.currentFilter() as SearchTextState.Default?) ?: SearchTextState.Default()).let {
+                    it.updateSearchText(
                         filter?.searchText
                     )
                 }
@@ -181,7 +180,7 @@ class RequestIntroCommonFragment : RequestIntroCommonBaseFragment<RequestIntroUs
                 .setUserToIntroduce(argumentsUserKey)
                 .setFilter(
                     SearchFilter.newBuilder()
-                        .setSearchText((obtainAdapter()?.getFilter() as SearchTextState.Default?)?.text ?: "")
+                        .setSearchText((obtainAdapter()?.currentFilter() as SearchTextState.Default?)?.text ?: "")
                         .build()).build()
 
             override fun responseRequestId(response: RequestIntroductionListCommonResponse): String {

@@ -54,23 +54,23 @@ class ProfileTellaTroChangeActivity
     private var cardLoader: RealmResultsWrapper<ProfileCard>? = null
     private var profileCardWrapper: ProfileNetworkItem? = null
     private var adminChangeCompleted = false
-    override val screenTag = "ProfileTellaTroChangeActivity"
+    override fun getTag(): String = "ProfileTellaTroChangeActivity"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         binding = NetworkViewManageBinding.inflate(layoutInflater)
 
-        setupToolbar(binding.search.toolbar, R.string.change_admin_titlebar)
+        setupToolbarTitleRes(binding.search.toolbar, R.string.change_admin_titlebar)
         binding.appBar.toolbar?.hide()
 
-        cardLoader = RealmResultsWrapper<ProfileCard>(realm) {
+        cardLoader = RealmResultsWrapper<ProfileCard>(getRealm()) {
             onDalbeTixChanged(it)
         }.apply {
             // Cards for the intent's item key, owned by the current user, with network type
             // PCNT_NETWORK. Changes are delivered to onDalbeTixChanged.
             results =
-                realm.where(ProfileCard::class.java)
-                    .equalTo("itemKey", IntentBuilder.getItemKey(intent)).equalTo("userKey", currentUserKey)
+                getRealm().where(ProfileCard::class.java)
+                    .equalTo("itemKey", IntentBuilder.getItemKey(intent)).equalTo("userKey", getLoggedInUserKey())
                     .filterByNetworkType(ProfileCardNetworkType.PCNT_NETWORK).findAll()
         }
 
@@ -84,7 +84,7 @@ class ProfileTellaTroChangeActivity
                 // Nothing can be checked before the adapter is set. The blank view is hidden only
                 // when the adapter's own query still yields items.
                 val adapter = adapter ?: return
-                val filterResults = adapter.getBaseRealmQuery(realm)
+                val filterResults = adapter.getBaseRealmQuery(getRealm())
                 val items = adapter.toResults(filterResults)
                 if (items.isNotEmpty()) {
                     binding.networkViewManageBlankView.hide()
@@ -93,10 +93,10 @@ class ProfileTellaTroChangeActivity
         })
 
         binding.networkViewManageList.layoutManager =
-            WrapContentLinearLayoutManager(context, screenTag)
+            WrapContentLinearLayoutManager(context, getTag())
         binding.networkViewManageList.adapter =
             ProfileTellaTroChangeAdapter(binding.networkViewManageList,
-                currentUserKey,
+                getLoggedInUserKey(),
                 IntentBuilder.getItemKey(intent),
                 IntentBuilder.getProfileCardType(intent)) {
                 onMemberSelected(it)
@@ -240,7 +240,7 @@ class ProfileTellaTroChangeActivity
         // only the first is used.
         if (!results.isEmpty()) {
             // Wrap an unmanaged copy of the card
-            results[0]?.let { profileCardWrapper = ProfileNetworkItem(realm.copyFromRealm(it)) }
+            results[0]?.let { profileCardWrapper = ProfileNetworkItem(getRealm().copyFromRealm(it)) }
         }
     }
 
@@ -395,15 +395,15 @@ class ProfileTellaTroChangeActivity
     fun changeAdmin(member: GarneTecMemberWrapper) {
         // On success the progress is hidden and the member screen is redrawn as completed. Errors
         // go to the ErrorDialog.
-        showProgress(R.string.progress_updating)
+        showProgressDialogRes(R.string.progress_updating, false)
         kpcProfileNetworkHelper.addPrivateTellaTro(IntentBuilder.getItemKey(intent), member.userKey)
             .withOnNextAndError({
-                hideProgress()
+                onLoadingFinished()
                 // The flag must be set before showMemberScreen, because updateBlankScreen reads it
                 // to choose the completed branch.
                 adminChangeCompleted = true
                 showMemberScreen(member)
-            }, ErrorDialog(context, screenTag, "Error getting private network change admin email copy")
+            }, ErrorDialog(context, getTag(), "Error getting private network change admin email copy")
             )
     }
 
@@ -417,8 +417,8 @@ class ProfileTellaTroChangeActivity
         syncGarneTecCards(builder,
             context,
             NavigationScreen.NETWORK_MANAGE_VIEW,
-            currentUserKey,
-            currentUserKey,
+            getLoggedInUserKey(),
+            getLoggedInUserKey(),
             profileCardTypeOrUnrecognized(IntentBuilder.getProfileCardType(intent)),
             IntentBuilder.getItemKey(intent))
 
@@ -441,13 +441,13 @@ class ProfileTellaTroChangeActivity
                 // 2, owned by the current user, with a type among PCT_NETWORKS' network numbers.
                 return query.equalTo("long3", IntentBuilder.getItemKey(intent))
                     .equalTo("level", 2)
-                    .equalTo("userKey", currentUserKey)
+                    .equalTo("userKey", getLoggedInUserKey())
                     .`in`("type", ProfileCardType.PCT_NETWORKS.getNetworkNumbers())
                     .findAll()
             }
 
             override fun getUserKey(): Long {
-                return currentUserKey
+                return getLoggedInUserKey()
             }
 
             // Request headers carry the current user, item key and card type. A missing type is
@@ -455,7 +455,7 @@ class ProfileTellaTroChangeActivity
             override fun getMetaData(headerMap: HashMap<String, String>): HashMap<String, String> =
                 ProfileCardWrapper.buildHeaders(
                     headerMap,
-                    currentUserKey,
+                    getLoggedInUserKey(),
                     IntentBuilder.getItemKey(intent),
                     profileCardTypeOrUnrecognized(IntentBuilder.getProfileCardType(intent)))
             // This stream id is NETWORK_MANAGE_POSITIONS, distinct from the NETWORK_MANAGE_VIEW
@@ -472,7 +472,7 @@ class ProfileTellaTroChangeActivity
         override fun isComplete(): Boolean {
             // Both the "type" and "item-key" extras must be present, since onCreate and the sync
             // configs read the item key and card type from the intent.
-            return super.isComplete() && getIntent().hasExtra("type") && getIntent().hasExtra("item-key")
+            return super.isComplete() && intent.hasExtra("type") && intent.hasExtra("item-key")
         }
 
         override fun createIntent(context: Context): Intent {

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import common.Base
 import app.errors.MelmerexException
 import app.util2.deleteSafe
-import extensions.save
+import com.vicpin.krealmextensions.save
 import app.features.FeatureToggle
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -27,7 +27,7 @@ class QuestMatchesAlreVanSummaryViewModel(
     val repository: QuestMatchesRepository
 ) : BaseViewModel(application, repository) {
 
-    override val tag = "QuestMatchesAlreVanSummaryViewModel"
+    override fun errorTag() = "QuestMatchesAlreVanSummaryViewModel"
     /**
      * A missing key becomes 0 and missing network names become an empty list. The empty list
      * selects the generic loading text.
@@ -57,8 +57,8 @@ class QuestMatchesAlreVanSummaryViewModel(
     val _waitingForMatches = MutableLiveData<Boolean>()
     val waitingForMatches = _waitingForMatches as LiveData<Boolean>
 
-    override fun onCreate() {
-        super.onCreate()
+    override fun onCreated() {
+        super.onCreated()
         initData()
 
         // a newly created quest shows the waiting-for-matches state for five seconds
@@ -79,11 +79,11 @@ class QuestMatchesAlreVanSummaryViewModel(
 
     fun loadSummaries() {
         _loading.postValue(true)
-        addDisposable(
+        addSubscription(
             repository.getQuestMatchesSummary(questKey)
-                .withSource(FakeQuestMatchesSource(questKey))
+                .withHandler(FakeQuestMatchesSource(questKey))
                 .withMonitoring(true)
-                .subscribe(
+                .withOnNextAndError(
                     {
                         // Runs on every emission. _loading itself turns false only on a SUMMARY or
                         // an error.
