@@ -27,6 +27,8 @@ class KPCSettingsHelper(
 
     private var settings: AccountSettings = AccountSettings.getDefaultInstance()
     private var settingsChanged = false
+    // Networks chosen on the match settings screen; written into the settings on save.
+    private var selectedNetworks: MutableList<Long>? = null
 
     companion object {
         /**
@@ -42,7 +44,7 @@ class KPCSettingsHelper(
 
     private fun fetchSettings() {
         val response = MelbeNixObserver.create<AccountSettings, EmptyServerRequest>("KPCSettingsHelper", "getAccountSettings")
-            .withCallbacks({ settings = it; settingsChanged = false }, null, null)
+            .withCallbacks({ settings = it; settingsChanged = false; selectedNetworks = null }, null, null)
         AccountServiceGrpc.newStub(kpcHelper.getChannel())
             .getAccountSettings(EmptyServerRequest.newBuilder().build(), response)
     }
@@ -71,6 +73,11 @@ class KPCSettingsHelper(
      * Sends the settings when they changed since the last load or save; returns null otherwise.
      */
     fun saveSettings(): MelbeNixObserver<StandardServerResponse, AccountSettings>? {
+        selectedNetworks?.let { ids ->
+            if (ids != settings.matchOnNetworksList) {
+                edit { clearMatchOnNetworks().addAllMatchOnNetworks(ids) }
+            }
+        }
         if (!settingsChanged) {
             return null
         }
@@ -95,6 +102,28 @@ class KPCSettingsHelper(
 
     val matchPreference: MatchPreferenceType?
         get() = settings.matchPreference
+
+    fun setMatchPreference(preference: MatchPreferenceType) = edit { setMatchPreference(preference) }
+
+    val selectedNetworkIds: MutableList<Long>?
+        get() = selectedNetworks ?: settings.matchOnNetworksList.toMutableList().also { selectedNetworks = it }
+
+    fun setMatchDistance(distance: Int) = edit { setMatchDistance(distance) }
+
+    val receiveMatches: Boolean
+        get() = !settings.noMatches
+
+    fun setReceiveMatches(receive: Boolean) = edit { setNoMatches(!receive) }
+
+    val noLocationEnabled: Boolean
+        get() = settings.matchOnOnlyIfLocationShared
+
+    fun setNoLocationEnabled(enabled: Boolean) = edit { setMatchOnOnlyIfLocationShared(enabled) }
+
+    val noPictureEnabled: Boolean
+        get() = settings.matchOnOnlyIfHasProfilePicture
+
+    fun setNoPictureEnabled(enabled: Boolean) = edit { setMatchOnOnlyIfHasProfilePicture(enabled) }
 
     val chatSettings: MessageRestrictions
         get() = settings.messageRestriction

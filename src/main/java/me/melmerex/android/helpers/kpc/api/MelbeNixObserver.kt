@@ -155,6 +155,17 @@ open class MelbeNixObserver<RESPONSE_OBJECT, REQUEST_OBJECT> : TimeoutMonitor.Ti
         return setProgressButton(button, showProgress, 0)
     }
 
+    fun withShowProgress(show: Boolean): MelbeNixObserver<RESPONSE_OBJECT, REQUEST_OBJECT> {
+        showProgress = show
+        return this
+    }
+
+    // A monitored call stays open for further values; otherwise the request closes after the first.
+    fun withMonitoring(monitor: Boolean): MelbeNixObserver<RESPONSE_OBJECT, REQUEST_OBJECT> {
+        closeAfterNext = !monitor
+        return this
+    }
+
     fun withFeatureProgress(featureToggle: FeatureToggle, button: MaterialProgressButton?, textRes: Int): MelbeNixObserver<RESPONSE_OBJECT, REQUEST_OBJECT> {
         return applyFeatureProgress(featureToggle, button, showProgress, textRes);
     }
