@@ -140,10 +140,10 @@ abstract class MelmerexMediaManageActivity : GroupController(), PickerHost {
                                 AppLogger.warn(tag, "Unable to open media edit screen. Permission to read external storage denied")
                             }
                             override fun onGranted() {
-                                MediaComposerActivity.Builder.with(context)
-                                    .setMultiSelect(false).setEditOnly(true)
-                                    .setLimit(cb.limit).setKey(cb.key)
-                                    .addMedia(path, MediaType2.IMAGE)
+                                // The composer has no edit-only mode, size limit or key: one image, no multi-select.
+                                MediaComposerActivity.Builder.create(context)
+                                    .setMaxMediaSelection(1)
+                                    .addMediaItem(path, MediaType2.IMAGE)
                                     .startForResult(47001)
                             }
                         })
@@ -161,7 +161,7 @@ abstract class MelmerexMediaManageActivity : GroupController(), PickerHost {
     }
 
     private suspend fun scaleAndUpload(data: Intent?) {
-        val models: ArrayList<MediaComposerModel> = MediaComposerActivity.parseResult(data)
+        val models: ArrayList<MediaComposerModel> = MediaComposerActivity.getResultMediaItems(data)
         // An empty composer result uploads nothing and does not notify the callback.
         if (models.size <= 0) {
             return

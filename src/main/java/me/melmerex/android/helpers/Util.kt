@@ -725,11 +725,11 @@ object Util {
      * Checks to see if a string contains a word; not taking into account spaces around it.
      */
     @JvmStatic
-    fun String?.containsWord(match: String?): Boolean {
+    fun containsWord(text: String?, match: String?): Boolean {
         return try {
             // Blank input on either side gives false. Both sides are lowercased without regard to
             // locale before match is compiled as a pattern.
-            !isNullOrBlank() && !match.isNullOrBlank() && Pattern.compile(match.lowercase()).matcher(lowercase()).find()
+            !text.isNullOrBlank() && !match.isNullOrBlank() && Pattern.compile(match.lowercase()).matcher(text.lowercase()).find()
         }
         catch (t: Throwable) {
             AppLogger.warnWithThrowable("Util", "Error checking contains word", t)
