@@ -20,7 +20,7 @@ import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
  * dataMap.
  */
 abstract class PagedSyncActivity<REQUEST, RESPONSE, ADAPTER : FilterableSortedAdapter<DATA_MODEL, *, *>, DATA_MODEL, VIEW_BINDING : ViewBinding>
-    : KPCSyncActivity<VIEW_BINDING?>(), StreamObserver<RESPONSE> {
+    : KPCSyncActivity<VIEW_BINDING>(), StreamObserver<RESPONSE> {
 
     abstract fun createObserver(): StreamObserver<REQUEST>
 
