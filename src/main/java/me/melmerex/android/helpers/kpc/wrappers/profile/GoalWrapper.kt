@@ -2,7 +2,6 @@ package me.melmerex.android.helpers.kpc.wrappers.profile
 
 import android.content.Context
 import androidx.annotation.StringRes
-import currency.CurrencyAdapter
 import app.prefs.AppComponent
 import dagger.hilt.android.EntryPointAccessors
 import app.base4.ChipItem
@@ -59,7 +58,7 @@ class GoalWrapper(item: ProfileCard) : ProfileCardItem<GoalWrapper>(item), ChipI
      */
     fun setSelectedKeys(s: List<Long>?) {
         if (!s.isNullOrEmpty()) {
-            item.setBody4(Util.joinKeys(s))
+            item.setBody4(Util.joinSortedLongs(s))
         } else {
             item.setBody4("")
         }
@@ -85,7 +84,7 @@ class GoalWrapper(item: ProfileCard) : ProfileCardItem<GoalWrapper>(item), ChipI
         item.setHeading1(text)
     }
 
-    override fun getChipImage(): String = imageUrl
+    override val chipImage: String get() = imageUrl
 
     override fun getChipText(context: Context): String = getHeading().capitalizeFirstChar().toString()
 
@@ -98,7 +97,7 @@ class GoalWrapper(item: ProfileCard) : ProfileCardItem<GoalWrapper>(item), ChipI
         val kpcSettingsHelper = EntryPointAccessors.fromApplication(applicationContext, AppComponent::class.java).kpcSettingsHelper
         // When the configured currency code resolves to no currency, the USD symbol is used
         // instead.
-        return CurrencyAdapter.resolve(context, kpcSettingsHelper.getCurrencyCode()).currency?.symbol ?: Currency.getInstance("USD").symbol
+        return runCatching { Currency.getInstance(kpcSettingsHelper.getCurrencySetting().name.removePrefix("CT_")) }.getOrNull()?.symbol ?: Currency.getInstance("USD").symbol
     }
 
     fun getBudgetAmount(): Int = item.int6

@@ -2,33 +2,29 @@ package me.melmerex.android.helpers.kpc.wrappers.profile
 
 import android.content.Context
 import androidx.annotation.StringRes
-import chips.ChipProvider
-import di.SettingsEntryPoint
+import app.prefs.AppComponent
 import dagger.hilt.android.EntryPointAccessors
-import io.realm.a1_2
 import me.melmerex.android.R
-import me.melmerex.android.helpers.DateTextFormatter
+import app.util2.RelativeTimeFormatter
 import me.melmerex.android.helpers.Util
-import me.melmerex.android.helpers.detachedCopy
+import app.util2.toUnmanaged
 import me.melmerex.android.helpers.kpc.account.KPCSettingsHelper
-import me.melmerex.android.helpers.orDefault
-import me.melmerex.android.helpers.reversedText
-import me.melmerex.android.helpers.toArrayList
-import me.melmerex.android.helpers.toDisplayText
-import me.melmerex.android.helpers.withoutBlankItems
+import me.melmerex.android.helpers.ProfileMapper
+import app.util2.toArrayList
+import app.util2.capitalizeFirstChar
+import app.util2.filterNotBlank
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.BudgetType
 import me.melmerex.kalidogrpc.DistanceMeasurementType
 import me.melmerex.kalidogrpc.MatchPreferenceType
 import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.RatePerType
-import money.CurrencyResolver
-import proto.toProtoNumber
+import app.util2.getProtoEnumNumber
 import java.util.Currency
 import java.util.Locale
 
-class ZennoRioWrapper(item: ProfileCard) : ProfileCardWrapper<ZennoRioWrapper>(item),
-    ChipProvider {
+class ZennoRioWrapper(item: ProfileCard) : ProfileCardItem<ZennoRioWrapper>(item),
+    app.base4.ChipItem {
     companion object ZennoRioWrapperKeys {
 
         fun getLong1Key(): String {
@@ -123,7 +119,7 @@ class ZennoRioWrapper(item: ProfileCard) : ProfileCardWrapper<ZennoRioWrapper>(i
 
     // url3 holds entries of the form "{name:::priority:::image}", sorted here by priority, highest first
     val cards: ArrayList<ChipItem> by lazy {
-        get().url3.split("}").withoutBlankItems().map { entry ->
+        item.url3.split("}").filterNotBlank().map { entry ->
             var item = entry
             if (item.startsWith("{")) {
                 item = item.replace("{", "")
@@ -139,130 +135,130 @@ class ZennoRioWrapper(item: ProfileCard) : ProfileCardWrapper<ZennoRioWrapper>(i
     var ratePerType: RatePerType?
         get() {
             // forNumber returns null for an unrecognised number, so this property is nullable.
-            return RatePerType.forNumber(get().int11)
+            return RatePerType.forNumber(item.int11)
         }
         /**
          * @param[t] type
          */
         set(t) {
-            get().int11 = t.toProtoNumber()
+            item.int11 = t.getProtoEnumNumber()
 
         }
     var budgetType: BudgetType?
         get() {
-            return BudgetType.forNumber(get().int8)
+            return BudgetType.forNumber(item.int8)
         }
         /**
          * @param[t] type
          */
         set(t) {
-            get().int8 = t.toProtoNumber()
+            item.int8 = t.getProtoEnumNumber()
 
         }
     var matchPreferenceType: MatchPreferenceType
         get() {
             // Unlike ratePerType and budgetType, unknown numbers fall back through orDefault, so
             // this is never null.
-            return MatchPreferenceType.forNumber(
-                get().int7
-            ).orDefault()
+            return ProfileMapper.orDefault(MatchPreferenceType.forNumber(
+                item.int7
+            ))
         }
         /**
          * @param[t] type
          */
         set(t) {
-            get().int7 = t.toProtoNumber()
+            item.int7 = t.getProtoEnumNumber()
         }
 
     val distanceMeasurementType: DistanceMeasurementType?
         get() {
-            return DistanceMeasurementType.forNumber(get().int2)
+            return DistanceMeasurementType.forNumber(item.int2)
         }
 
     val body1: String
         get() {
-            return get().body1 ?: ""
+            return item.body1 ?: ""
         }
 
     var body2: String
         get() {
-            return get().body2 ?: ""
+            return item.body2 ?: ""
         }
         set(body2) {
-            get().body2 = body2
+            item.body2 = body2
         }
 
     var body3: String
         get() {
-            return get().body3 ?: ""
+            return item.body3 ?: ""
         }
         set(body3) {
-            get().body3 = body3
+            item.body3 = body3
         }
     var body4Values: List<Long>?
         get() {
-            return Util.parseLongList(get().body4)
+            return item.body4?.split(",")?.mapNotNull { it.trim().toLongOrNull() }
         }
         set(longs) {
             // Null and empty lists are both stored as "".
             if (longs != null && longs.isNotEmpty()) {
-                get().body4 = Util.joinLongList(longs)
+                item.body4 = Util.joinSortedLongs(longs)
             } else {
-                get().body4 = ""
+                item.body4 = ""
             }
         }
     val body5: String
         get() {
-            return get().body5 ?: ""
+            return item.body5 ?: ""
         }
 
     val body6: String
         get() {
-            return get().body6 ?: ""
+            return item.body6 ?: ""
         }
 
     val body7: String
         get() {
-            return get().body7 ?: ""
+            return item.body7 ?: ""
         }
     val body8: String
         get() {
-            return get().body8
+            return item.body8
         }
 
     var heading1: String
         get() {
-            return get().heading1 ?: ""
+            return item.heading1 ?: ""
         }
         set(heading1) {
             // Only heading1 writes mark the wrapper as edited; the other setters do not.
             this.edited = true
-            get().heading1 = heading1
+            item.heading1 = heading1
         }
 
     val heading2: String
         get() {
-            return get().heading2 ?: ""
+            return item.heading2 ?: ""
         }
     val heading3: String
         get() {
-            return get().heading3 ?: ""
+            return item.heading3 ?: ""
         }
 
     var url1: String?
         get() {
             // The getter never returns null, even though the type allows it.
-            return get().url1 ?: ""
+            return item.url1 ?: ""
         }
         set(des) {
-            get().url1 = des
+            item.url1 = des
         }
     var url2: String
         get() {
-            return get().url2 ?: ""
+            return item.url2 ?: ""
         }
         set(des) {
-            get().url2 = des
+            item.url2 = des
         }
 
     /**
@@ -270,39 +266,39 @@ class ZennoRioWrapper(item: ProfileCard) : ProfileCardWrapper<ZennoRioWrapper>(i
      */
     val int4: Boolean
         get() {
-            return get().int4 == 1
+            return item.int4 == 1
         }
 
     val int5: Boolean
         get() {
-            return get().int5 == 1
+            return item.int5 == 1
         }
     var int6: Int
         get() {
-            return get().int6
+            return item.int6
         }
         set(int6Value) {
-            get().int6 = int6Value
+            item.int6 = int6Value
 
         }
 
     val long1: Long
         get() {
-            return get().long1
+            return item.long1
         }
 
 
     var long2: Long
         get() {
-            return get().long2
+            return item.long2
         }
         set(long2) {
-            get().long2 = long2
+            item.long2 = long2
         }
 
     val int1: Int
         get() {
-            return get().int1
+            return item.int1
         }
 
     val defaultValue: Int
@@ -312,30 +308,30 @@ class ZennoRioWrapper(item: ProfileCard) : ProfileCardWrapper<ZennoRioWrapper>(i
 
     var int12: Int
         get() {
-            return get().int12
+            return item.int12
         }
         set(position) {
-            get().int12 = position
+            item.int12 = position
         }
 
     fun setBool2(value: Boolean) {
-        get().bool2 = value
+        item.bool2 = value
     }
 
     val int13: Int
         get() {
-            return get().int13
+            return item.int13
         }
     val int14: Int
         get() {
-            return get().int14
+            return item.int14
         }
     var int9: Int
         get() {
-            return get().int9
+            return item.int9
         }
         set(int5Value) {
-            get().int9 = int5Value
+            item.int9 = int5Value
         }
     override val chipImage: String
         get() {
@@ -345,7 +341,7 @@ class ZennoRioWrapper(item: ProfileCard) : ProfileCardWrapper<ZennoRioWrapper>(i
     val hasInt1: Boolean
         get() {
             // Zero and negative values both count as absent.
-            return get().int1 > 0
+            return item.int1 > 0
         }
 
     @get:StringRes
@@ -423,8 +419,8 @@ class ZennoRioWrapper(item: ProfileCard) : ProfileCardWrapper<ZennoRioWrapper>(i
             }
             // Drops the trailing ", " left by the last prepend.
             weekSchedule = weekSchedule.substring(0, weekSchedule.length.minus(2))
-            weekSchedule = weekSchedule.reversedText()
-            weekSchedule = Regex(", ").replaceFirst(weekSchedule, " & ").reversedText()
+            weekSchedule = weekSchedule.reversed()
+            weekSchedule = Regex(", ").replaceFirst(weekSchedule, " & ").reversed()
             weekSchedule =
                 weekSchedule + ". "
 
@@ -522,13 +518,13 @@ class ZennoRioWrapper(item: ProfileCard) : ProfileCardWrapper<ZennoRioWrapper>(i
     }
 
     fun getAddedText(context: Context): String {
-        return DateTextFormatter.formatTimestamp(long1, context, DateTextFormatter.TimestampStyle.ADDED)
+        return RelativeTimeFormatter.instance.formatRelativeTime(long1, context, RelativeTimeFormatter.TimeAgoStyle.ADDED)
     }
 
     fun getCurrencySymbol(context: Context): String {
         val helper: KPCSettingsHelper =
-            EntryPointAccessors.fromApplication(context.applicationContext, SettingsEntryPoint::class.java).settingsHelper()
-        val currency = CurrencyResolver.resolve(context, helper.currencySetting()).currency()
+            EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).kpcSettingsHelper
+        val currency = runCatching { Currency.getInstance(helper.getCurrencySetting().name.removePrefix("CT_")) }.getOrNull()
         // Falls back to the US dollar symbol when no currency can be resolved from the setting.
         return currency?.symbol ?: Currency.getInstance("USD").symbol
     }
@@ -537,7 +533,7 @@ class ZennoRioWrapper(item: ProfileCard) : ProfileCardWrapper<ZennoRioWrapper>(i
     fun copy(): ZennoRioWrapper {
         // flags, edited and cachedHeading1 live on the wrapper, not the card, so they are carried
         // over by hand.
-        val copy = ZennoRioWrapper((get() as a1_2).detachedCopy() as ProfileCard)
+        val copy = ZennoRioWrapper(item.toUnmanaged())
         copy.flags = this.flags
         copy.edited = this.edited
         copy.cachedHeading1 = this.cachedHeading1
@@ -564,7 +560,7 @@ class ZennoRioWrapper(item: ProfileCard) : ProfileCardWrapper<ZennoRioWrapper>(i
 
 
     override fun getChipText(context: Context): String {
-        return heading1.toDisplayText().toString()
+        return heading1.capitalizeFirstChar().toString()
     }
 
 
