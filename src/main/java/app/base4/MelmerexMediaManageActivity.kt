@@ -7,6 +7,7 @@ import android.os.Bundle
 import app.errors.MelmerexException
 import gallery.PickerConfig
 import gallery.PickerHost
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import me.melmerex.android.helpers.permissions.PermissionsHelper
 import me.melmerex.android.services.aws.AWSUploadIntentService
@@ -135,7 +136,7 @@ abstract class MelmerexMediaManageActivity : GroupController(), PickerHost {
                 if (path != null && !path.isBlank() && !cb.acceptImage(path)) {
                     permissionsHelper.requestPermissionWithCallback(this,
                         Permission2.K_READ_EXTERNAL_STORAGE,
-                        object : PermissionCallback() {
+                        object : PermissionCallback {
                             override fun onDenied() {
                                 AppLogger.warn(tag, "Unable to open media edit screen. Permission to read external storage denied")
                             }
@@ -152,7 +153,7 @@ abstract class MelmerexMediaManageActivity : GroupController(), PickerHost {
         } else if (requestCode == 47001 && resultCode == RESULT_OK && pendingUpload) {
             // scaleAndUpload suspends, so it runs in a coroutine instead of blocking the result
             // callback.
-            launch {
+            lifecycleScope.launch {
                 scaleAndUpload(data)
             }
         } else {
