@@ -37,13 +37,13 @@ fun RadioButtonListItem(
                 onClick = onRadioButtonPress,
             ),
             backgroundColor = Color.White,
-            leading = {
+            leadingSlot = {
                 RadioButton(
                     selected = selected,
                     onClick = null,
                 )
             },
-            overline = {
+            overlineSlot = {
                 Text(
                     text = subtitle,
                     style = AppTypography.subtitleStyle().copy(
@@ -51,7 +51,7 @@ fun RadioButtonListItem(
                     ),
                 )
             },
-            text = {
+            titleSlot = {
                 Text(
                     text = title,
                     style = AppTypography.titleStyle().copy(
@@ -59,7 +59,7 @@ fun RadioButtonListItem(
                     ),
                 )
             },
-            trailing = trailing
+            trailingSlot = trailing
         )
     } else {
         // This is the same row without an overline.
@@ -68,13 +68,13 @@ fun RadioButtonListItem(
                 onClick = onRadioButtonPress,
             ),
             backgroundColor = Color.White,
-            leading = {
+            leadingSlot = {
                 RadioButton(
                     selected = selected,
                     onClick = null,
                 )
             },
-            text = {
+            titleSlot = {
                 Text(
                     text = title,
                     style = AppTypography.titleStyle().copy(
@@ -82,7 +82,7 @@ fun RadioButtonListItem(
                     ),
                 )
             },
-            trailing = trailing
+            trailingSlot = trailing
         )
     }
 }
