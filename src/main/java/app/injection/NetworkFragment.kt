@@ -14,8 +14,6 @@ import app.kpc.profile.NetworkHelper
 import app.network.nav.NetworkAcceptanceNavigator
 import app.util2.AppLogger
 import app.util2.asRecyclerAdapter
-import app.util2.height
-import app.util2.layoutParams
 import emptyview.BaseEmptyView
 import io.realm.Realm
 import javax.inject.Inject
@@ -51,12 +49,12 @@ class NetworkFragment : NetworkFragmentBase<NetworkFragmentBinding>() {
      * A new filter can change which card follows the suggestions, so the remembered heading
      * position is cleared first.
      */
-    override fun onFilterChanged(filter : UnifiedSearchListFilter?) {
+    override fun onFilterChanged(filter : UnifiedSearchListFilter) {
         super.onFilterChanged(filter)
         headerPosition = 0
         getNetworkAdapter()?.also {
             it.filter = (getNetworkAdapter()?.filter as NetworkRecyclerViewAdapter.NetworkFilter?)?.apply {
-                updateSearchText(filter?.searchText)
+                updateSearchText(filter.text)
                 refreshCachedConstraints()
             }
         }
@@ -99,7 +97,7 @@ class NetworkFragment : NetworkFragmentBase<NetworkFragmentBinding>() {
 
                 private fun logDebug(tag: String, message: String) {
                     if (loggingEnabled) {
-                        AppLogger.logDebug(tag, message)
+                        AppLogger.debug(tag, message)
                     }
                 }
 
@@ -196,11 +194,11 @@ class NetworkFragment : NetworkFragmentBase<NetworkFragmentBinding>() {
                             outRect.left = 0
                             // The gap is the header height plus its top and bottom margins. For
                             // example, a 48 px header with 8 px margins gives 64 px.
-                            outRect.top = headerMargins.top + headerMargins.bottom + header.height
+                            outRect.top = headerMargins.top + headerMargins.bottom + header.root.height
                         }
                         else if (isBelowHeader(position)) {
                             outRect.left = 0
-                            outRect.top = headerMargins.top + headerMargins.bottom + header.height
+                            outRect.top = headerMargins.top + headerMargins.bottom + header.root.height
                         }
                     }
                 }
@@ -234,7 +232,7 @@ class NetworkFragment : NetworkFragmentBase<NetworkFragmentBinding>() {
 
                                 // Places the header inside the gap that getItemOffsets reserved
                                 // above this card, using the same height sum.
-                                var topOffset = child.top - (headerMargins.top + headerMargins.bottom + header.height)
+                                var topOffset = child.top - (headerMargins.top + headerMargins.bottom + header.root.height)
                                 canvas.translate(0f, topOffset.toFloat())
                                 // Counts the cards after the heading card, but never less than 1.
                                 // For example, 10 items with the heading at position 4 give 5. A
@@ -254,7 +252,7 @@ class NetworkFragment : NetworkFragmentBase<NetworkFragmentBinding>() {
             })
         }
 
-        requireBinding().recyclerView.setEmptyViews(arrayOf(requireBinding().blankScreenIndicator))
+        requireBinding().recyclerView.setEmptyViews(requireBinding().blankScreenIndicator)
 
         val recycler = requireBinding().recyclerView
         // Tapping a card opens the acceptance screen for that network's key.
