@@ -9,7 +9,6 @@ import app.attributes.KpcHelper
 import callbacks.ResponseCallback
 import app.concurrent.DebouncedRunnable
 import app.errors.ErrorDialog
-import app.util2.compareOrNull
 import app.util2.runIfNull
 import cn.refactor.kmpautotextview.KMPAutoComplTextView
 import io.grpc.stub.StreamObserver
@@ -137,7 +136,7 @@ class AutoCompleteHelper(
     private val requestStream: StreamObserver<NetworkListRequest>
             by lazy {
               kpcProfileNetworkHelper.networkListStream(
-                profileResponseObserver = NetworkResponseObserver()
+                responseObserver = NetworkResponseObserver()
               )
             }
 
@@ -233,16 +232,13 @@ class AutoCompleteHelper(
           dataList.add(item)
         }
 
-        // Suggestions are ordered by their order field. Pairs where compareOrNull returns null
-        // count as equal, and since sortWith is stable they keep the server's order.
-        dataList.sortWith { a, b ->
-          val out = compareOrNull(a.value.order, b.value.order) { first, second -> first.compareTo(second) }
-          out ?: 0
-        }
+        // Suggestions are ordered by their order field; sortWith is stable, so equal orders keep
+        // the server's order.
+        dataList.sortWith { a, b -> a.value.order.compareTo(b.value.order) }
 
         mAdapter.updateItems(dataList)
         if (mEditText.hasFocus()) {
-          mEditText.k()
+          mEditText.showDropDown()
         }
       }
     }
@@ -296,13 +292,13 @@ class AutoCompleteHelper(
 
             mAdapter.updateItems(dataList)
             if (mEditText.hasFocus()) {
-              mEditText.k()
+              mEditText.showDropDown()
             }
           }
         }
 
         private fun compareByOrder(a: Suggestion<Network>, b: Suggestion<Network>): Int {
-          return compareOrNull(a.value.order, b.value.order) { first, second -> first.compareTo(second) } ?: 0
+          return a.value.order.compareTo(b.value.order)
         }
       } // end of NetworkListDelivery
     } // end of NetworkResponseObserver
