@@ -14,10 +14,8 @@ import org.joda.time.Years
  * Picks a string resource by the age of a timestamp and formats it. The shared instance holds no
  * state.
  */
-class RelativeTimeFormatter {
-	companion object {
-		@JvmField val instance = RelativeTimeFormatter()
-	}
+object RelativeTimeFormatter {
+	@JvmField val instance: RelativeTimeFormatter = this
 	
 	/**
 	 * Each style supplies twelve string ids in this order: moment, minutes, hour, hours, day,

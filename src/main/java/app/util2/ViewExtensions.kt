@@ -1,6 +1,7 @@
 package app.util2
 
 import android.content.Context
+import android.graphics.Point
 import android.view.View
 import android.widget.TextView
 import androidx.annotation.StringRes
@@ -46,6 +47,14 @@ fun TextView.setTextOrHide(text: CharSequence?) {
         this.text = text
         show()
     }
+}
+
+/** The view's centre in its own coordinates: x = width / 2, y = height / 2. */
+fun View.centerPoint(): Point = Point(width / 2, height / 2)
+
+/** Hides the view when it shows no text; its text is left as it is. */
+fun TextView.hideIfEmpty() {
+    if (text.isNullOrEmpty()) hide()
 }
 
 fun CharSequence?.isNotNullOrBlank(): Boolean = !isNullOrBlank()

@@ -102,9 +102,9 @@ val OpportunityBasicInfo?.isExpressInterestDetailed: Boolean
     }
 
 /**
- * Index of the last item, e.g. totalCount 5 gives 4; totalCount 0 gives -1.
+ * Count of the items besides the one shown, e.g. totalCount 5 gives 4; totalCount 0 gives -1.
  */
-val OneItemAndCount.lastIndex: Int get() = totalCount - 1
+val OneItemAndCount.remainingCount: Int get() = totalCount - 1
 
 /**
  * Each of these ignores the sort type it is given and returns a fixed direction.
