@@ -737,6 +737,21 @@ object Util {
         }
     }
 
+    /**
+     * The point distanceMeters away from [from] along the great circle leaving it at
+     * headingDegrees (clockwise from north), on a sphere of the earth's mean radius.
+     */
+    @JvmStatic
+    fun computeOffset(from: LatLng, distanceMeters: Double, headingDegrees: Double): LatLng {
+        val angular = distanceMeters / 6371009.0
+        val heading = Math.toRadians(headingDegrees)
+        val lat = Math.toRadians(from.latitude)
+        val lng = Math.toRadians(from.longitude)
+        val toLat = asin(sin(lat) * cos(angular) + cos(lat) * sin(angular) * cos(heading))
+        val toLng = lng + atan2(sin(heading) * sin(angular) * cos(lat), cos(angular) - sin(lat) * sin(toLat))
+        return LatLng(Math.toDegrees(toLat), Math.toDegrees(toLng))
+    }
+
     /** True when a word of text starts with word, ignoring case; a blank word matches nothing. */
     @JvmStatic
     fun matchesWord(text: String, word: String): Boolean =
