@@ -105,7 +105,7 @@ class NetworkFragment : NetworkFragmentBase<NetworkFragmentBinding>() {
                 // hand. It uses the parent's width minus horizontal padding, with unbounded
                 // height, so it can be drawn straight onto the canvas.
                 private fun measureHeader(view: NetworkCardMinimalHeaderBinding, parent: ViewGroup) {
-                    view.layoutParams = view.layoutParams ?: ViewGroup.LayoutParams(
+                    view.root.layoutParams = view.root.layoutParams ?: ViewGroup.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT
                     )
@@ -122,12 +122,12 @@ class NetworkFragment : NetworkFragmentBase<NetworkFragmentBinding>() {
                     val childWidthSpec = ViewGroup.getChildMeasureSpec(
                         widthSpec,
                         parent.paddingLeft + parent.paddingRight,
-                        view.layoutParams?.width ?: 0
+                        view.root.layoutParams?.width ?: 0
                     )
                     val childHeightSpec = ViewGroup.getChildMeasureSpec(
                         heightSpec,
                         parent.paddingTop + parent.paddingBottom,
-                        view.layoutParams?.height ?: 0
+                        view.root.layoutParams?.height ?: 0
                     )
 
                     view.root.measure(childWidthSpec, childHeightSpec)
@@ -137,8 +137,8 @@ class NetworkFragment : NetworkFragmentBase<NetworkFragmentBinding>() {
                 }
 
                 private fun getHeaderMargins(view: NetworkCardMinimalHeaderBinding): Rect {
-                    return if (view.layoutParams is ViewGroup.MarginLayoutParams) {
-                        val layoutParams = view.layoutParams as ViewGroup.MarginLayoutParams
+                    return if (view.root.layoutParams is ViewGroup.MarginLayoutParams) {
+                        val layoutParams = view.root.layoutParams as ViewGroup.MarginLayoutParams
                         Rect(
                             layoutParams.leftMargin,
                             layoutParams.topMargin,
