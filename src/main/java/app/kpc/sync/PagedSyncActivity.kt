@@ -3,17 +3,16 @@ package app.kpc.sync
 import android.app.Activity
 import android.content.Intent
 import androidx.viewbinding.ViewBinding
-import app.base4.DeleteAccountActivity
 import app.base4.ImportFlag
 import app.features.FeatureToggle
 import app.list3.FilterableSortedAdapter
 import app.lifecycle.ext.completeAndCancel
 import app.util2.AppLogger
-import app.util2.AsyncUtils
 import app.util2.Debouncer
 import io.grpc.stub.StreamObserver
 import kotlin.math.max
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
+import me.melmerex.android.views.goal.add.PagingConfig
 
 /**
  * Pages are requested over a stream. This activity observes the responses and gathers them in
@@ -57,7 +56,7 @@ abstract class PagedSyncActivity<REQUEST, RESPONSE, ADAPTER : FilterableSortedAd
     fun loadNextPage() {
         isLoading = true
         adapter?.setLoadMoreFooter(true)
-        taskQueue.debounce(DeleteAccountActivity.Companion.debounceDelay()) {
+        taskQueue.debounce(PagingConfig.DEFAULT.debounceDelay()) {
             // pageCount is read when the task runs, not when loadNextPage is called.
             val request = createRequest(pageCount)
             // Kept so onSyncCompleted can tell whether the request for the last page has changed.
@@ -102,7 +101,7 @@ abstract class PagedSyncActivity<REQUEST, RESPONSE, ADAPTER : FilterableSortedAd
 
     override fun onDestroy() {
         // The lazy observer is created here if it was never used.
-        completeAndCancel(observer)
+        observer.completeAndCancel()
         super.onDestroy()
     }
 
@@ -120,7 +119,7 @@ abstract class PagedSyncActivity<REQUEST, RESPONSE, ADAPTER : FilterableSortedAd
             dataMap.putAll(parsedPage)
         }
 
-        AsyncUtils.runOnUiThread(context) {
+        runOnUiThread {
             adapter?.applyItems(dataMap)
             adapter?.setLoadMoreFooter(false)
             onDataLoaded(dataMap)
