@@ -10,7 +10,7 @@ class StateBinder<S: Any>(initialState: S): Binder(), Destroyable {
 
     val holder = ClearingWeakReference(initialState)
 
-    fun getState(): S = holder.get()
+    fun getState(): S? = holder.get()
 
     /**
      * Clears the held state so this binder stops referencing it after destruction.

@@ -43,7 +43,7 @@ class PushNotificationUpdater(
                         .build(),
                     NotificationTypeStatus.newBuilder()
                         .setType(PushNotificationType.PNT_NEARBY_PERSONAL_NETWORK_MEMBERS)
-                        .setIsEnabled(settingsHelper.isNearbyPushEnabled)
+                        .setIsEnabled(settingsHelper.isNearbyPersonalNetworkPushEnabled)
                         .build(),
                     NotificationTypeStatus.newBuilder()
                         .setType(PushNotificationType.PNT_CHAT)
