@@ -33,7 +33,7 @@ class CancelableDialog(
         val binding = LinkedinScrapeErrorBinding.inflate(layoutInflater)
         setContentView(binding.root)
         // Done closes without any callback.
-        binding.doneButton.setOnClickListener(::dismissOnClick)
-        binding.cancelButton.setOnClickListener(::cancelOnClick)
+        binding.done.setOnClickListener(::dismissOnClick)
+        binding.cancel.setOnClickListener(::cancelOnClick)
     }
 }

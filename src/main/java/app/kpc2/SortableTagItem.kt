@@ -10,7 +10,7 @@ class SortableTagItem : KpcItemWrapper<SortableTagItem, USTagListBaseFragment.Ta
      */
     constructor() :super()
     constructor(wrappedItem: USTagListBaseFragment.TagListItem) : super(wrappedItem) {
-        priority = wrappedItem.priority
+        priority = wrappedItem.sortOrder
         label = wrappedItem.heading
     }
 
