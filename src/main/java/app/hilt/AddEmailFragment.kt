@@ -15,8 +15,8 @@ class AddEmailFragment : BaseComposeFragment<UserRetentionViewModel>() {
     @Composable
     override fun ScreenView() {
         AddEmailFragmentView(
-            viewModel.getEmailState(),
-            viewModel::updateEmail,
+            viewModel.emailState,
+            viewModel::onEmailChanged,
             viewModel::saveEmail
         )
     }

@@ -18,13 +18,13 @@ class ProfileNotificationSource(
     val profileNotifications: MelbeNixObserver<GetProfileNotificationsResponse, Base.EmptyServerRequest>
         get() = bffNotificationHelper.fetchNotifications()
 
-    suspend fun markAllRead() = bffNotificationHelper.markAllRead2()
+    suspend fun markAllRead() = bffNotificationHelper.markAllAsRead()
 
     /**
-     * Sends the key, wrapped in ProfileNotificationKey, to markNotificationAsRead2. No other call
+     * Sends the key, wrapped in ProfileNotificationKey, to markNotificationAsRead. No other call
      * is made here.
      */
-    suspend fun deleteNotification(key: Long) = bffNotificationHelper.markNotificationAsRead2(
+    suspend fun deleteNotification(key: Long) = bffNotificationHelper.markNotificationAsRead(
         ProfileNotificationKey.newBuilder().setKey(key).build()
     )
 }
