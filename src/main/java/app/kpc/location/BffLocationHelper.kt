@@ -22,17 +22,17 @@ import rpc.BaseGrpcClient
 
 class BffLocationHelper(
   val melmerexSharedPreferences: MelmerexSharedPreferences,
-  val kpcHelper: KpcHelper,
+  kpcHelper: KpcHelper,
 ) : BaseGrpcClient(kpcHelper) {
   private val logTag = "BFFLocationHelper"
 
-  override fun tag(): String {
+  override fun getNamespace(): String {
     return logTag
   }
 
   fun newLocationStub(method: String, channel: Channel): MobileLocationGrpc.MobileLocationStub {
-    // Attaches the headers from getMetaData for this method name, with 0 as its second argument.
-    return MobileLocationGrpc.newStub(channel).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(getMetaData(method, 0)))
+    // Attaches the headers from createMetadata for this method name, with 0 as its second argument.
+    return MobileLocationGrpc.newStub(channel).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(createMetadata(method, 0)))
   }
 
   suspend fun getUserLocations(userKey: Long): UserLocations {
@@ -40,7 +40,7 @@ class BffLocationHelper(
       // This is a blocking stub, so the call runs on Dispatchers.IO to keep the calling
       // coroutine's thread free. The method-name argument is empty here, unlike in
       // updateUserLocation.
-      val stub = withHeaders(MobileUserLocationGrpc.newBlockingStub(channel), "")
+      val stub = withHeaders(MobileUserLocationGrpc.newBlockingStub(getChannel2()), "")
       return@withContext stub.getUserLocations(UserKey.newBuilder().setKey(userKey).build())
     }
   }
@@ -68,7 +68,7 @@ class BffLocationHelper(
 
   suspend fun updateUserLocation(request: UserLocationUpdateRequest): Base.EmptyServerResponse {
     // The coroutine stub suspends rather than blocks, so no dispatcher switch is needed here.
-    val stub = withHeaders(MobileUserLocationGrpcKt.MobileUserLocationCoroutineStub(channel), "updateUserLocation")
+    val stub = withHeaders(MobileUserLocationGrpcKt.MobileUserLocationCoroutineStub(getChannel2()), "updateUserLocation")
     return stub.updateUserLocation(request)
   }
 }
