@@ -725,16 +725,31 @@ object Util {
      * Checks to see if a string contains a word; not taking into account spaces around it.
      */
     @JvmStatic
-    fun String?.containsWord(match: String?): Boolean {
+    fun containsWord(text: String?, match: String?): Boolean {
         return try {
             // Blank input on either side gives false. Both sides are lowercased without regard to
             // locale before match is compiled as a pattern.
-            !isNullOrBlank() && !match.isNullOrBlank() && Pattern.compile(match.lowercase()).matcher(lowercase()).find()
+            !text.isNullOrBlank() && !match.isNullOrBlank() && Pattern.compile(match.lowercase()).matcher(text.lowercase()).find()
         }
         catch (t: Throwable) {
             AppLogger.warnWithThrowable("Util", "Error checking contains word", t)
             false
         }
+    }
+
+    /**
+     * The point distanceMeters away from [from] along the great circle leaving it at
+     * headingDegrees (clockwise from north), on a sphere of the earth's mean radius.
+     */
+    @JvmStatic
+    fun computeOffset(from: LatLng, distanceMeters: Double, headingDegrees: Double): LatLng {
+        val angular = distanceMeters / 6371009.0
+        val heading = Math.toRadians(headingDegrees)
+        val lat = Math.toRadians(from.latitude)
+        val lng = Math.toRadians(from.longitude)
+        val toLat = asin(sin(lat) * cos(angular) + cos(lat) * sin(angular) * cos(heading))
+        val toLng = lng + atan2(sin(heading) * sin(angular) * cos(lat), cos(angular) - sin(lat) * sin(toLat))
+        return LatLng(Math.toDegrees(toLat), Math.toDegrees(toLng))
     }
 
     /** True when a word of text starts with word, ignoring case; a blank word matches nothing. */
