@@ -13,6 +13,7 @@ import app.errors.MelmerexException
 import app.storage.ImageHelper
 import javax.inject.Inject
 import app.base4.BadWordDialog
+import app.base4.ProgressDialogActivity
 import me.melmerex.android.R
 import me.melmerex.android.fcm.MelmerexFirebaseMessagingService
 import me.melmerex.android.helpers.Util
@@ -36,7 +37,7 @@ import util.orIf
  * or shows a warning.
  */
 @StabilityInferred(parameters = 0)
-class MelmerexNotificationDirectReplyActivity : BaseScreenActivity() {
+class MelmerexNotificationDirectReplyActivity : ProgressDialogActivity() {
     companion object {
         private val TAG = la.a_2.a(-2939534855934L)
     }
