@@ -28,7 +28,6 @@ import app.chat.receipt.ChatReceiptClient
 import app.util2.AnalyticsTracker
 import app.util2.AppLogger
 import app.util2.isNotNullOrBlank
-import util.isNullOrBlank
 import app.util2.letIfCondition
 import util.orIf
 
