@@ -39,7 +39,7 @@ import me.melmerex.kalidogrpc.MessageRateLimit
 import me.melmerex.kalidogrpc.MessageRateLimitInterval
 import app.profile2.ProfileCardLink
 import me.melmerex.android.views.gallery.picker.model.SelectionMode
-import evmelia.ActionSheetDialog
+import me.melmerex.android.helpers.dialog.DialogBuilder
 import ui.bottomsheet.BottomSheetDialog
 import util.applyUCropTheme
 import app.util2.hide
@@ -217,7 +217,7 @@ class ChatEditActivity : ChatEditBaseActivity<ActivityChatEditBinding>() {
       .fetchChatGroup(groupKey)
       .withOnNextAndError(
         { onGroupInfoLoaded(it) },
-        ErrorDialog(context, screenName, "Error getting chat group info").apply {
+        ErrorDialog(context, getScreenName(), "Error getting chat group info").apply {
           // Without group info the screen has nothing to edit, so dismissing the error closes it.
           setOnDismissListener { finish() }
         })
@@ -236,23 +236,23 @@ class ChatEditActivity : ChatEditBaseActivity<ActivityChatEditBinding>() {
 
   override fun onBackPressed() {
     if (hasUnsavedChanges()) {
-      ActionSheetDialog.builderFor(context)
+      DialogBuilder.create(context)
         .setTitle(R.string.actionsheet_leave_without_saving_heading)
-        .setDestructiveButton(object :
+        .addAction(object :
           BottomSheetDialog.ButtonAction(R.string.actionsheet_delete) {
           override fun onClick(view: View?) {
             // Calls the superclass directly so this override's unsaved-changes prompt is not shown
             // again.
             super@ChatEditActivity.onBackPressed()
           }
-        }).setPositiveButton(object :
+        }).addAction(object :
           BottomSheetDialog.ButtonAction(R.string.global_save_button) {
           override fun onClick(view: View?) {
             save()
           }
-        }).setNegativeButton(
+        }).setCancelText(
           R.string.actionsheet_cancel
-        ).showDialog()
+        ).show()
     } else {
       super.onBackPressed()
     }
@@ -267,7 +267,7 @@ class ChatEditActivity : ChatEditBaseActivity<ActivityChatEditBinding>() {
   private fun onGroupInfoLoaded(groupInfo: ChatGroupFullInfo) {
     // Saving the summary to Realm updates the row that groupBasicInfoResults watches by key, which
     // refreshes the title.
-    ChatGroupBasicInfo.from(groupInfo.summary).saveToRealm(screenName)
+    ChatGroupBasicInfo.from(groupInfo.summary).saveToRealm(getScreenName())
 
     // Read before the assignment below, so only the first successful fetch counts as the first
     // load.
@@ -586,7 +586,7 @@ class ChatEditActivity : ChatEditBaseActivity<ActivityChatEditBinding>() {
       })
       else -> bffChatHelper.updateChatGroup(groupInfo).withOnNextAndError({
         onGroupSaved(it)
-      }, ErrorDialog(context, screenName, "Error updating chat group"))
+      }, ErrorDialog(context, getScreenName(), "Error updating chat group"))
     }}
   }
 
