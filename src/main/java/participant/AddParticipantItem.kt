@@ -28,8 +28,9 @@ class AddParticipantItem(item: ChatGroupAddParticipantListItem) : KpcModelWrappe
 	val network2: String
 		get() = model.network
 
-	override val key: Long
+	override var key: Long
 		get() = user2.key
+		set(value) {}
 
 	override val chipImage: String
 		get() = imageUrl

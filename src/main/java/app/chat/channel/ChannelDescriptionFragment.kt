@@ -3,7 +3,6 @@ package app.chat.channel
 import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.Composable
-import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.viewModels
 import app.custom.views.MelmerexErrorDialog
 import gallery.ImagePickerFragment
@@ -17,7 +16,7 @@ import me.melmerex.android.views.chat.create.channel.ChannelDescriptionViewModel
 
 class ChannelDescriptionFragment : BaseCreateChannelFragment<ChannelDescriptionViewModel>(),
     PickerHost {
-    override val supportFragmentManager: FragmentManager get() = requireActivity().supportFragmentManager
+    override fun getSupportFragmentManager() = requireActivity().supportFragmentManager
     override val viewModel: ChannelDescriptionViewModel by viewModels()
     private val tag = "ChannelDescriptionFragment"
 

@@ -139,8 +139,8 @@ class PollViewActivity : PollViewInjectableActivity<PollViewBinding>() {
 
     class IntentBuilder(context: Context) : ActivityBuilder<IntentBuilder>(context) {
 
-        fun chatGroupKey(key: Long) = apply { getIntent().putExtra(EXTRA_CHAT_GROUP_KEY, key) }
-        fun pollKey(key: Long) = apply { getIntent().putExtra(EXTRA_POLL_KEY, key) }
+        fun chatGroupKey(key: Long) = apply { intent.putExtra(EXTRA_CHAT_GROUP_KEY, key) }
+        fun pollKey(key: Long) = apply { intent.putExtra(EXTRA_POLL_KEY, key) }
 
         public override fun createIntent(context: Context): Intent {
             return Intent(context, PollViewActivity::class.java)
