@@ -25,7 +25,7 @@ class ChatCreateGroupAdapter(
         }
     }
 
-    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): ChatItemViewHolder {
+    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): ChatItemViewHolder {
         val binding = ChatCreateGroupItemBinding.inflateWithParent(LayoutInflater.from(parent.context), parent, false)
         return ChatItemViewHolder(binding)
     }

@@ -98,7 +98,7 @@ class PollAdapter(
     return QuestionInputHolder(binding, updateSubmitState)
   }
 
-  override fun createViewHolder(parent: ViewGroup, viewType: Int): BaseBindingViewHolder<PollOptionItem, *> {
+  override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): BaseBindingViewHolder<PollOptionItem, *> {
     val binding = PollOptionItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     // Removal also copies, drops the key and applies the whole map, just as adding does.
     val optionRemover: (PollOptionItem) -> Unit = { item ->

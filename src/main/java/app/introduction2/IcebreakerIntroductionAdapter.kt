@@ -52,7 +52,7 @@ class IcebreakerIntroductionAdapter(
         }
     }
 
-    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): IcebreakerViewHolder {
+    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): IcebreakerViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
         val binding = IcebreakerItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return IcebreakerViewHolder(binding, icebreakerClick)

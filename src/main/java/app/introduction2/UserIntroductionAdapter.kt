@@ -51,7 +51,7 @@ class UserIntroductionAdapter(
         }
     }
 
-    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): IntroUserViewHolder {
+    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): IntroUserViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
         val binding = IntroductionUserBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return IntroUserViewHolder(binding, userClick)

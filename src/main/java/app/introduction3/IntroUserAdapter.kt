@@ -17,7 +17,7 @@ class IntroUserAdapter(context: Context, key: Long, items: MutableMap<Long, Intr
 
     init {
         // Only the item with the given key matches
-        setFilterPredicate { item, filter ->
+        setItemFilter { item, filter ->
             matchesItemKey(
                 key,
                 item,
@@ -45,7 +45,7 @@ class IntroUserAdapter(context: Context, key: Long, items: MutableMap<Long, Intr
         }
     }
 
-    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): RequestIntroUserViewHolder {
+    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): RequestIntroUserViewHolder {
         val binding = RequestIntroUserBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )

@@ -33,7 +33,7 @@ class ParticipantSelectAdapter(
         }
     }
 
-    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): ParticipantViewHolder {
+    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): ParticipantViewHolder {
         return ParticipantViewHolder(
             ChatCreateGroupParticipantItemBinding.inflate(
                 LayoutInflater.from(parent.getContext()),

@@ -31,14 +31,14 @@ class ChatCreateAdapter(recyclerView: RecyclerView,
         return if (item == null) 0 else item.key
     }
 
-    override fun bindViewHolder(holder: StartChatItemHolder, item: StartChatItemWrapper?, position: Int) {
+    override fun bindItem(holder: StartChatItemHolder, item: StartChatItemWrapper?, position: Int) {
         if (item != null) {
             val filter: SearchTextState<*>? = currentFilter()
             holder.bind(item, filter?.text)
         }
     }
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): StartChatItemHolder {
+    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): StartChatItemHolder {
 
         val sf = ShareUserCardBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 
