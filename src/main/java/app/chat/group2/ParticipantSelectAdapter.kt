@@ -64,7 +64,7 @@ class ParticipantSelectAdapter(
 
     init {
         // Hides already selected, excluded and current-user items.
-        setFilterPredicate { item, filter ->
+        setItemFilter { item, filter ->
             when {
                 filter.selectedParticipants.containsKey(item.key) -> true
                 // Linear scan of the array for every item on each filter pass.
