@@ -101,10 +101,10 @@ fun ChannelDescriptionScreen(onAvatarClick: () -> Unit, onCreate: (ChannelCreati
             // Tapping the avatar only calls onAvatarClick. The image comes from
             // creationState.fileUri, with the channel placeholder passed in.
             RoundedImage(
-                uri = viewModel.creationState.value.fileUri,
-                w = MaterialTheme.dimens.avatarSize,
-                h = MaterialTheme.dimens.avatarSize,
-                placeholder = ImagePlaceholder.CHANNEL,
+                url = viewModel.creationState.value.fileUri,
+                width = MaterialTheme.dimens.avatarSize,
+                height = MaterialTheme.dimens.avatarSize,
+                context = ImagePlaceholder.CHANNEL,
                 modifier = Modifier.clickable { onAvatarClick() }
             )
 
@@ -115,7 +115,7 @@ fun ChannelDescriptionScreen(onAvatarClick: () -> Unit, onCreate: (ChannelCreati
                 horizontalAlignment = Alignment.Start) {
                 AppTextField(
                     text = viewModel.creationState.value.channelName,
-                    onValueChange = viewModel::updateChannelName,
+                    onValueChange = viewModel::setChannelName,
                     hint = stringResource(id = R.string.hint_network_title),
                     isDarkTheme = true,
                 )
@@ -131,7 +131,7 @@ fun ChannelDescriptionScreen(onAvatarClick: () -> Unit, onCreate: (ChannelCreati
         AppTextField(
             modifier = Modifier.fillMaxWidth(),
             text = viewModel.creationState.value.channelDescription,
-            onValueChange = viewModel::updateChannelDescription,
+            onValueChange = viewModel::setChannelDescription,
             hint = stringResource(id = R.string.add_description_subheading),
         )
 
@@ -152,8 +152,7 @@ fun ChannelDescriptionScreen(onAvatarClick: () -> Unit, onCreate: (ChannelCreati
             }
         )
 
-        // Checked reads anyoneCanSendMessages, but a change writes readOnly as its negation, so
-        // ticking the box sets readOnly to false.
+        // Checked reads anyoneCanSendMessages and a change writes it.
         ChannelCheckbox(
             checked = viewModel.creationState.value.anyoneCanSendMessages,
             title = stringResource(id = R.string.all_members_can_contribute_head),
@@ -161,7 +160,7 @@ fun ChannelDescriptionScreen(onAvatarClick: () -> Unit, onCreate: (ChannelCreati
             onCheckedChange = {
                 viewModel.updateState(
                     viewModel.creationState.value.copy(
-                        readOnly = !it
+                        anyoneCanSendMessages = it
                     )
                 )
             }

@@ -52,7 +52,7 @@ class ChatPollViewHolder(binding: ChatViewListItemBinding, currentUserKey: Long)
     }
 
     override fun bindContent() {
-        bindTitle(R.id.question, question, true)
+        setTextView(R.id.question, question, true)
 
         // Every option row is rebuilt on each bind, so old rows are cleared first or they would
         // pile up under the new ones.
@@ -135,7 +135,7 @@ class ChatPollViewHolder(binding: ChatViewListItemBinding, currentUserKey: Long)
         // The toggle is checked again on tap; when it is off, the unavailable notice shows
         // instead. A message without a poll sends poll key 0.
         if (FeatureToggle.FT_CHAT_MESSAGE_POLL_VIEW.isEnabled()) {
-            PollViewActivity.IntentBuilder.helper.create(view.context, item.chatGroupKey, item.poll?.pollKey ?: 0)
+            PollViewActivity.IntentBuilder.create(view.context, item.chatGroupKey, item.poll?.pollKey ?: 0)
                     .startForDefaultResult()
         } else {
             ViewUtils.showUnavailable(view)
@@ -172,7 +172,7 @@ class ChatPollViewHolder(binding: ChatViewListItemBinding, currentUserKey: Long)
             return title
         }
 
-    override fun updateSender() {
+    override fun bindSenderName() {
         // An invalidated Realm object throws on field access, so nothing is read once it has been
         // deleted.
         if (!item.isValid) {
@@ -200,7 +200,7 @@ class ChatPollViewHolder(binding: ChatViewListItemBinding, currentUserKey: Long)
     }
 
     private fun onSenderClick(view: View) {
-        OtherUserProfileNavigator.createIntent(view.context, item.sender?.key
+        OtherUserProfileNavigator.startActivity(view.context, item.sender?.key
                 ?: 0)
     }
 }
