@@ -2,10 +2,25 @@ package app.chat.group2
 
 import app.binding.ChatCreateGroupParticipantItemBinding
 import app.kpc3.ViewBindingItemHolder
+import app.lifecycle.ext.highlightText
 import me.melmerex.android.helpers.kpc.wrappers.bff.chat.StartChatItemWrapper
 
 class ParticipantViewHolder(binding: ChatCreateGroupParticipantItemBinding)
     : ViewBindingItemHolder<StartChatItemWrapper, ChatCreateGroupParticipantItemBinding>(binding) {
+
+    private var searchText: String? = null
+
+    /**
+     * Binds the item with the current search text, which is highlighted in the name.
+     */
+    fun bind(item: StartChatItemWrapper, searchText: String?) {
+        this.searchText = searchText
+        bind(item)
+    }
+
+    fun setOnItemClickListener(listener: () -> Unit) {
+        binding.root.setOnClickListener { listener() }
+    }
 
     /**
      * Reads item, so the holder's item must be set before this runs.
@@ -13,6 +28,7 @@ class ParticipantViewHolder(binding: ChatCreateGroupParticipantItemBinding)
     override fun bind() {
         binding.image.setImageURI(item.imgUrl)
         binding.body.setText(item.displayName)
+        searchText?.let { binding.body.highlightText(it) }
         binding.subtext.setText(item.network)
     }
 
