@@ -89,7 +89,7 @@ class GroupParticipantsFragment : BaseComposeFragment<GroupParticipantsViewModel
                 )
             }
             SelectParticipantsScreen(
-                info = {
+                content = {
                     Row(modifier = Modifier
                         .fillMaxWidth()
                         .padding(horizontal = MaterialTheme.dimensions.screenPadding)) {
@@ -109,13 +109,13 @@ class GroupParticipantsFragment : BaseComposeFragment<GroupParticipantsViewModel
                         )
                     }
                 },
-                state = viewModel.loadingState.observeAsState(LoadingState(false)),
-                items = viewModel.participantItems,
-                events = viewModel.itemEvents.observeAsState(ListDiffer(ArrayList())),
-                addButtonClick = {chatActivity.openInviteScreen(viewModel.participants)},
-                addParticipant = {viewModel.addParticipant(it.user)},
-                removeParticipant = {viewModel.removeParticipant(it)},
-                fetchMore = { viewModel.refresh() },
+                progressVisible = viewModel.loadingState.observeAsState(LoadingState(false)),
+                selectedUsers = viewModel.participantItems,
+                listOfItems = viewModel.itemEvents.observeAsState(ListDiffer(ArrayList())),
+                onParticipantSelected = {chatActivity.openInviteScreen(viewModel.participants)},
+                addToSelected = {viewModel.addParticipant(it.user)},
+                removeSelected = {viewModel.removeParticipant(it)},
+                loadMore = { viewModel.refresh() },
             )
         }
     }

@@ -73,15 +73,15 @@ class ChannelParticipantsFragment : BaseComposeFragment<ChannelParticipantsViewM
         )
 
         SelectParticipantsScreen(
-            title = stringResource(id = R.string.button_create_channel_chat),
+            buttonText = stringResource(id = R.string.button_create_channel_chat),
             content = SelectParticipantsComposables.selectParticipantsContent,
-            loadingState = loadingState,
+            progressVisible = loadingState,
             selectedUsers = selectedUsers,
-            userEvent = userEvent,
-            doneSelectUser = { getChatActivity().addParticipants(viewModel.getSelectedUserKeys()) },
-            onAddUser = { viewModel.addSelectedUser(it.user) },
-            onRemoveUser = { viewModel.removeSelectedUser(it) },
-            onReachEndOfList = { viewModel.refresh() },
+            listOfItems = userEvent,
+            onParticipantSelected = { getChatActivity().addParticipants(viewModel.getSelectedUserKeys()) },
+            addToSelected = { viewModel.addSelectedUser(it.user) },
+            removeSelected = { viewModel.removeSelectedUser(it) },
+            loadMore = { viewModel.refresh() },
         )
     }
 
