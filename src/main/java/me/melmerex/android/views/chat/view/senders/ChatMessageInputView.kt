@@ -659,7 +659,7 @@ class ChatMessageInputView : BaseChatInputView {
                         BadWordDialog.show(it,
                                 binding.chatMessageComposerEditText.text.toString(),
                                 BlockedWordRequestType.BWRT_CHAT,
-                                object : BadWordDialog.BadWordListener {
+                                object : BadWordDialog.BadWordListener() {
 
                                     override fun isSkipped(): Boolean {
                                         // Returning true skips the check, so bad words are checked
