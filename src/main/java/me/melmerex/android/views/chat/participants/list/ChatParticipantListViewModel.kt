@@ -8,7 +8,7 @@ import androidx.lifecycle.map
 import chat.participants.ChatParticipantNav
 import chat.participants.ChatParticipantRepository
 import app.util2.saveModel
-import errors.ApiException
+import app.errors.MelmerexException
 import app.errors.ErrorDialog
 import events.Event
 import java.util.Locale
@@ -77,11 +77,11 @@ class ChatParticipantListViewModel(
     }
 
     fun fetchParticipants() {
-        setStream(repository.fetchParticipants(getTag(), chatGroupKey).withOnNextAndError({ response ->
+        setStream(repository.fetchParticipants(errorTag(), chatGroupKey).withOnNextAndError({ response ->
             if (response.hasInfo()) {
                 // Info responses carry no participants; they are only stored, and the group info
                 // LiveData picks them up.
-                saveModel(ChatGroupBasicInfo.from(response.info), getTag())
+                saveModel(ChatGroupBasicInfo.from(response.info), errorTag())
             } else if (requestUuid == response.requestUUID) {
                 // Responses to outdated requests are ignored
                 loadingFlag.postValue(false)
@@ -115,16 +115,16 @@ class ChatParticipantListViewModel(
                 participantsFlow.postValue(ListDiffer(updatedParticipants))
             }
         }, object : ErrorDialog(app, errorTag(), "Error getting chat participants") {
-            override fun onError(error: ApiException?) {
+            override fun onError(error: MelmerexException) {
                 var showError = true
                 // Retryable errors resubscribe and send a new request with a new UUID instead of
                 // showing the dialog.
-                if (error != null && error.isRetryable) {
+                if (error != null && error.isRetryable()) {
                     fetchParticipants()
                     showError = false
                 }
                 // gRPC unimplemented never shows the dialog, even when the error is not retryable.
-                setShowErrorDialog(if (error != null && error.isGrpcUnimplemented) false else showError)
+                setShowErrorDialog(if (error != null && error.isGrpcUnimplemented()) false else showError)
                 super.onError(error)
             }
         }.apply {
