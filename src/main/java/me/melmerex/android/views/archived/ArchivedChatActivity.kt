@@ -40,7 +40,7 @@ class ArchivedChatActivity : BaseArchivedChatActivity<ArchivedChatBinding, Archi
     itemClick = { groupId ->
       viewModel.unarchiveChat(groupId)
       ChatViewActivity.ChatViewActivityBuilder
-        .builder(context, groupId)
+        .create(context, groupId)
         .startActivity()
     },
     optionsClick = { item ->
@@ -63,18 +63,18 @@ class ArchivedChatActivity : BaseArchivedChatActivity<ArchivedChatBinding, Archi
       .build()
       .apply {
         // Deleted users and support chats can't be marked read or unread
-        if (item.isUserDeleted || item.chatType == ChatGroupType.CGT_SUPPORT) {
-          hide(R.id.menu_sheet_chat_mark_as_read)
+        if (item.isUserDeleted || item.getChatType() == ChatGroupType.CGT_SUPPORT) {
+          removeItem(R.id.menu_sheet_chat_mark_as_read)
         } else {
-          if (item.chatType == ChatGroupType.CGT_SUPPORT || item.chatType == ChatGroupType.CGT_PRIVATE_NETWORK_BROADCAST) {
-            hide(R.id.menu_sheet_chat_block)
+          if (item.getChatType() == ChatGroupType.CGT_SUPPORT || item.getChatType() == ChatGroupType.CGT_PRIVATE_NETWORK_BROADCAST) {
+            removeItem(R.id.menu_sheet_chat_block)
           }
           updateMenuItem(R.id.menu_sheet_chat_mark_as_read) {
-            title(if (item.unreadCount == 0) getString(R.string.actionsheet_mark_unread) else getString(R.string.actionsheet_mark_read))
+            title = if (item.unreadCount == 0) getString(R.string.actionsheet_mark_unread) else getString(R.string.actionsheet_mark_read)
           }
           if (!item.isChatGroup()) {
-            hide(R.id.menu_sheet_chat_info)
-            hide(R.id.menu_sheet_chat_delete)
+            removeItem(R.id.menu_sheet_chat_info)
+            removeItem(R.id.menu_sheet_chat_delete)
           }
         }
       }.show(supportFragmentManager, "")
