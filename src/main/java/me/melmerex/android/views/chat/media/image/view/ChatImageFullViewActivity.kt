@@ -45,7 +45,7 @@ class ChatImageFullViewActivity : ChatImageViewBaseActivity<ChatImageFullViewBin
     setupToolbarWithFormat(binding.appBar.toolbar)
 
     // The passed path is shown before the message is read.
-    setImageWithPlaceholder(binding.image, filePath.toUri().toString(), ImagePlaceholder.MEDIA_IMAGE)
+    binding.image.setImageWithPlaceholder(filePath.toUri().toString(), ImagePlaceholder.MEDIA_IMAGE)
 
     message?.apply {
       supportActionBar?.title = sender?.fullName
@@ -65,16 +65,15 @@ class ChatImageFullViewActivity : ChatImageViewBaseActivity<ChatImageFullViewBin
       }
 
       // Show image
-      if (filePath.isNotNullOrBlank())
-        setImageWithPlaceholder(binding.image, filePath.toUri().toString(), ImagePlaceholder.MEDIA_IMAGE)
+      if (isNotNullOrBlank(filePath))
+        binding.image.setImageWithPlaceholder(filePath.toUri().toString(), ImagePlaceholder.MEDIA_IMAGE)
       else
-        if (media?.filePath.isNotNullOrBlank())
+        if (isNotNullOrBlank(media?.filePath))
           // Image source order: the path from the intent, then the media's local file path, then
           // the full-size remote URL built from its s3Key.
-          setImageWithPlaceholder(binding.image, (media?.filePath ?: "").toUri().toString(), ImagePlaceholder.MEDIA_IMAGE)
+          binding.image.setImageWithPlaceholder((media?.filePath ?: "").toUri().toString(), ImagePlaceholder.MEDIA_IMAGE)
         else
-          setImageWithPlaceholder(
-            binding.image,
+          binding.image.setImageWithPlaceholder(
             ImageUrlBuilder.buildMediaUrl(context, media?.s3Key ?: "", thumbnail = false).toString(),
             ImagePlaceholder.MEDIA_IMAGE
           )
