@@ -58,6 +58,7 @@ import app.util2.visible
 import util.warningStatusStyle
 import util.withActivity
 import widgets.initView
+import io.noties.markwon.Markwon
 import java.io.File
 
 abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : ViewBinding>
@@ -114,7 +115,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
 
     lateinit var spanCache: HashMap<Long, Spanned>
 
-    lateinit var markwon: ma.e_2
+    lateinit var markwon: Markwon
 
     fun setTextView(viewId: Int, text: String?, boldList: Boolean = false, color_resid: Int = defaultTextColor) {
         setTextView(itemView, viewId, text, boldList, color_resid)
@@ -149,7 +150,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
                         val decoratedText: Spanned = if (item.hasNoMarkdown == true) {
                             SpannableString.valueOf(text)
                         } else if (FeatureToggle.FT_CHAT_MARKDOWN.isEnabled()) {
-                            markwon.c(text)
+                            markwon.toMarkdown(text)
                         } else if (FeatureToggle.FT_CHAT_MARKDOWN_SIMPLE.isEnabled()) {
                             Util.formatSimpleMarkdown(textView.context, R.style.AppTheme_TextView_Regular_Small_BlueGrey500, text, true)
                         } else {
@@ -166,7 +167,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
 
                         // Feature toggle flipper. Set markdown text accordingly
                         if (FeatureToggle.FT_CHAT_MARKDOWN.isEnabled() && item.hasNoMarkdown != true) {
-                            markwon.b(textView, finalText)
+                            markwon.setParsedMarkdown(textView, finalText)
                         } else {
                             textView.text = finalText
                         }

@@ -7,7 +7,7 @@ import android.widget.TextView
 import com.facebook.drawee.drawable.ScalingUtils
 import app.features.FeatureToggle
 import app.maps.signing.UrlSigner
-import markdown.ContextProvider
+import io.noties.markwon.Markwon
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.models.grpc.chat.message.ChatMessageReplyData
@@ -16,7 +16,7 @@ import mobile.ChatMessageType
 import storage.ChannelStorage
 import app.storage.ImageHelper
 import app.storage.ImageUrlBuilder
-import util.buildMarkwon
+import app.util2.buildMarkwon
 import app.util2.hide
 import app.util2.isNotNull
 import app.util2.show
@@ -102,8 +102,8 @@ fun bindReply(
     v.findViewById<View>(R.id.reply_message).show()
 
     if (FeatureToggle.FT_CHAT_MARKDOWN.isEnabled()) {
-        val markwon = buildMarkwon(ContextProvider.builder(v.context), v.context)
-        markwon.setParsedMarkdown(v.findViewById(R.id.reply_message), markwon.parse(messageText))
+        val markwon = buildMarkwon(Markwon.builder(v.context), v.context)
+        markwon.setParsedMarkdown(v.findViewById(R.id.reply_message), markwon.toMarkdown(messageText))
     } else {
         v.findViewById<TextView>(R.id.reply_message).text = Util.applyTextStyle(
             v.context, R.style.AppTheme_Universal_body, messageText, true

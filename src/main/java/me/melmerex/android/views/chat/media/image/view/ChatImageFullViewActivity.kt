@@ -12,7 +12,7 @@ import app.util2.isNotNullOrBlank
 import app.features.FeatureToggle
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
-import markdown.ContextProvider
+import io.noties.markwon.Markwon
 import me.melmerex.android.MelmerexApplication
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
@@ -37,7 +37,7 @@ class ChatImageFullViewActivity : ChatImageViewBaseActivity<ChatImageFullViewBin
    */
   private val message by lazy { ChatMessage().findByKey(indentMediaKey) }
 
-  @Inject lateinit var markwon: ContextProvider
+  @Inject lateinit var markwon: Markwon
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -78,7 +78,7 @@ class ChatImageFullViewActivity : ChatImageViewBaseActivity<ChatImageFullViewBin
             ImagePlaceholder.MEDIA_IMAGE
           )
 
-      if (text.isNotNullOrBlank()) {
+      if (isNotNullOrBlank(text)) {
         val spanned =
           when {
             // If the message doesn't have markdown skip the block of markdown handling as we would like to display the unformatted message
@@ -86,7 +86,7 @@ class ChatImageFullViewActivity : ChatImageViewBaseActivity<ChatImageFullViewBin
               SpannableString.valueOf(text)
             // When both toggles are on, full markdown takes precedence over the simple formatter.
             FeatureToggle.FT_CHAT_MARKDOWN.isEnabled() ->
-              markwon.toSpanned(text)
+              markwon.toMarkdown(text)
             FeatureToggle.FT_CHAT_MARKDOWN_SIMPLE.isEnabled() ->
               Util.formatSimpleMarkdown(context, R.style.AppTheme_TextView_Regular_Small_BlueGrey500, text, true)
             else ->
@@ -95,7 +95,7 @@ class ChatImageFullViewActivity : ChatImageViewBaseActivity<ChatImageFullViewBin
         // Only markdown produced by markwon goes through setSpanned. Plain text and
         // simple-formatter output are set directly.
         if (FeatureToggle.FT_CHAT_MARKDOWN.isEnabled() && hasNoMarkdown != true)
-          markwon.setSpanned(binding.imageText, spanned)
+          markwon.setParsedMarkdown(binding.imageText, spanned)
         else
           binding.imageText.text = spanned
       } else
