@@ -72,7 +72,7 @@ class ChatInfoActivity : ChatInfoBaseActivity<ActivityChatInfoBinding>() {
             getLogTag(),
             "Error getting chat group full information"
         ) {
-            override fun onError(error: MelmerexException?) {
+            override fun onError(error: MelmerexException) {
                 // A timed-out monitor is restarted silently; unimplemented calls show no dialog either
                 val isDeadlineExceeded = error != null && error.isGrpcDeadlineExceeded()
                 if (isDeadlineExceeded) {

@@ -140,7 +140,7 @@ class PollViewParticipantActivity : PollParticipantInjectableActivity<PollPartic
                     // A retryable error starts a new loadPoll and suppresses the dialog. A null or
                     // non-retryable error shows the dialog, and dismissing it finishes the
                     // activity.
-                    override fun onError(exception: MelmerexException?) {
+                    override fun onError(exception: MelmerexException) {
                         // Retry silently instead of showing the error dialog
                         val retryable = exception != null && exception.isRetryable()
                         if (retryable) {

@@ -93,13 +93,13 @@ class ChatParticipantAdminSelectViewModel @Inject constructor(
         ResponseCallback {
           _adminResult.postValue(Event(participant.userKey))
         },
-        ErrorDialog(context, logTag, "Error making user admin")
+        ErrorDialog(app, logTag, "Error making user admin")
       )
   }
 
   fun removeParticipant(userKey: Long) {
     _repository.removeParticipant(chatGroupKey, userKey)
-      .withOnError(ErrorDialog(context, logTag, "Error removing user"))
+      .withOnError(ErrorDialog(app, logTag, "Error removing user"))
   }
 
   private fun loadParticipants() {
@@ -133,8 +133,8 @@ class ChatParticipantAdminSelectViewModel @Inject constructor(
 
             }
           },
-          object : ErrorDialog(context, logTag, "Error getting chat participants") {
-            override fun onError(e: MelmerexException?) {
+          object : ErrorDialog(app, logTag, "Error getting chat participants") {
+            override fun onError(e: MelmerexException) {
               var showErrorDialog = true
               // A timeout reopens the stream without showing a dialog.
               if(e?.isGrpcDeadlineExceeded() == true) {
