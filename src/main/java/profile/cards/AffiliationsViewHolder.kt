@@ -9,7 +9,9 @@ import androidx.core.view.isVisible
 import app.appsee.BindingViewHolder
 import app.binding.ProfileAffiliationsListItemBinding
 import app.features.FeatureToggle
-import app.lifecycle.ext.DateUtils
+import app.lifecycle.ext.formatDateOrDefault
+import app.lifecycle.ext.formatStartDate
+import app.lifecycle.ext.toDateOrNull
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
 import app.profile.ProfileActionsListener
@@ -71,28 +73,19 @@ class AffiliationsViewHolder private constructor(
             if (affiliations.endDate == 0L) {
                 context.getString(
                     R.string.text_profile_duration_present,
-                    DateUtils.formatStartDate(
-                        DateUtils.toDateOrNull(affiliations.startDate),
-                        context
-                    )
+                    affiliations.startDate.toDateOrNull().formatStartDate(context)
                 )
             } else {
                 context.getString(
                     R.string.text_profile_duration_dates,
-                    DateUtils.formatStartDate(
-                        DateUtils.toDateOrNull(affiliations.startDate),
-                        context
-                    ),
-                    DateUtils.formatDateOrDefault(
-                        DateUtils.toDateOrNull(affiliations.endDate),
-                        context
-                    )
+                    affiliations.startDate.toDateOrNull().formatStartDate(context),
+                    affiliations.endDate.toDateOrNull().formatDateOrDefault(context)
                 )
             }
         }
         // count includes the shown affiliation. For example, a count of 3 gives 2 more.
         val moreWorkExperience =
-            if (affiliations != null && isGreaterThan(affiliations.count, 1)) {
+            if (affiliations != null && affiliations.count.isGreaterThan(1)) {
                 context.getString(
                     R.string.text_profile_more_affiliations,
                     affiliations.count - 1
@@ -104,7 +97,7 @@ class AffiliationsViewHolder private constructor(
 
         binding.affiliationsImage.setImageWithPlaceholder(
             imgUrl,
-            placeholderType = ImagePlaceholder.AFFILIATIONS
+            ImagePlaceholder.AFFILIATIONS
         )
 
         binding.companyName.text = companyName

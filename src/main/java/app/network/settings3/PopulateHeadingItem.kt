@@ -17,9 +17,9 @@ class PopulateHeadingItem(private val model: ChannelSettingsViewModel){
     @Composable
     fun populateHeadingItem(scope: LazyItemScope) {
         CollapsableHeaderContainer(
-            heading = stringResource(R.string.network_settings_channel_populate_heading),
+            title = stringResource(R.string.network_settings_channel_populate_heading),
             content = {
-                PopulateChannelView(model.getPopulateState())
+                PopulateChannelView(model.populateState)
             })
 
         Divider()

@@ -15,7 +15,7 @@ import app.binding.LinkedInImportBinding
 import app.fragment.BottomConfirmDialog
 import app.fragment.CancelableDialog
 import app.fragment.DismissibleDialog
-import errors.ErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import app.features.FeatureToggle
 import app.linkedin.importform.BioItem
 import app.linkedin.importform.EducationHeaderItem
@@ -40,7 +40,9 @@ import app.util2.visible
 
 class LinkedInImportActivity : LinkedInImportBase<LinkedInImportBinding, LinkedInImportViewModel>() {
 
-    override val logTag: String = "LinkedInImportActivity"
+    private val logTag = "LinkedInImportActivity"
+
+    override fun getTag() = logTag
 
     private var loadingDialog: Dialog? = null
     /**
@@ -147,7 +149,7 @@ class LinkedInImportActivity : LinkedInImportBase<LinkedInImportBinding, LinkedI
         viewModel.countdownFinished.observe(this) { onEnableChanged(it) }
         viewModel.stateLiveData.observe(this) { onStateChanged(it) }
 
-        dataAdapter.usingSources {
+        dataAdapter.buildSources {
             addSource(viewModel.scrapeLive) { data ->
                 val items = mutableListOf<GenericAdapter.AdapterItem<*>>().also { items ->
                     if (data.content.profileImage.isNotBlank()) {
@@ -381,7 +383,7 @@ class LinkedInImportActivity : LinkedInImportBase<LinkedInImportBinding, LinkedI
                 }
             }
             ScrapeStep.FAILED -> {
-                ErrorDialog.create(context)
+                MelmerexErrorDialog.create(context)
                     .setDevMessage("Linkedin state is now FAILED. Check logs for more details")
                     .setIconRes(R.drawable.linkedin_dialogue_failed)
                     .setTitleRes(R.string.linkedin_error_hard_heading)

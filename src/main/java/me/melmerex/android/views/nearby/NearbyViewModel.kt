@@ -25,7 +25,8 @@ import java.util.UUID
 class NearbyViewModel(application: Application, val repository: NetworkMembershipHelper
 ) : BaseViewModel(application) {
 
-    override val tag: String = "NearbyActivity"
+    private val tag = "NearbyActivity"
+    override fun errorTag() = tag
     private var subscription: MelbeNixObserver<NearbyUsers, NearbyUsersRequest>? = null
 
     private val mutableUsersLiveData = MutableLiveData<ListDiffer<NearbyUserItem>>()
@@ -53,8 +54,8 @@ class NearbyViewModel(application: Application, val repository: NetworkMembershi
         fetchUsers()
     }
 
-    override fun onResume() {
-        super.onResume()
+    override fun onResumed() {
+        super.onResumed()
         reload()
     }
 
@@ -63,7 +64,7 @@ class NearbyViewModel(application: Application, val repository: NetworkMembershi
             { nearbyUsers ->
                 // Only process if this is the response from the most recent request
                 if (nearbyUsers.requestUUID == requestUuid) {
-                    hideProgress()
+                    hideLoading()
                     if (nearbyUsers.usersCount > 0) {
                         // The next request asks for the page after the one returned, e.g. a
                         // response for page 2 makes the next fetch ask for page 3. An empty page
@@ -131,7 +132,7 @@ class NearbyViewModel(application: Application, val repository: NetworkMembershi
 
     fun refreshLocation() {
         TrackLocationWorker.enqueueOneTime(getApplication())
-        logInfo("Location refresh triggered")
+        AppLogger.info(errorTag(), "Location refresh triggered")
     }
 
 
@@ -169,20 +170,20 @@ class NearbyViewModel(application: Application, val repository: NetworkMembershi
     fun managePrivateNetworkMembership(
         networkKey: Long, userKey: Long, type: PrivateNetworkMembershipType
     ) {
-        launchTask {
+        safeApiCall {
             repository.handleMembershipChange(networkKey, userKey, type)
         }
     }
 
 
     fun removePersonalNetwork(networkKey: Long) {
-        launchTask {
+        safeApiCall {
             repository.leaveNetwork(networkKey)
         }
     }
 
     fun addToPersonalNetwork(networkKey: Long) {
-        launchTask {
+        safeApiCall {
             repository.notifyProfileUpdate(networkKey)
         }
     }

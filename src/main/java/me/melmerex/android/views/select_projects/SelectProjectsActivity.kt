@@ -4,23 +4,23 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
 import app.list2.LoadingState
 import app.projects.select.SelectProjectsNav
-import projects.selectProjectsView
+import app.projects.select.SelectProjectsView
 import app.util2.toMutableArrayList
 
 /**
  * View activity for the select projects screen.
  */
 class SelectProjectsActivity : SelectProjectsActivityBase<SelectProjectsViewModel>() {
-    override val tag: String get() = "SelectProjectsActivity"
+    override fun getTag() = "SelectProjectsActivity"
 
     override val viewModel: SelectProjectsViewModel by viewModels()
 
     @Composable
     override fun ScreenView() {
-        selectProjectsView(
+        SelectProjectsView(
             this,
             viewModel = viewModel,
-            onSelectPressed = {
+            onNextClick = {
                 setResult(
                     RESULT_OK, SelectProjectsNav.SelectProjectsResult(
                         RESULT_OK,

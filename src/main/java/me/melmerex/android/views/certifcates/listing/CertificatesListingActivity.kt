@@ -74,7 +74,7 @@ class CertificatesListingActivity :
     override fun onSearchUpdated() {
         super.onSearchUpdated()
         // A null filter or null text is sent as an empty query.
-        viewModel.search(filter?.text2 ?: "")
+        viewModel.search(filter?.text ?: "")
     }
 
     override fun getTag(): String {
@@ -82,8 +82,8 @@ class CertificatesListingActivity :
     }
 
     override fun initViews() {
-        setToolbarTitle(
-            binding.toolbar.tvTitle,
+        setupToolbarTitle(
+            binding.toolbar.toolbar,
             viewModel.pickByUserKey(
                 getString(R.string.title_my_certification),
                 getString(R.string.heading_profile_other_user_certification),

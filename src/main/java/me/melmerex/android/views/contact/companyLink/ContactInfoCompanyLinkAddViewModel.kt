@@ -22,7 +22,8 @@ class ContactInfoCompanyLinkAddViewModel(
 
     private val repository = _repository
 
-    override val logTag: String
+    override fun errorTag(): String = logTag
+    private val logTag: String
         get() = "ContactInfoCompanyLinkAddActivity"
 
     /**
@@ -58,14 +59,14 @@ class ContactInfoCompanyLinkAddViewModel(
         if (linkId > 0) {
             showProgress(R.string.progress_updating)
             repository.updateCompanyLink(linkId, link)
-                .subscribe(
+                .withOnNextAndError(
                     this::handleUpdateSuccess,
                     this::handleUpdateError
                 )
         } else {
             showProgress(R.string.progress_updating)
             repository.fetchCompanyLink(link)
-                .subscribe(
+                .withOnNextAndError(
                     this::handleAddSuccess,
                     this::handleAddError
                 )
@@ -73,7 +74,7 @@ class ContactInfoCompanyLinkAddViewModel(
     }
 
     private fun handleUpdateSuccess(companyLink: mobile.CompanyLink) {
-        hideProgress()
+        hideLoading()
         // The link returned by the repository, not the entered text, is what gets stored.
         saveModel(CompanyLink.from(companyLink), logTag)
         showMessage("Link updated successfully")
@@ -89,7 +90,7 @@ class ContactInfoCompanyLinkAddViewModel(
         if (linkId > 0) {
             showLoading()
             repository.fetchCompanyLinkKey(linkId)
-                .subscribe(
+                .withOnNextAndError(
                     { result: mobile.CompanyLink ->
                         handleLoadSuccess(result)
                     }
@@ -102,7 +103,7 @@ class ContactInfoCompanyLinkAddViewModel(
     }
 
     private fun handleLoadSuccess(link: mobile.CompanyLink) {
-        hideProgress()
+        hideLoading()
         // postValue lets this be set from a non-main thread; the activity writes the value into
         // the edit field.
         _link.postValue(CompanyLink.from(link))
@@ -113,7 +114,7 @@ class ContactInfoCompanyLinkAddViewModel(
     }
 
     private fun handleAddSuccess(companyLink: mobile.CompanyLink) {
-        hideProgress()
+        hideLoading()
         saveModel(CompanyLink.from(companyLink), logTag)
         showMessage("Link added successfully")
     }

@@ -29,7 +29,7 @@ class InterestFilterViewModel(
     // copied unchanged.
     mutableCategories.value = mutableCategories.value?.map {
       if (it.interestCategory.key == category.interestCategory.key) {
-        it.copy(checked = !it.checked)
+        it.copy(isChecked = !it.isChecked)
       } else {
         it.copy()
       }
@@ -39,19 +39,19 @@ class InterestFilterViewModel(
   fun clearSelection() {
     mutableCategories.value = mutableCategories.value?.map {
       // Clearing only unchecks items. Nothing is returned until Apply publishes.
-      it.copy(checked = false)
+      it.copy(isChecked = false)
     }
   }
 
   fun publishSelectedIds() {
     // With nothing checked this publishes an empty list, so Apply still returns a result.
-    mutableCategories.value?.filter { it.checked }
+    mutableCategories.value?.filter { it.isChecked }
       ?.map { it.interestCategory.key }
       ?.let { mutableSelectedIds.value = it }
   }
 
-  override fun onCreate() {
-    super.onCreate()
+  override fun onCreated() {
+    super.onCreated()
     // Ids passed in are checked in the loaded list. Without them, nothing starts checked.
     val selectedIds = InterestFilterNavigation.readCategories(savedStateHandle)
       ?: arrayListOf()
@@ -74,7 +74,7 @@ class InterestFilterViewModel(
     }
   }
 
-  override fun getLogTag(): String {
+  override fun errorTag(): String {
     return "InterestFilterActivity"
   }
 }

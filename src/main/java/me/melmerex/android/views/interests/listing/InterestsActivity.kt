@@ -29,7 +29,7 @@ import app.list2.pickByUserKey
 
 class InterestsActivity : BaseInterestsListingActivity<InterestsActivityBinding>(),
     InterestSelectionListener {
-    override val screenName = "InterestsActivity"
+    override fun getTag() = "InterestsActivity"
     private val viewModel: InterestsViewModel by viewModels()
     /**
      * Lazy so the view model is only read once the activity exists. The adapter keeps the
@@ -203,7 +203,7 @@ class InterestsActivity : BaseInterestsListingActivity<InterestsActivityBinding>
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The binding must be assigned before initViews and observeViewModel, since both read it.
-        binding = InterestsActivityBinding.inflate(layoutInflater)
+        setBinding(InterestsActivityBinding.inflate(layoutInflater))
         initViews()
         observeViewModel()
     }

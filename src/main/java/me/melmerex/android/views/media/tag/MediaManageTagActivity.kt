@@ -18,7 +18,7 @@ class MediaManageTagActivity: MediaTagBaseActivity<MediaManageTagBinding, MediaM
     TabLayout.OnTabSelectedListener {
 
     override val viewModel: MediaManageTagViewModel by viewModels()
-    override val logTag: String = "MediaManageTagActivity"
+    override fun getTag() = "MediaManageTagActivity"
     /**
      * Both fragments are created once per activity instance and reused on every tab switch, so
      * returning to a tab shows the same fragment instance.
@@ -29,7 +29,7 @@ class MediaManageTagActivity: MediaTagBaseActivity<MediaManageTagBinding, MediaM
     override fun inflateBinding() = MediaManageTagBinding.inflate(layoutInflater)
 
     override fun initViews() {
-        setupToolbar(binding.appBar.toolbar, getString(R.string.title_manage_tags))
+        setupToolbarTitle(binding.appBar.toolbar, getString(R.string.title_manage_tags))
         // Skills is the starting content, to match tab position 0.
         supportFragmentManager.beginTransaction()
             .replace(R.id.fl_container, skillsFragment)

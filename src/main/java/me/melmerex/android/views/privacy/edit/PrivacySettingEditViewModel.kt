@@ -39,7 +39,7 @@ class PrivacySettingEditViewModel(
     private val mutableSelectedNetworks = MutableLiveData<List<NetworkChipItem>>()
     val selectedNetworks: LiveData<List<NetworkChipItem>> = mutableSelectedNetworks
 
-    override fun getScreenName(): String = screenName
+    override fun errorTag(): String = screenName
 
     fun loadSelectedNetworks() {
         // Networks are fetched only for the selected-networks privacy type; for any other type the
@@ -51,7 +51,7 @@ class PrivacySettingEditViewModel(
             // a partial list.
             val tmpNetworks = ArrayList<NetworkChipItem>()
             repository.loadPrivacyKey(objectId, objectType)
-                .subscribe(
+                .withAllCallbacks(
                     { network ->
                         collectNetwork(tmpNetworks, network)
                     },
@@ -70,22 +70,22 @@ class PrivacySettingEditViewModel(
     }
 
     private fun onNetworksLoaded(networks: ArrayList<NetworkChipItem>) {
-        hideProgress()
+        hideLoading()
         mutableSelectedNetworks.postValue(networks)
     }
 
     private fun onLoadSettingNetworksError(ex: Throwable) {
-        handleError(ex, whileLoading = true)
+        handleError(ex)
     }
 
     fun updatePrivacy(privacyLevel: Permission.PrivacyType, networkKeys: List<Long>?) {
-        showProgressMessage(R.string.progress_updating)
+        showProgress(R.string.progress_updating)
 
         // A null key list is sent as an empty list.
         val tmpNetworkKeys = networkKeys ?: emptyList()
 
         repository.updatePrivacy(objectId, objectType, privacyLevel, tmpNetworkKeys)
-            .subscribe(
+            .withOnNextAndError(
                 {
                     onPrivacyUpdated(it)
                 },
@@ -94,7 +94,7 @@ class PrivacySettingEditViewModel(
     }
 
     private fun onPrivacyUpdated(response: Base.EmptyServerResponse?) {
-        hideProgress()
+        hideLoading()
         // Wrapped in an Event so the result is handled once, even if the observer re-subscribes.
         mutableUpdateResult.postValue(Event(Unit))
     }
@@ -106,7 +106,7 @@ class PrivacySettingEditViewModel(
     fun loadSetting() {
         showLoading()
         repository.loadPrivacySetting(objectId, objectType)
-            .subscribe(
+            .withAllCallbacks(
                 { setting ->
                     onSettingLoaded(setting)
                 },
@@ -126,18 +126,18 @@ class PrivacySettingEditViewModel(
     }
 
     private fun onSettingLoaded(setting: mobile.PrivacySetting) {
-        hideProgress()
+        hideLoading()
         val s = PrivacySetting.from(setting)
         // A setting that cannot be converted is neither saved nor published, so the previous value
         // stays.
         if (s != null) {
-            saveModel(s, getScreenName())
+            saveModel(s, errorTag())
             mutableSetting.postValue(s)
         }
     }
 
     private fun onSettingLoadError(ex: Throwable) {
-        handleError(ex, whileLoading = true)
+        handleError(ex)
     }
 
     fun updateSelectedNetworks(selectedItems: List<NetworkChipItem>) {
@@ -166,8 +166,8 @@ class PrivacySettingEditViewModel(
         }
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
 
         // The setting is reloaded on every start, not just the first one.
         loadSetting()

@@ -20,9 +20,7 @@ class PreferredLocationDetailActivity :
 
     override val viewModel: PreferredLocationViewModel by viewModels()
 
-    override fun getBinding2(): PreferredLocationDetailBinding {
-        return PreferredLocationDetailBinding.inflate(layoutInflater)
-    }
+    override val binding2: PreferredLocationDetailBinding by lazy { PreferredLocationDetailBinding.inflate(layoutInflater) }
 
     /**
      * Registered as a property so it exists before the activity starts, which the result API
@@ -34,7 +32,7 @@ class PreferredLocationDetailActivity :
 
     override fun initViews() {
         super.initViews()
-        setupToolbar(binding.toolbar.title, getString(R.string.heading_profile_preferred_location))
+        setupToolbarTitle(binding.toolbar.title, getString(R.string.heading_profile_preferred_location))
         // Editing is only offered on the signed-in user's own profile
         binding.btnAddPreferredLocation.isVisible =
             viewModel.userKey == getCurrentUserKey()

@@ -20,7 +20,8 @@ class RecommendationsViewViewModel(
     private val sharedPref: MelmerexSharedPreferences
 ) : BaseViewModel(application, repository), UserKeyed {
 
-    override val tag: String = "RecommendationsView"
+    override fun errorTag(): String = tag
+    private val tag: String = "RecommendationsView"
 
     /**
      * Building this screen fails at once when the navigation arguments carry no user key.
@@ -41,23 +42,23 @@ class RecommendationsViewViewModel(
     private val recommendationData = MutableLiveData<RecommendFullViewResponse>()
     val recommendationLiveData: LiveData<RecommendFullViewResponse> = recommendationData
 
-    override fun onRefresh() {
-        super.onRefresh()
+    override fun onStarted() {
+        super.onStarted()
         loadRecommendation()
     }
 
     fun loadRecommendation() {
         showLoading()
-        addDisposable(execute(
-            repository.getRecommendationFullView(recommendationKey),
+        addSubscription(
+            repository.getRecommendationFullView(recommendationKey).withOnNextAndError(
             {
-                hideProgress()
+                hideLoading()
                 // postValue lets the result arrive from any thread. Observers get it on the main
                 // thread.
                 recommendationData.postValue(it)
             },
             {
-                handleError(it, showDialog = true)
+                handleError(it)
             }
         ))
     }
@@ -65,11 +66,11 @@ class RecommendationsViewViewModel(
     fun deleteRecommendation() {
         // The screen is dismissed only after the cancel call returns, so it stays open while the
         // delete runs.
-        launchJob {
+        runWithLoader {
             showProgress(R.string.progress_deleting)
             repository.cancelRecommendation(recommendationKey)
-            hideProgress()
-            dismissScreen()
+            hideLoading()
+            signalCompletion()
         }
     }
 

@@ -16,7 +16,8 @@ class AccessCodeSuccessViewModel @Inject constructor(
     private val onBoardingHelper: BffOnBoardingHelper
 ) : BaseViewModel(app) {
 
-    override val screenName: String get() = "AccessCodeSuccessViewModel"
+    private val screenName: String get() = "AccessCodeSuccessViewModel"
+    override fun errorTag() = screenName
     /**
      * Fails at construction when the argument is absent. The key matches the one written by
      * AccessCodeFragment.newInstance.
@@ -25,11 +26,11 @@ class AccessCodeSuccessViewModel @Inject constructor(
         ?: throw IllegalStateException("Missing networkData required for this screen $screenName")
 
     fun importData() {
-        launchJob {
+        safeApiCall {
             showProgress(R.string.progress_loading)
             onBoardingHelper.importData3(networkData)
             // This is reached only after importData3 returns normally.
-            hideProgress()
+            hideLoading()
         }
     }
 }

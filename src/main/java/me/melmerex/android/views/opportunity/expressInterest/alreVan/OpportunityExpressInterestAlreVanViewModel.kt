@@ -18,7 +18,7 @@ class OpportunityExpressInterestAlreVanViewModel(
     val repository: AlreVanRepository
 ) : BaseViewModel(application, repository) {
     private val logTag = "OpportunityExpressInterestForProjectViewModel"
-    override val tag = logTag
+    override fun errorTag() = logTag
 
     /**
      * If no key was saved, 0 is used and sent in both the details and interest requests.
@@ -37,7 +37,7 @@ class OpportunityExpressInterestAlreVanViewModel(
                 .setNote(notes.value)
                 .build()
             repository.markInterested(request)
-            hideProgress()
+            hideLoading()
             // Runs only after markInterested returns, so the screen stays open while saving.
             finish()
         }
@@ -47,17 +47,17 @@ class OpportunityExpressInterestAlreVanViewModel(
         notes.value = text
     }
 
-    override fun onCreate() {
-        super.onCreate()
+    override fun onCreated() {
+        super.onCreated()
 
         xAsync(true) {
             showLoading()
             val result = repository.getInterestDetails(opportunityKey)
-            updateLiveData(detailsLiveData, result)
+            detailsLiveData.postIfMutable(result)
             // Replaces the notes with the stored note, discarding any text typed before loading
             // finished.
             notes.value = result.interestDetails.note
-            hideProgress()
+            hideLoading()
         }
     }
 }

@@ -15,10 +15,9 @@ import app.suggest2.SuggestNetworkData
 class SuggestNetworksActivity :
     SuggestNetworksInjector<SuggestNetworksBinding, SuggestNetworksViewModel>() {
 
-    override val logTag: String = "SuggestNetworksActivity"
+    override fun getTag(): String = "SuggestNetworksActivity"
     // region Views
-    override fun createBinding(): SuggestNetworksBinding =
-        SuggestNetworksBinding.inflate(layoutInflater)
+    override val binding2: SuggestNetworksBinding by lazy { SuggestNetworksBinding.inflate(layoutInflater) }
 
     /**
      * Both adapters keep the activity and read its viewModel only when creating view holders,
@@ -28,7 +27,7 @@ class SuggestNetworksActivity :
     private val suggestionsAdapter = SuggestionsAdapter(ItemDiffCallback(), this)
     override fun initViews() {
         super.initViews()
-        setToolbarTitle(
+        setupToolbarTitle(
             binding.toolbar.titleView,
             getString(R.string.text_profile_suggest_network_channel)
         )

@@ -6,7 +6,7 @@ import app.industry.IndustryData
 import app.industry.IndustrySelectionNavigation
 import app.model.NetworkFilterBase
 import app.profile.selection.SearchRepository
-import app.util2.toItemList
+import app.util2.copyToArrayList
 import me.melmerex.android.helpers.mvvm.BasePagedViewModel
 import me.melmerex.android.models.grpc.industry.Industry
 import me.melmerex.android.models.grpc.industry.SubIndustry
@@ -41,15 +41,15 @@ class IndustrySelectionViewModel(
             .build()
     }
 
-    override fun extractPage(response: SearchIndustryResponse, currentPage: Int) = response.page
+    override fun getResponsePage(response: SearchIndustryResponse, currentPage: Int) = response.page
 
-    override fun extractRequestId(response: SearchIndustryResponse): String = response.requestID
+    override fun getRequestId(response: SearchIndustryResponse): String = response.requestID
 
     /**
      * Each industry only gets the passed-in sub-industries whose industry key matches its own. A
      * sub-industry without an industry matches none.
      */
-    override fun toIndustryItems(response: SearchIndustryResponse) = response.industriesList.map { item ->
+    override fun toItems(response: SearchIndustryResponse) = response.industriesList.map { item ->
         Industry.from(item).let { industry ->
             IndustryData(
                 industry,
@@ -58,8 +58,8 @@ class IndustrySelectionViewModel(
         }
     }
 
-    override fun resetPaging() {
-        super.resetPaging()
+    override fun onReset() {
+        super.onReset()
         // After a reset the first page is requested right away, without waiting for a scroll.
         loadInitial()
     }
@@ -76,7 +76,7 @@ class IndustrySelectionViewModel(
         current[index] = current[index].copy(subIndustries = subIndustries)
         // A new list is posted, so observers receive it even when this is called off the main
         // thread.
-        itemsLiveData.postValue(current.toItemList())
+        getItemsLiveData().postValue(current.copyToArrayList())
     }
 
     override fun errorTag() = "IndustrySelectionViewModel"

@@ -21,10 +21,10 @@ class QualificationsSelectionActivity :
   override val viewModel: QualificationsSelectionViewModel by viewModels()
   private lateinit var adapter: ProfileSelectionAdapter
 
-  override fun inflateBinding(): ProfileSelectionBinding = ProfileSelectionBinding.inflate(layoutInflater)
+  override val binding2: ProfileSelectionBinding by lazy { ProfileSelectionBinding.inflate(layoutInflater) }
 
   override fun initViews() {
-    setToolbarTitle(binding.toolbar.toolbar, getString(R.string.profile_title_select_course))
+    setupToolbarTitle(binding.toolbarSelectionActivity.toolbar, getString(R.string.profile_title_select_course))
     binding.etSearch.setHint(getString(R.string.global_search).lowercase().capitalize())
     adapter = ProfileSelectionAdapter { finishWithSelection(it) }
     binding.list.apply {
@@ -73,6 +73,5 @@ class QualificationsSelectionActivity :
     binding.list.setLoading(false)
   }
 
-  override val tag: String
-    get() = "QualificationsSelectionActivity"
+  override fun getTag(): String = "QualificationsSelectionActivity"
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.viewModelScope
 import common.Base
 import app.util2.deleteSafe
-import database.save
+import com.vicpin.krealmextensions.save
 import app.features.FeatureToggle
 import java.io.File
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -175,7 +175,7 @@ class SkillDetailViewModel(
         repository.deleteSkill(skillKey)
         hideLoading()
         // The screen closes only after deleteSkill returns.
-        closeScreen()
+        signalCompletion()
     }
 
     fun tagSuggestedCertification(certification: UserSkillSuggestedCertification) =
@@ -225,7 +225,7 @@ class SkillDetailViewModel(
                 hideLoading()
             } catch (e: FileUploadException) {
                 hideLoading()
-                showMessage(
+                showStatus(
                     (getApplication<Application>() as MelmerexApplication).getString(
                         R.string.error_popup_single_file_failed_single_upload_body
                     )
@@ -238,8 +238,7 @@ class SkillDetailViewModel(
 
     @Suppress("ComplexMethod")
     private fun watchSkillDetails() {
-        addDisposable(subscribe(
-            repository.getUserSkill(skillKey, sharedPref.userKey),
+        addSubscription(repository.getUserSkill(skillKey, sharedPref.userKey).withOnNextAndError(
             {
                 hideLoading()
                 if (it.hasInfo()) {
@@ -312,7 +311,7 @@ class SkillDetailViewModel(
                 }
             },
             {
-                handleError(it, showRetry = true) {
+                handleError(it, isRetryableAfterResolve = true) {
                     // Retry restarts the whole subscription instead of resuming it.
                     watchSkillDetails()
                 }

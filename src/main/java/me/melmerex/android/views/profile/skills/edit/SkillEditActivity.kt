@@ -29,7 +29,7 @@ import skills.common.milesToMeters
 
 class SkillEditActivity : SkillEditBase<SkillEditBinding, SkillEditViewModel>() {
 
-    override val tag: String = "SkillEditActivity"
+    override fun getTag(): String = "SkillEditActivity"
 
     override val viewModel by viewModels<SkillEditViewModel>()
 
@@ -40,12 +40,10 @@ class SkillEditActivity : SkillEditBase<SkillEditBinding, SkillEditViewModel>() 
     @Inject
     lateinit var sharedPreferences: MelmerexSharedPreferences
 
-    override fun inflateBinding(): SkillEditBinding {
-        return SkillEditBinding.inflate(layoutInflater)
-    }
+    override val binding2: SkillEditBinding by lazy { SkillEditBinding.inflate(layoutInflater) }
 
     override fun initViews() {
-        setupToolbar(binding.toolbar.toolbar, getString(R.string.title_edit_skill))
+        setupToolbarTitle(binding.toolbar.toolbar, getString(R.string.title_edit_skill))
 
         // Any setting other than imperial is treated as metric, which matches the conversions in
         // bindSkillSettings and onSaveClicked.

@@ -8,7 +8,7 @@ import me.melmerex.android.models.grpc.media.Media
 import mobile.MediaType
 import mobile.SkillMediaListViewRequest
 import mobile.SkillMediaListViewResponse
-import paging.PagingParams
+import app.model.NetworkFilterBase
 import skills.common.SkillsRepository
 import beldemex.SkillsMediaNav
 
@@ -21,22 +21,22 @@ class SkillsBeldeMexViewModel(
      * Missing arguments fail during construction, so the screen never loads without a user, a
      * skill or a media type.
      */
-    private val userKey = SkillsMediaNav.getUserKey(savedStateHandle)
-        ?: throw IllegalStateException("Missing user key required for this screen: ${getScreenTag()}")
-    private val skillKey = SkillsMediaNav.getSkillKey(savedStateHandle)
-        ?: throw IllegalStateException("Missing skill key required for this screen: ${getScreenTag()}")
+    private val userKey = SkillsMediaNav.getUserId(savedStateHandle)
+        ?: throw IllegalStateException("Missing user key required for this screen: ${errorTag()}")
+    private val skillKey = SkillsMediaNav.getSkillId(savedStateHandle)
+        ?: throw IllegalStateException("Missing skill key required for this screen: ${errorTag()}")
     /**
      * A missing type becomes -1, and forNumber returns null for numbers it does not recognise, so
      * both cases reach the throw.
      */
     val mediaType = MediaType.forNumber(SkillsMediaNav.getMediaType(savedStateHandle) ?: -1)
-        ?: throw MissingScreenKeyException("mediaType", getScreenTag())
+        ?: throw MissingScreenKeyException("mediaType", errorTag())
 
     /**
      * After a reset, paging starts again from the first page.
      */
-    override fun reset() {
-        super.reset()
+    override fun onReset() {
+        super.onReset()
         loadInitial()
     }
 
@@ -44,7 +44,7 @@ class SkillsBeldeMexViewModel(
         requestID: String,
         page: Int,
         searchText: String?,
-        params: PagingParams?
+        filter: NetworkFilterBase?
     ): SkillMediaListViewRequest {
         return SkillMediaListViewRequest.newBuilder()
             .setMediaType(mediaType)
@@ -57,7 +57,7 @@ class SkillsBeldeMexViewModel(
     /**
      * The next page is taken from the server response, not from currentPage.
      */
-    override fun getPage(response: SkillMediaListViewResponse, currentPage: Int) = response.page
+    override fun getResponsePage(response: SkillMediaListViewResponse, currentPage: Int) = response.page
 
     /**
      * The request carries only the media type, page and search text; the user and skill keys are
@@ -65,6 +65,6 @@ class SkillsBeldeMexViewModel(
      */
     override fun getApi() = repo.getSkillMediaList(userKey, skillKey)
     override fun getRequestId(response: SkillMediaListViewResponse) = response.requestID
-    override fun toMediaList(response: SkillMediaListViewResponse): List<Media> = response.mediaList.map { Media.from(it) }
-    override fun getScreenTag() = "SkillsBeldeMexActivity"
+    override fun toItems(response: SkillMediaListViewResponse): List<Media> = response.mediaList.map { Media.from(it) }
+    override fun errorTag() = "SkillsBeldeMexActivity"
 }

@@ -47,7 +47,7 @@ class QuestViewAlreVanViewModel(
     val melmerexSharedPreferences: MelmerexSharedPreferences
 ) : BaseViewModel(application, repository) {
 
-    override val tag: String = "QuestViewAlreVanViewModel"
+    override fun errorTag() = "QuestViewAlreVanViewModel"
 
     /**
      * When the navigator yields no key, 0 is used, and every observer and request below then
@@ -84,7 +84,7 @@ class QuestViewAlreVanViewModel(
     val images = repository.observeImages(questKey)
 
     fun deleteQuest() {
-        showLoader("Deleting quest")
+        showProgress("Deleting quest")
         repository
             .resolveQuestKey(questKey)
             .withOnNextAndError(
@@ -93,7 +93,7 @@ class QuestViewAlreVanViewModel(
     }
 
     fun reactivateQuest() {
-        showLoader("Reactivating quest")
+        showProgress("Reactivating quest")
         repository
             .fetchQuestBasicInfo(questKey)
             .withOnNextAndError(
@@ -327,7 +327,7 @@ class QuestViewAlreVanViewModel(
         // addSubscription.
         val s = repository
             .fetchAlreVanView(questKey)
-            .withFakeFetcher(FakeAlreVanViewFetcher(questKey))
+            .withHandler(FakeAlreVanViewFetcher(questKey))
             .withOnNextAndError(
                 { onAlreVanMonitored(this, it) },
                 { onAlreVanFailed(this, it) })
@@ -436,7 +436,7 @@ class QuestViewAlreVanViewModel(
             model.loadAlreVanView()
         }
         if (MelmerexException(e).isGrpcNotFound()) {
-            model.handleError(err = e, message = "Find expertise not found")
+            model.handleError(throwable = e, customMessage = "Find expertise not found")
         }
     }
 
@@ -453,22 +453,22 @@ class QuestViewAlreVanViewModel(
      * the deletion once.
      */
     private fun onQuestDeleted(model: QuestViewAlreVanViewModel, questKey: QuestKey) {
-        model.hideLoader()
+        model.hideLoading()
         model._createdKey.postValue(Event(true))
     }
 
     private fun onQuestDeleteFailed(model: QuestViewAlreVanViewModel, it: Throwable) {
-        model.handleError(err = it, message = "Deleting failed")
+        model.handleError(throwable = it, customMessage = "Deleting failed")
     }
 
     private fun onQuestReactivated(model: QuestViewAlreVanViewModel, info: mobile.QuestBasicInfo) {
         // The loader is hidden before the one-shot reactivation event is posted.
-        model.hideLoader()
+        model.hideLoading()
         model._singleNetworkEvent.postValue(Event(true))
     }
 
     private fun onQuestReactivateFailed(model: QuestViewAlreVanViewModel, it: Throwable) {
-        model.handleError(err = it, message = "Reactivation failed")
+        model.handleError(throwable = it, customMessage = "Reactivation failed")
     }
 
 }

@@ -35,14 +35,14 @@ class CompaniesListingViewModel(
     }
 
     fun getAndMonitorCompaniesList() {
-        trackFlow(repo.getAndMonitorCompaniesList(), "getAndMonitorCompaniesList")
+        trackFlow(repo.getCompanies(), "getAndMonitorCompaniesList")
             .onStart {
                 // The progress indicator stays until the first event arrives; every event then
                 // hides it.
                 showDefaultProgress()
             }
             .onEach { response ->
-                hideProgress()
+                hideLoading()
 
                 val company = response.company
                 val currentCompanies = getState().companies
@@ -107,18 +107,18 @@ class CompaniesListingViewModel(
     }
 
     fun deleteCompany(company: QuestVisibilityCompany) {
-        launch {
+        safeApiCall {
             showProgress(R.string.progress_deleting)
 
             // The list is not changed here; the entry leaves the list when the monitored flow
             // reports ET_DELETED.
             repo.deleteCompany(company.key)
 
-            hideProgress()
+            hideLoading()
         }
     }
 
-    override fun getScreenName(): String {
+    override fun errorTag(): String {
         return "CompaniesListingViewModel"
     }
 

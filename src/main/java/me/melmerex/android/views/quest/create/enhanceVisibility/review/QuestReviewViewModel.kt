@@ -27,14 +27,14 @@ class QuestReviewViewModel(
      * Fetches opportunities count.
      */
     private fun fetchOpportunitiesCount() {
-        launch {
+        safeApiCall {
             showLoading()
 
             // Copying the current state keeps every other review field; only the opportunity count
             // is replaced.
-            repository.opportunitiesCount().also { response ->
+            repository.getOpportunitiesCount().also { response ->
                 val data = currentState().copy(
-                    opportunityCount = response.count()
+                    opportunityCount = response.count
                 )
                 updateReviewState(data)
             }
@@ -60,5 +60,5 @@ class QuestReviewViewModel(
     /**
      * Overrides the [getLogTag] method from the [BaseViewModel].
      */
-    override fun getLogTag() = "QuestReviewViewModel"
+    override fun errorTag() = "QuestReviewViewModel"
 }

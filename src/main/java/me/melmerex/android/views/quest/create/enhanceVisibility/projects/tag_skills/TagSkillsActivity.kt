@@ -9,7 +9,7 @@ import app.quest.tagskills.TagSkillsView
 
 class TagSkillsActivity : TagSkillsBaseActivity<TagSkillsViewModel>() {
 
-    override val screenName = "Activity"
+    override fun getTag() = "Activity"
 
     override val viewModel by viewModels<TagSkillsViewModel>()
 
@@ -22,11 +22,11 @@ class TagSkillsActivity : TagSkillsBaseActivity<TagSkillsViewModel>() {
         TagSkillsView(
             state = tagState,
             isLoading = loadingState.isLoading,
-            updateSearchText = viewModel::updateSearchText,
+            onSearch = viewModel::updateSearchText,
             navigateBack = ::onBackPressed,
             save = viewModel::save,
-            addSkill = viewModel::addToSelected,
-            removeSkill = viewModel::removeFromSelected
+            onAddSkill = viewModel::addToSelected,
+            onRemoveSkill = viewModel::removeFromSelected
         )
     }
 }
