@@ -40,7 +40,7 @@ import app.util2.doOnUiThread
 import util.findByKey
 import util.findByKeys
 import app.util2.hide
-import util.logError
+import app.util2.AppLogger
 import app.util2.mapValue
 import app.util2.show
 import app.custom.views.RecyclerLongPressListener
@@ -477,7 +477,7 @@ class ChatMessageActionModeCallback(
                             }
                         }
                     } catch (e: Throwable) {
-                        logError(logTag, "Error copying text", e)
+                        AppLogger.logError(logTag, "Error copying text", e)
                     }
                 }
                 // Every branch ends the action mode, even when nothing was done.
@@ -550,7 +550,7 @@ class ChatMessageActionModeCallback(
                             )
                         }
                     } catch (e: Throwable) {
-                        logError("MessagingActionModeCallback", "Error copying text", e)
+                        AppLogger.logError("MessagingActionModeCallback", "Error copying text", e)
                     }
                 }
                 actionMode?.finish()

@@ -10,7 +10,7 @@ import app.list.ItemViewHolder
 import app.lifecycle.ext.getRelativeTimeLabel
 import app.lifecycle.ext.setImageWithPlaceholder
 import app.util2.ViewUtils
-import app.util2.unmanagedCopy
+import app.util2.toUnmanaged
 import com.google.gson.GsonBuilder
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.chat.group.ChatListViewItem
@@ -165,9 +165,9 @@ class ChatListViewHolder(
     )
     // Click on profile image to get json
     ViewUtils.setOnJsonClick(binding.profileImage) {
-      // Serialises the copy returned by unmanagedCopy, not the bound item. JSONObject throws if
+      // Serialises the copy returned by toUnmanaged, not the bound item. JSONObject throws if
       // toJson is not valid JSON, and toString() gives the compact single-line form.
-      val toJson = GsonBuilder().create().toJson(item.unmanagedCopy())
+      val toJson = GsonBuilder().create().toJson(item.toUnmanaged())
       // Provide the chat json
       JSONObject(toJson).toString()
     }

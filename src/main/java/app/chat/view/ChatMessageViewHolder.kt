@@ -53,7 +53,7 @@ import util.setPaddingAll
 import util.setStyledText
 import app.util2.takeIfNotBlank
 import util.toast
-import util.unmanagedCopy
+import app.util2.toUnmanaged
 import app.util2.visible
 import util.warningStatusStyle
 import util.withActivity
@@ -197,7 +197,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
                         override fun a(clazz: Class<*>?): Boolean {
                             return false
                         }
-                    }).d().t(item.unmanagedCopy())).toString(4))
+                    }).d().t(item.toUnmanaged())).toString(4))
                     .setCancelable(true)
                     .show()
         }
@@ -503,7 +503,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
             // Non-media types are passed on as a copy carrying state value 1, matching the stored
             // update above.
             ChatMessageType.CMT_TEXT, ChatMessageType.CMT_CONTACT, ChatMessageType.CMT_LOCATION -> {
-                val messageState = m.unmanagedCopy()
+                val messageState = m.toUnmanaged()
                 messageState.messageStateValue = 1
                 resendHelper.onMessageReceived(messageState)
             }
@@ -522,7 +522,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
                             .show()
                 } else {
                     // State value 6 skips the upload and passes the message on directly.
-                    val messageState = m.unmanagedCopy()
+                    val messageState = m.toUnmanaged()
                     messageState.messageStateValue = 6
                     resendHelper.onMessageReceived(messageState)
                 }
@@ -541,7 +541,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
         val sheet = ActionSheet.ActionSheetBuilder(context, R.menu.menu_sheet_chat_sending_failed)
                 .setTitle(R.string.actionsheet_message_failed_heading).setOnItemSelected {
                     if (it.id == R.id.action_resend) {
-                        val theMessage = item.unmanagedCopy()
+                        val theMessage = item.toUnmanaged()
 
                         // Without service keys, the resend waits for the keys to be fetched and
                         // saved. It then runs on the activity. A fetch failure shows an error

@@ -30,7 +30,7 @@ import me.melmerex.android.views.chat.view.old.older.MessagingActivity
 import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
 import me.melmerex.kalidogrpc.FeedCardGoalType
 import me.melmerex.kalidogrpc.IcebreakerResponse
-import app.base4.BaseActivity
+import app.base4.BaseActivity2
 import app.binding2.IcebreakerAdapter
 import ui.OnIcebreakerClickListener
 import java.util.Locale
@@ -38,7 +38,7 @@ import java.util.Locale
 /**
  * Icebreaker activity for an answer or an option for the icebreaker
  */
-class IcebreakerActivity : BaseActivity<IcebreakerBinding>() {
+class IcebreakerActivity : BaseActivity2<IcebreakerBinding>() {
 
     private var icebreakerHelper: IcebreakerRequests? = null
     private var chatUserId: Long? = null

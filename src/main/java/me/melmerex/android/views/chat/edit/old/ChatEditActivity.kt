@@ -13,7 +13,7 @@ import android.view.View
 import android.widget.ArrayAdapter
 import androidx.core.net.toUri
 import app.errors.ErrorDialog
-import app.base4.BaseActivity
+import app.base4.BaseActivity2
 import app.chat.bff.BffChatHelper
 import cards.ImageCardRequest
 import com.yalantis.ucrop.UCrop
@@ -51,7 +51,7 @@ import mobile.ChatGroupFullInfo
 import utils.applyTheme
 import utils.toIntervalType
 
-class ChatEditActivity : BaseActivity<ChatEditBinding>() {
+class ChatEditActivity : BaseActivity2<ChatEditBinding>() {
 
     /**
      * Rooms are matched by the key from the launch intent. room is replaced on every result, but
