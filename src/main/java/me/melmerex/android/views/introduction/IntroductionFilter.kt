@@ -13,7 +13,7 @@ class IntroductionFilter : UnifiedSearchListFilterInterface<IntroductionFilter>(
     var userId : Long? = null
 
     init {
-        initialize()
+        openRealm()
     }
 
     var allowAll = true

@@ -89,7 +89,7 @@ constructor(
   fun addSelectedUser(user: User?) {
     // Null users are ignored; the same user can be added twice, since nothing checks for an
     // existing key.
-    if (isNotNull(user))selectedUsers.add(ChipImageRowData(data = user!!, title = user.fullName, imgUrl = user.imgUrl))
+    if (user.isNotNull()) selectedUsers.add(ChipImageRowData(data = user!!, text = user.fullName, imageUrl = user.imgUrl))
   }
 
 

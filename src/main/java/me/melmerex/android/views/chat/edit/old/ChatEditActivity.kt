@@ -189,25 +189,25 @@ class ChatEditActivity : BaseActivity2<ChatEditBinding>() {
      * A tap on the switch itself is not toggled again here; a tap elsewhere on the row flips it.
      */
     fun onNotificationToggleClick(it: View) {
-        if (!SettingsSectionItem.isSwitchView(it)) {
+        if (!SettingsSectionItem.isCheckBox(it)) {
             binding.settingsNotification.toggleSwitch()
         }
     }
 
     fun onEditRightsToggleClick(it: View) {
-        if (!SettingsSectionItem.isSwitchView(it)) {
+        if (!SettingsSectionItem.isCheckBox(it)) {
             binding.settingsEditRights.toggleSwitch()
         }
     }
 
     fun onAddParticipantsToggleClick(it: View) {
-        if (!SettingsSectionItem.isSwitchView(it)) {
+        if (!SettingsSectionItem.isCheckBox(it)) {
             binding.settingsAddParticipants.toggleSwitch()
         }
     }
 
     fun onBlockWordsToggleClick(it: View) {
-        if (!SettingsSectionItem.isSwitchView(it)) {
+        if (!SettingsSectionItem.isCheckBox(it)) {
             binding.settingsBlockWords.toggleSwitch()
         }
     }
@@ -216,7 +216,7 @@ class ChatEditActivity : BaseActivity2<ChatEditBinding>() {
      * The amount and unit fields are enabled only while the rate limit switch is on.
      */
     fun onRateLimitToggleClick(it: View) {
-        if (!SettingsSectionItem.isSwitchView(it)) {
+        if (!SettingsSectionItem.isCheckBox(it)) {
             binding.settingsRateLimit.toggleSwitch()
         }
 
@@ -229,7 +229,7 @@ class ChatEditActivity : BaseActivity2<ChatEditBinding>() {
      * The auto-delete amount field is enabled only while the switch is on.
      */
     fun onAutoDeleteToggleClick(it: View) {
-        if (!SettingsSectionItem.isSwitchView(it)) {
+        if (!SettingsSectionItem.isCheckBox(it)) {
             binding.settingsAutoDelete.toggleSwitch()
         }
 

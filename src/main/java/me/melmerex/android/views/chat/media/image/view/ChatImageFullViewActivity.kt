@@ -58,7 +58,7 @@ class ChatImageFullViewActivity : ChatImageViewBaseActivity<ChatImageFullViewBin
         // midnight on, it shows the "today" string. A 09:15 message from today reads "<today>,
         // 09:15 AM".
         supportActionBar?.subtitle = (if (serverTimestamp > timeInMillis)
-          MelmerexApplication.appContext.getString(R.string.global_chat_group_date_today)
+          MelmerexApplication.system.getString(R.string.global_chat_group_date_today)
         else
           SimpleDateFormat("dd LLLL yyyy", Locale.getDefault()).format(serverTimestampDate)) +
           SimpleDateFormat(", hh:mm a", Locale.getDefault()).format(serverTimestampDate)
