@@ -48,7 +48,7 @@ class IcebreakerIntroductionAdapter(
     ) {
         // Only items with an icebreaker part are bound; user items stay blank here.
         item?.getItem()?.icebreaker?.let {
-            holder.bind(it, filter2?.text)
+            holder.bind(it, currentFilter()?.text)
         }
     }
 
@@ -78,7 +78,7 @@ class IcebreakerIntroductionAdapter(
     override fun isAllowed(): Boolean {
         // Unlike the user list, this needs only a nonzero filter user id and ignores the item
         // count.
-        return filter2?.userId.isNotNullOrZero()
+        return currentFilter()?.userId.isNotNullOrZero()
     }
 
     /**
@@ -124,10 +124,10 @@ class IcebreakerIntroductionAdapter(
             // With no self exception, only an item whose key equals a nonzero filter user id
             // passes; a null or zero id hides everything.
             var matches = true
-            filter2?.userId?.letIfCondition(
+            currentFilter()?.userId?.letIfCondition(
                 predicate = { it != 0L }
             ) {
-                matches = item.key != filter2?.userId
+                matches = item.key != currentFilter()?.userId
             }
             return matches.not()
         }

@@ -47,7 +47,7 @@ class UserIntroductionAdapter(
     override fun bindItem(holder: IntroUserViewHolder, item: IntroductionItem?, position: Int) {
         // Items without a user part are left unbound in this adapter.
         item?.getItem()?.fromUser?.let {
-            holder.bind(it, filter2?.text)
+            holder.bind(it, currentFilter()?.text)
         }
     }
 
@@ -59,7 +59,7 @@ class UserIntroductionAdapter(
 
     override fun isAllowed(): Boolean {
         // Shows only with a nonzero filter user id and at least one item.
-        return filter2?.userId.isNotNullOrZero() && dataCount > 0
+        return currentFilter()?.userId.isNotNullOrZero() && dataCount > 0
     }
 
     companion object {
@@ -100,10 +100,10 @@ class UserIntroductionAdapter(
             // Passes only when the filter's user id is nonzero and equals the item key; with a
             // null or zero id, every other item is filtered out.
             var matches = true
-            filter2?.userId?.letIfCondition(
+            currentFilter()?.userId?.letIfCondition(
                 predicate = { it != 0L }
             ) {
-                matches = item.key != filter2?.userId
+                matches = item.key != currentFilter()?.userId
             }
             return matches.not()
         }

@@ -118,7 +118,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
         UserIntroductionAdapter(binding.recyclerView.context, currentUserKey, ::userSelected).apply {
             setFilter(IntroductionFilter().apply {
                 setupDefaults()
-                withSearchText(filter?.text)
+                updateSearchText(this@IntroductionActivity.filter?.text)
             })
         }
     }
@@ -127,7 +127,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
         IcebreakerIntroductionAdapter(context, ::icebreakerClick).apply {
             setFilter(IntroductionFilter().apply {
                 setupDefaults()
-                withSearchText(filter?.text)
+                updateSearchText(this@IntroductionActivity.filter?.text)
             })
         }
     }
@@ -237,11 +237,11 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
 
     override fun onSearchCleared() {
         super.onSearchCleared()
-        userAdapter.applyFilter(userAdapter.filter?.apply {
-            withSearchText(binding.search.getSearchTextInput().text?.trim()?.toString())
+        userAdapter.applyFilter(userAdapter.currentFilter()?.apply {
+            updateSearchText(binding.search.getSearchTextInput().text?.trim()?.toString())
         })
-        icebreakerAdapter.applyFilter(icebreakerAdapter.filter?.apply {
-            withSearchText(binding.search.getSearchTextInput().text?.trim()?.toString())
+        icebreakerAdapter.applyFilter(icebreakerAdapter.currentFilter()?.apply {
+            updateSearchText(binding.search.getSearchTextInput().text?.trim()?.toString())
         })
         userHandler.restart()
     }
@@ -260,15 +260,15 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
         }
         binding.search.getSearchTextInput().onTextChanged(withListener = true) { text ->
             filter?.updateSearchText(text)
-            userAdapter.applyFilter(userAdapter.filter?.apply {
-                withSearchText(text)
+            userAdapter.applyFilter(userAdapter.currentFilter()?.apply {
+                updateSearchText(text)
             })
             // The adapter filter is updated first because createRequest reads the search text from
             // it. Reset then reloads from the first page.
             userHandler.reset()
             userHandler.loadNextPage()
-            icebreakerAdapter.applyFilter(icebreakerAdapter.filter?.apply {
-                withSearchText(text)
+            icebreakerAdapter.applyFilter(icebreakerAdapter.currentFilter()?.apply {
+                updateSearchText(text)
             })
         }
         binding.search.getSearchTextInput().imeOptions = EditorInfo.IME_ACTION_SEARCH
@@ -389,7 +389,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
         } else {
             user1 = user
             user2 = null
-            userAdapter.applyFilter(userAdapter.filter?.apply {
+            userAdapter.applyFilter(userAdapter.currentFilter()?.apply {
                 setSelectedUserKey(user.user.key)
             })
         }
@@ -496,13 +496,13 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
             searchType
         )
         filter?.updateSearchText(binding.search.getSearchTextInput().text?.trim()?.toString())
-        userAdapter.applyFilter(userAdapter.filter?.apply {
-            withSearchText(binding.search.getSearchTextInput().text?.trim()?.toString())
+        userAdapter.applyFilter(userAdapter.currentFilter()?.apply {
+            updateSearchText(binding.search.getSearchTextInput().text?.trim()?.toString())
         })
         userHandler.reset()
         userHandler.loadNextPage()
-        icebreakerAdapter.applyFilter(icebreakerAdapter.filter?.apply {
-            withSearchText(binding.search.getSearchTextInput().text?.trim()?.toString())
+        icebreakerAdapter.applyFilter(icebreakerAdapter.currentFilter()?.apply {
+            updateSearchText(binding.search.getSearchTextInput().text?.trim()?.toString())
         })
         return true
     }

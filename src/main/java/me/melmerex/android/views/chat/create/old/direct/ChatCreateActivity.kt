@@ -74,7 +74,7 @@ class ChatCreateActivity : OldDirectChatCreateBaseActivity<ChatCreateBinding>() 
 				binding.blankView.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH)
 				binding.blankView.setLink1ClickListener { clearSearch() }
 
-				val hasFilters = (chatAdapter?.filter2?.hasFilters ?: false)
+				val hasFilters = (chatAdapter?.currentFilter()?.hasFilters ?: false)
 				// The reset-filters link shows only while filters are active. Otherwise it is
 				// hidden.
 				if (hasFilters) {
@@ -109,9 +109,9 @@ class ChatCreateActivity : OldDirectChatCreateBaseActivity<ChatCreateBinding>() 
 		// comes back.
 		binding.searchBar.searchTextInput.setup(triggerOnEmpty = true) { newText ->
 			chatAdapter?.applyFilter(
-				chatAdapter?.filter2?.withSearchText(newText)
+				chatAdapter?.currentFilter()?.apply { updateSearchText(newText) }
 			)
-			filter?.withSearchText(newText)
+			filter?.updateSearchText(newText)
 			// The paged results are dropped and reloaded so server results match the new search
 			// text.
 			userHandler.apply {
@@ -214,9 +214,9 @@ class ChatCreateActivity : OldDirectChatCreateBaseActivity<ChatCreateBinding>() 
 					.setRequestUUID(requestUUID)
 					.setPage(page)
 					.setFilter(StartChatViewUsersFilter.newBuilder()
-						.setSearchText(obtainAdapter()?.filter2?.text
+						.setSearchText(obtainAdapter()?.currentFilter()?.text
 							?: "")
-						.addAllNetworkEntityKeys(obtainAdapter()?.filter2?.networkKeys?.toList()
+						.addAllNetworkEntityKeys(obtainAdapter()?.currentFilter()?.networkKeys?.toList()
 							?: emptyList())
 						.build())
 					.build()
@@ -252,8 +252,8 @@ class ChatCreateActivity : OldDirectChatCreateBaseActivity<ChatCreateBinding>() 
 	override fun onSearchUpdated() {
 		super.onSearchUpdated()
 		chatAdapter?.apply {
-			applyFilter(filter2?.apply {
-				withSearchText(this@ChatCreateActivity.filter?.text)
+			applyFilter(currentFilter()?.apply {
+				updateSearchText(this@ChatCreateActivity.filter?.text)
 				update()
 			})
 		}
