@@ -216,7 +216,7 @@ class ChatCreateActivity : OldDirectChatCreateBaseActivity<ChatCreateBinding>() 
 					.setFilter(StartChatViewUsersFilter.newBuilder()
 						.setSearchText(obtainAdapter()?.currentFilter()?.text
 							?: "")
-						.addAllNetworkEntityKeys(obtainAdapter()?.currentFilter()?.networkKeys?.toList()
+						.addAllNetworkEntityKeys(obtainAdapter()?.currentFilter()?.getNetworkKeys()?.toList()
 							?: emptyList())
 						.build())
 					.build()
