@@ -164,8 +164,8 @@ class MessagingContactComposerAdapter(
         // in one set.
         return PhonebookEntryViewHolder(
                 binding = binding,
-                checkerFun = { id -> id in selectedIds },
-                clickFun = { label ->
+                isChecked = { id -> id in selectedIds },
+                onLabelClick = { label ->
 
                     if (label.id in selectedIds) {
 
@@ -205,8 +205,8 @@ class MessagingContactComposerAdapter(
         // consistent.
         return PhonebookEntryViewHolder(
                 binding = binding,
-                checkerFun = { id -> id in selectedIds },
-                clickFun = { label ->
+                isChecked = { id -> id in selectedIds },
+                onLabelClick = { label ->
 
                     if (label.id in selectedIds) {
 
