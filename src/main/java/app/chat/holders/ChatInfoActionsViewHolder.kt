@@ -9,7 +9,6 @@ import app.chat.group.ChatParticipantNavigation
 import app.chatgroup.actions.showChatGroupMenu
 import app.chatgroup.actions.ChatGroupListener
 import app.features.FeatureToggle
-import app.util2.withActivity
 import chat.groupinfo.ChatGroupInfoAdapter
 import common.Base
 import me.melmerex.android.R
@@ -49,12 +48,12 @@ class ChatInfoActionsViewHolder(
         fun onActionClick(action: ChatInfoAction, holder: ChatInfoActionsViewHolder, v: View) {
             when (action) {
                 // The channel flag is true only for CGT_CHANNEL groups.
-                ChatInfoAction.ADD_PARTICIPANT -> holder.withActivity { ChatParticipantNavigation.start(it, holder.item.key, holder.item.type == ChatGroupType.CGT_CHANNEL) }
+                ChatInfoAction.ADD_PARTICIPANT -> holder.activity?.let { ChatParticipantNavigation.start(it, holder.item.key, holder.item.type == ChatGroupType.CGT_CHANNEL) }
                 // The menu receives the admin flag and the admin and participant counts, which it
                 // uses to choose between delete, leave, or picking a new admin.
                 ChatInfoAction.LEAVE -> showChatGroupMenu(holder.tag, holder.activity, object : ChatGroupListener {
                     override fun onDeleteResponse(result: Base.StandardServerResponse, chatGroupName: String) {
-                        holder.withActivity {
+                        holder.activity?.let {
                             (it as? NavigationProvider)?.apply {
                                 // Nothing happens unless the activity is a NavigationProvider.
                                 // Delete and leave both finish with RESULT_OK and DELETE, and only
@@ -68,7 +67,7 @@ class ChatInfoActionsViewHolder(
                     }
 
                     override fun onLeaveResponse(result: Base.StandardServerResponse, chatGroupName: String) {
-                        holder.withActivity {
+                        holder.activity?.let {
                             (it as? NavigationProvider)?.apply {
                                 CrudResultIntent.create(Activity.RESULT_OK)
                                     .setCrudAction(CrudResultIntent.CrudAction.DELETE)
@@ -80,7 +79,7 @@ class ChatInfoActionsViewHolder(
 
                     // userKey is ignored. Choosing the new admin is left to the callback.
                     override fun onAdminChangeRequested(userKey: Long) {
-                        holder.withActivity {
+                        holder.activity?.let {
                             holder.onSelectNewAdminAndLeave.invoke()
                         }
                     }

@@ -56,7 +56,6 @@ import util.toast
 import app.util2.toUnmanaged
 import app.util2.visible
 import util.warningStatusStyle
-import util.withActivity
 import widgets.initView
 import io.noties.markwon.Markwon
 import java.io.File
@@ -559,7 +558,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
                                     AppLogger.debug("ChatMessageViewHolder", "Saving service keys")
                                     sharedPreferences.saveServiceKeys(serviceKeys)
 
-                                    this@ChatMessageViewHolder.withActivity { handleMessageState(theMessage) }
+                                    this@ChatMessageViewHolder.activity?.let { handleMessageState(theMessage) }
                                 } catch (e: Throwable) {
                                     ErrorDialog(context, "ChatMessageViewHolder", "Error getting service keys").accept(e)
                                 }

@@ -11,7 +11,6 @@ import app.binding.ChatViewListItemBinding
 import app.errors.ErrorDialog
 import app.util2.hide
 import app.util2.show
-import extensions.withActivity
 import io.realm.Realm
 import java.io.File
 import java.util.Date
@@ -365,7 +364,7 @@ abstract class MediaViewHolder<CONTENT_BINDING : ViewBinding>(binding: ChatViewL
 
         val serviceStates = AwsUploadService.transferStates
         serviceStates[media.s3Key]?.let { progressTracker ->
-            withActivity {
+            activity?.let {
                 if (progressTracker.percent.toInt() > 0) {
                     getUploadView()?.isProgressIndeterminate = false
                     getUploadView()?.progress = progressTracker.percent.toInt()
