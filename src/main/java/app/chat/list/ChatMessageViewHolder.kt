@@ -46,7 +46,7 @@ class ChatMessageViewHolder(
 
         bound.chatListImageViewMessageType.setColorFilter(ContextCompat.getColor(itemView.context, R.color.blue_grey_500))
 
-        val imageSrc: Int? = when(item.messageType) {
+        val imageSrc: Int? = when(item.getMessageType()) {
             // if it is a receipt, pick the correct image based on the receipt type
             ChatMessageType.CMT_CHAT_RECEIPT -> {
                 // Introduction receipts get the meet icon and call receipts the phone icon. Every

@@ -215,7 +215,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
         bindData()
 
         // Only failed messages sent by the current user get the resend tap handler.
-        if (item.messageState == ChatMessageState.CMS_FAILED) {
+        if (item.getMessageState() == ChatMessageState.CMS_FAILED) {
             if (item.sender?.key == currentUserKey) {
                 itemView.setOnClickListener { resendMessage() }
             }
@@ -269,7 +269,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
 
             // Created and unknown states both read as sending. Any other unlisted state hides the
             // status.
-            when (resolveMessageState(item.messageState)) {
+            when (resolveMessageState(item.getMessageState())) {
                 ChatMessageState.CMS_CREATED, ChatMessageState.CMS_UNKNOWN -> {
                     statusView.setStyledText(R.string.chat_state_sending, normalStatusStyle)
                 }
@@ -498,7 +498,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
             message.messageStateValue = 1
         }
 
-        when (m.messageType) {
+        when (m.getMessageType()) {
             // Non-media types are passed on as a copy carrying state value 1, matching the stored
             // update above.
             ChatMessageType.CMT_TEXT, ChatMessageType.CMT_CONTACT, ChatMessageType.CMT_LOCATION -> {

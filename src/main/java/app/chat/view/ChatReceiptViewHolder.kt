@@ -166,7 +166,7 @@ class ChatReceiptViewHolder(
 	override fun populate() {
 		// Show the receipt debug info
 		setDebugInfoListener { view ->
-			val type = item.messageType
+			val type = item.getMessageType()
 			val replyType = receipt.receiptType
 			val action = receipt.action
 			val actionLink = receipt.actionLink
@@ -421,7 +421,7 @@ class ChatReceiptViewHolder(
 								// one, it opens the network view, and does nothing if the group's
 								// subject key is unknown.
 								if (this@ChatReceiptViewHolder.receipt.actionLink.isNotEmpty()) {
-									handleReceiptAction(this@ChatReceiptViewHolder.item.messageType)
+									handleReceiptAction(this@ChatReceiptViewHolder.item.getMessageType())
 								} else {
 									this@ChatReceiptViewHolder.subjectKey?.run {
 										NetworkNavigation.startNetworkView(context, this)
@@ -607,7 +607,7 @@ class ChatReceiptViewHolder(
 						}
 						else -> {
 							// All other receipt types act through their deep link.
-							handleReceiptAction(this@ChatReceiptViewHolder.item.messageType)
+							handleReceiptAction(this@ChatReceiptViewHolder.item.getMessageType())
 						}
 					}
 				}

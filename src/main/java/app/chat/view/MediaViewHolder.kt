@@ -55,7 +55,7 @@ abstract class MediaViewHolder<CONTENT_BINDING : ViewBinding>(binding: ChatViewL
 
         // Order matters here. A failed state wins over any transfer state, and a download in
         // progress is checked before an upload.
-        if (item.messageState == ChatMessageState.CMS_FAILED) {
+        if (item.getMessageState() == ChatMessageState.CMS_FAILED) {
             showFailed()
         } else if (isDownloading()) {
             showDownloading()
@@ -173,9 +173,9 @@ abstract class MediaViewHolder<CONTENT_BINDING : ViewBinding>(binding: ChatViewL
     }
 
     fun isDelivered(): Boolean {
-        return item.messageState == ChatMessageState.CMS_SENT ||
-            item.messageState == ChatMessageState.CMS_DELIVERED ||
-            item.messageState == ChatMessageState.CMS_READ
+        return item.getMessageState() == ChatMessageState.CMS_SENT ||
+            item.getMessageState() == ChatMessageState.CMS_DELIVERED ||
+            item.getMessageState() == ChatMessageState.CMS_READ
     }
 
     fun isUploading(): Boolean {
