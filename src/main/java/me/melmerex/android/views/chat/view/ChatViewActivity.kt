@@ -137,19 +137,19 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
 
     private fun updateToolbar(card: ChatMessagesChatGroupInfo, initialSetup: Boolean) {
         supportActionBar?.let { bar ->
-            bar.title = chatGroupInfo?.name
+            bar.title = chatGroupInfo?.getName()
         }
         supportActionBar?.let { bar ->
             bar.subtitle = when (card.type) {
                 // With 0 or 1 participants there is no subtitle. For example, with 5 participants,
                 // otherCount starts at 4 and drops to 3 when subname2 is set, giving "subname1 &
                 // subname2" followed by the "and more" text for 3.
-                ChatGroupType.CGT_CHANNEL, ChatGroupType.CGT_GROUP_CHAT -> when (card.participantCount) {
+                ChatGroupType.CGT_CHANNEL, ChatGroupType.CGT_GROUP_CHAT -> when (card.getParticipantCount()) {
                     0, 1 -> null
                     2 -> card.subname1
                     else -> {
                         var subTitle = card.subname1
-                        var otherCount = card.participantCount - 1
+                        var otherCount = card.getParticipantCount() - 1
                         if (!card.subname2.isBlank()) {
                             subTitle += " & ${card.subname2}"
                             otherCount--
@@ -217,7 +217,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
 
     private fun showGalnelix(chatGroup: ChatMessagesChatGroupInfo, galnelix: ArrayList<String>) {
         IcebreakerSheet.Builder.create(this, galnelix)
-                .title(R.string.icebreaker_heading_one_suggestion, chatGroup.name)
+                .title(R.string.icebreaker_heading_one_suggestion, chatGroup.getName())
                 .onSelected { icebreaker: String ->
                     binding.chatInputView.getChatMessageComposerEditText().setText(icebreaker)
                 }
@@ -259,13 +259,13 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
             when (info.type) {
                 ChatGroupType.CGT_DIRECT -> OtherUserProfileNavigator.startActivity(
                         context,
-                        info.directChatUserKey
+                        info.getDirectChatUserKey()
                 )
                 ChatGroupType.CGT_PRIVATE_NETWORK_BROADCAST,
                 ChatGroupType.CGT_NETWORK_ACCEPTANCE_REQUEST,
                 ChatGroupType.CGT_CHANNEL -> NetworkNavigation.startNetworkView(
                         context,
-                        info.networkKey
+                        info.getNetworkKey()
                 )
                 ChatGroupType.CGT_GROUP_CHAT -> ChatInfoActivity.ChatInfoActivityIntentBuilder
                         .create(context, info.key)
@@ -575,10 +575,10 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                                 }
                             },
                             chatGroupKey,
-                            info.name,
+                            info.getName(),
                             info.isAdmin(),
                             info.adminCount,
-                            info.participantCount
+                            info.getParticipantCount()
                     )
                 }
                 R.id.action_view -> {
@@ -588,11 +588,11 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                 R.id.action_introduce -> {
                     IntroductionActivity.IntroductionIntentBuilder
                             .create(context)
-                            .setUser1Key(info.directChatUserKey)
+                            .setUser1Key(info.getDirectChatUserKey())
                             .startActivity()
                     analyticsHelper.trackChatAction(7,
                             chatGroupKey,
-                            info.directChatUserKey)
+                            info.getDirectChatUserKey())
                 }
                 R.id.action_archive -> {
                     bffChatHelper.archiveChat(chatGroupKey)
@@ -600,7 +600,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                                     ErrorDialog(context, getLogTag(), "Error archiving chat"))
                     analyticsHelper.trackChatAction(1,
                             chatGroupKey,
-                            info.directChatUserKey)
+                            info.getDirectChatUserKey())
                 }
                 R.id.action_unarchive -> {
                     bffChatHelper.unarchiveChat(chatGroupKey)
@@ -608,7 +608,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                                     ErrorDialog(context, getLogTag(), "Error unarchiving chat"))
                     analyticsHelper.trackChatAction(106,
                             chatGroupKey,
-                            info.directChatUserKey)
+                            info.getDirectChatUserKey())
                 }
                 R.id.action_media -> {
                     ChatMediaLauncher.open(
@@ -726,7 +726,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
 
         // On error the ErrorDialog hides the progress indicator. On success onReportSent does.
         val observable =
-                kpcUserHelper.reportUser(info.directChatUserKey,
+                kpcUserHelper.reportUser(info.getDirectChatUserKey(),
                         type, "")
                         .onError(ErrorDialog(context,
                                 getLogTag(), "Error unblocking user").showToast(true).hideProgress(true))
