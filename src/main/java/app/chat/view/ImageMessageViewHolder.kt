@@ -25,14 +25,14 @@ class ImageMessageViewHolder(
 
     private val placeholder: Drawable by lazy {
         val color = defaultTextColor
-        Util.getTintedDrawable(context(), color, R.drawable.ic_k_picture)
+        Util.getTintedDrawable(context, color, R.drawable.ic_k_picture)
     }
 
     override fun bindContent() {
-        if (displayText().isNullOrBlank()) {
+        if (messageText.isNullOrBlank()) {
             contentBinding.imageText.hide()
         } else {
-            bindText(R.id.image_text, displayText(), true)
+            setTextView(R.id.image_text, messageText, true)
         }
 
         if (!isUploading()) {

@@ -10,7 +10,7 @@ import app.maps.signing.UrlSigner
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.models.grpc.chat.message.ChatMessageLocation
-import util.bindingContext
+import app.util2.rootContext
 
 @StabilityInferred(parameters = 0)
 class LocationMessageViewHolder(
@@ -20,11 +20,11 @@ class LocationMessageViewHolder(
 
     private val placeholder: Drawable by lazy {
         val color = defaultTextColor
-        Util.getTintedDrawable(context(), color, R.drawable.ic_k_share_location)
+        Util.getTintedDrawable(context, color, R.drawable.ic_k_share_location)
     }
 
     override fun bindContent() {
-        bindText(R.id.image_text, displayText(), true)
+        setTextView(R.id.image_text, messageText, true)
         loadMapWhenSized()
     }
 
@@ -66,7 +66,7 @@ class LocationMessageViewHolder(
 
     fun loadMapImage() {
         val uri = UrlSigner.staticMapUri(
-            contentBinding.bindingContext(),
+            contentBinding.rootContext(),
             getLocation().lat,
             getLocation().lon,
             contentBinding.image.width,
@@ -74,7 +74,7 @@ class LocationMessageViewHolder(
         )
         // If no signed URI can be built, no map image is loaded.
         uri?.also {
-            loadMediaImage(contentBinding.image, it, null)
+            loadImage(contentBinding.image, it, null)
         }
     }
 

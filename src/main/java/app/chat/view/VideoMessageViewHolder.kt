@@ -24,14 +24,14 @@ class VideoMessageViewHolder(
 
     private val placeholder: Drawable by lazy {
         val color = defaultTextColor
-        Util.getTintedDrawable(context(), color, R.drawable.ic_k_video)
+        Util.getTintedDrawable(context, color, R.drawable.ic_k_video)
     }
 
     override fun bindContent() {
-        if (displayText().isNullOrBlank()) {
+        if (messageText.isNullOrBlank()) {
             contentBinding.imageText.hide()
         } else {
-            bindText(R.id.image_text, displayText(), true)
+            setTextView(R.id.image_text, messageText, true)
         }
 
         // No thumbnail is requested while uploading, so the image view keeps whatever it already
@@ -69,7 +69,7 @@ class VideoMessageViewHolder(
                 if (thumbnailUri == null) {
                     loadThumbnailFallback()
                 } else {
-                    loadMediaImage(contentBinding.image, thumbnailUri, media.thumbnailUri)
+                    loadImage(contentBinding.image, thumbnailUri, media.thumbnailUri)
                 }
                 return
             }
@@ -81,7 +81,7 @@ class VideoMessageViewHolder(
 
     fun loadThumbnailFallback() {
         media.thumbnailUri?.also {
-            loadMediaImage(contentBinding.image, it, null)
+            loadImage(contentBinding.image, it, null)
         }
     }
 
