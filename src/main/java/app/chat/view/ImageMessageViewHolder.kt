@@ -91,9 +91,9 @@ class ImageMessageViewHolder(
                     // Assumes message() is a ChatMessage. Any other type throws ClassCastException
                     // here.
                     ChatImageFullViewActivity.start(
-                        holder.context(),
-                        (holder.item() as ChatMessage).key,
-                        (holder.item() as ChatMessage).media?.filePath,
+                        holder.context,
+                        (holder.item as ChatMessage).key,
+                        (holder.item as ChatMessage).media?.filePath,
                         options.toBundle()
                     )
                 }

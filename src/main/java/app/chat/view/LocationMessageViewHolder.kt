@@ -47,9 +47,8 @@ class LocationMessageViewHolder(
     }
 
     fun getLocation(): ChatMessageLocation {
-        // With no message or no location, a default ChatMessageLocation is used so callers never
-        // get null.
-        return item()?.location ?: ChatMessageLocation()
+        // With no location, a default ChatMessageLocation is used so callers never get null.
+        return item.location ?: ChatMessageLocation()
     }
 
     /**
@@ -79,12 +78,12 @@ class LocationMessageViewHolder(
     }
 
     private fun openMapApp(holder: LocationMessageViewHolder, clickedView: View?) {
-        val locationUri = holder.getLocation().locationMapUri(holder.item().text)
+        val locationUri = holder.getLocation().locationMapUri(holder.item.text)
         val intent = Intent(Intent.ACTION_VIEW, locationUri)
         // If no installed app handles the location URI, the tap is ignored instead of throwing
         // ActivityNotFoundException.
-        if (intent.resolveActivity(holder.context().packageManager) != null) {
-            holder.context().startActivity(intent)
+        if (intent.resolveActivity(holder.context.packageManager) != null) {
+            holder.context.startActivity(intent)
         }
     }
 }

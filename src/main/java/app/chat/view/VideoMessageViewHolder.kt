@@ -107,14 +107,14 @@ class VideoMessageViewHolder(
                                 openFileIntent.setDataAndType(holder.media.fileUri, "video/*")
                             } else {
                                 val uri = FileProvider.getUriForFile(
-                                    holder.context(),
-                                    holder.context().applicationContext.packageName + ".provider",
+                                    holder.context,
+                                    holder.context.applicationContext.packageName + ".provider",
                                     it
                                 )
                                 openFileIntent.setDataAndType(uri, "video/*")
                             }
 
-                            holder.context().startActivity(openFileIntent)
+                            holder.context.startActivity(openFileIntent)
                         } else {
                             // The file is recorded but missing on disk. Tap handling is removed
                             // and play is hidden so the user can re-download through the prompt.
