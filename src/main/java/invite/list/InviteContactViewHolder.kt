@@ -4,14 +4,14 @@ import app.kpc3.ViewBindingItemHolder
 import android.graphics.drawable.GradientDrawable
 import android.view.View
 import app.binding.InviteItemBinding
-import extensions.attachDebugInfo
+import app.util2.setDescriptionProvider
 import app.util2.hide
 import app.util2.setVisible
 import app.util2.show
 import me.melmerex.android.models.realm.PhonebookEntry
 import me.melmerex.android.views.invite.InviteActivity.InviteType
 import app.model.InvitationKind
-import storage.CacheKey
+import app.storage.AvatarColorHelper
 
 class InviteContactViewHolder(
     binding: InviteItemBinding,
@@ -22,7 +22,7 @@ class InviteContactViewHolder(
     init {
         // The lambda reads item when it runs, so it reports the entry currently bound, not the
         // first one.
-        binding.attachDebugInfo {
+        binding.setDescriptionProvider {
             "Key: ${item.key}, Name: ${item.fullName}, Type: $inviteType, Emails: ${item.emails.joinToString { it.value }}, PhoneNumbers: ${item.phoneNumbers.joinToString { it.value }}, OnPlatform: ${item.onMelmerex}"
         }
     }
@@ -32,19 +32,19 @@ class InviteContactViewHolder(
         // set. If img is null and either name is missing, neither call runs and the avatar is not
         // changed here.
         item.img?.apply {
-            binding.avatarImage.setImageURI(this)
+            binding.inviteListItemImage.setImageURI(this)
         } ?: item.firstName?.let { firstName ->
             item.lastName?.let { lastName ->
-                binding.avatarImage.setImage(firstName, lastName, item.id.toLong())
+                binding.inviteListItemImage.setImage(firstName, lastName, item.id.toLong())
             }
         }
-        binding.nameLabel.text = item.fullName
+        binding.inviteListItemName.text = item.fullName
         // The label is null when the entry has no email for EMAIL, or no phone number for SMS.
-        binding.textLabel.text = when (inviteType) {
+        binding.inviteListItemText.text = when (inviteType) {
             InviteType.EMAIL -> item.emails.firstOrNull()?.value
             InviteType.SMS -> item.phoneNumbers.firstOrNull()?.value
         }
-        binding.iconImage.setVisible(item.onMelmerex)
+        binding.inviteListItemImageKc.setVisible(item.onMelmerex)
 
         // Which invited flag is read depends on invitePurpose. Any other kind uses item.invited,
         // so the flag label can differ for the same entry between screens.
@@ -58,24 +58,24 @@ class InviteContactViewHolder(
         binding.apply {
             when {
                 invited -> {
-                    flagLabel.show()
+                    inviteListItemFlag.show()
                 }
                 !invited -> {
-                    flagLabel.hide()
+                    inviteListItemFlag.hide()
                 }
             }
         }
-        // The placeholder colour comes from a CacheKey built on item.key. It follows the entry
+        // The placeholder colour comes from an AvatarColorHelper built on item.key. It follows the entry
         // key, not the name or the image.
-        binding.avatarImage.apply {
+        binding.inviteListItemImage.apply {
             val shape = GradientDrawable()
             shape.cornerRadius = 8f
             // The holder's context, not the image view's
-            shape.setColor(CacheKey(this@InviteContactViewHolder.context, item.key).color)
+            shape.setColor(AvatarColorHelper(this@InviteContactViewHolder.context, item.key).color())
             setPlaceholderImage(shape)
         }
 
-        setOnItemClickListener { onItemClick(it) }
+        binding.root.setOnClickListener { onItemClick(it) }
     }
 
     private fun onItemClick(v: View) {
