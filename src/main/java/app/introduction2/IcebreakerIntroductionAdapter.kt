@@ -75,7 +75,7 @@ class IcebreakerIntroductionAdapter(
         })
     }
 
-    override fun isAllowed(): Boolean {
+    override val isAllowed: Boolean get() {
         // Unlike the user list, this needs only a nonzero filter user id and ignores the item
         // count.
         return currentFilter()?.userId.isNotNullOrZero()
@@ -84,7 +84,7 @@ class IcebreakerIntroductionAdapter(
     /**
      * Always reports selected.
      */
-    override fun isSelected(): Boolean {
+    override val isSelected: Boolean get() {
         return true
     }
 
@@ -125,7 +125,7 @@ class IcebreakerIntroductionAdapter(
             // passes; a null or zero id hides everything.
             var matches = true
             currentFilter()?.userId?.letIfCondition(
-                predicate = { it != 0L }
+                filter = { it != 0L }
             ) {
                 matches = item.key != currentFilter()?.userId
             }

@@ -57,7 +57,7 @@ class UserIntroductionAdapter(
         return IntroUserViewHolder(binding, userClick)
     }
 
-    override fun isAllowed(): Boolean {
+    override val isAllowed: Boolean get() {
         // Shows only with a nonzero filter user id and at least one item.
         return currentFilter()?.userId.isNotNullOrZero() && dataCount > 0
     }
@@ -101,7 +101,7 @@ class UserIntroductionAdapter(
             // null or zero id, every other item is filtered out.
             var matches = true
             currentFilter()?.userId?.letIfCondition(
-                predicate = { it != 0L }
+                filter = { it != 0L }
             ) {
                 matches = item.key != currentFilter()?.userId
             }

@@ -16,15 +16,9 @@ class StartChatItemHolder(binding: ShareUserCardBinding) :
     ViewBindingItemHolder<StartChatItemWrapper, ShareUserCardBinding>(binding) {
 
     private var itemClickListener: ItemClickListener<*>? = null
-    private var searchText: String? = null
 
     fun setOnItemClickListener(listener: ItemClickListener<*>) {
         itemClickListener = listener
-    }
-
-    fun bind(item: StartChatItemWrapper, searchText: String?) {
-        this.searchText = searchText
-        bind(item)
     }
 
     override fun bind() {

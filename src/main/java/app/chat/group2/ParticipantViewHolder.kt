@@ -8,16 +8,6 @@ import me.melmerex.android.helpers.kpc.wrappers.bff.chat.StartChatItemWrapper
 class ParticipantViewHolder(binding: ChatCreateGroupParticipantItemBinding)
     : ViewBindingItemHolder<StartChatItemWrapper, ChatCreateGroupParticipantItemBinding>(binding) {
 
-    private var searchText: String? = null
-
-    /**
-     * Binds the item with the current search text, which is highlighted in the name.
-     */
-    fun bind(item: StartChatItemWrapper, searchText: String?) {
-        this.searchText = searchText
-        bind(item)
-    }
-
     fun setOnItemClickListener(listener: () -> Unit) {
         binding.root.setOnClickListener { listener() }
     }
