@@ -23,7 +23,7 @@ constructor(
     CommonNetworkUserItem,
     ChannelCreateGetInviteUsersResponse,
     ChannelCreateGetInviteUsersRequest
->(application = application, repository = repositoryStart) {
+>(app = application, repository = repositoryStart) {
 
 
   private val tag: String = "ChannelParticipantsViewModel"
