@@ -63,7 +63,7 @@ class GroupParticipantsFragment : BaseComposeFragment<GroupParticipantsViewModel
             // means no filter, and the label then reads "all".
             viewModel.selectedParticipants.clear()
             viewModel.selectedParticipants.addAll(result.selectedNetworks)
-            viewModel.reload()
+            viewModel.resetPaging()
         }
     }
 
@@ -112,7 +112,7 @@ class GroupParticipantsFragment : BaseComposeFragment<GroupParticipantsViewModel
                 progressVisible = viewModel.loadingState.observeAsState(LoadingState(false)),
                 selectedUsers = viewModel.participantItems,
                 listOfItems = viewModel.itemEvents.observeAsState(ListDiffer(ArrayList())),
-                onParticipantSelected = {chatActivity.openInviteScreen(viewModel.participants)},
+                onParticipantSelected = {chatActivity.openInviteScreen(viewModel.getParticipants())},
                 addToSelected = {viewModel.addParticipant(it.user)},
                 removeSelected = {viewModel.removeParticipant(it)},
                 loadMore = { viewModel.refresh() },
