@@ -29,7 +29,7 @@ class GroupParticipantsViewModel(
 
     companion object
 
-    override fun mapItems(response: StartChatViewListResponse): List<CommonNetworkUserItem> {
+    override fun toItems(response: StartChatViewListResponse): List<CommonNetworkUserItem> {
         return response.itemsList.map { CommonNetworkUserItem.Factory.fromStartChat(it) }
     }
 

@@ -77,7 +77,7 @@ class ChatBeldeMexViewModel @ViewModelInject constructor(
     override fun getRequestId(response: GetChatMediaListResponse): String =
         response.requestID
 
-    override fun extractItems(response: GetChatMediaListResponse): List<ChatMediaItem> {
+    override fun toItems(response: GetChatMediaListResponse): List<ChatMediaItem> {
         // LINK keeps only items with a URL, and every other kind keeps only items with media.
         // Filtering runs per page, so a page can yield fewer items than the response holds.
         return response.itemsList.filter {
