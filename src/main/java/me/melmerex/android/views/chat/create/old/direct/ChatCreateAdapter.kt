@@ -16,7 +16,7 @@ import me.melmerex.android.views.search.UnifiedSearchListFilterInterface
  * Shows start-chat items; the item filter keeps only the item whose key equals chatKey.
  */
 class ChatCreateAdapter(recyclerView: RecyclerView,
-                        private val chatKey: Long) : RecyclerListDiffAdapter<StartChatItemWrapper, StartChatItemHolder, ChatCreateAdapter.TypeFilterValue>(recyclerView.context, HashMap<StartChatItemWrapper, TypeFilterValue?>()) {
+                        private val chatKey: Long) : RecyclerListDiffAdapter<StartChatItemWrapper, StartChatItemHolder, ChatCreateAdapter.TypeFilterValue>(recyclerView.context, HashMap()) {
     private var itemClickListener: StartChatItemHolder.ItemClickListener<*>? = null
 
     override fun resolveViewType(position: Int): Int {
