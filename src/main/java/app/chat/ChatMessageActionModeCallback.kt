@@ -457,8 +457,8 @@ class ChatMessageActionModeCallback(
                                     val name = sender.fullName ?: return@mapNotNullTo null
 
                                     TimestampedText(
-                                        date = it.serverTimestampDate,
-                                        msg = "${it.serverTimestampDate.formatDateTime()} ${name}: ${it.text}"
+                                        date = it.getServerTimestampDate(),
+                                        msg = "${it.getServerTimestampDate().formatDateTime()} ${name}: ${it.text}"
                                     )
                                 }
                                 copied.sortWith { a, b -> a.date.compareTo(b.date) }

@@ -258,7 +258,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
     }
 
     open fun bindTimestampAndStatus() {
-        itemView.findViewById<TextView>(R.id.timestamp).text = DateFormat.getTimeFormat(itemView.context).format(item.serverTimestampDate)
+        itemView.findViewById<TextView>(R.id.timestamp).text = DateFormat.getTimeFormat(itemView.context).format(item.getServerTimestampDate())
 
         val statusView = itemView.findViewById<TextView>(R.id.status)
         // The status is shown only for the current user's own messages that are not receipts.

@@ -163,7 +163,7 @@ abstract class MediaViewHolder<CONTENT_BINDING : ViewBinding>(binding: ChatViewL
 
     fun isRecent(): Boolean {
         val now = Date()
-        val mSent = item.serverTimestampDate
+        val mSent = item.getServerTimestampDate()
         val nowSeconds = TimeUnit.MILLISECONDS.toSeconds(now.time)
         val mSentSeconds = TimeUnit.MILLISECONDS.toSeconds(mSent.time)
         // This compares whole seconds, so fractions are dropped. Sent at 10.9 s and now 40.1 s

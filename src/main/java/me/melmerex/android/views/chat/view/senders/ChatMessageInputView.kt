@@ -717,7 +717,7 @@ class ChatMessageInputView : BaseChatInputView {
         // editMessage instead of sendText.
         editingMessage = true
         editMessage = originalMessage
-        binding.chatMessageComposerEditText.setText(originalMessage.getText())
+        binding.chatMessageComposerEditText.setText(originalMessage.text)
         binding.chatMessageComposerEditText.requestFocus()
         activity?.showKeyboard(binding.chatMessageComposerEditText)
     }

@@ -60,8 +60,8 @@ class ChatImageFullViewActivity : ChatImageViewBaseActivity<ChatImageFullViewBin
         supportActionBar?.subtitle = (if (serverTimestamp > timeInMillis)
           MelmerexApplication.system.getString(R.string.global_chat_group_date_today)
         else
-          SimpleDateFormat("dd LLLL yyyy", Locale.getDefault()).format(serverTimestampDate)) +
-          SimpleDateFormat(", hh:mm a", Locale.getDefault()).format(serverTimestampDate)
+          SimpleDateFormat("dd LLLL yyyy", Locale.getDefault()).format(getServerTimestampDate())) +
+          SimpleDateFormat(", hh:mm a", Locale.getDefault()).format(getServerTimestampDate())
       }
 
       // Show image
