@@ -173,7 +173,7 @@ class ChatEditActivity : ChatEditBaseActivity<ActivityChatEditBinding>() {
     super.onCreate(savedInstanceState)
 
     // Inflate the layout and set up the toolbar.
-    binding = ActivityChatEditBinding.inflate(layoutInflater)
+    setBinding(ActivityChatEditBinding.inflate(layoutInflater))
     setupToolbar(binding.appBar.toolbar)
 
     // Load the data from the related Realm objects.

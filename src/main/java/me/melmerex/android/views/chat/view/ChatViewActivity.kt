@@ -181,7 +181,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
         }
         // Chat info can arrive before the binding exists. In that case only the action bar is
         // updated.
-        if (isBindingInitialized()) {
+        if (hasBinding()) {
             val menu = binding.appBar.toolbar.menu
             updateMenuOf(menu)
             // A missing restrictions object is replaced by a default ChatRestrictions.
@@ -209,7 +209,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
         }) { galnelix ->
             showGalnelix(chatGroup, galnelix)
         }
-        if (galnelixShown == null && isBindingInitialized()) {
+        if (galnelixShown == null && hasBinding()) {
             val requestedAction = ChatViewActivityBuilder.messagingAction(intent)
             applyMessagingAction(requestedAction)
         }
@@ -318,7 +318,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                 super.onItemRangeChanged(positionStart, itemCount)
                 // Only in-place item changes trigger the jump to the newest message, and only
                 // while autoScroll is on and the adapter is not scrolled away.
-                if (isBindingInitialized() && autoScroll) {
+                if (hasBinding() && autoScroll) {
                     chatAdapter()?.let { adapter ->
                         if (!adapter.isScrolledAway()) {
                             // Scroll to bottom
@@ -336,7 +336,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
     override fun isChatView() = true
 
     fun chatAdapter(): ChatViewAdapter? =
-            if (isBindingInitialized()) binding.messageList.adapter as? ChatViewAdapter else null
+            if (hasBinding()) binding.messageList.adapter as? ChatViewAdapter else null
 
     val chatGroupKey: Long
         get() = ChatViewActivityBuilder.chatGroupKey(intent)
@@ -349,7 +349,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ActivityChatViewBinding.inflate(layoutInflater)
+        setBinding(ActivityChatViewBinding.inflate(layoutInflater))
 
         setupToolbar(binding.appBar.toolbar)
         binding.appBar.toolbar.setOnClickListener(titleClickListener)
@@ -361,13 +361,13 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
         ChatViewSyncDelegate(context, getLogTag(), chatGroupKey, { invalidateOptionsMenu() }, lifecycle)
         ChatViewTypingDelegate(context, getLogTag(), lifecycle, currentUserKey, chatGroupKey, { typing: Boolean ->
             runOnUiThread {
-                if (isBindingInitialized()) {
+                if (hasBinding()) {
                     binding.chatTypingIndicator.visibility = if (typing) View.VISIBLE else View.GONE
                 }
             }
         }, { text: String ->
             runOnUiThread {
-                if (isBindingInitialized()) {
+                if (hasBinding()) {
                     binding.chatTypingIndicator.text = text
                 }
             }
@@ -409,14 +409,14 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                     { position: Int -> chatAdapter()?.getItem(position) as ChatMessage? },
                     { message: ChatMessage ->
                         runOnUiThread {
-                            if (isBindingInitialized()) {
+                            if (hasBinding()) {
                                 binding.chatInputView.setReplyMessage(message)
                             }
                         }
                     },
                     { message: ChatMessage ->
                         runOnUiThread {
-                            if (isBindingInitialized()) {
+                            if (hasBinding()) {
                                 binding.chatInputView.setEditMessage(message)
                             }
                         }
@@ -791,7 +791,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                     // The async transaction runs off the main thread, so the text is copied into a
                     // local before posting to the UI thread.
                     runOnUiThread {
-                        if (isBindingInitialized()) {
+                        if (hasBinding()) {
                             binding.chatInputView.getChatMessageComposerEditText().setText(unsentChatMessageText)
                         }
                     }

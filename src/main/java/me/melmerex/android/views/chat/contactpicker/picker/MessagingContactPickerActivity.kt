@@ -84,7 +84,7 @@ class MessagingContactPickerActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = MessagingContactPickerBinding.inflate(layoutInflater)
+        setBinding(MessagingContactPickerBinding.inflate(layoutInflater))
 
         // Standard toolbar and search setup (with selected count subtitle)
         setupToolbar(binding.search.toolbar, getString(R.string.contact_details_to_send_titlebar_heading),

@@ -220,7 +220,7 @@ class ChatCreateGroupSelectParticipantActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = ChatCreateGroupSelectParticipantBinding.inflate(layoutInflater)
+        setBinding(ChatCreateGroupSelectParticipantBinding.inflate(layoutInflater))
 
         setupToolbar(binding.toolbar.toolbar, R.string.titlebar_add_participants)
         setupSearchBar()

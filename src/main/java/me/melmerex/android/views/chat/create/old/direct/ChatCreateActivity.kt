@@ -65,7 +65,7 @@ class ChatCreateActivity : OldDirectChatCreateBaseActivity<ChatCreateBinding>() 
 		super.onCreate(savedInstanceState)
 
 		overridePendingTransition(R.anim.fade_in, R.anim.stay)
-		binding = ChatCreateBinding.inflate(layoutInflater)
+		setBinding(ChatCreateBinding.inflate(layoutInflater))
 
 		// Blank screen
 		binding.list.setEmptyViews(binding.blankView)

@@ -41,7 +41,7 @@ class ChatImageFullViewActivity : ChatImageViewBaseActivity<ChatImageFullViewBin
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    binding = ChatImageFullViewBinding.inflate(layoutInflater)
+    setBinding(ChatImageFullViewBinding.inflate(layoutInflater))
     setupToolbarWithFormat(binding.appBar.toolbar)
 
     // The passed path is shown before the message is read.
