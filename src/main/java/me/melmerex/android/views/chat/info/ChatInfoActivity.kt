@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import chat.groupinfo.ChatGroupInfoAdapter
 import app.base4.ActivityBuilder
-import app.base4.setupToolbar
 import app.binding.ActivityChatInfoBinding
 import app.chat.bff.BffChatHelper
 import app.errors.ErrorDialog
@@ -174,7 +173,7 @@ class ChatInfoActivity : ChatInfoBaseActivity<ActivityChatInfoBinding>() {
         val binding = ActivityChatInfoBinding.inflate(
             layoutInflater
         )
-        this.binding = binding
+        setBinding(binding)
 
         setupToolbar(binding.appBar.toolbar)
         // Touching groupInfoLoader here forces the lazy query to be created.

@@ -55,7 +55,6 @@ import me.melmerex.android.views.introduction.IntroductionActivity
 import me.melmerex.kalidogrpc.ChatGroup
 import me.melmerex.kalidogrpc.ReportUserType
 import me.melmerex.kalidogrpc.StandardServerResponse
-import app.base4.setupToolbar
 import media.ChatMediaLauncher
 import menus.MenuItemTint
 import mobile.ChatGroupType

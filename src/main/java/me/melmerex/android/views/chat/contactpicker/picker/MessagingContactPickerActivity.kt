@@ -87,7 +87,7 @@ class MessagingContactPickerActivity :
         setBinding(MessagingContactPickerBinding.inflate(layoutInflater))
 
         // Standard toolbar and search setup (with selected count subtitle)
-        setupToolbar(binding.search.toolbar, getString(R.string.contact_details_to_send_titlebar_heading),
+        setupToolbarTitleSubtitle(binding.search.toolbar, getString(R.string.contact_details_to_send_titlebar_heading),
             getString(R.string.contact_details_to_send_number_selected, 0))
         setupSearchView()
 

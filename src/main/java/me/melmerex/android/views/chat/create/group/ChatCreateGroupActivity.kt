@@ -502,7 +502,7 @@ class ChatCreateGroupActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         setViewBinding(ChatCreateGroupBinding.inflate(layoutInflater))
 
-        this.setupToolbar(this.binding.titleBar.toolbar, R.string.titlebar_new_groupchat)
+        this.setupToolbarTitleRes(this.binding.titleBar.toolbar, R.string.titlebar_new_groupchat)
 
         this.binding.nameInput.setHint(getString(R.string.textfield_subtext_new_groupchat_title))
 

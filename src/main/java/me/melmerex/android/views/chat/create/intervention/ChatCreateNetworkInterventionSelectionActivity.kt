@@ -122,7 +122,7 @@ class ChatCreateNetworkInterventionSelectionActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentBinding(ChatCreateNetworkInterventionSelectionBinding.inflate(layoutInflater))
-        setupToolbar(binding.appBar.toolbar, getString(R.string.titlebar_select_network), IntentBuilder.getSourceKey(intent))
+        setupToolbarTitleSubtitle(binding.appBar.toolbar, getString(R.string.titlebar_select_network), IntentBuilder.getSourceKey(intent))
         setupSearchField()
 
         // The blank view is shown instead of the list when there are no matching networks.

@@ -222,7 +222,7 @@ class ChatCreateGroupSelectParticipantActivity :
 
         setBinding(ChatCreateGroupSelectParticipantBinding.inflate(layoutInflater))
 
-        setupToolbar(binding.toolbar.toolbar, R.string.titlebar_add_participants)
+        setupToolbarTitleRes(binding.toolbar.toolbar, R.string.titlebar_add_participants)
         setupSearchBar()
 
         // The list is marked loading until the first page arrives.

@@ -48,7 +48,7 @@ class ChatParticipantAddActivity : ChatParticipantAddBaseActivity<SelectParticip
 	override fun initViews() {
 		super.initViews()
 
-		setupToolbar(binding.searchBar.toolbar, R.string.titlebar_add_participants)
+		setupToolbarTitleRes(binding.searchBar.toolbar, R.string.titlebar_add_participants)
 		setupSearchView()
 
 		binding.items.setLoading(true)

@@ -16,7 +16,6 @@ import me.melmerex.android.R
 import me.melmerex.android.recycler.EmptyViewInterface
 import me.melmerex.android.views.custom.BlankScreenView
 import me.melmerex.android.views.input.TypedTextInputEditText
-import app.base4.setupToolbarWithFormat
 import util.addDebouncedTextListener
 import util.setupInfiniteScroll
 
@@ -39,7 +38,7 @@ class ChatParticipantAdminSelectActivity: ChatParticipantAdminSelectBase<Partici
   override fun initViews() {
     super.initViews()
     val toolbar = binding.searchBar.toolbar
-    setupToolbarWithFormat(toolbar)
+    setupToolbar(toolbar)
     setupSearchView()
 
     _adapter = ChatParticipantAdapter(userId) { item ->

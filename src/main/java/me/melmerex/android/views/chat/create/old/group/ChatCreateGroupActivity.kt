@@ -76,7 +76,7 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
     super.onCreate(savedInstanceState)
 
     setBinding(ChatCreateGroupBinding.inflate(layoutInflater))
-    setupToolbar(binding.toolbarContainer.toolbar, R.string.titlebar_new_groupchat)
+    setupToolbarTitleRes(binding.toolbarContainer.toolbar, R.string.titlebar_new_groupchat)
 
     binding.groupNameLayout.hint = getString(R.string.textfield_subtext_new_groupchat_title)
 

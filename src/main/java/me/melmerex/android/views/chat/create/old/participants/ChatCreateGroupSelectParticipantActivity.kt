@@ -459,7 +459,7 @@ class ChatCreateGroupSelectParticipantActivity :
         val ctx = this
         attachBinding(SelectParticipantsBinding.inflate(layoutInflater))
         // toolbar
-        setupToolbar(binding.toolbar.toolbar, R.string.titlebar_add_participants)
+        setupToolbarTitleRes(binding.toolbar.toolbar, R.string.titlebar_add_participants)
 
 
         setupSearchBar3()

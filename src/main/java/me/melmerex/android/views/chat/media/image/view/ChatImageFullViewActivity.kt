@@ -17,7 +17,6 @@ import me.melmerex.android.MelmerexApplication
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.models.grpc.chat.message.ChatMessage
-import app.base4.setupToolbarWithFormat
 import app.storage.ImageUrlBuilder
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -42,7 +41,7 @@ class ChatImageFullViewActivity : ChatImageViewBaseActivity<ChatImageFullViewBin
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
     setBinding(ChatImageFullViewBinding.inflate(layoutInflater))
-    setupToolbarWithFormat(binding.appBar.toolbar)
+    setupToolbar(binding.appBar.toolbar)
 
     // The passed path is shown before the message is read.
     binding.image.setImageWithPlaceholder(filePath.toUri().toString(), ImagePlaceholder.MEDIA_IMAGE)
