@@ -78,13 +78,13 @@ class ChatSettingsActivity : ChatSettingsBase<ChatSettingBinding, ChatSettingVie
 
 	override fun observeViewModel() {
 		super.observeViewModel()
-		viewModel.groupSettings.observe(
+		viewModel.getGroupSettings().observe(
 			this, Observer<ChatGroupSettingsResponse> { onGroupSettingsLoaded(it) }
 		)
-		viewModel.notificationsEnabled.observe(
+		viewModel.getNotificationsEnabled().observe(
 			this, Observer<Boolean> { onCanEditChanged(it) }
 		)
-		viewModel.notifyLevel.observe(
+		viewModel.getNotifyLevel().observe(
 			this, Observer<ChatNotifyLevelType> { onNotificationLevelChanged(it) }
 		)
 		viewModel.groupPermissions.observe(
@@ -142,7 +142,7 @@ class ChatSettingsActivity : ChatSettingsBase<ChatSettingBinding, ChatSettingVie
 	}
 
 	private fun onNotificationLevelChanged(notifyLevel: ChatNotifyLevelType) {
-		notificationSettingsController.notifyLevel = notifyLevel
+		notificationSettingsController.setNotifyLevel(notifyLevel)
 	}
 
 	private fun onMemberPermissionChanged(permissions: ChatGroupMemberPermissionData) {
