@@ -390,15 +390,15 @@ class ChatSettingsActivity : ChatSettingsBase<ChatSettingBinding, ChatSettingVie
 				(isAdmin || everyoneCanEdit)
 			) View.VISIBLE else View.GONE
 		)
-		ViewUtils.setHeaderVisibility(
-			binding.headerChatGroupNotification,
+		ViewUtils.setVisibleIf(
+			binding.headerChatGroupNotification.root,
 			FeatureToggle.FT_CHAT_GROUP_EDIT_NOTIFICATIONS.isEnabled()
 		)
 		binding.llChatGroupNotification.setVisibility(
 			if (FeatureToggle.FT_CHAT_GROUP_EDIT_NOTIFICATIONS.isEnabled())
 				View.VISIBLE else View.GONE
 		)
-		ViewUtils.setHeaderVisibility(binding.headerMemberPermissions, isAdmin)
+		ViewUtils.setVisibleIf(binding.headerMemberPermissions.root, isAdmin)
 		binding.llMemberPermissions.setVisibility(if (isAdmin) View.VISIBLE else View.GONE)
 	}
 
