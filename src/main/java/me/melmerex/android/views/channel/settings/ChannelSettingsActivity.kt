@@ -12,13 +12,17 @@ import com.google.android.gms.maps.model.LatLng
 import app.custom.views.MelmerexErrorDialog
 import app.features.FeatureToggle
 import gallery.ImagePickerFragment
+import gallery.PickerConfig
+import gallery.PickerHost
 import app.location2.LocationPickerIntents
 import app.base4.BaseViewModelActivity
 import me.melmerex.android.R
 import me.melmerex.android.views.location.map.LocationMapPickerActivity
 import me.melmerex.android.views.location.map.old.LocationPickerMapActivity
 
-class ChannelSettingsActivity : BaseViewModelActivity<ChannelSettingsViewModel>() {
+class ChannelSettingsActivity : BaseViewModelActivity<ChannelSettingsViewModel>(), PickerHost {
+
+    override var pickerConfig: PickerConfig? = null
 
     override fun getTag(): String = "ChannelSettingsActivity"
     override val viewModel: ChannelSettingsViewModel by viewModels()
@@ -27,7 +31,7 @@ class ChannelSettingsActivity : BaseViewModelActivity<ChannelSettingsViewModel>(
         // With a max count of 1 the callback uses the first item, and an empty selection passes
         // null.
         ChannelSettingsView(onBackPress = ::onBackPressed,
-                addImage = {
+                onImageClick = {
                     ImagePickerFragment.Builder()
                             .setCrop(true, false)
                             .setRemovable(true)
@@ -49,7 +53,7 @@ class ChannelSettingsActivity : BaseViewModelActivity<ChannelSettingsViewModel>(
                             .setErrorCallback { MelmerexErrorDialog.create(context, context.getString(R.string.ios_whisper_general_error)).showDialog() }
                             .show(this)
                 },
-                locationPick = { index ->
+                onPickLocation = { index ->
                     locationIndex = index
                     if (FeatureToggle.FT_LOCATION_MAP_NEW.isEnabled()) {
                         startActivityForResult(
