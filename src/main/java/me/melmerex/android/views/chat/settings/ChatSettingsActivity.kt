@@ -16,6 +16,8 @@ import app.binding.ChatSettingBinding
 import app.custom.views.MelmerexErrorDialog
 import app.features.FeatureToggle
 import gallery.ImagePickerFragment
+import gallery.PickerConfig
+import gallery.PickerHost
 import groupsettings.GroupPermissionsSection
 import groupsettings.NotifyLevelSection
 import me.melmerex.android.R
@@ -26,7 +28,9 @@ import app.util2.ViewUtils
 import app.util2.hideKeyboard
 import app.util2.isNotNull
 
-class ChatSettingsActivity : ChatSettingsBase<ChatSettingBinding, ChatSettingViewModel>() {
+class ChatSettingsActivity : ChatSettingsBase<ChatSettingBinding, ChatSettingViewModel>(), PickerHost {
+
+	override var pickerConfig: PickerConfig? = null
 
 	class SaveAction(val activity: ChatSettingsActivity) :
 		BottomSheetDialog.ButtonAction(R.string.global_save_button) {
