@@ -6,7 +6,7 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.activity.viewModels
 import chatgroup.ChatParticipantAdminSelectNavigator
-import me.melmerex.kalidogrpc.StandardServerResponse
+import common.Base.StandardServerResponse
 import app.binding.ActivityChatParticipantListBinding
 import app.chatgroup.actions.runOnUiThreadIfActivity
 import app.chatgroup.actions.showChatGroupMenu
