@@ -37,7 +37,7 @@ class IcebreakerIntroductionAdapter(
         return icebreakerViewType
     }
 
-    override fun getItemKey(item: IntroductionItem?): Long {
+    fun getItemKey(item: IntroductionItem?): Long {
         return item?.key ?: 0
     }
 

@@ -40,7 +40,7 @@ class UserIntroductionAdapter(
         }
     }
 
-    override fun getItemKey(item: IntroductionItem?): Long {
+    fun getItemKey(item: IntroductionItem?): Long {
         return item?.key ?: 0
     }
 

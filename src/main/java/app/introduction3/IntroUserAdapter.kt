@@ -30,7 +30,7 @@ class IntroUserAdapter(context: Context, key: Long, items: MutableMap<Long, Intr
         return 0
     }
 
-    override fun getItemKey(item: IntroUserItem): Long {
+    fun getItemKey(item: IntroUserItem): Long {
         return item.key
     }
 

@@ -51,7 +51,7 @@ class ParticipantSelectAdapter(
     /**
      * A null item maps to key 0.
      */
-    override fun getItemKey(item: StartChatItemWrapper?): Long = item?.key ?: 0L
+    fun getItemKey(item: StartChatItemWrapper?): Long = item?.key ?: 0L
 
     fun getTotalCount(): Int {
         return getAllItemCount();

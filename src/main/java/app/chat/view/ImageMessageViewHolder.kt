@@ -52,7 +52,7 @@ class ImageMessageViewHolder(
 
     fun loadMessageImage() {
         // trying to load our existing image file
-        if (!media.isEmptyFilePath()) {
+        if (!media.isEmptyFilePath) {
             val file = media.file
             // Uploading is not checked here because bindContent only calls this when not
             // uploading.
@@ -81,7 +81,7 @@ class ImageMessageViewHolder(
     }
 
     private fun openFullImage(holder: ImageMessageViewHolder, view: View?) {
-        holder.permissionsHelper.requestPermissions(holder.activity(),
+        holder.permissionsHelper.requestPermissions(holder.activity,
             arrayOf(Permission2.K_WRITE_EXTERNAL_STORAGE, Permission2.K_READ_EXTERNAL_STORAGE),
             object : PermissionCallback {
                 override fun onGranted() {

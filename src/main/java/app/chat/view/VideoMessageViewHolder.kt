@@ -59,7 +59,7 @@ class VideoMessageViewHolder(
 
     fun loadThumbnail() {
         // trying to load our existing video file
-        if (!media.isEmptyFilePath()) {
+        if (!media.isEmptyFilePath) {
             val file = media.file
             // The thumbnail is loaded with its URI as the third argument only when the local file
             // exists and no transfer is running. Otherwise the fallback passes null.
@@ -92,7 +92,7 @@ class VideoMessageViewHolder(
     }
 
     private fun openVideo(holder: VideoMessageViewHolder, videoView: View) {
-        holder.permissionsHelper.requestPermissions(holder.activity(),
+        holder.permissionsHelper.requestPermissions(holder.activity,
             arrayOf(Permission2.K_WRITE_EXTERNAL_STORAGE, Permission2.K_READ_EXTERNAL_STORAGE),
             object : PermissionCallback {
                 override fun onGranted() {

@@ -26,7 +26,7 @@ class ChatCreateAdapter(recyclerView: RecyclerView,
         return if (item == null) 0 else item.getOptionalChatGroupKeyCaseNumber()
     }
 
-    override fun getItemId4(item: StartChatItemWrapper?): Long {
+    fun getItemId4(item: StartChatItemWrapper?): Long {
         // A null item gets id 0.
         return if (item == null) 0 else item.key
     }
