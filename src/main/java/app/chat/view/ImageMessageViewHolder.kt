@@ -90,7 +90,7 @@ class ImageMessageViewHolder(
                     val options = ActivityOptionsCompat.makeClipRevealAnimation(holder.contentBinding.image, 0, 0, holder.contentBinding.image.width, holder.contentBinding.image.height)
                     // Assumes message() is a ChatMessage. Any other type throws ClassCastException
                     // here.
-                    ChatImageFullViewActivity.start(
+                    ChatImageFullViewActivity.invoke(
                         holder.context,
                         (holder.item as ChatMessage).key,
                         (holder.item as ChatMessage).media?.filePath,
