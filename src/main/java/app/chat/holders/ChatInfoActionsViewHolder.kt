@@ -3,7 +3,7 @@ package app.chat.holders
 import android.app.Activity
 import android.view.View
 import app.base4.CrudResultIntent
-import app.base4.NavigationProvider
+import app.base4.BaseActivity2
 import app.binding.ChatInfoHeaderActionsBinding
 import app.chat.group.ChatParticipantNavigation
 import app.chatgroup.actions.showChatGroupMenu
@@ -54,8 +54,8 @@ class ChatInfoActionsViewHolder(
                 ChatInfoAction.LEAVE -> showChatGroupMenu(holder.tag, holder.activity, object : ChatGroupListener {
                     override fun onDeleteResponse(result: Base.StandardServerResponse, chatGroupName: String) {
                         holder.activity?.let {
-                            (it as? NavigationProvider)?.apply {
-                                // Nothing happens unless the activity is a NavigationProvider.
+                            (it as? BaseActivity2<*>)?.apply {
+                                // Nothing happens unless the activity is a BaseActivity2.
                                 // Delete and leave both finish with RESULT_OK and DELETE, and only
                                 // the text differs.
                                 CrudResultIntent.create(Activity.RESULT_OK)
@@ -68,7 +68,7 @@ class ChatInfoActionsViewHolder(
 
                     override fun onLeaveResponse(result: Base.StandardServerResponse, chatGroupName: String) {
                         holder.activity?.let {
-                            (it as? NavigationProvider)?.apply {
+                            (it as? BaseActivity2<*>)?.apply {
                                 CrudResultIntent.create(Activity.RESULT_OK)
                                     .setCrudAction(CrudResultIntent.CrudAction.DELETE)
                                     .setResultText(holder.getString(R.string.whisper_gc_left, chatGroupName))

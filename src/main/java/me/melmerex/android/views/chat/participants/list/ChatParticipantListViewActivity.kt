@@ -261,32 +261,31 @@ internal class ChatParticipantListViewActivity :
       // getContentIfNotHandled means each result shows its message once, even when the observer is
       // attached again after recreation.
       it.getContentIfNotHandled()?.let {
-        showWhisper(
+        showSnackbar(
           getString(
             R.string.whisper_multiple_admin_revoke,
             it, ""
-          )
+          ), false
         )
       }
     }
     viewModel.makeAdminResult.observe(this) {
       it.getContentIfNotHandled()?.let {
-        showWhisper(
-        normalizeString(
-            getString(
+        showSnackbar(
+          getString(
             R.string.whisper_multiple_admin_confirmation_one,
               it, ""
-          ))
+          ).normalizeString(), false
         )
       }
     }
     viewModel.removeAdminResult.observe(this) {
       it.getContentIfNotHandled()?.let {
-        showWhisper(
+        showSnackbar(
           getString(
             R.string.whisper_user_removed_from_network,
             it, "", viewModel.groupInfo?.name ?: ""
-          )
+          ), false
         )
       }
     }
