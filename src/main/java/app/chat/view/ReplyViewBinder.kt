@@ -16,7 +16,7 @@ import mobile.ChatMessageType
 import storage.ChannelStorage
 import app.storage.ImageHelper
 import app.storage.ImageUrlBuilder
-import app.util2.buildMarkwon
+import app.util2.buildWithPlugins
 import app.util2.hide
 import app.util2.isNotNull
 import app.util2.show
@@ -102,7 +102,7 @@ fun bindReply(
     v.findViewById<View>(R.id.reply_message).show()
 
     if (FeatureToggle.FT_CHAT_MARKDOWN.isEnabled()) {
-        val markwon = buildMarkwon(Markwon.builder(v.context), v.context)
+        val markwon = Markwon.builder(v.context).buildWithPlugins(v.context)
         markwon.setParsedMarkdown(v.findViewById(R.id.reply_message), markwon.toMarkdown(messageText))
     } else {
         v.findViewById<TextView>(R.id.reply_message).text = Util.applyTextStyle(

@@ -99,7 +99,7 @@ class ChatEditActivity : ChatEditBaseActivity<ActivityChatEditBinding>() {
   }
 
   val groupBasicInfoResults by lazy {
-    RealmResultsWrapper<ChatGroupBasicInfo>(realm) { results ->
+    RealmResultsWrapper<ChatGroupBasicInfo>(getRealm()) { results ->
       results.firstOrNull()?.let {
         groupBasicInfo = it
         // The results callback updates the title through runOnUiThread, so it is never touched off
@@ -110,7 +110,7 @@ class ChatEditActivity : ChatEditBaseActivity<ActivityChatEditBinding>() {
       }
     }.apply {
       setResults(
-        realm.where(ChatGroupBasicInfo::class.java)
+        getRealm().where(ChatGroupBasicInfo::class.java)
           .equalTo("key", groupKey)
           .findAll()
       )
@@ -633,7 +633,7 @@ class ChatEditActivity : ChatEditBaseActivity<ActivityChatEditBinding>() {
               Uri.parse(media.imagePath),
               data.getIntExtra("com.yalantis.ucrop.ImageWidth", -1),
               data.getIntExtra("com.yalantis.ucrop.ImageHeight", -1))
-          -> realm.where(ProfileCard::class.java)
+          -> getRealm().where(ProfileCard::class.java)
             .equalTo("itemKey", media.itemKey)
             .equalTo("type", 13)
             .equalTo("typeSub", 2).findFirst()
@@ -644,7 +644,7 @@ class ChatEditActivity : ChatEditBaseActivity<ActivityChatEditBinding>() {
                 imageFile = null
                 // copyFromRealm gives a detached copy, so the link can be kept after the Realm
                 // query goes out of scope.
-                pendingImage = ProfileCardLink(realm.copyFromRealm(it))
+                pendingImage = ProfileCardLink(getRealm().copyFromRealm(it))
                 imageUrl = ""
                 refreshImagePreview()
                 resultUri = null

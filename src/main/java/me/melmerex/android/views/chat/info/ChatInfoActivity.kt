@@ -41,10 +41,10 @@ class ChatInfoActivity : ChatInfoBaseActivity<ActivityChatInfoBinding>() {
      */
     private val groupInfoProvider = lazy {
         val results = RealmResultsWrapper<ChatGroupFullInfo>(
-            realm
+            getRealm()
         ) { onItemLoaded(it) }
         results.setResults(
-            realm.where(ChatGroupFullInfo::class.java).equalTo("key", readChatRoomKey())
+            getRealm().where(ChatGroupFullInfo::class.java).equalTo("key", readChatRoomKey())
                 .findAll()
         )
         results
@@ -182,7 +182,7 @@ class ChatInfoActivity : ChatInfoBaseActivity<ActivityChatInfoBinding>() {
             items.layoutManager = WrapContentLinearLayoutManager(context, getLogTag())
             items.adapter = ChatGroupInfoAdapter(
                 binding.items,
-                realm,
+                getRealm(),
                 userId,
                 { chatGroupInfo },
                 {

@@ -96,9 +96,9 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
      * group key.
      */
     val chatMessagesLazy: RealmResultsWrapper<ChatMessagesChatGroupInfo> by lazy {
-        RealmResultsWrapper<ChatMessagesChatGroupInfo>(realm) { results -> onChatMessagesUpdated(results) }.apply {
+        RealmResultsWrapper<ChatMessagesChatGroupInfo>(getRealm()) { results -> onChatMessagesUpdated(results) }.apply {
             val results =
-                realm.where(ChatMessagesChatGroupInfo::class.java)
+                getRealm().where(ChatMessagesChatGroupInfo::class.java)
                     .equalTo("key", chatGroupKey)
                     .findAll()
             observe(results)

@@ -44,9 +44,9 @@ class PollViewParticipantActivity : PollParticipantInjectableActivity<PollPartic
      * matches the ChatRoom whose key equals the chat group key extra.
      */
     private val chatRoomLoader: RealmResultsWrapper<ChatRoom> by lazy {
-        RealmResultsWrapper(realm, ::onChatRoomResults).apply {
+        RealmResultsWrapper(getRealm(), ::onChatRoomResults).apply {
             setResults(
-                realm.where(ChatRoom::class.java)
+                getRealm().where(ChatRoom::class.java)
                     .p(
                         "key",
                         ParticipantIntentBuilder.ParticipantExtras.getChatGroupKeyFrom(intent)

@@ -32,7 +32,7 @@ class PollViewActivity : PollViewInjectableActivity<PollViewBinding>() {
         get() = binding.list.adapter as? PollOptionsAdapter
 
     private val chatRoomQuery by lazy {
-        RealmResultsWrapper<ChatRoom>(realm) { result ->
+        RealmResultsWrapper<ChatRoom>(getRealm()) { result ->
             result.firstOrNull()?.let { thisChatRoom ->
                 chatRoom = thisChatRoom
                 // The adapter reads chatRoom through its lambda, so it is redrawn once the room
@@ -42,7 +42,7 @@ class PollViewActivity : PollViewInjectableActivity<PollViewBinding>() {
             }
         }.also {
             it.setResults(
-                realm.where(ChatRoom::class.java)
+                getRealm().where(ChatRoom::class.java)
                     .equalTo(
                         "key",
                         IntentBuilder.getChatGroupKey(intent)

@@ -37,7 +37,7 @@ internal class ChatParticipantListViewActivity :
 
   private lateinit var _adapter: ChatParticipantAdapter
 
-  override val isBackEnabled: Boolean
+  val isBackEnabled: Boolean
     get() = true
 
   /**
