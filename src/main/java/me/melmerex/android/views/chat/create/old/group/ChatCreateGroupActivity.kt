@@ -292,7 +292,7 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
           data.getIntExtra("com.yalantis.ucrop.OffsetY", -1) == 0
         ) {
           if (ImageHelper.isFullImage(this, Uri.parse(resultMedia!!.imagePath), data.getIntExtra("com.yalantis.ucrop.ImageWidth", -1), data.getIntExtra("com.yalantis.ucrop.ImageHeight", -1))) {
-            realm().where(ProfileCard::class.java)
+            getRealm().where(ProfileCard::class.java)
               // Find based on the item key
               .equalTo("itemKey", resultMedia!!.itemKey)
               .equalTo("type", 13)
@@ -303,7 +303,7 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
                 // copyFromRealm gives an unmanaged copy, so the link stays readable apart from
                 // this Realm query. Clearing imageFile and croppedUri keeps the two image sources
                 // mutually exclusive.
-                profileImage = ProfileCardLink(realm().copyFromRealm(it))
+                profileImage = ProfileCardLink(getRealm().copyFromRealm(it))
                 updateImagePreview()
                 croppedUri = null
               }
