@@ -285,14 +285,14 @@ class PollViewParticipantActivity : PollParticipantInjectableActivity<PollPartic
 
         // Setup the Adapter for the participants
         val participantsAdapter = PollParticipantsAdapter(
-            recycler = binding.list,
-            userKey = userId,
-            chatGroupKey = ParticipantIntentBuilder.ParticipantExtras.getChatGroupKeyFrom(intent),
-            pollOptionKey = ParticipantIntentBuilder.ParticipantExtras.getPollOptionKeyFrom(intent),
+            recyclerView = binding.list,
+            pollId = ParticipantIntentBuilder.ParticipantExtras.getPollKeyFrom(intent),
+            ownerId = userId,
+            optionKey = ParticipantIntentBuilder.ParticipantExtras.getPollOptionKeyFrom(intent),
             poll = mobile.Poll.newBuilder()
                 .setKey(ParticipantIntentBuilder.ParticipantExtras.getPollKeyFrom(intent))
                 .build(),
-            chatRoomLoader = { chatRoom }
+            getChatRoom = { chatRoom }
         ).apply {
             // Apply the Filter
             val filter = PollViewParticipantsFilter(searchType, filterType())
