@@ -131,7 +131,7 @@ class ChatViewAdapter(
             ChatMessageType.CMT_CHAT_RECEIPT ->
                 viewHolder = ChatReceiptViewHolder(
                     binding = ChatViewListItemReceiptBinding.inflate(LayoutInflater.from(parent.context), parent, false),
-                    chatGroupKey = chatGroupKey
+                    key = chatGroupKey
                 )
             ChatMessageType.CMT_POLL ->
                 viewHolder = ChatPollViewHolder(
@@ -145,12 +145,12 @@ class ChatViewAdapter(
                 )
         }
         // This wiring runs after the when, so every holder type gets it whichever branch built it.
-        viewHolder.setSpanCache(textCache)
+        viewHolder.spanCache = textCache
         // getMarkwon is called once per created holder, not on each bind.
-        viewHolder.setMarkwon(getMarkwon())
-        viewHolder.setResendHelper(resendHelper)
+        viewHolder.markwon = getMarkwon()
+        viewHolder.resendHelper = resendHelper
         // Tapping a quoted reply scrolls to the message with that id.
-        viewHolder.setReplyClickListener { messageId ->
+        viewHolder.replyClickListener = { messageId ->
             this@ChatViewAdapter.scrollToId(messageId)
         }
         return viewHolder
