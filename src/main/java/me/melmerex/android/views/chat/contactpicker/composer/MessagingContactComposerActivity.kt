@@ -30,11 +30,11 @@ class MessagingContactComposerActivity : BaseMessagingContactComposerActivity<Me
 
         setBinding(MessagingContactComposerBinding.inflate(layoutInflater))
 
-        setupTitleBar(binding.appBar.toolbar, R.string.titlebar_send_details)
+        setupToolbarTitleRes(binding.appBar.toolbar, R.string.titlebar_send_details)
 
         binding.actionProceed.setOnClickListener(::onProceed)
 
-        binding.items.adapter = MessagingContactComposerAdapter(binding.items, userKey(), IntentBuilder.getContactIds(intent)).also { adapter ->
+        binding.items.adapter = MessagingContactComposerAdapter(binding.items, getLoggedInUserKey(), IntentBuilder.getContactIds(intent)).also { adapter ->
             adapter.observe(lifecycle)
         }
     }
@@ -47,10 +47,10 @@ class MessagingContactComposerActivity : BaseMessagingContactComposerActivity<Me
 
             // The profile entry is added only when the caller passed the user's own key, as a
             // string, among the contact ids. It is always added before any phonebook entry.
-            if (IntentBuilder.getContactIds(intent).contains(userKey().toString())) {
+            if (IntentBuilder.getContactIds(intent).contains(getLoggedInUserKey().toString())) {
                 //add profile entry
                 ProfileCard().queryFirst {
-                    equalTo("userKey", userKey())
+                    equalTo("userKey", getLoggedInUserKey())
                     equalTo("type", 1)
                     equalTo("level", 1)
                 }?.let {
