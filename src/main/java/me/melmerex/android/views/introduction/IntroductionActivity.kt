@@ -115,7 +115,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
      * activity.
      */
     private val userAdapter by lazy {
-        UserIntroductionAdapter(binding.recyclerView.context, currentUserKey, ::userSelected).apply {
+        UserIntroductionAdapter(binding.recyclerView.context, getLoggedInUserKey(), ::userSelected).apply {
             setFilter(IntroductionFilter().apply {
                 setupDefaults()
                 updateSearchText(this@IntroductionActivity.filter?.text)

@@ -358,7 +358,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
         // Both delegates are tied to the lifecycle. A sync calls invalidateOptionsMenu, which
         // rebuilds the menu through onCreateOptionsMenu.
         ChatViewSyncDelegate(context, getLogTag(), chatGroupKey, { invalidateOptionsMenu() }, lifecycle)
-        ChatViewTypingDelegate(context, getLogTag(), lifecycle, currentUserKey, chatGroupKey, { typing: Boolean ->
+        ChatViewTypingDelegate(context, getLogTag(), lifecycle, getLoggedInUserKey(), chatGroupKey, { typing: Boolean ->
             runOnUiThread {
                 if (hasBinding()) {
                     binding.chatTypingIndicator.visibility = if (typing) View.VISIBLE else View.GONE
@@ -378,7 +378,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
         binding.messageList.let { list ->
             val adapter = ChatViewAdapter(
                     list,
-                    currentUserKey,
+                    getLoggedInUserKey(),
                     { self: Context, timestamp: Long ->
                         RelativeTimeFormatter.instance.formatRelativeTime(timestamp, self, RelativeTimeFormatter.TimeAgoStyle.UPDATED_LAST)
                     },

@@ -70,7 +70,7 @@ class ChatParticipantAddActivity : ChatParticipantAddBaseActivity<SelectParticip
 		})
 
 		binding.items.layoutManager = WrapContentLinearLayoutManager(this)
-		_adapter = ChatMemberAdapter(binding.items, currentUserId) { viewModel.addSelected(it) }
+		_adapter = ChatMemberAdapter(binding.items, getLoggedInUserKey()) { viewModel.addSelected(it) }
 		binding.items.adapter = _adapter
 		// Paging is held back while a load is running; a null loading value counts as not loading.
 		binding.items.setListener(onListEnd = { viewModel.requestPage() }, suppressLoading = { viewModel.loading.value ?: false })

@@ -100,7 +100,7 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
     // addParticipants above ran before this adapter existed, so its submitItems call did nothing.
     // The initial participants therefore go in through the constructor.
     binding.items.adapter = ChatCreateGroupAdapter(
-      binding.items, currentUserKey(),
+      binding.items, getLoggedInUserKey(),
       participants.associateToMap(HashMap()) { it.key to it },
     )
 

@@ -491,7 +491,7 @@ class ChatCreateGroupSelectParticipantActivity :
 
         val addAction = ParticipantSelectAdapter(
             binding.items,
-            currentUserKey(),
+            getLoggedInUserKey(),
             { chip -> addChip(chip) },
             LaunchBuilder.readExclusionKeys(intent),
             LaunchBuilder.readNetworkScope(intent),
