@@ -91,7 +91,7 @@ class ChatSettingsActivity : ChatSettingsBase<ChatSettingBinding, ChatSettingVie
 		viewModel.getNotifyLevel().observe(
 			this, Observer<ChatNotifyLevelType> { onNotificationLevelChanged(it) }
 		)
-		viewModel.groupPermissions.observe(
+		viewModel.getGroupPermissions().observe(
 			this, Observer<ChatGroupMemberPermissionData> { onMemberPermissionChanged(it) }
 		)
 		binding.btnSave.setOnClickListener { v -> onSaveClicked(v) }
@@ -307,7 +307,7 @@ class ChatSettingsActivity : ChatSettingsBase<ChatSettingBinding, ChatSettingVie
 			.setMaxCount(1)
 			.setCrop(true, false)
 			.setSelectionCallback { images: List<Uri> ->
-				viewModel.setImage(images.firstOrNull())
+				images.firstOrNull()?.let(viewModel::setImageUri)
 			}
 			.setErrorCallback { error: String? ->
 				MelmerexErrorDialog.create(this, getString(R.string.ios_whisper_general_error))
@@ -321,7 +321,7 @@ class ChatSettingsActivity : ChatSettingsBase<ChatSettingBinding, ChatSettingVie
 			.setMaxCount(1)
 			.setCrop(true, false)
 			.setSelectionCallback { images: List<Uri> ->
-				viewModel.setImage(images.firstOrNull())
+				images.firstOrNull()?.let(viewModel::setImageUri)
 				saveAndExitFromPicker()
 			}
 			.setErrorCallback { error: String? ->
