@@ -16,17 +16,17 @@ class ChatCreateGroupAdapter(
 
     private val tag = "ChatCreateGroupAdapter"
 
-    override fun onBindViewHolder10(holder: ChatItemViewHolder, item: StartChatItemWrapper?, position: Int) {
+    override fun bindItem(holder: ChatItemViewHolder, item: StartChatItemWrapper?, position: Int) {
         // A null item binds nothing, so the holder keeps whatever it showed before.
         item?.let {
-            // With no state set yet, the search text passed on is null.
-            val currentState = getState() as SearchTextState.Default?
-            holder.bindItem(item, currentState?.text)
+            // With no filter set yet, the search text passed on is null.
+            val currentState = currentFilter()
+            holder.bind(item, currentState?.text)
         }
     }
 
     override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): ChatItemViewHolder {
-        val binding = ChatCreateGroupItemBinding.inflateWithParent(LayoutInflater.from(parent.context), parent, false)
+        val binding = ChatCreateGroupItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ChatItemViewHolder(binding)
     }
 
@@ -38,7 +38,7 @@ class ChatCreateGroupAdapter(
     /**
      * Null items all share id 0.
      */
-    override fun getItemId14(item: StartChatItemWrapper?): Long {
+    fun getItemId14(item: StartChatItemWrapper?): Long {
         return item?.key ?: 0L
     }
 }
