@@ -27,7 +27,7 @@ class GroupParticipantsViewModel(
     
     private var cursor: Long? = 0L
 
-    companion object
+    companion object {}
 
     override fun toItems(response: StartChatViewListResponse): List<CommonNetworkUserItem> {
         return response.itemsList.map { CommonNetworkUserItem.Factory.fromStartChat(it) }
