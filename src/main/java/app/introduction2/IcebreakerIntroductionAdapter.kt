@@ -37,7 +37,7 @@ class IcebreakerIntroductionAdapter(
         return icebreakerViewType
     }
 
-    override fun getItemKey(item: IntroductionItem?): Long {
+    fun getItemKey(item: IntroductionItem?): Long {
         return item?.key ?: 0
     }
 
@@ -48,11 +48,11 @@ class IcebreakerIntroductionAdapter(
     ) {
         // Only items with an icebreaker part are bound; user items stay blank here.
         item?.getItem()?.icebreaker?.let {
-            holder.bind(it, filter2?.text)
+            holder.bind(it, currentFilter()?.text)
         }
     }
 
-    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): IcebreakerViewHolder {
+    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): IcebreakerViewHolder {
         val layoutInflater = LayoutInflater.from(parent.context)
         val binding = IcebreakerItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return IcebreakerViewHolder(binding, icebreakerClick)
@@ -75,16 +75,16 @@ class IcebreakerIntroductionAdapter(
         })
     }
 
-    override fun isAllowed(): Boolean {
+    override val isAllowed: Boolean get() {
         // Unlike the user list, this needs only a nonzero filter user id and ignores the item
         // count.
-        return filter2?.userId.isNotNullOrZero()
+        return currentFilter()?.userId.isNotNullOrZero()
     }
 
     /**
      * Always reports selected.
      */
-    override fun isSelected(): Boolean {
+    override val isSelected: Boolean get() {
         return true
     }
 
@@ -124,10 +124,10 @@ class IcebreakerIntroductionAdapter(
             // With no self exception, only an item whose key equals a nonzero filter user id
             // passes; a null or zero id hides everything.
             var matches = true
-            filter2?.userId?.letIfCondition(
-                predicate = { it != 0L }
+            currentFilter()?.userId?.letIfCondition(
+                filter = { it != 0L }
             ) {
-                matches = item.key != filter2?.userId
+                matches = item.key != currentFilter()?.userId
             }
             return matches.not()
         }

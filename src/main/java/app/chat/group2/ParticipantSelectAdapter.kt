@@ -33,7 +33,7 @@ class ParticipantSelectAdapter(
         }
     }
 
-    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): ParticipantViewHolder {
+    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): ParticipantViewHolder {
         return ParticipantViewHolder(
             ChatCreateGroupParticipantItemBinding.inflate(
                 LayoutInflater.from(parent.getContext()),
@@ -51,7 +51,7 @@ class ParticipantSelectAdapter(
     /**
      * A null item maps to key 0.
      */
-    override fun getItemKey(item: StartChatItemWrapper?): Long = item?.key ?: 0L
+    fun getItemKey(item: StartChatItemWrapper?): Long = item?.key ?: 0L
 
     fun getTotalCount(): Int {
         return getAllItemCount();
@@ -64,7 +64,7 @@ class ParticipantSelectAdapter(
 
     init {
         // Hides already selected, excluded and current-user items.
-        setFilterPredicate { item, filter ->
+        setItemFilter { item, filter ->
             when {
                 filter.selectedParticipants.containsKey(item.key) -> true
                 // Linear scan of the array for every item on each filter pass.

@@ -53,11 +53,11 @@ import util.setPaddingAll
 import util.setStyledText
 import app.util2.takeIfNotBlank
 import util.toast
-import util.unmanagedCopy
+import app.util2.toUnmanaged
 import app.util2.visible
 import util.warningStatusStyle
-import util.withActivity
 import widgets.initView
+import io.noties.markwon.Markwon
 import java.io.File
 
 abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : ViewBinding>
@@ -114,7 +114,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
 
     lateinit var spanCache: HashMap<Long, Spanned>
 
-    lateinit var markwon: ma.e_2
+    lateinit var markwon: Markwon
 
     fun setTextView(viewId: Int, text: String?, boldList: Boolean = false, color_resid: Int = defaultTextColor) {
         setTextView(itemView, viewId, text, boldList, color_resid)
@@ -149,7 +149,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
                         val decoratedText: Spanned = if (item.hasNoMarkdown == true) {
                             SpannableString.valueOf(text)
                         } else if (FeatureToggle.FT_CHAT_MARKDOWN.isEnabled()) {
-                            markwon.c(text)
+                            markwon.toMarkdown(text)
                         } else if (FeatureToggle.FT_CHAT_MARKDOWN_SIMPLE.isEnabled()) {
                             Util.formatSimpleMarkdown(textView.context, R.style.AppTheme_TextView_Regular_Small_BlueGrey500, text, true)
                         } else {
@@ -166,7 +166,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
 
                         // Feature toggle flipper. Set markdown text accordingly
                         if (FeatureToggle.FT_CHAT_MARKDOWN.isEnabled() && item.hasNoMarkdown != true) {
-                            markwon.b(textView, finalText)
+                            markwon.setParsedMarkdown(textView, finalText)
                         } else {
                             textView.text = finalText
                         }
@@ -196,7 +196,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
                         override fun a(clazz: Class<*>?): Boolean {
                             return false
                         }
-                    }).d().t(item.unmanagedCopy())).toString(4))
+                    }).d().t(item.toUnmanaged())).toString(4))
                     .setCancelable(true)
                     .show()
         }
@@ -215,7 +215,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
         bindData()
 
         // Only failed messages sent by the current user get the resend tap handler.
-        if (item.messageState == ChatMessageState.CMS_FAILED) {
+        if (item.getMessageState() == ChatMessageState.CMS_FAILED) {
             if (item.sender?.key == currentUserKey) {
                 itemView.setOnClickListener { resendMessage() }
             }
@@ -258,7 +258,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
     }
 
     open fun bindTimestampAndStatus() {
-        itemView.findViewById<TextView>(R.id.timestamp).text = DateFormat.getTimeFormat(itemView.context).format(item.serverTimestampDate)
+        itemView.findViewById<TextView>(R.id.timestamp).text = DateFormat.getTimeFormat(itemView.context).format(item.getServerTimestampDate())
 
         val statusView = itemView.findViewById<TextView>(R.id.status)
         // The status is shown only for the current user's own messages that are not receipts.
@@ -269,7 +269,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
 
             // Created and unknown states both read as sending. Any other unlisted state hides the
             // status.
-            when (resolveMessageState(item.messageState)) {
+            when (resolveMessageState(item.getMessageState())) {
                 ChatMessageState.CMS_CREATED, ChatMessageState.CMS_UNKNOWN -> {
                     statusView.setStyledText(R.string.chat_state_sending, normalStatusStyle)
                 }
@@ -498,11 +498,11 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
             message.messageStateValue = 1
         }
 
-        when (m.messageType) {
+        when (m.getMessageType()) {
             // Non-media types are passed on as a copy carrying state value 1, matching the stored
             // update above.
             ChatMessageType.CMT_TEXT, ChatMessageType.CMT_CONTACT, ChatMessageType.CMT_LOCATION -> {
-                val messageState = m.unmanagedCopy()
+                val messageState = m.toUnmanaged()
                 messageState.messageStateValue = 1
                 resendHelper.onMessageReceived(messageState)
             }
@@ -521,7 +521,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
                             .show()
                 } else {
                     // State value 6 skips the upload and passes the message on directly.
-                    val messageState = m.unmanagedCopy()
+                    val messageState = m.toUnmanaged()
                     messageState.messageStateValue = 6
                     resendHelper.onMessageReceived(messageState)
                 }
@@ -540,7 +540,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
         val sheet = ActionSheet.ActionSheetBuilder(context, R.menu.menu_sheet_chat_sending_failed)
                 .setTitle(R.string.actionsheet_message_failed_heading).setOnItemSelected {
                     if (it.id == R.id.action_resend) {
-                        val theMessage = item.unmanagedCopy()
+                        val theMessage = item.toUnmanaged()
 
                         // Without service keys, the resend waits for the keys to be fetched and
                         // saved. It then runs on the activity. A fetch failure shows an error
@@ -558,7 +558,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
                                     AppLogger.debug("ChatMessageViewHolder", "Saving service keys")
                                     sharedPreferences.saveServiceKeys(serviceKeys)
 
-                                    this@ChatMessageViewHolder.withActivity { handleMessageState(theMessage) }
+                                    this@ChatMessageViewHolder.activity?.let { handleMessageState(theMessage) }
                                 } catch (e: Throwable) {
                                     ErrorDialog(context, "ChatMessageViewHolder", "Error getting service keys").accept(e)
                                 }

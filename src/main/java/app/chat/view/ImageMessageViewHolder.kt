@@ -25,14 +25,14 @@ class ImageMessageViewHolder(
 
     private val placeholder: Drawable by lazy {
         val color = defaultTextColor
-        Util.getTintedDrawable(context(), color, R.drawable.ic_k_picture)
+        Util.getTintedDrawable(context, color, R.drawable.ic_k_picture)
     }
 
     override fun bindContent() {
-        if (displayText().isNullOrBlank()) {
+        if (messageText.isNullOrBlank()) {
             contentBinding.imageText.hide()
         } else {
-            bindText(R.id.image_text, displayText(), true)
+            setTextView(R.id.image_text, messageText, true)
         }
 
         if (!isUploading()) {
@@ -52,7 +52,7 @@ class ImageMessageViewHolder(
 
     fun loadMessageImage() {
         // trying to load our existing image file
-        if (!media.isEmptyFilePath()) {
+        if (!media.isEmptyFilePath) {
             val file = media.file
             // Uploading is not checked here because bindContent only calls this when not
             // uploading.
@@ -81,7 +81,7 @@ class ImageMessageViewHolder(
     }
 
     private fun openFullImage(holder: ImageMessageViewHolder, view: View?) {
-        holder.permissionsHelper.requestPermissions(holder.activity(),
+        holder.permissionsHelper.requestPermissions(holder.activity,
             arrayOf(Permission2.K_WRITE_EXTERNAL_STORAGE, Permission2.K_READ_EXTERNAL_STORAGE),
             object : PermissionCallback {
                 override fun onGranted() {
@@ -90,10 +90,10 @@ class ImageMessageViewHolder(
                     val options = ActivityOptionsCompat.makeClipRevealAnimation(holder.contentBinding.image, 0, 0, holder.contentBinding.image.width, holder.contentBinding.image.height)
                     // Assumes message() is a ChatMessage. Any other type throws ClassCastException
                     // here.
-                    ChatImageFullViewActivity.start(
-                        holder.context(),
-                        (holder.item() as ChatMessage).key,
-                        (holder.item() as ChatMessage).media?.filePath,
+                    ChatImageFullViewActivity.invoke(
+                        holder.context,
+                        (holder.item as ChatMessage).key,
+                        (holder.item as ChatMessage).media?.filePath,
                         options.toBundle()
                     )
                 }

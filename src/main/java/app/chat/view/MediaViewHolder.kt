@@ -11,7 +11,6 @@ import app.binding.ChatViewListItemBinding
 import app.errors.ErrorDialog
 import app.util2.hide
 import app.util2.show
-import extensions.withActivity
 import io.realm.Realm
 import java.io.File
 import java.util.Date
@@ -56,7 +55,7 @@ abstract class MediaViewHolder<CONTENT_BINDING : ViewBinding>(binding: ChatViewL
 
         // Order matters here. A failed state wins over any transfer state, and a download in
         // progress is checked before an upload.
-        if (item.messageState == ChatMessageState.CMS_FAILED) {
+        if (item.getMessageState() == ChatMessageState.CMS_FAILED) {
             showFailed()
         } else if (isDownloading()) {
             showDownloading()
@@ -164,7 +163,7 @@ abstract class MediaViewHolder<CONTENT_BINDING : ViewBinding>(binding: ChatViewL
 
     fun isRecent(): Boolean {
         val now = Date()
-        val mSent = item.serverTimestampDate
+        val mSent = item.getServerTimestampDate()
         val nowSeconds = TimeUnit.MILLISECONDS.toSeconds(now.time)
         val mSentSeconds = TimeUnit.MILLISECONDS.toSeconds(mSent.time)
         // This compares whole seconds, so fractions are dropped. Sent at 10.9 s and now 40.1 s
@@ -174,9 +173,9 @@ abstract class MediaViewHolder<CONTENT_BINDING : ViewBinding>(binding: ChatViewL
     }
 
     fun isDelivered(): Boolean {
-        return item.messageState == ChatMessageState.CMS_SENT ||
-            item.messageState == ChatMessageState.CMS_DELIVERED ||
-            item.messageState == ChatMessageState.CMS_READ
+        return item.getMessageState() == ChatMessageState.CMS_SENT ||
+            item.getMessageState() == ChatMessageState.CMS_DELIVERED ||
+            item.getMessageState() == ChatMessageState.CMS_READ
     }
 
     fun isUploading(): Boolean {
@@ -365,7 +364,7 @@ abstract class MediaViewHolder<CONTENT_BINDING : ViewBinding>(binding: ChatViewL
 
         val serviceStates = AwsUploadService.transferStates
         serviceStates[media.s3Key]?.let { progressTracker ->
-            withActivity {
+            activity?.let {
                 if (progressTracker.percent.toInt() > 0) {
                     getUploadView()?.isProgressIndeterminate = false
                     getUploadView()?.progress = progressTracker.percent.toInt()

@@ -24,14 +24,14 @@ class VideoMessageViewHolder(
 
     private val placeholder: Drawable by lazy {
         val color = defaultTextColor
-        Util.getTintedDrawable(context(), color, R.drawable.ic_k_video)
+        Util.getTintedDrawable(context, color, R.drawable.ic_k_video)
     }
 
     override fun bindContent() {
-        if (displayText().isNullOrBlank()) {
+        if (messageText.isNullOrBlank()) {
             contentBinding.imageText.hide()
         } else {
-            bindText(R.id.image_text, displayText(), true)
+            setTextView(R.id.image_text, messageText, true)
         }
 
         // No thumbnail is requested while uploading, so the image view keeps whatever it already
@@ -59,7 +59,7 @@ class VideoMessageViewHolder(
 
     fun loadThumbnail() {
         // trying to load our existing video file
-        if (!media.isEmptyFilePath()) {
+        if (!media.isEmptyFilePath) {
             val file = media.file
             // The thumbnail is loaded with its URI as the third argument only when the local file
             // exists and no transfer is running. Otherwise the fallback passes null.
@@ -69,7 +69,7 @@ class VideoMessageViewHolder(
                 if (thumbnailUri == null) {
                     loadThumbnailFallback()
                 } else {
-                    loadMediaImage(contentBinding.image, thumbnailUri, media.thumbnailUri)
+                    loadImage(contentBinding.image, thumbnailUri, media.thumbnailUri)
                 }
                 return
             }
@@ -81,7 +81,7 @@ class VideoMessageViewHolder(
 
     fun loadThumbnailFallback() {
         media.thumbnailUri?.also {
-            loadMediaImage(contentBinding.image, it, null)
+            loadImage(contentBinding.image, it, null)
         }
     }
 
@@ -92,7 +92,7 @@ class VideoMessageViewHolder(
     }
 
     private fun openVideo(holder: VideoMessageViewHolder, videoView: View) {
-        holder.permissionsHelper.requestPermissions(holder.activity(),
+        holder.permissionsHelper.requestPermissions(holder.activity,
             arrayOf(Permission2.K_WRITE_EXTERNAL_STORAGE, Permission2.K_READ_EXTERNAL_STORAGE),
             object : PermissionCallback {
                 override fun onGranted() {
@@ -107,14 +107,14 @@ class VideoMessageViewHolder(
                                 openFileIntent.setDataAndType(holder.media.fileUri, "video/*")
                             } else {
                                 val uri = FileProvider.getUriForFile(
-                                    holder.context(),
-                                    holder.context().applicationContext.packageName + ".provider",
+                                    holder.context,
+                                    holder.context.applicationContext.packageName + ".provider",
                                     it
                                 )
                                 openFileIntent.setDataAndType(uri, "video/*")
                             }
 
-                            holder.context().startActivity(openFileIntent)
+                            holder.context.startActivity(openFileIntent)
                         } else {
                             // The file is recorded but missing on disk. Tap handling is removed
                             // and play is hidden so the user can re-download through the prompt.

@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import chat.groupinfo.ChatGroupInfoAdapter
 import app.base4.ActivityBuilder
-import app.base4.setupToolbar
 import app.binding.ActivityChatInfoBinding
 import app.chat.bff.BffChatHelper
 import app.errors.ErrorDialog
@@ -42,10 +41,10 @@ class ChatInfoActivity : ChatInfoBaseActivity<ActivityChatInfoBinding>() {
      */
     private val groupInfoProvider = lazy {
         val results = RealmResultsWrapper<ChatGroupFullInfo>(
-            realm
+            getRealm()
         ) { onItemLoaded(it) }
         results.setResults(
-            realm.where(ChatGroupFullInfo::class.java).equalTo("key", readChatRoomKey())
+            getRealm().where(ChatGroupFullInfo::class.java).equalTo("key", readChatRoomKey())
                 .findAll()
         )
         results
@@ -72,7 +71,7 @@ class ChatInfoActivity : ChatInfoBaseActivity<ActivityChatInfoBinding>() {
             getLogTag(),
             "Error getting chat group full information"
         ) {
-            override fun onError(error: MelmerexException?) {
+            override fun onError(error: MelmerexException) {
                 // A timed-out monitor is restarted silently; unimplemented calls show no dialog either
                 val isDeadlineExceeded = error != null && error.isGrpcDeadlineExceeded()
                 if (isDeadlineExceeded) {
@@ -174,7 +173,7 @@ class ChatInfoActivity : ChatInfoBaseActivity<ActivityChatInfoBinding>() {
         val binding = ActivityChatInfoBinding.inflate(
             layoutInflater
         )
-        this.binding = binding
+        setBinding(binding)
 
         setupToolbar(binding.appBar.toolbar)
         // Touching groupInfoLoader here forces the lazy query to be created.
@@ -183,7 +182,7 @@ class ChatInfoActivity : ChatInfoBaseActivity<ActivityChatInfoBinding>() {
             items.layoutManager = WrapContentLinearLayoutManager(context, getLogTag())
             items.adapter = ChatGroupInfoAdapter(
                 binding.items,
-                realm,
+                getRealm(),
                 userId,
                 { chatGroupInfo },
                 {

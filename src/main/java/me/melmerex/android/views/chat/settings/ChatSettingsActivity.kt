@@ -16,6 +16,8 @@ import app.binding.ChatSettingBinding
 import app.custom.views.MelmerexErrorDialog
 import app.features.FeatureToggle
 import gallery.ImagePickerFragment
+import gallery.PickerConfig
+import gallery.PickerHost
 import groupsettings.GroupPermissionsSection
 import groupsettings.NotifyLevelSection
 import me.melmerex.android.R
@@ -26,7 +28,9 @@ import app.util2.ViewUtils
 import app.util2.hideKeyboard
 import app.util2.isNotNull
 
-class ChatSettingsActivity : ChatSettingsBase<ChatSettingBinding, ChatSettingViewModel>() {
+class ChatSettingsActivity : ChatSettingsBase<ChatSettingBinding, ChatSettingViewModel>(), PickerHost {
+
+	override var pickerConfig: PickerConfig? = null
 
 	class SaveAction(val activity: ChatSettingsActivity) :
 		BottomSheetDialog.ButtonAction(R.string.global_save_button) {
@@ -78,16 +82,16 @@ class ChatSettingsActivity : ChatSettingsBase<ChatSettingBinding, ChatSettingVie
 
 	override fun observeViewModel() {
 		super.observeViewModel()
-		viewModel.groupSettings.observe(
+		viewModel.getGroupSettings().observe(
 			this, Observer<ChatGroupSettingsResponse> { onGroupSettingsLoaded(it) }
 		)
-		viewModel.notificationsEnabled.observe(
+		viewModel.getNotificationsEnabled().observe(
 			this, Observer<Boolean> { onCanEditChanged(it) }
 		)
-		viewModel.notifyLevel.observe(
+		viewModel.getNotifyLevel().observe(
 			this, Observer<ChatNotifyLevelType> { onNotificationLevelChanged(it) }
 		)
-		viewModel.groupPermissions.observe(
+		viewModel.getGroupPermissions().observe(
 			this, Observer<ChatGroupMemberPermissionData> { onMemberPermissionChanged(it) }
 		)
 		binding.btnSave.setOnClickListener { v -> onSaveClicked(v) }
@@ -142,7 +146,7 @@ class ChatSettingsActivity : ChatSettingsBase<ChatSettingBinding, ChatSettingVie
 	}
 
 	private fun onNotificationLevelChanged(notifyLevel: ChatNotifyLevelType) {
-		notificationSettingsController.notifyLevel = notifyLevel
+		notificationSettingsController.setNotifyLevel(notifyLevel)
 	}
 
 	private fun onMemberPermissionChanged(permissions: ChatGroupMemberPermissionData) {
@@ -303,7 +307,7 @@ class ChatSettingsActivity : ChatSettingsBase<ChatSettingBinding, ChatSettingVie
 			.setMaxCount(1)
 			.setCrop(true, false)
 			.setSelectionCallback { images: List<Uri> ->
-				viewModel.setImage(images.firstOrNull())
+				images.firstOrNull()?.let(viewModel::setImageUri)
 			}
 			.setErrorCallback { error: String? ->
 				MelmerexErrorDialog.create(this, getString(R.string.ios_whisper_general_error))
@@ -317,7 +321,7 @@ class ChatSettingsActivity : ChatSettingsBase<ChatSettingBinding, ChatSettingVie
 			.setMaxCount(1)
 			.setCrop(true, false)
 			.setSelectionCallback { images: List<Uri> ->
-				viewModel.setImage(images.firstOrNull())
+				images.firstOrNull()?.let(viewModel::setImageUri)
 				saveAndExitFromPicker()
 			}
 			.setErrorCallback { error: String? ->
@@ -390,15 +394,15 @@ class ChatSettingsActivity : ChatSettingsBase<ChatSettingBinding, ChatSettingVie
 				(isAdmin || everyoneCanEdit)
 			) View.VISIBLE else View.GONE
 		)
-		ViewUtils.setHeaderVisibility(
-			binding.headerChatGroupNotification,
+		ViewUtils.setVisibleIf(
+			binding.headerChatGroupNotification.root,
 			FeatureToggle.FT_CHAT_GROUP_EDIT_NOTIFICATIONS.isEnabled()
 		)
 		binding.llChatGroupNotification.setVisibility(
 			if (FeatureToggle.FT_CHAT_GROUP_EDIT_NOTIFICATIONS.isEnabled())
 				View.VISIBLE else View.GONE
 		)
-		ViewUtils.setHeaderVisibility(binding.headerMemberPermissions, isAdmin)
+		ViewUtils.setVisibleIf(binding.headerMemberPermissions.root, isAdmin)
 		binding.llMemberPermissions.setVisibility(if (isAdmin) View.VISIBLE else View.GONE)
 	}
 

@@ -55,7 +55,6 @@ import me.melmerex.android.views.introduction.IntroductionActivity
 import me.melmerex.kalidogrpc.ChatGroup
 import me.melmerex.kalidogrpc.ReportUserType
 import me.melmerex.kalidogrpc.StandardServerResponse
-import app.base4.setupToolbar
 import media.ChatMediaLauncher
 import menus.MenuItemTint
 import mobile.ChatGroupType
@@ -97,9 +96,9 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
      * group key.
      */
     val chatMessagesLazy: RealmResultsWrapper<ChatMessagesChatGroupInfo> by lazy {
-        RealmResultsWrapper<ChatMessagesChatGroupInfo>(realm) { results -> onChatMessagesUpdated(results) }.apply {
+        RealmResultsWrapper<ChatMessagesChatGroupInfo>(getRealm()) { results -> onChatMessagesUpdated(results) }.apply {
             val results =
-                realm.where(ChatMessagesChatGroupInfo::class.java)
+                getRealm().where(ChatMessagesChatGroupInfo::class.java)
                     .equalTo("key", chatGroupKey)
                     .findAll()
             observe(results)
@@ -137,19 +136,19 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
 
     private fun updateToolbar(card: ChatMessagesChatGroupInfo, initialSetup: Boolean) {
         supportActionBar?.let { bar ->
-            bar.title = chatGroupInfo?.name
+            bar.title = chatGroupInfo?.getName()
         }
         supportActionBar?.let { bar ->
             bar.subtitle = when (card.type) {
                 // With 0 or 1 participants there is no subtitle. For example, with 5 participants,
                 // otherCount starts at 4 and drops to 3 when subname2 is set, giving "subname1 &
                 // subname2" followed by the "and more" text for 3.
-                ChatGroupType.CGT_CHANNEL, ChatGroupType.CGT_GROUP_CHAT -> when (card.participantCount) {
+                ChatGroupType.CGT_CHANNEL, ChatGroupType.CGT_GROUP_CHAT -> when (card.getParticipantCount()) {
                     0, 1 -> null
                     2 -> card.subname1
                     else -> {
                         var subTitle = card.subname1
-                        var otherCount = card.participantCount - 1
+                        var otherCount = card.getParticipantCount() - 1
                         if (!card.subname2.isBlank()) {
                             subTitle += " & ${card.subname2}"
                             otherCount--
@@ -181,7 +180,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
         }
         // Chat info can arrive before the binding exists. In that case only the action bar is
         // updated.
-        if (isBindingInitialized()) {
+        if (hasBinding()) {
             val menu = binding.appBar.toolbar.menu
             updateMenuOf(menu)
             // A missing restrictions object is replaced by a default ChatRestrictions.
@@ -209,7 +208,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
         }) { galnelix ->
             showGalnelix(chatGroup, galnelix)
         }
-        if (galnelixShown == null && isBindingInitialized()) {
+        if (galnelixShown == null && hasBinding()) {
             val requestedAction = ChatViewActivityBuilder.messagingAction(intent)
             applyMessagingAction(requestedAction)
         }
@@ -217,7 +216,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
 
     private fun showGalnelix(chatGroup: ChatMessagesChatGroupInfo, galnelix: ArrayList<String>) {
         IcebreakerSheet.Builder.create(this, galnelix)
-                .title(R.string.icebreaker_heading_one_suggestion, chatGroup.name)
+                .title(R.string.icebreaker_heading_one_suggestion, chatGroup.getName())
                 .onSelected { icebreaker: String ->
                     binding.chatInputView.getChatMessageComposerEditText().setText(icebreaker)
                 }
@@ -259,13 +258,13 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
             when (info.type) {
                 ChatGroupType.CGT_DIRECT -> OtherUserProfileNavigator.startActivity(
                         context,
-                        info.directChatUserKey
+                        info.getDirectChatUserKey()
                 )
                 ChatGroupType.CGT_PRIVATE_NETWORK_BROADCAST,
                 ChatGroupType.CGT_NETWORK_ACCEPTANCE_REQUEST,
                 ChatGroupType.CGT_CHANNEL -> NetworkNavigation.startNetworkView(
                         context,
-                        info.networkKey
+                        info.getNetworkKey()
                 )
                 ChatGroupType.CGT_GROUP_CHAT -> ChatInfoActivity.ChatInfoActivityIntentBuilder
                         .create(context, info.key)
@@ -318,7 +317,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                 super.onItemRangeChanged(positionStart, itemCount)
                 // Only in-place item changes trigger the jump to the newest message, and only
                 // while autoScroll is on and the adapter is not scrolled away.
-                if (isBindingInitialized() && autoScroll) {
+                if (hasBinding() && autoScroll) {
                     chatAdapter()?.let { adapter ->
                         if (!adapter.isScrolledAway()) {
                             // Scroll to bottom
@@ -336,7 +335,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
     override fun isChatView() = true
 
     fun chatAdapter(): ChatViewAdapter? =
-            if (isBindingInitialized()) binding.messageList.adapter as? ChatViewAdapter else null
+            if (hasBinding()) binding.messageList.adapter as? ChatViewAdapter else null
 
     val chatGroupKey: Long
         get() = ChatViewActivityBuilder.chatGroupKey(intent)
@@ -349,7 +348,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
     }
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ActivityChatViewBinding.inflate(layoutInflater)
+        setBinding(ActivityChatViewBinding.inflate(layoutInflater))
 
         setupToolbar(binding.appBar.toolbar)
         binding.appBar.toolbar.setOnClickListener(titleClickListener)
@@ -359,15 +358,15 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
         // Both delegates are tied to the lifecycle. A sync calls invalidateOptionsMenu, which
         // rebuilds the menu through onCreateOptionsMenu.
         ChatViewSyncDelegate(context, getLogTag(), chatGroupKey, { invalidateOptionsMenu() }, lifecycle)
-        ChatViewTypingDelegate(context, getLogTag(), lifecycle, currentUserKey, chatGroupKey, { typing: Boolean ->
+        ChatViewTypingDelegate(context, getLogTag(), lifecycle, getLoggedInUserKey(), chatGroupKey, { typing: Boolean ->
             runOnUiThread {
-                if (isBindingInitialized()) {
+                if (hasBinding()) {
                     binding.chatTypingIndicator.visibility = if (typing) View.VISIBLE else View.GONE
                 }
             }
         }, { text: String ->
             runOnUiThread {
-                if (isBindingInitialized()) {
+                if (hasBinding()) {
                     binding.chatTypingIndicator.text = text
                 }
             }
@@ -379,7 +378,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
         binding.messageList.let { list ->
             val adapter = ChatViewAdapter(
                     list,
-                    currentUserKey,
+                    getLoggedInUserKey(),
                     { self: Context, timestamp: Long ->
                         RelativeTimeFormatter.instance.formatRelativeTime(timestamp, self, RelativeTimeFormatter.TimeAgoStyle.UPDATED_LAST)
                     },
@@ -409,14 +408,14 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                     { position: Int -> chatAdapter()?.getItem(position) as ChatMessage? },
                     { message: ChatMessage ->
                         runOnUiThread {
-                            if (isBindingInitialized()) {
+                            if (hasBinding()) {
                                 binding.chatInputView.setReplyMessage(message)
                             }
                         }
                     },
                     { message: ChatMessage ->
                         runOnUiThread {
-                            if (isBindingInitialized()) {
+                            if (hasBinding()) {
                                 binding.chatInputView.setEditMessage(message)
                             }
                         }
@@ -575,10 +574,10 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                                 }
                             },
                             chatGroupKey,
-                            info.name,
+                            info.getName(),
                             info.isAdmin(),
                             info.adminCount,
-                            info.participantCount
+                            info.getParticipantCount()
                     )
                 }
                 R.id.action_view -> {
@@ -588,11 +587,11 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                 R.id.action_introduce -> {
                     IntroductionActivity.IntroductionIntentBuilder
                             .create(context)
-                            .setUser1Key(info.directChatUserKey)
+                            .setUser1Key(info.getDirectChatUserKey())
                             .startActivity()
                     analyticsHelper.trackChatAction(7,
                             chatGroupKey,
-                            info.directChatUserKey)
+                            info.getDirectChatUserKey())
                 }
                 R.id.action_archive -> {
                     bffChatHelper.archiveChat(chatGroupKey)
@@ -600,7 +599,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                                     ErrorDialog(context, getLogTag(), "Error archiving chat"))
                     analyticsHelper.trackChatAction(1,
                             chatGroupKey,
-                            info.directChatUserKey)
+                            info.getDirectChatUserKey())
                 }
                 R.id.action_unarchive -> {
                     bffChatHelper.unarchiveChat(chatGroupKey)
@@ -608,7 +607,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                                     ErrorDialog(context, getLogTag(), "Error unarchiving chat"))
                     analyticsHelper.trackChatAction(106,
                             chatGroupKey,
-                            info.directChatUserKey)
+                            info.getDirectChatUserKey())
                 }
                 R.id.action_media -> {
                     ChatMediaLauncher.open(
@@ -726,7 +725,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
 
         // On error the ErrorDialog hides the progress indicator. On success onReportSent does.
         val observable =
-                kpcUserHelper.reportUser(info.directChatUserKey,
+                kpcUserHelper.reportUser(info.getDirectChatUserKey(),
                         type, "")
                         .onError(ErrorDialog(context,
                                 getLogTag(), "Error unblocking user").showToast(true).hideProgress(true))
@@ -791,7 +790,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                     // The async transaction runs off the main thread, so the text is copied into a
                     // local before posting to the UI thread.
                     runOnUiThread {
-                        if (isBindingInitialized()) {
+                        if (hasBinding()) {
                             binding.chatInputView.getChatMessageComposerEditText().setText(unsentChatMessageText)
                         }
                     }

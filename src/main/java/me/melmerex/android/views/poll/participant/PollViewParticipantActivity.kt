@@ -44,9 +44,9 @@ class PollViewParticipantActivity : PollParticipantInjectableActivity<PollPartic
      * matches the ChatRoom whose key equals the chat group key extra.
      */
     private val chatRoomLoader: RealmResultsWrapper<ChatRoom> by lazy {
-        RealmResultsWrapper(realm, ::onChatRoomResults).apply {
+        RealmResultsWrapper(getRealm(), ::onChatRoomResults).apply {
             setResults(
-                realm.where(ChatRoom::class.java)
+                getRealm().where(ChatRoom::class.java)
                     .p(
                         "key",
                         ParticipantIntentBuilder.ParticipantExtras.getChatGroupKeyFrom(intent)
@@ -140,7 +140,7 @@ class PollViewParticipantActivity : PollParticipantInjectableActivity<PollPartic
                     // A retryable error starts a new loadPoll and suppresses the dialog. A null or
                     // non-retryable error shows the dialog, and dismissing it finishes the
                     // activity.
-                    override fun onError(exception: MelmerexException?) {
+                    override fun onError(exception: MelmerexException) {
                         // Retry silently instead of showing the error dialog
                         val retryable = exception != null && exception.isRetryable()
                         if (retryable) {
@@ -285,14 +285,14 @@ class PollViewParticipantActivity : PollParticipantInjectableActivity<PollPartic
 
         // Setup the Adapter for the participants
         val participantsAdapter = PollParticipantsAdapter(
-            recycler = binding.list,
-            userKey = userId,
-            chatGroupKey = ParticipantIntentBuilder.ParticipantExtras.getChatGroupKeyFrom(intent),
-            pollOptionKey = ParticipantIntentBuilder.ParticipantExtras.getPollOptionKeyFrom(intent),
+            recyclerView = binding.list,
+            pollId = ParticipantIntentBuilder.ParticipantExtras.getPollKeyFrom(intent),
+            ownerId = userId,
+            optionKey = ParticipantIntentBuilder.ParticipantExtras.getPollOptionKeyFrom(intent),
             poll = mobile.Poll.newBuilder()
                 .setKey(ParticipantIntentBuilder.ParticipantExtras.getPollKeyFrom(intent))
                 .build(),
-            chatRoomLoader = { chatRoom }
+            getChatRoom = { chatRoom }
         ).apply {
             // Apply the Filter
             val filter = PollViewParticipantsFilter(searchType, filterType())

@@ -32,7 +32,7 @@ class PollViewActivity : PollViewInjectableActivity<PollViewBinding>() {
         get() = binding.list.adapter as? PollOptionsAdapter
 
     private val chatRoomQuery by lazy {
-        RealmResultsWrapper<ChatRoom>(realm) { result ->
+        RealmResultsWrapper<ChatRoom>(getRealm()) { result ->
             result.firstOrNull()?.let { thisChatRoom ->
                 chatRoom = thisChatRoom
                 // The adapter reads chatRoom through its lambda, so it is redrawn once the room
@@ -42,7 +42,7 @@ class PollViewActivity : PollViewInjectableActivity<PollViewBinding>() {
             }
         }.also {
             it.setResults(
-                realm.where(ChatRoom::class.java)
+                getRealm().where(ChatRoom::class.java)
                     .equalTo(
                         "key",
                         IntentBuilder.getChatGroupKey(intent)
@@ -139,8 +139,8 @@ class PollViewActivity : PollViewInjectableActivity<PollViewBinding>() {
 
     class IntentBuilder(context: Context) : ActivityBuilder<IntentBuilder>(context) {
 
-        fun chatGroupKey(key: Long) = apply { getIntent().putExtra(EXTRA_CHAT_GROUP_KEY, key) }
-        fun pollKey(key: Long) = apply { getIntent().putExtra(EXTRA_POLL_KEY, key) }
+        fun chatGroupKey(key: Long) = apply { intent.putExtra(EXTRA_CHAT_GROUP_KEY, key) }
+        fun pollKey(key: Long) = apply { intent.putExtra(EXTRA_POLL_KEY, key) }
 
         public override fun createIntent(context: Context): Intent {
             return Intent(context, PollViewActivity::class.java)

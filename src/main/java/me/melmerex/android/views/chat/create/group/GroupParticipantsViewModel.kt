@@ -27,9 +27,9 @@ class GroupParticipantsViewModel(
     
     private var cursor: Long? = 0L
 
-    companion object
+    companion object {}
 
-    override fun mapItems(response: StartChatViewListResponse): List<CommonNetworkUserItem> {
+    override fun toItems(response: StartChatViewListResponse): List<CommonNetworkUserItem> {
         return response.itemsList.map { CommonNetworkUserItem.Factory.fromStartChat(it) }
     }
 

@@ -220,9 +220,9 @@ class ChatCreateGroupSelectParticipantActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = ChatCreateGroupSelectParticipantBinding.inflate(layoutInflater)
+        setBinding(ChatCreateGroupSelectParticipantBinding.inflate(layoutInflater))
 
-        setupToolbar(binding.toolbar.toolbar, R.string.titlebar_add_participants)
+        setupToolbarTitleRes(binding.toolbar.toolbar, R.string.titlebar_add_participants)
         setupSearchBar()
 
         // The list is marked loading until the first page arrives.

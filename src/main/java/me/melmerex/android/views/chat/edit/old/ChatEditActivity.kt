@@ -13,7 +13,7 @@ import android.view.View
 import android.widget.ArrayAdapter
 import androidx.core.net.toUri
 import app.errors.ErrorDialog
-import app.base4.BaseActivity
+import app.base4.BaseActivity2
 import app.chat.bff.BffChatHelper
 import cards.ImageCardRequest
 import com.yalantis.ucrop.UCrop
@@ -51,7 +51,7 @@ import mobile.ChatGroupFullInfo
 import utils.applyTheme
 import utils.toIntervalType
 
-class ChatEditActivity : BaseActivity<ChatEditBinding>() {
+class ChatEditActivity : BaseActivity2<ChatEditBinding>() {
 
     /**
      * Rooms are matched by the key from the launch intent. room is replaced on every result, but
@@ -189,25 +189,25 @@ class ChatEditActivity : BaseActivity<ChatEditBinding>() {
      * A tap on the switch itself is not toggled again here; a tap elsewhere on the row flips it.
      */
     fun onNotificationToggleClick(it: View) {
-        if (!SettingsSectionItem.isSwitchView(it)) {
+        if (!SettingsSectionItem.isCheckBox(it)) {
             binding.settingsNotification.toggleSwitch()
         }
     }
 
     fun onEditRightsToggleClick(it: View) {
-        if (!SettingsSectionItem.isSwitchView(it)) {
+        if (!SettingsSectionItem.isCheckBox(it)) {
             binding.settingsEditRights.toggleSwitch()
         }
     }
 
     fun onAddParticipantsToggleClick(it: View) {
-        if (!SettingsSectionItem.isSwitchView(it)) {
+        if (!SettingsSectionItem.isCheckBox(it)) {
             binding.settingsAddParticipants.toggleSwitch()
         }
     }
 
     fun onBlockWordsToggleClick(it: View) {
-        if (!SettingsSectionItem.isSwitchView(it)) {
+        if (!SettingsSectionItem.isCheckBox(it)) {
             binding.settingsBlockWords.toggleSwitch()
         }
     }
@@ -216,7 +216,7 @@ class ChatEditActivity : BaseActivity<ChatEditBinding>() {
      * The amount and unit fields are enabled only while the rate limit switch is on.
      */
     fun onRateLimitToggleClick(it: View) {
-        if (!SettingsSectionItem.isSwitchView(it)) {
+        if (!SettingsSectionItem.isCheckBox(it)) {
             binding.settingsRateLimit.toggleSwitch()
         }
 
@@ -229,7 +229,7 @@ class ChatEditActivity : BaseActivity<ChatEditBinding>() {
      * The auto-delete amount field is enabled only while the switch is on.
      */
     fun onAutoDeleteToggleClick(it: View) {
-        if (!SettingsSectionItem.isSwitchView(it)) {
+        if (!SettingsSectionItem.isCheckBox(it)) {
             binding.settingsAutoDelete.toggleSwitch()
         }
 

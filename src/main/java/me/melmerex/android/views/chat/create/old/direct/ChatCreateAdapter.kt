@@ -16,7 +16,7 @@ import me.melmerex.android.views.search.UnifiedSearchListFilterInterface
  * Shows start-chat items; the item filter keeps only the item whose key equals chatKey.
  */
 class ChatCreateAdapter(recyclerView: RecyclerView,
-                        private val chatKey: Long) : RecyclerListDiffAdapter<StartChatItemWrapper, StartChatItemHolder, ChatCreateAdapter.TypeFilterValue>(recyclerView.context, HashMap<StartChatItemWrapper, TypeFilterValue?>()) {
+                        private val chatKey: Long) : RecyclerListDiffAdapter<StartChatItemWrapper, StartChatItemHolder, ChatCreateAdapter.TypeFilterValue>(recyclerView.context, HashMap()) {
     private var itemClickListener: StartChatItemHolder.ItemClickListener<*>? = null
 
     override fun resolveViewType(position: Int): Int {
@@ -26,19 +26,19 @@ class ChatCreateAdapter(recyclerView: RecyclerView,
         return if (item == null) 0 else item.getOptionalChatGroupKeyCaseNumber()
     }
 
-    override fun getItemId4(item: StartChatItemWrapper?): Long {
+    fun getItemId4(item: StartChatItemWrapper?): Long {
         // A null item gets id 0.
         return if (item == null) 0 else item.key
     }
 
-    override fun bindViewHolder(holder: StartChatItemHolder, item: StartChatItemWrapper?, position: Int) {
+    override fun bindItem(holder: StartChatItemHolder, item: StartChatItemWrapper?, position: Int) {
         if (item != null) {
             val filter: SearchTextState<*>? = currentFilter()
             holder.bind(item, filter?.text)
         }
     }
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): StartChatItemHolder {
+    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): StartChatItemHolder {
 
         val sf = ShareUserCardBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 

@@ -459,7 +459,7 @@ class ChatCreateGroupSelectParticipantActivity :
         val ctx = this
         attachBinding(SelectParticipantsBinding.inflate(layoutInflater))
         // toolbar
-        setupToolbar(binding.toolbar.toolbar, R.string.titlebar_add_participants)
+        setupToolbarTitleRes(binding.toolbar.toolbar, R.string.titlebar_add_participants)
 
 
         setupSearchBar3()
@@ -491,7 +491,7 @@ class ChatCreateGroupSelectParticipantActivity :
 
         val addAction = ParticipantSelectAdapter(
             binding.items,
-            currentUserKey(),
+            getLoggedInUserKey(),
             { chip -> addChip(chip) },
             LaunchBuilder.readExclusionKeys(intent),
             LaunchBuilder.readNetworkScope(intent),

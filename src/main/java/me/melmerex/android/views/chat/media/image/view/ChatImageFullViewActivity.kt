@@ -12,12 +12,11 @@ import app.util2.isNotNullOrBlank
 import app.features.FeatureToggle
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
-import markdown.ContextProvider
+import io.noties.markwon.Markwon
 import me.melmerex.android.MelmerexApplication
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.models.grpc.chat.message.ChatMessage
-import app.base4.setupToolbarWithFormat
 import app.storage.ImageUrlBuilder
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -37,15 +36,15 @@ class ChatImageFullViewActivity : ChatImageViewBaseActivity<ChatImageFullViewBin
    */
   private val message by lazy { ChatMessage().findByKey(indentMediaKey) }
 
-  @Inject lateinit var markwon: ContextProvider
+  @Inject lateinit var markwon: Markwon
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    binding = ChatImageFullViewBinding.inflate(layoutInflater)
-    setupToolbarWithFormat(binding.appBar.toolbar)
+    setBinding(ChatImageFullViewBinding.inflate(layoutInflater))
+    setupToolbar(binding.appBar.toolbar)
 
     // The passed path is shown before the message is read.
-    setImageWithPlaceholder(binding.image, filePath.toUri().toString(), ImagePlaceholder.MEDIA_IMAGE)
+    binding.image.setImageWithPlaceholder(filePath.toUri().toString(), ImagePlaceholder.MEDIA_IMAGE)
 
     message?.apply {
       supportActionBar?.title = sender?.fullName
@@ -58,28 +57,27 @@ class ChatImageFullViewActivity : ChatImageViewBaseActivity<ChatImageFullViewBin
         // midnight on, it shows the "today" string. A 09:15 message from today reads "<today>,
         // 09:15 AM".
         supportActionBar?.subtitle = (if (serverTimestamp > timeInMillis)
-          MelmerexApplication.appContext.getString(R.string.global_chat_group_date_today)
+          MelmerexApplication.system.getString(R.string.global_chat_group_date_today)
         else
-          SimpleDateFormat("dd LLLL yyyy", Locale.getDefault()).format(serverTimestampDate)) +
-          SimpleDateFormat(", hh:mm a", Locale.getDefault()).format(serverTimestampDate)
+          SimpleDateFormat("dd LLLL yyyy", Locale.getDefault()).format(getServerTimestampDate())) +
+          SimpleDateFormat(", hh:mm a", Locale.getDefault()).format(getServerTimestampDate())
       }
 
       // Show image
-      if (filePath.isNotNullOrBlank())
-        setImageWithPlaceholder(binding.image, filePath.toUri().toString(), ImagePlaceholder.MEDIA_IMAGE)
+      if (isNotNullOrBlank(filePath))
+        binding.image.setImageWithPlaceholder(filePath.toUri().toString(), ImagePlaceholder.MEDIA_IMAGE)
       else
-        if (media?.filePath.isNotNullOrBlank())
+        if (isNotNullOrBlank(media?.filePath))
           // Image source order: the path from the intent, then the media's local file path, then
           // the full-size remote URL built from its s3Key.
-          setImageWithPlaceholder(binding.image, (media?.filePath ?: "").toUri().toString(), ImagePlaceholder.MEDIA_IMAGE)
+          binding.image.setImageWithPlaceholder((media?.filePath ?: "").toUri().toString(), ImagePlaceholder.MEDIA_IMAGE)
         else
-          setImageWithPlaceholder(
-            binding.image,
+          binding.image.setImageWithPlaceholder(
             ImageUrlBuilder.buildMediaUrl(context, media?.s3Key ?: "", thumbnail = false).toString(),
             ImagePlaceholder.MEDIA_IMAGE
           )
 
-      if (text.isNotNullOrBlank()) {
+      if (isNotNullOrBlank(text)) {
         val spanned =
           when {
             // If the message doesn't have markdown skip the block of markdown handling as we would like to display the unformatted message
@@ -87,7 +85,7 @@ class ChatImageFullViewActivity : ChatImageViewBaseActivity<ChatImageFullViewBin
               SpannableString.valueOf(text)
             // When both toggles are on, full markdown takes precedence over the simple formatter.
             FeatureToggle.FT_CHAT_MARKDOWN.isEnabled() ->
-              markwon.toSpanned(text)
+              markwon.toMarkdown(text)
             FeatureToggle.FT_CHAT_MARKDOWN_SIMPLE.isEnabled() ->
               Util.formatSimpleMarkdown(context, R.style.AppTheme_TextView_Regular_Small_BlueGrey500, text, true)
             else ->
@@ -96,7 +94,7 @@ class ChatImageFullViewActivity : ChatImageViewBaseActivity<ChatImageFullViewBin
         // Only markdown produced by markwon goes through setSpanned. Plain text and
         // simple-formatter output are set directly.
         if (FeatureToggle.FT_CHAT_MARKDOWN.isEnabled() && hasNoMarkdown != true)
-          markwon.setSpanned(binding.imageText, spanned)
+          markwon.setParsedMarkdown(binding.imageText, spanned)
         else
           binding.imageText.text = spanned
       } else
