@@ -25,7 +25,7 @@ class BioEditActivity : BioEditInjectableActivity<BioEditBinding, BioEditViewMod
 
 
     override val binding2: BioEditBinding by lazy { BioEditBinding.inflate(layoutInflater) }
-    override fun getScreenTag() = logTag
+    override fun getTag() = logTag
 
     override fun initViews() {
         setupToolbarTitle(binding.includeToolbar.toolbar, "Edit bio")

@@ -32,7 +32,7 @@ class PreferredLocationDetailActivity :
 
     override fun initViews() {
         super.initViews()
-        setupToolbarTitle(binding.toolbar.title, getString(R.string.heading_profile_preferred_location))
+        setupToolbarTitle(binding.toolbar.toolbar, getString(R.string.heading_profile_preferred_location))
         // Editing is only offered on the signed-in user's own profile
         binding.btnAddPreferredLocation.isVisible =
             viewModel.userKey == getCurrentUserKey()

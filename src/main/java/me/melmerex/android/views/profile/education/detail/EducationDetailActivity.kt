@@ -65,7 +65,7 @@ class EducationDetailActivity : EducationDetailInjector<ActivityEducationDetailB
                 PrivacySettingNav.open(
                     context,
                     viewModel.educationKey,
-                    viewModel.privacySetting?.objectType ?: Permission.PermissionObjectType.POT_NETWORK_EDUCATION
+                    viewModel.privacySetting?.getObjectType() ?: Permission.PermissionObjectType.POT_NETWORK_EDUCATION
                 )
             }
         }

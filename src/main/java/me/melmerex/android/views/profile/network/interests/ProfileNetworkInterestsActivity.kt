@@ -8,7 +8,6 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.ListAdapter
 import app.binding.NetworkInterestsViewBinding
 import app.lifecycle.ext.asSearchBar
-import app.util2.setupPagination
 import me.melmerex.android.R
 import app.interest.InterestSharedNavigator
 import app.list.ListDiffer

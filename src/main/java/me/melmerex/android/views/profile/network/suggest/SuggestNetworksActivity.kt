@@ -4,7 +4,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.binding.SuggestNetworksBinding
-import extensions.setupList
+import app.util2.addLoadMoreListener
 import app.list2.ItemDiffCallback
 import app.list2.LoadingState
 import me.melmerex.android.R
@@ -27,8 +27,8 @@ class SuggestNetworksActivity :
     private val suggestionsAdapter = SuggestionsAdapter(ItemDiffCallback(), this)
     override fun initViews() {
         super.initViews()
-        setupToolbarTitle(
-            binding.toolbar.titleView,
+        setToolbarTitle(
+            binding.titleView,
             getString(R.string.text_profile_suggest_network_channel)
         )
         binding.rvNetworks.withDividers()
@@ -36,7 +36,7 @@ class SuggestNetworksActivity :
         binding.chipsScroll.adapter = selectedAdapter
         // Scrolling to the end loads the next page. The view model decides whether the loading row
         // shows.
-        binding.rvNetworks.setupList(onRefresh = LoadMoreFunction(viewModel), isLoadingVisible = ProgressVisibleFunction(viewModel))
+        binding.rvNetworks.addLoadMoreListener(onLoadMore = LoadMoreFunction(viewModel), isLoading = ProgressVisibleFunction(viewModel))
         // The search bar is wired up once the activity reaches the started state.
         lifecycleScope.launchWhenStarted {
             binding

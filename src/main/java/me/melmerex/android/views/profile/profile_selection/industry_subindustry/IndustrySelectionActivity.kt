@@ -15,7 +15,6 @@ import app.industry.SubIndustryNavigation.SubIndustrySelectionInput
 import app.industry.SubIndustryNavigation.SubIndustrySelectionResult
 import app.list.ListDiffer
 import app.list2.UiMessage
-import app.util2.setupLoadMore
 import app.util2.toArrayList
 import me.melmerex.android.R
 

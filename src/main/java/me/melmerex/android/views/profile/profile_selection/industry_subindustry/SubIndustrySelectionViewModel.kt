@@ -23,7 +23,7 @@ class SubIndustrySelectionViewModel(
     stateHandle: SavedStateHandle,
     repo: SearchRepository
 ) : BaseViewModel(application) {
-    val selectedSubIndustries: ArrayList<SubIndustry> = SubIndustryNavigation.getSubIndustries(stateHandle)
+    val selectedSubIndustries: ArrayList<SubIndustry> = SubIndustryNavigation.getSubIndustries(stateHandle) ?: arrayListOf()
 
     /**
      * Construction fails with IllegalStateException when the saved state carries no industry, so

@@ -15,14 +15,13 @@ import app.list2.UiMessage
 import app.profile.selection.ProfileSelectionAdapter
 import app.profile.selection.ProfileSelectionData
 import utils.capitalize
-import utils.setupPaging
 
 @StabilityInferred(parameters = 0)
 class InstitutionSelectionActivity : InstitutionSelectionBase<ProfileSelectionBinding, InstitutionSelectionViewModel>() {
     override val viewModel: InstitutionSelectionViewModel by viewModels()
     lateinit var adapter: ProfileSelectionAdapter
 
-    override fun getScreenTag() = "InstitutionSelectionActivity"
+    override fun getTag() = "InstitutionSelectionActivity"
 
     override val binding2: ProfileSelectionBinding by lazy { ProfileSelectionBinding.inflate(layoutInflater) }
 

@@ -10,7 +10,6 @@ import events.Event
 import app.lifecycle.ext.asSearchBar
 import me.melmerex.android.R
 import app.list2.UiMessage
-import paging.setupPaging
 import app.profile.selection.ProfileSelectionAdapter
 import app.profile.selection.ProfileSelectionData
 

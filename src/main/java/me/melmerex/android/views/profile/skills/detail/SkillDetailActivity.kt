@@ -135,7 +135,7 @@ class SkillDetailActivity : SkillDetailBase<ActivitySkillDetailBinding, SkillDet
             }
             R.id.menu_common_profile_visibility_settings -> {
                 PrivacySettingNav.open(context, viewModel.skillKey,
-                        viewModel.privacySetting?.objectType
+                        viewModel.privacySetting?.getObjectType()
                                 ?: Permission.PermissionObjectType.POT_SKILL)
             }
             R.id.menu_common_profile_delete -> {

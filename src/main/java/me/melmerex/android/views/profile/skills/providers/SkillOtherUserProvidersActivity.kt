@@ -5,7 +5,6 @@ import adapter2.GenericAdapter
 import androidx.activity.viewModels
 import app.binding.OtherUserProvidersBinding
 import app.util2.setTextOrHide
-import extensions.setupPaging
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.user.UserWithPosition
 import app.chat.nav.OtherUserProfileNavigator

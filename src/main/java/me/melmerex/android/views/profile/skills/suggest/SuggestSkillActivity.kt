@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.ListAdapter
 import app.binding.SuggestSkillsBinding
 import app.list.spacing.SpacingDecoration
 import app.list2.ItemDiffCallback
-import extensions.setupPaging
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.views.profile.skills.add.skill_selection.SkillData

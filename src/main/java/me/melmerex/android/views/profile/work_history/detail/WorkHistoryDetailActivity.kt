@@ -98,7 +98,7 @@ class WorkHistoryDetailActivity : WorkHistoryDetailBase<WorkHistoryDetailBinding
                 PrivacySettingNav.open(
                     context,
                     viewModel.workHistoryKey,
-                    viewModel.privacySetting?.objectType ?: Permission.PermissionObjectType.POT_NETWORK_POSITION
+                    viewModel.privacySetting?.getObjectType() ?: Permission.PermissionObjectType.POT_NETWORK_POSITION
                 )
             }
 
