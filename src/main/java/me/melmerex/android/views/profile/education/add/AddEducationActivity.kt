@@ -97,7 +97,7 @@ class AddEducationActivity : AddEducationInjectableActivity<AddEducationBinding>
         transaction.commit()
     }
 
-    override fun getScreenTag(): String {
+    override fun getTag(): String {
         return "AddEducationActivity"
     }
 }

@@ -47,7 +47,7 @@ class SkillEditActivity : SkillEditBase<SkillEditBinding, SkillEditViewModel>() 
 
         // Any setting other than imperial is treated as metric, which matches the conversions in
         // bindSkillSettings and onSaveClicked.
-        binding.tvDistanceUnit.text = when(sharedPreferences.getDistanceMeasurementType()) {
+        binding.tvDistanceUnit.text = when(sharedPreferences.distanceMeasurementType) {
             DistanceMeasurementType.DMT_IMPERIAL -> {
                 getString(R.string.goal_set_distance_imperial)
             }
@@ -102,7 +102,7 @@ class SkillEditActivity : SkillEditBase<SkillEditBinding, SkillEditViewModel>() 
 
         // matchDistance is kept in meters and shown in the user's preferred unit. Save converts
         // back with the same preference, so both places must read the same setting.
-        binding.etDistance.setText(when(sharedPreferences.getDistanceMeasurementType()) {
+        binding.etDistance.setText(when(sharedPreferences.distanceMeasurementType) {
             DistanceMeasurementType.DMT_IMPERIAL -> {
                 metersToMiles(skillSettings?.matchDistance ?: 0)
             }
@@ -180,7 +180,7 @@ class SkillEditActivity : SkillEditBase<SkillEditBinding, SkillEditViewModel>() 
         // or kilometres are accepted before conversion to meters.
         val distance = if (binding.etDistance.text.isBlank()) 0
         else {
-            when(sharedPreferences.getDistanceMeasurementType()) {
+            when(sharedPreferences.distanceMeasurementType) {
                 DistanceMeasurementType.DMT_IMPERIAL -> {
                     milesToMeters(binding.etDistance.text.toString().toLong())
                 }

@@ -20,7 +20,7 @@ class SkillsBeldeMexActivity : SkillsBeldeMexBase<UserBeldeMexBinding, SkillsBel
     private val mediaAdapter = SkillsMediaAdapter(ItemDiffCallback(), this)
 
     // --------------------------- Views ---------------------------
-    override fun getBinding() = UserBeldeMexBinding.inflate(layoutInflater)
+    override val binding2: UserBeldeMexBinding by lazy { UserBeldeMexBinding.inflate(layoutInflater) }
     override fun initViews() {
         super.initViews()
         setupToolbarTitle(

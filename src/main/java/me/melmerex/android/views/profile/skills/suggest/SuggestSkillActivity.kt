@@ -43,7 +43,7 @@ class SuggestSkillActivity :
     override fun onSearchUpdated() {
         super.onSearchUpdated()
         // A missing filter sends an empty query.
-        viewModel.updateQuery(filter?.text2.orEmpty(), false)
+        viewModel.updateQuery(filter?.text.orEmpty(), false)
     }
 
     override fun initViews() {

@@ -34,10 +34,10 @@ class SuggestSkillsListingViewModel(
      * Search results follow each list update; a null differ becomes an empty list, so observers
      * never receive null.
      */
-    private val searchResults: LiveData<List<SkillData>> =
+    val searchResults: LiveData<List<SkillData>> =
         itemEvents.map(SearchResultsMapper()::apply)
 
-    private val selectedSkills: LiveData<List<SkillData>> =
+    val selectedSkills: LiveData<List<SkillData>> =
         selectedItemsLive.map(SkillsMapper()::apply)
 
     /**
