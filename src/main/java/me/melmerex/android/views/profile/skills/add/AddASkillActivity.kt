@@ -17,13 +17,12 @@ import skills.ui.SkillSelectionFragment
 class AddASkillActivity : AddASkillBase<AddSkillBinding, AddASkillViewModel>() {
 
     override val viewModel: AddASkillViewModel by viewModels()
-    override val binding: AddSkillBinding
-        get() = AddSkillBinding.inflate(layoutInflater)
+    override val binding2: AddSkillBinding by lazy { AddSkillBinding.inflate(layoutInflater) }
 
     override fun getLogTag() = "AddASkillActivity"
 
     override fun initViews() {
-        setupToolbarTitle(viewBinding.toolbar.toolbar, getString(R.string.title_add_skill))
+        setupToolbarTitle(binding.toolbar.toolbar, getString(R.string.title_add_skill))
 
         // A non-empty list of selected skills takes priority over a single skill id. An id of 0
         // means none was supplied.
@@ -36,7 +35,7 @@ class AddASkillActivity : AddASkillBase<AddSkillBinding, AddASkillViewModel>() {
     }
 
     private fun showSkillFragment(skillId: Long) {
-        val fragment: Fragment = SkillRatingFragment.forSkill(skillId)
+        val fragment: Fragment = SkillRatingFragment.newInstanceWithSuggestedSkill(skillId)
         // setCustomAnimations takes enter, exit, popEnter and popExit in that order.
         supportFragmentManager.beginTransaction()
                 .setCustomAnimations(
@@ -48,7 +47,7 @@ class AddASkillActivity : AddASkillBase<AddSkillBinding, AddASkillViewModel>() {
     }
 
     fun showSelectedSkills(selectedSkills: List<SkillData>) {
-        val fragment: Fragment = SkillRatingFragment.forSkills(selectedSkills)
+        val fragment: Fragment = SkillRatingFragment.newInstanceWithSelectedSkills(selectedSkills)
         supportFragmentManager.beginTransaction()
                 .setCustomAnimations(
                         R.anim.slide_in_from_right, R.anim.slide_out_to_left,
