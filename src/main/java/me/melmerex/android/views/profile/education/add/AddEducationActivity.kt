@@ -28,13 +28,13 @@ class AddEducationActivity : AddEducationInjectableActivity<AddEducationBinding>
     }
 
     fun initViews() {
-        setupToolbarTitle(binding.includeToolbar.toolbar, getString(R.string.title_add_education))
+        setupToolbarTitle(binding.toolbar.toolbar, getString(R.string.title_add_education))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Binding must be assigned before initViews, which reads the toolbar from it.
-        binding = AddEducationBinding.inflate(layoutInflater)
+        setBinding(AddEducationBinding.inflate(layoutInflater))
         initViews()
 
         showEmptyFragment()

@@ -38,7 +38,7 @@ internal class ProfileInterestsAddActivity : InterestsAddInjector<InterestsAddBi
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = InterestsAddBinding.inflate(layoutInflater)
+        setBinding(InterestsAddBinding.inflate(layoutInflater))
 
         setupToolbar(
             binding.appBar.toolbar,

@@ -137,7 +137,7 @@ class ProfileInterestsBrowseActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = InterestsBrowseBinding.inflate(layoutInflater)
+        setBinding(InterestsBrowseBinding.inflate(layoutInflater))
         setupToolbar(binding.searchBar.toolbar)
         clearSearch()
 

@@ -58,7 +58,7 @@ class ProfileTellaTroChangeActivity
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = NetworkViewManageBinding.inflate(layoutInflater)
+        setBinding(NetworkViewManageBinding.inflate(layoutInflater))
 
         setupToolbarTitleRes(binding.search.toolbar, R.string.change_admin_titlebar)
         binding.appBar.toolbar?.hide()

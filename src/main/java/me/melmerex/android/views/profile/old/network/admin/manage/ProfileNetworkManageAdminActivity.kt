@@ -95,7 +95,7 @@ class ProfileNetworkManageAdminActivity : TellaTroManageInjector<ProfileNetworkM
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ProfileNetworkManageAdminBinding.inflate(layoutInflater)
+        setBinding(ProfileNetworkManageAdminBinding.inflate(layoutInflater))
 
         setupSearchToolbar(binding.searchBar.toolbar)
         setupSearchView()
