@@ -27,7 +27,7 @@ class PreferredLocationDetailActivity :
      * requires. A null selection is ignored by addLocation.
      */
     private val locationPicker = registerForActivityResult(LocationSelection.Contract()) {
-        viewModel.addLocation(it.selectedLocation)
+        viewModel.addLocation(it.location)
     }
 
     override fun initViews() {
@@ -35,8 +35,8 @@ class PreferredLocationDetailActivity :
         setupToolbarTitle(binding.toolbar.toolbar, getString(R.string.heading_profile_preferred_location))
         // Editing is only offered on the signed-in user's own profile
         binding.btnAddPreferredLocation.isVisible =
-            viewModel.userKey == getCurrentUserKey()
-        binding.btnSave.isVisible = viewModel.userKey == getCurrentUserKey()
+            viewModel.userKey == getLoggedInUserKey()
+        binding.btnSave.isVisible = viewModel.userKey == getLoggedInUserKey()
 
         binding.preferredLocationsList.addItemDecoration(
             DividerItemDecoration(
@@ -80,7 +80,7 @@ class PreferredLocationDetailActivity :
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LocationViewHolder {
             return LocationViewHolder.create(
                 parent,
-                activity.viewModel.userKey == activity.getCurrentUserKey(),
+                activity.viewModel.userKey == activity.getLoggedInUserKey(),
                 activity.viewModel::delete
             )
         }
