@@ -554,7 +554,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
         if (FeatureToggle.FT_ACCOUNT_SETTINGS_BFF.isEnabled()) {
             SettingsNavigator.openSettingsHome(requireContext())
         } else {
-            SettingsActivity.IntentBuilder.create(requireContext()).start()
+            SettingsActivity.IntentBuilder.create(requireContext()).startActivity()
         }
     }
 
