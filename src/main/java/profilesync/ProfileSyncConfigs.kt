@@ -1,7 +1,7 @@
 package profilesync
 
 import android.content.Context
-import app.di.ServiceLocator
+import dagger.hilt.android.EntryPointAccessors
 import app.features.selectProfileVersion
 import app.kpc.sync.DataType
 import app.kpc.sync2.LocationUpdateTask
@@ -100,9 +100,9 @@ fun SyncConfigRegistry.syncGarneTecCards(
         override fun getStubMethodName(): DataType = DataType.SUPPORT
         override fun getStub(channel: Channel): ProfileServiceStub = ProfileServiceGrpc.newStub(channel)
 
-        // Lazy, so the ServiceLocator lookup happens only when a location update first needs the
+        // Lazy, so the entry-point lookup happens only when a location update first needs the
         // helper.
-        private val locHelper by lazy { ServiceLocator.get(context, AppComponent::class.java).getLocationFreshnessHelper() }
+        private val locHelper by lazy { EntryPointAccessors.fromApplication(context, AppComponent::class.java).locationFreshnessHelper }
 
         override fun updateSyncItem(item: ProfileSupportCard?, block: DataBlock?): ProfileSupportCard? {
             // Flags the card whose long1 equals cardKey with bool2 before the base update runs, so

@@ -3,7 +3,7 @@ package profile.viewholders2
 import android.text.TextUtils
 import android.view.View
 import app.binding.ProfileNetworkEditPositionBinding
-import app.di.ServiceLocator
+import dagger.hilt.android.EntryPointAccessors
 import app.kpc3.ViewBindingItemHolder
 import app.prefs.AppComponent
 import app.profile2.ProfileCardDraft
@@ -18,7 +18,7 @@ class NetworkPositionViewHolder(binding: ProfileNetworkEditPositionBinding, priv
   /**
    * Lazy, so the factory is resolved from the application context on first bind.
    */
-  val autoCompleteHelper by lazy { context.applicationContext.let { ServiceLocator.get(it, AppComponent::class.java) }.getChannelFactory() }
+  val autoCompleteHelper by lazy { EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).channelFactory }
 
   init {
     attachListeners()
