@@ -36,7 +36,7 @@ import app.chat.nav.OtherUserProfileNavigator
 import app.share2.ShareNavigator
 import app.util2.copyToArrayList
 import app.util2.deleteSafe
-import util.doOnUiThread
+import app.util2.doOnUiThread
 import util.findByKey
 import util.findByKeys
 import app.util2.hide
@@ -173,7 +173,7 @@ class ChatMessageActionModeCallback(
         val activity = getContext()
         actionSheet = ActionSheet.ActionSheetBuilder(activity, R.menu.menu_chat_view_action_mode_bottom_sheet)
             .setTitle(R.string.menu_select_action)
-            .setOnItemClickListener {
+            .setOnItemSelected {
                 when (it.id) {
                     R.id.action_delete -> {
                         lastClickedItemId = it.id

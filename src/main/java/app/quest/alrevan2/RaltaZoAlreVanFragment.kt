@@ -63,7 +63,7 @@ class RaltaZoAlreVanFragment : BaseBindingFragment<AlreVanNetworkBinding>() {
         return AlreVanNetworkBinding.inflate(layoutInflater, container, false)
     }
 
-    override fun getLogTag(): String {
+    override fun getScreenName(): String {
         return tag
     }
 
@@ -118,11 +118,11 @@ class RaltaZoAlreVanFragment : BaseBindingFragment<AlreVanNetworkBinding>() {
 
     private fun setupRecycler() {
         adapter = NetworkItemAdapter(
-            { networkViewModel.selectItem(it) },
+            { networkViewModel.removeItem(it) },
             { networkViewModel.emptyState.value ?: false }
         )
 
-        actionBarOrNull?.setTitle(me.melmerex.android.R.string.quest_create_find_expertise_step3_titlebar)
+        getActionBarOrNull()?.setTitle(me.melmerex.android.R.string.quest_create_find_expertise_step3_titlebar)
 
         requireBinding().apply {
             rvItems.withDividers()
@@ -136,8 +136,8 @@ class RaltaZoAlreVanFragment : BaseBindingFragment<AlreVanNetworkBinding>() {
     private fun onAddClicked(view: View) {
         launcher.launch(
             SelectNetworksInput(
-                viewModel.questData.title,
-                viewModel.questData.description,
+                viewModel.getCurrentState().title,
+                viewModel.getCurrentState().description,
                 networkViewModel.items.value?.data?.map { it.network } ?: listOf()
             )
         )
@@ -148,7 +148,7 @@ class RaltaZoAlreVanFragment : BaseBindingFragment<AlreVanNetworkBinding>() {
     }
 
     private fun onDoneClicked(view: View) {
-        listener.networks = networkViewModel.items.value?.data?.map { it.network } ?: listOf()
+        listener.setNetworks(networkViewModel.items.value?.data?.map { it.network } ?: listOf())
     }
 
 }

@@ -41,7 +41,7 @@ class SuggestedServiceViewModel(
      * setSuggestedServices are dropped.
      */
     fun getSuggestedServices() {
-        launchSafely({
+        safeApiCall({
             showProgress()
             val data = repo.getSuggestedCompanyService(companyKey)
             suggestionsData.value = data.suggestedServicesList.map { suggestion ->
@@ -70,12 +70,12 @@ class SuggestedServiceViewModel(
 
             hideLoading()
             // The screen closes only after updateServices returns.
-            closeScreen()
+            signalCompletion()
         }
     }
 
-    override fun onInitialize() {
-        super.onInitialize()
+    override fun onCreated() {
+        super.onCreated()
 
         getSuggestedServices()
     }

@@ -27,7 +27,7 @@ class SuggestedServicesActivity :
 
     override val viewModel: SuggestedServiceViewModel by viewModels()
 
-    override val logTag = "SuggestedServicesActivity"
+    override fun getTag() = "SuggestedServicesActivity"
 
     /**
      * Registered as a field because the Activity Result API needs registration before the activity
@@ -64,7 +64,7 @@ class SuggestedServicesActivity :
     override fun initViews() {
         super.initViews()
 
-        setToolbarTitle(binding.toolbar.titleView, getString(R.string.title_profile_add_service_products))
+        setupToolbarTitle(binding.toolbar.toolbar, getString(R.string.title_profile_add_service_products))
 
         binding.rvSuggestedServices.adapter = adapter
 

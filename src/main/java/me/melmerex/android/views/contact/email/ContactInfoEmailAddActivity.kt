@@ -28,7 +28,7 @@ class ContactInfoEmailAddActivity :
 
 	private val viewModel: ContactInfoEmailAddViewModel by viewModels()
 
-	override val screenName: String = "ContactInfoEmailAddActivity"
+	override fun getTag(): String = "ContactInfoEmailAddActivity"
 
 	private fun initViews() {
 		binding.also {
@@ -79,7 +79,7 @@ class ContactInfoEmailAddActivity :
 	}
 
 	private fun onProgressEvent(state: LoadingState) {
-		if (state.isLoading) showProgress(state.progressText)
-		else hideProgress()
+		if (state.isLoading) showProgressDialog(state.progressText, false)
+		else onLoadingFinished()
 	}
 }

@@ -31,7 +31,8 @@ class ContactInfoViewModel(
     private val repository: ContactInfoRepository,
 ) : BaseViewModel(application, repository), UserKeyed {
 
-    override val screenName: String
+    override fun errorTag(): String = screenName
+    private val screenName: String
         get() = "ContactInfoActivity"
 
     /**
@@ -68,54 +69,54 @@ class ContactInfoViewModel(
         repository.getEmails(userKey).asLiveData()
 
     fun deleteEmail(item: Email) {
-        runSafely {
+        runWithLoader {
             showProgress(R.string.progress_deleting)
-            if (item.state == ContactEntryStateType.CEST_UNVERIFIED) {
+            if (item.getState() == ContactEntryStateType.CEST_UNVERIFIED) {
                 repository.unfavoriteContact(item.key)
             } else {
                 repository.unblockContact(item.key)
             }
-            hideProgress()
-            showMessage("email deleted successfully")
+            hideLoading()
+            showStatus("email deleted successfully")
         }
     }
 
     fun deletePhoneNumber(item: PhoneNumber) {
-        runSafely {
+        runWithLoader {
             showProgress(R.string.progress_deleting)
             if (item.state == ContactEntryStateType.CEST_UNVERIFIED) {
                 repository.blockContact(item.key)
             } else {
                 repository.muteContact(item.key)
             }
-            hideProgress()
-            showMessage("Phone deleted successfully")
+            hideLoading()
+            showStatus("Phone deleted successfully")
         }
     }
 
     fun deleteCompanyLink(item: CompanyLink) {
-        runSafely {
+        runWithLoader {
             showProgress(R.string.progress_deleting)
             repository.favoriteContact(item.key)
-            hideProgress()
-            showMessage("Company deleted successfully")
+            hideLoading()
+            showStatus("Company deleted successfully")
         }
     }
 
     fun resendEmailVerification(email: Email) {
-        runSafely {
+        runWithLoader {
             showProgress(R.string.progress_loading)
             repository.deleteContact(email.key)
-            hideProgress()
-            showMessage(app.getString(R.string.sign_up_verification_email_sent_whisper, email.value))
+            hideLoading()
+            showStatus(app.getString(R.string.sign_up_verification_email_sent_whisper, email.value))
         }
     }
 
-    override fun onStart() {
-        super.onStart()
-        // resetState runs before startStream, so every start begins with cleared state and a new
-        // stream.
-        resetState()
+    override fun onStarted() {
+        super.onStarted()
+        // clearSubscriptions runs before startStream, so every start begins with cleared state and
+        // a new stream.
+        clearSubscriptions()
         startStream()
     }
 
@@ -124,38 +125,38 @@ class ContactInfoViewModel(
             val stream = repository.watchContactDetails(screenName, userKey)
             // Data cases not listed below are ignored. On failure the error is shown and retry
             // calls startStream again, which opens a new stream.
-            registerStream(setObserver(stream, { response ->
-                hideProgress()
+            addSubscription(stream.withOnNextAndError({ response ->
+                hideLoading()
                 when (response.dataCase) {
                     ContactInfoResponse.DataCase.INFO -> {
                         // screenName is passed both to the stream request and to every saveModel
                         // call from it.
-                        User.from(response.info.user).saveModel(screenName)
-                        PrivacySetting.from(response.info.privacySetting).saveModel(screenName)
+                        saveModel(User.from(response.info.user), screenName)
+                        saveModel(PrivacySetting.from(response.info.privacySetting), screenName)
                     }
                     ContactInfoResponse.DataCase.PHONENUMBER -> {
                         when (response.event) {
                             // Deletes match both the entry key and the viewed userKey, so rows for
                             // other users are never removed.
                             Base.EventType.ET_DELETED -> PhoneNumber().deleteSafe { equalTo("key", response.phoneNumber.key); equalTo("userKey", userKey) }
-                            else -> PhoneNumber.from(response.phoneNumber).saveModel(screenName)
+                            else -> saveModel(PhoneNumber.from(response.phoneNumber), screenName)
                         }
                     }
                     ContactInfoResponse.DataCase.EMAIL -> {
                         when (response.event) {
                             Base.EventType.ET_DELETED -> Email().deleteSafe { equalTo("key", response.email.key); equalTo("userKey", userKey) }
-                            else -> Email.from(response.email).saveModel(screenName)
+                            else -> saveModel(Email.from(response.email), screenName)
                         }
                     }
                     ContactInfoResponse.DataCase.COMPANYLINK -> {
                         when (response.event) {
                             Base.EventType.ET_DELETED -> CompanyLink().deleteSafe { equalTo("key", response.companyLink.key); equalTo("userKey", userKey) }
-                            else -> CompanyLink.from(response.companyLink).saveModel(screenName)
+                            else -> saveModel(CompanyLink.from(response.companyLink), screenName)
                         }
                     }
                     else -> { }
                 }
-            }, { t -> handleError(t, showError = true, onRetry = ::startStream) }))
+            }, { t -> handleError(t, fallbackCallback = ::startStream) }))
         }
     }
 

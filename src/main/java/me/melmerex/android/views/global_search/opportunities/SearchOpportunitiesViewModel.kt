@@ -20,7 +20,7 @@ class SearchOpportunitiesViewModel(
     private val opportunityProjectRepository: OpportunityRepository,
 ) : BasePagedViewModel<OpportunityListItem, SearchOpportunitiesResponse, SearchOpportunitiesRequest>(application) {
 
-    override val TAG: String = SearchOpportunitiesViewModel::class.java.simpleName
+    override fun errorTag(): String = SearchOpportunitiesViewModel::class.java.simpleName
 
     /**
      * The base class reset runs first so its state is cleared before loadInitial starts a new
@@ -67,18 +67,18 @@ class SearchOpportunitiesViewModel(
     val totalResultCount = mutableStateOf(0)
 
     fun markInterestInExpertise(model: OpportunityListItem) {
-        launchCoroutine {
+        runWithLoader {
             showProgress(R.string.progress_updating)
-            opportunityExpertiseRepository.withdrawInterest(model.keyValue())
-            refreshItems()
+            opportunityExpertiseRepository.withdrawInterest(model.key)
+            resetPaging()
         }
     }
 
     fun markInterestInProject(model: OpportunityListItem) {
-        launchCoroutine {
+        runWithLoader {
             showProgress(R.string.progress_updating)
-            opportunityProjectRepository.removeFromProject(model.keyValue())
-            refreshItems()
+            opportunityProjectRepository.removeFromProject(model.key)
+            resetPaging()
         }
     }
 

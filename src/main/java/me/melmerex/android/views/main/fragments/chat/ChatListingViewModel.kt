@@ -10,9 +10,9 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 
 import app.chat.model.ChatListRow
-import data.ChatRepository
+import app.chat.model.ChatListingRepository
 
-import errors.ErrorChecker
+import app.errors.MelmerexException
 
 import app.util2.copyToArrayList
 import app.util2.deleteSafe
@@ -35,7 +35,7 @@ import me.melmerex.android.models.grpc.chat.message.ChatMessage
 
 class ChatListingViewModel(
         application: Application,
-        private val repository: ChatRepository,
+        private val repository: ChatListingRepository,
         private val melmerexSharedPreferences: MelmerexSharedPreferences,
         private val markwon: Markwon,
 ) : BaseViewModel(application, repository) {
@@ -100,9 +100,9 @@ class ChatListingViewModel(
         }.asLiveData()
 
     fun archiveNetworkAcceptanceRequests() {
-        runRequest {
+        safeApiCall {
             repository.archiveNetworkAcceptanceRequests()
-            showMessage(getString(R.string.progress_success))
+            showStatus(getString(R.string.progress_success))
         }
     }
 
@@ -122,9 +122,9 @@ class ChatListingViewModel(
     }
 
     fun markAllAsRead() {
-        runRequest {
+        safeApiCall {
             repository.markAllAsRead()
-            showMessage(getString(R.string.progress_success))
+            showStatus(getString(R.string.progress_success))
         }
     }
 
@@ -166,7 +166,7 @@ class ChatListingViewModel(
                         chatListItems.saveAll()
                     }
                 }, { e ->
-                    if (ErrorChecker.isSessionExpired(e))
+                    if (MelmerexException(e).isSessionExpired())
                         // Only an expired session re-subscribes. Other errors end this
                         // subscription without a retry.
                         fetchChatList(context)
@@ -182,11 +182,10 @@ class ChatListingViewModel(
 
     fun getChatGroupRequest(chatUserKey: Long) = repository.observeChatGroup(chatUserKey)
 
-    override val screenName: String
-        get() = "ChatListingFragment"
+    override fun errorTag() = "ChatListingFragment"
 
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
         // The chat list is fetched again on every start.
         fetchChatList(getApplication())
     }

@@ -20,7 +20,7 @@ import app.util2.setupSwipeRefresh
 import me.melmerex.android.R
 import mobile.NetworkMemberRelationshipType
 import mobile.NetworkMembershipType
-import se.ActionSheet
+import actionsheet.ActionSheet
 import ui.bottomsheet.BottomSheetBuilderWrapper
 import ui.bottomsheet.BottomSheetDialog
 
@@ -48,9 +48,7 @@ class NetworkMemberListingActivity : MemberListingInjectBase<NetworkMemberListin
         get() = viewModelLazy.value
 
 
-    override fun getBinding2(): NetworkMemberListingBinding {
-        return NetworkMemberListingBinding.inflate(layoutInflater)
-    }
+    override val binding2: NetworkMemberListingBinding by lazy { NetworkMemberListingBinding.inflate(layoutInflater) }
 
     private val listAdapter = object : ListAdapter<NetworkMemberListingModel, BaseViewHolder<NetworkMemberListingModel>>(ItemDiffCallback()) {
         override fun onBindViewHolder(holder: BaseViewHolder<NetworkMemberListingModel>, position: Int) {

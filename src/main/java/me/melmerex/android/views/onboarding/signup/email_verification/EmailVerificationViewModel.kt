@@ -42,31 +42,32 @@ class EmailVerificationViewModel(
     private val canResend: State<Boolean> = derivedStateOf { countdownValue == countdownSeconds }
     val countdownValue: Int get() = secondsLeft.value
     val isCanResend: Boolean get() = canResend.value
-    override val screenName: String get() = "EmailVerificationViewModel"
+    private val screenName: String get() = "EmailVerificationViewModel"
+    override fun errorTag() = screenName
 
     fun continueWithoutVerification() {
-        requestToJoinNetwork(networkData.networkKey)
+        requestToJoinNetwork(networkData.key)
     }
 
     fun requestToJoinNetwork(networkKey: Long) {
-        launchCoroutine {
+        safeApiCall {
             showProgress(R.string.progress_updating)
             val list = listOf(networkKey)
             repo.joinNetworks(list)
             // The progress dialog is dismissed before Pending is emitted, so navigation happens
             // with no dialog showing.
-            dismissProgress()
+            hideLoading()
             emitEvent(EmailVerificationState.Pending)
         }
     }
 
     fun resendEmailVerification() {
-        launchCoroutine {
+        safeApiCall {
             showProgress(R.string.progress_sending)
             for (email in networkData.verifiableEmails) {
                 contactRepo.deleteContact(email.key)
             }
-            dismissProgress()
+            hideLoading()
             startCountdown()
         }
     }
@@ -104,6 +105,6 @@ class EmailVerificationViewModel(
     val eventsFlow: EventFlow<EmailVerificationState> get() = eventEmitter.eventFlow
 
     private fun ViewModel.emitEvent(event: EmailVerificationState) {
-        eventEmitter.sendEvent(this, event)
+        with(eventEmitter) { this@emitEvent.sendEvent(event) }
     }
 }

@@ -13,7 +13,7 @@ import mobile.GetAlreVanExpressInterestDetailsResponse
 class OpportunityExpressInterestAlreVanActivity :
     ExpressInterestAlreVanActivityBase<OpportunityExpressInterestAlreVanViewModel>() {
     private val tag = "OpportunityExpressInterestAlreVanActivity"
-    override val logTag = tag
+    override fun getTag() = tag
     /**
      * viewModels() keeps one ViewModel per activity, so typed notes and fetched details survive
      * configuration changes.
@@ -23,7 +23,7 @@ class OpportunityExpressInterestAlreVanActivity :
     @Composable
     override fun ScreenView() {
         Screen(title = stringResource(id = R.string.oppo_by_expertise_einterest_title),
-            backClick = { onBackPressed() }
+            onBackClick = { onBackPressed() }
         ) {
             // Null until the details request completes, so the owner's name shows as empty at
             // first.

@@ -24,7 +24,7 @@ class OpportunityExpressInterestForProjectViewModel(
     val repository: OpportunityRepository
 ) : BaseViewModel(application, repository) {
 
-    override val tag: String = "OpportunityExpressInterestForProjectViewModel"
+    override fun errorTag() = "OpportunityExpressInterestForProjectViewModel"
 
     /**
      * A missing key falls back to 0, which is still sent to the repository.
@@ -56,24 +56,24 @@ class OpportunityExpressInterestForProjectViewModel(
     }
 
     fun setEndDate(date: Long) {
-        endDate.update(date)
+        endDate.postIfMutable(date)
     }
 
     fun setStartDate(date: Long) {
-        startDate.update(date)
+        startDate.postIfMutable(date)
 
     }
 
-    override fun onCreate() {
-        super.onCreate()
+    override fun onCreated() {
+        super.onCreated()
 
-        launchRequest(true) {
+        safeApiCall(true) {
             // Show loading indicator
             showLoading()
 
             val data = repository.getProjectConfirmationDetails(opportunityKey)
 
-            interestDetails.update(data)
+            interestDetails.postIfMutable(data)
 
             // Only a previously saved interest differs from the default instance; with none saved,
             // the form keeps its defaults.
@@ -94,8 +94,8 @@ class OpportunityExpressInterestForProjectViewModel(
 
                     else -> OpportunityAvailability.AVAILABLE_DIFF_DATE
                 }
-                startDate.update(data.interestDetails.startDate)
-                endDate.update(data.interestDetails.endDate)
+                startDate.postIfMutable(data.interestDetails.startDate)
+                endDate.postIfMutable(data.interestDetails.endDate)
                 note.value = data.interestDetails.note
                 selectedLocations.value = data.interestDetails.locationsList
             }
@@ -124,7 +124,7 @@ class OpportunityExpressInterestForProjectViewModel(
     }
 
     fun markInterest() {
-        launchRequest(true) {
+        safeApiCall(true) {
 
             val dates = availability.value.run {
                 when (this) {
@@ -141,11 +141,11 @@ class OpportunityExpressInterestForProjectViewModel(
                             // rejected, start 200 with end 0 is sent.
                             startDate.value == 0L -> {
                                 // Returning here skips the save and the navigation back.
-                                showError(R.string.global_no_start_date); return@launchRequest
+                                setError(R.string.global_no_start_date); return@safeApiCall
                             }
 
                             (endDate.value ?: 0L) != 0L && (startDate.value ?: 0L) > (endDate.value ?: 0L) -> {
-                                showError(R.string.error_profile_start_date_greater_than_end_date); return@launchRequest
+                                setError(R.string.error_profile_start_date_greater_than_end_date); return@safeApiCall
                             }
 
                             else -> startDate.value to endDate.value

@@ -9,13 +9,13 @@ import app.quest.VisibilityScreen
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 
 class QuestEnhanceVisibilityViewModel(app: Application): BaseViewModel(app) {
-    override val logTag: String = "QuestEnhanceVisibilityViewModel"
+    override fun errorTag() = "QuestEnhanceVisibilityViewModel"
 
     var screenState by mutableStateOf(QuestEnhanceVisibilityState())
 
     fun selectScreen(screen: VisibilityScreen){
         // copy keeps the other state fields. Assigning a new state object recomposes readers of
         // screenState.
-        screenState = screenState.copy(screen = screen)
+        screenState = screenState.copy(currentScreen = screen)
     }
 }

@@ -16,11 +16,10 @@ import me.melmerex.android.R
 
 class QuestEditAlreVanActivity :
     BaseViewModelActivity2<QuestEditAlreVanBinding, QuestEditAlreVanViewModel>() {
-    override val tag: String = "QuestEditAlreVanActivity"
+    override fun getTag() = "QuestEditAlreVanActivity"
     override val viewModel: QuestEditAlreVanViewModel by viewModels()
 
-    override fun getBinding2(): QuestEditAlreVanBinding =
-        QuestEditAlreVanBinding.inflate(layoutInflater)
+    override val binding2: QuestEditAlreVanBinding by lazy { QuestEditAlreVanBinding.inflate(layoutInflater) }
 
     override fun initViews() {
         super.initViews()

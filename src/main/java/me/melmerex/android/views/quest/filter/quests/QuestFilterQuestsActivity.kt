@@ -33,7 +33,7 @@ import app.ui.networks.NetworkSelectNav
 class QuestFilterQuestsActivity
     : BaseActivity2<QuestFilterQuestsBinding>() {
 
-    override val logTag: String = "QuestFilterQuestsActivity"
+    override fun getTag() = "QuestFilterQuestsActivity"
 
     val viewModel: QuestFilterQuestsViewModel
             by viewModels()
@@ -82,7 +82,7 @@ class QuestFilterQuestsActivity
         super.onCreate(savedInstanceState)
 
         // The binding must be set before initViews and observeViewModel, because both read it.
-        binding = QuestFilterQuestsBinding.inflate(layoutInflater)
+        setBinding(QuestFilterQuestsBinding.inflate(layoutInflater))
 
         initViews()
         observeViewModel()

@@ -16,7 +16,7 @@ import emptyview.BaseEmptyView
 import io.grpc.stub.StreamObserver
 import io.realm.Sort
 import javax.inject.Inject
-import listadapter.BaseListAdapter.ItemClickListener
+import app.chat.create2.StartChatItemHolder.ItemClickListener
 import app.base4.ActivityBuilder
 import me.melmerex.android.R
 import me.melmerex.android.helpers.activity.IncompleteBuilderException
@@ -149,7 +149,7 @@ class ChatCreateActivity : OldDirectChatCreateBaseActivity<ChatCreateBinding>() 
 				} catch (t: Throwable) {
 					AppLogger.error(logTag6, "Error clearing old search history", t)
 				}
-				AnalyticsTracker.logEvent(getContext(),
+				AnalyticsTracker.logEvent(context,
 					"unified_search_custom_text_click",
 					getAnalyticsSource())
 

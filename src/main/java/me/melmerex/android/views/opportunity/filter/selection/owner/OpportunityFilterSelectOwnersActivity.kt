@@ -13,7 +13,6 @@ import app.binding.ActivityOpportunityFilterSelectOwnersBinding
 import app.util2.copyToArrayList
 import me.melmerex.android.R
 import me.melmerex.android.recycler.BlankRecyclerView
-import app.base4.setupToolbar
 import mobile.OpportunityFilterNetworkRequest
 import mobile.OpportunityFilterNetworkResponse
 import app.ownerfilter.OwnerSelectionNavigation
@@ -22,7 +21,7 @@ import app.ownerfilter.OwnersAdapter.OwnerItem
 
 class OpportunityFilterSelectOwnersActivity : FilterSelectOwnerActivityBase<ActivityOpportunityFilterSelectOwnersBinding, OwnerItem, OpportunityFilterNetworkResponse, OpportunityFilterNetworkRequest, OpportunityFilterSelectOwnersViewModel>() {
 
-  override val screenName = "OpportunityFilterSelectOwnersActivity"
+  override fun getTag() = "OpportunityFilterSelectOwnersActivity"
 
   private val viewModelDelegate by viewModels<OpportunityFilterSelectOwnersViewModel>()
 
@@ -53,7 +52,7 @@ class OpportunityFilterSelectOwnersActivity : FilterSelectOwnerActivityBase<Acti
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    binding = ActivityOpportunityFilterSelectOwnersBinding.inflate(layoutInflater)
+    setBinding(ActivityOpportunityFilterSelectOwnersBinding.inflate(layoutInflater))
   }
 
   override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -72,7 +71,7 @@ class OpportunityFilterSelectOwnersActivity : FilterSelectOwnerActivityBase<Acti
   private fun onDoneClicked(view: View) {
     // If the selection has not emitted yet, the value is null and an empty list is returned
     // instead of null.
-    val owners = getViewModel().getSelectedItemsLive().value?.map { it.item }?.copyToArrayList() ?: arrayListOf()
+    val owners = getViewModel().selectedItemsLive.value?.map { it.item }?.copyToArrayList() ?: arrayListOf()
     val result = OwnerSelectionNavigation.SelectOwnersResult(Activity.RESULT_OK, owners)
     this.setResult(result.resultCode, result.toResultIntent())
     finish()
@@ -86,7 +85,7 @@ class OpportunityFilterSelectOwnersActivity : FilterSelectOwnerActivityBase<Acti
 
   override fun observeViewModel() {
     super.observeViewModel()
-    getViewModel().getSelectedItemsLive().observe(this) {
+    getViewModel().selectedItemsLive.observe(this) {
       renderSelection(it)
     }
   }

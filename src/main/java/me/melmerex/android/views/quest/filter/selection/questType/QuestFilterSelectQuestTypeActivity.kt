@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.base4.BaseActivity2
 import app.binding.QuestFilterTypeBinding
-import app.errors.ErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import extensions.checkChanges
 import common.Quest.QuestType
 import me.melmerex.android.R
@@ -13,18 +13,18 @@ import telmenex.TelmeNexNavigation
 
 internal class QuestFilterSelectQuestTypeActivity : BaseActivity2<QuestFilterTypeBinding>() {
 
-    override val tag = "QuestFilterSelectQuestTypeActivity"
+    override fun getTag() = "QuestFilterSelectQuestTypeActivity"
     private val viewModel by viewModels<QuestFilterSelectQuestTypeViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = QuestFilterTypeBinding.inflate(layoutInflater)
+        setBinding(QuestFilterTypeBinding.inflate(layoutInflater))
         initViews()
         observeViewModel()
     }
 
     private fun initViews() {
-        setupToolbarWithFormat(binding.appBar.toolbar)
+        setupToolbar(binding.appBar.toolbar)
         // Collection runs only while the activity is at least started. Each toggle is pushed into
         // view model state, which is what the Done handler reads.
         lifecycleScope.launchWhenStarted {
@@ -66,20 +66,20 @@ internal class QuestFilterSelectQuestTypeActivity : BaseActivity2<QuestFilterTyp
         }
         viewModel.loadingState.observe(this) {
             if (it.isLoading) {
-                showProgress(R.string.progress_loading)
+                showProgressDialogRes(R.string.progress_loading, false)
             } else {
-                hideProgress()
+                onLoadingFinished()
             }
         }
         // This path returns RESULT_OK without a data intent, unlike Done.
-        viewModel.closeEvent.observe(this) {
+        viewModel.completion.observe(this) {
             setResult(RESULT_OK)
             finish()
         }
-        viewModel.messageEvent.observe(this) {
+        viewModel.errors.observe(this) {
             // Null content shows no dialog.
             it.content?.run {
-                ErrorDialog.from(this@QuestFilterSelectQuestTypeActivity)
+                MelmerexErrorDialog.create(this@QuestFilterSelectQuestTypeActivity)
                     .setDevMessage(this.message)
                     .setDefaultTitle(this.isRetryable)
                     .showDialog()

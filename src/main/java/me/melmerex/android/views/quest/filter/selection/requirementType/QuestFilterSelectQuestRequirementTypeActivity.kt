@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import app.base4.BaseActivity2
 import me.melmerex.android.R
 import app.binding.QuestFilterRequirementTypeBinding
-import app.errors.ErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import extensions.checkChanges
 import app.zendador.RequirementTypeFilter
 import mobile.EltaRixMatchListRequirementType
@@ -17,7 +17,7 @@ internal class QuestFilterSelectQuestRequirementTypeActivity :
     private val tag = "QuestFilterSelectQuestRequirementTypeActivity"
 
     private val viewModel by viewModels<QuestFilterSelectQuestRequirementTypeViewModel>()
-    override val screenTag: String get() = tag
+    override fun getTag(): String = tag
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -30,7 +30,7 @@ internal class QuestFilterSelectQuestRequirementTypeActivity :
 
     private fun initViews() {
         with(binding) {
-            setupToolbarWithFormat(appBar.toolbar)
+            setupToolbar(appBar.toolbar)
 
             // Each checkbox gets its own coroutine because collect suspends until its flow
             // completes, so a second collect in the same block would wait. launchWhenStarted
@@ -69,7 +69,7 @@ internal class QuestFilterSelectQuestRequirementTypeActivity :
                 // added in a fixed order, and if none is selected an empty list is still returned
                 // with RESULT_OK.
                 val i = RequirementTypeFilter.RequirementTypeFilterResult(Activity.RESULT_OK).apply {
-                    val state = viewModel.stateNow
+                    val state = viewModel.currentState()
 
                     if (state.location) {
                         requirementTypes.add(EltaRixMatchListRequirementType.QFEMLRT_LOCATION)
@@ -108,24 +108,24 @@ internal class QuestFilterSelectQuestRequirementTypeActivity :
 
             loadingState.observe(this@QuestFilterSelectQuestRequirementTypeActivity) { loading ->
                 if (loading.isLoading) {
-                    showProgress(R.string.progress_loading)
+                    showProgressDialogRes(R.string.progress_loading, false)
                 } else {
-                    hideProgress()
+                    onLoadingFinished()
                 }
             }
 
             // This reports RESULT_OK with no data intent, unlike the Cancel button.
-            cancelEvent.observe(this@QuestFilterSelectQuestRequirementTypeActivity) {
+            completion.observe(this@QuestFilterSelectQuestRequirementTypeActivity) {
                 setResult(RESULT_OK)
                 finish()
             }
 
             // contentIfNotHandled returns null once the error has been consumed, so the dialog is
             // not shown again when the observer re-attaches.
-            errorEvent.observe(this@QuestFilterSelectQuestRequirementTypeActivity) { event ->
-                val msg = event.contentIfNotHandled ?: return@observe
+            errors.observe(this@QuestFilterSelectQuestRequirementTypeActivity) { event ->
+                val msg = event.getContentIfNotHandled() ?: return@observe
 
-                ErrorDialog.create(this@QuestFilterSelectQuestRequirementTypeActivity)
+                MelmerexErrorDialog.create(this@QuestFilterSelectQuestRequirementTypeActivity)
                     .setDevMessage(msg.message)
                     .setDefaultTitle(msg.isRetryable)
                     .showDialog()

@@ -28,7 +28,7 @@ class USTagListChatTypesFragment : USTagListBaseFragment<User, USTagListChatType
 
     private val screenTag = "USTagListChatTypesFragment"
 
-    override fun getFragmentTag(): String = screenTag
+    override fun getScreenName(): String = screenTag
 
     override val title: String get() {
         return when (searchType) {
@@ -137,7 +137,7 @@ class USTagListChatTypesFragment : USTagListBaseFragment<User, USTagListChatType
 
         override fun onBindViewHolder(holder: TagListViewHolder, position: Int) {
             items.getOrNull(position)?.let {
-                holder.bind(transform(it), "")
+                transform(it)?.let { item -> holder.bind(item, "") }
             }
         }
 

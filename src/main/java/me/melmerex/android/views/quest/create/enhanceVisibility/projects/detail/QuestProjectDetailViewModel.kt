@@ -24,8 +24,9 @@ class QuestProjectDetailViewModel(
     savedStateHandle: SavedStateHandle,
     private val repository: QuestSkillRepository,
 ) : BaseViewModel(app) {
-    override val logTag: String
+    private val logTag: String
         get() = "ProjectsDetailViewModel"
+    override fun errorTag() = logTag
 
     /**
      * Read at construction; a missing key throws MissingScreenKeyException, so this view model
@@ -33,7 +34,7 @@ class QuestProjectDetailViewModel(
      */
     private val projectKey: Long =
         ProjectDetailNavigator.getProjectId(savedStateHandle)
-            ?: throw MissingScreenKeyException(name = "projectKey", logTag = logTag)
+            ?: throw MissingScreenKeyException(keyName = "projectKey", screenName = logTag)
     var uiState by mutableStateOf(ProjectDetailState())
         private set
 
@@ -54,7 +55,7 @@ class QuestProjectDetailViewModel(
             progress(progressTitle = R.string.progress_deleting)
             // uiState isn't changed here; only the monitored flow updates taggedSkills.
             repository.untagSkill(projectKey, skill.key)
-            hideProgress()
+            hideLoading()
         }
     }
 
@@ -65,7 +66,7 @@ class QuestProjectDetailViewModel(
         repository.getQuestProject(projectKey).onStart {
             progress()
         }.onEach { questProjectResponse ->
-            hideProgress()
+            hideLoading()
             // Info wins if a response has both; a response with neither leaves uiState unchanged.
             if (questProjectResponse.hasInfo()) {
                 uiState = uiState.copy(projectInfo = questProjectResponse.info)
