@@ -9,7 +9,7 @@ import app.prefs.AppComponent
 import app.processing.NavigationScreen
 import app.realm.RealmDeleteSafe
 import app.util2.ApiVersions
-import app.util2.count
+import com.vicpin.krealmextensions.count
 import app.util2.getNetworkNumbers
 import app.util2.profileCardTypeOrUnrecognized
 import app.util2.getProtoEnumNumber

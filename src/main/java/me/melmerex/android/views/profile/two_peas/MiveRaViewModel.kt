@@ -158,7 +158,7 @@ class MiveRaViewModel(
     private fun handleInCommonError(error: Throwable) {
         // One stream carries every section, so a single error is handled for the screen as a whole
         // rather than per section.
-        handleError(error, finishOnError = true)
+        handleError(error)
     }
 
     override fun errorTag(): String {

@@ -61,7 +61,7 @@ class NotificationActivity : NotificationBaseActivity<NotificationBinding>() {
         binding.recyclerViewNotifications.adapter =
             ProfileNotificationRecyclerViewAdapter(
                 binding.recyclerViewNotifications,
-                currentUserKey
+                getLoggedInUserKey()
             )
     }
 
@@ -92,7 +92,7 @@ class NotificationActivity : NotificationBaseActivity<NotificationBinding>() {
             override val stubMethodName: DataType
                 get() = DataType.PROFILE
             override val userKey: Long
-                get() = currentUserKey
+                get() = getLoggedInUserKey()
 
             public override fun getStub(channel: Channel): ProfileServiceStub {
                 return newStub(channel)

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.profile.old.interest.add
 
+import app.util2.toUnmanaged
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -177,7 +178,7 @@ internal class ProfileInterestsAddActivity : InterestsAddInjector<InterestsAddBi
                 )
                 putExtra(
                     ProfileInterestsBrowseActivity.RESULT_CATEGORY_KEY,
-                    adapterOf()?.getSelection()?.selected?.unmanagedCopy()?.text
+                    adapterOf()?.getSelection()?.selected?.toUnmanaged()?.text
                 )
             }
         )

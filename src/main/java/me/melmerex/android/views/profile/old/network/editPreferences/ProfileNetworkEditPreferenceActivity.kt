@@ -35,12 +35,12 @@ import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import me.melmerex.kalidogrpc.UserBlockType
 import me.melmerex.kalidogrpc.UserBlocksResponce
-import app.base4.BaseActivity
+import app.base4.BaseActivity2
 import proto.ProtoEnums
 import tc.withNetworkType
 import io.realm.kotlin.oneOf
 
-class ProfileNetworkEditPreferenceActivity : BaseActivity<ProfileNetworkEditPreferenceBinding>() {
+class ProfileNetworkEditPreferenceActivity : BaseActivity2<ProfileNetworkEditPreferenceBinding>() {
     private var profileNetworkWrapper: ProfileNetworkWrapper? = null
     lateinit var kpcProfileNetworkHelper: profileBinder
 

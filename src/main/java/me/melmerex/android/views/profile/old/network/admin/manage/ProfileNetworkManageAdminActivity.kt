@@ -1,5 +1,6 @@
 package me.melmerex.android.views.profile.old.network.admin.manage
 
+import app.util2.toUnmanaged
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -235,7 +236,7 @@ class ProfileNetworkManageAdminActivity : TellaTroManageInjector<ProfileNetworkM
         RealmResultsWrapper<ProfileCard>(getRealm()) { cards ->
             cards.firstOrNull()?.let { card ->
                 val isFirstCardProcessed = adminProfile.isNull()
-                adminProfile = ProfileNetworkItem(card.unmanagedCopy())
+                adminProfile = ProfileNetworkItem(card.toUnmanaged())
                 if (adminProfile?.isAdmin == true) {
                     if (getAdminAdapter()?.itemCount == 1) {
                         binding.adminCountText.text = getString(R.string.multiple_admins_heading_one)

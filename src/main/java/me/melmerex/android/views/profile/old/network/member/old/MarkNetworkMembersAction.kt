@@ -16,7 +16,7 @@ class MarkNetworkMembersAction(
         results.forEach { markCard ->
             val markWrapper = GarneTecMemberWrapper(markCard)
             // Only the current user's card is set to true. Other cards are never reset to false.
-            if (markWrapper.memberUserKey() == activity.currentUserKey()) {
+            if (markWrapper.memberUserKey() == activity.getLoggedInUserKey()) {
                 markWrapper.card().bool2 = true
             }
             // Rewrites the sort value for every card, marked or not.

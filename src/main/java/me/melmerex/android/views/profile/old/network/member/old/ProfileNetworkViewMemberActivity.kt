@@ -36,10 +36,10 @@ import app.features.FeatureToggle as FeatureFlag
 import intents.BaseIntentBuilder
 import sync.KpcSyncLauncher
 import app.processing.NavigationScreen
-import app.base4.BaseActivity
+import app.base4.BaseActivity2
 import databinding.NetworkViewMemberBinding
 
-class ProfileNetworkViewMemberActivity : BaseActivity<NetworkViewMemberBinding>() {
+class ProfileNetworkViewMemberActivity : BaseActivity2<NetworkViewMemberBinding>() {
     private var profileWrapper: ProfileNetworkWrapper? = null
     /**
      * True only for a non-zero entity key; a missing extra reads as 0, so the default is false.
@@ -82,7 +82,7 @@ class ProfileNetworkViewMemberActivity : BaseActivity<NetworkViewMemberBinding>(
                 // searchType() runs after profileWrapper is set, so the admin check sees the
                 // loaded card. The query may already hold text from the intent extra.
                 setFilter(ProfileNetworkViewMemberAdapter.MemberFilter(searchType()).apply {
-                    setQuery(searchFilter()?.text)
+                    setQuery(filter?.text)
                     refresh()
                 })
                 reloadData()
@@ -104,16 +104,16 @@ class ProfileNetworkViewMemberActivity : BaseActivity<NetworkViewMemberBinding>(
             // Prefills the search from the extra. The selection puts the cursor at the end, and is
             // 0 when there is no text.
             if (intent.hasExtra(ActivityIntentBuilder.intent)) {
-                searchFilter()?.setQuery(intent.getStringExtra(ActivityIntentBuilder.intent))
-                searchBar.searchTextInput.setText(searchFilter()?.text)
-                searchBar.searchTextInput.setSelection(searchFilter()?.text?.length?:0)
+                filter?.setQuery(intent.getStringExtra(ActivityIntentBuilder.intent))
+                searchBar.searchTextInput.setText(filter?.text)
+                searchBar.searchTextInput.setSelection(filter?.text?.length?:0)
                 showKeyboard(searchBar.searchTextInput)
             }
 
             // Updates both the shared search filter and the adapter's own filter, so they keep the
             // same query.
             searchBar.searchTextInput.debounceTextChanges(onlyChanges = true) {
-                searchFilter()?.setQuery(it)
+                filter?.setQuery(it)
                 memberAdapter()?.updateFilter(memberAdapter()?.filter?.apply {
                     setQuery(it)
                 })
@@ -176,7 +176,7 @@ class ProfileNetworkViewMemberActivity : BaseActivity<NetworkViewMemberBinding>(
             AnalyticsHelper.track(context, "unified_search_custom_text_click", searchType())
             // Trimmed here, while typed text reaches the filter untrimmed through the debounce.
             val query = binding.searchBar.searchTextInput.text?.trim()?.toString()
-            searchFilter()?.setQuery(query)
+            filter?.setQuery(query)
             memberAdapter()?.updateFilter(memberAdapter()?.filter?.apply {
                 setQuery(query)
             })
@@ -187,9 +187,9 @@ class ProfileNetworkViewMemberActivity : BaseActivity<NetworkViewMemberBinding>(
 
     override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
         // With an entity key, the sync targets the current user instead of the intent's user.
-        val forUserKey = if (hasEntityKey) currentUserKey() else IntentBuilder.getUserKey(intent)
+        val forUserKey = if (hasEntityKey) getLoggedInUserKey() else IntentBuilder.getUserKey(intent)
         KpcSyncLauncher.configure(builder, context, NavigationScreen.NETWORK_MEMBERS_VIEW,
-                currentUserKey(), forUserKey,
+                getLoggedInUserKey(), forUserKey,
                 toProfileCardType(IntentBuilder.getType(intent)),
                 IntentBuilder.getItemKey(intent), hasEntityKey, false)
     }
@@ -198,7 +198,7 @@ class ProfileNetworkViewMemberActivity : BaseActivity<NetworkViewMemberBinding>(
         super.onFilterChanged()
 
         memberAdapter()?.updateFilter(memberAdapter()?.filter?.apply {
-            setQuery(searchFilter()?.text)
+            setQuery(filter?.text)
             refresh()
         })
     }

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 
-import app.base4.BaseActivity
+import app.base4.BaseActivity2
 import chips.addEntryChip
 
 import databinding.ProfileNetworksAddContactsBinding
@@ -40,7 +40,7 @@ import phonebook.PhonebookLauncher
 
 import presenter.Presenter
 
-class ProfilePNetworksAddContactsActivity : BaseActivity<ProfileNetworksAddContactsBinding>() {
+class ProfilePNetworksAddContactsActivity : BaseActivity2<ProfileNetworksAddContactsBinding>() {
     private var presenter: Presenter? = null
     private var stateListener: ContactService.StateListener? = null
     var loadingContacts: Boolean = false

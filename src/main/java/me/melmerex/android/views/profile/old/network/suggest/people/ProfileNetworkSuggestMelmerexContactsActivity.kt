@@ -232,7 +232,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
         adapter?.also { adapter ->
             adapter.applyFilter(adapter.filter?.apply {
                 refreshCachedConstraints()
-                applyConstraint(searchListFilter?.text)
+                applyConstraint(filter?.text)
                 // The label is only reset while nothing is selected, so an enabled button keeps
                 // the count-based label.
                 if (!binding.actionSend.isEnabled) {
@@ -318,7 +318,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
             if (searchFieldView is TypedTextInputEditText) {
                 // Typing is debounced and repeated identical text is ignored.
                 searchFieldView.onTextChangedDebounced(distinct = true) { text ->
-                    searchListFilter?.let { filter ->
+                    filter?.let { filter ->
                         filter.applyConstraint(text.toString())
                     }
                     // The filter text must be set before clearing and loading, because
@@ -335,7 +335,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
                         EditorInfo.IME_ACTION_SEARCH, EditorInfo.IME_ACTION_UNSPECIFIED -> {
                             hideKeyboard()
 
-                            searchListFilter?.let { filter ->
+                            filter?.let { filter ->
                                 filter.applyConstraint(searchFieldView.text?.toString())
                             }
                             onSearchUpdated()
@@ -438,10 +438,10 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
             override fun onHideEmpty() {
                 // When search text is present, the blank view repeats that text. Without text, the
                 // send button is hidden.
-                if (searchListFilter?.hasText() == true) {
+                if (filter?.hasText() == true) {
                     binding.blankView.setType(
                             BlankScreenView.Type.BLANK_UNIFIED_SEARCH_INVITE,
-                            BlankScreenView.Params.create().withBodyArgs(searchListFilter?.text.orEmpty()))
+                            BlankScreenView.Params.create().withBodyArgs(filter?.text.orEmpty()))
 
                 } else {
                     binding.blankView.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH)
@@ -476,7 +476,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
             // createRequest reads the filter's tags and network keys.
             adapter = SuggestChipAdapter(binding.items, entityKey, ::addChip).apply {
                 setFilter(ProfileNetworkSuggestMelmerexContactsFilter(searchType, maxUserMatches).apply {
-                    applyConstraint(searchListFilter?.text)
+                    applyConstraint(filter?.text)
                     refreshCachedConstraints()
                 })
             }
@@ -613,7 +613,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
                         FindUserFilter.newBuilder()
                                 .setContextNetworkKey(MelmerexContactsIntentBuilder.getEntityKey(intent))
                                 .setSearchString(
-                                        searchListFilter?.text ?: "")
+                                        filter?.text ?: "")
                                 .apply {
                                     // Without chosen people tags the default tags are used.
                                     when {
