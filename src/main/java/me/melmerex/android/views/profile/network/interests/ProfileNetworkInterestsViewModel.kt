@@ -24,7 +24,7 @@ class ProfileNetworkInterestsViewModel(
 ) : BasePagedViewModel<NetworkInterestData, NetworkInterestsResponse, NetworkInterestsRequest>(app) {
 
     private fun reloadData() {
-        reload()
+        resetPaging()
     }
 
     /**
@@ -82,17 +82,17 @@ class ProfileNetworkInterestsViewModel(
         safeApiCall {
             showProgress(R.string.progress_creating)
             // The new interest is built from the key alone.
-            interestRepository.saveInterests(listOf(InterestBuilder.builderForCreate().withKey(interest.key).build()))
+            interestRepository.saveInterests(listOf(InterestBuilder.create().withKey(interest.key).build()))
             // Runs only after saveInterests returns, so the list changes once the save has
             // finished.
-            removeItem(interest.copy(haveInterest = true))
+            removeItem(interest.copy(isAdded = true))
             reloadData()
         }
     }
 
     override fun toItems(response: NetworkInterestsResponse): List<NetworkInterestData> =
         response.interestsList.map {
-            // haveInterest is read from the same server item and passed in explicitly.
-            NetworkInterestData(it, haveInterest = it.haveInterest)
+            // isAdded is read from the server item's haveInterest and passed in explicitly.
+            NetworkInterestData(it, isAdded = it.haveInterest)
         }
 }

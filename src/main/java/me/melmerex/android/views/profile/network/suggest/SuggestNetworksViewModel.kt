@@ -21,7 +21,7 @@ class SuggestNetworksViewModel(
 ) : BasePagedViewModel<SuggestNetworkData, SuggestableNetworksListResponse, SuggestableNetworksListRequest>(app) {
 
     private fun refreshList() {
-        refreshItems()
+        refresh()
     }
 
     private val logTag: String = "SuggestNetworksActivity"
@@ -80,7 +80,7 @@ class SuggestNetworksViewModel(
 
     // region Saving
     private fun reloadList() {
-        reload()
+        resetPaging()
     }
 
     fun suggestNetwork() {
