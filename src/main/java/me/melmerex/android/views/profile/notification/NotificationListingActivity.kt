@@ -111,10 +111,10 @@ class NotificationListingActivity :
             return NotificationViewHolder.create(parent = parent) {
                 // Only unread items trigger a read-status update; read items just open their deep
                 // link.
-                if (it.isUnread) {
+                if (it.isUnread()) {
                     viewModel.updateReadStatus(it)
                 }
-                DeepLinkHandler.instance.open(this@NotificationListingActivity, it.deeplink)
+                DeepLinkHandler.open(this@NotificationListingActivity, it.deeplink)
             }
         }
 

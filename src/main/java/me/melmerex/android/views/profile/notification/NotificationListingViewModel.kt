@@ -33,7 +33,7 @@ class NotificationListingViewModel(
     /**
      * Counted on every emitted list; an empty list gives 0.
      */
-    val unreadCount = notifications.map { it.filter { notification -> notification.isUnread }.count() }
+    val unreadCount = notifications.map { it.filter { notification -> notification.isUnread() }.count() }
 
     override fun onStarted() {
         super.onStarted()
@@ -85,13 +85,13 @@ class NotificationListingViewModel(
     fun containsKey(list: List<ProfileNotification>, key: Long): Boolean =
         list.firstOrNull { it.key == key } != null
 
-    private fun onLoadError(throwable: Throwable) = handleError(throwable, syncErrorAction = true)
+    private fun onLoadError(throwable: Throwable) = handleError(throwable)
 
     fun markAllAsRead() {
         safeApiCall {
             showProgress(R.string.progress_updating)
             repository.markAllRead()
-            showSuccessMessage(R.string.progress_success)
+            showStatus(R.string.progress_success)
         }
     }
 
@@ -100,10 +100,8 @@ class NotificationListingViewModel(
             repository.deleteNotification(notification.key)
             // This runs only after deleteNotification returns, so a throwing call leaves the flag
             // set.
-            notification.isUnread = false
-            notification.run {
-                saveModel()
-            }
+            notification.unread = false
+            saveModel(notification)
         }
     }
 
