@@ -10,7 +10,6 @@ import app.builders.ProfileSkillsBuilder
 import app.features.FeatureToggle
 import app.profile.ProfileActionsListener
 import app.util2.isGreaterThan
-import app.util2.isNullOrBlank
 import app.util2.setOnClick
 import app.util2.setVisible
 import app.util2.saveModel

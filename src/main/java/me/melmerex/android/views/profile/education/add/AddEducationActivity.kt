@@ -52,7 +52,7 @@ class AddEducationActivity : AddEducationInjectableActivity<AddEducationBinding>
         )
         transaction.replace(
             R.id.add_education_container,
-            EducationDetailsFragment.newInstance(name)
+            EducationDetailsFragment.newInstanceWithName(name)
         )
         // Both details paths share this back-stack name, so back returns to the search fragment.
         transaction.addToBackStack("EducationDetailsFragment")
@@ -72,7 +72,7 @@ class AddEducationActivity : AddEducationInjectableActivity<AddEducationBinding>
         )
         transaction.replace(
             R.id.add_education_container,
-            EducationDetailsFragment.newInstanceFromInstitution(institution)
+            EducationDetailsFragment.newInstanceWithInstitution(institution)
         )
         transaction.addToBackStack("EducationDetailsFragment")
         transaction.commit()

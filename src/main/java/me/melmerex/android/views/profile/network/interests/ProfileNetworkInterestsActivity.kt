@@ -64,7 +64,7 @@ class ProfileNetworkInterestsActivity : NetworkInterestsInjector<NetworkInterest
         super.observeViewModel()
 
         // observe network interests and submit the list to the adapter
-        viewModel.itemsResult.observe(this, ::bindInterests)
+        viewModel.itemEvents.observe(this, ::bindInterests)
     }
 
     private fun bindInterests(result: ListDiffer<NetworkInterestData>) {
@@ -107,7 +107,7 @@ class ProfileNetworkInterestsActivity : NetworkInterestsInjector<NetworkInterest
         // Only the status whose text matches the loading string is shown inside the list; every
         // other status goes to the base handling.
         if (status.progressText == getString(R.string.progress_loading)) {
-            binding.items.setLoading(status.isLoading, progressText = status.progressText)
+            binding.items.setLoading(status.isLoading, loadingText = status.progressText)
         } else {
             super.handleStatus(status)
         }

@@ -14,7 +14,7 @@ import me.melmerex.android.R
 import app.list2.UiMessage
 import app.profile.selection.ProfileSelectionAdapter
 import app.profile.selection.ProfileSelectionData
-import utils.capitalize
+import app.util2.capitalizeFirstChar
 
 @StabilityInferred(parameters = 0)
 class InstitutionSelectionActivity : InstitutionSelectionBase<ProfileSelectionBinding, InstitutionSelectionViewModel>() {
@@ -47,7 +47,7 @@ class InstitutionSelectionActivity : InstitutionSelectionBase<ProfileSelectionBi
         val searchBar: EditText = binding.etSearch
         // Lowercasing first leaves only the first letter capitalized, e.g. "SEARCH" becomes
         // "Search".
-        searchBar.hint = getString(R.string.global_search).lowercase().capitalize()
+        searchBar.hint = getString(R.string.global_search).lowercase().capitalizeFirstChar()
         adapter = ProfileSelectionAdapter(this::onItemClicked)
         binding.list.adapter = adapter
         binding.list.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import app.profile.qualification.QualificationSelectionContract
 import app.binding.ProfileSelectionBinding
 import events.Event
-import extensions.capitalize
+import app.util2.capitalizeFirstChar
 import extensions.setupInfiniteScroll
 import me.melmerex.android.R
 import app.list2.UiMessage
@@ -25,7 +25,7 @@ class QualificationsSelectionActivity :
 
   override fun initViews() {
     setupToolbarTitle(binding.toolbarSelectionActivity.toolbar, getString(R.string.profile_title_select_course))
-    binding.etSearch.setHint(getString(R.string.global_search).lowercase().capitalize())
+    binding.etSearch.setHint(getString(R.string.global_search).lowercase().capitalizeFirstChar())
     adapter = ProfileSelectionAdapter { finishWithSelection(it) }
     binding.list.apply {
       // Qualified with the activity because inside apply a bare adapter would mean the
