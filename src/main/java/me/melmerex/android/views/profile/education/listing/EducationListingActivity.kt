@@ -95,7 +95,7 @@ class EducationListingActivity : EducationListingInjector<EducationListingBindin
         viewModel.educationInfo.observe(this) { result ->
             bindHeader(result)
         }
-        viewModel.education.observe(this) { educations ->
+        viewModel.getEducations().observe(this) { educations ->
             showEducations(educations)
         }
     }
@@ -104,7 +104,7 @@ class EducationListingActivity : EducationListingInjector<EducationListingBindin
         super.onSearchUpdated()
         // A null filter is sent as an empty string, which passes the full text filter of nothing
         // to the view model.
-        viewModel.filterEducations(filter?.text ?: "")
+        viewModel.setSearchText(filter?.text ?: "")
     }
 
     private fun bindHeader(info: UserEducationInfo?) {

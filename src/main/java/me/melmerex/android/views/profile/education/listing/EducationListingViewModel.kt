@@ -1,5 +1,6 @@
 package me.melmerex.android.views.profile.education.listing
 
+import kotlinx.coroutines.flow.map
 import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
@@ -29,19 +30,15 @@ class EducationListingViewModel(
     override fun errorTag(): String = "EducationListingActivity"
 
     // Resolved once when the screen is created; a missing key fails immediately
-    private var userKey: Long = EducationNavigation.getUserKey(stateHandle)
+    override val userKey: Long = EducationNavigation.getUserKey(stateHandle)
         ?: kotlin.error("Missing userKey required for the screen: ${errorTag()}")
-
-    override fun getUserKey(): Long {
-        return userKey
-    }
 
     private val loggedInUserKey = sharedPreferences.userKey
 
     /**
      * This is the signed-in user's key, not the profile's userKey from getUserKey.
      */
-    override fun getItemKey(): Long = loggedInUserKey
+    override val itemKey: Long get() = loggedInUserKey
 
     /**
      * Without the flag, all educations are listed.
@@ -86,7 +83,7 @@ class EducationListingViewModel(
      * Reads userKey, so it must stay below that property; Kotlin runs property initializers in
      * declaration order.
      */
-    private val educationInfo = h_2.u(
+    val educationInfo = h_2.u(
         FirstEducationInfoFlow(
             repository.observeUserEducationInfo(userKey),
         ),
@@ -96,16 +93,14 @@ class EducationListingViewModel(
         repository.observeUserEducations(userKey),
     )
 
-    private val educations = educationsFlow
-        .combineWithSearch { list, query ->
-
-            val filtered = list.filter {
-                query.matches(
+    private val educations = withSearch(educationsFlow) { query ->
+            filter {
+                query.matchesAny(
                     it.education?.title,
                     it.education?.institution,
                 )
             }
-
+        }.map { filtered ->
             // The owned filter runs after the search filter, and an owned value of null is
             // excluded.
             if (ownedOnly) {
@@ -119,7 +114,7 @@ class EducationListingViewModel(
         super.onStarted()
 
         // The processing state is cleared by the first response in watchUserEducation.
-        startProcessing()
+        showLoading()
         watchUserEducation()
     }
 

@@ -59,7 +59,7 @@ class WorkHistoryDetailViewModel(
      * do not re-query this stream.
      */
     val workHistoryLiveData =
-        WorkHistoryFlow(repository.getWorkHistories(workHistoryKey)).asLiveData()
+        WorkHistoryFlow(repository.observeWorkHistories(workHistoryKey)).asLiveData()
 
     private val subIndustriesFlow = MutableStateFlow<List<SubIndustry>>(emptyList())
     /**
@@ -82,7 +82,7 @@ class WorkHistoryDetailViewModel(
 
     override fun errorTag(): String = "WorkHistoryDetailActivity"
 
-    override fun getItemKey(): Long = sessionUserKey
+    override val itemKey: Long get() = sessionUserKey
 
     fun watchWorkHistory() {
         // Drops earlier subscriptions first, because this runs on every onStart and again on
@@ -126,7 +126,7 @@ class WorkHistoryDetailViewModel(
                                 if (FeatureToggle.FT_BFF_PROFILE_WORK_HISTORY_PROJECT.isEnabled()) {
                                     projectsFlow.value = oldData.replaceOrAppendWhere(
                                         WorkHistoryProjectData(res.project),
-                                        predicate = { item -> item.project.key == res.project.key },
+                                        condition = { item -> item.project.key == res.project.key },
                                     )
                                 }
                             }
@@ -191,7 +191,7 @@ class WorkHistoryDetailViewModel(
             repository.deleteWorkHistory(workHistoryKey)
             hideLoading()
             // The screen closes only after the delete call has returned.
-            finish()
+            signalCompletion()
         }
     }
 
