@@ -28,7 +28,6 @@ import app.navigation.NetworkNavigation
 import networkfilter.NetworkFilterContract
 import ui.network.UserNetwork
 import app.suggest2.SuggestNetworksNavigator
-import util.bindPagedList
 import app.util2.toMutableArrayList
 
 class UserNetworkChannelListingActivity :
@@ -88,7 +87,7 @@ class UserNetworkChannelListingActivity :
     }
 
     override fun handleStatus(status: LoadingState) {
-        binding.rvNetworks.setLoading(status.isLoading, progressText = status.progressText)
+        binding.rvNetworks.setLoading(status.isLoading, loadingText = status.progressText)
     }
 
     private fun onFilterResult(result: NetworkFilterContract.NetworkFilterResult?) {
@@ -106,7 +105,7 @@ class UserNetworkChannelListingActivity :
         // With a filter active, the toolbar, heading and subheading switch to the shared-networks
         // wording that omits the first name.
         setupToolbarTitle(
-            binding.layoutToolbar.toolbar,
+            binding.toolbarDrameLia.toolbar,
             if (viewModel.hasFilter) {
                 getString(R.string.title_profile_shared_networks_and_channels)
             } else {
@@ -175,19 +174,19 @@ class UserNetworkChannelListingActivity :
     private fun onSortItemSelected(item: MenuItem): Boolean {
         val option = when (item.itemId) {
             R.id.sort_a_z -> Pair(
-                OtherUserNetworksListFilterSortOption.OUNLFSO_NAME.sortAscendingFirst(),
+                sortAscendingFirst(OtherUserNetworksListFilterSortOption.OUNLFSO_NAME),
                 OtherUserNetworksListFilterSortOption.OUNLFSO_NAME
             )
             R.id.sort_z_a -> Pair(
-                OtherUserNetworksListFilterSortOption.OUNLFSO_NAME.sortDescendingThird(),
+                sortDescendingThird(OtherUserNetworksListFilterSortOption.OUNLFSO_NAME),
                 OtherUserNetworksListFilterSortOption.OUNLFSO_NAME
             )
             R.id.sort_network_member_most -> Pair(
-                OtherUserNetworksListFilterSortOption.OUNLFSO_MEMBERS.sortDescendingFirst(),
+                sortDescendingFirst(OtherUserNetworksListFilterSortOption.OUNLFSO_MEMBERS),
                 OtherUserNetworksListFilterSortOption.OUNLFSO_MEMBERS
             )
             R.id.sort_network_member_least -> Pair(
-                OtherUserNetworksListFilterSortOption.OUNLFSO_MEMBERS.sortAscendingSecond(),
+                sortAscendingSecond(OtherUserNetworksListFilterSortOption.OUNLFSO_MEMBERS),
                 OtherUserNetworksListFilterSortOption.OUNLFSO_MEMBERS
             )
             else -> null
@@ -211,7 +210,7 @@ class UserNetworkChannelListingActivity :
             // and sends a join request instead.
             return NetworkCardViewHolder.create(parent) {
                 if (it.networkBasicInfo.haveNetwork) {
-                    NetworkNavigation.openNetwork(activity.getContext(), it.networkBasicInfo.key)
+                    NetworkNavigation.startNetworkView(activity.context, it.networkBasicInfo.key)
                 } else {
                     if (it.joinCriteria?.autoJoinStatus?.canAutoJoin == true) {
                         activity.viewModel.joinNetwork(it.key)
