@@ -39,7 +39,7 @@ class LocationSelectionViewModel(
   private fun handleError(error: Throwable) {
     // The failed page is requested again by the next load.
     page--
-    super.handleError(error)
+    super.handleError(error, "", false, null, null)
   }
 
   private fun handleResponse(response: LocationSearchResponse) {

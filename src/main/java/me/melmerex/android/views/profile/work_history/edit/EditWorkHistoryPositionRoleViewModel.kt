@@ -27,7 +27,7 @@ class EditWorkHistoryPositionRoleViewModel @Inject constructor(
      * Throws while the view model is built if the saved state has no work history id, so the
      * screen cannot run without one.
      */
-    private val workHistoryKey: Long = WorkHistoryNavigator.getWorkHistoryIdFromState(stateHandle)
+    private val workHistoryKey: Long = WorkHistoryNavigator.getIdFromState(stateHandle)
         ?: error("Missing work history key which is required for this screen")
 
     private val representsCompany = MutableStateFlow(false)
@@ -43,7 +43,7 @@ class EditWorkHistoryPositionRoleViewModel @Inject constructor(
     fun getEndDate() = mutableEndDate.value
 
     fun fetchUserPositionData() {
-        execute({
+        safeApiCall({
             showLoading()
             val workHistorySettings = repository.getWorkHistorySettings(workHistoryKey)
             mutableStartDate.value = workHistorySettings.startDate
@@ -52,7 +52,7 @@ class EditWorkHistoryPositionRoleViewModel @Inject constructor(
             mutableSettings.value = workHistorySettings
             hideLoading()
         }) {
-            handleError(it, hideLoading = true)
+            handleError(it)
         }
     }
 
@@ -95,11 +95,11 @@ class EditWorkHistoryPositionRoleViewModel @Inject constructor(
             setError(R.string.error_profile_company_role_missing)
             return
         }
-        executeInternetDependentCall {
-            showLoading(R.string.progress_updating)
+        safeApiCall {
+            showProgress(R.string.progress_updating)
             // An unset end date is sent as 0.
             repository.updateWorkHistory(
-                workHistoryKey = workHistoryKey,
+                key = workHistoryKey,
                 startDate = startDate ?: 0,
                 endDate = mutableEndDate.value ?: 0,
                 role = role,
@@ -107,7 +107,7 @@ class EditWorkHistoryPositionRoleViewModel @Inject constructor(
                 represented = representsCompany.value
             )
             hideLoading()
-            finishScreen()
+            signalCompletion()
         }
     }
 
