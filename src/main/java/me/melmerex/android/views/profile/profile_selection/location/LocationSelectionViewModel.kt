@@ -30,10 +30,9 @@ class LocationSelectionViewModel(
   private val _locations = MutableLiveData<List<Location>>(emptyList())
   private val _selections = MutableLiveData<List<ProfileSelectionData>>()
   val onDisplayData: LiveData<List<ProfileSelectionData>> =
-    _selections.asFlow()
-      .combineWithSearch { selections, query ->
-        selections.filter { selection -> query.matches(selection.subtitle, selection.title) }
-      }
+    withSearch(_selections.asFlow()) { query ->
+      filter { selection -> query.matchesAny(selection.subtitle, selection.title) }
+    }
       .asLiveData()
 
   private fun handleError(error: Throwable) {
@@ -61,8 +60,8 @@ class LocationSelectionViewModel(
     }
   }
 
-  override fun onRefresh() {
-    super.onRefresh()
+  override fun onCreated() {
+    super.onCreated()
     startSearch()
   }
 
@@ -76,7 +75,7 @@ class LocationSelectionViewModel(
       val request = LocationSearchRequest.newBuilder()
         .setPage(++page)
         .setRequestID(requestId)
-        .setSearchText(getSearchText())
+        .setSearchText(searchQueries.value?.text.orEmpty())
         .build()
       client.sendRequest(request)
     }
