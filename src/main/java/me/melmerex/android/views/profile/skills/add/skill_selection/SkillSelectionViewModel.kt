@@ -69,7 +69,7 @@ class SkillSelectionViewModel(app: Application, private val repo: SkillsReposito
         selectedSkillsFlow.value = selectedSkills ?: emptyList()
     }
 
-    override fun getTag(): String = "SkillSelectionViewModel"
+    override fun errorTag(): String = "SkillSelectionViewModel"
 
     override fun onStarted() {
         super.onStarted()

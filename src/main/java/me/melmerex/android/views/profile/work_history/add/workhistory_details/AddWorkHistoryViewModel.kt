@@ -63,33 +63,33 @@ class AddWorkHistoryViewModel(
             showErrorMessage(R.string.error_profile_start_date_missing)
             return
         }
-        execute {
+        safeApiCall {
             showProgress(R.string.progress_saving)
             // The affiliations flag picks which repository stores the entry; only one is written
             // per save.
             if (fromAffiliations) {
                 affiliationsRepository.createAffiliation(
-                    position = position,
+                    role = position,
                     description = description,
-                    from = startDate,
-                    to = endDate,
-                    currentlyWorking = _currentlyWorking.value,
+                    startDate = startDate,
+                    endDate = endDate,
+                    representsCompany = _currentlyWorking.value,
                     isUserCompany = userCompany,
                     companyName = companyName
                 )
             } else {
                 workHistoryRepository.createWorkHistory(
                     companyName = companyName,
-                    position = position,
+                    role = position,
                     description = description,
-                    fromDate = startDate,
-                    toDate = endDate,
-                    currentlyWorking = _currentlyWorking.value,
+                    startDate = startDate,
+                    endDate = endDate,
+                    representsCompany = _currentlyWorking.value,
                     isUserCompany = userCompany
                 )
             }
             hideLoading()
-            finish()
+            signalCompletion()
         }
     }
 
