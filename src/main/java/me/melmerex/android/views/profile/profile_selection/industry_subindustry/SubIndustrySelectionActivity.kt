@@ -9,7 +9,7 @@ import app.industry.SubIndustryAdapter
 import app.industry.SubIndustryData
 import app.industry.SubIndustryNavigation.SubIndustrySelectionResult
 import app.list2.UiMessage
-import app.util2.setupLoadMore
+import app.util2.addLoadMoreListener
 import app.util2.toArrayList
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.industry.Industry
@@ -48,10 +48,7 @@ class SubIndustrySelectionActivity : SubIndustrySelectionBase<SubIndustrySelecti
         adapter = SubIndustryAdapter { viewModel.toggleItem(it) }
         binding.subIndustriesList.adapter = adapter
         binding.subIndustriesList.setLoading(true)
-        binding.subIndustriesList.setupLoadMore(
-            onLoadMore = viewModel::loadMore,
-            isLoading = viewModel::isProgressVisible
-        )
+        binding.subIndustriesList.addLoadMoreListener(onLoadMore = viewModel::requestNextPage, isLoading = viewModel::isLoading)
         binding.subIndustriesList.itemAnimator = null
         // The button stays disabled until the first list arrives. Its label is Done when an
         // existing selection is being edited and Add otherwise.

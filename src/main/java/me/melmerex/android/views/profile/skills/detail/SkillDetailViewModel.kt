@@ -322,7 +322,7 @@ class SkillDetailViewModel(
     /**
      * Returns the signed-in user's key, which can differ from the viewed userKey.
      */
-    override fun getItemKey(): Long = currentUserKey
+    override val itemKey: Long get() = currentUserKey
 
     override fun onResumed() {
         super.onResumed()

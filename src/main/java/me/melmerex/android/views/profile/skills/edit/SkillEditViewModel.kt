@@ -50,7 +50,7 @@ class SkillEditViewModel(
     override fun errorTag(): String = "SkillEditActivity"
 
     fun fetchSkillSettings() {
-        launchWithLoading(true) {
+        runWithLoader(true) {
             showLoading()
             // Both requests run one after the other, and neither LiveData is set until both have
             // returned.
