@@ -36,7 +36,7 @@ class QualificationsSelectionActivity :
     }
     // The search bar is set up only once the activity is started, not while it is being created.
     lifecycleScope.launchWhenStarted {
-      binding.etSearch.asSearchBar(viewModel::search)
+      binding.etSearch.asSearchBar(viewModel::updateSearchText)
     }
     binding.list.setupInfiniteScroll(
       onLoadMore = viewModel::loadMore,
