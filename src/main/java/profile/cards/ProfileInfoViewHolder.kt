@@ -10,7 +10,6 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.FragmentActivity
 import app.appsee.BindingViewHolder
 import app.binding.ProfileInfoItemBinding
-import app.dimens.DimenUtils
 import app.features.FeatureToggle
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
@@ -22,7 +21,7 @@ import app.util2.show
 import app.util2.showToast
 import gallery.ImageCropFragment
 import gallery.ImagePickerFragment
-import gallery.ImagePickerHost
+import gallery.PickerHost
 import kotlin.math.hypot
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.profile.view.ProfileInfo
@@ -220,8 +219,8 @@ class ProfileInfoViewHolder private constructor(
         // Posted so `ivEdit.width` is measured. For example, 1080 − 2×48 − 96 = 888 px max name
         // width.
         binding.userNameText.post {
-            binding.userNameText.maxWidth = ScreenMetrics.getScreenRect().width() -
-                (DimenUtils.dimenPx(context, R.dimen.padding_large) * 2) -
+            binding.userNameText.maxWidth = ScreenMetrics.screenRect.width() -
+                (context.resources.getDimensionPixelSize(R.dimen.padding_large) * 2) -
                 binding.editIcon.width
         }
         // Checks `imgUrl`, while the images below load `fullImgUrl`.
@@ -271,7 +270,7 @@ class ProfileInfoViewHolder private constructor(
     private fun viewAvatarFullscreen() {
         revealAvatar()
         profileInfo?.user?.fullImgUrl?.let {
-            ImageCropFragment.open(
+            ImageCropFragment.show(
                 activity,
                 Uri.parse(it),
                 { interaction.onImageSelected(it) },
@@ -292,7 +291,7 @@ class ProfileInfoViewHolder private constructor(
     }
 
     /**
-     * Single image with crop. The activity must implement ImagePickerHost or the cast throws.
+     * Single image with crop. The activity must implement PickerHost or the cast throws.
      */
     private fun pickImage() {
         ImagePickerFragment.Builder().setCrop(true, false).setMaxCount(1).setDismissCallback {
@@ -304,7 +303,7 @@ class ProfileInfoViewHolder private constructor(
         }.setErrorCallback {
             itemView.context.getString(R.string.ios_whisper_general_error).showToast(itemView.context)
 
-        }.show(activity as ImagePickerHost)
+        }.show(activity as PickerHost)
     }
 
     companion object {
