@@ -3,7 +3,7 @@ package profile.viewholders2
 import app.binding.AcceptanceCriteriaQuestionBinding
 import app.kpc3.ViewBindingItemHolder
 import app.util2.AppLogger
-import app.util2.addTextWatcher
+import androidx.core.widget.doOnTextChanged
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileAnswerItem
 
 class AcceptanceCriteriaQuestionViewHolder(binding: AcceptanceCriteriaQuestionBinding, val updateSaveMenuItemState: () -> Unit)
@@ -19,12 +19,12 @@ class AcceptanceCriteriaQuestionViewHolder(binding: AcceptanceCriteriaQuestionBi
     binding.inputLayout.setRequired(true)
   }
 
-  override fun bindUi() {
+  override fun bind() {
     binding.inputLayout.hint = item.question
   }
 
   fun attachTextWatcher() {
-    binding.valueInput.addTextWatcher { _, _, _, _ ->
+    binding.valueInput.doOnTextChanged { _, _, _, _ ->
       updateSaveMenuItemState()
     }
   }

@@ -7,7 +7,7 @@ import dagger.hilt.android.EntryPointAccessors
 import app.kpc3.ViewBindingItemHolder
 import app.prefs.AppComponent
 import app.profile2.ProfileCardDraft
-import app.util2.addTextWatcher
+import androidx.core.widget.doOnTextChanged
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 import me.melmerex.kalidogrpc.AutoCompleteType
@@ -24,7 +24,7 @@ class NetworkPositionViewHolder(binding: ProfileNetworkEditPositionBinding, priv
     attachListeners()
   }
 
-  override fun bindUi() {
+  override fun bind() {
     // Error slots carry preview text at each bind; the From and To watchers clear their own slot
     // on edit.
     binding.positionLocationLayout.error = getString(R.string.add_network_location_preview_txt)
@@ -55,21 +55,21 @@ class NetworkPositionViewHolder(binding: ProfileNetworkEditPositionBinding, priv
    * Watchers read `item` when they fire, so they write into whichever draft is bound at that time.
    */
   fun attachListeners() {
-    binding.positionHeading.addTextWatcher { _, _, _, _ ->
+    binding.positionHeading.doOnTextChanged { _, _, _, _ ->
       item.title = binding.positionHeading.text.toString().trim { it <= ' ' }
     }
-    binding.positionFrom.addTextWatcher { _, _, _, _ ->
+    binding.positionFrom.doOnTextChanged { _, _, _, _ ->
       binding.positionFromLayout.error = null
       // Relies on the field holding digits only; empty text stores 0.
       item.priority = if (!TextUtils.isEmpty(binding.positionFrom.text.toString())) binding.positionFrom.text.toString().toInt() else 0
     }
-    binding.positionLocation.addTextWatcher { _, _, _, _ ->
+    binding.positionLocation.doOnTextChanged { _, _, _, _ ->
       item.location = binding.positionLocation.text.toString().trim { it <= ' ' }
     }
     binding.positionTo.setOnFocusChangeListener { view, hasFocus ->
       onPositionToFocusChanged(view, hasFocus)
     }
-    binding.positionTo.addTextWatcher { _, _, _, _ ->
+    binding.positionTo.doOnTextChanged { _, _, _, _ ->
       binding.positionToLayout.error = null
       item.duration = if (!TextUtils.isEmpty(binding.positionTo.text.toString())) binding.positionTo.text.toString().toInt() else 0
     }
