@@ -33,14 +33,14 @@ class LanraRaToSkillActivity
 
     override fun initViews() {
         super.initViews()
-        getBinding()
+        binding
             .apply {
                 // Set title
                 setupToolbarTitle(toolbarTagSkills.toolbar, getString(R.string.title_tag_certification_to_skill))
 
                 tvHeading.text = getString(
                     R.string.heading_profile_tag_certifcation_to_skill,
-                    viewModel.getSkillName()
+                    viewModel.skillName
                 )
 
                 // Without an item animator, submitted lists replace rows with no change animation.
@@ -108,9 +108,9 @@ class LanraRaToSkillActivity
 
     override fun observeViewModel() {
         super.observeViewModel()
-        // Observe displayItems
-        viewModel.getDisplayItems().observe(this) { skills ->
-            getBinding()
+        // Observe onDisplaySkills
+        viewModel.onDisplaySkills.observe(this) { skills ->
+            binding
                 .apply {
                     rvSkills.setLoading(false)
                     adapter.submitList(skills)
@@ -121,8 +121,8 @@ class LanraRaToSkillActivity
         }
 
         // Observe hasSelection and enable/disable the add skill button based on value
-        viewModel.getHasSelection().observe(this) { hasSelection ->
-            getBinding().addSkillButton.isEnabled = hasSelection
+        viewModel.hasSelection.observe(this) { hasSelection ->
+            binding.btnAddSkill.isEnabled = hasSelection
         }
     }
 }
