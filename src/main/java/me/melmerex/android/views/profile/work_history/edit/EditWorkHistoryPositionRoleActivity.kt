@@ -21,8 +21,7 @@ class EditWorkHistoryPositionRoleActivity :
     val workHistoryName: String
         get() = WorkHistoryNavigator.getNameFromIntent(intent).orEmpty()
 
-    override fun setBinding(): EditRolePositionBinding =
-        EditRolePositionBinding.inflate(layoutInflater)
+    override val binding2: EditRolePositionBinding by lazy { EditRolePositionBinding.inflate(layoutInflater) }
 
     override fun initViews() {
         super.initViews()
@@ -32,7 +31,7 @@ class EditWorkHistoryPositionRoleActivity :
                 title = getString(R.string.heading_profiles_edit_work_experience)
             )
             tvSubtitle.text = getString(R.string.subheading_profile_edit_role_details, workHistoryName)
-            dateRange.setListener(object : KlDateView.OnKlDateClickListener {
+            klDateRange.setListener(object : KlDateView.OnKlDateClickListener {
                 override fun onError(error: String) = showError(error = error)
 
                 // A cleared date arrives as null and is passed on as 0, which the view model
@@ -42,12 +41,12 @@ class EditWorkHistoryPositionRoleActivity :
                 // A start date of 0 here counts as missing, so save rejects it.
                 override fun onStartDateChanged(date: Long?) = viewModel.setStartDate(date ?: 0)
             })
-            representCheckBox.setOnClickListener { viewModel.toggleRepresentsCompany() }
+            rbRepresentCompany.setOnClickListener { viewModel.toggleRepresentsCompany() }
             btnSave.setOnClickListener {
                 // Trimmed before saving. A missing edit text yields an empty string, which save
                 // rejects as a blank role.
-                val position = rolePositionLayout.editText?.text?.trim()?.toString() ?: ""
-                val description = roleDescriptionLayout.editText?.text?.trim()?.toString() ?: ""
+                val position = tilRolePosition.editText?.text?.trim()?.toString() ?: ""
+                val description = tilRoleDescription.editText?.text?.trim()?.toString() ?: ""
                 viewModel.save(position, description)
             }
             ivInfo.setOnClickListener {
@@ -62,21 +61,21 @@ class EditWorkHistoryPositionRoleActivity :
         super.observeViewModel()
         with(viewModel) {
             startDate.observe(this@EditWorkHistoryPositionRoleActivity) { date ->
-                binding.dateRange.setStartDate(date)
+                binding.klDateRange.setStartDate(date)
             }
             endDate.observe(this@EditWorkHistoryPositionRoleActivity) { date ->
-                binding.dateRange.setEndDate(date)
+                binding.klDateRange.setEndDate(date)
             }
             representsCompanyLiveData.observe(this@EditWorkHistoryPositionRoleActivity) {
                 // While the position represents the company, the end date cannot be edited.
-                binding.dateRange.setEnableEndDate(!it)
+                binding.klDateRange.setEnableEndDate(!it)
             }
             // Fills the text fields and checkbox from the loaded settings. The dates arrive
             // through their own observers.
             settings.observe(this@EditWorkHistoryPositionRoleActivity) {
                 binding.tilRolePosition.editText?.setText(it.role)
                 binding.tilRoleDescription.editText?.setText(it.description)
-                binding.representCheckBox.isChecked = it.representedCompany
+                binding.rbRepresentCompany.isChecked = it.representedCompany
             }
         }
     }
