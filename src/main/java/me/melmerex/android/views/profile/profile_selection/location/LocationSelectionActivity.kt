@@ -4,7 +4,7 @@ import app.util2.addLoadMoreListener
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
-import contracts.LocationSelectionContract
+import location.select.LocationSelection
 import app.binding.ProfileSelectionBinding
 import events.Event
 import app.lifecycle.ext.asSearchBar
@@ -26,35 +26,35 @@ class LocationSelectionActivity : LocationSelectionBase<ProfileSelectionBinding,
 		adapter = ProfileSelectionAdapter {
 			finishWithSelection(it)
 		}
-		binding.items.adapter = adapter
-		binding.items.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
-		binding.items.setLoading(true)
+		binding.list.adapter = adapter
+		binding.list.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
+		binding.list.setLoading(true)
 
 		lifecycleScope.launchWhenStarted {
-			binding.etSearch.asSearchBar(viewModel::search)
+			binding.etSearch.asSearchBar(viewModel::setSearchText)
 		}
 
 		// The paging helper checks the view model's progress state to decide whether another page
 		// may be requested.
-		binding.items.addLoadMoreListener(onLoadMore = viewModel::loadNextPage, isLoading = viewModel::isLoading)
+		binding.list.addLoadMoreListener(onLoadMore = viewModel::loadNextPage, isLoading = viewModel::isLoading)
 	}
 
 	override fun observeViewModel() {
 		super.observeViewModel()
-		viewModel.filteredSelections.observe(this) { updateList(it) }
+		viewModel.onDisplayData.observe(this) { updateList(it) }
 	}
 
 	override fun onErrorChanged(error: Event<UiMessage>) {
 		super.onErrorChanged(error)
 		// Errors end loading, so the list indicator is turned off here; otherwise it would stay on
 		// after a failed request.
-		binding.items.setLoading(false)
+		binding.list.setLoading(false)
 	}
 
 	private fun finishWithSelection(item: ProfileSelectionData) {
 		// When the lookup returns null no result is set, but the activity still finishes, so the
 		// caller receives the default cancelled result.
-		viewModel.findLocation(item)?.let { LocationSelectionContract.Result(-1, it) }?.apply {
+		viewModel.findLocation(item)?.let { LocationSelection.Result(-1, it) }?.apply {
 			setResult(RESULT_OK, toIntent())
 		}
 		finish()
