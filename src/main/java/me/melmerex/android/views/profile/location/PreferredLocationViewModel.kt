@@ -52,23 +52,23 @@ class PreferredLocationViewModel @Inject constructor(
 
     fun save() {
         viewModelScope.launch {
-            progress(R.string.progress_updating)
+            showProgress(R.string.progress_updating)
             val update = mutableLocations.value.orEmpty()
             repo.updateUserLocation(
-                userKey = userKey,
-                basedLocation = basedLocation,
-                prefersLocations = update.map { it.toGrpcModel() }
+                key = userKey,
+                based = basedLocation,
+                prefers = update.map { it.toGrpcModel() }
             )
             hideLoading()
-            showMessage("Location updated successfully")
+            showStatus("Location updated successfully")
         }
     }
 
-    override fun onCreate() {
-        super.onCreate()
+    override fun onCreated() {
+        super.onCreated()
         viewModelScope.launch {
             try {
-                showProgress()
+                showLoading()
                 val locations = repo.getUserLocations(userKey)
                 hideLoading()
                 // Entries that Location.from cannot convert are left out of the editable list.
@@ -76,10 +76,10 @@ class PreferredLocationViewModel @Inject constructor(
                     locations.prefersList.mapNotNull { Location.from(it) }
                 basedLocation = locations.based
             } catch (e: Exception) {
-                handleError(e, finishOnClick = true)
+                handleError(e)
             }
         }
     }
 
-    override val analyticsName = "PreferredLocationDetail"
+    override fun errorTag() = "PreferredLocationDetail"
 }
