@@ -77,9 +77,9 @@ class EditEducationViewModel(
     }
 
     fun fetchEducationSettings() {
-        shouldFullScreenLoaderShow {
+        runWithLoader {
 
-            showFullScreenLoader()
+            showLoading()
             val educationSettings = repository.getEducationSettings(educationKey)
 
             // Only a location with a positive key is loaded; otherwise location stays unset and
@@ -118,7 +118,7 @@ class EditEducationViewModel(
                 // The stored logo is a remote URL, so save() reuses it as is and skips the upload.
                 logoData.value = Uri.parse(educationSettings.newInstitution.imgUrl)
             }
-            hideFullScreenLoader()
+            hideLoading()
         }
     }
 
@@ -128,12 +128,12 @@ class EditEducationViewModel(
     }
 
     fun save() {
-        shouldFullScreenLoaderShow {
+        runWithLoader {
             val websiteUrl = websiteUrlFlow.value
             // A blank URL skips the check and is saved as blank.
             if (!websiteUrl.isBlank() && !Patterns.WEB_URL.matcher(websiteUrl).matches()) {
                 showErrorMessage("Invalid Website Url")
-                return@shouldFullScreenLoaderShow
+                return@runWithLoader
             }
             showProgress(R.string.progress_saving)
             // Stays empty when there is no logo, which leaves the institution's imgUrl unchanged.
@@ -148,15 +148,15 @@ class EditEducationViewModel(
                         val response = repository.uploadEducationImage(
                             getApplication(),
                             it.toFile(),
-                            sharedPreferences.getAccessToken(),
-                            sharedPreferences.getUserKey()
+                            sharedPreferences.tokenValue,
+                            sharedPreferences.userKey
                         )
                         imgUrl = response.uri.toString()
                     }
                 }
             } catch (e: FileUploadException) {
-                handleException(e, getStringResource(R.string.error_popup_single_file_failed_single_upload_body))
-                return@shouldFullScreenLoaderShow
+                handleError(e, getString(R.string.error_popup_single_file_failed_single_upload_body))
+                return@runWithLoader
             }
 
             // The selected institution is changed in place. Like qualification and startDate it
@@ -182,9 +182,9 @@ class EditEducationViewModel(
                 location,
                 updatedWebsiteUrl
             )
-            hideFullScreenLoader()
+            hideLoading()
             // The screen closes only after updateEducation returns.
-            exitScreen()
+            signalCompletion()
         }
     }
 

@@ -52,17 +52,17 @@ class EducationDetailsViewModel(
             // Without a logo no upload runs, and logoUrl keeps its initial value.
             val logoFile = _logo.value?.toFile()
             if (logoFile != null) {
-                logoUrl = repo.uploadCompanyLogo(
+                logoUrl = repo.uploadEducationImage(
                     getApplication(),
                     logoFile,
-                    sharedPreferences.getAccessToken(),
-                    sharedPreferences.getUserKey()
+                    sharedPreferences.tokenValue,
+                    sharedPreferences.userKey
                 ).uri.toString()
             }
         } catch (exception: FileUploadException) {
             // Error uploading file
             handleError(
-                exception = exception,
+                exception,
                 getString(R.string.error_popup_single_file_failed_single_upload_body)
             )
             // A failed upload aborts the save, so no details are stored and the screen does not
@@ -87,7 +87,7 @@ class EducationDetailsViewModel(
             name.value
         )
         hideLoading()
-        navigateBack()
+        signalCompletion()
     }
 
     private suspend fun saveSelectedOrganisation() {
@@ -110,7 +110,7 @@ class EducationDetailsViewModel(
                 website
             )
             hideLoading()
-            navigateBack()
+            signalCompletion()
         } else {
             // No institution selected, save the entered details
             saveEducationDetails()
