@@ -28,15 +28,15 @@ class InstitutionSelectionViewModel(app: Application, private val repository: Se
 	// Puts a custom entry for the typed text first unless a result title already matches it
 	val selectionLiveData = selections.asFlow().map { institution ->
 		val list = mutableListOf<ProfileSelectionData>()
-		getSearchText()?.let { searchText ->
-			if (!searchText.isBlank() && institution.none { it.title.lowercase() == getSearchText()?.lowercase() }) {
+		searchQueries.value?.text?.let { searchText ->
+			if (!searchText.isBlank() && institution.none { it.title.lowercase() == searchQueries.value?.text?.lowercase() }) {
 				list.add(buildCustomSelection(searchText))
 			}
 		}
 		list.addAll(institution)
 		list
 	}.asLiveData()
-	var searchCall: MelbeNixObserver<EducationInstitutionsSearchResponse?, EducationInstitutionsSearchRequest?>? = null
+	var searchCall: MelbeNixObserver<EducationInstitutionsSearchResponse, EducationInstitutionsSearchRequest>? = null
 
 	fun search(searchText: String) {
 		setSearchText(searchText.trim())
@@ -60,7 +60,7 @@ class InstitutionSelectionViewModel(app: Application, private val repository: Se
 			EducationInstitutionsSearchRequest.newBuilder()
 				.setPage(++page)
 				.setRequestID(requestId)
-				.setSearchText(getSearchText())
+				.setSearchText(searchQueries.value?.text.orEmpty())
 				.build()
 		)
 	}
