@@ -27,12 +27,12 @@ class EditWorkHistoryPositionRoleActivity :
         super.initViews()
         with(binding) {
             setToolbarTitle(
-                toolbarView = toolbarEditPositionRole.titleView,
+                toolbarView = tvTitle,
                 title = getString(R.string.heading_profiles_edit_work_experience)
             )
             tvSubtitle.text = getString(R.string.subheading_profile_edit_role_details, workHistoryName)
             klDateRange.setListener(object : KlDateView.OnKlDateClickListener {
-                override fun onError(error: String) = showError(error = error)
+                override fun onError(error: String) = showError(message = error)
 
                 // A cleared date arrives as null and is passed on as 0, which the view model
                 // treats as no end date.
