@@ -124,7 +124,7 @@ fun SyncConfigRegistry.syncGarneTecCards(
             // types.
             val networkKeys = RealmDeleteSafe.whereIn(
                 query.equalTo("userKey", userKey)
-                    .equalTo(GarneTecMemberWrapper.NETWORK_KEY, networkKey),
+                    .equalTo(GarneTecMemberWrapper.long2Key, networkKey),
                 "type", ProfileCardType.PCT_NETWORKS.getNetworkNumbers()
             )
             return networkKeys.findAll()
@@ -148,7 +148,7 @@ fun SyncConfigRegistry.syncGarneTecCards(
                 // measured against the rows the page shows.
                 val memberCount = ProfileSupportCard().count {
                     equalTo("userKey", userKey)
-                    equalTo(GarneTecMemberWrapper.NETWORK_KEY, networkKey)
+                    equalTo(GarneTecMemberWrapper.long2Key, networkKey)
                     RealmDeleteSafe.whereIn(this, "type", ProfileCardType.PCT_NETWORKS.getNetworkNumbers())
                 }
                 // With 0 to 6 members stored, the request asks for 6. With 7 or more, no limit key
