@@ -14,7 +14,7 @@ import app.realm2.RealmResultsWrapper
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
-import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkWrapper
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem
 import me.melmerex.android.helpers.toNetworkProfile
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.custom.UnifiedSearchBar
@@ -29,7 +29,7 @@ import utils.doOnUiThread
  */
 class ProfileNetworkChatViewActivity : KPCSyncActivity<ActivityProfileNetworkChatBinding>() {
 
-    private var profileCardWrapper: ProfileNetworkWrapper? = null
+    private var profileCardWrapper: ProfileNetworkItem? = null
 
     /**
      * Created on the first getCards() call. It matches cards for the network key from the intent
@@ -39,7 +39,7 @@ class ProfileNetworkChatViewActivity : KPCSyncActivity<ActivityProfileNetworkCha
         RealmResultsWrapper<ProfileCard>(realm) { onCardsChanged(it) }.apply {
             var ds = this@ProfileNetworkChatViewActivity.realm.where(ProfileCard::class.java)
             ds = ds
-                .equalTo(ProfileNetworkWrapper.getNetworkKeyField(), ProfileNetworkChatIntentBuilder.getNetworkKey(intent))
+                .equalTo(ProfileNetworkItem.getNetworkKeyField(), ProfileNetworkChatIntentBuilder.getNetworkKey(intent))
                 .equalTo("userKey", currentUserKey)
             ds = ProfileCardQueries.whereNetworkType(ds, ProfileCardNetworkType.PCNT_NETWORK)
             setResults(ds.findAll())
@@ -51,7 +51,7 @@ class ProfileNetworkChatViewActivity : KPCSyncActivity<ActivityProfileNetworkCha
      */
     private fun onCardsChanged(cards: RealmResults<ProfileCard>) {
         cards.firstOrNull()?.let {
-            profileCardWrapper = ProfileNetworkWrapper(toNetworkProfile(it))
+            profileCardWrapper = ProfileNetworkItem(toNetworkProfile(it))
             // Posted through doOnUiThread so the action bar is changed on the UI thread, whichever
             // thread delivers the change.
             doOnUiThread {

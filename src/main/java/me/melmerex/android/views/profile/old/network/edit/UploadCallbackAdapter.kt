@@ -5,11 +5,11 @@ import app.errors.ErrorDialog
 import java.io.File
 import java.util.ArrayList
 import java.util.HashMap
-import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkWrapper
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem
 import me.melmerex.android.views.profile.old.network.edit.ProfileNetworkEditActivity.NetworkEditTextRes
 import imagepicker.ImagePickerHandler
 
-class UploadCallbackAdapter(val wrapper: ProfileNetworkWrapper, val activity: ProfileNetworkEditActivity) : ImagePickerHandler.MediaUploadCallbacks() {
+class UploadCallbackAdapter(val wrapper: ProfileNetworkItem, val activity: ProfileNetworkEditActivity) : ImagePickerHandler.MediaUploadCallbacks() {
     override fun onFilesSelected(selectedPhotos: HashMap<File, Uri>) {
         // Not used
     }

@@ -25,7 +25,7 @@ import me.melmerex.android.helpers.activity.setupToolbar
 import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkPositionWrapper
-import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkWrapper
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.grpc.user.old.OldUser
@@ -41,7 +41,7 @@ import tc.withNetworkType
 import io.realm.kotlin.oneOf
 
 class ProfileNetworkEditPreferenceActivity : BaseActivity2<ProfileNetworkEditPreferenceBinding>() {
-    private var profileNetworkWrapper: ProfileNetworkWrapper? = null
+    private var profileNetworkWrapper: ProfileNetworkItem? = null
     lateinit var kpcProfileNetworkHelper: profileBinder
 
     override fun getLogTag(): String {
@@ -103,7 +103,7 @@ class ProfileNetworkEditPreferenceActivity : BaseActivity2<ProfileNetworkEditPre
             val pc = items.firstOrNull()
             // An empty result leaves the previous wrapper in place rather than clearing it.
             if (pc != null) {
-                profileNetworkWrapper = ProfileNetworkWrapper(ProfileMapper.unmanagedCopy(pc))
+                profileNetworkWrapper = ProfileNetworkItem(ProfileMapper.unmanagedCopy(pc))
             }
         }
         // Matches cards by both item key and user key, limited to the network card type.
@@ -297,7 +297,7 @@ class ProfileNetworkEditPreferenceActivity : BaseActivity2<ProfileNetworkEditPre
      */
     fun saveNetworkCards(card_contents: List<ProfileCard>) {
         // Update the wrapper with the new cards
-        val networkWrapper = ProfileNetworkWrapper(card_contents.first())
+        val networkWrapper = ProfileNetworkItem(card_contents.first())
         profileNetworkWrapper = networkWrapper
 
         // Set the activity results
@@ -334,7 +334,7 @@ class ProfileNetworkEditPreferenceActivity : BaseActivity2<ProfileNetworkEditPre
         }
     }
 
-    private fun showSaveResult(result: ProfileNetworkWrapper) {
+    private fun showSaveResult(result: ProfileNetworkItem) {
         hideProgress()
         // Complete activity when this comes in
         when (IntentBuilder.getRequestCode(intent)) {
@@ -367,7 +367,7 @@ class ProfileNetworkEditPreferenceActivity : BaseActivity2<ProfileNetworkEditPre
      * Always completes the activity, whatever the request code. Used when no positions or members
      * needed updating.
      */
-    private fun showSavedNotice(result: ProfileNetworkWrapper) {
+    private fun showSavedNotice(result: ProfileNetworkItem) {
         hideProgress()
         ActivityHelper
                 .create(RESULT_OK)

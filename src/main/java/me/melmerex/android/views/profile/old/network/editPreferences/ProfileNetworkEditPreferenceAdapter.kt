@@ -19,7 +19,7 @@ import lc.ToggleBinding
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkPositionWrapper
-import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkWrapper
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem
 import me.melmerex.android.helpers.recyclerView.MelmerexRecyclerViewAdapter
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.grpc.user.old.OldUser
@@ -66,7 +66,7 @@ internal class ProfileNetworkEditPreferenceAdapter(
             val profileCard = items.firstOrNull()
 
             if (profileCard != null) {
-                cardWrapper = ProfileNetworkWrapper(ProfileMapper.unmanagedCopy(profileCard))
+                cardWrapper = ProfileNetworkItem(ProfileMapper.unmanagedCopy(profileCard))
             }
         }.also { loader ->
             loader.results = loader.mRealm.where(ProfileCard::class.java)
@@ -85,7 +85,7 @@ internal class ProfileNetworkEditPreferenceAdapter(
         return true
     }
 
-    private var cardWrapper: ProfileNetworkWrapper? = null
+    private var cardWrapper: ProfileNetworkItem? = null
     /**
      * These ids are compared against the id passed to createPositionViewHolder. Any other
      * registered key type gets a placeholder.
@@ -192,7 +192,7 @@ internal class ProfileNetworkEditPreferenceAdapter(
     override fun createToggleViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): BaseEntryViewHolder<ProfileNetworkWrapper, *> {
+    ): BaseEntryViewHolder<ProfileNetworkItem, *> {
         val binding = ToggleBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return ToggleViewHolder(binding,
             { setPositionsVisible(it) },

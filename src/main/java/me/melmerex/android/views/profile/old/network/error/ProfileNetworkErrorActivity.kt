@@ -14,7 +14,7 @@ import javax.inject.Inject
 import kpc.profileBinder
 import me.melmerex.android.R
 import app.base4.CrudResultIntent
-import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkWrapper
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.custom.BlankScreenView
 import me.melmerex.android.views.profile.old.network.edit.ProfileNetworkEditActivity
@@ -24,7 +24,7 @@ class ProfileNetworkErrorActivity : BaseActivity() {
 
 	// Members
 	private val binding: ActivityProfileNetworkErrorBinding by lazy { ActivityProfileNetworkErrorBinding.inflate(layoutInflater) }
-	private var networkWrapper: ProfileNetworkWrapper? = null
+	private var networkWrapper: ProfileNetworkItem? = null
 	/**
 	 * Set by injection; it must be in place before any join link is tapped.
 	 */
@@ -94,7 +94,7 @@ class ProfileNetworkErrorActivity : BaseActivity() {
 		networkWrapper?.let {
 			showLoading(R.string.joining_network, it.getNetwork(context))
 			kpcProfileNetworkHelper.requestToJoinPrivateNetwork(it.getNetworkId())
-				.subscribe(object : DataConsumer<ProfileNetworkWrapper, StandardServerResponse>(it) {
+				.subscribe(object : DataConsumer<ProfileNetworkItem, StandardServerResponse>(it) {
 					override fun accept(standardServerResponse: StandardServerResponse) {
 						CrudResultIntent.create(-1).setCrudAction(CrudResultIntent.CrudAction.INSERT).setResultText(getString(R.string.request_to_join_network_whisper, data.getNetwork(context))).finishWithResult(this@ProfileNetworkErrorActivity)
 					}
@@ -127,7 +127,7 @@ class ProfileNetworkErrorActivity : BaseActivity() {
 		networkWrapper?.let {
 			showLoading(R.string.joining_network, it.getNetwork(context))
 			kpcProfileNetworkHelper.requestToJoinPrivateNetwork(it.getNetworkId())
-				.subscribe(object : DataConsumer<ProfileNetworkWrapper, StandardServerResponse>(it) {
+				.subscribe(object : DataConsumer<ProfileNetworkItem, StandardServerResponse>(it) {
 					override fun accept(standardServerResponse: StandardServerResponse) {
 						CrudResultIntent.create(-1).setCrudAction(CrudResultIntent.CrudAction.INSERT).setResultText(getString(R.string.request_to_join_network_whisper, data.getNetwork(context))).finishWithResult(this@ProfileNetworkErrorActivity)
 					}
@@ -158,7 +158,7 @@ class ProfileNetworkErrorActivity : BaseActivity() {
 			fun getCreateExtraKey(): String = EXTRA_CREATE
 			fun getHasRequestedExtraKey(): String = EXTRA_HAS_REQUESTED
 
-			private fun withNetwork(builder: IntentBuilder, network: ProfileNetworkWrapper): IntentBuilder = builder.putNetwork(network)
+			private fun withNetwork(builder: IntentBuilder, network: ProfileNetworkItem): IntentBuilder = builder.putNetwork(network)
 
 			/**
 			 * An absent flag reads as false, the same as an explicit false.
@@ -167,10 +167,10 @@ class ProfileNetworkErrorActivity : BaseActivity() {
 
 			fun isHasRequested(intent: Intent): Boolean = intent.getBooleanExtra(getHasRequestedExtraKey(), false)
 
-			fun getNetworkWrapper(intent: Intent): ProfileNetworkWrapper? {
+			fun getNetworkWrapper(intent: Intent): ProfileNetworkItem? {
 				// The elvis return exits the function with null before any wrapper is built, so a
 				// missing network extra yields null rather than a wrapper around nothing.
-				return ProfileNetworkWrapper(intent.getParcelableExtra<ProfileCard>(getNetworkExtraKey()) ?: return null)
+				return ProfileNetworkItem(intent.getParcelableExtra<ProfileCard>(getNetworkExtraKey()) ?: return null)
 			}
 
 			fun isCreateRequested(intent: Intent) = intent.getBooleanExtra(getCreateExtraKey(), false)
@@ -180,7 +180,7 @@ class ProfileNetworkErrorActivity : BaseActivity() {
 			 * the else branch of onCreate. This builder never sets the join flag; callers must add
 			 * it themselves.
 			 */
-			fun create(context: Context, parentKey: Long, network: ProfileNetworkWrapper) = withNetwork(IntentBuilder(context, parentKey), network).putCreate(network.isPrivateNetwork())
+			fun create(context: Context, parentKey: Long, network: ProfileNetworkItem) = withNetwork(IntentBuilder(context, parentKey), network).putCreate(network.isPrivateNetwork())
 		}
 
 		/**
@@ -191,7 +191,7 @@ class ProfileNetworkErrorActivity : BaseActivity() {
 
 		override fun createIntent(context: Context): Intent = Intent(context, ProfileNetworkErrorActivity::class.java)
 
-		fun putNetwork(network: ProfileNetworkWrapper) = apply { intent.putExtra(EXTRA_NETWORK, network.getProfileCard()) }
+		fun putNetwork(network: ProfileNetworkItem) = apply { intent.putExtra(EXTRA_NETWORK, network.getProfileCard()) }
 		fun putCreate(create: Boolean) = apply { intent.putExtra(EXTRA_CREATE, create) }
 		fun putHasRequested(hasRequested: Boolean) = apply { intent.putExtra(EXTRA_HAS_REQUESTED, hasRequested) }
 	}

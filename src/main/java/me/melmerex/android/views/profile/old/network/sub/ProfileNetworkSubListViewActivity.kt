@@ -19,7 +19,7 @@ import me.melmerex.android.helpers.ProfileMapper
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
-import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkWrapper
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem
 import me.melmerex.android.helpers.kpc.wrappers.support.SupportMetaDataWriter
 import me.melmerex.android.helpers.kpc.wrappers.support.GarneTecKeys
 import me.melmerex.android.models.grpc.profile.ProfileCard
@@ -118,7 +118,7 @@ class ProfileNetworkSubListViewActivity : KPCSyncActivity<ProfileNetworkBinding>
             }
     }
 
-    private var profileCard: ProfileNetworkWrapper? = null
+    private var profileCard: ProfileNetworkItem? = null
 
 
     /**
@@ -135,7 +135,7 @@ class ProfileNetworkSubListViewActivity : KPCSyncActivity<ProfileNetworkBinding>
                 // null.
                 if (profileCard != null) {
                     this@ProfileNetworkSubListViewActivity.profileCard =
-                        ProfileNetworkWrapper(ProfileMapper.unmanagedCopy(profileCard))
+                        ProfileNetworkItem(ProfileMapper.unmanagedCopy(profileCard))
                     // refreshUi touches views, so it is posted to the UI thread whatever thread
                     // delivers the results.
                     runOnUiThread {

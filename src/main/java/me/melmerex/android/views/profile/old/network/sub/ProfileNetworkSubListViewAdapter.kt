@@ -16,7 +16,7 @@ import io.realm.Sort
 import networkholders.ProfileNetworkSubItemViewHolder
 
 import me.melmerex.android.helpers.applyTextSearch
-import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkWrapper
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem
 import me.melmerex.android.helpers.kpc.wrappers.support.GarneTecKeys
 import me.melmerex.android.helpers.recyclerView.MelmerexRealmRecyclerViewAdapter
 import me.melmerex.android.models.grpc.profile.ProfileSupportCard
@@ -32,7 +32,7 @@ import proto.ProtoEnums
  * Lists the support cards of the network supplied by networkWrapper. The supplier is called again
  * on each query build, so the result follows whatever wrapper it returns at that time.
  */
-open class ProfileNetworkSubListViewAdapter(recyclerView: RecyclerView, val entityKey: Long, private val currentUserKey: Long, private val networkWrapper: () -> ProfileNetworkWrapper?):
+open class ProfileNetworkSubListViewAdapter(recyclerView: RecyclerView, val entityKey: Long, private val currentUserKey: Long, private val networkWrapper: () -> ProfileNetworkItem?):
     MelmerexRealmRecyclerViewAdapter<ProfileSupportCard, ProfileSupportCard, BaseEntryViewHolder<ProfileSupportCard, *>, ProfileNetworkSubListViewFilter>(recyclerView) {
 
     override fun getPrimaryKey(): String = "key"

@@ -21,7 +21,7 @@ import io.realm.RealmList
 import io.realm.RealmQuery
 import io.realm.RealmResults
 import me.melmerex.android.R
-import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkWrapper
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem
 import me.melmerex.android.helpers.kpc.wrappers.support.GarneTecMemberWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.grpc.profile.ProfileSupportCard
@@ -306,10 +306,10 @@ class NetworkMemberAdapter : ProfileNetworkViewMemberAdapter(null, 0L, 0L, null,
                         IntentBuilder.getUserKey(activity.intent),
                         IntentBuilder.getEntityKey(activity.intent),
                         IntentBuilder.getType(activity.intent),
-                        ProfileNetworkWrapper(card).toWrapperFor(holder.context)
+                        ProfileNetworkItem(card).toWrapperFor(holder.context)
                     ).startActivity()
                 } else {
-                    with(ProfileNetworkWrapper(card)) {
+                    with(ProfileNetworkItem(card)) {
                         ProfileNetworkViewMemberActivity.IntentBuilder.buildIntent(
                             holder.context,
                             IntentBuilder.getUserKey(activity.intent),

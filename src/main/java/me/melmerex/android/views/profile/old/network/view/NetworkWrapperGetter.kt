@@ -1,7 +1,7 @@
 package me.melmerex.android.views.profile.old.network.view
 
 import kotlin.jvm.functions.Function0
-import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkWrapper
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem
 
 // Supplies the activity's current network wrapper to the adapter.
-class NetworkWrapperGetter(temp: ProfileNetworkViewActivity) : Function0<ProfileNetworkWrapper?> by (temp::getNetworkWrapperObject)
+class NetworkWrapperGetter(temp: ProfileNetworkViewActivity) : Function0<ProfileNetworkItem?> by (temp::getNetworkWrapperObject)

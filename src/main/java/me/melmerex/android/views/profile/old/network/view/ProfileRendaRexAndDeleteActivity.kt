@@ -23,7 +23,7 @@ import app.realm2.RealmResultsWrapper
 
 import me.melmerex.android.R
 import app.base4.CrudResultIntent
-import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkWrapper
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem
 import me.melmerex.android.helpers.kpc.wrappers.support.GarneTecKeys
 import me.melmerex.android.helpers.unmanagedCopy
 import me.melmerex.android.models.grpc.profile.ProfileCard
@@ -46,7 +46,7 @@ class ProfileRendaRexAndDeleteActivity: BindingActivity() {
     @Inject
     lateinit var kpcProfileNetworkHelper: KpcProfileNetworkHelper
 
-    private var selectedNetwork: ProfileNetworkWrapper? = null
+    private var selectedNetwork: ProfileNetworkItem? = null
 
     /**
      * Lazy. Each result delivery stores the first card, taken through unmanagedCopy, in
@@ -55,7 +55,7 @@ class ProfileRendaRexAndDeleteActivity: BindingActivity() {
     val networkCard: RealmResultsWrapper<ProfileCard> by lazy {
         RealmResultsWrapper<ProfileCard>(realm()) { items ->
             items.firstOrNull()?.let {
-                selectedNetwork = ProfileNetworkWrapper(unmanagedCopy(it))
+                selectedNetwork = ProfileNetworkItem(unmanagedCopy(it))
             }
         }.also {
             it.setResults(
@@ -151,7 +151,7 @@ class ProfileRendaRexAndDeleteActivity: BindingActivity() {
     /**
      * Item key of the network card, depending on whether the network belongs to the current user.
      */
-    fun resolveItemKey(network: ProfileNetworkWrapper?): Long = if (network == null) 0 else if (network.getUserKey() == session().getUserKey()) network.getItemKey() else network.getNetworkItemKey()
+    fun resolveItemKey(network: ProfileNetworkItem?): Long = if (network == null) 0 else if (network.getUserKey() == session().getUserKey()) network.getItemKey() else network.getNetworkItemKey()
 
     private fun onConfirmClick(view: View) {
         deleteNetwork()

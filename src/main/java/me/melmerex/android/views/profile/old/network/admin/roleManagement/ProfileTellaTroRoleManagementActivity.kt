@@ -20,7 +20,7 @@ import app.base4.CrudResultIntent
 import me.melmerex.android.helpers.kpc.api.ApiRequest
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkPositionWrapper
-import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkWrapper
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem
 import me.melmerex.android.helpers.kpc.wrappers.support.GarneTecMemberWrapper
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.models.grpc.profile.ProfileCard
@@ -43,7 +43,7 @@ import users.UserNames
 class ProfileTellaTroRoleManagementActivity : BaseBindingActivity() {
     private val tag = "ProfileTellaTroRoleManagementActivity"
 
-    private var networkWrapper: ProfileNetworkWrapper? = null
+    private var networkWrapper: ProfileNetworkItem? = null
 
     private var user: User? = null
     private var supportWrapper : GarneTecMemberWrapper? = null
@@ -91,7 +91,7 @@ class ProfileTellaTroRoleManagementActivity : BaseBindingActivity() {
         // deleted and fetched again only on the first call, so later card updates do not trigger
         // another fetch.
         val isFirstLoad = networkWrapper == null
-        networkWrapper = ProfileNetworkWrapper(ProfileMapper.unmanagedCopy(card))
+        networkWrapper = ProfileNetworkItem(ProfileMapper.unmanagedCopy(card))
         if (isFirstLoad) {
             // Clears the locally stored positions of this network before they are fetched again
             ProfileCardQueries.deleteSafe(ProfileCard()) {
@@ -192,11 +192,11 @@ class ProfileTellaTroRoleManagementActivity : BaseBindingActivity() {
         }
     }
 
-    private fun onPositionsDeleted(networkWrapper: ProfileNetworkWrapper, keys: NetworkPositionKeys ) {
+    private fun onPositionsDeleted(networkWrapper: ProfileNetworkItem, keys: NetworkPositionKeys ) {
         runOnUiThread{ handleUpdateResult(networkWrapper) }
     }
 
-    private fun handleUpdateResult(networkWrapper: ProfileNetworkWrapper) {
+    private fun handleUpdateResult(networkWrapper: ProfileNetworkItem) {
         hideProgress()
         // Status 1 or 50000 shows a snackbar that carries this intent. Status 48005 closes the
         // screen. Any other status only hides the progress.
@@ -215,7 +215,7 @@ class ProfileTellaTroRoleManagementActivity : BaseBindingActivity() {
      * Unlike handleUpdateResult, this ignores the edit status and always shows the snackbar
      * without an intent.
      */
-    private fun showUpdatedMessage(networkWrapper: ProfileNetworkWrapper) {
+    private fun showUpdatedMessage(networkWrapper: ProfileNetworkItem) {
         hideProgress()
         val whisper = CrudResultIntent.create(-1)
             .setCrudAction(CrudResultIntent.CrudAction.UPDATE).setResultText(getString(R.string.whisper_network_updated, networkWrapper.getNetwork(context)))

@@ -19,7 +19,7 @@ import lc.ProfileNetworkItemBinding
 import me.melmerex.android.R
 import me.melmerex.android.helpers.associateInto
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkPositionWrapper
-import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkWrapper
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem
 import me.melmerex.android.helpers.recyclerView.MelmerexRecyclerViewAdapter
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.ProfileCardNetworkType
@@ -89,7 +89,7 @@ class ProfileTellaTroRoleManagementAdapter(
     override fun createItemViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): BaseEntryViewHolder<ProfileNetworkWrapper, *> {
+    ): BaseEntryViewHolder<ProfileNetworkItem, *> {
         val binding =
             ProfileNetworkItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         // The count is passed as a lambda, so the holder reads it when it is used rather than when

@@ -14,12 +14,12 @@ import com.vicpin.krealmextensions.queryFirst
 import com.vicpin.krealmextensions.transaction
 import io.realm.RealmResults
 import app.util2.isNull
-import me.melmerex.android.helpers.toNetworkData
+import app.util2.toUnmanaged
 import me.melmerex.android.helpers.toProfileCardType
 import me.melmerex.android.helpers.activity.ActivityHelper
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
-import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkWrapper
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.grpc.profile.ProfileSupportCard
 import me.melmerex.android.views.custom.UnifiedSearchBar
@@ -40,7 +40,7 @@ import app.base4.BaseActivity2
 import databinding.NetworkViewMemberBinding
 
 class ProfileNetworkViewMemberActivity : BaseActivity2<NetworkViewMemberBinding>() {
-    private var profileWrapper: ProfileNetworkWrapper? = null
+    private var profileWrapper: ProfileNetworkItem? = null
     /**
      * True only for a non-zero entity key; a missing extra reads as 0, so the default is false.
      */
@@ -70,7 +70,7 @@ class ProfileNetworkViewMemberActivity : BaseActivity2<NetworkViewMemberBinding>
         val isFirstTime = profileWrapper.isNull()
         // Replaced on every load. The adapter reads it through the lambda below, so it sees the
         // latest card without being rebuilt.
-        profileWrapper = ProfileNetworkWrapper(card.toNetworkData())
+        profileWrapper = ProfileNetworkItem(card.toUnmanaged())
         // The adapter is built once, or again only if it was cleared, so later loads keep its
         // filter and listeners.
         if (isFirstTime || binding.networkViewMemberList.adapter.isNull())
@@ -207,7 +207,7 @@ class ProfileNetworkViewMemberActivity : BaseActivity2<NetworkViewMemberBinding>
      * Null when no card matches the query.
      */
     override fun createWrapper(): (() -> Any?)? = {
-        ProfileCard().queryFirst(NetworkCardQuery(this))?.let { ProfileNetworkWrapper(it) }
+        ProfileCard().queryFirst(NetworkCardQuery(this))?.let { ProfileNetworkItem(it) }
     }
 
     /**
@@ -219,7 +219,7 @@ class ProfileNetworkViewMemberActivity : BaseActivity2<NetworkViewMemberBinding>
         ProfileCardType.PCT_EXTENDED_NETWORK,
         ProfileCardType.PCT_GEO_NETWORK -> UnifiedSearchBar.SearchType.NETWORK_GEO_MEMBERS
         else -> { // "Other" Networks
-            if (profileWrapper?.isAdmin() == true)
+            if (profileWrapper?.isAdmin == true)
                 UnifiedSearchBar.SearchType.NETWORK_MEMBERS_ADMIN
             else UnifiedSearchBar.SearchType.NETWORK_MEMBERS
         }

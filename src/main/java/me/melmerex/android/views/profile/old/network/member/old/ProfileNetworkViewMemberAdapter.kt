@@ -10,7 +10,7 @@ import io.realm.RealmQuery
 import io.realm.Sort
 import me.melmerex.android.helpers.ProfileMapper
 import me.melmerex.android.helpers.Util
-import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkWrapper
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem
 import me.melmerex.android.helpers.kpc.wrappers.support.GarneTecMemberWrapper
 import me.melmerex.android.helpers.recyclerView.MelmerexRealmRecyclerViewAdapter
 import me.melmerex.android.models.grpc.profile.ProfileSupportCard
@@ -40,7 +40,7 @@ class ProfileNetworkViewMemberAdapter(
     id: Long,
     val networkId: Long,
     val mType: ProfileCardType,
-    val networkWrapper: () -> ProfileNetworkWrapper?
+    val networkWrapper: () -> ProfileNetworkItem?
 ) : MelmerexRealmRecyclerViewAdapter<
         ProfileSupportCard,
         GarneTecMemberWrapper,
