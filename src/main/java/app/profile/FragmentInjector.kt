@@ -120,7 +120,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
     private val profileUserKey: Long
         get() {
             val userKey = ProfileArguments.getUserIdFromBundle(arguments)
-            return if (userKey != null) userKey else currentUserKey
+            return if (userKey != null) userKey else viewModel.getCurrentUserKey()
         }
 
     /**
@@ -201,7 +201,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
         ChatViewActivity.ChatViewActivityBuilder
             .create(requireContext(), user.key)
             .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-            .start()
+            .startActivity()
     }
 
     override fun onNameChanged(shareLink: String) {
@@ -282,20 +282,20 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
                             IntroductionActivity
                                 .IntroductionIntentBuilder.create(requireActivity())
                                 .setUser1Key(viewModel.userKey)
-                                .setUser2Key(viewModel.currentUserKey)
-                                .start()
+                                .setUser2Key(viewModel.getCurrentUserKey())
+                                .startActivity()
                         }
                         R.id.menu_request_introduction -> {
                             RequestIntroductionActivity.IntroductionLauncher
                                 .create(requireActivity())
                                 .setUser1Key(viewModel.userKey)
-                                .setUser2Key(viewModel.currentUserKey)
-                                .start()
+                                .setUser2Key(viewModel.getCurrentUserKey())
+                                .startActivity()
                         }
                         R.id.menu_recommend -> {
                             // profileInfo may still be null if the profile has not loaded. The tap
                             // is then ignored rather than opening an empty recommendation.
-                            val info = viewModel.profileInfo ?: return@setOnItemSelected
+                            val info = viewModel.getProfileInfo() ?: return@setOnItemSelected
                             RecommendationNavigator.startMakeRecommendation(
                                 this@FragmentInjector.requireContext(), true, false,
                                 users = mutableListOf(
@@ -306,7 +306,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
                             )
                         }
                         R.id.menu_ask_recommendation -> {
-                            val info = viewModel.profileInfo ?: return@setOnItemSelected
+                            val info = viewModel.getProfileInfo() ?: return@setOnItemSelected
 
                             // Same call as menu_recommend except the second argument is false.
                             // This distinguishes asking for a recommendation from making one.
@@ -322,13 +322,13 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
                         R.id.menu_cancel_personal_network -> viewModel.cancelPersonalNetworkJoinRequest()
                         R.id.menu_block -> viewModel.blockUser()
                         R.id.menu_show_qr_code -> {
-                            val info = viewModel.profileInfo ?: return@setOnItemSelected
+                            val info = viewModel.getProfileInfo() ?: return@setOnItemSelected
                             if (FeatureToggle.FT_NEW_NETWORKS_QR_SCAN.isEnabled()) {
                                 QrCodeNavigator.start(
                                 requireContext(),
                                  info.shareLink,
                                      info.user?.fullName?:"",
-                                   currentUserKey,
+                                   viewModel.getCurrentUserKey(),
                                     QrCodeType.PROFILE,
                                     0,
                                 )
@@ -338,7 +338,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
                                     info.user?.fullName ?: "",
                                     QrCodeType.PROFILE,
                                     info.shareLink
-                                ).withKey(currentUserKey).start()
+                                ).withKey(viewModel.getCurrentUserKey()).startActivity()
                             }
                         }
                         else -> {
@@ -374,7 +374,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
         // Showing a QR code needs a non-blank share link. The item is removed when profileInfo is
         // missing or its link is blank, so the handler below never gets a blank link from this
         // menu.
-        if (viewModel.profileInfo == null || viewModel.profileInfo?.shareLink.isNullOrBlank()) {
+        if (viewModel.getProfileInfo() == null || viewModel.getProfileInfo()?.shareLink.isNullOrBlank()) {
             builder.removeItem(R.id.menu_show_qr_code)
         }
         builder.show(requireActivity().supportFragmentManager, "")
@@ -388,15 +388,15 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
             requireContext(),
                link,
                        fullName,
-               currentUserKey,
+               viewModel.getCurrentUserKey(),
             QrCodeType.PROFILE,
             0,
             )
         } else {
             QRGenerateActivity.IntentBuilder
                 .create(requireContext(), fullName, QrCodeType.PROFILE, link)
-                .withKey(currentUserKey)
-                .start()
+                .withKey(viewModel.getCurrentUserKey())
+                .startActivity()
         }
     }
 
@@ -787,7 +787,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
         profileAdapter = ProfileAdapter(
             requireActivity(),
             this,
-            profileUserKey == currentUserKey
+            profileUserKey == viewModel.getCurrentUserKey()
         )
 
         binding.rvProfile.adapter = profileAdapter
