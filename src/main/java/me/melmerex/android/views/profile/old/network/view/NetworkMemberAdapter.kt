@@ -172,13 +172,13 @@ class NetworkMemberAdapter : ProfileNetworkViewMemberAdapter(null, 0L, 0L, null,
                             MenuBottomSheet.Builder(view.context, R.menu.menu_sheet_profile_network_view_invite).onItemSelected { menu ->
                                 when (menu.getItemId()) {
                                     R.id.action_invite_via_sms ->
-                                        InviteActivity.IntentBuilder.buildIntent(view.context)
-                                            .withMethod(InviteActivity.InviteMethod.SMS)
+                                        InviteActivity.IntentBuilder.create(view.context)
+                                            .setType(InviteActivity.InviteType.SMS)
                                             .withSource(InviteSource.NETWORK, activity.getNetwork()?.getUserKey() ?: IntentBuilder.getEntityKey(activity.intent))
                                             .startActivityForResult(49001)
                                     R.id.action_invite_via_email ->
-                                        InviteActivity.IntentBuilder.buildIntent(view.context)
-                                            .withMethod(InviteActivity.InviteMethod.EMAIL)
+                                        InviteActivity.IntentBuilder.create(view.context)
+                                            .setType(InviteActivity.InviteType.EMAIL)
                                             .withSource(InviteSource.NETWORK, activity.getNetwork()?.getUserKey() ?: IntentBuilder.getEntityKey(activity.intent))
                                             .startActivityForResult(49001)
                                     R.id.action_invite_via_melmerex ->

@@ -147,7 +147,7 @@ class ShareGoalActivity : KPCSyncActivity<ActivityShareGoalBinding>() {
                     if (PermissionsHelper.hasPermission(this@ShareGoalActivity.context, PermissionType.K_READ_CONTACTS)) {
                         binding.blankScreen.setType(BlankScreenView.Type.SHARE_GOAL_PHONEBOOK)
                     } else {
-                        InviteActivity.Builder.create(this@ShareGoalActivity.context).setChannel(InviteActivity.Channel.EMAIL)
+                        InviteActivity.IntentBuilder.create(this@ShareGoalActivity.context).setType(InviteActivity.InviteType.EMAIL)
                             .setShareItem(ShareType.GOAL, ShareGoalIntentBuilder.getItemKey(intent)).startActivityForResultCRUD()
                     }
                 }
@@ -158,7 +158,7 @@ class ShareGoalActivity : KPCSyncActivity<ActivityShareGoalBinding>() {
                     if (PermissionsHelper.hasPermission(this@ShareGoalActivity.context, PermissionType.K_READ_CONTACTS)) {
                         binding.blankScreen.setType(BlankScreenView.Type.SHARE_GOAL_PHONEBOOK)
                     } else {
-                        InviteActivity.Builder.create(this@ShareGoalActivity.context).setChannel(InviteActivity.Channel.SMS)
+                        InviteActivity.IntentBuilder.create(this@ShareGoalActivity.context).setType(InviteActivity.InviteType.SMS)
                             .setShareItem(ShareType.GOAL, ShareGoalIntentBuilder.getItemKey(intent)).startActivityForResultCRUD()
                     }
                 }
