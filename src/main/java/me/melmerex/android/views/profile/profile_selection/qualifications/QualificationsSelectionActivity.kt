@@ -8,7 +8,7 @@ import app.profile.qualification.QualificationSelectionContract
 import app.binding.ProfileSelectionBinding
 import events.Event
 import app.util2.capitalizeFirstChar
-import extensions.setupInfiniteScroll
+import app.util2.addLoadMoreListener
 import me.melmerex.android.R
 import app.list2.UiMessage
 import app.profile.selection.ProfileSelectionAdapter
@@ -38,9 +38,9 @@ class QualificationsSelectionActivity :
     lifecycleScope.launchWhenStarted {
       binding.etSearch.asSearchBar(viewModel::updateSearchText)
     }
-    binding.list.setupInfiniteScroll(
-      onLoadMore = viewModel::loadMore,
-      isProgressVisible = viewModel::isProgressVisible,
+    binding.list.addLoadMoreListener(
+      onLoadMore = { viewModel.sendSearchRequest() },
+      isLoading = { viewModel.isLoading() },
     )
   }
 

@@ -75,7 +75,7 @@ class QualificationsSelectionViewModel(
         subscribeToSearch()
     }
 
-    private fun sendSearchRequest() {
+    fun sendSearchRequest() {
         requestId = UUID.randomUUID().toString()
         // While request is null (before onStart), the safe call skips the argument too, so page is
         // not incremented.

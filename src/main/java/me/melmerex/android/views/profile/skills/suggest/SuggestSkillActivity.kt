@@ -53,9 +53,9 @@ class SuggestSkillActivity :
         // 16dp spacing on both axes between chips.
         binding.rvChipsScroll.addItemDecoration(
             SpacingDecoration(
-                Util.dpToPx(
+                Util.toPixelsInt(
                     this, 16
-                ), Util.dpToPx(this, 16)
+                ), Util.toPixelsInt(this, 16)
             )
         )
         binding.rvSkills.setAdapter(suggestedAdapter)
