@@ -17,7 +17,7 @@ import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.models.grpc.education.UserEducation
 import me.melmerex.android.models.grpc.education.UserEducationInfo
 import app.profile.education2.EducationNavigation
-import flow.h_2
+import kotlinx.coroutines.flow.filterNotNull
 import app.list2.UserKeyed
 
 class EducationListingViewModel(
@@ -30,7 +30,7 @@ class EducationListingViewModel(
     override fun errorTag(): String = "EducationListingActivity"
 
     // Resolved once when the screen is created; a missing key fails immediately
-    override val userKey: Long = EducationNavigation.getUserKey(stateHandle)
+    override val userKey: Long = EducationNavigation.userKey(stateHandle)
         ?: kotlin.error("Missing userKey required for the screen: ${errorTag()}")
 
     private val loggedInUserKey = sharedPreferences.userKey
@@ -83,11 +83,9 @@ class EducationListingViewModel(
      * Reads userKey, so it must stay below that property; Kotlin runs property initializers in
      * declaration order.
      */
-    val educationInfo = h_2.u(
-        FirstEducationInfoFlow(
-            repository.observeUserEducationInfo(userKey),
-        ),
-    ).asLiveData()
+    val educationInfo = FirstEducationInfoFlow(
+        repository.observeUserEducationInfo(userKey),
+    ).filterNotNull().asLiveData<UserEducationInfo?>()
 
     private val educationsFlow = SortedEducationFlow(
         repository.observeUserEducations(userKey),
