@@ -3,7 +3,7 @@ package me.melmerex.android.views.profile.old.network.member.old
 import io.realm.RealmQuery
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.ProfileCardNetworkType
-import utils.applyNetworkType
+import app.util2.filterByNetworkType
 
 /**
  * Uses the same item, user and network-type filters as cardLoader, plus level == 2. It narrows the
@@ -17,6 +17,6 @@ class NetworkCardQuery(private val activity: ProfileNetworkViewMemberActivity)
                 .equalTo("level", 2)
                 .equalTo("itemKey", ProfileNetworkViewMemberActivity.IntentBuilder.getItemKey(activity.intent))
                 .equalTo("userKey", ProfileNetworkViewMemberActivity.IntentBuilder.getUserKey(activity.intent))
-                .applyNetworkType(ProfileCardNetworkType.PCNT_NETWORK)
+                .filterByNetworkType(ProfileCardNetworkType.PCNT_NETWORK)
     }
 }

@@ -28,7 +28,7 @@ import me.melmerex.kalidogrpc.ProfileCardNetworkType
 import me.melmerex.kalidogrpc.ProfileCardType
 import utils.AnalyticsHelper
 import proto.ProtoEnums
-import utils.applyNetworkType
+import app.util2.filterByNetworkType
 import utils.debounceTextChanges
 import queries.equalToEnum
 import app.realm2.RealmResultsWrapper
@@ -55,7 +55,7 @@ class ProfileNetworkViewMemberActivity : BaseActivity2<NetworkViewMemberBinding>
         loader.setResults(getRealm().where(ProfileCard::class.java)
                 .equalTo("itemKey", IntentBuilder.getItemKey(intent))
                 .equalTo("userKey", IntentBuilder.getUserKey(intent))
-                .applyNetworkType(ProfileCardNetworkType.PCNT_NETWORK)
+                .filterByNetworkType(ProfileCardNetworkType.PCNT_NETWORK)
                 .findAll())
         loader
     }
