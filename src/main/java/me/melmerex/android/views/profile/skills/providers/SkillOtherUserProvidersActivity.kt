@@ -63,7 +63,7 @@ class SkillOtherUserProvidersActivity :
 
     private fun submitUsers(it: ListDiffer<UserWithPosition>) {
         // Each submit replaces the whole list; tapping an item opens that user's profile.
-        adapter.submitItems(it.data.map { UserWithPositionItem(it) {
+        adapter.updateData(it.data.map { UserWithPositionItem(it) {
             OtherUserProfileNavigator.startActivity(context, it)
         } })
     }
