@@ -14,14 +14,12 @@ import app.util2.deleteSafe
 import app.util2.AppLogger
 import app.util2.saveAllAsync
 import app.util2.takeIfNotBlank
-import extensions.unmanagedCopy
 import extensions.where
 import app.kpc.profile.InterestHelper
 import app.base4.ActivityBuilder
 import app.base4.Delays
 import me.melmerex.android.models.grpc.interests.InterestCategory
 import me.melmerex.android.views.profile.old.interest.browse.ProfileInterestsBrowseActivity
-import app.base4.setupToolbar
 
 @StabilityInferred(parameters = 0)
 internal class ProfileInterestsAddActivity : InterestsAddInjector<InterestsAddBinding>() {
@@ -64,7 +62,7 @@ internal class ProfileInterestsAddActivity : InterestsAddInjector<InterestsAddBi
                 IntentBuilder.getCategory(intent),
                 IntentBuilder.getCategoryKey(intent)
             ).also { adapter ->
-                takeIfNotBlank(IntentBuilder.getCategory(intent))?.apply {
+                IntentBuilder.getCategory(intent).takeIfNotBlank()?.apply {
                     // Runs only when a non-blank category text was passed; that text is the value
                     // queried on InterestCategory.TEXT.
                     adapter.setResults(
