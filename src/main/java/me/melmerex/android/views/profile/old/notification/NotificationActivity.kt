@@ -24,7 +24,7 @@ import me.melmerex.kalidogrpc.ProfileServiceGrpc.newStub
 import app.processing.NavigationScreen
 import app.kpc.sync.DataType
 import app.util2.AppLogger
-import util.Constants
+import app.util2.ApiVersions
 import app.util2.ViewUtils
 import app.util2.getProtoEnumNumber
 
@@ -43,10 +43,10 @@ class NotificationActivity : NotificationBaseActivity<NotificationBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = NotificationBinding.inflate(
+        setBinding(NotificationBinding.inflate(
             layoutInflater
-        )
-        setupTitleBar(
+        ))
+        setupToolbarTitleSubtitle(
             binding.appBar.toolbar,
             getString(R.string.notification_titlebar),
             getString(R.string.notifications_sub_heading_new)
@@ -123,7 +123,7 @@ class NotificationActivity : NotificationBaseActivity<NotificationBinding>() {
                 // Sent as the decimal proto enum number of the selected profile version, worked
                 // out again on each request.
                 headerMap["version"] =
-                    getProtoEnumNumber(selectProfileVersion(Constants.SYNC_PROFILE_VERSION))
+                    ApiVersions.SYNC_PROFILE_VERSION.selectProfileVersion().getProtoEnumNumber()
                         .toString()
 
                 return headerMap
@@ -164,7 +164,7 @@ class NotificationActivity : NotificationBaseActivity<NotificationBinding>() {
                 } catch (throwable: Throwable) {
                     // Scheduling failures are logged on the UI thread and not rethrown.
                     runOnUiThread {
-                        AppLogger.errorWithThrowable(
+                        AppLogger.logError(
                             getTag(),
                             "Error updating loading state in for network sync",
                             throwable
