@@ -76,6 +76,8 @@ abstract class ProfileCardIntentBuilder<T : ProfileCardIntentBuilder<T>>(context
          * profileCardTypeOrUnrecognized.
          */
         fun getProfileCardType(intent: Intent): ProfileCardType = profileCardTypeOrUnrecognized(ProfileCardType.forNumber(intent.getIntExtra("type", 0)))
+        /** The raw "type" number; 0 when absent. */
+        fun getTypeCode(intent: Intent): Int = intent.getIntExtra("type", 0)
         /**
          * A missing item or user key reads as 0.
          */

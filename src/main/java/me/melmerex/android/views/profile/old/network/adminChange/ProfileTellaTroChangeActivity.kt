@@ -124,9 +124,9 @@ class ProfileTellaTroChangeActivity
                     ProfileNetworkSuggestMelmerexContactsActivity.MelmerexContactsIntentBuilder.create(
                         context,
                         InvitationType.INVT_NETWORK,
-                        networkProfile.long42,
-                        networkProfile.long72)
-                        .setNetworkKey(networkProfile.long22)
+                        networkProfile.long4,
+                        networkProfile.long7)
+                        .setNetworkKey(networkProfile.long2)
                         .startForResult(49001)
                 } else {
                     val actionSheet = ActionSheet.ActionSheetBuilder(context, R.menu.menu_sheet_profile_network_view_invite)
@@ -136,22 +136,22 @@ class ProfileTellaTroChangeActivity
                                     InvitationHelper.getInstance().sendInvite(
                                         this@ProfileTellaTroChangeActivity,
                                         InvitationType.INVT_NETWORK,
-                                        networkProfile.long42)
+                                        networkProfile.long4)
                                 R.id.action_invite_via_email ->
-                                    InviteActivity.IntentBuilder.create(context).withType(InviteActivity.InviteType.EMAIL)
-                                        .withInvitationKind(InvitationKind.NETWORK, networkProfile.long42)
+                                    InviteActivity.IntentBuilder.create(context).setType(InviteActivity.InviteType.EMAIL)
+                                        .setPurposeAndKey(InvitationKind.NETWORK, networkProfile.long4)
                                         .startForResult(49001)
                                 R.id.action_invite_via_melmerex ->
                                     ProfileNetworkSuggestMelmerexContactsActivity.MelmerexContactsIntentBuilder.create(
                                         context,
                                         InvitationType.INVT_NETWORK,
-                                        networkProfile.long42,
-                                        networkProfile.long72)
-                                        .setNetworkKey(networkProfile.long22)
+                                        networkProfile.long4,
+                                        networkProfile.long7)
+                                        .setNetworkKey(networkProfile.long2)
                                         .startForResult(49001)
                                 R.id.action_invite_via_sms ->
-                                    InviteActivity.IntentBuilder.create(context).withType(InviteActivity.InviteType.SMS)
-                                        .withInvitationKind(InvitationKind.NETWORK, networkProfile.long42)
+                                    InviteActivity.IntentBuilder.create(context).setType(InviteActivity.InviteType.SMS)
+                                        .setPurposeAndKey(InvitationKind.NETWORK, networkProfile.long4)
                                         .startForResult(49001)
                             }
                         }.build()
@@ -182,9 +182,9 @@ class ProfileTellaTroChangeActivity
                     ProfileNetworkSuggestMelmerexContactsActivity.MelmerexContactsIntentBuilder.create(
                         context,
                         InvitationType.INVT_NETWORK,
-                        networkProfile.long42,
-                        networkProfile.long72)
-                        .setNetworkKey(networkProfile.long22)
+                        networkProfile.long4,
+                        networkProfile.long7)
+                        .setNetworkKey(networkProfile.long2)
                         .startForResult(49001)
                 } else {
                     val actionSheet =
@@ -195,24 +195,24 @@ class ProfileTellaTroChangeActivity
                                         InvitationHelper.getInstance().sendInvite(
                                             this@ProfileTellaTroChangeActivity,
                                             InvitationType.INVT_NETWORK,
-                                            networkProfile.long42)
+                                            networkProfile.long4)
                                     R.id.action_invite_via_email ->
                                         InviteActivity.IntentBuilder.create(context)
-                                            .withType(InviteActivity.InviteType.EMAIL)
-                                            .withInvitationKind(InvitationKind.NETWORK, networkProfile.long42)
+                                            .setType(InviteActivity.InviteType.EMAIL)
+                                            .setPurposeAndKey(InvitationKind.NETWORK, networkProfile.long4)
                                             .startForResult(49001)
                                     R.id.action_invite_via_melmerex ->
                                         ProfileNetworkSuggestMelmerexContactsActivity.MelmerexContactsIntentBuilder.create(
                                             context,
                                             InvitationType.INVT_NETWORK,
-                                            networkProfile.long42,
-                                            networkProfile.long72)
-                                            .setNetworkKey(networkProfile.long22)
+                                            networkProfile.long4,
+                                            networkProfile.long7)
+                                            .setNetworkKey(networkProfile.long2)
                                             .startForResult(49001)
                                     R.id.action_invite_via_sms ->
                                         InviteActivity.IntentBuilder.create(context)
-                                            .withType(InviteActivity.InviteType.SMS)
-                                            .withInvitationKind(InvitationKind.NETWORK, networkProfile.long42)
+                                            .setType(InviteActivity.InviteType.SMS)
+                                            .setPurposeAndKey(InvitationKind.NETWORK, networkProfile.long4)
                                             .startForResult(49001)
                                 }
                             }.build()
