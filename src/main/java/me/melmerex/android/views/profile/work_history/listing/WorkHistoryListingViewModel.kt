@@ -9,7 +9,7 @@ import app.profile.workhistory.WorkHistoryListingNavigator
 import app.util2.deleteSafe
 import com.vicpin.krealmextensions.save
 import common.Base
-import io.realm.e1_2
+import io.realm.RealmResults
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import me.melmerex.android.helpers.mvvm.BaseViewModel
@@ -35,13 +35,13 @@ class WorkHistoryListingViewModel(
     val workHistories: LiveData<List<WorkHistory>>
 
     class WorkHistoryInfoFlow(
-        private val source: Flow<e1_2<UserWorkHistorysInfo>>
+        private val source: Flow<RealmResults<UserWorkHistorysInfo>>
     ) : Flow<UserWorkHistorysInfo?> {
 
         private class InfoFlowCollector(
             private val downstream: FlowCollector<UserWorkHistorysInfo?>
-        ) : FlowCollector<e1_2<UserWorkHistorysInfo>> {
-            override suspend fun emit(value: e1_2<UserWorkHistorysInfo>) {
+        ) : FlowCollector<RealmResults<UserWorkHistorysInfo>> {
+            override suspend fun emit(value: RealmResults<UserWorkHistorysInfo>) {
                 // An empty result emits null instead of failing. Only the first item is used,
                 // because each user has at most one info record.
                 val list = if (value.isEmpty()) null else value.first()
