@@ -61,7 +61,7 @@ class SkillsListingActivity : SkillsListingBase<SkillsBinding, SkillViewModel>()
 
     override fun initViews() {
         setupToolbarTitle(
-            binding.appBar.toolbar,
+            binding.toolbarSkills.toolbar,
             if (viewModel.ownedOnly) {
                 getString(R.string.title_profile_shared_skills)
             } else {
@@ -88,7 +88,7 @@ class SkillsListingActivity : SkillsListingBase<SkillsBinding, SkillViewModel>()
         // Hide the privacy / share settings for when we can also see other user's skills
         val visibility = viewModel.pickByUserKey(View.VISIBLE, View.GONE)
 
-        binding.infoIcon.visibility = visibility
+        binding.ivInfo.visibility = visibility
         binding.tvPrivacyHeading.visibility = visibility
         binding.tvDefaultPrivacyValue.visibility = visibility
         binding.btnAddSkill.visibility = visibility
@@ -124,7 +124,7 @@ class SkillsListingActivity : SkillsListingBase<SkillsBinding, SkillViewModel>()
         // Click listeners for the add, privacy, info and suggest buttons
         binding.btnAddSkill.setOnClickListener { onAddSkillClick(it) }
         binding.tvDefaultPrivacyValue.setOnClickListener { onShareClick(it) }
-        binding.infoIcon.setOnClickListener { onFilterClick(it) }
+        binding.ivInfo.setOnClickListener { onFilterClick(it) }
         binding.btnSuggestSkills.setOnClickListener { onSuggestSkillsClick(it) }
     }
 
@@ -142,7 +142,7 @@ class SkillsListingActivity : SkillsListingBase<SkillsBinding, SkillViewModel>()
     )
 
     private fun onFilterClick(view: View) = InfoDialogFragment.show(supportFragmentManager)
-    private fun onSuggestSkillsClick(view: View) = SuggestSkillNavigator.start(this, viewModel.userKey)
+    private fun onSuggestSkillsClick(view: View) = SuggestSkillNavigator.startSuggestSkill(this, viewModel.userKey)
     private fun scrollToTop() = binding.rvSkills.smoothScrollToPosition(0)
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
