@@ -81,12 +81,12 @@ class LanraRaToSkillsViewModel(
             repository.lanraRa(skillKey, certificates)
 
             hideLoading()
-            close()
+            signalCompletion()
         }
     }
 
     fun subscribeToResponses() {
-        searchApi = observeApi(repository.getAvailableCertificates(skillKey), { response ->
+        searchApi = addSubscription(repository.getAvailableCertificates(skillKey).withOnNextAndError({ response ->
             // Only responses to the latest request are appended to the loaded certificates
             if (response.requestID == requestId) {
                 val newCertificates = response.certificatesList
@@ -96,7 +96,7 @@ class LanraRaToSkillsViewModel(
             }
         }, { error ->
             handleError(error)
-        })
+        }))
 
         // The first page is requested only after searchApi is assigned; with searchApi null, no
         // request is sent.
