@@ -90,7 +90,7 @@ class LanraRaToSkillActivity
          * is selected.
          */
         fun onSkillToggled(data: LanraRaData) {
-            if (data.selected) {
+            if (data.isSelected) {
                 activity.viewModel.deselectCertificate(data.certificate)
             } else {
                 activity.viewModel.selectCertificate(data.certificate)
