@@ -77,7 +77,7 @@ class EducationListingActivity : EducationListingInjector<EducationListingBindin
         }
 
         binding.privacyValueButton.setOnClickListener {
-            PrivacySettingNav.open(this, permissionType = Permission.PermissionObjectType.POT_NETWORK_EDUCATION)
+            PrivacySettingNav.open(this, objectType = Permission.PermissionObjectType.POT_NETWORK_EDUCATION)
         }
     }
 
@@ -130,7 +130,7 @@ class EducationListingActivity : EducationListingInjector<EducationListingBindin
     }
 
     private class EducationAdapter(
-            private val diffCallback: ItemDiffCallback,
+            private val diffCallback: ItemDiffCallback<UserEducation>,
             private val activity: EducationListingActivity
     ) : ListAdapter<UserEducation, BaseViewHolder<UserEducation>>(diffCallback) {
         override fun onCreateViewHolder(
