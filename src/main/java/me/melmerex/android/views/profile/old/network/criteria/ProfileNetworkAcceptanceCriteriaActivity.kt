@@ -13,14 +13,14 @@ import app.binding.ProfileNetworkEditPositionBinding
 import app.profile2.ProfileCardDraft
 import app.errors.ErrorDialog
 import extensions.addTextChangedListener
-import extensions.doOnUiThread
+import app.util2.doOnUiThread
 import app.util2.filterByNetworkType
 import app.util2.hide
 import app.util2.isNotNull
 import app.util2.profileCardTypeOrUnrecognized
 import app.util2.show
 import app.util2.toUnmanagedList
-import extensions.unmanagedCopy
+import app.util2.toUnmanaged
 import app.kpc.profile.NetworkHelper
 import app.storage.ImageHelper
 import io.realm.RealmResults
@@ -198,7 +198,7 @@ class ProfileNetworkAcceptanceCriteriaActivity : ProfileNetworkCriteriaActivity<
         // Only the first matching card is used. With no cards, wrapper stays null, so Send in join
         // mode and Cancel Request do nothing.
         cards.firstOrNull()?.let { card ->
-            wrapper = ProfileNetworkItem(card.unmanagedCopy)
+            wrapper = ProfileNetworkItem(card.toUnmanaged())
             doOnUiThread {
                 supportActionBar?.subtitle = wrapper?.getDisplayHeading(context) ?: ""
                 // The lock is shown unless the network is visible on the profile.
@@ -342,7 +342,7 @@ class ProfileNetworkAcceptanceCriteriaActivity : ProfileNetworkCriteriaActivity<
                         getUserId(),
                         if (isEntityKeyPresent) getUserId()
                         else IntentBuilder.Extras.getItemKey(intent),
-                        IntentBuilder.Extras.getType(intent).profileCardTypeOrUnrecognized,
+                        profileCardTypeOrUnrecognized(IntentBuilder.Extras.getType(intent)),
                         ProfileCardIntentBuilder.Extras.getItemKey(intent),
                         isEntityKeyPresent,
                         { callback ->
