@@ -16,8 +16,6 @@ import app.util2.filterByNetworkType
 import app.util2.isNotNull
 import app.util2.isNull
 import extensions.onTextChange
-import extensions.orDefault
-import extensions.unmanagedCopy
 import javax.inject.Inject
 import app.kpc.profile.NetworkHelper
 import app.base4.CrudResultIntent
@@ -170,7 +168,7 @@ class ProfileNetworkManageAdminActivity : TellaTroManageInjector<ProfileNetworkM
             NavigationScreen.NETWORK_ADMINS_VIEW,
             userId,
             if (hasEntityKey) userId else IntentBuilder.getUserKey(intent),
-            IntentBuilder.getCardType(intent).orDefault(),
+            IntentBuilder.getCardType(intent),
             IntentBuilder.getGroupKey(intent),
             hasEntityKey,
             { callback: (Boolean) -> Unit ->
@@ -314,14 +312,14 @@ class ProfileNetworkManageAdminActivity : TellaTroManageInjector<ProfileNetworkM
 
             fun getUserKey(intent: Intent): Long = ProfileCardIntentBuilder.getUserKey(intent)
 
-            fun getGroupKey(intent: Intent): Long = ProfileCardIntentBuilder.getGroupKey(intent)
+            fun getGroupKey(intent: Intent): Long = ProfileCardIntentBuilder.getItemKey(intent)
 
             /**
              * Returns 0 when the extra is absent.
              */
             fun getEntityKey(intent: Intent): Long = intent.getLongExtra(ENTITY_KEY, 0L)
 
-            fun getCardType(intent: Intent) = ProfileCardIntentBuilder.getType(intent)
+            fun getCardType(intent: Intent) = ProfileCardIntentBuilder.getProfileCardType(intent)
         }
 
         override fun createIntent(context: Context): Intent = Intent(context, ProfileNetworkManageAdminActivity::class.java)
