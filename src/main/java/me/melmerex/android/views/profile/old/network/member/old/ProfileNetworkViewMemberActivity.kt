@@ -103,8 +103,8 @@ class ProfileNetworkViewMemberActivity : BaseActivity2<NetworkViewMemberBinding>
 
             // Prefills the search from the extra. The selection puts the cursor at the end, and is
             // 0 when there is no text.
-            if (intent.hasExtra(ActivityIntentBuilder.intent)) {
-                filter?.setQuery(intent.getStringExtra(ActivityIntentBuilder.intent))
+            if (intent.hasExtra(ActivityIntentBuilder.searchTextKey)) {
+                filter?.setQuery(intent.getStringExtra(ActivityIntentBuilder.searchTextKey))
                 searchBar.searchTextInput.setText(filter?.text)
                 searchBar.searchTextInput.setSelection(filter?.text?.length?:0)
                 showKeyboard(searchBar.searchTextInput)
