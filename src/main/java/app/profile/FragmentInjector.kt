@@ -61,7 +61,6 @@ import app.synorio.add.SynoRioLauncher
 import app.list2.LoadingState
 import app.list2.UiMessage
 import app.mivera.MiveRaNavigator
-import app.util.isBlankText
 import app.util2.showToast
 import common.Permission
 import me.melmerex.android.R
@@ -207,7 +206,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
     override fun onNameChanged(shareLink: String) {
         // A non-blank link offers an edit/share sheet. A blank link goes straight to the link
         // editor, since there is nothing to share yet.
-        if (!shareLink.isBlankText()) {
+        if (shareLink.isNotBlank()) {
             OptionSheet.Builder.create(requireContext())
                 .setTitle(R.string.actionsheet_heading_profile_link)
                 .addAction(object : OptionSheet.Option(R.string.actionsheet_edit_link) {
