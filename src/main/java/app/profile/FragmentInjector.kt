@@ -632,7 +632,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
      * null. A dialog appears only when a message is present.
      */
     private fun onImageLoaded(element: Event<UiMessage>) {
-        binding.rvProfile.setLoading(false)
+        binding.profileList.setLoading(false)
         val message = element.content
         if (message != null) {
             ErrorDialog.create(requireContext(), message.message)
@@ -647,7 +647,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
      */
     private fun updateNotificationBadge(notificationCount: Int?) {
         val actionsHolder =
-            binding.rvProfile.layoutManager?.findViewByPosition(0) ?: return
+            binding.profileList.layoutManager?.findViewByPosition(0) ?: return
         val binding = ProfileInfoItemBinding.bind(actionsHolder)
         // Shown only for a count above zero. A count of 0 or less hides it.
         binding.notificationBadge.setVisibility(if ((notificationCount!!) > 0) View.VISIBLE else View.GONE);
@@ -789,9 +789,9 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
             profileUserKey == viewModel.getCurrentUserKey()
         )
 
-        binding.rvProfile.adapter = profileAdapter
+        binding.profileList.adapter = profileAdapter
         // The list starts in its loading state. Only the error handler shown here turns it off.
-        binding.rvProfile.setLoading(true)
+        binding.profileList.setLoading(true)
 
         observeViewModel()
         // Set last, after the adapter and observers are in place, so a refresh is never requested
