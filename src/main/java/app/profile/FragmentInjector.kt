@@ -406,7 +406,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
         // screen. Ordinals not listed here are ignored.
         when (type.ordinal) {
             4 -> {
-                MiveRaNavigator.start(requireContext(), profileUserKey)
+                MiveRaNavigator.launch(requireContext(), profileUserKey)
             }
             9 -> {
                 BioEditActivity.Launcher.launch(requireContext())
@@ -426,11 +426,11 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
                 AffiliationsNavigation.startListingActivity(requireContext(), profileUserKey)
             }
             17 -> if (!isOwn) {
-                UserNetworkNavigator.start(requireContext(), profileUserKey)
+                UserNetworkNavigator.launch(requireContext(), profileUserKey)
             }
             16 -> openCompanies(isOwn)
             19 -> {
-                ContactInfoNavigator.start(requireContext(), profileUserKey)
+                ContactInfoNavigator.openContactInfo(requireContext(), profileUserKey)
             }
             20 -> openWorkHistory(isOwn)
             21 -> openEducation(isOwn)
@@ -513,9 +513,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
                 viewModel.addFiles(uris)
             }
             .setOnDismissed {
-                showToast(
-                    getString(R.string.ios_whisper_general_error), requireContext()
-                )
+                getString(R.string.ios_whisper_general_error).showToast(requireContext())
             }
             .show(requireActivity())
     }
@@ -532,9 +530,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
             }
             .setErrorCallback { message: String? ->
 
-                showToast(
-                    getString(R.string.ios_whisper_general_error), requireContext()
-                )
+                getString(R.string.ios_whisper_general_error).showToast(requireContext())
             }
             .show(requireActivity() as PickerHost)
     }
