@@ -409,7 +409,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
                 MiveRaNavigator.launch(requireContext(), profileUserKey)
             }
             9 -> {
-                BioEditActivity.Launcher.launch(requireContext())
+                BioEditActivity.start(requireContext())
             }
             10 -> {
                 CustomContentNavigator.start(requireContext(), profileUserKey)
