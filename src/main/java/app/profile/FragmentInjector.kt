@@ -147,7 +147,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
         onEducationResult(it)
     }
 
-    private val certificationsLauncher = registerForActivityResult(CertificationNav.Contract()) {
+    private val certificationsLauncher = registerForActivityResult(CertificationNav.AddCertificationContract()) {
         onCertificationsResult(it)
     }
 
@@ -155,7 +155,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
         onSkillsResult(it)
     }
 
-    private val companiesPickerLauncher = registerForActivityResult(AddRepresentedCompanyLauncher.Contract()) {
+    private val companiesPickerLauncher = registerForActivityResult(AddRepresentedCompanyLauncher.AddRepresentedCompanyContract()) {
         onCompaniesPickerResult(it)
     }
 
@@ -563,7 +563,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
         }
     }
 
-    private fun onCertificationsResult(result: CertificationNav.Result) {
+    private fun onCertificationsResult(result: CertificationNav.AddCertificationResult) {
         if (result.resultCode == Activity.RESULT_OK) {
             openCertifications(false)
         }
@@ -684,7 +684,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
     fun openCompanies(isOwn: Boolean = false) {
         if (isOwn) {
             if (viewModel.isOwnProfile) {
-                companiesPickerLauncher.launch(AddRepresentedCompanyLauncher.Input())
+                companiesPickerLauncher.launch(AddRepresentedCompanyLauncher.AddRepresentedCompanyInput())
             }
         } else {
             CompanyListNavigator.start(requireContext(), profileUserKey)
