@@ -1,7 +1,7 @@
 package profilesync
 
 import android.content.Context
-import app.di.ServiceLocator
+import dagger.hilt.android.EntryPointAccessors
 import app.features.selectProfileVersion
 import app.kpc.sync.DataType
 import app.kpc.sync2.LocationUpdateTask
@@ -9,7 +9,7 @@ import app.prefs.AppComponent
 import app.processing.NavigationScreen
 import app.realm.RealmDeleteSafe
 import app.util2.ApiVersions
-import app.util2.count
+import com.vicpin.krealmextensions.count
 import app.util2.getNetworkNumbers
 import app.util2.profileCardTypeOrUnrecognized
 import app.util2.getProtoEnumNumber
@@ -100,9 +100,9 @@ fun SyncConfigRegistry.syncGarneTecCards(
         override fun getStubMethodName(): DataType = DataType.SUPPORT
         override fun getStub(channel: Channel): ProfileServiceStub = ProfileServiceGrpc.newStub(channel)
 
-        // Lazy, so the ServiceLocator lookup happens only when a location update first needs the
+        // Lazy, so the entry-point lookup happens only when a location update first needs the
         // helper.
-        private val locHelper by lazy { ServiceLocator.get(context, AppComponent::class.java).getLocationFreshnessHelper() }
+        private val locHelper by lazy { EntryPointAccessors.fromApplication(context, AppComponent::class.java).locationFreshnessHelper }
 
         override fun updateSyncItem(item: ProfileSupportCard?, block: DataBlock?): ProfileSupportCard? {
             // Flags the card whose long1 equals cardKey with bool2 before the base update runs, so
@@ -124,7 +124,7 @@ fun SyncConfigRegistry.syncGarneTecCards(
             // types.
             val networkKeys = RealmDeleteSafe.whereIn(
                 query.equalTo("userKey", userKey)
-                    .equalTo(GarneTecMemberWrapper.NETWORK_KEY, networkKey),
+                    .equalTo(GarneTecMemberWrapper.long2Key, networkKey),
                 "type", ProfileCardType.PCT_NETWORKS.getNetworkNumbers()
             )
             return networkKeys.findAll()
@@ -148,7 +148,7 @@ fun SyncConfigRegistry.syncGarneTecCards(
                 // measured against the rows the page shows.
                 val memberCount = ProfileSupportCard().count {
                     equalTo("userKey", userKey)
-                    equalTo(GarneTecMemberWrapper.NETWORK_KEY, networkKey)
+                    equalTo(GarneTecMemberWrapper.long2Key, networkKey)
                     RealmDeleteSafe.whereIn(this, "type", ProfileCardType.PCT_NETWORKS.getNetworkNumbers())
                 }
                 // With 0 to 6 members stored, the request asks for 6. With 7 or more, no limit key

@@ -61,7 +61,6 @@ import app.synorio.add.SynoRioLauncher
 import app.list2.LoadingState
 import app.list2.UiMessage
 import app.mivera.MiveRaNavigator
-import app.util.isBlankText
 import app.util2.showToast
 import common.Permission
 import me.melmerex.android.R
@@ -120,7 +119,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
     private val profileUserKey: Long
         get() {
             val userKey = ProfileArguments.getUserIdFromBundle(arguments)
-            return if (userKey != null) userKey else currentUserKey
+            return if (userKey != null) userKey else viewModel.getCurrentUserKey()
         }
 
     /**
@@ -148,7 +147,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
         onEducationResult(it)
     }
 
-    private val certificationsLauncher = registerForActivityResult(CertificationNav.Contract()) {
+    private val certificationsLauncher = registerForActivityResult(CertificationNav.AddCertificationContract()) {
         onCertificationsResult(it)
     }
 
@@ -156,7 +155,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
         onSkillsResult(it)
     }
 
-    private val companiesPickerLauncher = registerForActivityResult(AddRepresentedCompanyLauncher.Contract()) {
+    private val companiesPickerLauncher = registerForActivityResult(AddRepresentedCompanyLauncher.AddRepresentedCompanyContract()) {
         onCompaniesPickerResult(it)
     }
 
@@ -201,13 +200,13 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
         ChatViewActivity.ChatViewActivityBuilder
             .create(requireContext(), user.key)
             .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
-            .start()
+            .startActivity()
     }
 
     override fun onNameChanged(shareLink: String) {
         // A non-blank link offers an edit/share sheet. A blank link goes straight to the link
         // editor, since there is nothing to share yet.
-        if (!shareLink.isBlankText()) {
+        if (shareLink.isNotBlank()) {
             OptionSheet.Builder.create(requireContext())
                 .setTitle(R.string.actionsheet_heading_profile_link)
                 .addAction(object : OptionSheet.Option(R.string.actionsheet_edit_link) {
@@ -282,20 +281,20 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
                             IntroductionActivity
                                 .IntroductionIntentBuilder.create(requireActivity())
                                 .setUser1Key(viewModel.userKey)
-                                .setUser2Key(viewModel.currentUserKey)
-                                .start()
+                                .setUser2Key(viewModel.getCurrentUserKey())
+                                .startActivity()
                         }
                         R.id.menu_request_introduction -> {
                             RequestIntroductionActivity.IntroductionLauncher
                                 .create(requireActivity())
                                 .setUser1Key(viewModel.userKey)
-                                .setUser2Key(viewModel.currentUserKey)
-                                .start()
+                                .setUser2Key(viewModel.getCurrentUserKey())
+                                .startActivity()
                         }
                         R.id.menu_recommend -> {
                             // profileInfo may still be null if the profile has not loaded. The tap
                             // is then ignored rather than opening an empty recommendation.
-                            val info = viewModel.profileInfo ?: return@setOnItemSelected
+                            val info = viewModel.getProfileInfo() ?: return@setOnItemSelected
                             RecommendationNavigator.startMakeRecommendation(
                                 this@FragmentInjector.requireContext(), true, false,
                                 users = mutableListOf(
@@ -306,7 +305,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
                             )
                         }
                         R.id.menu_ask_recommendation -> {
-                            val info = viewModel.profileInfo ?: return@setOnItemSelected
+                            val info = viewModel.getProfileInfo() ?: return@setOnItemSelected
 
                             // Same call as menu_recommend except the second argument is false.
                             // This distinguishes asking for a recommendation from making one.
@@ -322,13 +321,13 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
                         R.id.menu_cancel_personal_network -> viewModel.cancelPersonalNetworkJoinRequest()
                         R.id.menu_block -> viewModel.blockUser()
                         R.id.menu_show_qr_code -> {
-                            val info = viewModel.profileInfo ?: return@setOnItemSelected
+                            val info = viewModel.getProfileInfo() ?: return@setOnItemSelected
                             if (FeatureToggle.FT_NEW_NETWORKS_QR_SCAN.isEnabled()) {
                                 QrCodeNavigator.start(
                                 requireContext(),
                                  info.shareLink,
                                      info.user?.fullName?:"",
-                                   currentUserKey,
+                                   viewModel.getCurrentUserKey(),
                                     QrCodeType.PROFILE,
                                     0,
                                 )
@@ -338,7 +337,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
                                     info.user?.fullName ?: "",
                                     QrCodeType.PROFILE,
                                     info.shareLink
-                                ).withKey(currentUserKey).start()
+                                ).withKey(viewModel.getCurrentUserKey()).startActivity()
                             }
                         }
                         else -> {
@@ -374,7 +373,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
         // Showing a QR code needs a non-blank share link. The item is removed when profileInfo is
         // missing or its link is blank, so the handler below never gets a blank link from this
         // menu.
-        if (viewModel.profileInfo == null || viewModel.profileInfo?.shareLink.isNullOrBlank()) {
+        if (viewModel.getProfileInfo() == null || viewModel.getProfileInfo()?.shareLink.isNullOrBlank()) {
             builder.removeItem(R.id.menu_show_qr_code)
         }
         builder.show(requireActivity().supportFragmentManager, "")
@@ -388,15 +387,15 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
             requireContext(),
                link,
                        fullName,
-               currentUserKey,
+               viewModel.getCurrentUserKey(),
             QrCodeType.PROFILE,
             0,
             )
         } else {
             QRGenerateActivity.IntentBuilder
                 .create(requireContext(), fullName, QrCodeType.PROFILE, link)
-                .withKey(currentUserKey)
-                .start()
+                .withKey(viewModel.getCurrentUserKey())
+                .startActivity()
         }
     }
 
@@ -407,10 +406,10 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
         // screen. Ordinals not listed here are ignored.
         when (type.ordinal) {
             4 -> {
-                MiveRaNavigator.start(requireContext(), profileUserKey)
+                MiveRaNavigator.launch(requireContext(), profileUserKey)
             }
             9 -> {
-                BioEditActivity.Launcher.launch(requireContext())
+                BioEditActivity.start(requireContext())
             }
             10 -> {
                 CustomContentNavigator.start(requireContext(), profileUserKey)
@@ -427,11 +426,11 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
                 AffiliationsNavigation.startListingActivity(requireContext(), profileUserKey)
             }
             17 -> if (!isOwn) {
-                UserNetworkNavigator.start(requireContext(), profileUserKey)
+                UserNetworkNavigator.launch(requireContext(), profileUserKey)
             }
             16 -> openCompanies(isOwn)
             19 -> {
-                ContactInfoNavigator.start(requireContext(), profileUserKey)
+                ContactInfoNavigator.openContactInfo(requireContext(), profileUserKey)
             }
             20 -> openWorkHistory(isOwn)
             21 -> openEducation(isOwn)
@@ -514,9 +513,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
                 viewModel.addFiles(uris)
             }
             .setOnDismissed {
-                showToast(
-                    getString(R.string.ios_whisper_general_error), requireContext()
-                )
+                getString(R.string.ios_whisper_general_error).showToast(requireContext())
             }
             .show(requireActivity())
     }
@@ -533,9 +530,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
             }
             .setErrorCallback { message: String? ->
 
-                showToast(
-                    getString(R.string.ios_whisper_general_error), requireContext()
-                )
+                getString(R.string.ios_whisper_general_error).showToast(requireContext())
             }
             .show(requireActivity() as PickerHost)
     }
@@ -554,7 +549,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
         if (FeatureToggle.FT_ACCOUNT_SETTINGS_BFF.isEnabled()) {
             SettingsNavigator.openSettingsHome(requireContext())
         } else {
-            SettingsActivity.IntentBuilder.create(requireContext()).start()
+            SettingsActivity.IntentBuilder.create(requireContext()).startActivity()
         }
     }
 
@@ -568,7 +563,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
         }
     }
 
-    private fun onCertificationsResult(result: CertificationNav.Result) {
+    private fun onCertificationsResult(result: CertificationNav.AddCertificationResult) {
         if (result.resultCode == Activity.RESULT_OK) {
             openCertifications(false)
         }
@@ -633,7 +628,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
      * null. A dialog appears only when a message is present.
      */
     private fun onImageLoaded(element: Event<UiMessage>) {
-        binding.rvProfile.setLoading(false)
+        binding.profileList.setLoading(false)
         val message = element.content
         if (message != null) {
             ErrorDialog.create(requireContext(), message.message)
@@ -648,7 +643,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
      */
     private fun updateNotificationBadge(notificationCount: Int?) {
         val actionsHolder =
-            binding.rvProfile.layoutManager?.findViewByPosition(0) ?: return
+            binding.profileList.layoutManager?.findViewByPosition(0) ?: return
         val binding = ProfileInfoItemBinding.bind(actionsHolder)
         // Shown only for a count above zero. A count of 0 or less hides it.
         binding.notificationBadge.setVisibility(if ((notificationCount!!) > 0) View.VISIBLE else View.GONE);
@@ -689,7 +684,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
     fun openCompanies(isOwn: Boolean = false) {
         if (isOwn) {
             if (viewModel.isOwnProfile) {
-                companiesPickerLauncher.launch(AddRepresentedCompanyLauncher.Input())
+                companiesPickerLauncher.launch(AddRepresentedCompanyLauncher.AddRepresentedCompanyInput())
             }
         } else {
             CompanyListNavigator.start(requireContext(), profileUserKey)
@@ -787,12 +782,12 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
         profileAdapter = ProfileAdapter(
             requireActivity(),
             this,
-            profileUserKey == currentUserKey
+            profileUserKey == viewModel.getCurrentUserKey()
         )
 
-        binding.rvProfile.adapter = profileAdapter
+        binding.profileList.adapter = profileAdapter
         // The list starts in its loading state. Only the error handler shown here turns it off.
-        binding.rvProfile.setLoading(true)
+        binding.profileList.setLoading(true)
 
         observeViewModel()
         // Set last, after the adapter and observers are in place, so a refresh is never requested

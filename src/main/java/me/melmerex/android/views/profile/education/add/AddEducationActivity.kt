@@ -28,13 +28,13 @@ class AddEducationActivity : AddEducationInjectableActivity<AddEducationBinding>
     }
 
     fun initViews() {
-        setupToolbarTitle(binding.includeToolbar.toolbar, getString(R.string.title_add_education))
+        setupToolbarTitle(binding.toolbar.toolbar, getString(R.string.title_add_education))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // Binding must be assigned before initViews, which reads the toolbar from it.
-        binding = AddEducationBinding.inflate(layoutInflater)
+        setBinding(AddEducationBinding.inflate(layoutInflater))
         initViews()
 
         showEmptyFragment()
@@ -52,7 +52,7 @@ class AddEducationActivity : AddEducationInjectableActivity<AddEducationBinding>
         )
         transaction.replace(
             R.id.add_education_container,
-            EducationDetailsFragment.newInstance(name)
+            EducationDetailsFragment.newInstanceWithName(name)
         )
         // Both details paths share this back-stack name, so back returns to the search fragment.
         transaction.addToBackStack("EducationDetailsFragment")
@@ -72,7 +72,7 @@ class AddEducationActivity : AddEducationInjectableActivity<AddEducationBinding>
         )
         transaction.replace(
             R.id.add_education_container,
-            EducationDetailsFragment.newInstanceFromInstitution(institution)
+            EducationDetailsFragment.newInstanceWithInstitution(institution)
         )
         transaction.addToBackStack("EducationDetailsFragment")
         transaction.commit()
@@ -97,7 +97,7 @@ class AddEducationActivity : AddEducationInjectableActivity<AddEducationBinding>
         transaction.commit()
     }
 
-    override fun getScreenTag(): String {
+    override fun getTag(): String {
         return "AddEducationActivity"
     }
 }

@@ -7,8 +7,8 @@ import androidx.recyclerview.widget.DividerItemDecoration
 import app.profile.qualification.QualificationSelectionContract
 import app.binding.ProfileSelectionBinding
 import events.Event
-import extensions.capitalize
-import extensions.setupInfiniteScroll
+import app.util2.capitalizeFirstChar
+import app.util2.addLoadMoreListener
 import me.melmerex.android.R
 import app.list2.UiMessage
 import app.profile.selection.ProfileSelectionAdapter
@@ -25,7 +25,7 @@ class QualificationsSelectionActivity :
 
   override fun initViews() {
     setupToolbarTitle(binding.toolbarSelectionActivity.toolbar, getString(R.string.profile_title_select_course))
-    binding.etSearch.setHint(getString(R.string.global_search).lowercase().capitalize())
+    binding.etSearch.setHint(getString(R.string.global_search).lowercase().capitalizeFirstChar())
     adapter = ProfileSelectionAdapter { finishWithSelection(it) }
     binding.list.apply {
       // Qualified with the activity because inside apply a bare adapter would mean the
@@ -36,11 +36,11 @@ class QualificationsSelectionActivity :
     }
     // The search bar is set up only once the activity is started, not while it is being created.
     lifecycleScope.launchWhenStarted {
-      binding.etSearch.asSearchBar(viewModel::search)
+      binding.etSearch.asSearchBar(viewModel::updateSearchText)
     }
-    binding.list.setupInfiniteScroll(
-      onLoadMore = viewModel::loadMore,
-      isProgressVisible = viewModel::isProgressVisible,
+    binding.list.addLoadMoreListener(
+      onLoadMore = { viewModel.sendSearchRequest() },
+      isLoading = { viewModel.isLoading() },
     )
   }
 

@@ -5,7 +5,6 @@ import adapter2.GenericAdapter
 import androidx.activity.viewModels
 import app.binding.OtherUserProvidersBinding
 import app.util2.setTextOrHide
-import extensions.setupPaging
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.user.UserWithPosition
 import app.chat.nav.OtherUserProfileNavigator
@@ -64,7 +63,7 @@ class SkillOtherUserProvidersActivity :
 
     private fun submitUsers(it: ListDiffer<UserWithPosition>) {
         // Each submit replaces the whole list; tapping an item opens that user's profile.
-        adapter.submitItems(it.data.map { UserWithPositionItem(it) {
+        adapter.updateData(it.data.map { UserWithPositionItem(it) {
             OtherUserProfileNavigator.startActivity(context, it)
         } })
     }

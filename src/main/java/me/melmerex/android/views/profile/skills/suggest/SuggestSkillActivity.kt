@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.ListAdapter
 import app.binding.SuggestSkillsBinding
 import app.list.spacing.SpacingDecoration
 import app.list2.ItemDiffCallback
-import extensions.setupPaging
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.views.profile.skills.add.skill_selection.SkillData
@@ -44,7 +43,7 @@ class SuggestSkillActivity :
     override fun onSearchUpdated() {
         super.onSearchUpdated()
         // A missing filter sends an empty query.
-        viewModel.updateQuery(filter?.text2.orEmpty(), false)
+        viewModel.updateQuery(filter?.text.orEmpty(), false)
     }
 
     override fun initViews() {
@@ -54,9 +53,9 @@ class SuggestSkillActivity :
         // 16dp spacing on both axes between chips.
         binding.rvChipsScroll.addItemDecoration(
             SpacingDecoration(
-                Util.dpToPx(
+                Util.toPixelsInt(
                     this, 16
-                ), Util.dpToPx(this, 16)
+                ), Util.toPixelsInt(this, 16)
             )
         )
         binding.rvSkills.setAdapter(suggestedAdapter)

@@ -21,7 +21,7 @@ import io.realm.RealmList
 import io.realm.RealmQuery
 import io.realm.RealmResults
 import me.melmerex.android.R
-import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkWrapper
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem
 import me.melmerex.android.helpers.kpc.wrappers.support.GarneTecMemberWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.grpc.profile.ProfileSupportCard
@@ -172,13 +172,13 @@ class NetworkMemberAdapter : ProfileNetworkViewMemberAdapter(null, 0L, 0L, null,
                             MenuBottomSheet.Builder(view.context, R.menu.menu_sheet_profile_network_view_invite).onItemSelected { menu ->
                                 when (menu.getItemId()) {
                                     R.id.action_invite_via_sms ->
-                                        InviteActivity.IntentBuilder.buildIntent(view.context)
-                                            .withMethod(InviteActivity.InviteMethod.SMS)
+                                        InviteActivity.IntentBuilder.create(view.context)
+                                            .setType(InviteActivity.InviteType.SMS)
                                             .withSource(InviteSource.NETWORK, activity.getNetwork()?.getUserKey() ?: IntentBuilder.getEntityKey(activity.intent))
                                             .startActivityForResult(49001)
                                     R.id.action_invite_via_email ->
-                                        InviteActivity.IntentBuilder.buildIntent(view.context)
-                                            .withMethod(InviteActivity.InviteMethod.EMAIL)
+                                        InviteActivity.IntentBuilder.create(view.context)
+                                            .setType(InviteActivity.InviteType.EMAIL)
                                             .withSource(InviteSource.NETWORK, activity.getNetwork()?.getUserKey() ?: IntentBuilder.getEntityKey(activity.intent))
                                             .startActivityForResult(49001)
                                     R.id.action_invite_via_melmerex ->
@@ -306,10 +306,10 @@ class NetworkMemberAdapter : ProfileNetworkViewMemberAdapter(null, 0L, 0L, null,
                         IntentBuilder.getUserKey(activity.intent),
                         IntentBuilder.getEntityKey(activity.intent),
                         IntentBuilder.getType(activity.intent),
-                        ProfileNetworkWrapper(card).toWrapperFor(holder.context)
+                        ProfileNetworkItem(card).toWrapperFor(holder.context)
                     ).startActivity()
                 } else {
-                    with(ProfileNetworkWrapper(card)) {
+                    with(ProfileNetworkItem(card)) {
                         ProfileNetworkViewMemberActivity.IntentBuilder.buildIntent(
                             holder.context,
                             IntentBuilder.getUserKey(activity.intent),

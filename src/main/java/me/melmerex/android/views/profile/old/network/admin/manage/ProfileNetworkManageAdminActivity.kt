@@ -1,5 +1,6 @@
 package me.melmerex.android.views.profile.old.network.admin.manage
 
+import app.util2.toUnmanaged
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -15,8 +16,6 @@ import app.util2.filterByNetworkType
 import app.util2.isNotNull
 import app.util2.isNull
 import extensions.onTextChange
-import extensions.orDefault
-import extensions.unmanagedCopy
 import javax.inject.Inject
 import app.kpc.profile.NetworkHelper
 import app.base4.CrudResultIntent
@@ -95,7 +94,7 @@ class ProfileNetworkManageAdminActivity : TellaTroManageInjector<ProfileNetworkM
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ProfileNetworkManageAdminBinding.inflate(layoutInflater)
+        setBinding(ProfileNetworkManageAdminBinding.inflate(layoutInflater))
 
         setupSearchToolbar(binding.searchBar.toolbar)
         setupSearchView()
@@ -169,7 +168,7 @@ class ProfileNetworkManageAdminActivity : TellaTroManageInjector<ProfileNetworkM
             NavigationScreen.NETWORK_ADMINS_VIEW,
             userId,
             if (hasEntityKey) userId else IntentBuilder.getUserKey(intent),
-            IntentBuilder.getCardType(intent).orDefault(),
+            IntentBuilder.getCardType(intent),
             IntentBuilder.getGroupKey(intent),
             hasEntityKey,
             { callback: (Boolean) -> Unit ->
@@ -235,7 +234,7 @@ class ProfileNetworkManageAdminActivity : TellaTroManageInjector<ProfileNetworkM
         RealmResultsWrapper<ProfileCard>(getRealm()) { cards ->
             cards.firstOrNull()?.let { card ->
                 val isFirstCardProcessed = adminProfile.isNull()
-                adminProfile = ProfileNetworkItem(card.unmanagedCopy())
+                adminProfile = ProfileNetworkItem(card.toUnmanaged())
                 if (adminProfile?.isAdmin == true) {
                     if (getAdminAdapter()?.itemCount == 1) {
                         binding.adminCountText.text = getString(R.string.multiple_admins_heading_one)
@@ -313,14 +312,14 @@ class ProfileNetworkManageAdminActivity : TellaTroManageInjector<ProfileNetworkM
 
             fun getUserKey(intent: Intent): Long = ProfileCardIntentBuilder.getUserKey(intent)
 
-            fun getGroupKey(intent: Intent): Long = ProfileCardIntentBuilder.getGroupKey(intent)
+            fun getGroupKey(intent: Intent): Long = ProfileCardIntentBuilder.getItemKey(intent)
 
             /**
              * Returns 0 when the extra is absent.
              */
             fun getEntityKey(intent: Intent): Long = intent.getLongExtra(ENTITY_KEY, 0L)
 
-            fun getCardType(intent: Intent) = ProfileCardIntentBuilder.getType(intent)
+            fun getCardType(intent: Intent) = ProfileCardIntentBuilder.getProfileCardType(intent)
         }
 
         override fun createIntent(context: Context): Intent = Intent(context, ProfileNetworkManageAdminActivity::class.java)

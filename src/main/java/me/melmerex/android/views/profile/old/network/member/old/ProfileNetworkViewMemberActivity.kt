@@ -14,12 +14,12 @@ import com.vicpin.krealmextensions.queryFirst
 import com.vicpin.krealmextensions.transaction
 import io.realm.RealmResults
 import app.util2.isNull
-import me.melmerex.android.helpers.toNetworkData
+import app.util2.toUnmanaged
 import me.melmerex.android.helpers.toProfileCardType
 import me.melmerex.android.helpers.activity.ActivityHelper
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
-import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkWrapper
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.grpc.profile.ProfileSupportCard
 import me.melmerex.android.views.custom.UnifiedSearchBar
@@ -28,7 +28,7 @@ import me.melmerex.kalidogrpc.ProfileCardNetworkType
 import me.melmerex.kalidogrpc.ProfileCardType
 import utils.AnalyticsHelper
 import proto.ProtoEnums
-import utils.applyNetworkType
+import app.util2.filterByNetworkType
 import utils.debounceTextChanges
 import queries.equalToEnum
 import app.realm2.RealmResultsWrapper
@@ -36,11 +36,11 @@ import app.features.FeatureToggle as FeatureFlag
 import intents.BaseIntentBuilder
 import sync.KpcSyncLauncher
 import app.processing.NavigationScreen
-import app.base4.BaseActivity
+import app.base4.BaseActivity2
 import databinding.NetworkViewMemberBinding
 
-class ProfileNetworkViewMemberActivity : BaseActivity<NetworkViewMemberBinding>() {
-    private var profileWrapper: ProfileNetworkWrapper? = null
+class ProfileNetworkViewMemberActivity : BaseActivity2<NetworkViewMemberBinding>() {
+    private var profileWrapper: ProfileNetworkItem? = null
     /**
      * True only for a non-zero entity key; a missing extra reads as 0, so the default is false.
      */
@@ -55,7 +55,7 @@ class ProfileNetworkViewMemberActivity : BaseActivity<NetworkViewMemberBinding>(
         loader.setResults(getRealm().where(ProfileCard::class.java)
                 .equalTo("itemKey", IntentBuilder.getItemKey(intent))
                 .equalTo("userKey", IntentBuilder.getUserKey(intent))
-                .applyNetworkType(ProfileCardNetworkType.PCNT_NETWORK)
+                .filterByNetworkType(ProfileCardNetworkType.PCNT_NETWORK)
                 .findAll())
         loader
     }
@@ -70,7 +70,7 @@ class ProfileNetworkViewMemberActivity : BaseActivity<NetworkViewMemberBinding>(
         val isFirstTime = profileWrapper.isNull()
         // Replaced on every load. The adapter reads it through the lambda below, so it sees the
         // latest card without being rebuilt.
-        profileWrapper = ProfileNetworkWrapper(card.toNetworkData())
+        profileWrapper = ProfileNetworkItem(card.toUnmanaged())
         // The adapter is built once, or again only if it was cleared, so later loads keep its
         // filter and listeners.
         if (isFirstTime || binding.networkViewMemberList.adapter.isNull())
@@ -82,7 +82,7 @@ class ProfileNetworkViewMemberActivity : BaseActivity<NetworkViewMemberBinding>(
                 // searchType() runs after profileWrapper is set, so the admin check sees the
                 // loaded card. The query may already hold text from the intent extra.
                 setFilter(ProfileNetworkViewMemberAdapter.MemberFilter(searchType()).apply {
-                    setQuery(searchFilter()?.text)
+                    setQuery(filter?.text)
                     refresh()
                 })
                 reloadData()
@@ -103,17 +103,17 @@ class ProfileNetworkViewMemberActivity : BaseActivity<NetworkViewMemberBinding>(
 
             // Prefills the search from the extra. The selection puts the cursor at the end, and is
             // 0 when there is no text.
-            if (intent.hasExtra(ActivityIntentBuilder.intent)) {
-                searchFilter()?.setQuery(intent.getStringExtra(ActivityIntentBuilder.intent))
-                searchBar.searchTextInput.setText(searchFilter()?.text)
-                searchBar.searchTextInput.setSelection(searchFilter()?.text?.length?:0)
+            if (intent.hasExtra(ActivityIntentBuilder.searchTextKey)) {
+                filter?.setQuery(intent.getStringExtra(ActivityIntentBuilder.searchTextKey))
+                searchBar.searchTextInput.setText(filter?.text)
+                searchBar.searchTextInput.setSelection(filter?.text?.length?:0)
                 showKeyboard(searchBar.searchTextInput)
             }
 
             // Updates both the shared search filter and the adapter's own filter, so they keep the
             // same query.
             searchBar.searchTextInput.debounceTextChanges(onlyChanges = true) {
-                searchFilter()?.setQuery(it)
+                filter?.setQuery(it)
                 memberAdapter()?.updateFilter(memberAdapter()?.filter?.apply {
                     setQuery(it)
                 })
@@ -176,7 +176,7 @@ class ProfileNetworkViewMemberActivity : BaseActivity<NetworkViewMemberBinding>(
             AnalyticsHelper.track(context, "unified_search_custom_text_click", searchType())
             // Trimmed here, while typed text reaches the filter untrimmed through the debounce.
             val query = binding.searchBar.searchTextInput.text?.trim()?.toString()
-            searchFilter()?.setQuery(query)
+            filter?.setQuery(query)
             memberAdapter()?.updateFilter(memberAdapter()?.filter?.apply {
                 setQuery(query)
             })
@@ -187,9 +187,9 @@ class ProfileNetworkViewMemberActivity : BaseActivity<NetworkViewMemberBinding>(
 
     override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
         // With an entity key, the sync targets the current user instead of the intent's user.
-        val forUserKey = if (hasEntityKey) currentUserKey() else IntentBuilder.getUserKey(intent)
+        val forUserKey = if (hasEntityKey) getLoggedInUserKey() else IntentBuilder.getUserKey(intent)
         KpcSyncLauncher.configure(builder, context, NavigationScreen.NETWORK_MEMBERS_VIEW,
-                currentUserKey(), forUserKey,
+                getLoggedInUserKey(), forUserKey,
                 toProfileCardType(IntentBuilder.getType(intent)),
                 IntentBuilder.getItemKey(intent), hasEntityKey, false)
     }
@@ -198,7 +198,7 @@ class ProfileNetworkViewMemberActivity : BaseActivity<NetworkViewMemberBinding>(
         super.onFilterChanged()
 
         memberAdapter()?.updateFilter(memberAdapter()?.filter?.apply {
-            setQuery(searchFilter()?.text)
+            setQuery(filter?.text)
             refresh()
         })
     }
@@ -207,7 +207,7 @@ class ProfileNetworkViewMemberActivity : BaseActivity<NetworkViewMemberBinding>(
      * Null when no card matches the query.
      */
     override fun createWrapper(): (() -> Any?)? = {
-        ProfileCard().queryFirst(NetworkCardQuery(this))?.let { ProfileNetworkWrapper(it) }
+        ProfileCard().queryFirst(NetworkCardQuery(this))?.let { ProfileNetworkItem(it) }
     }
 
     /**
@@ -219,7 +219,7 @@ class ProfileNetworkViewMemberActivity : BaseActivity<NetworkViewMemberBinding>(
         ProfileCardType.PCT_EXTENDED_NETWORK,
         ProfileCardType.PCT_GEO_NETWORK -> UnifiedSearchBar.SearchType.NETWORK_GEO_MEMBERS
         else -> { // "Other" Networks
-            if (profileWrapper?.isAdmin() == true)
+            if (profileWrapper?.isAdmin == true)
                 UnifiedSearchBar.SearchType.NETWORK_MEMBERS_ADMIN
             else UnifiedSearchBar.SearchType.NETWORK_MEMBERS
         }
