@@ -68,8 +68,8 @@ class AffiliationViewHolder(
 
         data.company?.let { company ->
             binding.ivWorkHistory.setImageWithPlaceholder(
-                url = company.imgUrl,
-                placeholder = ImagePlaceholder.AFFILIATIONS
+                imageUrl = company.imgUrl,
+                context = ImagePlaceholder.AFFILIATIONS
             )
             binding.companyName.text = company.name
             binding.workWebsite.text = company.webSiteUrl

@@ -14,7 +14,7 @@ import me.melmerex.android.models.grpc.interests.UserInterest
 class InterestViewHolder(binding: InterestsListItemBinding, private val interactions: InterestSelectionListener, private val readOnly : Boolean) : ItemViewHolder<UserInterest, InterestsListItemBinding>(binding) {
     override fun bind(item: UserInterest) {
         val interest = item.interest
-        setImageWithPlaceholder(binding.ivInterest, interest?.imageUrl ?: "", ImagePlaceholder.INTEREST)
+        binding.ivInterest.setImageWithPlaceholder(interest?.imageUrl ?: "", ImagePlaceholder.INTEREST)
         binding.interestName.text = interest?.name ?: ""
         binding.interestCategory.text = interest?.category?.name ?: ""
         // Holders are reused, so the drawable and colour are reset before the owned case may

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.RelatedInterestItemBinding
 import app.interests2.InterestActionListener
-import app.util2.getFormattedString
+import app.util2.getString
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.interests.UserInterestViewRelatedInterest
 
@@ -16,8 +16,8 @@ class RelatedInterestViewHolder(view: View, private val interaction: InterestAct
 		val binding = RelatedInterestItemBinding.bind(itemView)
 		// A missing interest shows an empty name.
 		binding.channelName.text = data.interest?.name ?: ""
-		binding.relationLabel.text = binding.getFormattedString(R.string.text_profile_interest_related, data.relatedIn)
-		binding.interestedUsers.text = binding.getFormattedString(
+		binding.relationLabel.text = binding.getString(R.string.text_profile_interest_related, data.relatedIn)
+		binding.interestedUsers.text = binding.getString(
 			R.string.text_profile_related_interest_member_count,
 			data.interestMemberCount, data.interest?.name ?: "above interest"
 		)

@@ -6,7 +6,7 @@ import app.binding.SuggestedChannelItemBinding
 import app.interests2.InterestActionListener
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
-import app.util2.getFormattedString
+import app.util2.getString
 import app.util2.getString
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.interests.UserInterestViewSuggestedChannel
@@ -24,21 +24,21 @@ class SuggestedChannelViewHolder(view: View, private val interaction: InterestAc
         // The channel placeholder image is used when imageUrl gives nothing.
         binding.ivChannel.setImageWithPlaceholder(channelData.imageUrl, ImagePlaceholder.CHANNEL)
         binding.tvChannelName.text = channelData.name
-        binding.tvInterestedUsers.text = binding.getFormattedString(
+        binding.tvInterestedUsers.text = binding.getString(
             R.string.text_profile_common_interest_member_count, channelData.memberCount, channelData.interest
         )
-        binding.tvMemberCount.text = binding.getFormattedString(
+        binding.tvMemberCount.text = binding.getString(
             R.string.text_profile_suggested_member_count, channelData.memberCount
         )
         binding.tvUserYouKnow.text =
             if (channelData.peopleYouKnowCount > 0) {
-                binding.getFormattedString(R.string.text_profile_people_you_know, channelData.peopleYouKnowCount)
+                binding.getString(R.string.text_profile_people_you_know, channelData.peopleYouKnowCount)
             } else {
                 binding.getString(R.string.text_profile_no_one_you_know)
             }
         
         binding.btnJoinChannel.text =
-            if (channelData.isPrivateChannel) {
+            if (channelData.isPrivateChannel()) {
                 binding.getString(R.string.global_request_to_join)
             } else {
                 binding.getString(R.string.text_profile_join_channel)

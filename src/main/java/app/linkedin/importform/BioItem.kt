@@ -5,7 +5,7 @@ import adapter2.GenericAdapter.LeafItem
 import android.view.View
 import app.binding.BioEditBinding
 import app.util2.addTextWatcher
-import app.util2.getFormattedString
+import app.util2.getString
 import app.util2.hide
 import app.util2.show
 import me.melmerex.android.R
@@ -41,8 +41,7 @@ class BioItem(
             binding.bioLayout.show()
             binding.bio.setText(item.bio)
             // The error slot is used to show the current bio, not a validation error.
-            binding.bioLayout.error = getFormattedString(
-                binding,
+            binding.bioLayout.error = binding.getString(
                 R.string.linkedin_edit_info_name_user_currently,
                 item.currentBio
             )

@@ -5,7 +5,7 @@ import adapter2.GenericAdapter.LeafItem
 import android.view.View
 import app.binding.FirstNameBinding
 import app.util2.addTextWatcher
-import app.util2.getFormattedString
+import app.util2.getString
 import app.util2.hide
 import app.util2.show
 import me.melmerex.android.R
@@ -42,8 +42,7 @@ class FirstNameItem(
             binding.firstnameLayout.show()
             binding.firstname.setText(item.firstName)
             // The error slot shows the user's current first name.
-            binding.firstnameLayout.error = getFormattedString(
-                binding,
+            binding.firstnameLayout.error = binding.getString(
                 R.string.linkedin_edit_info_name_user_currently,
                 item.currentUser.firstName
             )

@@ -45,7 +45,7 @@ class EditAffiliationPositionRoleViewModel(
 
     fun fetchUserPositionData() {
         runWithLoader {
-            showProgress()
+            showLoading()
             val response = repository.getAffiliationSettings(affiliationId)
             startDateMutable.value = response.startDate
             endDateMutable.value = response.endDate
@@ -118,6 +118,5 @@ class EditAffiliationPositionRoleViewModel(
         }
     }
 
-    override val trackingName: String
-        get() = "EditAffiliationPositionRoleActivity"
+    override fun errorTag(): String = "EditAffiliationPositionRoleActivity"
 }

@@ -82,7 +82,7 @@ class CertificationViewActivity : BaseViewModelActivity2<CertificationViewBindin
     override fun pickFiles() {
         // Only the first picked file is uploaded. An empty pick passes null.
         DocumentPickerFragment.PickerBuilder()
-                .setOnFilesPicked { files -> viewModel.uploadCertificateFile(files.firstOrNull()) }
+                .setOnFilesPicked { files -> files.firstOrNull()?.let { viewModel.uploadCertificateFile(it) } }
                 .show(this)
     }
 

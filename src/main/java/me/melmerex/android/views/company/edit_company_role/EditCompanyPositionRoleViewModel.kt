@@ -29,7 +29,7 @@ class EditCompanyPositionRoleViewModel(
 
     fun fetchUserPositionData() {
         suspendLaunch({
-            showProgress()
+            showLoading()
 
             val response = repo.getWorkHistorySettings(workHistoryId)
             _startDate.value = response.startDate

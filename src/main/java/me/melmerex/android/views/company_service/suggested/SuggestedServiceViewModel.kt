@@ -42,7 +42,7 @@ class SuggestedServiceViewModel(
      */
     fun getSuggestedServices() {
         safeApiCall({
-            showProgress()
+            showLoading()
             val data = repo.getSuggestedCompanyService(companyKey)
             suggestionsData.value = data.suggestedServicesList.map { suggestion ->
                 SuggestedServicesData(suggestion.settings, suggestion.suggestedBasedOn)

@@ -38,7 +38,7 @@ class QRLinkEditViewModel(
                 // instead.
                 signalCompletion()
             },
-            ErrorDialog(getApplication(), logTag(), "Error setting link"),
+            ErrorDialog(getApplication(), errorTag(), "Error setting link"),
         )
     }
 

@@ -28,7 +28,7 @@ class AddSynoRioActivity : AddSynoRioBaseActivity<AddSynoRioBinding>() {
     }
 
     fun initViews() {
-        setupToolbarTitle(binding.toolbar.app, getString(R.string.title_profile_add_wishlist_skills))
+        setupToolbarTitle(binding.toolbar.toolbar, getString(R.string.title_profile_add_wishlist_skills))
         showInitialFragment()
     }
 
