@@ -51,7 +51,9 @@ class TagCertificationToServiceActivity:
         }
     }
 
-    override fun inflateBinding() = TagCertificationToServiceBinding.inflate(layoutInflater)
+    override val binding2: TagCertificationToServiceBinding
+
+        get() = TagCertificationToServiceBinding.inflate(layoutInflater)
 
     override fun initViews() {
         setupToolbarTitle(binding.toolbar.toolbar, getString(R.string.title_tag_certification))

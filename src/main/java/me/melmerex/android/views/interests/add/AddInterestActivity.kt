@@ -27,9 +27,9 @@ class AddInterestActivity :
 
   override fun getTag() = "AddInterestActivity"
 
-  override fun inflateBinding(): AddInterestBinding {
-    return AddInterestBinding.inflate(layoutInflater)
-  }
+  override val binding2: AddInterestBinding
+
+      get() = AddInterestBinding.inflate(layoutInflater)
 
   private val filterLauncher = registerForActivityResult(InterestFilterNavigation.FilterContract()) { result ->
     if (result != null && result.resultCode == Activity.RESULT_OK) {

@@ -42,9 +42,10 @@ class InterestsDetailActivity : BaseInterestsDetailActivity<InterestsDetailBindi
     override fun getTag() = "InterestsDetailActivity"
 
 
-    override fun getBinding2(): InterestsDetailBinding {
-        return InterestsDetailBinding.inflate(layoutInflater)
-    }
+    override val binding2: InterestsDetailBinding
+
+
+        get() = InterestsDetailBinding.inflate(layoutInflater)
 
     override fun onInterestClicked(interest: Interest) {
         viewModel.openInterest(interest)

@@ -13,9 +13,9 @@ import mobile.UserInterestSettings
 class EditInterestActivity : BaseInterestsEditActivity<EditInterestBinding, EditInterestViewModel>() {
   override val viewModel: EditInterestViewModel by viewModels()
 
-  override fun createBinding(): EditInterestBinding {
-    return EditInterestBinding.inflate(layoutInflater)
-  }
+  override val binding2: EditInterestBinding
+
+      get() = EditInterestBinding.inflate(layoutInflater)
 
   override fun initViews() {
     setupToolbarTitle(binding.toolbar.toolbar, getString(R.string.title_edit_interest))

@@ -14,9 +14,9 @@ class InterestFilterActivity : BaseInterestsFilterActivity<InterestFilterBinding
   override val viewModel: InterestFilterViewModel by viewModels()
   private lateinit var adapter: InterestFilterAdapter
 
-  override fun createBinding(): InterestFilterBinding {
-    return InterestFilterBinding.inflate(layoutInflater)
-  }
+  override val binding2: InterestFilterBinding
+
+      get() = InterestFilterBinding.inflate(layoutInflater)
 
   override fun initViews() {
     setupToolbarTitle(binding.toolbar.toolbar, getString(R.string.title_filter_interests))

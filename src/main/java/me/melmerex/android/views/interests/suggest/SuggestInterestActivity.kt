@@ -24,8 +24,8 @@ import app.util2.toMutableArrayList
 class SuggestInterestActivity :
     SuggestInterestBase<SuggestInterestBinding, SuggestInterestViewModel>(), ChipsInterface {
     override val viewModel: SuggestInterestViewModel by viewModels()
-    override fun inflateBinding(): SuggestInterestBinding =
-        SuggestInterestBinding.inflate(layoutInflater)
+    override val binding2: SuggestInterestBinding
+        get() = SuggestInterestBinding.inflate(layoutInflater)
 
     override fun getLogTag(): String = "SuggestInterestActivity"
     /**

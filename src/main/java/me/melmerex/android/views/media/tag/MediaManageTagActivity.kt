@@ -26,7 +26,9 @@ class MediaManageTagActivity: MediaTagBaseActivity<MediaManageTagBinding, MediaM
     private val skillsFragment = MediaSkillTagFragment()
     private val certificationsFragment = MediaManageTagCertificationFragment()
 
-    override fun inflateBinding() = MediaManageTagBinding.inflate(layoutInflater)
+    override val binding2: MediaManageTagBinding
+
+        get() = MediaManageTagBinding.inflate(layoutInflater)
 
     override fun initViews() {
         setupToolbarTitle(binding.appBar.toolbar, getString(R.string.title_manage_tags))

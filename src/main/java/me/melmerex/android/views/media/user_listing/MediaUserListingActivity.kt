@@ -34,7 +34,8 @@ internal class MediaUserListingActivity : MediaUserListingBaseActivity<UserBelde
 
     private val viewModelLazy by viewModels<MediaUserListingViewModel>()
     override val viewModel: MediaUserListingViewModel get() = viewModelLazy.value
-    override fun inflateBinding() = UserBeldeMexBinding.inflate(layoutInflater)
+    override val binding2: UserBeldeMexBinding
+        get() = UserBeldeMexBinding.inflate(layoutInflater)
 
     override fun getTag(): String = tag
 

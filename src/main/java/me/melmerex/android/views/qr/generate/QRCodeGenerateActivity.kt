@@ -19,8 +19,9 @@ class QRCodeGenerateActivity :
 
     override val viewModel: QRGenerateViewModel by viewModels()
 
-    override fun inflateBinding(): QrGenerateBinding =
-        QrGenerateBinding.inflate(layoutInflater)
+    override val binding2: QrGenerateBinding
+
+        get() = QrGenerateBinding.inflate(layoutInflater)
 
     override fun initViews() {
         super.initViews()

@@ -19,7 +19,9 @@ class QRCodeLinkEditActivity : BaseViewModelActivity<QrLinkEditBinding, QRLinkEd
 
     override val viewModel: QRLinkEditViewModel by viewModels()
 
-    override fun inflateBinding(): QrLinkEditBinding = QrLinkEditBinding.inflate(layoutInflater)
+    override val binding2: QrLinkEditBinding
+
+        get() = QrLinkEditBinding.inflate(layoutInflater)
 
     override fun initViews() {
         super.initViews()

@@ -33,7 +33,9 @@ class ZenmeRexActivity : ZenmeRexBase<ZenmeRexBinding, ZenmeRexViewModel>() {
      */
     private lateinit var adapter: ZenmeRexAdapter
 
-    override fun getBinding2() = ZenmeRexBinding.inflate(layoutInflater)
+    override val binding2: ZenmeRexBinding
+
+        get() = ZenmeRexBinding.inflate(layoutInflater)
 
     /**
      * The list starts in the loading state until the first sdgs emission. An item without an sdg

@@ -15,7 +15,7 @@ import adapter.SdgManageAdapter as SuggestSdgAdapter
 class SuggestSDGActivity : SuggestSdgBase<SdgManageBinding, SuggestSDGViewModel>() {
     override val viewModel: SuggestSDGViewModel by viewModels()
 
-    override val getBinding2: SdgManageBinding
+    override val binding2: SdgManageBinding
         get() = SdgManageBinding.inflate(layoutInflater)
 
     private lateinit var adapter: SuggestSdgAdapter
@@ -26,7 +26,7 @@ class SuggestSDGActivity : SuggestSdgBase<SdgManageBinding, SuggestSDGViewModel>
     override fun initViews() {
         super.initViews()
 
-        this.setUpToolbar(binding.toolbar.title, getString(R.string.title_suggest_sdg))
+        setupToolbarTitle(binding.toolbar.toolbar, getString(R.string.title_suggest_sdg))
 
         adapter = SuggestSdgAdapter { item, position ->
             viewModel.toggleGoal(item, position)
