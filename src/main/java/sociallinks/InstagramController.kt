@@ -4,7 +4,7 @@ import android.transition.TransitionManager
 import androidx.lifecycle.lifecycleScope
 import com.vicpin.krealmextensions.queryFirst
 import app.base4.BaseActivity2
-import app.binding.SocialMediaItemBinding
+import app.binding.SocialMediaItemBinding2
 import app.githublink.UserMediaData
 import app.util2.context
 import app.util2.hide
@@ -21,7 +21,7 @@ import mobile.SocialMediaLinkType
 class InstagramController(
     private val userKey: Long,
     private val activity: BaseActivity2<*>,
-    private val viewBinding: SocialMediaItemBinding,
+    private val viewBinding: SocialMediaItemBinding2,
     private val onRemove: suspend (linkKey: Long) -> Boolean
 ) {
 
