@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.view.View
 import androidx.activity.viewModels
 import app.binding.QrGenerateBinding
-import app.base4.BaseViewModelActivity
+import app.base4.BaseViewModelActivity2
 import app.qr.navigation.QrCodeNavigator
 import app.util2.ViewUtils
 import app.util2.saveQrImageWithNotification
@@ -15,12 +15,11 @@ import app.util2.shareQrImage
  * phone.
  */
 class QRCodeGenerateActivity :
-    BaseViewModelActivity<QrGenerateBinding, QRGenerateViewModel>() {
+    BaseViewModelActivity2<QrGenerateBinding, QRGenerateViewModel>() {
 
     override val viewModel: QRGenerateViewModel by viewModels()
 
     override val binding2: QrGenerateBinding
-
         get() = QrGenerateBinding.inflate(layoutInflater)
 
     override fun initViews() {

@@ -6,7 +6,7 @@ import android.text.InputFilter
 import android.view.View
 import androidx.activity.viewModels
 import app.binding.QrLinkEditBinding
-import app.base4.BaseViewModelActivity
+import app.base4.BaseViewModelActivity2
 import me.melmerex.android.R
 import qr.type.QrCodeType
 import app.sharelink.ShareLinkState
@@ -15,12 +15,11 @@ import app.util2.TextStyles
 import app.util2.ViewUtils
 
 /** Use this screen to set the link */
-class QRCodeLinkEditActivity : BaseViewModelActivity<QrLinkEditBinding, QRLinkEditViewModel>() {
+class QRCodeLinkEditActivity : BaseViewModelActivity2<QrLinkEditBinding, QRLinkEditViewModel>() {
 
     override val viewModel: QRLinkEditViewModel by viewModels()
 
     override val binding2: QrLinkEditBinding
-
         get() = QrLinkEditBinding.inflate(layoutInflater)
 
     override fun initViews() {
@@ -44,7 +43,7 @@ class QRCodeLinkEditActivity : BaseViewModelActivity<QrLinkEditBinding, QRLinkEd
             }
 
             // Saving stays disabled until the link is reported as available.
-            ViewUtils.disable(buttonSaveLink)
+            ViewUtils.disable(saveLinkButton)
 
             val uri = Uri.parse(QrLinkEditor.getTitleFromIntent(intent))
             val previousLink = uri.path?.replace("^/".toRegex(), "") ?: ""
@@ -66,7 +65,7 @@ class QRCodeLinkEditActivity : BaseViewModelActivity<QrLinkEditBinding, QRLinkEd
             // Every edit sends an availability request, and its result alone decides whether
             // saving is enabled.
             ViewUtils.afterTextChanged(linkEditText) { text -> onLinkTextChanged(text) }
-            buttonSaveLink.setOnClickListener { onSaveClicked(this, it) }
+            saveLinkButton.setOnClickListener { onSaveClicked(this, it) }
         }
     }
 
@@ -86,21 +85,21 @@ class QRCodeLinkEditActivity : BaseViewModelActivity<QrLinkEditBinding, QRLinkEd
             is ShareLinkState.Checked ->
                 if (result.available) {
                     TextStyles.setTextResWithStyle(binding.linkExampleText, R.string.link_availabile, TextStyles.subtextValidity)
-                    ViewUtils.enable(binding.buttonSaveLink)
+                    ViewUtils.enable(binding.saveLinkButton)
                 } else {
                     TextStyles.setTextResWithStyle(binding.linkExampleText, R.string.link_not_available, TextStyles.subtextError)
-                    ViewUtils.disable(binding.buttonSaveLink)
+                    ViewUtils.disable(binding.saveLinkButton)
                 }
             is ShareLinkState.Unchecked -> {
                 TextStyles.setTextResWithStyle(binding.linkExampleText, R.string.link_not_available, TextStyles.subtextError)
-                ViewUtils.disable(binding.buttonSaveLink)
+                ViewUtils.disable(binding.saveLinkButton)
             }
             else -> Unit
         }
     }
 
     private fun onSaveClicked(binding: QrLinkEditBinding, view: View) {
-        showLoading(R.string.progress_saving)
+        showProgressDialogRes(R.string.progress_saving, false)
 
         // Spaces are stripped here because the prefilled text bypassed the whitespace filter.
         binding.linkEditText.text?.replace(" ".toRegex(), "")?.let { link ->
@@ -114,5 +113,5 @@ class QRCodeLinkEditActivity : BaseViewModelActivity<QrLinkEditBinding, QRLinkEd
         viewModel.checkAvailability(text.toString().replace(" ".toRegex(), ""))
     }
 
-    override fun logTag(): String = "QRCodeLinkEditActivity"
+    override fun getTag(): String = "QRCodeLinkEditActivity"
 }
