@@ -340,7 +340,7 @@ class LinkedInImportActivity : LinkedInImportBase<LinkedInImportBinding, LinkedI
                 binding.dataReviewList.gone()
                 binding.actionSave.gone()
 
-                showLoading(R.string.loader_text_busy)
+                showProgressDialogRes(R.string.loader_text_busy, false)
                 // Without a current URL there is nothing to scrape, so the flow falls back to
                 // NAVIGATE. A null webview URL is passed as an empty string.
                 viewModel.currentUrl?.let {
@@ -367,7 +367,7 @@ class LinkedInImportActivity : LinkedInImportBase<LinkedInImportBinding, LinkedI
                 binding.dataReviewList.gone()
                 binding.actionSave.gone()
 
-                showLoading(R.string.loader_text_busy)
+                showProgressDialogRes(R.string.loader_text_busy, false)
                 viewModel.currentUrl?.let {
                     viewModel.scrapeProfile(it, binding.webview.url.orEmpty())
                 } ?: viewModel.updateState(ScrapeStep.NAVIGATE, "No html body found")

@@ -79,7 +79,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
 
     private val imagePickListener = object : ImagePickerHandler.MediaUploadCallbacks {
         override fun onImagePicked(imagePath: String): Boolean {
-            showLoading(R.string.progress_loading)
+            showProgressDialogRes(R.string.progress_loading, false)
 
             try {
                 decodeImage(imagePath) {
@@ -96,7 +96,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
             }
             // This runs as soon as decodeImage returns. The ML fallback reports through Task
             // listeners, which may fire after the loading indicator is already hidden.
-            hideLoading()
+            onLoadingFinished()
             // This returns true even when decoding fails, because the failure has already been
             // shown as a whisper.
             return true
@@ -310,7 +310,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
         preferences().put("branch_payload",
             params.toString())
         try {
-            hideLoading()
+            onLoadingFinished()
             when {
                 // DEEPLINK_KEY takes priority over ANDROID_DEEPLINK_KEY when both are present.
                 params.has(RootActivity.DEEPLINK_PATH_KEY) -> DeepLinkHandler.open(this, params.getString(RootActivity.DEEPLINK_PATH_KEY))
@@ -333,7 +333,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
         // Resetting here gives the next scanned link a fresh set of retries.
         branchRetryCount = 0
 
-        hideLoading()
+        onLoadingFinished()
         DialogBuilder
             .from(context)
             .error(message, error)

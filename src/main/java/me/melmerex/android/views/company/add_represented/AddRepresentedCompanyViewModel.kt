@@ -64,7 +64,7 @@ class AddRepresentedCompanyViewModel(
     ) {
         viewModelScope.launch {
             try {
-                showLoading(R.string.progress_loading)
+                showProgress(R.string.progress_loading)
 
                 // Without a logo, an empty string is sent as the logo URL.
                 val logoUrl = logoImage?.let { uri ->

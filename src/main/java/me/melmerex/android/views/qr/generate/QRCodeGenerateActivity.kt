@@ -79,5 +79,5 @@ class QRCodeGenerateActivity :
         }
     }
 
-    override fun logTag(): String = "QRCodeGenerateActivity"
+    override fun getTag(): String = "QRCodeGenerateActivity"
 }
