@@ -148,7 +148,7 @@ class AddRepresentedCompanyActivity :
     viewModel.location.observe(this, ::showLocationName)
     viewModel.startDateMillis.observe(this, ::showDate)
     viewModel.companyLogoUri.observe(this, ::showCompanyLogo)
-    viewModel.getCompanyKey().observe(this, ::onCompanyCreated)
+    viewModel.companyKey.observe(this, ::onCompanyCreated)
   }
 
   private fun onCompanyCreated(newCompanyKey: Long) {

@@ -92,7 +92,7 @@ class CompanyDetailActivity : CompanyDetailBase<CompanyDetailBinding, CompanyDet
 
   override fun onOptionsItemSelected(item: MenuItem): Boolean {
     when (item.itemId) {
-      R.id.menu_company_edit -> EditCompanyNavigator.start(this, viewModel.getCompanyKey())
+      R.id.menu_company_edit -> EditCompanyNavigator.start(this, viewModel.companyKey)
       R.id.menu_delete -> viewModel.deleteCompany()
       // Falls back to an empty company name when company info has not loaded yet.
       R.id.menu_position_role_edit ->
@@ -102,7 +102,7 @@ class CompanyDetailActivity : CompanyDetailBase<CompanyDetailBinding, CompanyDet
       R.id.menu_visibility_settings ->
           PrivacySettingNav.open(
             context,
-            viewModel.getCompanyKey(),
+            viewModel.companyKey,
             viewModel.privacySetting?.objectType
               ?: Permission.PermissionObjectType.POT_COMPANY_I_REPRESENT)
     }
@@ -198,11 +198,11 @@ class CompanyDetailActivity : CompanyDetailBase<CompanyDetailBinding, CompanyDet
   }
 
   private fun onAddAffiliationClick(view: View) {
-    companyPicker.launch(CompanySuggestContract.SuggestInput(viewModel.getCompanyKey()))
+    companyPicker.launch(CompanySuggestContract.SuggestInput(viewModel.companyKey))
   }
 
   private fun onAddServicesClick(view: View) {
-    servicesPicker.launch(CompanyServiceNav.SelectInput(viewModel.getCompanyKey()))
+    servicesPicker.launch(CompanyServiceNav.SelectInput(viewModel.companyKey))
   }
 
   private fun onAffiliationResult(result: CompanySuggestContract.SuggestResult) {

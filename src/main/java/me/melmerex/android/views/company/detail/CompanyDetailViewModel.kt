@@ -49,9 +49,9 @@ class CompanyDetailViewModel(
   val screenTag = "CompanyDetail"
   override fun errorTag(): String = screenTag
 
-  val companyKey = CompanyDetailNavigator.getUserKey(stateHandle)
+  val companyKey = CompanyDetailNavigator.getCompanyKey(stateHandle)
       ?: throw IllegalStateException("Missing company key required for ${screenTag}")
-  private val userKey = CompanyDetailNavigator.getCompanyKey(stateHandle)
+  private val userKey = CompanyDetailNavigator.getUserKey(stateHandle)
       ?: throw IllegalStateException("Missing user key required for ${screenTag}")
 
   private val preferredUserKey = sharedPreferences.userKey

@@ -39,7 +39,7 @@ class EditCompanyViewModel @Inject constructor(
     override fun errorTag(): String = screenName
 
     // Properties
-    private val companyId: Long = EditCompanyNavigator.getCompanyKey(savedStateHandle)
+    private val companyId: Long = EditCompanyNavigator.readExtraKey(savedStateHandle)
         ?: throw IllegalStateException("Missing company key required for this screen.")
 
     private val locationSource = MutableLiveData<Location>()
