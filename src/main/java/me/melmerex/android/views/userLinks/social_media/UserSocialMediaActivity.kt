@@ -41,7 +41,7 @@ class UserSocialMediaActivity
 
     lateinit var mediumController: MediumController
 
-    lateinit var linkedInController: LinkedInLinkEditor
+    private lateinit var linkedInController: LinkedInLinkEditor
 
     private val tag = "UserSocialMediaActivity"
     override fun getTag() = tag
@@ -68,22 +68,22 @@ class UserSocialMediaActivity
 
         // Every controller gets viewModel::remove as its callback, so removing a link goes through
         // the view model.
-        twitterController = TwitterController(getUserId(), this, binding.socialMediaTwitter, viewModel::remove)
-        instagramController = InstagramController(getUserId(), this, binding.socialMediaInstagram, viewModel::remove)
-        mediumController = MediumController(getUserId(), this, binding.socialMediaMedium, viewModel::remove)
-        linkedInController = LinkedInLinkEditor(getUserId(), this, binding.socialMediaLinkedin, viewModel::remove)
-        githubController = GithubController(getUserId(), this, binding.socialMediaGithub, viewModel::remove)
+        twitterController = TwitterController(getLoggedInUserKey(), this, binding.socialMediaTwitter, viewModel::removeLink)
+        instagramController = InstagramController(getLoggedInUserKey(), this, binding.socialMediaInstagram, viewModel::removeLink)
+        mediumController = MediumController(getLoggedInUserKey(), this, binding.socialMediaMedium, viewModel::removeLink)
+        linkedInController = LinkedInLinkEditor(getLoggedInUserKey(), this, binding.socialMediaLinkedin, viewModel::removeLink)
+        githubController = GithubController(getLoggedInUserKey(), this, binding.socialMediaGithub, viewModel::removeLink)
         // The Behance constructor takes the activity before the user id, unlike the other
         // controllers.
-        behanceController = BehanceController(this, getUserId(), binding.socialMediaBehance, viewModel::remove)
-        pinterestController = PinterestController(getUserId(), this, binding.socialMediaPinterest, viewModel::remove)
-        youtubeController = YoutubeController(getUserId(), this, binding.socialMediaYoutube, viewModel::remove)
-        youtubeCustomController = YoutubeLinkEditor(getUserId(), this, binding.socialMediaYoutubeCustom, viewModel::remove)
+        behanceController = BehanceController(this, getLoggedInUserKey(), binding.socialMediaBehance, viewModel::removeLink)
+        pinterestController = PinterestController(getLoggedInUserKey(), this, binding.socialMediaPinterest, viewModel::removeLink)
+        youtubeController = YoutubeController(getLoggedInUserKey(), this, binding.socialMediaYoutube, viewModel::removeLink)
+        youtubeCustomController = YoutubeLinkEditor(getLoggedInUserKey(), this, binding.socialMediaYoutubeCustom, viewModel::removeLink)
         // Collect the links entered in every controller and save them together
         binding.saveButton.setOnClickListener {
             // The links are built when the button is clicked, not when the controllers are
             // created, so edits made after setup are included.
-            viewModel.saveLinks(arrayOf(behanceController.buildMediaData(), githubController.buildMediaData(),
+            viewModel.saveLinks(*arrayOf(behanceController.buildMediaData(), githubController.buildMediaData(),
                     instagramController.buildMediaData(), linkedInController.buildLink(),
                     mediumController.buildMediaData(), pinterestController.buildMediaData(),
                     twitterController.getMediaData(), youtubeController.buildSocialMediaLink()))
