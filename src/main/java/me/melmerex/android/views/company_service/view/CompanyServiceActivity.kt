@@ -31,11 +31,7 @@ import me.melmerex.android.models.grpc.company_service.CompanyServiceInfo
 
 class CompanyServiceActivity : CompanyServiceViewScreenBase<CompanyServiceBinding, CompanyServiceViewModel>() {
 
-    private val viewModel by viewModels<CompanyServiceViewModel>()
-
-    override fun getViewModel(): CompanyServiceViewModel {
-       return viewModel
-    }
+    override val viewModel: CompanyServiceViewModel by viewModels()
 
     override val binding2: CompanyServiceBinding get() {
         return CompanyServiceBinding.inflate(layoutInflater)
@@ -89,14 +85,14 @@ class CompanyServiceActivity : CompanyServiceViewScreenBase<CompanyServiceBindin
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.menu_common_profile_edit -> {
-                CompanyServiceNav.openCompanyService(this, viewModel.getServiceKey(), viewModel.getServiceType())
+                CompanyServiceNav.openCompanyService(this, viewModel.serviceKey, viewModel.serviceType)
             }
             R.id.menu_common_profile_delete -> {
                 viewModel.deleteService()
             }
             R.id.menu_common_profile_visibility_settings -> {
                 // With no privacy setting, the tap is still consumed (true) and nothing opens.
-                val privacySetting = viewModel.getPrivacySetting() ?: return true
+                val privacySetting = viewModel.privacySetting ?: return true
                 PrivacySettingNav.open(this, viewModel.companyKey, privacySetting.objectType)
             }
         }
@@ -174,8 +170,8 @@ class CompanyServiceActivity : CompanyServiceViewScreenBase<CompanyServiceBindin
                 return EmptyCertificationsViewHolder.create(parent, viewModel.isCurrentUser) {
                     TagCertificationNavigator.start(
                         this@CompanyServiceActivity,
-                        viewModel.getServiceKey(),
-                        viewModel.getServiceType()
+                        viewModel.serviceKey,
+                        viewModel.serviceType
                     )
                 }
             }
@@ -284,9 +280,9 @@ class CompanyServiceActivity : CompanyServiceViewScreenBase<CompanyServiceBindin
                     }, onAddButtonClick = {
                         ServiceBeldeMexNavigator.start(
                             this@CompanyServiceActivity,
-                            getUserId(),
-                            viewModel.getServiceKey(),
-                            viewModel.getServiceType()
+                            getLoggedInUserKey(),
+                            viewModel.serviceKey,
+                            viewModel.serviceType
                         )
                     }, onAddBoxButtonClick = {
                         showImagePicker()
