@@ -13,7 +13,7 @@ import company.CompanyRepository
 import app.util2.executeQuery
 import app.util2.saveModel
 
-import keys.UserKeyProvider
+import app.list2.UserKeyed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
@@ -44,14 +44,14 @@ class CompanyDetailViewModel(
   stateHandle: SavedStateHandle,
   sharedPreferences: MelmerexSharedPreferences,
   private val repository: CompanyRepository
-) : BaseViewModel(application, repository), UserKeyProvider {
+) : BaseViewModel(application, repository), UserKeyed {
 
   val screenTag = "CompanyDetail"
   override fun errorTag(): String = screenTag
 
   val companyKey = CompanyDetailNavigator.getCompanyKey(stateHandle)
       ?: throw IllegalStateException("Missing company key required for ${screenTag}")
-  private val userKey = CompanyDetailNavigator.getUserKey(stateHandle)
+  override val userKey: Long = CompanyDetailNavigator.getUserKey(stateHandle)
       ?: throw IllegalStateException("Missing user key required for ${screenTag}")
 
   private val preferredUserKey = sharedPreferences.userKey
@@ -59,7 +59,7 @@ class CompanyDetailViewModel(
   /**
    * The first matching row is used, or null when the repository returns none.
    */
-  val companyInfo = repository.getRepresentedCompanyBasicInfo(getUserKey(), companyKey)
+  val companyInfo = repository.getRepresentedCompanyBasicInfo(userKey, companyKey)
       .map { companyInfo ->
         if (companyInfo.isNotEmpty())
           companyInfo.first()
@@ -196,7 +196,7 @@ class CompanyDetailViewModel(
 
   fun watchCompanyDetails() {
     manage(subscribe(
-        repository.fetchRepresentedCompany(screenTag, getUserKey(), companyKey), { watcher ->
+        repository.fetchRepresentedCompany(screenTag, userKey, companyKey), { watcher ->
       hideLoading()
       if (watcher.hasInfo()) {
         val info = UserRepresentedCompanyBasicInfo.from(watcher.info)
@@ -244,7 +244,6 @@ class CompanyDetailViewModel(
     watchCompanyDetails()
   }
 
-  override fun getUserKey(): Long = userKey
-
-  override fun getItemKey(): Long = preferredUserKey
+  override val itemKey: Long
+    get() = preferredUserKey
 }
