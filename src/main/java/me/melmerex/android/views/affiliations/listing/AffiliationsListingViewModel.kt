@@ -109,7 +109,8 @@ class AffiliationsListingViewModel(
 	/**
 	 * This is the logged-in user's key, which can differ from the viewed userKey.
 	 */
-	override fun getItemKey(): Long = loggedInUserKey
+	override val itemKey: Long
+		get() = loggedInUserKey
 
 	fun getScreenName(): String = AffiliationsListingActivity::class.java.simpleName
 	override fun errorTag(): String = getScreenName()

@@ -94,7 +94,8 @@ class CertificationViewViewModel(
      * The item key is the signed-in account's key, which can differ from userKey of the profile
      * being viewed.
      */
-    override fun getItemKey(): Long = accountKey
+    override val itemKey: Long
+        get() = accountKey
 
     val items: LiveData<List<CertificationItemData>>
         get() = itemsLiveData

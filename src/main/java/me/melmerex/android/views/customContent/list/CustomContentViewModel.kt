@@ -31,23 +31,17 @@ class CustomContentViewModel(
   /**
    * The screen cannot work without the viewed user's key, so a missing key throws at construction.
    */
-  private val userKey: Long = CustomContentNavigator.getUserKey(stateHandle)
+  override val userKey: Long = CustomContentNavigator.getUserKey(stateHandle)
     ?: throw IllegalStateException("Missing userKey required for the screen $logTag")
 
   fun getLogTag(): String = "CustomContentActivity"
   override fun errorTag(): String = getLogTag()
 
-  override fun getUserKey(): Long {
-    return userKey
-  }
-
   /**
-   * This returns the signed-in user's key, while getUserKey returns the key of the user being
-   * viewed.
+   * This returns the signed-in user's key, while userKey is the key of the user being viewed.
    */
-  override fun itemKey(): Long {
-    return currentUserKey
-  }
+  override val itemKey: Long
+    get() = currentUserKey
 
   override fun onStarted() {
     super.onStarted()

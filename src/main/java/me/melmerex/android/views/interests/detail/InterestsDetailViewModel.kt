@@ -50,7 +50,8 @@ class InterestsDetailViewModel(application: Application, stateHandle: SavedState
     val relatedInterests: LiveData<List<UserInterestViewRelatedInterest>> = repository.watchRelatedInterests(interestKey).asLiveData()
     val suggestedChannels: LiveData<List<UserInterestViewSuggestedChannel>> = repository.watchSuggestedChannels(interestKey).asLiveData()
 
-    override fun getItemKey() = loggedInUserKey
+    override val itemKey: Long
+        get() = loggedInUserKey
 
     fun dismissChannel(channelKey: Long) {
         safeApiCall {

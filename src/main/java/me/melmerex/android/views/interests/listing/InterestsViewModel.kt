@@ -39,10 +39,10 @@ class InterestsViewModel(application: Application, stateHandle: SavedStateHandle
      * Construction fails if navigation passed no user key, since every query below is scoped to
      * it.
      */
-    private val userKey    = InterestsNavigation.getUserKey(stateHandle)
+    override val userKey    = InterestsNavigation.getUserKey(stateHandle)
         ?: throw IllegalStateException("User key required for screen ${errorTag()}")
 
-    override val itemKey = melmerexSharedPreferences.getUserKey()
+    override val itemKey = melmerexSharedPreferences.userKey
 
     private val sortMode     = MutableLiveData(InterestSortOrder.LATEST)
     private val categoryKeys = MutableLiveData<List<Long>>(emptyList())
@@ -91,7 +91,7 @@ class InterestsViewModel(application: Application, stateHandle: SavedStateHandle
 
     fun getInterestsData() {
         // subscribe to the user's interests and keep the stored data in sync with the responses
-        interestsRequest = observeRequest(repository.getUserInterests(getUserKey()), { interestResponse ->
+        interestsRequest = observeRequest(repository.getUserInterests(userKey), { interestResponse ->
             onDataReceived()
 
             // update or delete relevant interest info data
@@ -136,8 +136,6 @@ class InterestsViewModel(application: Application, stateHandle: SavedStateHandle
     fun sortByLatest() {
         sortMode.value = InterestSortOrder.LATEST
     }
-
-    override fun getUserKey() = userKey
 
     override fun onReload() {
         super.onReload()

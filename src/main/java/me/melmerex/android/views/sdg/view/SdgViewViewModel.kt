@@ -36,7 +36,7 @@ class SdgViewViewModel(
      * without both.
      */
     val sdgKey: Long = SdgNavigation.getSdgId(savedStateHandle) ?: throw IllegalStateException("Missing sdgKey required for this screen ${getScreenName()}")
-    private val userKey: Long = SdgNavigation.getUserId(savedStateHandle) ?: throw IllegalStateException("Missing userKey required for this screen ${getScreenName()}")
+    override val userKey: Long = SdgNavigation.getUserId(savedStateHandle) ?: throw IllegalStateException("Missing userKey required for this screen ${getScreenName()}")
 
     private val currentUserKey = sharedPreferences.userKey
 
@@ -77,13 +77,12 @@ class SdgViewViewModel(
     fun getScreenName(): String = "SdgView"
     override fun errorTag(): String = getScreenName()
 
-    override fun getUserKey(): Long = userKey
-
     /**
-     * The item key is the signed-in user's key, while getUserKey returns the viewed user's key
-     * from navigation.
+     * The item key is the signed-in user's key, while userKey is the viewed user's key from
+     * navigation.
      */
-    override fun getItemKey(): Long = currentUserKey
+    override val itemKey: Long
+        get() = currentUserKey
 
     override fun onStarted() {
         super.onStarted()
