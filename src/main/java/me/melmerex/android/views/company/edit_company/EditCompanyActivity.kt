@@ -32,20 +32,21 @@ class EditCompanyActivity : EditCompanyBase<EditCompanyBinding, EditCompanyViewM
         }
 
     // Lifecycle
-    override fun getViewBinding() = EditCompanyBinding.inflate(layoutInflater)
+    override val binding2: EditCompanyBinding
+        get() = EditCompanyBinding.inflate(layoutInflater)
 
     override fun initViews() {
         super.initViews()
 
-        setupToolbar(
-            binding.appBar.toolbar,
+        setupToolbarTitle(
+            binding.toolbarCompany.toolbar,
             getString(R.string.title_edit_company)
         )
 
-        binding.location.setOnClickListener { openLocationPicker(it) }
-        binding.companyLogo.setOnClickListener { onLogoClick(it) }
-        binding.placeholder.setOnClickListener { onPlaceholderClick(it) }
-        binding.saveButton.setOnClickListener { onSaveClick(it) }
+        binding.etLocation.setOnClickListener { openLocationPicker(it) }
+        binding.ivCompanyLogo.setOnClickListener { onLogoClick(it) }
+        binding.ivPlaceholder.setOnClickListener { onPlaceholderClick(it) }
+        binding.btnSave.setOnClickListener { onSaveClick(it) }
     }
 
     override fun observeViewModel() {
@@ -58,22 +59,22 @@ class EditCompanyActivity : EditCompanyBase<EditCompanyBinding, EditCompanyViewM
 
     // Actions
     private fun applyCompanySettings(settings: CompanySettings) {
-        binding.nameLayout.editText?.setText(settings.name)
-        binding.descriptionLayout.editText?.setText(settings.description)
-        binding.urlLayout.editText?.setText(settings.webSiteUrl)
+        binding.tilCompanyName.editText?.setText(settings.name)
+        binding.tilCompanyDescription.editText?.setText(settings.description)
+        binding.tilCompanyUrl.editText?.setText(settings.webSiteUrl)
     }
 
     private fun applyLocation(location: Location?) {
-        binding.locationLayout.editText?.setText(location?.name)
+        binding.tilLocation.editText?.setText(location?.name)
     }
 
     private fun applyLogo(uri: Uri?) {
         // With no logo the placeholder takes the clicks; INVISIBLE keeps the logo view's layout
         // space while hidden.
-        binding.placeholder.visibility = if (uri == null) View.VISIBLE else View.GONE
-        binding.companyLogo.visibility = if (uri == null) View.INVISIBLE else View.VISIBLE
+        binding.ivPlaceholder.visibility = if (uri == null) View.VISIBLE else View.GONE
+        binding.ivCompanyLogo.visibility = if (uri == null) View.INVISIBLE else View.VISIBLE
 
-        binding.companyLogo.setImageUri(uri, ImagePlaceholder.COMPANY)
+        binding.ivCompanyLogo.setImageUri(uri, ImagePlaceholder.COMPANY)
     }
 
     private fun openLocationPicker(sender: View) {
@@ -87,9 +88,9 @@ class EditCompanyActivity : EditCompanyBase<EditCompanyBinding, EditCompanyViewM
     private fun onSaveClick(sender: View) {
         // Text is trimmed, and a missing edit text yields an empty string, so the view model
         // rejects it as a blank name.
-        val companyName = binding.nameLayout.editText?.text?.trim()?.toString() ?: ""
-        val companyUrl = binding.urlLayout.editText?.text?.trim()?.toString() ?: ""
-        val description = binding.descriptionLayout.editText?.text?.trim()?.toString() ?: ""
+        val companyName = binding.tilCompanyName.editText?.text?.trim()?.toString() ?: ""
+        val companyUrl = binding.tilCompanyUrl.editText?.text?.trim()?.toString() ?: ""
+        val description = binding.tilCompanyDescription.editText?.text?.trim()?.toString() ?: ""
 
         viewModel.saveCompany(companyName, companyUrl, description)
     }

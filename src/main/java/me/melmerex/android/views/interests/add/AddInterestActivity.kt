@@ -53,7 +53,7 @@ class AddInterestActivity :
     setupToolbarTitle(binding.toolbar.toolbar, getString(R.string.title_add_interest_to_profile))
 
     this.adapter = InterestAdapter { interest ->
-      if (interest.isAddInterest) {
+      if (interest.isAddInterest()) {
         // The add-interest row passes its name to the create screen as the starting name.
         createInterestLauncher.launch(InterestNavKeys.CreateInterestInput(interest.name))
       } else {

@@ -35,7 +35,7 @@ class InterestsActivity : BaseInterestsListingActivity<InterestsActivityBinding>
      * Lazy so the view model is only read once the activity exists. The adapter keeps the
      * isCurrentUser value from its first use.
      */
-    private val adapter by lazy { InterestsAdapter(this, viewModel.isCurrentUser()) }
+    private val adapter by lazy { InterestsAdapter(this, viewModel.isCurrentUser) }
 
     /**
      * Registered as a field initializer because AndroidX requires result launchers to be
@@ -87,7 +87,7 @@ class InterestsActivity : BaseInterestsListingActivity<InterestsActivityBinding>
         binding.tvDefaultPrivacyValue.text =
             info?.privacySetting?.getDisplayText(context)
                 ?: context.getString(R.string.text_privacy_visibility_everyone)
-        binding.tvSubHeading.text = if (viewModel.isOwnedOnly) {
+        binding.tvSubHeading.text = if (viewModel.isOwnedOnly()) {
             getString(
                 R.string.subheading_profile_user_shared_interests,
                 info?.user?.firstName ?: "",
@@ -107,7 +107,7 @@ class InterestsActivity : BaseInterestsListingActivity<InterestsActivityBinding>
         adapter.submitInterests(interests)
         // The empty message waits until loading has finished, so an empty list during a load does
         // not flash the message.
-        val emptyViewVisible = !viewModel.isLoading && interests.data.isEmpty()
+        val emptyViewVisible = !viewModel.isLoading() && interests.data.isEmpty()
         binding.tvEmptyInterest.visibility = if (emptyViewVisible) View.VISIBLE else View.GONE
     }
 
@@ -164,7 +164,7 @@ class InterestsActivity : BaseInterestsListingActivity<InterestsActivityBinding>
     fun initViews() {
         setupToolbar(
             binding.toolbarInterests.toolbar,
-            if (viewModel.isOwnedOnly) {
+            if (viewModel.isOwnedOnly()) {
                 getString(R.string.title_profile_shared_interests)
             } else {
                 viewModel.pickByUserKey(
@@ -173,7 +173,7 @@ class InterestsActivity : BaseInterestsListingActivity<InterestsActivityBinding>
                 )
             }
         )
-        binding.tvInterestHeading.text = if (viewModel.isOwnedOnly) {
+        binding.tvInterestHeading.text = if (viewModel.isOwnedOnly()) {
             getString(R.string.heading_profile_other_user_interests)
         } else {
             viewModel.pickByUserKey(
@@ -184,18 +184,18 @@ class InterestsActivity : BaseInterestsListingActivity<InterestsActivityBinding>
         binding.rvInterests.adapter = adapter
         binding.btnFilter.setOnClickListener(::onFilterClicked)
 
-        if (viewModel.isCurrentUser()) {
+        if (viewModel.isCurrentUser) {
             binding.btnAddInterest.visibility =
-                if (viewModel.isCurrentUser()) View.VISIBLE else View.GONE
+                if (viewModel.isCurrentUser) View.VISIBLE else View.GONE
             binding.btnAddInterest.setOnClickListener(::onAddInterestClicked)
         } else {
             // INVISIBLE rather than GONE keeps the surrounding layout the same for other users.
             binding.btnAddInterest.visibility = View.INVISIBLE
         }
         binding.btnSort.setOnMenuItemClickListener { onSortMenuItemClicked(it) }
-        binding.btnSuggestInterest.visibility = if (viewModel.isCurrentUser()) View.GONE else View.VISIBLE
-        binding.tvPrivacyHeading.visibility = if (viewModel.isCurrentUser()) View.VISIBLE else View.GONE
-        binding.tvDefaultPrivacyValue.visibility = if (viewModel.isCurrentUser()) View.VISIBLE else View.GONE
+        binding.btnSuggestInterest.visibility = if (viewModel.isCurrentUser) View.GONE else View.VISIBLE
+        binding.tvPrivacyHeading.visibility = if (viewModel.isCurrentUser) View.VISIBLE else View.GONE
+        binding.tvDefaultPrivacyValue.visibility = if (viewModel.isCurrentUser) View.VISIBLE else View.GONE
         binding.tvDefaultPrivacyValue.setOnClickListener(::onPrivacyClicked)
         binding.btnSuggestInterest.setOnClickListener(::onSuggestInterestClicked)
     }
