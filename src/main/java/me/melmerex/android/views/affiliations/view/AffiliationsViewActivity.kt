@@ -15,7 +15,7 @@ import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.formatDateOrDefault
 import app.lifecycle.ext.formatStartDate
 import app.lifecycle.ext.setImageWithPlaceholder
-import extensions.toDateOrNull
+import app.lifecycle.ext.toDateOrNull
 import app.features.FeatureToggle
 import app.industry.IndustrySelectionNavigation
 import me.melmerex.android.R

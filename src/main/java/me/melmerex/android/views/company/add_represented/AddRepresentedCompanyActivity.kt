@@ -11,12 +11,12 @@ import androidx.activity.viewModels
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.ListAdapter
 import app.binding.AddRepresentedCompanyBinding
-import dialogs.ErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.formatShortDate
-import extensions.setImageUri
-import extensions.showDatePicker
-import extensions.toDateOrNull
+import app.lifecycle.ext.setImageUri
+import app.lifecycle.ext.showDatePicker
+import app.lifecycle.ext.toDateOrNull
 import app.features.FeatureToggle
 import gallery.ImagePickerFragment
 import app.industry.IndustrySelectionNavigation
@@ -127,10 +127,7 @@ class AddRepresentedCompanyActivity :
         // null.
         viewModel.setLogoUri(it.firstOrNull())
       }.errorCallback {
-        ErrorDialog.createDialog(
-          activity = this,
-          messageText = getString(R.string.ios_whisper_general_error)
-        ).showDialog()
+        MelmerexErrorDialog.create(this, getString(R.string.ios_whisper_general_error)).showDialog()
       }.show(this)
   }
 
@@ -179,7 +176,7 @@ class AddRepresentedCompanyActivity :
       // here switches them back.
       ivCompanyLogo.visibility = View.VISIBLE
       ivPlaceholder.isVisible = false
-      ivCompanyLogo.setImageUri(uri, placeholder = ImagePlaceholder.COMPANY)
+      ivCompanyLogo.setImageUri(uri, ImagePlaceholder.COMPANY)
     }
   }
 

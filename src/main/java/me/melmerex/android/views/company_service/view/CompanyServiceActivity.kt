@@ -48,7 +48,7 @@ class CompanyServiceActivity : CompanyServiceViewScreenBase<CompanyServiceBindin
                 viewModel.uploadImage(Pair(imageUri, imageFile))
             }
             .setErrorCallback { _ ->
-                MelmerexErrorDialog.create(this, getString(R.string.ios_whisper_general_error)).show()
+                MelmerexErrorDialog.create(this, getString(R.string.ios_whisper_general_error)).showDialog()
             }
             .show(this)
     }
