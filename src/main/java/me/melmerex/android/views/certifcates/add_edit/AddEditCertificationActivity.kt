@@ -19,7 +19,7 @@ import app.files.DocumentPickerFragment
 import me.melmerex.android.R
 import me.melmerex.android.helpers.mvvm.EventsViewImpl
 import me.melmerex.android.views.custom.KlDateView
-import flow.b0_2
+import flow.EventFlow
 import app.profile.qualification.QualificationSelectionContract
 import app.util2.isNotNull
 import app.util2.isNull
@@ -79,7 +79,7 @@ class AddEditCertificationActivity :
             when {
                 // A key above zero means an existing certificate is being edited; zero or below
                 // opens the add form.
-                viewModel.certificateKey > 0 -> getString(R.string.title_edit_certification)
+                viewModel.getCertificateKey() > 0 -> getString(R.string.title_edit_certification)
                 else -> getString(R.string.title_add_certification)
             }
         )
@@ -107,7 +107,7 @@ class AddEditCertificationActivity :
         binding.etCertificationName.setOnClickListener(this)
         binding.klDateRange.setListener(object : KlDateView.OnKlDateClickListener {
             override fun onError(error: String) {
-                showMessage(error)
+                showError(error)
             }
 
             override fun onEndDateChanged(endDate: Long?) {
@@ -164,7 +164,7 @@ class AddEditCertificationActivity :
 
     override fun observeViewModel() {
         super.observeViewModel()
-        collectEvents(viewModel.events) {
+        collectEvents(viewModel.getEvents()) {
             when (it) {
                 is CertificationResult.SendAddCertificationResult -> {
                     setResult(
@@ -183,7 +183,7 @@ class AddEditCertificationActivity :
     }
 
     fun AppCompatActivity.collectEvents(
-        events: b0_2<CertificationResult>,
+        events: EventFlow<CertificationResult>,
         block: (CertificationResult) -> Unit
     ) {
         // The qualified this reaches the activity's field, because the extension receiver shadows

@@ -171,10 +171,10 @@ class CertificatesListingActivity :
             ) { certification ->
                 certification.certification?.key?.let {
                     // The detail screen gets the listed user's key, not the logged-in user's key.
-                    CertificationViewNavigator.startView(
+                    CertificationViewNavigator.start(
                         activity,
                         activity.viewModel.userKey,
-                        certificateKey = it,
+                        certificationKey = it,
                     )
                 }
             }

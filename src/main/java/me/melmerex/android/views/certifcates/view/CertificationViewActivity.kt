@@ -109,7 +109,7 @@ class CertificationViewActivity : BaseViewModelActivity2<CertificationViewBindin
             }
             R.id.menu_common_profile_delete -> viewModel.deleteCertificate()
             R.id.menu_common_profile_edit ->
-                CertificationNav.startAddEdit(this, certificationKey = viewModel.certificateKey)
+                CertificationNav.startAddEdit(this, certificateId = viewModel.certificateKey)
         }
         // Every item is reported as handled, including ids not matched above.
         return true

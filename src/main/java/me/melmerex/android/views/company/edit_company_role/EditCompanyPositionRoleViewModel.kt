@@ -19,7 +19,7 @@ class EditCompanyPositionRoleViewModel(
      */
     private val workHistoryId = EditCompanyRoleNavigator.readCompanyId(stateHandle)
         ?: throw IllegalStateException("Missing work history key which is required for this screen")
-    val roleName = EditCompanyRoleNavigator.readRoleName(stateHandle) ?: ""
+    val roleName = EditCompanyRoleNavigator.readCompanyName(stateHandle) ?: ""
 
     private val _startDate = MutableLiveData<Long>()
     val startDate: LiveData<Long> = _startDate
@@ -28,7 +28,7 @@ class EditCompanyPositionRoleViewModel(
     val settings: LiveData<WorkHistorySettingsResponse> = _settings
 
     fun fetchUserPositionData() {
-        suspendLaunch({
+        safeApiCall({
             showLoading()
 
             val response = repo.getWorkHistorySettings(workHistoryId)

@@ -25,7 +25,7 @@ class CompanyServiceEditActivity :
      */
     private fun bindSettings(settings: CompanyServiceSettings) = binding.run {
         nameLayout.editText?.setText(settings.name)
-        descriptionLayout.editText?.setText(settings.description)
+        tilDescription.editText?.setText(settings.description)
         pricingLayout.editText?.setText(settings.pricing)
         matchingSwitch.isChecked = settings.matchingActive
 
@@ -43,7 +43,7 @@ class CompanyServiceEditActivity :
     private fun onSaveClicked(view: View) = binding.run {
         // A missing edit text yields an empty string, which validateName rejects as blank.
         val name = nameLayout.editText?.text?.toString() ?: ""
-        val description = descriptionLayout.editText?.text?.toString() ?: ""
+        val description = tilDescription.editText?.text?.toString() ?: ""
         val pricing = pricingLayout.editText?.text?.toString() ?: ""
 
         // validate before saving

@@ -63,18 +63,17 @@ class QRCodeGenerateActivity :
 
     private fun shareQrCode(bitmap: Bitmap?, it: View) {
         bitmap?.let { qr ->
-            shareQrImage(qr, context, QrCodeNavigator.getTitle(intent))
+            qr.shareQrImage(context, QrCodeNavigator.getTitle(intent))
         }
     }
 
     private fun saveQrCode(bitmap: Bitmap?, it: View) {
         bitmap?.let { qr ->
-            saveQrImageWithNotification(
-                qr,
+            qr.saveQrImageWithNotification(
                 this,
                 QrCodeNavigator.getTitle(intent),
                 QrCodeNavigator.getKey(intent),
-                permissionHelper(),
+                permissionsHelper,
             )
         }
     }

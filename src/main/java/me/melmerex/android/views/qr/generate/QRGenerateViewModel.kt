@@ -25,7 +25,7 @@ class QRGenerateViewModel(app: Application) : BaseViewModel(app) {
         // Link resolution and card drawing run on the IO dispatcher rather than the main thread.
         viewModelScope.launch(Dispatchers.IO) {
             val deepLink = resolveLink(intent)
-            val bitmap = createQrCard(deepLink, app.applicationContext, QrCodeNavigator.getTitle(intent))
+            val bitmap = deepLink.createQrCard(app.applicationContext, QrCodeNavigator.getTitle(intent))
             // The loading indicator is hidden before the bitmap is published.
             hideLoading()
             updateValue(qrBitmap, bitmap)
