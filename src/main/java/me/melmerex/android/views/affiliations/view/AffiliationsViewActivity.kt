@@ -97,7 +97,7 @@ class AffiliationsViewActivity :
                 // loaded does nothing, but still consumes the selection.
                 val affiliation = viewModel.affiliationLive.value ?: return true
                 val privacySetting = affiliation.privacySetting ?: return true
-                val objectType = privacySetting.objectType ?: return true
+                val objectType = privacySetting.getObjectType() ?: return true
                 PrivacySettingNav.open(context, viewModel.affiliationKey, objectType)
             }
         }

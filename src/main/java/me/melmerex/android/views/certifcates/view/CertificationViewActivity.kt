@@ -103,7 +103,7 @@ class CertificationViewActivity : BaseViewModelActivity2<CertificationViewBindin
                 PrivacySettingNav.open(
                         context,
                         viewModel.certificateKey,
-                        viewModel.privacySetting?.objectType
+                        viewModel.privacySetting?.getObjectType()
                                 ?: Permission.PermissionObjectType.POT_NETWORK_CERTIFICATION
                 )
             }

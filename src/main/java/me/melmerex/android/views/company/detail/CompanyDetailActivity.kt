@@ -103,7 +103,7 @@ class CompanyDetailActivity : CompanyDetailBase<CompanyDetailBinding, CompanyDet
           PrivacySettingNav.open(
             context,
             viewModel.companyKey,
-            viewModel.privacySetting?.objectType
+            viewModel.privacySetting?.getObjectType()
               ?: Permission.PermissionObjectType.POT_COMPANY_I_REPRESENT)
     }
     return true

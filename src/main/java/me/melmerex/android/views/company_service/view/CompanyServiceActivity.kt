@@ -93,7 +93,7 @@ class CompanyServiceActivity : CompanyServiceViewScreenBase<CompanyServiceBindin
             R.id.menu_common_profile_visibility_settings -> {
                 // With no privacy setting, the tap is still consumed (true) and nothing opens.
                 val privacySetting = viewModel.privacySetting ?: return true
-                PrivacySettingNav.open(this, viewModel.companyKey, privacySetting.objectType)
+                PrivacySettingNav.open(this, viewModel.companyKey, privacySetting.getObjectType())
             }
         }
         // Every item id is reported as handled, including ids not matched above.

@@ -117,7 +117,7 @@ class CustomContentActivity : BaseViewModelActivity2<ActivityCustomContentBindin
     PrivacySettingNav.open(
       context,
       setting?.objectKey ?: 0L,
-      setting?.objectType ?: Permission.PermissionObjectType.POT_USER_CONTACTS,
+      setting?.getObjectType() ?: Permission.PermissionObjectType.POT_USER_CONTACTS,
     )
   }
 }

@@ -68,7 +68,7 @@ class CustomContentDetailActivity : BaseActivity2<ActivityCustomContentDetailBin
             R.id.menu_common_profile_visibility_settings -> {
                 PrivacySettingNav.open(context,
                     viewModel.customContentKey,
-                    viewModel.PrivacySettingValue.value?.objectType ?: Permission.PermissionObjectType.POT_USER_CONTACTS)
+                    viewModel.PrivacySettingValue.value?.getObjectType() ?: Permission.PermissionObjectType.POT_USER_CONTACTS)
             }
 
         }

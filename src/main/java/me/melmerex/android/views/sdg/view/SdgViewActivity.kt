@@ -72,7 +72,7 @@ class SdgViewActivity : SdgViewBase<SdgDetailBinding, SdgViewViewModel>(), SdgAc
             R.id.menu_common_profile_visibility_settings -> {
                 // When privacySetting has not loaded yet, the SDG object type is used so the
                 // privacy screen can still open.
-                PrivacySettingNav.open(context, viewModel.sdgKey, viewModel.privacySetting?.objectType
+                PrivacySettingNav.open(context, viewModel.sdgKey, viewModel.privacySetting?.getObjectType()
                     ?: Permission.PermissionObjectType.POT_USER_SUSTAINABLE_DEVELOPMENT_GOAL)
             }
         }

@@ -653,6 +653,6 @@ class UserLinksActivity :
 
     private fun onPrivacySettingClick(privacySetting: PrivacySetting?, view: View) {
         // With no setting, the screen opens with object key 0L and type POT_LINK.
-        PrivacySettingNav.open(context, privacySetting?.objectKey ?: 0L, privacySetting?.objectType ?: Permission.PermissionObjectType.POT_LINK)
+        PrivacySettingNav.open(context, privacySetting?.objectKey ?: 0L, privacySetting?.getObjectType() ?: Permission.PermissionObjectType.POT_LINK)
     }
 }
