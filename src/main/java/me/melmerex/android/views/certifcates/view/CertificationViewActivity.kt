@@ -5,6 +5,7 @@ import android.view.MenuItem
 import androidx.activity.viewModels
 import app.certification.CertificationNav
 import certifications.CertificationItemCallback
+import certifications.CertificationItemData
 import common.Permission
 import certificationlist.DocumentListAdapter
 import events.Event
@@ -31,7 +32,7 @@ class CertificationViewActivity : BaseViewModelActivity2<CertificationViewBindin
     lateinit var adapter: DocumentListAdapter
 
     override fun initViews() {
-        binding.toolbar.collapsing.initToolbar("")
+        setupToolbarTitle(binding.toolbar.toolbar, "")
         // The spinner stays on until the list arrives or an error is reported. Both paths must
         // clear it, or it never stops.
         binding.rvCertificationView.setLoading(true)
@@ -52,7 +53,7 @@ class CertificationViewActivity : BaseViewModelActivity2<CertificationViewBindin
         supportActionBar?.title = title
     }
 
-    private fun onListLoaded(items: List<Any>?) {
+    private fun onListLoaded(items: List<CertificationItemData>?) {
         binding.rvCertificationView.setLoading(false)
         adapter.submitList(items)
     }
