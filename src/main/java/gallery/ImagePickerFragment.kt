@@ -21,7 +21,7 @@ import me.melmerex.android.helpers.permissions.PermissionsHelper
 import me.melmerex.android.views.gallery.composer.MediaComposerActivity
 import me.melmerex.android.views.gallery.picker.GalleryActivity
 import gallery.MediaType
-import permissions.Permission
+import app.permissions2.Permission2
 import app.permissions2.PermissionCallback
 import me.melmerex.android.views.gallery.picker.model.SelectionMode
 import app.storage.CameraCaptureHelper
@@ -105,13 +105,13 @@ class ImagePickerFragment : BaseFragment(), CoroutineScope {
                             cropEnabled && cropOptional -> {
                                 permissionsHelper.requestPermissionFromFragment(
                                     this,
-                                    Permission.K_READ_EXTERNAL_STORAGE,
+                                    Permission2.K_READ_EXTERNAL_STORAGE,
                                     object : PermissionCallback {
                                         override fun onGranted() {
                                             MediaComposerActivity.Builder.create(requireContext())
                                                 .setCropEnabled(false)
-                                                .setCaptionEnabled(true)
-                                                .setMaxCount(args?.limit ?: 0)
+                                                .setMediaCaption(true)
+                                                .setMaxMediaSelection(args?.limit ?: 0)
                                                 .setKey(args?.key ?: "")
                                                 .setMedia(captureImagePath, MediaType2.IMAGE)
                                                 .startForResult(
@@ -158,7 +158,7 @@ class ImagePickerFragment : BaseFragment(), CoroutineScope {
                     Activity.RESULT_OK -> {
                         launch {
                             val images = mutableListOf<File>()
-                            MediaComposerActivity.modelsFrom(intent).forEach {
+                            MediaComposerActivity.getResultMediaItems(intent).forEach {
                                 // A failure on one item drops only that item. The remaining items
                                 // are still processed.
                                 runCatching {
@@ -317,8 +317,8 @@ class ImagePickerFragment : BaseFragment(), CoroutineScope {
             cropEnabled && cropOptional -> {
                 MediaComposerActivity.Builder.create(requireContext())
                     .setCropEnabled(false)
-                    .setMaxCount(args?.limit ?: 0)
-                    .setCaptionEnabled(true)
+                    .setMaxMediaSelection(args?.limit ?: 0)
+                    .setMediaCaption(true)
                     .setKey(args?.key ?: "")
                     .setTitle(args?.galleryTitle ?: "")
                     .startForResult(this, REQUEST_MEDIA_COMPOSER)
