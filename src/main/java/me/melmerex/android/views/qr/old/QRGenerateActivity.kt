@@ -11,16 +11,16 @@ import app.base4.ActivityBuilder
 import org.jetbrains.anko.doAsync
 import qr.type.QrCodeType
 import app.util2.createQrCard
-import util.hideView
+import app.util2.hide
 import app.util2.saveQrImageWithNotification
 import app.util2.shareQrImage
-import util.showView
+import app.util2.show
 
 class QRGenerateActivity : QRGenerateBase<QrGenerateBinding>() {
 
     private val screenTag = "QRGenerateActivity"
 
-    override fun screenName(): String = screenTag
+    override fun getTag(): String = screenTag
 
     class IntentBuilder(context: Context) :
         ActivityBuilder<IntentBuilder>(context) {
@@ -32,7 +32,7 @@ class QRGenerateActivity : QRGenerateBase<QrGenerateBinding>() {
                     .withTitle(title)
 
             fun getType(intent: Intent) =
-                QrCodeType.fromOrdinal(intent.getIntExtra(EXTRA_TYPE, 0))
+                QrCodeType.fromNumber(intent.getIntExtra(EXTRA_TYPE, 0))
 
             /**
              * Reads 0 when withKey was never called, and create never calls it.
@@ -49,21 +49,21 @@ class QRGenerateActivity : QRGenerateBase<QrGenerateBinding>() {
         override fun createIntent(context: Context) = Intent(context, QRGenerateActivity::class.java)
 
         fun withDeeplink(deeplink: String) = apply {
-            getIntent()().putExtra(EXTRA_DEEPLINK, deeplink)
+            intent.putExtra(EXTRA_DEEPLINK, deeplink)
         }
 
         fun withKey(key: Long) = apply {
-            getIntent()().putExtra(EXTRA_KEY, key)
+            intent.putExtra(EXTRA_KEY, key)
         }
 
         fun withTitle(title: String) = apply {
-            getIntent()().putExtra(EXTRA_TITLE, title)
+            intent.putExtra(EXTRA_TITLE, title)
         }
 
         fun withType(type: QrCodeType) = apply {
             // The type travels as its ordinal, so reordering QrCodeType constants changes what
             // getType reads back.
-            getIntent()().putExtra(EXTRA_TYPE, type.ordinal)
+            intent.putExtra(EXTRA_TYPE, type.ordinal)
         }
     }
 
@@ -82,18 +82,18 @@ class QRGenerateActivity : QRGenerateBase<QrGenerateBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val b = QrGenerateBinding.inflate(layoutInflater)
-        binding = b
+        setBinding(b)
 
         // The toolbar title comes from the type extra, which falls back to ordinal 0 when absent.
-        setupToolbar(b.appBar.toolbar, IntentBuilder.getType(intent).titleRes)
+        setupToolbarTitleRes(b.appBar.toolbar, IntentBuilder.getType(intent).titleRes)
         // The buttons stay hidden until onQrReady, so nothing acts on the card before it exists.
-        b.shareQrCodeButton.hideView()
-        b.saveToPhoneButton.hideView()
+        b.shareQrCodeButton.hide()
+        b.saveToPhoneButton.hide()
         showProgressDialogRes(R.string.progress_generating, false)
 
         // The QR card is rendered off the main thread, then shown on the UI thread.
         doAsync {
-            qrBitmap = createQrCard(IntentBuilder.getLink(intent), context, IntentBuilder.getTitle(intent))
+            qrBitmap = IntentBuilder.getLink(intent).createQrCard(context, IntentBuilder.getTitle(intent))
             runOnUiThread {
                 onQrReady()
             }
@@ -106,8 +106,8 @@ class QRGenerateActivity : QRGenerateBase<QrGenerateBinding>() {
     private fun onQrReady() {
         onLoadingFinished()
 
-        binding.shareQrCodeButton.showView()
-        binding.saveToPhoneButton.showView()
+        binding.shareQrCodeButton.show()
+        binding.saveToPhoneButton.show()
 
         binding.qrCodeImage.setImageBitmap(qrBitmap)
     }
@@ -115,13 +115,13 @@ class QRGenerateActivity : QRGenerateBase<QrGenerateBinding>() {
     private fun onShareClick(view: View) {
         // A click that arrives before the bitmap is set is ignored.
         qrBitmap?.let {
-            shareQrImage(it, context, IntentBuilder.getTitle(intent))
+            it.shareQrImage(context, IntentBuilder.getTitle(intent))
         }
     }
 
     private fun onSaveClick(view: View) {
         qrBitmap?.let { bitmap ->
-            saveQrImageWithNotification(bitmap, this, IntentBuilder.getTitle(intent), IntentBuilder.getKey(intent), notificationHelper())
+            bitmap.saveQrImageWithNotification(this, IntentBuilder.getTitle(intent), IntentBuilder.getKey(intent), permissionsHelper)
         }
     }
 }
