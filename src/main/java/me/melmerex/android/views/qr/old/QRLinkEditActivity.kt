@@ -16,17 +16,14 @@ import me.melmerex.kalidogrpc.CheckShareLinkAvailabilityResponse
 import app.base4.ActivityBuilder
 import app.network.KpcNetworkHelper
 import qr.type.QrCodeType
-import util.disableView
-import util.enableView
 import util.onAfterTextChanged
-import util.setTextResWithStyle
-import util.subtextError
-import util.subtextValidity
+import app.util2.TextStyles
+import app.util2.ViewUtils
 import java.util.UUID
 
 class QRLinkEditActivity : QRLinkEditBase<QrLinkEditBinding>() {
 
-    override fun screenName() = screenTag
+    override fun getTag() = screenTag
 
     class Builder(context: Context) :
         ActivityBuilder<Builder>(context) {
@@ -43,23 +40,23 @@ class QRLinkEditActivity : QRLinkEditBase<QrLinkEditBinding>() {
             fun getLink(intent: Intent) =
                 intent.getStringExtra(EXTRA_TITLE) ?: ""
 
-            fun getType(intent: Intent) = QrCodeType.fromOrdinal(intent.getIntExtra(EXTRA_TYPE, 0))
+            fun getType(intent: Intent) = QrCodeType.fromNumber(intent.getIntExtra(EXTRA_TYPE, 0))
         }
 
         override fun createIntent(context: Context): Intent = Intent(context, QRLinkEditActivity::class.java)
 
         fun withKey(key: Long) = apply {
-            getIntent()().putExtra(EXTRA_KEY, key)
+            intent.putExtra(EXTRA_KEY, key)
         }
 
         fun withLink(link: String) = apply {
             // The link is stored under the title key; withLink and getLink must keep using the
             // same key.
-            getIntent()().putExtra(EXTRA_TITLE, link)
+            intent.putExtra(EXTRA_TITLE, link)
         }
 
         fun withType(type: QrCodeType) = apply {
-            getIntent()().putExtra(EXTRA_TYPE, type.ordinal)
+            intent.putExtra(EXTRA_TYPE, type.ordinal)
         }
     }
 
@@ -75,7 +72,7 @@ class QRLinkEditActivity : QRLinkEditBase<QrLinkEditBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val b = QrLinkEditBinding.inflate(layoutInflater)
-        binding = b
+        setBinding(b)
 
         // Other types leave the toolbar and texts unset.
         when (Builder.getType(intent)) {
@@ -95,7 +92,7 @@ class QRLinkEditActivity : QRLinkEditBase<QrLinkEditBinding>() {
         }
 
         // Save stays disabled until a check reports the current text as available.
-        binding.buttonSaveLink.disableView()
+        ViewUtils.disable(binding.saveLinkButton)
 
         val uri = Uri.parse(Builder.getLink(intent))
         binding.linkEditText.setPrefix((uri.scheme ?: "http") + "://" + uri.encodedAuthority + "/")
@@ -112,7 +109,7 @@ class QRLinkEditActivity : QRLinkEditBase<QrLinkEditBinding>() {
             onTextChanged(it)
         }
 
-        binding.buttonSaveLink.setOnClickListener { onSaveClick(it) }
+        binding.saveLinkButton.setOnClickListener { onSaveClick(it) }
     }
 
     private fun checkAvailability(editable: Editable) {
@@ -231,16 +228,16 @@ class QRLinkEditActivity : QRLinkEditBase<QrLinkEditBinding>() {
 
     private fun showAvailability(response: CheckShareLinkAvailabilityResponse) {
         if (response.available) {
-            binding.linkExampleText.setTextResWithStyle(R.string.link_availabile, subtextValidity)
-            binding.buttonSaveLink.enableView()
+            TextStyles.setTextResWithStyle(binding.linkExampleText, R.string.link_availabile, TextStyles.subtextValidity)
+            ViewUtils.enable(binding.saveLinkButton)
         } else {
-            binding.linkExampleText.setTextResWithStyle(R.string.link_not_available, subtextError)
-            binding.buttonSaveLink.disableView()
+            TextStyles.setTextResWithStyle(binding.linkExampleText, R.string.link_not_available, TextStyles.subtextError)
+            ViewUtils.disable(binding.saveLinkButton)
         }
     }
 
     private fun showLinkUnavailable() {
-        binding.linkExampleText.setTextResWithStyle(R.string.link_not_available, subtextError)
-        binding.buttonSaveLink.disableView()
+        TextStyles.setTextResWithStyle(binding.linkExampleText, R.string.link_not_available, TextStyles.subtextError)
+        ViewUtils.disable(binding.saveLinkButton)
     }
 }
