@@ -43,9 +43,9 @@ class DistanceTagFragment : BaseZennoRioFragment<DistanceSearchTagBinding>() {
     override fun setupValidation() {
         // Text that does not parse fails validation. The Int is widened to Double for the
         // comparison, so 1 through 22045 pass.
-        getInputValidator().addItem(
+        subscriptions.addItem(
             requireBinding().searchValue,
-            object : BooleanValidator {
+            object : BooleanValidator() {
                 // Valid distances are above zero and at most 22045
                 override fun validate() = requireBinding().searchValue.text.toString().parseOrNull()?.let { distance ->
                     distance <= 22045.0 &&

@@ -14,7 +14,7 @@ import app.profile.ProfileActionsListener
 import app.util2.isGreaterThan
 import app.util2.setOnClick
 import app.util2.setVisible
-import app.util2.startDetails
+import app.util2.saveModel
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.profile.view.ProfileCompanies
 import me.melmerex.android.models.grpc.profile.view.ProfileData
@@ -34,7 +34,7 @@ class CompaniesCardViewHolder private constructor(
             context.getString(R.string.text_profile_view_all_companies)
         }
 
-        itemView.setOnClick { openCompany() }
+        binding.setOnClick { openCompany() }
     }
 
     fun bindCompanies(companies: ProfileCompanies?) {
@@ -70,7 +70,7 @@ class CompaniesCardViewHolder private constructor(
 
         binding.contentLayout.isVisible = !contactType.isNullOrEmpty()
 
-        setImageWithPlaceholder(binding.companyImage, logo, ImagePlaceholder.COMPANY)
+        binding.companyImage.setImageWithPlaceholder(logo, ImagePlaceholder.COMPANY)
 
         binding.companyName.text = name
         binding.companyType.text = type
@@ -86,11 +86,9 @@ class CompaniesCardViewHolder private constructor(
         }
 
         // The empty state is the exact inverse of clContent above.
-        binding.emptyCompany.setVisible(contactType.isNullOrEmpty())
+        binding.emptyCompany.root.setVisible(contactType.isNullOrEmpty())
         // An empty URL is passed, so this image only ever gets the COMPANY placeholder.
-        setImageWithPlaceholder(
-            binding.emptyCompany.ivEmpty,
-            "",
+        binding.emptyCompany.ivEmpty.setImageWithPlaceholder("",
             ImagePlaceholder.COMPANY
         )
         // Unlike the skills card, the empty-state texts do not depend on whose profile it is.
@@ -116,7 +114,7 @@ class CompaniesCardViewHolder private constructor(
         // Taps are ignored until a keyed card has been bound.
         if (currentKey == -1L) return
 
-        startDetails(
+        saveModel(
             ProfileCompaniesBuilder
                 .create()
                 .withKey(currentKey)

@@ -12,7 +12,7 @@ class LinksItem(private val model: NetworkSettingsViewModel) {
 
     @Composable
     fun LazyItemScope.renderLinks() {
-        val linkSize = model.linksStore.getState().links.size
+        val linkSize = model.linksStore.getState().networkLinks.size
         // Zero and one have their own strings with no count argument. For example, 3 links uses
         // the multiple heading with 3 passed as its format argument.
         val headingText = when {
@@ -21,12 +21,12 @@ class LinksItem(private val model: NetworkSettingsViewModel) {
             else -> stringResource(R.string.add_network_links_multiple_heading, linkSize)
         }
         CollapsableHeaderContainer(
-            headingText = headingText,
-            description = stringResource(R.string.networks_link_description),
+            title = headingText,
+            subtitle = stringResource(R.string.networks_link_description),
         ) {
             // The heading reads links.size, so changes made through linksStore update the count on
             // the next recomposition.
-            NetworkLinksView(store = model.linksStore)
+            NetworkLinksView(controller = model.linksStore)
         }
         Divider()
     }

@@ -17,7 +17,7 @@ class SettingsHomeViewModel(
         private val repository: PushNotificationUpdater,
 ) : BaseViewModel(application) {
 
-    override val tag: String = "SettingsHomeViewModel"
+    override fun errorTag() = "SettingsHomeViewModel"
     val primaryToggle: MutableState<Boolean> = mutableStateOf(false)
     val secondaryToggle: MutableState<Boolean> = mutableStateOf(false)
 
@@ -41,9 +41,13 @@ class SettingsHomeViewModel(
     /**
      * Reloads both toggles from the helper, replacing whatever the UI state holds.
      */
-    override fun refreshState() {
-        super.refreshState()
-        primaryToggle.value = kpcSettingsHelper.isPrimaryEnabled()
+    override fun onResumed() {
+        super.onResumed()
+        refreshToggles()
+    }
+
+    private fun refreshToggles() {
+        primaryToggle.value = kpcSettingsHelper.isLocationSharingEnabled()
         secondaryToggle.value = kpcSettingsHelper.isSecondaryEnabled()
     }
 
@@ -51,14 +55,14 @@ class SettingsHomeViewModel(
      * Steps run in order: if logout throws, the result is not set and reload does not run.
      */
     fun doLogout() {
-        launchCoroutine {
+        safeApiCall {
             showLoading()
 
-            repository.logout()
+            repository.deleteAccount()
 
-            // logoutResult is exposed read-only and only written here, through setResult.
-            setResult(logoutResult, true)
-            reload()
+            // logoutResult is exposed read-only and only written here.
+            logoutResult.postIfMutable(true)
+            refreshToggles()
         }
     }
 }

@@ -9,7 +9,7 @@ import ui.bottomsheet.BottomSheetBuilderWrapper
 import ui.bottomsheet.BottomSheetDialog
 import app.network.settings3.ChannelSettingsView
 import com.google.android.gms.maps.model.LatLng
-import app.errors.ErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import app.features.FeatureToggle
 import gallery.ImagePickerFragment
 import app.location2.LocationPickerIntents
@@ -20,7 +20,7 @@ import me.melmerex.android.views.location.map.old.LocationPickerMapActivity
 
 class ChannelSettingsActivity : BaseViewModelActivity<ChannelSettingsViewModel>() {
 
-    override val logTag: String = "ChannelSettingsActivity"
+    override fun getTag(): String = "ChannelSettingsActivity"
     override val viewModel: ChannelSettingsViewModel by viewModels()
     @Composable
     override fun ScreenView() {
@@ -46,7 +46,7 @@ class ChannelSettingsActivity : BaseViewModelActivity<ChannelSettingsViewModel>(
                                         .setLeftButton(R.string.actionsheet_cancel)
                                         .build()
                             }
-                            .setErrorCallback { ErrorDialog.create(context, context.getString(R.string.ios_whisper_general_error)).showDialog() }
+                            .setErrorCallback { MelmerexErrorDialog.create(context, context.getString(R.string.ios_whisper_general_error)).showDialog() }
                             .show(this)
                 },
                 locationPick = { index ->

@@ -19,7 +19,7 @@ import app.network.chip.NetworkChipItem
 import privacy.network.TeldeBexNav
 import privacy.network.TeldeBexRepository
 import teldebex.TeldeBexTransferData
-import search.SearchFilter
+import app.model.NetworkFilterBase
 
 class PrivacySettingEditSelectNetworkViewModel(
     application: Application,
@@ -47,19 +47,19 @@ class PrivacySettingEditSelectNetworkViewModel(
     private val selectedNetworks: List<TeldeBexTransferData> =
         TeldeBexNav.getSelectedNetworks(savedStateHandle) ?: emptyList()
 
-    override fun getLogTag(): String = logTag
+    override fun errorTag(): String = logTag
 
     /**
      * The list is the loaded page items followed by the selected items. combine emits nothing
      * until both sources have produced a value.
      */
     val networksLiveData: LiveData<List<NetworkChipItem>> =
-        combine(itemsLiveData.asFlow(), selectedItemsLive.asFlow()) { networks, networks2 ->
+        combine(getItemsLiveData().asFlow(), selectedItemsLive.asFlow()) { networks, networks2 ->
             networks + networks2
         }.asLiveData()
 
-    override fun onCreateData() {
-        super.onCreateData()
+    override fun onCreated() {
+        super.onCreated()
 
         loadInitial()
 
@@ -76,7 +76,7 @@ class PrivacySettingEditSelectNetworkViewModel(
         requestID: String,
         page: Int,
         searchText: String?,
-        filter: SearchFilter?
+        filter: NetworkFilterBase?
     ): TeldeBexRequest {
         // The filter argument is not sent. Only the page number and the search text narrow the
         // request.
@@ -98,9 +98,9 @@ class PrivacySettingEditSelectNetworkViewModel(
     /**
      * Counts loaded items only, not the selected ones. It is 0 before the first page arrives.
      */
-    fun getNetworkCount(): Int = itemsLiveData.value?.size ?: 0
+    fun getNetworkCount(): Int = getItemsLiveData().value?.size ?: 0
 
-    override fun parseNetworks(response: TeldeBexResponse): List<NetworkChipItem> =
+    override fun toItems(response: TeldeBexResponse): List<NetworkChipItem> =
         response.networksList.map { NetworkChipItem(it) }
 
     override fun getApi(): MelbeNixObserver<TeldeBexResponse, TeldeBexRequest> {

@@ -28,8 +28,8 @@ class PeopleCommonViewModel(
         ObreRixNavigator.getUserKey(savedStateHandle)
             ?: error("Missing user key required for this screen $loggingTag")
 
-    override fun reloadOnStart() {
-        super.reloadOnStart()
+    override fun onStarted() {
+        super.onStarted()
         // Reloads the first page on every start, so the list is fresh after returning.
         loadInitial()
     }
@@ -49,9 +49,9 @@ class PeopleCommonViewModel(
             .build()
     }
 
-    override fun extractPage(response: ObreRixListResponse, page: Int) = response.page
+    override fun getResponsePage(response: ObreRixListResponse, page: Int) = response.page
 
-    override fun extractRequestId(response: ObreRixListResponse): String {
+    override fun getRequestId(response: ObreRixListResponse): String {
         return response.requestUUID
     }
 
@@ -60,13 +60,14 @@ class PeopleCommonViewModel(
         return repo.getObreRixList(userKey)
     }
 
-    override val loggingTag: String
+    private val loggingTag: String
         get() = "PeopleCommonViewModel"
+    override fun errorTag(): String = loggingTag
 
     /**
      * One entry per common user, carrying that user's shared networks and shared users.
      */
-    override fun mapItems(response: ObreRixListResponse): List<PeopleCommonData> = response.commonUsersList.map {
+    override fun toItems(response: ObreRixListResponse): List<PeopleCommonData> = response.commonUsersList.map {
         PeopleCommonData(it.user, it.commonNetworks, it.commonUsers)
     }
 }

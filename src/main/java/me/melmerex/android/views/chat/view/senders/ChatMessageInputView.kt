@@ -54,7 +54,6 @@ import me.melmerex.android.models.grpc.chat.message.ChatMessageContactDetailsDat
 import mobile.ChatMessageType
 import mobile.Point
 import app.chat.view.bindReply
-import app.di.StyleableIds
 import app.chat.sender.AttachmentSender
 import senders.BaseChatInputView
 import app.chat.sender.CameraSender
@@ -788,8 +787,8 @@ class ChatMessageInputView : BaseChatInputView {
         clipToPadding = false
 
         if (attrs != null) {
-            val ta = context.obtainStyledAttributes(attrs, StyleableIds.chatMessageInputView, defStyleAttr, defStyleRes)
-            // Indices must match the attribute order in StyleableIds.chatMessageInputView.
+            val ta = context.obtainStyledAttributes(attrs, R.styleable.ChatMessageInputView, defStyleAttr, defStyleRes)
+            // Indices must match the attribute order in R.styleable.ChatMessageInputView.
             // Mentions default to false here, but the field default is true, so a view built in
             // code without attrs has mentions on, while XML without the attribute has them off.
             attachmentButtonVisible = ta.getBoolean(0, true)
@@ -838,13 +837,13 @@ class ChatMessageInputView : BaseChatInputView {
 
         // activity!! throws unless the view's context is a DeleteAccountActivity, so this view can
         // only be inflated in one.
-        attachmentMenu = ActionSheet.Builder(activity!!, R.menu.menu_chat_view_attachments)
+        attachmentMenu = ActionSheet.ActionSheetBuilder(activity!!, R.menu.menu_chat_view_attachments)
                 .setTitle(R.string.actionsheet_attach_heading)
                 .setOnItemSelected {
                     // Picking an attachment discards the typed text, mentions, reply and edit
                     // state before the picker opens.
                     clearComposer()
-                    onAttachmentSelected(it.itemId)
+                    onAttachmentSelected(it.id)
                 }
                 .build()
 

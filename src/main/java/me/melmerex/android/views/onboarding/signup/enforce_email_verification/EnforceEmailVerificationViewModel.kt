@@ -31,14 +31,14 @@ class EnforceEmailVerificationViewModel(
   private val eventEmitter = EventEmitter<VerificationState>()
   fun events() = eventEmitter.eventFlow
 
-  override fun screenKey() = "EnforceEmailVerificationViewModel"
+  override fun errorTag() = "EnforceEmailVerificationViewModel"
 
   /**
    * A missing argument fails at construction rather than later in the flow.
    */
   val networkData: NetworkData =
     savedStateHandle.get<NetworkData>("ARG_NETWORK_DATA")
-      ?: throw MissingScreenKeyException(screenKey(), "networkData")
+      ?: throw MissingScreenKeyException(errorTag(), "networkData")
 
   private var timer = Timer()
   private val resendDelaySeconds = 45
@@ -56,29 +56,29 @@ class EnforceEmailVerificationViewModel(
   val canResend: Boolean
     get() = canResendState.value
 
-  override fun onCreate() {
-    super.onCreate()
-    repo.monitorEmailVerification().subscribe(
+  override fun onCreated() {
+    super.onCreated()
+    repo.monitorEmailVerification().withOnNextAndError(
       { response ->
         if (response.isVerified) {
           // The store is updated before the response is published, so the finish callback it
           // triggers sees the user's names and image.
-          runSafely {
+          safeApiCall {
             val user = repo.getUser()
             store.data = store.data.copy(
               firstName = user.firstName,
               lastName = user.lastName,
               userImg = user.imgUrl
             )
-            updateLiveData(monitorResponse, response)
-            showToast(R.string.onboarding_email_verified)
+            monitorResponse.postIfMutable(response)
+            showStatus(R.string.onboarding_email_verified)
           }
         } else {
-          updateLiveData(monitorResponse, response)
+          monitorResponse.postIfMutable(response)
         }
       },
       { error ->
-        handleError(error, "Error monitor for validated email", fullScreenError = true)
+        handleError(error, "Error monitor for validated email")
       }
     )
   }
@@ -106,7 +106,7 @@ class EnforceEmailVerificationViewModel(
     }, 0, 1000)
   }
 
-  fun resendEmailVerification() = runSafely {
+  fun resendEmailVerification() = safeApiCall {
     showProgress(R.string.progress_sending)
 
     // Remove each verifiable email from the contact info
@@ -114,7 +114,7 @@ class EnforceEmailVerificationViewModel(
       contactRepo.deleteContact(email.key)
     }
 
-    hideProgress()
+    hideLoading()
     startCountdown()
   }
 
@@ -128,5 +128,7 @@ class EnforceEmailVerificationViewModel(
     super.onCleared()
   }
 
-  fun ViewModel.sendEvent(event: VerificationState) = eventEmitter.sendEvent(this, event)
+  fun ViewModel.sendEvent(event: VerificationState) {
+    with(eventEmitter) { this@sendEvent.sendEvent(event) }
+  }
 }

@@ -83,22 +83,22 @@ class SkillEditViewModel(
 
         // input validation
         if (name.isBlank()) {
-            showError(R.string.error_profile_skill_name_missing)
+            setError(R.string.error_profile_skill_name_missing)
             return
         }
         // A budget value of 0 means no rate was picked, which is only rejected when a budget is
         // required.
         if (budgetType == BudgetType.BT_YES && selectedBudgetTypeValue == 0) {
-            showError(R.string.error_profile_budget_rate_missing)
+            setError(R.string.error_profile_budget_rate_missing)
             return
         }
         if (rateType == RatePerType.RPT_CUSTOM && customRate.isBlank()) {
-            showError(R.string.error_profile_custom_rate_missing)
+            setError(R.string.error_profile_custom_rate_missing)
             return
         }
 
         val isImperial =
-            sharedPreferences.getDistanceMeasurementType() == DistanceMeasurementType.DMT_IMPERIAL
+            sharedPreferences.distanceMeasurementType == DistanceMeasurementType.DMT_IMPERIAL
         val measurement = getString(
             if (isImperial) {
                 R.string.goal_set_distance_mi
@@ -136,8 +136,8 @@ class SkillEditViewModel(
         val selfCompetency = competenciesData.value?.firstOrNull {
             it.name == competency
         }
-        launch {
-            showLoadingMessage(R.string.progress_updating)
+        safeApiCall {
+            showProgress(R.string.progress_updating)
             repository.updateSkillSettings(
                 skillId,
                 name,
@@ -155,7 +155,7 @@ class SkillEditViewModel(
             )
             hideLoading()
             // The screen closes only after the update returns; a validation error leaves it open.
-            finish()
+            signalCompletion()
         }
     }
 

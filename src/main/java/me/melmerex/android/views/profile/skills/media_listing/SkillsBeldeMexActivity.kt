@@ -12,7 +12,7 @@ import app.list.ListDiffer
 
 class SkillsBeldeMexActivity : SkillsBeldeMexBase<UserBeldeMexBinding, SkillsBeldeMexViewModel>() {
     override val viewModel by viewModels<SkillsBeldeMexViewModel>()
-    override val screenTag = "SkillsBeldeMexActivity"
+    override fun getTag(): String = "SkillsBeldeMexActivity"
     /**
      * The adapter reads the view model's media type to choose its holders, so it needs this
      * activity.
@@ -23,7 +23,7 @@ class SkillsBeldeMexActivity : SkillsBeldeMexBase<UserBeldeMexBinding, SkillsBel
     override fun getBinding() = UserBeldeMexBinding.inflate(layoutInflater)
     override fun initViews() {
         super.initViews()
-        setupToolbar(
+        setupToolbarTitle(
             binding.appBar.toolbar,
             getString(
                 when (viewModel.mediaType) {
@@ -36,8 +36,8 @@ class SkillsBeldeMexActivity : SkillsBeldeMexBase<UserBeldeMexBinding, SkillsBel
         )
 
         // Two columns; a staggered grid lets items of different heights pack without gaps.
-        binding.itemsList.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
-        binding.itemsList.adapter = mediaAdapter
+        binding.rvItems.layoutManager = StaggeredGridLayoutManager(2, StaggeredGridLayoutManager.VERTICAL)
+        binding.rvItems.adapter = mediaAdapter
     }
 
     // --------------------------- Subscriptions ---------------------------
@@ -50,6 +50,6 @@ class SkillsBeldeMexActivity : SkillsBeldeMexBase<UserBeldeMexBinding, SkillsBel
     private fun updateMedia(differ: ListDiffer<Media>) = mediaAdapter.submitList(differ.data)
     override fun handleStatus(status: LoadingState) {
         // Progress text from the loading state is shown next to the indicator.
-        binding.itemsList.setLoading(status.isLoading, loadingText = status.progressText)
+        binding.rvItems.setLoading(status.isLoading, loadingText = status.progressText)
     }
 }

@@ -72,15 +72,15 @@ class SuggestSkillsListingViewModel(
     /**
      * The page number comes from the response, so the caller's current page is ignored.
      */
-    override fun extractPage(response: SkillSuggestSearchResponse, currentPage: Int): Int {
+    override fun getResponsePage(response: SkillSuggestSearchResponse, currentPage: Int): Int {
         return response.page
     }
 
-    override fun extractRequestId(response: SkillSuggestSearchResponse): String {
+    override fun getRequestId(response: SkillSuggestSearchResponse): String {
         return response.requestID
     }
 
-    override fun extractSkills(response: SkillSuggestSearchResponse): List<Skill> {
+    override fun toItems(response: SkillSuggestSearchResponse): List<Skill> {
         return response.skillsList.map { Skill.from(it) }
     }
 
@@ -88,23 +88,23 @@ class SuggestSkillsListingViewModel(
      * A null selection returns before any loader or request. An empty list is still sent.
      */
     fun suggestSkills() {
-        launchTask {
-            val selectedSkillsValue = selectedItemsLive.value ?: return@launchTask
+        safeApiCall {
+            val selectedSkillsValue = selectedItemsLive.value ?: return@safeApiCall
             val skillKeys = selectedSkillsValue.map { it.key }
 
-            showLoader(
-                loaderText = getStringResource(R.string.loader_text_sending)
+            showProgress(
+                getString(R.string.loader_text_sending)
             )
 
             repository.updateCertificates(
                 skillKey = userKey,
-                certificateKeyList = skillKeys
+                certificatesKeys = skillKeys
             )
 
             // The selection is cleared and success shown only after the update call returns
             // without throwing.
-            resetSelection()
-            showMessage(getStringResource(R.string.progress_success))
+            clearSelection()
+            showStatus(getString(R.string.progress_success))
         }
     }
 

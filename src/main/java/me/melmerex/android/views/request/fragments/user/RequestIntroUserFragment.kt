@@ -1,5 +1,6 @@
 package me.melmerex.android.views.request.fragments.user
 
+import app.util2.addLoadMoreListener
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -26,7 +27,6 @@ import mobile.RequestIntroductionListRequest
 import mobile.RequestIntroductionListResponse
 import mobile.SearchFilter
 import app.util2.AppLogger
-import util.setupPaging
 
 /**
  * List of users to pick from for an introduction. Items are loaded page by page through
@@ -41,16 +41,17 @@ class RequestIntroUserFragment : RequestIntroUserBaseFragment<RequestIntroUserLi
     @Inject
     lateinit var bffIntroductionHelper: IntroductionStreamHelper
 
-    override val logTag: String = "RequestIntroUserFragment"
+    private val logTag: String = "RequestIntroUserFragment"
+    override fun getScreenName() = logTag
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): RequestIntroUserListBinding =
         RequestIntroUserListBinding.inflate(inflater, container, false)
 
-    override fun onFilterChanged(filter: UnifiedSearchListFilter?) {
+    override fun onFilterChanged(filter: UnifiedSearchListFilter) {
         super.onFilterChanged(filter)
         listAdapter?.apply {
             // A null filter starts from a fresh default state; only the search text is replaced.
-            val current = currentFilter as SearchTextState.Default? ?: SearchTextState.Default()
+            val current = currentFilter() as SearchTextState.Default? ?: SearchTextState.Default()
             applyFilter(current.updateSearchText(filter?.searchText))
         }
 
@@ -76,7 +77,7 @@ class RequestIntroUserFragment : RequestIntroUserBaseFragment<RequestIntroUserLi
                         .newBuilder()
                         .setRequestUUID(uuid)
                         .setPage(page)
-                        .setFilter(SearchFilter.newBuilder().setSearchText(obtainAdapter()?.currentFilter?.text ?: "").build())
+                        .setFilter(SearchFilter.newBuilder().setSearchText(obtainAdapter()?.currentFilter()?.text ?: "").build())
                         .build()
 
             override fun responseRequestId(response: RequestIntroductionListResponse): String {
@@ -132,13 +133,13 @@ class RequestIntroUserFragment : RequestIntroUserBaseFragment<RequestIntroUserLi
     ) {
         super.onViewCreated(view, savedInstanceState)
 
-        (typedActivity<BaseSearchActivity>())?.setSearchHintRes(R.string.request_intro_select_match_search)
+        (getTypedActivity()<BaseSearchActivity>())?.setSearchHintRes(R.string.request_intro_select_match_search)
         listener?.setEnabled(true)
 
         binding.fragmentRequestintroUserBlankView.reset()
         // Clears the search and reloads from the first page.
         binding.fragmentRequestintroUserBlankView.setLink1ClickListener {
-            (typedActivity<BaseSearchActivity>())?.clearSearch()
+            (getTypedActivity()<BaseSearchActivity>())?.clearSearch()
             userHandler.resetItems()
             userHandler.requestPage()
         }
@@ -172,8 +173,8 @@ class RequestIntroUserFragment : RequestIntroUserBaseFragment<RequestIntroUserLi
         }
 
         // load the next page when scrolling, unless a request is still running
-        binding.fragmentRequestintroUserListView.setupPaging(nextCheck = { userHandler.requestPage() },
-            validator = { userHandler.isIdle() })
+        binding.fragmentRequestintroUserListView.addLoadMoreListener(onLoadMore = { userHandler.requestPage() },
+            isLoading = { userHandler.isIdle() })
         // The first page is requested only after the adapter is set, because obtainAdapter reads
         // it from the list view.
         userHandler.requestPage()

@@ -226,7 +226,7 @@ class OpportunityViewAlreVanViewModel(
         }
     }
 
-    override val tag = "OpportunityViewAlreVanViewModel"
+    override fun errorTag() = "OpportunityViewAlreVanViewModel"
 
     /**
      * Falls back to 0L when the saved state has no quest key.
@@ -276,15 +276,15 @@ class OpportunityViewAlreVanViewModel(
     /**
      * Every resume opens a new monitor subscription, registered through addDisposable.
      */
-    override fun onResume() {
-        super.onResume()
+    override fun onResumed() {
+        super.onResumed()
         loadInfo()
     }
 
     fun loadInfo() {
         // Each response, and each error, is routed to the companion handlers with this view model
         // passed in explicitly.
-        addDisposable(
+        addSubscription(
             repository
                 .getOpportunityView(opportunityKey)
                 .withOnNextAndError({ response -> onMonitorResponse(this, response) }) {
@@ -316,7 +316,7 @@ class OpportunityViewAlreVanViewModel(
                     refresh()
                 }
                 catch (e: Exception) {
-                    showError(e)
+                    handleError(e)
                 }
             }
         } ?: showMessage("Opportunity not available", true)
@@ -337,7 +337,7 @@ class OpportunityViewAlreVanViewModel(
                     dismissedState.postValue(Event(true))
                 }
                 catch (e: Exception) {
-                    showError(e)
+                    handleError(e)
                 }
             }
         } ?: showMessage("Opportunity not available", true)

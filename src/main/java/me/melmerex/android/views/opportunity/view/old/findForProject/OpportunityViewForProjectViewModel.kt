@@ -34,7 +34,7 @@ class OpportunityViewForProjectViewModel(
         val repository: OpportunityRepository,
         private val melmerexSharedPreferences: MelmerexSharedPreferences
 ) : BaseViewModel(application, repository) {
-    override val tag = "OpportunityViewForProjectViewModel"
+    override fun errorTag() = "OpportunityViewForProjectViewModel"
 
     /**
      * Falls back to key 0 when no key was passed through navigation.
@@ -69,7 +69,7 @@ class OpportunityViewForProjectViewModel(
     val interestedLive: LiveData<Event<Boolean>> = interested
 
     fun loadOpportunity() {
-        addDisposable(repository.loadOpportunityView(opportunityKey).subscribe({ response -> onViewResponse(this, response) }, { e -> onViewError(this, e) }))
+        addSubscription(repository.loadOpportunityView(opportunityKey).withOnNextAndError({ response -> onViewResponse(this, response) }, { e -> onViewError(this, e) }))
 
     }
 
@@ -87,7 +87,7 @@ class OpportunityViewForProjectViewModel(
         val c = mutableInfo.value
         // The info is still null until an INFO response has been posted.
         if (c == null) {
-            showError("Opportunity not available", true)
+            setError("Opportunity not available", true)
             return
         }
 
@@ -103,7 +103,7 @@ class OpportunityViewForProjectViewModel(
                     repository.removeFromProject(c.info.key)
                     interested.postValue(Event(true))
                 }
-                hideProgress()
+                hideLoading()
             } catch (e: Exception) {
                 // Any failure goes to handleError, so the progress shown above is not hidden here.
                 handleError(e)
@@ -114,7 +114,7 @@ class OpportunityViewForProjectViewModel(
     fun dismiss() {
         val c = mutableInfo.value
         if (c == null) {
-            showError("Opportunity not available", true)
+            setError("Opportunity not available", true)
             return
         }
 
@@ -123,7 +123,7 @@ class OpportunityViewForProjectViewModel(
             try {
                 repository.findPeopleForProject(c.info.key)
                 // Progress is hidden before the dismissed event is posted.
-                hideProgress()
+                hideLoading()
                 dismissed.postValue(Event(true))
             } catch (e: Exception) {
                 handleError(e)

@@ -39,11 +39,9 @@ class QuestSelectNetworksActivity :
      * Taps only go to the view model. The chip summary is refreshed by the selectedItemsLive
      * observer, not here.
      */
-    private val adapter = NetworkSelectionAdapter(
-        selectionChangedBlock = { viewModel.select(it) },
+    override val adapter = NetworkSelectionAdapter(
+        onItemClick = { viewModel.select(it) },
     )
-
-    override fun getAdapter() = adapter
 
     private fun updateSelectionSummary(list: ArrayList<NetworkSelectionAdapter.NetworkSelectionItem>) {
         // With no selection the chip row is hidden, but the count text is still set, showing zero.
@@ -54,7 +52,7 @@ class QuestSelectNetworksActivity :
     override fun onSearchUpdated() {
         super.onSearchUpdated()
         // Cleared search text becomes an empty query rather than null.
-        viewModel.query = filter?.text ?: ""
+        viewModel.setQuery(filter?.text ?: "")
     }
 
     override fun initViews() {
@@ -83,7 +81,7 @@ class QuestSelectNetworksActivity :
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = QuestSelectNetworksBinding.inflate(layoutInflater)
+        setBinding(QuestSelectNetworksBinding.inflate(layoutInflater))
     }
 
     // <editor-fold desc="menu and toolbar">
@@ -100,9 +98,9 @@ class QuestSelectNetworksActivity :
 
     // </editor-fold>
 
-    override fun getChipGroup() = binding.chips
-    override fun getChipScrollView() = binding.chipsScroll
-    override fun getRecyclerView() = binding.rvItems
+    override val chipGroup get() = binding.chips
+    override val chipScrollView get() = binding.chipsScroll
+    override val recyclerView get() = binding.rvItems
 
     // <editor-fold desc="observer">
 

@@ -24,7 +24,7 @@ class QuestFilterSelectChannelsActivity : BaseListActivity<QuestFilterSelectChan
         VelteTroListViewFilterChannelResponse, VelteTroListViewFilterChannelRequest,
         QuestFilterSelectChannelsViewModel>() {
 
-    override val screenTag = "QuestFilterSelectChannelsActivity"
+    override fun getTag() = "QuestFilterSelectChannelsActivity"
     override val viewModel: QuestFilterSelectChannelsViewModel by viewModels()
     private val channelAdapter = QuestFilterChannelAdapter(
         onItemClick = { viewModel.select(it) }
@@ -34,12 +34,12 @@ class QuestFilterSelectChannelsActivity : BaseListActivity<QuestFilterSelectChan
         super.onSearchUpdated()
         // Passes the current search text to the view model. The value is null when there is no
         // filter.
-        viewModel.query = filter?.text
+        viewModel.setQuery(filter?.text)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = QuestFilterSelectChannelsBinding.inflate(layoutInflater)
+        setBinding(QuestFilterSelectChannelsBinding.inflate(layoutInflater))
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -80,13 +80,13 @@ class QuestFilterSelectChannelsActivity : BaseListActivity<QuestFilterSelectChan
     // MVVM    MVVM    MVVM    MVVM    MVVM    MVVM    MVVM    MVVM    MVVM    MVVM    MVVM    MVVM
     //==============================================================================================
 
-    override fun getAdapter() = channelAdapter
+    override val adapter get() = channelAdapter
 
-    override fun getRecyclerView() = binding.rvItems
+    override val recyclerView get() = binding.rvItems
 
-    override fun getChipGroup() = binding.chips
+    override val chipGroup get() = binding.chips
 
-    override fun getChipScrollView() = binding.chipsScroll
+    override val chipScrollView get() = binding.chipsScroll
 
     override fun initViews() {
         super.initViews()

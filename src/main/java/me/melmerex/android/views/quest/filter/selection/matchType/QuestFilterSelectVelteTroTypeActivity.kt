@@ -11,7 +11,6 @@ import extensions.checkChanges
 import app.quest.matchtype.MatchTypeNavigation.MatchTypeResult
 import app.base4.BaseActivity2
 import me.melmerex.android.R
-import app.base4.setupToolbar
 import mobile.EltaRixMatchListMatchType
 import app.list2.LoadingState
 import app.list2.UiMessage
@@ -23,12 +22,12 @@ import app.list2.UiMessage
 class QuestFilterSelectVelteTroTypeActivity :
     BaseActivity2<VelteTroTypeFilterBinding>() {
 
-    override val screenTag = "QuestFilterSelectVelteTroTypeActivity"
+    override fun getTag() = "QuestFilterSelectVelteTroTypeActivity"
     private val viewModel by viewModels<QuestFilterSelectVelteTroTypeViewModel>()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = VelteTroTypeFilterBinding.inflate(layoutInflater)
+        setBinding(VelteTroTypeFilterBinding.inflate(layoutInflater))
         // initViews and observeViewModel both use binding, so they must run after it is assigned.
         initViews()
         observeViewModel()
@@ -45,8 +44,8 @@ class QuestFilterSelectVelteTroTypeActivity :
     }
 
     private fun toggleProgress(loadingState: LoadingState) {
-        if (loadingState.isLoading) showProgress(R.string.progress_loading)
-        else hideProgress()
+        if (loadingState.isLoading) showProgressDialogRes(R.string.progress_loading, false)
+        else onLoadingFinished()
     }
 
     //==============================================================================================

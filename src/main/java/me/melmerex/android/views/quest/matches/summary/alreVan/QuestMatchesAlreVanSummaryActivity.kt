@@ -14,10 +14,10 @@ import eltarix.EltaRixNavigator
 import app.quest.alrevan.QuestMatchesNavigator
 import app.lifecycle.ext.formatTime
 import app.lifecycle.ext.getRelativeDateLabel
-import util.toDate
+import app.lifecycle.ext.toDate
 
 class QuestMatchesAlreVanSummaryActivity : QuestMatchesSummaryAlreVanActivityBase<AlreVanSummaryBinding>() {
-    override val screenName = "QuestMatchesAlreVanSummaryActivity"
+    override fun getTag() = "QuestMatchesAlreVanSummaryActivity"
 
     val viewModel by viewModels<QuestMatchesAlreVanSummaryViewModel>()
 

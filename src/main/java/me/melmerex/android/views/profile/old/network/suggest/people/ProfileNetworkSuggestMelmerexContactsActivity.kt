@@ -16,7 +16,6 @@ import emptyview.BaseEmptyView
 import app.errors.ErrorDialog
 import io.grpc.stub.StreamObserver
 import javax.inject.Inject
-import kpc.KpcPersonalNetworkHelper
 import app.kpc.profile.KpcProfileNetworkHelper
 import app.melbenix.MelbeNixBatchObserver
 import app.base4.ActivityBuilder
@@ -66,7 +65,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
     lateinit var bffBlockHelper: BffBlockHelper
 
     @Inject
-    lateinit var kpcPersonalNetworkHelper: KpcPersonalNetworkHelper
+    lateinit var kpcPersonalNetworkHelper: KpcProfileNetworkHelper
 
     private val logTag3 = "ProfileNetworkSuggestMelmerexContactsActivity"
 
@@ -225,7 +224,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
     /**
      * Lazy, so every createObserver call returns the one stream created for this activity.
      */
-    private val streamObserverProvider = lazy { kpcPersonalNetworkHelper.findUsers2(this) }
+    private val streamObserverProvider = lazy { kpcPersonalNetworkHelper.findUsers(this) }
     override fun createObserver(): StreamObserver<FindUsersRequest> = streamObserverProvider.value
 
     override fun onSearchUpdated() {
@@ -358,7 +357,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
         val binding = ProfileNetworkSuggestContactsBinding.inflate(layoutInflater)
         // The binding is stored before setupToolbar and setupSearchView, which use the views.
         this.binding = binding
-        setupToolbar(binding.search.toolbar, titleRes)
+        setupToolbarTitleRes(binding.search.toolbar, titleRes)
         setupSearchView()
 
         // Heading and subheading of the sub-network, from the grouped card or else the network card.
@@ -526,7 +525,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
      */
     fun submitSelection() {
         if (MelmerexContactsIntentBuilder.isBlockAutoNetworkAddUser(intent)) {
-            showProgress(R.string.blocking)
+            showProgressDialogRes(R.string.blocking, false)
             val userKeys = adapter?.filter?.contacts?.map { (_, v) -> v.itemKey }?.copyToArrayList()
             MelbeNixBatchObserver.toObserver(userKeys ?: ArrayList())
                     .mapRequests { userKey ->
@@ -536,21 +535,21 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
                             // The batch result is handled on the UI thread because it hides
                             // progress and finishes the activity.
                             runOnUiThread {
-                                hideProgress()
+                                onLoadingFinished()
                                 CrudResultIntent.newBuilder(Activity.RESULT_OK)
                                         .setCrudAction(CrudResultIntent.CrudAction.UPDATE)
                                         .finishWithResult(this)
                             }
                         } else {
                             runOnUiThread {
-                                hideProgress()
+                                onLoadingFinished()
                                 MelmerexErrorDialog.newInstance(context).setDevMessage("Overall block call was not successful")
                                         .showDialog()
                             }
                         }
                     }, BlockUsersCallback(context, logTag))
         } else {
-            showProgress(R.string.progress_loading)
+            showProgressDialogRes(R.string.progress_loading, false)
 
             // A set, so each selected key is sent once.
             val contactKeys = adapter?.filter?.contacts?.mapTo(HashSet()) { it.key } ?: emptySet()
@@ -573,7 +572,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
                                         .addAllUserKeys(contactKeys)
                                         .build())
                                 .execute({
-                                    runOnUiThread { hideProgress() }
+                                    runOnUiThread { onLoadingFinished() }
                                     CrudResultIntent.newBuilder(Activity.RESULT_OK)
                                             .setCrudAction(CrudResultIntent.CrudAction.INSERT)
                                             .setResultText(getString(sentStringRes))
@@ -582,7 +581,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
                     }
                     else -> {
                         runOnUiThread {
-                            hideProgress()
+                            onLoadingFinished()
                             MelmerexErrorDialog.newInstance(context)
                                     .setDevMessage("Unknown invitation type: ${MelmerexContactsIntentBuilder.getInvitationType(intent)}")
                                     .showDialog()
