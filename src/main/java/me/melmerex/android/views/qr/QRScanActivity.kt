@@ -86,12 +86,12 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
                     if (it != null) {
                         handleResult(it)
                     } else {
-                        showWhisper(R.string.whisper_code_not_detected)
+                        showResult(R.string.whisper_code_not_detected)
                         Logger.error(logTag, "QR ERROR OCCURED : Uri could not be parsed: $imagePath")
                     }
                 }
             } catch (e: Throwable) {
-                showWhisper(R.string.whisper_code_not_detected)
+                showResult(R.string.whisper_code_not_detected)
                 Logger.exception(logTag, "QR ERROR OCCURED : ", e)
             }
             // This runs as soon as decodeImage returns. The ML fallback reports through Task
@@ -200,7 +200,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
                             if (it.message == "Waiting for the barcode detection model to be downloaded. Please wait.") {
                                 // onResult is deliberately not called here, so only this whisper
                                 // is shown.
-                                showWhisper(R.string.whisper_code_detection_not_available)
+                                showResult(R.string.whisper_code_detection_not_available)
                             } else {
                                 onResult(null)
                             }
@@ -412,16 +412,16 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
                             .startChooser()
 
                     } catch (e: Throwable) {
-                        showWhisper(R.string.whisper_code_not_detected)
+                        showResult(R.string.whisper_code_not_detected)
                         Logger.exception(logTag, "QR ERROR OCCURED : ", e)
                     }
                 }
             } else {
-                showWhisper(R.string.whisper_code_detected_not_valid)
+                showResult(R.string.whisper_code_detected_not_valid)
             }
         }
         ?: run {
-            showWhisper(R.string.whisper_code_not_detected)
+            showResult(R.string.whisper_code_not_detected)
             Logger.error(logTag, "QR ERROR OCCURED : No results available")
         }
     }

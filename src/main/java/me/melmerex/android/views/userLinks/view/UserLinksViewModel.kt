@@ -130,7 +130,7 @@ class UserLinksViewModel(
         showProgress(R.string.progress_deleting)
         mRepository.deleteWebLink(link.key).subscribe({
             hideLoading()
-            showWhisper(R.string.whisper_link_delete_success)
+            showStatus(R.string.whisper_link_delete_success)
         }) {
             handleError(it)
         }
