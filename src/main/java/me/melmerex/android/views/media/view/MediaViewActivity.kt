@@ -207,7 +207,7 @@ class MediaViewActivity :
                                     val builder =
                                         NotificationCompat.Builder(
                                             activity.context,
-                                            MelmerexFirebaseMessagingService.getChannelId()
+                                            MelmerexFirebaseMessagingService.defaultNotificationType
                                         )
                                             .setCategory("event")
                                             .setContentTitle("Saved: ${media.fileName}")
