@@ -18,6 +18,8 @@ import app.interests2.InterestSuggestionWrapper
 import app.interests2.InterestRelatedWrapper
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.interests.Interest
+import me.melmerex.android.models.grpc.interests.UserInterestViewRelatedInterest
+import me.melmerex.android.models.grpc.interests.UserInterestViewSuggestedChannel
 import app.base4.setupToolbar
 import app.privacy.PrivacySettingNav
 import app.chat.nav.OtherUserProfileNavigator
@@ -75,7 +77,7 @@ class InterestsDetailActivity : BaseInterestsDetailActivity<InterestsDetailBindi
     }
 
     override fun onTabSelected(tab: Int) {
-        UserTabsNavigator.start(context, viewModel.getUserId(), tab)
+        UserTabsNavigator.start(context, viewModel.userKey, tab)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -91,7 +93,7 @@ class InterestsDetailActivity : BaseInterestsDetailActivity<InterestsDetailBindi
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.menu_common_profile_edit -> {
-                EditInterestNav.launch(this, viewModel.getUserId())
+                EditInterestNav.launch(this, viewModel.userKey)
             }
 
             R.id.menu_common_profile_delete -> {
@@ -101,7 +103,7 @@ class InterestsDetailActivity : BaseInterestsDetailActivity<InterestsDetailBindi
             R.id.menu_common_profile_visibility_settings -> {
                 // Falls back to the user-interest object type when interestsPrivacySetting is
                 // null.
-                PrivacySettingNav.open(context, viewModel.getUserId(), viewModel.interestsPrivacySetting?.objectType ?: Permission.PermissionObjectType.POT_USER_INTEREST)
+                PrivacySettingNav.open(context, viewModel.userKey, viewModel.privacySetting?.getObjectType() ?: Permission.PermissionObjectType.POT_USER_INTEREST)
             }
         }
         // Every item, including unmatched ids, is reported as handled.
@@ -110,11 +112,11 @@ class InterestsDetailActivity : BaseInterestsDetailActivity<InterestsDetailBindi
 
     override fun observeViewModel() {
         super.observeViewModel()
-        viewModel.sections.observe(this) {
+        viewModel.interestData.observe(this) {
             updateInterests(it)
         }
 
-        viewModel.title.observe(this) {
+        viewModel.interestName.observe(this) {
             bindTitle(it)
         }
 
@@ -131,15 +133,15 @@ class InterestsDetailActivity : BaseInterestsDetailActivity<InterestsDetailBindi
     private fun bindTitle(title: String?) {
         supportActionBar?.setTitle(title)
 
-        viewModel.interestsRelated.observe(this) {
+        viewModel.relatedInterests.observe(this) {
             bindRelated(it)
         }
-        viewModel.interestsSuggested.observe(this) {
+        viewModel.suggestedChannels.observe(this) {
             bindSuggested(it)
         }
     }
 
-    private fun bindRelated(interests: List<Interest>) {
+    private fun bindRelated(interests: List<UserInterestViewRelatedInterest>) {
         // An empty list leaves the previously submitted row in place.
         if (interests.isNotEmpty()) {
             // The whole list is wrapped into one item, so this section is a single row.
@@ -148,7 +150,7 @@ class InterestsDetailActivity : BaseInterestsDetailActivity<InterestsDetailBindi
         }
     }
 
-    private fun bindSuggested(interests: List<Interest>) {
+    private fun bindSuggested(interests: List<UserInterestViewSuggestedChannel>) {
         if (interests.isNotEmpty()) {
             val adapter = listOf(InterestSuggestionWrapper(interests))
             suggestedAdapter.submitList(adapter)
@@ -174,7 +176,7 @@ class InterestsDetailActivity : BaseInterestsDetailActivity<InterestsDetailBindi
     }
 
     override fun onChannelClicked(channelId: Long) {
-        viewModel.followChannel(channelId)
+        viewModel.joinChannel(channelId)
     }
 
     override fun onFollowInterest(interestId: Long) {
