@@ -45,7 +45,7 @@ class SuggestInterestActivity :
     override fun initViews() {
         super.initViews()
         with(binding) {
-            setupToolbarTitle(appBarLayout.toolbar, getString(R.string.titlebar_suggest_interest))
+            setupToolbarTitle(toolbarSuggestInterest.toolbar, getString(R.string.titlebar_suggest_interest))
             with(rvInterests) {
                 // The list shows its loading indicator until the first loading status arrives
                 // through handleStatus.
@@ -59,10 +59,10 @@ class SuggestInterestActivity :
                     isLoading = viewModel::isProgressVisible
                 )
             }
-            chipGroupPicker.setOnRemoveListener(this@SuggestInterestActivity)
-            suggestButton.setOnClickListener(::onSuggestClick)
-            categoryPickButton.setOnClickListener(::onCategoryPickClick)
-            with(sortMenu) {
+            chipsScroll.setOnRemoveListener(this@SuggestInterestActivity)
+            btnSuggest.setOnClickListener(::onSuggestClick)
+            btnFilter.setOnClickListener(::onCategoryPickClick)
+            with(btnSort) {
                 // This screen offers no "latest" sort order
                 configureMenu {
                     it.menu.findItem(R.id.sort_latest).isVisible = false
@@ -83,7 +83,7 @@ class SuggestInterestActivity :
         viewModel.getInterests().observe(this) {
             submitInterests(it)
         }
-        viewModel.getSelectedItemsLive().observe(this) {
+        viewModel.selectedItemsLive.observe(this) {
             updateSelectionUi(it)
         }
 
@@ -104,22 +104,22 @@ class SuggestInterestActivity :
         with(binding) {
             when {
                 ints.isNotEmpty() -> {
-                    categoryPickButton.text =
+                    btnFilter.text =
                         getString(R.string.text_profile_filter_count, ints.size)
                     // The transition has to begin before the visibility change so that the change
                     // is animated.
                     TransitionManager.beginDelayedTransition(root)
-                    resetFiltersButton.visibility = View.VISIBLE
-                    resetFiltersButton.setOnClickListener(::onFilterClick)
+                    btnClear.visibility = View.VISIBLE
+                    btnClear.setOnClickListener(::onFilterClick)
                 }
 
                 else -> {
-                    categoryPickButton.text = getString(R.string.text_profile_filter)
+                    btnFilter.text = getString(R.string.text_profile_filter)
                     TransitionManager.beginDelayedTransition(root)
                     // INVISIBLE keeps the button's space, so the layout does not shift. Clearing
                     // the listener stops a hidden button from resetting filters.
-                    resetFiltersButton.visibility = View.INVISIBLE
-                    resetFiltersButton.setOnClickListener(null)
+                    btnClear.visibility = View.INVISIBLE
+                    btnClear.setOnClickListener(null)
                 }
             }
         }
@@ -135,17 +135,17 @@ class SuggestInterestActivity :
 
     private fun updateSelectionUi(interests: ArrayList<Interest>) {
         with(binding) {
-            suggestButton.text =
+            btnSuggest.text =
                 if (interests.isEmpty()) {
                     getString(R.string.text_profile_no_interest_selected)
                 } else {
                     getString(R.string.text_profile_suggest_interest)
                 }
             // Suggesting is possible only with at least one interest selected.
-            suggestButton.isEnabled = interests.isNotEmpty()
+            btnSuggest.isEnabled = interests.isNotEmpty()
             // Each chip carries its Interest as data so onChipRemoved can pass the same object
             // back to deselect.
-            chipGroupPicker.setChips(interests
+            chipsScroll.setChips(interests
                 .map { interest ->
                     ChipsData(
                         name = interest.name,

@@ -17,7 +17,7 @@ import mobile.InterestListRequest
 import mobile.InterestListResponse
 import mobile.InterestSortBy
 import app.interests3.InterestsRepository
-import request.RequestOptions
+import app.model.NetworkFilterBase
 import app.interests.InterestSortOrder
 
 class SuggestInterestViewModel(
@@ -42,14 +42,14 @@ class SuggestInterestViewModel(
 
     // Loaded interests without the ones already selected
     private val interestsLiveData = combine(
-        itemsLiveData.asFlow(),
-        getSelectedItemsLive().asFlow()
+        getItemsLiveData().asFlow(),
+        selectedItemsLive.asFlow()
     ) { interests, selected ->
         interests.minus(selected)
     }.asLiveData()
 
-    override fun onReady() {
-        super.onReady()
+    override fun onCreated() {
+        super.onCreated()
         loadInitial()
     }
 
@@ -57,7 +57,7 @@ class SuggestInterestViewModel(
         requestID: String,
         page: Int,
         search: String?,
-        options: RequestOptions?
+        options: NetworkFilterBase?
     ): InterestListRequest {
         // The request always uses the current sort order, so a sort change needs a paging reset to
         // take effect.
@@ -97,7 +97,7 @@ class SuggestInterestViewModel(
     fun getSelectedCategoryKeys() =
         categoryKeysState.value.orEmpty()
 
-    override fun toInterests(response: InterestListResponse) =
+    override fun toItems(response: InterestListResponse) =
         response.interestsList.map { interest ->
             Interest.from(interest)
         }
@@ -133,7 +133,7 @@ class SuggestInterestViewModel(
             // suggestion.
             repository.suggestInterests(
                 userKey = userKey,
-                interests = getSelectedItems()
+                interests = getSelectedList()
             )
             markSuggestDone()
             reloadInterests()
