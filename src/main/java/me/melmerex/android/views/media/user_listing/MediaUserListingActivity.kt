@@ -121,13 +121,13 @@ internal class MediaUserListingActivity : MediaUserListingBaseActivity<UserBelde
         val list = f.dataSet.map {
             when (viewModel.mediaType) {
                 MediaType.MT_IMAGE -> ImageItem(it) {
-                    MediaViewLauncher.startMediaView(context = context, key = it.key)
+                    MediaViewLauncher.startMediaView(context = context, mediaKey = it.key)
                 }
                 MediaType.MT_DOCUMENT -> DocumentItem(it) {
-                    MediaViewLauncher.startMediaView(context = context, key = it.key)
+                    MediaViewLauncher.startMediaView(context = context, mediaKey = it.key)
                 }
                 else -> ImageItem(it) {
-                    MediaViewLauncher.startMediaView(context = context, key = it.key)
+                    MediaViewLauncher.startMediaView(context = context, mediaKey = it.key)
                 }
             }
         }

@@ -9,7 +9,7 @@ import androidx.lifecycle.asLiveData
 import app.errors.MelmerexException
 import app.util2.executeQuery
 import app.util2.saveInTransaction
-import app.util2.unmanagedCopy
+import app.util2.toUnmanaged
 import common.Base
 import java.io.File
 import kotlinx.coroutines.flow.combine
@@ -64,7 +64,7 @@ class MediaViewViewModel(
       val value = media.value ?: return@runWithLoader
       // The copy is edited and saved, not the object backing the LiveData. If the media is not
       // loaded yet, nothing happens.
-      val media = value.unmanagedCopy() ?: return@runWithLoader
+      val media = value.toUnmanaged() ?: return@runWithLoader
 
       showProgress(R.string.progress_updating)
       // Only images and documents are processed and uploaded. Any other type returns before the
