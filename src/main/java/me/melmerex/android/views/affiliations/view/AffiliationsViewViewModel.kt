@@ -34,7 +34,7 @@ class AffiliationsViewViewModel(
     val logTag = "AffiliationsView"
     override fun errorTag(): String = logTag
 
-    override val savedUserKey = sharedPreferences.userKey
+    override val itemKey = sharedPreferences.userKey
     /**
      * Construction fails when the screen is opened without this argument. The same applies to the
      * two keys below.
@@ -71,22 +71,22 @@ class AffiliationsViewViewModel(
                 // Collective entries carry subIndustryKey 0, and removeIndustry relies on the
                 // isCollectiveIndustry flag to remove them by industry.
                 listOf(IndustryData(
-                    jobTitle = getString(R.string.global_all_selected),
-                    subIndustryTitle = industry.name,
+                    industryName = getString(R.string.global_all_selected),
+                    subIndustryName = industry.name,
                     industryKey = industry.key,
                     subIndustryKey = 0L,
-                    logo = industry.imgUrl,
+                    industryImage = industry.imgUrl,
                     isCollectiveIndustry = true
                 ))
             } else {
                 // Sub-industries with no parent industry get industryKey 0 and empty titles.
                 subIndustries.map { subIndustry ->
                     IndustryData(
-                        jobTitle = industry?.name.orEmpty(),
-                        subIndustryTitle = subIndustry.name,
+                        industryName = industry?.name.orEmpty(),
+                        subIndustryName = subIndustry.name,
                         industryKey = industry?.key ?: 0L,
                         subIndustryKey = subIndustry.key,
-                        logo = industry?.imgUrl.orEmpty(),
+                        industryImage = industry?.imgUrl.orEmpty(),
                         isCollectiveIndustry = false
                     )
                 }
