@@ -11,7 +11,7 @@ import app.features.FeatureToggle
 import app.lifecycle.ext.findActivity
 import app.lifecycle.ext.showDatePickerWithValidators
 import app.util2.addAfterTextChanged
-import app.util2.disable
+import app.util2.ViewUtils
 import app.util2.hide
 import me.melmerex.android.R
 import mobile.LinkedInWorkHistory
@@ -74,9 +74,9 @@ class WorkPositionItem(
     // When the flag is disabled, fields are read-only and no edit or picker listeners are
     // attached. Dismiss still works.
     if (FeatureToggle.FT_LINKEDIN_SCRAPING_EDIT.isDisabled()) {
-      binding.position.disable()
-      binding.positionFrom.disable()
-      binding.positionTo.disable()
+      ViewUtils.disable(binding.position)
+      ViewUtils.disable(binding.positionFrom)
+      ViewUtils.disable(binding.positionTo)
     } else {
       binding.position.addAfterTextChanged {
         // Skip edits coming from a recycled view that is now bound to another item

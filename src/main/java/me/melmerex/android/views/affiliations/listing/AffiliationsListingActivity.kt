@@ -187,7 +187,7 @@ class AffiliationsListingActivity
     }
 
     override fun handleStatus(status: LoadingState) {
-        binding.rvAffiliations.setLoading(status.isLoading, message = status.progressText)
+        binding.rvAffiliations.setLoading(status.isLoading, loadingText = status.progressText)
     }
 
     override fun getScreenName(): String = "AffiliationsListingActivity"

@@ -146,7 +146,7 @@ class CertificatesListingActivity :
      * text.
      */
     override fun handleStatus(status: LoadingState) {
-        binding.rvCertificates.setLoading(status.isLoading, progressText = status.progressText)
+        binding.rvCertificates.setLoading(status.isLoading, loadingText = status.progressText)
     }
 
     internal class CertificatesAdapter(

@@ -35,7 +35,7 @@ class ServiceBeldeMexActivity :
 
 	override fun observeViewModel() {
 		super.observeViewModel()
-		viewModel.getItemEvents().observe(this, ::submitMediaList)
+		viewModel.getItemsLiveData().observe(this, ::submitMediaList)
 	}
 
 
@@ -80,7 +80,7 @@ class ServiceBeldeMexActivity :
 	}
 
 	override fun handleStatus(status: LoadingState) {
-		binding.rvItems.setLoading(status.isLoading, message = status.progressText)
+		binding.rvItems.setLoading(status.isLoading, loadingText = status.progressText)
 	}
 
 	private fun submitMediaList(listDiffer: ListDiffer<Media>) {

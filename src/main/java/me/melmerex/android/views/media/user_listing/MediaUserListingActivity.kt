@@ -77,7 +77,7 @@ internal class MediaUserListingActivity : MediaUserListingBaseActivity<UserBelde
     }
 
     override fun showLoadingState(status: LoadingState) {
-        binding.rvItems.setLoading(status.isLoading, message = status.progressText)
+        binding.rvItems.setLoading(status.isLoading, loadingText = status.progressText)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
