@@ -33,7 +33,7 @@ class MediaUploader {
                         val tag: String = ""
                         val label: String = ""
 
-                        override fun getKey(): String = tag
+                        override val key: String? get() = tag
 
                         override fun onCancel() {
                             cont.resumeWithException(FileUploadException())
@@ -84,7 +84,7 @@ class MediaUploader {
                     val tag: String = ""
                     val label: String = ""
 
-                    override fun getKey(): String? = tag
+                    override val key: String? get() = tag
 
                     override fun onCancel() {
                         cont.resumeWithException(FileUploadException())

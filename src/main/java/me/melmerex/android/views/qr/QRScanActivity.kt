@@ -31,7 +31,6 @@ import app.util2.Logger
 import me.dm7.barcodescanner.zxing.ZXingScannerView
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
-import me.melmerex.android.helpers.activity.setupToolbar
 import me.melmerex.android.helpers.generateShortUrl
 import app.storage.ImageHelper
 import app.permissions2.Permission2

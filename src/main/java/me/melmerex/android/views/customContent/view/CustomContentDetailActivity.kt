@@ -12,7 +12,6 @@ import app.nav.customcontent.CustomContentNavigator as CustomContentEditNavigato
 import app.binding.ActivityCustomContentDetailBinding
 import app.features.FeatureToggle
 import me.melmerex.android.R
-import app.base4.setupToolbar
 import app.privacy.PrivacySettingNav
 import app.list2.isCurrentUser
 import app.list2.pickByUserKey
@@ -57,7 +56,7 @@ class CustomContentDetailActivity : BaseActivity2<ActivityCustomContentDetailBin
             R.id.menu_common_profile_delete -> {
                 // The progress message is hidden only by the delete-result observer, which fires
                 // on success.
-                showProgressMessage(R.string.progress_deleting)
+                showProgressDialogRes(R.string.progress_deleting, false)
                 viewModel.deleteCustomContent()
             }
 

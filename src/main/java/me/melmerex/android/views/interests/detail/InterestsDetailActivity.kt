@@ -20,7 +20,6 @@ import me.melmerex.android.R
 import me.melmerex.android.models.grpc.interests.Interest
 import me.melmerex.android.models.grpc.interests.UserInterestViewRelatedInterest
 import me.melmerex.android.models.grpc.interests.UserInterestViewSuggestedChannel
-import app.base4.setupToolbar
 import app.privacy.PrivacySettingNav
 import app.chat.nav.OtherUserProfileNavigator
 import tabs.UserTabsNavigator

@@ -18,8 +18,8 @@ class EditInterestActivity : BaseInterestsEditActivity<EditInterestBinding, Edit
       get() = EditInterestBinding.inflate(layoutInflater)
 
   override fun initViews() {
-    setupToolbarTitle(binding.toolbar.toolbar, getString(R.string.title_edit_interest))
-    binding.saveButton.setOnClickListener { this.onSaveClicked(it) }
+    setupToolbarTitle(binding.toolbarEditInterest.toolbar, getString(R.string.title_edit_interest))
+    binding.btnSave.setOnClickListener { this.onSaveClicked(it) }
   }
 
   override fun observeViewModel() {
@@ -29,13 +29,13 @@ class EditInterestActivity : BaseInterestsEditActivity<EditInterestBinding, Edit
 
   private fun showSettings(settings: UserInterestSettings) {
     // The interest name fills the heading's format argument.
-    binding.titleLabel.setText(getString(R.string.heading_profile_edit_interest, settings.interest.name))
-    binding.descriptionLayout.editText?.setText(settings.description)
+    binding.tvTitle.setText(getString(R.string.heading_profile_edit_interest, settings.interest.name))
+    binding.tilDescription.editText?.setText(settings.description)
   }
 
   private fun onSaveClicked(v: View) {
     // Blank text is rejected in the view model, which shows an error and sends nothing.
-    viewModel.save(binding.descriptionLayout.editText?.text.toString())
+    viewModel.save(binding.tilDescription.editText?.text.toString())
   }
 
   override fun getScreenName(): String {

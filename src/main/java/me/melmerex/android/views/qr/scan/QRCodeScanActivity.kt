@@ -21,7 +21,6 @@ import me.dm7.barcodescanner.zxing.ZXingScannerView
 import me.melmerex.android.R
 import me.melmerex.android.views.gallery.picker.GalleryActivity
 import me.melmerex.android.views.gallery.picker.model.ResultMedia
-import app.base4.setupToolbar
 import app.permissions2.Permission2
 import app.permissions2.PermissionCallback
 import me.melmerex.android.views.gallery.picker.model.SelectionMode

@@ -7,7 +7,6 @@ import app.list3.CheckedItem
 import app.binding.SdgDetailBinding
 import common.Permission
 import me.melmerex.android.R
-import app.base4.setupToolbar
 import app.privacy.PrivacySettingNav
 import app.chat.nav.OtherUserProfileNavigator
 import sdg.SdgActions
