@@ -18,7 +18,7 @@ class EditCompanyPositionRoleActivity : EditCompanyRoleBase<EditRolePositionBind
 
     override fun initViews() {
         super.initViews()
-        setToolbarTitle(binding.toolbar.titleView, getString(R.string.title_profile_edit_position_role))
+        setupToolbarTitle(binding.toolbarEditPositionRole.toolbar, getString(R.string.title_profile_edit_position_role))
         binding.rbRepresentCompany.show()
         binding.ivInfo.show()
 
@@ -28,8 +28,8 @@ class EditCompanyPositionRoleActivity : EditCompanyRoleBase<EditRolePositionBind
         binding.tvSubtitle.text = getString(R.string.subheading_profile_edit_role_details, viewModel.roleName)
 
         // Only the start date is editable, because the view model always saves endDate as 0.
-        binding.dateRange.setEnableEndDate(false)
-        binding.dateRange.setListener(object : KlDateView.OnKlDateClickListener {
+        binding.klDateRange.setEnableEndDate(false)
+        binding.klDateRange.setListener(object : KlDateView.OnKlDateClickListener {
             // A cleared date becomes 0, which save treats as missing.
             override fun onStartDateChanged(startDate: Long?) = viewModel.setStartDate(startDate ?: 0L)
             override fun onEndDateChanged(endDate: Long?) {}
@@ -48,19 +48,19 @@ class EditCompanyPositionRoleActivity : EditCompanyRoleBase<EditRolePositionBind
     }
 
     private fun bindWorkHistory(response: WorkHistorySettingsResponse) {
-        binding.rolePositionLayout.editText?.setText(response.role)
-        binding.roleDescriptionLayout.editText?.setText(response.description)
+        binding.tilRolePosition.editText?.setText(response.role)
+        binding.tilRoleDescription.editText?.setText(response.description)
     }
 
     private fun bindStartDate(date: Long) {
-        binding.dateRange.setStartDate(date)
+        binding.klDateRange.setStartDate(date)
     }
 
     private fun onSaveClicked(view: View) {
         // Input is trimmed; an absent edit text gives an empty string, which save rejects as a
         // blank role.
-        val role = binding.rolePositionLayout.editText?.text?.trim()?.toString() ?: ""
-        val description = binding.roleDescriptionLayout.editText?.text?.trim()?.toString() ?: ""
+        val role = binding.tilRolePosition.editText?.text?.trim()?.toString() ?: ""
+        val description = binding.tilRoleDescription.editText?.text?.trim()?.toString() ?: ""
 
         viewModel.save(role, description)
     }

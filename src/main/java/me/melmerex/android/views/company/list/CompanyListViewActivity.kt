@@ -78,8 +78,8 @@ class CompanyListViewActivity : CompanyListBase<CompanyListBinding, CompanyListV
         viewModel.search(filter?.text ?: "")
     }
 
-    override fun onObserveViewModel() {
-        super.onObserveViewModel()
+    override fun observeViewModel() {
+        super.observeViewModel()
         viewModel.infoLiveData.observe(this) { info -> bindInfo(this, info) }
         viewModel.companiesLiveData.observe(this) { list -> submitCompanies(this, list) }
     }
@@ -159,11 +159,11 @@ class CompanyListViewActivity : CompanyListBase<CompanyListBinding, CompanyListV
         }
 
         private fun onAddClick(activity: CompanyListViewActivity, v: View) {
-            AddRepresentedCompanyLauncher.launch(activity)
+            AddRepresentedCompanyLauncher.launchAddRepresentedCompany(activity)
         }
 
         private fun onInfoClick(activity: CompanyListViewActivity, v: View) {
-            ChatDialogFragment.show(activity.supportFragmentManager)
+            ChatDialogFragment.show3(activity.supportFragmentManager)
         }
     }
 }

@@ -57,7 +57,7 @@ class CompanyListViewViewModel(
     override fun getCurrentUserKey() = prefValue
 
     // Only the first stored info entry is exposed
-    private val infoLiveData: LiveData<UserRepresentedListViewCompaniesInfo?> = repository.
+    val infoLiveData: LiveData<UserRepresentedListViewCompaniesInfo?> = repository.
             getRepresentedCompaniesInfo(userKey).
             map { list -> if (list.isNotEmpty()) list.first() else null }.
             asLiveData()
@@ -67,7 +67,7 @@ class CompanyListViewViewModel(
             getRepresentedCompanyList(userKey)
 
     // Companies whose name matches the current search query
-    private val companiesLiveData: LiveData<List<UserRepresentedListViewCompany>> =
+    val companiesLiveData: LiveData<List<UserRepresentedListViewCompany>> =
         filterBySearch(companiesFlow) { companies, query ->
 
             companies.filter { company -> query.matches(arrayOf(company.company?.name)) }
