@@ -46,7 +46,7 @@ class AddGenericCompanyActivity :
             .setMaxCount(1)
             .setCrop(true, false)
             .setSelectionCallback { uris ->
-                viewModel.updateLogo(c0_2.b0(uris))
+                viewModel.setLogoUri(c0_2.b0(uris))
             }
             .setErrorCallback {
                 MelmerexErrorDialog.create(
@@ -58,7 +58,7 @@ class AddGenericCompanyActivity :
 
     override fun initViews() {
         super.initViews()
-        setupToolbarTitle(binding.toolbar.toolbarView, this.getString(R.string.title_add_company))
+        setupToolbarTitle(binding.toolbar.toolbar, this.getString(R.string.title_add_company))
 
         with(binding) {
             tilName.editText?.setText(viewModel.sourceId)
@@ -78,15 +78,15 @@ class AddGenericCompanyActivity :
                 override fun onEndDateChanged(endDate: Long?) {
                     // A cleared date arrives as null and is passed on as 0L, so the view model
                     // never gets null from this listener.
-                    viewModel.updateEndDate(endDate ?: 0L)
+                    viewModel.setEndDate(endDate ?: 0L)
                 }
 
                 override fun onStartDateChanged(startDate: Long?) {
-                    viewModel.updateStartDate(startDate ?: 0L)
+                    viewModel.setStartDate(startDate ?: 0L)
                 }
 
                 override fun onError(errorMessage: String) {
-                    this@AddGenericCompanyActivity.showErrorDialog(errorMessage)
+                    this@AddGenericCompanyActivity.showError(errorMessage)
                 }
             })
 
@@ -165,7 +165,7 @@ class AddGenericCompanyActivity :
     }
 
     private fun onLocationSelected(result: LocationSelection.Result) {
-        viewModel.updateLocation(result.location)
+        viewModel.setLocation(result.location)
     }
 
     private fun bindLocation(location: Location) {
