@@ -18,7 +18,7 @@ import interests2.InterestViewHolder
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.interests.Interest
 import me.melmerex.android.views.chip_group_list.ChipsInterface
-import util.setupPaging
+import app.util2.addLoadMoreListener
 import app.util2.toMutableArrayList
 
 class SuggestInterestActivity :
@@ -54,9 +54,9 @@ class SuggestInterestActivity :
                 adapter = interestAdapter
                 // Passing isLoading lets the paging helper check whether a page load is already
                 // running before calling loadMore.
-                setupPaging(
-                    onLoadMore = viewModel::loadMore,
-                    isLoading = viewModel::isProgressVisible
+                addLoadMoreListener(
+                    onLoadMore = viewModel::refresh,
+                    isLoading = viewModel::isLoading
                 )
             }
             chipsScroll.setOnRemoveListener(this@SuggestInterestActivity)

@@ -6,7 +6,7 @@ import androidx.activity.viewModels
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.DividerItemDecoration
 import app.binding.SdgManageBinding
-import extensions.setupPaging
+import app.util2.addLoadMoreListener
 import app.list.ListDiffer
 import me.melmerex.android.R
 import sdg.manage.SDGManageListItemData
@@ -38,7 +38,7 @@ class SDGManageActivity : SdgManageBase<SdgManageBinding, SDGManageViewModel>() 
         binding.rvSdg.addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
         // isProgressVisible serves as the in-flight check, so scrolling during a load does not ask
         // for another page.
-        binding.rvSdg.setupPaging(onLoadMore = viewModel::loadMore, isLoading = viewModel::isProgressVisible)
+        binding.rvSdg.addLoadMoreListener(onLoadMore = viewModel::refresh, isLoading = viewModel::isLoading)
 
         binding.saveButton.setOnClickListener(::onSaveClick)
     }

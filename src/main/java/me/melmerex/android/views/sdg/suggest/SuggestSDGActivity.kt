@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.DividerItemDecoration
 import app.binding.SdgManageBinding
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.setUpLoadMore
+import app.util2.addLoadMoreListener
 import app.list.ListDiffer
 import me.melmerex.android.R
 import sdg.manage.SDGManageListItemData as SdgManageListItem
@@ -40,9 +40,9 @@ class SuggestSDGActivity : SuggestSdgBase<SdgManageBinding, SuggestSDGViewModel>
         binding.rvSdg.setLoading(true)
 
         binding.rvSdg.addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
-        binding.rvSdg.setUpLoadMore(
-            loadMore = viewModel::loadMore,
-            isProgressVisible = viewModel::isProgressVisible
+        binding.rvSdg.addLoadMoreListener(
+            onLoadMore = viewModel::refresh,
+            isLoading = viewModel::isLoading
         )
 
         binding.saveButton.setOnClickListener {
