@@ -28,7 +28,7 @@ class QRGenerateViewModel(app: Application) : BaseViewModel(app) {
             val bitmap = deepLink.createQrCard(app.applicationContext, QrCodeNavigator.getTitle(intent))
             // The loading indicator is hidden before the bitmap is published.
             hideLoading()
-            updateValue(qrBitmap, bitmap)
+            qrBitmap.postIfMutable(bitmap)
         }
     }
 

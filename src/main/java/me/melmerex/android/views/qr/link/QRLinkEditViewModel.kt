@@ -22,8 +22,8 @@ class QRLinkEditViewModel(
         // A failed request is shown as unavailable, which keeps saving disabled.
         repository.checkAvailability(text)
             .withOnNextAndError(
-                { response -> updateValue(availability, ShareLinkState.Checked(response.available)) },
-                { updateValue(availability, ShareLinkState.Unchecked) },
+                { response -> availability.postIfMutable(ShareLinkState.Checked(response.available)) },
+                { availability.postIfMutable(ShareLinkState.Unchecked) },
             )
     }
 
