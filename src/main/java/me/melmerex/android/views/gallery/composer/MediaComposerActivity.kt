@@ -234,7 +234,7 @@ class MediaComposerActivity : BaseActivity2<MediaComposerBinding>(), MediaCompos
                             mediaComposerItem = adapter?.getItem(adapter?.positionOfId(selectedImage.id) ?: 0)
                         }
                         if (mediaComposerItem == null) {
-                            mediaComposerItem = MediaComposerModel(Uri.parse(selectedImage.path))
+                            mediaComposerItem = MediaComposerModel(Uri.parse(selectedImage.uriString))
                         }
                         // Gallery metadata is overwritten on every pass, including on reused
                         // models.

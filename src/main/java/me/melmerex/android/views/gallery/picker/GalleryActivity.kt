@@ -227,7 +227,7 @@ class GalleryActivity : BaseGalleryActivity<GalleryBinding>(), MediaSelectionSto
                         resultMedia.galleryId = Album.ALL_BUCKET_ID
                     }
 
-                    section[resultMedia.galleryId] = resultMedia.toMedia()
+                    section[resultMedia.galleryId] = resultMedia.toMediaItem()
                     this.selectedMedia[resultMedia.albumId] = section
                 }
             }

@@ -41,7 +41,7 @@ class QRCodeScanActivity : QRCodeScanBase<QrScanBinding, QRCodeScanViewModel>(),
             // empty list does nothing.
             GalleryActivity.selectedMediaFrom(result.data)?.let { paths: ArrayList<ResultMedia> ->
                 paths.firstOrNull()?.let { featuredItem ->
-                    viewModel.handleQRImagePath(featuredItem.path)
+                    viewModel.handleQRImagePath(featuredItem.uriString)
                 }
             }
         }

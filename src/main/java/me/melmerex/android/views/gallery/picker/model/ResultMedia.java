@@ -12,29 +12,29 @@ import gallery.picker.selection.SelectedMedia;
 
 public class ResultMedia implements android.os.Parcelable {
     public final Uri uri;
-    public String title;
-    public String path;
+    public String albumId;
+    public String galleryId;
     public final int mediaType;
-    public final long dateTaken;
+    public final long itemKey;
 
-    public ResultMedia(Uri uri, long dateTaken, String title, String path, MediaType2 mediaType) {
+    public ResultMedia(Uri uri, long itemKey, String albumId, String galleryId, MediaType2 mediaType) {
         this.uri = uri;
-        this.dateTaken = dateTaken;
-        this.title = title;
-        this.path = path;
+        this.itemKey = itemKey;
+        this.albumId = albumId;
+        this.galleryId = galleryId;
         // A null media type is stored as the IMAGE value, so mediaType always holds a number.
         this.mediaType = mediaType == null ? MediaType2.IMAGE.getValue() : mediaType.getValue();
     }
 
     /**
-     * Fields must be read in the order writeToParcel writes them: uri, dateTaken, title, path,
+     * Fields must be read in the order writeToParcel writes them: uri, itemKey, albumId, galleryId,
      * mediaType.
      */
     public ResultMedia(Parcel in) {
         this.uri = in.readParcelable(Uri.class.getClassLoader());
-        this.dateTaken = in.readLong();
-        this.title = in.readString();
-        this.path = in.readString();
+        this.itemKey = in.readLong();
+        this.albumId = in.readString();
+        this.galleryId = in.readString();
         this.mediaType = in.readInt();
     }
 
@@ -50,12 +50,12 @@ public class ResultMedia implements android.os.Parcelable {
         }
     };
 
-    public String getTitle() {
-        return title;
+    public String getAlbumId() {
+        return albumId;
     }
 
-    public String getPath() {
-        return path;
+    public String getGalleryId() {
+        return galleryId;
     }
 
     public String getUriString() {
@@ -70,30 +70,30 @@ public class ResultMedia implements android.os.Parcelable {
         return Integer.valueOf(uri.hashCode()).longValue();
     }
 
-    public long getDateTaken() {
-        return dateTaken;
+    public long getItemKey() {
+        return itemKey;
     }
 
     public int getMediaType() {return  mediaType;}
 
-    public void setTitle(String title) {
-        this.title = title;
+    public void setAlbumId(String albumId) {
+        this.albumId = albumId;
     }
 
-    public void setPath(String path) {
-        this.path = path;
+    public void setGalleryId(String galleryId) {
+        this.galleryId = galleryId;
     }
 
     /**
-     * The path and uri must be non-null or this throws a NullPointerException. The id comes from
-     * the path hash, not getId(). Thumbnail and sync state are empty, and creation date, duration
+     * The galleryId and uri must be non-null or this throws a NullPointerException. The id comes from
+     * the galleryId hash, not getId(). Thumbnail and sync state are empty, and creation date, duration
      * and size are zero.
      */
     public SelectedMedia toMediaItem() {
 
-        String displayName = title;
-        long id = (long) path.hashCode();
-        String dataPath = path;
+        String displayName = albumId;
+        long id = (long) galleryId.hashCode();
+        String dataPath = galleryId;
         String thumbnailPath = "";
         String dropboxSyncState = "";
         String contentUri2 = uri.toString();
@@ -116,9 +116,9 @@ public class ResultMedia implements android.os.Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeParcelable(this.uri, flags);
-        dest.writeLong(this.dateTaken);
-        dest.writeString(this.title);
-        dest.writeString(this.path);
+        dest.writeLong(this.itemKey);
+        dest.writeString(this.albumId);
+        dest.writeString(this.galleryId);
         dest.writeInt(this.mediaType);
     }
 }
