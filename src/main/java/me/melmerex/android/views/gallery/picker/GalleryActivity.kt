@@ -28,6 +28,8 @@ import me.melmerex.android.views.gallery.picker.model.SelectionMode
 import gallery.MediaType
 import gallery.picker.video.VideoFragment
 import io.realm.Realm
+import app.prefs.AppComponent
+import dagger.hilt.android.EntryPointAccessors
 import java.io.File
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.profile.ProfileCard
@@ -162,7 +164,7 @@ class GalleryActivity : BaseGalleryActivity<GalleryBinding>(), MediaSelectionSto
                 // Adding is allowed with no limit, or while below it. With limit 3, two selected
                 // items allow a third, and three block a fourth.
                 val hasLimit =
-                    !options.hasLimit() || selectedCount < options.limit
+                    !pickerOptions.hasLimit() || selectedCount < pickerOptions.limit
 
                 if (!hasLimit) return@run
                 // A non-blank host that the literal CDN string begins with is resolved through the
@@ -383,36 +385,36 @@ class GalleryActivity : BaseGalleryActivity<GalleryBinding>(), MediaSelectionSto
                 val section = selectedMedia[key] ?: continue
                 for (media in section.values) {
                     val result: ResultMedia
-                    results.add(media.uri)
+                    results.add(media.media.uri)
 
                     // A matching card supplies itemKey. Without one, the item is treated as device
                     // media with itemKey 0.
                     val reference = ProfileCard::class.java
                     val card = realm.where(reference)
-                        .equalTo("userKey", userSession().userKey)
+                        .equalTo("userKey", EntryPointAccessors.fromApplication(applicationContext, AppComponent::class.java).melmerexSharedPreferences.userKey)
                         .equalTo("type", 13)
                         .equalTo("typeSub", 2)
-                        .equalTo("key", media.key)
+                        .equalTo("key", media.mediaId)
                         .findFirst()
 
                     when {
                         card != null -> {
-                            AppLogger.debug(LOG_TAG, "Getting profile media for: ${media.uri}, ID: ${media.key}")
+                            AppLogger.debug(LOG_TAG, "Getting profile media for: ${media.media.uri}, ID: ${media.mediaId}")
                             result = ResultMedia(
-                                media.uri,
+                                media.media.uri,
                                 card.itemKey,
                                 key,
-                                media.galleryId,
+                                media.media.id,
                                 media.type
                             )
                         }
                         else -> {
-                            AppLogger.debug(LOG_TAG, "Getting media from device: ${media.uri}")
+                            AppLogger.debug(LOG_TAG, "Getting media from device: ${media.media.uri}")
                             result = ResultMedia(
-                                media.uri,
+                                media.media.uri,
                                 0L,
                                 key,
-                                media.galleryId,
+                                media.media.id,
                                 media.type
                             )
                         }
