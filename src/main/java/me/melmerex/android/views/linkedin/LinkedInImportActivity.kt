@@ -152,42 +152,42 @@ class LinkedInImportActivity : LinkedInImportBase<LinkedInImportBinding, LinkedI
         dataAdapter.buildSources {
             addSource(viewModel.scrapeLive) { data ->
                 val items = mutableListOf<GenericAdapter.AdapterItem<*>>().also { items ->
-                    if (data.content.profileImage.isNotBlank()) {
+                    if (data.data.profileImage.isNotBlank()) {
                         items.add(
-                            ImageItem(data.content) { pic ->
+                            ImageItem(data.data) { pic ->
                                 viewModel.updateProfileImage(pic)
                             }
                         )
                     }
-                    if (data.content.firstName.isNotBlank()) items.add(
-                        FirstNameItem(data.content, data.position) { first ->
+                    if (data.data.firstName.isNotBlank()) items.add(
+                        FirstNameItem(data.data, data.changeId) { first ->
                             viewModel.updateFirstName(first)
                         }
                     )
-                    if (data.content.lastName.isNotBlank()) items.add(
-                        LastNameItem(data.content, data.position) { last ->
+                    if (data.data.lastName.isNotBlank()) items.add(
+                        LastNameItem(data.data, data.changeId) { last ->
                             viewModel.updateLastName(last)
                         }
                     )
-                    if (data.content.bio.isNotBlank()) {
+                    if (data.data.bio.isNotBlank()) {
                         items.add(
-                            BioItem(data.content, data.position) { bio ->
+                            BioItem(data.data, data.changeId) { bio ->
                                 viewModel.updateBio(bio)
                             }
                         )
                     }
                 }
                 // The header counts as enabled when the scrape data is either enabled or selected.
-                PersonalHeaderItem(items, data.enabled || data.selected) {
+                PersonalHeaderItem(items, data.enabled || data.isSelected) {
                     viewModel.refreshScrapeData()
                 }
             }
 
             addSource(viewModel.workHistoryLive) { results ->
-                val items = results.content.map { result ->
+                val items = results.data.map { result ->
                     WorkPositionItem(
                         result.id,
-                        result.content,
+                        result.data,
                         {
                             viewModel.updateWorkHistory(
                                 result.id,
@@ -203,17 +203,17 @@ class LinkedInImportActivity : LinkedInImportBase<LinkedInImportBinding, LinkedI
                 }
                 // A section is enabled if any entry is enabled or selected. With no entries, any()
                 // is false and the section's own flag decides.
-                val enabled = results.content.any { it.enabled || it.selected } || results.enabled
+                val enabled = results.data.any { it.enabled || it.selected } || results.enabled
                 ExperienceSection(items, enabled) {
                     viewModel.loadWorkHistoryFromResponse()
                 }
             }
 
             addSource(viewModel.educationLive) { results ->
-                val items = results.content.map { result ->
+                val items = results.data.map { result ->
                     EducationItem(
                         result.id,
-                        result.content,
+                        result.data,
                         {
                             viewModel.updateEducation(
                                 result.id,
@@ -227,20 +227,20 @@ class LinkedInImportActivity : LinkedInImportBase<LinkedInImportBinding, LinkedI
                         }
                     )
                 }
-                val enabled = results.content.any { it.enabled || it.selected } || results.enabled
+                val enabled = results.data.any { it.enabled || it.selected } || results.enabled
                 EducationHeaderItem(items, enabled) {
                     viewModel.loadEducationsFromResponse()
                 }
             }
 
             addSource(viewModel.skillsLive) { results ->
-                val items = results.content.map { result ->
+                val items = results.data.map { result ->
                     SkillItem(
                         result.id,
-                        result.content
+                        result.data
                     ) { viewModel.removeSkill(result.id) }
                 }
-                val enabled = results.content.any { it.enabled || it.selected } || results.enabled
+                val enabled = results.data.any { it.enabled || it.selected } || results.enabled
                 SkillsSection(items, enabled) {
                     viewModel.loadSkillsFromResponse()
                 }
