@@ -21,7 +21,7 @@ import app.list2.LoadingState
 import app.list2.isCurrentUser
 import app.list2.pickByUserKey
 import ui.certification.CertificationViewHolder
-import util.setViewsVisible
+import app.util2.ViewUtils
 
 /**
  * Lists the certifications of the user given by viewModel.userKey. The privacy and add controls
@@ -74,7 +74,7 @@ class CertificatesListingActivity :
     override fun onSearchUpdated() {
         super.onSearchUpdated()
         // A null filter or null text is sent as an empty query.
-        viewModel.search(filter?.text ?: "")
+        viewModel.setSearchText(filter?.text ?: "")
     }
 
     override fun getTag(): String {
@@ -92,7 +92,7 @@ class CertificatesListingActivity :
 
         // The privacy heading, the privacy button and the add button follow isCurrentUser for the
         // listed user.
-        setViewsVisible(
+        ViewUtils.setVisible(
             viewModel.isCurrentUser,
             binding.tvPrivacyHeading,
             binding.btnPrivacyValue,

@@ -30,7 +30,7 @@ import app.list2.ItemDiffCallback
 import app.list2.isCurrentUser
 import app.list2.pickByUserKey
 import app.util2.hide
-import viewext.setViewsVisible
+import app.util2.ViewUtils
 import app.util2.show
 
 import me.melmerex.android.R
@@ -176,7 +176,7 @@ class CompanyDetailActivity : CompanyDetailBase<CompanyDetailBinding, CompanyDet
     servicesAdapter.submitList(list)
     // An empty list still shows the section header to the current user, so the add button has
     // context; others see it only when there are items.
-    setViewsVisible(
+    ViewUtils.setVisible(
       list.isNotEmpty() || viewModel.isCurrentUser,
       binding.tvServicesAndProductsLabel,
       binding.tvServicesProductsDescription)
@@ -186,7 +186,7 @@ class CompanyDetailActivity : CompanyDetailBase<CompanyDetailBinding, CompanyDet
     industriesAdapter.submitList(list)
     // The same rule as services: an empty list is hidden from visitors but kept for the current
     // user.
-    setViewsVisible(
+    ViewUtils.setVisible(
       list.isNotEmpty() || viewModel.isCurrentUser,
       binding.rvIndustryItems,
       binding.tvIndustriesHeading)

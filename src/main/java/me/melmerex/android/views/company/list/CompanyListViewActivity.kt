@@ -75,7 +75,7 @@ class CompanyListViewActivity : CompanyListBase<CompanyListBinding, CompanyListV
     override fun onSearchUpdated() {
         super.onSearchUpdated()
         // A null filter searches with an empty string.
-        viewModel.search(filter?.text ?: "")
+        viewModel.setSearchText(filter?.text ?: "")
     }
 
     override fun observeViewModel() {

@@ -35,7 +35,7 @@ class ServiceBeldeMexActivity :
 
 	override fun observeViewModel() {
 		super.observeViewModel()
-		viewModel.getItemsLiveData().observe(this, ::submitMediaList)
+		viewModel.itemEvents.observe(this, ::submitMediaList)
 	}
 
 
