@@ -15,7 +15,7 @@ import me.melmerex.android.models.grpc.company.UserRepresentedListViewCompany
 class CompanyViewHolder(
     private val binding: CompanyListViewItemBinding,
     private val visibilityEnabled: Boolean,
-    private val onClick: (UserRepresentedListViewCompany?) -> Unit
+    private val onClick: (UserRepresentedListViewCompany) -> Unit
 ) : BaseViewHolder<UserRepresentedListViewCompany>(binding.root) {
     override fun bind(item: UserRepresentedListViewCompany) {
         val company = item.company
@@ -73,7 +73,7 @@ class CompanyViewHolder(
 
     // region Factory
     companion object Factory {
-        fun create(parent: ViewGroup, visibilityEnabled: Boolean, onClick: (UserRepresentedListViewCompany?) -> Unit): CompanyViewHolder {
+        fun create(parent: ViewGroup, visibilityEnabled: Boolean, onClick: (UserRepresentedListViewCompany) -> Unit): CompanyViewHolder {
             // attachToRoot is false because the RecyclerView attaches the view itself.
             val itemBinding = CompanyListViewItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             return CompanyViewHolder(itemBinding, visibilityEnabled, onClick)
