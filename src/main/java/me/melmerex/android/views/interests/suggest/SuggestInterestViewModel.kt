@@ -135,8 +135,8 @@ class SuggestInterestViewModel(
                 userKey = userKey,
                 interests = getSelectedList()
             )
-            markSuggestDone()
-            reloadInterests()
+            signalCompletion()
+            resetPaging()
         }
     }
 }
