@@ -238,9 +238,9 @@ class MediaComposerActivity : BaseActivity2<MediaComposerBinding>(), MediaCompos
                         }
                         // Gallery metadata is overwritten on every pass, including on reused
                         // models.
-                        mediaComposerItem.setTimestamp(selectedImage.dateTaken)
-                        mediaComposerItem.setGalleryId(selectedImage.path)
-                        mediaComposerItem.setAlbumId(selectedImage.title)
+                        mediaComposerItem.setTimestamp(selectedImage.itemKey)
+                        mediaComposerItem.setGalleryId(selectedImage.galleryId)
+                        mediaComposerItem.setAlbumId(selectedImage.albumId)
                         mediaComposerItem.setType(selectedImage.mediaType)
                         // Keyed by gallery id here, while onCreate keys items by uriHash.
                         mediaItems[selectedImage.id] = mediaComposerItem

@@ -44,9 +44,9 @@ class MediaComposerModel() : Parcelable {
 
         fun fromResultMedia(media: ResultMedia) = MediaComposerModel(
             media.uri.toString(),
-            media.dateTaken,
-            media.title,
-            media.path
+            media.itemKey,
+            media.albumId,
+            media.galleryId
         )
     }
 
