@@ -30,14 +30,14 @@ class InterestViewHolder(binding: InterestsListItemBinding, private val interact
             binding.tvOtherShareInterest.text = when (item.sharedWithUsersCount) {
                 0 -> ViewUtils.getString(binding, R.string.text_profile_you_share_this_interest)
                 1 -> ViewUtils.getString(binding, R.string.text_profile_you_and_one_others_share_this_interest)
-                else -> ViewUtils.getStringWithArgs(binding, R.string.text_profile_you_and_x_others_share_this_interest, item.sharedWithUsersCount)
+                else -> ViewUtils.getFormattedString(binding, R.string.text_profile_you_and_x_others_share_this_interest, item.sharedWithUsersCount)
             }
         } else {
             binding.tvOtherShareInterest.text = when (item.sharedWithUsersCount) {
                 // A count of zero gives blank text, and the view is also hidden below.
                 0 -> ViewUtils.getString(binding, R.string.blank)
                 1 -> ViewUtils.getString(binding, R.string.text_profile_one_other_share_this_interest)
-                else -> ViewUtils.getStringWithArgs(binding, R.string.text_profile_x_others_share_this_interest, item.sharedWithUsersCount)
+                else -> ViewUtils.getFormattedString(binding, R.string.text_profile_x_others_share_this_interest, item.sharedWithUsersCount)
             }
         }
         binding.tvOtherShareInterest.visibility = if (item.sharedWithUsersCount > 0) View.VISIBLE else View.GONE
