@@ -35,7 +35,7 @@ import me.melmerex.android.helpers.generateShortUrl
 import app.storage.ImageHelper
 import app.permissions2.Permission2
 import me.melmerex.android.models.grpc.profile.ProfileCard
-import me.melmerex.android.views.RootActivity
+import io.branch.referral.Defines
 import me.melmerex.android.views.gallery.picker.GalleryActivity
 import me.melmerex.android.views.gallery.picker.model.SelectionMode
 import gallery.MediaType
@@ -302,7 +302,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
             return
         }
 
-        Logger.debug(logTag, "Branch data found from " + params.optValue("~advertising_partner_name") + ". Key available: " + params.has(RootActivity.DEEPLINK_PATH_KEY))
+        Logger.debug(logTag, "Branch data found from " + params.optValue("~advertising_partner_name") + ". Key available: " + params.has(Defines.Jsonkey.DeepLinkPath.key))
         // The flag and the full payload are stored before any deeplink is opened, even if opening
         // later fails.
         preferences().put("branch_deep_link", true)
@@ -312,8 +312,8 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
             onLoadingFinished()
             when {
                 // DEEPLINK_KEY takes priority over ANDROID_DEEPLINK_KEY when both are present.
-                params.has(RootActivity.DEEPLINK_PATH_KEY) -> DeepLinkHandler.open(this, params.getString(RootActivity.DEEPLINK_PATH_KEY))
-                params.has(RootActivity.ANDROID_DEEPLINK_PATH_KEY) -> DeepLinkHandler.open(this, params.getString(RootActivity.ANDROID_DEEPLINK_PATH_KEY))
+                params.has(Defines.Jsonkey.DeepLinkPath.key) -> DeepLinkHandler.open(this, params.getString(Defines.Jsonkey.DeepLinkPath.key))
+                params.has(Defines.Jsonkey.AndroidDeepLinkPath.key) -> DeepLinkHandler.open(this, params.getString(Defines.Jsonkey.AndroidDeepLinkPath.key))
                 // Retries happen when the payload has neither deeplink key. The counter starts at
                 // 0 and is checked before it is incremented, so the link is fetched up to four
                 // more times before the error dialog.

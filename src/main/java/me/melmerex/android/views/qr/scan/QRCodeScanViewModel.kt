@@ -26,7 +26,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import me.melmerex.android.R
 import me.melmerex.android.helpers.mvvm.BaseViewModel
-import me.melmerex.android.views.RootActivity
+import io.branch.referral.Defines
 import org.json.JSONObject
 
 /**
@@ -146,10 +146,10 @@ class QRCodeScanViewModel(app: Application) : BaseViewModel(app) {
 
     private fun handleBranchData(link: String, params: JSONObject) {
         when {
-            params.has(RootActivity.DEEPLINK_PATH_KEY) ->
-                deepLink.postIfMutable(DeepLinkResult.ParseDeepLink(params.getString(RootActivity.DEEPLINK_PATH_KEY)))
-            params.has(RootActivity.ANDROID_DEEPLINK_PATH_KEY) ->
-                deepLink.postIfMutable(DeepLinkResult.ParseAndroidDeepLink(params.getString(RootActivity.ANDROID_DEEPLINK_PATH_KEY)))
+            params.has(Defines.Jsonkey.DeepLinkPath.key) ->
+                deepLink.postIfMutable(DeepLinkResult.ParseDeepLink(params.getString(Defines.Jsonkey.DeepLinkPath.key)))
+            params.has(Defines.Jsonkey.AndroidDeepLinkPath.key) ->
+                deepLink.postIfMutable(DeepLinkResult.ParseAndroidDeepLink(params.getString(Defines.Jsonkey.AndroidDeepLinkPath.key)))
             branchRetryCount <= 3 -> {
                 branchRetryCount++
                 fetchBranchData(link)
