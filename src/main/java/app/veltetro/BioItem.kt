@@ -2,6 +2,7 @@ package app.veltetro
 
 import adapter2.GenericAdapter.AdapterItem
 import adapter2.GenericAdapter.LeafItem
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import app.binding.MatchCardBinding2
@@ -39,9 +40,9 @@ class BioItem(
     }
 
     override fun bindBinding(binding: MatchCardBinding2, position: Int) {
-        binding.nameText.text = item.requirement
+        binding.tvName.text = item.requirement
 
-        binding.basedOnText.text = ViewUtils.getString(
+        binding.tvBasedOn.text = ViewUtils.getString(
             binding, R.string.quest_match_view_bio_base_on, item.user?.firstName.orEmpty()
         )
 
@@ -51,17 +52,17 @@ class BioItem(
 
         matches.forEachIndexed { i, match ->
             val itemBinding =
-                QuestMatchesBioMatchItemBinding.inflate(ViewUtils.getLayoutInflater(binding), binding.llMatchContainer, true)
+                QuestMatchesBioMatchItemBinding.inflate(LayoutInflater.from(binding.root.context), binding.llMatchContainer, true)
             // Only the first row loses its top margin, so later rows keep their spacing from the
             // row above.
             if (i == 0) {
-                val params = itemBinding.tvBio.layoutParams as LinearLayout.LayoutParams
+                val params = itemBinding.bioText.layoutParams as LinearLayout.LayoutParams
                 params.topMargin = 0
-                itemBinding.tvBio.layoutParams = params
+                itemBinding.bioText.layoutParams = params
             }
             // The text is trimmed before matchedText is highlighted within it.
-            itemBinding.tvBio.text = match.text.trim()
-            itemBinding.tvBio.highlightText(match.matchedText)
+            itemBinding.bioText.text = match.text.trim()
+            itemBinding.bioText.highlightText(match.matchedText)
         }
     }
 }

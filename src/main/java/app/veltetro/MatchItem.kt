@@ -5,7 +5,7 @@ import adapter2.GenericAdapter.LeafItem
 import android.view.View
 import androidx.core.view.isVisible
 import app.binding.InterestedUserItemBinding
-import app.lifecycle.ext.setImage
+import app.lifecycle.ext.setImageWithPlaceholder
 import app.util2.ViewUtils
 import app.util2.setTextOrHide
 import me.melmerex.android.R
@@ -38,15 +38,15 @@ class MatchItem(
     override fun bindBinding(binding: InterestedUserItemBinding, position: Int) {
         // user may be null. The name falls back to an empty string, and the role and company are
         // passed as possibly null to setTextOrHide.
-        binding.ivImage.setImage(match.user?.imgUrl)
-        binding.tvName.text = match.user?.fullName.orEmpty()
-        setTextOrHide(match.user?.displayPosition, binding.tvRole)
-        setTextOrHide(match.user?.displaySecondPosition, binding.tvCompany)
+        binding.ivImage.setImageWithPlaceholder(match.user?.getImgUrl())
+        binding.tvName.text = match.user?.getFullName().orEmpty()
+        setTextOrHide(match.user?.getDisplayPosition(), binding.tvRole)
+        setTextOrHide(match.user?.getDisplaySecondPosition(), binding.tvCompany)
         // The label and its icon both follow userInterested. The label text is still set when it
         // is hidden.
         binding.tvInterested.isVisible = match.userInterested
         binding.tvInterested.text = ViewUtils.getString(
-            binding, R.string.quest_match_full_view_user_is_interested, match.user?.firstName.orEmpty()
+            binding, R.string.quest_match_full_view_user_is_interested, match.user?.getFirstName().orEmpty()
         )
         binding.ivInterested.isVisible = match.userInterested
         // The listener is set again on every bind, so a reused view reports this item's match.

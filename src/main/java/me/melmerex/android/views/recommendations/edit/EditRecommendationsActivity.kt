@@ -29,12 +29,12 @@ class EditRecommendationsActivity : BaseEditRecommendationsActivity<EditRecommen
         lifecycleScope.launchWhenStarted {
             // If the layout has no EditText, nothing is collected, the comment stays empty and
             // Save stays disabled.
-            binding.recommendationLayout.editText?.textChanges()?.collect {
+            binding.tilRecommendation.editText?.textChanges()?.collect {
                 viewModel.setComment(it)
             }
         }
 
-        binding.saveButton.setOnClickListener(this::onSubmitClicked)
+        binding.btnSave.setOnClickListener(this::onSubmitClicked)
     }
 
     override fun observeViewModel() {
@@ -54,23 +54,23 @@ class EditRecommendationsActivity : BaseEditRecommendationsActivity<EditRecommen
             val designation =
                 getString(R.string.text_profile_user_designation_and_company,
                     recommendation.receivingUserPosition, recommendation.receivingUserPositionCompany)
-            binding.designation.text = designation
+            binding.tvUserDesignation.text = designation
 
             // A null user passes a null image URL to the placeholder helper and shows an empty
             // name.
-            binding.userImage.setImageWithPlaceholder(recommendation.user?.imgUrl)
-            binding.userName.text = recommendation.user?.fullName.orEmpty()
-            binding.recommendationLayout.editText?.setText(recommendation.recommendation)
+            binding.ivUserImage.setImageWithPlaceholder(recommendation.user?.imgUrl)
+            binding.tvUserName.text = recommendation.user?.fullName.orEmpty()
+            binding.tilRecommendation.editText?.setText(recommendation.recommendation)
 
             val positionVisible =
                 recommendation.receivingUserPosition.isNotBlank()
                         && recommendation.receivingUserPositionCompany.isNotBlank()
-            binding.designation.visibility = if (positionVisible) View.VISIBLE else View.GONE //shown only when both position and company are set
+            binding.tvUserDesignation.visibility = if (positionVisible) View.VISIBLE else View.GONE //shown only when both position and company are set
         }
     }
 
     private fun bindSubmitEnabled(isSubmitEnabled: Boolean) {
-        binding.saveButton.isEnabled = isSubmitEnabled
+        binding.btnSave.isEnabled = isSubmitEnabled
     }
 
     private fun onSubmitClicked(view: View) {
