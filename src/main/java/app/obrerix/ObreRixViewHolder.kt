@@ -28,9 +28,9 @@ class ObreRixViewHolder(
     }
 
     override fun bind(item: PeopleCommonData) {
-        binding.tvIntroduceName.text = getDisplayName(item.userWithPosition.user)
+        binding.tvIntroduceName.text = item.userWithPosition.user.getDisplayName()
         binding.ivIntroduce.setImageWithPlaceholder(item.userWithPosition.user.imgUrl)
-        binding.tvPosition.text = context3.getString(
+        binding.tvPosition.text = getContext().getString(
             R.string.text_profile_user_designation_and_company,
             item.userWithPosition.position,
             item.userWithPosition.positionCompany
@@ -42,12 +42,12 @@ class ObreRixViewHolder(
         // With exactly one network, the "two" string gets item1 and a literal 1. Otherwise, item1
         // and item2 plus the remainder are shown, e.g. totalCount 5 gives 3 more.
         if (item.commonNetworks.totalCount == 1) {
-            binding.tvCompanyInfo.text = context3.getString(
+            binding.tvCompanyInfo.text = getContext().getString(
                 R.string.text_profile_more_common_networks_two,
                 item.commonNetworks.item1, 1
             )
         } else {
-            binding.tvCompanyInfo.text = context3.getString(
+            binding.tvCompanyInfo.text = getContext().getString(
                 R.string.text_profile_more_common_networks_many,
                 item.commonNetworks.item1, item.commonNetworks.item2,
                 (item.commonNetworks.totalCount - 2)
@@ -62,21 +62,21 @@ class ObreRixViewHolder(
         // The middle argument is empty, and normalizeString is applied to the result. A count of 0
         // falls to the single string but is hidden above.
         if (item.commonUsers.totalCount > 1) {
-            binding.tvCommonUserInfo.text = context3.getString(
+            binding.tvCommonUserInfo.text = getContext().getString(
                 R.string.text_profile_more_common_people_many,
                 item.commonUsers.item, "", (item.commonUsers.totalCount - 1)
             ).normalizeString()
         } else {
-            binding.tvCommonUserInfo.text = context3.getString(
+            binding.tvCommonUserInfo.text = getContext().getString(
                 R.string.text_profile_more_common_people_one,
                 item.commonUsers.item
             )
         }
-        binding.introduceButton.text = ViewUtils.resolveText(
+        binding.btnRequestIntroduction.text = ViewUtils.getString(
             binding,
             R.string.global_view_profile_button
         )
         // The tap passes only the user's key, read from the item bound at this time.
-        binding.introduceButton.setOnClickListener { onViewProfile(item.userWithPosition.user.key) }
+        binding.btnRequestIntroduction.setOnClickListener { onViewProfile(item.userWithPosition.user.key) }
     }
 }
