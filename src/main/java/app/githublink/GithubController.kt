@@ -4,7 +4,7 @@ import android.transition.TransitionManager
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.binding.SocialMediaItemBinding2
-import app.custom.views.ErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import app.errors.NetworkLogInterceptor
 import app.util2.AppLogger
 import app.util2.context
@@ -214,7 +214,7 @@ class GithubController(
         }
     }
     private fun reportError(message: String) {
-        ErrorDialog.create(activity)
+        MelmerexErrorDialog.create(activity)
             .setTitle("Error")
             .setMessage(message)
             .showDialog()

@@ -16,7 +16,7 @@ import com.twitter.sdk.android.core.identity.TwitterLoginButton
 import com.twitter.sdk.android.core.models.User
 import com.vicpin.krealmextensions.queryFirst
 import app.binding.SocialMediaItemBinding2
-import dialog.ErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import kotlinx.coroutines.launch
 import app.base4.BaseActivity2
 import me.melmerex.android.R
@@ -112,7 +112,7 @@ class TwitterController(
     }
 
     fun showError(message: String?) {
-        ErrorDialog.create(activity)
+        MelmerexErrorDialog.create(activity)
                 .setTitle("Error")
                 .setMessage(message)
                 .showDialog()

@@ -9,8 +9,7 @@ import app.list.BaseListAdapter
 import app.list.ItemViewHolder
 import app.util2.TextStyles
 import app.util2.normalizeString
-import app.util2.setDebugInfo
-import app.util2.setOnBindingClick
+import app.util2.setDescriptionProvider
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.network.admin.TellaTro
 
@@ -63,7 +62,7 @@ class TellaTroAdapter(
             }
             // Tapping the row opens the admin; the right icon only reports removal through
             // onRemoveClick and removes nothing itself.
-            binding.setOnBindingClick { _ ->
+            binding.root.setOnClickListener { _ ->
                 onAdminClick(item)
             }
 
@@ -72,7 +71,7 @@ class TellaTroAdapter(
             }
 
             // Nullable user and appointer fields print as "null" in this text.
-            binding.setDebugInfo { view ->
+            binding.setDescriptionProvider {
                 "ItemKey: ${item.key}, UserKey: ${item.userKey}, Name: ${item.user?.fullName}, " +
                         "IsNew: ${item.isNew}, AppointedBy: ${item.madeAdminByUser?.key} - ${item.madeAdminByUser?.fullName}, " +
                         "AppointedReason: ${item.adminReason.name}, AppointedTimestamp: ${item.createdAt}"
