@@ -61,7 +61,7 @@ class UnifiedSearchListActivity : SearchListActivityBase<UnifiedSearchListBindin
      */
     override fun onSearchUpdated() {
 
-        getSearchAdapter()?.currentFilter()
+        getSearchAdapter()?.filter
             ?.run {
                 refreshCachedConstraints()
                 updateSearchText(this@UnifiedSearchListActivity.filter?.text ?: "")
@@ -124,15 +124,15 @@ class UnifiedSearchListActivity : SearchListActivityBase<UnifiedSearchListBindin
         // ignored.
         SearchIntentBuilder.getSearchQuery(intent)?.run {
             if (!isBlank()) {
-                binding.search.searchTextInput.setText(this)
-                binding.search.searchTextInput.setSelection(this.length)
+                binding.search.getSearchTextInput().setText(this)
+                binding.search.getSearchTextInput().setSelection(this.length)
                 filter?.updateSearchText(this)
             }
         }
 
         // The search bar shares a transition name with the screen that opened this one.
         ViewCompat.setTransitionName(
-                binding.search.searchHolder,
+                binding.search.getSearchHolder(),
                 BaseSearchActivity.getSearchHolderKey())
 
         // System bar backgrounds get the framework transition names so they join the transition;
@@ -154,21 +154,21 @@ class UnifiedSearchListActivity : SearchListActivityBase<UnifiedSearchListBindin
 
         // skipInitial stops the prefilled text from firing; each edit updates both the adapter
         // filter and this screen's filter.
-        binding.search.searchTextInput.onTextChangedWithAction(skipInitial = true) { text ->
+        binding.search.getSearchTextInput().onTextChangedWithAction(skipInitial = true) { text ->
             getSearchAdapter()?.applyFilter(
-                getSearchAdapter()?.currentFilter()?.updateSearchText(text)
+                getSearchAdapter()?.filter?.updateSearchText(text)
             )
             filter?.updateSearchText(text)
         }
 
-        binding.search.searchTextInput.imeOptions = EditorInfo.IME_ACTION_SEARCH
-        binding.search.searchTextInput.setOnEditorActionListener { _, actionId, _ ->
+        binding.search.getSearchTextInput().imeOptions = EditorInfo.IME_ACTION_SEARCH
+        binding.search.getSearchTextInput().setOnEditorActionListener { _, actionId, _ ->
 
             var actionConsumed = false
             // Action 0 (unspecified) is handled the same as the search action.
             if (EditorInfo.IME_ACTION_SEARCH == actionId || actionId == 0) {
-                dismissKeyboard()
-                val baseText = binding.search.searchTextInput.text?.trim()
+                hideKeyboard()
+                val baseText = binding.search.getSearchTextInput().text?.trim()
                 // Blank text is not saved, but the screen still finishes with its result.
                 if (!baseText.isNullOrBlank()) {
                     // Save search history
@@ -210,7 +210,7 @@ class UnifiedSearchListActivity : SearchListActivityBase<UnifiedSearchListBindin
 
                 // return text item
                 finishWithResult(Activity.RESULT_OK,
-                        searchTerm = binding.search.searchTextInput.text?.trim()?.toString())?.finish()
+                        searchTerm = binding.search.getSearchTextInput().text?.trim()?.toString())?.finish()
 
             }
 
@@ -260,13 +260,13 @@ class UnifiedSearchListActivity : SearchListActivityBase<UnifiedSearchListBindin
         // type.
         when (UnifiedSearchBar.SearchType.fromOrdinal(SearchIntentBuilder.getSearchType(intent))) {
             NETWORK -> {
-                multiAdapter.addAdapterInternal(
+                multiAdapter.addAdapter(
                         AutoCompleteAdapter(context,
                                 AutoCompleteAdapter.AutoCompleteDataSource(
                                         AutoCompleteType.ACT_NETWORK,
-                                        binding.search.searchTextInput.prefix
+                                        binding.search.getSearchTextInput().prefix
                                 ),
-                                binding.search.searchTextInput.prefix,
+                                binding.search.getSearchTextInput().prefix,
                                 onItemClick = { _, model ->
                                     // Log analytics
                                     AnalyticsTracker.logSearch(context, model.selected.let {
@@ -283,7 +283,7 @@ class UnifiedSearchListActivity : SearchListActivityBase<UnifiedSearchListBindin
             else -> Unit // Nothing
         }
 
-        multiAdapter.addAdapterInternal(
+        multiAdapter.addAdapter(
                 binding.searchItems.let {
                     USRecentSearchAdapter(it)
                     { _: View, model: SearchHistory ->

@@ -100,8 +100,8 @@ abstract class USTagListBaseFragment<REALM_MODEL, DATA_MODEL> : CallbackBindingF
 		private val itemByKey: ((Long) -> REALM_MODEL?)?,
 		private val onClick: (View, TagListItem) -> Boolean
 	) : MelmerexRecyclerViewAdapter<REALM_MODEL, TagListItem, SortableTagItem, TagListViewHolder, SearchTextState.Default>(recyclerView) where REALM_MODEL: RealmModel, REALM_MODEL: KPCItem {
-		override fun initTag(clazz: Class<*>?) {
-			tag = "USTagListAdapter"
+		override fun resolveEntityName(currentClass: Class<*>?) {
+			mEntityName = "USTagListAdapter"
 		}
 
 		override fun getRealmClass(): Class<REALM_MODEL> {
@@ -117,7 +117,7 @@ abstract class USTagListBaseFragment<REALM_MODEL, DATA_MODEL> : CallbackBindingF
 
 		override fun bindFooterById(holder: RecyclerView.ViewHolder, footerViewType: Int, key: Long) {
 			// Does nothing when no lookup is supplied or the key finds no model.
-			itemByKey?.invoke(key)?.let { (holder as TagListViewHolder).bindTo(toDataModel(it), "") }
+			itemByKey?.invoke(key)?.let { toDataModel(it) }?.let { (holder as TagListViewHolder).bind(it, "") }
 		}
 
 		override fun getPrimaryFieldName(): String {
@@ -140,22 +140,22 @@ abstract class USTagListBaseFragment<REALM_MODEL, DATA_MODEL> : CallbackBindingF
 		override fun bindItem(holder: TagListViewHolder, wrapper: SortableTagItem?, position: Int) {
 			// The checked state is read again from the selection map on every bind. This lets
 			// select all and deselect all refresh rows with a plain data-set change.
-			val item = checkSelected(wrapper?.item)
-			super.bindItem(holder, item?.mapValue { SortableTagItem(it) }, position)
+			val item = checkSelected(wrapper?.getItem())
+			onBindItem(holder, item?.mapValue { SortableTagItem(it) }, position)
 		}
 
 		override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): TagListViewHolder {
 			return TagListViewHolder(UnifiedSearchCheckBinding.inflate(
 				LayoutInflater.from(parent.context), parent, false))
 				.apply {
-					setOnClickListener {
+					itemView.setOnClickListener {
 						this@ListAdapter.onClick(it, item)
 						// Rebinds the tapped row so its checkbox shows the toggled state. The
 						// onClick result is not used here.
 						notifyItemChanged(adapterPosition)
 					}
 
-					if (RemoteConfig.instance.isDebugUserOverride) {
+					if (RemoteConfig.isDebugUserOverride()) {
 						itemView.setOnLongClickListener {
 							"Key: ${item.key}, heading: ${item.heading}, text: ${item.text}, checked: ${item.isChecked}, tag: ${item.tag}".showToast(context)
 							true
@@ -164,7 +164,7 @@ abstract class USTagListBaseFragment<REALM_MODEL, DATA_MODEL> : CallbackBindingF
 				}
 		}
 
-		override fun getDefaultViewType(position: Int): Int {
+		override fun resolveViewType(position: Int): Int {
 			return -1
 		}
 
@@ -180,7 +180,7 @@ abstract class USTagListBaseFragment<REALM_MODEL, DATA_MODEL> : CallbackBindingF
 				binding.searchSubtext.text = item.text.capitalizeFirstChar()
 			} else if (item.subtextRes != 0) {
 				binding.searchSubtext.show()
-				binding.searchSubtext.text = getStringOrEmpty(item.subtextRes)
+				binding.searchSubtext.text = getString(item.subtextRes)
 			} else {
 				binding.searchSubtext.hide()
 			}
@@ -362,7 +362,7 @@ abstract class USTagListBaseFragment<REALM_MODEL, DATA_MODEL> : CallbackBindingF
 		}
 
 		// The data set is filled inside createAdapter, so the menu sync has to come after it.
-		if (adapter is LifecycleScoped) {
+		if (adapter is LifecycleScoped<*>) {
 			adapter.attachTo(lifecycle)
 			syncMenuState()
 		}
