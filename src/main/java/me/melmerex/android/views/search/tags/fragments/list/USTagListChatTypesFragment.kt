@@ -63,9 +63,9 @@ class USTagListChatTypesFragment : USTagListBaseFragment<User, USTagListChatType
         return TagChatTypeAdapter(binding.searchList, onClick) { item ->
             toTagListItem(item)?.also {
                 it.setFilter(
-                    key = searchType.ordinal,
-                    subNetworkId = arguments?.getInt("arg_ustnf_type_sub", 0) ?: 0,
-                    groupId = arguments?.getInt("arg_ustnf_group", 0) ?: 0
+                    searchType.ordinal,
+                    arguments?.getInt("arg_ustnf_type_sub", 0) ?: 0,
+                    arguments?.getInt("arg_ustnf_group", 0) ?: 0
                 )
                 // Check state is always recomputed from searchConstraints on each bind, never kept
                 // on the row item.
@@ -78,7 +78,7 @@ class USTagListChatTypesFragment : USTagListBaseFragment<User, USTagListChatType
 
     override fun toTagListItem(chatType: ChatType?): TagListItem? = chatType?.let {
         TagListItem().apply {
-            key = it.ordinal
+            key = it.ordinal.toLong()
             tag = getString(it.tag)
             heading = getString(it.text)
             text = getString(it.subText)
@@ -95,7 +95,7 @@ class USTagListChatTypesFragment : USTagListBaseFragment<User, USTagListChatType
 
         val items = ArrayList<ChatType>()
 
-        override fun bindLifecycle(lifecycle: Lifecycle?): TagChatTypeAdapter {
+        override fun attachTo(lifecycle: Lifecycle?): TagChatTypeAdapter {
             // without a new lifecycle, stop observing the previous one
             lifecycle.runIfNull {
                 this.lifecycle?.removeObserver(this)
@@ -107,13 +107,13 @@ class USTagListChatTypesFragment : USTagListBaseFragment<User, USTagListChatType
 
         /**
          * Only stores the lifecycle without observing it, so onStart, onStop and onDestroy do not
-         * fire until bindLifecycle is called.
+         * fire until attachTo is called.
          */
-        override fun assignLifecycle(lifecycle: Lifecycle?) {
+        override fun observe(lifecycle: Lifecycle?) {
             this.lifecycle = lifecycle
         }
 
-        fun detachLifecycle() {
+        override fun detach() {
             lifecycle?.removeObserver(this)
         }
 
@@ -122,7 +122,7 @@ class USTagListChatTypesFragment : USTagListBaseFragment<User, USTagListChatType
         override fun onDestroy(owner: LifecycleOwner) {
             super.onDestroy(owner)
             // Stops observing once destroyed, so the lifecycle no longer refers to this adapter.
-            detachLifecycle()
+            detach()
         }
 
         override fun onStart(owner: LifecycleOwner) {
@@ -144,7 +144,7 @@ class USTagListChatTypesFragment : USTagListBaseFragment<User, USTagListChatType
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TagListViewHolder {
             val itemBinding = UnifiedSearchCheckBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             return TagListViewHolder(itemBinding).apply {
-                setOnItemClickListener {
+                itemView.setOnClickListener {
                     // onClick's result becomes the row's state, but the rebind triggered below
                     // resets it from searchConstraints. The handler must therefore update that map
                     // to match.
@@ -156,7 +156,7 @@ class USTagListChatTypesFragment : USTagListBaseFragment<User, USTagListChatType
 
         fun onLifecycleStop() {}
 
-        override fun onLifecycleStart() {}
+        fun onLifecycleStart() {}
     }
 
     enum class ChatType(@StringRes val tag: Int, @StringRes val text: Int, @StringRes val subText: Int) {

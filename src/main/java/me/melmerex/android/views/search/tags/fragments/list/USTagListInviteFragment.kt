@@ -72,7 +72,7 @@ class USTagListInviteFragment : USTagListBaseFragment<User, USTagListInviteFragm
         this.dataSet = dataSet
 
         return TagPeopleAdapter(binding.searchList, onClick, { it ->
-            getListItem(it)?.also { listItem ->
+            toTagListItem(it)?.also { listItem ->
                 listItem
                     .setFilter(searchType.ordinal, arguments?.getInt("arg_ustnf_type_sub", 0) ?: 0, arguments?.getInt("arg_ustnf_group", 0) ?: 0)
                 // The checked state is recomputed from searchConstraints on every bind, so the
@@ -122,7 +122,7 @@ class USTagListInviteFragment : USTagListBaseFragment<User, USTagListInviteFragm
         // Existing entries with the same key are overwritten, so calling this twice leaves one
         // constraint per status.
         dataSet?.forEach { it ->
-            getListItem(it)?.also { listItem ->
+            toTagListItem(it)?.also { listItem ->
                 val constraint = listItem
                     .setFilter(searchType.ordinal, arguments?.getInt("arg_ustnf_type_sub", 0) ?: 0, arguments?.getInt("arg_ustnf_group", 0) ?: 0)?.toSearchConstraint()
                 constraint?.also {
@@ -136,15 +136,15 @@ class USTagListInviteFragment : USTagListBaseFragment<User, USTagListInviteFragm
     //endregion
 
     //Data - List Item
-    override fun getListItem(item: TagStatus?): TagListItem? {
+    override fun toTagListItem(item: TagStatus?): TagListItem? {
         return item?.let {
             TagListItem().apply {
                 // Keys are enum ordinals: INVITED is 1, NOT_INVITED 2, SUGGESTED 3, NOT_SUGGESTED
                 // 4, so reordering the enum changes the keys stored in constraints.
-                key = it.ordinal
-                text = getString(it.text)
-                subText = getString(it.subText)
-                tagText = getString(it.tag)
+                key = it.ordinal.toLong()
+                heading = getString(it.text)
+                text = getString(it.subText)
+                tag = getString(it.tag)
             }
         }
     }
@@ -206,7 +206,7 @@ class USTagListInviteFragment : USTagListBaseFragment<User, USTagListInviteFragm
             val binding = UnifiedSearchCheckBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 
             return TagListViewHolder(binding).also { holder ->
-                holder.setClickListener { view ->
+                holder.itemView.setOnClickListener { view ->
                     holder.item.isChecked = onClick(view, holder.item)
                     notifyItemChanged(holder.adapterPosition)
                 }
@@ -217,7 +217,7 @@ class USTagListInviteFragment : USTagListBaseFragment<User, USTagListInviteFragm
         override fun onBindViewHolder(holder: TagListViewHolder, position: Int) {
             // Positions outside items bind nothing and leave the holder as it was.
             items.getOrNull(position)?.also { tag ->
-                holder.bind(transform(tag), "")
+                transform(tag)?.let { tagItem -> holder.bind(tagItem, "") }
             }
         }
         //endregion
@@ -244,7 +244,7 @@ class USTagListInviteFragment : USTagListBaseFragment<User, USTagListInviteFragm
          * Only records the lifecycle; unlike attachTo it does not register this adapter as an
          * observer.
          */
-        override fun observe(lifecycle: Lifecycle) {
+        override fun observe(lifecycle: Lifecycle?) {
             this.lifecycle = lifecycle
         }
 

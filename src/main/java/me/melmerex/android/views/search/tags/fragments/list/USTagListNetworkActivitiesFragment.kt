@@ -36,12 +36,12 @@ class USTagListNetworkActivitiesFragment : USTagListBaseFragment<User, USTagList
 			toTagListItem(type)?.apply {
 				// Missing arguments or keys fall back to 0 for both pubType and group.
 				setFilter(
-					searchType = this@USTagListNetworkActivitiesFragment.searchType.ordinal,
-					pubType = this@USTagListNetworkActivitiesFragment.arguments?.getInt(
+					this@USTagListNetworkActivitiesFragment.searchType.ordinal,
+					this@USTagListNetworkActivitiesFragment.arguments?.getInt(
 						"arg_ustnf_type_sub",
 						0
 					) ?: 0,
-					group = this@USTagListNetworkActivitiesFragment.arguments?.getInt(
+					this@USTagListNetworkActivitiesFragment.arguments?.getInt(
 						"arg_ustnf_group",
 						0
 					) ?: 0)
@@ -69,7 +69,7 @@ class USTagListNetworkActivitiesFragment : USTagListBaseFragment<User, USTagList
 		override fun onBindViewHolder(holder: TagListViewHolder, index: Int) {
 			val pubId = items.getOrNull(index)
 			if (pubId != null) {
-				holder.bind(transform(pubId), "")
+				transform(pubId)?.let { item -> holder.bind(item, "") }
 			}
 		}
 
@@ -95,7 +95,7 @@ class USTagListNetworkActivitiesFragment : USTagListBaseFragment<User, USTagList
 			adapter.notifyItemChanged(holder.adapterPosition)
 		}
 
-		override var lifecycle: Lifecycle? = null
+		private var lifecycle: Lifecycle? = null
 
 		override fun attachTo(newLifecycle: Lifecycle?): TagNetworkActivityAdapter {
 			// Without a new lifecycle, stop observing the current one
@@ -107,6 +107,10 @@ class USTagListNetworkActivitiesFragment : USTagListBaseFragment<User, USTagList
 
 		fun detachLifecycle() {
 			lifecycle?.removeObserver(this)
+		}
+
+		override fun observe(newLifecycle: Lifecycle?) {
+			lifecycle = newLifecycle
 		}
 
 		override fun detach() {
@@ -144,12 +148,12 @@ class USTagListNetworkActivitiesFragment : USTagListBaseFragment<User, USTagList
 			for (type in itr) {
 				toTagListItem(type)?.apply {
 					this.setFilter(
-							searchType = this@USTagListNetworkActivitiesFragment.searchType.ordinal,
-							pubType = this@USTagListNetworkActivitiesFragment.arguments?.getInt(
+							this@USTagListNetworkActivitiesFragment.searchType.ordinal,
+							this@USTagListNetworkActivitiesFragment.arguments?.getInt(
 								"arg_ustnf_type_sub",
 								0
 							) ?: 0,
-							group = this@USTagListNetworkActivitiesFragment.arguments?.getInt(
+							this@USTagListNetworkActivitiesFragment.arguments?.getInt(
 								"arg_ustnf_group",
 								0
 							) ?: 0)
@@ -193,10 +197,10 @@ class USTagListNetworkActivitiesFragment : USTagListBaseFragment<User, USTagList
 	override fun toTagListItem(type: NetworkActivityType?): TagListItem? {
 		return type?.let { tla ->
 			TagListItem().also { tag ->
-				tag.setKey(tla.ordinal)
-				tag.setTag(getString(tla.tag))
-				tag.setHeading(getString(tla.text))
-				tag.setText(getString(tla.subText))
+				tag.key = tla.ordinal.toLong()
+				tag.tag = getString(tla.tag)
+				tag.heading = getString(tla.text)
+				tag.text = getString(tla.subText)
 			}
 		}
 	}

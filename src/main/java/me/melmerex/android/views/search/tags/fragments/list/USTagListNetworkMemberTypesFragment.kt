@@ -16,7 +16,7 @@ import me.melmerex.android.models.grpc.user.User
 import me.melmerex.android.views.custom.UnifiedSearchBar
 
 class USTagListNetworkMemberTypesFragment : USTagListBaseFragment<User, USTagListNetworkMemberTypesFragment.MemberType>() {
-    override val contentTag: String = "USTagListContentFragment"
+    override fun getScreenName(): String = "USTagListContentFragment"
 
     companion object {
         /**
@@ -110,7 +110,7 @@ class USTagListNetworkMemberTypesFragment : USTagListBaseFragment<User, USTagLis
                 }
     }
 
-    override fun createAdapter(onClick: (View?, TagListItem) -> Boolean): RecyclerView.Adapter<out TagListViewHolder> {
+    override fun createAdapter(onClick: (View, TagListItem) -> Boolean): RecyclerView.Adapter<out TagListViewHolder> {
         // build data set
         dataSet = getTagsForSearchType(searchType)
 
@@ -137,9 +137,9 @@ class USTagListNetworkMemberTypesFragment : USTagListBaseFragment<User, USTagLis
 
     override fun toTagListItem(item: MemberType?): TagListItem? = item?.let {
         TagListItem().also { item1 ->
-            item1.setKey(it.value)
+            item1.key = (it.value).toLong()
 
-            item1.setTag(getString(it.tag))
+            item1.tag = (getString(it.tag))
             item1.heading = getString(it.text)
             item1.text = getString(it.subText)
         }
@@ -163,7 +163,7 @@ class USTagListNetworkMemberTypesFragment : USTagListBaseFragment<User, USTagLis
         // LifecycleObserver
         // LifecycleObserver
 
-        override fun observe(lifecycle: Lifecycle) {
+        override fun observe(lifecycle: Lifecycle?) {
             this.lifecycle = lifecycle
         }
 
@@ -176,13 +176,13 @@ class USTagListNetworkMemberTypesFragment : USTagListBaseFragment<User, USTagLis
             lifecycle?.addObserver(this@TagNetworkMemberTypeAdapter)
         }
 
-        override fun removeLifecycleObserver() {
+        fun removeLifecycleObserver() {
             lifecycle?.removeObserver(this)
         }
 
         override fun detach() {}
 
-        override fun stop() {}
+        fun stop() {}
 
         override fun onStart(owner: LifecycleOwner) {
             super.onStart(owner)
@@ -215,7 +215,7 @@ class USTagListNetworkMemberTypesFragment : USTagListBaseFragment<User, USTagLis
             )
 
             return TagListViewHolder(binding).also {
-                it.setOnClickListener { v ->
+                it.itemView.setOnClickListener { v ->
                     it.item.isChecked = onClick(v, it.item)
                     // The rebind runs transform again, which resets checked from searchConstraints
                     // rather than keeping the value just set.
@@ -228,7 +228,7 @@ class USTagListNetworkMemberTypesFragment : USTagListBaseFragment<User, USTagLis
             // A position past the end of items leaves the holder unbound.
             items.getOrNull(position)
                     ?.let { cal ->
-                        holder.bind(transform(cal), "")
+                        transform(cal)?.let { tagItem -> holder.bind(tagItem, "") }
                     }
         }
     }

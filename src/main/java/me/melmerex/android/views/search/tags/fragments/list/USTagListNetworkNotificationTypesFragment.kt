@@ -40,14 +40,14 @@ class USTagListNetworkNotificationTypesFragment
 				tagItem?.setFilter(searchType.ordinal,
 					arguments?.getInt("arg_ustnf_type_sub", 0) ?: 0,
 					arguments?.getInt("arg_ustnf_group", 0) ?: 0)
-				tagItem?.setChecked(searchConstraints.containsKey(tagItem.keyValue))
+				tagItem?.isChecked = searchConstraints.containsKey(tagItem.keyValue)
 				tagItem
 			}).also { adapter ->
 				adapter.items.addAll(dataSet ?: arrayListOf())
 			}
 	}
 
-	override fun getTag5(): String {
+	override fun getScreenName(): String {
 		return fragmentTag
 	}
 
@@ -74,10 +74,10 @@ class USTagListNetworkNotificationTypesFragment
 	override fun toTagListItem(type: NetworkNotificationType2?): TagListItem? {
 		return type?.let {
 			TagListItem().apply {
-				setKey(it.value)
-				setTag(getString(it.tag))
-				setHeading(getString(it.text))
-				setText(getString(it.subText))
+				key = it.value.toLong()
+				tag = getString(it.tag)
+				heading = getString(it.text)
+				text = getString(it.subText)
 			}
 		}
 	}
@@ -103,8 +103,8 @@ class USTagListNetworkNotificationTypesFragment
 				with(holder){
 					// The click handler's return value becomes the new checked state. Notifying
 					// the row rebinds it.
-					currentItem().setChecked(
-						onClick(view, currentItem()))
+					item.isChecked =
+						onClick(view, item)
 					adapter.notifyItemChanged(adapterPosition)
 			}
 		}
@@ -113,7 +113,7 @@ class USTagListNetworkNotificationTypesFragment
 			return items.size
 		}
 
-		override fun detachLifecycle() {
+		fun detachLifecycle() {
 			lifecycle?.removeObserver(this)
 		}
 
@@ -137,7 +137,7 @@ class USTagListNetworkNotificationTypesFragment
 			onStopInternal()
 		}
 
-		override fun onStopInternal() {
+		fun onStopInternal() {
 		}
 
 		override fun detach() {
@@ -146,13 +146,13 @@ class USTagListNetworkNotificationTypesFragment
 		override fun onBindViewHolder(holder: TagListViewHolder, position: Int) {
 			// A position outside the list leaves the holder as it was.
 			items.getOrNull(position)?.also {
-				holder.bind(transform(it) , "")
+				transform(it)?.let { tagItem -> holder.bind(tagItem, "") }
 			}
 		}
 
 		override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TagListViewHolder {
 			val binding = UnifiedSearchCheckBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-			return TagListViewHolder(binding).also { holder-> holder.setOnItemClickListener { handleItemClick(holder, this, it) } }
+			return TagListViewHolder(binding).also { holder-> holder.itemView.setOnClickListener { handleItemClick(holder, this, it) } }
 		}
 
 	}

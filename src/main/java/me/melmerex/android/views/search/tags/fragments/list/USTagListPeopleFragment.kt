@@ -50,7 +50,7 @@ class USTagListPeopleFragment : USTagListBaseFragment<User, USTagListPeopleFragm
             UnifiedSearchBar.SearchType.CHAT_NEW -> {
                 list.add(CONTACTS)
                 list.add(MATCHES)
-                list.add(NETWORK_MEMBERS)
+                list.add(PeopleTagType.NETWORK_MEMBERS)
             }
             INVITE_SIGN_UP_EMAIL,
             INVITE_SIGN_UP_SMS,
@@ -71,12 +71,12 @@ class USTagListPeopleFragment : USTagListBaseFragment<User, USTagListPeopleFragm
             RECOMMENDATIONS_MADE -> {
                 list.add(MELMEREX_CONTACT)
                 list.add(MATCHES)
-                list.add(NETWORK_MEMBERS)
+                list.add(PeopleTagType.NETWORK_MEMBERS)
             }
             RECOMMENDATIONS_RECEIVED -> {
                 list.add(MELMEREX_CONTACT)
                 list.add(MATCHES)
-                list.add(NETWORK_MEMBERS)
+                list.add(PeopleTagType.NETWORK_MEMBERS)
             }
             INVITE_JOIN_NETWORK_MELMEREX -> {
                 list.add(PN_IN_NETWORK)
@@ -95,12 +95,12 @@ class USTagListPeopleFragment : USTagListBaseFragment<User, USTagListPeopleFragm
             CHAT_CREATE_GROUP_SELECT_PARTICIPANT -> {
                 list.add(MELMEREX_CONTACT)
                 list.add(MATCHES)
-                list.add(NETWORK_MEMBERS)
+                list.add(PeopleTagType.NETWORK_MEMBERS)
             }
             CHAT_CREATE_GROUP_SELECT_NETWORK_PARTICIPANT -> {
                 list.add(MELMEREX_CONTACT)
                 list.add(MATCHES)
-                list.add(NETWORK_MEMBERS)
+                list.add(PeopleTagType.NETWORK_MEMBERS)
             }
             else -> {
                 // do nothing
@@ -113,7 +113,7 @@ class USTagListPeopleFragment : USTagListBaseFragment<User, USTagListPeopleFragm
             recyclerView = binding.searchList,
             onClick = onClick,
             transform = { type ->
-                createTagListItem(type)?.apply {
+                toTagListItem(type)?.apply {
                     // typeSub and group fall back to 0 when there are no arguments or the key is
                     // absent. These arguments must stay identical to the ones in
                     // selectAllConstraints, so that a checked row and a select-all entry describe
@@ -169,7 +169,7 @@ class USTagListPeopleFragment : USTagListBaseFragment<User, USTagListPeopleFragm
     override fun selectAllConstraints() {
         dataSet?.forEach {
             // Types for which no item can be built are skipped rather than ending the loop.
-            val item = createTagListItem(it) ?: return@forEach
+            val item = toTagListItem(it) ?: return@forEach
             @Suppress("UNUSED_VARIABLE")
             val constraint = item
                 .setFilter(
@@ -189,7 +189,7 @@ class USTagListPeopleFragment : USTagListBaseFragment<User, USTagListPeopleFragm
         binding.searchList.adapter?.notifyDataSetChanged()
     }
 
-    override fun createTagListItem(tagType: PeopleTagType?): TagListItem? {
+    override fun toTagListItem(tagType: PeopleTagType?): TagListItem? {
         if (tagType == null) {
             return null
         }
@@ -197,7 +197,7 @@ class USTagListPeopleFragment : USTagListBaseFragment<User, USTagListPeopleFragm
         return TagListItem().apply {
             // The key is the PeopleTagType ordinal, so reordering that enum changes the keys of
             // saved constraints.
-            this.key = tagType.ordinal
+            this.key = tagType.ordinal.toLong()
             this.heading = getString(tagType.text)
             this.text = getString(tagType.subText)
             this.tag = getString(tagType.tag)
@@ -246,14 +246,14 @@ class USTagListPeopleFragment : USTagListBaseFragment<User, USTagListPeopleFragm
             // A position outside items binds nothing and leaves the holder's previous content in
             // place.
             items.getOrNull(position)?.also { item ->
-                holder.bind(transform(item), "")
+                transform(item)?.let { tagItem -> holder.bind(tagItem, "") }
             }
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TagListViewHolder {
             val binding = UnifiedSearchCheckBinding.inflate(LayoutInflater.from(parent.context), parent, false)
             return TagListViewHolder(binding).apply {
-                setOnItemClickListener {
+                itemView.setOnClickListener {
                     // The checked state shown comes from what onClick returns, not from a simple
                     // toggle. The row is then redrawn.
                     item.isChecked = onClick(it, item)
@@ -282,11 +282,11 @@ class USTagListPeopleFragment : USTagListBaseFragment<User, USTagListPeopleFragm
          * This only stores the lifecycle. No observer is added, so onStart and onStop are not
          * delivered unless attachTo is used.
          */
-        override fun bindLifecycle(lifecycle: Lifecycle?) {
+        override fun observe(lifecycle: Lifecycle?) {
             this.lifecycle = lifecycle
         }
 
-        fun detach() {
+        override fun detach() {
             // remove the scoped observer
             this.lifecycle?.removeObserver(this)
         }
@@ -314,7 +314,7 @@ class USTagListPeopleFragment : USTagListBaseFragment<User, USTagListPeopleFragm
         fun onStopCallback() {
         }
 
-        override fun onStartCallback() {
+        fun onStartCallback() {
         }
         //endregion
     }
