@@ -18,7 +18,7 @@ import me.melmerex.android.models.grpc.user.User
 import me.melmerex.android.views.custom.UnifiedSearchBar.SearchType
 
 @StabilityInferred(parameters = 0)
-class USTagListContentFragment : USTagListBaseFragment<User?, USTagListContentFragment.TagKind>() {
+class USTagListContentFragment : USTagListBaseFragment<User, USTagListContentFragment.TagKind>() {
     private val fragmentTag = "USTagListContentFragment"
 
     /**
@@ -212,11 +212,11 @@ class USTagListContentFragment : USTagListBaseFragment<User?, USTagListContentFr
         }
     }
 
-    override fun createTagListItem(key: TagKind?): TagListItem? {
+    override fun toTagListItem(key: TagKind?): TagListItem? {
         return key?.let {
             TagListItem().apply {
                 // The ordinal is the item key, and fromOrdinal reverses it.
-                this.key = it.ordinal
+                this.key = it.ordinal.toLong()
                 tag = getString(it.tag)
                 heading = getString(it.text)
                 text = getString(it.subText)
@@ -228,10 +228,10 @@ class USTagListContentFragment : USTagListBaseFragment<User?, USTagListContentFr
         // dataSet must be filled before the adapter is built. selectAllConstraints walks the same
         // list, so both see the same tags.
         dataSet = tagsForSearchType(searchType)
-        return TagContentAdapter(viewBinding.searchList, onClick) {
+        return TagContentAdapter(binding.searchList, onClick) {
             // Builds a fresh item on every bind. The checked state is read from searchConstraints
             // each time, so changes made elsewhere show up on the next rebind.
-            createTagListItem(it)
+            toTagListItem(it)
                 ?.also { item ->
                     item.setFilter(
                         searchType.ordinal,
@@ -239,7 +239,7 @@ class USTagListContentFragment : USTagListBaseFragment<User?, USTagListContentFr
                         arguments?.getInt("arg_ustnf_group", 0) ?: 0)
                     // A row is checked only when its constraint key is already in
                     // searchConstraints.
-                    item.setIsChecked(searchConstraints.containsKey(item.constraintKey()))
+                    item.isChecked = searchConstraints.containsKey(item.keyValue)
                 }
         }.also { adapter ->
             adapter.items.addAll(dataSet ?: ArrayList())
@@ -297,10 +297,9 @@ class USTagListContentFragment : USTagListBaseFragment<User?, USTagListContentFr
         val items = ArrayList<TagKind>()
         override fun getItemCount() = items.size
         override fun onBindViewHolder(holder: TagListViewHolder, position: Int) {
-            // getOrNull skips a position outside items. A null from transform is still passed to
-            // bindItemTo.
+            // getOrNull skips a position outside items, and a null from transform binds nothing.
             items.getOrNull(position)?.let {
-                holder.bindItemTo(transform(it), "")
+                transform(it)?.let { tagItem -> holder.bind(tagItem, "") }
             }
         }
 
@@ -309,8 +308,8 @@ class USTagListContentFragment : USTagListBaseFragment<User?, USTagListContentFr
             return TagListViewHolder(view).apply {
                 // The click listener's return value becomes the new checked state. The row is then
                 // rebound, which rebuilds the item from searchConstraints.
-                setOnClickListener { v ->
-                    item.setIsChecked(onClickListener.invoke(v, item))
+                itemView.setOnClickListener { v ->
+                    item.isChecked = onClickListener.invoke(v, item)
                     notifyItemChanged(adapterPosition)
                 }
             }
@@ -319,7 +318,7 @@ class USTagListContentFragment : USTagListBaseFragment<User?, USTagListContentFr
 
     override fun onBeforeSave() {
         // Clears the constraints when every tag is selected.
-        viewBinding.searchList.adapter?.let { adapter ->
+        binding.searchList.adapter?.let { adapter ->
             if (adapter.itemCount == searchConstraints.size) {
                 // Only the counts are compared. Three constraints against three rows clears them
                 // all. With no rows and no constraints, both are 0 and the clear does nothing.
@@ -341,7 +340,7 @@ class USTagListContentFragment : USTagListBaseFragment<User?, USTagListContentFr
         // Uses the same filter values as the adapter's transform. An entry already present under
         // the same key is replaced, not added twice.
         dataSet?.forEach { tagKey ->
-            createTagListItem(tagKey)
+            toTagListItem(tagKey)
                 ?.setFilter(searchType.ordinal,
                     arguments?.getInt("arg_ustnf_type_sub", 0) ?: 0,
                     arguments?.getInt("arg_ustnf_group", 0) ?: 0)?.let {
@@ -352,7 +351,7 @@ class USTagListContentFragment : USTagListBaseFragment<User?, USTagListContentFr
         }
 
         // Rebinds every row so the checkboxes pick up the new constraints.
-        viewBinding.searchList.adapter?.notifyDataSetChanged()
+        binding.searchList.adapter?.notifyDataSetChanged()
     }
 
     companion object {
