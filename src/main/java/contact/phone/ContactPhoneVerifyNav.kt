@@ -45,9 +45,9 @@ object ContactPhoneVerifyNav {
     }
 
     class PhoneVerifyResult {
-        private val resultCode: Int
+        val resultCode: Int
         private val resultIntent: Intent?
-        private val phoneNumber: String
+        val phoneNumber: String
 
         constructor(resultCode: Int, resultIntent: Intent?) {
             this.resultCode = resultCode

@@ -122,13 +122,13 @@ class ContactInfoActivity : ContactViewScreenBase<ContactInfoBinding, ContactInf
                     val popupMenu = PopupMenu(this@ContactInfoActivity, anchorView)
                     popupMenu.inflate(R.menu.menu_user_contact_phone_number)
                     val isVerifyMenuVisible =
-                        clickModel.getState() == ContactEntryStateType.CEST_UNVERIFIED && FT_BFF_ALLOW_SMS_VERIFICATION.isEnabled()
+                        clickModel.state == ContactEntryStateType.CEST_UNVERIFIED && FT_BFF_ALLOW_SMS_VERIFICATION.isEnabled()
                     popupMenu.menu.findItem(R.id.menu_verify).isVisible = isVerifyMenuVisible
 
                     popupMenu.menu.findItem(R.id.menu_visibility_settings).isVisible =
-                        clickModel.getState() != ContactEntryStateType.CEST_UNVERIFIED && FT_BFF_PRIVACY_SETTING.isEnabled()
+                        clickModel.state != ContactEntryStateType.CEST_UNVERIFIED && FT_BFF_PRIVACY_SETTING.isEnabled()
 
-                    popupMenu.menu.findItem(R.id.menu_delete).isVisible = clickModel.getState() != ContactEntryStateType.CEST_PRIMARY
+                    popupMenu.menu.findItem(R.id.menu_delete).isVisible = clickModel.state != ContactEntryStateType.CEST_PRIMARY
                     popupMenu.setOnMenuItemClickListener { menuItem ->
                         when (menuItem.itemId) {
                             // Only shown for non-primary numbers, matching the email rule.
@@ -238,7 +238,7 @@ class ContactInfoActivity : ContactViewScreenBase<ContactInfoBinding, ContactInf
         super.observeViewModel()
 
         viewModel.user.observe(this) { user ->
-            if (user?.key != currentUserKey()) {
+            if (user?.key != getLoggedInUserKey()) {
                 supportActionBar?.subtitle = user?.fullName
             }
             // Only for another user's profile are the empty-state texts reworded. These texts use
@@ -272,7 +272,7 @@ class ContactInfoActivity : ContactViewScreenBase<ContactInfoBinding, ContactInf
 
         // pickByUserKey yields false in its other case, which hides the privacy heading and value
         // there. They also stay hidden when no setting exists or the privacy toggle is off.
-        viewModel.companyPrivacySetting.observe(this) { privacySetting ->
+        viewModel.privacySetting.observe(this) { privacySetting ->
             binding.tvPrivacyHeading.isVisible =
                 viewModel.pickByUserKey(privacySetting != null && FT_BFF_PRIVACY_SETTING.isEnabled(), false)
             binding.tvDefaultPrivacyValue.isVisible =
