@@ -79,17 +79,16 @@ class NetworkFilterViewModel(
         selectedState.value = listOf()
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
         loadNetworks()
     }
 
     fun loadNetworks() {
         showLoading()
         // Loaded networks are added onto the current lists; nothing here clears them first.
-        handleObservable(
-            observable = repository.getFilterNetwork(),
-            onSuccess = {
+        addSubscription(repository.getFilterNetwork().withOnNextAndError(
+            {
                 hideLoading()
                 // Without an initial filter every loaded network starts selected
                 if(initialFilters.isEmpty()){
@@ -97,10 +96,10 @@ class NetworkFilterViewModel(
                 }
                 allNetworksState.value += FilterNetwork.from(it)
             },
-            onError = {
-                handleError(it, showError = true)
+            {
+                handleError(it)
             }
-        )
+        ))
     }
 
     override fun errorTag(): String = tag
