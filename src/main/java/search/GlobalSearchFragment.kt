@@ -246,8 +246,8 @@ class GlobalSearchFragment : GlobalSearchFragmentBase<GlobalSearchBinding>() {
         // enableMapControls turns on the my-location layer, which needs the location permission,
         // so it is only called inside this branch.
         if (PermissionsHelper.hasAllPermissions(requireContext(), Permission2.K_ACCESS_FINE_LOCATION)) {
-            ViewUtils.show(requireBinding().radiusLayout.radiusLayout)
-            ViewUtils.hide(requireBinding().radiusLayout.noPermission)
+            ViewUtils.show(requireBinding().radiusLayout.radiusLayout.root)
+            ViewUtils.hide(requireBinding().radiusLayout.noPermission.root)
             enableMapControls()
             val locationClient =
                 LocationServices.getFusedLocationProviderClient(requireContext())
@@ -256,8 +256,8 @@ class GlobalSearchFragment : GlobalSearchFragmentBase<GlobalSearchBinding>() {
                 this::onLocationReceived
             )
         } else {
-            ViewUtils.hide(requireBinding().radiusLayout.radiusLayout)
-            ViewUtils.show(requireBinding().radiusLayout.noPermission)
+            ViewUtils.hide(requireBinding().radiusLayout.radiusLayout.root)
+            ViewUtils.show(requireBinding().radiusLayout.noPermission.root)
             val fullText = this.getString(R.string.global_search_no_location_permission_part_one) +
                     " " +
                     this.getString(R.string.global_search_no_location_permission_part_two) +

@@ -53,7 +53,7 @@ internal class SelectUsersFragment : BaseSelectUsersFragment<RecommendationsSele
     private lateinit var selectedUsersAdapter: RecommendedUserRemoveAdapter
 
     override fun onStatus(status: LoadingState) {
-        binding.usersRecycler.setLoading(status.isLoading, progressText = status.progressText)
+        binding.usersRecycler.setLoading(status.isLoading, loadingText = status.progressText)
     }
 
     override fun createBinding2(

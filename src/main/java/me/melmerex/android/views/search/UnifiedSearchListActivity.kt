@@ -155,9 +155,9 @@ class UnifiedSearchListActivity : SearchListActivityBase<UnifiedSearchListBindin
         // skipInitial stops the prefilled text from firing; each edit updates both the adapter
         // filter and this screen's filter.
         binding.search.getSearchTextInput().onTextChangedWithAction(skipInitial = true) { text ->
-            getSearchAdapter()?.applyFilter(
-                getSearchAdapter()?.filter?.updateSearchText(text)
-            )
+            getSearchAdapter()?.let { adapter ->
+                adapter.applyFilter(adapter.filter.updateSearchText(text))
+            }
             filter?.updateSearchText(text)
         }
 

@@ -29,7 +29,7 @@ class ContactInfoCompanyLinkAddViewModel(
     /**
      * Without a link key in the saved state this is -1; any id not above zero saves as a new link.
      */
-    private val linkId = CompanyLinkNavArgs.getCompanyLinkKey(stateHandle) ?: -1L
+    private val linkId = CompanyLinkNavArgs.getLinkKey(stateHandle) ?: -1L
 
     private val _link: MutableLiveData<CompanyLink> = MutableLiveData()
     val linkLiveData: LiveData<CompanyLink> = _link
@@ -77,15 +77,15 @@ class ContactInfoCompanyLinkAddViewModel(
         hideLoading()
         // The link returned by the repository, not the entered text, is what gets stored.
         saveModel(CompanyLink.from(companyLink), logTag)
-        showMessage("Link updated successfully")
+        showStatus("Link updated successfully")
     }
 
     private fun handleUpdateError(e: Throwable) {
         handleError(e)
     }
 
-    override fun fetchData() {
-        super.fetchData()
+    override fun onCreated() {
+        super.onCreated()
         // A link id > 0 means an existing link is being edited, so load it
         if (linkId > 0) {
             showLoading()
@@ -116,7 +116,7 @@ class ContactInfoCompanyLinkAddViewModel(
     private fun handleAddSuccess(companyLink: mobile.CompanyLink) {
         hideLoading()
         saveModel(CompanyLink.from(companyLink), logTag)
-        showMessage("Link added successfully")
+        showStatus("Link added successfully")
     }
 
     private fun handleAddError(e: Throwable) {

@@ -27,7 +27,7 @@ class ContactInfoEmailAddViewModel(
 		// The response is stored locally before the confirmation message appears.
 		saveModel(me.melmerex.android.models.grpc.contact.Email.from(res))
 		hideLoading()
-		showMessage(getString(R.string.sign_up_verification_email_sent_whisper, email))
+		showStatus(getString(R.string.sign_up_verification_email_sent_whisper, email))
 	}
 
 	private fun onEmailUpdateError(err: Throwable) {

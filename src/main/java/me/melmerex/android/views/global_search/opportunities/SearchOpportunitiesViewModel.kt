@@ -89,7 +89,7 @@ class SearchOpportunitiesViewModel(
     override fun toItems(response: SearchOpportunitiesResponse): List<OpportunityListItem> {
         totalResultCount.value = response.totalResultCount
         return response.itemsList.map {
-            OpportunityListItem.create(application(), it)
+            OpportunityListItem.create(getApplication(), it)
         }
     }
 

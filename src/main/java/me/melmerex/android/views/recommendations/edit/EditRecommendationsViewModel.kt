@@ -42,11 +42,11 @@ class EditRecommendationsViewModel(
         runWithLoader {
             showProgress(R.string.progress_updating)
             // Sends the comment as it stands at the moment of the click.
-            repo.updateRecommendation(recommendationId, this.comment.value)
+            repo.updateRecommendation(recommendationId, comment.value)
             hideLoading()
-            closeScreen()
+            signalCompletion()
         }
     }
 
-    override fun getLogTag() = "EditRecommendationsActivity"
+    override fun errorTag() = "EditRecommendationsActivity"
 }

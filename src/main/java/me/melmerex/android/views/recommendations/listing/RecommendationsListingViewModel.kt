@@ -141,7 +141,7 @@ class RecommendationsListingViewModel(
                         }
                     },
                     ResponseCallback { error ->
-                        handleError(error, showMessage = true, retryCallback = {
+                        handleError(error, fallbackCallback = {
                             this.startStream()
                         })
                     }

@@ -19,7 +19,7 @@ import me.melmerex.android.models.realm.SearchConstraint
 import me.melmerex.android.views.custom.UnifiedSearchBar.SearchType
 import me.melmerex.android.views.search.tags.fragments.list.USTagListBaseFragment
 import app.kpc3.LifecycleScoped
-import util.logError
+import app.util2.AppLogger
 import app.util2.runIfNull
 
 /**
@@ -209,7 +209,7 @@ class USTagSortByFragment : CallbackBindingFragment<UnifiedSearchTagListBinding>
         override fun onBindViewHolder(holder: USTagListBaseFragment.TagListViewHolder, i: Int) {
             // If we get an item at this position, fill our holder with data
             items.getOrNull(i)?.let { item ->
-                holder.bind(transform(item, i), "")
+                transform(item, i)?.let { tagItem -> holder.bind(tagItem, "") }
             }
         }
 
@@ -222,7 +222,7 @@ class USTagSortByFragment : CallbackBindingFragment<UnifiedSearchTagListBinding>
 
             // Create and return our holder, applying our click function to it
             return USTagListBaseFragment.TagListViewHolder(view).apply {
-                setClickListener {
+                itemView.setOnClickListener {
                     // The click result becomes the row's checked state. notifyDataSetChanged then
                     // rebinds every row, so transform recomputes isChecked from the current
                     // constraint. This is what unchecks the previously chosen row.
@@ -424,7 +424,7 @@ class USTagSortByFragment : CallbackBindingFragment<UnifiedSearchTagListBinding>
         USTagListBaseFragment.TagListItem().apply {
             // The key is the ordinal. This is the value compared against the stored constraint
             // when rows are bound.
-            this.key = it.ordinal
+            this.key = it.ordinal.toLong()
             // Fragment.getString needs the fragment to be attached to a context. Otherwise it
             // throws IllegalStateException, so items can only be built while the fragment is
             // attached.
@@ -516,7 +516,7 @@ class USTagSortByFragment : CallbackBindingFragment<UnifiedSearchTagListBinding>
             } catch (err: Throwable) {
                 // Failures are only logged, not rethrown, so the action ends quietly with whatever
                 // the failed transaction did or did not save.
-                logError(getScreenName(), "Error saving filter constraints", err)
+                AppLogger.logError(getScreenName(), "Error saving filter constraints", err)
             }
         }
     }
