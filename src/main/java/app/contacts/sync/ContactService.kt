@@ -571,7 +571,7 @@ abstract class ContactService : Service(), PermissionCallback, ContactSyncChecke
         // onStep can run before injection completes. Reading an uninitialized lateinit property
         // would throw.
         if (::melmerexSharedPreferences.isInitialized) {
-            melmerexSharedPreferences.contactServiceState = state
+            melmerexSharedPreferences.setContactServiceState(state)
         }
     }
 
@@ -612,15 +612,15 @@ abstract class ContactService : Service(), PermissionCallback, ContactSyncChecke
                 )
                 value.setContactIdSet(contactIds)
                 val entries = PhonebookEntry().queryAll()
-                value.phonebookEntries = entries
+                value.setPhonebookEntries(entries)
 
                 // With no stored contacts of type 1, every loaded contact is reconciled as new.
                 if (contactIds.isNotEmpty()) {
                     // Stored ids minus loaded ids are the contacts gone from the phone. For
                     // example, stored {a,b,c} and loaded {b,c,d} give removable {a}.
-                    val deleteContactIds: MutableSet<String> = HashSet(contactIds)
+                    val deleteContactIds: HashSet<String> = HashSet(contactIds)
                     deleteContactIds.removeAll(localContactMap.keys)
-                    value.removableKeySet = deleteContactIds
+                    value.setRemovableKeySet(deleteContactIds)
                     for (updateContactId in deleteContactIds) {
                         val updatedContact = localContactMap.remove(updateContactId)
                         val remoteUniqueHash: Long? = if (updatedContact == null) {
@@ -681,12 +681,12 @@ abstract class ContactService : Service(), PermissionCallback, ContactSyncChecke
                 // always runs.
                 if (
                     !FeatureToggle.FT_CONTACT_NO_COMPLETE_DELETE.isEnabled() ||
-                    value.contactsForUpload.isEmpty() ||
+                    value.getContactsForUpload().isEmpty() ||
                     value.loadedContacts.isNotEmpty() ||
                     value.insertIds.isNotEmpty() ||
                     value.updateTimestamps.isNotEmpty()
                 ) {
-                    service.deleteContacts(value.contactsForUpload)
+                    service.deleteContacts(value.getContactsForUpload())
                 }
                 service.uploadContacts(value.loadedContacts.values, value.buildContactBlocks())
             } catch (e: Throwable) {

@@ -60,7 +60,7 @@ class ContactSyncChecker(
             } else {
                 callback?.onStep(SyncState.SYNC_CHECK_PAGE)
                 val missedPages = pageHashes.collectMismatches(responseArray)
-                contactHelper.checkPageHashes(missedPages).subscribe(
+                contactHelper.checkPageHashes(missedPages).withOnNextAndError(
                     object : DataResponseCallback<HashMap<Long, Long>, DataBlockArray>(missedPages) {
                         override fun accept(dataBlockArray: DataBlockArray) {
                             try {

@@ -144,7 +144,7 @@ class UnifiedSearchTagActivity : SearchTagActivityBase<UnifiedSearchBinding>() {
                         this.arguments = Bundle().apply {
                             // The heading comes from the stored ProfileCard. When the tag data is
                             // not a ProfileCard, an empty string is passed instead.
-                            this.putString(argumentNameKey, SearchTagArgs.getProfileCardData(intent)?.getDisplayHeading(context) ?: "")
+                            this.putString(argumentNameKey, SearchTagArgs.getProfileCardData(intent)?.getDisplayHeading(this@UnifiedSearchTagActivity) ?: "")
                             this.putInt("arg_ustnf_group", SearchTagArgs.getGroupType(intent).ordinal)
                             this.putInt("arg_ustnf_type", SearchTagArgs.getSearchType(intent).ordinal)
                             this.putInt("arg_ustnf_type_sub", SearchTagArgs.getTypeSub(intent))
@@ -291,7 +291,7 @@ class UnifiedSearchTagActivity : SearchTagActivityBase<UnifiedSearchBinding>() {
                         this.arguments = Bundle().apply {
                             this.putString(
                                 argName,
-                                SearchTagArgs.getProfileCardData(intent)?.getDisplayHeading(context) ?: ""
+                                SearchTagArgs.getProfileCardData(intent)?.getDisplayHeading(this@UnifiedSearchTagActivity) ?: ""
                             )
                             this.putInt("arg_ustnf_group", SearchTagArgs.getGroupType(intent).ordinal)
                             this.putInt("arg_ustnf_type", SearchTagArgs.getSearchType(intent).ordinal)
