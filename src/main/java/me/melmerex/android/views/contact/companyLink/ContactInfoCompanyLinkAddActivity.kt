@@ -3,7 +3,7 @@ package me.melmerex.android.views.contact.companyLink
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.binding.CompanyLinkAddBinding
-import extensions.clicks
+import app.lifecycle.ext.clicksDebounced
 import app.lifecycle.ext.textChanges
 import me.melmerex.android.R
 import app.util2.hideKeyboard
@@ -40,7 +40,7 @@ class ContactInfoCompanyLinkAddActivity :
 
             // Listen to clicks on send button, hide the keyboard and save link in the viewModel
             lifecycleScope.launchWhenStarted {
-                sendButton.clicks().collect {
+                sendButton.clicksDebounced().collect {
                     hideKeyboard()
                     // The text is read from the field at click time; a null text is saved as an
                     // empty string.

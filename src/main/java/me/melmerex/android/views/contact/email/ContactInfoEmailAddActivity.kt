@@ -7,12 +7,12 @@ import android.util.Patterns
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.binding.ContactInfoEmailAddBinding
-import dialogs.ErrorMessageDialog
+import app.custom.views.MelmerexErrorDialog
 import events.Event
 import app.lifecycle.ext.clicksDebounced
 import me.melmerex.android.R
 import app.util2.hideKeyboard
-import utils.onTextChanged
+import androidx.core.widget.doAfterTextChanged
 import app.list2.LoadingState
 import app.list2.StatusMessage
 import app.list2.UiMessage
@@ -35,7 +35,7 @@ class ContactInfoEmailAddActivity :
 			setupToolbarTitle(it.appBar.toolbar, getString(R.string.title_add_email_address))
 			// Send stays disabled until the text matches the platform email pattern, so an empty
 			// or malformed address is never submitted.
-			it.emailField.onTextChanged { editable ->
+			it.emailField.doAfterTextChanged { editable ->
 				it.sendButton.isEnabled = Patterns.EMAIL_ADDRESS.matcher(editable.toString()).matches()
 			}
 			// Clicks are collected only while the activity is at least started; collection pauses
@@ -65,13 +65,13 @@ class ContactInfoEmailAddActivity :
 	}
 
 	private fun onMessageEvent(message: StatusMessage) {
-		showSnackbar(message.message, message.flag)
+		showSnackbar(message.msg, message.flag)
 	}
 
 	private fun onError(event: Event<UiMessage>) {
 		// Nothing is shown when the event has no content.
 		event.content?.let { err ->
-			ErrorMessageDialog.create(this, "Error")
+			MelmerexErrorDialog.create(this, "Error")
 				.setDefaultTitle(err.isRetryable)
 				.setMessage(err.message)
 				.showDialog()
