@@ -14,8 +14,6 @@ import app.lifecycle.ext.LifecycleViewModelLazy
 import app.lifecycle.ext.OwnerViewModelStoreProducer
 import app.list.BaseListAdapter
 import app.list2.BaseListFragment
-import app.util2.disable
-import app.util2.enable
 import com.google.android.material.chip.ChipGroup
 import me.melmerex.android.R
 import me.melmerex.android.recycler.BlankRecyclerView
@@ -79,16 +77,16 @@ class SuggestProductFragment :
         chipsScroll.visibility = if (list.size > 0) View.VISIBLE else View.GONE
         if (list.size == 0) {
             btnDone.text = getString(R.string.text_profile_no_product_selected)
-            btnDone.disable()
+            btnDone.isEnabled = false
         } else {
             btnDone.text = getString(R.string.text_profile_suggest_product)
-            btnDone.enable()
+            btnDone.isEnabled = true
         }
     }
 
     override fun setupViews() {
         super.setupViews()
-        actionBar?.setTitle(R.string.text_profile_suggest_product)
+        (activity as? androidx.appcompat.app.AppCompatActivity)?.supportActionBar?.setTitle(R.string.text_profile_suggest_product)
         binding.btnDone.setOnClickListener(::onDoneClicked)
         binding.rvItems.adapter = adapter
     }

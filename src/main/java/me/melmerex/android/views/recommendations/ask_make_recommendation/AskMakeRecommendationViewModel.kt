@@ -149,7 +149,7 @@ class AskMakeRecommendationViewModel(
                 searchText.value
             )
             // Search is reset and the screen closed only after the repository call returns.
-            resetSearch()
+            setQuery(null)
             signalCompletion()
         }
     }
@@ -170,7 +170,7 @@ class AskMakeRecommendationViewModel(
                     .filter { it > 0 },
                 searchText.value
             )
-            resetSearch()
+            setQuery(null)
             signalCompletion()
         }
     }

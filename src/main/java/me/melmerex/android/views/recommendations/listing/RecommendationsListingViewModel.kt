@@ -109,7 +109,7 @@ class RecommendationsListingViewModel(
 
                 .withOnNextAndError(
                     ResponseCallback { response ->
-                        this.refreshModel()
+                        this.hideLoading()
 
                         if (response.hasInfo()) {
                             // listUser stays null until a response carrying info arrives.
@@ -152,9 +152,9 @@ class RecommendationsListingViewModel(
     fun acceptRecommendation(recommendationKey: Long) {
         runWithLoader {
             showProgress(R.string.progress_saving)
-            // If this call throws, refreshModel below is skipped.
+            // If this call throws, hideLoading below is skipped.
             repository.dismissRecommendation(recommendationKey)
-            refreshModel()
+            hideLoading()
         }
     }
 
@@ -162,7 +162,7 @@ class RecommendationsListingViewModel(
         runWithLoader {
             showProgress(R.string.progress_saving)
             repository.deleteRecommendation(recommendationKey)
-            refreshModel()
+            hideLoading()
         }
     }
 
