@@ -1,5 +1,7 @@
 package app.opportunity2
 
+import app.compose.ui.AppTypography
+import colors.AppColors
 import app.components.ListItem
 import app.components.CollapsableHeaderContainer
 import app.components.Screen
@@ -35,26 +37,11 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.compose.ui.primaryButton
 import app.compose.ui.secondaryButton
-import design.bodyStyle
-import design.captionStyle
-import design.chipStyle
-import design.detailStyle
 import app.compose.ui.dimensions
-import design.sectionTitleStyle
-import design.titleStyle
 import app.util2.takeIfNotBlank
-import palette.bodyTextColor
-import palette.chipBackgroundColor
-import palette.headerBackgroundColor
-import palette.iconTintColor
-import palette.outlineColor
-import palette.primaryTextColor
-import palette.rankColor
-import palette.secondaryTextColor
-import palette.shortlistedColor
 import util.getDisplayDateTimeWithDate
 import util.getDisplayTimeAgo
-import util.toDate
+import app.lifecycle.ext.toDate
 import util.toDisplayDate
 import me.melmerex.android.R
 import me.melmerex.android.views.opportunity.view.findForProject.OpportunityViewForProjectViewModel
@@ -73,10 +60,10 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
      * across configuration changes.
      */
     override val viewModel by viewModels<OpportunityViewForProjectViewModel>()
-    override val tag = "OpportunityViewForProjectActivity"
+    override fun getTag() = "OpportunityViewForProjectActivity"
 
     @Composable
-    override fun RenderContent() {
+    override fun ScreenView() {
         // observeAsState gives null until each LiveData first emits. Every section below treats
         // null the same as an empty list and renders nothing for it.
         val info = viewModel.info.observeAsState()
@@ -92,12 +79,12 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
         info.value?.info?.name?.let { subtitle = it }
 
         Screen(
-            actionBarTitle = title,
-            actionBarSubTitle = subtitle,
+            title = title,
+            subtitle = subtitle,
             modifier = Modifier.verticalScroll(
                 rememberScrollState()),
-            rootContentPadding = PaddingValues(MaterialTheme.dimensions.screenPadding),
-            customBackHandler = { finish() },
+            paddingValues = PaddingValues(MaterialTheme.dimensions.screenPadding),
+            onBackClick = { finish() },
         ) {
             // The State objects are passed, not their values, so each .value is read inside
             // RenderBody when it composes.
@@ -156,7 +143,7 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
             val postedOnDateTime = info.info?.createdTimestamp?.toDate()?.getDisplayDateTimeWithDate(context) ?: ""
             Text(text = stringResource(R.string.global_posted_at_date, postedOnTime, postedOnDateTime),
                 modifier = Modifier.padding(horizontal = MaterialTheme.dimensions.contentPadding),
-                style = captionStyle.copy(color = secondaryTextColor)
+                style = AppTypography.captionStyle.copy(color = AppColors.secondaryText)
             )
 
             VerticalSpacer(MaterialTheme.dimensions.sectionSpacing)
@@ -169,11 +156,11 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
                 ) {
 
                     Text(text = stringResource(R.string.opportunity_find_people_for_my_project_description_section),
-                        style = sectionTitleStyle.copy(color = primaryTextColor)
+                        style = AppTypography.subheadingStyle.copy(color = AppColors.primaryText)
                     )
 
                     Text(text = info.description,
-                        style = bodyStyle.copy(color = bodyTextColor)
+                        style = AppTypography.bodyStyle.copy(color = AppColors.text)
                     )
 
                     VerticalSpacer(MaterialTheme.dimensions.sectionSpacing)
@@ -192,7 +179,7 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
                 // Required Skills section
                 if (requiredSkills.isNotEmpty()) {
                     CollapsableHeaderContainer(title = stringResource(R.string.opportunity_find_people_for_my_project_skills_section),
-                        expanded = true,
+                        initiallyExpanded = true,
                         modifier = Modifier.padding(horizontal = MaterialTheme.dimensions.contentPadding)
                     )  {
                         // Every skill row calls the same onTodo, whichever skill is tapped.
@@ -203,7 +190,7 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
                 // Other Skills section
                 if (otherSkills.isNotEmpty()) {
                     CollapsableHeaderContainer(title = stringResource(R.string.opportunity_find_people_for_my_project_other_skills_section),
-                        expanded = true,
+                        initiallyExpanded = true,
                         modifier = Modifier.padding(horizontal = MaterialTheme.dimensions.contentPadding)
                     ) {
                         otherSkills.forEach { skill -> RenderSkill(skill = skill, onClick = onTodo) }
@@ -217,7 +204,7 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
             if (reviewers.isNotEmpty()) {
                 CollapsableHeaderContainer(
                     title = stringResource(R.string.opportunity_find_people_for_my_project_reviewers_section),
-                    expanded = true,
+                    initiallyExpanded = true,
                     modifier = Modifier.padding(horizontal = MaterialTheme.dimensions.contentPadding)
                 )  {
                     // Reviewers use RenderUser's defaults, a medium shape with no border, unlike
@@ -234,7 +221,7 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
             if (locations.isNotEmpty()) {
                 CollapsableHeaderContainer(
                     title = stringResource(R.string.opportunity_find_people_for_my_project_locations_section),
-                    expanded = true,
+                    initiallyExpanded = true,
                     modifier = Modifier.padding(horizontal = MaterialTheme.dimensions.contentPadding)
                 )  {
                     locations.forEach { location -> RenderLocation(location = location) }
@@ -247,7 +234,7 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
             if (networks.isNotEmpty()) {
                 CollapsableHeaderContainer(
                     title = stringResource(R.string.opportunity_find_people_for_my_project_networks_section),
-                    expanded = true,
+                    initiallyExpanded = true,
                     modifier = Modifier.padding(horizontal = MaterialTheme.dimensions.contentPadding)
                 )  {
                     networks.forEach { network -> RenderNetwork(network = network) }
@@ -267,7 +254,7 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
         val context = LocalContext.current
 
 
-        Column(modifier = Modifier.background(headerBackgroundColor).padding(MaterialTheme.dimensions.contentPadding),
+        Column(modifier = Modifier.background(AppColors.cardBackground).padding(MaterialTheme.dimensions.contentPadding),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
@@ -277,7 +264,7 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
             ) {
                 // opportunity type
                 Text(text =stringResource(R.string.opportunity_type_find_people_for_my_project).uppercase(),
-                    style = captionStyle.copy(color = secondaryTextColor)
+                    style = AppTypography.captionStyle.copy(color = AppColors.secondaryText)
                 )
             }
 
@@ -285,7 +272,7 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
 
             // opportunity title
             Text(text = info.info.name.trim(),
-                style = titleStyle.copy(color = primaryTextColor)
+                style = AppTypography.titleStyle.copy(color = AppColors.primaryText)
             )
 
             VerticalSpacer(MaterialTheme.dimensions.itemSpacing)
@@ -299,10 +286,10 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
                     if (info.shortlisted) {
                         IconTextChip(
                             text = stringResource(R.string.opportunity_find_people_for_my_project_shortlisted).uppercase(),
-                            textStyle = chipStyle,
-                            textColor =  primaryTextColor,
-                            bgColor = chipBackgroundColor,
-                            border = BorderStroke(1.dp, shortlistedColor)
+                            style = AppTypography.chipText,
+                            color = AppColors.primaryText,
+                            background = AppColors.chipBackground,
+                            border = BorderStroke(1.dp, AppColors.primary)
                         )
                         HorizontalSpacer(MaterialTheme.dimensions.itemSpacing)
                     }
@@ -310,10 +297,10 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
                     if (info.rank <= 5 && info.rank != 0L) {
                         IconTextChip(
                             text = stringResource(R.string.opportunity_find_people_for_my_project_rank_top, 5).uppercase(),
-                            textStyle = chipStyle,
-                            textColor = primaryTextColor,
-                            bgColor = chipBackgroundColor,
-                            border = BorderStroke(1.dp, rankColor)
+                            style = AppTypography.chipText,
+                            color = AppColors.primaryText,
+                            background = AppColors.chipBackground,
+                            border = BorderStroke(1.dp, AppColors.accent)
                         )
                     }
                 }
@@ -330,13 +317,13 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
                     painter = painterResource(R.drawable.ic_k_companies_i_represent),
                     contentDescription = "Open positions",
                     modifier = Modifier.size(MaterialTheme.dimensions.iconSize),
-                    tint = iconTintColor,
+                    tint = AppColors.iconTint,
                 )
 
                 HorizontalSpacer(MaterialTheme.dimensions.itemSpacing)
 
                 Text(text =stringResource(R.string.opportunity_open_positions, info.positionCount),
-                    style = detailStyle.copy(color = bodyTextColor)
+                    style = AppTypography.body2.copy(color = AppColors.text)
                 )
             }
 
@@ -364,14 +351,14 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
                         painter= painterResource(R.drawable.ic_k_date_checked),
                         contentDescription = "Dates",
                         modifier = Modifier.size(MaterialTheme.dimensions.iconSize),
-                        tint = iconTintColor,
+                        tint = AppColors.iconTint,
                     )
 
                     HorizontalSpacer(MaterialTheme.dimensions.itemSpacing)
 
                     Text(
                         text = dates,
-                        style = detailStyle.copy(color = bodyTextColor)
+                        style = AppTypography.body2.copy(color = AppColors.text)
                     )
                 }
             }
@@ -404,11 +391,11 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
         val context = LocalContext.current
 
         ListItem(
-            title = { SkillTextItem(skill) },
-            supportingText = { CompetencyNameItem(skill)},
-            bottomContent = { SkillListItem(skill = skill, onClick = onClick, context = context) },
+            titleSlot = { SkillTextItem(skill)() },
+            subtitleSlot = { CompetencyNameItem(skill)()},
+            secondarySlot = { SkillListItem(skill = skill, onClick = onClick, context = context)() },
             shape = RoundedCornerShape(0.dp),
-            border = BorderStroke(1.dp, outlineColor),
+            border = BorderStroke(1.dp, AppColors.border),
         )
     }
 
@@ -424,7 +411,7 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
         ) {
 
             // section label
-            Text(text = stringResource(R.string.opportunity_posted_by), style = sectionTitleStyle.copy(color = primaryTextColor))
+            Text(text = stringResource(R.string.opportunity_posted_by), style = AppTypography.subheadingStyle.copy(color = AppColors.primaryText))
 
             VerticalSpacer(MaterialTheme.dimensions.contentPadding)
 
@@ -443,10 +430,10 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
         border: BorderStroke? = null,
     ) {
         ListItem(
-            title = { UserNameItem(user) },
-            supportingText = { UserPositionItem(user)},
-            leadingContent = { UserAvatarItem(user) },
-            trailingContent = { UserActionsItem(user, onUserClick, onChatClick) },
+            titleSlot = { UserNameItem(user)() },
+            subtitleSlot = { UserPositionItem(user)()},
+            leadingSlot = { UserAvatarItem(user)() },
+            trailingSlot = { UserActionsItem(user, onUserClick, onChatClick)() },
             shape = shape,
             border = border,
         )
@@ -458,9 +445,9 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
         location: OpportunityForProjectViewLocation,
     )  {
         ListItem(
-            title = { LocationItemName(location) },
+            titleSlot = { LocationItemName(location)() },
             shape = RoundedCornerShape(0.dp),
-            border = BorderStroke(1.dp, outlineColor),
+            border = BorderStroke(1.dp, AppColors.border),
         )
     }
 
@@ -470,10 +457,10 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
         network: OpportunityForProjectViewNetwork,
     )  {
         ListItem(
-            title = { NetworkItemName(network) },
-            leadingContent = { NetworkItemImage(network) },
+            titleSlot = { NetworkItemName(network)() },
+            leadingSlot = { NetworkItemImage(network)() },
             shape = RoundedCornerShape(0.dp),
-            border = BorderStroke(1.dp, outlineColor),
+            border = BorderStroke(1.dp, AppColors.border),
         )
     }
 }

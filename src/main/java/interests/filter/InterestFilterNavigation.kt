@@ -43,7 +43,7 @@ object InterestFilterNavigation {
         fun buildResultIntent(): Intent {
             return Intent().apply {
                 // Written as a LongArray under the key the first constructor reads back.
-                putExtra(resultCategoriesKey, categories?.toLongArray() ?: emptyArray<Long>())
+                putExtra(resultCategoriesKey, this@FilterResult.categories.toLongArray())
             }
         }
     }
@@ -52,7 +52,7 @@ object InterestFilterNavigation {
         override fun createIntent(context: Context, input: FilterInput): Intent {
             return Intent(context, InterestFilterActivity::class.java).apply {
                 // Sent as a LongArray, the form readCategories expects.
-                putExtra(extraCategoriesKey, input.categories?.toLongArray() ?: emptyArray<Long>())
+                putExtra(extraCategoriesKey, input.categories?.toLongArray() ?: longArrayOf())
             }
         }
 

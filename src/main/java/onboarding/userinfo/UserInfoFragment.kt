@@ -4,39 +4,34 @@ import android.os.Bundle
 import android.view.View
 import androidx.compose.runtime.Composable
 import androidx.fragment.app.viewModels
-import app.custom.views.ErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import gallery.ImagePickerFragment
 import gallery.PickerHost
 import me.melmerex.android.R
 import me.melmerex.android.views.onboarding.signup.SignUpActivity
 import me.melmerex.android.views.onboarding.signup.user_info.UserInfoBaseFragment
 import me.melmerex.android.views.onboarding.signup.user_info.UserInfoViewModel
-import qc.c0_2
 
 class UserInfoFragment : UserInfoBaseFragment<UserInfoViewModel>() {
     /**
-     * Scoped to this fragment; getViewModel returns this same instance to the base class.
+     * Scoped to this fragment; the base class reads this same instance.
      */
-    private val viewModel by viewModels<UserInfoViewModel>()
+    override val viewModel: UserInfoViewModel by viewModels()
 
     val screenTag = "UserInfoFragment"
 
     @Composable
-    override fun Content() {
+    override fun ScreenView() {
         UserInfoView(
             userImg = viewModel.getUserInfo().userImg?.toString(),
             firstName = viewModel.getUserInfo().firstName,
             lastName = viewModel.getUserInfo().lastName,
             isValid = viewModel.getUserInfo().isValid(),
             onUserImageClick = ::showImagePickerDialog,
-            updateFirstName = viewModel::updateFirstName,
-            updateLastName = viewModel::updateLastName,
+            updateFirstName = viewModel::updateName,
+            updateLastName = viewModel::updateSurname,
             onSave = viewModel::save,
         )
-    }
-
-    override fun getViewModel(): UserInfoViewModel {
-        return viewModel
     }
 
     private fun showImagePickerDialog() {
@@ -46,9 +41,9 @@ class UserInfoFragment : UserInfoBaseFragment<UserInfoViewModel>() {
             .Builder()
             .setMaxCount(1)
             .setCrop(true, false)
-            .setSelectionCallback { images -> viewModel.updateImageUri(c0_2.b0(images)) }
+            .setSelectionCallback { images -> viewModel.updateImageUri(images.first()) }
             .setErrorCallback {
-                ErrorDialog.create(requireContext(), getString(R.string.ios_whisper_general_error)).showDialog()
+                MelmerexErrorDialog.create(requireContext(), getString(R.string.ios_whisper_general_error)).showDialog()
             }
             .show(requireActivity() as PickerHost)
     }

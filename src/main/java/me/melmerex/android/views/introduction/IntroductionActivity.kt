@@ -51,7 +51,7 @@ import mobile.IntroductionUser
 import mobile.User
 
 class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
-    override fun logTag(): String = "IntroductionActivity"
+    override fun getTag(): String = "IntroductionActivity"
 
     private var user1: IntroductionUser? = null
     private var user2: IntroductionUser? = null
@@ -71,7 +71,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
     lateinit var kpcIcebreakerHelper: IcebreakerRequests
 
     val userHandler: KPCPagingHandler<IntroductionListRequest, IntroductionListResponse, UserIntroductionAdapter, IntroductionItem> by lazy {
-        object : KPCPagingHandler<IntroductionListRequest, IntroductionListResponse, UserIntroductionAdapter, IntroductionItem>(this, logTag()) {
+        object : KPCPagingHandler<IntroductionListRequest, IntroductionListResponse, UserIntroductionAdapter, IntroductionItem>(this, getLogTag()) {
 
             override fun obtainAdapter(): UserIntroductionAdapter? {
                 return currentAdapter
@@ -118,7 +118,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
         UserIntroductionAdapter(binding.recyclerView.context, currentUserKey, ::userSelected).apply {
             setFilter(IntroductionFilter().apply {
                 setupDefaults()
-                withSearchText(searchFilter?.searchText)
+                withSearchText(filter?.text)
             })
         }
     }
@@ -127,7 +127,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
         IcebreakerIntroductionAdapter(context, ::icebreakerClick).apply {
             setFilter(IntroductionFilter().apply {
                 setupDefaults()
-                withSearchText(searchFilter?.searchText)
+                withSearchText(filter?.text)
             })
         }
     }
@@ -180,7 +180,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
                         }
                     }
                 },
-                ErrorDialog(context, logTag(), "Error making introduction").setOnDismissListener {
+                ErrorDialog(context, getLogTag(), "Error making introduction").setOnDismissListener {
                     showDuplicateDialogCancel()
                 }
             )
@@ -253,13 +253,13 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
 
     fun setupSearch() {
         if (intent.hasExtra(ActivityBuilder.searchTextExtraKey)) {
-            searchFilter?.withSearchText(intent.getStringExtra(ActivityBuilder.searchTextExtraKey))
-            binding.search.getSearchTextInput().setText(searchFilter?.searchText)
-            binding.search.getSearchTextInput().setSelection(searchFilter?.searchText?.length ?: 0)
+            filter?.updateSearchText(intent.getStringExtra(ActivityBuilder.searchTextExtraKey))
+            binding.search.getSearchTextInput().setText(filter?.text)
+            binding.search.getSearchTextInput().setSelection(filter?.text?.length ?: 0)
             showKeyboard(binding.search.getSearchTextInput())
         }
         binding.search.getSearchTextInput().onTextChanged(withListener = true) { text ->
-            searchFilter?.withSearchText(text)
+            filter?.updateSearchText(text)
             userAdapter.applyFilter(userAdapter.filter?.apply {
                 withSearchText(text)
             })
@@ -332,7 +332,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
         })
         IntroductionIntentBuilder.getUser1Key(intent).letIfCondition({ it != 0L }) { key ->
             user1 = IntroductionUser.newBuilder().setUser(User.newBuilder().setKey(key).build()).build()
-            bffUserHelper.getUser(logTag(), key)
+            bffUserHelper.getUser(getLogTag(), key)
                 .onSuccess { user ->
                     if (user1?.user?.key == user.key) {
                         user1 = IntroductionUser.newBuilder(user1).setUser(user).build()
@@ -344,7 +344,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
         }
         IntroductionIntentBuilder.getUser2Key(intent).letIfCondition({ it != 0L }) { key ->
             user2 = IntroductionUser.newBuilder().setUser(User.newBuilder().setKey(key).build()).build()
-            bffUserHelper.getUser(logTag(), key)
+            bffUserHelper.getUser(getLogTag(), key)
                 .onSuccess { user ->
                     if (user2?.user?.key == user.key) {
                         user2 = IntroductionUser.newBuilder(user2).setUser(user).build()
@@ -440,12 +440,12 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
             kpcIcebreakerHelper.getGalnelixForRequest(requestKeyLong)
         } else {
             kpcIcebreakerHelper.getGalnelix()
-        }.subscribe({ response ->
+        }.withOnNextAndError({ response ->
             context.runOnUiThread {
                 binding.introHeader.introductionProgressbar.gone()
                 v_.setGalnelix(response)
             }
-        }, ErrorDialog(context, logTag(), "Error getting galnelix"))
+        }, ErrorDialog(context, getLogTag(), "Error getting galnelix"))
         binding.recyclerView.adapter = v_
         // The list starts empty. The progress bar shown above is hidden once galnelix arrive on
         // the UI thread.
@@ -495,7 +495,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
             "unified_search_custom_text_click",
             searchType
         )
-        searchFilter?.withSearchText(binding.search.getSearchTextInput().text?.trim()?.toString())
+        filter?.updateSearchText(binding.search.getSearchTextInput().text?.trim()?.toString())
         userAdapter.applyFilter(userAdapter.filter?.apply {
             withSearchText(binding.search.getSearchTextInput().text?.trim()?.toString())
         })

@@ -13,7 +13,7 @@ import com.vicpin.krealmextensions.query
 import app.kpc.sync.ContactSyncClient
 import app.kpc.sync2.KPCAccountHelper
 import dagger.hilt.android.AndroidEntryPoint
-import app.errors.ErrorHandler
+import app.errors.ErrorDialog
 import app.util2.gone
 import extensions.logError
 import extensions.notInValues
@@ -24,7 +24,7 @@ import extensions.wrapAdapter
 import app.model.InvitationKind
 import me.melmerex.kalidogrpc.LabelType
 import javax.inject.Inject
-import app.base4.BaseIntentBuilder
+import app.base4.ActivityBuilder
 import app.base4.CrudResultIntent
 import app.base4.addContactChip
 import me.melmerex.android.R
@@ -64,8 +64,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
 
     private var shouldRefresh = true
 
-    override val logTag: String
-        get() = LOG_TAG2
+    override fun getTag(): String = LOG_TAG2
 
     /**
      * Called when contact permission is granted
@@ -101,7 +100,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
     /**
      * Builder for the Intent to start the InviteActivity
      */
-    class IntentBuilder(context: Context) : BaseIntentBuilder<IntentBuilder>(context) {
+    class IntentBuilder(context: Context) : ActivityBuilder<IntentBuilder>(context) {
         /**
          * Static factory methods for creating and examing the Intents
          */
@@ -223,7 +222,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
             // A missing purpose key is sent as 0, the same value getPurposeKey treats as absent.
             kpcClient
                 .getInvitedContacts(invitationPurpose, IntentBuilder.getPurposeKey(this.intent) ?: 0L)
-                .subscribe { invitedContacts ->
+                .withOnNextAndError { invitedContacts ->
                     markContactsInvited(invitedContacts)
                 }
         }
@@ -295,11 +294,11 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
         // Update the filter with the current search text
         this.inviteAdapter?.let { inviteAdapter ->
             inviteAdapter.applyFilter(
-                inviteAdapter.currentFilter?.also { filter ->
+                inviteAdapter.currentFilter()?.also { filter ->
                     filter.reload()
 
-                    filter.updateSearch(
-                        this.searchFilter?.searchText
+                    filter.updateSearchText(
+                        this.filter?.text
                     )
 
                     // The button stays enabled only while at least one entry is selected.
@@ -336,7 +335,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
     private fun loadMelmerexContactStates() {
         kpcContactHelper
             .fetchMelmerexContacts()
-            .subscribe({ contactStates ->
+            .withOnNextAndError({ contactStates ->
                 this.updateOnMelmerexState(contactStates)
             }, { t ->
                 onContactStateError(t)
@@ -403,7 +402,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
         }
 
         // Collect the first label of the contact method for each selected entry
-        inviteAdapter?.currentFilter?.selectedEntries?.forEach { entry ->
+        inviteAdapter?.currentFilter()?.selectedEntries?.forEach { entry ->
             val label = entry.labels
                 .filter { it.type == labelType.value }
                 .firstOrNull()
@@ -445,7 +444,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                             .addAllContactPrimaryKeys(contactKeys)
                             .build()
                     )
-                    .subscribe({ response ->
+                    .withOnNextAndError({ response ->
                         kpcClient
                             .recordInvitedContacts(
                                 InvitedContacts.newBuilder()
@@ -455,15 +454,15 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                                     .addAllContactKeys(contactIds)
                                     .build()
                             )
-                            .subscribe({ _ ->
+                            .withOnNextAndError({ _ ->
                                 hideLoading()
                                 startInviteIntent(contactAddresses, response, REQUEST_INVITE_SENT)
-                            }, ErrorHandler(
+                            }, ErrorDialog(
                                 context,
                                 LOG_TAG2,
                                 "Error recording ${contactMethod.name} for ${purpose.name} invite"
                             ))
-                    }, ErrorHandler(
+                    }, ErrorDialog(
                         context,
                         LOG_TAG2,
                         "Error getting ${contactMethod.name} for ${purpose.name} invite text"
@@ -485,10 +484,10 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                             .addAllContactPrimaryKeys(contactKeys)
                             .build()
                     )
-                    .subscribe({ response ->
+                    .withOnNextAndError({ response ->
                         hideLoading()
                         startInviteIntent(contactAddresses, response, REQUEST_INVITE_SENT)
-                    }, ErrorHandler(
+                    }, ErrorDialog(
                         context,
                         LOG_TAG2,
                         "Error getting ${contactMethod.name} for ${purpose.name} invite text"
@@ -509,7 +508,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                             .addAllContactPrimaryKeys(contactKeys)
                             .build()
                     )
-                    .subscribe({ response ->
+                    .withOnNextAndError({ response ->
                         kpcClient
                             .recordInvitedContacts(
                                 InvitedContacts.newBuilder()
@@ -519,15 +518,15 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                                     .addAllContactKeys(contactIds)
                                     .build()
                             )
-                            .subscribe({ _ ->
+                            .withOnNextAndError({ _ ->
                                 hideLoading()
                                 startInviteIntent(contactAddresses, response, REQUEST_SUGGESTION_SENT)
-                            }, ErrorHandler(
+                            }, ErrorDialog(
                                 context,
                                 LOG_TAG2,
                                 "Error recording ${contactMethod.name} for ${purpose.name} invite"
                             ))
-                    }, ErrorHandler(
+                    }, ErrorDialog(
                         context,
                         LOG_TAG2,
                         "Error getting ${contactMethod.name} for ${purpose.name} suggest text"
@@ -545,7 +544,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                             .addAllContactPrimaryKeys(contactKeys)
                             .build()
                     )
-                    .subscribe({ response ->
+                    .withOnNextAndError({ response ->
                         kpcClient
                             .recordInvitedContacts(
                                 InvitedContacts.newBuilder()
@@ -554,11 +553,11 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                                     .addAllContactKeys(contactIds)
                                     .build()
                             )
-                            .subscribe({ _ ->
+                            .withOnNextAndError({ _ ->
                                 hideLoading()
                                 startInviteIntent(contactAddresses, response, REQUEST_INVITE_SENT)
-                            }, ErrorHandler(context, LOG_TAG2, "Error recording sms invite"))
-                    }, ErrorHandler(
+                            }, ErrorDialog(context, LOG_TAG2, "Error recording sms invite"))
+                    }, ErrorDialog(
                         context,
                         LOG_TAG2,
                         "Error getting ${contactMethod.name} invite text"
@@ -580,7 +579,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
             searchText.onTextChangedDebounced(
                 submitOnDone = true
             ) { text ->
-                this.searchFilter?.updateSearch(text.toString())
+                this.filter?.updateSearchText(text.toString())
 
                 // For InvitePeople we want to update it as text is being typed
                 this.refreshSearch()
@@ -609,7 +608,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
         hideKeyboard()
         // This cast holds only because setupSearchView attaches this handler to a
         // TypedTextInputEditText and nothing else.
-        this.searchFilter?.updateSearch((searchTextView as TypedTextInputEditText).text?.toString())
+        this.filter?.updateSearchText((searchTextView as TypedTextInputEditText).text?.toString())
         this.refreshSearch()
         return true
     }
@@ -625,7 +624,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
         // With nothing selected the label reads as "none selected". One or more selections, or a
         // missing adapter or filter, show "next".
         binding.invite.text = inviteAdapter
-            ?.currentFilter
+            ?.currentFilter()
             ?.selectedEntries
             ?.size
             ?.let {
@@ -771,11 +770,11 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                     binding.inviteBlankView.setType(BlankScreenView.Type.INVITE_PEOPLE_PHONEBOOK)
                 } else {
                     // If we're typing a search query, mention that there's no results
-                    if (searchFilter?.hasSearchText() == true) {
+                    if (filter?.hasText() == true) {
                         binding.inviteBlankView.setType(
                             BlankScreenView.Type.BLANK_UNIFIED_SEARCH_INVITE,
                             BlankScreenView.Params.create().withArgs(
-                                searchFilter?.searchText ?: ""
+                                filter?.text ?: ""
                             )
                         )
                     } else {
@@ -798,7 +797,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                     }
 
                     // Show the third link only when the filter offers it
-                    if (inviteAdapter?.currentFilter?.hasExtraLink() == true) {
+                    if (inviteAdapter?.currentFilter()?.hasExtraLink() == true) {
                         binding.inviteBlankView.setLink3ClickListener {
                             onBlankExtraLinkClicked()
                         }
@@ -824,7 +823,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                         // Remove the entry from the selection when its chip is removed
                         inviteAdapter?.let { recipientsAdapter ->
                             recipientsAdapter.applyFilter(
-                                recipientsAdapter.currentFilter?.also { filter ->
+                                recipientsAdapter.currentFilter()?.also { filter ->
                                     filter.selectedEntries.remove(phonebookEntry)
                                     this.updateInviteButton(filter.selectedEntries.isNotEmpty())
                                 }
@@ -837,7 +836,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                     // Add the entry to the selection & update adapter's filter
                     inviteAdapter?.let { recipientsAdapter ->
                         recipientsAdapter.applyFilter(
-                            recipientsAdapter.currentFilter?.also { filter ->
+                            recipientsAdapter.currentFilter()?.also { filter ->
                                 filter.selectedEntries.add(phonebookEntry)
                                 this.updateInviteButton(filter.selectedEntries.isNotEmpty())
                             }
@@ -849,7 +848,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                 })
             .apply {
                 // Bind the adapter to the Lifecycle
-                bindLifecycle(lifecycle)
+                observe(lifecycle)
 
                 // Initiate the adapter
                 this.setCurrentFilter(InviteAdapter
@@ -859,8 +858,8 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                     )
                     .also { initialFilter ->
                         // Initiate the search query
-                        initialFilter.updateSearch(
-                            searchFilter?.searchText
+                        initialFilter.updateSearchText(
+                            filter?.text
                         )
 
                         initialFilter.reload()

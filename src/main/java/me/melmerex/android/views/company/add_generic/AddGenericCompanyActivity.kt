@@ -5,14 +5,14 @@ import android.view.View
 import androidx.activity.viewModels
 import company.DismissDialogFragment
 import app.binding.ActivityAddGenericCompanyBinding
-import dialog.ErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import gallery.ImagePickerFragment
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageUri
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.location.Location
 import me.melmerex.android.views.custom.KlDateView
-import navigation.CompanyDetailsNavigator
+import app.nav.company.CompanyDetailNavigator
 import location.select.LocationSelection
 import qc.c0_2
 import app.suggested.services.SuggestedServicesNavigator
@@ -24,7 +24,8 @@ import app.suggested.services.SuggestedServicesNavigator
 class AddGenericCompanyActivity :
     AddGenericCompanyBase<ActivityAddGenericCompanyBinding, AddGenericCompanyViewModel>() {
 
-    val tag: String = "AddGenericCompanyActivity"
+    private val tag = "AddGenericCompanyActivity"
+    override fun getTag() = tag
 
     override val viewModel: AddGenericCompanyViewModel by viewModels()
 
@@ -48,7 +49,7 @@ class AddGenericCompanyActivity :
                 viewModel.updateLogo(c0_2.b0(uris))
             }
             .setErrorCallback {
-                ErrorDialog.create(
+                MelmerexErrorDialog.create(
                     this,
                     getString(R.string.ios_whisper_general_error),
                 ).showDialog()
@@ -57,7 +58,7 @@ class AddGenericCompanyActivity :
 
     override fun initViews() {
         super.initViews()
-        setupToolbar(binding.toolbar.toolbarView, this.getString(R.string.title_add_company))
+        setupToolbarTitle(binding.toolbar.toolbarView, this.getString(R.string.title_add_company))
 
         with(binding) {
             tilName.editText?.setText(viewModel.sourceId)
@@ -195,7 +196,7 @@ class AddGenericCompanyActivity :
         // finish() only schedules closing, so this activity is still a usable context for the
         // launch below. Back from the next screen skips this form.
         finish()
-        CompanyDetailsNavigator.launch(this, workHistoryId)
+        CompanyDetailNavigator.start(this, getLoggedInUserKey(), workHistoryId)
     }
 
     private fun openAffiliations(id: Long) {

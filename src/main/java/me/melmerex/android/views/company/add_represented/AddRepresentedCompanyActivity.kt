@@ -32,7 +32,7 @@ import app.suggested.services.SuggestedServicesNavigator
 class AddRepresentedCompanyActivity :
   AddRepresentedCompanyBase<AddRepresentedCompanyBinding, AddRepresentedCompanyViewModel>() {
 
-  override val logTag = "AddEditCompanyActivity"
+  override fun getTag() = "AddEditCompanyActivity"
   override val viewModel by viewModels<AddRepresentedCompanyViewModel>()
 
   private val industryAdapter: IndustryAdapter = IndustryAdapter()
@@ -43,7 +43,7 @@ class AddRepresentedCompanyActivity :
 
   override fun initViews() {
     super.initViews()
-    setupToolbar(binding.toolbarAddEditCompany.toolbar, getString(R.string.title_add_company))
+    setupToolbarTitle(binding.toolbarAddEditCompany.toolbar, getString(R.string.title_add_company))
     // The selected-industry list grows and shrinks, so the RecyclerView may not assume a fixed
     // size.
     binding.rvSelectedIndustries.setHasFixedSize(false)

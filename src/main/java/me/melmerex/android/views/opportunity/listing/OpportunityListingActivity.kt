@@ -1,5 +1,6 @@
 package me.melmerex.android.views.opportunity.listing
 
+import app.util2.addLoadMoreListener
 import adapter2.GenericAdapter
 import android.view.Menu
 import android.view.MenuItem
@@ -10,7 +11,6 @@ import common.Quest
 import app.binding.OpportunityListingBinding
 import events.Event
 import app.expertise.view.ExpertiseNavigator
-import extensions.setupPaging
 import app.util2.showToast
 import app.features.FeatureToggle
 import alrevan.AlreVanNavigator
@@ -27,7 +27,7 @@ import app.opportunity2.QuestNavigator
 
 class OpportunityListingActivity :
     OpportunityListingActivityBase<OpportunityListingBinding, OpportunityListingViewModel>() {
-    override val screenTag = "OpportunityListingActivity"
+    override fun getTag() = "OpportunityListingActivity"
 
     override val binding2: OpportunityListingBinding
         get() = OpportunityListingBinding.inflate(layoutInflater)
@@ -53,11 +53,11 @@ class OpportunityListingActivity :
             OpportunityListingType.INTERESTED -> R.string.titlebar_interested_opportunities
             OpportunityListingType.DISMISSED -> R.string.titlebar_dismissed_opportunities
         }
-        binding.appBar.toolbar.setToolbarTitle(titleRes)
+        setupToolbarTitleRes(binding.appBar.toolbar, titleRes)
         binding.rvItems.adapter = adapter
-        binding.rvItems.setupPaging(
-            onLoadMore = viewModel::loadMore,
-            isLoading = viewModel::isProgressVisible
+        binding.rvItems.addLoadMoreListener(
+            onLoadMore = { viewModel.refresh() },
+            isLoading = { viewModel.isLoading() }
         )
         binding.filterButton.setOnClickListener(::openFilter)
         binding.btnSort.setOnMenuItemClickListener(::onSortMenuItemSelected)

@@ -80,13 +80,13 @@ class QRLinkEditActivity : QRLinkEditBase<QrLinkEditBinding>() {
         // Other types leave the toolbar and texts unset.
         when (Builder.getType(intent)) {
             QrCodeType.NETWORK -> {
-                setupToolbar(b.appBar.toolbar, R.string.titlebar_network_link_edit)
+                setupToolbarTitleRes(b.appBar.toolbar, R.string.titlebar_network_link_edit)
                 b.heading.setText(R.string.network_admin_edit_link)
                 b.linkSubtext.setText(R.string.network_admin_edit_link_subtext)
                 b.linkExampleText.setText(R.string.link_example_text)
             }
             QrCodeType.PROFILE -> {
-                setupToolbar(b.appBar.toolbar, R.string.titlebar_profile_link_edit)
+                setupToolbarTitleRes(b.appBar.toolbar, R.string.titlebar_profile_link_edit)
                 b.heading.setText(R.string.profile_edit_link)
                 b.linkSubtext.setText(R.string.profile_edit_link_subtext)
                 b.linkExampleText.setText(R.string.profile_link_example_text)
@@ -188,7 +188,7 @@ class QRLinkEditActivity : QRLinkEditBase<QrLinkEditBinding>() {
 
     private fun onNetworkLinkSaved(response: CheckShareLinkAvailabilityResponse) {
         runOnUiThread {
-            hideProgress()
+            onLoadingFinished()
         }
 
         // finish runs right away, without waiting for the posted hideProgress.
@@ -196,14 +196,14 @@ class QRLinkEditActivity : QRLinkEditBase<QrLinkEditBinding>() {
     }
     private fun onProfileLinkSaved(response: CheckShareLinkAvailabilityResponse) {
         runOnUiThread {
-            hideProgress()
+            onLoadingFinished()
         }
 
         finish()
     }
 
     private fun onSaveClick(view: View) {
-        showProgress(R.string.progress_saving)
+        showProgressDialogRes(R.string.progress_saving, false)
 
         val link = binding.linkEditText.text?.replace(" ".toRegex(), "")
         if (link == null) {

@@ -12,7 +12,7 @@ import mobile.RestrictedNetworkType.RNT_ACCESS_CODE_OPEN
 import mobile.RestrictedNetworkType.RNT_DOMAIN_PENDING_VERIFICATION
 import mobile.RestrictedNetworkType.RNT_DOMAIN_VERIFIED
 import app.nav.network.JoinEvent
-import network.JoinRestrictedActivityArgs
+import app.nav.network.NetworkJoinNavArgs
 import signup.OnBoardingRepository
 
 class ChatJoinNetworkViewModel(
@@ -28,20 +28,20 @@ class ChatJoinNetworkViewModel(
      * Read once at construction; a missing networkData argument throws here, so no join step runs
      * without it.
      */
-    val networkData = JoinRestrictedActivityArgs.networkData(savedState)
+    val networkData = NetworkJoinNavArgs.getNetworkData(savedState)
         ?: throw MissingScreenKeyException("networkData", tag)
 
-    override fun getTag(): String {
+    override fun errorTag(): String {
         return tag
     }
 
     // Picks the join step from the network's restriction type.
-    override fun onInit() {
-        super.onInit()
-        val token = networkData.networkKey
+    override fun onCreated() {
+        super.onCreated()
+        val token = networkData.key
         // Restriction types not listed fall to the empty else branch and emit nothing, leaving the
         // activity on its initial access-code screen.
-        when (networkData.restrictionType) {
+        when (networkData.requiredRestriction) {
             RNT_ACCESS_CODE_OPEN -> {
                 if (networkData.enforceEmailVerification) {
                     emitEvent(JoinEvent.ShowVerificationDialog(networkData))
@@ -81,11 +81,11 @@ class ChatJoinNetworkViewModel(
         }
     }
 
-    fun ViewModel.emitEvent(event: JoinEvent) = eventFlow.sendEvent(this, event)
+    fun ViewModel.emitEvent(event: JoinEvent) = with(eventFlow) { sendEvent(event) }
     val events get() = eventFlow.eventFlow
 
     fun validateAccessCode(token: Long) {
-        launchWithProgress {
+        safeApiCall {
             showProgress(R.string.progress_validating)
             // firstNotNullOf throws NoSuchElementException when verifiableEmails holds no non-null
             // value, so an open access-code network needs at least one.
@@ -94,7 +94,7 @@ class ChatJoinNetworkViewModel(
 
             val response = repository.validateAccessCode(token, verifiableEmail, "")
 
-            hideProgress()
+            hideLoading()
             // An invalid code shows a general error and keeps the screen open; only a valid code
             // emits Empty, closing the activity.
             if (!response.isValid) {
@@ -106,12 +106,12 @@ class ChatJoinNetworkViewModel(
     }
 
     fun requestToJoinNetwork(token: Long) {
-        launchWithProgress {
+        safeApiCall {
             showProgress(R.string.progress_updating)
             repository.joinNetworks(listOf(token))
             // Reached only if joinNetworks returns without throwing; Empty then closes the
             // activity.
-            hideProgress()
+            hideLoading()
             emitEvent(JoinEvent.Empty2)
         }
     }

@@ -59,18 +59,18 @@ class CompanyServiceSelectServiceViewModel(
     /**
      * The page number comes from the response; the page argument is not used.
      */
-    override fun getPageNumber(response: CompanySearchServicesToAddResponse, page: Int): Int = response.page
+    override fun getResponsePage(response: CompanySearchServicesToAddResponse, page: Int): Int = response.page
 
     override fun getRequestId(response: CompanySearchServicesToAddResponse): String = response.requestID
 
-    override fun toListItems(response: CompanySearchServicesToAddResponse) =
+    override fun toItems(response: CompanySearchServicesToAddResponse) =
         response.servicesList
             .map { SuggestedServiceAdapter.SuggestedServiceItem(it) }
             .toMutableList()
             .apply {
                 // If the user's search text is not in the result list, add the
                 // user's search text to the top of the list.
-                val text = searchText.orEmpty()
+                val text = getQuery()
                 // Null or empty search text adds nothing. Whitespace-only text is not empty, so it
                 // is added.
                 if (text.isNotEmpty()) {

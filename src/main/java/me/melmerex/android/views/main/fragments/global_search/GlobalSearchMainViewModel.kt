@@ -24,7 +24,7 @@ class GlobalSearchMainViewModel(
         val COLUMNS = arrayOf(BaseColumns._ID, "columnName")
     }
 
-    override val TAG = "GlobalSearchViewModel"
+    override fun errorTag() = "GlobalSearchViewModel"
 
     private val queryEvent = MutableLiveData<Event<String>>()
     fun getQueryEvent(): LiveData<Event<String>> = queryEvent
@@ -78,7 +78,7 @@ class GlobalSearchMainViewModel(
      * The repository's items replace the whole history list; they are not appended.
      */
     fun loadSearchHistory() {
-        launch {
+        safeApiCall {
             val history = repository.getSearchHistory()
             searchHistory.value = history.itemsList
         }

@@ -22,7 +22,8 @@ class AccessCodeViewModel @Inject constructor(
     private val repo: OnBoardingRepository
 ) : BaseViewModel(app) {
 
-    override val screenName: String get() = "AccessCodeViewModel"
+    private val screenName: String get() = "AccessCodeViewModel"
+    override fun errorTag() = screenName
     private val eventEmitter = EventEmitter<AccessCodeLaunchState>()
     /**
      * This throws if the fragment was created without newInstance, because that call is what
@@ -37,22 +38,22 @@ class AccessCodeViewModel @Inject constructor(
     private val accessCodeState = mutableStateOf("")
     val accessCode: String get() = accessCodeState.value
 
-    val validateCodeEvents get() = eventEmitter.events()
+    val validateCodeEvents get() = eventEmitter.eventFlow
 
     fun setAccessCodeState(code: String) {
         accessCodeState.value = code
     }
 
     fun validateAccessCode() {
-        launchCatching({
+        safeApiCall({
             showProgress(R.string.progress_validating)
             // The email comes from the shared store filled by an earlier step, not from this
             // screen.
-            val resp = repo.validateAccessCode(accessNetwork.networkKey, store.data.userEmail, accessCode)
-            hideProgress()
+            val resp = repo.validateAccessCode(accessNetwork.key, store.data.userEmail, accessCode)
+            hideLoading()
             // An invalid code keeps the user here with an error and emits no event.
             if (!resp.isValid) {
-                showError(R.string.onboarding_ypo_user_code_error_body)
+                setError(R.string.onboarding_ypo_user_code_error_body)
             } else {
                 // copy keeps every other stored field and overwrites only the names and image from
                 // the response.
@@ -63,18 +64,18 @@ class AccessCodeViewModel @Inject constructor(
                 )
                 // The fragment navigates on this event, passing on the same network it was opened
                 // with.
-                sendEvent(AccessCodeLaunchState.AccessCodeVerificationSuccess(accessNetwork))
+                sendEvent(AccessCodeLaunchState.LaunchAccessCodeVerificationSuccess(accessNetwork))
             }
         }, {
             // A thrown call skips the hideProgress above, so the failure path must hide progress
             // itself.
-            hideProgress()
-            showError(R.string.onboarding_ypo_user_code_error_body)
+            hideLoading()
+            setError(R.string.onboarding_ypo_user_code_error_body)
         })
     }
 
     fun ViewModel.sendEvent(event: AccessCodeLaunchState) {
-        eventEmitter.send(this, event)
+        with(eventEmitter) { this@sendEvent.sendEvent(event) }
     }
 
     fun updateAccessCode(code: String) {

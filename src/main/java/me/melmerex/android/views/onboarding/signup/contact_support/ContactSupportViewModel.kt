@@ -10,16 +10,16 @@ import signup.OnBoardingRepository
 class ContactSupportViewModel(app: Application, private val repository: OnBoardingRepository) :
     BaseViewModel(app) {
 
-    override fun getScreenName(): String = "ContactSupportViewModel"
+    override fun errorTag(): String = "ContactSupportViewModel"
 
     fun contactSupport(title: String, message: String) {
-        launch {
+        safeApiCall {
             showProgress(R.string.progress_sending)
             repository.contactSupport(title, message)
             // The screen closes only after the repository call returns, and the progress indicator
             // is dismissed before it closes.
-            dismissProgress()
-            finish()
+            hideLoading()
+            signalCompletion()
         }
     }
 }

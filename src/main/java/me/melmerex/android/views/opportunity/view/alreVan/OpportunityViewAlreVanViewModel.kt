@@ -52,7 +52,7 @@ class OpportunityViewAlreVanViewModel(
     private val repository: AlreVanRepository,
     private val melmerexSharedPreferences: MelmerexSharedPreferences
 ) : BaseViewModel(application, repository) {
-    override val tag: String = "OpportunityViewAlreVanViewModel"
+    override fun errorTag() = "OpportunityViewAlreVanViewModel"
     private val questKey: Long
     private val mutableStatus: LiveData<OpportunityAlreVanInfo>
     private val mutableSingleNetwork: MutableStateFlow<List<GetAndMonitorOpportunityAlreVanViewResponse>>
@@ -143,12 +143,12 @@ class OpportunityViewAlreVanViewModel(
 
                     reload()
                 } catch (e: Exception) {
-                    showError(e)
+                    handleError(e)
                 }
             }
         } else {
             // This is reached before the first INFO response has set the status.
-            showError("Opportunity not available", true)
+            setError("Opportunity not available", true)
         }
     }
 
@@ -162,8 +162,8 @@ class OpportunityViewAlreVanViewModel(
      * lists already held.
      */
     fun loadOpportunity() {
-        this.autoDispose(
-            this.repository.getOpportunityView((this.questKey)).subscribe(
+        this.addSubscription(
+            this.repository.getOpportunityView((this.questKey)).withOnNextAndError(
                 { response -> this.onOpportunityViewResponse(response) },
                 { error -> this.onError(error) })
         )
@@ -368,11 +368,11 @@ class OpportunityViewAlreVanViewModel(
                         Event(true)
                     )
                 } catch (e: Exception) {
-                    showError(e)
+                    handleError(e)
                 }
             }
         } else {
-            showError("Opportunity not available", true)
+            setError("Opportunity not available", true)
         }
     }
 

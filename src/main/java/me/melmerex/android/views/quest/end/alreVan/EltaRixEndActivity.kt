@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import app.list2.LoadingState
 import app.list2.UiMessage
 import app.binding.QuestEndBinding
-import app.errors.ErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import events.Event
 import extensions.checkChanges
 import app.lifecycle.ext.textChanges
@@ -19,10 +19,10 @@ import me.melmerex.android.R
 class EltaRixEndActivity : BaseActivity2<QuestEndBinding>() {
     private val viewModel: EltaRixEndViewModel by viewModels()
 
-    override val screenName: String = "QuestEndActivity"
+    override fun getTag() = "QuestEndActivity"
 
     fun initViews() {
-        setupToolbarWithFormat(binding.appBar.toolbar)
+        setupToolbar(binding.appBar.toolbar)
 
         lifecycleScope.launchWhenStarted {
             // If the layout has no EditText, details are never collected and stay at the view
@@ -50,24 +50,24 @@ class EltaRixEndActivity : BaseActivity2<QuestEndBinding>() {
         super.onCreate(savedInstanceState)
 
         // Must be assigned before initViews and observeViewModel, which both read binding.
-        binding = QuestEndBinding.inflate(layoutInflater)
+        setBinding(QuestEndBinding.inflate(layoutInflater))
 
         initViews()
         observeViewModel()
     }
 
     fun observeViewModel() {
-        viewModel.stateLiveData.observe(this, ::updateSubmitEnabled)
+        viewModel.stateLiveData.observe(this) { it?.let(::updateSubmitEnabled) }
         viewModel.loadingState.observe(this, ::handleLoadingState)
-        viewModel.finishEvent.observe(this, ::finishWithResult)
-        viewModel.previewEvent.observe(this, ::showPreview)
+        viewModel.completion.observe(this, ::finishWithResult)
+        viewModel.errors.observe(this, ::showPreview)
     }
 
     private fun handleLoadingState(loadingState: LoadingState) {
         if (loadingState.isLoading) {
-            showProgress(R.string.progress_loading)
+            showProgressDialogRes(R.string.progress_loading, false)
         } else {
-            hideProgress()
+            onLoadingFinished()
         }
     }
 
@@ -86,7 +86,7 @@ class EltaRixEndActivity : BaseActivity2<QuestEndBinding>() {
      */
     private fun showPreview(event: Event<*>) {
         (event.content as UiMessage?)?.let { uiMessage ->
-            ErrorDialog.create(this)
+            MelmerexErrorDialog.create(this)
                 .setDevMessage(uiMessage.message)
                 .setDefaultTitle(uiMessage.isRetryable)
                 .showDialog()

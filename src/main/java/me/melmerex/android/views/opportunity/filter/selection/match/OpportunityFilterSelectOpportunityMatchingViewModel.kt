@@ -9,7 +9,7 @@ import navigation.matchtype.MatchTypeNavigation
 class OpportunityFilterSelectOpportunityMatchingViewModel (application: Application,
                                                            private val stateHandle: SavedStateHandle
 ) : StateViewModel<OpportunityFilterSelectOpportunityMatchingViewModel.State>(application) {
-    override val screenName: String = "OpportunityFilterSelectOpportunityMatchingViewModel"
+    override fun errorTag() = "OpportunityFilterSelectOpportunityMatchingViewModel"
 
     /**
      * Starts as OMT_SHOW_ALL until init reads the navigation argument.
@@ -21,14 +21,14 @@ class OpportunityFilterSelectOpportunityMatchingViewModel (application: Applicat
     }
 
     fun setMatchingType(matchingType: OpportunitiesMatchType) {
-        setState { copy(matchingType = matchingType) }
+        updateState { it.copy(matchingType = matchingType) }
     }
 
     /**
      * Replaces the default state with the match type passed in through navigation.
      */
-    override fun init() {
-        super.init()
+    override fun onCreated() {
+        super.onCreated()
 
         val matchType = MatchTypeNavigation.readMatchType(stateHandle)
         // A missing argument is read as enum number 0.

@@ -15,7 +15,6 @@ import app.util2.toArrayList
 import com.google.android.material.chip.ChipGroup
 import me.melmerex.android.R
 import me.melmerex.android.recycler.BlankRecyclerView
-import app.base4.setupToolbar
 import mobile.OpportunityFilterNetworkRequest
 import mobile.OpportunityFilterNetworkResponse
 
@@ -24,7 +23,7 @@ import mobile.OpportunityFilterNetworkResponse
  * activity result.
  */
 class OpportunityFilterSelectNetworksActivity : FilterSelectNetworkActivityBase<OpportunityFilterSelectNetworksBinding, NetworkListAdapter.NetworkItem, OpportunityFilterNetworkResponse, OpportunityFilterNetworkRequest, OpportunityFilterSelectNetworksViewModel>() {
-    override val screenName: String = "OpportunityFilterSelectNetworksActivity"
+    override fun getTag() = "OpportunityFilterSelectNetworksActivity"
 
     override val viewModel: OpportunityFilterSelectNetworksViewModel by viewModels()
 

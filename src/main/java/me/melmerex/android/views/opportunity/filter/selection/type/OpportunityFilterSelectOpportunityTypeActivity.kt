@@ -8,18 +8,17 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.lifecycleScope
 import common.Quest
 import app.binding.OpportunityTypeFilterBinding
-import app.errors.ErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import extensions.checkChanges
 import app.features.FeatureToggle
 import me.melmerex.android.R
-import app.base4.setupToolbar
 import app.quest.filter.QuestTypeNavigation
 import app.list2.LoadingState
 import app.list2.UiMessage
 
 class OpportunityFilterSelectOpportunityTypeActivity : FilterSelectTypeActivityBase<OpportunityTypeFilterBinding>() {
 
-  override val screenName = "OpportunityFilterSelectOpportunityTypeActivity"
+  override fun getTag() = "OpportunityFilterSelectOpportunityTypeActivity"
 
   private val viewModelDelegate by viewModels<OpportunityFilterSelectOpportunityTypeViewModel>()
 
@@ -47,7 +46,7 @@ class OpportunityFilterSelectOpportunityTypeActivity : FilterSelectTypeActivityB
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    binding = OpportunityTypeFilterBinding.inflate(layoutInflater)
+    setBinding(OpportunityTypeFilterBinding.inflate(layoutInflater))
     // Both read binding, so they must run after it is inflated.
     initViews()
     observeViewModel()
@@ -72,7 +71,7 @@ class OpportunityFilterSelectOpportunityTypeActivity : FilterSelectTypeActivityB
   }
 
   private fun showMessage(it: UiMessage) {
-    ErrorDialog.from(this)
+    MelmerexErrorDialog.create(this)
       .setDevMessage(it.message)
       .setDefaultTitle(it.isRetry)
       .showDialog()
@@ -88,9 +87,9 @@ class OpportunityFilterSelectOpportunityTypeActivity : FilterSelectTypeActivityB
 
   private fun updateProgress(it: LoadingState) {
     if (it.isLoading) {
-      showProgress(R.string.progress_loading)
+      showProgressDialogRes(R.string.progress_loading, false)
     } else {
-      hideProgress()
+      onLoadingFinished()
     }
   }
 

@@ -14,7 +14,7 @@ import errors.ApiException
 import app.errors.ErrorDialog
 import io.grpc.stub.StreamObserver
 import javax.inject.Inject
-import kpc.KpcPersonalNetworkHelper
+import app.kpc.profile.KpcProfileNetworkHelper
 import me.melmerex.android.R
 import me.melmerex.android.models.realm.PhonebookEntry
 import me.melmerex.android.views.custom.BlankScreenView
@@ -41,7 +41,7 @@ class ProfilePNetworksAddPeopleActivity :
     private val logTag: String = "ProfilePNetworksAddPeopleActivity"
 
     @Inject
-    lateinit var kpcPersonalNetworkHelper: KpcPersonalNetworkHelper
+    lateinit var kpcPersonalNetworkHelper: KpcProfileNetworkHelper
 
     private val selectedContacts = HashSet<PhonebookEntry>()
 
@@ -51,7 +51,7 @@ class ProfilePNetworksAddPeopleActivity :
      * access throws.
      */
     private val observer2: Lazy<StreamObserver<FindUsersRequest>> = lazy {
-        kpcPersonalNetworkHelper.findUsers2(this)
+        kpcPersonalNetworkHelper.findUsers(this)
     }
 
     override fun createObserver(): StreamObserver<FindUsersRequest> = observer2.value
@@ -100,7 +100,7 @@ class ProfilePNetworksAddPeopleActivity :
     private fun setupSendButton() {
         binding.actionSend.setOnClickListener {
             AppLogger.verbose(logTag, "Starting personal network inviting")
-            showProgress(R.string.progress_saving)
+            showProgressDialogRes(R.string.progress_saving, false)
             // Selected users are added one by one, then the selected phonebook contacts are invited
             if (adapter?.filter?.peopleById?.isNotEmpty() == true) {
                 adapter?.filter?.peopleById?.values?.map { it.key }?.let { keys ->
@@ -144,7 +144,7 @@ class ProfilePNetworksAddPeopleActivity :
 
     private fun finishAdding() {
         AppLogger.verbose(logTag, "Finishing personal network adding")
-        hideProgress()
+        onLoadingFinished()
 
         setResult(Activity.RESULT_OK)
         finish()
@@ -208,7 +208,7 @@ class ProfilePNetworksAddPeopleActivity :
                 object : ErrorDialog(context, logTag, "Error adding personal network members") {
                     override fun onError(error: ApiException) {
                         super.onError(error)
-                        hideProgress()
+                        onLoadingFinished()
                     }
                 }
             )
