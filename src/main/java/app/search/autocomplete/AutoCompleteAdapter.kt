@@ -99,7 +99,7 @@ class AutoCompleteAdapter(
         return SuggestionViewHolder(binding).apply {
             // `item` is read when the click happens, so a reused holder reports the item it
             // currently shows.
-            setOnItemClick { onItemClick(it, item) }
+            itemView.setOnClickListener { onItemClick(it, item) }
         }
     }
 
