@@ -154,7 +154,7 @@ class GlobalSearchFragment : GlobalSearchFragmentBase<GlobalSearchBinding>() {
             context,
             R.layout.layout_search_history_item,
             viewModel.buildSuggestionCursor(),
-            GlobalSearchMainViewModel.suggestionColumns(),
+            GlobalSearchMainViewModel.COLUMNS,
             intArrayOf(0, R.id.tv_search_history),
             CursorAdapter.FLAG_REGISTER_CONTENT_OBSERVER
         )

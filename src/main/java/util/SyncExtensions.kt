@@ -51,3 +51,22 @@ fun runRealmTransaction(transaction: (Realm) -> Unit) {
         realm.executeTransaction { transaction(it) }
     }
 }
+
+/**
+ * Runs transaction as one asynchronous write on the default Realm. onSuccess or onError is called
+ * once the write has finished, after the instance opened here has been closed.
+ */
+fun runRealmTransaction(transaction: (Realm) -> Unit, onSuccess: () -> Unit, onError: (Throwable) -> Unit) {
+    val realm = Realm.getDefaultInstance()
+    realm.executeTransactionAsync(
+        { transaction(it) },
+        {
+            realm.close()
+            onSuccess()
+        },
+        { error ->
+            realm.close()
+            onError(error)
+        }
+    )
+}

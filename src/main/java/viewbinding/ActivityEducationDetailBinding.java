@@ -10,6 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.facebook.drawee.view.SimpleDraweeView;
 import me.melmerex.android.R;
 
 public final class ActivityEducationDetailBinding implements ViewBinding {
@@ -29,10 +30,10 @@ public final class ActivityEducationDetailBinding implements ViewBinding {
   public final TextView educationName;
 
   @NonNull
-  public final View ivAssociatedNetwork;
+  public final SimpleDraweeView ivAssociatedNetwork;
 
   @NonNull
-  public final View ivEducation;
+  public final SimpleDraweeView ivEducation;
 
   @NonNull
   public final RecyclerView suggestedNetworksList;
@@ -64,7 +65,7 @@ public final class ActivityEducationDetailBinding implements ViewBinding {
   @NonNull
   public final TextView universityWebsite;
 
-  private ActivityEducationDetailBinding(@NonNull LinearLayout rootView, @NonNull View cvAssociatedNetworks, @NonNull TextView educationDescription, @NonNull TextView educationDuration, @NonNull TextView educationName, @NonNull View ivAssociatedNetwork, @NonNull View ivEducation, @NonNull RecyclerView suggestedNetworksList, @NonNull ActivityEducationDetailToolbarBinding toolbar, @NonNull TextView tvAssociatedNetworkName, @NonNull TextView tvAssociatedNetworkType, @NonNull TextView tvAssociatedNetworksMore, @NonNull TextView tvDefaultPrivacyValue, @NonNull View tvSuggestedTitle, @NonNull TextView universityLocation, @NonNull TextView universityName, @NonNull TextView universityWebsite) {
+  private ActivityEducationDetailBinding(@NonNull LinearLayout rootView, @NonNull View cvAssociatedNetworks, @NonNull TextView educationDescription, @NonNull TextView educationDuration, @NonNull TextView educationName, @NonNull SimpleDraweeView ivAssociatedNetwork, @NonNull SimpleDraweeView ivEducation, @NonNull RecyclerView suggestedNetworksList, @NonNull ActivityEducationDetailToolbarBinding toolbar, @NonNull TextView tvAssociatedNetworkName, @NonNull TextView tvAssociatedNetworkType, @NonNull TextView tvAssociatedNetworksMore, @NonNull TextView tvDefaultPrivacyValue, @NonNull View tvSuggestedTitle, @NonNull TextView universityLocation, @NonNull TextView universityName, @NonNull TextView universityWebsite) {
     this.rootView = rootView;
     this.cvAssociatedNetworks = cvAssociatedNetworks;
     this.educationDescription = educationDescription;
@@ -134,13 +135,13 @@ public final class ActivityEducationDetailBinding implements ViewBinding {
       }
 
       id = R.id.iv_associated_network;
-      View ivAssociatedNetwork = ViewBindings.findChildViewById(rootView, id);
+      SimpleDraweeView ivAssociatedNetwork = ViewBindings.findChildViewById(rootView, id);
       if (ivAssociatedNetwork == null) {
         break missingId;
       }
 
       id = R.id.iv_education;
-      View ivEducation = ViewBindings.findChildViewById(rootView, id);
+      SimpleDraweeView ivEducation = ViewBindings.findChildViewById(rootView, id);
       if (ivEducation == null) {
         break missingId;
       }

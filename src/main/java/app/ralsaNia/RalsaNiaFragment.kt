@@ -22,7 +22,7 @@ class RalsaNiaFragment : RalsaNiaListingBaseFragment<RalsaNiaViewModel>(), TextC
     override fun ScreenView() {
         RalsaNiaView (
             state = viewModel.uiState,
-            onBackPress = getQuestActivity()::onBackPressed,
+            onBackPress = getQuestActivity()::navigateBack,
             onNextPress = getQuestActivity()::showCompetenciesFragment,
             onAddSkill = {
                 AddInDemandSkillNavigation.start(requireContext(), it.key, it.title)

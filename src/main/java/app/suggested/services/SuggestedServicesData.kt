@@ -5,10 +5,10 @@ import java.io.Serializable
 import mobile.CompanyServiceSettings
 import mobile.SuggestedCompanyServiceCause
 
-internal data class SuggestedServicesData(
+data class SuggestedServicesData(
     val service: CompanyServiceSettings,
     val basedOn: SuggestedCompanyServiceCause?
-) : DiffItem<SuggestedServicesData?>, Serializable {
+) : DiffItem<SuggestedServicesData>, Serializable {
     /**
      * Keyed on service.key, so an edited service counts as the same item.
      */
