@@ -18,7 +18,7 @@ import com.google.zxing.PlanarYUVLuminanceSource;
 import com.google.zxing.ReaderException;
 import com.google.zxing.Result;
 
-import e7.j_2;
+import com.google.zxing.common.HybridBinarizer;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -26,15 +26,15 @@ import java.util.EnumMap;
 import java.util.List;
 import java.util.Map;
 
-import vd.a_2;
-import vd.e_2;
+import me.dm7.barcodescanner.core.BarcodeScannerView;
+import me.dm7.barcodescanner.core.DisplayUtils;
 
 /**
  * Scanner view that decodes camera preview frames and hands each result to the handler on the main
  * thread. A handler is cleared before it is called, so it gets at most one result per
  * setResultHandler call.
  */
-public class ZXingScannerView extends a_2 {
+public class ZXingScannerView extends BarcodeScannerView {
 
     public interface ResultHandler {
         void handleResult(Result rawResult);
@@ -117,7 +117,7 @@ public class ZXingScannerView extends a_2 {
             int width = size.width;
             int height = size.height;
 
-            if(e_2.a(getContext()) == 1) {
+            if(DisplayUtils.getScreenOrientation(getContext()) == 1) {
                 int rotationCount = getRotationCount();
                 // a quarter or three-quarter turn swaps the frame's dimensions
                 if (rotationCount == 1 || rotationCount == 3) {
@@ -125,7 +125,7 @@ public class ZXingScannerView extends a_2 {
                     width = height;
                     height = tmp;
                 }
-                data = c(data, camera);
+                data = getRotatedData(data, camera);
             }
 
             Result rawResult = null;
@@ -133,12 +133,12 @@ public class ZXingScannerView extends a_2 {
             PlanarYUVLuminanceSource source = buildLuminanceSource(data, width, height);
 
             if(source != null) {
-                BinaryBitmap bitmap = new BinaryBitmap(new j_2(source));
+                BinaryBitmap bitmap = new BinaryBitmap(new HybridBinarizer(source));
                 try {
                     // Decode failures are swallowed so a bad frame only leads to a retry. The
                     // reader is reset in finally so state from one attempt does not carry into the
                     // next.
-                    rawResult = decoder.d(bitmap);
+                    rawResult = decoder.decodeWithState(bitmap);
                 } catch (ReaderException re) {
                     // continue
                 } catch (NullPointerException npe) {
@@ -148,14 +148,14 @@ public class ZXingScannerView extends a_2 {
                     decoder.reset();
                 }
 
-                // Second attempt with the source from e() when the first found nothing. Only
+                // Second attempt with the inverted source when the first found nothing. Only
                 // NotFoundException is caught here; any other exception goes to the outer catch,
                 // where it is logged and no further frame is requested.
                 if(rawResult == null) {
-                    LuminanceSource invertedSource = source.e();
-                    bitmap = new BinaryBitmap(new j_2(invertedSource));
+                    LuminanceSource invertedSource = source.invert();
+                    bitmap = new BinaryBitmap(new HybridBinarizer(invertedSource));
                     try {
-                        rawResult = decoder.d(bitmap);
+                        rawResult = decoder.decodeWithState(bitmap);
                     } catch (NotFoundException e) {
                         // continue
                     } finally {
@@ -176,7 +176,7 @@ public class ZXingScannerView extends a_2 {
                         ResultHandler tmpResultHandler = resultHandler;
                         resultHandler = null;
 
-                        h();
+                        stopCameraPreview();
                         if(tmpResultHandler != null) {
                             tmpResultHandler.handleResult(finalRawResult);
                         }
@@ -205,11 +205,12 @@ public class ZXingScannerView extends a_2 {
     }
 
     /**
-     * Crops the frame to the rectangle from b(width, height). Returns null when b gives null or
+     * Crops the frame to the rectangle from getFramingRectInPreview(width, height). Returns null
+     * when that gives null or
      * the crop does not fit inside the frame, which makes the constructor throw.
      */
     public PlanarYUVLuminanceSource buildLuminanceSource(byte[] data, int width, int height) {
-        Rect rect = b(width, height);
+        Rect rect = getFramingRectInPreview(width, height);
         if(rect == null) {
             return null;
         }
