@@ -25,7 +25,7 @@ class PersonChipViewHolder(
             background.cornerRadius = 8f
             background.setColor(AvatarColorHelper(context, item.key).color())
 
-            profileImage.placeholderImage = background
+            profileImage.setPlaceholderImage(background)
 
         }
         // The listener is set again on every bind. The click reads holder.item when it happens,

@@ -12,8 +12,8 @@ data class UserMediaData(
     val userName: String = "",
     val mediaUserId: Long = 0L,
     val userImg: String = "",
-    val userKey: Long = 0L,
-    val type: SocialMediaLinkType
+    val type: SocialMediaLinkType,
+    val userKey: Long = 0L
 ) {
     // Equality only looks at key, url and handle
     override fun equals(other: Any?): Boolean =

@@ -100,7 +100,7 @@ class ContactInfoActivity : ContactViewScreenBase<ContactInfoBinding, ContactInf
                                 PrivacySettingNav.open(
                                     context,
                                     clickModel.privacySetting?.objectKey ?: 0L,
-                                    clickModel.privacySetting?.getObjectType() ?: PermissionObjectType.POT_USER_CONTACTS
+                                    clickModel.privacySetting?.objectType ?: PermissionObjectType.POT_USER_CONTACTS
                                 )
                             }
                         }
@@ -149,7 +149,7 @@ class ContactInfoActivity : ContactViewScreenBase<ContactInfoBinding, ContactInf
                                 PrivacySettingNav.open(
                                     context,
                                     clickModel.privacySetting?.objectKey ?: 0L,
-                                    clickModel.privacySetting?.getObjectType() ?: PermissionObjectType.POT_USER_CONTACTS
+                                    clickModel.privacySetting?.objectType ?: PermissionObjectType.POT_USER_CONTACTS
                                 )
                             }
                         }
@@ -181,7 +181,7 @@ class ContactInfoActivity : ContactViewScreenBase<ContactInfoBinding, ContactInf
                                 PrivacySettingNav.open(
                                     context,
                                     clickModel.privacySetting?.objectKey ?: 0L,
-                                    clickModel.privacySetting?.getObjectType() ?: PermissionObjectType.POT_USER_CONTACTS
+                                    clickModel.privacySetting?.objectType ?: PermissionObjectType.POT_USER_CONTACTS
                                 )
                             }
                         }
@@ -283,7 +283,7 @@ class ContactInfoActivity : ContactViewScreenBase<ContactInfoBinding, ContactInf
             binding.tvDefaultPrivacyValue.setOnClickListener {
                 PrivacySettingNav.open(
                     context, privacySetting?.objectKey
-                        ?: 0L, privacySetting?.objectType ?: PermissionObjectType.POT_USER_CONTACTS
+                        ?: 0L, privacySetting?.getObjectType() ?: PermissionObjectType.POT_USER_CONTACTS
                 )
             }
         }

@@ -23,7 +23,7 @@ class EditRecommendationsViewModel(
      */
     val recommendationId =
         RecommendationsNav.getRecommendationKey(savedStateHandle)
-            ?: throw IllegalStateException("Missing recommendation key required for the screen "+getLogTag())
+            ?: throw IllegalStateException("Missing recommendation key required for the screen "+errorTag())
 
     /**
      * Starts empty, so canSubmit is false until the text field emits.
