@@ -45,8 +45,8 @@ class TransferHelper(context: Context) {
      * LongKeyStrings.
      */
     fun createS3Client(): AmazonS3Client {
-        val awsKey = preferences.awsKey
-        val awsSecret = preferences.awsSecret
+        val awsKey = preferences.getAwsKey()
+        val awsSecret = preferences.getAwsSecret()
         val credentials = BasicAWSCredentials(awsKey, awsSecret)
         val region = Region.getRegion(LongKeyStrings.decode(-37333632962302L))
         return AmazonS3Client(credentials, region)
@@ -76,7 +76,7 @@ class TransferHelper(context: Context) {
         enqueueUpload(
             tag,
             folder,
-            preferences.awsChatMediaBucket,
+            preferences.getAwsChatMediaBucket(),
             true,
             filePath,
             application,
@@ -205,7 +205,7 @@ class TransferHelper(context: Context) {
             milliSeconds += TimeUnit.DAYS.toMillis(7)
             expiration.time = milliSeconds
 
-            val bucket = helper.preferences.awsChatMediaBucket
+            val bucket = helper.preferences.getAwsChatMediaBucket()
 
             val generatePresignedUrlRequest = GeneratePresignedUrlRequest(bucket, key)
                 .withExpiration(expiration)

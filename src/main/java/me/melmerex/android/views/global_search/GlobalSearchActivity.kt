@@ -31,7 +31,7 @@ class GlobalSearchActivity : GlobalSearchBaseActivity<GlobalSearchActivityBindin
 
     override fun initViews() {
         super.initViews()
-        setToolbarTitle(binding.appBar.toolbar, getString(R.string.global_search_result))
+        setupToolbarTitle(binding.appBar.toolbar, getString(R.string.global_search_result))
         // Starts the search from the category and query in saved state. LiveData delivers the
         // latest value to an observer added later, so this still reaches navigateToCategory.
         viewModel.search(SearchCategory.forNumber(viewModel.searchCategory), viewModel.searchQuery)

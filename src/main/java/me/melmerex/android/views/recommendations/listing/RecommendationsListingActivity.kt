@@ -63,7 +63,7 @@ class RecommendationsListingActivity : BaseRecommendationsListingActivity<Recomm
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.menu_search, menu)
         val searchView = menu.findItem(R.id.action_search).actionView as SearchView
-        searchView.setupSearchView()
+        setupSearchView(searchView)
         return true
     }
 
