@@ -57,7 +57,7 @@ fun GlobalSearchAttachmentsScreen(onItemClick: (ChatMessageMediaData) -> Unit) {
   val model = hiltViewModel<GlobalSearchAttachmentsViewModel>()
   val context = LocalContext.current
   // Starts from an empty ListDiffer, so the list renders empty until the view model emits items.
-  val items = model.itemEvents.observeAsState(ListDiffer(arrayListOf()))
+  val items = model.itemEvents.observeAsState(ListDiffer<GlobalSearchItem>(arrayListOf()))
   ScreenBody {
     VerticalSpacer(MaterialTheme.dimensions.extraDouble)
     Row(
@@ -89,7 +89,7 @@ fun GlobalSearchAttachmentsScreen(onItemClick: (ChatMessageMediaData) -> Unit) {
     PaginatedList<GlobalSearchItem>(
         false,
         items.value.data,
-        rowBuilder = { _, item ->
+        renderContent = { _, item ->
           // Rows without media are not shown
           if (item.media != null) {
             // A tap on the card opens the chat for the item's groupId. The sender label is only
@@ -107,7 +107,7 @@ fun GlobalSearchAttachmentsScreen(onItemClick: (ChatMessageMediaData) -> Unit) {
             )
           }
         },
-        onEndReachedCallback = { model.refresh() },
+        onScrollEnd = { model.refresh() },
     )
   }
 }
@@ -143,7 +143,7 @@ private fun SearchAttachmentItem(
                   data.thumbnail ?: "",
                   height = 55.dp,
                   width = 55.dp,
-                  imagePlaceHolder = ImagePlaceholder.MEDIA_IMAGE,
+                  context = ImagePlaceholder.MEDIA_IMAGE,
                   contentDescription = "Image",
               )
             } else {

@@ -25,7 +25,7 @@ class SelectSkillsViewModel(
     val repository: BffRecommendationRepository,
 ) : BaseViewModel(app) {
 
-    override fun getScreenName(): String = "SelectSkillsFragment"
+    override fun errorTag(): String = "SelectSkillsFragment"
 
     private val isMakeRecommendation: Boolean = savedStateHandle.get<Boolean>(
         "extra_is_make_recommendation"
@@ -86,7 +86,7 @@ class SelectSkillsViewModel(
                 .setRequestUUID(requestUuid)
                 .setFilter(
                     RecommendationSkillListFilter.newBuilder()
-                        .setSearchText(getSearchText())
+                        .setSearchText(searchQueries.value?.text)
                         .build()
                 )
                 .build()
@@ -94,8 +94,7 @@ class SelectSkillsViewModel(
     }
 
     fun startSkillsStream() {
-        skillListStream = observeStream(
-            repository.getSkillRecommendationList(),
+        skillListStream = addSubscription(repository.getSkillRecommendationList().withOnNextAndError(
             { value ->
                 hideLoading()
                 // Responses to older requests are ignored
@@ -109,20 +108,20 @@ class SelectSkillsViewModel(
                     )
                 }
             }, { error ->
-                handleError(error, showSnackBar = true) {
+                handleError(error, fallbackCallback = {
                     // Opens a new stream and sends a fresh request.
                     startSkillsStream()
-                }
+                })
                 // Undoes the failed request's increment so a retry asks for the same page again.
                 --page
             }
-        )
+        ))
         requestPage()
 
     }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
         // Each start opens a new stream and sends the next page request.
         startSkillsStream()
     }
