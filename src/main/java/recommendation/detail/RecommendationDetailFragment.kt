@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import app.binding.AskRecommendationBinding
 import app.lifecycle.ext.textChanges
 import app.sybero.SkillItem
-import app.util2.hideSoftKeyboard
+import app.util2.hideKeyboardForFragment
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.recommend.RecommendationListUser
 import me.melmerex.android.views.recommendations.ask_make_recommendation.AskMakeRecommendationViewModel
@@ -51,7 +51,7 @@ class RecommendationDetailFragment :
 
     private lateinit var selectedSkillsAdapter: RecommendedSkillAdapter
 
-    override fun createBinding(
+    override fun createBinding2(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -59,7 +59,7 @@ class RecommendationDetailFragment :
         return AskRecommendationBinding.inflate(inflater, container, false)
     }
 
-    override fun getToolbarTitle(): String {
+    fun getToolbarTitle(): String {
         return toolbarTitle
     }
 
@@ -127,7 +127,7 @@ class RecommendationDetailFragment :
 
     private fun onSubmitClicked(view: View) {
         // The keyboard is hidden before the request starts.
-        hideSoftKeyboard()
+        hideKeyboardForFragment()
         if (viewModel.isMakeRecommendation) {
             viewModel.recommendUser()
         } else {
@@ -135,7 +135,7 @@ class RecommendationDetailFragment :
         }
     }
 
-    override fun initViews() {
+    override fun setupViews() {
         // Removing a chip goes through the view model, which then sends the updated skill list
         // back to bindSelectedSkills.
         selectedSkillsAdapter = RecommendedSkillAdapter { viewModel.deselectSkillKeepOne(it) }
