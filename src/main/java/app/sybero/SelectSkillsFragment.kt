@@ -13,6 +13,7 @@ import app.list.spacing.SpacingDecoration
 import app.list2.LoadingState
 import app.lifecycle.ext.asSearchBar
 import app.util2.ViewUtils
+import app.util2.addLoadMoreListener
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.models.grpc.recommend.RecommendationListUser
@@ -25,7 +26,9 @@ import recommendations.skills.SkillAdapter
 class SelectSkillsFragment : BaseSelectSkillsFragment<FragmentRecommendationsSelectSkillsBinding, AskMakeRecommendationViewModel>() {
    private val TAG = "SelectSkillsFragment"
 
-   override val viewModel: AskMakeRecommendationViewModel by activityViewModels()
+   private val viewModel: AskMakeRecommendationViewModel by activityViewModels()
+
+   override fun getViewModel(): AskMakeRecommendationViewModel = viewModel
 
    override fun getScreenName(): String = TAG
 
@@ -70,17 +73,17 @@ class SelectSkillsFragment : BaseSelectSkillsFragment<FragmentRecommendationsSel
       // The search bar is wired only once the lifecycle reaches STARTED.
       lifecycleScope.launchWhenStarted {
          binding.etSearch.asSearchBar {
-            viewModel.searchSkill(it)
+            viewModel.searchSkills(it)
          }
       }
 
       binding.rvSkills.addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
       // More pages are requested only while the view model reports no load in progress, which
       // avoids duplicate requests.
-      ViewUtils.setupPagination(binding.rvSkills, onLoadMore = {
-         viewModel.loadMore()
+      binding.rvSkills.addLoadMoreListener(onLoadMore = {
+         viewModel.refresh()
       }, isLoading = {
-         viewModel.isProgressVisible()
+         viewModel.isLoading()
       })
 
       // The add-skills control is hidden when making a recommendation and shown otherwise.
@@ -92,7 +95,7 @@ class SelectSkillsFragment : BaseSelectSkillsFragment<FragmentRecommendationsSel
       ViewUtils.fadeIn(binding.btnAddSkills)
    }
 
-   override fun onUiStatus(status: LoadingState) {
+   override fun onStatus(status: LoadingState) {
 
    }
 
@@ -104,7 +107,7 @@ class SelectSkillsFragment : BaseSelectSkillsFragment<FragmentRecommendationsSel
          updateSkillList(it)
       }
 
-      viewModel.selectedSkillsLiveData.observe(viewLifecycleOwner) {
+      viewModel.selectedItemsLive.observe(viewLifecycleOwner) {
          updateSelectedSkills(it)
       }
 
