@@ -67,7 +67,7 @@ class ShareViewModel(
 
     override fun getResponsePage(response: ShareChatListResponse, page: Int): Int = response.page
 
-    override fun getApi(): MelbeNixObserver<ShareChatListResponse, ShareChatListRequest> = repository.chatListApi
+    override fun getApi(): MelbeNixObserver<ShareChatListResponse, ShareChatListRequest> = repository.getChatListApi()
 
     override fun buildRequest(
         requestID: String,
@@ -114,24 +114,24 @@ class ShareViewModel(
                     // Every upload finishes before any message is sent, so one failed upload
                     // aborts the whole share with nothing sent.
                     sharedUri.map { file ->
-                        val (localFile, s3Key) = repository.uploadImage(context, file)
+                        val (localFile, _, s3Key) = repository.uploadImage(context, file)
                         ChatMessage.newBuilder()
                             .buildMessage(chatId, ChatMessageType.CMT_PHOTO, melmerexSharedPreferences.userKey)
                             .setMedia(
                                 ChatMessageMediaData.newBuilder().setFileName(localFile.name)
-                                    .setFileSize(Util.fileSize(localFile).toBytes().toInt()).setS3Key(s3Key).build()
+                                    .setFileSize(Util.fileSize(localFile).toBytes()).setS3Key(s3Key).build()
                             )
                             .build()
                     }
                 } else if (mimeType.startsWith("video/")) {
                     // Videos go through uploadDocument, not uploadImage.
                     sharedUri.map { file ->
-                        val (localFile, s3Key) = repository.uploadDocument(context, file)
+                        val (localFile, _, s3Key) = repository.uploadDocument(context, file)
                         ChatMessage.newBuilder()
                             .buildMessage(chatId, ChatMessageType.CMT_VIDEO, melmerexSharedPreferences.userKey)
                             .setMedia(
                                 ChatMessageMediaData.newBuilder().setFileName(localFile.name)
-                                    .setFileSize(Util.fileSize(localFile).toBytes().toInt()).setS3Key(s3Key).build()
+                                    .setFileSize(Util.fileSize(localFile).toBytes()).setS3Key(s3Key).build()
                             )
                             .build()
                     }
@@ -153,7 +153,7 @@ class ShareViewModel(
     }
 
     // Hides the current user and chats that can't be shared to
-    override fun convertItems(response: ShareChatListResponse): List<ShareChatListItem> = response.itemsList
+    override fun toItems(response: ShareChatListResponse): List<ShareChatListItem> = response.itemsList
         .filterNot { it.userKey.key == melmerexSharedPreferences.userKey || it.shareDisabled }
         .map { item ->
             ShareChatListItem(item) { sendMessage(it) }
@@ -179,7 +179,7 @@ class ShareViewModel(
 
     fun updateIntent(intent: Intent?) {
         if (intent == null && !hasSharedMessages) {
-            finishWithoutIntent()
+            signalCompletion()
         } else {
             // A null intent is only reached with restored messages, and it is treated as a single
             // send.
