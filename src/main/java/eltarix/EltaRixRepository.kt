@@ -82,7 +82,7 @@ class EltaRixRepository(
           .setType(type)
           .setUserKey(userKey)
           .setFileName(file.name)
-          .setFileSize(Util.getFileSize(file).toBytes().toInt())
+          .setFileSize(Util.fileSizeOf(file).toBytes().toInt())
           .setS3Key(s3Key)
           .setUrl(res)
           .build()

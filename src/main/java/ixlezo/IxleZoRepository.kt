@@ -42,7 +42,7 @@ class IxleZoRepository(
                 .build()
         ).setMedia(Media.newBuilder().setTypeValue(1).setUserKey(userKey)
             .setFileName(uploadResult.file.name)
-            .setFileSize(Util.getFileSize(uploadResult.file).toBytes().toInt())
+            .setFileSize(Util.fileSizeOf(uploadResult.file).toBytes().toInt())
             .setS3Key(uploadResult.s3Key)
             .setUrl(uploadResult.uri.toString())
             .build()).build()

@@ -119,7 +119,7 @@ class ShareViewModel(
                             .buildMessage(chatId, ChatMessageType.CMT_PHOTO, melmerexSharedPreferences.userKey)
                             .setMedia(
                                 ChatMessageMediaData.newBuilder().setFileName(localFile.name)
-                                    .setFileSize(Util.fileSize(localFile).toBytes()).setS3Key(s3Key).build()
+                                    .setFileSize(Util.fileSizeOf(localFile).toBytes()).setS3Key(s3Key).build()
                             )
                             .build()
                     }
@@ -131,7 +131,7 @@ class ShareViewModel(
                             .buildMessage(chatId, ChatMessageType.CMT_VIDEO, melmerexSharedPreferences.userKey)
                             .setMedia(
                                 ChatMessageMediaData.newBuilder().setFileName(localFile.name)
-                                    .setFileSize(Util.fileSize(localFile).toBytes()).setS3Key(s3Key).build()
+                                    .setFileSize(Util.fileSizeOf(localFile).toBytes()).setS3Key(s3Key).build()
                             )
                             .build()
                     }
