@@ -4,12 +4,12 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.annotation.DrawableRes
 import app.binding.VelnoRoBinding
-import extensions.doOnUiThread
+import app.util2.doOnUiThread
 import app.util2.hide
 import app.util2.show
 import app.base4.ActivityBuilder
 import me.melmerex.android.R
-import common.Permission
+import app.permissions2.Permission2
 import app.recommend.nav.RecommendationNavigator
 import app.skills4.ContextActions
 import app.velnoro.ItemType.ACTION
@@ -38,13 +38,13 @@ class VelnoRoActivity : BaseInfoActivity<VelnoRoBinding>() {
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
 
-    binding = VelnoRoBinding.inflate(layoutInflater)
+    setBinding(VelnoRoBinding.inflate(layoutInflater))
 
     setupToolbar(binding.appBar.toolbar, "Find out more")
 
     // Must run before buildItems. That call shows the button for SKILLS and the recommendation
     // types, and hiding it afterwards would undo that. Every other type keeps it hidden.
-    hide(binding.actionPrimary)
+    binding.actionPrimary.hide()
     // The type is read from the intent again rather than cached. A missing or unknown extra
     // therefore goes through the same SuggestionType.fromInt path as getTag().
     binding.list.adapter =
@@ -270,7 +270,7 @@ class VelnoRoActivity : BaseInfoActivity<VelnoRoBinding>() {
             R.string.sign_up_share_location_get_button,
             onClick = {
               permissionsHelper.requestPermissionWithFlag(
-                this, Permission.K_ACCESS_FINE_LOCATION, PermissionResultListener(this), false)
+                this, Permission2.K_ACCESS_FINE_LOCATION, PermissionResultListener(this), false)
             }))
         // Declining closes this activity and every activity below it in the same task, not just
         // this screen.
@@ -313,7 +313,7 @@ class VelnoRoActivity : BaseInfoActivity<VelnoRoBinding>() {
    * Shares the "permanent_location_deny" key with setPermanentlyDenied. It reads false until that
    * key has been written.
    */
-  fun isPermanentlyDenied(): Boolean = preferences.getBoolean("permanent_location_deny", false)
+  fun isPermanentlyDenied(): Boolean = melmerexSharedPreferences.getBoolean("permanent_location_deny", false)
 
   /**
    * OpenSettingsAction takes two Contexts. The second one's package name selects which app's
@@ -324,7 +324,7 @@ class VelnoRoActivity : BaseInfoActivity<VelnoRoBinding>() {
   }
 
   fun setPermanentlyDenied(denied: Boolean) {
-    preferences.putBoolean("permanent_location_deny", denied)
+    melmerexSharedPreferences.putBoolean("permanent_location_deny", denied)
   }
 
   /**
@@ -333,7 +333,7 @@ class VelnoRoActivity : BaseInfoActivity<VelnoRoBinding>() {
    * listener stays.
    */
   fun showActionButton(item: VelnoRoAdapter.Item) {
-    show(binding.actionPrimary)
+    binding.actionPrimary.show()
     binding.actionPrimary.text = getString(item.textResId)
     item.iconResId?.let { binding.actionPrimary.setIconResource(it) }
 
