@@ -5,11 +5,10 @@ import androidx.viewbinding.ViewBinding
 import app.errors.AppException
 import app.lifecycle.ext.completeAndCancel
 import app.processing.NavigationScreen
-import app.util2.debug
+import app.util2.AppLogger
 import app.util2.executeAsync
-import app.util2.logError
 import io.grpc.stub.StreamObserver
-import io.realm.x0_2
+import io.realm.RealmModel
 import app.base4.BaseActivity2
 import java.util.UUID
 
@@ -37,7 +36,7 @@ abstract class SyncFragment<T : ViewBinding> : BaseActivity2<T>(){
             val stream = entry.value
             // The prefix is set after registration. Registry keys are therefore built with the
             // default "SyncConfig" prefix, while getKey() later returns the activity-specific one.
-            stream.prefix = logTag()
+            stream.prefix = getLogTag()
             activeSyncs.add(stream)
         }
     }
@@ -53,9 +52,9 @@ abstract class SyncFragment<T : ViewBinding> : BaseActivity2<T>(){
     }
     
     open fun startSync(){
-        debug(logTag(), "Starting sync: ${activeSyncs.size}")
+        AppLogger.debug(getLogTag(), "Starting sync: ${activeSyncs.size}")
         for (config in activeSyncs){
-            debug(logTag(), "Sync: ${config.getSyncType()} - Running: ${config.isStreaming()}")
+            AppLogger.debug(getLogTag(), "Sync: ${config.getSyncType()} - Running: ${config.isStreaming()}")
             if (!config.isStreaming()){
                 config.start()
             }
@@ -63,7 +62,7 @@ abstract class SyncFragment<T : ViewBinding> : BaseActivity2<T>(){
     }
 
     fun stopSync(){
-        debug(logTag(), "Stopping sync: ${activeSyncs.size}")
+        AppLogger.debug(getLogTag(), "Stopping sync: ${activeSyncs.size}")
         for (config in activeSyncs){
             config.stop()
         }
@@ -148,10 +147,10 @@ abstract class SyncFragment<T : ViewBinding> : BaseActivity2<T>(){
 
         }
 
-        abstract fun toRealmObjects(response: RESPONSE): List<x0_2>
+        abstract fun toRealmObjects(response: RESPONSE): List<RealmModel>
 
         override fun onCompleted() {
-            debug(getKey(), "onCompleted")
+            AppLogger.debug(getKey(), "onCompleted")
         }
 
         override fun onError(throwable: Throwable) {
@@ -160,7 +159,7 @@ abstract class SyncFragment<T : ViewBinding> : BaseActivity2<T>(){
             if (AppException.shouldIgnore(throwable)){
                 return
             }
-            logError(getKey(), "Error during data load", throwable)
+            AppLogger.logError(getKey(), "Error during data load", throwable)
         }
 
         fun stop(){
