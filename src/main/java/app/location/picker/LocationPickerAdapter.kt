@@ -81,7 +81,7 @@ class LocationPickerAdapter(
         }
     }
 
-    override fun createHeaderViewHolder(parent: ViewGroup, viewType: Int): LocationPickerMapViewHolder {
+    override fun onCreateHeaderViewHolder(parent: ViewGroup, viewType: Int): LocationPickerMapViewHolder {
         return LocationPickerMapViewHolder(
             ContentLocationItemBinding.inflate(
                 LayoutInflater.from(parent.context),
@@ -100,7 +100,7 @@ class LocationPickerAdapter(
         super.applyItems(newData)
     }
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): LocationPickerMapViewHolder {
+    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): LocationPickerMapViewHolder {
         return LocationPickerMapViewHolder(
             ContentLocationItemBinding.inflate(
                 LayoutInflater.from(parent.context),
@@ -141,7 +141,7 @@ class LocationPickerAdapter(
         }
 
         binding.itemSubText.text =
-            if (kpcSettingsHelper.distanceMeasurementType === DistanceMeasurementType.DMT_IMPERIAL) {
+            if (kpcSettingsHelper.getDistanceMeasurementType() === DistanceMeasurementType.DMT_IMPERIAL) {
                 ViewUtils.contextOf(binding).getString(R.string.send_location_accuracy_imperial)
             } else {
                 ViewUtils.contextOf(binding).getString(R.string.send_location_accuracy)
@@ -156,7 +156,7 @@ class LocationPickerAdapter(
         }
     }
 
-    override fun createSubHeaderViewHolder(
+    override fun onCreateSubHeaderViewHolder(
         parent: ViewGroup,
         viewType: Int
     ): LocationPickerMapViewHolder {
@@ -189,7 +189,7 @@ class LocationPickerAdapter(
         }
 
         binding.itemSubText.text = if (accuracy > 0) {
-            if (kpcSettingsHelper.distanceMeasurementType === DistanceMeasurementType.DMT_IMPERIAL) {
+            if (kpcSettingsHelper.getDistanceMeasurementType() === DistanceMeasurementType.DMT_IMPERIAL) {
                 ViewUtils.contextOf(binding).getString(
                     R.string.accurate_to_d_ft,
                     accuracy.toFloat()
