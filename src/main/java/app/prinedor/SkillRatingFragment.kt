@@ -14,14 +14,16 @@ class SkillRatingFragment : SkillRatingBase<SkillRatingLayoutBinding, SkillRatin
 
     override fun getScreenName(): String = "SkillRatingFragment"
 
-    override val viewModel: SkillRatingViewModel by viewModels()
+    private val viewModel: SkillRatingViewModel by viewModels()
+
+    override fun getViewModel(): SkillRatingViewModel = viewModel
 
     /**
      * Created with the fragment, so the same adapter is reattached on each view creation.
      */
     private val adapter = SkillRatingAdapter(this)
 
-    override fun createBinding(inflater: LayoutInflater,
+    override fun createBinding2(inflater: LayoutInflater,
                                container: ViewGroup?, savedInstanceState: Bundle?): SkillRatingLayoutBinding =
             SkillRatingLayoutBinding.inflate(inflater, container, false)
 
@@ -30,7 +32,7 @@ class SkillRatingFragment : SkillRatingBase<SkillRatingLayoutBinding, SkillRatin
 
         // Bound to the view lifecycle, so updates stop when the view is destroyed and start fresh
         // when it is recreated.
-        viewModel.items.observe(viewLifecycleOwner, ::updateSkills)
+        viewModel.onDisplayData.observe(viewLifecycleOwner, ::updateSkills)
     }
 
     override fun setupViews() {

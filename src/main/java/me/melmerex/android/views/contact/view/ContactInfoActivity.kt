@@ -100,7 +100,7 @@ class ContactInfoActivity : ContactViewScreenBase<ContactInfoBinding, ContactInf
                                 PrivacySettingNav.open(
                                     context,
                                     clickModel.privacySetting?.objectKey ?: 0L,
-                                    clickModel.privacySetting?.objectType ?: PermissionObjectType.POT_USER_CONTACTS
+                                    clickModel.privacySetting?.getObjectType() ?: PermissionObjectType.POT_USER_CONTACTS
                                 )
                             }
                         }
@@ -149,7 +149,7 @@ class ContactInfoActivity : ContactViewScreenBase<ContactInfoBinding, ContactInf
                                 PrivacySettingNav.open(
                                     context,
                                     clickModel.privacySetting?.objectKey ?: 0L,
-                                    clickModel.privacySetting?.objectType ?: PermissionObjectType.POT_USER_CONTACTS
+                                    clickModel.privacySetting?.getObjectType() ?: PermissionObjectType.POT_USER_CONTACTS
                                 )
                             }
                         }
@@ -181,7 +181,7 @@ class ContactInfoActivity : ContactViewScreenBase<ContactInfoBinding, ContactInf
                                 PrivacySettingNav.open(
                                     context,
                                     clickModel.privacySetting?.objectKey ?: 0L,
-                                    clickModel.privacySetting?.objectType ?: PermissionObjectType.POT_USER_CONTACTS
+                                    clickModel.privacySetting?.getObjectType() ?: PermissionObjectType.POT_USER_CONTACTS
                                 )
                             }
                         }
