@@ -8,10 +8,10 @@ public final class CompanyServiceBulkRequest extends
     }
 
     public static final int SERVICES_FIELD_NUMBER = 1;
-    private com.google.protobuf.Internal.ProtobufList<CompanyService> services_;
+    private com.google.protobuf.Internal.ProtobufList<CompanyServiceSettings> services_;
 
     @java.lang.Override
-    public java.util.List<CompanyService> getServicesList() {
+    public java.util.List<CompanyServiceSettings> getServicesList() {
         return services_;
     }
 
@@ -21,30 +21,30 @@ public final class CompanyServiceBulkRequest extends
     }
 
     @java.lang.Override
-    public CompanyService getServices(int index) {
+    public CompanyServiceSettings getServices(int index) {
         return services_.get(index);
     }
 
     private void ensureServicesIsMutable() {
-        com.google.protobuf.Internal.ProtobufList<CompanyService> tmp = services_;
+        com.google.protobuf.Internal.ProtobufList<CompanyServiceSettings> tmp = services_;
         if (!tmp.isModifiable()) {
             services_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
-    private void setServices(int index, CompanyService value) {
+    private void setServices(int index, CompanyServiceSettings value) {
         value.getClass();
         ensureServicesIsMutable();
         services_.set(index, value);
     }
 
-    private void addServices(CompanyService value) {
+    private void addServices(CompanyServiceSettings value) {
         value.getClass();
         ensureServicesIsMutable();
         services_.add(value);
     }
 
-    private void addAllServices(java.lang.Iterable<? extends CompanyService> values) {
+    private void addAllServices(java.lang.Iterable<? extends CompanyServiceSettings> values) {
         ensureServicesIsMutable();
         com.google.protobuf.AbstractMessageLite.addAll(values, services_);
     }
@@ -134,7 +134,7 @@ public final class CompanyServiceBulkRequest extends
         }
 
         @java.lang.Override
-        public java.util.List<CompanyService> getServicesList() {
+        public java.util.List<CompanyServiceSettings> getServicesList() {
             return java.util.Collections.unmodifiableList(instance.getServicesList());
         }
 
@@ -144,29 +144,29 @@ public final class CompanyServiceBulkRequest extends
         }
 
         @java.lang.Override
-        public CompanyService getServices(int index) {
+        public CompanyServiceSettings getServices(int index) {
             return instance.getServices(index);
         }
 
-        public Builder setServices(int index, CompanyService value) {
+        public Builder setServices(int index, CompanyServiceSettings value) {
             copyOnWrite();
             instance.setServices(index, value);
             return this;
         }
 
-        public Builder addServices(CompanyService value) {
+        public Builder addServices(CompanyServiceSettings value) {
             copyOnWrite();
             instance.addServices(value);
             return this;
         }
 
-        public Builder addServices(CompanyService.Builder builderForValue) {
+        public Builder addServices(CompanyServiceSettings.Builder builderForValue) {
             copyOnWrite();
             instance.addServices(builderForValue.build());
             return this;
         }
 
-        public Builder addAllServices(java.lang.Iterable<? extends CompanyService> values) {
+        public Builder addAllServices(java.lang.Iterable<? extends CompanyServiceSettings> values) {
             copyOnWrite();
             instance.addAllServices(values);
             return this;
@@ -200,7 +200,7 @@ public final class CompanyServiceBulkRequest extends
             case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] objects = new java.lang.Object[] {
                         "services_",
-                        CompanyService.class,
+                        CompanyServiceSettings.class,
                 };
                 java.lang.String info =
                         "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";

@@ -1,7 +1,7 @@
 package mobile;
 
 public interface CompanyServiceBulkRequestOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
-    java.util.List<CompanyService> getServicesList();
+    java.util.List<CompanyServiceSettings> getServicesList();
     int getServicesCount();
-    CompanyService getServices(int index);
+    CompanyServiceSettings getServices(int index);
 }
