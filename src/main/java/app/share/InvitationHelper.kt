@@ -26,7 +26,7 @@ class InvitationHelper {
         activity ?: return
         // Only BaseActivity2 subclasses get a loading indicator; other activities send the request
         // without one.
-        if (activity is BaseActivity2<*>) activity.showLoading(R.string.loading)
+        if (activity is BaseActivity2<*>) activity.showProgressDialogRes(R.string.loading, false)
 
         val applicationContext = activity.applicationContext
 
@@ -47,7 +47,7 @@ class InvitationHelper {
         // onActivityResult receives it.
         gfService.getInvitationText2(request).withOnNextAndError(
             { response ->
-                if (activity is BaseActivity2<*>) activity.hideLoading()
+                if (activity is BaseActivity2<*>) activity.onLoadingFinished()
                 val subject: String = response.subject
                 val body: String = response.body
 
