@@ -40,7 +40,7 @@ class VelnoRoActivity : BaseInfoActivity<VelnoRoBinding>() {
 
     setBinding(VelnoRoBinding.inflate(layoutInflater))
 
-    setupToolbar(binding.appBar.toolbar, "Find out more")
+    setupToolbarTitle(binding.appBar.toolbar, "Find out more")
 
     // Must run before buildItems. That call shows the button for SKILLS and the recommendation
     // types, and hiding it afterwards would undo that. Every other type keeps it hidden.

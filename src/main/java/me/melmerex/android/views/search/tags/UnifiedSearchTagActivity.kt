@@ -78,7 +78,7 @@ class UnifiedSearchTagActivity : SearchTagActivityBase<UnifiedSearchBinding>() {
 
         setBinding(UnifiedSearchBinding.inflate(layoutInflater))
 
-        setupToolbar(binding.appBar.toolbar, SearchTagArgs.getTitle(intent))
+        setupToolbarTitle(binding.appBar.toolbar, SearchTagArgs.getTitle(intent))
         // Group screens keep the default toolbar with a teal arrow; others get a teal toolbar
         if (SearchTagArgs.getGroup(intent) == true) {
             // getGroup defaults to true when the extra is missing. Only a null intent gives null,
