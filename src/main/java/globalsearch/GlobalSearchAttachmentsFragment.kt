@@ -54,7 +54,7 @@ class GlobalSearchAttachmentsFragment : AttachmentsBaseFragment<GlobalSearchAtta
                 R.id.action_download -> {
                     // The download is queued only from onGranted, so nothing is written until
                     // storage permission is given.
-                    permissionsHelper.requestPermission(
+                    permissionsHelper.requestPermissionWithCallback(
                         activity,
                         Permission2.K_WRITE_EXTERNAL_STORAGE,
                         object :

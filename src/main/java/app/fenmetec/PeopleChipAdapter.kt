@@ -26,7 +26,7 @@ class PeopleChipAdapter(
     }
 
     private fun isChipSelected(item: PersonItem, itemFilter: ProfilePNetworksAddPeopleFilter): Boolean {
-        return itemFilter.getPeopleById().containsKey(item.itemKey)
+        return itemFilter.peopleById.containsKey(item.itemKey)
     }
 
     /**

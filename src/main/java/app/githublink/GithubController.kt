@@ -10,7 +10,7 @@ import app.util2.AppLogger
 import app.util2.context
 import app.util2.getOrDefaultValue
 import app.util2.hide
-import app.util2.mapToJson
+import app.util2.toJson
 import app.util2.show
 import com.google.gson.Gson
 import com.vicpin.krealmextensions.queryFirst
@@ -145,7 +145,7 @@ class GithubController(
                         put("client_secret", activity.getConfig().clientSecret)
                     }
                     val body: okhttp3.RequestBody =
-                        dataMap.mapToJson().orEmpty().toByteArray(Charsets.UTF_8)
+                        dataMap.toJson().orEmpty().toByteArray(Charsets.UTF_8)
                             .toRequestBody("application/json".toMediaTypeOrNull())
                     val jsonRequest = request.post(body).build()
                     // execute() blocks, which is why this coroutine runs on Dispatchers.IO.

@@ -97,7 +97,7 @@ class TwitterController(
                         userHandle = session.userName,
                         userName = session.userName,
                         mediaUserId = session.id,
-                        userImg = result?.data?.b ?: "",
+                        userImg = result?.data?.profileImageUrlHttps ?: "",
                         key = queryExistingLink()?.key ?: 0L,
                         type = SocialMediaLinkType.SMLT_TWITTER
                     )

@@ -33,7 +33,7 @@ class InvitationHelper {
         val gfService = EntryPointAccessors.fromApplication(
             applicationContext,
             AppComponent::class.java
-        ).getGfService()
+        ).kpcAccountHelper
 
         // The contact method is always e-mail here. The error message below reads its name back
         // from this request.
@@ -45,7 +45,7 @@ class InvitationHelper {
 
         // The chooser starts for a result with request code 49001, so the activity's
         // onActivityResult receives it.
-        gfService.getInvitationText2(request).withOnNextAndError(
+        gfService.getInvitationText(request).withOnNextAndError(
             { response ->
                 if (activity is BaseActivity2<*>) activity.onLoadingFinished()
                 val subject: String = response.subject

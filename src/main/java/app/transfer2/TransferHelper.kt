@@ -120,7 +120,7 @@ class TransferHelper(context: Context) {
             DownloadService.cancelDownload(context, key)
 
         fun canUpload(context: Context, chatWecallId: String) =
-            AwsUploadService.canUpload(context, chatWecallId)
+            AwsUploadService.cancel(context, chatWecallId)
 
         /**
          * id is the download's numeric key and key is the S3 object key. The file is saved as
@@ -217,7 +217,7 @@ class TransferHelper(context: Context) {
 
         fun buildFileKey(context: Context, chatId: Long, source: File): String {
             // A fallback extension is used when the path has none.
-            val extension = FileUtils.getFileExtension(source.path) ?: LongKeyStrings.decode(-39335087722238L)
+            val extension = FileUtils.getExtension(source.path) ?: LongKeyStrings.decode(-39335087722238L)
             return String.format(
                 LongKeyStrings.decode(-39283548114686L),
                 chatId.toString(),

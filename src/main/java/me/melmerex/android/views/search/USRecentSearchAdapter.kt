@@ -56,7 +56,7 @@ class USRecentSearchAdapter(
     private var headingResId: Int = R.string.search_recent_heading
 
     init {
-        isHeaderEnabled = true
+        setHeaderEnabled(true)
     }
 
     override val dataClass: Class<SearchHistory>

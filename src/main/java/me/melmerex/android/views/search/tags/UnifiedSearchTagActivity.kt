@@ -245,7 +245,7 @@ class UnifiedSearchTagActivity : SearchTagActivityBase<UnifiedSearchBinding>() {
                             // fields. With no ProfileCard stored, they are the blank card's
                             // defaults.
                             val goalWrapper = SearchTagArgs.getTagDataObject(intent)
-                            this.putInt("goal_type", goalWrapper.goalType.getProtoEnumNumber())
+                            this.putInt("goal_type", goalWrapper.type)
                             this.putInt("amount_type", goalWrapper.getBudgetType().getProtoEnumNumber())
                             this.putInt("amount", goalWrapper.getWeeklyHours())
                             this.putInt("rate_per", goalWrapper.getRatePer().getProtoEnumNumber())

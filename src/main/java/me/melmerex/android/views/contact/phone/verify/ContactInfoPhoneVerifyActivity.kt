@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import com.google.android.material.snackbar.Snackbar
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.ContactInfoPhoneVerifyBinding
-import app.errors.ErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import events.Event
 import app.util2.ViewUtils
 import app.util2.hideKeyboard
@@ -28,7 +28,7 @@ class ContactInfoPhoneVerifyActivity :
      */
     private fun openRouteOnNavigate(event: Event<UiMessage>) {
         val message = event.getContentIfNotHandled() ?: return
-        ErrorDialog.create(this, message.message)
+        MelmerexErrorDialog.create(this, message.message)
             .setDefaultTitle(message.isRetryable)
             .showDialog()
     }
@@ -83,8 +83,8 @@ class ContactInfoPhoneVerifyActivity :
         // Observers are tied to this activity's lifecycle, so updates stop once it is destroyed.
         phoneNumber.observe(this@ContactInfoPhoneVerifyActivity) { showVerifiedAndFinish(it) }
         countdown.observe(this@ContactInfoPhoneVerifyActivity) { updateResendButton(it) }
-        status.observe(this@ContactInfoPhoneVerifyActivity) { handleErrorState(it) }
-        singleNetworkEvent.observe(this@ContactInfoPhoneVerifyActivity) { openRouteOnNavigate(it) }
+        loadingState.observe(this@ContactInfoPhoneVerifyActivity) { handleErrorState(it) }
+        errors.observe(this@ContactInfoPhoneVerifyActivity) { openRouteOnNavigate(it) }
     }
 
     private fun showVerifiedAndFinish(phoneEvent: Event<String>) {
@@ -118,6 +118,6 @@ class ContactInfoPhoneVerifyActivity :
     }
 
     private fun handleErrorState(state: LoadingState) {
-        if (state.isLoading) showLoading(state.progressText) else hideLoading()
+        if (state.isLoading) showProgressDialog(state.progressText, false) else onLoadingFinished()
     }
 }

@@ -107,8 +107,8 @@ class USTagListNetworkPositionsFragment : TagListNetworkPositionsFragmentBase<Pr
         val arg = arguments?.getLong("arg_ustnf_item_key", 0L) ?: 0L
         val profileCardItem = profileCard.findProfileNetworkCardByItemKey(arg)
         profileCardItem?.let{
-            kpcProfileNetworkHelper.getAllPositionsInNetworks(listOf(profileCardItem.networkId))
-                .subscribe { allPositionsInNetworksResponse ->
+            kpcProfileNetworkHelper.allPositionsInNetworks(listOf(profileCardItem.networkId))
+                .withOnNext { allPositionsInNetworksResponse ->
                     val positions = ArrayList<PositionItem>()
                     allPositionsInNetworksResponse.positionsList.forEach { position ->
                         positions.add(PositionItem(position))
