@@ -26,14 +26,14 @@ class InvitationHelper {
         activity ?: return
         // Only BaseActivity2 subclasses get a loading indicator; other activities send the request
         // without one.
-        if (activity is BaseActivity2<*>) activity.showLoading(R.string.loading)
+        if (activity is BaseActivity2<*>) activity.showProgressDialogRes(R.string.loading, false)
 
         val applicationContext = activity.applicationContext
 
         val gfService = EntryPointAccessors.fromApplication(
             applicationContext,
             AppComponent::class.java
-        ).getGfService()
+        ).kpcAccountHelper
 
         // The contact method is always e-mail here. The error message below reads its name back
         // from this request.
@@ -45,9 +45,9 @@ class InvitationHelper {
 
         // The chooser starts for a result with request code 49001, so the activity's
         // onActivityResult receives it.
-        gfService.getInvitationText2(request).withOnNextAndError(
+        gfService.getInvitationText(request).withOnNextAndError(
             { response ->
-                if (activity is BaseActivity2<*>) activity.hideLoading()
+                if (activity is BaseActivity2<*>) activity.onLoadingFinished()
                 val subject: String = response.subject
                 val body: String = response.body
 
