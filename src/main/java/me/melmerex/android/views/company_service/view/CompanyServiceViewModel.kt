@@ -42,15 +42,15 @@ class CompanyServiceViewModel(
      */
     val serviceKey: Long =
         CompanyServiceNavigator.getServiceId(stateHandle)
-            ?: error("Missing Service key required for this screen: $screenName")
+            ?: error("Missing Service key required for this screen: ${getScreenName()}")
     val companyKey: Long = CompanyServiceNavigator.getCompanyId(stateHandle)
-        ?: error("Missing Company key required for this screen: $screenName")
+        ?: error("Missing Company key required for this screen: ${getScreenName()}")
     val serviceType: CompanyServiceType = CompanyServiceType.forNumber(
         CompanyServiceNavigator.getType(stateHandle)
-            ?: error("Missing service type required for this screen: $screenName")
+            ?: error("Missing service type required for this screen: ${getScreenName()}")
     )
     override val userKey: Long = CompanyServiceNavigator.getUserId(stateHandle)
-        ?: error("Missing user key required for $screenName")
+        ?: error("Missing user key required for ${getScreenName()}")
 
     /**
      * This is read once at construction. itemKey always returns it, not the screen's userKey.
@@ -78,14 +78,13 @@ class CompanyServiceViewModel(
         get() = loggedInUserKey
 
     fun subscribeToUpdates() {
-        resetState()
-        addDisposable(
-            subscribe(
-                repository.getCompanyServiceRequest(
-                    serviceKey, companyKey, serviceType
-                ),
+        clearSubscriptions()
+        addSubscription(
+            repository.getCompanyServiceRequest(
+                serviceKey, companyKey, serviceType
+            ).withOnNextAndError(
                 {
-                    notifyUpdated()
+                    hideLoading()
                     // A deleted event that carries info is skipped, so the stored info stays and
                     // privacySetting keeps its last value.
                     if (it.hasInfo() && it.event != EventType.ET_DELETED) {
@@ -134,14 +133,14 @@ class CompanyServiceViewModel(
                         }
                     }
                 },
-                { handleError(it, showPopup = true) }
+                { handleError(it) }
             )
         )
     }
 
 
     /**
-     * This method saves nothing locally; notifyUpdated follows the repository call.
+     * This method saves nothing locally; hideLoading follows the repository call.
      */
     fun tagSuggestedCertification(certificate: CompanyServiceCertificate) {
         runWithLoader {
@@ -152,7 +151,7 @@ class CompanyServiceViewModel(
                 serviceType
             )
 
-            notifyUpdated()
+            hideLoading()
         }
     }
 
@@ -165,7 +164,7 @@ class CompanyServiceViewModel(
                 serviceType
             )
 
-            notifyUpdated()
+            hideLoading()
         }
     }
 
@@ -207,11 +206,11 @@ class CompanyServiceViewModel(
                     .build()
 
                 saveModel(CompanyServiceMedia.from(m))
-                notifyUpdated()
+                hideLoading()
             } catch (e: FileUploadException) {
                 // An upload failure shows a single-file message instead of going to handleError.
                 // Other exceptions reach handleError without the popup flag.
-                notifyUpdated()
+                hideLoading()
                 val message =
                     getApplication<MelmerexApplication>().getString(R.string.error_popup_single_file_failed_single_upload_body)
                 showStatus(message)
@@ -223,7 +222,7 @@ class CompanyServiceViewModel(
 
     override fun onStarted() {
         super.onStarted()
-        // This runs on every start, and subscribeToUpdates calls resetState first.
+        // This runs on every start, and subscribeToUpdates clears the previous subscriptions first.
         subscribeToUpdates()
     }
 
@@ -234,7 +233,7 @@ class CompanyServiceViewModel(
 
             repository.getCompanyService(serviceKey, serviceType)
 
-            notifyUpdated()
+            hideLoading()
 
             // The screen closes only after the repository call returns.
             signalCompletion()

@@ -23,7 +23,7 @@ import mobile.UserKey
 import app.list2.UserKeyed
 import app.util2.deleteSafe
 import app.util2.isNull
-import util.saveSafe
+import app.util2.saveModel
 
 class InterestsViewModel(application: Application, stateHandle: SavedStateHandle, private val repository: InterestsRepository,
                          melmerexSharedPreferences: MelmerexSharedPreferences)
@@ -83,16 +83,15 @@ class InterestsViewModel(application: Application, stateHandle: SavedStateHandle
      * Search runs after category, owned and sort filtering, matching on interest name or category
      * name.
      */
-    private val filteredInterests = combinedInterests
-        .applySearch { i, f -> ListDiffer(i.data.filter { f.matches(it.interest?.name, it.interest?.category?.name) }.toList()) }
+    private val filteredInterests = withSearch(combinedInterests) { f -> ListDiffer(data.filter { f.matchesAny(it.interest?.name, it.interest?.category?.name) }.toList()) }
         .asLiveData()
 
     /////
 
     fun getInterestsData() {
         // subscribe to the user's interests and keep the stored data in sync with the responses
-        interestsRequest = observeRequest(repository.getUserInterests(userKey), { interestResponse ->
-            onDataReceived()
+        interestsRequest = addSubscription(repository.getUserInterests(userKey).withOnNextAndError({ interestResponse ->
+            hideLoading()
 
             // update or delete relevant interest info data
             if (interestResponse.hasInfo()) {
@@ -102,19 +101,19 @@ class InterestsViewModel(application: Application, stateHandle: SavedStateHandle
                     UserInterestInfo().deleteSafe {
                         equalTo("key", interestResponse.info.user.key)
                     }
-                else { UserInterestInfo.from(interestResponse.info).saveSafe() }
+                else { saveModel(UserInterestInfo.from(interestResponse.info)) }
             }
 
             // update or delete relevant interest data
             if (interestResponse.hasInterest()) {
                 if (interestResponse.event == Base.EventType.ET_DELETED) {
                     UserInterest().deleteSafe { equalTo("interest.key", interestResponse.interest.interest.key) }
-                } else { UserInterest.from(interestResponse.interest).saveSafe() }
+                } else { saveModel(UserInterest.from(interestResponse.interest)) }
             }
         }) { throwable ->
             // retry when interests could not be fetched
-            handleError(throwable, shouldRetry = true) { getInterestsData() }
-        }
+            handleError(throwable, isRetryableAfterResolve = true, fallbackCallback = { getInterestsData() })
+        })
     }
 
     /////
@@ -137,10 +136,8 @@ class InterestsViewModel(application: Application, stateHandle: SavedStateHandle
         sortMode.value = InterestSortOrder.LATEST
     }
 
-    override fun onReload() {
-        super.onReload()
-
-        resetState()
+    fun onReload() {
+        clearSubscriptions()
 
         getInterestsData()
     }
