@@ -47,7 +47,7 @@ class CompanyRepository(
     suspend fun createCompany(
         companyName: String,
         link: String,
-        location: Location,
+        location: Location?,
         description: String,
         industry: List<Industry>,
         subindustry: List<SubIndustry>,
@@ -65,7 +65,7 @@ class CompanyRepository(
         val request = CreateCompanyRequest.newBuilder()
             .setCompanyName(companyName)
             .setCompanyLink(link)
-            .setLocation(location)
+            .apply { if (location != null) setLocation(location) }
             .setCompanyDescription(description)
             .addAllIndustries(industry)
             .addAllSubIndustries(subindustry)
@@ -95,9 +95,9 @@ class CompanyRepository(
         bffCompanyHelper.deleteCompany(request)
     }
 
-    suspend fun updateCompanyPeriod(companyKey: Long, start: Long, end: Long) {
-        // The new start and end are handed to `removeCompanyIndustry` for this company key.
-        bffCompanyHelper.removeCompanyIndustry(companyKey, start, end)
+    suspend fun updateCompanyPeriod(companyKey: Long, subIndustryKey: Long, industryKey: Long) {
+        // Removes the sub-industry (or, with subIndustryKey 0, the whole industry) from this company.
+        bffCompanyHelper.removeCompanyIndustry(companyKey, subIndustryKey, industryKey)
     }
 
     suspend fun getCompanySettings(companyKey: Long): CompanySettings {

@@ -103,7 +103,7 @@ class AffiliationsViewViewModel(
                     companyKey = companyKey,
                     industries = it
                 )
-                reload()
+                hideLoading()
             }
         }
     }
@@ -111,7 +111,7 @@ class AffiliationsViewViewModel(
     fun deleteAffiliation() = runWithLoader {
         showProgress(R.string.progress_deleting)
         repo.deleteAffiliation(affiliationKey)
-        reload()
+        hideLoading()
 
         // Navigates back only after the delete and the reload have finished.
         signalCompletion()
@@ -121,12 +121,11 @@ class AffiliationsViewViewModel(
     fun initStream() {
         // onResume calls this every time, so earlier subscriptions are cleared first to avoid
         // handling each event more than once.
-        clearStreams()
-        addStream(
-            subscribe(
-                flow = repo.getAffiliationView(affiliationKey),
-                action = { response ->
-                    reload()
+        clearSubscriptions()
+        addSubscription(
+            repo.getAffiliationView(affiliationKey).withOnNextAndError(
+                { response ->
+                    hideLoading()
                     if (response.hasInfo()) {
                         // A deleted event removes the locally stored affiliation by key. Any other
                         // event stores the received info.
@@ -165,8 +164,8 @@ class AffiliationsViewViewModel(
                         suggestedNetworksMutable.postValue(response.suggested)
                     }
                 },
-                rescueCall = { error ->
-                    handleError(error, action = ::initStream)
+                { error ->
+                    handleError(error, fallbackCallback = ::initStream)
                 }
             )
         )
@@ -190,7 +189,7 @@ class AffiliationsViewViewModel(
                 subIndustryKey = data.subIndustryKey
             )
         }
-        reload()
+        hideLoading()
     }
 
     override fun onResumed() {

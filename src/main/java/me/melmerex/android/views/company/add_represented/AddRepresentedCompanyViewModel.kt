@@ -72,7 +72,7 @@ class AddRepresentedCompanyViewModel(
                         val response = repository.uploadCompanyLogo(
                             getApplication(),
                             uri.toFile(),
-                            preferences.getAuthToken(),
+                            preferences.tokenValue.orEmpty(),
                             preferences.userKey
                         )
                         response.uri.toString()
@@ -95,19 +95,19 @@ class AddRepresentedCompanyViewModel(
 
                 // An end date of 0 is sent together with active = true.
                 val company = repository.createCompany(
-                    name = companyName,
+                    companyName = companyName,
                     link = website,
                     location = mobileLocation,
-                    about = about,
-                    industries = mobileIndustries,
-                    subIndustries = mobileSubIndustries,
+                    description = about,
+                    industry = mobileIndustries,
+                    subindustry = mobileSubIndustries,
                     role = userRole,
-                    roleDetail = roleDescription,
-                    logoImg = logoUrl,
-                    startDate = startData,
-                    endDate = 0L,
-                    active = true,
-                    createDirection = direction
+                    roleDescription = roleDescription,
+                    imgUrl = logoUrl,
+                    start = startData,
+                    end = 0L,
+                    represents = true,
+                    direction = direction
                 )
 
                 hideLoading()
@@ -216,7 +216,7 @@ class AddRepresentedCompanyViewModel(
                             subIndustryName = industry.name,
                             industryKey = industry.key,
                             subIndustryKey = 0,
-                            industryImageUrl = industry.imgUrl,
+                            industryImage = industry.imgUrl,
                             isCollectiveIndustry = true,
                         )
                     )
@@ -227,7 +227,7 @@ class AddRepresentedCompanyViewModel(
                             subIndustryName = subIndustry.name,
                             industryKey = industry?.key ?: 0,
                             subIndustryKey = subIndustry.key,
-                            industryImageUrl = industry?.imgUrl.orEmpty(),
+                            industryImage = industry?.imgUrl.orEmpty(),
                             isCollectiveIndustry = false,
                         )
                     }
