@@ -33,7 +33,6 @@ import mobile.SuggestProductServiceRequest
 
 import app.nav.company.CompanyDetailNavigator
 
-import qc.c0_2
 
 import app.company.represented.IndustryData
 
@@ -97,7 +96,7 @@ class CompanyDetailViewModel(
 
   val ixleZo =
     repository.getIxleZo(companyKey).map {
-      c0_2.x0(it)
+      it.orEmpty()
     }.asLiveData()
 
   fun addIndustry(industries: ArrayList<SubIndustry>?) {
@@ -195,8 +194,8 @@ class CompanyDetailViewModel(
   var privacySetting: PrivacySetting? = null
 
   fun watchCompanyDetails() {
-    manage(subscribe(
-        repository.fetchRepresentedCompany(screenTag, userKey, companyKey), { watcher ->
+    addSubscription(
+        repository.fetchRepresentedCompany(screenTag, userKey, companyKey).withOnNextAndError({ watcher ->
       hideLoading()
       if (watcher.hasInfo()) {
         val info = UserRepresentedCompanyBasicInfo.from(watcher.info)
@@ -222,7 +221,7 @@ class CompanyDetailViewModel(
                 it.key == watcher.subIndustry.key
               }
               // A delete for a key not in the list ends this event with the list unchanged.
-              subIndustry ?: return@subscribe
+              subIndustry ?: return@withOnNextAndError
               // Assigning a new list is what makes the StateFlow emit. List minus drops only the
               // first matching entry.
               _subIndustries.value = value - subIndustry
@@ -233,14 +232,14 @@ class CompanyDetailViewModel(
         }
       }
     }, { error ->
-      handleError(error, showDialog = true, retryAction = { watchCompanyDetails() })
+      handleError(error, isRetryableAfterResolve = true, fallbackCallback = { watchCompanyDetails() })
     }))
   }
 
   override fun onResumed() {
     super.onResumed()
     // Old subscriptions are cleared first, so each resume leaves exactly one watcher active.
-    clearDisposables()
+    clearSubscriptions()
     watchCompanyDetails()
   }
 
