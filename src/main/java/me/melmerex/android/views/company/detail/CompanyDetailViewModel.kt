@@ -60,7 +60,7 @@ class CompanyDetailViewModel(
    */
   val companyInfo = repository.getRepresentedCompanyBasicInfo(userKey, companyKey)
       .map { companyInfo ->
-        if (companyInfo.isNotEmpty())
+        if (!companyInfo.isNullOrEmpty())
           companyInfo.first()
         else
           null

@@ -8,7 +8,7 @@ import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import app.errors.MelmerexException
 import app.util2.executeQuery
-import app.util2.saveInTransaction
+import app.util2.saveModel
 import app.util2.toUnmanaged
 import common.Base
 import java.io.File
@@ -75,14 +75,14 @@ class MediaViewViewModel(
         else -> return@runWithLoader
       }
 
-      val response = repository.update(
+      val response = repository.uploadMedia(
         mediaId,
         mediaResource.file,
         mediaResource.uri,
         mediaResource.s3Key
       )
       hideLoading()
-      Media.from(response).saveInTransaction()
+      saveModel(Media.from(response))
     }
   }
 
@@ -92,8 +92,8 @@ class MediaViewViewModel(
   }
 
   fun loadMedia() {
-    val disposable = repository.getMedia(mediaId)
-      .subscribe({
+    val observer = repository.fetchUserMediaView(mediaId)
+      .withOnNextAndError({
                    when (it.dataCase) {
                      // A deleted event removes the stored row. Any other info event saves the
                      // media.
@@ -101,7 +101,7 @@ class MediaViewViewModel(
                        // removes the stored media whose key matches the deleted one
                        executeQuery(Media()) { apply { equalTo("key", it.info.media.key) } }
                      } else {
-                       Media.from(it.info.media).saveInTransaction()
+                       saveModel(Media.from(it.info.media))
                      }
                      // postValue may be called from any thread.
                      UserMediaResponse.DataCase.SKILLTAGS -> skillTagsLiveData.postValue(it.skillTags)
@@ -112,18 +112,18 @@ class MediaViewViewModel(
                    hideLoading()
                    val exception = MelmerexException(throwable)
                    // A deadline-exceeded error subscribes again through loadMedia, and each retry
-                   // adds another disposable. Any other error is shown to the user.
+                   // adds another observer. Any other error is shown to the user.
                    if (exception.isGrpcDeadlineExceeded()) loadMedia() else handleError(throwable)
                  })
-    addTo(disposable)
+    addSubscription(observer)
   }
 
   fun getIsViewModeOnly(): Boolean = isViewModeFromState
 
   fun deleteMedia() {
     showProgress(R.string.progress_deleting)
-    repository.delete(mediaId)
-      .subscribe({
+    repository.fetchMediaKey(mediaId)
+      .withOnNextAndError({
                    hideLoading()
                    setRefresh()
                  }, { handleError(it) })
