@@ -32,7 +32,7 @@ class CustomContentViewModel(
    * The screen cannot work without the viewed user's key, so a missing key throws at construction.
    */
   override val userKey: Long = CustomContentNavigator.getUserKey(stateHandle)
-    ?: throw IllegalStateException("Missing userKey required for the screen $logTag")
+    ?: throw IllegalStateException("Missing userKey required for the screen ${getLogTag()}")
 
   fun getLogTag(): String = "CustomContentActivity"
   override fun errorTag(): String = getLogTag()
@@ -45,22 +45,21 @@ class CustomContentViewModel(
 
   override fun onStarted() {
     super.onStarted()
-    loadInitialData()
+    showLoading()
     startStream()
   }
 
   fun startStream() {
-    addDisposable(
-      subscribe(
-        action = repository.fetchUserCustomContent(logTag, userKey),
-        onNext = {
-          markLoaded()
+    addSubscription(
+      repository.fetchUserCustomContent(getLogTag(), userKey).withOnNextAndError(
+        {
+          hideLoading()
           when (it.dataCase) {
             // User and privacy data are written to local storage, and the screen observes them
             // through the repository queries.
             UserCustomContentResponse.DataCase.INFO -> {
-              User.from(it.info.user).saveModel(logTag)
-              PrivacySetting.from(it.info.privacySetting).saveModel(logTag)
+              saveModel(User.from(it.info.user), getLogTag())
+              saveModel(PrivacySetting.from(it.info.privacySetting), getLogTag())
             }
             UserCustomContentResponse.DataCase.CUSTOMCONTENT ->
               if (it.event == Base.EventType.ET_DELETED) {
@@ -70,15 +69,14 @@ class CustomContentViewModel(
                   equalTo("userKey", userKey)
                 } }
               } else {
-                CustomContent
-                  .from(it.customContent)
-                  .saveModel(logTag)
+                saveModel(CustomContent
+                  .from(it.customContent), getLogTag())
               }
             else -> {}
           }
         },
-        onError = {
-          handleError(it, showError = true) { startStream() }
+        {
+          handleError(it, isRetryableAfterResolve = true, fallbackCallback = { startStream() })
         },
       ),
     )
@@ -88,7 +86,7 @@ class CustomContentViewModel(
     return repository.queryCustomContents(userKey)
   }
 
-  fun getUserLiveData(): LiveData<User?> {
+  fun getUserLiveData(): LiveData<User> {
     return repository.queryUser(userKey)
   }
 
