@@ -54,7 +54,7 @@ class CustomContentDetailViewModel(
      * privacy setting is published only then.
      */
     val CustomContentLiveData
-        get() = _repository.getCustomContent(customContentKey).map {
+        get() = _repository.observeCustomContent(customContentKey).map {
             PrivacySettingLiveData.postValue(it?.privacySetting)
             //map so we can capture the data for privacySetting
             it
@@ -77,8 +77,8 @@ class CustomContentDetailViewModel(
             ?: throw IllegalStateException("Missing customContentKey required for this screen $logTag")
     }
 
-    override fun onViewStarted() {
-        super.onViewStarted()
+    override fun onStarted() {
+        super.onStarted()
         subscribeToUpdates()
         startStream()
     }
@@ -87,11 +87,11 @@ class CustomContentDetailViewModel(
         get() = loggedInUserKey
 
     fun startStream() {
-        addDisposable(
+        addSubscription(
             _repository.requestCustomContentList(logTag, userKey)
-                .subscribeTo({
+                .withOnNextAndError({
                     // Runs for every response before it is dispatched by data case.
-                    refreshAfterResponse()
+                    hideLoading()
                     when (it.dataCase) {
                         UserCustomContentResponse.DataCase.INFO -> {
                             // An INFO response carries the owner and the privacy setting, and both
@@ -124,7 +124,7 @@ class CustomContentDetailViewModel(
                     }
                 }, {
                     // A retry restarts the whole stream.
-                    handleError(it, showErrorDialog = true, onRetry = ::startStream)
+                    handleError(it, isRetryableAfterResolve = true, fallbackCallback = ::startStream)
                 })
         )
     }
