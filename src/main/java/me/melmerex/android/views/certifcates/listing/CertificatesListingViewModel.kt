@@ -73,9 +73,9 @@ class CertificatesListingViewModel(
      * nulls for both.
      */
     private val certificationsLiveData: LiveData<List<UserCertification>> =
-        filterWithSearch(certificationsFlow) { list, query ->
-            list.filter { certification ->
-                query.matches(
+        withSearch(certificationsFlow) { query ->
+            filter { certification ->
+                query.matchesAny(
                     certification.certification?.institution,
                     certification.certification?.title,
                 )
@@ -97,9 +97,8 @@ class CertificatesListingViewModel(
         // retried.
         showLoading()
 
-        launchWithRetry(
-            request = repository.fetchUserCertifications(userKey = userKey),
-            onSuccess = { response ->
+        addSubscription(repository.fetchUserCertifications(userKey).withOnNextAndError(
+            { response ->
                 hideLoading()
                 if (response.hasInfo()) {
                     // Responses are never handed to the UI directly. They are stored locally, and
@@ -121,14 +120,13 @@ class CertificatesListingViewModel(
                     }
                 }
             },
-            onError = { exception ->
+            { exception ->
                 handleError(
-                    exception = exception,
-                    showToast = false,
-                    onRetry = this::getAndMonitorUserCertificates,
+                    exception,
+                    fallbackCallback = this::getAndMonitorUserCertificates,
                 )
             },
-        )
+        ))
     }
 
     fun getCertifications(): LiveData<List<UserCertification>> {
