@@ -44,33 +44,33 @@ class CompanyListViewViewModel(
     {
         super.onCreated()
 
-        showProgress()
+        showLoading()
         watchCompaniesData()
     }
 
     /**
      * Read once when the view model is created, so later preference changes are not reflected in
-     * getCurrentUserKey.
+     * itemKey.
      */
     private val prefValue: Long = sharedPref.userKey
 
-    override fun getCurrentUserKey() = prefValue
+    override val itemKey: Long get() = prefValue
 
     // Only the first stored info entry is exposed
     val infoLiveData: LiveData<UserRepresentedListViewCompaniesInfo?> = repository.
             getRepresentedCompaniesInfo(userKey).
-            map { list -> if (list.isNotEmpty()) list.first() else null }.
+            map { list -> if (!list.isNullOrEmpty()) list.first() else null }.
             asLiveData()
 
     private val companiesFlow : Flow<List<UserRepresentedListViewCompany>> =
         repository.
-            getRepresentedCompanyList(userKey)
+            getRepresentedCompanyList(userKey).map { it.orEmpty() }
 
     // Companies whose name matches the current search query
     val companiesLiveData: LiveData<List<UserRepresentedListViewCompany>> =
-        filterBySearch(companiesFlow) { companies, query ->
+        withSearch(companiesFlow) { query ->
 
-            companies.filter { company -> query.matches(arrayOf(company.company?.name)) }
+            filter { company -> query.matchesAny(company.company?.name) }
 
         }.asLiveData()
 
@@ -116,11 +116,11 @@ class CompanyListViewViewModel(
         }
 
         // The error handler gets this method as its retry, which opens a fresh subscription.
-        addSubscription(subscribe(repository.
+        addSubscription(repository.
 
-            fetchRepresentedCompaniesList(getLogTag(), userKey),
+            fetchRepresentedCompaniesList(getLogTag(), userKey).withOnNextAndError(
 
             { it.update() },
-            { handleError(it) { watchCompaniesData() } }))
+            { handleError(it, fallbackCallback = { watchCompaniesData() }) }))
     }
 }
