@@ -35,7 +35,8 @@ class CertificationViewViewModel(
     private val repo: CertificationRepository
 ) : BaseViewModel(application), UserKeyed {
 
-    override val screenTitle = "CertificationViewActivity"
+    val screenTitle = "CertificationViewActivity"
+    override fun errorTag(): String = screenTitle
     private val accountKey = sharedPref.userKey
     var privacySetting: PrivacySetting? = null
     /**
@@ -113,19 +114,19 @@ class CertificationViewViewModel(
 
     fun uploadCertificateFile(file: Uri) {
         runWithLoader {
-            showLoading(getString(R.string.progress_updating))
+            showProgress(R.string.progress_updating)
             val path = file.path ?: return@runWithLoader
             val uploadFile = repo.uploadDocument(
                 getApplication(),
                 File(path),
-                sharedPref.getAccessToken(),
+                sharedPref.tokenValue.orEmpty(),
                 sharedPref.userKey,
             )
             repo.uploadFile(
-                certificateKey = certificateKey,
-                mediaFile = uploadFile.file,
-                uri = uploadFile.uri,
-                s3Key = uploadFile.s3Key,
+                certificateKey,
+                uploadFile.file,
+                uploadFile.uri,
+                uploadFile.s3Key,
                 MediaType.MT_DOCUMENT
             )
             hideLoading()
@@ -136,7 +137,7 @@ class CertificationViewViewModel(
         runWithLoader {
             // Without a media file nothing is sent and no loading indicator is shown.
             val mediaFile = file.mediaFile ?: return@runWithLoader
-            showLoading(getString(R.string.progress_deleting))
+            showProgress(R.string.progress_deleting)
             repo.uploadMedia(file.certificationKey, mediaFile)
             hideLoading()
         }
@@ -144,7 +145,7 @@ class CertificationViewViewModel(
 
     fun deleteCertificate() {
         runWithLoader {
-            showLoading(getString(R.string.progress_deleting))
+            showProgress(R.string.progress_deleting)
             repo.deleteCertification(certificateKey)
             hideLoading()
             // The screen closes only after the delete call returns.
@@ -153,9 +154,8 @@ class CertificationViewViewModel(
     }
 
     fun startStream() {
-        register(
-            subscribe(
-                repo.fetchCertification(certificateKey),
+        addSubscription(
+            repo.fetchCertification(certificateKey).withOnNextAndError(
                 { response: CertificationResponse ->
                     hideLoading()
                     // Data cases other than INFO, FILE and SKILL are ignored.
@@ -200,7 +200,7 @@ class CertificationViewViewModel(
                     }
                 },
                 { error: Throwable ->
-                    error.check(showErrorDialog = true, retry = ::startStream)
+                    handleError(error, isRetryableAfterResolve = true, fallbackCallback = ::startStream)
                 }
             )
         )
@@ -210,7 +210,7 @@ class CertificationViewViewModel(
         runWithLoader {
             // Returns before showing loading when the skill has nothing tagged.
             val taggedSkill = skill.skill ?: return@runWithLoader
-            showLoading(getString(R.string.progress_updating))
+            showProgress(R.string.progress_updating)
             repo.updateUserCertification(skill.certificationKey, taggedSkill.key)
             hideLoading()
         }
