@@ -77,7 +77,7 @@ class InterestsDetailViewModel(application: Application, stateHandle: SavedState
         // Each response carries one data case. A deleted event removes local rows and any other
         // event saves one; the watch flows above pick up those writes. A failure offers a retry
         // that calls this method again.
-        addSubscription(repository.getUserInterestPager(interestKey, userKey).observeResult({
+        addSubscription(repository.getUserInterestPager(interestKey, userKey).withOnNextAndError({
             hideLoading()
             when (it.dataCase) {
                 UserInterestViewResponse.DataCase.INFO -> if (it.event == Base.EventType.ET_DELETED) {
@@ -122,7 +122,7 @@ class InterestsDetailViewModel(application: Application, stateHandle: SavedState
                 else -> {
                 }
             }
-        }, { handleError(it, showError = true, retry = ::fetchValraTro) }))
+        }, { handleError(it, isRetryableAfterResolve = true, fallbackCallback = ::fetchValraTro) }))
     }
 
     fun joinChannel(channelKey: Long) {
