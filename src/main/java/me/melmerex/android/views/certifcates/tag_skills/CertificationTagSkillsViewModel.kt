@@ -32,7 +32,7 @@ class CertificationTagSkillsViewModel(
      * Construction fails if the saved state has no certification key.
      */
     val certificationKey: Long =
-        CertificationTagSkillsNav.instance.getCertificationKey(savedStateHandle)
+        CertificationTagSkillsNav.getCertificationKey(savedStateHandle)
             ?: throw IllegalStateException(
                 "Missing certificationKey required for the screen: $tag"
             )
@@ -68,10 +68,10 @@ class CertificationTagSkillsViewModel(
 
     fun saveSkills() {
         runWithLoader {
-            showLoadingMessage(R.string.progress_updating)
+            showProgress(R.string.progress_updating)
             repository.updateCertificationSkills(
-                key = certificationKey,
-                skillsKeys = selectedSkills.value.map { it.key }
+                certificationKey = certificationKey,
+                skillKeys = selectedSkills.value.map { it.key }
             )
             hideLoading()
             reloadSkills()
@@ -79,8 +79,8 @@ class CertificationTagSkillsViewModel(
     }
 
     fun subscribeToSkills() {
-        cancelRequests()
-        requestObserver = observeWith(repository.fetchAvailableSkills(certificationKey),
+        clearSubscriptions()
+        requestObserver = addSubscription(repository.fetchAvailableSkills(certificationKey).withOnNextAndError(
             { response ->
                 hideLoading()
                 // Ignore responses that belong to an outdated request
@@ -97,7 +97,7 @@ class CertificationTagSkillsViewModel(
                 // Undoes the pre-increment in requestPage, so the next request asks for the failed
                 // page again.
                 page--
-            })
+            }))
         requestPage()
     }
 
@@ -120,8 +120,8 @@ class CertificationTagSkillsViewModel(
         requestPage()
     }
 
-    override fun onEnter() {
-        super.onEnter()
+    override fun onStarted() {
+        super.onStarted()
         subscribeToSkills()
     }
 
