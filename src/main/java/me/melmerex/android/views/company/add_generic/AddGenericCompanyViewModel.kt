@@ -118,10 +118,10 @@ class AddGenericCompanyViewModel(
                                                                                                 // toFile only accepts file-scheme URIs, so
                                                                                                 // setLogoUri must be given one.
                                                                                                 val response =
-                                                                                                                repo.uploadCompanyLogo(
+                                                                                                                repo.uploadImage(
                                                                                                                                 getApplication(),
                                                                                                                                 it.toFile(),
-                                                                                                                                sharedPreferences.getToken(),
+                                                                                                                                sharedPreferences.tokenValue.orEmpty(),
                                                                                                                                 sharedPreferences.userKey
                                                                                                                 )
                                                                                                 // The uploaded logo's URI is passed to createCompany

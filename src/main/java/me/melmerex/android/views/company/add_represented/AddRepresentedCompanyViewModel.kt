@@ -69,7 +69,7 @@ class AddRepresentedCompanyViewModel(
                 // Without a logo, an empty string is sent as the logo URL.
                 val logoUrl = logoImage?.let { uri ->
                     try {
-                        val response = repository.uploadCompanyLogo(
+                        val response = repository.uploadImage(
                             getApplication(),
                             uri.toFile(),
                             preferences.tokenValue.orEmpty(),

@@ -76,7 +76,8 @@ class EditCompanyViewModel @Inject constructor(
                 refreshSettings()
             } catch (e: Exception) {
                 // If loading fails, the screen finishes rather than showing an empty form.
-                handleError(e, finishOnError = true)
+                handleError(e)
+                signalCompletion()
             }
         }
     }
@@ -118,16 +119,16 @@ class EditCompanyViewModel @Inject constructor(
             } catch (e: FileUploadException) {
                 handleError(
                     e,
-                    getStringResource(R.string.error_popup_single_file_failed_single_upload_body)
+                    getString(R.string.error_popup_single_file_failed_single_upload_body)
                 )
                 return@launch
             }
 
             try {
                 repo.updateCompany(
-                    id = companyId,
+                    companyKey = companyId,
                     name = name,
-                    webSiteUrl = website,
+                    link = website,
                     location = location?.toGrpcModel(),
                     description = description,
                     imgUrl = logoUrl
@@ -155,11 +156,11 @@ class EditCompanyViewModel @Inject constructor(
 
         // The URI returned by the upload becomes the imgUrl stored on the company.
         return repo
-            .uploadCompanyLogo(
-                app = getApplication(),
-                logoFile = uri.toFile(),
-                sessionToken = sharedPreferences.sessionToken,
-                userKey = sharedPreferences.userKey
+            .uploadImage(
+                getApplication(),
+                uri.toFile(),
+                sharedPreferences.tokenValue.orEmpty(),
+                sharedPreferences.userKey
             ).uri
             .toString()
     }
