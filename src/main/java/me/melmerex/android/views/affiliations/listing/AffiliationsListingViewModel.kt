@@ -48,10 +48,9 @@ class AffiliationsListingViewModel(
 						past.sortedWith(PastAffiliationsComparator())
 			}
 
-	val affiliationsLiveData = affiliationsFlow
-			.combineWithSearch { affiliations, searchQuery ->
-				affiliations.filter {
-					searchQuery matches arrayOf(it.company?.name)
+	val affiliationsLiveData = withSearch(affiliationsFlow) { searchQuery ->
+				filter {
+					searchQuery.matchesAny(it.company?.name)
 				}
 			}
 			.asLiveData()
@@ -64,7 +63,7 @@ class AffiliationsListingViewModel(
 			.asLiveData()
 
 	private fun handleAffiliationsResponse(data: UserAffiliationsResponse) {
-		resetState()
+		hideLoading()
 
 		if (data.hasInfo()) {
 			// Only updates when the response carries info. postValue works from any thread, unlike
@@ -84,17 +83,17 @@ class AffiliationsListingViewModel(
 	}
 
 	private fun handleLoadError(error: Throwable) {
-		handleError(error, customRetryFun = ::initAffiliationsStream)
+		handleError(error, fallbackCallback = ::initAffiliationsStream)
 	}
 
 	private fun initAffiliationsStream() {
 		// Each resume and each retry resubscribes, so the old subscription is dropped first to
 		// avoid duplicate handlers.
-		clearDisposables()
+		clearSubscriptions()
 
-		addDisposable(
+		addSubscription(
 				repo.getUserAffiliationsList(userKey)
-						.subscribe(
+						.withOnNextAndError(
 								::handleAffiliationsResponse,
 								::handleLoadError
 						)
