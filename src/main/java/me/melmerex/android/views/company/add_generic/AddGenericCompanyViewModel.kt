@@ -1,5 +1,7 @@
 package me.melmerex.android.views.company.add_generic
 
+import kotlinx.coroutines.launch
+import androidx.lifecycle.viewModelScope
 import android.app.Application
 import android.net.Uri
 import android.util.Patterns
@@ -33,13 +35,13 @@ class AddGenericCompanyViewModel(
                 /**
                  * Falls back to an empty string when the saved state carries no company name.
                  */
-                val sourceId: String = CompanyNavigator.getCompanyName(savedStateHandle) ?: ""
+                val sourceId: String = CompanyNavigator.companyName(savedStateHandle) ?: ""
                 /**
                  * CallFrom is matched by ordinal, so reordering that enum changes which flow is
                  * detected here and in isAffiliations.
                  */
-                val isWorkHistory = CompanyNavigator.getCallFrom(savedStateHandle) == CallFrom.WORKHISTORY.ordinal
-                private val isAffiliations = CompanyNavigator.getCallFrom(savedStateHandle) == CallFrom.AFFILIATIONS.ordinal
+                val isWorkHistory = CompanyNavigator.callFrom(savedStateHandle) == CallFrom.WORKHISTORY.ordinal
+                private val isAffiliations = CompanyNavigator.callFrom(savedStateHandle) == CallFrom.AFFILIATIONS.ordinal
                 private val mutableAffiliationId = MutableLiveData<Long>()
                 val affiliationId: LiveData<Long> = mutableAffiliationId
                 private val mutableWorkHistoryId = MutableLiveData<Long>()
@@ -79,7 +81,7 @@ class AddGenericCompanyViewModel(
                                 val startDate: Long? = mutableStartDate.value
                                 // A start date of 0 counts as missing, the same as no value.
                                 if (startDate == null || startDate == 0L) {
-                                                notify(R.string.error_profile_start_date_missing)
+                                                showErrorMessage(R.string.error_profile_start_date_missing)
                                                 return
                                 }
                                 // With no end date, 0 is sent. The same happens when the entry is
@@ -87,24 +89,24 @@ class AddGenericCompanyViewModel(
                                 val endDate: Long = mutableEndDate.value ?: 0
 
                                 if (name.isBlank()) {
-                                                notify(R.string.error_profile_company_name_missing)
+                                                showErrorMessage(R.string.error_profile_company_name_missing)
                                                 return
                                 }
                                 if (location == null) {
-                                                notify(R.string.error_profile_location_missing)
+                                                showErrorMessage(R.string.error_profile_location_missing)
                                                 return
                                 }
                                 if (role.isBlank()) {
-                                                notify(R.string.error_profile_company_role_missing)
+                                                showErrorMessage(R.string.error_profile_company_role_missing)
                                                 return
                                 }
                                 // The URL is optional. It is checked against WEB_URL only when it
                                 // isn't blank.
                                 if (!url.isBlank() && !Patterns.WEB_URL.matcher(url).matches()) {
-                                                notify(R.string.error_profile_invalid_company_url)
+                                                showErrorMessage(R.string.error_profile_invalid_company_url)
                                                 return
                                 }
-                                launchInAppScope(
+                                viewModelScope.launch(
                                                 block = {
                                                                 showProgress(R.string.progress_updating)
 
@@ -128,14 +130,14 @@ class AddGenericCompanyViewModel(
                                                                                                 // as a string path.
                                                                                                 filePath = response.uri.toString()
                                                                                 } catch (e: FileUploadException) {
-                                                                                                notifyError(
-                                                                                                                throwable = e,
-                                                                                                                message =
+                                                                                                handleError(
+                                                                                                                e,
+                                                                                                                customMessage =
                                                                                                                                 getString(R.string.error_popup_single_file_failed_single_upload_body)
                                                                                                 )
                                                                                                 // Leaves the whole save block, so a failed logo
                                                                                                 // upload means the company is never created.
-                                                                                                return@launchInAppScope
+                                                                                                return@launch
                                                                                 }
                                                                 }
 
