@@ -67,7 +67,7 @@ class CustomContentEditViewModel(application: Application, state: SavedStateHand
     private fun loadContent() {
         showLoading()
         repository.getCustomContentKey(contentId)
-                .subscribe(
+                .withOnNextAndError(
                         { onLoadSuccess(it) },
                         { onLoadError(it) }
                 )
@@ -92,7 +92,7 @@ class CustomContentEditViewModel(application: Application, state: SavedStateHand
     private fun createContent(title: String, content: String) {
         showProgress(R.string.progress_saving)
         repository.createCustomContent(title, content)
-                .subscribe(
+                .withOnNextAndError(
                         { onAddSuccess(it) },
                         { onAddError(it) }
                 )
@@ -101,7 +101,7 @@ class CustomContentEditViewModel(application: Application, state: SavedStateHand
     private fun updateContent(title: String, content: String) {
         showProgress(R.string.progress_updating)
         repository.updateCustomContent(contentId, title, content)
-                .subscribe(
+                .withOnNextAndError(
                         { onUpdateSuccess(it) },
                         { onUpdateError(it) }
                 )
