@@ -96,22 +96,21 @@ class TagCertificationToServiceViewModel(
             val certificateKeys = selected.value.map { it.info.key }
             val companyServiceType = CompanyServiceType.forNumber(serviceType)
             repository.addCertificates(serviceKey, certificateKeys, companyServiceType)
-            refreshAfterSave()
+            hideLoading()
             signalCompletion()
         }
     }
 
     fun loadCertificates() {
-        request = observeApi(
-            repository.getAvailableCertificates(),
-            success = { response ->
+        request = repository.getAvailableCertificates().withOnNextAndError(
+            { response ->
                 // Responses to outdated requests are ignored
                 if (response.requestID == requestId) {
                     val previous = certificates.value ?: emptyList()
                     certificates.value = previous.plus(response.certificatesList)
                 }
             },
-            failed = {
+            {
                 page--
                 handleError(it)
             }

@@ -44,7 +44,7 @@ class AddInterestActivity :
       // Both the field and the view model's query are cleared, so the list stops being filtered by
       // the name just used to create the interest.
       binding.searchInput.setText("")
-      viewModel.onSearchChanged("")
+      viewModel.setSearchText("")
       viewModel.selectInterest(interest)
     }
   }
@@ -89,7 +89,7 @@ class AddInterestActivity :
         }
     // The search bar is attached only once the activity has reached the started state.
     lifecycleScope.launchWhenStarted {
-      binding.searchInput.asSearchBar { viewModel.onSearchChanged(it) }
+      binding.searchInput.asSearchBar { viewModel.setSearchText(it) }
     }
   }
 

@@ -73,7 +73,7 @@ class AddInterestViewModel(application: Application, val repository: InterestLis
 
     fun createCustomInterest(name: String?): Interest = InterestBuilder
         .create()
-        .withName(name)
+        .withName(name.orEmpty())
         .build().apply {
             addInterest = true
         }
@@ -135,8 +135,8 @@ class AddInterestViewModel(application: Application, val repository: InterestLis
         subscribeInterests()
     }
 
-    override fun onSearchChanged(search: String?) {
-        super.onSearchChanged(search)
+    override fun setSearchText(search: String?) {
+        super.setSearchText(search)
         // Сбрасываем в пустой витджет
         interests.postValue(listOf())
         // отправляем запрос в первый раз!
@@ -155,7 +155,7 @@ class AddInterestViewModel(application: Application, val repository: InterestLis
                 .setRequestID(requestId)
                 .addAllFilterByCategoryKeys(categoryIdList)
                 .setPage(++pageIndex)
-                .setSearch(searchQuery)
+                .setSearch(searchQueries.value?.text.orEmpty())
                 .build()
             call.sendRequest(interest)
         }
@@ -183,7 +183,7 @@ class AddInterestViewModel(application: Application, val repository: InterestLis
                 finishLoading()
                 hideLoading()
             } catch (e: Exception) {
-                errorHandling(e)
+                handleError(e)
             }
         }
     }
@@ -196,8 +196,8 @@ class AddInterestViewModel(application: Application, val repository: InterestLis
             when {
                 // A non-blank search with no results shows a single custom interest built from the
                 // search text, replacing the list.
-                !searchQuery.isNullOrBlank() && response.interestsList.isEmpty() -> {
-                    interests.postValue(listOf(createCustomInterest(searchQuery ?: "")))
+                !searchQueries.value?.text.isNullOrBlank() && response.interestsList.isEmpty() -> {
+                    interests.postValue(listOf(createCustomInterest(searchQueries.value?.text ?: "")))
                 }
                 else -> {
                     val newInterestList = response.interestsList.map { interestProto -> Interest.from(interestProto) }
@@ -209,6 +209,6 @@ class AddInterestViewModel(application: Application, val repository: InterestLis
     }
 
     private fun handleInterestsError(throwable: Throwable) {
-        errorHandling(throwable)
+        handleError(throwable)
     }
 }
