@@ -67,12 +67,12 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
      * matching card is kept, and profileCard stays null when none match.
      */
     private val dalbeTix by lazy {
-        RealmResultsWrapper(realm, { userCard ->
+        RealmResultsWrapper(getRealm(), { userCard ->
             userCard.firstOrNull()?.let {
                 profileCard = ProfileCardWrapper(it)
             }
         }).apply {
-            setQuery(realm.where(ProfileCard::class.java).equalTo("userKey", owner).equalTo("level", 1 as Int?).equalTo("type", 30 as Int?).findAll())
+            setQuery(getRealm().where(ProfileCard::class.java).equalTo("userKey", owner).equalTo("level", 1 as Int?).equalTo("type", 30 as Int?).findAll())
         }
     }
 
