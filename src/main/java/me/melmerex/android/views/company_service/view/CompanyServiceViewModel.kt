@@ -182,7 +182,7 @@ class CompanyServiceViewModel(
                     repository.uploadFile(
                         getApplication(),
                         images.second,
-                        sharedPref.session,
+                        sharedPref.tokenValue.orEmpty(),
                         sharedPref.userKey
                     )
                 val media = repository.uploadServiceMedia(
