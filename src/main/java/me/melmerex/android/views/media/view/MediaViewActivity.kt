@@ -60,16 +60,16 @@ class MediaViewActivity :
         binding.doneButton.setOnClickListener { onCloseClicked(it) }
         binding.btnCrop.setOnClickListener { onCropClicked(it) }
         binding.btnManageTags.setOnClickListener { onManageTagsClicked(it) }
-        // flagFromState hides the editable group. The options menu uses the same flag.
+        // The view-mode flag hides the editable group. The options menu uses the same flag.
         binding.gpEditable.visibility =
-            if (viewModel.flagFromState) View.GONE else View.VISIBLE
+            if (viewModel.getIsViewModeOnly()) View.GONE else View.VISIBLE
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.menu_media_view, menu)
-        // Returning false keeps the menu hidden when flagFromState is set, matching the hidden
+        // Returning false keeps the menu hidden when the view-mode flag is set, matching the hidden
         // edit controls.
-        return !viewModel.flagFromState
+        return !viewModel.getIsViewModeOnly()
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
@@ -343,7 +343,7 @@ class MediaViewActivity :
         // The tag count and tag management are shown only when the signed-in user owns the media.
         binding.tvTagCount.visibility =
             if (media != null &&
-                media.userKey == sharedPreferences.getUserKey()
+                media.userKey == melmerexSharedPreferences.userKey
             ) {
                 View.VISIBLE
             } else {
@@ -351,7 +351,7 @@ class MediaViewActivity :
             }
         binding.btnManageTags.visibility =
             if (media != null &&
-                media.userKey == sharedPreferences.getUserKey()
+                media.userKey == melmerexSharedPreferences.userKey
             ) {
                 View.VISIBLE
             } else {
