@@ -75,7 +75,7 @@ class AddInterestActivity :
     binding.filterButton.setOnClickListener {
       // The current category selection is copied and passed to the filter screen as its starting
       // state.
-      filterLauncher.launch(InterestFilterNavigation.FilterInput(viewModel.selectedCategoryIds.toMutableArrayList()))
+      filterLauncher.launch(InterestFilterNavigation.FilterInput(viewModel.selectedCategoryIdsView.value.orEmpty()))
     }
     // Sorting by latest is not offered on this screen
     binding.sortButton.configureMenu { it.menu.findItem(R.id.sort_latest).isVisible = false }
@@ -115,7 +115,7 @@ class AddInterestActivity :
         getString(R.string.text_profile_no_interest_selected)
       }
     }
-    viewModel.addedInterest.observe(this) {
+    viewModel.addedInterestView.observe(this) {
       addChip(InterestChip(it))
     }
     viewModel.selectedCategoryIdsView.observe(this) { selected ->
