@@ -4,13 +4,13 @@ import android.transition.TransitionManager
 import android.view.View
 import androidx.lifecycle.lifecycleScope
 import app.binding.SocialMediaItemBinding2
-import app.custom.views.ErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import app.errors.NetworkLogInterceptor
 import app.util2.AppLogger
 import app.util2.context
 import app.util2.getOrDefaultValue
 import app.util2.hide
-import app.util2.mapToJson
+import app.util2.toJson
 import app.util2.show
 import com.google.gson.Gson
 import com.vicpin.krealmextensions.queryFirst
@@ -145,7 +145,7 @@ class GithubController(
                         put("client_secret", activity.getConfig().clientSecret)
                     }
                     val body: okhttp3.RequestBody =
-                        dataMap.mapToJson().orEmpty().toByteArray(Charsets.UTF_8)
+                        dataMap.toJson().orEmpty().toByteArray(Charsets.UTF_8)
                             .toRequestBody("application/json".toMediaTypeOrNull())
                     val jsonRequest = request.post(body).build()
                     // execute() blocks, which is why this coroutine runs on Dispatchers.IO.
@@ -214,7 +214,7 @@ class GithubController(
         }
     }
     private fun reportError(message: String) {
-        ErrorDialog.create(activity)
+        MelmerexErrorDialog.create(activity)
             .setTitle("Error")
             .setMessage(message)
             .showDialog()

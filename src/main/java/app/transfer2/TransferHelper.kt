@@ -45,8 +45,8 @@ class TransferHelper(context: Context) {
      * LongKeyStrings.
      */
     fun createS3Client(): AmazonS3Client {
-        val awsKey = preferences.awsKey
-        val awsSecret = preferences.awsSecret
+        val awsKey = preferences.getAwsKey()
+        val awsSecret = preferences.getAwsSecret()
         val credentials = BasicAWSCredentials(awsKey, awsSecret)
         val region = Region.getRegion(LongKeyStrings.decode(-37333632962302L))
         return AmazonS3Client(credentials, region)
@@ -76,7 +76,7 @@ class TransferHelper(context: Context) {
         enqueueUpload(
             tag,
             folder,
-            preferences.awsChatMediaBucket,
+            preferences.getAwsChatMediaBucket(),
             true,
             filePath,
             application,
@@ -120,7 +120,7 @@ class TransferHelper(context: Context) {
             DownloadService.cancelDownload(context, key)
 
         fun canUpload(context: Context, chatWecallId: String) =
-            AwsUploadService.canUpload(context, chatWecallId)
+            AwsUploadService.cancel(context, chatWecallId)
 
         /**
          * id is the download's numeric key and key is the S3 object key. The file is saved as
@@ -205,7 +205,7 @@ class TransferHelper(context: Context) {
             milliSeconds += TimeUnit.DAYS.toMillis(7)
             expiration.time = milliSeconds
 
-            val bucket = helper.preferences.awsChatMediaBucket
+            val bucket = helper.preferences.getAwsChatMediaBucket()
 
             val generatePresignedUrlRequest = GeneratePresignedUrlRequest(bucket, key)
                 .withExpiration(expiration)
@@ -217,7 +217,7 @@ class TransferHelper(context: Context) {
 
         fun buildFileKey(context: Context, chatId: Long, source: File): String {
             // A fallback extension is used when the path has none.
-            val extension = FileUtils.getFileExtension(source.path) ?: LongKeyStrings.decode(-39335087722238L)
+            val extension = FileUtils.getExtension(source.path) ?: LongKeyStrings.decode(-39335087722238L)
             return String.format(
                 LongKeyStrings.decode(-39283548114686L),
                 chatId.toString(),

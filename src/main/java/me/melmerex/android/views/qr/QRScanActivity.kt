@@ -31,12 +31,11 @@ import app.util2.Logger
 import me.dm7.barcodescanner.zxing.ZXingScannerView
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
-import me.melmerex.android.helpers.activity.setupToolbar
 import me.melmerex.android.helpers.generateShortUrl
 import app.storage.ImageHelper
 import app.permissions2.Permission2
 import me.melmerex.android.models.grpc.profile.ProfileCard
-import me.melmerex.android.views.RootActivity
+import io.branch.referral.Defines
 import me.melmerex.android.views.gallery.picker.GalleryActivity
 import me.melmerex.android.views.gallery.picker.model.SelectionMode
 import gallery.MediaType
@@ -68,35 +67,35 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
      * matching card is kept, and profileCard stays null when none match.
      */
     private val dalbeTix by lazy {
-        RealmResultsWrapper(realm, { userCard ->
+        RealmResultsWrapper(getRealm(), { userCard ->
             userCard.firstOrNull()?.let {
                 profileCard = ProfileCardWrapper(it)
             }
         }).apply {
-            setQuery(realm.where(ProfileCard::class.java).equalTo("userKey", owner).equalTo("level", 1 as Int?).equalTo("type", 30 as Int?).findAll())
+            setQuery(getRealm().where(ProfileCard::class.java).equalTo("userKey", owner).equalTo("level", 1 as Int?).equalTo("type", 30 as Int?).findAll())
         }
     }
 
     private val imagePickListener = object : ImagePickerHandler.MediaUploadCallbacks {
         override fun onImagePicked(imagePath: String): Boolean {
-            showLoading(R.string.progress_loading)
+            showProgressDialogRes(R.string.progress_loading, false)
 
             try {
                 decodeImage(imagePath) {
                     if (it != null) {
                         handleResult(it)
                     } else {
-                        showWhisper(R.string.whisper_code_not_detected)
+                        showResult(R.string.whisper_code_not_detected)
                         Logger.error(logTag, "QR ERROR OCCURED : Uri could not be parsed: $imagePath")
                     }
                 }
             } catch (e: Throwable) {
-                showWhisper(R.string.whisper_code_not_detected)
+                showResult(R.string.whisper_code_not_detected)
                 Logger.exception(logTag, "QR ERROR OCCURED : ", e)
             }
             // This runs as soon as decodeImage returns. The ML fallback reports through Task
             // listeners, which may fire after the loading indicator is already hidden.
-            hideLoading()
+            onLoadingFinished()
             // This returns true even when decoding fails, because the failure has already been
             // shown as a whisper.
             return true
@@ -200,7 +199,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
                             if (it.message == "Waiting for the barcode detection model to be downloaded. Please wait.") {
                                 // onResult is deliberately not called here, so only this whisper
                                 // is shown.
-                                showWhisper(R.string.whisper_code_detection_not_available)
+                                showResult(R.string.whisper_code_detection_not_available)
                             } else {
                                 onResult(null)
                             }
@@ -303,18 +302,18 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
             return
         }
 
-        Logger.debug(logTag, "Branch data found from " + params.optValue("~advertising_partner_name") + ". Key available: " + params.has(RootActivity.DEEPLINK_PATH_KEY))
+        Logger.debug(logTag, "Branch data found from " + params.optValue("~advertising_partner_name") + ". Key available: " + params.has(Defines.Jsonkey.DeepLinkPath.key))
         // The flag and the full payload are stored before any deeplink is opened, even if opening
         // later fails.
         preferences().put("branch_deep_link", true)
         preferences().put("branch_payload",
             params.toString())
         try {
-            hideLoading()
+            onLoadingFinished()
             when {
                 // DEEPLINK_KEY takes priority over ANDROID_DEEPLINK_KEY when both are present.
-                params.has(RootActivity.DEEPLINK_PATH_KEY) -> DeepLinkHandler.open(this, params.getString(RootActivity.DEEPLINK_PATH_KEY))
-                params.has(RootActivity.ANDROID_DEEPLINK_PATH_KEY) -> DeepLinkHandler.open(this, params.getString(RootActivity.ANDROID_DEEPLINK_PATH_KEY))
+                params.has(Defines.Jsonkey.DeepLinkPath.key) -> DeepLinkHandler.open(this, params.getString(Defines.Jsonkey.DeepLinkPath.key))
+                params.has(Defines.Jsonkey.AndroidDeepLinkPath.key) -> DeepLinkHandler.open(this, params.getString(Defines.Jsonkey.AndroidDeepLinkPath.key))
                 // Retries happen when the payload has neither deeplink key. The counter starts at
                 // 0 and is checked before it is incremented, so the link is fetched up to four
                 // more times before the error dialog.
@@ -333,7 +332,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
         // Resetting here gives the next scanned link a fresh set of retries.
         branchRetryCount = 0
 
-        hideLoading()
+        onLoadingFinished()
         DialogBuilder
             .from(context)
             .error(message, error)
@@ -412,16 +411,16 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
                             .startChooser()
 
                     } catch (e: Throwable) {
-                        showWhisper(R.string.whisper_code_not_detected)
+                        showResult(R.string.whisper_code_not_detected)
                         Logger.exception(logTag, "QR ERROR OCCURED : ", e)
                     }
                 }
             } else {
-                showWhisper(R.string.whisper_code_detected_not_valid)
+                showResult(R.string.whisper_code_detected_not_valid)
             }
         }
         ?: run {
-            showWhisper(R.string.whisper_code_not_detected)
+            showResult(R.string.whisper_code_not_detected)
             Logger.error(logTag, "QR ERROR OCCURED : No results available")
         }
     }

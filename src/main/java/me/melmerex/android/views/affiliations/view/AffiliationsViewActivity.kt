@@ -15,7 +15,7 @@ import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.formatDateOrDefault
 import app.lifecycle.ext.formatStartDate
 import app.lifecycle.ext.setImageWithPlaceholder
-import extensions.toDateOrNull
+import app.lifecycle.ext.toDateOrNull
 import app.features.FeatureToggle
 import app.industry.IndustrySelectionNavigation
 import me.melmerex.android.R
@@ -97,7 +97,7 @@ class AffiliationsViewActivity :
                 // loaded does nothing, but still consumes the selection.
                 val affiliation = viewModel.affiliationLive.value ?: return true
                 val privacySetting = affiliation.privacySetting ?: return true
-                val objectType = privacySetting.objectType ?: return true
+                val objectType = privacySetting.getObjectType() ?: return true
                 PrivacySettingNav.open(context, viewModel.affiliationKey, objectType)
             }
         }

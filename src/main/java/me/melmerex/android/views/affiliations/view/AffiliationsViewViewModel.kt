@@ -34,7 +34,7 @@ class AffiliationsViewViewModel(
     val logTag = "AffiliationsView"
     override fun errorTag(): String = logTag
 
-    override val savedUserKey = sharedPreferences.userKey
+    override val itemKey = sharedPreferences.userKey
     /**
      * Construction fails when the screen is opened without this argument. The same applies to the
      * two keys below.
@@ -71,22 +71,22 @@ class AffiliationsViewViewModel(
                 // Collective entries carry subIndustryKey 0, and removeIndustry relies on the
                 // isCollectiveIndustry flag to remove them by industry.
                 listOf(IndustryData(
-                    jobTitle = getString(R.string.global_all_selected),
-                    subIndustryTitle = industry.name,
+                    industryName = getString(R.string.global_all_selected),
+                    subIndustryName = industry.name,
                     industryKey = industry.key,
                     subIndustryKey = 0L,
-                    logo = industry.imgUrl,
+                    industryImage = industry.imgUrl,
                     isCollectiveIndustry = true
                 ))
             } else {
                 // Sub-industries with no parent industry get industryKey 0 and empty titles.
                 subIndustries.map { subIndustry ->
                     IndustryData(
-                        jobTitle = industry?.name.orEmpty(),
-                        subIndustryTitle = subIndustry.name,
+                        industryName = industry?.name.orEmpty(),
+                        subIndustryName = subIndustry.name,
                         industryKey = industry?.key ?: 0L,
                         subIndustryKey = subIndustry.key,
-                        logo = industry?.imgUrl.orEmpty(),
+                        industryImage = industry?.imgUrl.orEmpty(),
                         isCollectiveIndustry = false
                     )
                 }
@@ -103,7 +103,7 @@ class AffiliationsViewViewModel(
                     companyKey = companyKey,
                     industries = it
                 )
-                reload()
+                hideLoading()
             }
         }
     }
@@ -111,7 +111,7 @@ class AffiliationsViewViewModel(
     fun deleteAffiliation() = runWithLoader {
         showProgress(R.string.progress_deleting)
         repo.deleteAffiliation(affiliationKey)
-        reload()
+        hideLoading()
 
         // Navigates back only after the delete and the reload have finished.
         signalCompletion()
@@ -121,12 +121,11 @@ class AffiliationsViewViewModel(
     fun initStream() {
         // onResume calls this every time, so earlier subscriptions are cleared first to avoid
         // handling each event more than once.
-        clearStreams()
-        addStream(
-            subscribe(
-                flow = repo.getAffiliationView(affiliationKey),
-                action = { response ->
-                    reload()
+        clearSubscriptions()
+        addSubscription(
+            repo.getAffiliationView(affiliationKey).withOnNextAndError(
+                { response ->
+                    hideLoading()
                     if (response.hasInfo()) {
                         // A deleted event removes the locally stored affiliation by key. Any other
                         // event stores the received info.
@@ -165,8 +164,8 @@ class AffiliationsViewViewModel(
                         suggestedNetworksMutable.postValue(response.suggested)
                     }
                 },
-                rescueCall = { error ->
-                    handleError(error, action = ::initStream)
+                { error ->
+                    handleError(error, fallbackCallback = ::initStream)
                 }
             )
         )
@@ -190,7 +189,7 @@ class AffiliationsViewViewModel(
                 subIndustryKey = data.subIndustryKey
             )
         }
-        reload()
+        hideLoading()
     }
 
     override fun onResumed() {

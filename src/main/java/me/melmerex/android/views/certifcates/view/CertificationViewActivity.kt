@@ -5,6 +5,7 @@ import android.view.MenuItem
 import androidx.activity.viewModels
 import app.certification.CertificationNav
 import certifications.CertificationItemCallback
+import certifications.CertificationItemData
 import common.Permission
 import certificationlist.DocumentListAdapter
 import events.Event
@@ -31,7 +32,7 @@ class CertificationViewActivity : BaseViewModelActivity2<CertificationViewBindin
     lateinit var adapter: DocumentListAdapter
 
     override fun initViews() {
-        binding.toolbar.collapsing.initToolbar("")
+        setupToolbarTitle(binding.toolbar.toolbar, "")
         // The spinner stays on until the list arrives or an error is reported. Both paths must
         // clear it, or it never stops.
         binding.rvCertificationView.setLoading(true)
@@ -52,7 +53,7 @@ class CertificationViewActivity : BaseViewModelActivity2<CertificationViewBindin
         supportActionBar?.title = title
     }
 
-    private fun onListLoaded(items: List<Any>?) {
+    private fun onListLoaded(items: List<CertificationItemData>?) {
         binding.rvCertificationView.setLoading(false)
         adapter.submitList(items)
     }
@@ -82,7 +83,7 @@ class CertificationViewActivity : BaseViewModelActivity2<CertificationViewBindin
     override fun pickFiles() {
         // Only the first picked file is uploaded. An empty pick passes null.
         DocumentPickerFragment.PickerBuilder()
-                .setOnFilesPicked { files -> viewModel.uploadCertificateFile(files.firstOrNull()) }
+                .setOnFilesPicked { files -> files.firstOrNull()?.let { viewModel.uploadCertificateFile(it) } }
                 .show(this)
     }
 
@@ -103,13 +104,13 @@ class CertificationViewActivity : BaseViewModelActivity2<CertificationViewBindin
                 PrivacySettingNav.open(
                         context,
                         viewModel.certificateKey,
-                        viewModel.privacySetting?.objectType
+                        viewModel.privacySetting?.getObjectType()
                                 ?: Permission.PermissionObjectType.POT_NETWORK_CERTIFICATION
                 )
             }
             R.id.menu_common_profile_delete -> viewModel.deleteCertificate()
             R.id.menu_common_profile_edit ->
-                CertificationNav.startAddEdit(this, certificationKey = viewModel.certificateKey)
+                CertificationNav.startAddEdit(this, certificateId = viewModel.certificateKey)
         }
         // Every item is reported as handled, including ids not matched above.
         return true

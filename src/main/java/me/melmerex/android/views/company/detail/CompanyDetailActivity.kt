@@ -30,7 +30,7 @@ import app.list2.ItemDiffCallback
 import app.list2.isCurrentUser
 import app.list2.pickByUserKey
 import app.util2.hide
-import viewext.setViewsVisible
+import app.util2.ViewUtils
 import app.util2.show
 
 import me.melmerex.android.R
@@ -92,7 +92,7 @@ class CompanyDetailActivity : CompanyDetailBase<CompanyDetailBinding, CompanyDet
 
   override fun onOptionsItemSelected(item: MenuItem): Boolean {
     when (item.itemId) {
-      R.id.menu_company_edit -> EditCompanyNavigator.start(this, viewModel.getCompanyKey())
+      R.id.menu_company_edit -> EditCompanyNavigator.start(this, viewModel.companyKey)
       R.id.menu_delete -> viewModel.deleteCompany()
       // Falls back to an empty company name when company info has not loaded yet.
       R.id.menu_position_role_edit ->
@@ -102,8 +102,8 @@ class CompanyDetailActivity : CompanyDetailBase<CompanyDetailBinding, CompanyDet
       R.id.menu_visibility_settings ->
           PrivacySettingNav.open(
             context,
-            viewModel.getCompanyKey(),
-            viewModel.privacySetting?.objectType
+            viewModel.companyKey,
+            viewModel.privacySetting?.getObjectType()
               ?: Permission.PermissionObjectType.POT_COMPANY_I_REPRESENT)
     }
     return true
@@ -176,7 +176,7 @@ class CompanyDetailActivity : CompanyDetailBase<CompanyDetailBinding, CompanyDet
     servicesAdapter.submitList(list)
     // An empty list still shows the section header to the current user, so the add button has
     // context; others see it only when there are items.
-    setViewsVisible(
+    ViewUtils.setVisible(
       list.isNotEmpty() || viewModel.isCurrentUser,
       binding.tvServicesAndProductsLabel,
       binding.tvServicesProductsDescription)
@@ -186,7 +186,7 @@ class CompanyDetailActivity : CompanyDetailBase<CompanyDetailBinding, CompanyDet
     industriesAdapter.submitList(list)
     // The same rule as services: an empty list is hidden from visitors but kept for the current
     // user.
-    setViewsVisible(
+    ViewUtils.setVisible(
       list.isNotEmpty() || viewModel.isCurrentUser,
       binding.rvIndustryItems,
       binding.tvIndustriesHeading)
@@ -198,11 +198,11 @@ class CompanyDetailActivity : CompanyDetailBase<CompanyDetailBinding, CompanyDet
   }
 
   private fun onAddAffiliationClick(view: View) {
-    companyPicker.launch(CompanySuggestContract.SuggestInput(viewModel.getCompanyKey()))
+    companyPicker.launch(CompanySuggestContract.SuggestInput(viewModel.companyKey))
   }
 
   private fun onAddServicesClick(view: View) {
-    servicesPicker.launch(CompanyServiceNav.SelectInput(viewModel.getCompanyKey()))
+    servicesPicker.launch(CompanyServiceNav.SelectInput(viewModel.companyKey))
   }
 
   private fun onAffiliationResult(result: CompanySuggestContract.SuggestResult) {

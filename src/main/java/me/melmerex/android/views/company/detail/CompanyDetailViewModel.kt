@@ -13,7 +13,7 @@ import company.CompanyRepository
 import app.util2.executeQuery
 import app.util2.saveModel
 
-import keys.UserKeyProvider
+import app.list2.UserKeyed
 
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.map
@@ -33,7 +33,6 @@ import mobile.SuggestProductServiceRequest
 
 import app.nav.company.CompanyDetailNavigator
 
-import qc.c0_2
 
 import app.company.represented.IndustryData
 
@@ -44,14 +43,14 @@ class CompanyDetailViewModel(
   stateHandle: SavedStateHandle,
   sharedPreferences: MelmerexSharedPreferences,
   private val repository: CompanyRepository
-) : BaseViewModel(application, repository), UserKeyProvider {
+) : BaseViewModel(application, repository), UserKeyed {
 
   val screenTag = "CompanyDetail"
   override fun errorTag(): String = screenTag
 
-  val companyKey = CompanyDetailNavigator.getUserKey(stateHandle)
+  val companyKey = CompanyDetailNavigator.getCompanyKey(stateHandle)
       ?: throw IllegalStateException("Missing company key required for ${screenTag}")
-  private val userKey = CompanyDetailNavigator.getCompanyKey(stateHandle)
+  override val userKey: Long = CompanyDetailNavigator.getUserKey(stateHandle)
       ?: throw IllegalStateException("Missing user key required for ${screenTag}")
 
   private val preferredUserKey = sharedPreferences.userKey
@@ -59,9 +58,9 @@ class CompanyDetailViewModel(
   /**
    * The first matching row is used, or null when the repository returns none.
    */
-  val companyInfo = repository.getRepresentedCompanyBasicInfo(getUserKey(), companyKey)
+  val companyInfo = repository.getRepresentedCompanyBasicInfo(userKey, companyKey)
       .map { companyInfo ->
-        if (companyInfo.isNotEmpty())
+        if (!companyInfo.isNullOrEmpty())
           companyInfo.first()
         else
           null
@@ -97,7 +96,7 @@ class CompanyDetailViewModel(
 
   val ixleZo =
     repository.getIxleZo(companyKey).map {
-      c0_2.x0(it)
+      it.orEmpty()
     }.asLiveData()
 
   fun addIndustry(industries: ArrayList<SubIndustry>?) {
@@ -195,8 +194,8 @@ class CompanyDetailViewModel(
   var privacySetting: PrivacySetting? = null
 
   fun watchCompanyDetails() {
-    manage(subscribe(
-        repository.fetchRepresentedCompany(screenTag, getUserKey(), companyKey), { watcher ->
+    addSubscription(
+        repository.fetchRepresentedCompany(screenTag, userKey, companyKey).withOnNextAndError({ watcher ->
       hideLoading()
       if (watcher.hasInfo()) {
         val info = UserRepresentedCompanyBasicInfo.from(watcher.info)
@@ -222,7 +221,7 @@ class CompanyDetailViewModel(
                 it.key == watcher.subIndustry.key
               }
               // A delete for a key not in the list ends this event with the list unchanged.
-              subIndustry ?: return@subscribe
+              subIndustry ?: return@withOnNextAndError
               // Assigning a new list is what makes the StateFlow emit. List minus drops only the
               // first matching entry.
               _subIndustries.value = value - subIndustry
@@ -233,18 +232,17 @@ class CompanyDetailViewModel(
         }
       }
     }, { error ->
-      handleError(error, showDialog = true, retryAction = { watchCompanyDetails() })
+      handleError(error, isRetryableAfterResolve = true, fallbackCallback = { watchCompanyDetails() })
     }))
   }
 
   override fun onResumed() {
     super.onResumed()
     // Old subscriptions are cleared first, so each resume leaves exactly one watcher active.
-    clearDisposables()
+    clearSubscriptions()
     watchCompanyDetails()
   }
 
-  override fun getUserKey(): Long = userKey
-
-  override fun getItemKey(): Long = preferredUserKey
+  override val itemKey: Long
+    get() = preferredUserKey
 }

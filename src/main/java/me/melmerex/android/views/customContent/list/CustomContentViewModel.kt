@@ -31,42 +31,35 @@ class CustomContentViewModel(
   /**
    * The screen cannot work without the viewed user's key, so a missing key throws at construction.
    */
-  private val userKey: Long = CustomContentNavigator.getUserKey(stateHandle)
-    ?: throw IllegalStateException("Missing userKey required for the screen $logTag")
+  override val userKey: Long = CustomContentNavigator.getUserKey(stateHandle)
+    ?: throw IllegalStateException("Missing userKey required for the screen ${getLogTag()}")
 
   fun getLogTag(): String = "CustomContentActivity"
   override fun errorTag(): String = getLogTag()
 
-  override fun getUserKey(): Long {
-    return userKey
-  }
-
   /**
-   * This returns the signed-in user's key, while getUserKey returns the key of the user being
-   * viewed.
+   * This returns the signed-in user's key, while userKey is the key of the user being viewed.
    */
-  override fun itemKey(): Long {
-    return currentUserKey
-  }
+  override val itemKey: Long
+    get() = currentUserKey
 
   override fun onStarted() {
     super.onStarted()
-    loadInitialData()
+    showLoading()
     startStream()
   }
 
   fun startStream() {
-    addDisposable(
-      subscribe(
-        action = repository.fetchUserCustomContent(logTag, userKey),
-        onNext = {
-          markLoaded()
+    addSubscription(
+      repository.fetchUserCustomContent(getLogTag(), userKey).withOnNextAndError(
+        {
+          hideLoading()
           when (it.dataCase) {
             // User and privacy data are written to local storage, and the screen observes them
             // through the repository queries.
             UserCustomContentResponse.DataCase.INFO -> {
-              User.from(it.info.user).saveModel(logTag)
-              PrivacySetting.from(it.info.privacySetting).saveModel(logTag)
+              saveModel(User.from(it.info.user), getLogTag())
+              saveModel(PrivacySetting.from(it.info.privacySetting), getLogTag())
             }
             UserCustomContentResponse.DataCase.CUSTOMCONTENT ->
               if (it.event == Base.EventType.ET_DELETED) {
@@ -76,15 +69,14 @@ class CustomContentViewModel(
                   equalTo("userKey", userKey)
                 } }
               } else {
-                CustomContent
-                  .from(it.customContent)
-                  .saveModel(logTag)
+                saveModel(CustomContent
+                  .from(it.customContent), getLogTag())
               }
             else -> {}
           }
         },
-        onError = {
-          handleError(it, showError = true) { startStream() }
+        {
+          handleError(it, isRetryableAfterResolve = true, fallbackCallback = { startStream() })
         },
       ),
     )
@@ -94,7 +86,7 @@ class CustomContentViewModel(
     return repository.queryCustomContents(userKey)
   }
 
-  fun getUserLiveData(): LiveData<User?> {
+  fun getUserLiveData(): LiveData<User> {
     return repository.queryUser(userKey)
   }
 

@@ -234,13 +234,13 @@ class MediaComposerActivity : BaseActivity2<MediaComposerBinding>(), MediaCompos
                             mediaComposerItem = adapter?.getItem(adapter?.positionOfId(selectedImage.id) ?: 0)
                         }
                         if (mediaComposerItem == null) {
-                            mediaComposerItem = MediaComposerModel(Uri.parse(selectedImage.path))
+                            mediaComposerItem = MediaComposerModel(Uri.parse(selectedImage.uriString))
                         }
                         // Gallery metadata is overwritten on every pass, including on reused
                         // models.
-                        mediaComposerItem.setTimestamp(selectedImage.dateTaken)
-                        mediaComposerItem.setGalleryId(selectedImage.path)
-                        mediaComposerItem.setAlbumId(selectedImage.title)
+                        mediaComposerItem.setTimestamp(selectedImage.itemKey)
+                        mediaComposerItem.setGalleryId(selectedImage.galleryId)
+                        mediaComposerItem.setAlbumId(selectedImage.albumId)
                         mediaComposerItem.setType(selectedImage.mediaType)
                         // Keyed by gallery id here, while onCreate keys items by uriHash.
                         mediaItems[selectedImage.id] = mediaComposerItem

@@ -27,9 +27,9 @@ class AddInterestActivity :
 
   override fun getTag() = "AddInterestActivity"
 
-  override fun inflateBinding(): AddInterestBinding {
-    return AddInterestBinding.inflate(layoutInflater)
-  }
+  override val binding2: AddInterestBinding
+
+      get() = AddInterestBinding.inflate(layoutInflater)
 
   private val filterLauncher = registerForActivityResult(InterestFilterNavigation.FilterContract()) { result ->
     if (result != null && result.resultCode == Activity.RESULT_OK) {
@@ -44,7 +44,7 @@ class AddInterestActivity :
       // Both the field and the view model's query are cleared, so the list stops being filtered by
       // the name just used to create the interest.
       binding.searchInput.setText("")
-      viewModel.onSearchChanged("")
+      viewModel.setSearchText("")
       viewModel.selectInterest(interest)
     }
   }
@@ -53,7 +53,7 @@ class AddInterestActivity :
     setupToolbarTitle(binding.toolbar.toolbar, getString(R.string.title_add_interest_to_profile))
 
     this.adapter = InterestAdapter { interest ->
-      if (interest.isAddInterest) {
+      if (interest.isAddInterest()) {
         // The add-interest row passes its name to the create screen as the starting name.
         createInterestLauncher.launch(InterestNavKeys.CreateInterestInput(interest.name))
       } else {
@@ -75,7 +75,7 @@ class AddInterestActivity :
     binding.filterButton.setOnClickListener {
       // The current category selection is copied and passed to the filter screen as its starting
       // state.
-      filterLauncher.launch(InterestFilterNavigation.FilterInput(viewModel.selectedCategoryIds.toMutableArrayList()))
+      filterLauncher.launch(InterestFilterNavigation.FilterInput(viewModel.selectedCategoryIdsView.value.orEmpty()))
     }
     // Sorting by latest is not offered on this screen
     binding.sortButton.configureMenu { it.menu.findItem(R.id.sort_latest).isVisible = false }
@@ -89,7 +89,7 @@ class AddInterestActivity :
         }
     // The search bar is attached only once the activity has reached the started state.
     lifecycleScope.launchWhenStarted {
-      binding.searchInput.asSearchBar { viewModel.onSearchChanged(it) }
+      binding.searchInput.asSearchBar { viewModel.setSearchText(it) }
     }
   }
 
@@ -115,7 +115,7 @@ class AddInterestActivity :
         getString(R.string.text_profile_no_interest_selected)
       }
     }
-    viewModel.addedInterest.observe(this) {
+    viewModel.addedInterestView.observe(this) {
       addChip(InterestChip(it))
     }
     viewModel.selectedCategoryIdsView.observe(this) { selected ->

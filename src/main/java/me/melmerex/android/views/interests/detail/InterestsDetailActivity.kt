@@ -18,7 +18,8 @@ import app.interests2.InterestSuggestionWrapper
 import app.interests2.InterestRelatedWrapper
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.interests.Interest
-import app.base4.setupToolbar
+import me.melmerex.android.models.grpc.interests.UserInterestViewRelatedInterest
+import me.melmerex.android.models.grpc.interests.UserInterestViewSuggestedChannel
 import app.privacy.PrivacySettingNav
 import app.chat.nav.OtherUserProfileNavigator
 import tabs.UserTabsNavigator
@@ -42,9 +43,10 @@ class InterestsDetailActivity : BaseInterestsDetailActivity<InterestsDetailBindi
     override fun getTag() = "InterestsDetailActivity"
 
 
-    override fun getBinding2(): InterestsDetailBinding {
-        return InterestsDetailBinding.inflate(layoutInflater)
-    }
+    override val binding2: InterestsDetailBinding
+
+
+        get() = InterestsDetailBinding.inflate(layoutInflater)
 
     override fun onInterestClicked(interest: Interest) {
         viewModel.openInterest(interest)
@@ -74,7 +76,7 @@ class InterestsDetailActivity : BaseInterestsDetailActivity<InterestsDetailBindi
     }
 
     override fun onTabSelected(tab: Int) {
-        UserTabsNavigator.start(context, viewModel.getUserId(), tab)
+        UserTabsNavigator.start(context, viewModel.userKey, tab)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -90,7 +92,7 @@ class InterestsDetailActivity : BaseInterestsDetailActivity<InterestsDetailBindi
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.menu_common_profile_edit -> {
-                EditInterestNav.launch(this, viewModel.getUserId())
+                EditInterestNav.launch(this, viewModel.userKey)
             }
 
             R.id.menu_common_profile_delete -> {
@@ -100,7 +102,7 @@ class InterestsDetailActivity : BaseInterestsDetailActivity<InterestsDetailBindi
             R.id.menu_common_profile_visibility_settings -> {
                 // Falls back to the user-interest object type when interestsPrivacySetting is
                 // null.
-                PrivacySettingNav.open(context, viewModel.getUserId(), viewModel.interestsPrivacySetting?.objectType ?: Permission.PermissionObjectType.POT_USER_INTEREST)
+                PrivacySettingNav.open(context, viewModel.userKey, viewModel.privacySetting?.getObjectType() ?: Permission.PermissionObjectType.POT_USER_INTEREST)
             }
         }
         // Every item, including unmatched ids, is reported as handled.
@@ -109,11 +111,11 @@ class InterestsDetailActivity : BaseInterestsDetailActivity<InterestsDetailBindi
 
     override fun observeViewModel() {
         super.observeViewModel()
-        viewModel.sections.observe(this) {
+        viewModel.interestData.observe(this) {
             updateInterests(it)
         }
 
-        viewModel.title.observe(this) {
+        viewModel.interestName.observe(this) {
             bindTitle(it)
         }
 
@@ -130,15 +132,15 @@ class InterestsDetailActivity : BaseInterestsDetailActivity<InterestsDetailBindi
     private fun bindTitle(title: String?) {
         supportActionBar?.setTitle(title)
 
-        viewModel.interestsRelated.observe(this) {
+        viewModel.relatedInterests.observe(this) {
             bindRelated(it)
         }
-        viewModel.interestsSuggested.observe(this) {
+        viewModel.suggestedChannels.observe(this) {
             bindSuggested(it)
         }
     }
 
-    private fun bindRelated(interests: List<Interest>) {
+    private fun bindRelated(interests: List<UserInterestViewRelatedInterest>) {
         // An empty list leaves the previously submitted row in place.
         if (interests.isNotEmpty()) {
             // The whole list is wrapped into one item, so this section is a single row.
@@ -147,7 +149,7 @@ class InterestsDetailActivity : BaseInterestsDetailActivity<InterestsDetailBindi
         }
     }
 
-    private fun bindSuggested(interests: List<Interest>) {
+    private fun bindSuggested(interests: List<UserInterestViewSuggestedChannel>) {
         if (interests.isNotEmpty()) {
             val adapter = listOf(InterestSuggestionWrapper(interests))
             suggestedAdapter.submitList(adapter)
@@ -173,7 +175,7 @@ class InterestsDetailActivity : BaseInterestsDetailActivity<InterestsDetailBindi
     }
 
     override fun onChannelClicked(channelId: Long) {
-        viewModel.followChannel(channelId)
+        viewModel.joinChannel(channelId)
     }
 
     override fun onFollowInterest(interestId: Long) {

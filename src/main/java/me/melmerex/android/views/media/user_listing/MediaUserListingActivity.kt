@@ -34,7 +34,8 @@ internal class MediaUserListingActivity : MediaUserListingBaseActivity<UserBelde
 
     private val viewModelLazy by viewModels<MediaUserListingViewModel>()
     override val viewModel: MediaUserListingViewModel get() = viewModelLazy.value
-    override fun inflateBinding() = UserBeldeMexBinding.inflate(layoutInflater)
+    override val binding2: UserBeldeMexBinding
+        get() = UserBeldeMexBinding.inflate(layoutInflater)
 
     override fun getTag(): String = tag
 
@@ -76,7 +77,7 @@ internal class MediaUserListingActivity : MediaUserListingBaseActivity<UserBelde
     }
 
     override fun showLoadingState(status: LoadingState) {
-        binding.rvItems.setLoading(status.isLoading, message = status.progressText)
+        binding.rvItems.setLoading(status.isLoading, loadingText = status.progressText)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -120,13 +121,13 @@ internal class MediaUserListingActivity : MediaUserListingBaseActivity<UserBelde
         val list = f.dataSet.map {
             when (viewModel.mediaType) {
                 MediaType.MT_IMAGE -> ImageItem(it) {
-                    MediaViewLauncher.startMediaView(context = context, key = it.key)
+                    MediaViewLauncher.startMediaView(context = context, mediaKey = it.key)
                 }
                 MediaType.MT_DOCUMENT -> DocumentItem(it) {
-                    MediaViewLauncher.startMediaView(context = context, key = it.key)
+                    MediaViewLauncher.startMediaView(context = context, mediaKey = it.key)
                 }
                 else -> ImageItem(it) {
-                    MediaViewLauncher.startMediaView(context = context, key = it.key)
+                    MediaViewLauncher.startMediaView(context = context, mediaKey = it.key)
                 }
             }
         }

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.view.View
 import androidx.activity.viewModels
 import app.binding.QrGenerateBinding
-import app.base4.BaseViewModelActivity
+import app.base4.BaseViewModelActivity2
 import app.qr.navigation.QrCodeNavigator
 import app.util2.ViewUtils
 import app.util2.saveQrImageWithNotification
@@ -15,12 +15,12 @@ import app.util2.shareQrImage
  * phone.
  */
 class QRCodeGenerateActivity :
-    BaseViewModelActivity<QrGenerateBinding, QRGenerateViewModel>() {
+    BaseViewModelActivity2<QrGenerateBinding, QRGenerateViewModel>() {
 
     override val viewModel: QRGenerateViewModel by viewModels()
 
-    override fun inflateBinding(): QrGenerateBinding =
-        QrGenerateBinding.inflate(layoutInflater)
+    override val binding2: QrGenerateBinding
+        get() = QrGenerateBinding.inflate(layoutInflater)
 
     override fun initViews() {
         super.initViews()
@@ -63,21 +63,20 @@ class QRCodeGenerateActivity :
 
     private fun shareQrCode(bitmap: Bitmap?, it: View) {
         bitmap?.let { qr ->
-            shareQrImage(qr, context, QrCodeNavigator.getTitle(intent))
+            qr.shareQrImage(context, QrCodeNavigator.getTitle(intent))
         }
     }
 
     private fun saveQrCode(bitmap: Bitmap?, it: View) {
         bitmap?.let { qr ->
-            saveQrImageWithNotification(
-                qr,
+            qr.saveQrImageWithNotification(
                 this,
                 QrCodeNavigator.getTitle(intent),
                 QrCodeNavigator.getKey(intent),
-                permissionHelper(),
+                permissionsHelper,
             )
         }
     }
 
-    override fun logTag(): String = "QRCodeGenerateActivity"
+    override fun getTag(): String = "QRCodeGenerateActivity"
 }

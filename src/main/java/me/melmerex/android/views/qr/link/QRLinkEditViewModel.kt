@@ -22,8 +22,8 @@ class QRLinkEditViewModel(
         // A failed request is shown as unavailable, which keeps saving disabled.
         repository.checkAvailability(text)
             .withOnNextAndError(
-                { response -> updateValue(availability, ShareLinkState.Checked(response.available)) },
-                { updateValue(availability, ShareLinkState.Unchecked) },
+                { response -> availability.postIfMutable(ShareLinkState.Checked(response.available)) },
+                { availability.postIfMutable(ShareLinkState.Unchecked) },
             )
     }
 
@@ -38,7 +38,7 @@ class QRLinkEditViewModel(
                 // instead.
                 signalCompletion()
             },
-            ErrorDialog(getApplication(), logTag(), "Error setting link"),
+            ErrorDialog(getApplication(), errorTag(), "Error setting link"),
         )
     }
 

@@ -21,7 +21,6 @@ import me.dm7.barcodescanner.zxing.ZXingScannerView
 import me.melmerex.android.R
 import me.melmerex.android.views.gallery.picker.GalleryActivity
 import me.melmerex.android.views.gallery.picker.model.ResultMedia
-import app.base4.setupToolbar
 import app.permissions2.Permission2
 import app.permissions2.PermissionCallback
 import me.melmerex.android.views.gallery.picker.model.SelectionMode
@@ -42,7 +41,7 @@ class QRCodeScanActivity : QRCodeScanBase<QrScanBinding, QRCodeScanViewModel>(),
             // empty list does nothing.
             GalleryActivity.selectedMediaFrom(result.data)?.let { paths: ArrayList<ResultMedia> ->
                 paths.firstOrNull()?.let { featuredItem ->
-                    viewModel.handleQRImagePath(featuredItem.path)
+                    viewModel.handleQRImagePath(featuredItem.uriString)
                 }
             }
         }

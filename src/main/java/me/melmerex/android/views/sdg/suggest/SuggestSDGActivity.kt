@@ -5,7 +5,7 @@ import androidx.activity.viewModels
 import androidx.recyclerview.widget.DividerItemDecoration
 import app.binding.SdgManageBinding
 import dagger.hilt.android.AndroidEntryPoint
-import extensions.setUpLoadMore
+import app.util2.addLoadMoreListener
 import app.list.ListDiffer
 import me.melmerex.android.R
 import sdg.manage.SDGManageListItemData as SdgManageListItem
@@ -15,7 +15,7 @@ import adapter.SdgManageAdapter as SuggestSdgAdapter
 class SuggestSDGActivity : SuggestSdgBase<SdgManageBinding, SuggestSDGViewModel>() {
     override val viewModel: SuggestSDGViewModel by viewModels()
 
-    override val getBinding2: SdgManageBinding
+    override val binding2: SdgManageBinding
         get() = SdgManageBinding.inflate(layoutInflater)
 
     private lateinit var adapter: SuggestSdgAdapter
@@ -26,7 +26,7 @@ class SuggestSDGActivity : SuggestSdgBase<SdgManageBinding, SuggestSDGViewModel>
     override fun initViews() {
         super.initViews()
 
-        this.setUpToolbar(binding.toolbar.title, getString(R.string.title_suggest_sdg))
+        setupToolbarTitle(binding.toolbar.toolbar, getString(R.string.title_suggest_sdg))
 
         adapter = SuggestSdgAdapter { item, position ->
             viewModel.toggleGoal(item, position)
@@ -40,9 +40,9 @@ class SuggestSDGActivity : SuggestSdgBase<SdgManageBinding, SuggestSDGViewModel>
         binding.rvSdg.setLoading(true)
 
         binding.rvSdg.addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
-        binding.rvSdg.setUpLoadMore(
-            loadMore = viewModel::loadMore,
-            isProgressVisible = viewModel::isProgressVisible
+        binding.rvSdg.addLoadMoreListener(
+            onLoadMore = viewModel::refresh,
+            isLoading = viewModel::isLoading
         )
 
         binding.saveButton.setOnClickListener {

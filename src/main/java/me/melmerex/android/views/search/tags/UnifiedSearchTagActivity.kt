@@ -78,7 +78,7 @@ class UnifiedSearchTagActivity : SearchTagActivityBase<UnifiedSearchBinding>() {
 
         setBinding(UnifiedSearchBinding.inflate(layoutInflater))
 
-        setupToolbar(binding.appBar.toolbar, SearchTagArgs.getTitle(intent))
+        setupToolbarTitle(binding.appBar.toolbar, SearchTagArgs.getTitle(intent))
         // Group screens keep the default toolbar with a teal arrow; others get a teal toolbar
         if (SearchTagArgs.getGroup(intent) == true) {
             // getGroup defaults to true when the extra is missing. Only a null intent gives null,
@@ -144,7 +144,7 @@ class UnifiedSearchTagActivity : SearchTagActivityBase<UnifiedSearchBinding>() {
                         this.arguments = Bundle().apply {
                             // The heading comes from the stored ProfileCard. When the tag data is
                             // not a ProfileCard, an empty string is passed instead.
-                            this.putString(argumentNameKey, SearchTagArgs.getProfileCardData(intent)?.getDisplayHeading(context) ?: "")
+                            this.putString(argumentNameKey, SearchTagArgs.getProfileCardData(intent)?.getDisplayHeading(this@UnifiedSearchTagActivity) ?: "")
                             this.putInt("arg_ustnf_group", SearchTagArgs.getGroupType(intent).ordinal)
                             this.putInt("arg_ustnf_type", SearchTagArgs.getSearchType(intent).ordinal)
                             this.putInt("arg_ustnf_type_sub", SearchTagArgs.getTypeSub(intent))
@@ -245,7 +245,7 @@ class UnifiedSearchTagActivity : SearchTagActivityBase<UnifiedSearchBinding>() {
                             // fields. With no ProfileCard stored, they are the blank card's
                             // defaults.
                             val goalWrapper = SearchTagArgs.getTagDataObject(intent)
-                            this.putInt("goal_type", goalWrapper.goalType.getProtoEnumNumber())
+                            this.putInt("goal_type", goalWrapper.type)
                             this.putInt("amount_type", goalWrapper.getBudgetType().getProtoEnumNumber())
                             this.putInt("amount", goalWrapper.getWeeklyHours())
                             this.putInt("rate_per", goalWrapper.getRatePer().getProtoEnumNumber())
@@ -291,7 +291,7 @@ class UnifiedSearchTagActivity : SearchTagActivityBase<UnifiedSearchBinding>() {
                         this.arguments = Bundle().apply {
                             this.putString(
                                 argName,
-                                SearchTagArgs.getProfileCardData(intent)?.getDisplayHeading(context) ?: ""
+                                SearchTagArgs.getProfileCardData(intent)?.getDisplayHeading(this@UnifiedSearchTagActivity) ?: ""
                             )
                             this.putInt("arg_ustnf_group", SearchTagArgs.getGroupType(intent).ordinal)
                             this.putInt("arg_ustnf_type", SearchTagArgs.getSearchType(intent).ordinal)
