@@ -54,7 +54,7 @@ open class NetworkCardHolder<T : BaseCardItem<T>>(
     }
 
     /**
-     * When true, navigation uses item.key instead of item.itemKey.
+     * When true, navigation uses wrapper.key instead of wrapper.itemKey.
      */
     open val preferItemKey: Boolean = false
 
@@ -90,9 +90,9 @@ open class NetworkCardHolder<T : BaseCardItem<T>>(
                 logDebug(
                     "Key: $key, ItemKey: $itemKey, UserKey: $userKey, " +
                             "Type: ${cardType.name}, NetworkType: ${profileNetworkType.name}, " +
-                            "isAdmin: ${item.isAdmin}, Seen: $isSeen, Viewed: $isViewed, " +
+                            "isAdmin: ${wrapper.isAdmin}, Seen: $isSeen, Viewed: $isViewed, " +
                             "PrimaryText: ${binding.networkCardButtonPrimary.text}, " +
-                            "ParentNetwork: ${item.parentNetworkName2} (${item.parentNetworkKey2})",
+                            "ParentNetwork: ${wrapper.parentNetworkName2} (${wrapper.parentNetworkKey2})",
                     context
                 )
             }
@@ -117,16 +117,16 @@ open class NetworkCardHolder<T : BaseCardItem<T>>(
         with(binding) {
 
             // The badge shows only when the feature toggle is on and the count is positive.
-            val showBadge = FeatureToggle.FT_TAB_NETWORK_CARD_NOTIFICATIONS.isEnabled() && item.notificationBadgeCount2 > 0L
+            val showBadge = FeatureToggle.FT_TAB_NETWORK_CARD_NOTIFICATIONS.isEnabled() && wrapper.notificationBadgeCount2 > 0L
             if (showBadge) notificationBadge.show() else notificationBadge.hide()
             // The text is set even when the badge is hidden and is capped at 99, so a count of 150
             // shows "99".
-            notificationBadge.text = min(item.notificationBadgeCount2, 99L).toString()
+            notificationBadge.text = min(wrapper.notificationBadgeCount2, 99L).toString()
 
-            networkCardTitle.text = item.getNetworkLabel(context)
+            networkCardTitle.text = wrapper.getNetworkLabel(context)
 
                 // A blank parent network name is treated like null, and the subtitle is hidden.
-                item.parentNetworkName2?.takeIfNotBlank()?.let {
+                wrapper.parentNetworkName2?.takeIfNotBlank()?.let {
                         networkCardSubTitle.text = getString(R.string.network_card_exclusive, it)
                         networkCardSubTitle.show()
                     } ?: run { networkCardSubTitle.hide() }
@@ -137,17 +137,17 @@ open class NetworkCardHolder<T : BaseCardItem<T>>(
           // With no members, stat1 and the divider are hidden and stat2 moves to the parent start
           // to hold the contact text alone.
           when {
-              item.memberCount > 0 -> {
+              wrapper.memberCount > 0 -> {
                   showMemberStat()
 
                   // Set member count in stat1.
-                  networkCardStat1.text = when (item.memberCount) {
+                  networkCardStat1.text = when (wrapper.memberCount) {
                       0L -> ""
                       // For a single member who is the user, stat1 is stretched to the parent end
                       // and stat2 is hidden. The when below keeps this by choosing showSingleStat
                       // for the same case.
                       1L -> {
-                          if (item.isMember) {
+                          if (wrapper.isMember) {
                               val params = networkCardStat1.layoutParams as ConstraintLayout.LayoutParams
                               params.endToStart = -1;
                               params.endToEnd = PARENT_ID;
@@ -159,41 +159,41 @@ open class NetworkCardHolder<T : BaseCardItem<T>>(
                           }
                       }
                       in 2..999 -> {
-                          if (item.isMember) {
-                              getString(R.string.network_card_you_are_member_number, item.memberCount)
+                          if (wrapper.isMember) {
+                              getString(R.string.network_card_you_are_member_number, wrapper.memberCount)
                           } else {
-                              getString(R.string.network_card_member_number, item.memberCount)
+                              getString(R.string.network_card_member_number, wrapper.memberCount)
                           }
                       }
                       in 1000..1099 -> {
                           // From 1000 to 1099 the hundreds digit is always 0, so only whole
                           // thousands are passed, so 1050 passes 1.
-                          if (item.isMember) {
+                          if (wrapper.isMember) {
                               getString(
                                   R.string.network_card_you_are_member_number_thousand,
-                                  item.memberCount.div(1000)
+                                  wrapper.memberCount.div(1000)
                               )
                           } else {
                               getString(
                                   R.string.network_member_count_thousand,
-                                  item.memberCount.div(1000)
+                                  wrapper.memberCount.div(1000)
                               )
                           }
                       }
                       else -> {
                           // Counts of 1100 and up get whole thousands plus one tenth digit, so
                           // 12345 passes 12 and 3 (345 / 100).
-                          if (item.isMember) {
+                          if (wrapper.isMember) {
                               getString(
                                   R.string.network_card_you_are_member_number_thousand_plus,
-                                  item.memberCount.div(1000),
-                                  item.memberCount.rem(1000).div(100)
+                                  wrapper.memberCount.div(1000),
+                                  wrapper.memberCount.rem(1000).div(100)
                               )
                           } else {
                               getString(
                                   R.string.network_member_count_thousand_plus,
-                                  item.memberCount.div(1000),
-                                  item.memberCount.rem(1000).div(100)
+                                  wrapper.memberCount.div(1000),
+                                  wrapper.memberCount.rem(1000).div(100)
                               )
                           }
                       }
@@ -205,47 +205,47 @@ open class NetworkCardHolder<T : BaseCardItem<T>>(
           }
 
             // Set contacts count in stat2.
-            networkCardStat2.text = when (item.knownCount) {
+            networkCardStat2.text = when (wrapper.knownCount) {
                 0L -> null
                 1L -> getString(R.string.network_card_you_know_one) // You know
-                in 2..999 -> getString(R.string.network_card_you_know, item.knownCount)
+                in 2..999 -> getString(R.string.network_card_you_know, wrapper.knownCount)
                 in 1000..1099 -> getString(
-                    R.string.network_card_you_know_thousand, item.knownCount.div(1000)
+                    R.string.network_card_you_know_thousand, wrapper.knownCount.div(1000)
                 )
                 else -> getString(
                     R.string.network_card_you_know_thousand_plus,
-                    item.knownCount.div(1000), item.knownCount.rem(1000).div(100)
+                    wrapper.knownCount.div(1000), wrapper.knownCount.rem(1000).div(100)
                 )
-            } ?: when (item.mightKnowCount) {
+            } ?: when (wrapper.mightKnowCount) {
                 0L -> null
                 1L -> getString(R.string.network_card_you_might_know_one) // You might know
-                in 2..999 -> getString(R.string.network_card_you_might_know, item.mightKnowCount)
+                in 2..999 -> getString(R.string.network_card_you_might_know, wrapper.mightKnowCount)
                 in 1000..1099 -> getString(
-                    R.string.network_card_you_might_know_thousand, item.mightKnowCount.div(1000)
+                    R.string.network_card_you_might_know_thousand, wrapper.mightKnowCount.div(1000)
                 )
                 else -> getString(
                     R.string.network_card_you_might_know_thousand_plus,
-                    item.mightKnowCount.div(1000), item.mightKnowCount.rem(1000).div(100)
+                    wrapper.mightKnowCount.div(1000), wrapper.mightKnowCount.rem(1000).div(100)
                 )
-            } ?: when (item.matchCount) {
+            } ?: when (wrapper.matchCount) {
                 0L -> getString(R.string.network_card_no_connection)
                 1L -> getString(R.string.network_card_you_match_with_one) // You match with
-                in 2..999 -> getString(R.string.network_card_you_match_with, item.matchCount)
+                in 2..999 -> getString(R.string.network_card_you_match_with, wrapper.matchCount)
                 in 1000..1099 -> getString(
-                    R.string.network_card_you_match_with_thousand, item.matchCount.div(1000)
+                    R.string.network_card_you_match_with_thousand, wrapper.matchCount.div(1000)
                 )
                 else -> getString(
                     R.string.network_card_you_match_with_thousand_plus,
-                    item.matchCount.div(1000), item.matchCount.rem(1000).div(100)
+                    wrapper.matchCount.div(1000), wrapper.matchCount.rem(1000).div(100)
                 )
             }
 
             // The layout is chosen after the texts are set. Personal networks always show one
             // stat, whatever the counts produced.
-            when (item.profileCardType) {
+            when (wrapper.profileCardType) {
                 ProfileCardType.PCT_PERSONAL_NETWORK -> showSingleStat()
                 else -> {
-                    if (item.memberCount ==  1L && item.isMember)
+                    if (wrapper.memberCount ==  1L && wrapper.isMember)
                     {
                         showSingleStat()
                     }
@@ -255,7 +255,7 @@ open class NetworkCardHolder<T : BaseCardItem<T>>(
                 }
             }
 
-            loadImage(item.imageUrl2)
+            loadImage(wrapper.imageUrl2)
             updateIcon()
         }
     }
@@ -266,9 +266,9 @@ open class NetworkCardHolder<T : BaseCardItem<T>>(
         markSeen()
 
         if (preferItemKey) {
-            NetworkNavigation.startNetworkView(context, item.key)
+            NetworkNavigation.startNetworkView(context, wrapper.key)
         } else {
-            NetworkNavigation.startNetworkView(context, networkMemberKey = item.itemKey)
+            NetworkNavigation.startNetworkView(context, networkMemberKey = wrapper.itemKey)
         }
     }
 
@@ -311,14 +311,14 @@ open class NetworkCardHolder<T : BaseCardItem<T>>(
     }
 
     fun updateIcon() {
-        val iconRes = when (item.profileCardType) {
+        val iconRes = when (wrapper.profileCardType) {
             ProfileCardType.PCT_PERSONAL_NETWORK, ProfileCardType.PCT_EXTENDED_NETWORK -> R.drawable.ic_k_shared_contacts_blue_grey_900
             ProfileCardType.PCT_WORK_NETWORK -> R.drawable.ic_k_work_blue_grey_900
             ProfileCardType.PCT_EVENT_NETWORK -> R.drawable.ic_k_event_blue_grey_900
             ProfileCardType.PCT_EDUCATION_NETWORK -> R.drawable.ic_k_school_blue_grey_900
             // For this type, 0 means no icon, and updateIcon hides the view instead of loading a
             // resource.
-            ProfileCardType.PCT_NONE_NETWORK -> if (item.notificationBadgeCount2 > 0L) R.drawable.ic_k_notifications_blue_grey_900 else 0
+            ProfileCardType.PCT_NONE_NETWORK -> if (wrapper.notificationBadgeCount2 > 0L) R.drawable.ic_k_notifications_blue_grey_900 else 0
             ProfileCardType.PCT_GEO_NETWORK -> R.drawable.ic_k_global_blue_grey_900
             else -> R.drawable.ic_k_networks_blue_grey_900
         }

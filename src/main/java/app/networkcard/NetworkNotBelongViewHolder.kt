@@ -24,22 +24,22 @@ class NetworkNotBelongViewHolder(
     binding: NetworkCardBinding2,
     private val onNetworkJoinRequest: (NetworkCard) -> Unit
 ) :
-    NetworkCardHolder<SimpleLabelCardItem?>(binding, SimpleLabelCardItem::class.java) {
+    NetworkCardHolder<SimpleLabelCardItem>(binding, SimpleLabelCardItem::class.java) {
 
     private val tag = "NetworkNotBelongViewHolder"
 
     override fun bind() {
         super.bind()
-        setBody(TextStyles.HIGHLIGHT2, wrapper.getLabel(context))
+        setBody(TextStyles.HIGHLIGHT2, card.getLabel(context))
         setPrimaryButtonFormatted(R.string.global_view)
         setSecondaryButtonFormatted(R.string.global_request_to_join)
         (binding as NetworkCardBinding2).networkCardButtonSecondary.bindText {
             ""
-                .plus("Key: ").plus(item.getKey())
-                .plus(", CanAutoJoin: ").plus(item.isCanAutoJoin())
-                .plus(", Questions: ").plus(item.isNetworkAcceptanceQuestions())
-                .plus(", domains: ").plus(item.getAutoJoinEmails().joinToString { it })
-                .plus(", verifiable: ").plus(item.getVerifiableEmail())
+                .plus("Key: ").plus(card.getKey())
+                .plus(", CanAutoJoin: ").plus(card.isCanAutoJoin())
+                .plus(", Questions: ").plus(card.isNetworkAcceptanceQuestions())
+                .plus(", domains: ").plus(card.getAutoJoinEmails().joinToString { it })
+                .plus(", verifiable: ").plus(card.getVerifiableEmail())
         }
     }
 
@@ -49,35 +49,35 @@ class NetworkNotBelongViewHolder(
         markSeen()
 
         // critéries d'acceptation form
-        if (!item.isCanAutoJoin() &&
+        if (!card.isCanAutoJoin() &&
             FeatureToggle.FT_NETWORK_ACCEPTANCE_CRITERIA.isEnabled() &&
-            (item.getVerifiableEmail().isNotBlank() || item.getAutoJoinEmails().isNotEmpty())
+            (card.getVerifiableEmail().isNotBlank() || card.getAutoJoinEmails().isNotEmpty())
         ) {
             onNetworkJoinRequest(item)
         }
         // Requires role before joining
-        else if (!item.isCanAutoJoin() &&
+        else if (!card.isCanAutoJoin() &&
             FeatureToggle.FT_NETWORK_ACCEPTANCE_CRITERIA_ROLE.isEnabled() &&
-            item.isRoleRequired()
+            card.isRoleRequired()
         ) {
             onNetworkJoinRequest(item)
         }
         // Requires extra questions before joining
-        else if (!item.isCanAutoJoin() &&
+        else if (!card.isCanAutoJoin() &&
             FeatureToggle.FT_NETWORK_ACCEPTANCE_CRITERIA.isEnabled() &&
-            item.isNetworkAcceptanceQuestions()
+            card.isNetworkAcceptanceQuestions()
         ) {
             onNetworkJoinRequest(item)
         } else {
             launchInScope {
                 try {
                     // When isJoinSuccessful() is false, nothing changes and no message is shown.
-                    if (networkHelper.getNetworkBasicInfo(item.getKey()).isJoinSuccessful()) {
+                    if (networkHelper.getNetworkBasicInfo(card.getKey()).isJoinSuccessful()) {
                         runDelayed { ctx ->
                             try {
                                 // Change the card's type once the request went through.
-                                item.getRealm().transaction {
-                                    item.setType(8)
+                                card.getRealm().transaction {
+                                    card.setType(8)
                                 }
                             } catch (e: Throwable) {
                                 // A failed type update is only logged, and the confirmation
@@ -89,13 +89,13 @@ class NetworkNotBelongViewHolder(
                             // context skips it.
                             if (ctx is BaseActivity2<*>) {
                                 ctx.showMessage(
-                                    when (wrapper.profileNetworkType) {
+                                    when (card.profileNetworkType) {
                                         // Geo networks get their own message. Every other type
                                         // names the network.
                                         ProfileNetworkType.PPNT_GEO -> getString(R.string.whisper_geo_accepted_automatically)
                                         else -> getString(
                                             R.string.request_to_join_network_whisper,
-                                            item.getNetworkName()
+                                            card.getNetworkName()
                                         )
                                     }
                                 )

@@ -21,7 +21,7 @@ import app.util2.mapValue
  * and on whether the user is an admin.
  */
 class ProfileCardViewHolder(binding: NetworkCardBinding2) :
-    NetworkCardHolder<ContextLabelCardItem?>(binding, ContextLabelCardItem::class.java) {
+    NetworkCardHolder<ContextLabelCardItem>(binding, ContextLabelCardItem::class.java) {
 
     override fun bind() {
         super.bind()

@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.children
 import ui.bottomsheet.BottomSheetBuilderWrapper
 import ui.bottomsheet.BottomSheetDialog
-import app.requireBinding().AcceptanceCriteriaEmailBinding
+import app.binding.AcceptanceCriteriaEmailBinding
 import events.Event
 import app.lifecycle.ext.ActivityLifecycleProducer
 import app.lifecycle.ext.ActivityViewModelFactoryProducer

@@ -38,7 +38,7 @@ import app.network.model.NetworkEditNavigation
 import app.network.settings3.NetworkSettingsNavigator
 
 class NetworkBrowseViewActivity :
-    RefillingSearchViewActivity<ActivityNetworkBrowseBinding, NetworkBrowseViewModel>(),
+    NetworkBrowseViewInjectBase<ActivityNetworkBrowseBinding, NetworkBrowseViewModel>(),
     EmptyViewInterface {
     private lateinit var _adapter: NetworkCardAdapter
 
@@ -48,7 +48,7 @@ class NetworkBrowseViewActivity :
 
     override fun onSearchUpdated() {
         super.onSearchUpdated()
-        val sortType = searchFilter()
+        val sortType = filter
             ?.findGroupConstraint(UnifiedSearchListFilterInterface.SearchFilterGroup.SORT.value)
             ?.getItems()
             ?.firstOrNull()
@@ -66,7 +66,7 @@ class NetworkBrowseViewActivity :
                     else -> NetworkListSortType.NLST_MEMBERS
                 }
             } ?: NetworkListSortType.NLST_MEMBERS
-        val selectedNetworkTypes = searchFilter()
+        val selectedNetworkTypes = filter
             ?.findGroupConstraint(UnifiedSearchListFilterInterface.SearchFilterGroup.NETWORK_TYPES.value)
             ?.getItems()
             ?.map {
@@ -85,7 +85,7 @@ class NetworkBrowseViewActivity :
         // This list comes from the CONTENT group and maps tag kinds to NetworkType. It uses the
         // same rules as the network types list: unmapped kinds are dropped, and a missing group
         // gives an empty list.
-        val selectedNetworkTypes2 = searchFilter()
+        val selectedNetworkTypes2 = filter
             ?.findGroupConstraint(UnifiedSearchListFilterInterface.SearchFilterGroup.CONTENT.value)
             ?.getItems()
             ?.map {
@@ -106,15 +106,15 @@ class NetworkBrowseViewActivity :
             }
             ?.filterNotNull() ?: emptyList()
         // The search text is passed as is and may be null when there is no filter.
-        viewModel.updateFilter(searchFilter()?.text, sortType, selectedNetworkTypes, selectedNetworkTypes2)
+        viewModel.updateFilter(filter?.text, sortType, selectedNetworkTypes, selectedNetworkTypes2)
     }
 
-    override fun getScreenTag(): String = screenTag
+    override fun getTag(): String = screenTag
 
     override fun initViews() {
         super.initViews()
         _adapter = NetworkCardAdapter(
-            networkId = getUserId(),
+            networkId = getLoggedInUserKey(),
             onViewClick = {
                 NetworkNavigation.startNetworkView(context, it.key)
             },
@@ -164,9 +164,9 @@ class NetworkBrowseViewActivity :
             // dialog opens and then leads to the edit screen for the new network. The current
             // search text, or "" when there is none, is used as the default name.
             if (FeatureToggle.FT_REQUEST_NETWORK_CREATION.isEnabled())
-                CreateNetworkNavigator.launch(context, searchFilter()?.text ?: "")
+                CreateNetworkNavigator.launch(context, filter?.text ?: "")
             else
-                NetworkCreateDialog.create(activity = this, networkName = searchFilter()?.text ?: "") {
+                NetworkCreateDialog.create(activity = this, networkName = filter?.text ?: "") {
                     if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled())
                         NetworkSettingsNavigator.open(
                             context,
@@ -185,9 +185,7 @@ class NetworkBrowseViewActivity :
         applyIntentArguments()
     }
 
-    override fun createBinding(): ActivityNetworkBrowseBinding {
-        return ActivityNetworkBrowseBinding.inflate(layoutInflater)
-    }
+    override val binding2: ActivityNetworkBrowseBinding by lazy { ActivityNetworkBrowseBinding.inflate(layoutInflater) }
 
     /**
      * Intentionally does nothing.
@@ -201,17 +199,17 @@ class NetworkBrowseViewActivity :
     override fun onHideEmpty() {
         binding.blankView.setType(
             BlankScreenView.Type.BROWSER_NETWORK_NO_SEARCH_RESULTS,
-            BlankScreenView.Params.create().withBodyArgs(searchFilter()?.text ?: "")
-                .withLink1Args(searchFilter()?.text ?: "")
+            BlankScreenView.Params.create().withBodyArgs(filter?.text ?: "")
+                .withLink1Args(filter?.text ?: "")
         )
         binding.blankView.setLink2ClickListener {
             clearSearch()
         }
         binding.blankView.setLink1ClickListener {
             if (FeatureToggle.FT_REQUEST_NETWORK_CREATION.isEnabled())
-                CreateNetworkNavigator.launch(context, searchFilter()?.text ?: "")
+                CreateNetworkNavigator.launch(context, filter?.text ?: "")
             else
-                NetworkCreateDialog.create(activity = this, networkName = searchFilter()?.text ?: "") {
+                NetworkCreateDialog.create(activity = this, networkName = filter?.text ?: "") {
                     if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled())
                         NetworkSettingsNavigator.open(
                             context,
@@ -276,9 +274,9 @@ class NetworkBrowseViewActivity :
             else -> Unit
         }
         // This runs even when no tag kind is added.
-        searchFilter()?.openRealm()
+        filter?.openRealm()
         if (tagKinds.size > 0) {
-            searchFilter()?.findGroupConstraint(UnifiedSearchListFilterInterface.SearchFilterGroup.CONTENT.value)
+            filter?.findGroupConstraint(UnifiedSearchListFilterInterface.SearchFilterGroup.CONTENT.value)
                 ?.let { contentFilter ->
                     contentFilter.realm.C0 {
                         // Existing content items are cleared, so the type from the intent becomes
@@ -297,7 +295,7 @@ class NetworkBrowseViewActivity :
         }
         // Null or blank text is ignored. The cursor is moved to the end of the text.
         intent.getStringExtra(INTENT_SEARCH_TEXT).takeIfNotBlank()?.let { text3 ->
-            searchFilter()?.updateSearchText(text3)
+            filter?.updateSearchText(text3)
             binding.search.searchTextInput.setText(text3)
             binding.search.searchTextInput.setSelection(text3.length)
         }
@@ -310,7 +308,7 @@ class NetworkBrowseViewActivity :
                 // Typing searches only after the debounce delay, so each keystroke does not re-run
                 // the filter.
                 view.afterTextChangedDebounced(doAfterDelay = true) { text ->
-                    searchFilter()?.updateSearchText(text)
+                    filter?.updateSearchText(text)
                     onSearchUpdated()
                 }
                 // Action id 0 is IME_NULL, which is reported for the Enter key on a hardware
@@ -321,7 +319,7 @@ class NetworkBrowseViewActivity :
                         0 == actionId
                     ) {
                         hideKeyboard()
-                        searchFilter()?.updateSearchText(view.text?.toString())
+                        filter?.updateSearchText(view.text?.toString())
                         onSearchUpdated()
                         return@setOnEditorActionListener true
                     }

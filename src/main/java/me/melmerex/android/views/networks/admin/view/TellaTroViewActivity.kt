@@ -41,7 +41,7 @@ import me.melmerex.android.views.profile.old.network.adminChange.ProfileTellaTro
 import me.melmerex.kalidogrpc.ProfileCardNetworkType
 import me.melmerex.kalidogrpc.ProfileCardType
 
-class TellaTroViewActivity : BaseUnifiedSearchActivity<TellaTroViewBinding, TellaTroViewModel>(),
+class TellaTroViewActivity : TellaTroViewInjectBase<TellaTroViewBinding, TellaTroViewModel>(),
   EmptyViewInterface {
   private val tag = "TellaTroViewActivity"
   private lateinit var _adapter: TellaTroAdapter
@@ -50,15 +50,14 @@ class TellaTroViewActivity : BaseUnifiedSearchActivity<TellaTroViewBinding, Tell
     return tag
   }
 
-  override val binding2: TellaTroViewBinding
-    get() = TellaTroViewBinding.inflate(layoutInflater)
+  override val binding2: TellaTroViewBinding by lazy { TellaTroViewBinding.inflate(layoutInflater) }
 
   override fun initViews() {
     super.initViews()
 
     // first handler opens another admin's profile, second handles giving up or revoking admin rights
-    _adapter = TellaTroAdapter(currentUserKey(), { item ->
-      if (item.userKey != currentUserKey()) {
+    _adapter = TellaTroAdapter(getLoggedInUserKey(), { item ->
+      if (item.userKey != getLoggedInUserKey()) {
         OtherUserProfileNavigator.startActivity(
           this@TellaTroViewActivity,
           item.userKey
@@ -284,13 +283,13 @@ class TellaTroViewActivity : BaseUnifiedSearchActivity<TellaTroViewBinding, Tell
               val net = ProfileCard().queryFirst {
                   equalTo("level", 1)
                   equalTo("long3", viewModel.networkId)
-                  equalTo("userKey", currentUserKey())
+                  equalTo("userKey", getLoggedInUserKey())
                   this.filterByNetworkType(ProfileCardNetworkType.PCNT_GROUPED)
               }
               val item = ProfileCardItem(net)
               ProfileNetworkManageAdminActivity.IntentBuilder.create(context,
                   item.updatedAt,
-                  currentUserKey(), item.type.asProfileCardType()).startActivity()
+                  getLoggedInUserKey(), item.type.asProfileCardType()).startActivity()
           true
         }
       }
