@@ -44,7 +44,7 @@ class KpcNetworkHelper(
         metadata.put(mKey, "${tag}_$key")
         // Sends the proto enum number of the selected card version as decimal text.
         metadata.put(Metadata.Key.of("version", Metadata.ASCII_STRING_MARSHALLER),
-            ApiVersions.SYNC_NETWORK_VERSION.selectNetworkCardVersion().getProtoEnumNumber().toString())
+            ApiVersions.networkCardVersion1.selectNetworkCardVersion().getProtoEnumNumber().toString())
 
         // The method header is only sent while the toggle is on, and then always as "unary".
         if (FeatureToggle.FT_STREAM_METHOD_HEADER.isEnabled())

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import hc.ApiErrorCallback
+import app.errors.ErrorDialog
 import hc.ApiResponse
 import cards.ImageCardRequest
 import com.google.android.material.textfield.TextInputEditText
@@ -130,7 +130,7 @@ class NetworkEditActivity : BaseActivity() {
         }
     }
 
-    class NetworkAdminsCallback(context: Context, screenName: String) : ApiErrorCallback(context, screenName, "Error getting network admins") {
+    class NetworkAdminsCallback(context: Context, screenName: String) : ErrorDialog(context, screenName, "Error getting network admins") {
         override fun onResult(response: ApiResponse) {
             // Flagged before delegating, so the response is already marked handled when the base
             // onResult runs.
@@ -159,7 +159,7 @@ class NetworkEditActivity : BaseActivity() {
                     .updateNetwork(NetworkUpdateRequest.newBuilder()
                             .setBasicInfoValue(NetworkBasicInfo.newBuilder(settings.basicInfo).setImgUrl(uri.toString()).build())
                             .build())
-                    .enqueue(ApiErrorCallback(activity.context, activity.screenName, "Error setting link image after uploading", this))
+                    .enqueue(ErrorDialog(activity.context, activity.screenName, "Error setting link image after uploading").setMediaCallback(this))
         }
 
         override fun onFilesSelected(files: HashMap<File, Uri>) {
@@ -923,11 +923,11 @@ class NetworkEditActivity : BaseActivity() {
         data: UserNetworkKey
     ) {
         // After the key is updated, the settings are fetched again by the network's entity key. A
-        // failure goes to ApiErrorCallback and is never passed to onSettingsFetched.
+        // failure goes to ErrorDialog and is never passed to onSettingsFetched.
         me.bffNetworkHelper.fetchSettings((data.networkEntityKey))
             .withOnNextAndError(
                 { onSettingsFetched(me, it) },
-                ApiErrorCallback(me.context, me.screenName, "Error getting network settings after update")
+                ErrorDialog(me.context, me.screenName, "Error getting network settings after update")
             )
     }
 
@@ -1922,7 +1922,7 @@ class NetworkEditActivity : BaseActivity() {
         bffHelper.updateNetwork(updated.build())
                 .enqueue(ResponseCallback<UserNetworkKey> { key ->
                     onNetworkKeyUpdated(key)
-                }, object : ApiErrorCallback(context, screenName, "Error updating profile network") {
+                }, object : ErrorDialog(context, screenName, "Error updating profile network") {
                     // On failure the loading state is cleared and the screen reloaded, so local
                     // edits are replaced by reloaded data.
                     override fun onFailure(response: ApiResponse) {
@@ -2128,7 +2128,7 @@ class NetworkEditActivity : BaseActivity() {
                     // it.
                     onSettingsLoaded(it)
                 },
-                object : ApiErrorCallback(getContext(), screenName) {}.apply {
+                object : ErrorDialog(getContext(), screenName, "") {}.apply {
                     // When the error dialog is dismissed, onDialogDismissed decides what happens
                     // next.
                     setDismissListener { dialogInterface -> onDialogDismissed(dialogInterface) }
