@@ -55,9 +55,6 @@ public class NetworkListEntry(item:NetworkListItem): KpcModelWrapper<NetworkList
         this.membershipType = membershipType
     }
 
-    override fun setKey(key: Long) {
-    }
-
     /**
      * Rebuilds the model with the new basic info first, then refreshes the cached fields.
      * Description, counts, timestamp and auto-join data keep their construction values.

@@ -204,7 +204,7 @@ fun ChannelInfoView(
             .clickable { onImageClick() }
     )
 
-    VerticalSpacer(size = MaterialTheme.space.s20())
+    VerticalSpacer(height = MaterialTheme.space.s20())
 
     val state = controller.getState().nameAvailability()
     // The when is used as a value, so it must list every ScreenState subtype; a new subtype fails
@@ -231,7 +231,7 @@ fun ChannelInfoView(
     )
 
     // The extra spacing after each field adds to any padding the caller applies.
-    VerticalSpacer(size = MaterialTheme.space.s12(),)
+    VerticalSpacer(height = MaterialTheme.space.s12(),)
     MelmerexTextField(
         value = controller.getState().description,
         onValueChange = controller::updateNetworkDescription,
@@ -241,7 +241,7 @@ fun ChannelInfoView(
             .padding(horizontal = MaterialTheme.space.horizontal())
     )
 
-    VerticalSpacer(size = MaterialTheme.space.s16(),)
+    VerticalSpacer(height = MaterialTheme.space.s16(),)
 }
 
 /**
@@ -301,8 +301,8 @@ fun ChannelMemberPermissionView(
                 bottom = MaterialTheme.space.s32()
             ){
                 LimitSettingsContent(
-                    controller = controller,
-                    showDropDown = showDropDown,
+                    store = controller,
+                    showIntervalDropdown = showDropDown,
                     context = context
                 )
             }
@@ -322,7 +322,7 @@ fun ChannelMemberPermissionView(
                 bottom = MaterialTheme.space.s32()
             ) {
                 DeleteDaysContent(
-                    controller = controller
+                    store = controller
                 )
             }
         }
@@ -418,7 +418,7 @@ fun ManageJoinRequestView(
             horizontalAlignment = Alignment.Start,
         ) {
 
-            VerticalSpacer(size = MaterialTheme.space.s12())
+            VerticalSpacer(height = MaterialTheme.space.s12())
             paddingSymmetric(
                 vertical = MaterialTheme.space.s32(),
             ) {
@@ -427,7 +427,7 @@ fun ManageJoinRequestView(
                     Text(text = stringResource(R.string.add_network_criteria_subheading))
                 }
             }
-            VerticalSpacer(size = MaterialTheme.space.s12())
+            VerticalSpacer(height = MaterialTheme.space.s12())
 
             val selected = acceptanceType == NetworkAcceptanceType.NAT_NONE
             radioButtonListItem(
@@ -444,20 +444,17 @@ fun ManageJoinRequestView(
                 title = stringResource(R.string.add_network_criteria_custom_option),
                 subtitle = stringResource(R.string.add_network_criteria_own_option_subtext),
                 content = {
-                    QuestionsRadioItemContent(
-                        acceptanceType = acceptanceType,
-                        controller = controller
-                    )
+                    QuestionsRadioItemContent(acceptanceType, controller)()
                 }
             )
 
-            VerticalSpacer(size = MaterialTheme.space.s12())
+            VerticalSpacer(height = MaterialTheme.space.s12())
             paddingSymmetric(
                 vertical = MaterialTheme.space.s32(),
             ) {
                 Text(text = stringResource(R.string.add_network_auto_accept_options_heading))
             }
-            VerticalSpacer(size = MaterialTheme.space.s12())
+            VerticalSpacer(height = MaterialTheme.space.s12())
             // This row and the next show the negation of one boolean, so exactly one of them is
             // always checked.
             radioButtonListItem(
@@ -472,7 +469,7 @@ fun ManageJoinRequestView(
                 onSelect = { controller.toggleRequirement() },
                 title = stringResource(R.string.network_settings_automatically_accept_network_members_heading,networkName),
                 subtitle = stringResource(R.string.network_settings_automatically_accept_network_members_subheading,networkName),
-                content = { DomainsRadioItemContent(controller = controller) }
+                content = { DomainsRadioItemContent(controller)() }
             )
         }
     }
@@ -498,10 +495,7 @@ fun PopulateChannelView(
                     start = MaterialTheme.space.s12(),
                     bottom = MaterialTheme.space.s32()
                 ) {
-                    UninvitedChannelContent(
-                        controller = controller,
-                        model = model
-                    )
+                    UninvitedChannelContent(controller, model).Content()
                 }
             }
         },

@@ -2,7 +2,6 @@ package app.network.settings3
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -19,7 +18,7 @@ class DomainsRadioItemContent(
   private val viewModel: AcceptanceCriteriaViewModel
 ) {
   @Composable
-  operator fun invoke(scope: RowScope) {
+  operator fun invoke() {
     // The domain editor shows only while automation is enabled. Turning it off hides the list but
     // does not clear it here.
     if (viewModel.getState().isAutomationEnabled()) {

@@ -2,7 +2,6 @@ package app.network.settings3
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -26,7 +25,7 @@ class QuestionsRadioItemContent(
   private val viewModel: AcceptanceCriteriaViewModel
 ) {
   @Composable
-  operator fun invoke(scope: RowScope) {
+  operator fun invoke() {
     // Draws nothing unless this item's type is NAT_QUESTIONS.
     if (type == NetworkAcceptanceType.NAT_QUESTIONS) {
       paddingEach(

@@ -43,17 +43,17 @@ class NetworkCardAdapter(
             // reset attributes
             primaryButton.resetAll()
 
-            networkCardImage.setImageWithPlaceholder(item.imgUrl4, ImagePlaceholder.MEDIA_RECTANGLE)
+            networkCardImage.setImageWithPlaceholder(item.getImgUrl4(), ImagePlaceholder.MEDIA_RECTANGLE)
 
             // A resource id of 0 is never valid on Android, so 0 here means no icon and the view
             // is hidden.
-            if (item.iconResId == 0) ViewUtils.hideView(networkCardIcon)
+            if (item.getIconResId() == 0) ViewUtils.hideView(networkCardIcon)
             else {
                 ViewUtils.showView(networkCardIcon)
-                networkCardIcon.setImageResource(item.iconResId)
+                networkCardIcon.setImageResource(item.getIconResId())
             }
 
-            title.text = item.name6
+            title.text = item.getName6()
             // A blank placeholder hides the subtitle rather than showing the format string with an
             // empty value.
             item.getPlaceholder().takeIfNotBlank()?.let {
@@ -62,14 +62,14 @@ class NetworkCardAdapter(
             } ?: run {
                 ViewUtils.hideView(networkCardSubTitle)
             }
-            networkCardBody.setTextOrHide(item.description3)
+            networkCardBody.setTextOrHide(item.getDescription3())
 
             // Shown first because a recycled card may have it hidden; the branches below hide it
             // again where needed.
             ViewUtils.showView(networkCardStatDivider)
-            if (item.numberOfMembers2 > 0) {
+            if (item.getNumberOfMembers2() > 0) {
                 networkCardStat1.setTextOrHide(
-                    when(val count = item.numberOfMembers2) {
+                    when(val count = item.getNumberOfMembers2()) {
                         0 -> {
                             ""
                         }
@@ -114,7 +114,7 @@ class NetworkCardAdapter(
                 )
             } else {
                 // With no members, only geo networks show a text; other types hide the stat.
-                when(item.type2) {
+                when(item.getType2()) {
                     NetworkType.NT_GEO -> {
                         networkCardStat1.text = itemView.context.getString(R.string.geo_network_card_no_members)
                         ViewUtils.hideView(networkCardStatDivider)
@@ -130,7 +130,7 @@ class NetworkCardAdapter(
 
             // Zero known people passes null, so the second stat is hidden.
             networkCardStat2.setTextOrHide(
-                when(val count = item.numberOfPeopleYouKnow2) {
+                when(val count = item.getNumberOfPeopleYouKnow2()) {
                     0 -> {
                         null
                     }
@@ -177,7 +177,7 @@ class NetworkCardAdapter(
             } else if (item.isAdminOrMember()) {
                 Util.setStyle(networkCardButtonSecondary, R.style.AppTheme_Material_Button_Elevated_button_1_center)
                 // Members get an edit button only on group network types.
-                if (!item.type2.isGroupNetworkType) {
+                if (!item.getType2().isGroupNetworkType) {
                     ViewUtils.hideView(networkCardButtonSecondary)
                 } else {
                     networkCardButtonSecondary.text = itemView.context.getString(R.string.global_edit_button)

@@ -120,12 +120,12 @@ class NetworkBrowseViewActivity :
             },
             onEditClick = {
                 if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled())
-                    NetworkSettingsNavigator.open(context, it.storedKey, it.key)
-                else if (it.isAdmin) NetworkEditNavigation.startActivity(context, it.key)
+                    NetworkSettingsNavigator.open(context, it.getStoredKey(), it.key)
+                else if (it.isAdmin()) NetworkEditNavigation.startActivity(context, it.key)
                 else
                     NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder
                         .create(context, it.key)
-                        .setNetworkMemberKey(it.networkMemberKey)
+                        .setNetworkMemberKey(it.getNetworkMemberKey2())
                         .start()
             },
             onJoinClick = {
