@@ -94,7 +94,7 @@ class NetworkViewViewModel(app: Application,
         get() = repository.observeNetworkMember(networkKey, preferences.userKey).asLiveData()
 
     fun joinNetwork(data: NetworkViewActions) {
-        launch {
+        safeApiCall {
             showProgress(R.string.progress_updating)
 
             val basicInfo = repository.getNetworkBasicInfo(networkKey)
@@ -104,7 +104,7 @@ class NetworkViewViewModel(app: Application,
             // The first matching branch wins, so a parent auto-join message takes priority over
             // the plain auto-join one. Geo networks and public ones fall through to the last
             // message.
-            showWhisper(when {
+            showStatus(when {
                 data.parentAutoJoin -> getString(R.string.whisper_network_now_member_other, data.parentNetworkName)
                 data.canAutoJoin -> getString(R.string.whisper_network_now_member)
                 data.isPrivate && !data.isGeoNetwork-> getString(R.string.request_to_join_network_whisper, data.networkName)
@@ -148,10 +148,10 @@ class NetworkViewViewModel(app: Application,
 
     override fun onCreated() {
         super.onCreated()
-        launch {
+        safeApiCall {
             // At least one of the two keys must be non-zero. Otherwise the network cannot be
             // identified and the coroutine fails here.
-            check(!(networkKey == 0L && networkMemberKey == 0L)) { "Missing networkKey or networkMemberKey required for this screen ${getLogTag()}" }
+            check(!(networkKey == 0L && networkMemberKey == 0L)) { "Missing networkKey or networkMemberKey required for this screen ${errorTag()}" }
             showLoading()
 
             // Only the member key was passed in, so resolve the network key first
@@ -284,12 +284,12 @@ class NetworkViewViewModel(app: Application,
                         }
                     }
                 }, { throwable ->
-                    handleError(throwable, showError = true)
+                    handleError(throwable)
                 })
 
         // Ties the stream to the ViewModel so that it is disposed with it. Every response case
         // above is handled by this one subscription.
-        addDisposable(refreshNetworkView)
+        addSubscription(refreshNetworkView)
     }
 
     /**
@@ -308,7 +308,7 @@ class NetworkViewViewModel(app: Application,
 
     //Uploads the file and sets it as the network image.
     fun updateImage(fileToUpload: File, downloadUrl: Uri) {
-        launch {
+        safeApiCall {
             showProgress(R.string.progress_updating)
 
             val response = repository.uploadMedia(

@@ -89,8 +89,8 @@ class TellaTroViewModel(
     override fun onStarted() {
         super.onStarted()
 
-        // The subscription goes through addDisposable and starts again on every onStart.
-        addDisposable(
+        // The subscription goes through addSubscription and starts again on every onStart.
+        addSubscription(
             repository.monitorTellaTro("", networkKey)
                 .withOnNext { resp ->
                     when (resp.getResponseTypeCase()) {

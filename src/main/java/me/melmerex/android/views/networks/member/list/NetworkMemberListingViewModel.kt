@@ -63,17 +63,14 @@ class NetworkMemberListingViewModel(
     setFilter(NetworkMemberFilter())
 
     // The first page is requested only after the basic info arrives, so when that call fails
-    // nothing is listed and handleError is told to finish.
+    // nothing is listed and the error goes to handleError.
     repository.getNetworkBasicInfo(networkId).withOnNextAndError(
       { networkInfo ->
         mutableNetworkInfo.postValue(networkInfo)
         loadInitial()
       },
       { e ->
-        handleError(
-          throwable = e,
-          explicitFinish = true
-        )
+        handleError(e)
       }
     )
   }
@@ -98,7 +95,7 @@ class NetworkMemberListingViewModel(
 
   override fun getResponsePage(response: NetworkMembers, page: Int): Int = response.page
 
-  override fun extractMembers(response: NetworkMembers): List<NetworkMemberListingModel> {
+  override fun toItems(response: NetworkMembers): List<NetworkMemberListingModel> {
     return response.networkMembersList
       // Suggested and INVITED_NKU entries are left out of the listing
       .filter { member ->
@@ -118,13 +115,13 @@ class NetworkMemberListingViewModel(
   fun removeMember(member: NetworkMemberListingModel) {
     // If the repository call throws, the hide, select and message steps after it in this block do
     // not run.
-    execute {
-      showLoading(R.string.loading)
+    safeApiCall {
+      showProgress(R.string.loading)
       repository.ignoreRequest(networkId, member.userKey)
       hideLoading()
       select(member)
       showStatus(
-        formatString(
+        getString(
           R.string.whisper_user_removed_from_network,
           member.firstName,
           member.lastName,
@@ -135,7 +132,7 @@ class NetworkMemberListingViewModel(
   }
 
   fun removeAdmin(member: NetworkMemberListingModel) {
-    execute {
+    safeApiCall {
       repository.declineRequest(networkId, member.userKey)
       // The model handed to removeItem is a copy of the member with type NMRT_MEMBER and isAdmin
       // false.
@@ -149,7 +146,7 @@ class NetworkMemberListingViewModel(
         )
       )
       showStatus(
-        formatString(
+        getString(
           R.string.whisper_multiple_admin_revoke,
           member.firstName,
           member.lastName
@@ -159,13 +156,13 @@ class NetworkMemberListingViewModel(
   }
 
   fun rejectMember(member: NetworkMemberListingModel) {
-    execute {
-      showLoading(R.string.loading)
+    safeApiCall {
+      showProgress(R.string.loading)
       repository.acceptRequest(networkId, member.userKey)
       hideLoading()
       select(member)
       showStatus(
-        formatString(
+        getString(
           R.string.whisper_user_denied_access_to_network,
           member.firstName,
           member.lastName,
@@ -176,13 +173,13 @@ class NetworkMemberListingViewModel(
   }
 
   fun denyMember(member: NetworkMemberListingModel) {
-    execute {
-      showLoading(R.string.loading)
+    safeApiCall {
+      showProgress(R.string.loading)
       repository.acceptRequest(networkId, member.userKey)
       hideLoading()
       select(member)
       showStatus(
-        formatString(
+        getString(
           R.string.whisper_user_denied_access_to_network,
           member.firstName,
           member.lastName,
@@ -193,8 +190,8 @@ class NetworkMemberListingViewModel(
   }
 
   fun acceptMember(member: NetworkMemberListingModel) {
-    execute {
-      showLoading(R.string.loading)
+    safeApiCall {
+      showProgress(R.string.loading)
       repository.removeNetworkMember(networkId, member.userKey)
       hideLoading()
       removeItem(
@@ -207,7 +204,7 @@ class NetworkMemberListingViewModel(
         )
       )
       showStatus(
-        formatString(
+        getString(
           R.string.whisper_user_accepted_into_network,
           member.firstName,
           member.lastName,
@@ -219,7 +216,7 @@ class NetworkMemberListingViewModel(
 
   fun blockMember(member: NetworkMemberListingModel) {
     // Unlike the other actions, blocking neither selects nor removes the item from the list.
-    execute {
+    safeApiCall {
       showLoading(R.string.blocking)
       repository.blockUser(member.userKey)
       hideLoading()
