@@ -67,7 +67,7 @@ class TellaTroAddActivity :
                     .setPage(page)
                     .setFilter(
                         NetworkMembersFilter.newBuilder()
-                            .setSearchText(obtainAdapter()?.filter2?.text ?: "")
+                            .setSearchText(obtainAdapter()?.currentFilter()?.text ?: "")
                             .addMemberTypes(NetworkMemberRelationshipType.NMRT_MEMBER)
                             .build()
                     )
@@ -127,9 +127,9 @@ class TellaTroAddActivity :
                             filterGroup
                         )
                         filter.reset()
-                        filter.updateSearchText(this.filter2?.text)
+                        filter.updateSearchText(this.currentFilter()?.text)
                         this@TellaTroAddActivity.updateActionButton(filter.selectedChips.isNotEmpty())
-                        this.initFilter(filter)
+                        this.initializeFilter(filter)
                     }
 
                     userHandler.cancelRequest()
@@ -185,7 +185,7 @@ class TellaTroAddActivity :
                     onCommonContactsInvite()
                 }
 
-                if (adminAdapter?.filter2?.hasFilters == true) {
+                if (adminAdapter?.currentFilter()?.hasFilters == true) {
                     binding.blankView.setLink3ClickListener { _ ->
                         onNearbyMoreInvite()
                     }
@@ -203,7 +203,7 @@ class TellaTroAddActivity :
         networkLoader.reload()
 
         // The adapter may not exist yet at this point, in which case the button starts disabled.
-        updateActionButton(adminAdapter?.filter2?.selectedChips?.isNotEmpty() == true)
+        updateActionButton(adminAdapter?.currentFilter()?.selectedChips?.isNotEmpty() == true)
         binding.actionButton.setOnClickListener { view ->
             onActionClicked(view)
         }
@@ -257,7 +257,7 @@ class TellaTroAddActivity :
     }
 
     private fun grantAdminRights() {
-        val filter = adminAdapter?.filter2
+        val filter = adminAdapter?.currentFilter()
         if (filter != null) {
             val users = filter.selectedChips.values.toList()
             MelbeNixBatchObserver.create(users.map { it.userKey }.toArrayList()).call { userKey ->
@@ -278,8 +278,8 @@ class TellaTroAddActivity :
 
     fun addChip(entry: NetworkMemberItem) {
         binding.chips.addChipToGroup(entry) {
-            adminAdapter?.setFilter(adminAdapter?.filter2?.apply {
-                adminAdapter?.setFilter(adminAdapter?.filter2?.apply {
+            adminAdapter?.applyFilter(adminAdapter?.currentFilter()?.apply {
+                adminAdapter?.applyFilter(adminAdapter?.currentFilter()?.apply {
                     selectedChips.remove(entry.key)
                     updateActionButton(selectedChips.isNotEmpty())
                 })
@@ -289,7 +289,7 @@ class TellaTroAddActivity :
         binding.chipsScroll.smoothScrollTo(0, 0)
         // The chip is stored under the member key, so selecting the same member twice keeps one
         // entry.
-        adminAdapter?.setFilter(adminAdapter?.filter2?.apply {
+        adminAdapter?.applyFilter(adminAdapter?.currentFilter()?.apply {
             selectedChips[entry.key] = entry
             updateActionButton(selectedChips.isNotEmpty())
         })
@@ -310,7 +310,7 @@ class TellaTroAddActivity :
 
         // The filter is reset and then given the current search text. The button reflects whatever
         // selection remains afterwards.
-        adminAdapter?.setFilter(adminAdapter?.filter2?.let { filter ->
+        adminAdapter?.applyFilter(adminAdapter?.currentFilter()?.let { filter ->
             filter.reset()
             filter.updateSearchText(searchTextState?.text)
             updateActionButton(filter.selectedChips.isNotEmpty())
@@ -352,7 +352,7 @@ class TellaTroAddActivity :
         binding.actionButton.isEnabled = visible
         // When the adapter or filter is null, the null size compares unequal to 0, so the label
         // reads Done.
-        binding.actionButton.text = if (adminAdapter?.filter2?.selectedChips?.size != 0) {
+        binding.actionButton.text = if (adminAdapter?.currentFilter()?.selectedChips?.size != 0) {
             getString(R.string.global_done)
         } else {
             getString(R.string.button_select_members)

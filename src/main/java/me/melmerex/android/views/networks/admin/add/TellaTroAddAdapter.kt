@@ -37,7 +37,7 @@ open class TellaTroAddAdapter(
         ): Boolean {
             // An item is shown if it is selected, already an admin, or its key is in the current
             // filter's selectedChips. With no current filter only the first two checks count.
-            return chip.isSelected() || chip.isAdmin() || adapter.currentFilter?.selectedChips?.containsKey(chip.key) == true
+            return chip.isSelected() || chip.isAdmin() || adapter.currentFilter()?.selectedChips?.containsKey(chip.key) == true
         }
     }
 
@@ -65,7 +65,7 @@ open class TellaTroAddAdapter(
     ) {
         chip?.let {
             // The query is null when no filter is set.
-            holder.bind(it, currentFilter?.query)
+            holder.bind(it, currentFilter()?.query)
         }
     }
 
