@@ -59,9 +59,9 @@ class NetworkChatListViewActivity :
     override fun onStatus(status: LoadingState) {}
 
     private fun openChatOnEvent(event: Event<Long>) {
-        // `contentIfNotHandled` makes the event one-shot, so a LiveData re-delivery after a
+        // `getContentIfNotHandled` makes the event one-shot, so a LiveData re-delivery after a
         // configuration change does not open the chat a second time.
-        event.contentIfNotHandled?.let { chatId ->
+        event.getContentIfNotHandled()?.let { chatId ->
             ChatViewActivity.ChatViewActivityBuilder.create(context, chatId).startActivity()
         }
     }
@@ -74,7 +74,7 @@ class NetworkChatListViewActivity :
     private fun showJoinDialog(event: Event<Pair<Long, NetworkJoinCriteriaResponse>>) {
         // Same one-shot rule as chat opening, so the join sheet is not shown again when the
         // observer re-attaches.
-        event.contentIfNotHandled?.let { (networkId, item) ->
+        event.getContentIfNotHandled()?.let { (networkId, item) ->
             BottomSheetBuilderWrapper.create(context)
                 .setTitleRes(
                     when (item.autoJoinStatus.reason) {

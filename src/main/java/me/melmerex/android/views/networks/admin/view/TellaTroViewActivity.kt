@@ -69,8 +69,8 @@ class TellaTroViewActivity : TellaTroViewInjectBase<TellaTroViewBinding, TellaTr
       if (viewModel.userKey == it.userKey) {
         val netInfo = viewModel.networkBasicInfo
         netInfo?.let { item ->
-          if (viewModel.networkAdmins() == 1) {
-            if (viewModel.networkCount() == 1) {
+          if (viewModel.adminCount == 1) {
+            if (viewModel.memberCount == 1) {
               // open the admin change screen
               ProfileTellaTroChangeActivity.IntentBuilder.create(
                   context,
@@ -113,7 +113,7 @@ class TellaTroViewActivity : TellaTroViewInjectBase<TellaTroViewBinding, TellaTr
         ) {
           // Revoking another admin is done in place by the view model, with no screen result, so
           // 48010 is not involved.
-          viewModel.removeTellaTro(it)
+          viewModel.removeAdmin(it)
         }
       }
     }
@@ -121,8 +121,8 @@ class TellaTroViewActivity : TellaTroViewInjectBase<TellaTroViewBinding, TellaTr
     binding.items.withDividers()
     // The list shows its loading state until the first submitList from networkAdDataChanged().
     binding.items.setLoading(true)
-    binding.items.emptyViews = arrayOf<View>(binding.blankView)
-    binding.items.emptyViewObserver = this
+    binding.items.setEmptyViews(binding.blankView)
+    binding.items.setEmptyViewObserver(this)
     binding.items.adapter = _adapter
 
     // Hidden until networkName() reports that the current user is an admin.
@@ -130,7 +130,7 @@ class TellaTroViewActivity : TellaTroViewInjectBase<TellaTroViewBinding, TellaTr
     binding.addAdmin.setOnClickListener {
           TellaTroAddActivity.IntentBuilder.createBuilder(
               it.context,
-              viewModel.networkId
+              viewModel.networkKey
           ).startForDefaultResult()
         }
 
@@ -164,10 +164,10 @@ class TellaTroViewActivity : TellaTroViewInjectBase<TellaTroViewBinding, TellaTr
   override fun observeViewModel(){
     super.observeViewModel()
 
-    viewModel.crudAction().observe(this) {
-        // getItemIfNotHandled() consumes the event, so a re-delivered LiveData value cannot finish
+    viewModel.finishedEvent.observe(this) {
+        // getContentIfNotHandled() consumes the event, so a re-delivered LiveData value cannot finish
         // the activity a second time.
-        if (it.getItemIfNotHandled() != null) {
+        if (it.getContentIfNotHandled() != null) {
           CrudResultIntent.create(Activity.RESULT_OK)
               .setResultText(getString(R.string.whisper_multiple_admin_revoke_own))
               .setCrudAction(CrudResultIntent.CrudAction.UPDATE)
@@ -175,27 +175,27 @@ class TellaTroViewActivity : TellaTroViewInjectBase<TellaTroViewBinding, TellaTr
         }
       }
 
-    viewModel.revokeMessage().observe(this) {
-        it.getItemIfNotHandled()?.let { name ->
-          showSnackBar(getString(R.string.whisper_multiple_admin_revoke, name, ""))
+    viewModel.nameEvent.observe(this) {
+        it.getContentIfNotHandled()?.let { name ->
+          showSnackbar(getString(R.string.whisper_multiple_admin_revoke, name, ""), false)
         }
       }
 
-    viewModel.contentLoading().observe(this) {
+    viewModel.loading.observe(this) {
         if (it) {
-            showProgressDialog(R.string.loading)
+            showProgressDialogRes(R.string.loading, false)
         } else {
-            hideProgressDialog()
+            onLoadingFinished()
         }
       }
 
-    viewModel.networkAdDataChanged().observe(this) {
+    viewModel.searchResults.observe(this) {
         _adapter.submitList(it)
       }
 
     // The singular heading differs for admins and members; any other count uses the plural text
     // with the number.
-    viewModel.adminCount().observe(this) { adminCount ->
+    viewModel.getAdminCountLive().observe(this) { adminCount ->
         if (adminCount == 1 && viewModel.networkBasicInfo?.isAdmin == true) {
             binding.adminCount.text = getString(R.string.multiple_admins_heading_one)
         } else if (adminCount == 1) {
@@ -206,7 +206,7 @@ class TellaTroViewActivity : TellaTroViewInjectBase<TellaTroViewBinding, TellaTr
         }
       }
 
-    viewModel.networkName().observe(this) { networkInfo ->
+    viewModel.observeNetwork().observe(this) { networkInfo ->
         supportActionBar?.subtitle = networkInfo?.name
         if (networkInfo?.isAdmin == true) {
             binding.adminSubtext.text = getString(R.string.multiple_admins_subtext, 1)
@@ -282,7 +282,7 @@ class TellaTroViewActivity : TellaTroViewInjectBase<TellaTroViewBinding, TellaTr
               // local Realm store.
               val net = ProfileCard().queryFirst {
                   equalTo("level", 1)
-                  equalTo("long3", viewModel.networkId)
+                  equalTo("long3", viewModel.networkKey)
                   equalTo("userKey", getLoggedInUserKey())
                   this.filterByNetworkType(ProfileCardNetworkType.PCNT_GROUPED)
               }
