@@ -492,7 +492,7 @@ fun PopulateChannelView(
             if(controller.currentState().inviteNewEnabled()) {
                 paddingEach(
                     top = MaterialTheme.space.s16(),
-                    start = MaterialTheme.space.s12(),
+                    left = MaterialTheme.space.s12(),
                     bottom = MaterialTheme.space.s32()
                 ) {
                     UninvitedChannelContent(controller, model).Content()

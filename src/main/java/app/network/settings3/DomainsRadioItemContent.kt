@@ -24,7 +24,7 @@ class DomainsRadioItemContent(
     if (viewModel.getState().isAutomationEnabled()) {
       paddingEach(
         top = MaterialTheme.dimensions().horizontalPadding(),
-        start = MaterialTheme.dimensions().horizontalPadding(),
+        left = MaterialTheme.dimensions().horizontalPadding(),
         bottom = MaterialTheme.dimensions().spacingSmall()
       ) {
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {

@@ -30,7 +30,7 @@ class QuestionsRadioItemContent(
     if (type == NetworkAcceptanceType.NAT_QUESTIONS) {
       paddingEach(
         top = MaterialTheme.dimensions().horizontalPadding(),
-        start = MaterialTheme.dimensions().horizontalPadding(),
+        left = MaterialTheme.dimensions().horizontalPadding(),
         bottom = MaterialTheme.dimensions().spacingSmall()
       ) {
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {

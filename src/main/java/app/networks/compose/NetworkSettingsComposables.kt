@@ -132,7 +132,7 @@ object NetworkSettingsComposables {
 
     class AddLinkAction(private val receiver: LinksEditor) : () -> Unit {
         override fun invoke() {
-            receiver.addNewLink()
+            receiver.addLink()
         }
     }
 
@@ -262,11 +262,11 @@ object NetworkSettingsComposables {
                 VerticalSpacer(MaterialTheme.spacing.extraSmall)
                 // Each row's callbacks are built with that row's index in this pass. After an add
                 // or remove they are rebuilt with the new positions.
-                model.state.messages.forEachIndexed { index, customMessage ->
-                    val text = model.state.welcomeTexts[index] ?: ""
-                    CustomMessageEditor(
+                model.state.welcomeMessages.forEachIndexed { index, customMessage ->
+                    val error = model.state.welcomeErrors[index] ?: ""
+                    MessageCard(
                         customMessage,
-                        text,
+                        error,
                         WelcomeMessageTextUpdater(model, index),
                         WelcomeMessageRemover(model, index),
                     )
@@ -290,12 +290,12 @@ object NetworkSettingsComposables {
                 )
                 VerticalSpacer(MaterialTheme.spacing.extraSmall)
                 // Same layout as the welcome list, but it reads rejectionMessages and
-                // rejectionTexts and writes through the rejection methods.
+                // rejectionErrors and writes through the rejection methods.
                 model.state.rejectionMessages.forEachIndexed { index, customRejectionMessage ->
-                    val text = model.state.rejectionTexts[index] ?: ""
-                    CustomMessageEditor(
+                    val error = model.state.rejectionErrors[index] ?: ""
+                    MessageCard(
                         customRejectionMessage,
-                        text,
+                        error,
                         RejectionMessageTextUpdater(model, index),
                         RejectionMessageRemover(model, index),
                     )
@@ -332,7 +332,7 @@ fun BaseCard(
     ) {
         // Bottom padding is smaller than the side padding so stacked cards stay close; the list
         // callers add their own spacing between cards.
-        paddingEach(start = MaterialTheme.dimens.medium, end = MaterialTheme.dimens.medium,
+        paddingEach(left = MaterialTheme.dimens.medium, right = MaterialTheme.dimens.medium,
             bottom = MaterialTheme.dimens.xSmall) {
             RemovableLinkRow(content, heading, onRemove)
         }
@@ -383,7 +383,7 @@ fun GuidelineCard(
 ) {
     Surface(color = AppColors.surface) {
         paddingSymmetric(MaterialTheme.dimens.medium, MaterialTheme.dimens.large) {
-            GuidelineCardSection(onRemove, error, guideline, onTitleUpdate, onContentUpdate)
+            GuidelineCardSection(guideline, error, onTitleUpdate, onContentUpdate, onRemove)
         }
     }
 }
@@ -427,7 +427,7 @@ fun LinkCard(
     BaseCard(stringResource(R.string.hint_profile_title), onRemove) {
         MelmerexTextField(
             modifier = Modifier.fillMaxWidth(),
-            value = link.linkTitle,
+            value = link.title,
             onValueChange = onTitleChange,
             placeholder = stringResource(R.string.hint_profile_title),
             errorMessage = error?.titleError ?: ""
@@ -435,7 +435,7 @@ fun LinkCard(
         VerticalSpacer(MaterialTheme.dimens.small)
         MelmerexTextField(
             modifier = Modifier.fillMaxWidth(),
-            value = link.linkUrl,
+            value = link.url,
             onValueChange = onLinkChange,
             placeholder = stringResource(R.string.link_url_heading),
             errorMessage = error?.urlError ?: ""
@@ -456,7 +456,7 @@ fun  LocationCard(
     BaseCard(stringResource(R.string.named_network_locations_name), onRemove) {
         MelmerexTextField(
             modifier = Modifier.fillMaxWidth(),
-            value = networkLocationData.displayName,
+            value = networkLocationData.name,
             onValueChange = onLocationNameChange,
             placeholder = stringResource(R.string.named_network_locations_name),
             errorMessage = location?.nameError ?: ""
@@ -466,7 +466,7 @@ fun  LocationCard(
         // the address changes only through the location picker opened by a tap.
         MelmerexTextField(
             modifier = Modifier.fillMaxWidth().clickable { onPickLocation() },
-            value = networkLocationData.displayAddress,
+            value = networkLocationData.address,
             onValueChange = {},
             placeholder = stringResource(R.string.named_network_locations_address),
             errorMessage = location?.addressError ?: "",
@@ -477,7 +477,7 @@ fun  LocationCard(
         // parsing and range checks are left to updateLocationRadius.
         MelmerexTextField(
             modifier = Modifier.fillMaxWidth(),
-            value = networkLocationData.displayRadius,
+            value = networkLocationData.radius,
             onValueChange = { onRadiusChange(it) },
             placeholder = stringResource(R.string.named_network_locations_radius),
             errorMessage = location?.radiusError ?: "",
@@ -493,7 +493,7 @@ fun  LocationCard(
 fun LocationSettingsView(controller: LocationSettingsHolder) {
     radioButtonListItem(
         isSelected = controller.getState().allowLocationVisibility,
-        onSelect = controller::toggleLocationVisibility,
+        onSelect = controller::toggleAllowLocationVisibility,
         title = stringResource(R.string.private_network_make_members_see_me_in_nearby_heading),
         subtitle = stringResource(R.string.mobile_allow_members_to_see_location_check_subtext)
     )
@@ -512,7 +512,7 @@ fun ManageJoinRequestsView(controller: AcceptanceCriteriaViewModel) {
         ) {
             VerticalSpacer(MaterialTheme.dimens.small)
             paddingSymmetric(horizontal = MaterialTheme.dimens.medium) {
-                AddCriteriaSubHeading()
+                ComposeTextLambdas.addCriteriaSubHeading()
             }
 
             VerticalSpacer(MaterialTheme.dimens.small)
@@ -542,7 +542,7 @@ fun ManageJoinRequestsView(controller: AcceptanceCriteriaViewModel) {
 
             VerticalSpacer(MaterialTheme.dimens.small)
             paddingSymmetric(horizontal = MaterialTheme.dimens.medium) {
-                AutomationHeading()
+                ComposeTextLambdas.automationHeading()
             }
 
             VerticalSpacer(MaterialTheme.dimens.small)
@@ -614,7 +614,7 @@ fun NetworkInfoView(
     // The image spans the full screen width at a 16:9 ratio (16 / 9 ≈ 1.7777778), with a 200 dp
     // height.
     RectImage(
-        controller.getState().imageUri.toString(),
+        controller.getState().imageUrl.toString(),
         ImagePlaceholder.MEDIA_RECTANGLE,
         width = LocalConfiguration.current.screenWidthDp.dp,
         height = 200.dp,
@@ -647,7 +647,7 @@ fun NetworkInfoView(
         modifier = Modifier.fillMaxWidth()
             .padding(horizontal = MaterialTheme.dimens.horizontal),
         value = controller.getState().description,
-        onValueChange = controller::updateNetworkDescription,
+        onValueChange = controller::setDescription,
         placeholder = stringResource(R.string.hint_profile_description)
     )
     VerticalSpacer(MaterialTheme.dimens.xSmall)
@@ -663,8 +663,8 @@ fun NetworkLinksView(controller: LinksEditor) {
             LinkCard(
                 link,
                 controller.getState().errors[index],
-                { controller.updateLinkTitle(index, it) },
-                { controller.updateLinkUrl(index, it) },
+                { controller.setLinkTitle(index, it) },
+                { controller.setLinkUrl(index, it) },
                 { controller.removeLink(index) }
             )
         }
@@ -703,7 +703,7 @@ fun NetworkLocationsView(
     paddingSymmetric(horizontal = MaterialTheme.dimens.small) {
         addIconButton(
             stringResource(R.string.named_network_locations_button),
-            { controller.addNewLocation() }
+            { controller.addLocation() }
         )
     }
 }
@@ -745,7 +745,7 @@ fun NetworkMemberPermissionView(
     ) {
         // The rate-limit fields sit inside the checkbox item, so they are shown beneath it as part
         // of the same entry.
-        paddingEach(start = MaterialTheme.dimens.xSmall, end = MaterialTheme.dimens.medium) {
+        paddingEach(left = MaterialTheme.dimens.xSmall, right = MaterialTheme.dimens.medium) {
             RateLimitSettingsContent(controller, enable72hourLimit, { enable72hourLimit = it }, context)
         }
     }
@@ -757,7 +757,7 @@ fun NetworkMemberPermissionView(
         subtitle =
         stringResource(R.string.gc_edit_settings_delete_old_option_subtext)
     ) {
-        paddingEach(start = MaterialTheme.dimens.xSmall, end = MaterialTheme.dimens.medium) {
+        paddingEach(left = MaterialTheme.dimens.xSmall, right = MaterialTheme.dimens.medium) {
             DeleteOldDaysField(controller)
         }
     }
