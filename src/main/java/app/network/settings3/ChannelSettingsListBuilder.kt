@@ -18,7 +18,6 @@ import mobile.NetworkMembershipType
 class ChannelSettingsListBuilder(
     private val model: ChannelSettingsViewModel,
     private val onAction: () -> Unit,
-    private val changed: Int,
     private val onLocationSelected: (Int) -> Unit,
 ) : ((LazyListScope) -> Unit) {
     /**
@@ -82,8 +81,8 @@ class ChannelSettingsListBuilder(
                     subtitle = stringResource(id = R.string.add_network_location_heading_subtext),
                 ) {
                     NetworkLocationsView(
-                        networkLocationsState = model.locationsState,
-                        onLocationSelected = onLocationSelected
+                        controller = model.locationsState,
+                        onPickLocation = onLocationSelected
                     )
                 }
 

@@ -384,17 +384,13 @@ fun ChannelSettingsView(
 ){
     Screen(
         title = stringResource(R.string.titlebar_edit_channel_settings),
-        subtitle = model.generalState.channel().name(),
+        subtitle = model.generalState.getState().name,
         paddingValues = PaddingValues(0.dp),
-        onBackPress = onBackPress,
+        onBackClick = onBackPress,
     ) {
         LazyColumn(modifier = Modifier
             .fillMaxSize()){
-            ChannelSettingsListBuilder(
-                model = model,
-                onImageClick = onImageClick,
-                onPickLocation = onPickLocation
-            )
+            ChannelSettingsListBuilder(model, onImageClick, onPickLocation).invoke(this)
         }
     }
 }

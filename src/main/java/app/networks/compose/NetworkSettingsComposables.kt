@@ -481,7 +481,7 @@ fun  LocationCard(
             onValueChange = { onRadiusChange(it) },
             placeholder = stringResource(R.string.named_network_locations_radius),
             errorMessage = location?.radiusError ?: "",
-            suffixContent = {
+            trailingIcon = {
                 DistanceUnitLabel(measurementType)
             },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
@@ -590,16 +590,16 @@ fun NetworkEditView(
     // The subtitle comes from the form store rather than from a string resource.
     Screen(
         stringResource(R.string.titlebar_edit_network_settings),
-        model.formStore.getState().subtitle,
+        model.formStore.getState().name,
         paddingValues = PaddingValues(0.dp),
-        onBackPress = onBackPress
+        onBackClick = onBackPress
     ) {
         LazyColumn(
             modifier = Modifier.fillMaxSize()
         ) {
             // NetworkSettingsListBuilder adds the sections as LazyColumn items. onPickLocation is
             // called with the position of the location being edited.
-            NetworkSettingsListBuilder(model, onImageClick, onPickLocation)
+            NetworkSettingsListBuilder(model, onImageClick, onPickLocation).invoke(this)
         }
     }
 }
@@ -715,7 +715,7 @@ fun NetworkMemberPermissionView(
     val context = LocalContext.current
     // This flag is remembered only inside this composable and is not kept in the controller, so it
     // goes back to false whenever the view leaves composition.
-    var enable72hourLimit by remember { mutableStateOf(false) }
+    val enable72hourLimit = remember { mutableStateOf(false) }
     checkBoxListItem(
         isSelected = controller.state.memberVisibleInNearby,
         onSelect = { controller.toggleMemberVisibleInNearby() },
@@ -746,12 +746,12 @@ fun NetworkMemberPermissionView(
         // The rate-limit fields sit inside the checkbox item, so they are shown beneath it as part
         // of the same entry.
         paddingEach(left = MaterialTheme.dimens.xSmall, right = MaterialTheme.dimens.medium) {
-            RateLimitSettingsContent(controller, enable72hourLimit, { enable72hourLimit = it }, context)
+            RateLimitSettingsContent(controller, enable72hourLimit, context)
         }
     }
 
     checkBoxListItem(
-        isSelected = controller.state.deleteOlderMessages,
+        isSelected = controller.state.deleteOlderMessageEnabled,
         onSelect = { controller.toggleDeleteOlderMessage() },
         title = stringResource(R.string.gc_edit_settings_delete_old_option),
         subtitle =

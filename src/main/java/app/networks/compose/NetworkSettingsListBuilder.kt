@@ -14,7 +14,6 @@ import mobile.NetworkMembershipType
 class NetworkSettingsListBuilder(
     private val viewModel: NetworkSettingsViewModel,
     private val onActionClick: () -> Unit,
-    private val actionIndex: Int,
     private val onSelect: (Int) -> Unit,
 ) : (LazyListScope) -> Unit {
 

@@ -34,7 +34,6 @@ internal fun RateLimitSettingsContent(
     viewModel: MemberPermissionViewModel,
     expanded: MutableState<Boolean>,
     context: Context,
-    index: Int,
 ) {
         Row(
             modifier = Modifier.fillMaxWidth(),
