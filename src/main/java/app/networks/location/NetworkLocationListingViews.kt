@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.components.ListItem
-import app.components.MenuItem
+import app.components.MenuItem2
 import app.components.PaginatedList
 import app.components.Toolbar
 import app.compose.ui.dimensions
@@ -44,13 +44,13 @@ fun listingView(
                 ),
                 subtitle = stringResource(R.string.network_locations_titlebar_subheading),
                 actions = listOf(
-                        MenuItem.SearchView {
+                        MenuItem2.SearchView {
                             // Each change in the search field is passed straight to the model as
                             // the query.
                             model.setQuery(it)
                         }
                 ),
-                onBackPress = onBackPress
+                onNavigationClick = onBackPress
         )
         // The placeholder shows while the model reports more pages. Keying rows by item.key keeps
         // each row's identity stable when the list changes.
