@@ -28,7 +28,9 @@ import app.util2.UrlUtils
 import app.util2.ViewUtils
 import app.util2.isStandardNetwork
 import app.util2.takeIfNotBlank
-import app.custom.views.AppErrorDialog
+import app.custom.views.MelmerexErrorDialog
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.imagepipeline.postprocessors.IterativeBoxBlurPostProcessor
 import com.facebook.imagepipeline.request.ImageRequestBuilder
 import gallery.ImagePickerFragment
 import me.melmerex.android.R
@@ -147,7 +149,7 @@ class NetworkViewCard(
                 updateImage(file, uri)
             }
             .setErrorCallback {
-                AppErrorDialog.create(context, context.getString(R.string.ios_whisper_general_error))
+                MelmerexErrorDialog.create(context, context.getString(R.string.ios_whisper_general_error))
                     .showDialog()
             }
             .show(context as NetworkViewActivity)
@@ -201,13 +203,13 @@ class NetworkViewCard(
 
         // Blurred backdrop built from a 200 px wide media URL. If that URL cannot be built, imgUrl
         // is parsed as it is.
-        binding.imageBack.controller = z0.c_2.h().A(
-            ImageRequestBuilder.v(
+        binding.imageBack.controller = Fresco.newDraweeControllerBuilder().setImageRequest(
+            ImageRequestBuilder.newBuilderWithSource(
                 ImageUrlBuilder.buildMediaUrlFromKey(context, item.imgUrl, width = 200)
                     ?: Uri.parse(item.imgUrl)
 
-            ).E(c2.a_2(7)).a()
-        ).b(binding.imageBack.controller).build()
+            ).setPostprocessor(IterativeBoxBlurPostProcessor(7)).build()
+        ).setOldController(binding.imageBack.controller).build()
 
         ImageHelper.loadMelmerexImageWithPlaceholder(
             binding.imageFull,
