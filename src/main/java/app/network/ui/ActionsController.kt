@@ -301,10 +301,7 @@ class ActionsController(
           // Anyone who is not an admin of a private network only gets a confirm sheet whose right
           // button calls leaveNetwork.
           BottomSheetBuilderWrapper.create(context)
-            .setTitle(
-              messageResId = R.string.actionsheet_delete_network,
-              networkName = data.networkName
-            )
+            .setTitle(R.string.actionsheet_delete_network, data.networkName)
             .setRightAction(LeaveClickListener(this))
             .setLeftButton(R.string.actionsheet_cancel)
             .build()
@@ -322,7 +319,7 @@ class ActionsController(
    * This holds the controller so the dialog's right button can call its leaveNetwork callback.
    */
   private class LeaveClickListener(val controller: ActionsController)
-    : BottomSheetDialog.ButtonAction(buttonTextResId = R.string.actionsheet_leave) {
+    : BottomSheetDialog.ButtonAction(R.string.actionsheet_leave) {
     override fun onClick(v: View) {
       controller.leaveNetwork()
     }
