@@ -40,13 +40,13 @@ class JoinedNetworkCardViewHolder(binding: NetworkCardBinding2) :
                 // membersJoined picks the template. 1 uses title and subtitle, and 2 or 3 use four
                 // fields. Any other value, including 0 or negative, uses the many template with
                 // the count as a fifth argument, so 7 gives the many text with 7.
-                1L -> getFormattedString(
+                1L -> getString(
                     R.string.network_card_one_joined,
                     wrapper.getTitle(),
                     wrapper.getSubtitle()
                 )
 
-                2L -> getFormattedString(
+                2L -> getString(
                     R.string.network_card_two_joined,
                     wrapper.getTitle(),
                     wrapper.getSubtitle(),
@@ -54,7 +54,7 @@ class JoinedNetworkCardViewHolder(binding: NetworkCardBinding2) :
                     wrapper.getBody()
                 )
 
-                3L -> getFormattedString(
+                3L -> getString(
                     R.string.network_card_three_joined,
                     wrapper.getTitle(),
                     wrapper.getSubtitle(),
@@ -62,7 +62,7 @@ class JoinedNetworkCardViewHolder(binding: NetworkCardBinding2) :
                     wrapper.getBody()
                 )
 
-                else -> getFormattedString(
+                else -> getString(
                     R.string.network_card_many_joined,
                     wrapper.getTitle(),
                     wrapper.getSubtitle(),

@@ -13,7 +13,7 @@ import app.util2.TextStyles
 import util.bindText
 import util.isJoinSuccessful
 import util.launchInScope
-import util.logError
+import app.util2.AppLogger
 import util.runDelayed
 
 /**
@@ -82,7 +82,7 @@ class NetworkNotBelongViewHolder(
                             } catch (e: Throwable) {
                                 // A failed type update is only logged, and the confirmation
                                 // message is still shown.
-                                logError(tag, "Error updating card type", e)
+                                AppLogger.logError(tag, "Error updating card type", e)
                             }
 
                             // Only a BaseActivity2 context can show the message. Any other

@@ -38,7 +38,7 @@ class OutstandingNetworkCardViewHolder(binding: NetworkCardBinding2) :
             textStyle,
             when (wrapper.requests == 1L) {
                 true -> getString(R.string.network_card_one_outstanding)
-                false -> getFormattedString(
+                false -> getString(
                     R.string.network_card_many_outstanding,
                     wrapper.requests
                 )

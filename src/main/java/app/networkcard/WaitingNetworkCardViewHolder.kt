@@ -41,12 +41,12 @@ class WaitingNetworkCardViewHolder(binding: NetworkCardBinding2) :
                     // other count, including 0, uses the many template with the count, so 4 gives
                     // the many text with 4.
                     when (wrapper.countValue == 1L) {
-                        true -> getFormattedString(
+                        true -> getString(
                             R.string.personal_network_card_one_waiting,
                             wrapper.getTitle(),
                             wrapper.subtitle
                         )
-                        else -> getFormattedString(
+                        else -> getString(
                             R.string.personal_network_card_many_waiting,
                             wrapper.countValue
                         )
@@ -58,7 +58,7 @@ class WaitingNetworkCardViewHolder(binding: NetworkCardBinding2) :
                     // text for everything else.
                     when (wrapper.countValue == 1L) {
                         true -> getString(R.string.network_card_one_outstanding)
-                        false -> getFormattedString(
+                        false -> getString(
                             R.string.network_card_many_outstanding,
                             wrapper.countValue
                         )

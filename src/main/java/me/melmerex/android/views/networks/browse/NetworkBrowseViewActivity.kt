@@ -232,14 +232,15 @@ class NetworkBrowseViewActivity :
         super.observeViewModel()
         viewModel.joinResultLive.observe(this) {
             it.getContentIfNotHandled()?.let {
-                showWhisper(
+                showSnackbar(
                     when {
                         // Geo is checked first, so geo networks always get the geo message, even
                         // when they are auto-joinable.
                         it.networkType == NetworkType.NT_GEO -> getString(R.string.whisper_geo_accepted_automatically)
                         it.isAutoJoinable() -> getString(R.string.whisper_network_now_member)
                         else -> getString(R.string.request_to_join_network_whisper, it.getName6())
-                    }
+                    },
+                    false
                 )
             }
         }
