@@ -138,7 +138,7 @@ class NetworkMembersLeftViewHolder(binding: NetworkCardBinding2) :
                     if (wrapper.isAdmin) {
                         NetworkEditNavigation.openEditor(context, itemKey = wrapper.itemKey)
                     } else {
-                        NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.from(context)
+                        NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.create(context)
                             .setNetworkMemberKey(wrapper.itemKey)
                             .start()
                     }

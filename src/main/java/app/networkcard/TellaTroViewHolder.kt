@@ -148,7 +148,7 @@ class TellaTroViewHolder(binding: NetworkCardBinding2) :
                     if (wrapper.isAdmin) {
                         NetworkEditNavigation.openEditor(context, itemKey = wrapper.itemKey)
                     } else {
-                        NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.from(context)
+                        NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.create(context)
                             .setNetworkMemberKey(wrapper.itemKey)
                             .start()
                     }

@@ -50,7 +50,7 @@ class NetworkBrowseViewActivity :
         super.onSearchUpdated()
         val sortType = filter
             ?.findGroupConstraint(UnifiedSearchListFilterInterface.SearchFilterGroup.SORT.value)
-            ?.getItems()
+            ?.items
             ?.firstOrNull()
             ?.value
             ?.let {
@@ -68,16 +68,16 @@ class NetworkBrowseViewActivity :
             } ?: NetworkListSortType.NLST_MEMBERS
         val selectedNetworkTypes = filter
             ?.findGroupConstraint(UnifiedSearchListFilterInterface.SearchFilterGroup.NETWORK_TYPES.value)
-            ?.getItems()
+            ?.items
             ?.map {
                 // Options with no list type map to null and are dropped. A missing filter or group
                 // gives an empty list, never null.
-                USTagListNetworkTypesFragment.NetworkTypeOption.fromValue(it.value.toInt())
+                USTagListNetworkTypesFragment.NetworkType.fromOrdinal(it.value.toInt())
             }
             ?.map {
                 when (it) {
-                    USTagListNetworkTypesFragment.NetworkTypeOption.MAIN_NETWORK -> NetworkListNetworkType.NLNT_MAIN
-                    USTagListNetworkTypesFragment.NetworkTypeOption.SUB_NETWORK -> NetworkListNetworkType.NLNT_CHANNEL
+                    USTagListNetworkTypesFragment.NetworkType.MAIN_NETWORK -> NetworkListNetworkType.NLNT_MAIN
+                    USTagListNetworkTypesFragment.NetworkType.SUB_NETWORK -> NetworkListNetworkType.NLNT_CHANNEL
                     else -> null
                 }
             }
@@ -87,7 +87,7 @@ class NetworkBrowseViewActivity :
         // gives an empty list.
         val selectedNetworkTypes2 = filter
             ?.findGroupConstraint(UnifiedSearchListFilterInterface.SearchFilterGroup.CONTENT.value)
-            ?.getItems()
+            ?.items
             ?.map {
                 USTagListContentFragment.TagKind.fromOrdinal(it.value.toInt())
             }
@@ -124,7 +124,7 @@ class NetworkBrowseViewActivity :
                 else if (it.isAdmin()) NetworkEditNavigation.startActivity(context, it.key)
                 else
                     NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder
-                        .create(context, it.key)
+                        .createForNetwork(context, it.key)
                         .setNetworkMemberKey(it.getNetworkMemberKey2())
                         .start()
             },
@@ -279,7 +279,7 @@ class NetworkBrowseViewActivity :
         if (tagKinds.size > 0) {
             filter?.findGroupConstraint(UnifiedSearchListFilterInterface.SearchFilterGroup.CONTENT.value)
                 ?.let { contentFilter ->
-                    contentFilter.realm.C0 {
+                    contentFilter.realm.executeTransaction {
                         // Existing content items are cleared, so the type from the intent becomes
                         // the only content selection. The tag's value is passed for both value
                         // arguments.
