@@ -61,7 +61,7 @@ class NetworkEditViewModel(
     var networkKey: Long
     val networkMemberKey: Long
     val distanceMeasurementType: DistanceMeasurementType =
-        melmerexSharedPreferences.getDistanceMeasurementType()
+        melmerexSharedPreferences.distanceMeasurementType
 
     /**
      * Starts as SuccessState, the same state used when the name equals the loaded one.
@@ -165,7 +165,7 @@ class NetworkEditViewModel(
     }
 
     fun loadChannelData() {
-        launchCatching(true) {
+        safeApiCall(true) {
             showLoading()
             // When networkKey == 0, fetch the networkKey
             if (networkKey == 0L) {
@@ -264,10 +264,10 @@ class NetworkEditViewModel(
                         )
                         // An upload failure ends the task here, so updateNetworkChannel is never
                         // called and the screen stays open.
-                        return@runTask
+                        return@safeApiCall
                     } catch (e: Exception) {
                         handleError(e)
-                        return@runTask
+                        return@safeApiCall
                     }
                 }
             }
@@ -446,7 +446,7 @@ class NetworkEditViewModel(
             // Reached only after updateNetworkChannel returns, so the screen closes only after the
             // update call completes.
             notifyDataChanged()
-            finishScreen()
+            signalCompletion()
         }
     }
 
