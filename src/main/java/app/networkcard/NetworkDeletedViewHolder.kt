@@ -86,9 +86,7 @@ class NetworkDeletedViewHolder(binding: NetworkCardBinding2) :
             // restoreTimeHours fills the third format slot, after deletedBy and an empty string.
             setBody(
                 textStyle,
-                normalizeString(
-                    getString(R.string.network_card_restore_network, wrapper.deletedBy, "", wrapper.restoreTimeHours),
-                ),
+                getString(R.string.network_card_restore_network, wrapper.deletedBy, "", wrapper.restoreTimeHours).normalizeString(),
             )
 
             setPrimaryButtonFormatted(R.string.restore_network_button)
@@ -102,9 +100,7 @@ class NetworkDeletedViewHolder(binding: NetworkCardBinding2) :
             }
             setBody(
                 textStyle,
-                normalizeString(
-                    getString(R.string.network_card_network_deleted_hours, wrapper.deletedBy, "", wrapper.restoreTimeHours),
-                ),
+                getString(R.string.network_card_network_deleted_hours, wrapper.deletedBy, "", wrapper.restoreTimeHours).normalizeString(),
             )
 
             setPrimaryButtonFormatted(R.string.global_view)
@@ -118,9 +114,7 @@ class NetworkDeletedViewHolder(binding: NetworkCardBinding2) :
             }
             setBody(
                 textStyle,
-                normalizeString(
-                    getString(R.string.network_card_network_deleted, wrapper.deletedBy, ""),
-                ),
+                getString(R.string.network_card_network_deleted, wrapper.deletedBy, "").normalizeString(),
             )
 
             setPrimaryButtonFormatted(R.string.global_dismiss)

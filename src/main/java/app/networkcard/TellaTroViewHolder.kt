@@ -48,7 +48,7 @@ class TellaTroViewHolder(binding: NetworkCardBinding2) :
                     wrapper.madeAdminBy.let {
                         // madeAdminBy fills the first format slot, followed by an empty second
                         // argument.
-                        normalizeString(getString(R.string.network_card_you_are_new_admin_chosen, it, ""))
+                        getString(R.string.network_card_you_are_new_admin_chosen, it, "").normalizeString()
                     },
                 )
             }

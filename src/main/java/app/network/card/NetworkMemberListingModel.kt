@@ -158,7 +158,7 @@ class NetworkMemberListingModel(val item: NetworkMember, currentUserKey: Long) :
 
         // The position text and the submitted time are joined with a space before going through
         // normalizeString.
-        text = normalizeString("$text $submittedText")
+        text = "$text $submittedText".normalizeString()
 
         return text
     }
