@@ -62,11 +62,11 @@ class StatsViewHolder(binding: NotificationStatsBinding) :
     }
 
     private fun openNetworksSheet(v: View) {
-        val options = ActionSheet.Builder(v.getContext(), R.menu.menu_sheet_network_stats_view_more)
-            .setTitleRes(R.string.actionsheet_view_in_all_networks_heading)
-            .setOnMenuItemClick{ menuItem ->
+        val options = ActionSheet.ActionSheetBuilder(v.getContext(), R.menu.menu_sheet_network_stats_view_more)
+            .setTitle(R.string.actionsheet_view_in_all_networks_heading)
+            .setOnItemSelected { menuItem ->
                 // Decode
-                val type: NetworkSkillResultType? = when (menuItem.itemId) {
+                val type: NetworkSkillResultType? = when (menuItem.id) {
                     // Any other menu id gives null, and nothing is opened.
                     R.id.action_skills -> NetworkSkillResultType.NSRT_SKILL
                     R.id.action_searches -> NetworkSkillResultType.NSRT_NEED

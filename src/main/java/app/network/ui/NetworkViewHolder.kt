@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
-import actionsheet.ActionSheet
+import ui.bottomsheet.BottomSheetDialog
 import app.binding.LinkCardBinding
 import app.prefs.AppComponent
 import app.features.FeatureToggle
@@ -58,7 +58,7 @@ class NetworkViewHolder(override val context: BaseActivity2<*>, val binding: Lin
         // Only admins get a sheet with an edit option. Everyone else shares the link straight away
         // with no sheet.
         if (item.isAdmin()) {
-            ActionSheet.Builder.create(context)
+            BottomSheetDialog.Builder.create(context)
                     .setTitleRes(R.string.actionsheet_heading_network_link)
                     .setRightAction(EditLinkOption(this, item))
                     .setCenterAction(ShareLinkOption(this))
@@ -72,7 +72,7 @@ class NetworkViewHolder(override val context: BaseActivity2<*>, val binding: Lin
      * The QR sheet is the same for admins and non-admins.
      */
     private fun onQrClick(item: NetworkViewInfo, view: View) {
-        ActionSheet.Builder.create(context)
+        BottomSheetDialog.Builder.create(context)
                 .setTitleRes(R.string.actionsheet_heading_network_qr_code)
                 .setLeftAction(ViewQrOption(this, item))
                 .setCenterAction(SaveQrOption(item, this))
@@ -81,7 +81,7 @@ class NetworkViewHolder(override val context: BaseActivity2<*>, val binding: Lin
     }
 
     internal class EditLinkOption(private val holder: NetworkViewHolder, private val info: NetworkViewInfo)
-        : ActionSheet.ButtonAction(R.string.actionsheet_edit_link) {
+        : BottomSheetDialog.ButtonAction(R.string.actionsheet_edit_link) {
         override fun onClick(v: View) {
             // The toggle is read at click time, not at bind time, so a change takes effect without
             // rebinding.
@@ -97,14 +97,14 @@ class NetworkViewHolder(override val context: BaseActivity2<*>, val binding: Lin
         }
     }
 
-    internal class ShareLinkOption(private val holder: NetworkViewHolder) : ActionSheet.ButtonAction(R.string.actionsheet_share_link) {
+    internal class ShareLinkOption(private val holder: NetworkViewHolder) : BottomSheetDialog.ButtonAction(R.string.actionsheet_share_link) {
         override fun onClick(v: View) {
             holder.shareLink()
         }
     }
 
     internal class SaveQrOption(val info: NetworkViewInfo, val holder: NetworkViewHolder)
-        : ActionSheet.ButtonAction(R.string.actionsheet_save_qr) {
+        : BottomSheetDialog.ButtonAction(R.string.actionsheet_save_qr) {
 
         override fun onClick(v: View) {
             // If no bitmap comes back, the tap does nothing and shows nothing.
@@ -116,7 +116,7 @@ class NetworkViewHolder(override val context: BaseActivity2<*>, val binding: Lin
     }
 
     internal class ShareQrOption(val info: NetworkViewInfo, val holder: NetworkViewHolder)
-        : ActionSheet.ButtonAction(R.string.actionsheet_share_qr) {
+        : BottomSheetDialog.ButtonAction(R.string.actionsheet_share_qr) {
         override fun onClick(v: View) {
             val bitmap = info.shareLink.createQrCard(holder.context, info.name)
             bitmap?.let {
@@ -126,7 +126,7 @@ class NetworkViewHolder(override val context: BaseActivity2<*>, val binding: Lin
     }
 
     internal class ViewQrOption(private val holder: NetworkViewHolder, private val info: NetworkViewInfo)
-        : ActionSheet.ButtonAction(R.string.actionsheet_view_qr) {
+        : BottomSheetDialog.ButtonAction(R.string.actionsheet_view_qr) {
         override fun onClick(v: View) {
             if (FeatureToggle.FT_NEW_NETWORKS_QR_SCAN.isEnabled()) {
                 QrCodeNavigator.start(holder.context, info.shareLink, info.name, info.key, QrCodeType.NETWORK, 0)

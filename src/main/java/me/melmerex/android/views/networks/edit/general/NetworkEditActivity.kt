@@ -2038,7 +2038,7 @@ class NetworkEditActivity : BaseActivity() {
                 if (resultCode == Activity.RESULT_OK) {
                     // A null result list ends handling without touching state, and so does an
                     // empty list on the next line.
-                    val result: List<ResultMedia> = GalleryActivity.getMediaResults(data) ?: return
+                    val result: List<ResultMedia> = GalleryActivity.selectedMediaFrom(data) ?: return
                     // The gallery is opened with max selection 1, so only the first item is ever
                     // used.
                     val resultItem = result.firstOrNull() ?: return
@@ -2195,9 +2195,9 @@ class NetworkEditActivity : BaseActivity() {
             return
         }
 
-        ActionSheet.Builder(this, R.menu.menu_sheet_profile_link_image_edit)
-            .setOnItemClickListener { actionMenuItem ->
-                when (actionMenuItem.itemId) {
+        ActionSheet.ActionSheetBuilder(this, R.menu.menu_sheet_profile_link_image_edit)
+            .setOnItemSelected { actionMenuItem ->
+                when (actionMenuItem.id) {
                     R.id.action_camera -> {
                         // Camera results are handled through cameraUploadCallbacks, not through
                         // the request codes here.
@@ -2206,13 +2206,13 @@ class NetworkEditActivity : BaseActivity() {
                     R.id.action_gallery -> {
                         // A single photo with cropping on. The result comes back as request 48003,
                         // and only its first item is read.
-                        GalleryActivity.Builder.create(getContext())
+                        GalleryActivity.Builder.newBuilder(getContext())
                             .setTitle(getString(actionsheet_add_media_heading.res(this)))
                             .setMaxSelection(1)
                             .setSelectionMode(SelectionMode.SINGLE)
                             .setCropEnabled(true)
                             .setMediaType(MediaType.PHOTO)
-                            .startActivityForResult(48003)
+                            .startForResult(48003)
                     }
                 }
             }
