@@ -44,8 +44,8 @@ class NetworkEditPreferencesActivity
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = NetworkEditPreferencesBinding.inflate(layoutInflater)
-        setupToolbar(binding.appBar.toolbar, R.string.edit_network_pref_titlebar)
+        setBinding(NetworkEditPreferencesBinding.inflate(layoutInflater))
+        setupToolbarTitleRes(binding.appBar.toolbar, R.string.edit_network_pref_titlebar)
 
         bffNetworkHelper.getNetworkMemberEditSettings2(getNetworkKeyFromIntent())
                 .withOnNextAndError({
@@ -65,7 +65,7 @@ class NetworkEditPreferencesActivity
                     // The result callback may not run on the main thread, so view updates are
                     // posted to the UI thread.
                     runOnUiThread { refreshItems() }
-                }, ErrorDialog(getContext(),
+                }, ErrorDialog(context,
                         getScreenName(), "Error getting network admins").apply {
                     // Without loaded settings there is nothing to edit, so closing the error
                     // dialog closes the screen.
@@ -134,11 +134,11 @@ class NetworkEditPreferencesActivity
                     this.setReceiveNetworkBroadcastsValue(it.receiveNetworkBroadcasts)
                     this.setAllowAutoNetworkMembershipValue(it.allowAutoNetworkMembership)
                 }
-                showProgress(R.string.progress_saving)
+                showProgressDialogRes(R.string.progress_saving, false)
                 bffNetworkHelper.updateNetworkMember2(build())
                         .withOnNextAndError({ _ ->
                             runOnUiThread { showSavedMessage(it) }
-                        }, ErrorDialog(getContext(),
+                        }, ErrorDialog(context,
                                 getScreenName(), "Error saving network preferences"))
             }
         }
@@ -146,8 +146,8 @@ class NetworkEditPreferencesActivity
 
     // The name in the message comes from the edited settings, not from the save response.
     private fun showSavedMessage(it: NetworkMemberEditSettings) {
-        hideProgress()
-        CrudResultIntent.withResultCode(Activity.RESULT_OK)
+        onLoadingFinished()
+        CrudResultIntent.create(Activity.RESULT_OK)
                 .setCrudAction(CrudResultIntent.CrudAction.UPDATE)
                 .setResultText(getString(R.string.whisper_network_updated, it.name))
                 .finishWithResult(this)

@@ -98,16 +98,16 @@ class NetworkMemberListingActivity : MemberListingInjectBase<NetworkMemberListin
                     viewModel.openMemberOptions(b)
                 } else {
                     ActionSheet.ActionSheetBuilder(
-                        context = context, menuId = R.menu.menu_sheet_nearby_network_member_remove_admin
+                        context, R.menu.menu_sheet_nearby_network_member_remove_admin
                     )
-                        .setTitleRes(R.string.actionsheet_network_admin_heading)
-                        .setItemListener { actionItem ->
+                        .setTitle(R.string.actionsheet_network_admin_heading)
+                        .setOnItemSelected { actionItem ->
                             when (actionItem.id) {
                                 R.id.menu_action_remove -> {
                                     viewModel.removeMember(b)
                                 }
                                 R.id.menu_action_revoke -> {
-                                    viewModel.revokeMembership(b)
+                                    viewModel.removeAdmin(b)
                                 }
                                 else -> {
 
@@ -124,8 +124,8 @@ class NetworkMemberListingActivity : MemberListingInjectBase<NetworkMemberListin
                 BottomSheetBuilderWrapper.create(context)
                     .setTitle(
                         R.string.actionsheet_remove_network_invite,
-                        b.firstName4,
-                        b.lastName4,
+                        b.firstName,
+                        b.lastName,
                         viewModel.networkInfo.value?.name ?: ""
                     )
                     .setRightAction(object : BottomSheetDialog.ButtonAction(R.string.actionsheet_cancel_invite) {

@@ -217,7 +217,7 @@ class NetworkMemberListingViewModel(
   fun blockMember(member: NetworkMemberListingModel) {
     // Unlike the other actions, blocking neither selects nor removes the item from the list.
     safeApiCall {
-      showLoading(R.string.blocking)
+      showProgress(R.string.blocking)
       repository.blockUser(member.userKey)
       hideLoading()
       showStatus(R.string.user_blocked)
