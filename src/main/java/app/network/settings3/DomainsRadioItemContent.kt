@@ -21,26 +21,26 @@ class DomainsRadioItemContent(
   operator fun invoke() {
     // The domain editor shows only while automation is enabled. Turning it off hides the list but
     // does not clear it here.
-    if (viewModel.getState().isAutomationEnabled()) {
+    if (viewModel.state.automationsEnabled) {
       paddingEach(
         top = MaterialTheme.dimensions().horizontalPadding(),
         left = MaterialTheme.dimensions().horizontalPadding(),
         bottom = MaterialTheme.dimensions().spacingSmall()
       ) {
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
-          // domainTexts() is read at the same index as each domain, and a null entry is shown as
-          // empty text. Callbacks capture that index.
-          viewModel.getState().domains().forEachIndexed { index, domain ->
+          // domainErrors is read at the same index as each domain, and a missing entry is shown as
+          // no error. Callbacks capture that index.
+          viewModel.state.domains.forEachIndexed { index, domain ->
             EmailCard(
-              domain = domain.domain,
-              domainText = viewModel.getState().domainTexts()[index].orEmpty(),
-              onDomainChange = { viewModel.updateDomain(index, it) },
-              onDelete = { viewModel.removeDomain(index) }
+              email = domain.domain,
+              error = viewModel.state.domainErrors[index].orEmpty(),
+              onEmailChange = { viewModel.updateDomain(index, it) },
+              onEmailRemove = { viewModel.removeDomain(index) }
             )
             VerticalSpacer(MaterialTheme.dimensions().spacingLarge())
           }
           addIconButton(
-            label = stringResource(R.string.network_button_add_domain),
+            text = stringResource(R.string.network_button_add_domain),
             onClick = viewModel::addDomain
           )
         }

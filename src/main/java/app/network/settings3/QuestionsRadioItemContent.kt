@@ -17,8 +17,8 @@ import mobile.NetworkAcceptanceType
 import app.network2.AcceptanceCriteriaViewModel
 import app.compose.ui.addIconButton
 import app.compose.ui.dimensions
-import evmelia.heading
-import evmelia.subtext
+import app.compose.ui.AppTypography.heading
+import app.compose.ui.AppTypography.subtext
 
 class QuestionsRadioItemContent(
   private val type: NetworkAcceptanceType,
@@ -44,23 +44,23 @@ class QuestionsRadioItemContent(
             style = subtext().copy(color = secondaryText())
           )
           VerticalSpacer(MaterialTheme.dimensions().spacingMedium())
-          // questionTexts() is read at the same index as each question, and a null entry is shown
-          // as empty text. The index is captured per card, so edits and deletes target the
+          // questionErrors is read at the same index as each question, and a missing entry is shown
+          // as no error. The index is captured per card, so edits and deletes target the
           // position at composition time.
-          viewModel.getState().questions().forEachIndexed { index, question ->
+          viewModel.state.acceptanceQuestions.forEachIndexed { index, question ->
             RequirementCard(
               question = question,
-              questionText = viewModel.getState().questionTexts()[index].orEmpty(),
-              onQuestionChange = { viewModel.updateQuestion(index, it) },
-              onDelete = { viewModel.removeQuestion(index) }
+              error = viewModel.state.questionErrors[index].orEmpty(),
+              onQuestionUpdate = { viewModel.updateQuestion(index, it) },
+              onRemove = { viewModel.removeQuestion(index) }
             )
             // Spacing follows every card, including the last, so the add button is always
             // separated.
             VerticalSpacer(MaterialTheme.dimensions().spacingLarge())
           }
           addIconButton(
-            label = stringResource(R.string.add_network_criteria_add_requirement_button),
-            onClick = viewModel::addAcceptanceQuestion
+            text = stringResource(R.string.add_network_criteria_add_requirement_button),
+            onClick = viewModel::addQuestion
           )
         }
       }
