@@ -79,15 +79,15 @@ object ChannelSettingsViews {
                 horizontalAlignment = Alignment.Start,
             ) {
                 // When the limit is off, the field is greyed out but still shows the stored count.
-                val enabled = store.currentState().isMessageLimitEnabled()
-                val messageLimit = store.currentState().messageLimit()
+                val enabled = store.currentState().messageLimitEnabled
+                val messageLimit = store.currentState().messageLimit
 
                 // Every keystroke goes to the store as raw text. The number keyboard is only a
                 // hint, so pasted non-digit text can still arrive and must be handled there.
                 MelmerexTextField(
                     value = messageLimit,
                     onValueChange = {
-                        store.updateMessageCount(it)
+                        store.setMessageLimit(it)
                     },
                     enabled = enabled,
                     label = stringResource(R.string.gc_edit_settings_limit_option_number_label),
@@ -109,9 +109,9 @@ object ChannelSettingsViews {
                 // MessageRateLimitInterval must declare their intervals in the same order, or the
                 // field shows the wrong label.
                 val currentInterval = MessageRateLimitInterval.forNumber(
-                    store.currentState().messageLimitTimeFrame().ordinal
+                    store.currentState().messageLimitTimeFrame.ordinal
                 )
-                val messageTimeFrame = ChatEditActivity.RateLimitOption.create(context, currentInterval).getText()
+                val messageTimeFrame = ChatEditActivity.RateLimitOption.create(context, currentInterval).text
 
                 MelmerexTextField(
                     value = messageTimeFrame,
@@ -138,7 +138,7 @@ object ChannelSettingsViews {
                     }) {
                         Text(
                             text = ChatEditActivity.RateLimitOption
-                                .create(context, MessageRateLimitInterval.MRLI_HOUR).getText(),
+                                .create(context, MessageRateLimitInterval.MRLI_HOUR).text,
                             style = AppTypography.menuItemText()
                         )
                     }
@@ -149,7 +149,7 @@ object ChannelSettingsViews {
                     }) {
                         Text(
                             text = ChatEditActivity.RateLimitOption
-                                .create(context, MessageRateLimitInterval.MRLI_DAY).getText(),
+                                .create(context, MessageRateLimitInterval.MRLI_DAY).text,
                             style = AppTypography.menuItemText()
                         )
                     }
@@ -165,12 +165,12 @@ object ChannelSettingsViews {
      */
     @Composable
     fun DeleteDaysContent(store: MemberPermissionStore) {
-        val enabled = store.currentState().isDeleteDaysEnabled()
-        val daysCount = store.currentState().deleteDaysCount()
+        val enabled = store.currentState().deleteOlderMessageEnabled
+        val daysCount = store.currentState().daysCount
         MelmerexTextField(
             value = daysCount,
             onValueChange = {
-                store.updateDeleteDaysCount(it)
+                store.setDaysCount(it)
             },
             enabled = enabled,
             label = stringResource(R.string.gc_edit_settings_delete_old_days_label),
@@ -195,7 +195,7 @@ fun ChannelInfoView(
     val context = LocalContext.current
 
     RectImage(
-        url = controller.getState().imageUrl().toString(),
+        url = controller.getState().imageUrl.toString(),
         placeholderResId = ImagePlaceholder.MEDIA_RECTANGLE,
         width = LocalConfiguration.current.screenWidthDp.dp,
         height = 200.dp,
@@ -258,33 +258,33 @@ fun ChannelMemberPermissionView(
     val showDropDown = remember { mutableStateOf(false) }
 
     checkBoxListItem(
-        isSelected = controller.currentState().allMembersCanChat(),
+        isSelected = controller.currentState().allMembersCanChat,
         onSelect = { controller.toggleAllMembersCanChat() },
         title =stringResource(R.string.network_settings_all_members_can_chat),
         subtitle = stringResource(R.string.network_settings_all_members_can_chat_subtext),
     )
 
     checkBoxListItem(
-        isSelected = controller.currentState().membersVisibleInNearby(),
+        isSelected = controller.currentState().memberVisibleInNearby,
         onSelect = { controller.toggleMemberVisibleInNearby()  },
         title = stringResource(R.string.private_network_make_members_visible_in_nearby),
         subtitle = stringResource(R.string.private_network_make_members_visible_in_nearby_subtext)
     )
 
     checkBoxListItem(
-        isSelected = controller.currentState().membersCanEditInfo(),
+        isSelected = controller.currentState().canEditChannelInfo,
         onSelect = { controller.toggleCanEditChannelInfo() },
         title = stringResource(R.string.gc_edit_settings_participants_can_edit_option),
     )
 
     checkBoxListItem(
-        isSelected = controller.currentState().membersCanAddPeople(),
+        isSelected = controller.currentState().membersCanAddToChannel,
         onSelect = { controller.toggleMembersCanAddToChannel() },
         title = stringResource(R.string.network_settings_participants_add_people_option),
     )
 
     checkBoxListItem(
-        isSelected = controller.currentState().blockOffensiveWords(),
+        isSelected = controller.currentState().blockOffensiveWords,
         onSelect = { controller.toggleBlockOffensiveWords() },
         title = stringResource(R.string.gc_edit_settings_block_words_option),
         subtitle = stringResource(R.string.gc_edit_settings_block_words_option_subtext),
@@ -292,7 +292,7 @@ fun ChannelMemberPermissionView(
 
     // The limit settings are passed as content, so checkBoxListItem decides when they appear.
     checkBoxListItem(
-        isSelected = controller.currentState().messageLimitEnabled(),
+        isSelected = controller.currentState().messageLimitEnabled,
         onSelect = { controller.toggleMessageLimit() },
         title = stringResource(R.string.gc_edit_settings_limit_option),
         content = {
@@ -310,7 +310,7 @@ fun ChannelMemberPermissionView(
     )
 
     checkBoxListItem(
-        isSelected = controller.currentState().deleteOldMessages(),
+        isSelected = controller.currentState().deleteOlderMessageEnabled,
         onSelect = {
             controller.toggleDeleteOlderMessage()
         },
@@ -329,7 +329,7 @@ fun ChannelMemberPermissionView(
     )
 
     checkBoxListItem(
-        isSelected = controller.currentState().everyoneCanCreateChannel(),
+        isSelected = controller.currentState().allCanCreateChannel,
         onSelect = { controller.toggleAllCanCreateChannel() },
         title = stringResource(R.string.add_network_subnetwork_everyone_heading),
         subtitle = stringResource(R.string.create_channel_true_subtext),
@@ -407,7 +407,7 @@ fun ManageJoinRequestView(
 
     // Read once per composition; both screening rows compare against this value, so any type other
     // than NAT_NONE or NAT_QUESTIONS leaves neither checked.
-    val acceptanceType = controller.state.acceptanceType()
+    val acceptanceType = controller.state.acceptanceType
 
     Surface(color = AppColors.surfaceBackground()) {
         Column(verticalArrangement = Arrangement.Top,
@@ -482,7 +482,7 @@ fun PopulateChannelView(
     checkBoxListItem(
         isSelected = controller.currentState().inviteNewEnabled(),
         onSelect = { controller.togglePopulateEnabled() },
-        title = stringResource(R.string.network_settings_channel_populate_invite_new_option_heading, controller.currentState().networkName()),
+        title = stringResource(R.string.network_settings_channel_populate_invite_new_option_heading, controller.currentState().networkName),
         subtitle = stringResource(R.string.network_settings_channel_populate_invite_new_option_subheading),
         content = {
             if(controller.currentState().inviteNewEnabled()) {

@@ -39,7 +39,7 @@ class UninvitedChannelContent(
                     text = stringResource(
                         id = me.melmerex.android.R.string.network_settings_channel_populate_uninvited_heading,
                         store.currentState().uninvitedCount(),
-                        store.currentState().networkName()
+                        store.currentState().networkName
                     ),
                     style = AppTypography.body().copy(color = AppColors.primaryText())
                 )
