@@ -346,7 +346,7 @@ fun ChannelPrivacyView(
     controller:ChannelPrivacyStore,
     networkName:String
 ) {
-    val type = controller.currentState().privacyType()
+    val type = controller.currentState().type
 
     radioButtonListItem(
         isSelected = type == ChannelPrivacyType.CPT_PUBLIC,
@@ -480,12 +480,12 @@ fun PopulateChannelView(
     model: ChannelSettingsViewModel = hiltViewModel()
 ) {
     checkBoxListItem(
-        isSelected = controller.currentState().inviteNewEnabled(),
+        isSelected = controller.currentState().populateEnabled,
         onSelect = { controller.togglePopulateEnabled() },
         title = stringResource(R.string.network_settings_channel_populate_invite_new_option_heading, controller.currentState().networkName),
         subtitle = stringResource(R.string.network_settings_channel_populate_invite_new_option_subheading),
         content = {
-            if(controller.currentState().inviteNewEnabled()) {
+            if(controller.currentState().populateEnabled) {
                 paddingEach(
                     top = MaterialTheme.space.s16(),
                     left = MaterialTheme.space.s12(),

@@ -34,11 +34,11 @@ class UninvitedChannelContent(
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             // Offer to populate only while there are uninvited members left
-            if (!store.currentState().isPopulated() && store.currentState().uninvitedCount() > 0) {
+            if (!store.currentState().inviteCompleted && store.currentState().remainingMemberCount > 0) {
                 Text(
                     text = stringResource(
                         id = me.melmerex.android.R.string.network_settings_channel_populate_uninvited_heading,
-                        store.currentState().uninvitedCount(),
+                        store.currentState().remainingMemberCount,
                         store.currentState().networkName
                     ),
                     style = AppTypography.body().copy(color = AppColors.primaryText())
@@ -48,8 +48,8 @@ class UninvitedChannelContent(
 
                 // Tapping hands the same model instance to ChannelSettingsInvokeAction.
                 primaryButton(
-                    label = stringResource(id = me.melmerex.android.R.string.network_settings_channel_populate_uninvited_button),
-                    action = ChannelSettingsInvokeAction(model),
+                    text = stringResource(id = me.melmerex.android.R.string.network_settings_channel_populate_uninvited_button),
+                    onClick = ChannelSettingsInvokeAction(model),
                     modifier = Modifier.fillMaxWidth()
                 )
 
