@@ -143,26 +143,26 @@ class NetworkChatListViewActivity :
 
         ListItem(
             modifier = Modifier.clickable(onClick = click),
-            leadingContent = {
+            leadingSlot = {
                 RoundedImage(
-                    imageUrl = item.imgUrl,
-                    size = MaterialTheme.dimens().avatarSize,
-                    radius = MaterialTheme.dimens().avatarSize,
-                    placeholer = ImagePlaceholder.USER,
+                    url = item.getImgUrl3(),
+                    width = MaterialTheme.dimens().avatarSize,
+                    height = MaterialTheme.dimens().avatarSize,
+                    context = ImagePlaceholder.USER,
                     contentDescription = "User image"
                 )
             },
-            headlineContent = { Text(text = item.name) },
-            supportingContent = {
+            titleSlot = { Text(text = item.getName5()) },
+            subtitleSlot = {
                 when {
                     // These branches follow the same order as the click handler, so the label
                     // always matches the action a tap performs.
                     item.isParticipant() -> {
                         // Only exactly one participant uses the singular string. Zero and larger
                         // counts use the plural string with the number.
-                        val text = when (item.participantCount) {
+                        val text = when (item.getParticipantCount2()) {
                             1 -> stringResource(R.string.global_participant_single)
-                            else -> stringResource(R.string.global_participants, item.participantCount)
+                            else -> stringResource(R.string.global_participants, item.getParticipantCount2())
                         }
                         Text(text = text)
                     }
@@ -177,7 +177,7 @@ class NetworkChatListViewActivity :
                     }
                 }
             },
-            trailingContent = {
+            trailingSlot = {
                 when {
                     // Members and auto-joinable channels show no trailing icon. Only restricted
                     // channels get the lock.
@@ -214,7 +214,7 @@ class NetworkChatListViewActivity :
         Screen(
             title = stringResource(R.string.titlebar_open_groupchats),
             onBackClick = ::onBackPressed,
-            menuItems = listOf(
+            actions = listOf(
                 MenuItem2.SearchView(
                     onTextChange = {
                         viewModel.setQuery(it)
@@ -222,11 +222,11 @@ class NetworkChatListViewActivity :
                 )
             )
         ) {
-            // Swipe refresh is off, and further pages load only through `onLoadMore`.
+            // Further pages load only through `onScrollEnd`.
             PaginatedList(
-                isSwipeRefreshEnabled = false,
-                items = items.value.data,
-                itemContent = { _, model ->
+                showEmpty = false,
+                data = items.value.data,
+                renderContent = { _, model ->
                     NetworkChannelItem(
                         item = model,
                         onOpen = {
@@ -237,11 +237,11 @@ class NetworkChatListViewActivity :
                             viewModel.joinChatGroup(model)
                         },
                         onRequestJoin = {
-                            viewModel.requestToJoinNetwork(model.subjectKey)
+                            viewModel.requestToJoinNetwork(model.getSubjectKey2())
                         }
                     )
                 },
-                onLoadMore = {
+                onScrollEnd = {
                     viewModel.loadMore()
                 }
             )

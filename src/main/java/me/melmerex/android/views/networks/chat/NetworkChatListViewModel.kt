@@ -102,7 +102,7 @@ class NetworkChatListViewModel(
             // Matches the server's message text. On a match, the join criteria are posted instead
             // of an error. Any change to that wording sends the case to handleError.
             if (it.message?.contains("Must be admin to add a chat group member") == true) {
-                joinCriteria.postResult(Event(Pair(item.subjectKey2, item.joinCriteria2)))
+                joinCriteria.postResult(Event(Pair(item.getSubjectKey2(), item.getJoinCriteria2())))
             } else {
                 handleError(it, "Error joining network chat")
             }
