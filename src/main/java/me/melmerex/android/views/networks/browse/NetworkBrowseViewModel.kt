@@ -195,7 +195,7 @@ class NetworkBrowseViewModel(
                         }
                     },
                     object : ErrorDialog(
-                        getApp(), tag,
+                        app, tag,
                         "Error getting networks"
                     ) {
                         override fun onError(exception: MelmerexException?) {

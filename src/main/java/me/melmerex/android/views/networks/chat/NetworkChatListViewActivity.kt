@@ -46,9 +46,9 @@ class NetworkChatListViewActivity :
 
     override fun observeViewModel() {
         super.observeViewModel()
-        viewModel.joinResult.observe(this) { openChatOnEvent(it) }
-        viewModel.networkBasicInfo.observe(this) { updateSubtitle(it) }
-        viewModel.joinCriteria.observe(this) { showJoinDialog(it) }
+        viewModel.getJoinResult().observe(this) { openChatOnEvent(it) }
+        viewModel.getNetworkBasicInfo().observe(this) { updateSubtitle(it) }
+        viewModel.getJoinCriteria().observe(this) { showJoinDialog(it) }
     }
 
     @Composable

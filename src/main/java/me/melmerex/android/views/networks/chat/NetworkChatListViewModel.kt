@@ -45,7 +45,7 @@ class NetworkChatListViewModel(
     /**
      * The page number is taken from the response, not from currentPage.
      */
-    override fun getPageNumber(response: NetworkChatResponse, currentPage: Int): Int = response.page
+    override fun getResponsePage(response: NetworkChatResponse, page: Int): Int = response.page
 
     override fun getRequestId(response: NetworkChatResponse) = response.requestUUID
 
@@ -96,13 +96,13 @@ class NetworkChatListViewModel(
             // Progress is hidden on both the success and failure paths, so a failed join does not
             // leave the spinner showing.
             hideLoading()
-            joinResult.postResult(Event(item.key))
+            joinResult.postIfMutable(Event(item.key))
         }, {
             hideLoading()
             // Matches the server's message text. On a match, the join criteria are posted instead
             // of an error. Any change to that wording sends the case to handleError.
             if (it.message?.contains("Must be admin to add a chat group member") == true) {
-                joinCriteria.postResult(Event(Pair(item.getSubjectKey2(), item.getJoinCriteria2())))
+                joinCriteria.postIfMutable(Event(Pair(item.getSubjectKey2(), item.getJoinCriteria2())))
             } else {
                 handleError(it, "Error joining network chat")
             }

@@ -57,30 +57,30 @@ class CreateNetworkViewModel(
 
     override fun onCreated() {
         super.onCreated()
-        runCoroutine(true) {
+        safeApiCall(true) {
             showLoading()
             val status = repository.checkServerStatus()
-            postValue(isLoaded, status.success)
+            isLoaded.postIfMutable(status.success)
             hideLoading()
         }
     }
 
     fun checkNameAvailability() {
-        runCoroutine(true) {
+        safeApiCall(true) {
             // Checks the name as it stands at call time; the answer is posted whenever the
             // repository returns.
             val isNameAvail =
                 repository
                     .isNetworkNameAvailable(name.value)
                     .isAvailable
-            postValue(isNameAvailable, isNameAvail)
+            isNameAvailable.postIfMutable(isNameAvail)
         }
     }
 
 
     fun createNetwork() {
         showLoading()
-        runCoroutine(true) {
+        safeApiCall(true) {
             // isLoaded holds the server-status result; only true selects the edit call, while
             // false or a still-unset null creates.
             if (isLoaded.value == true) {
