@@ -168,7 +168,7 @@ class NetworkBrowseViewModel(
     }
 
     private fun loadNetworks() {
-        registerObserver(
+        addSubscription(
             repository.fetchNetworksByTag(tag)
                 .withOnNextAndError(
                     {
@@ -198,7 +198,7 @@ class NetworkBrowseViewModel(
                         app, tag,
                         "Error getting networks"
                     ) {
-                        override fun onError(exception: MelmerexException?) {
+                        override fun handle(exception: MelmerexException?) {
                             var showDialog = true
 
                             // A deadline timeout is retried silently, which re-registers the
@@ -214,10 +214,10 @@ class NetworkBrowseViewModel(
                             // not unimplemented on the server.
                             showErrorDialog =
                                 showDialog && !(exception?.isGrpcUnimplemented() == true)
-                            super.onError(exception)
+                            super.handle(exception)
                         }
                     }.apply {
-                        onDismissListener = {
+                        setOnDismissListener {
                             onErrorDismissed()
                         }
                     }
