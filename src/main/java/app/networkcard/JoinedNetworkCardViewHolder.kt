@@ -126,7 +126,7 @@ class JoinedNetworkCardViewHolder(binding: NetworkCardBinding2) :
                     if (wrapper.isAdminFlagVisible) {
                         NetworkEditNavigation.startActivity(context, networkMemberId = wrapper.itemKey)
                     } else {
-                        NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.create(context).setNetworkMemberKey(wrapper.itemKey).start()
+                        NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.create(context).setNetworkMemberKey(wrapper.itemKey).startActivity()
                     }
                 }
             }

@@ -72,7 +72,7 @@ class NetworkActionsViewHolder(binding: NetworkActionsBinding) : ViewBindingItem
                                                 QrScanIntentFactory.createIntent(holder.context), 50000
                                         )
                                 } else {
-                                        QRScanActivity.QRScanIntentBuilder.create(holder.context).start()
+                                        QRScanActivity.QRScanIntentBuilder.create(holder.context).startActivity()
                                 }
                         }
                         NetworkAction.JOIN_OTHER_NETWORKS -> {
@@ -96,7 +96,7 @@ class NetworkActionsViewHolder(binding: NetworkActionsBinding) : ViewBindingItem
                                 // Opens for the signed-in user's personal network, using keys from
                                 // shared preferences.
                                 ProfilePNetworksAddPeopleActivity.IntentBuilder.create(holder.context, holder.preferences.userKey,
-                                        holder.preferences.personalNetworkKey).start()
+                                        holder.preferences.personalNetworkKey).startActivity()
                         }
                 }
         }

@@ -61,7 +61,7 @@ class NetworkAutoJoinViewHolder(binding: NetworkCardBinding2)
 				.NetworkEditPreferencesIntentBuilder
 				.create(context)
 				.setNetworkMemberKey(wrapper.itemKey)
-				.start()
+				.startActivity()
 		}
 	}
 }

@@ -44,7 +44,7 @@ internal class NetworkJoinedViewHolder(binding: NetworkCardBinding2) : NetworkCa
                 } else {
                         NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.create(context)
                                 .setNetworkMemberKey(wrapper.itemKey)
-                                .start()
+                                .startActivity()
                 }
         }
 }

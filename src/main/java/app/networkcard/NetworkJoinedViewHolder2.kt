@@ -99,7 +99,7 @@ class NetworkJoinedViewHolder2(binding: NetworkCardBinding2)
 					.NetworkEditPreferencesIntentBuilder
 					.create(context)
 					.setNetworkMemberKey(wrapper.itemKey)
-					.start()
+					.startActivity()
 			}
 		}
 	}

@@ -81,6 +81,6 @@ class NetworkListHeaderViewHolder(binding: DiscoverNetworkUpdatesBinding,
     }
 
     private fun openNotifications(view: View) {
-        NetworkNotificationActivity.IntentBuilder.create(view.context).start()
+        NetworkNotificationActivity.IntentBuilder.create(view.context).startActivity()
     }
 }

@@ -140,7 +140,7 @@ class NetworkMembersLeftViewHolder(binding: NetworkCardBinding2) :
                     } else {
                         NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.create(context)
                             .setNetworkMemberKey(wrapper.itemKey)
-                            .start()
+                            .startActivity()
                     }
                 }
             }

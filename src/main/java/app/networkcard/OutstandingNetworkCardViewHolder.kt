@@ -94,7 +94,7 @@ class OutstandingNetworkCardViewHolder(binding: NetworkCardBinding2) :
                     if (wrapper.isAdminFlagVisible) {
                         NetworkEditNavigation.startActivity(context, networkMemberId = wrapper.itemKey)
                     } else {
-                        NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.create(context).setNetworkMemberKey(wrapper.itemKey).start()
+                        NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.create(context).setNetworkMemberKey(wrapper.itemKey).startActivity()
                     }
                 }
             }

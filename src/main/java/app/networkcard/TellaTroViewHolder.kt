@@ -150,7 +150,7 @@ class TellaTroViewHolder(binding: NetworkCardBinding2) :
                     } else {
                         NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.create(context)
                             .setNetworkMemberKey(wrapper.itemKey)
-                            .start()
+                            .startActivity()
                     }
                 }
             }

@@ -2,7 +2,6 @@ package app.network.settings3
 
 import android.content.Context
 
-import networksettings.NetworkSettingsLauncher
 
 object NetworkSettingsNavigator
 {
@@ -21,7 +20,7 @@ object NetworkSettingsNavigator
         }
         else
         {
-            NetworkSettingsLauncher.launch(context, networkMemberId, networkId)
+            app.networks.compose.NetworkSettingsNavigator.startNetworkSettings(context, networkMemberId, networkId)
         }
     }
 }

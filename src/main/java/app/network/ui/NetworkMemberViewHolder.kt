@@ -107,10 +107,10 @@ class NetworkMemberViewHolder(override val context: Context, val binding: UserPr
         binding.edit.setOnClickListener {
             // The feature toggle is read at click time, not at bind time.
             if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled()) {
-                NetworkSettingsNavigator.start(context, sourceId = sourceId, networkKey = item.networkKey)
+                NetworkSettingsNavigator.open(context, sourceId, networkId = item.networkKey)
             } else {
                 NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder
-                    .createIntent(context, networkKey = item.networkKey)
+                    .createForNetwork(context, item.networkKey)
                     .startForDefaultResult()
             }
         }

@@ -126,7 +126,7 @@ class NetworkBrowseViewActivity :
                     NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder
                         .createForNetwork(context, it.key)
                         .setNetworkMemberKey(it.getNetworkMemberKey2())
-                        .start()
+                        .startActivity()
             },
             onJoinClick = {
                 viewModel.joinNetwork(it)
@@ -139,7 +139,7 @@ class NetworkBrowseViewActivity :
                     .create(context, it.key, ProfileCardType.PCT_WORK_NETWORK)
                     .setRequestJoinOnSuccess(true)
                     .setShowCancelRequestAction(false)
-                    .start()
+                    .startActivity()
             },
             onCancelRequestClick = {
                 viewModel.leaveNetwork(it)
