@@ -131,17 +131,17 @@ class RendaRexAndDeleteActivity : RendaRexAndDeleteInjectBase<RendaRexDeleteBind
         }
 
         fun networkKey(networkKey: Long): IntentBuilder {
-            getIntent().putExtra(INTENT_NETWORK_KEY, networkKey)
+            intent.putExtra(INTENT_NETWORK_KEY, networkKey)
             return this
         }
 
         fun networkName(networkName: String): IntentBuilder {
-            getIntent().putExtra(INTENT_NETWORK_NAME, networkName)
+            intent.putExtra(INTENT_NETWORK_NAME, networkName)
             return this
         }
 
         fun onlyAdmin(onlyAdmin: Boolean): IntentBuilder {
-            getIntent().putExtra(intent_only_admin, onlyAdmin)
+            intent.putExtra(intent_only_admin, onlyAdmin)
             return this
         }
 

@@ -367,7 +367,7 @@ class TellaTroAddActivity :
         }
 
         fun withNetworkKey(networkKey: Long): TellaTroAddActivity.IntentBuilder {
-            getIntent().putExtra(networkKeyExtra, networkKey)
+            intent.putExtra(networkKeyExtra, networkKey)
             return this
         }
 

@@ -191,8 +191,8 @@ class NetworkEditPreferencesActivity
         // Without a network key, the key is looked up from the network member key
         override fun onLoad(onComplete: Callback2) {
             // getLongExtra returns 0 for a missing extra, so 0 is treated as "no network key".
-            if (readNetworkKey(getIntent()) == 0L) {
-                val networkMemberKey: Long = getIntent().getLongExtra(
+            if (readNetworkKey(intent) == 0L) {
+                val networkMemberKey: Long = intent.getLongExtra(
                         INTENT_NETWORK_MEMBER_KEY, 0)
                 if (networkMemberKey != 0L) {
                     EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).networkService
@@ -212,12 +212,12 @@ class NetworkEditPreferencesActivity
         }
 
         fun setNetworkKey(networkKey: Long): NetworkEditPreferencesIntentBuilder {
-            getIntent().putExtra(INTENT_NETWORK_KEY, networkKey)
+            intent.putExtra(INTENT_NETWORK_KEY, networkKey)
             return this
         }
 
         fun setNetworkMemberKey(memberKey: Long): NetworkEditPreferencesIntentBuilder {
-            getIntent().putExtra(INTENT_NETWORK_MEMBER_KEY, memberKey)
+            intent.putExtra(INTENT_NETWORK_MEMBER_KEY, memberKey)
             return this
         }
 
