@@ -147,7 +147,7 @@ object NetworkCreateDialog {
                         },
                         { throwable ->
                             runOnUiThreadIfActivity(activity) { activity ->
-                                MelmerexErrorDialog.from(activity)
+                                MelmerexErrorDialog.create(activity)
                                     .setDevMessageAndThrowable(
                                         "Error creating network by name only",
                                         throwable
