@@ -108,12 +108,12 @@ class NetworkNotificationActivity : NotificationListingInjectBase<ActivityReques
         return request.build()
     }
 
-    override fun mapActivitiesById(value: ActivityResponse): LinkedHashMap<Long, ActivityItem?> {
+    override fun parseResponse(value: ActivityResponse): LinkedHashMap<Long, ActivityItem> {
         // Order follows activitiesList, and each item keeps its position as index. If two
         // activities share a hash, the later one replaces the earlier.
         return value.activitiesList
             .mapIndexed { index, activity -> ActivityItem(activity, index) }
-            .associateBy { it.hash } as LinkedHashMap<Long, ActivityItem?>
+            .associateBy { it.hash } as LinkedHashMap<Long, ActivityItem>
     }
 
     private fun setupSearchField() {
