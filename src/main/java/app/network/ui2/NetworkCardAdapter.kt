@@ -7,7 +7,7 @@ import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
 import network.NetworkListEntry
 import app.util2.ViewUtils
-import app.util2.isGroupNetworkType
+import app.util2.NetworkTypes
 import app.util2.setTextOrHide
 import app.util2.takeIfNotBlank
 import me.melmerex.android.R
@@ -41,7 +41,7 @@ class NetworkCardAdapter(
         override fun bind(item: NetworkListEntry): Unit = with(binding) {
 
             // reset attributes
-            primaryButton.resetAll()
+            networkCardButtonPrimary.resetAll()
 
             networkCardImage.setImageWithPlaceholder(item.getImgUrl4(), ImagePlaceholder.MEDIA_RECTANGLE)
 
@@ -53,14 +53,14 @@ class NetworkCardAdapter(
                 networkCardIcon.setImageResource(item.getIconResId())
             }
 
-            title.text = item.getName6()
+            networkCardTitle.text = item.getName6()
             // A blank placeholder hides the subtitle rather than showing the format string with an
             // empty value.
             item.getPlaceholder().takeIfNotBlank()?.let {
-                networkCardSubTitle.text = itemView.context.getString(R.string.network_card_exclusive, it)
-                ViewUtils.showView(networkCardSubTitle)
+                networkCardSubtitle.text = itemView.context.getString(R.string.network_card_exclusive, it)
+                ViewUtils.showView(networkCardSubtitle)
             } ?: run {
-                ViewUtils.hideView(networkCardSubTitle)
+                ViewUtils.hideView(networkCardSubtitle)
             }
             networkCardBody.setTextOrHide(item.getDescription3())
 
@@ -154,7 +154,7 @@ class NetworkCardAdapter(
             )
 
             // The primary button always opens the network, whatever its membership state.
-            primaryButton.run {
+            networkCardButtonPrimary.run {
                 text = itemView.context.getString(R.string.global_view)
                 setOnClickListener { onViewClick.invoke(item) }
             }
@@ -177,7 +177,7 @@ class NetworkCardAdapter(
             } else if (item.isAdminOrMember()) {
                 Util.setStyle(networkCardButtonSecondary, R.style.AppTheme_Material_Button_Elevated_button_1_center)
                 // Members get an edit button only on group network types.
-                if (!item.getType2().isGroupNetworkType) {
+                if (!NetworkTypes.isGroupNetworkType(item.getType2())) {
                     ViewUtils.hideView(networkCardButtonSecondary)
                 } else {
                     networkCardButtonSecondary.text = itemView.context.getString(R.string.global_edit_button)
@@ -226,7 +226,7 @@ class NetworkCardAdapter(
 
             // A tap anywhere on the card acts as a tap on the primary button.
             ViewUtils.forwardClick(this) {
-                primaryButton.performClick()
+                networkCardButtonPrimary.performClick()
             }
         }
     }
