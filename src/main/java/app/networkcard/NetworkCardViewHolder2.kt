@@ -52,23 +52,23 @@ class NetworkCardViewHolder2(binding: NetworkCardMinimalBinding) :
 
         binding.title.text = wrapper.getNetworkLabel(context)
 
-        binding.networkCardImage.setImageWithPlaceholder(wrapper.imageUrl, ImagePlaceholder.MEDIA_RECTANGLE)
+        binding.image.setImageWithPlaceholder(wrapper.getImageUrl(), ImagePlaceholder.MEDIA_RECTANGLE)
 
         // Each branch sets the background, visibility and text, so rebinding with another card
         // type keeps nothing from the earlier bind. Pending types always show the flag; the others
         // show it only when isAdminFlagVisible is true.
-        when (wrapper.cardType) {
+        when (wrapper.networkCardType) {
             NetworkCardType.NCT_REQUESTED,
             NetworkCardType.NCT_NEW_PENDING -> {
-                binding.networkCardAdminFlag.setBackgroundResource(me.melmerex.android.R.drawable.rounded_background_grey_400)
-                binding.networkCardAdminFlag.show()
-                binding.networkCardAdminFlag.setText(me.melmerex.android.R.string.pending_label)
+                binding.adminFlag.setBackgroundResource(me.melmerex.android.R.drawable.rounded_background_grey_400)
+                binding.adminFlag.show()
+                binding.adminFlag.setText(me.melmerex.android.R.string.pending_label)
             }
 
             else -> {
-                binding.networkCardAdminFlag.setBackgroundResource(me.melmerex.android.R.drawable.rounded_background_orange_a400)
-                binding.networkCardAdminFlag.setVisible(wrapper.isAdminFlagVisible)
-                binding.networkCardAdminFlag.setText(me.melmerex.android.R.string.network_card_admin_label)
+                binding.adminFlag.setBackgroundResource(me.melmerex.android.R.drawable.rounded_background_orange_a400)
+                binding.adminFlag.setVisible(wrapper.isAdminFlagVisible)
+                binding.adminFlag.setText(me.melmerex.android.R.string.network_card_admin_label)
             }
         }
 

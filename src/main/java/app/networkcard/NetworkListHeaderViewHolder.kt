@@ -27,26 +27,26 @@ class NetworkListHeaderViewHolder(binding: DiscoverNetworkUpdatesBinding,
     override fun bind() {
 
         if (FeatureToggle.FT_NETWORK_SUGGESTION.isEnabled()) {
-            binding.sectionHeadingText.text = getString(R.string.activity_across_networks_heading, networkCount)
+            binding.sectionHeading.text = getString(R.string.activity_across_networks_heading, networkCount)
         } else {
-            binding.sectionHeadingText.text = getString(R.string.activity_networks_heading)
+            binding.sectionHeading.text = getString(R.string.activity_networks_heading)
         }
 
         // Three states: 0 shows the "no updates" image and text, 1 the single heading, and any
         // other count (say 5) the multiple heading with 5.
         if(item.newUpdatesCount == 0) {
             binding.headingImage.setImageResource(R.drawable.ic_activity_no_new_updates)
-            binding.headingText.text = getString(R.string.new_updates_none_heading)
-            binding.bodyText.text = getString(R.string.new_updates_none_subtext)
+            binding.heading.text = getString(R.string.new_updates_none_heading)
+            binding.body.text = getString(R.string.new_updates_none_subtext)
         } else {
             binding.headingImage.setImageResource(R.drawable.ic_activity_new_updates)
-            binding.headingText.text = if(item.newUpdatesCount == 1) {
+            binding.heading.text = if(item.newUpdatesCount == 1) {
                 getString(R.string.new_updates_single_heading)
             } else {
                 getString(R.string.new_updates_multiple_heading, item.newUpdatesCount)
             }
 
-            binding.bodyText.text = getString(R.string.new_updates_subtext)
+            binding.body.text = getString(R.string.new_updates_subtext)
         }
 
         // Re-registered on every bind, so a recycled holder keeps exactly one listener.
@@ -58,13 +58,13 @@ class NetworkListHeaderViewHolder(binding: DiscoverNetworkUpdatesBinding,
             // Activity order and the fallback branch show getSortCount(). Name and member orders
             // show networkCount.
             when (getSortOrder()) {
-                USTagSortByFragment.SortOption.NETWORK_ACTIVITY -> binding.networksSectionHeadingText.text =
+                USTagSortByFragment.SortOption.NETWORK_ACTIVITY -> binding.networksSectionHeading.text =
                         getString(R.string.networks_main_heading_active, getSortCount())
-                USTagSortByFragment.SortOption.NETWORK_NAME -> binding.networksSectionHeadingText.text =
+                USTagSortByFragment.SortOption.NETWORK_NAME -> binding.networksSectionHeading.text =
                         getString(R.string.networks_main_heading_alphabetical, networkCount)
-                USTagSortByFragment.SortOption.NETWORK_MEMBERS -> binding.networksSectionHeadingText.text =
+                USTagSortByFragment.SortOption.NETWORK_MEMBERS -> binding.networksSectionHeading.text =
                         getString(R.string.networks_main_heading_largest_smallest, networkCount)
-                else -> binding.networksSectionHeadingText.text =
+                else -> binding.networksSectionHeading.text =
                         getString(R.string.networks_main_heading, getSortCount())
 
             }
@@ -72,7 +72,7 @@ class NetworkListHeaderViewHolder(binding: DiscoverNetworkUpdatesBinding,
         }else {
             // Counts of 0 and 1 use the singular heading. A negative count falls through to the
             // count-formatted heading.
-            binding.networksSectionHeadingText.text = if (networkCount < 2 && networkCount >= 0) {
+            binding.networksSectionHeading.text = if (networkCount < 2 && networkCount >= 0) {
                 getString(R.string.networks_your_networks_heading_one)
             } else {
                 getString(R.string.networks_your_networks_heading, networkCount)
