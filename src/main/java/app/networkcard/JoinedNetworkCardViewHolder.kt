@@ -75,7 +75,7 @@ class JoinedNetworkCardViewHolder(binding: NetworkCardBinding2) :
 
         setPrimaryButtonFormatted(R.string.global_view)
 
-        when (wrapper.profileCardType) {
+        when (wrapper.cardType) {
             ProfileCardType.PCT_PERSONAL_NETWORK -> {
                 // hideSecondaryButton runs whenever whenEnabled yields null.
                 whenEnabled(FeatureToggle.FT_PNETWORK_VIEW_ADD_USER) {
@@ -84,7 +84,7 @@ class JoinedNetworkCardViewHolder(binding: NetworkCardBinding2) :
             }
 
             else -> {
-                when (wrapper.profileCardType.isStandardNetwork) {
+                when (wrapper.cardType.isStandardNetwork) {
                     // Standard networks label the button edit for admins and preferences
                     // otherwise. Other non-personal types have no secondary button.
                     true -> setSecondaryButtonFormatted(if (wrapper.isAdminFlagVisible) R.string.global_edit_button else R.string.global_set_preferences)
@@ -102,7 +102,7 @@ class JoinedNetworkCardViewHolder(binding: NetworkCardBinding2) :
     override fun showNotImplementedMessage() {
         markSeen()
 
-        when (wrapper.profileCardType) {
+        when (wrapper.cardType) {
             ProfileCardType.PCT_PERSONAL_NETWORK -> {
                 // When no stored card matches all four fields, nothing is opened.
                 ProfileCard().queryFirst {

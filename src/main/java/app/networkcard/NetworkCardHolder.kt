@@ -242,7 +242,7 @@ open class NetworkCardHolder<T : BaseCardItem<T>>(
 
             // The layout is chosen after the texts are set. Personal networks always show one
             // stat, whatever the counts produced.
-            when (wrapper.profileCardType) {
+            when (wrapper.cardType) {
                 ProfileCardType.PCT_PERSONAL_NETWORK -> showSingleStat()
                 else -> {
                     if (wrapper.memberCount ==  1L && wrapper.isMember)
@@ -311,7 +311,7 @@ open class NetworkCardHolder<T : BaseCardItem<T>>(
     }
 
     fun updateIcon() {
-        val iconRes = when (wrapper.profileCardType) {
+        val iconRes = when (wrapper.cardType) {
             ProfileCardType.PCT_PERSONAL_NETWORK, ProfileCardType.PCT_EXTENDED_NETWORK -> R.drawable.ic_k_shared_contacts_blue_grey_900
             ProfileCardType.PCT_WORK_NETWORK -> R.drawable.ic_k_work_blue_grey_900
             ProfileCardType.PCT_EVENT_NETWORK -> R.drawable.ic_k_event_blue_grey_900

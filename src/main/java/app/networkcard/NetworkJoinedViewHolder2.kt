@@ -43,7 +43,7 @@ class NetworkJoinedViewHolder2(binding: NetworkCardBinding2)
 		// Only standard networks get a secondary action: admins see Edit, everyone else sees Set
 		// preferences. Other types hide the button so a reused view doesn't keep a label from an
 		// earlier bind.
-		if (wrapper.profileCardType.isStandardNetwork) {
+		if (wrapper.cardType.isStandardNetwork) {
 			setSecondaryButtonFormatted(
 				if (wrapper.isAdmin) R.string.global_edit_button else R.string.global_set_preferences
 			)
@@ -57,7 +57,7 @@ class NetworkJoinedViewHolder2(binding: NetworkCardBinding2)
 		// below open nothing.
 		markSeen()
 
-		val cardType = wrapper.profileCardType
+		val cardType = wrapper.cardType
 		when (cardType) {
 			ProfileCardType.PCT_PERSONAL_NETWORK -> {
 

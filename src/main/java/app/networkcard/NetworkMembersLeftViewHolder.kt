@@ -71,7 +71,7 @@ class NetworkMembersLeftViewHolder(binding: NetworkCardBinding2) :
 
         // Personal networks show "add people" only when the toggle is enabled. Standard networks
         // show edit to admins and preferences to others. Other types hide the button.
-        when (wrapper.profileCardType) {
+        when (wrapper.cardType) {
             ProfileCardType.PCT_PERSONAL_NETWORK -> {
                 // If whenEnabled returns null, the elvis hides the button instead.
                 whenEnabled(FeatureToggle.FT_PNETWORK_VIEW_ADD_USER) {
@@ -82,7 +82,7 @@ class NetworkMembersLeftViewHolder(binding: NetworkCardBinding2) :
             else -> {
                 when {
                     isStandardNetwork(
-                        wrapper.profileCardType,
+                        wrapper.cardType,
                     ) -> {
                         setSecondaryButtonFormatted(
                             if (wrapper.isAdmin) {
@@ -108,7 +108,7 @@ class NetworkMembersLeftViewHolder(binding: NetworkCardBinding2) :
         markSeen()
 
         // Branches mirror the secondary button chosen in bind().
-        when (wrapper.profileCardType) {
+        when (wrapper.cardType) {
             ProfileCardType.PCT_PERSONAL_NETWORK -> {
                 // Look up the personal network card in the local database
                 ProfileCard().queryFirst {

@@ -254,7 +254,7 @@ class NetworkSuggestedViewHolder(binding: NetworkCardSuggestedItemBinding) :
 
 		// Final layout: personal networks, or a network whose only member is the viewer, show
 		// stat1 alone; all others show both stats and the divider.
-		when (wrapper.profileCardType) {
+		when (wrapper.cardType) {
 			ProfileCardType.PCT_PERSONAL_NETWORK -> {
 				alignStatsToEnd()
 			}

@@ -47,7 +47,7 @@ class OutstandingNetworkCardViewHolder(binding: NetworkCardBinding2) :
 
         setPrimaryButtonFormatted(R.string.global_view)
 
-        when (wrapper.profileCardType) {
+        when (wrapper.cardType) {
             ProfileCardType.PCT_PERSONAL_NETWORK -> {
                 // hideSecondaryButton runs whenever whenEnabled yields null.
                 whenEnabled(FeatureToggle.FT_PNETWORK_VIEW_ADD_USER) {
@@ -58,7 +58,7 @@ class OutstandingNetworkCardViewHolder(binding: NetworkCardBinding2) :
             else -> {
                 // Standard networks label the button edit for admins and preferences otherwise.
                 // Other non-personal types have no secondary button.
-                when (wrapper.profileCardType.isStandardNetwork) {
+                when (wrapper.cardType.isStandardNetwork) {
                     true -> setSecondaryButtonFormatted(if (wrapper.isAdminFlagVisible) R.string.global_edit_button else R.string.global_set_preferences)
                     false -> hideSecondaryButton()
                 }
@@ -71,7 +71,7 @@ class OutstandingNetworkCardViewHolder(binding: NetworkCardBinding2) :
     override fun showNotImplementedMessage() {
         markSeen()
 
-        when (wrapper.profileCardType) {
+        when (wrapper.cardType) {
             ProfileCardType.PCT_PERSONAL_NETWORK -> {
                 // When no stored card matches all four fields, nothing is opened.
                 ProfileCard().queryFirst {

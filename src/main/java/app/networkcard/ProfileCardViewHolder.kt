@@ -28,7 +28,7 @@ class ProfileCardViewHolder(binding: NetworkCardBinding2) :
         setStatusFormatted(R.string.network_card_you_joined, wrapper.joinedDateText)
         setBody(text = wrapper.getLabel(context))
         setPrimaryButtonFormatted(R.string.global_view)
-        val type = wrapper.profileCardType
+        val type = wrapper.cardType
         when (type) {
             ProfileCardType.PCT_PERSONAL_NETWORK -> {
                 // A null result from whenEnabled is taken to mean the button was not set, so it is
@@ -56,7 +56,7 @@ class ProfileCardViewHolder(binding: NetworkCardBinding2) :
 
     override fun onSecondaryActionClick() {
         markSeen()
-        when (wrapper.profileCardType) {
+        when (wrapper.cardType) {
             ProfileCardType.PCT_PERSONAL_NETWORK -> {
                 // If no matching ProfileCard row exists, the safe-call chain ends and the click
                 // does nothing.

@@ -81,7 +81,7 @@ class TellaTroViewHolder(binding: NetworkCardBinding2) :
 
         // Personal networks show "add people" only when the toggle is enabled. Standard networks
         // show edit to admins and preferences to others. Any other type hides the button.
-        when (wrapper.profileCardType) {
+        when (wrapper.cardType) {
             ProfileCardType.PCT_PERSONAL_NETWORK -> {
                 // If whenEnabled returns null, the elvis hides the button instead.
                 whenEnabled(FeatureToggle.FT_PNETWORK_VIEW_ADD_USER) {
@@ -92,7 +92,7 @@ class TellaTroViewHolder(binding: NetworkCardBinding2) :
             else -> {
                 when {
                     isStandardNetwork(
-                        wrapper.profileCardType,
+                        wrapper.cardType,
                     ) -> {
                         setSecondaryButtonFormatted(
                             if (wrapper.isAdmin) {
@@ -118,7 +118,7 @@ class TellaTroViewHolder(binding: NetworkCardBinding2) :
         markSeen()
 
         // Branches mirror the secondary button chosen in bind().
-        when (wrapper.profileCardType) {
+        when (wrapper.cardType) {
             ProfileCardType.PCT_PERSONAL_NETWORK -> {
                 // Look up the personal network card in the local database
                 ProfileCard().queryFirst {

@@ -35,7 +35,7 @@ class WaitingNetworkCardViewHolder(binding: NetworkCardBinding2) :
 
         setBody(
             textStyle,
-            when (wrapper.profileCardType) {
+            when (wrapper.cardType) {
                 ProfileCardType.PCT_PERSONAL_NETWORK -> {
                     // A count of exactly 1 names the single person from title and subtitle. Any
                     // other count, including 0, uses the many template with the count, so 4 gives
@@ -69,7 +69,7 @@ class WaitingNetworkCardViewHolder(binding: NetworkCardBinding2) :
 
         setPrimaryButtonFormatted(R.string.global_view)
 
-        when (wrapper.profileCardType) {
+        when (wrapper.cardType) {
             ProfileCardType.PCT_PERSONAL_NETWORK -> {
                 // hideSecondaryButton runs whenever whenEnabled yields null.
                 whenEnabled(FeatureToggle.FT_PNETWORK_VIEW_ADD_USER) {
@@ -80,7 +80,7 @@ class WaitingNetworkCardViewHolder(binding: NetworkCardBinding2) :
             else -> {
                 // Standard networks label the button edit for admins and preferences otherwise.
                 // Other non-personal types have no secondary button.
-                when (wrapper.profileCardType.isStandardNetwork) {
+                when (wrapper.cardType.isStandardNetwork) {
                     true -> setSecondaryButtonFormatted(if (wrapper.isAdminFlagVisible) R.string.global_edit_button else R.string.global_set_preferences)
                     false -> hideSecondaryButton()
                 }
@@ -95,7 +95,7 @@ class WaitingNetworkCardViewHolder(binding: NetworkCardBinding2) :
         // nothing.
         markSeen()
 
-        when (wrapper.profileCardType) {
+        when (wrapper.cardType) {
             ProfileCardType.PCT_PERSONAL_NETWORK -> {
                 // When no stored card matches all four fields, nothing is opened.
                 ProfileCard().queryFirst {
