@@ -165,8 +165,8 @@ class TellaTroAddActivity :
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        inflate(NetworkAddAdminBinding.inflate(layoutInflater))
-        setupToolbar(binding.includeToolbar.toolbar)
+        setBinding(NetworkAddAdminBinding.inflate(layoutInflater))
+        setupToolbar(binding.search.getToolbar())
         setupSearchView()
         binding.items.setupList()
         binding.items.setEmptyViews(binding.blankView)
@@ -175,9 +175,9 @@ class TellaTroAddActivity :
             }
 
             override fun onShowEmpty() {
-                if (searchTextState?.hasText() == true) {
+                if (filter?.hasText() == true) {
                     binding.blankView.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH_ADD_ADMIN,
-                        BlankScreenView.Params.create().withLink1Args(searchTextState?.text ?: ""))
+                        BlankScreenView.Params.create().withLink1Args(filter?.text ?: ""))
                 } else {
                     binding.blankView.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH)
                 }
@@ -312,7 +312,7 @@ class TellaTroAddActivity :
         // selection remains afterwards.
         adminAdapter?.applyFilter(adminAdapter?.currentFilter()?.let { filter ->
             filter.reset()
-            filter.updateSearchText(searchTextState?.text)
+            filter.updateSearchText(filter?.text)
             updateActionButton(filter.selectedChips.isNotEmpty())
             filter
         })
@@ -326,7 +326,7 @@ class TellaTroAddActivity :
             if (searchText is TypedTextInputEditText) {
                 // Each text change updates the search state and reruns the search.
                 searchText.onTextChangedDebounced(immediate = true) { text ->
-                    searchTextState?.updateSearchText(text)
+                    filter?.updateSearchText(text)
                     this.onSearchUpdated()
                 }
                 searchText.imeOptions = EditorInfo.IME_ACTION_SEARCH
@@ -335,7 +335,7 @@ class TellaTroAddActivity :
                         return@setOnEditorActionListener false
                     }
                     hideKeyboard()
-                    searchTextState?.updateSearchText(searchText.text?.toString())
+                    filter?.updateSearchText(searchText.text?.toString())
                     onSearchUpdated()
                     true
                 }
