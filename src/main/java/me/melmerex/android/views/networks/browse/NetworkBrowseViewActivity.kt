@@ -178,7 +178,7 @@ class NetworkBrowseViewActivity :
                 }.show()
         }
 
-        setupToolbar(binding.search.toolbar)
+        setupToolbar(binding.search.getToolbar())
         setupSearchField()
         // This must run after setupSearchField, so the field's listeners are already attached when
         // the intent's search text is set.
@@ -297,8 +297,8 @@ class NetworkBrowseViewActivity :
         // Null or blank text is ignored. The cursor is moved to the end of the text.
         intent.getStringExtra(INTENT_SEARCH_TEXT).takeIfNotBlank()?.let { text3 ->
             filter?.updateSearchText(text3)
-            binding.search.searchTextInput.setText(text3)
-            binding.search.searchTextInput.setSelection(text3.length)
+            binding.search.getSearchTextInput().setText(text3)
+            binding.search.getSearchTextInput().setSelection(text3.length)
         }
     }
 

@@ -75,12 +75,12 @@ class NetworkListViewActivity : KPCSyncActivity<NetworkListViewBinding>() {
     private fun setupSearchBar() {
         if (intent.hasExtra(ActivityBuilder.SEARCH_TEXT_KEY)) {
             filter?.updateSearchText(intent.getStringExtra(ActivityBuilder.SEARCH_TEXT_KEY))
-            binding.search.searchTextInput.setText(filter?.searchText)
-            binding.search.searchTextInput.setSelection(filter?.searchText?.length ?: 0)
+            binding.search.getSearchTextInput().setText(filter?.searchText)
+            binding.search.getSearchTextInput().setSelection(filter?.searchText?.length ?: 0)
 
-            showKeyboard(binding.search.searchTextInput)
+            showKeyboard(binding.search.getSearchTextInput())
         }
-        binding.search.searchTextInput.onTextChangedDebounced(triggerOnEmpty = true) { text: String ->
+        binding.search.getSearchTextInput().onTextChangedDebounced(triggerOnEmpty = true) { text: String ->
             filter?.updateSearchText(text)
             // The adapter's own filter is mutated and passed back. With no current filter, null is
             // passed.
@@ -90,10 +90,10 @@ class NetworkListViewActivity : KPCSyncActivity<NetworkListViewBinding>() {
                 }
             )
         }
-        binding.search.searchTextInput.imeOptions = EditorInfo.IME_ACTION_SEARCH
+        binding.search.getSearchTextInput().imeOptions = EditorInfo.IME_ACTION_SEARCH
         // Only the search action and IME_ACTION_UNSPECIFIED (sent for a hardware Enter) are
         // handled. Returning false lets other actions fall through to default handling.
-        binding.search.searchTextInput.setOnEditorActionListener { _, actionId, _ ->
+        binding.search.getSearchTextInput().setOnEditorActionListener { _, actionId, _ ->
             if (EditorInfo.IME_ACTION_SEARCH != actionId
                 && actionId != EditorInfo.IME_ACTION_UNSPECIFIED
             ) {
@@ -108,10 +108,10 @@ class NetworkListViewActivity : KPCSyncActivity<NetworkListViewBinding>() {
 
                 // Submitting applies the trimmed text, while the debounced typing listener applies
                 // it untrimmed.
-                filter?.updateSearchText(binding.search.searchTextInput?.text?.trim()?.toString())
+                filter?.updateSearchText(binding.search.getSearchTextInput()?.text?.trim()?.toString())
                 recyclerAdapter?.updateFilter(
                     recyclerAdapter?.currentFilter()?.apply {
-                        updateSearchText(binding.search.searchTextInput?.text?.trim()?.toString())
+                        updateSearchText(binding.search.getSearchTextInput()?.text?.trim()?.toString())
                     }
                 )
                 true
@@ -159,7 +159,7 @@ class NetworkListViewActivity : KPCSyncActivity<NetworkListViewBinding>() {
         // The binding must be assigned before the toolbar and search bar setup, since both read
         // from it.
         binding = NetworkListViewBinding.inflate(layoutInflater)
-        setupToolbar(binding.search.toolbar)
+        setupToolbar(binding.search.getToolbar())
 
         // Sets up listeners and UI state once the searchbar ViewBinding has been set up
         setupSearchBar()

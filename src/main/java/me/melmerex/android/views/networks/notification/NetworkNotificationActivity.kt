@@ -147,7 +147,7 @@ class NetworkNotificationActivity : NotificationListingInjectBase<ActivityReques
         super.onCreate(savedInstanceState)
 
         setBinding(NetworkNotificationBinding.inflate(layoutInflater))
-        setupToolbar(binding.search.toolbar)
+        setupToolbar(binding.search.getToolbar())
 
         setupSearchField()
 

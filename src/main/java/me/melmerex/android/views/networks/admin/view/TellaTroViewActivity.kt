@@ -134,7 +134,7 @@ class TellaTroViewActivity : TellaTroViewInjectBase<TellaTroViewBinding, TellaTr
           ).startForDefaultResult()
         }
 
-    setupToolbar(binding.searchBar.toolbar)
+    setupToolbar(binding.search.getToolbar())
     setupSearchField()
     setupToolbarListener()
   }
@@ -277,7 +277,7 @@ class TellaTroViewActivity : TellaTroViewInjectBase<TellaTroViewBinding, TellaTr
   private fun setupToolbarListener() {
       // The long-click shortcut is only installed for debug user overrides.
       if (RemoteConfig.isDebugUserOverride()) {
-          setToolbarLongClickListener(binding.searchBar.toolbar) {
+          setToolbarLongClickListener(binding.search.getToolbar()) {
               // Reads the current user's level-1 grouped network card for this networkId from the
               // local Realm store.
               val net = ProfileCard().queryFirst {
