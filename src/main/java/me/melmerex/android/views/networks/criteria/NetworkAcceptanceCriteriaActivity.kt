@@ -6,7 +6,6 @@ import app.network.nav.NetworkAcceptanceNavigator
 import android.app.Activity
 import androidx.activity.viewModels
 import app.binding.AcceptanceCriteriaBinding
-import extensions.setupToolbar
 import me.melmerex.android.R
 import app.util2.ViewUtils
 
@@ -15,8 +14,7 @@ class NetworkAcceptanceCriteriaActivity :
 
     private val tag = "NetworkAcceptanceCriteriaActivity"
 
-    override val logTag: String
-        get() = tag
+    override fun getTag(): String = tag
 
     override val viewModel: NetworkAcceptanceCriteriaViewModel by viewModels()
 
@@ -26,9 +24,7 @@ class NetworkAcceptanceCriteriaActivity :
     private val criteriaFragment = EmailCriteriaFragment()
     private val emptyStateFragment = NetworkAcceptanceCriteriaQuestionFragment()
 
-    override fun createBinding(): AcceptanceCriteriaBinding {
-        return AcceptanceCriteriaBinding.inflate(layoutInflater)
-    }
+    override val binding2: AcceptanceCriteriaBinding by lazy { AcceptanceCriteriaBinding.inflate(layoutInflater) }
 
     override fun initViews() {
         super.initViews()
@@ -41,7 +37,7 @@ class NetworkAcceptanceCriteriaActivity :
         viewModel.liveState.observe(this) { state -> onCriteriaLoaded(state)}
 
         // Subtitle is blank when the info or its name is null.
-        viewModel.networkInfo.observe(this) { networkBasicInfo ->
+        viewModel.getNetworkInfo().observe(this) { networkBasicInfo ->
             supportActionBar?.subtitle = networkBasicInfo?.name ?: ""
         }
 
@@ -54,12 +50,12 @@ class NetworkAcceptanceCriteriaActivity :
                 }
 
                 NetworkAcceptanceCriteriaViewModel.Action.SEND -> {
-                    // networkKey is read from currentState and criteriaGroups from answers at the
+                    // networkKey is read from currentState and the answers from getAnswers at the
                     // moment SEND arrives.
                     val result = NetworkAcceptanceNavigator.NetworkAcceptanceResult(
                         resultCode = Activity.RESULT_OK,
                         networkKey = viewModel.currentState().networkKey,
-                        criteriaGroups = viewModel.answers
+                        answers = viewModel.getAnswers()
                     )
 
                     setResult(result.resultCode, result.toIntent())

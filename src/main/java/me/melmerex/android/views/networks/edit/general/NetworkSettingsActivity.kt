@@ -15,11 +15,10 @@ import me.melmerex.android.R
 import me.melmerex.android.views.location.map.LocationMapPickerActivity
 import me.melmerex.android.views.location.map.old.LocationPickerMapActivity
 import app.networks.compose.NetworkEditView
-import whisper.ErrorWhisper
+import app.custom.views.MelmerexErrorDialog
 
 class NetworkSettingsActivity : NetworkSettingsInjectBase<NetworkSettingsViewModel>() {
-    private val viewModel: NetworkSettingsViewModel by viewModels()
-    override fun getViewModel(): NetworkSettingsViewModel = viewModel
+    override val viewModel: NetworkSettingsViewModel by viewModels()
 
     private val screenName = "NetworkEditActivityNew"
     override fun getScreenName(): String = screenName
@@ -84,7 +83,7 @@ class NetworkSettingsActivity : NetworkSettingsInjectBase<NetworkSettingsViewMod
                     .setLeftButton(R.string.actionsheet_cancel)
                     .build()
             }.setErrorCallback { e ->
-                ErrorWhisper.create(context, context.getString(R.string.ios_whisper_general_error))
+                MelmerexErrorDialog.create(context, context.getString(R.string.ios_whisper_general_error))
                     .showDialog()
             }
             .show(this)
