@@ -230,7 +230,7 @@ class NetworkChatListViewActivity :
                     NetworkChannelItem(
                         item = model,
                         onOpen = {
-                            ChatViewActivity.ChatViewActivityBuilder.create(context = context, channelId = model.key)
+                            ChatViewActivity.ChatViewActivityBuilder.create(context, model.key)
                                 .startActivity()
                         },
                         onJoin = {
