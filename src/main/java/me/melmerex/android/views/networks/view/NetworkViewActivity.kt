@@ -51,8 +51,8 @@ class NetworkViewActivity : NetworkViewInjectBase<NetworkViewBinding, NetworkVie
     lateinit var chatActionsController: NetworkActionsViewHolder
 
     override val viewModel by viewModels<NetworkViewViewModel>()
-    override fun inflateBinding(): NetworkViewBinding = NetworkViewBinding.inflate(layoutInflater)
-    override val logTag = "NetworkViewActivity"
+    override val binding2: NetworkViewBinding by lazy { NetworkViewBinding.inflate(layoutInflater) }
+    override fun getTag() = "NetworkViewActivity"
 
 
     /**
@@ -241,8 +241,8 @@ class NetworkViewActivity : NetworkViewInjectBase<NetworkViewBinding, NetworkVie
         if (networkViewChats.isNotEmpty()) {
             networkChatController.bind(
                 NetworkViewChatSummary(
-                    key = viewModel.networkKey,
-                    networkViewChats
+                    networkKey = viewModel.networkKey,
+                    chats = networkViewChats
                 )
             )
         } else {
