@@ -12,7 +12,7 @@ class ActionItem(private val model: ChannelSettingsViewModel, private val onClic
 
     @Composable
     fun actionItem(scope: LazyItemScope) {
-        ChannelInfoView(model.generalState, onClick = onClick)
+        ChannelInfoView(model.generalState, onImageClick = onClick)
 
         Divider()
     }

@@ -117,7 +117,7 @@ class ChannelSettingsListBuilder(
         }
 
         // Join-request management applies to every privacy type except public.
-        if (model.membershipType == NetworkMembershipType.NMT_ADMIN && model.privacyState.state.privacyType != ChannelPrivacyType.CPT_PUBLIC) {
+        if (model.membershipType == NetworkMembershipType.NMT_ADMIN && model.privacyState.currentState().type != ChannelPrivacyType.CPT_PUBLIC) {
             scope.item {
                 CollapsableHeaderContainer(
                     title = stringResource(id = R.string.add_network_criteria_heading),
@@ -135,10 +135,10 @@ class ChannelSettingsListBuilder(
 
         // Custom messages apply only to private channels, a narrower set than the join-request
         // section above.
-        if (model.membershipType == NetworkMembershipType.NMT_ADMIN && model.privacyState.state.privacyType == ChannelPrivacyType.CPT_PRIVATE) {
+        if (model.membershipType == NetworkMembershipType.NMT_ADMIN && model.privacyState.currentState().type == ChannelPrivacyType.CPT_PRIVATE) {
             scope.item {
                 CollapsableHeaderContainer(
-                    title = model.customMessagesState.state.heading(LocalContext.current),
+                    title = model.customMessagesState.state.getHeading(LocalContext.current),
                     subtitle = stringResource(id = R.string.add_network_custom_message_subtext),
                 ) {
                     CustomMessagesView(model.customMessagesState)
@@ -148,14 +148,13 @@ class ChannelSettingsListBuilder(
             }
         }
 
-        // The invite item needs a non-hidden channel and isEnabled exactly false. A null isEnabled
-        // hides it.
-        if (model.membershipType == NetworkMembershipType.NMT_ADMIN && model.privacyState.state.privacyType != ChannelPrivacyType.CPT_HIDDEN && model.automationState.state.isEnabled == false) {
+        // The invite item needs a non-hidden channel and automation turned off.
+        if (model.membershipType == NetworkMembershipType.NMT_ADMIN && model.privacyState.currentState().type != ChannelPrivacyType.CPT_HIDDEN && model.automationState.state.automationsEnabled == false) {
             scope.item { LocationInviteItem(model).locationInviteItem(this) }
         }
 
         // Guidelines show for admins whenever the channel is not hidden.
-        if (model.membershipType == NetworkMembershipType.NMT_ADMIN && model.privacyState.state.privacyType != ChannelPrivacyType.CPT_HIDDEN) {
+        if (model.membershipType == NetworkMembershipType.NMT_ADMIN && model.privacyState.currentState().type != ChannelPrivacyType.CPT_HIDDEN) {
             scope.item { CommunityGuidelinesItem(model).communityGuidelinesItem(this) }
         }
 

@@ -21,14 +21,13 @@ class LocationInviteItem(private val model: ChannelSettingsViewModel){
             title = stringResource(R.string.network_location_settings_location_invite_heading),
             subtitle = stringResource(R.string.network_location_settings_location_invite_subheading),
             content = {
-                var isSuggested = model.suggestState.getState().getSuggestNetwork()
+                var isSuggested = model.suggestState.state.suggestToNearby
                 val suggestViewModel = model.suggestState
 
                 radioButtonListItem(
-                    selected = isSuggested,
-                    onClick = suggestViewModel::toggleSuggestNetwork,
+                    isSelected = isSuggested,
+                    onSelect = suggestViewModel::toggleSuggestToNearby,
                     title = stringResource(R.string.network_location_settings_location_invite_option),
-                    caption = ""
                 )
             }
         )
