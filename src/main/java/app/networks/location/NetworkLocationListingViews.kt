@@ -76,14 +76,14 @@ fun locationItem(item: NetworkLocation) {
                 if (locationIntent.resolveActivity(context.packageManager) != null)
                     context.startActivity(locationIntent)
             },
-            containerShape = RoundedCornerShape(MaterialTheme.dimensions.padding),
-            icon = LocationComposables.iconContent,
-            title = {
+            shape = RoundedCornerShape(MaterialTheme.dimensions.padding),
+            leadingSlot = LocationComposables.iconContent,
+            titleSlot = {
                 Text(text = item.name)
             },
-            subtitle = {
+            subtitleSlot = {
                 Text(text = item.address)
             },
-            paddingEnd = MaterialTheme.dimensions.padding
+            endSpacing = MaterialTheme.dimensions.padding
     )
 }
