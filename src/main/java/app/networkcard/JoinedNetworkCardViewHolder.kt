@@ -40,13 +40,13 @@ class JoinedNetworkCardViewHolder(binding: NetworkCardBinding2) :
                 // membersJoined picks the template. 1 uses title and subtitle, and 2 or 3 use four
                 // fields. Any other value, including 0 or negative, uses the many template with
                 // the count as a fifth argument, so 7 gives the many text with 7.
-                1L -> getFormattedString(
+                1L -> getString(
                     R.string.network_card_one_joined,
                     wrapper.getTitle(),
                     wrapper.getSubtitle()
                 )
 
-                2L -> getFormattedString(
+                2L -> getString(
                     R.string.network_card_two_joined,
                     wrapper.getTitle(),
                     wrapper.getSubtitle(),
@@ -54,7 +54,7 @@ class JoinedNetworkCardViewHolder(binding: NetworkCardBinding2) :
                     wrapper.getBody()
                 )
 
-                3L -> getFormattedString(
+                3L -> getString(
                     R.string.network_card_three_joined,
                     wrapper.getTitle(),
                     wrapper.getSubtitle(),
@@ -62,7 +62,7 @@ class JoinedNetworkCardViewHolder(binding: NetworkCardBinding2) :
                     wrapper.getBody()
                 )
 
-                else -> getFormattedString(
+                else -> getString(
                     R.string.network_card_many_joined,
                     wrapper.getTitle(),
                     wrapper.getSubtitle(),
@@ -75,7 +75,7 @@ class JoinedNetworkCardViewHolder(binding: NetworkCardBinding2) :
 
         setPrimaryButtonFormatted(R.string.global_view)
 
-        when (wrapper.profileCardType) {
+        when (wrapper.cardType) {
             ProfileCardType.PCT_PERSONAL_NETWORK -> {
                 // hideSecondaryButton runs whenever whenEnabled yields null.
                 whenEnabled(FeatureToggle.FT_PNETWORK_VIEW_ADD_USER) {
@@ -84,7 +84,7 @@ class JoinedNetworkCardViewHolder(binding: NetworkCardBinding2) :
             }
 
             else -> {
-                when (wrapper.profileCardType.isStandardNetwork) {
+                when (wrapper.cardType.isStandardNetwork) {
                     // Standard networks label the button edit for admins and preferences
                     // otherwise. Other non-personal types have no secondary button.
                     true -> setSecondaryButtonFormatted(if (wrapper.isAdminFlagVisible) R.string.global_edit_button else R.string.global_set_preferences)
@@ -102,7 +102,7 @@ class JoinedNetworkCardViewHolder(binding: NetworkCardBinding2) :
     override fun showNotImplementedMessage() {
         markSeen()
 
-        when (wrapper.profileCardType) {
+        when (wrapper.cardType) {
             ProfileCardType.PCT_PERSONAL_NETWORK -> {
                 // When no stored card matches all four fields, nothing is opened.
                 ProfileCard().queryFirst {
@@ -126,7 +126,7 @@ class JoinedNetworkCardViewHolder(binding: NetworkCardBinding2) :
                     if (wrapper.isAdminFlagVisible) {
                         NetworkEditNavigation.startActivity(context, networkMemberId = wrapper.itemKey)
                     } else {
-                        NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.create(context).setNetworkMemberKey(wrapper.itemKey).start()
+                        NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.create(context).setNetworkMemberKey(wrapper.itemKey).startActivity()
                     }
                 }
             }

@@ -38,7 +38,7 @@ class OutstandingNetworkCardViewHolder(binding: NetworkCardBinding2) :
             textStyle,
             when (wrapper.requests == 1L) {
                 true -> getString(R.string.network_card_one_outstanding)
-                false -> getFormattedString(
+                false -> getString(
                     R.string.network_card_many_outstanding,
                     wrapper.requests
                 )
@@ -47,7 +47,7 @@ class OutstandingNetworkCardViewHolder(binding: NetworkCardBinding2) :
 
         setPrimaryButtonFormatted(R.string.global_view)
 
-        when (wrapper.profileCardType) {
+        when (wrapper.cardType) {
             ProfileCardType.PCT_PERSONAL_NETWORK -> {
                 // hideSecondaryButton runs whenever whenEnabled yields null.
                 whenEnabled(FeatureToggle.FT_PNETWORK_VIEW_ADD_USER) {
@@ -58,7 +58,7 @@ class OutstandingNetworkCardViewHolder(binding: NetworkCardBinding2) :
             else -> {
                 // Standard networks label the button edit for admins and preferences otherwise.
                 // Other non-personal types have no secondary button.
-                when (wrapper.profileCardType.isStandardNetwork) {
+                when (wrapper.cardType.isStandardNetwork) {
                     true -> setSecondaryButtonFormatted(if (wrapper.isAdminFlagVisible) R.string.global_edit_button else R.string.global_set_preferences)
                     false -> hideSecondaryButton()
                 }
@@ -71,7 +71,7 @@ class OutstandingNetworkCardViewHolder(binding: NetworkCardBinding2) :
     override fun showNotImplementedMessage() {
         markSeen()
 
-        when (wrapper.profileCardType) {
+        when (wrapper.cardType) {
             ProfileCardType.PCT_PERSONAL_NETWORK -> {
                 // When no stored card matches all four fields, nothing is opened.
                 ProfileCard().queryFirst {
@@ -94,7 +94,7 @@ class OutstandingNetworkCardViewHolder(binding: NetworkCardBinding2) :
                     if (wrapper.isAdminFlagVisible) {
                         NetworkEditNavigation.startActivity(context, networkMemberId = wrapper.itemKey)
                     } else {
-                        NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.create(context).setNetworkMemberKey(wrapper.itemKey).start()
+                        NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.create(context).setNetworkMemberKey(wrapper.itemKey).startActivity()
                     }
                 }
             }

@@ -48,7 +48,7 @@ class TellaTroViewHolder(binding: NetworkCardBinding2) :
                     wrapper.madeAdminBy.let {
                         // madeAdminBy fills the first format slot, followed by an empty second
                         // argument.
-                        normalizeString(getString(R.string.network_card_you_are_new_admin_chosen, it, ""))
+                        getString(R.string.network_card_you_are_new_admin_chosen, it, "").normalizeString()
                     },
                 )
             }
@@ -81,7 +81,7 @@ class TellaTroViewHolder(binding: NetworkCardBinding2) :
 
         // Personal networks show "add people" only when the toggle is enabled. Standard networks
         // show edit to admins and preferences to others. Any other type hides the button.
-        when (wrapper.profileCardType) {
+        when (wrapper.cardType) {
             ProfileCardType.PCT_PERSONAL_NETWORK -> {
                 // If whenEnabled returns null, the elvis hides the button instead.
                 whenEnabled(FeatureToggle.FT_PNETWORK_VIEW_ADD_USER) {
@@ -92,7 +92,7 @@ class TellaTroViewHolder(binding: NetworkCardBinding2) :
             else -> {
                 when {
                     isStandardNetwork(
-                        wrapper.profileCardType,
+                        wrapper.cardType,
                     ) -> {
                         setSecondaryButtonFormatted(
                             if (wrapper.isAdmin) {
@@ -118,7 +118,7 @@ class TellaTroViewHolder(binding: NetworkCardBinding2) :
         markSeen()
 
         // Branches mirror the secondary button chosen in bind().
-        when (wrapper.profileCardType) {
+        when (wrapper.cardType) {
             ProfileCardType.PCT_PERSONAL_NETWORK -> {
                 // Look up the personal network card in the local database
                 ProfileCard().queryFirst {
@@ -148,9 +148,9 @@ class TellaTroViewHolder(binding: NetworkCardBinding2) :
                     if (wrapper.isAdmin) {
                         NetworkEditNavigation.openEditor(context, itemKey = wrapper.itemKey)
                     } else {
-                        NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.from(context)
+                        NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.create(context)
                             .setNetworkMemberKey(wrapper.itemKey)
-                            .start()
+                            .startActivity()
                     }
                 }
             }

@@ -35,18 +35,18 @@ class WaitingNetworkCardViewHolder(binding: NetworkCardBinding2) :
 
         setBody(
             textStyle,
-            when (wrapper.profileCardType) {
+            when (wrapper.cardType) {
                 ProfileCardType.PCT_PERSONAL_NETWORK -> {
                     // A count of exactly 1 names the single person from title and subtitle. Any
                     // other count, including 0, uses the many template with the count, so 4 gives
                     // the many text with 4.
                     when (wrapper.countValue == 1L) {
-                        true -> getFormattedString(
+                        true -> getString(
                             R.string.personal_network_card_one_waiting,
                             wrapper.getTitle(),
                             wrapper.subtitle
                         )
-                        else -> getFormattedString(
+                        else -> getString(
                             R.string.personal_network_card_many_waiting,
                             wrapper.countValue
                         )
@@ -58,7 +58,7 @@ class WaitingNetworkCardViewHolder(binding: NetworkCardBinding2) :
                     // text for everything else.
                     when (wrapper.countValue == 1L) {
                         true -> getString(R.string.network_card_one_outstanding)
-                        false -> getFormattedString(
+                        false -> getString(
                             R.string.network_card_many_outstanding,
                             wrapper.countValue
                         )
@@ -69,7 +69,7 @@ class WaitingNetworkCardViewHolder(binding: NetworkCardBinding2) :
 
         setPrimaryButtonFormatted(R.string.global_view)
 
-        when (wrapper.profileCardType) {
+        when (wrapper.cardType) {
             ProfileCardType.PCT_PERSONAL_NETWORK -> {
                 // hideSecondaryButton runs whenever whenEnabled yields null.
                 whenEnabled(FeatureToggle.FT_PNETWORK_VIEW_ADD_USER) {
@@ -80,7 +80,7 @@ class WaitingNetworkCardViewHolder(binding: NetworkCardBinding2) :
             else -> {
                 // Standard networks label the button edit for admins and preferences otherwise.
                 // Other non-personal types have no secondary button.
-                when (wrapper.profileCardType.isStandardNetwork) {
+                when (wrapper.cardType.isStandardNetwork) {
                     true -> setSecondaryButtonFormatted(if (wrapper.isAdminFlagVisible) R.string.global_edit_button else R.string.global_set_preferences)
                     false -> hideSecondaryButton()
                 }
@@ -95,7 +95,7 @@ class WaitingNetworkCardViewHolder(binding: NetworkCardBinding2) :
         // nothing.
         markSeen()
 
-        when (wrapper.profileCardType) {
+        when (wrapper.cardType) {
             ProfileCardType.PCT_PERSONAL_NETWORK -> {
                 // When no stored card matches all four fields, nothing is opened.
                 ProfileCard().queryFirst {
@@ -115,7 +115,7 @@ class WaitingNetworkCardViewHolder(binding: NetworkCardBinding2) :
                 if (wrapper.isAdminFlagVisible) {
                     NetworkEditNavigation.startActivity(context, networkMemberId = wrapper.itemKey)
                 } else {
-                    NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.create(context).setNetworkMemberKey(wrapper.itemKey).start()
+                    NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.create(context).setNetworkMemberKey(wrapper.itemKey).startActivity()
                 }
             }
         }

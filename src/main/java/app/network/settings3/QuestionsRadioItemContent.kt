@@ -2,7 +2,6 @@ package app.network.settings3
 
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
@@ -18,20 +17,20 @@ import mobile.NetworkAcceptanceType
 import app.network2.AcceptanceCriteriaViewModel
 import app.compose.ui.addIconButton
 import app.compose.ui.dimensions
-import evmelia.heading
-import evmelia.subtext
+import app.compose.ui.AppTypography.heading
+import app.compose.ui.AppTypography.subtext
 
 class QuestionsRadioItemContent(
   private val type: NetworkAcceptanceType,
   private val viewModel: AcceptanceCriteriaViewModel
 ) {
   @Composable
-  operator fun invoke(scope: RowScope) {
+  operator fun invoke() {
     // Draws nothing unless this item's type is NAT_QUESTIONS.
     if (type == NetworkAcceptanceType.NAT_QUESTIONS) {
       paddingEach(
         top = MaterialTheme.dimensions().horizontalPadding(),
-        start = MaterialTheme.dimensions().horizontalPadding(),
+        left = MaterialTheme.dimensions().horizontalPadding(),
         bottom = MaterialTheme.dimensions().spacingSmall()
       ) {
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
@@ -45,23 +44,23 @@ class QuestionsRadioItemContent(
             style = subtext().copy(color = secondaryText())
           )
           VerticalSpacer(MaterialTheme.dimensions().spacingMedium())
-          // questionTexts() is read at the same index as each question, and a null entry is shown
-          // as empty text. The index is captured per card, so edits and deletes target the
+          // questionErrors is read at the same index as each question, and a missing entry is shown
+          // as no error. The index is captured per card, so edits and deletes target the
           // position at composition time.
-          viewModel.getState().questions().forEachIndexed { index, question ->
+          viewModel.state.acceptanceQuestions.forEachIndexed { index, question ->
             RequirementCard(
               question = question,
-              questionText = viewModel.getState().questionTexts()[index].orEmpty(),
-              onQuestionChange = { viewModel.updateQuestion(index, it) },
-              onDelete = { viewModel.removeQuestion(index) }
+              error = viewModel.state.questionErrors[index].orEmpty(),
+              onQuestionUpdate = { viewModel.updateQuestion(index, it) },
+              onRemove = { viewModel.removeQuestion(index) }
             )
             // Spacing follows every card, including the last, so the add button is always
             // separated.
             VerticalSpacer(MaterialTheme.dimensions().spacingLarge())
           }
           addIconButton(
-            label = stringResource(R.string.add_network_criteria_add_requirement_button),
-            onClick = viewModel::addAcceptanceQuestion
+            text = stringResource(R.string.add_network_criteria_add_requirement_button),
+            onClick = viewModel::addQuestion
           )
         }
       }

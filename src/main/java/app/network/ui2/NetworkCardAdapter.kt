@@ -7,7 +7,7 @@ import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
 import network.NetworkListEntry
 import app.util2.ViewUtils
-import app.util2.isGroupNetworkType
+import app.util2.NetworkTypes
 import app.util2.setTextOrHide
 import app.util2.takeIfNotBlank
 import me.melmerex.android.R
@@ -41,35 +41,35 @@ class NetworkCardAdapter(
         override fun bind(item: NetworkListEntry): Unit = with(binding) {
 
             // reset attributes
-            primaryButton.resetAll()
+            networkCardButtonPrimary.resetAll()
 
-            networkCardImage.setImageWithPlaceholder(item.imgUrl4, ImagePlaceholder.MEDIA_RECTANGLE)
+            networkCardImage.setImageWithPlaceholder(item.getImgUrl4(), ImagePlaceholder.MEDIA_RECTANGLE)
 
             // A resource id of 0 is never valid on Android, so 0 here means no icon and the view
             // is hidden.
-            if (item.iconResId == 0) ViewUtils.hideView(networkCardIcon)
+            if (item.getIconResId() == 0) ViewUtils.hideView(networkCardIcon)
             else {
                 ViewUtils.showView(networkCardIcon)
-                networkCardIcon.setImageResource(item.iconResId)
+                networkCardIcon.setImageResource(item.getIconResId())
             }
 
-            title.text = item.name6
+            networkCardTitle.text = item.getName6()
             // A blank placeholder hides the subtitle rather than showing the format string with an
             // empty value.
             item.getPlaceholder().takeIfNotBlank()?.let {
-                networkCardSubTitle.text = itemView.context.getString(R.string.network_card_exclusive, it)
-                ViewUtils.showView(networkCardSubTitle)
+                networkCardSubtitle.text = itemView.context.getString(R.string.network_card_exclusive, it)
+                ViewUtils.showView(networkCardSubtitle)
             } ?: run {
-                ViewUtils.hideView(networkCardSubTitle)
+                ViewUtils.hideView(networkCardSubtitle)
             }
-            networkCardBody.setTextOrHide(item.description3)
+            networkCardBody.setTextOrHide(item.getDescription3())
 
             // Shown first because a recycled card may have it hidden; the branches below hide it
             // again where needed.
             ViewUtils.showView(networkCardStatDivider)
-            if (item.numberOfMembers2 > 0) {
+            if (item.getNumberOfMembers2() > 0) {
                 networkCardStat1.setTextOrHide(
-                    when(val count = item.numberOfMembers2) {
+                    when(val count = item.getNumberOfMembers2()) {
                         0 -> {
                             ""
                         }
@@ -114,7 +114,7 @@ class NetworkCardAdapter(
                 )
             } else {
                 // With no members, only geo networks show a text; other types hide the stat.
-                when(item.type2) {
+                when(item.getType2()) {
                     NetworkType.NT_GEO -> {
                         networkCardStat1.text = itemView.context.getString(R.string.geo_network_card_no_members)
                         ViewUtils.hideView(networkCardStatDivider)
@@ -130,7 +130,7 @@ class NetworkCardAdapter(
 
             // Zero known people passes null, so the second stat is hidden.
             networkCardStat2.setTextOrHide(
-                when(val count = item.numberOfPeopleYouKnow2) {
+                when(val count = item.getNumberOfPeopleYouKnow2()) {
                     0 -> {
                         null
                     }
@@ -154,7 +154,7 @@ class NetworkCardAdapter(
             )
 
             // The primary button always opens the network, whatever its membership state.
-            primaryButton.run {
+            networkCardButtonPrimary.run {
                 text = itemView.context.getString(R.string.global_view)
                 setOnClickListener { onViewClick.invoke(item) }
             }
@@ -177,7 +177,7 @@ class NetworkCardAdapter(
             } else if (item.isAdminOrMember()) {
                 Util.setStyle(networkCardButtonSecondary, R.style.AppTheme_Material_Button_Elevated_button_1_center)
                 // Members get an edit button only on group network types.
-                if (!item.type2.isGroupNetworkType) {
+                if (!NetworkTypes.isGroupNetworkType(item.getType2())) {
                     ViewUtils.hideView(networkCardButtonSecondary)
                 } else {
                     networkCardButtonSecondary.text = itemView.context.getString(R.string.global_edit_button)
@@ -226,7 +226,7 @@ class NetworkCardAdapter(
 
             // A tap anywhere on the card acts as a tap on the primary button.
             ViewUtils.forwardClick(this) {
-                primaryButton.performClick()
+                networkCardButtonPrimary.performClick()
             }
         }
     }

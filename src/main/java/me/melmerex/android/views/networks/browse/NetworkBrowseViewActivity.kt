@@ -38,7 +38,7 @@ import app.network.model.NetworkEditNavigation
 import app.network.settings3.NetworkSettingsNavigator
 
 class NetworkBrowseViewActivity :
-    RefillingSearchViewActivity<ActivityNetworkBrowseBinding, NetworkBrowseViewModel>(),
+    NetworkBrowseViewInjectBase<ActivityNetworkBrowseBinding, NetworkBrowseViewModel>(),
     EmptyViewInterface {
     private lateinit var _adapter: NetworkCardAdapter
 
@@ -48,9 +48,9 @@ class NetworkBrowseViewActivity :
 
     override fun onSearchUpdated() {
         super.onSearchUpdated()
-        val sortType = searchFilter()
+        val sortType = filter
             ?.findGroupConstraint(UnifiedSearchListFilterInterface.SearchFilterGroup.SORT.value)
-            ?.getItems()
+            ?.items
             ?.firstOrNull()
             ?.value
             ?.let {
@@ -66,18 +66,18 @@ class NetworkBrowseViewActivity :
                     else -> NetworkListSortType.NLST_MEMBERS
                 }
             } ?: NetworkListSortType.NLST_MEMBERS
-        val selectedNetworkTypes = searchFilter()
+        val selectedNetworkTypes = filter
             ?.findGroupConstraint(UnifiedSearchListFilterInterface.SearchFilterGroup.NETWORK_TYPES.value)
-            ?.getItems()
+            ?.items
             ?.map {
                 // Options with no list type map to null and are dropped. A missing filter or group
                 // gives an empty list, never null.
-                USTagListNetworkTypesFragment.NetworkTypeOption.fromValue(it.value.toInt())
+                USTagListNetworkTypesFragment.NetworkType.fromOrdinal(it.value.toInt())
             }
             ?.map {
                 when (it) {
-                    USTagListNetworkTypesFragment.NetworkTypeOption.MAIN_NETWORK -> NetworkListNetworkType.NLNT_MAIN
-                    USTagListNetworkTypesFragment.NetworkTypeOption.SUB_NETWORK -> NetworkListNetworkType.NLNT_CHANNEL
+                    USTagListNetworkTypesFragment.NetworkType.MAIN_NETWORK -> NetworkListNetworkType.NLNT_MAIN
+                    USTagListNetworkTypesFragment.NetworkType.SUB_NETWORK -> NetworkListNetworkType.NLNT_CHANNEL
                     else -> null
                 }
             }
@@ -85,9 +85,9 @@ class NetworkBrowseViewActivity :
         // This list comes from the CONTENT group and maps tag kinds to NetworkType. It uses the
         // same rules as the network types list: unmapped kinds are dropped, and a missing group
         // gives an empty list.
-        val selectedNetworkTypes2 = searchFilter()
+        val selectedNetworkTypes2 = filter
             ?.findGroupConstraint(UnifiedSearchListFilterInterface.SearchFilterGroup.CONTENT.value)
-            ?.getItems()
+            ?.items
             ?.map {
                 USTagListContentFragment.TagKind.fromOrdinal(it.value.toInt())
             }
@@ -106,27 +106,27 @@ class NetworkBrowseViewActivity :
             }
             ?.filterNotNull() ?: emptyList()
         // The search text is passed as is and may be null when there is no filter.
-        viewModel.updateFilter(searchFilter()?.text, sortType, selectedNetworkTypes, selectedNetworkTypes2)
+        viewModel.updateFilter(filter?.text, sortType, selectedNetworkTypes, selectedNetworkTypes2)
     }
 
-    override fun getScreenTag(): String = screenTag
+    override fun getTag(): String = screenTag
 
     override fun initViews() {
         super.initViews()
         _adapter = NetworkCardAdapter(
-            networkId = getUserId(),
+            networkId = getLoggedInUserKey(),
             onViewClick = {
                 NetworkNavigation.startNetworkView(context, it.key)
             },
             onEditClick = {
                 if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled())
-                    NetworkSettingsNavigator.open(context, it.storedKey, it.key)
-                else if (it.isAdmin) NetworkEditNavigation.startActivity(context, it.key)
+                    NetworkSettingsNavigator.open(context, it.getStoredKey(), it.key)
+                else if (it.isAdmin()) NetworkEditNavigation.startActivity(context, it.key)
                 else
                     NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder
-                        .create(context, it.key)
-                        .setNetworkMemberKey(it.networkMemberKey)
-                        .start()
+                        .createForNetwork(context, it.key)
+                        .setNetworkMemberKey(it.getNetworkMemberKey2())
+                        .startActivity()
             },
             onJoinClick = {
                 viewModel.joinNetwork(it)
@@ -139,7 +139,7 @@ class NetworkBrowseViewActivity :
                     .create(context, it.key, ProfileCardType.PCT_WORK_NETWORK)
                     .setRequestJoinOnSuccess(true)
                     .setShowCancelRequestAction(false)
-                    .start()
+                    .startActivity()
             },
             onCancelRequestClick = {
                 viewModel.leaveNetwork(it)
@@ -164,9 +164,9 @@ class NetworkBrowseViewActivity :
             // dialog opens and then leads to the edit screen for the new network. The current
             // search text, or "" when there is none, is used as the default name.
             if (FeatureToggle.FT_REQUEST_NETWORK_CREATION.isEnabled())
-                CreateNetworkNavigator.launch(context, searchFilter()?.text ?: "")
+                CreateNetworkNavigator.launch(context, filter?.text ?: "")
             else
-                NetworkCreateDialog.create(activity = this, networkName = searchFilter()?.text ?: "") {
+                NetworkCreateDialog.create(activity = this, networkName = filter?.text ?: "") {
                     if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled())
                         NetworkSettingsNavigator.open(
                             context,
@@ -178,16 +178,14 @@ class NetworkBrowseViewActivity :
                 }.show()
         }
 
-        setupToolbar(binding.search.toolbar)
+        setupToolbar(binding.search.getToolbar())
         setupSearchField()
         // This must run after setupSearchField, so the field's listeners are already attached when
         // the intent's search text is set.
         applyIntentArguments()
     }
 
-    override fun createBinding(): ActivityNetworkBrowseBinding {
-        return ActivityNetworkBrowseBinding.inflate(layoutInflater)
-    }
+    override val binding2: ActivityNetworkBrowseBinding by lazy { ActivityNetworkBrowseBinding.inflate(layoutInflater) }
 
     /**
      * Intentionally does nothing.
@@ -201,17 +199,17 @@ class NetworkBrowseViewActivity :
     override fun onHideEmpty() {
         binding.blankView.setType(
             BlankScreenView.Type.BROWSER_NETWORK_NO_SEARCH_RESULTS,
-            BlankScreenView.Params.create().withBodyArgs(searchFilter()?.text ?: "")
-                .withLink1Args(searchFilter()?.text ?: "")
+            BlankScreenView.Params.create().withBodyArgs(filter?.text ?: "")
+                .withLink1Args(filter?.text ?: "")
         )
         binding.blankView.setLink2ClickListener {
             clearSearch()
         }
         binding.blankView.setLink1ClickListener {
             if (FeatureToggle.FT_REQUEST_NETWORK_CREATION.isEnabled())
-                CreateNetworkNavigator.launch(context, searchFilter()?.text ?: "")
+                CreateNetworkNavigator.launch(context, filter?.text ?: "")
             else
-                NetworkCreateDialog.create(activity = this, networkName = searchFilter()?.text ?: "") {
+                NetworkCreateDialog.create(activity = this, networkName = filter?.text ?: "") {
                     if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled())
                         NetworkSettingsNavigator.open(
                             context,
@@ -234,14 +232,15 @@ class NetworkBrowseViewActivity :
         super.observeViewModel()
         viewModel.joinResultLive.observe(this) {
             it.getContentIfNotHandled()?.let {
-                showWhisper(
+                showSnackbar(
                     when {
                         // Geo is checked first, so geo networks always get the geo message, even
                         // when they are auto-joinable.
                         it.networkType == NetworkType.NT_GEO -> getString(R.string.whisper_geo_accepted_automatically)
                         it.isAutoJoinable() -> getString(R.string.whisper_network_now_member)
                         else -> getString(R.string.request_to_join_network_whisper, it.getName6())
-                    }
+                    },
+                    false
                 )
             }
         }
@@ -276,11 +275,11 @@ class NetworkBrowseViewActivity :
             else -> Unit
         }
         // This runs even when no tag kind is added.
-        searchFilter()?.openRealm()
+        filter?.openRealm()
         if (tagKinds.size > 0) {
-            searchFilter()?.findGroupConstraint(UnifiedSearchListFilterInterface.SearchFilterGroup.CONTENT.value)
+            filter?.findGroupConstraint(UnifiedSearchListFilterInterface.SearchFilterGroup.CONTENT.value)
                 ?.let { contentFilter ->
-                    contentFilter.realm.C0 {
+                    contentFilter.realm.executeTransaction {
                         // Existing content items are cleared, so the type from the intent becomes
                         // the only content selection. The tag's value is passed for both value
                         // arguments.
@@ -297,9 +296,9 @@ class NetworkBrowseViewActivity :
         }
         // Null or blank text is ignored. The cursor is moved to the end of the text.
         intent.getStringExtra(INTENT_SEARCH_TEXT).takeIfNotBlank()?.let { text3 ->
-            searchFilter()?.updateSearchText(text3)
-            binding.search.searchTextInput.setText(text3)
-            binding.search.searchTextInput.setSelection(text3.length)
+            filter?.updateSearchText(text3)
+            binding.search.getSearchTextInput().setText(text3)
+            binding.search.getSearchTextInput().setSelection(text3.length)
         }
     }
 
@@ -310,7 +309,7 @@ class NetworkBrowseViewActivity :
                 // Typing searches only after the debounce delay, so each keystroke does not re-run
                 // the filter.
                 view.afterTextChangedDebounced(doAfterDelay = true) { text ->
-                    searchFilter()?.updateSearchText(text)
+                    filter?.updateSearchText(text)
                     onSearchUpdated()
                 }
                 // Action id 0 is IME_NULL, which is reported for the Enter key on a hardware
@@ -321,7 +320,7 @@ class NetworkBrowseViewActivity :
                         0 == actionId
                     ) {
                         hideKeyboard()
-                        searchFilter()?.updateSearchText(view.text?.toString())
+                        filter?.updateSearchText(view.text?.toString())
                         onSearchUpdated()
                         return@setOnEditorActionListener true
                     }

@@ -67,7 +67,7 @@ class TellaTroAddActivity :
                     .setPage(page)
                     .setFilter(
                         NetworkMembersFilter.newBuilder()
-                            .setSearchText(obtainAdapter()?.filter2?.text ?: "")
+                            .setSearchText(obtainAdapter()?.currentFilter()?.text ?: "")
                             .addMemberTypes(NetworkMemberRelationshipType.NMRT_MEMBER)
                             .build()
                     )
@@ -127,9 +127,9 @@ class TellaTroAddActivity :
                             filterGroup
                         )
                         filter.reset()
-                        filter.updateSearchText(this.filter2?.text)
+                        filter.updateSearchText(this.currentFilter()?.text)
                         this@TellaTroAddActivity.updateActionButton(filter.selectedChips.isNotEmpty())
-                        this.initFilter(filter)
+                        this.initializeFilter(filter)
                     }
 
                     userHandler.cancelRequest()
@@ -165,8 +165,8 @@ class TellaTroAddActivity :
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        inflate(NetworkAddAdminBinding.inflate(layoutInflater))
-        setupToolbar(binding.includeToolbar.toolbar)
+        setBinding(NetworkAddAdminBinding.inflate(layoutInflater))
+        setupToolbar(binding.search.getToolbar())
         setupSearchView()
         binding.items.setupList()
         binding.items.setEmptyViews(binding.blankView)
@@ -175,9 +175,9 @@ class TellaTroAddActivity :
             }
 
             override fun onShowEmpty() {
-                if (searchTextState?.hasText() == true) {
+                if (filter?.hasText() == true) {
                     binding.blankView.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH_ADD_ADMIN,
-                        BlankScreenView.Params.create().withLink1Args(searchTextState?.text ?: ""))
+                        BlankScreenView.Params.create().withLink1Args(filter?.text ?: ""))
                 } else {
                     binding.blankView.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH)
                 }
@@ -185,7 +185,7 @@ class TellaTroAddActivity :
                     onCommonContactsInvite()
                 }
 
-                if (adminAdapter?.filter2?.hasFilters == true) {
+                if (adminAdapter?.currentFilter()?.hasFilters == true) {
                     binding.blankView.setLink3ClickListener { _ ->
                         onNearbyMoreInvite()
                     }
@@ -203,7 +203,7 @@ class TellaTroAddActivity :
         networkLoader.reload()
 
         // The adapter may not exist yet at this point, in which case the button starts disabled.
-        updateActionButton(adminAdapter?.filter2?.selectedChips?.isNotEmpty() == true)
+        updateActionButton(adminAdapter?.currentFilter()?.selectedChips?.isNotEmpty() == true)
         binding.actionButton.setOnClickListener { view ->
             onActionClicked(view)
         }
@@ -257,7 +257,7 @@ class TellaTroAddActivity :
     }
 
     private fun grantAdminRights() {
-        val filter = adminAdapter?.filter2
+        val filter = adminAdapter?.currentFilter()
         if (filter != null) {
             val users = filter.selectedChips.values.toList()
             MelbeNixBatchObserver.create(users.map { it.userKey }.toArrayList()).call { userKey ->
@@ -278,8 +278,8 @@ class TellaTroAddActivity :
 
     fun addChip(entry: NetworkMemberItem) {
         binding.chips.addChipToGroup(entry) {
-            adminAdapter?.setFilter(adminAdapter?.filter2?.apply {
-                adminAdapter?.setFilter(adminAdapter?.filter2?.apply {
+            adminAdapter?.applyFilter(adminAdapter?.currentFilter()?.apply {
+                adminAdapter?.applyFilter(adminAdapter?.currentFilter()?.apply {
                     selectedChips.remove(entry.key)
                     updateActionButton(selectedChips.isNotEmpty())
                 })
@@ -289,7 +289,7 @@ class TellaTroAddActivity :
         binding.chipsScroll.smoothScrollTo(0, 0)
         // The chip is stored under the member key, so selecting the same member twice keeps one
         // entry.
-        adminAdapter?.setFilter(adminAdapter?.filter2?.apply {
+        adminAdapter?.applyFilter(adminAdapter?.currentFilter()?.apply {
             selectedChips[entry.key] = entry
             updateActionButton(selectedChips.isNotEmpty())
         })
@@ -310,9 +310,9 @@ class TellaTroAddActivity :
 
         // The filter is reset and then given the current search text. The button reflects whatever
         // selection remains afterwards.
-        adminAdapter?.setFilter(adminAdapter?.filter2?.let { filter ->
+        adminAdapter?.applyFilter(adminAdapter?.currentFilter()?.let { filter ->
             filter.reset()
-            filter.updateSearchText(searchTextState?.text)
+            filter.updateSearchText(filter?.text)
             updateActionButton(filter.selectedChips.isNotEmpty())
             filter
         })
@@ -326,7 +326,7 @@ class TellaTroAddActivity :
             if (searchText is TypedTextInputEditText) {
                 // Each text change updates the search state and reruns the search.
                 searchText.onTextChangedDebounced(immediate = true) { text ->
-                    searchTextState?.updateSearchText(text)
+                    filter?.updateSearchText(text)
                     this.onSearchUpdated()
                 }
                 searchText.imeOptions = EditorInfo.IME_ACTION_SEARCH
@@ -335,7 +335,7 @@ class TellaTroAddActivity :
                         return@setOnEditorActionListener false
                     }
                     hideKeyboard()
-                    searchTextState?.updateSearchText(searchText.text?.toString())
+                    filter?.updateSearchText(searchText.text?.toString())
                     onSearchUpdated()
                     true
                 }
@@ -352,7 +352,7 @@ class TellaTroAddActivity :
         binding.actionButton.isEnabled = visible
         // When the adapter or filter is null, the null size compares unequal to 0, so the label
         // reads Done.
-        binding.actionButton.text = if (adminAdapter?.filter2?.selectedChips?.size != 0) {
+        binding.actionButton.text = if (adminAdapter?.currentFilter()?.selectedChips?.size != 0) {
             getString(R.string.global_done)
         } else {
             getString(R.string.button_select_members)
@@ -367,7 +367,7 @@ class TellaTroAddActivity :
         }
 
         fun withNetworkKey(networkKey: Long): TellaTroAddActivity.IntentBuilder {
-            getIntent().putExtra(networkKeyExtra, networkKey)
+            intent.putExtra(networkKeyExtra, networkKey)
             return this
         }
 
