@@ -133,28 +133,28 @@ class RequestIntroUserFragment : RequestIntroUserBaseFragment<RequestIntroUserLi
     ) {
         super.onViewCreated(view, savedInstanceState)
 
-        (getTypedActivity()<BaseSearchActivity>())?.setSearchHintRes(R.string.request_intro_select_match_search)
+        getTypedActivity()?.setSearchHintRes(R.string.request_intro_select_match_search)
         listener?.setEnabled(true)
 
-        binding.fragmentRequestintroUserBlankView.reset()
+        binding.blankView.reset()
         // Clears the search and reloads from the first page.
-        binding.fragmentRequestintroUserBlankView.setLink1ClickListener {
-            (getTypedActivity()<BaseSearchActivity>())?.clearSearch()
+        binding.blankView.setLink1ClickListener {
+            getTypedActivity()?.clearSearch()
             userHandler.resetItems()
             userHandler.requestPage()
         }
 
-        binding.fragmentRequestintroUserListView.emptyViews = arrayOf(binding.fragmentRequestintroUserBlankView)
+        binding.userList.setEmptyViews(binding.blankView)
 
-        binding.fragmentRequestintroUserListView.isNestedScrollingEnabled = false
+        binding.userList.isNestedScrollingEnabled = false
 
-        binding.fragmentRequestintroUserListView.layoutManager =
+        binding.userList.layoutManager =
             context?.let { WrapContentLinearLayoutManager(it, listTag) }
 
-        binding.fragmentRequestintroUserListView.itemAnimator = DefaultItemAnimator()
+        binding.userList.itemAnimator = DefaultItemAnimator()
 
         // The adapter starts empty; items arrive through userHandler.
-        binding.fragmentRequestintroUserListView.adapter = IntroUserAdapter(
+        binding.userList.adapter = IntroUserAdapter(
             view.context,
             session().userKey,
             HashMap()
@@ -173,7 +173,7 @@ class RequestIntroUserFragment : RequestIntroUserBaseFragment<RequestIntroUserLi
         }
 
         // load the next page when scrolling, unless a request is still running
-        binding.fragmentRequestintroUserListView.addLoadMoreListener(onLoadMore = { userHandler.requestPage() },
+        binding.userList.addLoadMoreListener(onLoadMore = { userHandler.requestPage() },
             isLoading = { userHandler.isIdle() })
         // The first page is requested only after the adapter is set, because obtainAdapter reads
         // it from the list view.
@@ -184,7 +184,7 @@ class RequestIntroUserFragment : RequestIntroUserBaseFragment<RequestIntroUserLi
      * Null until the adapter is assigned in onViewCreated.
      */
     private val listAdapter: IntroUserAdapter?
-        get() = binding.fragmentRequestintroUserListView.adapter as? IntroUserAdapter
+        get() = binding.userList.adapter as? IntroUserAdapter
 
     private var selectedType: IcebreakerSource = IcebreakerSource.COMMON_CONTACT
 
