@@ -49,7 +49,7 @@ class CommonUsersItem constructor(
 
     override fun bindBinding(binding: UserListBinding, position: Int) {
 
-        binding.headingText.text = binding.getString(R.string.opportunity_people_in_common_with,
+        binding.tvHeading.text = binding.getString(R.string.opportunity_people_in_common_with,
                 info.info.user.user.firstName)
 
         // Each slot is shown or hidden on every bind, so a reused view never keeps a user from an
@@ -58,7 +58,7 @@ class CommonUsersItem constructor(
             binding.gpUser1.show()
             item.user1.run {
                 binding.ivUser1.setImageWithPlaceholder(user.imgUrl)
-                binding.user1NameText.text = user.getDisplayName()
+                binding.tvUser1Name.text = user.getDisplayName()
                 // The this. prefix reaches the entry's own position field. Without it, the
                 // bindBinding parameter named position would be used instead. A blank role gives
                 // null; the company is inserted as is.
@@ -76,7 +76,7 @@ class CommonUsersItem constructor(
             binding.gpUser2.show()
             item.user2.run {
                 binding.ivUser2.setImageWithPlaceholder(user.imgUrl)
-                binding.user2NameText.text = user.getDisplayName()
+                binding.tvUser2Name.text = user.getDisplayName()
                 val positionText = this.position.takeIfNotBlank()?.let { pos ->
                     binding.getString(R.string.global_role_at_company,
                             pos, positionCompany)
@@ -91,7 +91,7 @@ class CommonUsersItem constructor(
             binding.gpUser3.show()
             item.user3.run {
                 binding.ivUser3.setImageWithPlaceholder(user.imgUrl)
-                binding.user3NameText.text = user.getDisplayName()
+                binding.tvUser3Name.text = user.getDisplayName()
                 val positionText = this.position.takeIfNotBlank()?.let { pos ->
                     binding.getString(R.string.global_role_at_company,
                             pos, positionCompany)
@@ -110,12 +110,12 @@ class CommonUsersItem constructor(
         }
         setTextOrHide(moreCount, binding.tvUsersMoreCount)
 
-        binding.viewAllButton.setOnClickListener {
+        binding.btnViewAll.setOnClickListener {
             onViewAll()
         }
 
         // A click anywhere on the row is forwarded to the button, so both run onViewAll.
-        binding.onClick { binding.viewAllButton.callOnClick() }
+        binding.onClick { binding.btnViewAll.callOnClick() }
 
     }
 

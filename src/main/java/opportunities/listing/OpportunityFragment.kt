@@ -63,11 +63,11 @@ class OpportunityFragment :
     override fun setupViews() {
         super.setupViews()
         binding.apply {
-            shareLocationButton.setOnClickListener(this@OpportunityFragment::onLocationPermissionClick)
+            btnShareLocation.setOnClickListener(this@OpportunityFragment::onLocationPermissionClick)
             // This hides the prompt only until the next onResume, where updateLocationVisibility
             // may show it again.
             btnDontShareLocation.setOnClickListener { ViewUtils.gone(this@apply.swLocationPermission) }
-            infoButton.setOnClickListener(this@OpportunityFragment::onInfoClick)
+            btnInfo.setOnClickListener(this@OpportunityFragment::onInfoClick)
             toReviewLayout.setOnClickListener(this@OpportunityFragment::onToReviewClick)
             interestedLayout.setOnClickListener(this@OpportunityFragment::onInterestedClick)
             dismissedLayout.setOnClickListener(this@OpportunityFragment::onDismissedClick)

@@ -27,7 +27,7 @@ class SuggestionAdapter(
         binding: LocationItemBinding,
     ) : ItemViewHolder<SuggestionItem, LocationItemBinding>(binding) {
         override fun bind(item: SuggestionItem) = with(binding) {
-            bodyText.text = item.itemName
+            tvBody.text = item.itemName
             setTextOrHide(item.suggestionType.suggestionTypeLabel(root.context), tvSuggestion)
 
             // The whole row is clickable and reports the bound item.

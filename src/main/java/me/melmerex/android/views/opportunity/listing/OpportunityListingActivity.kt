@@ -59,7 +59,7 @@ class OpportunityListingActivity :
             onLoadMore = { viewModel.refresh() },
             isLoading = { viewModel.isLoading() }
         )
-        binding.filterButton.setOnClickListener(::openFilter)
+        binding.btnFilter.setOnClickListener(::openFilter)
         binding.btnSort.setOnMenuItemClickListener(::onSortMenuItemSelected)
         binding.btnClear.setOnClickListener(::onClearClicked)
     }

@@ -27,7 +27,7 @@ class EltaRixEndActivity : BaseActivity2<QuestEndBinding>() {
         lifecycleScope.launchWhenStarted {
             // If the layout has no EditText, details are never collected and stay at the view
             // model's value.
-            binding.detailsLayout.editText?.textChanges()?.collect(viewModel::setDetails)
+            binding.tilDetails.editText?.textChanges()?.collect(viewModel::setDetails)
         }
         lifecycleScope.launchWhenStarted {
             binding.cbFoundMatch.checkChanges().collect(viewModel::setFoundMatch)
@@ -42,8 +42,8 @@ class EltaRixEndActivity : BaseActivity2<QuestEndBinding>() {
             binding.cbNotSpecified.checkChanges().collect(viewModel::setNotSpecified)
         }
         binding.cbMatchElsewhere.setOnCheckedChangeListener(::onFilterCheckChanged)
-        binding.cancelButton.setOnClickListener(::onCloseClicked)
-        binding.doneButton.setOnClickListener(::onSubmitClicked)
+        binding.btnCancel.setOnClickListener(::onCloseClicked)
+        binding.btnDone.setOnClickListener(::onSubmitClicked)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -110,7 +110,7 @@ class EltaRixEndActivity : BaseActivity2<QuestEndBinding>() {
     }
 
     private fun updateSubmitEnabled(state: EltaRixEndViewModel.State) = with(binding) {
-        doneButton.isEnabled = with(state) {
+        btnDone.isEnabled = with(state) {
             // Submitting needs at least one outcome box ticked; details text alone never enables
             // the Done button.
             foundMatch || matchElsewhere || notNeeded || notSpecified

@@ -59,7 +59,7 @@ class VelteTroDismissActivity : BaseActivity2<VelteTroDismissBinding>() {
     private fun updateSubmitEnabled(state: VelteTroDismissViewModel.State) {
         // Submit is enabled only while at least one reason box is checked; text in the details
         // field alone never enables it.
-        binding.doneButton.isEnabled =
+        binding.btnDone.isEnabled =
             state.notAccurate || state.didNotResponse || state.misleadingOrIncorrectData || state.badMatch ||
                     state.wrongIndustry || state.wrongGeography || state.competitor
     }
@@ -74,7 +74,7 @@ class VelteTroDismissActivity : BaseActivity2<VelteTroDismissBinding>() {
             // with the lifecycle scope, so no updates reach the view model after destroy.
             lifecycleScope.launchWhenStarted {
                 // If the layout has no edit text, details are never sent to the view model.
-                detailsLayout.editText?.textChanges()?.collect { viewModel.setDetails(it) }
+                tilDetails.editText?.textChanges()?.collect { viewModel.setDetails(it) }
             }
 
             lifecycleScope.launchWhenStarted {
@@ -105,8 +105,8 @@ class VelteTroDismissActivity : BaseActivity2<VelteTroDismissBinding>() {
                 cbIncorrectIndustry.checkChanges().collect { viewModel.setWrongIndustry(it) }
             }
 
-            cancelButton.setOnClickListener(::onCloseClicked)
-            doneButton.setOnClickListener(::onSubmitClicked)
+            btnCancel.setOnClickListener(::onCloseClicked)
+            btnDone.setOnClickListener(::onSubmitClicked)
         }
     }
 

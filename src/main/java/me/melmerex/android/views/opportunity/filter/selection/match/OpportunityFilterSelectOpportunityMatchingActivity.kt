@@ -81,9 +81,9 @@ class OpportunityFilterSelectOpportunityMatchingActivity : FilterSelectMatchActi
             }
         }
 
-        binding.cancelButton.setOnClickListener(::onCancelClicked)
+        binding.btnCancel.setOnClickListener(::onCancelClicked)
 
-        binding.doneButton.setOnClickListener(::onApplyClicked)
+        binding.btnDone.setOnClickListener(::onApplyClicked)
 
     }
 

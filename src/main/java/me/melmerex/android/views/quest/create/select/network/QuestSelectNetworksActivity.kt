@@ -59,8 +59,8 @@ class QuestSelectNetworksActivity :
         super.initViews()
         bindTitleToScroll(binding.appBar.toolbarTitle, R.string.global_add_networks)
 
-        binding.cancelButton.setOnClickListener { closeScreen(it) }
-        binding.addButton.setOnClickListener { confirmSelection(it) }
+        binding.btnCancel.setOnClickListener { closeScreen(it) }
+        binding.btnAdd.setOnClickListener { confirmSelection(it) }
     }
 
     private fun closeScreen(view: View) {

@@ -108,8 +108,8 @@ class QuestFilterSelectVelteTroTypeActivity :
                     viewModel.setOnlyPeoplesSkills(checked)
                 }
         }
-        binding.cancelButton.setOnClickListener(this::onBackClicked)
-        binding.doneButton.setOnClickListener(this::onConfirmClicked)
+        binding.btnCancel.setOnClickListener(this::onBackClicked)
+        binding.btnDone.setOnClickListener(this::onConfirmClicked)
     }
 
     private fun observeViewModel() {
