@@ -68,9 +68,9 @@ class OpportunityFragment :
             // may show it again.
             btnDontShareLocation.setOnClickListener { ViewUtils.gone(this@apply.swLocationPermission) }
             btnInfo.setOnClickListener(this@OpportunityFragment::onInfoClick)
-            toReviewLayout.setOnClickListener(this@OpportunityFragment::onToReviewClick)
-            interestedLayout.setOnClickListener(this@OpportunityFragment::onInterestedClick)
-            dismissedLayout.setOnClickListener(this@OpportunityFragment::onDismissedClick)
+            clToReview.setOnClickListener(this@OpportunityFragment::onToReviewClick)
+            clInterested.setOnClickListener(this@OpportunityFragment::onInterestedClick)
+            clDismissed.setOnClickListener(this@OpportunityFragment::onDismissedClick)
         }
 
     }
@@ -121,22 +121,22 @@ class OpportunityFragment :
             // A count of 0 makes the row unclickable and shows its icon and chevron as disabled.
             // For example, toReviewCount 3 enables it and toReviewCount 0 disables it.
             val canViewToReview = state.toReviewCount > 0
-            toReviewLayout.isClickable = canViewToReview
-            toReviewIcon.isEnabled = canViewToReview
+            clToReview.isClickable = canViewToReview
+            ivToReview.isEnabled = canViewToReview
             ivToReviewChevron.isEnabled = canViewToReview
             tvToReviewCount.text =
                 getString(R.string.opportunities_tab_to_review_count, state.toReviewCount)
 
             val canViewInterested = state.interestedCount > 0
-            interestedLayout.isClickable = canViewInterested
-            interestedIcon.isEnabled = canViewInterested
+            clInterested.isClickable = canViewInterested
+            ivInterested.isEnabled = canViewInterested
             ivInterestedChevron.isEnabled = canViewInterested
             tvInterestedCount.text =
                 getString(R.string.opportunities_tab_interested_count, state.interestedCount)
 
             val canViewDismissed = state.dismissedCount > 0
-            dismissedLayout.isClickable = canViewDismissed
-            dismissedIcon.isEnabled = canViewDismissed
+            clDismissed.isClickable = canViewDismissed
+            ivDismissed.isEnabled = canViewDismissed
             ivDismissedChevron.isEnabled = canViewDismissed
             tvDismissedCount.text = getString(
                 R.string.opportunities_tab_not_interested_count,

@@ -90,7 +90,7 @@ class QuestFilterSelectChannelsActivity : BaseListActivity<QuestFilterSelectChan
 
     override fun initViews() {
         super.initViews()
-        setupToolbar(binding.appbar.toolbar)
+        setupToolbar(binding.appBar.toolbar)
         binding.btnClose.setOnClickListener(::onCloseClicked)
         binding.btnApply.setOnClickListener(::onApplyClicked)
     }
