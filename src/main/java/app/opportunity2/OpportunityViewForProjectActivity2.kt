@@ -391,9 +391,9 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
         val context = LocalContext.current
 
         ListItem(
-            titleSlot = { SkillTextItem(skill)() },
-            subtitleSlot = { CompetencyNameItem(skill)()},
-            secondarySlot = { SkillListItem(skill = skill, onClick = onClick, context = context)() },
+            titleSlot = { with(SkillTextItem(skill)) { invoke() } },
+            subtitleSlot = { with(CompetencyNameItem(skill)) { invoke() }},
+            secondarySlot = { with(SkillListItem(skill = skill, onClick = onClick, context = context)) { invoke() } },
             shape = RoundedCornerShape(0.dp),
             border = BorderStroke(1.dp, AppColors.border),
         )
@@ -430,10 +430,10 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
         border: BorderStroke? = null,
     ) {
         ListItem(
-            titleSlot = { UserNameItem(user)() },
-            subtitleSlot = { UserPositionItem(user)()},
-            leadingSlot = { UserAvatarItem(user)() },
-            trailingSlot = { UserActionsItem(user, onUserClick, onChatClick)() },
+            titleSlot = { with(UserNameItem(user)) { invoke() } },
+            subtitleSlot = { with(UserPositionItem(user)) { invoke() }},
+            leadingSlot = { with(UserAvatarItem(user)) { invoke() } },
+            trailingSlot = { with(UserActionsItem(onViewProfile = onUserClick, position = user, onChat = onChatClick)) { invoke() } },
             shape = shape,
             border = border,
         )
@@ -445,7 +445,7 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
         location: OpportunityForProjectViewLocation,
     )  {
         ListItem(
-            titleSlot = { LocationItemName(location)() },
+            titleSlot = { with(LocationItemName(location)) { invoke() } },
             shape = RoundedCornerShape(0.dp),
             border = BorderStroke(1.dp, AppColors.border),
         )
@@ -457,8 +457,8 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
         network: OpportunityForProjectViewNetwork,
     )  {
         ListItem(
-            titleSlot = { NetworkItemName(network)() },
-            leadingSlot = { NetworkItemImage(network)() },
+            titleSlot = { with(NetworkItemName(network)) { invoke() } },
+            leadingSlot = { with(NetworkItemImage(network)) { invoke() } },
             shape = RoundedCornerShape(0.dp),
             border = BorderStroke(1.dp, AppColors.border),
         )

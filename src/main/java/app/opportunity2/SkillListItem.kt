@@ -36,7 +36,6 @@ import mobile.OpportunityForProjectViewSkill
 internal class SkillListItem(
     private val skill: OpportunityForProjectViewSkill,
     private val onClick: () -> Unit,
-    private val index: Int,
     private val context: Context,
 ) {
     @Composable
