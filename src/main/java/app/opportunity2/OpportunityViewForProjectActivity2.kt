@@ -39,10 +39,10 @@ import app.compose.ui.primaryButton
 import app.compose.ui.secondaryButton
 import app.compose.ui.dimensions
 import app.util2.takeIfNotBlank
-import util.getDisplayDateTimeWithDate
-import util.getDisplayTimeAgo
+import app.lifecycle.ext.formatDateTime
+import app.lifecycle.ext.getRelativeTimeLabel
 import app.lifecycle.ext.toDate
-import util.toDisplayDate
+import app.lifecycle.ext.formatDateOnly
 import me.melmerex.android.R
 import me.melmerex.android.views.opportunity.view.findForProject.OpportunityViewForProjectViewModel
 import me.melmerex.android.views.opportunity.view.findForProject.ViewFindForProjectActivityBase
@@ -137,10 +137,10 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
             VerticalSpacer(MaterialTheme.dimensions.itemSpacing)
 
             // posted time and date
-            val postedOnTime = info.info?.createdTimestamp?.getDisplayTimeAgo(context) ?: ""
+            val postedOnTime = info.info?.createdTimestamp?.getRelativeTimeLabel(context) ?: ""
             // A missing createdTimestamp makes both parts "". The "posted at" line is still drawn,
             // with the blanks filled in.
-            val postedOnDateTime = info.info?.createdTimestamp?.toDate()?.getDisplayDateTimeWithDate(context) ?: ""
+            val postedOnDateTime = info.info?.createdTimestamp?.toDate()?.formatDateTime() ?: ""
             Text(text = stringResource(R.string.global_posted_at_date, postedOnTime, postedOnDateTime),
                 modifier = Modifier.padding(horizontal = MaterialTheme.dimensions.contentPadding),
                 style = AppTypography.captionStyle.copy(color = AppColors.secondaryText)
@@ -328,12 +328,12 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
             }
 
             // dates, only show if they are present
-            val start = info.startDate.toDate().toDisplayDate().takeIfNotBlank()
+            val start = info.startDate.toDate().formatDateOnly().takeIfNotBlank()
             var dates = ""
             if (start != null) {
                 // A blank end gives "starting <start>"; otherwise the label is "<start> – <end>"
                 // using the range string.
-                val end = info.endDate.toDate().toDisplayDate().takeIfNotBlank()
+                val end = info.endDate.toDate().formatDateOnly().takeIfNotBlank()
                 if (end == null) {
                     dates = context.getString(R.string.opportunity_find_people_for_my_project_date_starting, start)
                 } else {
