@@ -23,7 +23,7 @@ import androidx.compose.ui.text.withStyle
 import app.components.IconTextChip
 import app.components.TextChip
 import app.components.VerticalSpacing as VerticalSpacer
-import app.compose.ui.specs
+import app.compose.ui.dimensions
 import app.lifecycle.ext.remainingCount
 import colors.AppColors
 import me.melmerex.android.R
@@ -40,13 +40,13 @@ internal class SkillListItem(
 ) {
     @Composable
     operator fun RowScope.invoke() {
-        VerticalSpacer(MaterialTheme.specs.largePadding)
+        VerticalSpacer(MaterialTheme.dimensions.large)
 
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
             // The three checks are independent, so a skill can show the matched, competency and
             // related-skills chips together, each with its own vertical padding.
             if (skill.match) {
-                Box(modifier = Modifier.padding(vertical = MaterialTheme.specs.largePadding), contentAlignment = Alignment.TopStart) {
+                Box(modifier = Modifier.padding(vertical = MaterialTheme.dimensions.large), contentAlignment = Alignment.TopStart) {
                     IconTextChip(
                         text = stringResource(R.string.opportunity_for_project_skill_matched),
                         icon = { Icon(Icons.Default.Check, contentDescription = null) },
@@ -55,7 +55,7 @@ internal class SkillListItem(
                 }
             }
             if (skill.hasUserCompetency()) {
-                Box(modifier = Modifier.padding(vertical = MaterialTheme.specs.largePadding), contentAlignment = Alignment.TopStart) {
+                Box(modifier = Modifier.padding(vertical = MaterialTheme.dimensions.large), contentAlignment = Alignment.TopStart) {
                     IconTextChip(
                         text = stringResource(
                             R.string.opportunity_for_project_competency_miss_matched,
@@ -66,7 +66,7 @@ internal class SkillListItem(
             // The related-skills chip appears only for a nonzero totalCount. The "more" suffix is
             // added only when remainingCount is positive.
             if (skill.relatedSkills.totalCount != 0) {
-                Box(modifier = Modifier.padding(vertical = MaterialTheme.specs.largePadding), contentAlignment = Alignment.TopStart) {
+                Box(modifier = Modifier.padding(vertical = MaterialTheme.dimensions.large), contentAlignment = Alignment.TopStart) {
                     var text = buildAnnotatedString {
                         append(stringResource(R.string.opportunity_by_expertise_requirements_related_services, skill.relatedSkills.item))
                         if (skill.relatedSkills.remainingCount > 0) {

@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.compose.ui.addIconButton
 import app.compose.ui.secondaryButton
-import app.compose.ui.specs
+import app.compose.ui.dimensions
 import me.melmerex.android.R
 import mobile.User
 import mobile.UserWithPosition
@@ -30,7 +30,7 @@ internal class UserActionsItem(
                 { onViewProfile(position.user) },
                 modifier = btnModifier
         )
-        Spacer(Modifier.size(MaterialTheme.specs.smallPadding))
+        Spacer(Modifier.size(MaterialTheme.dimensions.small))
         btnModifier = Modifier.weight(1f)
         addIconButton(
                 stringResource(R.string.global_chat),

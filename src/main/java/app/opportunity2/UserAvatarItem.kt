@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import app.compose.ui.RoundedImage
-import app.compose.ui.specs
+import app.compose.ui.dimensions
 import app.lifecycle.ext.ImagePlaceholder
 import mobile.UserWithPosition
 
@@ -16,7 +16,7 @@ internal class UserAvatarItem(private val position: UserWithPosition) {
         // placeholder covers a missing image.
         RoundedImage(
                 imgRequest = position.user.imgUrl,
-                width = MaterialTheme.specs.largeAvatar, height = MaterialTheme.specs.largeAvatar,
+                width = MaterialTheme.dimensions.avatarSize, height = MaterialTheme.dimensions.avatarSize,
                 placeholder = ImagePlaceholder.USER
         )
     }
