@@ -62,7 +62,7 @@ class OpportunityViewAlreVanViewModel(
             resp: GetAndMonitorOpportunityAlreVanViewResponse
         ) {
             when (resp.dataCase) {
-                DataCase.INFO -> viewModel.updateLiveData(viewModel.infoSource, resp.info)
+                DataCase.INFO -> with(viewModel) { infoSource.postIfMutable(resp.info) }
                 DataCase.SERVICE -> {
                     val list = ArrayList(viewModel.servicesFlow.value)
                     // ET_DELETED removes every entry with the event's key. Any other event type
@@ -186,18 +186,18 @@ class OpportunityViewAlreVanViewModel(
                 // clears them to null instead of removing an entry.
                 DataCase.COMMONUSERS -> {
                     if (resp.eventType == Base.EventType.ET_DELETED) {
-                        viewModel.updateLiveData(viewModel.commonUsers, null)
+                        with(viewModel) { commonUsers.postIfMutable(null) }
                     }
                     else {
-                        viewModel.updateLiveData(viewModel.commonUsers, resp.commonUsers)
+                        with(viewModel) { commonUsers.postIfMutable(resp.commonUsers) }
                     }
                 }
                 DataCase.COMMONNETWORKS -> {
                     if (resp.eventType == Base.EventType.ET_DELETED) {
-                        viewModel.updateLiveData(viewModel.commonNetworks, null)
+                        with(viewModel) { commonNetworks.postIfMutable(null) }
                     }
                     else {
-                        viewModel.updateLiveData(viewModel.commonNetworks, resp.commonNetworks)
+                        with(viewModel) { commonNetworks.postIfMutable(resp.commonNetworks) }
                     }
                 }
                 else -> {}

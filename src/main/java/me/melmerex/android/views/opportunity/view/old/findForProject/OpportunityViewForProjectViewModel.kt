@@ -152,7 +152,7 @@ class OpportunityViewForProjectViewModel(
                     }
                     // A copy is published so observers never hold the list that later events
                     // mutate.
-                    model.updateLiveData(model.skillsLive, ArrayList(model.skills))
+                    with(model) { skillsLive.postIfMutable(ArrayList(model.skills)) }
                 }
 
                 (response.dataCase == GetAndMonitorOpportunityForProjectViewResponse.DataCase.LOCATION) -> {
@@ -161,7 +161,7 @@ class OpportunityViewForProjectViewModel(
                     } else {
                         model.locations += response.location
                     }
-                    model.updateLiveData(model.locationsLive, ArrayList(model.locations))
+                    with(model) { locationsLive.postIfMutable(ArrayList(model.locations)) }
                 }
 
                 (response.dataCase == GetAndMonitorOpportunityForProjectViewResponse.DataCase.NETWORK) -> {
@@ -170,7 +170,7 @@ class OpportunityViewForProjectViewModel(
                     } else {
                         model.networks += response.network
                     }
-                    model.updateLiveData(model.networksLive, ArrayList(model.networks))
+                    with(model) { networksLive.postIfMutable(ArrayList(model.networks)) }
                 }
 
                 (response.dataCase == GetAndMonitorOpportunityForProjectViewResponse.DataCase.REVIEWER) -> {
@@ -179,7 +179,7 @@ class OpportunityViewForProjectViewModel(
                     } else {
                         model.reviewers += response.reviewer
                     }
-                    model.updateLiveData(model.reviewersLive, ArrayList(model.reviewers))
+                    with(model) { reviewersLive.postIfMutable(ArrayList(model.reviewers)) }
                 }
 
                 else -> {
