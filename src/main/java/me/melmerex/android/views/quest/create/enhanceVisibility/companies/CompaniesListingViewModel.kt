@@ -35,11 +35,11 @@ class CompaniesListingViewModel(
     }
 
     fun getAndMonitorCompaniesList() {
-        trackFlow(repo.getCompanies(), "getAndMonitorCompaniesList")
+        repo.getCompanies().asLoggingNetworkAPi("getAndMonitorCompaniesList")
             .onStart {
                 // The progress indicator stays until the first event arrives; every event then
                 // hides it.
-                showDefaultProgress()
+                showLoading()
             }
             .onEach { response ->
                 hideLoading()
@@ -80,7 +80,7 @@ class CompaniesListingViewModel(
             }
             .catch {
                 // After an error the collection ends and no further updates arrive.
-                handleError(it, notifyUser = true)
+                handleError(it)
             }
             .launchIn(viewModelScope)
     }

@@ -73,7 +73,7 @@ class QuestEvaluateViewModel(
 
     // region Core Logics
     fun monitorEvaluateSkillsList() {
-        repository.evaluateSkills.trackCall("getAndMonitorEvaluateSkillsList")
+        repository.getEvaluateSkills().asLoggingNetworkAPi("getAndMonitorEvaluateSkillsList")
             .onStart {
                 showLoading()
             }
@@ -106,7 +106,7 @@ class QuestEvaluateViewModel(
                 }
             }
             .catch { exception ->
-                handleError(exception, showToastIfGenericError = true)
+                handleError(exception)
             }
             .launchIn(viewModelScope)
     }

@@ -56,8 +56,8 @@ class CompetenciesViewModel(
      * init.
      */
     fun getAndMonitorCompetencyList(): Job {
-        return repo.competencies
-            .withLogging("getAndMonitorCompetencyList")
+        return repo.getCompetencies()
+            .asLoggingNetworkAPi("getAndMonitorCompetencyList")
             .onStart { showLoading() }
             .onEach { response ->
                 hideLoading()

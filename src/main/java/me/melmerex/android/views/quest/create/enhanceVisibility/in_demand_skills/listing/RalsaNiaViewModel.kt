@@ -47,7 +47,7 @@ class RalsaNiaViewModel(
 
     private fun getAndMonitorRalsaNia() {
         questRepo.getDemandSkills()
-                .withTag("getAndMonitorRalsaNia")
+                .asLoggingNetworkAPi("getAndMonitorRalsaNia")
                 .onStart {
                     showLoading()
                 }
