@@ -150,9 +150,11 @@ class OpportunityViewForProjectViewModel(
             loadOpportunity() // retry
         }
         if (MelmerexException(e1).isGrpcNotFound()) {
-            showError(e1, "Opportunity not found", finish = true)
+            super.handleError(e1, "Opportunity not found")
+            signalCompletion()
         } else {
-            showError(e1, finish = true)
+            super.handleError(e1)
+            signalCompletion()
         }
     }
 

@@ -207,7 +207,7 @@ class OpportunityViewAlreVanViewModel(
         /**
          * A deadline error reopens the monitor through loadInfo. The not-found check is separate:
          * not-found shows a fixed message, and every other error, including a deadline one, goes
-         * to showError with finish = true.
+         * to handleError, then the screen is closed.
          */
         private fun onMonitorError(
             viewModel: OpportunityViewAlreVanViewModel,
@@ -218,10 +218,12 @@ class OpportunityViewAlreVanViewModel(
             }
 
             if (MelmerexException(e).isGrpcNotFound()) {
-                viewModel.showError(e, "Opportunity not found", true)
+                viewModel.handleError(e, "Opportunity not found")
+                viewModel.signalCompletion()
             }
             else {
-                viewModel.showError(e, finish = true)
+                viewModel.handleError(e)
+                viewModel.signalCompletion()
             }
         }
     }

@@ -197,9 +197,11 @@ class OpportunityViewForProjectViewModel(
             // Not found gets its own message. Both branches finish the screen.
             if (MelmerexException(e).isGrpcNotFound()) {
                 // Show the error and exit.
-                model.handleError(e, "Opportunity not found", true)
+                model.handleError(e, "Opportunity not found")
+                model.signalCompletion()
             } else {
-                model.handleError(e, finish = true)
+                model.handleError(e)
+                model.signalCompletion()
             }
         }
 
