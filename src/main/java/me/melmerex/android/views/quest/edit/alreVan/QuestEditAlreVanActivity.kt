@@ -55,17 +55,17 @@ class QuestEditAlreVanActivity :
         // forwarded only when started.
         lifecycleScope.launchWhenStarted {
             binding.tilTitle.editText?.textChanges()?.collect { text ->
-                viewModel.onTitleChanged(text)
+                viewModel.setName(text)
             }
         }
         lifecycleScope.launchWhenStarted {
             binding.tilDescription.editText?.textChanges()?.collect { text ->
-                viewModel.onDescriptionChanged(text)
+                viewModel.setDescription(text)
             }
         }
         lifecycleScope.launchWhenStarted {
             binding.smVisibilityCheck.checkChanges().collect {
-                viewModel.onVisibilityChanged(it)
+                viewModel.setPrivate(it)
             }
         }
         binding.tilDate.editText?.setOnClickListener {
@@ -81,37 +81,37 @@ class QuestEditAlreVanActivity :
         viewModel.liveState.observe(this) { state ->
             bindStateToViews(state)
         }
-        viewModel.formState.observe(this) { state ->
-            updateSubmitEnabled(state)
+        viewModel.stateLiveData.observe(this) { state ->
+            state?.let(::updateSubmitEnabled)
         }
     }
 
     private fun bindStateToViews(state: QuestEditAlreVanViewModel.State) = binding.apply {
         // setText fires the TextWatchers above, so the counters are recomputed for restored state
         // without extra code.
-        tilTitle.editText?.setText(state.title)
+        tilTitle.editText?.setText(state.name)
         tilDescription.editText?.setText(state.description)
-        tilDate.editText?.setText(state.date.toDateOrNull().formatDateOnly())
-        smVisibilityCheck.isChecked = state.isVisible
+        tilDate.editText?.setText(state.expiryDate.toDateOrNull().formatDateOnly())
+        smVisibilityCheck.isChecked = state.isPrivate
     }
 
     private fun updateSubmitEnabled(state: QuestEditAlreVanViewModel.State) {
         with(binding) {
-            tilDate.editText?.setText(state.date.toDateOrNull().formatDateOnly())
+            tilDate.editText?.setText(state.expiryDate.toDateOrNull().formatDateOnly())
             // These thresholds must match the 30 and 100 used by the counters, so the button
             // enables exactly when both counters go blank.
-            btnSubmit.isEnabled = state.title.length >= 30 && state.description.length >= 100
+            btnSubmit.isEnabled = state.name.length >= 30 && state.description.length >= 100
         }
     }
 
     private fun showExpertisePicker(view: View) {
         // The picker opens on the date currently held in state, not on the field's displayed text.
-        this.showDatePicker(viewModel.currentState().date) {
-            viewModel.onDateSelected(it)
+        this.showDatePicker(viewModel.currentState().expiryDate) {
+            viewModel.setExpiryDate(it)
         }
     }
 
     private fun onSubmitClicked(view: View) {
-        viewModel.onSubmit()
+        viewModel.save()
     }
 }
