@@ -1,5 +1,6 @@
 package me.melmerex.android.views.quest.matches.view.alreVan
 
+import app.util2.showToast
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
@@ -39,7 +40,7 @@ import app.util2.setTextOrHide
 
 class QuestMatchesAlreVanViewActivity : BaseActivity2<QuestMatchesAlreVanViewBinding>() {
 
-    override val analyticsName: String = "QuestMatchesAlreVanViewActivity"
+    override fun getTag() = "QuestMatchesAlreVanViewActivity"
     private val viewModel: QuestMatchesAlreVanViewViewModel by viewModels()
     private val adapter: GenericAdapter = GenericAdapter()
 
@@ -50,7 +51,7 @@ class QuestMatchesAlreVanViewActivity : BaseActivity2<QuestMatchesAlreVanViewBin
 
     fun initViews() {
         with(binding) {
-            setupToolbar(toolbarLayout.toolbar)
+            setupToolbar(appBar.toolbar)
             // The qualifier selects the activity's adapter, not a name resolved through the
             // binding receiver.
             rvItems.adapter = this@QuestMatchesAlreVanViewActivity.adapter
@@ -87,9 +88,9 @@ class QuestMatchesAlreVanViewActivity : BaseActivity2<QuestMatchesAlreVanViewBin
 
     private fun observeViewModel() {
         with(viewModel) {
-            errorEvent().observe(this@QuestMatchesAlreVanViewActivity) { handleNavigation(it) }
+            errors.observe(this@QuestMatchesAlreVanViewActivity) { handleNavigation(it) }
             messages.observe(this@QuestMatchesAlreVanViewActivity) { showMessage(it) }
-            loadingState().observe(this@QuestMatchesAlreVanViewActivity) { setListLoading(it) }
+            loadingState.observe(this@QuestMatchesAlreVanViewActivity) { setListLoading(it) }
             matchLiveData.observe(this@QuestMatchesAlreVanViewActivity) { renderMatch(it) }
             matchEvents.observe(this@QuestMatchesAlreVanViewActivity) { openQuest(it) }
         }
@@ -213,7 +214,7 @@ class QuestMatchesAlreVanViewActivity : BaseActivity2<QuestMatchesAlreVanViewBin
     private fun showMessage(event: Event<String>) {
         // The toast appears once per event, even if the observer fires again.
         event.getContentIfNotHandled()?.let { message ->
-            showToast(message)
+            message.showToast(this)
         }
     }
 
@@ -221,7 +222,7 @@ class QuestMatchesAlreVanViewActivity : BaseActivity2<QuestMatchesAlreVanViewBin
         with(binding.rvItems) {
             // The loading indicator and its progress text come straight from the view model's
             // state.
-            setLoading(state.isLoading, progressText = state.progressText)
+            setLoading(state.isLoading, loadingText = state.progressText)
         }
     }
 
