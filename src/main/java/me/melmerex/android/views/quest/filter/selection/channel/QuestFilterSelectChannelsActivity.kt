@@ -58,7 +58,7 @@ class QuestFilterSelectChannelsActivity : BaseListActivity<QuestFilterSelectChan
         // With nothing selected, the chip row is hidden and Apply is disabled.
         binding.chipsScroll.isVisible = list.size > 0
         binding.tvSelected.text = getString(R.string.global_selected_channels, list.size)
-        binding.btnApply.isEnabled = list.isNotEmpty()
+        binding.btnAdd.isEnabled = list.isNotEmpty()
     }
 
     private fun onCloseClicked(view: View) {
@@ -72,7 +72,7 @@ class QuestFilterSelectChannelsActivity : BaseListActivity<QuestFilterSelectChan
             ?.copyToArrayList() ?: arrayListOf()
         val result = QuaraDorResult(RESULT_OK, list)
         // setResult must come before finish() for the result to reach the caller.
-        setResult(result.resultCode, result.toIntent())
+        setResult(result.resultCode, result.toResultIntent())
         finish()
     }
 
@@ -91,8 +91,8 @@ class QuestFilterSelectChannelsActivity : BaseListActivity<QuestFilterSelectChan
     override fun initViews() {
         super.initViews()
         setupToolbar(binding.appBar.toolbar)
-        binding.btnClose.setOnClickListener(::onCloseClicked)
-        binding.btnApply.setOnClickListener(::onApplyClicked)
+        binding.btnCancel.setOnClickListener(::onCloseClicked)
+        binding.btnAdd.setOnClickListener(::onApplyClicked)
     }
 
     override fun observeViewModel() {
