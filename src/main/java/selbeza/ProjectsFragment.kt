@@ -22,7 +22,7 @@ class ProjectsFragment : ProjectsListingBaseFragment<QuestProjectsListingViewMod
    private val tag = "ProjectsFragment"
 
    @Composable
-   override fun Content() {
+   override fun ScreenView() {
       val state = viewModel.state
 
       QuestProjectsListingView(
@@ -31,16 +31,16 @@ class ProjectsFragment : ProjectsListingBaseFragment<QuestProjectsListingViewMod
             ProjectDetailNavigator.launch(requireContext(), it.key)
          },
          onNextPressed = {
-            requireQuestActivity().launchCompanies()
+            requireQuestActivity().showProductsServicesListingFragment()
          },
          onBackPressed = {
             requireQuestActivity().navigateBack()
          },
          onSortUpdated = {
-            viewModel.sortUpdated(it)
+            viewModel.sortBy(it)
          },
          onDebugLongPress = {
-            viewModel.emptyProjects()
+            viewModel.clearProjects()
          },
       )
    }
@@ -54,7 +54,7 @@ class ProjectsFragment : ProjectsListingBaseFragment<QuestProjectsListingViewMod
     * Search text arrives through TextCallback and is handed to the view model.
     */
    override fun accept(search: String) {
-      viewModel.searchUpdated(search)
+      viewModel.search(search)
    }
 
    /**

@@ -27,9 +27,9 @@ class CompetenciesFragment : CompetencyListBaseFragment<CompetenciesViewModel>()
                 onCompetencyClick = { competency ->
                     CompetencyDetailsNavigator.launch(requireContext(), competency)
                 },
-                onSortSelected = { viewModel.updateSortOptions(it) },
-                onPopBackStack = enhanceActivity::navigateBack,
-                onLaunchProjects = enhanceActivity::launchProjects
+                onUpdateSort = { viewModel.updateSortOptions(it) },
+                onCancel = enhanceActivity::navigateBack,
+                onNext = enhanceActivity::showProjectsFragment
         )
     }
 

@@ -59,10 +59,10 @@ class OpportunityFilterSelectOpportunityTypeActivity : FilterSelectTypeActivityB
     getViewModel().loadingState.observe(this) {
       updateProgress(it)
     }
-    getViewModel().finishEvent.observe(this) {
+    getViewModel().completion.observe(this) {
       onFinishEvent(it)
     }
-    getViewModel().messageEvent.observe(this) { event ->
+    getViewModel().errors.observe(this) { event ->
       // Each message is shown only once
       event.getContentIfNotHandled()?.let {
         showMessage(it)
@@ -73,7 +73,7 @@ class OpportunityFilterSelectOpportunityTypeActivity : FilterSelectTypeActivityB
   private fun showMessage(it: UiMessage) {
     MelmerexErrorDialog.create(this)
       .setDevMessage(it.message)
-      .setDefaultTitle(it.isRetry)
+      .setDefaultTitle(it.isRetryable)
       .showDialog()
   }
 
