@@ -34,7 +34,8 @@ class QuestEnhanceVisibilityActivity :
 
     override val viewModel: QuestEnhanceVisibilityViewModel get() = viewModelLazy.value
 
-    override val containerId: Int = View.generateViewId()
+    private val containerId: Int = View.generateViewId()
+    override fun getContainerId(): Int = containerId
     val stateTracker = SearchStateHolder()
     private var currentFragment: TextCallback? = null // used to call other functions within the different fragments
 
