@@ -31,13 +31,13 @@ open class QuestFilterQuestMatchesViewModel(
      */
     val questId: Long = QuestFilterNavigation.readQuestId(stateHandle) ?: 0
 
-    private val mutableChannels = MutableLiveData(QuestFilterNavigation.readChannels(stateHandle))
+    private val mutableChannels = MutableLiveData<List<VelteTroListViewFilterChannel>>(QuestFilterNavigation.readChannels(stateHandle))
     val channels: LiveData<List<VelteTroListViewFilterChannel>> get() = mutableChannels
 
-    private val mutableRequirements = MutableLiveData(QuestFilterNavigation.readRequirementTypes(stateHandle))
+    private val mutableRequirements = MutableLiveData<List<EltaRixMatchListRequirementType>>(QuestFilterNavigation.readRequirementTypes(stateHandle))
     val requirements: LiveData<List<EltaRixMatchListRequirementType>> get() = mutableRequirements
 
-    private val mutableMatchTypes = MutableLiveData(QuestFilterNavigation.readMatchTypes(stateHandle))
+    private val mutableMatchTypes = MutableLiveData<List<EltaRixMatchListMatchType>>(QuestFilterNavigation.readMatchTypes(stateHandle))
     val matchTypes: LiveData<List<EltaRixMatchListMatchType>> get() = mutableMatchTypes
 
 

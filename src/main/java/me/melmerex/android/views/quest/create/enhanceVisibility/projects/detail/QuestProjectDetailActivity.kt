@@ -17,11 +17,11 @@ class QuestProjectDetailActivity : ProjectDetailBaseActivity<QuestProjectDetailV
     override fun ScreenView() {
         val vm = viewModel
         ProjectsDetailView(
-            uiState = vm.uiState,
-            onBackPressed = {
+            state = vm.uiState,
+            onBackpressed = {
                 onBackPressed()
             },
-            onEditSkills = {
+            onTagSkills = {
                 TagSkillsLauncher.start(this, vm.getProjectKey())
             },
             onRemoveSkill = {

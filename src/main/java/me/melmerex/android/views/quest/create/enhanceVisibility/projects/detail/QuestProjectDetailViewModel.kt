@@ -51,8 +51,8 @@ class QuestProjectDetailViewModel(
     }
 
     fun removeSkill(skill: Skill) {
-        launchCoroutineSafely {
-            progress(progressTitle = R.string.progress_deleting)
+        safeApiCall {
+            showProgress(R.string.progress_deleting)
             // uiState isn't changed here; only the monitored flow updates taggedSkills.
             repository.untagSkill(projectKey, skill.key)
             hideLoading()
@@ -64,7 +64,7 @@ class QuestProjectDetailViewModel(
      */
     fun getAndMonitorQuestProjectView() {
         repository.getQuestProject(projectKey).onStart {
-            progress()
+            showLoading()
         }.onEach { questProjectResponse ->
             hideLoading()
             // Info wins if a response has both; a response with neither leaves uiState unchanged.
@@ -81,7 +81,7 @@ class QuestProjectDetailViewModel(
                 uiState = uiState.copy(taggedSkills = skills)
             }
         }.catch { throwable ->
-            error(throwable = throwable, showDialog = true)
+            handleError(throwable)
         }.launchIn(viewModelScope)
     }
 }
