@@ -29,7 +29,7 @@ class OpportunityExpressInterestAlreVanViewModel(
     val detailsLiveData: LiveData<GetAlreVanExpressInterestDetailsResponse> = MutableLiveData()
 
     fun markInterest() {
-        xAsync(true) {
+        safeApiCall(true) {
             showProgress(R.string.progress_saving)
             val request = MarkAlreVanOpportunityAsInterestedRequest
                 .newBuilder()
@@ -39,7 +39,7 @@ class OpportunityExpressInterestAlreVanViewModel(
             repository.markInterested(request)
             hideLoading()
             // Runs only after markInterested returns, so the screen stays open while saving.
-            finish()
+            signalCompletion()
         }
     }
 
@@ -50,7 +50,7 @@ class OpportunityExpressInterestAlreVanViewModel(
     override fun onCreated() {
         super.onCreated()
 
-        xAsync(true) {
+        safeApiCall(true) {
             showLoading()
             val result = repository.getInterestDetails(opportunityKey)
             detailsLiveData.postIfMutable(result)

@@ -118,8 +118,8 @@ class AvailabilityViewModel(
         }
     }
 
-    override fun onReady() {
-        super.onReady()
+    override fun onCreated() {
+        super.onCreated()
         getStatusAndLocations()
     }
 
