@@ -82,7 +82,7 @@ class AvailabilityViewModel(
 
             // Entries that Location.from cannot convert are dropped, and the selected location may
             // end up null.
-            profileRepo.getUserLocations(sharedPreferences.getUserKey()).let {
+            profileRepo.getUserLocations(sharedPreferences.userKey).let {
 
                 selectedLocation = Location.from(it.based)
 
@@ -108,7 +108,7 @@ class AvailabilityViewModel(
             val preferredGrpcLocations = preferredLocations.map { it.toGrpcModel() }
 
             profileRepo.updateUserLocation(
-                sharedPreferences.getUserKey(), grpcSelectedLocation, preferredGrpcLocations
+                sharedPreferences.userKey, grpcSelectedLocation, preferredGrpcLocations
             )
 
             hideLoading()

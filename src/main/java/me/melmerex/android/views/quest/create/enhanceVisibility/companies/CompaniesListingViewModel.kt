@@ -25,7 +25,7 @@ class CompaniesListingViewModel(
     /**
      * Read once at construction, so a later change in preferences is not seen by this instance.
      */
-    private val userKey: Long = sharedPreferences.getUserKey()
+    private val userKey: Long = sharedPreferences.userKey
 
     private val state = mutableStateOf(CompanyListingState())
 
