@@ -7,7 +7,7 @@ import me.melmerex.android.helpers.mvvm.BasePagedViewModel
 import mobile.EltaRixCreateNetworkResponse
 import mobile.EltaRixCreateSearchRequirementRequest
 import network.select.ActivityResultHelper
-import networks.NetworkRepository
+import network.select.NetworkRepository
 import network.select.NetworkSelectionAdapter
 import network.select.NetworkSelectionAdapter.NetworkSelectionItem
 
@@ -22,8 +22,8 @@ class QuestSelectNetworksViewModel(
 ) : BasePagedViewModel<NetworkSelectionAdapter.NetworkSelectionItem,
         EltaRixCreateNetworkResponse,
         EltaRixCreateSearchRequirementRequest>(
-    application = application,
-    selectedItems = ActivityResultHelper.getNetworksFrom(stateHandle)?.map {
+    application,
+    initialSelection = ActivityResultHelper.restoreNetworks(stateHandle).map {
         NetworkSelectionItem(it)
     }
 ) {
@@ -52,5 +52,5 @@ class QuestSelectNetworksViewModel(
         NetworkSelectionItem(it)
     }
 
-    override fun getApi() = repository.api
+    override fun getApi() = repository.getRequestCall()
 }
