@@ -13,7 +13,7 @@ import network.select.NetworkSelectionAdapter.NetworkSelectionItem
 
 /**
  * Networks passed in through the saved state handle become the initial selection. When none were
- * passed, selectedItems is null.
+ * passed, the initial selection is empty.
  */
 class QuestSelectNetworksViewModel(
     application: Application,
