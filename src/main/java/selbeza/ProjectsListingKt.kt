@@ -153,19 +153,19 @@ fun QuestProjectsListingView(
                         text = stringResource(R.string.enhance_visibility_your_project_heading),
                         style = AppTypography.heading()
                     )
-                    VerticalSpacer(spacing = MaterialTheme.dimens.spacingMedium)
+                    VerticalSpacer(height = MaterialTheme.dimens.spacingMedium)
                     Text(
                         text = stringResource(R.string.enhance_visibility_your_project_sub_heading),
                         style = AppTypography.subheading()
                     )
-                    VerticalSpacer(spacing = MaterialTheme.dimens.spacingLarge)
+                    VerticalSpacer(height = MaterialTheme.dimens.spacingLarge)
                     // Sort By button
                     SortButton(
                         sorts,
                         { onSortUpdated(it.data) },
                         Modifier.width((LocalConfiguration.current.screenWidthDp / 2f).dp)
                     )
-                    VerticalSpacer(spacing = MaterialTheme.dimens.spacingLarge)
+                    VerticalSpacer(height = MaterialTheme.dimens.spacingLarge)
                 }
 
                 // Projects list

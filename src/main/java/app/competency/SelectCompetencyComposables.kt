@@ -73,7 +73,7 @@ fun SelectCompetencyView(
             showCloseButton = true,
             onCloseClick = onBackPressed
         )
-        VerticalSpacer(spacing = MaterialTheme.spacing.small)
+        VerticalSpacer(height = MaterialTheme.spacing.small)
         Text(
             text = stringResource(id = R.string.profile_add_skills_select_compentency_title),
             modifier = Modifier.padding(
@@ -90,7 +90,7 @@ fun SelectCompetencyView(
             horizontalAlignment = Alignment.Start
         ) {
 
-            VerticalSpacer(spacing = MaterialTheme.spacing.large)
+            VerticalSpacer(height = MaterialTheme.spacing.large)
             // This top divider plus the one after each item puts a line above and below every row.
             // With an empty list, only this line shows.
             Divider()
