@@ -117,7 +117,7 @@ fun AvailabilityView(
             // The dialog is composed only while isDialogVisible is true, so toggling from its
             // button always closes it.
             QuestInfoDialog(
-                heading = heading,
+                title = heading,
                 subHeading = subHeading,
                 onButtonClick = { isDialogVisible = !isDialogVisible }
             )

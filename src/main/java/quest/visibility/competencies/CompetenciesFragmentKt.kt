@@ -105,8 +105,8 @@ fun CompetenciesView(
     }
     if (showDialog.value) {
       QuestInfoDialog(
-        heading = stringResource(R.string.quest_visibility_competency_heading),
-        description = stringResource(R.string.enhance_visibility_competency_info)
+        title = stringResource(R.string.quest_visibility_competency_heading),
+        message = stringResource(R.string.enhance_visibility_competency_info)
       ) {
         // The dialog is composed only while the flag is true, so toggling here always closes it.
         showDialog.value = !showDialog.value
