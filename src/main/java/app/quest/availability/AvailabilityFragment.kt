@@ -118,8 +118,8 @@ fun AvailabilityView(
             // button always closes it.
             QuestInfoDialog(
                 title = heading,
-                subHeading = subHeading,
-                onButtonClick = { isDialogVisible = !isDialogVisible }
+                message = subHeading,
+                onDismiss = { isDialogVisible = !isDialogVisible }
             )
         }
     }
