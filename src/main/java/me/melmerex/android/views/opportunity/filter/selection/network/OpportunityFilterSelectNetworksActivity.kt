@@ -30,19 +30,19 @@ class OpportunityFilterSelectNetworksActivity : FilterSelectNetworkActivityBase<
     override val searchHintRes: Int
         get() = R.string.global_search_networks
 
-    override var adapter: NetworkListAdapter = NetworkListAdapter { viewModel.onItemClicked(it) }
+    override var adapter: NetworkListAdapter = NetworkListAdapter { viewModel.select(it) }
 
-    override fun getChipGroup(): ChipGroup = binding.chips
+    override val chipGroup: ChipGroup get() = binding.chips
 
-    override fun getChipScrollView(): HorizontalScrollView = binding.chipsScroll
+    override val chipScrollView: HorizontalScrollView get() = binding.chipsScroll
 
-    override fun getRecyclerView(): BlankRecyclerView = binding.rvItems
+    override val recyclerView: BlankRecyclerView get() = binding.rvItems
 
     override fun onSearchUpdated() {
         super.onSearchUpdated()
         // Passes the current search text to the view model as the paging query. It is null when
         // there is no filter.
-        viewModel.setQuery(filter?.text2)
+        viewModel.setQuery(filter?.text)
     }
 
     private fun onSelectedNetworksChanged(networks: ArrayList<NetworkListAdapter.NetworkItem>) {

@@ -25,23 +25,23 @@ class OpportunityFilterSelectOwnersActivity : FilterSelectOwnerActivityBase<Acti
 
   private val viewModelDelegate by viewModels<OpportunityFilterSelectOwnersViewModel>()
 
-  override fun getViewModel() = viewModelDelegate
+  override val viewModel get() = viewModelDelegate
 
   /**
    * Row taps go straight to the view model, so the list and the chips both follow its one
    * selection.
    */
-  var selectionAdapter = OwnersAdapter { getViewModel().select(it) }
+  var selectionAdapter = OwnersAdapter { viewModel.select(it) }
 
-  override fun getAdapter() = selectionAdapter
+  override val adapter get() = selectionAdapter
 
   override fun onSearchUpdated() {
     super.onSearchUpdated()
     // Runs after the base class handles the update; a null filter sends a null query.
-    getViewModel().setQuery(getFilter()?.text2)
+    viewModel.setQuery(filter?.text)
   }
 
-  override fun getSearchHintRes() = R.string.global_search_networks
+  override val searchHintRes get() = R.string.global_search_networks
 
   override fun initViews() {
     super.initViews()
@@ -71,21 +71,21 @@ class OpportunityFilterSelectOwnersActivity : FilterSelectOwnerActivityBase<Acti
   private fun onDoneClicked(view: View) {
     // If the selection has not emitted yet, the value is null and an empty list is returned
     // instead of null.
-    val owners = getViewModel().selectedItemsLive.value?.map { it.item }?.copyToArrayList() ?: arrayListOf()
+    val owners = viewModel.selectedItemsLive.value?.map { it.item }?.copyToArrayList() ?: arrayListOf()
     val result = OwnerSelectionNavigation.SelectOwnersResult(Activity.RESULT_OK, owners)
     this.setResult(result.resultCode, result.toResultIntent())
     finish()
   }
 
-  override fun getChipGroup(): ChipGroup = binding.chips
+  override val chipGroup: ChipGroup get() = binding.chips
 
-  override fun getChipScrollView(): HorizontalScrollView = binding.chipsScroll
+  override val chipScrollView: HorizontalScrollView get() = binding.chipsScroll
 
-  override fun getRecyclerView(): BlankRecyclerView = binding.rvItems
+  override val recyclerView: BlankRecyclerView get() = binding.rvItems
 
   override fun observeViewModel() {
     super.observeViewModel()
-    getViewModel().selectedItemsLive.observe(this) {
+    viewModel.selectedItemsLive.observe(this) {
       renderSelection(it)
     }
   }
