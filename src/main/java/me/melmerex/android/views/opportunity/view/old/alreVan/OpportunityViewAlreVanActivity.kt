@@ -47,8 +47,7 @@ class OpportunityViewAlreVanActivity : OldViewAlreVanActivityBase<OpportunityVie
 
     private val mediaSectionAdapter = GenericAdapter()
 
-    override fun inflateBinding(): OpportunityViewAlreVanBinding =
-        OpportunityViewAlreVanBinding.inflate(layoutInflater)
+    override val binding2: OpportunityViewAlreVanBinding by lazy { OpportunityViewAlreVanBinding.inflate(layoutInflater) }
 
     override fun initViews() {
         super.initViews()
@@ -95,12 +94,12 @@ class OpportunityViewAlreVanActivity : OldViewAlreVanActivityBase<OpportunityVie
 
         viewModel.dismissedStateLive.observe(this) {
             it.content?.let {
-                showResultDefault(R.string.whisper_opportunity_dismissed)
+                onMessageRes(R.string.whisper_opportunity_dismissed)
             }
         }
         viewModel.interestedStateLive.observe(this) {
             it.content?.let {
-                showResultDefault(R.string.whisper_opportunity_marked_as_interested)
+                onMessageRes(R.string.whisper_opportunity_marked_as_interested)
             }
         }
 

@@ -129,13 +129,13 @@ class OpportunityViewForProjectActivity :
         // Only whether content is present matters, so a false result still shows the message.
         event.content ?: return
 
-        showResultDefault(R.string.whisper_opportunity_dismissed)
+        onMessageRes(R.string.whisper_opportunity_dismissed)
     }
 
     private fun onInterestedResult(event: Event<Boolean?>) {
         event.content ?: return
 
-        showResultDefault(R.string.whisper_opportunity_marked_as_interested)
+        onMessageRes(R.string.whisper_opportunity_marked_as_interested)
     }
 
     private fun onDismissClick(view: OpportunityProjectBinding, v: View) {
