@@ -28,7 +28,7 @@ import mobile.SearchFilter
 import app.util2.AppLogger
 import utils.associateTo
 import app.util2.isNotNull
-import utils.setupPagingList
+import app.util2.addLoadMoreListener
 
 class RequestIntroCommonFragment : RequestIntroCommonBaseFragment<RequestIntroUserListBinding>() {
 
@@ -66,7 +66,7 @@ class RequestIntroCommonFragment : RequestIntroCommonBaseFragment<RequestIntroUs
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ) = RequestIntroUserListBinding.inflateAttach(layoutInflater, container, false)
+    ) = RequestIntroUserListBinding.inflate(layoutInflater, container, false)
 
     /**
      * The host activity must implement IcebreakerListener. Any other host throws here on attach.
@@ -130,8 +130,8 @@ class RequestIntroCommonFragment : RequestIntroCommonBaseFragment<RequestIntroUs
             }
         }
 
-        binding.userList.setupPagingList(loadMore = userHandler::requestPage,
-            isIdle = userHandler::isIdle)
+        binding.userList.addLoadMoreListener(onLoadMore = { userHandler.requestPage() },
+            isLoading = { userHandler.isIdle() })
         binding.userList.setAdapter(adapter)
         userHandler.requestPage()
     }
@@ -165,7 +165,7 @@ class RequestIntroCommonFragment : RequestIntroCommonBaseFragment<RequestIntroUs
              * list.
              */
             override fun obtainAdapter() = recyclerAdapter
-            override fun pageSize(): Int {
+            override fun getPageSize(): Int {
                 return 50
             }
 
