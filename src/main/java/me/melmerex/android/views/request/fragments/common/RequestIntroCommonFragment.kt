@@ -26,7 +26,6 @@ import mobile.RequestIntroductionListCommonRequest
 import mobile.RequestIntroductionListCommonResponse
 import mobile.SearchFilter
 import app.util2.AppLogger
-import utils.associateTo
 import app.util2.isNotNull
 import app.util2.addLoadMoreListener
 
