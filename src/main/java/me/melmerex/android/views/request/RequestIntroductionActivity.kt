@@ -149,7 +149,7 @@ class RequestIntroductionActivity : RequestBaseActivity<RequestIntroductionBindi
             filter?.updateSearchText(searchText)
             val fragment = currentBaseFragment
             if (fragment != null && fragment.hasBinding()) {
-                currentBaseFragment?.onFilterChanged(filter)
+                filter?.let { currentBaseFragment?.onFilterChanged(it) }
             }
         }
 
@@ -160,7 +160,7 @@ class RequestIntroductionActivity : RequestBaseActivity<RequestIntroductionBindi
                 filter?.updateSearchText(searchTextView.text.toString())
                 val fragment = currentBaseFragment
                 if (fragment != null && fragment.hasBinding()) {
-                    currentBaseFragment?.onFilterChanged(filter)
+                    filter?.let { currentBaseFragment?.onFilterChanged(it) }
                 }
                 return@setOnEditorActionListener true
             }
@@ -309,7 +309,7 @@ class RequestIntroductionActivity : RequestBaseActivity<RequestIntroductionBindi
     override fun onSearchUpdated() {
         val fragment = currentBaseFragment
         if (fragment != null && fragment.hasBinding()) {
-            currentBaseFragment?.onFilterChanged(filter)
+            filter?.let { currentBaseFragment?.onFilterChanged(it) }
         }
     }
 
