@@ -55,8 +55,8 @@ class OpportunityListingViewModel(
     // Keys of items already dismissed or marked as interested
     private val handledKeys = HashSet<Long>()
 
-    override fun onRefresh() {
-        super.onRefresh()
+    override fun onReset() {
+        super.onReset()
         loadInitial()
     }
 

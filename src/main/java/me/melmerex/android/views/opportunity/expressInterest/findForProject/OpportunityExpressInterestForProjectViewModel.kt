@@ -169,7 +169,7 @@ class OpportunityExpressInterestForProjectViewModel(
 
             hideLoading()
 
-            navigateBack()
+            signalCompletion()
         }
     }
 }

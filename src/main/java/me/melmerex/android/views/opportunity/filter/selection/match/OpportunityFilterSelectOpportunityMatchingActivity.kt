@@ -51,9 +51,9 @@ class OpportunityFilterSelectOpportunityMatchingActivity : FilterSelectMatchActi
 
     private fun onLoadingChanged(isLoading: LoadingState) {
         if (isLoading.isLoading) {
-            showProgressDialog(R.string.progress_loading)
+            showProgressDialogRes(R.string.progress_loading, false)
         } else {
-            hideProgressDialog()
+            onLoadingFinished()
         }
     }
 
@@ -100,6 +100,6 @@ class OpportunityFilterSelectOpportunityMatchingActivity : FilterSelectMatchActi
     fun observeViewModel() {
         viewModel.liveState.observe(this, ::onMatchTypeChanged)
         viewModel.loadingState.observe(this, ::onLoadingChanged)
-        viewModel.messageEvent.observe(this, ::onNavigationRequested)
+        viewModel.errors.observe(this, ::onNavigationRequested)
     }
 }

@@ -29,9 +29,9 @@ class OpportunityFilterSelectOpportunityTypeViewModel(
     // Core
     ///////////////////////////////////////////////////////////////////////////
 
-    override fun loadOpportunityTypes() {
+    override fun onCreated() {
         // Base loading runs first, and the two flags are then set from the saved types.
-        super.loadOpportunityTypes()
+        super.onCreated()
 
         // When no types were saved, the empty list leaves both flags false.
         val opportunityTypes =
