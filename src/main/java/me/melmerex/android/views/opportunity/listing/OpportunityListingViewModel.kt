@@ -187,7 +187,7 @@ class OpportunityListingViewModel(
                 // runs, and the item is neither flagged nor reloaded.
                 handledKeys.add(info.key)
                 select(item)
-                reloadItems()
+                resetPaging()
             } catch (e: Exception) {
                 handleError(e)
             }
@@ -203,7 +203,7 @@ class OpportunityListingViewModel(
                 // As with dismissal, the key is added only once skipQuest succeeds.
                 handledKeys.add(info.key)
                 select(item)
-                reloadItems()
+                resetPaging()
             } catch (e: Exception) {
                 handleError(e)
             }

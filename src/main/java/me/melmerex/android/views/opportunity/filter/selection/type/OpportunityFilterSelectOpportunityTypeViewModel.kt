@@ -35,7 +35,7 @@ class OpportunityFilterSelectOpportunityTypeViewModel(
 
         // When no types were saved, the empty list leaves both flags false.
         val opportunityTypes =
-            QuestTypeNavigation.readQuestTypes(savedStateHandle) ?: emptyList()
+            QuestTypeNavigation.questTypes(savedStateHandle) ?: emptyList()
 
         // Each flag records only whether its type is present in the saved list. Other types and
         // duplicates have no effect.
