@@ -33,10 +33,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.toSize
 import app.components.VerticalSpacing as VerticalSpacer
-import colors.pendingColor
-import colors.selectedColor
 import app.compose.ui.dimens
-import theme.emphasis
 import me.melmerex.android.R
 
 /**
@@ -110,7 +107,7 @@ fun CompetenciesStepper(
                     .fillMaxWidth()
                     .padding(horizontal = MaterialTheme.dimens().large),
                 color = AppColors.accent,
-                backgroundColor = pendingColor()
+                backgroundColor = AppColors.textTertiary()()
             )
 
             Row(
@@ -154,7 +151,7 @@ fun PendingCircle(modifier: Modifier = Modifier) {
                 Modifier
                     .size(14.dp)
                     .clip(CircleShape)
-                    .background(pendingColor())
+                    .background(AppColors.textTertiary()())
             )
             Box(
                 Modifier
@@ -166,7 +163,7 @@ fun PendingCircle(modifier: Modifier = Modifier) {
                 Modifier
                     .size(6.dp)
                     .clip(CircleShape)
-                    .background(pendingColor())
+                    .background(AppColors.textTertiary()())
             )
             Box(
                 Modifier
@@ -196,7 +193,7 @@ fun SelectedCircle(modifier: Modifier = Modifier) {
                 Modifier
                     .size(14.dp)
                     .clip(CircleShape)
-                    .background(selectedColor())
+                    .background(AppColors.selectedTint()())
             )
             Box(
                 Modifier
@@ -208,7 +205,7 @@ fun SelectedCircle(modifier: Modifier = Modifier) {
                 Modifier
                     .size(6.dp)
                     .clip(CircleShape)
-                    .background(selectedColor())
+                    .background(AppColors.selectedTint()())
             )
             Box(
                 Modifier
@@ -229,7 +226,7 @@ fun Step(
 ) {
     val textStyle = when {
         // The text is emphasised for either flag, even though only one circle is drawn for it.
-        selected || completed -> emphasis()
+        selected || completed -> AppTypography.subheadingStyle()
         else -> AppTypography.caption
     }
     // Offsets the step by a third of the stepper's measured height

@@ -11,7 +11,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.window.DialogProperties
-import app.compose.ui.dialogTitleStyle
 import app.compose.ui.dimensions
 import app.compose.ui.primaryButton
 import me.melmerex.android.R
@@ -38,7 +37,7 @@ internal fun QuestInfoDialog(
         title = {
             Text(
                 text = title,
-                style = dialogTitleStyle,
+                style = AppTypography.heading,
             )
         },
         text = {

@@ -1,5 +1,7 @@
 package quest.components
 
+import colors.AppColors
+import app.compose.ui.AppTypography
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -13,9 +15,7 @@ import androidx.compose.material.icons.filled.Star
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import app.compose.colors.starColor
 import app.compose.ui.dimensions
-import app.compose.ui.suggestionStyle
 
 @Composable
 internal fun SuggestionText(
@@ -34,9 +34,9 @@ internal fun SuggestionText(
             imageVector = Icons.Default.Star,
             contentDescription = "Star Icons",
             modifier = Modifier.size(MaterialTheme.dimensions.iconSize),
-            tint = starColor,
+            tint = AppColors.accent,
         )
         Spacer(modifier = Modifier.width(MaterialTheme.dimensions.iconSpacing))
-        Text(text = text, style = suggestionStyle)
+        Text(text = text, style = AppTypography.caption)
     }
 }
