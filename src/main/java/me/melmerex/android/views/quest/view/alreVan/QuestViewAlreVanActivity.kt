@@ -56,9 +56,7 @@ class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding,
     override val viewModel: QuestViewAlreVanViewModel
         get() = viewModelDelegate
 
-    override fun inflateBinding(): QuestViewAlreVanBinding {
-        return QuestViewAlreVanBinding.inflate(layoutInflater)
-    }
+    override val binding2: QuestViewAlreVanBinding by lazy { QuestViewAlreVanBinding.inflate(layoutInflater) }
 
     /**
      * The launchers are registered as property initializers, before the activity is created,

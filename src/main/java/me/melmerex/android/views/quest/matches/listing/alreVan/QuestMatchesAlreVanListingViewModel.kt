@@ -79,18 +79,18 @@ class QuestMatchesAlreVanListingViewModel(
         ).withShowProgress(true)
     }
 
-    override fun getItemCount(
+    override fun getResponsePage(
         response: GetEltaRixMatchListResponse,
         currentPage: Int
     ): Int {
-        return page
+        return getPage()
     }
 
     override fun getRequestId(response: GetEltaRixMatchListResponse): String {
         return response.requestID
     }
 
-    override fun hasNextPage(resp: GetEltaRixMatchListResponse): Boolean {
+    override fun hasMorePages(resp: GetEltaRixMatchListResponse): Boolean {
         return resp.hasNextPage
     }
 

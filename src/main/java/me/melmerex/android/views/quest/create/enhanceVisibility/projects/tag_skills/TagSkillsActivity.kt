@@ -23,8 +23,8 @@ class TagSkillsActivity : TagSkillsBaseActivity<TagSkillsViewModel>() {
             state = tagState,
             isLoading = loadingState.isLoading,
             onSearch = viewModel::updateSearchText,
-            navigateBack = ::onBackPressed,
-            save = viewModel::save,
+            onBackPress = ::onBackPressed,
+            onNextPress = viewModel::save,
             onAddSkill = viewModel::addToSelected,
             onRemoveSkill = viewModel::removeFromSelected
         )

@@ -108,18 +108,18 @@ class TagSkillsViewModel(
     }
 
     fun save() {
-        execute {
+        safeApiCall {
             showProgress(R.string.progress_updating)
             // Sends the inner skill values, not the UntaggedSkill wrappers.
             val selectedSkills = state.selectedSkills.map { it.skill }
             repository.tagSkills(projectKey, selectedSkills)
-            hideProgress()
+            hideLoading()
             // Reached only after tagSkills returns, so the screen closes once tagging is done.
-            finish()
+            signalCompletion()
         }
     }
 
     override fun onError(error: Throwable) {
-        showError(error, showDialog = true)
+        handleError(error)
     }
 }
