@@ -89,7 +89,7 @@ class EltaRixEndViewModel(
                 // Runs only if the submit call doesn't throw; on failure the error is handled and
                 // finishAfterSave is skipped.
                 reportSaved()
-                finishAfterSave()
+                signalCompletion()
             } catch (e: Exception) {
                 handleError(e)
             }
