@@ -33,7 +33,7 @@ class EltaRixEndViewModel(
      * Falls back to 0L when the saved state holds no quest key, so submission still runs with that
      * id rather than failing here.
      */
-    private val questId = EltaRixEndNavigator.readQuestKey(savedStateHandle) ?: 0L
+    private val questId = EltaRixEndNavigator.getQuestKey(savedStateHandle) ?: 0L
 
     fun setDetails(text: String) {
         updateState { it.copy(details = text) }
