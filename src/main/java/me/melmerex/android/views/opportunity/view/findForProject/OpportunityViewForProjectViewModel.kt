@@ -143,17 +143,17 @@ class OpportunityViewForProjectViewModel(
         }
     }
 
-    private fun handleError(e1: Throwable) {
+    private fun onMonitorError(e1: Throwable) {
         // A deadline-exceeded error starts a new subscription. Execution still continues to the
         // error display below.
         if (MelmerexException(e1).isGrpcDeadlineExceeded()) {
             loadOpportunity() // retry
         }
         if (MelmerexException(e1).isGrpcNotFound()) {
-            super.handleError(e1, "Opportunity not found")
+            handleError(e1, "Opportunity not found")
             signalCompletion()
         } else {
-            super.handleError(e1)
+            handleError(e1)
             signalCompletion()
         }
     }
@@ -177,7 +177,7 @@ class OpportunityViewForProjectViewModel(
     fun loadOpportunity() {
         addSubscription(repository
             .monitorOpportunityForProject(opportunityKey)
-            .withOnNextAndError(::handleResponse, ::handleError))
+            .withOnNextAndError(::handleResponse, ::onMonitorError))
     }
 
     fun toggleInterested() {
@@ -202,7 +202,7 @@ class OpportunityViewForProjectViewModel(
                     // feedback.
                     hideProgress()
                 } catch (e: Exception) {
-                    super.handleError(e)
+                    handleError(e)
                 }
             }
         }
@@ -222,7 +222,7 @@ class OpportunityViewForProjectViewModel(
                     hideProgress()
                     dismissEvent.postValue(Event(true))
                 } catch (e: Exception) {
-                    super.handleError(e)
+                    handleError(e)
                 }
             }
         }
