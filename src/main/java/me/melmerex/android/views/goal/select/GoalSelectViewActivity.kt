@@ -354,11 +354,11 @@ class GoalSelectViewActivity : BaseGoalSelectActivity<GoalSelectViewBinding>() {
 					IntentBuilder.getUserKey(intent),
 					IntentBuilder.getType(intent),
 					this@GoalSelectViewActivity::addChip).apply {
-				setFilterInterface(GoalSelectViewFilter(searchType, getFilterGroup()).apply {
+				filter = GoalSelectViewFilter(searchType, filterGroup).apply {
 					// Constraints are cached before the adapter first filters.
 					refreshCachedConstraints()
-				})
-				setLifecycle(lifecycle)
+				}
+				observe(lifecycle)
 			})
 		}
 
