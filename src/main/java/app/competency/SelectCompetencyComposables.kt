@@ -70,8 +70,8 @@ fun SelectCompetencyView(
         // Closing from the toolbar goes through onBackPressed and never calls onSave.
         Toolbar(
             title = stringResource(id = R.string.profile_add_skills_select_compentency_title),
-            showCloseButton = true,
-            onCloseClick = onBackPressed
+            showNavigationIcon = true,
+            onNavigationClick = onBackPressed
         )
         VerticalSpacer(height = MaterialTheme.spacing.small)
         Text(

@@ -134,7 +134,7 @@ fun CompetencyDetailsView(
     val managerRating = state.managerRating
 
     Column(Modifier.fillMaxSize()) {
-        Toolbar(title = info.title, onBackPress = onBackPress)
+        Toolbar(title = info.title, onNavigationClick = onBackPress)
         // weight(1f) gives the list all height left after the toolbar and button, so the button
         // stays pinned at the bottom and only the list scrolls.
         LazyColumn(
