@@ -1,6 +1,5 @@
 package app.quest.alrevan
 
-import app.lifecycle.ext.toList
 import java.util.concurrent.TimeUnit
 import me.melmerex.android.helpers.kpc.api.MockObserver
 import mobile.GetEltaRixMatchListResponse
@@ -35,28 +34,28 @@ internal class FakeMatchListSource(private val questKey: Long) : MockObserver.Mo
                 .setPage(request.page)
                 .setRequestID(request.requestID)
                 .addAllMatches(
-                    5.toList {
+                    List(5) {
                         counter++
 
                         buildFakeMatch(counter, EltaRixMatchType.QFEMT_COMPANY, EltaRixMatchState.QFEMS_IN_REVIEW)
                     }
                 )
                 .addAllMatches(
-                    5.toList {
+                    List(5) {
                         counter++
 
                         buildFakeMatch(counter, EltaRixMatchType.QFEMT_PROFILE, EltaRixMatchState.QFEMS_SHORTLISTED)
                     }
                 )
                 .addAllMatches(
-                    5.toList {
+                    List(5) {
                         counter++
 
                         buildFakeMatch(counter, EltaRixMatchType.QFEMT_COMPANY, EltaRixMatchState.QFEMS_IN_PROGRESS)
                     }
                 )
                 .addAllMatches(
-                    5.toList {
+                    List(5) {
                         counter++
 
                         buildFakeMatch(counter, EltaRixMatchType.QFEMT_PROFILE, EltaRixMatchState.QFEMS_DISMISSED)
