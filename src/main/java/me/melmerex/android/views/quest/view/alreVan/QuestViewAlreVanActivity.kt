@@ -297,7 +297,7 @@ class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding,
                 if (details != null) {
                     return@addSource ActionsItem(
                         details,
-                        { EltaRixNavigator.launch(context, it.key) },
+                        { EltaRixNavigator.navigate(context, it.key) },
                         { EltaRixEndNavigator.launch(context, it.key) },
                         { viewModel.reactivateQuest() },
                         {
@@ -314,7 +314,7 @@ class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding,
                 }
                 return@addSource null
             }
-        }.observe(this)
+        }.observe2(this)
     }
 
     /**
