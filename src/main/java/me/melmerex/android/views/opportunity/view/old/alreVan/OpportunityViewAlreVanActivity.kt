@@ -198,7 +198,7 @@ class OpportunityViewAlreVanActivity : OldViewAlreVanActivityBase<OpportunityVie
                     null
                 }
             }
-        }.observe(this)
+        }.observe2(this)
 
     }
 }
