@@ -69,10 +69,10 @@ class QuestSelectNetworksActivity :
 
     private fun confirmSelection(view: View) {
         val data = ActivityResultHelper.ActivityResultData(Activity.RESULT_OK)
-        val list = data.selectedItems
+        val list = data.networks
         // If the selection has no value yet, an empty list is returned. Add always reports
         // RESULT_OK, even with nothing selected.
-        val selection = viewModel.selectedItemsLive.value?.map { it.network }
+        val selection = viewModel.selectedItemsLive.value?.map { it.item }
         list.addAll(selection ?: emptyList())
 
         setResult(data.resultCode, data.toResultIntent())
