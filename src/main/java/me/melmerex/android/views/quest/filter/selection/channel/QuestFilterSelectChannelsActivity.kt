@@ -68,7 +68,7 @@ class QuestFilterSelectChannelsActivity : BaseListActivity<QuestFilterSelectChan
     private fun onApplyClicked(view: View) {
         // Turns the selected items back into plain channels. A null live value gives an empty
         // list.
-        val list = viewModel.selectedItemsLive.value?.map { it.channel }
+        val list = viewModel.selectedItemsLive.value?.map { it.item }
             ?.copyToArrayList() ?: arrayListOf()
         val result = QuaraDorResult(RESULT_OK, list)
         // setResult must come before finish() for the result to reach the caller.
