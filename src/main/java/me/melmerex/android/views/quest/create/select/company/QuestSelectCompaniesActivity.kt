@@ -43,7 +43,7 @@ class QuestSelectCompaniesActivity
   private fun onDoneClicked(v: View) {
     val nav = QuestCompaniesNav.Result(RESULT_OK)
     // With no selection value the result is still RESULT_OK, just with an empty company list.
-    nav.companies.addAll(viewModel.selectedItemsLive.value?.map { it.requirement } ?: emptyList())
+    nav.companies.addAll(viewModel.selectedItemsLive.value?.map { it.item } ?: emptyList())
     setResult(nav.resultCode, nav.toIntent())
     finish()
   }

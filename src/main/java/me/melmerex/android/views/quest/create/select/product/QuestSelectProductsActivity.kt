@@ -76,7 +76,7 @@ class QuestSelectProductsActivity :
         val list = data.products
         // If the selection has no value yet, an empty list is returned. Add always reports
         // RESULT_OK, even with nothing selected.
-        val selection = viewModel.selectedItemsLive.value?.map { it.requirement }
+        val selection = viewModel.selectedItemsLive.value?.map { it.item }
         list.addAll(selection ?: emptyList())
 
         setResult(data.resultCode, data.toResultIntent())
