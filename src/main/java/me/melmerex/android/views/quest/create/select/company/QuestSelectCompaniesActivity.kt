@@ -20,7 +20,7 @@ class QuestSelectCompaniesActivity
   private val tag = QuestSelectCompaniesActivity::class.java.simpleName
 
   override val viewModel: QuestSelectCompaniesViewModel by viewModels()
-  override val logTag get() = tag
+  override fun getTag() = tag
 
   // Tapping a suggestion passes it to the view model's selection.
   override val adapter = CompanySuggestionAdapter { viewModel.select(it) }
