@@ -129,7 +129,7 @@ fun CompetencyDetailsView(
     val info = state.competencyInfo
     val selfCompetency = state.selfCompetency
     val certifications = state.certifications
-    val recommendations = state.recommendations
+    val recommendations = state.recommendation
     val projects = state.projects
     val managerRating = state.managerRating
 

@@ -56,22 +56,22 @@ class CompetencyDetailsActivity:
                 )
             },
             viewCertification = { userSkillKey ->
-                CertificationViewNavigator.start(this, viewModel.getUserKey(), userSkillKey)
+                CertificationViewNavigator.start(this, viewModel.currentUserKey, userSkillKey)
             },
             addCertification = {
-                QuestTagCertificateNav.startCertificate(this, viewModel.state.skill.userSkillKey)
+                QuestTagCertificateNav.startCertificate(this, viewModel.state.competencyInfo.userSkillKey)
             },
             askForRecommendation = {
-                val name = viewModel.state.skill.title
-                val userSkillKey = viewModel.state.skill.userSkillKey
+                val name = viewModel.state.competencyInfo.title
+                val userSkillKey = viewModel.state.competencyInfo.userSkillKey
                 RecommendationNavigator.startMakeRecommendation(
                     context = this,
-                    userSkillKey = userSkillKey,
-                    userTitle = name,
+                    skillKey = userSkillKey,
+                    skillName = name,
                 )
             },
             viewRecommendation = {
-                RecommendationsNavigation.start(this, viewModel.getUserKey(), it)
+                RecommendationsNavigation.start(this, viewModel.currentUserKey, it)
             },
             tagProject = {
                 projectPickerLauncher.launch(

@@ -137,16 +137,16 @@ class CompetencyDetailsViewModel(
         )
       }
       response.hasRecommendation() -> {
-        val items = state.recommendations
+        val items = state.recommendation
         setState(
           when (response.event) {
             ET_DELETED -> state.copy(
-              recommendations = items
+              recommendation = items
                 .minus(response.recommendation)
                 .toMutableList()
             )
             else -> state.copy(
-              recommendations = items
+              recommendation = items
                 .plus(response.recommendation)
                 .toMutableList()
             )
