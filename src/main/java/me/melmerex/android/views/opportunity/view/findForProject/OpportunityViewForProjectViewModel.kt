@@ -184,7 +184,7 @@ class OpportunityViewForProjectViewModel(
         // The value stays null until the first INFO response has been posted.
         val ofp = infoSource.value
         if (ofp == null) {
-            showMessage("Opportunity not available", true)
+            showErrorStatus("Opportunity not available")
         } else {
             viewModelScope.launch {
                 showProgress(R.string.progress_updating)
@@ -211,7 +211,7 @@ class OpportunityViewForProjectViewModel(
     fun dismiss() {
         val ofp = infoSource.value
         if (ofp == null) {
-            showMessage("Opportunity not available", true)
+            showErrorStatus("Opportunity not available")
         } else {
             viewModelScope.launch {
                 showProgress(R.string.progress_dismissing)

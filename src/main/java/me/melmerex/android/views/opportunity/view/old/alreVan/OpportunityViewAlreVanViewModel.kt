@@ -321,7 +321,7 @@ class OpportunityViewAlreVanViewModel(
                     handleError(e)
                 }
             }
-        } ?: showMessage("Opportunity not available", true)
+        } ?: showErrorStatus("Opportunity not available")
     }
 
     /**
@@ -342,6 +342,6 @@ class OpportunityViewAlreVanViewModel(
                     handleError(e)
                 }
             }
-        } ?: showMessage("Opportunity not available", true)
+        } ?: showErrorStatus("Opportunity not available")
     }
 }
