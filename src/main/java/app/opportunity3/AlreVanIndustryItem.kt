@@ -47,7 +47,7 @@ class AlreVanIndustryItem(
         // With a blank display name the industry label takes the name slot and the second line is
         // hidden if empty. Otherwise the name shows first and the industry label goes below,
         // hidden when empty.
-        if(isNullOrBlank(industry.name)) {
+        if(industry.name.isNullOrBlank()) {
             binding.tvName.setText(industry.industry)
             binding.tvIndustry.hideIfEmpty()
         }
