@@ -222,7 +222,7 @@ private fun SearchOpportunitiesItem(
                     R.string.global_posted_by
                 ) ,
                 style = AppTypography
-                    .bodySmall()
+                    .caption()
                     .copy(
                         color = AppColors.textTertiary()
                     )
@@ -265,7 +265,7 @@ private fun SearchOpportunitiesItem(
                             .questOwner
                             .getFullName() ,
                         style = AppTypography
-                            .bodyBold()
+                            .itemTitle()
                             .copy(
                                 color = AppColors.textSecondary()
                             ) ,
@@ -393,7 +393,7 @@ private fun SearchOpportunitiesItem(
                     item.createdTimestamp.getRelativeDateLabel(ctx) , item.createdTimestamp.toDateOrNull().formatTime(ctx)
                 ) ,
                 style = AppTypography
-                    .footnote()
+                    .caption()
                     .copy(
                         color = AppColors.textTertiary()
                     ) ,

@@ -11,7 +11,7 @@ import app.list3.FilterableSortedAdapter
 import app.list3.RecyclerListDiffAdapter
 import me.melmerex.android.views.request.fragments.common.RequestIntroCommonViewHolder
 
-internal class RequestIntroAdapter(recyclerView: RecyclerView, private val createdKey: Long, private val extraKey: Long)
+class RequestIntroAdapter(recyclerView: RecyclerView, private val createdKey: Long, private val extraKey: Long)
     : RecyclerListDiffAdapter<RequestIntroItem, RequestIntroCommonViewHolder, SearchTextState.Default>(
     recyclerView.context, hashMapOf()) {
 
