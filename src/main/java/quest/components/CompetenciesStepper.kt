@@ -107,7 +107,7 @@ fun CompetenciesStepper(
                     .fillMaxWidth()
                     .padding(horizontal = MaterialTheme.dimens().large),
                 color = AppColors.accent,
-                backgroundColor = AppColors.textTertiary()()
+                backgroundColor = AppColors.textTertiary()
             )
 
             Row(
@@ -151,7 +151,7 @@ fun PendingCircle(modifier: Modifier = Modifier) {
                 Modifier
                     .size(14.dp)
                     .clip(CircleShape)
-                    .background(AppColors.textTertiary()())
+                    .background(AppColors.textTertiary())
             )
             Box(
                 Modifier
@@ -163,7 +163,7 @@ fun PendingCircle(modifier: Modifier = Modifier) {
                 Modifier
                     .size(6.dp)
                     .clip(CircleShape)
-                    .background(AppColors.textTertiary()())
+                    .background(AppColors.textTertiary())
             )
             Box(
                 Modifier
@@ -193,7 +193,7 @@ fun SelectedCircle(modifier: Modifier = Modifier) {
                 Modifier
                     .size(14.dp)
                     .clip(CircleShape)
-                    .background(AppColors.selectedTint()())
+                    .background(AppColors.selectedTint())
             )
             Box(
                 Modifier
@@ -205,7 +205,7 @@ fun SelectedCircle(modifier: Modifier = Modifier) {
                 Modifier
                     .size(6.dp)
                     .clip(CircleShape)
-                    .background(AppColors.selectedTint()())
+                    .background(AppColors.selectedTint())
             )
             Box(
                 Modifier
@@ -226,7 +226,7 @@ fun Step(
 ) {
     val textStyle = when {
         // The text is emphasised for either flag, even though only one circle is drawn for it.
-        selected || completed -> AppTypography.subheadingStyle()
+        selected || completed -> AppTypography.subheadingStyle
         else -> AppTypography.caption
     }
     // Offsets the step by a third of the stepper's measured height
