@@ -90,7 +90,7 @@ class RequestIntroMessageFragment : RequestIntroMessageBaseFragment<RequestIntro
                 requestFocus()
             }
             // The keyboard is shown after requestFocus so typing goes into the message field.
-            getTypedActivity()<BaseActivity>()?.showKeyboard(binding.requestIntroMessageEditText)
+            getTypedActivity()?.showKeyboard(binding.requestIntroMessageEditText)
 
             // select the part of the message marked by the icebreaker option
             defaultMessage.run {
