@@ -23,39 +23,39 @@ class ChannelSettingsListBuilder(
 ) : ((LazyListScope) -> Unit) {
     /**
      * Items are added in the order they render, and the conditions are checked each time invoke
-     * builds the list. SaveSectionItem comes after every editable section, and FooterItem is
+     * builds the list. SaveSectionItem comes after every editable section, and PopulateHeadingItem is
      * always last.
      */
     override fun invoke(scope: LazyListScope) {
         // The action item is the only admin section that also shows when the permission state says
         // isAdmin. A null isAdmin counts as not admin. Every other admin section checks
         // membershipType2 alone.
-        if (model.membershipType2 == NetworkMembershipType.NMT_ADMIN || model.memberPermissionState.state.isAdmin == true) {
-            scope.item { ActionItem(model, onAction, changed) }
+        if (model.membershipType == NetworkMembershipType.NMT_ADMIN || model.memberPermissionState.state.isAdmin == true) {
+            scope.item { ActionItem(model, onAction).actionItem(this) }
         }
 
         // Notifications, nearby visibility and the footer are added for every member, whatever
         // their role.
-        scope.item(content = MobileGcNotificationsItem(model))
+        scope.item { MobileGcNotificationsItem(model).mobileGcNotificationsItem(this) }
 
-        scope.item(content = NearbyVisibilityItem(model))
+        scope.item { NearbyVisibilityItem(model).nearbyVisibilityItem(this) }
 
-        if (model.membershipType2 == NetworkMembershipType.NMT_ADMIN) {
+        if (model.membershipType == NetworkMembershipType.NMT_ADMIN) {
             scope.item {
                 // The heading depends on the link count: 0 and 1 have their own strings, and above
                 // that the count is formatted in, so 3 links gives the multiple heading with 3.
-                val linksHeading = when (model.linksState.getState().links.size) {
+                val linksHeading = when (model.linksState.getState().networkLinks.size) {
                     0 -> stringResource(id = R.string.add_network_links_none_heading)
                     1 -> stringResource(id = R.string.add_network_links_one_heading)
                     else -> stringResource(
                         id = R.string.add_network_links_multiple_heading,
-                        model.linksState.getState().links.size
+                        model.linksState.getState().networkLinks.size
                     )
                 }
 
                 CollapsableHeaderContainer(
-                    heading = linksHeading,
-                    description = stringResource(id = R.string.networks_link_description),
+                    title = linksHeading,
+                    subtitle = stringResource(id = R.string.networks_link_description),
                 ) {
                     OptionalTextContent(model = model)
                 }
@@ -64,7 +64,7 @@ class ChannelSettingsListBuilder(
             }
         }
 
-        if (model.membershipType2 == NetworkMembershipType.NMT_ADMIN) {
+        if (model.membershipType == NetworkMembershipType.NMT_ADMIN) {
             scope.item {
                 // Uses the same count rule as the links heading: none, one, or the multiple
                 // heading with the size, e.g. 2 locations gives the multiple heading with 2.
@@ -78,8 +78,8 @@ class ChannelSettingsListBuilder(
                 }
 
                 CollapsableHeaderContainer(
-                    heading = locationsHeading,
-                    description = stringResource(id = R.string.add_network_location_heading_subtext),
+                    title = locationsHeading,
+                    subtitle = stringResource(id = R.string.add_network_location_heading_subtext),
                 ) {
                     NetworkLocationsView(
                         networkLocationsState = model.locationsState,
@@ -91,11 +91,11 @@ class ChannelSettingsListBuilder(
             }
         }
 
-        if (model.membershipType2 == NetworkMembershipType.NMT_ADMIN) {
+        if (model.membershipType == NetworkMembershipType.NMT_ADMIN) {
             scope.item {
                 CollapsableHeaderContainer(
-                    heading = stringResource(id = R.string.network_settings_channel_privacy_heading),
-                    description = stringResource(id = R.string.network_settings_channel_privacy_subheading)
+                    title = stringResource(id = R.string.network_settings_channel_privacy_heading),
+                    subtitle = stringResource(id = R.string.network_settings_channel_privacy_subheading)
                 ) {
                     ChannelPrivacyView(model.privacyState, model.populateState.state.details)
                 }
@@ -104,11 +104,11 @@ class ChannelSettingsListBuilder(
             }
         }
 
-        if (model.membershipType2 == NetworkMembershipType.NMT_ADMIN) {
+        if (model.membershipType == NetworkMembershipType.NMT_ADMIN) {
             scope.item {
                 CollapsableHeaderContainer(
-                    heading = stringResource(id = R.string.mobile_network_member_permissions_heading),
-                    description = stringResource(id = R.string.mobile_network_member_permissions_subtext)
+                    title = stringResource(id = R.string.mobile_network_member_permissions_heading),
+                    subtitle = stringResource(id = R.string.mobile_network_member_permissions_subtext)
                 ) {
                     ChannelMemberPermissionView(model.memberPermissionState)
                 }
@@ -118,11 +118,11 @@ class ChannelSettingsListBuilder(
         }
 
         // Join-request management applies to every privacy type except public.
-        if (model.membershipType2 == NetworkMembershipType.NMT_ADMIN && model.privacyState.state.privacyType != ChannelPrivacyType.CPT_PUBLIC) {
+        if (model.membershipType == NetworkMembershipType.NMT_ADMIN && model.privacyState.state.privacyType != ChannelPrivacyType.CPT_PUBLIC) {
             scope.item {
                 CollapsableHeaderContainer(
-                    heading = stringResource(id = R.string.add_network_criteria_heading),
-                    description = stringResource(id = R.string.add_network_membership_heading_subtext)
+                    title = stringResource(id = R.string.add_network_criteria_heading),
+                    subtitle = stringResource(id = R.string.add_network_membership_heading_subtext)
                 ) {
                     ManageJoinRequestView(
                         model.automationState,
@@ -136,11 +136,11 @@ class ChannelSettingsListBuilder(
 
         // Custom messages apply only to private channels, a narrower set than the join-request
         // section above.
-        if (model.membershipType2 == NetworkMembershipType.NMT_ADMIN && model.privacyState.state.privacyType == ChannelPrivacyType.CPT_PRIVATE) {
+        if (model.membershipType == NetworkMembershipType.NMT_ADMIN && model.privacyState.state.privacyType == ChannelPrivacyType.CPT_PRIVATE) {
             scope.item {
                 CollapsableHeaderContainer(
-                    heading = model.customMessagesState.state.heading(LocalContext.current),
-                    description = stringResource(id = R.string.add_network_custom_message_subtext),
+                    title = model.customMessagesState.state.heading(LocalContext.current),
+                    subtitle = stringResource(id = R.string.add_network_custom_message_subtext),
                 ) {
                     CustomMessagesView(model.customMessagesState)
                 }
@@ -151,19 +151,19 @@ class ChannelSettingsListBuilder(
 
         // The invite item needs a non-hidden channel and isEnabled exactly false. A null isEnabled
         // hides it.
-        if (model.membershipType2 == NetworkMembershipType.NMT_ADMIN && model.privacyState.state.privacyType != ChannelPrivacyType.CPT_HIDDEN && model.automationState.state.isEnabled == false) {
-            scope.item(content = LocationInviteItem(model))
+        if (model.membershipType == NetworkMembershipType.NMT_ADMIN && model.privacyState.state.privacyType != ChannelPrivacyType.CPT_HIDDEN && model.automationState.state.isEnabled == false) {
+            scope.item { LocationInviteItem(model).locationInviteItem(this) }
         }
 
         // Guidelines show for admins whenever the channel is not hidden.
-        if (model.membershipType2 == NetworkMembershipType.NMT_ADMIN && model.privacyState.state.privacyType != ChannelPrivacyType.CPT_HIDDEN) {
-            scope.item(content = CommunityGuidelinesItem(model))
+        if (model.membershipType == NetworkMembershipType.NMT_ADMIN && model.privacyState.state.privacyType != ChannelPrivacyType.CPT_HIDDEN) {
+            scope.item { CommunityGuidelinesItem(model).communityGuidelinesItem(this) }
         }
 
-        if (model.membershipType2 == NetworkMembershipType.NMT_ADMIN) {
-            scope.item(content = SaveSectionItem(model))
+        if (model.membershipType == NetworkMembershipType.NMT_ADMIN) {
+            scope.item { SaveSectionItem(model).saveSectionItem(this) }
         }
 
-        scope.item(content = FooterItem(model))
+        scope.item { PopulateHeadingItem(model).populateHeadingItem(this) }
     }
 }

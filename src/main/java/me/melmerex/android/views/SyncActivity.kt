@@ -13,8 +13,8 @@ import androidx.core.content.ContextCompat
 
 import app.features.FeatureToggle as FeatureFlag
 import fg.SyncSkipPolicy
-import fg.networkCardVersion
-import fg.profileVersion
+import app.features.selectNetworkCardVersion
+import app.features.selectProfileVersion
 
 import io.grpc.Channel
 
@@ -49,8 +49,8 @@ import me.melmerex.kalidogrpc.DataBlock
 import me.melmerex.kalidogrpc.NetworkServiceGrpc
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 
-import tc.Logger
-import tc.ProfileConstants
+import app.util2.Logger
+import app.util2.ApiVersions
 import proto.ProtoEnums
 
 class SyncActivity : BaseSyncActivity() {
@@ -74,7 +74,7 @@ class SyncActivity : BaseSyncActivity() {
 
     private val lastAppOpenKey = "pref_sync_last_app_open"
 
-    override fun logTag() = "SyncActivity"
+    override fun getTag(): String = "SyncActivity"
     override fun requiresAuth() = false
 
     @Suppress("NestedBlockDepth")
@@ -114,17 +114,17 @@ class SyncActivity : BaseSyncActivity() {
             syncNavigated = true
 
             Logger.log(
-                logTag(),
+                getTag(),
                 "Navigating to MainActivity since the sync is done. $syncProgress/${streamLoadingStates.size}"
             )
             // The skip-verify path finishes this screen. The email verification path starts the
             // next screen without finishing this one.
             if (IntentBuilder.hasSkipVerifyExtra(intent)) {
-                MainActivity.IntentBuilder.create(context)
+                MainActivity.MainActivityIntentBuilder.create(context)
                     .addExtras(intent)
                     .startActivityAndFinish()
             } else {
-                AccountVerifyEmailActivity.IntentBuilder.create(context)
+                AccountVerifyEmailActivity.EmailVerifyRouter.create(context)
                     .addExtras(intent)
                     .startActivity()
             }
@@ -132,10 +132,10 @@ class SyncActivity : BaseSyncActivity() {
     }
 
     fun onSkipSyncClicked(view: View) {
-        Logger.log(logTag(), "Skipping sync")
+        Logger.log(getTag(), "Skipping sync")
         // Set before leaving so that later stream updates do not navigate a second time.
         syncNavigated = true
-        MainActivity.IntentBuilder.create(context)
+        MainActivity.MainActivityIntentBuilder.create(context)
             .addExtras(intent)
             .startActivityAndFinish()
     }
@@ -181,7 +181,7 @@ class SyncActivity : BaseSyncActivity() {
             override fun getMetaData(headerMap: HashMap<String, String>) =
                 headerMap.apply {
                     put("other-users-key", preferences().otherUsersKey())
-                    put("version", ProtoEnums.number(ProfileConstants.SYNC_CHAT_VERSION).toString())
+                    put("version", ProtoEnums.number(ApiVersions.chatVersion4).toString())
                 }
 
             override fun getStreamId() = NavigationScreen.CHAT_GROUP
@@ -191,7 +191,7 @@ class SyncActivity : BaseSyncActivity() {
                 // A null state is stored as UNDEFINED, which never counts as finished.
                 streamLoadingStates[getStreamId()] = state ?: LoadingState.UNDEFINED
                 Logger.i(
-                    logTag(),
+                    getTag(),
                     "State Changed: ${getStreamId()} - ${state?.name ?: "UNKNOWN"}"
                 )
                 postSyncUiUpdate()
@@ -230,7 +230,7 @@ class SyncActivity : BaseSyncActivity() {
             override fun getMetaData(headerMap: HashMap<String, String>) =
                 headerMap.apply {
                     put("other-users-key", preferences().otherUsersKey())
-                    put("version", ProtoEnums.number(ProfileConstants.SYNC_PROFILE_VERSION.profileVersion()).toString())
+                    put("version", ProtoEnums.number(ApiVersions.SYNC_PROFILE_VERSION.selectProfileVersion()).toString())
                 }
 
             override fun getStreamId() = NavigationScreen.PROFILE_MY
@@ -239,7 +239,7 @@ class SyncActivity : BaseSyncActivity() {
             override fun updateLoadingState(state: LoadingState?) {
                 streamLoadingStates[getStreamId()] = state ?: LoadingState.UNDEFINED
                 Logger.i(
-                    logTag(),
+                    getTag(),
                     "State Changed: ${getStreamId()} - ${state?.name ?: "UNKNOWN"}"
                 )
                 postSyncUiUpdate()
@@ -259,7 +259,7 @@ class SyncActivity : BaseSyncActivity() {
             override fun getMetaData(headerMap: HashMap<String, String>) =
                 headerMap.apply {
                     put("other-users-key", preferences().otherUsersKey())
-                    put("version", ProtoEnums.number(ProfileConstants.SYNC_NETWORK_VERSION.networkCardVersion()).toString())
+                    put("version", ProtoEnums.number(ApiVersions.networkCardVersion1.selectNetworkCardVersion()).toString())
                 }
 
             override fun getStreamId() = NavigationScreen.NETWORK
@@ -268,7 +268,7 @@ class SyncActivity : BaseSyncActivity() {
             override fun updateLoadingState(state: LoadingState?) {
                 streamLoadingStates[getStreamId()] = state ?: LoadingState.UNDEFINED
                 Logger.i(
-                    logTag(),
+                    getTag(),
                     "State Changed: ${getStreamId()} - ${state?.name ?: "UNKNOWN"}"
                 )
                 postSyncUiUpdate()
@@ -308,16 +308,16 @@ class SyncActivity : BaseSyncActivity() {
         ) <= 7
         if (syncSkippable) {
             Logger.log(
-                logTag(),
+                getTag(),
                 "Navigating to MainActivity since the sync can be skipped"
             )
             // Uses the same routing as the end of a full sync.
             if (IntentBuilder.hasSkipVerifyExtra(intent)) {
-                MainActivity.IntentBuilder.create(context)
+                MainActivity.MainActivityIntentBuilder.create(context)
                     .addExtras(intent)
                     .startActivityAndFinish()
             } else {
-                AccountVerifyEmailActivity.IntentBuilder.create(context)
+                AccountVerifyEmailActivity.EmailVerifyRouter.create(context)
                     .addExtras(intent)
                     .startActivity()
             }
@@ -351,11 +351,11 @@ class SyncActivity : BaseSyncActivity() {
             if (FeatureFlag.FT_SKIP_SYNC_SCREEN.isEnabled()) {
                 intent =
                     if (hasSkipVerifyExtra(intent)) {
-                        MainActivity.IntentBuilder.create(context)
+                        MainActivity.MainActivityIntentBuilder.create(context)
                             .addExtras(intent)
                             .build()
                     } else {
-                        AccountVerifyEmailActivity.IntentBuilder.create(context)
+                        AccountVerifyEmailActivity.EmailVerifyRouter.create(context)
                             .addExtras(intent)
                             .build()
                     }

@@ -4,7 +4,7 @@ import android.app.Application
 import app.chat4.ChatListRepository
 import common.Base
 import app.util2.deleteSafe
-import database.save
+import com.vicpin.krealmextensions.save
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.models.grpc.chat.group.ChatListViewItem
@@ -17,7 +17,7 @@ class ArchivedChatViewModel(
   private val preferences: MelmerexSharedPreferences
 ) :
   BaseViewModel(application, repository) {
-  override val tag = "ArchivedChatViewModel"
+  override fun errorTag(): String = "ArchivedChatViewModel"
   override fun loadChats() {
     super.loadChats()
     val currentUserKey = preferences.userKey

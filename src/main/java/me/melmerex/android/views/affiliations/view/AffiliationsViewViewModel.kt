@@ -71,7 +71,7 @@ class AffiliationsViewViewModel(
                 // Collective entries carry subIndustryKey 0, and removeIndustry relies on the
                 // isCollectiveIndustry flag to remove them by industry.
                 listOf(IndustryData(
-                    jobTitle = str(R.string.global_all_selected),
+                    jobTitle = getString(R.string.global_all_selected),
                     subIndustryTitle = industry.name,
                     industryKey = industry.key,
                     subIndustryKey = 0L,
@@ -131,7 +131,7 @@ class AffiliationsViewViewModel(
                         // A deleted event removes the locally stored affiliation by key. Any other
                         // event stores the received info.
                         if (response.event == Base.EventType.ET_DELETED) {
-                            executeQuery(Affiliation()) { q -> q.apply {
+                            executeQuery(Affiliation()) { apply {
                                 equalTo(Affiliation.KEY, response.info.key)
                             } }
                         } else {

@@ -17,7 +17,7 @@ import evmelia.setupPaging
 class TagCertificationToServiceActivity:
     TagCertificationScreenBase<TagCertificationToServiceBinding, TagCertificationToServiceViewModel>() {
 
-    override val logTag = "TagCertificationActivity"
+    override fun getTag() = "TagCertificationActivity"
 
     override val viewModel: TagCertificationToServiceViewModel by viewModels(
     )
@@ -54,7 +54,7 @@ class TagCertificationToServiceActivity:
     override fun inflateBinding() = TagCertificationToServiceBinding.inflate(layoutInflater)
 
     override fun initViews() {
-        setToolbarTitle(binding.toolbar.titleView, getString(R.string.title_tag_certification))
+        setupToolbarTitle(binding.toolbar.toolbar, getString(R.string.title_tag_certification))
         lifecycleScope.launchWhenStarted {
             binding.etSearch.asSearchBar {
                 viewModel.onSearch(it)

@@ -11,12 +11,13 @@ class ContactInfoEmailAddViewModel(
 	private val _repository: ContactLookup
 ) :
 	BaseViewModel(application) {
-	override val screenName: String get() = "ContactInfoEmailAddActivity"
+	override fun errorTag(): String = screenName
+	private val screenName: String get() = "ContactInfoEmailAddActivity"
 
 	fun updateEmail(email: String) {
 		// Progress is hidden only on success; failures go to handleError instead.
 		showProgress(R.string.progress_updating)
-		_repository.findByEmail(email).subscribe(
+		_repository.findByEmail(email).withOnNextAndError(
 			{ emailResponse -> onEmailUpdated(email, emailResponse) },
 			{ err -> onEmailUpdateError(err) }
 		)
@@ -24,8 +25,8 @@ class ContactInfoEmailAddViewModel(
 
 	private fun onEmailUpdated(email: String, res: Email) {
 		// The response is stored locally before the confirmation message appears.
-		me.melmerex.android.models.grpc.contact.Email.from(res).saveModel()
-		hideProgress()
+		saveModel(me.melmerex.android.models.grpc.contact.Email.from(res))
+		hideLoading()
 		showMessage(getString(R.string.sign_up_verification_email_sent_whisper, email))
 	}
 

@@ -6,7 +6,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
-import interests.InterestsArgs
+import interests2.SuggestInterestNavigator
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.combine
 import me.melmerex.android.R
@@ -30,7 +30,7 @@ class SuggestInterestViewModel(
     /**
      * Construction fails if the saved state has no user key, so userKey is never null afterwards.
      */
-    val userKey = InterestsArgs.readUserKey(savedStateHandle)
+    val userKey = SuggestInterestNavigator.getUserKey(savedStateHandle)
         ?: error("Missing user key required for this screen ${errorTag()}")
 
     /**
@@ -88,7 +88,7 @@ class SuggestInterestViewModel(
     /**
      * The page comes from the response, and the index is ignored.
      */
-    override fun getPageNumber(response: InterestListResponse, index: Int) =
+    override fun getResponsePage(response: InterestListResponse, index: Int) =
         response.page
 
     override fun getRequestId(response: InterestListResponse) =
@@ -127,8 +127,8 @@ class SuggestInterestViewModel(
     }
 
     fun suggestInterests() {
-        launchRequest {
-            showMessage(R.string.progress_suggesting_interests)
+        safeApiCall {
+            showStatus(R.string.progress_suggesting_interests)
             // Suggest first, then mark it done and reload, so the reloaded list reflects the
             // suggestion.
             repository.suggestInterests(

@@ -28,7 +28,7 @@ import app.util2.toArrayList
 
 class NetworkAcceptanceCriteriaViewModel(application:Application, val savedStateHandle: SavedStateHandle, val repository: NetworkRepository, val preferences: MelmerexSharedPreferences) : StateViewModel<NetworkAcceptanceCriteriaViewModel.State>(application, repository) {
     private val logTag: String = "NetworkAcceptanceCriteriaViewModel"
-    override fun getLogTag(): String = logTag
+    override fun errorTag(): String = logTag
 
     data class State(val networkKey: Long = 0,
                     val userKey: Long = 0,
@@ -70,10 +70,9 @@ class NetworkAcceptanceCriteriaViewModel(application:Application, val savedState
                 showCancelRequestAction = NetworkAcceptanceNavigator.getShowCancelAction(savedStateHandle) ?: false)
     }
 
-    override fun observeNetwork() {
-        super.observeNetwork()
+    override fun onCreated() {
 
-        repository.getNetworkByKey(currentState().networkKey)
+        repository.getNetworkViewRequest(currentState().networkKey)
                 .withOnNextAndError(
                         { response ->
                             if (response.hasInfo() && response.eventType != Base.EventType.ET_DELETED) {
@@ -87,8 +86,8 @@ class NetworkAcceptanceCriteriaViewModel(application:Application, val savedState
         repository.getJoinCriteriaRequest(logTag, currentState().networkKey)
                 .withOnNextAndError(
                         { response ->
-                            setState {
-                                copy(autoJoinStatus = response.autoJoinStatus,
+                            updateState {
+                                it.copy(autoJoinStatus = response.autoJoinStatus,
                                         acceptanceType = response.acceptanceType,
                                         autoAddDomains = response.autoAddDomainsList,
                                         verifiableEmails = response.verifiableEmailsList)
@@ -118,14 +117,14 @@ class NetworkAcceptanceCriteriaViewModel(application:Application, val savedState
 
 
     fun requestToJoin() {
-        launchCoroutine {
+        safeApiCall {
             showProgress(R.string.progress_sending)
             // Answers are read from the question list at the moment of sending.
             val answers = getAnswers()
             val networkKey = currentState().networkKey
             val request = repository.submitAcceptance(networkKey, answers)
             // The confirmation uses the name returned by the server, not the locally cached one.
-            showInfoMessage(getString(R.string.request_to_join_network_whisper, request.name))
+            showStatus(getString(R.string.request_to_join_network_whisper, request.name))
         }
     }
 
@@ -149,7 +148,7 @@ class NetworkAcceptanceCriteriaViewModel(application:Application, val savedState
 
 
     fun resentVerificationLink(email: Email) {
-        launchCoroutine {
+        safeApiCall {
             // EXIT is posted only after the contact deletion finishes inside the coroutine.
             repository.deleteContact(email.key)
             mutableActions.postValue(Action.EXIT)
@@ -168,7 +167,7 @@ class NetworkAcceptanceCriteriaViewModel(application:Application, val savedState
         // CANCEL_REQUEST is posted only once the server confirms. On failure the screen stays and
         // the error goes to handleError.
         repository.cancelJoinRequest(currentState().networkKey)
-                .q(
+                .withOnNextAndError(
                         { response ->
                             mutableActions.postValue(Action.CANCEL_REQUEST)
                         },
@@ -187,7 +186,7 @@ class NetworkAcceptanceCriteriaViewModel(application:Application, val savedState
             return NetworkPosition.newBuilder()
                     .setNetworkEntityKey(currentState().networkKey)
                     .setUserKey(preferences.userKey)
-                    .setTitle(item.getAnswer())
+                    .setTitle(item.answer)
                     .setFrom(item.position)
                     .setTo(item.weight)
                     .build()
@@ -196,15 +195,15 @@ class NetworkAcceptanceCriteriaViewModel(application:Application, val savedState
         // Only questions with a non-empty answer are sent. If the questions have not loaded yet,
         // this returns an empty list rather than null.
         return (mutableQuestions.value?.mapNotNull { item ->
-            if (item.getAnswer().isNotEmpty()) {
+            if (item.answer.isNotEmpty()) {
                 NetworkAcceptanceAnswer.newBuilder()
-                        .setQuestionKey(item.getKey())
+                        .setQuestionKey(item.key)
                         .let { answerBuilder ->
                             when (item.type) {
                                 // A free-text question carries its answer string directly.
                                 NetworkAcceptanceType.NAT_QUESTIONS -> {
                                     answerBuilder
-                                            .setAnswer(item.getAnswer())
+                                            .setAnswer(item.answer)
                                             .build()
                                 }
                                 // A role question is sent as a NetworkPosition built from the

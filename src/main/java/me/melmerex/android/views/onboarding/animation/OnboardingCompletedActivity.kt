@@ -35,20 +35,20 @@ class OnboardingCompletedActivity : OnboardingAnimationInjectBase<OnboardingComp
     // endregion
 
     // region confetti
-    private fun startConfetti() = binding.konfettiContainer.celebrate()
+    private fun startConfetti() = celebrate(binding.konfettiContainer)
 
     // region open profile activity
     private fun openProfile() {
         // Opens the main screen on the profile tab and finishes this one, so back does not return
         // to the completion screen.
-        MainActivity.IntentBuilder.create(this)
+        MainActivity.MainActivityIntentBuilder.create(this)
                 .withTab(MainViewPagerPositions.PROFILE)
                 .startAndFinish()
     }
 
     private fun resetAndStartConfetti() {
-        binding.konfettiContainer.b()
-        binding.konfettiContainer.celebrate()
+        binding.konfettiContainer.reset()
+        celebrate(binding.konfettiContainer)
     }
 
     // region intent builder class

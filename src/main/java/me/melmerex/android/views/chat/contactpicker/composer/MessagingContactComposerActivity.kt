@@ -35,7 +35,7 @@ class MessagingContactComposerActivity : BaseMessagingContactComposerActivity<Me
         binding.actionProceed.setOnClickListener(::onProceed)
 
         binding.items.adapter = MessagingContactComposerAdapter(binding.items, userKey(), IntentBuilder.getContactIds(intent)).also { adapter ->
-            adapter.attachLifecycle(lifecycle)
+            adapter.observe(lifecycle)
         }
     }
 
@@ -124,7 +124,7 @@ class MessagingContactComposerActivity : BaseMessagingContactComposerActivity<Me
     }
 
 
-    override fun screenName(): String = "MessagingContactComposerActivity"
+    override fun getTag(): String = "MessagingContactComposerActivity"
 
     companion object {
         const val RESULT_CONTACTS_EXTRA = "result_intent_contacts"

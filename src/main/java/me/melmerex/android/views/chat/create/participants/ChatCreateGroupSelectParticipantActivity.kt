@@ -2,7 +2,7 @@ package me.melmerex.android.views.chat.create.participants
 
 import app.chat.bff.BffChatHelper
 import af.ExtraHelper
-import ak.DialogBuilder
+import me.melmerex.android.helpers.dialog.DialogBuilder
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -29,7 +29,7 @@ import me.melmerex.android.views.input.TypedTextInputEditText
 import mobile.StartChatViewListRequest
 import mobile.StartChatViewListResponse
 import qg.BaseEmptyObserver
-import tc.Logger
+import app.util2.Logger
 import app.util2.gone
 import app.util2.hide
 import tc.onTextChanged

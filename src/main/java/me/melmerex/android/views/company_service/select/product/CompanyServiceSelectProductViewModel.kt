@@ -61,18 +61,18 @@ class CompanyServiceSelectProductViewModel(
     /**
      * The page number is taken from the response; the page argument is not used.
      */
-    override fun getPageNumber(response: CompanySearchServicesToAddResponse, page: Int): Int = response.page
+    override fun getResponsePage(response: CompanySearchServicesToAddResponse, page: Int): Int = response.page
 
     override fun getRequestId(response: CompanySearchServicesToAddResponse): String = response.requestID
 
-    override fun toListItems(response: CompanySearchServicesToAddResponse) =
+    override fun toItems(response: CompanySearchServicesToAddResponse) =
         response.servicesList
             .map { SuggestedServiceAdapter.SuggestedServiceItem(it) }
             .toMutableList()
             .apply {
                 // If the user's search text is not in the result list, add the
                 // user's search text to the top of the list.
-                val text = searchText.orEmpty()
+                val text = getQuery()
                 // Null or empty search text never adds an entry. Whitespace-only text is not
                 // empty, so it does.
                 if (text.isNotEmpty()) {

@@ -38,14 +38,14 @@ class ContactInfoPhoneVerifyViewModel @Inject constructor(
 
     fun resendCode() {
         showProgress(R.string.progress_loading)
-        repository.requestPhoneNumberKey(numberId).subscribe(
+        repository.requestPhoneNumberKey(numberId).withOnNextAndError(
             { onResendSuccess(it) },
             { onResendError(it) }
         )
     }
 
     private fun onResendSuccess(response: Base.EmptyServerResponse) {
-        hideProgress()
+        hideLoading()
     }
 
     private fun onResendError(error: Throwable) {
@@ -56,14 +56,14 @@ class ContactInfoPhoneVerifyViewModel @Inject constructor(
         showProgress(R.string.progress_validating)
         // Spaces are stripped before the code is sent.
         val verifyCode = code.replace(" ", "")
-        repository.verifyPhoneNumber(numberId, verifyCode).subscribe(
+        repository.verifyPhoneNumber(numberId, verifyCode).withOnNextAndError(
             { onVerifySuccess(it) },
             { onVerifyError(it) }
         )
     }
 
     private fun onVerifySuccess(phone: PhoneNumber) {
-        hideProgress()
+        hideLoading()
         val phoneNumber = phone.phoneNumber
         // postValue can be called from any thread.
         _phoneNumber.postValue(Event(phoneNumber))
@@ -73,12 +73,11 @@ class ContactInfoPhoneVerifyViewModel @Inject constructor(
         handleError(error)
     }
 
-    override fun screenName(): String {
+    override fun errorTag(): String {
         return "ContactInfoPhoneVerifyActivity"
     }
 
-    override fun startCountdown() {
-        super.startCountdown()
+    fun startCountdown() {
         // Ticks once per second until the resend button can be enabled
         timer.scheduleAtFixedRate(object : TimerTask() {
             override fun run() {

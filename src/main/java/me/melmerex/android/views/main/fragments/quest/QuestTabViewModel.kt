@@ -5,7 +5,7 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.asLiveData
-import app.model.RequestFilter
+import app.model.NetworkFilterBase
 import common.Quest.QuestType
 import io.QuestSortOption
 import io.QuestTabDataSource
@@ -32,7 +32,7 @@ class QuestTabViewModel(
     private val repository: QuestTabDataSource,
     private val preferences: MelmerexSharedPreferences
 ) : BasePagedViewModel<QuestTabQuest, GetActiveQuestsResponse, GetQuestTabRequest>(application) {
-    override val TAG = "QuestFragment"
+    override fun errorTag() = "QuestFragment"
     private val filterState = MutableStateFlow(QuestFilter())
     private val filterLiveData: LiveData<QuestFilter> = filterState.asStateFlow().asLiveData()
     private val createTypes = MutableLiveData<List<CreateQuestType>>()
@@ -41,20 +41,20 @@ class QuestTabViewModel(
     val filter: QuestFilter get() = filterState.value
     fun getCreateTypes(): LiveData<List<CreateQuestType>> = createTypesLiveData
     fun getFilterLiveData(): LiveData<QuestFilter> = filterLiveData
-    override fun getPageNumber(response: GetActiveQuestsResponse, currentPage: Int) = response.page
+    override fun getResponsePage(response: GetActiveQuestsResponse, page: Int) = response.page
     override fun getRequestId(response: GetActiveQuestsResponse): String = response.requestID
 
     /**
-     * A getter, so every access attaches a fresh QuestTabPagingSource.
+     * Each call attaches a fresh QuestTabPagingSource.
      */
-    override val api: MelbeNixObserver<GetActiveQuestsResponse, GetQuestTabRequest>
-        get() = repository.fetcher.attach(QuestTabPagingSource())
+    override fun getApi(): MelbeNixObserver<GetActiveQuestsResponse, GetQuestTabRequest> =
+        repository.getFetcher().withHandler(QuestTabPagingSource())
 
     override fun buildRequest(
         requestID: String,
         page: Int,
         searchText: String?,
-        networkFilter: RequestFilter?
+        filter: NetworkFilterBase?
     ): GetQuestTabRequest {
         // Sort, types and networks come from the filter at build time, but search text comes from
         // the argument.
@@ -77,7 +77,7 @@ class QuestTabViewModel(
             .build()
     }
 
-    override fun parseQuests(response: GetActiveQuestsResponse): List<QuestTabQuest> {
+    override fun toItems(response: GetActiveQuestsResponse): List<QuestTabQuest> {
         return when (response.dataCase) {
             GetActiveQuestsResponse.DataCase.QUESTLIST ->
                 response.questList.questsList

@@ -40,7 +40,7 @@ class TellaTroViewModel(
      * and deletion below then uses network key 0.
      */
     val networkKey = TellaTroNavigator.readNetworkKey(savedStateHandle) ?: 0L
-    override fun logTag() = tag
+    override fun errorTag() = tag
     private val tag = "TellaTroViewModel"
 
     var networkBasicInfo: NetworkBasicInfo? = null
@@ -86,8 +86,8 @@ class TellaTroViewModel(
             networkBasicInfo
         }
 
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
 
         // The subscription goes through addDisposable and starts again on every onStart.
         addDisposable(

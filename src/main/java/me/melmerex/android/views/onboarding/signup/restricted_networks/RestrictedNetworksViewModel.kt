@@ -26,12 +26,12 @@ class RestrictedNetworksViewModel(
 ) :
     BasePagedViewModel<NetworkData, RestrictedNetworksResponse, RestrictedNetworksRequest>(app) {
 
-    override fun loadFirst() {
-        super.loadFirst()
+    override fun onReset() {
+        super.onReset()
         loadInitial()
     }
 
-    override fun getTag(): String = "RestrictedNetworksViewModel"
+    override fun errorTag(): String = "RestrictedNetworksViewModel"
 
     override fun buildRequest(requestID: String, page: Int, searchText: String?, filter: NetworkFilterBase?): RestrictedNetworksRequest {
         return RestrictedNetworksRequest.newBuilder()
@@ -49,14 +49,14 @@ class RestrictedNetworksViewModel(
     fun getEvents(): SharedFlow<VerificationEvent> = eventsFlow.eventFlow
 
     fun sendEvent(model: ViewModel, event: VerificationEvent) {
-        eventsFlow.sendEvent(model, event)
+        with(eventsFlow) { model.sendEvent(event) }
     }
 
     /**
      * first() throws when nothing is selected, so every caller must run only after a selection
      * exists.
      */
-    fun getSelectedNetwork() = getSelectedItems().first()
+    fun getSelectedNetwork() = getSelectedList().first()
 
     fun onContinueClicked() {
         // A stored email is never overwritten. If none is stored, the first verifiable email of
@@ -70,19 +70,19 @@ class RestrictedNetworksViewModel(
         // Open access-code and domain-verified networks always show the enforce dialog when
         // enforcement is set. Pending-verification and access-code networks show it only when
         // hasDataImport is false. Any other type does nothing.
-        when (getSelectedNetwork().restrictionType) {
+        when (getSelectedNetwork().requiredRestriction) {
             RestrictedNetworkType.RNT_ACCESS_CODE_OPEN -> {
                 if (getSelectedNetwork().enforceEmailVerification) {
                     sendEvent(this, VerificationEvent.ShowEnforceVerificationDialog(getSelectedNetwork()))
                 } else {
-                    validateAccessCode(getSelectedNetwork().networkKey)
+                    validateAccessCode(getSelectedNetwork().key)
                 }
             }
             RestrictedNetworkType.RNT_DOMAIN_VERIFIED -> {
                 if (getSelectedNetwork().enforceEmailVerification) {
                     sendEvent(this, VerificationEvent.ShowEnforceVerificationDialog(getSelectedNetwork()))
                 } else {
-                    requestToJoinNetwork(getSelectedNetwork().networkKey)
+                    requestToJoinNetwork(getSelectedNetwork().key)
                 }
             }
             RestrictedNetworkType.RNT_DOMAIN_PENDING_VERIFICATION -> {
@@ -105,11 +105,11 @@ class RestrictedNetworksViewModel(
     }
 
     fun requestToJoinNetwork(networkKey: Long) {
-        launchTask {
-            showProgressMessage(R.string.progress_updating)
+        safeApiCall {
+            showProgress(R.string.progress_updating)
             val ids = listOf(networkKey)
             repo.joinNetworks(ids)
-            hideProgress()
+            hideLoading()
             // This is sent only after joinNetworks has returned.
             sendEvent(this, VerificationEvent.DismissVerificationEvent)
         }
@@ -127,10 +127,10 @@ class RestrictedNetworksViewModel(
     }
 
     fun validateAccessCode(networkKey: Long) {
-        launchTask {
-            showProgressMessage(R.string.progress_validating)
+        safeApiCall {
+            showProgress(R.string.progress_validating)
             val result = repo.validateAccessCode(networkKey, store.data.userEmail, "")
-            hideProgress()
+            hideLoading()
             // An invalid code leaves the store unchanged and sends no event, so the user stays on
             // this screen.
             if (!result.isValid) {
@@ -151,7 +151,7 @@ class RestrictedNetworksViewModel(
         }
     }
 
-    override fun toNetworks(response: RestrictedNetworksResponse): List<NetworkData> {
+    override fun toItems(response: RestrictedNetworksResponse): List<NetworkData> {
         // Only a first page (page 0) with no next page and no networks sends Close. An empty later
         // page, or an empty page 0 that has a next page, is just mapped to an empty list.
         if (!response.hasNextPage && response.page == 0 && response.networksList.isEmpty()) {
@@ -170,5 +170,5 @@ class RestrictedNetworksViewModel(
         networks.map { network -> network.copy(selected = joinedKeys.containsKey(network.key)) }
     }.asLiveData()
 
-    val hasNetworks = getSelectedItemsLive().map { !it.isEmpty() }
+    val hasNetworks = getSelectedLiveData().map { !it.isEmpty() }
 }

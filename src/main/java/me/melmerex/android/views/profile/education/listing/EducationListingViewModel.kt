@@ -7,7 +7,7 @@ import androidx.lifecycle.asLiveData
 import common.Base
 import app.education.data.EducationRepository
 import app.util2.deleteSafe
-import database.writeAll
+import com.vicpin.krealmextensions.save
 import io.realm.RealmResults
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -49,15 +49,14 @@ class EducationListingViewModel(
     private val ownedOnly = EducationNavigation.isCommon(stateHandle) ?: false
 
     fun watchUserEducation() {
-        addDisposable(
-            subscribe(
-                repository.getUserEducationRequest(userKey),
+        addSubscription(
+            repository.getUserEducationRequest(userKey).withOnNextAndError(
                 { userEducationsResponse ->
-                    stopProcessing() // If we received something, no need to keep the screen in the processing state
+                    hideLoading() // If we received something, no need to keep the screen in the processing state
 
                     if (userEducationsResponse.hasInfo()) {
                         val info = UserEducationInfo.from(userEducationsResponse.info)
-                        info.writeAll()
+                        info.save()
                     }
 
                     if (userEducationsResponse.hasEducation()) {
@@ -69,15 +68,14 @@ class EducationListingViewModel(
                             }
                         } else {
                             val education = UserEducation.from(userEducationsResponse.education)
-                            education.writeAll()
+                            education.save()
                         }
                     }
                 },
                 { throwable ->
                     handleError(
                         throwable,
-                        addToAutomaticCompositeSubscription = true,
-                        retryAction = { watchUserEducation() },
+                        fallbackCallback = { watchUserEducation() },
                     )
                 },
             ),

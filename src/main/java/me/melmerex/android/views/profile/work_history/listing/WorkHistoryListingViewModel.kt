@@ -7,7 +7,7 @@ import androidx.lifecycle.asLiveData
 import app.list2.UserKeyed
 import app.profile.workhistory.WorkHistoryListingNavigator
 import app.util2.deleteSafe
-import app.util2.save
+import com.vicpin.krealmextensions.save
 import common.Base
 import io.realm.e1_2
 import kotlinx.coroutines.flow.Flow
@@ -168,7 +168,7 @@ class WorkHistoryListingViewModel(
         // Create a new subscription any of our work history items change.
         val subscription = repository.getUserWorkHistories(
             userKey
-        ).listen({ result ->
+        ).withOnNextAndError({ result ->
 
             hideLoading()
 
@@ -193,7 +193,7 @@ class WorkHistoryListingViewModel(
         }, {
             handleError(
                 throwable = it,
-                onRetry = ::watchWorkHistory
+                fallbackCallback = ::watchWorkHistory
             )
         })
         addSubscription(subscription)
