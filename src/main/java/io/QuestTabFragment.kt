@@ -151,9 +151,7 @@ class QuestTabFragment: QuestHiltFragment<QuestListBinding>() {
 
     override fun onFilterChanged(filter: UnifiedSearchListFilter) {
         super.onFilterChanged(filter)
-        // The query is refreshed before it is read.
-        filter.updateQuery()
-        viewModel.updateQuery(filter.query.orEmpty(), false)
+        viewModel.updateQuery(filter.text.orEmpty(), false)
     }
 
     private fun showInfoDialog(context: Context, @StringRes title: Int, @StringRes body: Int) {

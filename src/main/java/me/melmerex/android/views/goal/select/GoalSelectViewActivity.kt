@@ -19,7 +19,7 @@ import me.melmerex.android.views.custom.BlankScreenView
 import app.util2.AnalyticsTracker
 import app.util2.gone
 import app.util2.hide
-import util.onTextChanged
+import util.onTextChangedWithAction
 import app.util2.show
 
 class GoalSelectViewActivity : BaseGoalSelectActivity<GoalSelectViewBinding>() {
@@ -161,16 +161,16 @@ class GoalSelectViewActivity : BaseGoalSelectActivity<GoalSelectViewBinding>() {
 		updateButtons(adapter?.currentFilter()?.getSelectedIds()?.isNotEmpty() == true)
 	}
 
-	private fun setupSearchBar() {
-		if (intent.hasExtra(ActivityBuilder.getSearchTextKey())) {
-			filter?.updateSearchText(intent.getStringExtra(ActivityBuilder.getSearchTextKey()))
-			binding.searchBar.searchText.text = filter?.text
+	private fun setupGoalSearchBar() {
+		if (intent.hasExtra(ActivityBuilder.searchTextKey)) {
+			filter?.updateSearchText(intent.getStringExtra(ActivityBuilder.searchTextKey))
+			binding.searchBar.getSearchText().text = filter?.text
 			// Puts the cursor after the prefilled text.
-			binding.searchBar.searchTextInput.setSelection(filter?.text?.length ?: 0)
-			showKeyboard(binding.searchBar.searchText)
+			binding.searchBar.getSearchTextInput().setSelection(filter?.text?.length ?: 0)
+			showKeyboard(binding.searchBar.getSearchText())
 		}
 
-		binding.searchBar.searchTextInput.onTextChanged(immediate = true) { text ->
+		binding.searchBar.getSearchTextInput().onTextChangedWithAction { text ->
 			filter?.updateSearchText(text)
 
 			getAdapter()?.let {
@@ -183,22 +183,22 @@ class GoalSelectViewActivity : BaseGoalSelectActivity<GoalSelectViewBinding>() {
 			}
 		}
 
-		binding.searchBar.searchTextInput.imeOptions = EditorInfo.IME_ACTION_SEARCH
+		binding.searchBar.getSearchTextInput().imeOptions = EditorInfo.IME_ACTION_SEARCH
 
-		binding.searchBar.searchTextInput.setOnEditorActionListener { _, keyNum, _ ->
+		binding.searchBar.getSearchTextInput().setOnEditorActionListener { _, keyNum, _ ->
 			if (EditorInfo.IME_ACTION_SEARCH == keyNum || keyNum == 0) {
 				hideKeyboard()
 
 				AnalyticsTracker.logSearch(context, "unified_search_custom_text_click", searchType)
 				filter?.updateSearchText(
-						binding.searchBar.searchTextInput.text?.trim()
+						binding.searchBar.getSearchTextInput().text?.trim()
 								?.toString()
 				)
 
 				getAdapter()?.let { adapter ->
 					getAdapter()?.currentFilter()
 							?.apply {
-								updateSearchText(binding.searchBar.searchTextInput.text?.trim()
+								updateSearchText(binding.searchBar.getSearchTextInput().text?.trim()
 										?.toString())
 							}.also { searchFilter ->
 								adapter.filter = searchFilter
@@ -311,7 +311,7 @@ class GoalSelectViewActivity : BaseGoalSelectActivity<GoalSelectViewBinding>() {
 		}
 
 		// Each added chip clears the search text, including during select all.
-		clearSearchText()
+		clearSearch()
 	}
 
 	override fun onCreate(savedInstanceState: Bundle?) {
@@ -319,9 +319,9 @@ class GoalSelectViewActivity : BaseGoalSelectActivity<GoalSelectViewBinding>() {
 
 		setBinding(GoalSelectViewBinding.inflate(layoutInflater))
 
-		bindToolbar(binding.searchBar.toolbar, getTitleBarText())
+		setupToolbarTitle(binding.searchBar.getToolbar(), getTitleBarText())
 
-		setupSearchBar()
+		setupGoalSearchBar()
 
 		binding.items.setEmptyViews(binding.blankView)
 		binding.items.setEmptyViewObserver(object : BaseEmptyView() {
