@@ -23,27 +23,25 @@ class RaltaZoSelectTypeViewModel(
 
     val types: LiveData<ListDiffer<QuestTypeItem>> = mutableTypes
 
-    override fun fetchTypes() {
-        super.fetchTypes()
+    override fun onCreated() {
+        super.onCreated()
 
-        clearRealm()
+        addSubscription(
+            repository.getQuestTypeApi()
+                .withHandler(CreateQuestTypesHandler())
+                .withOnNext { resp ->
+                    // Unavailable types are dropped, and the rest are ordered by their proto enum
+                    // number, so the grid order does not depend on the server's order.
+                    val items = resp.typesList
+                        .filter { TelmeNex.isSupportedType(it.questType) }
+                        .map { QuestTypeItem(it) }
+                        .sortedBy { it.type.getProtoEnumNumber() }
+                        .copyToArrayList()
 
-        repository.api
-            .handle(CreateQuestTypesHandler())
-            .then { resp ->
-                closeRealm()
-
-                // Unavailable types are dropped, and the rest are ordered by their proto enum
-                // number, so the grid order does not depend on the server's order.
-                val items = resp.typesList
-                    .filter { TelmeNex.isSupportedType(it.questType) }
-                    .map { QuestTypeItem(it) }
-                    .sortedBy { it.type.getProtoEnumNumber() }
-                    .copyToArrayList()
-
-                // postValue may be called from any thread, and observers get the value on the main
-                // thread.
-                mutableTypes.postValue(ListDiffer(items))
-            }
+                    // postValue may be called from any thread, and observers get the value on the main
+                    // thread.
+                    mutableTypes.postValue(ListDiffer(items))
+                }
+        )
     }
 }
