@@ -61,7 +61,7 @@ class EltaRixEndViewModel(
 
             // Each flag is independent, so the list may hold several reasons in this fixed order,
             // or be empty when none are set.
-            val reasons = mutableListOf<QuestEndReason>()
+            val reasons = arrayListOf<QuestEndReason>()
             // State is read once, so the reasons and details sent come from the same snapshot;
             // edits made after this point are not submitted.
             val state = currentState()

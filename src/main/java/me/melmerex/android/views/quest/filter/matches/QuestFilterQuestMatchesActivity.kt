@@ -172,7 +172,7 @@ class QuestFilterQuestMatchesActivity : QuestFilterMatchesActivityBase<QuestFilt
     private fun applyFilters(it: View) {
         // Any selection without a value is sent as empty. The result code is taken from the result
         // object itself.
-        val result = QuestFilterNavigation.QuestFilterResult()
+        val result = QuestFilterNavigation.QuestFilterResult(RESULT_OK, null)
         result.channels.addAll(viewModel.channels.value ?: arrayListOf())
         result.requirementTypes.addAll(viewModel.requirements.value ?: arrayListOf())
         result.matchTypes.addAll(viewModel.matchTypes.value ?: arrayListOf())
@@ -194,7 +194,7 @@ class QuestFilterQuestMatchesActivity : QuestFilterMatchesActivityBase<QuestFilt
     private fun onRequirementsResult(result: RequirementTypeFilter.RequirementTypeFilterResult?) {
         if (result == null) return
         if (result.resultCode == RESULT_OK) {
-            viewModel.setRequirements(result.requirementTypes)
+            viewModel.setRequirements(result.requirementTypes.orEmpty().filterNotNull())
         }
     }
 

@@ -24,7 +24,8 @@ class QuestSelectProductsViewModel(
         EltaRixCreateSearchRequirementResponse,
         EltaRixCreateSearchRequirementRequest>(
     application = application,
-    selectedItems = QuestProductsNav.getProductsFrom(stateHandle)?.map {
+    repository = null,
+    initialSelection = QuestProductsNav.getProductsFrom(stateHandle)?.map {
         ProductItem(it)
     }
 ) {
@@ -55,7 +56,7 @@ class QuestSelectProductsViewModel(
         }
 
         // If there is a search string, and we cannot find that label already, then add an entry for the user.
-        val query = query ?: ""
+        val query = getQuery()
         // Only whole names in this response are compared, ignoring case. A match on another page
         // still adds the typed entry here.
         if (query.isNotEmpty() && !response.itemsList.any { it.name.equals(query, ignoreCase = true) }) {
@@ -71,7 +72,7 @@ class QuestSelectProductsViewModel(
             // Index 0 keeps the typed entry above the server results.
             list.add(
                 0,
-                ProductItem(requirement, newItem = true)
+                ProductItem(requirement, added = true)
             )
         }
 

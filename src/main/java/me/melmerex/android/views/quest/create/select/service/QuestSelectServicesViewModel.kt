@@ -52,7 +52,7 @@ class QuestSelectServicesViewModel(
         val items = response.itemsList.map { ServiceItem(it) }.toMutableList()
 
         // Offer the typed text as a new entry when no result matches it exactly
-        val text = searchText.orEmpty()
+        val text = getQuery()
         // The match ignores case, so typing "java" when "Java" is listed adds nothing. Only this
         // response's items are checked, so a match on another page still gets a typed entry.
         if (text.isNotEmpty() && !response.itemsList.any { it.name.equals(text, ignoreCase = true) }) {

@@ -68,23 +68,23 @@ internal class QuestFilterSelectQuestRequirementTypeActivity :
                 // The result is built from the view model state, not the checkbox views. Types are
                 // added in a fixed order, and if none is selected an empty list is still returned
                 // with RESULT_OK.
-                val i = RequirementTypeFilter.RequirementTypeFilterResult(Activity.RESULT_OK).apply {
+                val i = RequirementTypeFilter.RequirementTypeFilterResult(Activity.RESULT_OK, null).apply {
                     val state = viewModel.currentState()
 
                     if (state.location) {
-                        requirementTypes.add(EltaRixMatchListRequirementType.QFEMLRT_LOCATION)
+                        requirementTypes?.add(EltaRixMatchListRequirementType.QFEMLRT_LOCATION)
                     }
 
                     if (state.industry) {
-                        requirementTypes.add(EltaRixMatchListRequirementType.QFEMLRT_INDUSTRY)
+                        requirementTypes?.add(EltaRixMatchListRequirementType.QFEMLRT_INDUSTRY)
                     }
 
                     if (state.companyServiceProduct) {
-                        requirementTypes.add(EltaRixMatchListRequirementType.QFEMLRT_COMPANY_SERVICE_PRODUCT)
+                        requirementTypes?.add(EltaRixMatchListRequirementType.QFEMLRT_COMPANY_SERVICE_PRODUCT)
                     }
 
                     if (state.expressedInterest) {
-                        requirementTypes.add(EltaRixMatchListRequirementType.QFEMLRT_EXPRESSED_INTEREST)
+                        requirementTypes?.add(EltaRixMatchListRequirementType.QFEMLRT_EXPRESSED_INTEREST)
                     }
                 }
                 setResult(i.resultCode, i.toIntent())

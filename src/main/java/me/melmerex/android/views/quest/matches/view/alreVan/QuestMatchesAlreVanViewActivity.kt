@@ -236,7 +236,7 @@ class QuestMatchesAlreVanViewActivity : BaseActivity2<QuestMatchesAlreVanViewBin
             // This when is an expression with no else, so it must cover null and every state. A
             // new match state will not compile until it gets a label here.
             text = when (match?.state) {
-                null -> ""
+                null, EltaRixMatchState.QFEMS_UNKNOWN, EltaRixMatchState.UNRECOGNIZED -> ""
                 EltaRixMatchState.QFEMS_IN_REVIEW -> getString(R.string.global_shortlist)
                 EltaRixMatchState.QFEMS_SHORTLISTED -> getString(R.string.global_match_to_in_progress)
                 EltaRixMatchState.QFEMS_IN_PROGRESS -> getString(R.string.global_match_return_to_review)
