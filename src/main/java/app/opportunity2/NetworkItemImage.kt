@@ -18,7 +18,7 @@ class NetworkItemImage (
             url = network.network.imgUrl,
             width = MaterialTheme.dimensions.imageSize,
             height = MaterialTheme.dimensions.imageSize,
-            placeholder = ImagePlaceholder.NETWORK,
+            context = ImagePlaceholder.NETWORK,
             contentDescription = "Placeholder"
         )
     }

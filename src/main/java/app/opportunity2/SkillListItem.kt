@@ -50,7 +50,7 @@ internal class SkillListItem(
                     IconTextChip(
                         text = stringResource(R.string.opportunity_for_project_skill_matched),
                         icon = { Icon(Icons.Default.Check, contentDescription = null) },
-                        backgroundColor = AppColors.secondary
+                        background = AppColors.secondary
                     )
                 }
             }
@@ -60,7 +60,7 @@ internal class SkillListItem(
                         text = stringResource(
                             R.string.opportunity_for_project_competency_miss_matched,
                             skill.userCompetency.name), icon = { Icon(Icons.Default.Close, contentDescription = null) },
-                        backgroundColor = AppColors.secondary)
+                        background = AppColors.secondary)
                 }
             }
             // The related-skills chip appears only for a nonzero totalCount. The "more" suffix is
@@ -80,7 +80,7 @@ internal class SkillListItem(
                     }
                     // The whole chip is clickable, not just the suffix. onClick takes no argument,
                     // so the caller must already know which skill this is.
-                    TextChip(text = text, icon = { Icon(Icons.Default.Info, contentDescription = null) }, backgroundColor = AppColors.secondary, modifier = Modifier.clickable {
+                    TextChip(text = text, icon = { Icon(Icons.Default.Info, contentDescription = null) }, background = AppColors.secondary, modifier = Modifier.clickable {
                         onClick()
                     })
                 }

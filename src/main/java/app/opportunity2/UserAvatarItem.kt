@@ -15,9 +15,9 @@ internal class UserAvatarItem(private val position: UserWithPosition) {
         // Width and height both use largeAvatar, so the avatar is always square. The USER
         // placeholder covers a missing image.
         RoundedImage(
-                imgRequest = position.user.imgUrl,
+                url = position.user.imgUrl,
                 width = MaterialTheme.dimensions.avatarSize, height = MaterialTheme.dimensions.avatarSize,
-                placeholder = ImagePlaceholder.USER
+                context = ImagePlaceholder.USER
         )
     }
 }

@@ -249,7 +249,7 @@ private fun SearchOpportunitiesItem(
                     height = MaterialTheme
                         .dimens()
                         .imageSize() ,
-                    placeholder = ImagePlaceholder.MEDIA_IMAGE ,
+                    context = ImagePlaceholder.MEDIA_IMAGE ,
                 )
                 HorizontalSpacer(
                     MaterialTheme.dimens().small()
