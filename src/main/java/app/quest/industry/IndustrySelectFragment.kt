@@ -21,7 +21,7 @@ class IndustrySelectFragment : BaseBindingFragment<SelectIndustriesBinding2>() {
 
     /**
      * The ViewModel comes from the activity's store, so it shares selection state with the host
-     * activity's confirmSelection.
+     * activity's finishWithResult.
      */
     private val viewModelLazy =
         createViewModelLazy(
@@ -77,7 +77,7 @@ class IndustrySelectFragment : BaseBindingFragment<SelectIndustriesBinding2>() {
      * The cast throws ClassCastException if the fragment is hosted by any other activity.
      */
     private fun onDoneClick(view: View) {
-        (requireActivity() as QuestSelectIndustriesActivity).confirmSelection()
+        (requireActivity() as QuestSelectIndustriesActivity).finishWithResult()
     }
 
 }

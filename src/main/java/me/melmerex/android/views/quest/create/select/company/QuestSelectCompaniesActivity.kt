@@ -58,7 +58,7 @@ class QuestSelectCompaniesActivity
   override fun initViews() {
     super.initViews()
 
-    binding.toolbar.title.setText(R.string.quest_create_find_expertise_requirements_company_heading)
+    binding.toolbar.toolbar.setTitle(R.string.quest_create_find_expertise_requirements_company_heading)
 
     // Cancel and Add both close the screen; only Add returns the chosen companies.
     binding.btnCancel.setOnClickListener(::onBackClicked)

@@ -46,7 +46,7 @@ class QuestSelectServicesActivity : BaseListActivity<
     override fun initViews() {
         super.initViews()
 
-        setupToolbarTitleRes(binding.toolbar.titleView, R.string.quest_create_find_expertise_requirements_service_heading)
+        setupToolbarTitleRes(binding.toolbar.toolbar, R.string.quest_create_find_expertise_requirements_service_heading)
 
         binding.btnCancel.setOnClickListener { finish() }
         binding.btnAdd.setOnClickListener {
