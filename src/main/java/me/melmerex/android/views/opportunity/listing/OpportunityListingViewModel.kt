@@ -155,7 +155,7 @@ class OpportunityListingViewModel(
     override fun toItems(response: OpportunitiesListResponse): List<OpportunityListingItem> {
         // Each item's handled flag comes from handledKeys, so items dismissed or marked as
         // interested stay flagged after a reload rebuilds the list.
-        return response.itemsList.map { OpportunityListingItem(it, listingType, handledKeys.contains(it.info.key), { item -> markItemAsDismissed(item) }, { item -> markItemAsInterested(item) }, { item -> _items.postValue(Event(item)) }, { item -> postValue(itemEvents2, Event(item)) }) }
+        return response.itemsList.map { OpportunityListingItem(it, listingType, handledKeys.contains(it.info.key), { item -> markItemAsDismissed(item) }, { item -> markItemAsInterested(item) }, { item -> _items.postValue(Event(item)) }, { item -> itemEvents2.postIfMutable(Event(item)) }) }
     }
 
     override fun getResponsePage(response: OpportunitiesListResponse, page: Int): Int {

@@ -34,7 +34,7 @@ class OpportunityFilterSelectOpportunityMatchingActivity : FilterSelectMatchActi
     private fun onApplyClicked(v: View) {
         // Returns the view model's current match type, not whatever the radio group shows.
         val result = MatchTypeNavigation.MatchTypeResult(Activity.RESULT_OK, viewModel.currentState().matchingType)
-        setResult(result.resultCode, result.buildResultIntent())
+        setResult(result.resultCode, result.toIntent())
         finish()
     }
 
