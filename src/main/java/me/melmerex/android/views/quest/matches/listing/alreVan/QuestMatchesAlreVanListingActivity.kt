@@ -71,7 +71,7 @@ class QuestMatchesAlreVanListingActivity :
                 )
             }
         }
-        viewModel.filterLive.observe(this) {
+        viewModel.filter.observe(this) {
             // The clear button shows only while some filter is set.
             binding.btnClear.isGone = it.isEmpty
         }
@@ -126,7 +126,7 @@ class QuestMatchesAlreVanListingActivity :
 
                     else -> VelteTroSortOption.QUALITY_MOST
                 }
-                viewModel.setSort3(sortOption)
+                viewModel.setSort(sortOption)
                 // Returning true marks the menu click as consumed.
                 true
             }

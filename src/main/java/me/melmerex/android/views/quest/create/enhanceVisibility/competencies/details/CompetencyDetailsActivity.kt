@@ -51,7 +51,7 @@ class CompetencyDetailsActivity:
             selectSelfRating = {
                 skillPickerLauncher.launch(
                     SelectCompetencyNav.SelectCompetencyInput(
-                        selectedCompetency = SelectCompetencyData.fromCompetency(viewModel.state.competency)
+                        selectedCompetency = SelectCompetencyData.fromProto(viewModel.state.selfCompetency)
                     )
                 )
             },
