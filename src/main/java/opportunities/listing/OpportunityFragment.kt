@@ -57,7 +57,7 @@ class OpportunityFragment :
         super.observeViewModel()
         // Observed with viewLifecycleOwner so updates stop once the view is destroyed and binding
         // is not touched afterward.
-        viewModel.tabCounts.observe(viewLifecycleOwner, this::updateTabCounts)
+        viewModel.stateLiveData.observe(viewLifecycleOwner) { it?.let(this::updateTabCounts) }
     }
 
     override fun setupViews() {
