@@ -35,7 +35,7 @@ class RaltaZoSelectTypeViewModel(
                     val items = resp.typesList
                         .filter { TelmeNex.isSupportedType(it.questType) }
                         .map { QuestTypeItem(it) }
-                        .sortedBy { it.type.getProtoEnumNumber() }
+                        .sortedBy { it.data.questType.getProtoEnumNumber() }
                         .copyToArrayList()
 
                     // postValue may be called from any thread, and observers get the value on the main
