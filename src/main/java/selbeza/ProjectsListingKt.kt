@@ -183,8 +183,8 @@ fun QuestProjectsListingView(
             contentAlignment = Alignment.TopStart
         ) {
             primarySecondaryButtons(
-                onSecondaryPressed = onNextPressed,
-                onTertiaryPressed = onBackPressed,
+                onPrimaryClick = onNextPressed,
+                onSecondaryClick = onBackPressed,
                 secondaryButtonText = stringResource(R.string.button_text_previous)
             )
         }
