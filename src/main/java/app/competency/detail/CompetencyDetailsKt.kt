@@ -262,7 +262,7 @@ fun RecommendationCard(recommendation: UserSkillRecommendation, onViewRecommenda
                     url = recommendation.madeBy.imgUrl,
                     height = MaterialTheme.dimens.avatarSize,
                     width = MaterialTheme.dimens.avatarSize,
-                    placeholder = ImagePlaceholder.USER
+                    context = ImagePlaceholder.USER
                 )
                 HorizontalSpacer(width = MaterialTheme.dimens.medium)
                 Column(verticalArrangement = Arrangement.Top) {

@@ -106,7 +106,7 @@ class AddInDemandSkillActivity :
                 }
             }
         } else RatePerType.RPT_UNKNOWN
-        viewModel.saveInDemandSkill(
+        viewModel.save(
             skillName,
             activateSkill,
             lookingForMentorship,
@@ -162,7 +162,7 @@ class AddInDemandSkillActivity :
     /* E: Core Logics Start */
 
     /* M: Public Api Start */
-    override fun createBinding() = SkillEditBinding.inflate(layoutInflater)
+    override val binding2: SkillEditBinding by lazy { SkillEditBinding.inflate(layoutInflater) }
 
     override fun initViews() {
         setupToolbarTitle(binding.toolbar.toolbar, getString(R.string.title_add_skill))
