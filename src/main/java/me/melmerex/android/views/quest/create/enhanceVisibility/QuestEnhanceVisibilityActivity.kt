@@ -42,7 +42,7 @@ class QuestEnhanceVisibilityActivity :
     override fun initViews() {
 
         // Every shown fragment resets the search bar and selects its screen by tag
-        showFragmentFlow(this) {
+        onBackStackChanged {
             stateTracker.clearText()
             stateTracker.hideSearchView()
             // Only these two fragments are exempt from the cast, so any other fragment shown here
