@@ -110,7 +110,7 @@ class RequestIntroCommonFragment : RequestIntroCommonBaseFragment<RequestIntroUs
         binding.userList.setLayoutManager(context?.let { WrapContentLinearLayoutManager(it, tag) })
         binding.userList.setItemAnimator(DefaultItemAnimator())
 
-        val adapter = RequestIntroAdapter(binding.userList, sharedPreferences.userKey, userKey)
+        val adapter = RequestIntroAdapter(binding.userList, melmerexSharedPreferences.userKey, userKey)
 
         adapter.callback = object : UserCallback {
 
@@ -143,7 +143,7 @@ class RequestIntroCommonFragment : RequestIntroCommonBaseFragment<RequestIntroUs
             it.applyFilter(
                 ((recyclerAdapter?.currentFilter() as SearchTextState.Default?) ?: SearchTextState.Default()).let {
                     it.updateSearchText(
-                        filter?.searchText
+                        filter?.text
                     )
                 }
             )

@@ -52,7 +52,7 @@ class RequestIntroUserFragment : RequestIntroUserBaseFragment<RequestIntroUserLi
         listAdapter?.apply {
             // A null filter starts from a fresh default state; only the search text is replaced.
             val current = currentFilter() as SearchTextState.Default? ?: SearchTextState.Default()
-            applyFilter(current.updateSearchText(filter?.searchText))
+            applyFilter(current.updateSearchText(filter?.text))
         }
 
         // Clearing the items before requesting makes the new search start again from the first
@@ -156,7 +156,7 @@ class RequestIntroUserFragment : RequestIntroUserBaseFragment<RequestIntroUserLi
         // The adapter starts empty; items arrive through userHandler.
         binding.userList.adapter = IntroUserAdapter(
             view.context,
-            session().userKey,
+            melmerexSharedPreferences.userKey,
             HashMap()
         ).apply {
             setOnUserSelectedListener(object : UserCallback {
