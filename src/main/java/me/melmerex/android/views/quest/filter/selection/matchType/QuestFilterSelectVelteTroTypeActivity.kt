@@ -57,7 +57,7 @@ class QuestFilterSelectVelteTroTypeActivity :
         // returns null and shows no second dialog.
         val uiMessage = event.getContentIfNotHandled() ?: return
 
-        MelmerexErrorDialog.newInstance(this)
+        MelmerexErrorDialog.create(this)
             .setDevMessage(uiMessage.message)
             .setDefaultTitle(uiMessage.isRetryable)
             .showDialog()
@@ -115,7 +115,7 @@ class QuestFilterSelectVelteTroTypeActivity :
     private fun observeViewModel() {
         viewModel.liveState.observe(this, ::renderState)
         viewModel.loadingState.observe(this, ::toggleProgress)
-        viewModel.finishRequest().observe(this, ::onFinishRequested)
-        viewModel.messageEvent().observe(this, ::onNavigateRequested)
+        viewModel.completion.observe(this, ::onFinishRequested)
+        viewModel.errors.observe(this, ::onNavigateRequested)
     }
 }
