@@ -233,7 +233,7 @@ class OpportunityViewAlreVanViewModel(
     /**
      * Falls back to 0L when the saved state has no quest key.
      */
-    private val opportunityKey = AlreVanNavigator.instance.readQuestKey(savedStateHandle) ?: 0L
+    private val opportunityKey = AlreVanNavigator.readQuestKey(savedStateHandle) ?: 0L
     /**
      * Only onMonitorResponse writes this source, through updateLiveData. info, toggleInterested
      * and dismiss all read from it.

@@ -31,7 +31,7 @@ class QuestSelectLocationsActivity : BaseListActivity<QuestSelectLocationsBindin
     override fun onSearchUpdated() {
         super.onSearchUpdated()
         // A cleared search box becomes an empty query, never null.
-        viewModel.setQuery(filterBinder?.text2 ?: "")
+        viewModel.setQuery(filter?.text ?: "")
     }
 
     override fun getTag(): String = tagName
