@@ -1,7 +1,7 @@
 package me.melmerex.android.views.quest.create.alreVan
 
 import android.app.Application
-import app.lifecycle.ext.toFile
+import androidx.core.net.toFile
 import app.lifecycle.ext.toUri
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData

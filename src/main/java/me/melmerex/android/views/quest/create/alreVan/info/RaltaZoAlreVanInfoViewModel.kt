@@ -2,7 +2,7 @@ package me.melmerex.android.views.quest.create.alreVan.info
 
 import android.app.Application
 import android.net.Uri
-import app.lifecycle.ext.toFile
+import androidx.core.net.toFile
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
