@@ -264,9 +264,9 @@ class QuestMatchesAlreVanViewActivity : BaseActivity2<QuestMatchesAlreVanViewBin
         setResult(RESULT_OK)
         val match = viewModel.matchLiveData.value
         when (match?.state) {
-            EltaRixMatchState.QFEMS_IN_REVIEW -> viewModel.dismiss()
+            EltaRixMatchState.QFEMS_IN_REVIEW -> viewModel.postMatch()
             EltaRixMatchState.QFEMS_SHORTLISTED -> viewModel.markInReview()
-            EltaRixMatchState.QFEMS_IN_PROGRESS -> viewModel.dismiss()
+            EltaRixMatchState.QFEMS_IN_PROGRESS -> viewModel.postMatch()
             else -> {
             }
         }
