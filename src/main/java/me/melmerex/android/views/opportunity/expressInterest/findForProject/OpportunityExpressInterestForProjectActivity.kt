@@ -134,7 +134,7 @@ class OpportunityExpressInterestForProjectActivity :
             }
 
             override fun onError(error: String) {
-                showErrorMessage(error)
+                showError(error)
             }
         }
 
