@@ -114,7 +114,7 @@ class RequestIntroductionActivity : RequestBaseActivity<RequestIntroductionBindi
 
         // A missing extra, or one of another type, falls back to the USER step.
         val serializableIntroductionRequestData =
-            intent.getSerializableExtra(IntroductionRequestData.getIntroductionRequestDataKey())
+            intent.getSerializableExtra(IntroductionRequestData.introductionRequestDataKey)
         val introductionRequestData = if (serializableIntroductionRequestData is IntroductionRequestData)
             serializableIntroductionRequestData
         else null
@@ -541,16 +541,16 @@ class RequestIntroductionActivity : RequestBaseActivity<RequestIntroductionBindi
          */
         private val requestData = IntroductionRequestData()
         fun setRequestedAt(requestedAt: Long): IntroductionLauncher {
-            requestData.setRequestedAt(requestedAt)
+            requestData.requestedAt = requestedAt
             intent
-                .putExtra(IntroductionRequestData.getIntroductionRequestDataKey(), requestData)
+                .putExtra(IntroductionRequestData.introductionRequestDataKey, requestData)
             return this
         }
 
         fun setAnsweredAt(answeredAt: Long): IntroductionLauncher {
-            requestData.setAnsweredAt(answeredAt)
+            requestData.answeredAt = answeredAt
             intent
-                .putExtra(IntroductionRequestData.getIntroductionRequestDataKey(), requestData)
+                .putExtra(IntroductionRequestData.introductionRequestDataKey, requestData)
             return this
         }
 
