@@ -5,7 +5,6 @@ import androidx.activity.viewModels
 import app.obrerix.ObreRixNavigator
 import app.binding.OpportunityViewAlreVanBinding
 import app.util2.hide
-import extensions.makeVisible
 import app.util2.show
 import app.opportunity3.CommonNetworksItem
 import app.opportunity3.CommonUsersItem
@@ -78,11 +77,11 @@ class OpportunityViewAlreVanActivity : OldViewAlreVanActivityBase<OpportunityVie
 
             // The first info emission ends the loading state and reveals the bottom buttons.
             binding.rvItems.setLoading(false)
-            binding.cvBottomButtons.makeVisible()
+            binding.cvBottomButtons.show()
         }
         viewModel.info.observe(this) {
             it.content?.let {
-                binding.cvBottomButtons.makeVisible()
+                binding.cvBottomButtons.show()
                 // The action button is offered only while the user has not yet marked interest.
                 if (it.interested) {
                     binding.btnAction.hide()

@@ -19,7 +19,6 @@ import app.opportunity.projectview.ProjectReviewersHeaderItem
 import app.opportunity.projectview.ProjectSkillItem
 import app.opportunity.projectview.ProjectSkillsHeaderItem
 import app.util2.hide
-import util.reveal
 import app.util2.show
 import android.view.View
 
@@ -107,7 +106,7 @@ class OpportunityViewForProjectActivity :
         // The list stops showing loading and the bottom buttons appear only when info arrives.
         binding.itemsList.setLoading(false)
 
-        binding.bottomButtonsCard.reveal()
+        binding.bottomButtonsCard.show()
     }
 
     private fun onInterestUpdated(event: Event<OpportunityForProjectInfo?>) {
@@ -116,7 +115,7 @@ class OpportunityViewForProjectActivity :
 
         val binding = binding
 
-        binding.bottomButtonsCard.reveal()
+        binding.bottomButtonsCard.show()
 
         if (data.interested) {
             binding.actionButton.hide()
