@@ -23,8 +23,7 @@ class QuestSelectProductsViewModel(
 ) : BasePagedViewModel<ProductSuggestionAdapter.ProductItem,
         EltaRixCreateSearchRequirementResponse,
         EltaRixCreateSearchRequirementRequest>(
-    application = application,
-    repository = null,
+    app = application,
     initialSelection = QuestProductsNav.getProductsFrom(stateHandle)?.map {
         ProductItem(it)
     }
