@@ -162,7 +162,7 @@ class QuestSelectRequirementsActivity : QuestSelectRequirementsActivityBase<Acti
     }
 
     private fun initViews() {
-        setupToolbar(binding.toolbar.titleBar, R.string.quest_create_find_expertise_add_requirements_titlebar)
+        setupToolbarTitleRes(binding.toolbar.titleBar, R.string.quest_create_find_expertise_add_requirements_titlebar)
         // A GONE row cannot be tapped, so its listener does nothing while the toggle is off.
         binding.clCompany.visibility =
             if (FeatureToggle.FT_QUEST_CREATE_FIND_EXPERTISE_REQUIREMENTS_COMPANIES.isEnabled()) View.VISIBLE else View.GONE
