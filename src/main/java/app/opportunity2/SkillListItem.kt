@@ -23,7 +23,7 @@ import androidx.compose.ui.text.withStyle
 import app.components.IconTextChip
 import app.components.TextChip
 import app.components.VerticalSpacing as VerticalSpacer
-import app.compose.ui.specs
+import app.compose.ui.dimensions
 import app.lifecycle.ext.remainingCount
 import colors.AppColors
 import me.melmerex.android.R
@@ -36,38 +36,37 @@ import mobile.OpportunityForProjectViewSkill
 internal class SkillListItem(
     private val skill: OpportunityForProjectViewSkill,
     private val onClick: () -> Unit,
-    private val index: Int,
     private val context: Context,
 ) {
     @Composable
     operator fun RowScope.invoke() {
-        VerticalSpacer(MaterialTheme.specs.largePadding)
+        VerticalSpacer(MaterialTheme.dimensions.large)
 
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
             // The three checks are independent, so a skill can show the matched, competency and
             // related-skills chips together, each with its own vertical padding.
             if (skill.match) {
-                Box(modifier = Modifier.padding(vertical = MaterialTheme.specs.largePadding), contentAlignment = Alignment.TopStart) {
+                Box(modifier = Modifier.padding(vertical = MaterialTheme.dimensions.large), contentAlignment = Alignment.TopStart) {
                     IconTextChip(
                         text = stringResource(R.string.opportunity_for_project_skill_matched),
                         icon = { Icon(Icons.Default.Check, contentDescription = null) },
-                        backgroundColor = AppColors.secondary
+                        background = AppColors.secondary
                     )
                 }
             }
             if (skill.hasUserCompetency()) {
-                Box(modifier = Modifier.padding(vertical = MaterialTheme.specs.largePadding), contentAlignment = Alignment.TopStart) {
+                Box(modifier = Modifier.padding(vertical = MaterialTheme.dimensions.large), contentAlignment = Alignment.TopStart) {
                     IconTextChip(
                         text = stringResource(
                             R.string.opportunity_for_project_competency_miss_matched,
                             skill.userCompetency.name), icon = { Icon(Icons.Default.Close, contentDescription = null) },
-                        backgroundColor = AppColors.secondary)
+                        background = AppColors.secondary)
                 }
             }
             // The related-skills chip appears only for a nonzero totalCount. The "more" suffix is
             // added only when remainingCount is positive.
             if (skill.relatedSkills.totalCount != 0) {
-                Box(modifier = Modifier.padding(vertical = MaterialTheme.specs.largePadding), contentAlignment = Alignment.TopStart) {
+                Box(modifier = Modifier.padding(vertical = MaterialTheme.dimensions.large), contentAlignment = Alignment.TopStart) {
                     var text = buildAnnotatedString {
                         append(stringResource(R.string.opportunity_by_expertise_requirements_related_services, skill.relatedSkills.item))
                         if (skill.relatedSkills.remainingCount > 0) {
@@ -81,7 +80,7 @@ internal class SkillListItem(
                     }
                     // The whole chip is clickable, not just the suffix. onClick takes no argument,
                     // so the caller must already know which skill this is.
-                    TextChip(text = text, icon = { Icon(Icons.Default.Info, contentDescription = null) }, backgroundColor = AppColors.secondary, modifier = Modifier.clickable {
+                    TextChip(text = text, icon = { Icon(Icons.Default.Info, contentDescription = null) }, background = AppColors.secondary, modifier = Modifier.clickable {
                         onClick()
                     })
                 }

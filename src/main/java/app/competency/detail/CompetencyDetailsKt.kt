@@ -129,12 +129,12 @@ fun CompetencyDetailsView(
     val info = state.competencyInfo
     val selfCompetency = state.selfCompetency
     val certifications = state.certifications
-    val recommendations = state.recommendations
+    val recommendations = state.recommendation
     val projects = state.projects
     val managerRating = state.managerRating
 
     Column(Modifier.fillMaxSize()) {
-        Toolbar(title = info.title, onBackPress = onBackPress)
+        Toolbar(title = info.title, onNavigationClick = onBackPress)
         // weight(1f) gives the list all height left after the toolbar and button, so the button
         // stays pinned at the bottom and only the list scrolls.
         LazyColumn(
@@ -262,7 +262,7 @@ fun RecommendationCard(recommendation: UserSkillRecommendation, onViewRecommenda
                     url = recommendation.madeBy.imgUrl,
                     height = MaterialTheme.dimens.avatarSize,
                     width = MaterialTheme.dimens.avatarSize,
-                    placeholder = ImagePlaceholder.USER
+                    context = ImagePlaceholder.USER
                 )
                 HorizontalSpacer(width = MaterialTheme.dimens.medium)
                 Column(verticalArrangement = Arrangement.Top) {

@@ -117,9 +117,9 @@ fun AvailabilityView(
             // The dialog is composed only while isDialogVisible is true, so toggling from its
             // button always closes it.
             QuestInfoDialog(
-                heading = heading,
-                subHeading = subHeading,
-                onButtonClick = { isDialogVisible = !isDialogVisible }
+                title = heading,
+                message = subHeading,
+                onDismiss = { isDialogVisible = !isDialogVisible }
             )
         }
     }

@@ -55,8 +55,8 @@ class OpportunityListingViewModel(
     // Keys of items already dismissed or marked as interested
     private val handledKeys = HashSet<Long>()
 
-    override fun onRefresh() {
-        super.onRefresh()
+    override fun onReset() {
+        super.onReset()
         loadInitial()
     }
 
@@ -155,7 +155,7 @@ class OpportunityListingViewModel(
     override fun toItems(response: OpportunitiesListResponse): List<OpportunityListingItem> {
         // Each item's handled flag comes from handledKeys, so items dismissed or marked as
         // interested stay flagged after a reload rebuilds the list.
-        return response.itemsList.map { OpportunityListingItem(it, listingType, handledKeys.contains(it.info.key), { item -> markItemAsDismissed(item) }, { item -> markItemAsInterested(item) }, { item -> _items.postValue(Event(item)) }, { item -> postValue(itemEvents2, Event(item)) }) }
+        return response.itemsList.map { OpportunityListingItem(it, listingType, handledKeys.contains(it.info.key), { item -> markItemAsDismissed(item) }, { item -> markItemAsInterested(item) }, { item -> _items.postValue(Event(item)) }, { item -> itemEvents2.postIfMutable(Event(item)) }) }
     }
 
     override fun getResponsePage(response: OpportunitiesListResponse, page: Int): Int {
@@ -187,7 +187,7 @@ class OpportunityListingViewModel(
                 // runs, and the item is neither flagged nor reloaded.
                 handledKeys.add(info.key)
                 select(item)
-                reloadItems()
+                resetPaging()
             } catch (e: Exception) {
                 handleError(e)
             }
@@ -203,7 +203,7 @@ class OpportunityListingViewModel(
                 // As with dismissal, the key is added only once skipQuest succeeds.
                 handledKeys.add(info.key)
                 select(item)
-                reloadItems()
+                resetPaging()
             } catch (e: Exception) {
                 handleError(e)
             }

@@ -143,16 +143,18 @@ class OpportunityViewForProjectViewModel(
         }
     }
 
-    private fun handleError(e1: Throwable) {
+    private fun onMonitorError(e1: Throwable) {
         // A deadline-exceeded error starts a new subscription. Execution still continues to the
         // error display below.
         if (MelmerexException(e1).isGrpcDeadlineExceeded()) {
             loadOpportunity() // retry
         }
         if (MelmerexException(e1).isGrpcNotFound()) {
-            showError(e1, "Opportunity not found", finish = true)
+            handleError(e1, "Opportunity not found")
+            signalCompletion()
         } else {
-            showError(e1, finish = true)
+            handleError(e1)
+            signalCompletion()
         }
     }
 
@@ -175,14 +177,14 @@ class OpportunityViewForProjectViewModel(
     fun loadOpportunity() {
         addSubscription(repository
             .monitorOpportunityForProject(opportunityKey)
-            .withOnNextAndError(::handleResponse, ::handleError))
+            .withOnNextAndError(::handleResponse, ::onMonitorError))
     }
 
     fun toggleInterested() {
         // The value stays null until the first INFO response has been posted.
         val ofp = infoSource.value
         if (ofp == null) {
-            showMessage("Opportunity not available", true)
+            showErrorStatus("Opportunity not available")
         } else {
             viewModelScope.launch {
                 showProgress(R.string.progress_updating)
@@ -200,7 +202,7 @@ class OpportunityViewForProjectViewModel(
                     // feedback.
                     hideProgress()
                 } catch (e: Exception) {
-                    super.handleError(e)
+                    handleError(e)
                 }
             }
         }
@@ -209,7 +211,7 @@ class OpportunityViewForProjectViewModel(
     fun dismiss() {
         val ofp = infoSource.value
         if (ofp == null) {
-            showMessage("Opportunity not available", true)
+            showErrorStatus("Opportunity not available")
         } else {
             viewModelScope.launch {
                 showProgress(R.string.progress_dismissing)
@@ -220,7 +222,7 @@ class OpportunityViewForProjectViewModel(
                     hideProgress()
                     dismissEvent.postValue(Event(true))
                 } catch (e: Exception) {
-                    super.handleError(e)
+                    handleError(e)
                 }
             }
         }

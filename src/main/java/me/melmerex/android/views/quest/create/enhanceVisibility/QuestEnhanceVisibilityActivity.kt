@@ -34,14 +34,15 @@ class QuestEnhanceVisibilityActivity :
 
     override val viewModel: QuestEnhanceVisibilityViewModel get() = viewModelLazy.value
 
-    override val containerId: Int = View.generateViewId()
+    private val containerId: Int = View.generateViewId()
+    override fun getContainerId(): Int = containerId
     val stateTracker = SearchStateHolder()
     private var currentFragment: TextCallback? = null // used to call other functions within the different fragments
 
     override fun initViews() {
 
         // Every shown fragment resets the search bar and selects its screen by tag
-        showFragmentFlow(this) {
+        onBackStackChanged {
             stateTracker.clearText()
             stateTracker.hideSearchView()
             // Only these two fragments are exempt from the cast, so any other fragment shown here

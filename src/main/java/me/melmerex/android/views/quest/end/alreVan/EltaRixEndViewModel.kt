@@ -33,7 +33,7 @@ class EltaRixEndViewModel(
      * Falls back to 0L when the saved state holds no quest key, so submission still runs with that
      * id rather than failing here.
      */
-    private val questId = EltaRixEndNavigator.readQuestKey(savedStateHandle) ?: 0L
+    private val questId = EltaRixEndNavigator.getQuestKey(savedStateHandle) ?: 0L
 
     fun setDetails(text: String) {
         updateState { it.copy(details = text) }
@@ -61,7 +61,7 @@ class EltaRixEndViewModel(
 
             // Each flag is independent, so the list may hold several reasons in this fixed order,
             // or be empty when none are set.
-            val reasons = mutableListOf<QuestEndReason>()
+            val reasons = arrayListOf<QuestEndReason>()
             // State is read once, so the reasons and details sent come from the same snapshot;
             // edits made after this point are not submitted.
             val state = currentState()
@@ -89,7 +89,7 @@ class EltaRixEndViewModel(
                 // Runs only if the submit call doesn't throw; on failure the error is handled and
                 // finishAfterSave is skipped.
                 reportSaved()
-                finishAfterSave()
+                signalCompletion()
             } catch (e: Exception) {
                 handleError(e)
             }

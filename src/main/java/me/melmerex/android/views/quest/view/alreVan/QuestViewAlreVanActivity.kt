@@ -56,9 +56,7 @@ class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding,
     override val viewModel: QuestViewAlreVanViewModel
         get() = viewModelDelegate
 
-    override fun inflateBinding(): QuestViewAlreVanBinding {
-        return QuestViewAlreVanBinding.inflate(layoutInflater)
-    }
+    override val binding2: QuestViewAlreVanBinding by lazy { QuestViewAlreVanBinding.inflate(layoutInflater) }
 
     /**
      * The launchers are registered as property initializers, before the activity is created,
@@ -299,7 +297,7 @@ class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding,
                 if (details != null) {
                     return@addSource ActionsItem(
                         details,
-                        { EltaRixNavigator.launch(context, it.key) },
+                        { EltaRixNavigator.navigate(context, it.key) },
                         { EltaRixEndNavigator.launch(context, it.key) },
                         { viewModel.reactivateQuest() },
                         {
@@ -316,7 +314,7 @@ class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding,
                 }
                 return@addSource null
             }
-        }.observe(this)
+        }.observe2(this)
     }
 
     /**

@@ -26,9 +26,8 @@ import mobile.RequestIntroductionListCommonRequest
 import mobile.RequestIntroductionListCommonResponse
 import mobile.SearchFilter
 import app.util2.AppLogger
-import utils.associateTo
 import app.util2.isNotNull
-import utils.setupPagingList
+import app.util2.addLoadMoreListener
 
 class RequestIntroCommonFragment : RequestIntroCommonBaseFragment<RequestIntroUserListBinding>() {
 
@@ -66,7 +65,7 @@ class RequestIntroCommonFragment : RequestIntroCommonBaseFragment<RequestIntroUs
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ) = RequestIntroUserListBinding.inflateAttach(layoutInflater, container, false)
+    ) = RequestIntroUserListBinding.inflate(layoutInflater, container, false)
 
     /**
      * The host activity must implement IcebreakerListener. Any other host throws here on attach.
@@ -111,7 +110,7 @@ class RequestIntroCommonFragment : RequestIntroCommonBaseFragment<RequestIntroUs
         binding.userList.setLayoutManager(context?.let { WrapContentLinearLayoutManager(it, tag) })
         binding.userList.setItemAnimator(DefaultItemAnimator())
 
-        val adapter = RequestIntroAdapter(binding.userList, sharedPreferences.userKey, userKey)
+        val adapter = RequestIntroAdapter(binding.userList, melmerexSharedPreferences.userKey, userKey)
 
         adapter.callback = object : UserCallback {
 
@@ -130,8 +129,8 @@ class RequestIntroCommonFragment : RequestIntroCommonBaseFragment<RequestIntroUs
             }
         }
 
-        binding.userList.setupPagingList(loadMore = userHandler::requestPage,
-            isIdle = userHandler::isIdle)
+        binding.userList.addLoadMoreListener(onLoadMore = { userHandler.requestPage() },
+            isLoading = { userHandler.isIdle() })
         binding.userList.setAdapter(adapter)
         userHandler.requestPage()
     }
@@ -144,7 +143,7 @@ class RequestIntroCommonFragment : RequestIntroCommonBaseFragment<RequestIntroUs
             it.applyFilter(
                 ((recyclerAdapter?.currentFilter() as SearchTextState.Default?) ?: SearchTextState.Default()).let {
                     it.updateSearchText(
-                        filter?.searchText
+                        filter?.text
                     )
                 }
             )
@@ -165,7 +164,7 @@ class RequestIntroCommonFragment : RequestIntroCommonBaseFragment<RequestIntroUs
              * list.
              */
             override fun obtainAdapter() = recyclerAdapter
-            override fun pageSize(): Int {
+            override fun getPageSize(): Int {
                 return 50
             }
 

@@ -34,7 +34,7 @@ class OpportunityFilterSelectOpportunityMatchingActivity : FilterSelectMatchActi
     private fun onApplyClicked(v: View) {
         // Returns the view model's current match type, not whatever the radio group shows.
         val result = MatchTypeNavigation.MatchTypeResult(Activity.RESULT_OK, viewModel.currentState().matchingType)
-        setResult(result.resultCode, result.buildResultIntent())
+        setResult(result.resultCode, result.toIntent())
         finish()
     }
 
@@ -51,9 +51,9 @@ class OpportunityFilterSelectOpportunityMatchingActivity : FilterSelectMatchActi
 
     private fun onLoadingChanged(isLoading: LoadingState) {
         if (isLoading.isLoading) {
-            showProgressDialog(R.string.progress_loading)
+            showProgressDialogRes(R.string.progress_loading, false)
         } else {
-            hideProgressDialog()
+            onLoadingFinished()
         }
     }
 
@@ -81,9 +81,9 @@ class OpportunityFilterSelectOpportunityMatchingActivity : FilterSelectMatchActi
             }
         }
 
-        binding.cancelButton.setOnClickListener(::onCancelClicked)
+        binding.btnCancel.setOnClickListener(::onCancelClicked)
 
-        binding.doneButton.setOnClickListener(::onApplyClicked)
+        binding.btnDone.setOnClickListener(::onApplyClicked)
 
     }
 
@@ -100,6 +100,6 @@ class OpportunityFilterSelectOpportunityMatchingActivity : FilterSelectMatchActi
     fun observeViewModel() {
         viewModel.liveState.observe(this, ::onMatchTypeChanged)
         viewModel.loadingState.observe(this, ::onLoadingChanged)
-        viewModel.messageEvent.observe(this, ::onNavigationRequested)
+        viewModel.errors.observe(this, ::onNavigationRequested)
     }
 }

@@ -29,13 +29,13 @@ class OpportunityFilterSelectOpportunityTypeViewModel(
     // Core
     ///////////////////////////////////////////////////////////////////////////
 
-    override fun loadOpportunityTypes() {
+    override fun onCreated() {
         // Base loading runs first, and the two flags are then set from the saved types.
-        super.loadOpportunityTypes()
+        super.onCreated()
 
         // When no types were saved, the empty list leaves both flags false.
         val opportunityTypes =
-            QuestTypeNavigation.readQuestTypes(savedStateHandle) ?: emptyList()
+            QuestTypeNavigation.questTypes(savedStateHandle) ?: emptyList()
 
         // Each flag records only whether its type is present in the saved list. Other types and
         // duplicates have no effect.

@@ -5,7 +5,6 @@ import androidx.activity.viewModels
 import app.obrerix.ObreRixNavigator
 import app.binding.OpportunityViewAlreVanBinding
 import app.util2.hide
-import extensions.makeVisible
 import app.util2.show
 import app.opportunity3.CommonNetworksItem
 import app.opportunity3.CommonUsersItem
@@ -47,8 +46,7 @@ class OpportunityViewAlreVanActivity : OldViewAlreVanActivityBase<OpportunityVie
 
     private val mediaSectionAdapter = GenericAdapter()
 
-    override fun inflateBinding(): OpportunityViewAlreVanBinding =
-        OpportunityViewAlreVanBinding.inflate(layoutInflater)
+    override val binding2: OpportunityViewAlreVanBinding by lazy { OpportunityViewAlreVanBinding.inflate(layoutInflater) }
 
     override fun initViews() {
         super.initViews()
@@ -79,11 +77,11 @@ class OpportunityViewAlreVanActivity : OldViewAlreVanActivityBase<OpportunityVie
 
             // The first info emission ends the loading state and reveals the bottom buttons.
             binding.rvItems.setLoading(false)
-            binding.cvBottomButtons.makeVisible()
+            binding.cvBottomButtons.show()
         }
         viewModel.info.observe(this) {
             it.content?.let {
-                binding.cvBottomButtons.makeVisible()
+                binding.cvBottomButtons.show()
                 // The action button is offered only while the user has not yet marked interest.
                 if (it.interested) {
                     binding.btnAction.hide()
@@ -95,12 +93,12 @@ class OpportunityViewAlreVanActivity : OldViewAlreVanActivityBase<OpportunityVie
 
         viewModel.dismissedStateLive.observe(this) {
             it.content?.let {
-                showResultDefault(R.string.whisper_opportunity_dismissed)
+                onMessageRes(R.string.whisper_opportunity_dismissed)
             }
         }
         viewModel.interestedStateLive.observe(this) {
             it.content?.let {
-                showResultDefault(R.string.whisper_opportunity_marked_as_interested)
+                onMessageRes(R.string.whisper_opportunity_marked_as_interested)
             }
         }
 
@@ -199,7 +197,7 @@ class OpportunityViewAlreVanActivity : OldViewAlreVanActivityBase<OpportunityVie
                     null
                 }
             }
-        }.observe(this)
+        }.observe2(this)
 
     }
 }

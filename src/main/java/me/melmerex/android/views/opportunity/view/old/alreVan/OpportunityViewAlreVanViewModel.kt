@@ -62,7 +62,7 @@ class OpportunityViewAlreVanViewModel(
             resp: GetAndMonitorOpportunityAlreVanViewResponse
         ) {
             when (resp.dataCase) {
-                DataCase.INFO -> viewModel.updateLiveData(viewModel.infoSource, resp.info)
+                DataCase.INFO -> with(viewModel) { infoSource.postIfMutable(resp.info) }
                 DataCase.SERVICE -> {
                     val list = ArrayList(viewModel.servicesFlow.value)
                     // ET_DELETED removes every entry with the event's key. Any other event type
@@ -186,18 +186,18 @@ class OpportunityViewAlreVanViewModel(
                 // clears them to null instead of removing an entry.
                 DataCase.COMMONUSERS -> {
                     if (resp.eventType == Base.EventType.ET_DELETED) {
-                        viewModel.updateLiveData(viewModel.commonUsers, null)
+                        with(viewModel) { commonUsers.postIfMutable(null) }
                     }
                     else {
-                        viewModel.updateLiveData(viewModel.commonUsers, resp.commonUsers)
+                        with(viewModel) { commonUsers.postIfMutable(resp.commonUsers) }
                     }
                 }
                 DataCase.COMMONNETWORKS -> {
                     if (resp.eventType == Base.EventType.ET_DELETED) {
-                        viewModel.updateLiveData(viewModel.commonNetworks, null)
+                        with(viewModel) { commonNetworks.postIfMutable(null) }
                     }
                     else {
-                        viewModel.updateLiveData(viewModel.commonNetworks, resp.commonNetworks)
+                        with(viewModel) { commonNetworks.postIfMutable(resp.commonNetworks) }
                     }
                 }
                 else -> {}
@@ -207,7 +207,7 @@ class OpportunityViewAlreVanViewModel(
         /**
          * A deadline error reopens the monitor through loadInfo. The not-found check is separate:
          * not-found shows a fixed message, and every other error, including a deadline one, goes
-         * to showError with finish = true.
+         * to handleError, then the screen is closed.
          */
         private fun onMonitorError(
             viewModel: OpportunityViewAlreVanViewModel,
@@ -218,10 +218,12 @@ class OpportunityViewAlreVanViewModel(
             }
 
             if (MelmerexException(e).isGrpcNotFound()) {
-                viewModel.showError(e, "Opportunity not found", true)
+                viewModel.handleError(e, "Opportunity not found")
+                viewModel.signalCompletion()
             }
             else {
-                viewModel.showError(e, finish = true)
+                viewModel.handleError(e)
+                viewModel.signalCompletion()
             }
         }
     }
@@ -231,7 +233,7 @@ class OpportunityViewAlreVanViewModel(
     /**
      * Falls back to 0L when the saved state has no quest key.
      */
-    private val opportunityKey = AlreVanNavigator.instance.readQuestKey(savedStateHandle) ?: 0L
+    private val opportunityKey = AlreVanNavigator.readQuestKey(savedStateHandle) ?: 0L
     /**
      * Only onMonitorResponse writes this source, through updateLiveData. info, toggleInterested
      * and dismiss all read from it.
@@ -319,7 +321,7 @@ class OpportunityViewAlreVanViewModel(
                     handleError(e)
                 }
             }
-        } ?: showMessage("Opportunity not available", true)
+        } ?: showErrorStatus("Opportunity not available")
     }
 
     /**
@@ -340,6 +342,6 @@ class OpportunityViewAlreVanViewModel(
                     handleError(e)
                 }
             }
-        } ?: showMessage("Opportunity not available", true)
+        } ?: showErrorStatus("Opportunity not available")
     }
 }

@@ -19,7 +19,6 @@ import app.opportunity.projectview.ProjectReviewersHeaderItem
 import app.opportunity.projectview.ProjectSkillItem
 import app.opportunity.projectview.ProjectSkillsHeaderItem
 import app.util2.hide
-import util.reveal
 import app.util2.show
 import android.view.View
 
@@ -107,7 +106,7 @@ class OpportunityViewForProjectActivity :
         // The list stops showing loading and the bottom buttons appear only when info arrives.
         binding.itemsList.setLoading(false)
 
-        binding.bottomButtonsCard.reveal()
+        binding.bottomButtonsCard.show()
     }
 
     private fun onInterestUpdated(event: Event<OpportunityForProjectInfo?>) {
@@ -116,7 +115,7 @@ class OpportunityViewForProjectActivity :
 
         val binding = binding
 
-        binding.bottomButtonsCard.reveal()
+        binding.bottomButtonsCard.show()
 
         if (data.interested) {
             binding.actionButton.hide()
@@ -129,13 +128,13 @@ class OpportunityViewForProjectActivity :
         // Only whether content is present matters, so a false result still shows the message.
         event.content ?: return
 
-        showResultDefault(R.string.whisper_opportunity_dismissed)
+        onMessageRes(R.string.whisper_opportunity_dismissed)
     }
 
     private fun onInterestedResult(event: Event<Boolean?>) {
         event.content ?: return
 
-        showResultDefault(R.string.whisper_opportunity_marked_as_interested)
+        onMessageRes(R.string.whisper_opportunity_marked_as_interested)
     }
 
     private fun onDismissClick(view: OpportunityProjectBinding, v: View) {

@@ -20,7 +20,7 @@ class QuestSelectCompaniesActivity
   private val tag = QuestSelectCompaniesActivity::class.java.simpleName
 
   override val viewModel: QuestSelectCompaniesViewModel by viewModels()
-  override val logTag get() = tag
+  override fun getTag() = tag
 
   // Tapping a suggestion passes it to the view model's selection.
   override val adapter = CompanySuggestionAdapter { viewModel.select(it) }
@@ -43,7 +43,7 @@ class QuestSelectCompaniesActivity
   private fun onDoneClicked(v: View) {
     val nav = QuestCompaniesNav.Result(RESULT_OK)
     // With no selection value the result is still RESULT_OK, just with an empty company list.
-    nav.companies.addAll(viewModel.selectedItemsLive.value?.map { it.requirement } ?: emptyList())
+    nav.companies.addAll(viewModel.selectedItemsLive.value?.map { it.item } ?: emptyList())
     setResult(nav.resultCode, nav.toIntent())
     finish()
   }
@@ -58,7 +58,7 @@ class QuestSelectCompaniesActivity
   override fun initViews() {
     super.initViews()
 
-    binding.toolbar.title.setText(R.string.quest_create_find_expertise_requirements_company_heading)
+    binding.toolbar.toolbar.setTitle(R.string.quest_create_find_expertise_requirements_company_heading)
 
     // Cancel and Add both close the screen; only Add returns the chosen companies.
     binding.btnCancel.setOnClickListener(::onBackClicked)

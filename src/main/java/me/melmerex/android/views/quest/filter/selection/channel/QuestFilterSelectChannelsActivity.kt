@@ -58,7 +58,7 @@ class QuestFilterSelectChannelsActivity : BaseListActivity<QuestFilterSelectChan
         // With nothing selected, the chip row is hidden and Apply is disabled.
         binding.chipsScroll.isVisible = list.size > 0
         binding.tvSelected.text = getString(R.string.global_selected_channels, list.size)
-        binding.btnApply.isEnabled = list.isNotEmpty()
+        binding.btnAdd.isEnabled = list.isNotEmpty()
     }
 
     private fun onCloseClicked(view: View) {
@@ -68,11 +68,11 @@ class QuestFilterSelectChannelsActivity : BaseListActivity<QuestFilterSelectChan
     private fun onApplyClicked(view: View) {
         // Turns the selected items back into plain channels. A null live value gives an empty
         // list.
-        val list = viewModel.selectedItemsLive.value?.map { it.channel }
+        val list = viewModel.selectedItemsLive.value?.map { it.item }
             ?.copyToArrayList() ?: arrayListOf()
         val result = QuaraDorResult(RESULT_OK, list)
         // setResult must come before finish() for the result to reach the caller.
-        setResult(result.resultCode, result.toIntent())
+        setResult(result.resultCode, result.toResultIntent())
         finish()
     }
 
@@ -90,9 +90,9 @@ class QuestFilterSelectChannelsActivity : BaseListActivity<QuestFilterSelectChan
 
     override fun initViews() {
         super.initViews()
-        setupToolbar(binding.appbar.toolbar)
-        binding.btnClose.setOnClickListener(::onCloseClicked)
-        binding.btnApply.setOnClickListener(::onApplyClicked)
+        setupToolbar(binding.appBar.toolbar)
+        binding.btnCancel.setOnClickListener(::onCloseClicked)
+        binding.btnAdd.setOnClickListener(::onApplyClicked)
     }
 
     override fun observeViewModel() {

@@ -57,7 +57,7 @@ class QuestFilterSelectVelteTroTypeActivity :
         // returns null and shows no second dialog.
         val uiMessage = event.getContentIfNotHandled() ?: return
 
-        MelmerexErrorDialog.newInstance(this)
+        MelmerexErrorDialog.create(this)
             .setDevMessage(uiMessage.message)
             .setDefaultTitle(uiMessage.isRetryable)
             .showDialog()
@@ -108,14 +108,14 @@ class QuestFilterSelectVelteTroTypeActivity :
                     viewModel.setOnlyPeoplesSkills(checked)
                 }
         }
-        binding.cancelButton.setOnClickListener(this::onBackClicked)
-        binding.doneButton.setOnClickListener(this::onConfirmClicked)
+        binding.btnCancel.setOnClickListener(this::onBackClicked)
+        binding.btnDone.setOnClickListener(this::onConfirmClicked)
     }
 
     private fun observeViewModel() {
         viewModel.liveState.observe(this, ::renderState)
         viewModel.loadingState.observe(this, ::toggleProgress)
-        viewModel.finishRequest().observe(this, ::onFinishRequested)
-        viewModel.messageEvent().observe(this, ::onNavigateRequested)
+        viewModel.completion.observe(this, ::onFinishRequested)
+        viewModel.errors.observe(this, ::onNavigateRequested)
     }
 }
