@@ -19,7 +19,7 @@ import phoneutils.isValid
 import contact.phone.ContactPhoneVerifyNav
 import app.util2.AppLogger
 import app.util2.hideKeyboard
-import utils.onTextChanged
+import util.onTextChangedWithAction
 import app.list2.LoadingState
 
 class ContactInfoPhoneAddActivity :
@@ -87,7 +87,7 @@ class ContactInfoPhoneAddActivity :
 		binding.also {
 			setupToolbarTitle(it.appBar.toolbar, getString(R.string.title_add_phone_number))
 			it.countrySpinner.initialize(Bundle())
-			it.phoneNumber.onTextChanged { editable ->
+			it.phoneNumber.onTextChangedWithAction(skipInitial = true) { editable ->
 				binding.error.setText("")
 				// Validity is checked on the normalised "+<country><number>" form of the typed
 				// text.
