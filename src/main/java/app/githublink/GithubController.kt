@@ -123,7 +123,7 @@ class GithubController(
             "https://github.com/login/oauth/authorize",
             "https://oath.github.app.example/oath"
         ).withParameters(HashMap<String, String>().apply {
-            put("client_id", activity.getConfig().clientId)
+            put("client_id", activity.getString(R.string.github_client_id))
             put("allow_signup", "true")
             // The same random state value is sent again in the token exchange below, tying both
             // requests to this one login attempt.
@@ -141,8 +141,8 @@ class GithubController(
                         put("code", map.getOrDefaultValue("code", ""))
                         put("redirect_uri", "https://oath.github.app.example/oath")
                         put("state", uniqueId)
-                        put("client_id", activity.getConfig().clientId)
-                        put("client_secret", activity.getConfig().clientSecret)
+                        put("client_id", activity.getString(R.string.github_client_id))
+                        put("client_secret", activity.getString(R.string.github_client_secret))
                     }
                     val body: okhttp3.RequestBody =
                         dataMap.toJson().orEmpty().toByteArray(Charsets.UTF_8)

@@ -45,7 +45,7 @@ class TwitterController(
     init {
         // The SDK is configured with the app's consumer key and secret before the login button is
         // built.
-        Twitter.initialize(TwitterConfig.Builder(activity).twitterAuthConfig(TwitterAuthConfig(activity.appConfig().twitterConsumerKey(), activity.appConfig().twitterConsumerSecret())).build())
+        Twitter.initialize(TwitterConfig.Builder(activity).twitterAuthConfig(TwitterAuthConfig(activity.getString(R.string.twitter_consumer_key), activity.getString(R.string.twitter_consumer_secret))).build())
         twitterButton = TwitterLoginButton(activity)
         // This class never adds the button to a layout. It only clicks it from onTwitterClick.
         twitterButton.callback = this
