@@ -291,12 +291,12 @@ class GlobalSearchFragment : GlobalSearchFragmentBase<GlobalSearchBinding>() {
             radiusCircle!!.radius
         }
         return LatLngBounds(
-            Util.offset(
+            Util.computeOffset(
                 latLng,
                 radius * sqrt(2.0),
                 225.0,
             ),
-            Util.offset(
+            Util.computeOffset(
                 latLng,
                 radius * sqrt(2.0),
                 45.0,
