@@ -14,7 +14,7 @@ import me.melmerex.kalidogrpc.SkillsListResponse
 import mobile.RecommendationUserListRequest
 import mobile.RecommendationUserListResponse
 import util.AttachmentState
-import util.Logger
+import app.util2.Logger
 import bff.recommendation.BFFRecommendationHelper
 import items.RecommendItem
 import kpc.KpcRecommendationHelper

@@ -7,7 +7,7 @@ import mobile.RecommendationUserListFilter
 import mobile.RecommendationUserListRequest
 import mobile.RecommendationUserListResponse
 import items.RecommendItem
-import util.Logger
+import app.util2.Logger
 
 /**
  * PagingHandler for the recommended users list

@@ -33,7 +33,7 @@ import me.melmerex.kalidogrpc.RecommendationCardType.RECT_BY_USER_GROUP_BY_USER
 import me.melmerex.kalidogrpc.RecommendationCardType.RECT_FOR_USER
 import me.melmerex.kalidogrpc.RecommendationCardType.RECT_UNKNOWN
 import me.melmerex.kalidogrpc.RecommendationServiceGrpc
-import util.Logger
+import app.util2.Logger
 import util.ProfileConstants
 import proto.ProtoEnums
 import org.jetbrains.anko.runOnUiThread

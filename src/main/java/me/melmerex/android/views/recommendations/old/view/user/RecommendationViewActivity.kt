@@ -27,7 +27,7 @@ import me.melmerex.kalidogrpc.ProfileServiceGrpc.ProfileServiceStub
 import me.melmerex.kalidogrpc.RecommendationCardType
 import me.melmerex.kalidogrpc.RecommendationServiceGrpc
 import me.melmerex.kalidogrpc.RecommendationServiceGrpc.RecommendationServiceStub
-import utils.Logger
+import app.util2.Logger
 import utils.ProfileConstants
 import org.jetbrains.anko.runOnUiThread
 import utils.toProtoInt
