@@ -23,7 +23,7 @@ import app.realmutil.whereEqualToAny
 
 class USTagListNetworkInterestsFragment : USTagListBaseFragment<ProfileSupportCard, USTagListNetworkInterestsFragment.NetworkInterestItem>() {
 
-    companion object
+    companion object {}
 
     override fun getScreenName(): String = "USTagListNetworkInterestsFragment"
 
