@@ -7,6 +7,7 @@ import android.os.Bundle
 import app.errors.MelmerexException
 import gallery.PickerConfig
 import gallery.PickerHost
+import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
 import me.melmerex.android.helpers.permissions.PermissionsHelper
 import me.melmerex.android.services.aws.AWSUploadIntentService
@@ -135,15 +136,15 @@ abstract class MelmerexMediaManageActivity : GroupController(), PickerHost {
                 if (path != null && !path.isBlank() && !cb.acceptImage(path)) {
                     permissionsHelper.requestPermissionWithCallback(this,
                         Permission2.K_READ_EXTERNAL_STORAGE,
-                        object : PermissionCallback() {
+                        object : PermissionCallback {
                             override fun onDenied() {
                                 AppLogger.warn(tag, "Unable to open media edit screen. Permission to read external storage denied")
                             }
                             override fun onGranted() {
-                                MediaComposerActivity.Builder.with(context)
-                                    .setMultiSelect(false).setEditOnly(true)
-                                    .setLimit(cb.limit).setKey(cb.key)
-                                    .addMedia(path, MediaType2.IMAGE)
+                                // The composer has no edit-only mode, size limit or key: one image, no multi-select.
+                                MediaComposerActivity.Builder.create(context)
+                                    .setMaxMediaSelection(1)
+                                    .addMediaItem(path, MediaType2.IMAGE)
                                     .startForResult(47001)
                             }
                         })
@@ -152,7 +153,7 @@ abstract class MelmerexMediaManageActivity : GroupController(), PickerHost {
         } else if (requestCode == 47001 && resultCode == RESULT_OK && pendingUpload) {
             // scaleAndUpload suspends, so it runs in a coroutine instead of blocking the result
             // callback.
-            launch {
+            lifecycleScope.launch {
                 scaleAndUpload(data)
             }
         } else {
@@ -161,7 +162,7 @@ abstract class MelmerexMediaManageActivity : GroupController(), PickerHost {
     }
 
     private suspend fun scaleAndUpload(data: Intent?) {
-        val models: ArrayList<MediaComposerModel> = MediaComposerActivity.parseResult(data)
+        val models: ArrayList<MediaComposerModel> = MediaComposerActivity.getResultMediaItems(data)
         // An empty composer result uploads nothing and does not notify the callback.
         if (models.size <= 0) {
             return
