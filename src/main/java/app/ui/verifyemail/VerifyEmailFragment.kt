@@ -29,7 +29,7 @@ class VerifyEmailFragment: BaseComposeFragment<UserRetentionViewModel>() {
         VerifyEmailView(
             state = viewModel.listState,
             onResendVerificationPress = viewModel::resendVerificationLink,
-            onAddRecoveryEmailPress = viewModel::launchAddEmail
+            onAddRecoveryEmailPress = viewModel::emitBackEvent
         )
     }
 }
