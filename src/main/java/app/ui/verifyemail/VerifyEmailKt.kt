@@ -34,11 +34,11 @@ fun VerifyEmailListItem(
 ) {
     ListItem(
         shape = RectangleShape,
-        leading = { Text(email.value) },
-        trailing = {
+        leadingSlot = { Text(email.value) },
+        trailingSlot = {
             wordButton(
                 text = stringResource(id = R.string.text_tap_to_verify),
-                onClickCallback = onResendVerificationPress
+                onClick = onResendVerificationPress
             )
         }
     )
@@ -52,7 +52,7 @@ fun VerifyEmailView(
 ) {
     // Zero padding lets the rows and dividers span the full width; the texts and the add button
     // set their own small horizontal padding instead.
-    ScreenBody(contentPadding = PaddingValues(0.dp)) {
+    ScreenBody(paddingValues = PaddingValues(0.dp)) {
         VerticalSpacer(height = MaterialTheme.dimens.large)
         Text(
             text = stringResource(R.string.card_verify_email_button),
@@ -71,7 +71,7 @@ fun VerifyEmailView(
         if (FeatureToggle.FT_USER_RETENTION_ADD_EMAIL_IN_VERIFY.isEnabled()) {
             addIconButton(
                 text = stringResource(id = R.string.heading_add_recovery_email),
-                onClickCallback = onAddRecoveryEmailPress,
+                onClick = onAddRecoveryEmailPress,
                 modifier = Modifier.padding(horizontal = MaterialTheme.dimens.small)
             )
         }
