@@ -30,7 +30,7 @@ class BadWordDialog private constructor(activity: ProgressDialogActivity, privat
         // activity. If there is none, dialog stays null and showDialog shows nothing.
         if (Looper.myLooper() == null) {
             // Off a looper thread: build the dialog on the activity currently in front
-            val current = (activity.getApplicationContext() as MelmerexApplication).getCurrentActivity() as ProgressDialogActivity?
+            val current = (activity.getApplicationContext() as MelmerexApplication).currentActivity as ProgressDialogActivity?
             if (current != null) {
                 this.activity = current
                 this.activity.runOnUiThread(Runnable { buildDialog(text, flagged) })
@@ -49,7 +49,7 @@ class BadWordDialog private constructor(activity: ProgressDialogActivity, privat
                 listener.onDismissed()
             })
             .create()
-        binding.badLanguageConfirm.setOnClickListener(View.OnClickListener {
+        binding.confirmButton.setOnClickListener(View.OnClickListener {
             dialog?.dismiss()
             listener.onAcknowledged()
             listener.onConfirmed()
@@ -60,25 +60,25 @@ class BadWordDialog private constructor(activity: ProgressDialogActivity, privat
             activity.onMessageRes(R.string.loading)
             WebViewActivity.WebViewIntentBuilder.create(context, activity.melmerexSharedPreferences.userKey)
                 .setTitle(context.getString(R.string.settings_guidelines))
-                .setUrl(RemoteConfig.communityGuidelinesUrl).startActivity()
+                .setUrl(RemoteConfig.getCommunityGuidelinesUrl()).startActivity()
         })
         // In match mode the checkbox is hidden. Continue confirms without acknowledging, and Edit
         // only closes the dialog with no callback.
         if (requestType == BlockedWordRequestType.BWRT_MATCH) {
-            ViewUtils.show(binding.badLanguageEdit)
-            ViewUtils.show(binding.badLanguageContinue)
+            ViewUtils.show(binding.editButton)
+            ViewUtils.show(binding.continueButton)
             ViewUtils.hide(binding.badLanguageCheckbox)
-            ViewUtils.hide(binding.badLanguageConfirm)
-            binding.badLanguageContinue.setOnClickListener(View.OnClickListener {
+            ViewUtils.hide(binding.confirmButton)
+            binding.continueButton.setOnClickListener(View.OnClickListener {
                 dialog?.dismiss()
                 listener.onConfirmed()
             })
-            binding.badLanguageEdit.setOnClickListener(View.OnClickListener { dialog?.dismiss() })
+            binding.editButton.setOnClickListener(View.OnClickListener { dialog?.dismiss() })
         }
         // For example, flagged words "a" and "b" display as "*a, b*".
-        binding.flaggedWords.setText(String.format("*%s*", Util.join(", ", *flagged.toTypedArray())))
+        binding.flaggedWords.setText(String.format("*%s*", flagged.joinToString(", ")))
         // Confirm stays usable only while the checkbox is checked.
-        binding.badLanguageCheckbox.setOnCheckedChangeListener(CompoundButton.OnCheckedChangeListener { buttonView, isChecked -> binding.badLanguageConfirm.setEnabled(isChecked) })
+        binding.badLanguageCheckbox.setOnCheckedChangeListener(CompoundButton.OnCheckedChangeListener { buttonView, isChecked -> binding.confirmButton.setEnabled(isChecked) })
     }
 
     override fun cancel() {
