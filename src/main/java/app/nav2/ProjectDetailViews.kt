@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.MaterialTheme
@@ -24,10 +25,10 @@ import me.melmerex.android.R
 import mobile.Skill
 
 @Composable
-fun ProjectsDetailView(state: ProjectDetailState, onBackpressed: () -> Unit, onTagSkills: () -> Unit, onRemoveSkill: (Skill) -> Unit) {
+internal fun ProjectsDetailView(state: ProjectDetailState, onBackpressed: () -> Unit, onTagSkills: () -> Unit, onRemoveSkill: (Skill) -> Unit) {
     Screen(
         state.projectInfo.name,
-        onBackpressed = onBackpressed,
+        onBackClick = onBackpressed,
         content = {
             LazyColumn(modifier = Modifier.weight(1f)) {
                 // Title, role and technologies sit in one lazy item, so they are laid out and
@@ -96,10 +97,10 @@ fun ProjectsDetailView(state: ProjectDetailState, onBackpressed: () -> Unit, onT
 @Composable
 fun SkillsListItem(skill: Skill, onRemove: (Skill) -> Unit) {
     ListItem(
-        textContent = {
+        titleSlot = {
             Text(skill.text)
         },
-        trailingContent = {
+        trailingSlot = {
             IconButton(onClick = { onRemove(skill) }) {
                 Icon(Icons.Default.Close, contentDescription = null)
             }
