@@ -30,7 +30,7 @@ class NetworkListAdapter(
         override fun bind(
             item: NetworkItem
         ) {
-            viewBinding().run {
+            binding.run {
                 image.setImageWithPlaceholder(item.imgUrl, ImagePlaceholder.NETWORK)
                 body.text = item.name
                 // The listener is reset on every bind, so it always reports the item currently
@@ -69,7 +69,7 @@ class NetworkListAdapter(
         override val chipImage: String?
             get() = imgUrl
 
-        override fun getChipText(context: Context): String? = name
+        override fun getChipText(context: Context): String = name
 
     }
 
