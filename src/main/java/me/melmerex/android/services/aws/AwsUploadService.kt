@@ -265,10 +265,10 @@ class AwsUploadService : AwsUploadServiceBase() {
                         TransferState.COMPLETED -> {
                             if (listenersByKey.containsKey(uploadInfo.key)) {
                                 if (uploadInfo.local) {
-                                    listenersByKey[uploadInfo.key]?.onCompleted(uploadInfo.tag, TransferHelper.presignedUrl(applicationContext, uploadInfo.key), uploadInfo.key)
+                                    listenersByKey[uploadInfo.key]?.onUrl(uploadInfo.tag, TransferHelper.presignedUrl(applicationContext, uploadInfo.key), uploadInfo.key)
                                 } else {
                                     try {
-                                        listenersByKey[uploadInfo.key]?.onCompleted(uploadInfo.tag, URL("https://s3-eu-west-1.amazonaws.com/" + uploadInfo.bucket + "/" + uploadInfo.key), uploadInfo.key)
+                                        listenersByKey[uploadInfo.key]?.onUrl(uploadInfo.tag, URL("https://s3-eu-west-1.amazonaws.com/" + uploadInfo.bucket + "/" + uploadInfo.key), uploadInfo.key)
                                     } catch (e: MalformedURLException) {
                                         AppLogger.logError(la.a_2.a(-17439344447230L), uploadInfo.key + ": Malformed url", e)
                                     }
@@ -282,9 +282,9 @@ class AwsUploadService : AwsUploadServiceBase() {
                                 // does not stop the rest from being notified.
                                 try {
                                     if (uploadInfo.local) {
-                                        listener.onCompleted(uploadInfo.tag, TransferHelper.presignedUrl(applicationContext, uploadInfo.key), uploadInfo.key)
+                                        listener.onUrl(uploadInfo.tag, TransferHelper.presignedUrl(applicationContext, uploadInfo.key), uploadInfo.key)
                                     } else {
-                                        listener.onCompleted(uploadInfo.tag, URL("https://s3-eu-west-1.amazonaws.com/" + uploadInfo.bucket + "/" + uploadInfo.key), uploadInfo.key)
+                                        listener.onUrl(uploadInfo.tag, URL("https://s3-eu-west-1.amazonaws.com/" + uploadInfo.bucket + "/" + uploadInfo.key), uploadInfo.key)
                                     }
                                 } catch (ex: Exception) {
                                     AppLogger.warnWithThrowable(la.a_2.a(-17593963269886L), la.a_2.a(-17666977713918L), ex)
