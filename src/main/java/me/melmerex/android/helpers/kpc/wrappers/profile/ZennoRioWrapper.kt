@@ -315,7 +315,7 @@ class ZennoRioWrapper(item: ProfileCard) : ProfileCardItem<ZennoRioWrapper>(item
         }
 
     fun setBool2(value: Boolean) {
-        item.bool2 = value
+        item.setBool2(value)
     }
 
     val int13: Int
