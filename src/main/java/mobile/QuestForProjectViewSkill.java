@@ -102,6 +102,20 @@ public final class QuestForProjectViewSkill extends
             super(DEFAULT_INSTANCE);
         }
 
+        @java.lang.Override
+        public boolean hasSkill() {
+            return instance.hasSkill();
+        }
+
+        @java.lang.Override
+        public SkillWithCompetency getSkill() {
+            return instance.getSkill();
+        }
+
+        @java.lang.Override
+        public boolean getRequired() {
+            return instance.getRequired();
+        }
 
     }
 
