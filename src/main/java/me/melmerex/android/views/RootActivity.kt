@@ -61,7 +61,7 @@ import org.json.JSONObject
 import startup.AppInitializer
 import user.UserHelper
 import util.AttachmentState
-import app.util2.Logger
+import app.util2.AppLogger
 import util.TrackedEvent
 import app.util2.deleteSafe
 import util.saveAll
@@ -91,12 +91,12 @@ class RootActivity : BaseActivity() {
         try {
             // This is logging only; the catch keeps a failure here from stopping startup.
             if (application !is MelmerexApplication) {
-                Logger.info(TAG, "Application: " + application::class.java.simpleName)
-                Logger.info(TAG, "ApplicationContext: " + (applicationContext?.javaClass?.simpleName ?: ""))
-                Logger.info(TAG, "super.Application: " + super.getApplication().javaClass.simpleName)
+                AppLogger.info(TAG, "Application: " + application::class.java.simpleName)
+                AppLogger.info(TAG, "ApplicationContext: " + (applicationContext?.javaClass?.simpleName ?: ""))
+                AppLogger.info(TAG, "super.Application: " + super.getApplication().javaClass.simpleName)
             }
         } catch (error: Throwable) {
-            Logger.report(TAG, "Error identifying application that was used to start the app with", error)
+            AppLogger.logError(TAG, "Error identifying application that was used to start the app with", error)
         }
 
         // The startup state is reset to 0 on every create, while first_start_date is written only
@@ -110,7 +110,7 @@ class RootActivity : BaseActivity() {
      * Returns true/false if token is available
      */
     override fun hasAvailableTokens(): Boolean {
-        Logger.debug(TAG, "Checking if there are tokens available.")
+        AppLogger.debug(TAG, "Checking if there are tokens available.")
         return melmerexSharedPreferences.hasTokens()
     }
 
@@ -118,7 +118,7 @@ class RootActivity : BaseActivity() {
      * Checks if there is a location permission setup
      */
     override fun isLocationPermissionDenied(): Boolean {
-        Logger.debug(TAG, "Checking if the user has given location permission")
+        AppLogger.debug(TAG, "Checking if the user has given location permission")
         return !PermissionsHelper.hasAllPermissions(this, Permission2.K_ACCESS_FINE_LOCATION)
     }
 
@@ -138,7 +138,7 @@ class RootActivity : BaseActivity() {
                     return false;
             }
         } catch (error: Throwable) {
-            Logger.warning(TAG, "Error querying realm for profile info to check fn and ln", error)
+            AppLogger.warnWithThrowable(TAG, "Error querying realm for profile info to check fn and ln", error)
             return true
         }
 
@@ -149,7 +149,7 @@ class RootActivity : BaseActivity() {
      * Checks if there is a phone number setup for the user
      */
     override fun hasPhoneNumber(): Boolean {
-        Logger.debug(TAG, "Checking if the current user has a phone number.")
+        AppLogger.debug(TAG, "Checking if the current user has a phone number.")
         val firebaseUser = FirebaseAuth.getInstance().d()
         return ProfileMapper.hasText(firebaseUser?.phoneNumber)
     }
@@ -158,7 +158,7 @@ class RootActivity : BaseActivity() {
      * Returns true/false if a policy update is available
      */
     override fun hasPolicyUpdate(): Boolean {
-        Logger.debug(TAG, "Checking if there is a policy update")
+        AppLogger.debug(TAG, "Checking if there is a policy update")
         // The refresh runs before the check so that hasUpdate reads current policy data from
         // preferences.
         PolicyHelper.refresh(melmerexSharedPreferences)
@@ -169,7 +169,7 @@ class RootActivity : BaseActivity() {
      * Checks if app was resumed from a specific part
      */
     override fun isAppReopen(): Boolean {
-        Logger.debug(TAG, "Checking app reopen.")
+        AppLogger.debug(TAG, "Checking app reopen.")
         // Returns true only when another activity sits below this one in the task and the intent
         // does not carry IGNORE_REOPEN_EXTRA set to true. A missing extra counts as false.
         if (!isTaskRoot && (intent?.getBooleanExtra(IGNORE_REOPEN_EXTRA, false) != true)) {
@@ -184,7 +184,7 @@ class RootActivity : BaseActivity() {
      */
     override fun checkRealmDatabase(): Boolean {
         try {
-            Logger.debug(TAG, "Checking realm database.")
+            AppLogger.debug(TAG, "Checking realm database.")
             val realm: Realm
             // Either branch opens a realm only to read its version and close it at once. Any
             // Throwable while opening makes this return false.
@@ -193,11 +193,11 @@ class RootActivity : BaseActivity() {
             } else {
                 realm = Realm.K0()
             }
-            Logger.debug(TAG, "Realm Version: " + realm.X())
+            AppLogger.debug(TAG, "Realm Version: " + realm.X())
             realm.close()
         } catch (error: Throwable) {
             error.printStackTrace()
-            Logger.report(TAG, "Realm database inconsistency: " + Realm.M0(MelmerexApplication.realmConfig()), error)
+            AppLogger.logError(TAG, "Realm database inconsistency: " + Realm.M0(MelmerexApplication.realmConfig()), error)
             return false
         }
 
@@ -209,22 +209,22 @@ class RootActivity : BaseActivity() {
      */
     override fun cleanRealmDatabase(): Boolean {
         try {
-            Logger.debug(TAG, "Cleaning realm database.")
+            AppLogger.debug(TAG, "Cleaning realm database.")
             // Nothing is deleted when this open succeeds. Deletion through Realm.y on
             // realmConfig() happens only after the open throws, and its result becomes the return
             // value.
             val realm = Realm.N0(MelmerexApplication.appComponent().realmModule().configuration())
-            Logger.debug(TAG, "Realm Version: " + realm.X())
+            AppLogger.debug(TAG, "Realm Version: " + realm.X())
             realm.close()
         } catch (error: Throwable) {
             try {
                 val instances = Realm.M0(MelmerexApplication.realmConfig())
-                Logger.error(TAG, "Cleaning realm database. Instances: " + instances, error)
+                AppLogger.logError(TAG, "Cleaning realm database. Instances: " + instances, error)
                 val cleaned = Realm.y(MelmerexApplication.realmConfig())
-                Logger.debug(TAG, "Realm cleaned: " + cleaned)
+                AppLogger.debug(TAG, "Realm cleaned: " + cleaned)
                 return cleaned
             } catch (error: Throwable) {
-                Logger.report(TAG, "Realm database cleaning error. Attempting delete via migration", error)
+                AppLogger.logError(TAG, "Realm database cleaning error. Attempting delete via migration", error)
                 return false;
             }
         }
@@ -237,7 +237,7 @@ class RootActivity : BaseActivity() {
      */
     override fun cleanRealmDatabaseAnalytics(): Boolean {
         try {
-            Logger.debug(TAG, "Cleaning realm database analytics and search constraints.")
+            AppLogger.debug(TAG, "Cleaning realm database analytics and search constraints.")
             // Analytics entries are matched on SENT, on SENT_TIMESTAMP against a cutoff one minute
             // before now, and on FAIL_COUNT against 3. For example, at now = 100000 ms the cutoff
             // is 40000 ms.
@@ -255,11 +255,11 @@ class RootActivity : BaseActivity() {
             // Search constraints are cleared only when this activity is the task root, so opening
             // it on top of an existing task keeps the current searches.
             if (isTaskRoot) {
-                Logger.debug(TAG, "Cleaning realm database analytics and search constraints. - Clearing searches")
+                AppLogger.debug(TAG, "Cleaning realm database analytics and search constraints. - Clearing searches")
                 SearchConstraint().deleteSafe()
             }
 
-            Logger.debug(TAG, "Cleaning realm database analytics and search constraints. - Deleting expired data")
+            AppLogger.debug(TAG, "Cleaning realm database analytics and search constraints. - Deleting expired data")
             // Only types that are ExpirableItem are acted on; the rest are skipped.
             // ChatParticipant appears here but not in the page fix below.
             deleteExpiredItems(
@@ -274,7 +274,7 @@ class RootActivity : BaseActivity() {
                     RecommendCard()
             );
 
-            Logger.debug(TAG, "Cleaning realm database analytics and search constraints. - Fixing unlinked pages")
+            AppLogger.debug(TAG, "Cleaning realm database analytics and search constraints. - Fixing unlinked pages")
             // The fixes run asynchronously, so this method can return true before they finish, and
             // their failures never reach the catch below.
             fixUnlinkedPages(
@@ -288,10 +288,10 @@ class RootActivity : BaseActivity() {
                     RecommendCard()
             );
 
-            Logger.debug(TAG, "Cleaning realm database analytics and search constraints. - Done");
+            AppLogger.debug(TAG, "Cleaning realm database analytics and search constraints. - Done");
         } catch (error: Throwable) {
             error.printStackTrace()
-            Logger.report(TAG, "Realm database cleaning error", error)
+            AppLogger.logError(TAG, "Realm database cleaning error", error)
             return false
         }
 
@@ -313,10 +313,10 @@ class RootActivity : BaseActivity() {
                             .P(ExpirableItem.expiryField(), now)
                             .w()
 
-                    Logger.debug(TAG, "EXPIRED: Preparing to delete " + expiredItems.size + " " + item.javaClass.canonicalName + " objects");
+                    AppLogger.debug(TAG, "EXPIRED: Preparing to delete " + expiredItems.size + " " + item.javaClass.canonicalName + " objects");
                     expiredItems.b()
                 }, {
-                    Logger.error(TAG, "EXPIRED: Error deleitng " + item.javaClass.canonicalName + " expired entries", it)
+                    AppLogger.logError(TAG, "EXPIRED: Error deleitng " + item.javaClass.canonicalName + " expired entries", it)
                 })
             }
         }
@@ -324,7 +324,7 @@ class RootActivity : BaseActivity() {
 
     private fun fixUnlinkedPages(vararg items: PagedItem) {
         for (item in items) {
-            Logger.debug(TAG, "Cleaning realm database analytics and search constraints. - Fixing unlinked pages - " + item::class.java.toString())
+            AppLogger.debug(TAG, "Cleaning realm database analytics and search constraints. - Fixing unlinked pages - " + item::class.java.toString())
             (item as RealmModel).queryAsync({
                 t(DataProcessor.pageKeyField(), 0L)
             }, { result ->
@@ -342,7 +342,7 @@ class RootActivity : BaseActivity() {
      * Open application authentication screen
      */
     override fun openAuth() {
-        Logger.debug(TAG, "Going to auth")
+        AppLogger.debug(TAG, "Going to auth")
         // FLAG_ACTIVITY_CLEAR_TOP removes any activities above an existing LandingActivity in the
         // task.
         LandingActivity
@@ -362,7 +362,7 @@ class RootActivity : BaseActivity() {
         referringParams?.run {
             val partner = this.optValue("~advertising_partner_name")
             val hasType = this.has("type")
-            Logger.debug(TAG, "Branch data found from ${partner}. Key available: ${hasType}")
+            AppLogger.debug(TAG, "Branch data found from ${partner}. Key available: ${hasType}")
             melmerexSharedPreferences.put("branch_deep_link", true)
             melmerexSharedPreferences.put("branch_payload", this.toString())
             if (hasAvailableTokens()) {
@@ -385,7 +385,7 @@ class RootActivity : BaseActivity() {
                 } catch (error: Throwable) {
                     // A parse error is only reported, and control falls through to PARSED, so a
                     // bad payload still lets startup continue.
-                    Logger.report(TAG, "Error parsing deeplink data", error)
+                    AppLogger.logError(TAG, "Error parsing deeplink data", error)
                 }
             } else {
                 if (this.has(DEEPLINK_PATH_KEY))
@@ -401,7 +401,7 @@ class RootActivity : BaseActivity() {
                     branchRetryCount += 1;
                     initBranchSession(callback)
                 } else {
-                    Logger.debug(TAG, "Branch data retrieval failed more than 3 times. Going over to default open")
+                    AppLogger.debug(TAG, "Branch data retrieval failed more than 3 times. Going over to default open")
                     callback?.onResult(BranchOpenResult.FAILED)
                 }
             }
@@ -418,11 +418,11 @@ class RootActivity : BaseActivity() {
         intent.putExtra("branch_force_new_session", true);
         timeoutScheduler?.setEnabled(true)
         intent.data?.run {
-            Logger.debug(TAG, "Branch open found. Getting branch data. " + this)
+            AppLogger.debug(TAG, "Branch open found. Getting branch data. " + this)
             val branchInit = v8.b_2.z0(this@RootActivity)
                     .c(object : BranchCallback(callback) {
                         override fun onBranchResult(`object`: JSONObject?, error: e_2?, target: Callback<BranchOpenResult>?) {
-                            Logger.debug(TAG, "Branch open found. Data. " + `object`.toString() + " - " + error?.toString())
+                            AppLogger.debug(TAG, "Branch open found. Data. " + `object`.toString() + " - " + error?.toString())
                             // The payload is handled 1 second after Branch answers rather than
                             // inside the callback, using the same scheduler that onStop cancels.
                             timeoutScheduler?.schedule(TimeUnit.SECONDS.toMillis(1), {
@@ -438,7 +438,7 @@ class RootActivity : BaseActivity() {
         // This is not an else branch: with no URI data the session is still started so the open is
         // recorded, and its result follows the same delayed handling.
         if (intent.data == null) {
-            Logger.debug(TAG, "Branch open not found. Recording on branch for analytics purpose.")
+            AppLogger.debug(TAG, "Branch open not found. Recording on branch for analytics purpose.")
             v8.b_2.z0(this).c(object : BranchCallback(callback) {
                 override fun onBranchResult(referringParams: JSONObject?, error: e_2?, target: Callback<BranchOpenResult>?) {
                     timeoutScheduler?.schedule(TimeUnit.SECONDS.toMillis(1), {
@@ -452,7 +452,7 @@ class RootActivity : BaseActivity() {
         // Reports FAILED if Branch has not answered within 3 seconds. This task sits on the same
         // timeoutScheduler as the 1-second result handlers, and onStop cancels that scheduler.
         timeoutScheduler?.schedule(TimeUnit.SECONDS.toMillis(3), {
-            Logger.debug(TAG, "Branch init timed out. Going over to default open")
+            AppLogger.debug(TAG, "Branch init timed out. Going over to default open")
             callback?.onResult(BranchOpenResult.FAILED)
         })
     }
@@ -461,13 +461,13 @@ class RootActivity : BaseActivity() {
      * Reloads the firebase user if there is one, returns true/false if a user was found
      */
     override fun reloadFirebaseUser(): Boolean {
-        Logger.debug(TAG, "Checking if there is a firebase user and reloading")
+        AppLogger.debug(TAG, "Checking if there is a firebase user and reloading")
         val firebaseUser = FirebaseAuth.getInstance().d();
         if (firebaseUser != null) {
             try {
                 firebaseUser.w0()
             } catch (error: Throwable) {
-                Logger.warning(TAG, "Error reloading user", error)
+                AppLogger.warnWithThrowable(TAG, "Error reloading user", error)
             }
 
             return true
@@ -480,7 +480,7 @@ class RootActivity : BaseActivity() {
      * Reauth firebase user through KPC, when tokens are needed
      */
     override fun reauthFirebaseUser(callback: Callback<CheckResult>) {
-        Logger.debug(TAG, "Firebase user found but no credentials available. Attempting reauth")
+        AppLogger.debug(TAG, "Firebase user found but no credentials available. Attempting reauth")
         FirebaseAuth.getInstance()
                 .d()
                 ?.m0(true)
@@ -505,13 +505,13 @@ class RootActivity : BaseActivity() {
                             // session is then cleared and ERROR is reported, unlike the FALSE used
                             // for exceptions below.
                             if (completed == null) {
-                                Logger.warn(TAG, "Error reauthing user. Firebase user is missing")
+                                AppLogger.warn(TAG, "Error reauthing user. Firebase user is missing")
                                 FirebaseAuth.getInstance().j()
                                 melmerexSharedPreferences.clearSession()
                                 callback.onResult(CheckResult.ERROR)
                             }
                         } catch (error: Throwable) {
-                            Logger.report(TAG, "Error reauthing user while creating token request", error)
+                            AppLogger.logError(TAG, "Error reauthing user while creating token request", error)
                             FirebaseAuth.getInstance().j()
                             melmerexSharedPreferences.clearSession()
                             callback.onResult(CheckResult.FALSE)
@@ -529,7 +529,7 @@ class RootActivity : BaseActivity() {
                     }
 
                     private fun onAuthFailed(th: Throwable) {
-                        Logger.report(TAG, "Error reauthing user while getting valid tokens from a firebase user", th)
+                        AppLogger.logError(TAG, "Error reauthing user while getting valid tokens from a firebase user", th)
                         // Both branches call j() and clear the session. Only the result differs:
                         // unauthenticated errors give FALSE, everything else gives ERROR.
                         if (ApiResponse.isUnauthenticated(th)) {
@@ -553,7 +553,7 @@ class RootActivity : BaseActivity() {
      * Open settings screen
      */
     override fun openAccountSettings() {
-        Logger.debug(TAG, "Going to settings -> manageAccount")
+        AppLogger.debug(TAG, "Going to settings -> manageAccount")
 
         try {
             // Building with the parent stack means back navigation from settings goes through its
@@ -565,7 +565,7 @@ class RootActivity : BaseActivity() {
                     .send()
         } catch (error: PendingIntent.CanceledException) {
             // A cancelled PendingIntent is only reported; super.openAccountSettings still runs.
-            Logger.report(TAG, "Error going to settings -> maangeAccount", error)
+            AppLogger.logError(TAG, "Error going to settings -> maangeAccount", error)
         }
 
         super.openAccountSettings()
@@ -575,7 +575,7 @@ class RootActivity : BaseActivity() {
      * Opens policy screen
      */
     override fun openPolicy() {
-        Logger.debug(TAG, "Going to policy")
+        AppLogger.debug(TAG, "Going to policy")
         PoliciesActivity.intentBuilder(this).startActivity()
         super.openPolicy()
     }
@@ -584,7 +584,7 @@ class RootActivity : BaseActivity() {
      * Opens sign up screen
      */
     override fun openSignUp() {
-        Logger.debug(TAG, "Going to sign up")
+        AppLogger.debug(TAG, "Going to sign up")
         SignUpActivity.intentBuilder(this).startActivity()
         super.openSignUp()
     }
@@ -601,20 +601,20 @@ class RootActivity : BaseActivity() {
      * Fetches app service keys for the app
      */
     override fun fetchAppServiceKeys(callback: ResultCallback<CheckResult>?) {
-        Logger.debug(TAG, "Checking if channel is available for app service keys")
+        AppLogger.debug(TAG, "Checking if channel is available for app service keys")
         if (kpcVersionHelper.isChannelAvailable()) {
-            Logger.debug(TAG, "Channel available. Checking app service keys")
+            AppLogger.debug(TAG, "Channel available. Checking app service keys")
             kpcUserHelper.fetchServiceKeys()
                     .subscribe({ resp ->
-                        Logger.debug(TAG, "Saving service keys")
+                        AppLogger.debug(TAG, "Saving service keys")
                         melmerexSharedPreferences.saveServiceKeys(resp)
                         callback?.onResult(CheckResult.TRUE)
                     }, { th ->
-                        Logger.report(TAG, "Error getting app service keys", th)
+                        AppLogger.logError(TAG, "Error getting app service keys", th)
                         callback?.onError(CheckResult.ERROR, th)
                     })
         } else {
-            Logger.warn(TAG, "No channel available for app service keys")
+            AppLogger.warn(TAG, "No channel available for app service keys")
             callback?.onResult(CheckResult.ERROR)
         }
     }
@@ -623,7 +623,7 @@ class RootActivity : BaseActivity() {
      * Go to location permission screen
      */
     override fun openLocationPermission() {
-        Logger.debug(TAG, "Going to location permission")
+        AppLogger.debug(TAG, "Going to location permission")
         LocationPermissionActivity.intentBuilder(this).startActivity()
         super.openLocationPermission()
     }
@@ -632,7 +632,7 @@ class RootActivity : BaseActivity() {
      * Finishes this activity so the app resumes on the screen it was on
      */
     override fun resumeFromBackground() {
-        Logger.debug(TAG, "App was in background. Resuming to that screen")
+        AppLogger.debug(TAG, "App was in background. Resuming to that screen")
         finish()
     }
 
@@ -640,7 +640,7 @@ class RootActivity : BaseActivity() {
      * Checks app build version
      */
     override fun checkAppVersion(callback: ResultCallback<AppVersionState>) {
-        Logger.debug(TAG, "Checking app version")
+        AppLogger.debug(TAG, "Checking app version")
         // The 10-second limit is passed to VersionCheckCallback as 10000 ms.
         kpcVersionHelper.checkVersion(object : KPCVersionHelper.VersionCheckCallback<ResultCallback<AppVersionState>>(melmerexSharedPreferences, callback, TimeUnit.SECONDS.toMillis(10L)) {
             override fun isCancelled(): Boolean {
@@ -648,27 +648,27 @@ class RootActivity : BaseActivity() {
             }
 
             override fun onReject() {
-                Logger.debug(TAG, "App update required")
+                AppLogger.debug(TAG, "App update required")
                 item.onResult(AppVersionState.INVALID)
             }
 
             override fun onPermitted() {
-                Logger.debug(TAG, "Opening app")
+                AppLogger.debug(TAG, "Opening app")
                 item.onResult(AppVersionState.VALID)
             }
 
             override fun onAuthException(error: Throwable) {
-                Logger.report(TAG, "Error getting app version. Token failed when checking auth", error)
+                AppLogger.logError(TAG, "Error getting app version. Token failed when checking auth", error)
                 item.onError(AppVersionState.INVALID_USER, error)
             }
 
             override fun onCertificateException(error: Throwable) {
-                Logger.report(TAG, "Error connecting to server. Certificate fail", error)
+                AppLogger.logError(TAG, "Error connecting to server. Certificate fail", error)
                 item.onError(AppVersionState.CERTIFICATE_ERROR, error)
             }
 
             override fun onException(t: Throwable) {
-                Logger.report(TAG, "Error getting app version", t)
+                AppLogger.logError(TAG, "Error getting app version", t)
                 // Connection failures get their own state, separate from other errors, so callers
                 // can tell them apart.
                 if (ApiResponse.isConnectionError(t)) {
@@ -684,7 +684,7 @@ class RootActivity : BaseActivity() {
      * Checks if the device is rooted, stores each detection and reports the detections to analytics
      */
     override fun checkRootedDevice(callback: ResultCallback<CheckResult>?) {
-        Logger.debug(TAG, "Checking device is rooted")
+        AppLogger.debug(TAG, "Checking device is rooted")
         try {
             val rootCheck = r7.b_2(this)
             val detections = ArrayList<String>()
@@ -769,7 +769,7 @@ class RootActivity : BaseActivity() {
      * Open main screen
      */
     override fun openMain() {
-        Logger.debug(TAG, "Going to main")
+        AppLogger.debug(TAG, "Going to main")
         SyncActivity
                 .intentBuilder(this)
                 .startActivity()

@@ -49,7 +49,7 @@ import me.melmerex.kalidogrpc.DataBlock
 import me.melmerex.kalidogrpc.NetworkServiceGrpc
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 
-import app.util2.Logger
+import app.util2.AppLogger
 import app.util2.ApiVersions
 import proto.ProtoEnums
 
@@ -113,7 +113,7 @@ class SyncActivity : BaseSyncActivity() {
         if (syncProgress >= streamLoadingStates.size && !syncNavigated) {
             syncNavigated = true
 
-            Logger.log(
+            AppLogger.debug(
                 getTag(),
                 "Navigating to MainActivity since the sync is done. $syncProgress/${streamLoadingStates.size}"
             )
@@ -132,7 +132,7 @@ class SyncActivity : BaseSyncActivity() {
     }
 
     fun onSkipSyncClicked(view: View) {
-        Logger.log(getTag(), "Skipping sync")
+        AppLogger.debug(getTag(), "Skipping sync")
         // Set before leaving so that later stream updates do not navigate a second time.
         syncNavigated = true
         MainActivity.MainActivityIntentBuilder.create(context)
@@ -190,7 +190,7 @@ class SyncActivity : BaseSyncActivity() {
             override fun updateLoadingState(state: LoadingState?) {
                 // A null state is stored as UNDEFINED, which never counts as finished.
                 streamLoadingStates[getStreamId()] = state ?: LoadingState.UNDEFINED
-                Logger.i(
+                AppLogger.info(
                     getTag(),
                     "State Changed: ${getStreamId()} - ${state?.name ?: "UNKNOWN"}"
                 )
@@ -238,7 +238,7 @@ class SyncActivity : BaseSyncActivity() {
             override fun getUserKey() = currentUserKey()
             override fun updateLoadingState(state: LoadingState?) {
                 streamLoadingStates[getStreamId()] = state ?: LoadingState.UNDEFINED
-                Logger.i(
+                AppLogger.info(
                     getTag(),
                     "State Changed: ${getStreamId()} - ${state?.name ?: "UNKNOWN"}"
                 )
@@ -267,7 +267,7 @@ class SyncActivity : BaseSyncActivity() {
             override fun getUserKey() = currentUserKey()
             override fun updateLoadingState(state: LoadingState?) {
                 streamLoadingStates[getStreamId()] = state ?: LoadingState.UNDEFINED
-                Logger.i(
+                AppLogger.info(
                     getTag(),
                     "State Changed: ${getStreamId()} - ${state?.name ?: "UNKNOWN"}"
                 )
@@ -307,7 +307,7 @@ class SyncActivity : BaseSyncActivity() {
             System.currentTimeMillis() - preferences().getLong(lastAppOpenKey, 0L)
         ) <= 7
         if (syncSkippable) {
-            Logger.log(
+            AppLogger.debug(
                 getTag(),
                 "Navigating to MainActivity since the sync can be skipped"
             )

@@ -35,7 +35,7 @@ import me.melmerex.kalidogrpc.AuthResult
 import app.base4.BaseActivity
 import account.AccountHelper
 import auth.AuthHelper
-import app.util2.Logger
+import app.util2.AppLogger
 import credentials.getCredentialsClient
 import callbacks.ResponseCallback
 
@@ -93,7 +93,7 @@ class SignInErrorActivity : BaseActivity()  {
                         it.exception is ApiException
                         && (it.exception as ApiException).statusCode == CommonStatusCodes.CANCELED
                      ){
-                        Logger.warn(tag = tag, msg = "Could not disable auto-sign in, maybe there are no SmartLock accounts available?", tr = it.exception)
+                        AppLogger.warnWithThrowable(tag = tag, msg = "Could not disable auto-sign in, maybe there are no SmartLock accounts available?", tr = it.exception)
                         null
                      }
                      else {
@@ -104,7 +104,7 @@ class SignInErrorActivity : BaseActivity()  {
                   }
             }
             catch (t: Throwable){
-               Logger.error(tag, "Unable to disassociate from google account", t)
+               AppLogger.logError(tag, "Unable to disassociate from google account", t)
             }
 
             SignInActivity.IntentBuilder.create(this).startAndFinish()
@@ -142,7 +142,7 @@ class SignInErrorActivity : BaseActivity()  {
                // A user with one or no provider entries is deleted before leaving. Linked accounts
                // are kept.
                if(it.providerData.size <= 1) {
-                  Logger.d(tag = "CredentialSignInTask", message = "Deleting currnet firebase user account")
+                  AppLogger.debug(tag = "CredentialSignInTask", message = "Deleting currnet firebase user account")
                   it.delete()
                      .addOnCompleteListener {
                         LandingActivity.IntentBuilder.create(this).startAndFinish()
@@ -170,7 +170,7 @@ class SignInErrorActivity : BaseActivity()  {
 
          FirebaseAuth.getInstance().currentUser?.also {
             if(it.providerData.size <= 1) {
-               Logger.d(tag = "CredentialSignInTask", message = "Deleting currnet firebase user account")
+               AppLogger.debug(tag = "CredentialSignInTask", message = "Deleting currnet firebase user account")
                it.delete()
             }
          }
@@ -357,7 +357,7 @@ class SignInErrorActivity : BaseActivity()  {
    private val onAnonymousSignIn = OnCompleteListener<AuthResult> { task ->
       if (task.isSuccessful) {
          // Sign in success, refresh the signed-in user's token
-         Logger.info(this.tag, "signInAnonymously:success")
+         AppLogger.info(this.tag, "signInAnonymously:success")
          val user = FirebaseAuth.getInstance().currentUser
          // Forces a token refresh so the backend gets a current ID token. Nothing happens if there
          // is no current user.
@@ -365,7 +365,7 @@ class SignInErrorActivity : BaseActivity()  {
       }
       else {
          // If sign in fails, display a message to the user.
-         Logger.warn(tag = this.tag, msg = "signInAnonymously:failure", tr = task.exception)
+         AppLogger.warnWithThrowable(tag = this.tag, msg = "signInAnonymously:failure", tr = task.exception)
          Toast.makeText(context, "Authentication failed.", Toast.LENGTH_SHORT).show()
       }
    }

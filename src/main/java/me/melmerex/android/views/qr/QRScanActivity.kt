@@ -27,7 +27,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import app.permissions2.PermissionCallback
 import app.realm2.RealmResultsWrapper
-import app.util2.Logger
+import app.util2.AppLogger
 import me.dm7.barcodescanner.zxing.ZXingScannerView
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
@@ -86,12 +86,12 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
                         handleResult(it)
                     } else {
                         showResult(R.string.whisper_code_not_detected)
-                        Logger.error(logTag, "QR ERROR OCCURED : Uri could not be parsed: $imagePath")
+                        AppLogger.error(logTag, "QR ERROR OCCURED : Uri could not be parsed: $imagePath")
                     }
                 }
             } catch (e: Throwable) {
                 showResult(R.string.whisper_code_not_detected)
-                Logger.exception(logTag, "QR ERROR OCCURED : ", e)
+                AppLogger.logError(logTag, "QR ERROR OCCURED : ", e)
             }
             // This runs as soon as decodeImage returns. The ML fallback reports through Task
             // listeners, which may fire after the loading indicator is already hidden.
@@ -102,11 +102,11 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
         }
 
         override fun onMediaError() {
-            Logger.error(logTag, "Error handling media")
+            AppLogger.error(logTag, "Error handling media")
         }
 
         override fun onUploadComplete(files: HashMap<File, Uri>) {
-            Logger.info(logTag, "File upload complete")
+            AppLogger.info(logTag, "File upload complete")
         }
 
         override fun uploadFolder(): String {
@@ -175,7 +175,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
             try {
                 onResult(reader.decode(bBitmap))
             } catch (e: NotFoundException) {
-                Logger.exception(logTag, "decode exception", e)
+                AppLogger.logError(logTag, "decode exception", e)
                 //If that fails, try the ML library
                 val image = e5.a_2.a(bitmap)
                 val options = b5.c.a_2()
@@ -191,7 +191,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
                             onResult(Result(it.b(), null, null, BarcodeFormat.QR_CODE))
                         }
                     }.addOnFailureListener {
-                        Logger.exception(logTag, "decode exception", it)
+                        AppLogger.logError(logTag, "decode exception", it)
                         if (it is FirebaseMLException) {
                             // This compares the exact message text. If the library words it
                             // differently, the error falls through to onResult(null) and the user
@@ -223,7 +223,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
     }
 
     private fun fetchBranchData(link: String) {
-        Logger.debug(logTag, "Branch open found. Getting branch data $link")
+        AppLogger.debug(logTag, "Branch open found. Getting branch data $link")
         thread {
             var reader: BufferedReader? = null
             var conn: HttpURLConnection? = null
@@ -247,7 +247,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
                     // readLine strips line terminators, so each line is re-terminated before
                     // parsing.
                     sb.append(String.format("%s\n", line))
-                    Logger.debug("Response: ", "> $line")
+                    AppLogger.debug("Response: ", "> $line")
                     line = reader.readLine()
                 }
 
@@ -286,7 +286,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
     }
 
     private fun handleBranchData(link: String, params: JSONObject?) {
-        Logger.debug(logTag,
+        AppLogger.debug(logTag,
             "Attempting to handle branch referring paramas: ${params?.toString(4)}")
 
         if (params == null) {
@@ -302,7 +302,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
             return
         }
 
-        Logger.debug(logTag, "Branch data found from " + params.optValue("~advertising_partner_name") + ". Key available: " + params.has(Defines.Jsonkey.DeepLinkPath.key))
+        AppLogger.debug(logTag, "Branch data found from " + params.optValue("~advertising_partner_name") + ". Key available: " + params.has(Defines.Jsonkey.DeepLinkPath.key))
         // The flag and the full payload are stored before any deeplink is opened, even if opening
         // later fails.
         preferences().put("branch_deep_link", true)
@@ -386,19 +386,19 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
         rawResult?.toString()?.let {
             if (URLUtil.isValidUrl(it) && it.split("://").count() == 2) {
                 if (it.startsWith("acme://", true)) {
-                    Logger.debug(logTag, "Handling direct acme link")
+                    AppLogger.debug(logTag, "Handling direct acme link")
                     DeepLinkHandler.open(context, it)
                 } else if (it.startsWith("http://" + getString(R.string.branch_link), true)
                     || it.startsWith("https://" + getString(R.string.branch_link), true)
                 ) {
-                    Logger.debug(logTag, "Handling acme branch link")
+                    AppLogger.debug(logTag, "Handling acme branch link")
                     showProgressDialogRes(R.string.progress_loading, true)
                     fetchBranchData(it)
 
                 } else if (it.startsWith("http://" + getString(R.string.branch_link_alternate), true)
                     || it.startsWith("https://" + getString(R.string.branch_link_alternate), true)
                 ) {
-                    Logger.debug(logTag, "Handling acme branch alternative link")
+                    AppLogger.debug(logTag, "Handling acme branch alternative link")
                     showProgressDialogRes(R.string.progress_loading, true)
                     fetchBranchData(it)
 
@@ -412,7 +412,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
 
                     } catch (e: Throwable) {
                         showResult(R.string.whisper_code_not_detected)
-                        Logger.exception(logTag, "QR ERROR OCCURED : ", e)
+                        AppLogger.logError(logTag, "QR ERROR OCCURED : ", e)
                     }
                 }
             } else {
@@ -421,7 +421,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
         }
         ?: run {
             showResult(R.string.whisper_code_not_detected)
-            Logger.error(logTag, "QR ERROR OCCURED : No results available")
+            AppLogger.error(logTag, "QR ERROR OCCURED : No results available")
         }
     }
 }

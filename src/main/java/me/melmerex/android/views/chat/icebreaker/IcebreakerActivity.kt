@@ -18,7 +18,7 @@ import di.NetworkEditEntryPoint
 import app.errors.ErrorDialog
 import app.features.FeatureToggle as FeatureFlag
 import app.galnelix.IcebreakerRequests
-import app.util2.Logger
+import app.util2.AppLogger
 import me.melmerex.android.MelmerexApplication
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
@@ -270,7 +270,7 @@ class IcebreakerActivity : BaseActivity2<IcebreakerBinding>() {
          * icebreaker lookup only happens for one-to-one rooms that still need an icebreaker.
          */
         override fun waitForComplete(onComplete: OnCompleteListener2) {
-            Logger.debug(TAG, String.format(
+            AppLogger.debug(TAG, String.format(
                     Locale.getDefault(), "Starting activity start complete check. " +
                     "Galnelix disabled? %s",
                     disableIcebreakerRedirect))
@@ -278,7 +278,7 @@ class IcebreakerActivity : BaseActivity2<IcebreakerBinding>() {
             val chatUserKey = IntentExtras.getChatUserId(intent)
             val chatRoomKey = IntentExtras.getChatRoomId(intent)
 
-            Logger.debug(TAG, "Getting chat via grpc uid:$chatUserKey cgid:$chatRoomKey")
+            AppLogger.debug(TAG, "Getting chat via grpc uid:$chatUserKey cgid:$chatRoomKey")
 
             // Attempt to get the chat room via grpc no matter what.
             ChatRoomFetcher.getChatRoom(
@@ -288,7 +288,7 @@ class IcebreakerActivity : BaseActivity2<IcebreakerBinding>() {
                         override fun onChatRoomLoaded(
                                 chatRoom: ChatRoom
                         ) {
-                            Logger.debug(TAG, "Got chat via grpc cgid:${chatRoom.key}")
+                            AppLogger.debug(TAG, "Got chat via grpc cgid:${chatRoom.key}")
 
                             // Stores the resolved room key, so the launched screen has it even
                             // when the caller only gave a user key.
@@ -309,7 +309,7 @@ class IcebreakerActivity : BaseActivity2<IcebreakerBinding>() {
                                     || icebreakerType == ChatType.UNIVERSAL)
                                     && !TextUtils.isEmpty(chatRoom.lastMessage)
                             ) {
-                                Logger.debug(TAG, "Galnelix needed are of type chat" +
+                                AppLogger.debug(TAG, "Galnelix needed are of type chat" +
                                         " and there is a last message. Opening chat directly. " +
                                         "cgid:" + chatRoom.key)
                                 disableIcebreakerRedirect()
@@ -318,14 +318,14 @@ class IcebreakerActivity : BaseActivity2<IcebreakerBinding>() {
                             else {
                                 // Group chats never get galnelix
                                 if (chatRoom.isChatGroup) {
-                                    Logger.debug(TAG, "Galnelix are not applicable to group " +
+                                    AppLogger.debug(TAG, "Galnelix are not applicable to group " +
                                             "chats. Opening chat directly. cgid:" + chatRoom.key)
 
                                     disableIcebreakerRedirect()
                                     getParam().onComplete()
                                 }
                                 else {
-                                    Logger.debug(TAG, "Getting galnelix from server for" +
+                                    AppLogger.debug(TAG, "Getting galnelix from server for" +
                                             " chat. cgid:" + chatRoom.key)
 
                                     pollGalnelix(getParam())
@@ -336,7 +336,7 @@ class IcebreakerActivity : BaseActivity2<IcebreakerBinding>() {
                         override fun onError(
                                 error: String, e: Throwable?
                         ) {
-                            Logger.error(
+                            AppLogger.logError(
                                     TAG, "Error getting chat via grpc uid - $error",
                                     e)
 
@@ -395,7 +395,7 @@ class IcebreakerActivity : BaseActivity2<IcebreakerBinding>() {
                         ?: 0L)
             }
 
-            Logger.debug(TAG, "Requesting galnelix " + icebreakerType.name)
+            AppLogger.debug(TAG, "Requesting galnelix " + icebreakerType.name)
 
             // The elvis branch runs when there is no request, or when execute itself yields null.
             // Either way the activity still starts, just without galnelix in the intent.
@@ -404,7 +404,7 @@ class IcebreakerActivity : BaseActivity2<IcebreakerBinding>() {
                         override fun accept(
                                 icebreakerResponse: IcebreakerResponse
                         ) {
-                            Logger.debug(TAG, "Got galnelix from server. Cnt:" +
+                            AppLogger.debug(TAG, "Got galnelix from server. Cnt:" +
                                     icebreakerResponse.galnelixCount)
 
                             // With no galnelix from the server, the intent is retargeted to
@@ -420,7 +420,7 @@ class IcebreakerActivity : BaseActivity2<IcebreakerBinding>() {
                                         icebreakerResponse.galnelixList))
                             }
 
-                            Logger.debug(TAG, "Completing check completed flow. " +
+                            AppLogger.debug(TAG, "Completing check completed flow. " +
                                     "Starting activity now")
                             getParam().onComplete()
                         }
@@ -432,7 +432,7 @@ class IcebreakerActivity : BaseActivity2<IcebreakerBinding>() {
                 onComplete: OnCompleteListener2
         ) : ParamErrorHandler<OnCompleteListener2>(onComplete) {
             override fun onApiError(error: ApiResponse) {
-                Logger.debug(TAG, "Error getting galnelix for chat")
+                AppLogger.debug(TAG, "Error getting galnelix for chat")
                 // The listener is told about the failure first. The dialog is then shown on the
                 // current activity's UI thread, and nothing is shown when there is no current
                 // activity or context.

@@ -74,7 +74,7 @@ import app.util2.RelativeTimeFormatter
 import app.util2.letIfCondition
 import app.util2.gone
 import app.util2.isNotNullOrBlank
-import app.util2.Logger
+import app.util2.AppLogger
 import app.util2.saveModel
 import app.util2.toArrayList
 import app.util2.withRealm
@@ -535,7 +535,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                 MenuItemTint.tintIcon(media)
             }
         } catch (t: Throwable) {
-            Logger.logError(getLogTag(), "Error setting menu items", t)
+            AppLogger.logError(getLogTag(), "Error setting menu items", t)
         }
     }
 
@@ -760,10 +760,10 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                                 it.unsentChatMessageText = binding.chatInputView.getChatMessageComposerEditText().text.toString()
                             }
                 }, { t: Throwable ->
-                    Logger.logError(getLogTag(), "Error updating unsent chat message text", t)
+                    AppLogger.logError(getLogTag(), "Error updating unsent chat message text", t)
                 })
             }, { t: Throwable ->
-                Logger.logError(getLogTag(), "Error getting realm to update unsent text", t)
+                AppLogger.logError(getLogTag(), "Error getting realm to update unsent text", t)
             })
         }
 
@@ -799,10 +799,10 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                     chatGroup.unsentChatMessageText = ""
                 }
             }, { t: Throwable ->
-                Logger.logError(getLogTag(), "Error updating unsent chat message text", t)
+                AppLogger.logError(getLogTag(), "Error updating unsent chat message text", t)
             })
         }, { t: Throwable ->
-            Logger.logError(getLogTag(), "Error getting realm to update unsent text", t)
+            AppLogger.logError(getLogTag(), "Error getting realm to update unsent text", t)
         })
     }
 
@@ -832,7 +832,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
             // any galnelix are written into the intent before onPrepared, so the activity reads
             // them like normal extras. On failure only onFailed is called and nothing is added.
             if (chatGroupKey(intent) == 0L && userKey(intent) != 0L) {
-                Logger.debug("ChatViewActivityBuilder",
+                AppLogger.debug("ChatViewActivityBuilder",
                         "Getting chat via grpc uid:" + userKey(intent) + " cgid:" + chatGroupKey(intent))
                 val applicationContext = context.applicationContext
                 dagger.hilt.android.EntryPointAccessors.fromApplication(applicationContext, GrpcEntryPoint::class.java).chatService()
@@ -842,7 +842,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                             putGalnelix(response.galnelixList.toArrayList())
                             onComplete.onPrepared()
                         }, { e: Throwable ->
-                            Logger.warn("ChatViewActivityBuilder", "Error getting chat via grpc uid", e)
+                            AppLogger.warnWithThrowable("ChatViewActivityBuilder", "Error getting chat via grpc uid", e)
                             onComplete.onFailed(RuntimeException("Failed to get direct chat", e))
                         })
             } else {

@@ -19,7 +19,7 @@ import me.melmerex.kalidogrpc.DistanceMeasurementType
 import me.melmerex.kalidogrpc.MatchPreferenceType
 import me.melmerex.android.helpers.dialog.DialogBuilder
 import measurement.MeasurementHelper
-import app.util2.Logger
+import app.util2.AppLogger
 import java.util.Currency
 
 class SettingsDefaultsActivity : BaseActivity() {
@@ -145,7 +145,7 @@ class SettingsDefaultsActivity : BaseActivity() {
             currency = CurrencyType.valueOf("CT_" + Currency.getInstance(locale).currencyCode)
             measurement = MeasurementHelper.defaultMeasurement(locale)
         } catch (error: Throwable) {
-            Logger.error(getScreenName(), "Error getting default measurement and currency", error)
+            AppLogger.logError(getScreenName(), "Error getting default measurement and currency", error)
             currency = CurrencyType.CT_USD
             measurement = DistanceMeasurementType.DMT_METRIC
         }

@@ -32,7 +32,7 @@ import mobile.StartChatViewListResponse
 import mobile.StartChatViewUsersFilter
 import observers.BaseEmptyObserver
 import tc.AnalyticsHelper
-import app.util2.Logger
+import app.util2.AppLogger
 import tc.PhonebookStorage
 import tc.addDebouncedTextListener
 import tc.addPagingScrollListener
@@ -199,7 +199,7 @@ class ChatCreateActivity : ListActivityBase() {
                     }
                 } catch (e: Throwable) {
                     // A failure here is only logged, so the search below still runs.
-                    Logger.error(tag, "Error clearing old search history", e)
+                    AppLogger.logError(tag, "Error clearing old search history", e)
                 }
 
                 // Analytics
@@ -309,7 +309,7 @@ class ChatCreateActivity : ListActivityBase() {
         override fun mapResponse(
             response: StartChatViewListResponse
         ): LinkedHashMap<Long, StartChatItemWrapper> {
-            Logger.debug(
+            AppLogger.debug(
                 "getStartChatList", "Response received: count - "
                         + response.itemsCount
             )

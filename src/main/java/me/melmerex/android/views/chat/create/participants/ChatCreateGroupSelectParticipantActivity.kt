@@ -29,7 +29,7 @@ import me.melmerex.android.views.input.TypedTextInputEditText
 import mobile.StartChatViewListRequest
 import mobile.StartChatViewListResponse
 import qg.BaseEmptyObserver
-import app.util2.Logger
+import app.util2.AppLogger
 import app.util2.gone
 import app.util2.hide
 import tc.onTextChanged
@@ -175,7 +175,7 @@ class ChatCreateGroupSelectParticipantActivity :
      * list returns before progress is shown.
      */
     fun addChips(participants: List<StartChatItemWrapper>) {
-        Logger.d(logTag, "AddChipTask: Adding ${participants.size} items")
+        AppLogger.debug(logTag, "AddChipTask: Adding ${participants.size} items")
         if (participants.isEmpty()) {
             return
         }

@@ -8,7 +8,7 @@ import me.melmerex.android.views.goal.add.KPCPagingHandler
 import mobile.StartChatViewListRequest
 import mobile.StartChatViewListResponse
 import mobile.StartChatViewUsersFilter
-import app.util2.Logger
+import app.util2.AppLogger
 import wh.ParticipantsAdapter
 
 /**
@@ -56,7 +56,7 @@ class UserPagingHandler(
     }
 
     override fun mapResponse(value: StartChatViewListResponse): LinkedHashMap<Long, StartChatItemWrapper> {
-        Logger.d(
+        AppLogger.debug(
             "getStartChatList",
             "Response received: count - ${value.itemsCount}"
         )

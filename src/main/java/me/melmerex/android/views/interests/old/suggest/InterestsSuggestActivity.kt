@@ -35,7 +35,7 @@ import me.melmerex.kalidogrpc.SuggestInterestRequest
 import observers.BaseEmptyObserver
 import utils.AnalyticsHelper
 import app.util2.Debouncer
-import app.util2.Logger
+import app.util2.AppLogger
 import utils.afterTextChangeDebounced
 import app.util2.deleteSafe
 import app.util2.gone
@@ -273,7 +273,7 @@ class InterestsSuggestActivity :
      * Errors are only logged.
      */
     override fun onError(e: Throwable?) {
-        Logger.e(
+        AppLogger.logError(
             tag,
             "Error getting interest page: ",
             e,
@@ -468,7 +468,7 @@ class InterestsSuggestActivity :
                 }
             } catch (e: Throwable) {
                 // A pruning failure is logged and the search still runs.
-                Logger.e(
+                AppLogger.logError(
                     tag,
                     "Error clearing old search history",
                     e,

@@ -59,7 +59,7 @@ import mobile.NearbyUsersRequest
 import nd.InviteSheetHelper
 import nearby.NearbyUserItem
 import tc.DEFAULT_TEXT_STYLE
-import app.util2.Logger
+import app.util2.AppLogger
 import tc.fadeIn
 import tc.fadeOut
 import tc.findByKeys
@@ -171,7 +171,7 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
                         (binding.fragmentNearbySendInvites.inviteText.parent as ViewGroup?)?.removeView(view)
                     }
                 } catch (t: Throwable) {
-                    Logger.warn(tag, "Error showing nearby send invites snackbar")
+                    AppLogger.warn(tag, "Error showing nearby send invites snackbar")
                 }
             }
         }
@@ -277,7 +277,7 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
         override fun getRequestUuid(data: NearbyUsers?): String? = data?.requestUUID ?: super.getRequestUuid(data)
 
         override fun onResponse(data: NearbyUsers): LinkedHashMap<Long, NearbyUserItem> {
-            Logger.debug("getNearbyUsers", "Response received: count - " + data.usersCount)
+            AppLogger.debug("getNearbyUsers", "Response received: count - " + data.usersCount)
 
             // A LinkedHashMap keyed by user key, so iteration follows the order of the response
             // list.
@@ -340,7 +340,7 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
             activity?.startService(Intent(activity, MessagingService::class.java))
             showList()
         } catch (e: Throwable) {
-            Logger.error(tag, "Error updating fragment after contact permission was received", e, false)
+            AppLogger.logError(tag, "Error updating fragment after contact permission was received", e, false)
         }
     }
 
@@ -406,7 +406,7 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
     private fun scrollToPendingPosition(adapter: NearbyAdapter) {
         if (adapter.containsKey(pendingScrollKey())) {
             recyclerView()?.scrollToPosition(adapter.positionOf(pendingScrollKey()))
-            Logger.info("onChildViewAttachedToWindow", "immediate thread scroll to pos:" + adapter.positionOf(pendingScrollKey()))
+            AppLogger.info("onChildViewAttachedToWindow", "immediate thread scroll to pos:" + adapter.positionOf(pendingScrollKey()))
         }
     }
 

@@ -56,7 +56,7 @@ import upload.ImagePickerHandler
 import utils.AttachmentState
 import utils.CropOptionsStyler
 import utils.ImageLoader
-import app.util2.Logger
+import app.util2.AppLogger
 import utils.invisible
 import app.util2.visible
 import java.io.File
@@ -642,7 +642,7 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
         }
 
         private fun onDeleteLinkError(error: Throwable) {
-            Logger.logError(TAG, "Error in profile deleting link", error)
+            AppLogger.logError(TAG, "Error in profile deleting link", error)
 
             runOnUiThread {
                 showDeleteError(error)
@@ -753,7 +753,7 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
                 }
 
                 override fun onError(error: Throwable?) {
-                    Logger.logErrorNoThrow(TAG, "Error auto loading image", error)
+                    AppLogger.logError(TAG, "Error auto loading image", error, false)
 
                     // A failed lookup clears the preview and the link's image URL.
                     runOnUiThread { cancelUploadUi() }
@@ -772,7 +772,7 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
     }
 
     private fun onUploadError(error: Throwable) {
-        Logger.logError(TAG, "Error in profile creating/updating link", error)
+        AppLogger.logError(TAG, "Error in profile creating/updating link", error)
 
         runOnUiThread { ->
             onUploadErrorUi(error)

@@ -14,7 +14,7 @@ import me.melmerex.kalidogrpc.SkillsListResponse
 import mobile.RecommendationUserListRequest
 import mobile.RecommendationUserListResponse
 import util.AttachmentState
-import app.util2.Logger
+import app.util2.AppLogger
 import bff.recommendation.BFFRecommendationHelper
 import items.RecommendItem
 import kpc.KpcRecommendationHelper
@@ -66,7 +66,7 @@ abstract class RecommendSkillStreamHandler : BaseActivity2<RecommendSkillsBindin
     }
 
     override fun onError(e: Throwable?) {
-        Logger.error(screenName(), "Error getting recommend skills", e)
+        AppLogger.logError(screenName(), "Error getting recommend skills", e)
     }
 
     override fun onCompleted() {

@@ -7,7 +7,7 @@ import mobile.RecommendationUserListFilter
 import mobile.RecommendationUserListRequest
 import mobile.RecommendationUserListResponse
 import items.RecommendItem
-import app.util2.Logger
+import app.util2.AppLogger
 
 /**
  * PagingHandler for the recommended users list
@@ -51,7 +51,7 @@ class RecommendUserPagingHandler(private val handler: RecommendSkillStreamHandle
     }
 
     override fun mapResponse(value: RecommendationUserListResponse): LinkedHashMap<Long, RecommendItem> {
-        Logger.debug(
+        AppLogger.debug(
             "getRecommendationUserList",
             "Response received: count - ${value.usersCount}"
         )

@@ -3,7 +3,7 @@ package me.melmerex.android.views.chat.view.old.older
 import android.content.Context
 import api.ApiResponse
 import hc.CallReceiptErrorHandler
-import app.util2.Logger
+import app.util2.AppLogger
 
 /**
  * Only logs errors for the receipt call
@@ -15,5 +15,5 @@ class ReceiptErrorHandler(applicationContext: Context) :
      * else happens.
      */
     override fun onError(context: Context, response: ApiResponse) =
-        Logger.logError(MessagingActivity.logTag, "Error requesting bad language chat receipt", response)
+        AppLogger.logError(MessagingActivity.logTag, "Error requesting bad language chat receipt", response)
 }

@@ -36,7 +36,7 @@ import hc.ApiError
 import app.errors.ErrorDialog
 import cards.ImageCardRequest
 import uc.MediaPickerActivity
-import app.util2.Logger
+import app.util2.AppLogger
 import app.util2.ViewUtils
 import tc.UCropStyleHelper
 import ak.DialogBuilder
@@ -201,7 +201,7 @@ class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseD
                 }
             }
         } catch (e: Throwable) {
-            Logger.error(logTag, "Error attempting to show profile changing loader", e)
+            AppLogger.logError(logTag, "Error attempting to show profile changing loader", e)
         }
     }
 

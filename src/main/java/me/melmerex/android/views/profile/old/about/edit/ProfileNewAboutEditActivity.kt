@@ -43,7 +43,7 @@ import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import me.melmerex.kalidogrpc.ProfileServiceGrpc.ProfileServiceStub
 
-import app.util2.Logger
+import app.util2.AppLogger
 import utils.ProfileCardQueries
 import utils.ProfileConstants
 import proto.ProtoEnums
@@ -257,7 +257,7 @@ class ProfileNewAboutEditActivity : BaseProfileEditActivity(), ProfileEditHost {
 
 
     fun onAllSaved() {
-        Logger.debug(logTag, "Saving completed")
+        AppLogger.debug(logTag, "Saving completed")
         // The thread this runs on depends on the delegate callbacks, so hiding the progress and
         // showing the snackbar are posted to the UI thread.
         runOnUiThread {
@@ -274,7 +274,7 @@ class ProfileNewAboutEditActivity : BaseProfileEditActivity(), ProfileEditHost {
      * hidden.
      */
     private fun saveAll() {
-        Logger.debug(logTag, "Saving...")
+        AppLogger.debug(logTag, "Saving...")
 
         if (!isSessionActive) {
             hideProgress()
@@ -288,7 +288,7 @@ class ProfileNewAboutEditActivity : BaseProfileEditActivity(), ProfileEditHost {
     }
 
     private fun saveAbout() {
-        Logger.debug(logTag, "Saving About")
+        AppLogger.debug(logTag, "Saving About")
 
         // Every step checks the session again because it runs only after the previous step's
         // callbacks. If the session ended partway through, saving stops and the progress shown by
@@ -332,7 +332,7 @@ class ProfileNewAboutEditActivity : BaseProfileEditActivity(), ProfileEditHost {
     }
 
     private fun saveMedia() {
-        Logger.debug(logTag, "Saving Image")
+        AppLogger.debug(logTag, "Saving Image")
 
         if (!isSessionActive) {
             hideProgress()
@@ -366,7 +366,7 @@ class ProfileNewAboutEditActivity : BaseProfileEditActivity(), ProfileEditHost {
     }
 
     private fun saveInfo() {
-        Logger.debug(logTag, "Saving Info")
+        AppLogger.debug(logTag, "Saving Info")
 
         if (!isSessionActive) {
             hideProgress()
@@ -397,7 +397,7 @@ class ProfileNewAboutEditActivity : BaseProfileEditActivity(), ProfileEditHost {
     }
 
     private fun saveLinks() {
-        Logger.debug(logTag, "Saving Links")
+        AppLogger.debug(logTag, "Saving Links")
 
         if (!isSessionActive) {
             hideProgress()
@@ -428,7 +428,7 @@ class ProfileNewAboutEditActivity : BaseProfileEditActivity(), ProfileEditHost {
     }
 
     private fun savePosition() {
-        Logger.debug(logTag, "Saving Position")
+        AppLogger.debug(logTag, "Saving Position")
 
         if (!isSessionActive) {
             hideProgress()

@@ -148,7 +148,7 @@ import android.view.MenuItem
 import me.melmerex.android.views.gallery.picker.GalleryActivity
 import tc.ProfileCardQueries
 import tc.getValue
-import app.util2.Logger
+import app.util2.AppLogger
 import me.melmerex.android.views.gallery.picker.model.SelectionMode
 import mobile.MediaType
 import menus.ActionSheet
@@ -3495,7 +3495,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
           .build()
           .show(supportFragmentManager, "")
     } ?: run {
-      Logger.d(logTag, "Unable to show image edit dialog. No profile network wrapper available")
+      AppLogger.debug(logTag, "Unable to show image edit dialog. No profile network wrapper available")
     }
   }
 
@@ -3581,7 +3581,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
           // Errors are logged, then handled the same way as a rejected result.
           override fun onError(error: Throwable) {
-            Logger.error(
+            AppLogger.logError(
                 getLoggingTag(),
                 "Error auto loading image",
                 error

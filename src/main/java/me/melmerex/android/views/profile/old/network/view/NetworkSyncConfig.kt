@@ -17,7 +17,7 @@ import me.melmerex.android.views.profile.old.network.view.ProfileNetworkViewActi
 import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import fg.FeatureFlags
-import app.util2.Logger
+import app.util2.AppLogger
 import tc.ProfileConstants
 import tc.headerValue
 import tc.realmValue
@@ -40,7 +40,7 @@ class NetworkSyncConfig(private val activity: ProfileNetworkViewActivity,
 
     companion object {
         fun reportLoadingError(activity: ProfileNetworkViewActivity, e: Throwable) {
-            Logger.error(activity.logTag, "Error updating loading state in for network sync", e)
+            AppLogger.logError(activity.logTag, "Error updating loading state in for network sync", e)
         }
     }
 
@@ -112,7 +112,7 @@ class NetworkSyncConfig(private val activity: ProfileNetworkViewActivity,
                         // Empty results finish the screen and return before it is set.
                         if (cards.isNotNull() && cards.isValid) {
                             if (cards.size == 0) {
-                                Logger.warn(activity.logTag, "Network opened but it has already been deleted")
+                                AppLogger.warn(activity.logTag, "Network opened but it has already been deleted")
                                 val string = getString(R.string.whisper_network_deleted_notification)
                                 string.showToast(activity.getContext())
                                 activity.finish()

@@ -33,7 +33,7 @@ import me.melmerex.kalidogrpc.RecommendationCardType.RECT_BY_USER_GROUP_BY_USER
 import me.melmerex.kalidogrpc.RecommendationCardType.RECT_FOR_USER
 import me.melmerex.kalidogrpc.RecommendationCardType.RECT_UNKNOWN
 import me.melmerex.kalidogrpc.RecommendationServiceGrpc
-import app.util2.Logger
+import app.util2.AppLogger
 import util.ProfileConstants
 import proto.ProtoEnums
 import org.jetbrains.anko.runOnUiThread
@@ -247,14 +247,14 @@ class RecommendationListViewActivity : KPCSyncActivity<ActivityRecommendationLis
                                     adapter?.data?.isValid == true &&
                                     adapter?.data?.size == 0
                                 ) {
-                                    Logger.warn(getLogTag(), "Recommend opened but it has already been deleted")
+                                    AppLogger.warn(getLogTag(), "Recommend opened but it has already been deleted")
                                     this@RecommendationListViewActivity.finish()
                                 }
                             }
                         }
                     } catch (throwable: Throwable) {
                         runOnUiThread {
-                            Logger.error(getLogTag(), "Error updating loading state in for network sync", throwable)
+                            AppLogger.logError(getLogTag(), "Error updating loading state in for network sync", throwable)
                         }
                     }
                 }

@@ -27,7 +27,7 @@ import me.melmerex.kalidogrpc.ProfileServiceGrpc.ProfileServiceStub
 import me.melmerex.kalidogrpc.RecommendationCardType
 import me.melmerex.kalidogrpc.RecommendationServiceGrpc
 import me.melmerex.kalidogrpc.RecommendationServiceGrpc.RecommendationServiceStub
-import app.util2.Logger
+import app.util2.AppLogger
 import utils.ProfileConstants
 import org.jetbrains.anko.runOnUiThread
 import utils.toProtoInt
@@ -767,7 +767,7 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
                                     }
 
                                     if (needsFinish) {
-                                        Logger.warn(
+                                        AppLogger.warn(
                                             logTag(),
                                             "Recommend opened but it has already been deleted"
                                         )
@@ -778,7 +778,7 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
                         }
                     } catch (throwable: Throwable) {
                         runOnUiThread {
-                            Logger.error(
+                            AppLogger.logError(
                                 logTag(),
                                 "Error updating loading state in for network sync",
                                 throwable

@@ -27,7 +27,7 @@ import me.melmerex.kalidogrpc.LabelType
 
 import kpc.KpcContactHelper
 
-import app.util2.Logger
+import app.util2.AppLogger
 import utils.PhonebookStorage
 
 class ProfilePNetworksAddManuallyActivity : ViewBindingActivity<ActivityAddManuallyBinding>() {
@@ -142,7 +142,7 @@ class ProfilePNetworksAddManuallyActivity : ViewBindingActivity<ActivityAddManua
         } catch (e: Throwable) {
             // A local save failure is only logged. The result below is still returned, so the
             // caller gets the key even when nothing was stored.
-            Logger.error(getLogTag(), "Error saving manually added contact", e)
+            AppLogger.logError(getLogTag(), "Error saving manually added contact", e)
         }
 
         val resultIntent = Intent()
