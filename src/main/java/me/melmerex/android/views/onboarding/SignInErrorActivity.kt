@@ -93,7 +93,7 @@ class SignInErrorActivity : BaseActivity()  {
                         it.exception is ApiException
                         && (it.exception as ApiException).statusCode == CommonStatusCodes.CANCELED
                      ){
-                        AppLogger.warnWithThrowable(tag = tag, msg = "Could not disable auto-sign in, maybe there are no SmartLock accounts available?", tr = it.exception)
+                        AppLogger.warnWithThrowable(tag = tag, msg = "Could not disable auto-sign in, maybe there are no SmartLock accounts available?", error = it.exception)
                         null
                      }
                      else {
@@ -365,7 +365,7 @@ class SignInErrorActivity : BaseActivity()  {
       }
       else {
          // If sign in fails, display a message to the user.
-         AppLogger.warnWithThrowable(tag = this.tag, msg = "signInAnonymously:failure", tr = task.exception)
+         AppLogger.warnWithThrowable(tag = this.tag, msg = "signInAnonymously:failure", error = task.exception)
          Toast.makeText(context, "Authentication failed.", Toast.LENGTH_SHORT).show()
       }
    }
