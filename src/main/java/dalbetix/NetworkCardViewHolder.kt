@@ -9,7 +9,7 @@ import app.storage.ImageHelper
 import app.util2.ViewUtils
 import app.util2.capitalize
 import app.util2.takeIfNotBlank
-import app.util2.toCardType
+import app.util2.asCardType
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileDetailsWrapper
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileLocationWrapper
@@ -44,7 +44,7 @@ class NetworkCardViewHolder(binding: NetworkCardBinding, isLight: Boolean) : Bas
 
     private fun onPrimaryButtonClicked(view: View) {
         // Always go to network view.
-        when (wrapper.networkType.toCardType()) {
+        when (wrapper.networkType.asCardType()) {
             ProfileCardType.PCT_PERSONAL_NETWORK -> NetworkNavigation.startNetworkView(context, networkKey = preferences.personalNetworkKey)
             ProfileCardType.PCT_EXTENDED_NETWORK -> NetworkNavigation.startNetworkView(context, networkKey = preferences.extendedNetworkKey)
             else -> NetworkNavigation.startNetworkView(context, networkKey = wrapper.key)
@@ -52,7 +52,7 @@ class NetworkCardViewHolder(binding: NetworkCardBinding, isLight: Boolean) : Bas
     }
 
     private fun onEditClicked(view: View) {
-        when (wrapper.networkType.toCardType()) {
+        when (wrapper.networkType.asCardType()) {
             // The personal edit uses personalNetworkEntityKey, while viewing it uses
             // personalNetworkKey. The extended card uses extendedNetworkKey for both actions.
             ProfileCardType.PCT_PERSONAL_NETWORK -> NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.createForNetwork(context, preferences.personalNetworkEntityKey).start()

@@ -2,7 +2,7 @@ package app.cards
 
 import android.content.Context
 import app.util2.getNetworkHeading
-import app.util2.toCardType
+import app.util2.asCardType
 import kpc.wrapper.ItemWrapper
 import me.melmerex.android.models.grpc.network.NetworkCard
 import me.melmerex.kalidogrpc.NetworkCardType
@@ -77,7 +77,7 @@ abstract class BaseCardItem<T : BaseCardItem<T>>(item: NetworkCard) :
         get() = item.parentNetworkName
 
     val cardType: ProfileCardType
-        get() = toCardType(profileNetworkType) ?: ProfileCardType.PCT_UNKNOWN
+        get() = profileNetworkType.asCardType() ?: ProfileCardType.PCT_UNKNOWN
 
     val userKey: Long
         get() = item.userKey

@@ -2,7 +2,7 @@ package app.cards
 
 import android.content.Context
 import app.util2.getNetworkDescription
-import app.util2.toCardType
+import app.util2.asCardType
 import me.melmerex.android.models.grpc.network.NetworkCard
 
 /**
@@ -19,7 +19,7 @@ open class LabelCardItem<T : LabelCardItem<T>>(item: NetworkCard) : BaseCardItem
     fun getLabel(ctx: Context): String {
         // Unlike BaseCardItem.cardType, the card type may arrive here as null.
         return getNetworkDescription(
-            toCardType(profileNetworkType),
+            profileNetworkType.asCardType(),
             ctx,
             item.string1,
             isEventCard

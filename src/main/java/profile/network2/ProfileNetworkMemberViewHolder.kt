@@ -22,7 +22,7 @@ import app.util2.runWithActivity
 import app.util2.setEnabledOrHide
 import app.util2.show
 import app.util2.takeIfNotBlank
-import app.util2.toCardType
+import app.util2.asCardType
 import com.google.android.material.snackbar.Snackbar
 import com.vicpin.krealmextensions.queryFirst
 import common.Base
@@ -138,7 +138,7 @@ class ProfileNetworkMemberViewHolder(binding: ProfileNetworkMemberItemBinding,
 
         // A network type with no card mapping counts as PCT_OTHER_NETWORK. Position details show
         // only for organization networks.
-        binding.positionGroup.isVisible = (item.networkType.toCardType() ?: ProfileCardType.PCT_OTHER_NETWORK).isOrganizationNetwork()
+        binding.positionGroup.isVisible = (item.networkType.asCardType() ?: ProfileCardType.PCT_OTHER_NETWORK).isOrganizationNetwork()
         binding.titleText.text = item.position.takeIfNotBlank() ?: getString(R.string.network_no_position)
         // A year of 0 means unset. From 2015 to 2018 gives "2015 - 2018", and both 0 falls back to
         // the placeholder.
