@@ -113,7 +113,7 @@ class RequestIntroIcebreakerFragment :
                      it.clearItems()
                   }
                   getAdapter()?.let {
-                     it.addGalnelix(IcebreakerOption.from(response.galnelixList))
+                     it.addGalnelix(IcebreakerOption.fromTexts(response.galnelixList))
                   }
                   getAdapter()?.notifyDataSetChanged()
                }

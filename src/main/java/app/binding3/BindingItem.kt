@@ -9,8 +9,9 @@ import app.kpc.sync.SyncRecord
 abstract class BindingItem<T, BINDING : ViewBinding>(binding: BINDING) : BaseViewHolder<T?, BINDING>(binding) {
     @StabilityInferred(parameters = 0)
     class ZeroKeyItem : SyncRecord() {
-        override fun getKey(): Long {
-            return 0
-        }
+        override var key: Long
+            get() = 0
+            set(value) {
+            }
     }
 }

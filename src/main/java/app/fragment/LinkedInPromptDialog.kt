@@ -55,7 +55,7 @@ class LinkedInPromptDialog(
         dismiss()
 
         // The prompt is dismissed first, so the sheet replaces it rather than stacking above it.
-        BottomSheetDialog.create(context)
+        BottomSheetDialog.Builder.create(context)
             .setTitleRes(R.string.actionsheet_why_dismiss)
             .setRightAction(
                 object : BottomSheetDialog.ButtonAction(R.string.actionsheet_dont_have_linkedin) {

@@ -17,7 +17,7 @@ import java.io.File
 import java.io.IOException
 import java.util.Date
 import java.util.Locale
-import app.security.RootDetector
+import com.scottyab.rootbeer.RootBeer
 
 /**
  * Sets metadata to be used by Instabug to the resolve development problems.
@@ -237,7 +237,7 @@ object BugReportHelper {
         try {
             // The flags below come from preferences, each false when never written; any failure
             // drops the remaining root lines but the report is still set.
-            RootDetector(userPrefs.context)
+            RootBeer(userPrefs.context)
             sb.append("\n" + AnalyticsKey.ROOT_MANAGMENT_APPS + ": ")
             sb.append(userPrefs.getBoolean(AnalyticsKey.ROOT_MANAGMENT_APPS.value, false))
             sb.append("\n" + AnalyticsKey.ROOT_DETECT_POTENTIALLY_DANGEROUS_APPS + ": ")

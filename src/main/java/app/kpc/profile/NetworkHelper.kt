@@ -195,11 +195,11 @@ class NetworkHelper(private val melmerexSharedPreferences: MelmerexSharedPrefere
                 .addAllNetworkAcceptanceAnswers(answers ?: emptyList())
 
         // The role answer is appended after the given answers. Its JSON goes under the role's
-        // questionKey.
+        // question key (its sequence).
         if (role != null) requestBuilder.addNetworkAcceptanceAnswers(
                 NetworkAcceptanceAnswer.newBuilder()
                         .setAnswer(role.toJson())
-                        .setQuestionKey(role.questionKey.toLong())
+                        .setQuestionKey(role.sequence)
                         .build())
 
         kpcProfileStub.managePrivateNetworkMembership(requestBuilder.build(), observer)

@@ -16,17 +16,14 @@ abstract class SyncRecord : AttributedKpcItem {
     override fun setAttributes(attributes: RealmList<AttributeDescriptor>) {
     }
 
-    override fun getCheck(): Long {
-        return key
-    }
+    override var check: Long
+        get() = key
+        set(value) {
+        }
 
-    override fun setCheck(check: Long) {
-    }
-
-    override fun setKey(key: Long) {
-    }
-
-    override fun setPageKey(pageKey: Long) {
-        // no-op
-    }
+    override var pageKey: Long
+        get() = 0L
+        set(value) {
+            // no-op
+        }
 }

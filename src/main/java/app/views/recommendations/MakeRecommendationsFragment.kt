@@ -17,7 +17,7 @@ import me.melmerex.android.views.recommendations.listing.RecommendationsListingV
 
 class MakeRecommendationsFragment : BaseRecommendationsListingFragment<RecommendationsMadeBinding>() {
 
-    override val trackingName: String = "MakeRecommendationsFragment"
+    override fun getScreenName(): String = "MakeRecommendationsFragment"
     private val viewModel by activityViewModels<RecommendationsListingViewModel>()
     private lateinit var adapter: MakeRecommendationsAdapter
 

@@ -19,7 +19,7 @@ import me.melmerex.android.views.recommendations.listing.RecommendationsListingV
 
 class ReceivedRecommendationsFragment : BaseRecommendationsListingBindingFragment<RecommendationsBinding>() {
 
-    override val trackingName: String = "ReceivedRecommendationsFragment"
+    override fun getScreenName(): String = "ReceivedRecommendationsFragment"
     private val viewModel by activityViewModels<RecommendationsListingViewModel>()
     private lateinit var adapter: ReceivedRecommendationsAdapter
 

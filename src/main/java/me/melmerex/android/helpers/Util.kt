@@ -853,6 +853,9 @@ object Util {
         }
     }
 
+    /** The full date, as in DATE_FORMAT. */
+    fun formatDate(date: Date): String = DATE_FORMAT.format(date)
+
     fun copyToClipboard(context: Context, text: CharSequence?) {
         (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager)
             .setPrimaryClip(ClipData.newPlainText("text", text))

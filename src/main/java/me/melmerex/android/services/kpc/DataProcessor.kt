@@ -307,7 +307,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
                 // Retries go through the processor's backoff when there is one. Otherwise the
                 // stream is restarted at once with the last stub factory and method, and only when
                 // both are set.
-                this@DataProcessor.processor?.retry(RetryHandler()) ?: run {
+                this@DataProcessor.processor?.requestReconnect(RetryHandler()) ?: run {
                     runIfMatching(syncStubFactory, syncMethod) { s: (WrappedChannel) -> S, m: DataType ->
                         startSync(s, m)
                     }

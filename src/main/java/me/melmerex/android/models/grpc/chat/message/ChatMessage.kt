@@ -332,7 +332,7 @@ open class ChatMessage : RealmObject(), KPCItem, CheckedItem<ChatMessage> {
             val localChatMessage = ChatMessage().queryFirst { equalTo(KEY, msgKey) }
 
             // A known server state wins over the locally stored one
-            var messageState = localChatMessage?.getMessageStateValue()
+            var messageState = localChatMessage?.messageStateValue
                 ?: item.messageStateValue
             // For example, local CMS_SENT with incoming CMS_UNKNOWN keeps CMS_SENT, while incoming
             // CMS_READ replaces it. With no stored row, the incoming value is used even when it is
