@@ -23,11 +23,11 @@ class DeleteAccountViewHolder(binding: DeleteAccountBinding) : BindingItem<Bindi
      * Both preferences and realm come from this one lazily resolved component.
      */
     private val component by lazy { EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java) }
-    private val preferences by lazy { component.getMelmerexSharedPreferences() }
-    private val realm by lazy { component.getAccountService() }
+    private val preferences by lazy { component.melmerexSharedPreferences }
+    private val realm by lazy { component.kpcAccountHelper }
 
     override fun bind() = with(binding) {
-        deleteButton.setOnClickListener { showDeleteDialog(it) }
+        settingsAccountDelete.setOnClickListener { showDeleteDialog(it) }
     }
 
     private fun showDeleteDialog(view: View) = BottomSheetBuilderWrapper.create(view.context)
@@ -42,7 +42,7 @@ class DeleteAccountViewHolder(binding: DeleteAccountBinding) : BindingItem<Bindi
         override fun onClick(v: View) {
             holder.showProgressDialog(R.string.progress_deleting)
             // A failed request is reported through ErrorDialog, logged under this tag.
-            holder.realm.deleteMyAccount2().withOnNextAndError(
+            holder.realm.deleteMyAccount().withOnNextAndError(
                 { onConfirmed(holder) },
                 ErrorDialog(holder.context, holder.tag, "Error deleting account")
             )
@@ -65,7 +65,7 @@ class DeleteAccountViewHolder(binding: DeleteAccountBinding) : BindingItem<Bindi
                         holder.hideProgressDialog()
                         // The local database is deleted last, after preferences are cleared and
                         // the progress dialog is hidden.
-                        DeleteRealmReceiver.DeleteRealmIntentBuilder.create(holder.context).send()
+                        DeleteRealmReceiver.DeleteRealmIntentBuilder.create(holder.context).startActivity()
                     }
             }
         }

@@ -13,9 +13,8 @@ import app.util2.AppLogger
 import app.util2.deleteSafe
 import app.util2.hide
 import app.util2.saveAsync
-import app.util2.setDebugInfoProvider
+import app.util2.setDescriptionProvider
 import app.util2.setOnClick
-import app.util2.setOnLongClick
 import com.google.android.material.snackbar.Snackbar
 import com.vicpin.krealmextensions.queryFirst
 import dagger.hilt.android.EntryPointAccessors
@@ -43,7 +42,7 @@ class EmailViewHolder(binding: EmailEntryBinding) : BindingItem<PersonalContactD
      */
     private val realmLazy = lazy {
         val context = context.applicationContext
-        EntryPointAccessors.fromApplication(context, AppComponent::class.java).accountHelper()
+        EntryPointAccessors.fromApplication(context, AppComponent::class.java).kpcAccountHelper
     }
 
     // On Click Listener
@@ -72,8 +71,8 @@ class EmailViewHolder(binding: EmailEntryBinding) : BindingItem<PersonalContactD
                 binding.setOnClick { v ->
                     val actionSheet = ActionSheet.ActionSheetBuilder(activity!!, R.menu.menu_sheet_settings_account_unverified)
                             .setTitle(R.string.actionsheet_unverified_email_heading)
-                            .setMenuClickHandler({ it ->
-                                when (it.id()) {
+                            .setOnItemSelected({ it ->
+                                when (it.id) {
                                     R.id.menu_action_resend_code -> resendVerification()
                                     R.id.menu_action_delete -> confirmDelete()
                                 }
@@ -81,9 +80,9 @@ class EmailViewHolder(binding: EmailEntryBinding) : BindingItem<PersonalContactD
                             .build()
                             .apply {
                                 // The shared delete item is relabelled so it names an email.
-                                updateMenuItem(R.id.menu_action_delete, { menuItem ->
-                                    menuItem.setLabel(this@EmailViewHolder.context.getString(R.string.actionsheet_delete_email))
-                                })
+                                updateMenuItem(R.id.menu_action_delete) {
+                                    title = this@EmailViewHolder.context.getString(R.string.actionsheet_delete_email)
+                                }
                             }
                     // The sheet is shown only while an activity is attached.
                     activity?.let { actionSheet.show(it.supportFragmentManager, "") }
@@ -97,20 +96,20 @@ class EmailViewHolder(binding: EmailEntryBinding) : BindingItem<PersonalContactD
                 binding.setOnClick { v ->
                     val actionSheet = ActionSheet.ActionSheetBuilder(activity!!, R.menu.menu_sheet_settings_account_verified)
                             .setTitle(R.string.actionsheet_verified_email_heading)
-                            .setMenuClickHandler({ it ->
-                                when (it.id()) {
+                            .setOnItemSelected({ it ->
+                                when (it.id) {
                                     R.id.menu_action_set_as_primary -> requestPrimary()
                                     R.id.menu_action_delete -> confirmDelete()
                                 }
                             })
                             .build()
                             .apply {
-                                updateMenuItem(R.id.menu_action_set_as_primary, { menuItem ->
-                                    menuItem.setLabel(this@EmailViewHolder.context.getString(R.string.actionsheet_set_primary_email))
-                                })
-                                updateMenuItem(R.id.menu_action_delete, { menuItem ->
-                                    menuItem.setLabel(this@EmailViewHolder.context.getString(R.string.actionsheet_delete_email))
-                                })
+                                updateMenuItem(R.id.menu_action_set_as_primary) {
+                                    title = this@EmailViewHolder.context.getString(R.string.actionsheet_set_primary_email)
+                                }
+                                updateMenuItem(R.id.menu_action_delete) {
+                                    title = this@EmailViewHolder.context.getString(R.string.actionsheet_delete_email)
+                                }
                             }
                     activity?.let { actionSheet.show(it.supportFragmentManager, "") }
                 }
@@ -122,12 +121,12 @@ class EmailViewHolder(binding: EmailEntryBinding) : BindingItem<PersonalContactD
 
         // Debug users also get key and state info on the badge, and can long-press to copy the raw
         // value.
-        if (RemoteConfig.isDebugUserOverride) {
-            binding.status.setDebugInfoProvider { v ->
+        if (RemoteConfig.isDebugUserOverride()) {
+            binding.status.setDescriptionProvider {
                 "Key: ${item.key}, Value: ${item.value}, Type: ${item.emailType}, Verified: ${item.isVerified}, Primary: ${item.isPrimary}"
             }
-            binding.setOnLongClick { v ->
-                Util.copyToClipboard(context, item.value, "Copied: ${item.value}")
+            binding.root.setOnLongClickListener { v ->
+                Util.copyToClipboardWithToast(context, item.value, "Copied: ${item.value}")
                 true
             }
         }
@@ -142,7 +141,7 @@ class EmailViewHolder(binding: EmailEntryBinding) : BindingItem<PersonalContactD
                 .setTitle(R.string.account_mobile_email_remove_prompt, context.getString(R.string.settings_email_address))
                 .setRightAction(DeleteEmailMenuItem())
                 .setLeftButton(android.R.string.cancel)
-                .show()
+                .build()
 
     }
 
@@ -168,7 +167,7 @@ class EmailViewHolder(binding: EmailEntryBinding) : BindingItem<PersonalContactD
 
     private fun resendVerification() {
         showProgressDialog(R.string.resending_verification_code)
-        realm.resendEmailChallenge2(item.value)?.withOnNextAndError({ onResendResponse(it) }, object: ErrorHandler() {
+        realm.resendEmailChallenge(item.value)?.withOnNextAndError({ onResendResponse(it) }, object: ErrorHandler() {
             override fun onError(exception: MelmerexException) {
                 AppLogger.logError(logTag, "Error resending verification email", exception)
                 hideProgressDialog()
@@ -190,7 +189,7 @@ class EmailViewHolder(binding: EmailEntryBinding) : BindingItem<PersonalContactD
             }
         }
 
-        realm.setEmailAsPrimary2(item.key)?.withOnNextAndError({ onPrimaryResponse(it) }, errorHandler)
+        realm.setEmailAsPrimary(item.key)?.withOnNextAndError({ onPrimaryResponse(it) }, errorHandler)
     }
 
     private fun onResendResponse(serverResponse: StandardServerResponse) {

@@ -12,7 +12,6 @@ import app.util2.AppLogger
 import app.util2.deleteSafe
 import app.util2.hide
 import app.util2.onClick
-import app.util2.onLongClick
 import app.util2.saveAsync
 import com.google.android.material.snackbar.Snackbar
 import com.vicpin.krealmextensions.queryFirst
@@ -21,7 +20,7 @@ import me.melmerex.android.helpers.Util
 import me.melmerex.android.models.grpc.account.PersonalContactDetail
 import me.melmerex.android.views.settings.account.verification.SettingsVerificationActivity
 import me.melmerex.kalidogrpc.PhoneNumberType
-import ui.actionsheet.ActionSheet
+import actionsheet.ActionSheet
 import ui.bottomsheet.BottomSheetBuilderWrapper
 import ui.bottomsheet.BottomSheetDialog
 
@@ -36,7 +35,7 @@ class PhoneNumberViewHolder(binding: PhoneEntryBinding) : BindingItem<PersonalCo
      * Resolved on first use from the application context. It serves the delete, resend and
      * set-primary requests.
      */
-    private val realm by lazy { EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).getAccountService() }
+    private val realm by lazy { EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).kpcAccountHelper }
 
     override fun bind() = with(binding) {
         this.contacts?.text = getString(R.string.settings_mobile_number_contacts, item.connectionCount)
@@ -52,9 +51,9 @@ class PhoneNumberViewHolder(binding: PhoneEntryBinding) : BindingItem<PersonalCo
                 onClick {
                     val sheet = ActionSheet
                         .ActionSheetBuilder(activity!!, R.menu.menu_sheet_settings_account_unverified)
-                        .setHeadingRes(R.string.actionsheet_unverified_number_heading)
+                        .setTitle(R.string.actionsheet_unverified_number_heading)
                         .setOnItemSelected { menu ->
-                            when (menu.itemId) {
+                            when (menu.id) {
 
                                 // handles RE SEND VERIFICATION CODE menu item
                                 R.id.menu_action_resend_code -> resendVerificationCode()
@@ -66,7 +65,7 @@ class PhoneNumberViewHolder(binding: PhoneEntryBinding) : BindingItem<PersonalCo
                         .build()
                     // The shared menu's delete entry is retitled for a phone number.
                     sheet.updateMenuItem(R.id.menu_action_delete) {
-                        setTitle(getString(R.string.actionsheet_delete_number))
+                        title = getString(R.string.actionsheet_delete_number)
                     }
                     activity?.let { sheet.show(it.supportFragmentManager, "") }
                 }
@@ -84,13 +83,13 @@ class PhoneNumberViewHolder(binding: PhoneEntryBinding) : BindingItem<PersonalCo
                 onClick {
                     val sheet = ActionSheet
                         .ActionSheetBuilder(activity!!, R.menu.menu_sheet_settings_account_verified)
-                        .setHeading(getString(R.string.actionsheet_verified_number, item.formattedValue))
-                        .setOnItemSelected { menu -> when (menu.itemId) {
+                        .setTitle(getString(R.string.actionsheet_verified_number, item.formattedValue))
+                        .setOnItemSelected { menu -> when (menu.id) {
                             R.id.menu_action_set_as_primary -> setAsPrimaryRequest()
                             R.id.menu_action_delete -> showDeleteConfirm()
                         }}
                         .build()
-                    sheet.updateMenuItem(R.id.menu_action_delete) { setTitle(getString(R.string.actionsheet_delete_number)) }
+                    sheet.updateMenuItem(R.id.menu_action_delete) { title = getString(R.string.actionsheet_delete_number) }
                     activity?.let { sheet.show(it.supportFragmentManager, "") }
                 }
             }
@@ -99,8 +98,8 @@ class PhoneNumberViewHolder(binding: PhoneEntryBinding) : BindingItem<PersonalCo
         value?.text = item.formattedValue
 
         // The long-press copy is only attached when the debug-user override is on.
-        if (RemoteConfig.isDebugUserOverride()) onLongClick {
-            Util.copyToClipboard(context, item.value, "Copied: ${item.value}")
+        if (RemoteConfig.isDebugUserOverride()) root.setOnLongClickListener {
+            Util.copyToClipboardWithToast(context, item.value, "Copied: ${item.value}")
             true
         }
     }
@@ -205,7 +204,7 @@ class PhoneNumberViewHolder(binding: PhoneEntryBinding) : BindingItem<PersonalCo
      */
     fun resendVerificationCode() {
         showProgressDialog(R.string.resending_verification_code)
-        realm.resendPhoneNumberChallenge2(item.value)?.withOnNextAndError(
+        realm.resendPhoneNumberChallenge(item.value)?.withOnNextAndError(
             {
                 onResendSuccess(this@PhoneNumberViewHolder)
             },
@@ -226,7 +225,7 @@ class PhoneNumberViewHolder(binding: PhoneEntryBinding) : BindingItem<PersonalCo
      */
     fun setAsPrimaryRequest() {
         showProgressDialog(R.string.setting_as_primary)
-        realm.setPhoneNumberAsPrimary2(item.key)?.withOnNextAndError(
+        realm.setPhoneNumberAsPrimary(item.key)?.withOnNextAndError(
             {
                 onSetPrimarySuccess(this@PhoneNumberViewHolder)
             },

@@ -15,19 +15,19 @@ class SettingsAccountDataViewHolder(binding: SettingsDownloadDataBinding)
 
     private fun onDownloadClick(view: View) {
         // Looks for a contact of type EMAIL with valueType 3. The type is matched by enum ordinal,
-        // so reordering ContactType changes what this query finds.
-        val contactEmailExists = queryHasData(PersonalContactDetail()) {
-            equalTo("type", PersonalContactDetail.ContactType.EMAIL.ordinal as Int?)
+        // so reordering ContactDetailType changes what this query finds.
+        val contactEmailExists = PersonalContactDetail().queryHasData {
+            equalTo("type", PersonalContactDetail.ContactDetailType.EMAIL.ordinal as Int?)
             equalTo("valueType", 3 as Int?)
         }
         if (contactEmailExists) {
-            SettingsAccountDownloadActivity.DownloadIntentBuilder.factory
+            SettingsAccountDownloadActivity.DownloadIntentBuilder
                 .create(view.context)
-                .start()
+                .startActivity()
         } else {
-            SettingsAccountEmptyEmailActivity.EmptyEmailIntentBuilder.factory
+            SettingsAccountEmptyEmailActivity.EmptyEmailIntentBuilder
                 .create(view.context)
-                .launch()
+                .startActivity()
         }
     }
 

@@ -6,7 +6,7 @@ import app.util2.TextStyles
 import app.util2.ViewUtils
 import app.util2.hide
 import app.util2.isNotNullOrBlank
-import app.util2.runWithActivity
+import app.util2.withActivity
 import app.util2.show
 import com.google.android.material.snackbar.Snackbar
 import app.errors.ErrorDialog
@@ -38,7 +38,7 @@ class SettingsAccountPasswordViewHolder(
             context.applicationContext,
             AppComponent::class.java
         )
-            .accountService
+            .bffAuthHelper
     }
 
     /**
@@ -86,7 +86,7 @@ class SettingsAccountPasswordViewHolder(
                 TextStyles.setTextResWithStyle(
                     binding.passwordBody,
                     R.string.settings_sub_heading_no_password_account,
-                    TextStyles.subtextEmphasis
+                    TextStyles.subtext1Highlight1
                 )
                 show(binding.passwordIdentifier)
                 show(binding.actionResetPassword)
@@ -99,7 +99,7 @@ class SettingsAccountPasswordViewHolder(
             // A single contact that is not primary. The reset button is shown but disabled and
             // gets no click listener here.
             item.getAuthType() == EvmeLiaType.AAT_PASSWORD && contacts.size == 1 -> {
-                TextStyles.setTextResWithStyle(binding.subtext, R.string.settings_sub_heading_email_address_not_verified_account, TextStyles.subtextEmphasis)
+                TextStyles.setTextResWithStyle(binding.subtext, R.string.settings_sub_heading_email_address_not_verified_account, TextStyles.subtext1Highlight1)
                 hide(binding.actionRegisterEmail)
                 show(binding.emailContainer)
                 EmailViewHolder(binding.emailContainerItem).bind(selectContact())
@@ -130,7 +130,7 @@ class SettingsAccountPasswordViewHolder(
                 TextStyles.setTextResWithStyle(
                     binding.passwordBody,
                     R.string.settings_sub_heading_no_password_account,
-                    TextStyles.subtextEmphasis
+                    TextStyles.subtext1Highlight1
                 )
                 hide(binding.passwordIdentifier)
                 show(binding.actionResetPassword)
@@ -166,12 +166,12 @@ class SettingsAccountPasswordViewHolder(
 
     private fun openPasswordResetFromVerified(view: View) {
         SettingsAccountPasswordResetActivity.IntentBuilder.create(view.context)
-            .start()
+            .startActivity()
     }
 
     private fun openPasswordResetFromPrimary(view: View) {
         SettingsAccountPasswordResetActivity.IntentBuilder.create(view.context)
-            .start()
+            .startActivity()
     }
 
     /**
@@ -189,10 +189,10 @@ class SettingsAccountPasswordViewHolder(
      */
     private fun onPasswordResetResult(value: String, response: ResetPasswordResponse) {
         hideProgressDialog()
-        runWithActivity {
+        withActivity {
             Snackbar.make(
                 binding.root,
-                stringOf(R.string.reset_password_blankscreen_body, value),
+                getString(R.string.reset_password_blankscreen_body, value),
                 Snackbar.LENGTH_LONG
             ).show()
         }
@@ -224,8 +224,8 @@ class SettingsAccountPasswordViewHolder(
     fun requestPasswordReset() {
         showProgressDialog(R.string.progress_requesting_password_reset)
         val emailAddress = selectContact().getValue()
-        authService.sendPasswordReset(emailAddress)
-            .onResult(
+        authService.resetPassword(emailAddress)
+            .withOnNextAndError(
                 { response ->
                     onPasswordResetResult(
                         emailAddress,

@@ -6,9 +6,6 @@ import androidx.core.content.ContextCompat
 import app.binding.SettingsSocialSectionBinding
 import bellalin.AuthLinkItem
 import app.util2.hide
-import app.util2.hideBinding
-import app.util2.reveal
-import app.util2.setupBinding
 import app.util2.show
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
@@ -53,26 +50,26 @@ class SocialLinkViewHolder(
             else -> {
                 // Any other auth type hides the whole row. It returns before the linked/unlinked
                 // branch, so no click listener is attached.
-                hideBinding(binding)
+                hide(binding)
                 return
             }
         }
 
         // A userKey of 0 is treated as "not linked". Any other value shows the linked row.
         if (item.getUserKey() == 0L) {
-            hideBinding(binding.authLink)
+            hide(binding.authLink)
             show(binding.actionLink)
             binding.actionLink.setOnClickListener(::onLinkClick)
         } else {
-            reveal(binding.authLink)
+            show(binding.authLink.root)
             hide(binding.actionLink)
-            Util.setTextStyle(binding.authLink.name, R.style.AppTheme_Universal_body)
+            Util.setTextAppearanceCompat(binding.authLink.name, R.style.AppTheme_Universal_body)
             binding.authLink.value.setText(item.getIdentifier())
             show(binding.authLink.value)
             show(binding.authLink.remove)
             // The whole item container opens the remove sheet, not just the remove view.
             binding.authLink.socialItemContainer.setOnClickListener(::onRemoveClick)
-            setupBinding(binding, null)
+            binding.root.setOnClickListener(null)
         }
     }
 

@@ -48,19 +48,19 @@ class NetworkCardAdapter(
         // Holders without a card for this position are hidden
         when (holder) {
             is NetworkSuggestedViewHolder -> items.getOrNull(position)?.let {
-                holder.bind(it, "")
+                holder.bindCard(it)
             } ?: run {
                 ViewUtils.setGone(holder.itemView)
             }
 
             is NetworkSuggestedViewHolder2 -> items.getOrNull(position)?.let {
-                holder.bind(it, "")
+                holder.bindCard(it)
             } ?: run {
                 ViewUtils.setGone(holder.itemView)
             }
 
             is NetworkSystemSuggestedViewHolder -> items.getOrNull(position)?.let {
-                holder.bind(it, "")
+                holder.bindCard(it)
             } ?: run {
                 ViewUtils.setGone(holder.itemView)
             }

@@ -258,15 +258,15 @@ class NetworkFragment : NetworkFragmentBase<NetworkFragmentBinding>() {
         // Tapping a card opens the acceptance screen for that network's key.
         val adapter = NetworkRecyclerViewAdapter(requireBinding().recyclerView) {
             NetworkAcceptanceNavigator.start(requireContext(), it.key, true)
-        }.withLifecycle(lifecycle)
+        }.attachTo(lifecycle)
 
         headerPosition = 0
         val filter = NetworkRecyclerViewAdapter.NetworkFilter()
         // Starts from the activity's current filter text, so a search entered before this view
         // existed still applies.
-        filter.updateSearchText(getTypedActivity()?.getFilter()?.text)
+        filter.updateSearchText(getTypedActivity()?.filter?.text)
         filter.refreshCachedConstraints()
-        adapter.setSearchFilter(filter)
+        adapter.applyFilter(filter)
 
         recycler.adapter = adapter.asRecyclerAdapter()
 

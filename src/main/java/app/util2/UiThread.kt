@@ -17,3 +17,18 @@ fun <T : Context> T.doOnUiThread(block: (T) -> Unit) {
         Handler(Looper.getMainLooper()).post { block(context) }
     }
 }
+
+/**
+ * Runs block with the activity this holder's row is shown in; does nothing when the row's context
+ * leads to no activity.
+ */
+fun androidx.recyclerview.widget.RecyclerView.ViewHolder.withActivity(block: (androidx.appcompat.app.AppCompatActivity) -> Unit) {
+    var ctx: Context? = itemView.context
+    while (ctx is android.content.ContextWrapper) {
+        if (ctx is androidx.appcompat.app.AppCompatActivity) {
+            block(ctx)
+            return
+        }
+        ctx = ctx.baseContext
+    }
+}
