@@ -65,9 +65,9 @@ class NetworkSettingsAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Either holder is left unbound when the settings are null at bind time.
         if (holder is NetworkSettingsHolder) {
-            networkEditSettings.invoke()?.let(holder::bindSettings)
+            networkEditSettings.invoke()?.let { holder.bind(it) }
         } else if (holder is BlockedUsersHolder) {
-            networkEditSettings.invoke()?.let(holder::bindSettings)
+            networkEditSettings.invoke()?.let { holder.bind(it) }
         }
     }
 

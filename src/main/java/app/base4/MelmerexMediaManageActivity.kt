@@ -115,11 +115,11 @@ abstract class MelmerexMediaManageActivity : GroupController(), PickerHost {
     }
 
     fun uploadFiles(files: ArrayList<File>, mediaCallback: MediaCallback) {
-        val b = AWSUploadIntentService.UploadBuilder.with(context.applicationContext)
-            .setUserId(sharedPreferences.userId)
-            .setCallback(mediaCallback)
+        val b = AWSUploadIntentService.Builder.create(context.applicationContext)
+            .setBucket(melmerexSharedPreferences.getAwsProfileMediaBucket())
+            .setListener(mediaCallback)
         for (file in files) {
-            b.addFile(file, TransferHelper.buildUploadKey(context, sharedPreferences.uploadFolder, file))
+            b.add(file, TransferHelper.buildFileKey(context, melmerexSharedPreferences.userKey, file))
         }
         b.start()
     }
@@ -197,11 +197,11 @@ abstract class MelmerexMediaManageActivity : GroupController(), PickerHost {
             }
             // An upload is started only when at least one file survived.
             if (files.isNotEmpty()) {
-                AWSUploadIntentService.UploadBuilder.with(context)
-                    .setUserId(sharedPreferences.userId)
-                    .setCallback(mediaCallback).apply {
+                AWSUploadIntentService.Builder.create(context)
+                    .setBucket(melmerexSharedPreferences.getAwsProfileMediaBucket())
+                    .setListener(mediaCallback).apply {
                         for (file in files) {
-                            addFile(file, TransferHelper.buildUploadKey(context, sharedPreferences.uploadFolder, file))
+                            add(file, TransferHelper.buildFileKey(context, melmerexSharedPreferences.userKey, file))
                         }
                         start()
                     }

@@ -93,7 +93,7 @@ class PhoneNumberViewHolder(binding: PhoneEntryBinding) : BindingItem<PersonalCo
                     activity?.let { sheet.show(it.supportFragmentManager, "") }
                 }
             }
-            else -> hide()
+            else -> hide(this)
         }
         value?.text = item.formattedValue
 

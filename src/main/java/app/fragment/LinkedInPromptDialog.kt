@@ -26,7 +26,7 @@ class LinkedInPromptDialog(
     @Inject
     lateinit var settingsHelper: KPCSettingsHelper
 
-    companion object
+    companion object {}
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)

@@ -100,7 +100,7 @@ object ImageHelper {
                     (view as MelmerexSimpleDraweeView).setImage(
                         ImageUrlBuilder.buildMediaUrlFromKey(
                             context,
-                            url,
+                            url.orEmpty(),
                             width,
                             height,
                             clearImage
@@ -112,7 +112,7 @@ object ImageHelper {
                     view.setImageURI(
                         ImageUrlBuilder.buildMediaUrlFromKey(
                             context,
-                            url,
+                            url.orEmpty(),
                             width,
                             height,
                             clearImage

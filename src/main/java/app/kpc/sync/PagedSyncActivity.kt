@@ -3,7 +3,7 @@ package app.kpc.sync
 import android.app.Activity
 import android.content.Intent
 import androidx.viewbinding.ViewBinding
-import app.base4.ImportFlag
+import app.base4.ActivityBuilder
 import app.features.FeatureToggle
 import app.list3.FilterableSortedAdapter
 import app.lifecycle.ext.completeAndCancel
@@ -48,7 +48,7 @@ abstract class PagedSyncActivity<REQUEST, RESPONSE, ADAPTER : FilterableSortedAd
 
     val pageCount get() = dataMap.size / 20
 
-    override fun loadData() {
+    fun loadData() {
         clearData()
         loadNextPage()
     }
@@ -95,7 +95,7 @@ abstract class PagedSyncActivity<REQUEST, RESPONSE, ADAPTER : FilterableSortedAd
     ) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == 48019 && resultCode == Activity.RESULT_OK && data != null) {
-            data.hasExtra(ImportFlag.Companion.extraKey())
+            data.hasExtra(ActivityBuilder.searchTextKey)
         }
     }
 

@@ -144,6 +144,19 @@ public abstract class KPCSyncActivity<T extends ViewBinding> extends BaseActivit
     public void startSync(SyncConfig config, LoadingState state) {
         this.loadingStates.put(config, state);
         // update loading state
+        if (state == LoadingState.START) {
+            onSyncStarted();
+        } else if (state == LoadingState.DONE) {
+            onSyncCompleted();
+        }
+    }
+
+    /** Called when a config reports that its sync started. */
+    public void onSyncStarted() {
+    }
+
+    /** Called when a config reports that its sync is done. */
+    public void onSyncCompleted() {
     }
 
     public void startSyncs() {
