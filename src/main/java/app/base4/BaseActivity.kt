@@ -1,6 +1,8 @@
 package app.base4
 
 import android.annotation.SuppressLint
+import gallery.PickerConfig
+import gallery.PickerHost
 import android.app.Activity
 import android.content.BroadcastReceiver
 import android.content.Context
@@ -29,7 +31,10 @@ import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.receivers.DeleteRealmReceiver
 
 @SuppressLint("Registered")
-abstract class BaseActivity : ScreenActivityBase() {
+abstract class BaseActivity : ScreenActivityBase(), PickerHost {
+
+    /** What the gallery picker shows when opened from this screen. */
+    override var pickerConfig: PickerConfig? = null
 
     @Inject
     lateinit var melmerexSharedPreferences: MelmerexSharedPreferences

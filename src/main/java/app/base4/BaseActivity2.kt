@@ -324,8 +324,20 @@ abstract class BaseActivity2<T: ViewBinding>: BaseSearchActivity() {
         }
     }
 
+    private var hideLoadingOnPause = false
+
+    /** Shows the progress dialog until this activity next pauses (e.g. while another screen opens). */
+    fun loadingUntilPaused(@StringRes message: Int) {
+        hideLoadingOnPause = true
+        showProgressDialogRes(message, false)
+    }
+
     override fun onPause() {
         super.onPause()
+        if (hideLoadingOnPause) {
+            hideLoadingOnPause = false
+            onLoadingFinished()
+        }
         getAppState().updateLastActive()
         getAppState().setForeground(false)
     }

@@ -8,7 +8,7 @@ import app.errors.ErrorDialog
 import app.prefs.AppComponent
 import app.util2.AppLogger
 import app.util2.signOutOfGoogleAndFirebase
-import app.util2.withActivity
+import app.util2.runOnActivity
 import me.melmerex.android.R
 import me.melmerex.android.receivers.DeleteRealmReceiver
 import me.melmerex.android.services.kpc.DataService
@@ -50,7 +50,7 @@ class DeleteAccountViewHolder(binding: DeleteAccountBinding) : BindingItem<Bindi
 
         private fun onConfirmed(holder: DeleteAccountViewHolder) {
             // Runs only after the server confirmed the deletion.
-            holder.withActivity { activity ->
+            holder.runOnActivity { activity ->
                 try {
                     // stop the messaging and data services
                     activity.stopService(Intent(holder.context, MessagingService::class.java))

@@ -3,7 +3,7 @@ package app.binding3
 import android.view.View
 import app.binding.LinkedinAccountSettingsBinding
 import linkedin.LinkedInImportNavigator
-import app.util2.withActivity
+import app.util2.runOnActivity
 
 class SettingsAccountActionViewHolder(binding: LinkedinAccountSettingsBinding)
     : BindingItem<BindingItem.ZeroKeyItem, LinkedinAccountSettingsBinding>(binding) {
@@ -13,7 +13,7 @@ class SettingsAccountActionViewHolder(binding: LinkedinAccountSettingsBinding)
      * context.
      */
     private fun onActionClick(view: View) =
-        withActivity { act ->
+        runOnActivity { act ->
             LinkedInImportNavigator.launch(act)
         }
 

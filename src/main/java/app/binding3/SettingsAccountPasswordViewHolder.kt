@@ -6,7 +6,7 @@ import app.util2.TextStyles
 import app.util2.ViewUtils
 import app.util2.hide
 import app.util2.isNotNullOrBlank
-import app.util2.withActivity
+import app.util2.runOnActivity
 import app.util2.show
 import com.google.android.material.snackbar.Snackbar
 import app.errors.ErrorDialog
@@ -189,7 +189,7 @@ class SettingsAccountPasswordViewHolder(
      */
     private fun onPasswordResetResult(value: String, response: ResetPasswordResponse) {
         hideProgressDialog()
-        withActivity {
+        runOnActivity {
             Snackbar.make(
                 binding.root,
                 getString(R.string.reset_password_blankscreen_body, value),

@@ -1,10 +1,7 @@
 package app.kpc3
 
-import android.content.Context
 import android.view.View
 import androidx.annotation.IdRes
-import androidx.annotation.StringRes
-import androidx.recyclerview.widget.RecyclerView
 import androidx.viewbinding.ViewBinding
 import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
@@ -15,11 +12,11 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
  * wrapper built for it.
  */
 abstract class BaseCardHolder<DATA, T, B : ViewBinding>(
-    val binding: B,
+    binding: B,
     private val cardClass: Class<DATA>,
     private val itemClass: Class<T>,
     private val cache: Boolean = true
-) : RecyclerView.ViewHolder(binding.root) where DATA : RealmObject, DATA : KPCItem {
+) : ViewBindingItemHolder<DATA, B>(binding) where DATA : RealmObject, DATA : KPCItem {
 
     private var boundCard: DATA? = null
     private var boundItem: T? = null
@@ -32,21 +29,19 @@ abstract class BaseCardHolder<DATA, T, B : ViewBinding>(
     val wrapper: T
         get() = boundItem ?: throw IllegalStateException("No card bound")
 
-    val context: Context
-        get() = itemView.context
-
     /** Binds the card: wraps it, then calls [bind]. */
-    fun bindCard(card: DATA) {
-        val reuse = cache && boundItem != null && boundCard?.key == card.key
-        boundCard = card
-        if (!reuse) boundItem = itemClass.getConstructor(cardClass).newInstance(card)
-        bind()
+    fun bindCard(card: DATA) = bind(card)
+
+    /** Wraps the card (as the list adapters bind it), then calls [bind]. */
+    override fun bind(item: DATA) {
+        val reuse = cache && boundItem != null && boundCard?.key == item.key
+        boundCard = item
+        if (!reuse) boundItem = itemClass.getConstructor(cardClass).newInstance(item)
+        super.bind(item)
     }
 
-    /** Fills the views from [card] and [item]. */
-    open fun bind() {}
-
-    fun getString(@StringRes resId: Int, vararg args: Any?): String = context.getString(resId, *args)
+    /** Fills the views from [card] and [wrapper]. */
+    override fun bind() {}
 
     /** Sets the click listener of the view with the given id, when the row has one. */
     fun bindClickListener(listener: (View) -> Unit, @IdRes id: Int) {

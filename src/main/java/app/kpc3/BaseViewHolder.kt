@@ -36,7 +36,7 @@ abstract class BaseViewHolder<T, BINDING : ViewBinding>(val binding: BINDING) : 
             return null
         }
 
-    fun bind(item: T) {
+    open fun bind(item: T) {
         boundItem = item
         bind()
     }

@@ -19,14 +19,15 @@ fun <T : Context> T.doOnUiThread(block: (T) -> Unit) {
 }
 
 /**
- * Runs block with the activity this holder's row is shown in; does nothing when the row's context
- * leads to no activity.
+ * Runs block on the UI thread with the activity this holder's row is shown in; does nothing when
+ * the row's context leads to no activity.
  */
-fun androidx.recyclerview.widget.RecyclerView.ViewHolder.withActivity(block: (androidx.appcompat.app.AppCompatActivity) -> Unit) {
+fun androidx.recyclerview.widget.RecyclerView.ViewHolder.runOnActivity(block: (androidx.appcompat.app.AppCompatActivity) -> Unit) {
     var ctx: Context? = itemView.context
     while (ctx is android.content.ContextWrapper) {
         if (ctx is androidx.appcompat.app.AppCompatActivity) {
-            block(ctx)
+            val activity: androidx.appcompat.app.AppCompatActivity = ctx
+            activity.runOnUiThread { block(activity) }
             return
         }
         ctx = ctx.baseContext

@@ -100,3 +100,22 @@ fun ViewBinding.setOnClick(listener: View.OnClickListener) {
 fun ViewBinding.setClickListener(listener: View.OnClickListener) {
     root.setOnClickListener(listener)
 }
+
+/** Calls onChanged with the text after every change (an afterTextChanged watcher); returns the watcher. */
+fun android.widget.EditText.addTextWatcher(onChanged: (android.text.Editable) -> Unit): android.text.TextWatcher {
+    val watcher = object : android.text.TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
+        override fun afterTextChanged(s: android.text.Editable) = onChanged(s)
+    }
+    addTextChangedListener(watcher)
+    return watcher
+}
+
+/** Shows the text but takes no input: no focus, no cursor, no key input. */
+fun android.widget.EditText.makeReadOnly() {
+    isFocusable = false
+    isFocusableInTouchMode = false
+    isCursorVisible = false
+    keyListener = null
+}

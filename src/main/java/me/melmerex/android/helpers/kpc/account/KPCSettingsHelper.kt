@@ -35,16 +35,17 @@ class KPCSettingsHelper(
          * Reads the settings from the server into the helper held by the app component.
          */
         @JvmStatic
-        fun loadSettings(context: Context) {
+        fun loadSettings(context: Context, onLoaded: (() -> Unit)? = null) {
             EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java)
                 .kpcSettingsHelper
-                .fetchSettings()
+                .fetchSettings(onLoaded)
         }
     }
 
-    private fun fetchSettings() {
+    /** onLoaded runs once the settings have arrived. */
+    private fun fetchSettings(onLoaded: (() -> Unit)? = null) {
         val response = MelbeNixObserver.create<AccountSettings, EmptyServerRequest>("KPCSettingsHelper", "getAccountSettings")
-            .withCallbacks({ settings = it; settingsChanged = false; selectedNetworks = null }, null, null)
+            .withCallbacks({ settings = it; settingsChanged = false; selectedNetworks = null; onLoaded?.invoke() }, null, null)
         AccountServiceGrpc.newStub(kpcHelper.getChannel())
             .getAccountSettings(EmptyServerRequest.newBuilder().build(), response)
     }

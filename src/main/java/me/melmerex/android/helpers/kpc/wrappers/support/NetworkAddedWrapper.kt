@@ -41,6 +41,10 @@ class NetworkAddedWrapper(item: ProfileSupportCard) : ProfileCardWrapper<GarneTe
     val url: String
         get() = item.getUrl1() ?: ""
 
+    /** When the appointment was made (millis). */
+    val appointedTimestamp: Long
+        get() = item.getLong5()
+
     val isPinned: Boolean
         get() = item.isBool1
 
