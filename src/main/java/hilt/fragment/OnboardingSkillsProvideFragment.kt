@@ -45,38 +45,37 @@ class OnboardingSkillsProvideFragment :
     private var headingRes: Int? = null
     private var nextTextRes: Int? = null
 
-    override val screenTag = "OnboardingSkillsProvideFragment"
-    override fun isSkipAllowed() = true
-    override fun getTitleRes() = RString.sign_up_add_skills_titlebar_heading
-    override fun getSubtitleRes() = headingRes
-    override fun getSkipTextRes() = nextTextRes
-    override fun getEmptyStateRes() = RString.sign_up_add_skills_later
+    override fun getScreenName() = "OnboardingSkillsProvideFragment"
+    override val isSkipAllowed = true
+    override val titleRes: Int? = RString.sign_up_add_skills_titlebar_heading
+    override val subtitleRes: Int? get() = headingRes
+    override val skipTextRes: Int? get() = nextTextRes
+    override val emptyStateRes: Int? = RString.sign_up_add_skills_later
 
     /**
      * Lazy, so the stream opens on first use and every createStreamObserver call returns the same
      * one.
      */
     private val requestStream: StreamObserver<SuggestedProvideRequest> by lazy {
-        onboardingHelper.suggestedProvides(this)
+        kpcOnboardingHelper.openSuggestedProvideStream(this)
     }
     override fun createStreamObserver() = requestStream
 
     override fun buildRequest(): SuggestedProvideRequest {
         return SuggestedProvideRequest.newBuilder()
-            .setPage(page)
+            .setPage(pageCount)
             .build()
     }
 
     /**
-     * Entries are keyed by item key. toMap keeps the last entry when keys repeat. A null response
-     * gives null.
+     * Entries are keyed by item key. toMap keeps the last entry when keys repeat.
      */
-    override fun mapResponse(response: SuggestedProvideResponse?): Map<Long, OnboardingSkillsProvideWrapper>? {
-        return response?.providesList?.mapNotNull { data ->
+    override fun extractItems(response: SuggestedProvideResponse): Map<Long, OnboardingSkillsProvideWrapper>? {
+        return response.providesList.mapNotNull { data ->
             OnboardingSkillsProvideWrapper(data).let { item ->
-                item.getKey() to item
+                item.key to item
             }
-        }?.copyToArrayList()?.toMap()
+        }.copyToArrayList().toMap()
     }
 
     override fun getDataClass() = OnboardingSkillsProvideWrapper::class.java
@@ -94,10 +93,10 @@ class OnboardingSkillsProvideFragment :
      * the flow must still move on.
      */
     override fun onItemsChanged() {
-        showProgress(RString.progress_saving)
+        getListenerActivity()?.showProgressDialogRes(RString.progress_saving, false)
 
-        if (!selectionViewModel.selectedItems.value.isNullOrEmpty()) {
-            selectionViewModel.selectedItems.value?.map {
+        if (!viewModel.suggestedProvides.value.isNullOrEmpty()) {
+            viewModel.suggestedProvides.value?.map {
                 toProfileCard(it)
             }?.copyToArrayList()?.let { submitProvides(it) }
         } else {
@@ -114,25 +113,25 @@ class OnboardingSkillsProvideFragment :
     private fun toProfileCard(item: SuggestedProvide): GoalWrapper {
         with(
             GoalWrapper.Factory.create(
-                baseActivity,
+                requireContext(),
                 ProfileCardType.PCT_PROVIDE_GOAL,
                 2,
-                kpcSettingsHelper.matchPreference.matchPreferenceTypeOrUnrecognized()
+                matchPreferenceTypeOrUnrecognized(kpcSettingsHelper.matchPreference)
             )
         ) {
-            heading = item.name
-            budgetAmount = kpcSettingsHelper.defaultBudgetAmount
-            budgetType = BudgetType.BT_NEGOTIABLE
-            ratePer = RatePerType.RPT_HOUR
-            rateAmount = 1073741951
-            notes =
+            setHeading(item.name)
+            setBudgetAmount(kpcSettingsHelper.defaultBudgetAmount)
+            setBudgetType(BudgetType.BT_NEGOTIABLE)
+            setRatePer(RatePerType.RPT_HOUR)
+            setRateAmount(1073741951)
+            setNotes(
                 "${getString(RString.goal_availibilty_day_mon)}-${getString(RString.goal_availibilty_day_fri)} ${
                     getString(
                         RString.goal_availibilty_time_all
                     )
-                }"
+                }")
 
-            selectedKeys = kpcSettingsHelper.defaultSelectedKeys
+            setSelectedKeys(kpcSettingsHelper.defaultSelectedKeys)
             return this
         }
     }
@@ -143,7 +142,7 @@ class OnboardingSkillsProvideFragment :
      */
     private fun onGetSimilarItems(item: OnboardingSkillsProvideWrapper) {
         if (FeatureToggle.FT_ONBOARDING_SIMILAR_SKILLS.isEnabled())
-            onboardingHelper.similarSkills(item.getKey()).subscribe(
+            kpcOnboardingHelper.fetchSimilarSkills(item.key).withOnNextAndError(
                 { response ->
                     // One entry per item key, without duplicates and without the item itself
                     val newList = response.skillsList.groupBy {
@@ -151,17 +150,17 @@ class OnboardingSkillsProvideFragment :
                     }.map {
                         it.value.first()
                     }.distinct().filter {
-                        it.itemKey != item.getKey()
+                        it.itemKey != item.key
                     }.map { OnboardingSkillsProvideWrapper(it) }
-                    addSimilarItems(item, newList)
+                    attachSimilar(item, newList)
                     // Adapter notifications must happen on the main thread.
                     runOnUi {
                         listAdapter?.notifyDataSetChanged()
                     }
                 },
                 ErrorDialog(
-                    this@OnboardingSkillsProvideFragment.context, errorSource,
-                    "Error getting similar provide for ${item.getBody()} (${item.getKey()})"
+                    this@OnboardingSkillsProvideFragment.context, getScreenName(),
+                    "Error getting similar provide for ${item.body} (${item.key})"
                 ).setShowErrorDialog(false)
                     .setShowDismissDialog(false)
             )
@@ -173,10 +172,10 @@ class OnboardingSkillsProvideFragment :
     private fun submitProvides(
         goalToAdd: ArrayList<GoalWrapper>,
     ) {
-        if (!selectionViewModel.createdItems.value.isNullOrEmpty() &&
+        if (!viewModel.addedProvides.value.isNullOrEmpty() &&
             FeatureToggle.FT_ONBOARDING_SKILLS_CREATE.isEnabled()
         ) {
-            selectionViewModel.createdItems.value?.let { created ->
+            viewModel.addedProvides.value?.let { created ->
                 goalToAdd.addAll(created.map { toProfileCard(it) })
             }
         }
@@ -184,19 +183,19 @@ class OnboardingSkillsProvideFragment :
         // With no goals there is no server call, and the flow moves straight to the next step.
         if (goalToAdd.isNotEmpty()) {
             kpcZennoRioHelper.createAll(goalToAdd).subscribe(ResponseCallback {
-                hideProgress()
-                moveToNextStep()
-            }, object : ErrorDialog(context, errorSource, "Error creating provides") {
+                getListenerActivity()?.onLoadingFinished()
+                listener?.onContinue()
+            }, object : ErrorDialog(context, getScreenName(), "Error creating provides") {
                 // On failure the progress is hidden but the step is not left, so the user can
                 // submit again.
-                override fun onError(exception: MelmerexException?) {
+                override fun onError(exception: MelmerexException) {
                     super.onError(exception)
-                    hideProgress()
+                    getListenerActivity()?.onLoadingFinished()
                 }
             })
         } else {
-            hideProgress()
-            moveToNextStep()
+            getListenerActivity()?.onLoadingFinished()
+            listener?.onContinue()
         }
     }
 
@@ -208,7 +207,7 @@ class OnboardingSkillsProvideFragment :
 
     override fun onStart() {
         super.onStart()
-        requestItems()
+        loadMore()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -225,7 +224,7 @@ class OnboardingSkillsProvideFragment :
                     val build = SuggestedProvide.newBuilder()
                         .setItemKey(if (isNew) order.toLong() else id)
                         .setName(text)
-                        .setOrder(order)
+                        .setOrder(order.toLong())
                         .build()
 
                     // The second argument is selected, so entries the user types start out
@@ -245,13 +244,13 @@ class OnboardingSkillsProvideFragment :
                 FeatureToggle.FT_ONBOARDING_SKILLS_NEW
             ).apply {
                 // Picking an item fetches skills similar to it.
-                setOnItemSelected(this@OnboardingSkillsProvideFragment::onGetSimilarItems)
+                onItemSelected = this@OnboardingSkillsProvideFragment::onGetSimilarItems
             }.also { mAdapter ->
                 binding.recyclerView.adapter = mAdapter
             }
 
         }
-        requestItems()
+        loadMore()
     }
 
 }

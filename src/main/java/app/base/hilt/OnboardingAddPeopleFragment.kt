@@ -32,29 +32,31 @@ import me.melmerex.kalidogrpc.SuggestedPerson
 class OnboardingAddPeopleFragment :
     PagedListFragment<OnboardingSelectionBinding, SuggestedPeopleResponse, SuggestedPeopleRequest,
             SuggestedPersonItem>() {
-    override val logTag: String = "OnboardingAddPeopleFragment"
+    override fun getScreenName(): String = "OnboardingAddPeopleFragment"
     override val titleRes: Int? = R.string.sign_up_add_contacts_titlebar_heading
     override var subtitleRes: Int? = null
     override val isSkipAllowed: Boolean = true
     override val emptyStateRes: Int? = R.string.sign_up_add_more_contacts_later
-    override var actionButtonRes: Int? = null
+    override var skipTextRes: Int? = null
 
     @Inject lateinit var bffProfileHelper: BffProfileHelper
 
     /**
      * Created lazily, so the stream opens only on first use, not when the fragment is constructed.
      */
-    override val team: StreamObserver<SuggestedPeopleRequest> by lazy {
-        kpcOnboardingHelper.streamSuggestedPeople(this)
+    private val team: StreamObserver<SuggestedPeopleRequest> by lazy {
+        kpcOnboardingHelper.openSuggestedPeopleStream(this)
     }
+
+    override fun createStreamObserver(): StreamObserver<SuggestedPeopleRequest> = team
 
     override fun getDataClass(): Class<SuggestedPersonItem> = SuggestedPersonItem::class.java
 
     override fun onItemsChanged() {
-        showProgress(R.string.progress_saving)
+        getListenerActivity()?.showProgressDialogRes(R.string.progress_saving, false)
 
         // Add all the selected contacts to the user's personal network
-        val contactsToAdd = viewModel.selectedItems.value
+        val contactsToAdd = viewModel.suggestedPeople.value
         // With nothing selected, the flow finishes straight away while the saving progress is
         // still shown.
         if (contactsToAdd == null || contactsToAdd.isEmpty()) {
@@ -62,7 +64,7 @@ class OnboardingAddPeopleFragment :
             finishFlow()
         } else {
             // add the ids one by one, recursing over the rest
-            viewModel.selectedItems.value?.map { it.itemKey }?.let { userIds ->
+            viewModel.suggestedPeople.value?.map { it.itemKey }?.let { userIds ->
                 if (userIds.isNotEmpty()) {
                     // Starts a sequential chain over the selected keys. For keys [5, 0, 7] it adds
                     // 5, skips 0, adds 7, then finishes.
@@ -82,12 +84,11 @@ class OnboardingAddPeopleFragment :
     }
 
     /**
-     * Items are keyed by itemKey. If two people share a key, toMap keeps the later one. A null
-     * response yields null.
+     * Items are keyed by itemKey. If two people share a key, toMap keeps the later one.
      */
-    override fun parseResponse(response: SuggestedPeopleResponse?): Map<Long,
+    override fun extractItems(response: SuggestedPeopleResponse): Map<Long,
             SuggestedPersonItem>? =
-        response?.peopleList?.map { SuggestedPersonItem(it).let { o -> o.key to o } }
+        response.peopleList?.map { SuggestedPersonItem(it).let { o -> o.key to o } }
             ?.copyToArrayList()
             ?.toMap()
 
@@ -137,7 +138,7 @@ class OnboardingAddPeopleFragment :
                 // called, and only the progress is dismissed.
                 runOnUi {
                     reportError(screenName, "Error adding personal network members", ex)
-                    dismissProgress()
+                    getListenerActivity()?.onLoadingFinished()
                 }
             }
         }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.launch
 import app.melbenix.MelbeNixBatchObserver
 import app.kpc.sync2.DebugLog
 import me.melmerex.android.R
+import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.models.grpc.account.PersonalContactDetail
 import me.melmerex.kalidogrpc.AutoCompleteType
 import me.melmerex.kalidogrpc.Network
@@ -35,10 +36,13 @@ import app.util2.takeIfNotBlank
 
 class OnboardingNetworkFragment : PagedListFragment<OnboardingSelectionBinding, SuggestedNetworkResponse, SuggestedNetworkRequest, SuggestedNetworkItem>() {
 
-    override val logTag = "OnboardingNetworkFragment"
+    override fun getScreenName() = "OnboardingNetworkFragment"
 
     @Inject
     lateinit var bffNetworkHelper: BFFNetworkHelper
+
+    @Inject
+    lateinit var preferences: MelmerexSharedPreferences
 
     override val titleRes: Int? = R.string.sign_up_join_networks_titlebar_heading
     override val subtitleRes: Int? = null
@@ -49,7 +53,7 @@ class OnboardingNetworkFragment : PagedListFragment<OnboardingSelectionBinding, 
      * gives a heading built from "Springfield"; a missing or blank locality gives null.
      */
     override val query: String?
-        get() = preferences.getString("last_location_locality", "")
+        get() = preferences.getString3("last_location_locality", "")
             ?.takeIfNotBlank()
             ?.split(",")
             ?.firstOrNull()
@@ -66,15 +70,15 @@ class OnboardingNetworkFragment : PagedListFragment<OnboardingSelectionBinding, 
         page = pageCount
     }.build()
 
-    override fun mapResponse(response: SuggestedNetworkResponse?): Map<Long, SuggestedNetworkItem>? {
+    override fun extractItems(response: SuggestedNetworkResponse): Map<Long, SuggestedNetworkItem>? {
         // Items are keyed by network key; if a response repeats a key, toMap keeps the last one.
         // Criteria text is only filled while a context is attached, and a null response maps to
         // null.
-        return response?.networksList?.mapNotNull { data ->
+        return response.networksList.mapNotNull { data ->
             SuggestedNetworkItem(data).also { item -> context?.let { item.updateCriteriaText(it) } }.let { it.key to it }
         }
-            ?.copyToArrayList()
-            ?.toMap()
+            .copyToArrayList()
+            .toMap()
     }
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = OnboardingSelectionBinding.inflate(inflater, container, false)
@@ -83,7 +87,7 @@ class OnboardingNetworkFragment : PagedListFragment<OnboardingSelectionBinding, 
      * Lazy so that every createStreamObserver call hands back the same request stream instead of
      * opening a new one.
      */
-    private val networkObserver: StreamObserver<SuggestedNetworkRequest> by lazy { grpcClient.suggestedNetworks(this) }
+    private val networkObserver: StreamObserver<SuggestedNetworkRequest> by lazy { kpcOnboardingHelper.openSuggestedNetworksStream(this) }
 
     override fun createStreamObserver(): StreamObserver<SuggestedNetworkRequest> = networkObserver
 
@@ -92,9 +96,9 @@ class OnboardingNetworkFragment : PagedListFragment<OnboardingSelectionBinding, 
      * createNewNetworks or through a join error.
      */
     override fun onItemsChanged() {
-        showProgress(R.string.progress_saving)
-        if (!viewModel.selectedItems.value.isNullOrEmpty()) {
-            viewModel.selectedItems.value?.map { it }?.let {
+        getListenerActivity()?.showProgressDialogRes(R.string.progress_saving, false)
+        if (!viewModel.joinedNetworks.value.isNullOrEmpty()) {
+            viewModel.joinedNetworks.value?.map { it }?.let {
                 if (it.isNotEmpty()) {
                     // Joins run one at a time: the first item now, the rest passed on, and network
                     // creation only after the last join.
@@ -125,8 +129,8 @@ class OnboardingNetworkFragment : PagedListFragment<OnboardingSelectionBinding, 
                         else -> onJoinNextNetwork(remainingList.first(), remainingList.subList(1, remainingList.size))
                     }
                 } catch (e: Throwable) {
-                    ErrorDialog(context, dialogManager, "Error joining network").accept(e)
-                    hideProgress()
+                    ErrorDialog(context, getScreenName(), "Error joining network").accept(e)
+                    getListenerActivity()?.onLoadingFinished()
                 }
             }
         } else {
@@ -140,8 +144,9 @@ class OnboardingNetworkFragment : PagedListFragment<OnboardingSelectionBinding, 
 
     private fun createNewNetworks() {
         // With the create toggle off, typed-in networks are not created and the flow navigates on.
-        if (!viewModel.newItems.value.isNullOrEmpty() && FeatureToggle.FT_ONBOARDING_NETWORK_CREATE.isEnabled()) {
-            viewModel.newItems.value?.let {
+        val newItems = viewModel.joinedNetworks.value?.filter { it.allowRequest }
+        if (!newItems.isNullOrEmpty() && FeatureToggle.FT_ONBOARDING_NETWORK_CREATE.isEnabled()) {
+            newItems.let {
                 MelbeNixBatchObserver.of(
                     it.map { item ->
                         NetworkEditSettings.newBuilder().apply {
@@ -159,21 +164,21 @@ class OnboardingNetworkFragment : PagedListFragment<OnboardingSelectionBinding, 
                     bffNetworkHelper.createNetworkAsync(network)
                 }.start(
                     { _, _ ->
-                        hideProgress()
-                        navigateNext()
+                        getListenerActivity()?.onLoadingFinished()
+                        listener?.onContinue()
                     },
                     object : MelbeNixBatchObserver.KpcItemObserver<NetworkEditSettings>(context, logTag, "Error creating new networks") {
                         // Returning false stops the batch at the first failed creation.
                         override fun shouldContinueOnError(item: NetworkEditSettings, throwable: Throwable): Boolean {
-                            hideProgress()
+                            getListenerActivity()?.onLoadingFinished()
                             return false
                         }
                     }
                 )
             }
         } else {
-            hideProgress()
-            navigateNext()
+            getListenerActivity()?.onLoadingFinished()
+            listener?.onContinue()
         }
     }
 
@@ -194,13 +199,13 @@ class OnboardingNetworkFragment : PagedListFragment<OnboardingSelectionBinding, 
 
     override fun onResume() {
         super.onResume()
-        DebugLog.d(debugTag)
+        DebugLog.d(getScreenName())
         // Uses a separate stream from networkObserver; every response is merged into items and
         // errors are ignored.
-        grpcClient.suggestedNetworks(object :
+        kpcOnboardingHelper.openSuggestedNetworksStream(object :
             StreamObserver<SuggestedNetworkResponse> {
             override fun onNext(response: SuggestedNetworkResponse) {
-                items.mergeResponse(response)
+                mergeResponse(items, response)
             }
 
             override fun onError(t: Throwable) {
@@ -294,11 +299,11 @@ class OnboardingNetworkFragment : PagedListFragment<OnboardingSelectionBinding, 
                 ).apply {
                     // Items chosen from the list pass the same acceptance check as autocomplete
                     // picks.
-                    setSelectionFilter {
-                        onItemSelected(it)
+                    selectionFilter = { item ->
+                        this@OnboardingNetworkFragment.onItemSelected(item)
                     }
-                    setOnItemSelected {
-                        onGetSimilarItems(it)
+                    onItemSelected = { item ->
+                        onGetSimilarItems(item)
                     }
                     it.adapter = this
                 }
@@ -310,9 +315,9 @@ class OnboardingNetworkFragment : PagedListFragment<OnboardingSelectionBinding, 
 
     private fun onGetSimilarItems(item: SuggestedNetworkItem) {
         if (FeatureToggle.FT_ONBOARDING_SIMILAR_NETWORKS.isEnabled()) {
-            grpcClient
-                .similarNetworks(item.key)
-                .subscribe(
+            kpcOnboardingHelper
+                .fetchSimilarNetworks(item.key)
+                .withOnNextAndError(
                     { response ->
                         response.networksList
                             .groupBy { it.itemKey }
@@ -330,7 +335,7 @@ class OnboardingNetworkFragment : PagedListFragment<OnboardingSelectionBinding, 
                                 }
                             }
                     },
-                    ErrorDialog(context, dialogManager, "Error getting similar networks for ${item.name} (${item.key})")
+                    ErrorDialog(context, getScreenName(), "Error getting similar networks for ${item.name} (${item.key})")
                         .setShowErrorDialog(false).setShowDismissDialog(false)
                 )
         }
@@ -345,7 +350,7 @@ class OnboardingNetworkFragment : PagedListFragment<OnboardingSelectionBinding, 
                 equalTo("type", PersonalContactDetail.ContactDetailType.EMAIL.ordinal)
             }
         if (item.verifiableEmail.isNotBlank()) {
-            DebugLog.d(debugTag)
+            DebugLog.d(getScreenName())
         }
         // Without a context no acceptance screen can be launched, so the item is selected
         // directly.

@@ -1,5 +1,6 @@
 package me.melmerex.android.helpers.kpc.wrappers.profile
 
+import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import android.content.Context
 import androidx.annotation.StringRes
 import app.prefs.AppComponent
@@ -139,15 +140,16 @@ class GoalWrapper(item: ProfileCard) : ProfileCardItem<GoalWrapper>(item), ChipI
     fun getCustomRateLabel() = item.body2 ?: ""
 
     object Factory {
+        /** A new goal card of the signed-in user. */
         fun create(
-            key: Long,
+            context: Context,
             type: ProfileCardType,
             weightPercent: Int,
             matchPreferenceType: MatchPreferenceType
         ): GoalWrapper {
             // Only the match preference is set here; every other goal field keeps the card's
             // defaults.
-            val card = ProfileCard(key, type, weightPercent)
+            val card = ProfileCard(MelmerexSharedPreferences(context).userKey, type, weightPercent)
             val wrapper = GoalWrapper(card)
             wrapper.setMatchPreference(matchPreferenceType)
             return wrapper
