@@ -17,7 +17,7 @@ import app.permissions2.PermissionCallback
  * ends the flow by closing the whole task.
  */
 class OnboardingLocationInfoFragment : HiltBindingFragment<OnboardingLocationInfoBinding>() {
-    override val logTag: String = "OnboardingLocationInfoFragment"
+    override fun getScreenName(): String = "OnboardingLocationInfoFragment"
 
     companion object {
         fun create(): OnboardingLocationInfoFragment {
@@ -34,9 +34,7 @@ class OnboardingLocationInfoFragment : HiltBindingFragment<OnboardingLocationInf
         return OnboardingLocationInfoBinding.inflate(inflater, container, false)
     }
 
-    override fun getTitleRes(): Int? {
-        return R.string.titlebar_signup
-    }
+    override val titleRes: Int? = R.string.titlebar_signup
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -76,7 +74,7 @@ class OnboardingLocationInfoFragment : HiltBindingFragment<OnboardingLocationInf
                             setPermanentlyDenied(false)
                         }
                     },
-                    showPreRequestDialog = false
+                    showRationale = false
                 )
             }
         }
@@ -106,7 +104,7 @@ class OnboardingLocationInfoFragment : HiltBindingFragment<OnboardingLocationInf
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String?>,
+        permissions: Array<String>,
         grantResults: IntArray
     ) {
         // The helper returns true only for requests it started itself. Other request codes go to
@@ -123,10 +121,10 @@ class OnboardingLocationInfoFragment : HiltBindingFragment<OnboardingLocationInf
      * one refusal state. An unset value reads as false.
      */
     fun setPermanentlyDenied(denied: Boolean) {
-        sharedPreferencesProvider.putBoolean("permanent_location_deny", denied)
+        melmerexSharedPreferences.putValue("permanent_location_deny", denied)
     }
 
     fun isPermanentlyDenied(): Boolean {
-        return sharedPreferencesProvider.getBoolean("permanent_location_deny", false)
+        return melmerexSharedPreferences.getBoolean("permanent_location_deny", false)
     }
 }

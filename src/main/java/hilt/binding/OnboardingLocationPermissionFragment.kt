@@ -20,7 +20,7 @@ import app.permissions2.PermissionCallback
  * second request, and only after fine location is granted.
  */
 class OnboardingLocationPermissionFragment : HiltBindingSheetFragment<OnboardingFragmentLocationPermissionBinding>() {
-    override val logTag: String = "OnboardingLocationPermFragement"
+    override fun getScreenName(): String = "OnboardingLocationPermFragement"
 
     companion object {
         fun create(): OnboardingLocationPermissionFragment {
@@ -41,9 +41,7 @@ class OnboardingLocationPermissionFragment : HiltBindingSheetFragment<Onboarding
         )
     }
 
-    override fun getTitleRes(): Int? {
-        return R.string.titlebar_signup
-    }
+    override val titleRes: Int? = R.string.titlebar_signup
 
     override fun onStart() {
         super.onStart()
@@ -117,7 +115,7 @@ class OnboardingLocationPermissionFragment : HiltBindingSheetFragment<Onboarding
                         setPermanentlyDenied(false)
                     }
                 },
-                showPreRequestDialog = false
+                showRationale = false
             )
         }
         requireBinding().actionMoreInfo.setOnClickListener {
@@ -194,7 +192,7 @@ class OnboardingLocationPermissionFragment : HiltBindingSheetFragment<Onboarding
                     setPermanentlyDenied(false)
                 }
             },
-            showPreRequestDialog = true
+            showRationale = true
         )
     }
 
@@ -213,7 +211,7 @@ class OnboardingLocationPermissionFragment : HiltBindingSheetFragment<Onboarding
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String?>,
+        permissions: Array<String>,
         grantResults: IntArray
     ) {
         // The helper returns true only for requests it started itself. Other request codes go to
@@ -230,10 +228,10 @@ class OnboardingLocationPermissionFragment : HiltBindingSheetFragment<Onboarding
      * refusal state. An unset value reads as false.
      */
     fun setPermanentlyDenied(denied: Boolean) {
-        sharedPreferencesProvider.putBoolean("permanent_location_deny", denied)
+        melmerexSharedPreferences.putValue("permanent_location_deny", denied)
     }
 
     fun isPermanentlyDenied(): Boolean {
-        return sharedPreferencesProvider.getBoolean("permanent_location_deny", false)
+        return melmerexSharedPreferences.getBoolean("permanent_location_deny", false)
     }
 }

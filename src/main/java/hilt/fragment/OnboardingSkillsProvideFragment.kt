@@ -93,7 +93,7 @@ class OnboardingSkillsProvideFragment :
      * the flow must still move on.
      */
     override fun onItemsChanged() {
-        getListenerActivity()?.showProgressDialogRes(RString.progress_saving, false)
+        showMessage(RString.progress_saving)
 
         if (!viewModel.suggestedProvides.value.isNullOrEmpty()) {
             viewModel.suggestedProvides.value?.map {
@@ -183,18 +183,18 @@ class OnboardingSkillsProvideFragment :
         // With no goals there is no server call, and the flow moves straight to the next step.
         if (goalToAdd.isNotEmpty()) {
             kpcZennoRioHelper.createAll(goalToAdd).subscribe(ResponseCallback {
-                getListenerActivity()?.onLoadingFinished()
+                dismissOnUiThread()
                 listener?.onContinue()
             }, object : ErrorDialog(context, getScreenName(), "Error creating provides") {
                 // On failure the progress is hidden but the step is not left, so the user can
                 // submit again.
                 override fun onError(exception: MelmerexException) {
                     super.onError(exception)
-                    getListenerActivity()?.onLoadingFinished()
+                    dismissOnUiThread()
                 }
             })
         } else {
-            getListenerActivity()?.onLoadingFinished()
+            dismissOnUiThread()
             listener?.onContinue()
         }
     }

@@ -53,7 +53,7 @@ class OnboardingAddPeopleFragment :
     override fun getDataClass(): Class<SuggestedPersonItem> = SuggestedPersonItem::class.java
 
     override fun onItemsChanged() {
-        getListenerActivity()?.showProgressDialogRes(R.string.progress_saving, false)
+        showMessage(R.string.progress_saving)
 
         // Add all the selected contacts to the user's personal network
         val contactsToAdd = viewModel.suggestedPeople.value
@@ -138,7 +138,7 @@ class OnboardingAddPeopleFragment :
                 // called, and only the progress is dismissed.
                 runOnUi {
                     reportError(screenName, "Error adding personal network members", ex)
-                    getListenerActivity()?.onLoadingFinished()
+                    dismissOnUiThread()
                 }
             }
         }

@@ -18,7 +18,6 @@ import kotlinx.coroutines.launch
 import app.melbenix.MelbeNixBatchObserver
 import app.kpc.sync2.DebugLog
 import me.melmerex.android.R
-import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.models.grpc.account.PersonalContactDetail
 import me.melmerex.kalidogrpc.AutoCompleteType
 import me.melmerex.kalidogrpc.Network
@@ -41,9 +40,6 @@ class OnboardingNetworkFragment : PagedListFragment<OnboardingSelectionBinding, 
     @Inject
     lateinit var bffNetworkHelper: BFFNetworkHelper
 
-    @Inject
-    lateinit var preferences: MelmerexSharedPreferences
-
     override val titleRes: Int? = R.string.sign_up_join_networks_titlebar_heading
     override val subtitleRes: Int? = null
     override val emptyStateRes: Int? = R.string.sign_up_join_networks_you_can_add_more_networks_later
@@ -53,7 +49,7 @@ class OnboardingNetworkFragment : PagedListFragment<OnboardingSelectionBinding, 
      * gives a heading built from "Springfield"; a missing or blank locality gives null.
      */
     override val query: String?
-        get() = preferences.getString3("last_location_locality", "")
+        get() = melmerexSharedPreferences.getString3("last_location_locality", "")
             ?.takeIfNotBlank()
             ?.split(",")
             ?.firstOrNull()
@@ -96,7 +92,7 @@ class OnboardingNetworkFragment : PagedListFragment<OnboardingSelectionBinding, 
      * createNewNetworks or through a join error.
      */
     override fun onItemsChanged() {
-        getListenerActivity()?.showProgressDialogRes(R.string.progress_saving, false)
+        showMessage(R.string.progress_saving)
         if (!viewModel.joinedNetworks.value.isNullOrEmpty()) {
             viewModel.joinedNetworks.value?.map { it }?.let {
                 if (it.isNotEmpty()) {
@@ -130,7 +126,7 @@ class OnboardingNetworkFragment : PagedListFragment<OnboardingSelectionBinding, 
                     }
                 } catch (e: Throwable) {
                     ErrorDialog(context, getScreenName(), "Error joining network").accept(e)
-                    getListenerActivity()?.onLoadingFinished()
+                    dismissOnUiThread()
                 }
             }
         } else {
@@ -164,20 +160,20 @@ class OnboardingNetworkFragment : PagedListFragment<OnboardingSelectionBinding, 
                     bffNetworkHelper.createNetworkAsync(network)
                 }.start(
                     { _, _ ->
-                        getListenerActivity()?.onLoadingFinished()
+                        dismissOnUiThread()
                         listener?.onContinue()
                     },
                     object : MelbeNixBatchObserver.KpcItemObserver<NetworkEditSettings>(context, logTag, "Error creating new networks") {
                         // Returning false stops the batch at the first failed creation.
                         override fun shouldContinueOnError(item: NetworkEditSettings, throwable: Throwable): Boolean {
-                            getListenerActivity()?.onLoadingFinished()
+                            dismissOnUiThread()
                             return false
                         }
                     }
                 )
             }
         } else {
-            getListenerActivity()?.onLoadingFinished()
+            dismissOnUiThread()
             listener?.onContinue()
         }
     }

@@ -37,27 +37,27 @@ fun SettingsMatchingScreen(
         hiltViewModel()
 
     Screen(
-        onBackPress = onBackPress
+        onBackClick = onBackPress
     ) {
 
-        VerticalSpacer(spacing = MaterialTheme.spacing.medium)
+        VerticalSpacer(MaterialTheme.spacing.medium)
         SettingsSelectableItem(
             title = stringResource(R.string.match_settings_opportunity_matching),
             selectedText = stringResource(R.string.match_settings_opportunity_matching_enabled),
-            unselectedText = stringResource(R.string.match_settings_opportunity_matching_disabled),
+            subtext = stringResource(R.string.match_settings_opportunity_matching_disabled),
             selected = settingsViewModel.expanded.value,
-            onToggle = {
+            onSelected = {
                 settingsViewModel.toggleExpanded()
             }
         )
-        VerticalSpacer(spacing = MaterialTheme.spacing.medium)
+        VerticalSpacer(MaterialTheme.spacing.medium)
         // The two matching options appear only while matching is enabled.
         if (settingsViewModel.expanded.value) {
             Text(
                 text = stringResource(id = R.string.settings_match_with_opportunities),
                 style = AppTypography.subtitle().copy(color = AppColors.textPrimary)
             )
-            VerticalSpacer(spacing = MaterialTheme.spacing.small)
+            VerticalSpacer(MaterialTheme.spacing.small)
             Row(
                 modifier = Modifier.fillMaxWidth(),
                 horizontalArrangement = Arrangement.Start,
@@ -78,7 +78,7 @@ fun SettingsMatchingScreen(
                 )
             }
 
-            VerticalSpacer(spacing = MaterialTheme.spacing.large)
+            VerticalSpacer(MaterialTheme.spacing.large)
 
             Row(
                 modifier = Modifier.fillMaxWidth(),
@@ -108,24 +108,24 @@ fun SettingsMatchingScreen(
                 text = stringResource(id = R.string.global_networks),
                 style = AppTypography.subtitle().copy(color = AppColors.textPrimary)
             )
-            VerticalSpacer(spacing = MaterialTheme.spacing.small)
+            VerticalSpacer(MaterialTheme.spacing.small)
             Text(
                 text = stringResource(id = R.string.settings_match_networks_subheading),
                 style = AppTypography.subtitle().copy(color = AppColors.textSecondary)
             )
-            VerticalSpacer(spacing = MaterialTheme.spacing.small)
+            VerticalSpacer(MaterialTheme.spacing.small)
 
             // Tapping only calls addNetworks. The list below is read from selectedNetworks and is
             // never changed here.
             addIconButton(
-                title = stringResource(id = R.string.global_add_networks),
+                stringResource(id = R.string.global_add_networks),
                 addNetworks
             )
 
             PaginatedList(
                 false,
-                list = settingsViewModel.selectedNetworks,
-                listItem = BaseScreenActivity.ItemIcons.listItem()
+                data = settingsViewModel.selectedNetworks,
+                renderContent = NetworkItemContent.listItemLambda
             )
         }
     }
