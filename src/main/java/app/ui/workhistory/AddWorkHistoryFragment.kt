@@ -23,14 +23,16 @@ import me.melmerex.android.views.profile.work_history.add.workhistory_details.Wo
  */
 class AddWorkHistoryFragment : WorkHistoryDetailsBase<WorkHistoryPositionsBinding, AddWorkHistoryViewModel>() {
 
-    override val screenTag: String = "AddWorkHistoryFragment"
+    override fun getScreenName(): String = "AddWorkHistoryFragment"
 
-    override val viewModel: AddWorkHistoryViewModel by LifecycleViewModelLazy(
+    private val viewModel: AddWorkHistoryViewModel by LifecycleViewModelLazy(
         AddWorkHistoryViewModel::class,
         OwnerViewModelStoreProducer(FragmentProducer(this)),
         FragmentViewModelFactoryGetter(this),
         FragmentLifecycleProducer(this)
     )
+
+    override fun getViewModel(): AddWorkHistoryViewModel = viewModel
 
     companion object {
         fun newInstance(
@@ -54,7 +56,7 @@ class AddWorkHistoryFragment : WorkHistoryDetailsBase<WorkHistoryPositionsBindin
     private val selectedCompanyName: String get() = arguments?.getString("extra_selected_company_name").orEmpty()
     private val isFromAffiliations: Boolean get() = arguments?.getBoolean("extra_is_from_affiliations") ?: false
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): WorkHistoryPositionsBinding {
+    override fun createBinding2(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): WorkHistoryPositionsBinding {
         return WorkHistoryPositionsBinding.inflate(inflater, container, false)
     }
 
@@ -81,18 +83,18 @@ class AddWorkHistoryFragment : WorkHistoryDetailsBase<WorkHistoryPositionsBindin
         super.setupViews()
 
         val binding = requireBinding()
-        binding.titleText.text =
+        binding.tvTitle.text =
             if (isFromAffiliations) {
                 getString(R.string.title_add_affiliations)
             } else {
                 getString(R.string.title_add_work_experience)
             }
 
-        binding.subtitleText.text = getString(R.string.subheading_profile_add_role_details, selectedCompanyName)
+        binding.tvSubtitle.text = getString(R.string.subheading_profile_add_role_details, selectedCompanyName)
 
         // The view model is the source of truth: picked dates go to it, and its LiveData writes
-        // them back into dateRange.
-        binding.dateRange.setListener(
+        // them back into klDateRange.
+        binding.klDateRange.setListener(
             object : KlDateView.OnKlDateClickListener {
                 override fun onStartDateChanged(startDate: Long?) {
                     // A cleared date reaches the view model as 0L, never as null.
@@ -104,37 +106,37 @@ class AddWorkHistoryFragment : WorkHistoryDetailsBase<WorkHistoryPositionsBindin
                 }
 
                 override fun onError(error: String) {
-                    showErrorMessage(error)
+                    showError(error)
                 }
             }
         )
 
-        binding.infoIcon.setOnClickListener {
+        binding.ivInfo.setOnClickListener {
             onRepresentsClick(it)
         }
 
         // The checkbox only toggles the view model's flag. The end date is disabled through
         // currentlyWorkingLiveData, not here.
-        binding.representCompanyCheckBox.setOnClickListener {
+        binding.rbRepresentCompany.setOnClickListener {
             onNextClick(it)
         }
 
-        binding.saveCompanyButton.setOnClickListener {
+        binding.btnSaveCompany.setOnClickListener {
             onSubmitClick(it)
         }
     }
 
     private fun onStartDateChanged(startDate: Long?) {
-        requireBinding().dateRange.setStartDate(startDate)
+        requireBinding().klDateRange.setStartDate(startDate)
     }
 
     private fun onEndDateChanged(endDate: Long?) {
-        requireBinding().dateRange.setEndDate(endDate)
+        requireBinding().klDateRange.setEndDate(endDate)
     }
 
     private fun onOngoingChanged(currentlyWorking: Boolean) {
         // While currently working there is no end date, so that field is disabled.
-        requireBinding().dateRange.setEnableEndDate(!currentlyWorking)
+        requireBinding().klDateRange.setEnableEndDate(!currentlyWorking)
     }
 
     private fun onRepresentsClick(view: View) {
@@ -148,9 +150,9 @@ class AddWorkHistoryFragment : WorkHistoryDetailsBase<WorkHistoryPositionsBindin
     private fun onSubmitClick(view: View?) {
         // Text is trimmed. A missing EditText or missing text gives an empty string, so save
         // always gets non-null values.
-        val roleName = requireBinding().rolePositionLayout.editText?.text?.trim()?.toString() ?: ""
+        val roleName = requireBinding().tilRolePosition.editText?.text?.trim()?.toString() ?: ""
 
-        val description = requireBinding().roleDescriptionLayout.editText?.text?.trim()?.toString() ?: ""
+        val description = requireBinding().tilRoleDescription.editText?.text?.trim()?.toString() ?: ""
 
         viewModel.save(roleName, description)
     }
