@@ -3,11 +3,10 @@ package app.kpc2
 import android.os.Bundle
 import android.view.View
 import app.binding.UnifiedSearchTagListBinding
-import dialogs.DevErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import io.realm.RealmQuery
 import io.realm.RealmResults
 import javax.inject.Inject
-import mc.b_2
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.interests.InterestCategory
 import me.melmerex.android.views.search.tags.fragments.list.TagListFragmentBase
@@ -15,12 +14,12 @@ import me.melmerex.android.views.search.tags.fragments.list.USTagListBaseFragmen
 import app.kpc.profile.InterestHelper
 import app.util2.AppLogger
 import app.util2.deleteSafe
-import utils.saveAllAsync
+import app.util2.saveAllAsync
 
 class InterestCategoryTagFragment : TagListFragmentBase<InterestCategory, InterestCategory>() {
     private val fragmentTag = "USTagListInterestCategoryFragment"
 
-    override fun getFragmentTag(): String {
+    override fun getScreenName(): String {
         return fragmentTag
     }
 
@@ -30,18 +29,15 @@ class InterestCategoryTagFragment : TagListFragmentBase<InterestCategory, Intere
     @Inject
     internal lateinit var kpcProfileInterestsHelper: InterestHelper
 
-    override fun getRealmClass(): Class<InterestCategory> {
-        return InterestCategory::class.java
-    }
+    override val realmClass: Class<InterestCategory>? = InterestCategory::class.java
 
-    override fun queryResults(query: RealmQuery<InterestCategory>?): RealmResults<InterestCategory>? {
+    override fun queryResults(query: RealmQuery<InterestCategory>): RealmResults<InterestCategory>? {
         // No filter is added here, so every stored category is listed.
-        return query?.s()
+        return query.findAll()
     }
 
-    override fun getKeyField(): String {
-        return InterestCategory.KEY
-    }
+    override val keyField: String?
+        get() = InterestCategory.KEY
 
     override fun onBeforeSave() {
         (requireBinding() as UnifiedSearchTagListBinding).searchList.adapter?.also {
@@ -77,7 +73,7 @@ class InterestCategoryTagFragment : TagListFragmentBase<InterestCategory, Intere
             try{
                 // Remove stored categories that are no longer in the response
                 InterestCategory().deleteSafe {
-                    b_2.b(not(), InterestCategory.KEY, categories.map { item->
+                    not().`in`(InterestCategory.KEY, categories.map { item->
                         item.key
                     }.toTypedArray())
                 }
@@ -86,7 +82,7 @@ class InterestCategoryTagFragment : TagListFragmentBase<InterestCategory, Intere
                 AppLogger.logError(fragmentTag, "Error cleaning up interest categories", e)
                 // After the fragment is detached, context is null: the error is still logged but
                 // no dialog is shown.
-                context?.let{ DevErrorDialog.create(it)
+                context?.let{ MelmerexErrorDialog.create(it)
                     .setDevMessageAndThrowable("Error cleaning up interest categories", e)
                     .showDialog()
                 }
@@ -96,7 +92,7 @@ class InterestCategoryTagFragment : TagListFragmentBase<InterestCategory, Intere
             }
             catch (e: Throwable){
                 AppLogger.logError(fragmentTag, "Error saving cleaned interest categories", e)
-                context?.let{ DevErrorDialog.create(it)
+                context?.let{ MelmerexErrorDialog.create(it)
                     .setDevMessageAndThrowable("Error saving cleaned interest categories", e)
                     .showDialog()
                 }
@@ -104,7 +100,7 @@ class InterestCategoryTagFragment : TagListFragmentBase<InterestCategory, Intere
         }, {
             // On a failed fetch, the stored categories are neither deleted nor replaced.
             AppLogger.logError(fragmentTag, "Error getting interest categories", it)
-            context?.let{ context -> DevErrorDialog.create(context)
+            context?.let{ context -> MelmerexErrorDialog.create(context)
                 .setDevMessageAndThrowable("Error getting interest categories", it)
                 .showDialog()
             }

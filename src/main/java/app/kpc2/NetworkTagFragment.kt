@@ -2,13 +2,12 @@ package app.kpc2
 
 import android.os.Bundle
 import android.view.View
-import cardwrappers.ProfileCardItem
+import app.profile2.ProfileCardItem
 import app.binding.UnifiedSearchTagListBinding
 import app.errors.ErrorDialog
 import io.realm.RealmQuery
 import io.realm.RealmResults
 import javax.inject.Inject
-import mc.b_2
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.wrappers.profile.GoalWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
@@ -19,25 +18,23 @@ import me.melmerex.kalidogrpc.ProfileCardLevel
 import me.melmerex.kalidogrpc.ProfileCardType
 import app.kpc.profile.ProfileCardKeys
 import app.kpc.profile.ZennoRioHelper
-import qc.c0_2
-import utils.getNetworkNumbers
+import app.util2.getNetworkNumbers
 import app.util2.getProtoEnumNumber
-import utils.saveAsync
+import app.util2.saveAsync
 
 @Suppress("DEPRECATION")
 class NetworkTagFragment : TagListPrimaryFragmentBase<ProfileCard, ProfileCard>() {
     private val fragmentTag = "USTagListNetworkFragment"
 
-    override fun getFragmentTag(): String {
+    override fun getScreenName(): String {
         return fragmentTag
     }
 
     /**
      * This only delegates to the base implementation.
      */
-    override fun getItemByKey(): (Long) -> ProfileCard? {
-        return super.getItemByKey()
-    }
+    override val itemByKey: ((Long) -> ProfileCard?)?
+        get() = super.itemByKey
 
     @Inject
     internal lateinit var kpcZennoRioHelper: ZennoRioHelper
@@ -50,30 +47,27 @@ class NetworkTagFragment : TagListPrimaryFragmentBase<ProfileCard, ProfileCard>(
     override val title: String
         get() = this.getString(R.string.search_filter_by_networks_heading)
 
-    override fun getRealmClass(): Class<ProfileCard> {
-        return ProfileCard::class.java
-    }
+    override val realmClass: Class<ProfileCard>? = ProfileCard::class.java
 
-    override fun queryResults(query: RealmQuery<ProfileCard>?): RealmResults<ProfileCard>? {
+    override fun queryResults(query: RealmQuery<ProfileCard>): RealmResults<ProfileCard>? {
         // Only the current user's network cards at level PCL_ONE are listed.
-        return query?.p("userKey", currentId)
-                ?.o("level", getProtoEnumNumber(ProfileCardLevel.PCL_ONE))
-                ?.let { b_2.a(it, "type", getNetworkNumbers(ProfileCardType.PCT_NETWORKS)) }
-                ?.M("heading2")
-                ?.s()
+        return query.equalTo("userKey", currentId)
+                .equalTo("level", ProfileCardLevel.PCL_ONE.getProtoEnumNumber() as Int?)
+                .`in`("type", ProfileCardType.PCT_NETWORKS.getNetworkNumbers())
+                .sort("heading2")
+                .findAll()
     }
 
-    override fun getKeyField(): String {
-        return "key"
-    }
+    override val keyField: String?
+        get() = "key"
 
     override fun toTagListItem(card: ProfileCard?): TagListItem? {
         return card?.let {
             val item = TagListItem()
             val wrapper = ProfileCardItem(it)
             item.key = wrapper.createdAt
-            item.heading = wrapper.getNetworkRaw(context)
-            item.priority = wrapper.sortPriority
+            item.heading = wrapper.getSecondaryHeading(context)
+            item.sortOrder = wrapper.priority
             item
         }
     }
@@ -105,15 +99,15 @@ class NetworkTagFragment : TagListPrimaryFragmentBase<ProfileCard, ProfileCard>(
         super.onViewCreated(view, savedInstanceState)
         // onComplete runs on every path: after a successful save, when the error dialog is
         // dismissed, or at once when no card is set.
-        setCallbackHandler { onComplete ->
+        callbackHandler = { onComplete ->
             currentCardWrapper?.also {card ->
                 showMessage(R.string.progress_saving)
                 kpcZennoRioHelper.update(card)
-                        .q({ profileCard ->
-                            val savedCard = c0_2.b0(profileCard)
+                        .subscribe({ profileCard ->
+                            val savedCard = profileCard.first()
                             // The key is rebuilt for PCL_ONE, the same level the list query
                             // filters on, so the saved card is one the list can show.
-                            savedCard.key = ProfileCardKeys.factory.computeKey(
+                            savedCard.key = ProfileCardKeys.computeKey(
                                     savedCard.profileCardType,
                                     savedCard.typeSub,
                                     ProfileCardLevel.PCL_ONE,
@@ -134,8 +128,8 @@ class NetworkTagFragment : TagListPrimaryFragmentBase<ProfileCard, ProfileCard>(
         (requireBinding() as UnifiedSearchTagListBinding).searchList.adapter?.also {
             // The priority order is set only on the base ListAdapter; any other adapter keeps its
             // own order.
-            if(it is USTagListBaseFragment<*, *, *>.ListAdapter){
-                it.comparatorRef = Comparator(this::compareByPriority)
+            if(it is USTagListBaseFragment.ListAdapter<*, *>){
+                it.setComparator(Comparator(this::compareByPriority))
             }
         }
     }

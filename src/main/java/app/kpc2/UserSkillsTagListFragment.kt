@@ -23,31 +23,28 @@ class UserSkillsTagListFragment : TagListTertiaryFragmentBase<ProfileCard, Profi
     @Inject
     internal lateinit var settingsHelper: KPCSettingsHelper
 
-    override fun getRealmClass(): Class<ProfileCard> {
-        return ProfileCard::class.java
-    }
+    override val realmClass: Class<ProfileCard>? = ProfileCard::class.java
 
-    override fun getFragmentTag(): String {
+    override fun getScreenName(): String {
         return fragmentTag
     }
 
-    override fun queryResults(query: RealmQuery<ProfileCard>?): RealmResults<ProfileCard>? {
-        return query?.let{
+    override fun queryResults(query: RealmQuery<ProfileCard>): RealmResults<ProfileCard>? {
+        return query.let{
             // A missing arguments bundle or a missing key both fall back to currentId, so the list
             // defaults to the current user's cards.
             val userKey = this.arguments?.getLong(userKeyArgument, currentId) ?: currentId
 
-            query.p("userKey", userKey)
-                    ?.o("level", 1)
-                    ?.o("type", 16)
-                    ?.M(GoalWrapper.sortField())
-                    ?.s()
+            query.equalTo("userKey", userKey)
+                    .equalTo("level", 1 as Int?)
+                    .equalTo("type", 16 as Int?)
+                    .sort(GoalWrapper.sortField())
+                    .findAll()
         }
     }
 
-    override fun getKeyField(): String {
-        return "key"
-    }
+    override val keyField: String?
+        get() = "key"
 
     /**
      * A null card gives a null item; the heading goes through Util.formatText rather than being
@@ -58,7 +55,7 @@ class UserSkillsTagListFragment : TagListTertiaryFragmentBase<ProfileCard, Profi
             val goalCard = GoalWrapper(it)
             TagListItem().apply {
                 this.key = goalCard.key
-                this.heading = Util.formatText(context, goalCard.heading)
+                this.heading = Util.formatText(requireContext(), R.style.AppTheme_Universal_body, goalCard.getHeading()).toString()
             }
         }
     }

@@ -182,6 +182,9 @@ class GoalWrapper(item: ProfileCard) : ProfileCardItem<GoalWrapper>(item), ChipI
         val heading1Key: String
             get() = HEADING1_KEY
 
+        /** The field goal lists are sorted by. */
+        fun sortField(): String = INT14_KEY
+
         private const val LONG1_KEY = "long1"
         private const val INT5_KEY = "int5"
         private const val INT1_KEY = "int1"
