@@ -137,7 +137,7 @@ class OnboardingAddPeopleFragment :
                 // Any failure stops the chain. The remaining ids are not added, finishFlow is not
                 // called, and only the progress is dismissed.
                 runOnUi {
-                    reportError(screenName, "Error adding personal network members", ex)
+                    reportError(getScreenName(), "Error adding personal network members", ex)
                     dismissOnUiThread()
                 }
             }

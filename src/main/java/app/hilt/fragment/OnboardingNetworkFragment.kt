@@ -163,7 +163,7 @@ class OnboardingNetworkFragment : PagedListFragment<OnboardingSelectionBinding, 
                         dismissOnUiThread()
                         listener?.onContinue()
                     },
-                    object : MelbeNixBatchObserver.KpcItemObserver<NetworkEditSettings>(context, logTag, "Error creating new networks") {
+                    object : MelbeNixBatchObserver.KpcItemObserver<NetworkEditSettings>(context, getScreenName(), "Error creating new networks") {
                         // Returning false stops the batch at the first failed creation.
                         override fun shouldContinueOnError(item: NetworkEditSettings, throwable: Throwable): Boolean {
                             dismissOnUiThread()

@@ -42,7 +42,7 @@ fun QuestTagCertificateView(
 	onBackPress: () -> Unit,
 	onAddNewCertificationPress: () -> Unit
 ) {
-	val ui by viewModel.uiStateLiveData().observeAsState()
+	val ui by viewModel.loadingState.observeAsState()
 	// Stays false while ui is still null before the first emission, and recomposes readers only
 	// when the boolean flips, not on every ui change.
 	val isLoading by remember {
@@ -51,11 +51,11 @@ fun QuestTagCertificateView(
 		}
 	}
 
-	// Each change of the search text goes straight to updateSearchText.
+	// Each change of the search text goes straight to updateSearch.
 	Screen(
 		title = stringResource(R.string.tag_certification_title),
-		onBackPress = onBackPress,
-		menuItems = listOf(MenuItem2.SearchView(onTextChange = viewModel::updateSearchText)),
+		onBackClick = onBackPress,
+		actions = listOf(MenuItem2.SearchView(onTextChange = viewModel::updateSearch)),
 		content = {
 
 			Column(
@@ -100,19 +100,19 @@ fun QuestTagCertificateView(
 
 				VerticalSpacer(MaterialTheme.dimensions.spacingExtraLarge)
 
-				// isLoading is passed as loadFlag, which the list uses alongside onLoadMore to
-				// page in more certificates.
+				// The empty state is shown only while no page is loading; reaching the end of the list
+				// pages in more certificates.
 				PaginatedList(
-					loadFlag = isLoading,
+					showEmpty = !isLoading,
 					data = viewModel.getUiState().certificates,
-					itemContent = { index, certificate ->
+					renderContent = { index, certificate ->
 						TagCertificateListItem(
 							certificate = certificate,
 							selected = viewModel.getUiState().isSelected(certificate),
 							onSelect = { viewModel.toggleCertificate(certificate) }
 						)
 					},
-					onLoadMore = viewModel::loadMore
+					onScrollEnd = viewModel::loadMore
 				)
 			}
 
@@ -123,7 +123,7 @@ fun QuestTagCertificateView(
 					onSecondaryClick = viewModel::tagCertifications,
 					onPrimaryClick = onBackPress,
 					primaryButtonText = stringResource(R.string.global_next),
-					isPrimaryEnabled = viewModel.getUiState().isNextEnabled
+					isPrimaryEnabled = viewModel.getUiState().hasSelection()
 				)
 			}
 		}
@@ -144,8 +144,8 @@ fun TagCertificateListItem(
 		shape = RoundedCornerShape(MaterialTheme.dimensions.cornerRadius),
 		border = BorderStroke(MaterialTheme.dimensions.borderWidth, AppColors.border),
 		elevation = MaterialTheme.dimensions.cornerRadius,
-		headlineContent = { Text(certificate.info.title) },
-		trailingContent = {
+		titleSlot = { Text(certificate.info.title) },
+		trailingSlot = {
 			RadioButton(
 				selected = selected,
 				onClick = onSelect
