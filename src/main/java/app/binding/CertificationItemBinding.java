@@ -69,6 +69,9 @@ public final class CertificationItemBinding implements ViewBinding {
   @NonNull
   public final TextView tvMoreCertification;
 
+  @NonNull
+  public final TextView tvVisibility;
+
   public CertificationItemBinding(@NonNull CardView rootView, @NonNull Barrier barrier9,
       @NonNull MaterialButton btnViewMore, @NonNull ConstraintLayout clContent,
       @NonNull EmptyStateBinding clEmptyCertification, @NonNull View dividerView,
@@ -76,7 +79,7 @@ public final class CertificationItemBinding implements ViewBinding {
       @NonNull TextView tvCertificateExpiry, @NonNull TextView tvCertificateWebsite,
       @NonNull TextView tvCertificationLabel, @NonNull TextView tvCertificationType,
       @NonNull TextView tvCommon, @NonNull TextView tvInstituteName,
-      @NonNull TextView tvMoreCertification) {
+      @NonNull TextView tvMoreCertification, @NonNull TextView tvVisibility) {
     this.rootView = rootView;
     this.barrier9 = barrier9;
     this.btnViewMore = btnViewMore;
@@ -91,6 +94,7 @@ public final class CertificationItemBinding implements ViewBinding {
     this.tvCommon = tvCommon;
     this.tvInstituteName = tvInstituteName;
     this.tvMoreCertification = tvMoreCertification;
+    this.tvVisibility = tvVisibility;
   }
 
   @Override
@@ -201,10 +205,16 @@ public final class CertificationItemBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_visibility;
+      TextView tvVisibility = ViewBindings.findChildViewById(rootView, id);
+      if (tvVisibility == null) {
+        break missingId;
+      }
+
       return new CertificationItemBinding((CardView) rootView, barrier9, btnViewMore, clContent,
           binding_clEmptyCertification, dividerView, ivCertification, tvCertificateExpiry,
           tvCertificateWebsite, tvCertificationLabel, tvCertificationType, tvCommon, tvInstituteName,
-          tvMoreCertification);
+          tvMoreCertification, tvVisibility);
     }
     // Reached only through a break, since the success path returns inside the block.
     // getResourceName turns the int id into the package:type/name form used in the message.

@@ -19,7 +19,7 @@ import ui.bottomsheet.BottomSheetDialog
  */
 class SocialLinkViewHolder(
     binding: SettingsSocialSectionBinding,
-    private val linkingAction: (View, EvmeLiaType?) -> Unit,
+    private val linkingAction: (View, EvmeLiaType) -> Unit,
     val removeLink: (View, AuthLinkItem) -> Unit
 ) : BindingItem<AuthLinkItem, SettingsSocialSectionBinding>(binding) {
 

@@ -135,7 +135,7 @@ public abstract class ApplicationComponent implements SingletonComponent,
   @ServiceScoped
   @Subcomponent
   public abstract static class ServiceC implements ServiceComponent, GeneratedComponent,
-      messaging.MelmerexFirebaseMessagingServiceInjector {
+      messaging.MelmerexFirebaseMessagingServiceInjector, messaging.MessagingServiceInjector {
     @Subcomponent.Builder
     interface Builder extends ServiceComponentBuilder {
     }

@@ -18,3 +18,15 @@ fun View.setDescriptionProvider(provider: () -> String) {
 }
 
 fun ViewBinding.setDescriptionProvider(provider: () -> String) = root.setDescriptionProvider(provider)
+
+/**
+ * In builds with debug logging on, a long press on the view runs action (a debug-only second
+ * action). Other builds leave the view as it is.
+ */
+fun View.setSecondaryAction(action: () -> Unit) {
+    if (!AppConstants.debugEnabled) return
+    setOnLongClickListener {
+        action()
+        true
+    }
+}

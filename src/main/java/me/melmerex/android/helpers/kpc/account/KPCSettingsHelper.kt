@@ -14,6 +14,7 @@ import me.melmerex.kalidogrpc.EmptyServerRequest
 import me.melmerex.kalidogrpc.MatchPreferenceType
 import me.melmerex.kalidogrpc.MessageRestrictions
 import me.melmerex.kalidogrpc.StandardServerResponse
+import me.melmerex.kalidogrpc.VisibilityPreferenceType
 
 /**
  * Holds the account settings last read from the account service on the channel from kpcHelper.
@@ -110,6 +111,11 @@ class KPCSettingsHelper(
         get() = selectedNetworks ?: settings.matchOnNetworksList.toMutableList().also { selectedNetworks = it }
 
     fun setMatchDistance(distance: Int) = edit { setMatchDistance(distance) }
+
+    /** Who may see the profile. */
+    fun getVisibilityPreference(): VisibilityPreferenceType = settings.visibility
+
+    fun setVisibilityPreference(type: VisibilityPreferenceType) = edit { setVisibility(type) }
 
     val receiveMatches: Boolean
         get() = !settings.noMatches
