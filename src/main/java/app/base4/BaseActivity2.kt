@@ -72,9 +72,6 @@ abstract class BaseActivity2<T: ViewBinding>: BaseSearchActivity() {
     @Inject
     lateinit var bffAccountHelper: BffAccountHelper
 
-    @Inject
-    lateinit var permissionsHelper: PermissionsHelper
-
     private val requestScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     private val appState: AppState by lazy { AppState(melmerexSharedPreferences) }
@@ -228,11 +225,11 @@ abstract class BaseActivity2<T: ViewBinding>: BaseSearchActivity() {
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<out String>,
+        permissions: Array<String>,
         grantResults: IntArray
     ) {
         // super only runs when the permission helper did not handle the result.
-        if (!permissionsHelper.onRequestPermissionsResult(requestCode, arrayOf(*permissions), grantResults)) {
+        if (!permissionsHelper.onRequestPermissionsResult(requestCode, permissions, grantResults)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         }
     }

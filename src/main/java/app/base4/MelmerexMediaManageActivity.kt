@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import app.errors.MelmerexException
 import gallery.PickerConfig
+import javax.inject.Inject
 import gallery.PickerHost
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
@@ -89,6 +90,7 @@ abstract class MelmerexMediaManageActivity : GroupController() {
     private val tag: String = "MelmerexMediaManageActivity"
 
     private var mediaCallback: MediaCallback? = null
+    @Inject
     lateinit var permissionsHelper: PermissionsHelper
     var mediaHelper: CameraCaptureHelper? = null
 

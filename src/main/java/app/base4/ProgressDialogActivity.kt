@@ -4,7 +4,7 @@ import androidx.annotation.StringRes
 import app.custom.views.LoadingDialog
 import app.util2.AppLogger
 
-abstract class ProgressDialogActivity : BaseActivity() {
+abstract class ProgressDialogActivity : MelmerexMediaManageActivity() {
 
     private val tag3 = "MelmerexCoreProgressDialogActivity"
 
