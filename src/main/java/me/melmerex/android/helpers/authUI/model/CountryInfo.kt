@@ -12,15 +12,15 @@ import java.util.Locale
 class CountryInfo : Comparable<CountryInfo>, Parcelable {
     private val collator: Collator
     val locale: Locale
-    val dialCode: Int
+    val countryCode: Int
 
-    constructor(locale: Locale, dialCode: Int) {
+    constructor(locale: Locale, countryCode: Int) {
         // PRIMARY strength sorts country names in the default locale while ignoring case and
         // accent differences.
         collator = Collator.getInstance(Locale.getDefault())
         collator.strength = Collator.PRIMARY
         this.locale = locale
-        this.dialCode = dialCode
+        this.countryCode = countryCode
     }
 
     /**
@@ -30,7 +30,7 @@ class CountryInfo : Comparable<CountryInfo>, Parcelable {
         collator = Collator.getInstance(Locale.getDefault())
         collator.strength = Collator.PRIMARY
         locale = `in`.readSerializable() as Locale
-        dialCode = `in`.readInt()
+        countryCode = `in`.readInt()
     }
 
     /**
@@ -45,18 +45,18 @@ class CountryInfo : Comparable<CountryInfo>, Parcelable {
         if (this === o) return true
         if (o == null || javaClass != o.javaClass) return false
         val that = o as CountryInfo
-        return dialCode == that.dialCode &&
+        return countryCode == that.countryCode &&
                 locale == that.locale
     }
 
     override fun hashCode(): Int {
         var result = locale.hashCode()
-        result = 31 * result + dialCode
+        result = 31 * result + countryCode
         return result
     }
 
     override fun toString(): String {
-        return "${Companion.flagEmoji(locale)} ${locale.displayCountry} +$dialCode"
+        return "${Companion.flagEmoji(locale)} ${locale.displayCountry} +$countryCode"
     }
 
     companion object {
@@ -92,7 +92,7 @@ class CountryInfo : Comparable<CountryInfo>, Parcelable {
      */
     override fun writeToParcel(dest: Parcel, flags: Int) {
         dest.writeSerializable(locale)
-        dest.writeInt(dialCode)
+        dest.writeInt(countryCode)
     }
 
     override fun describeContents(): Int {
