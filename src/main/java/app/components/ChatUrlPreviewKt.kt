@@ -57,10 +57,10 @@ fun ChatUrlPreview(
                 // The icon uses the avatar size for both size arguments.
                 RectImage(
                     iconUrl,
-                    placeholder = ImagePlaceholder.MEDIA_IMAGE,
-                    osize = MaterialTheme.dimens.avatarSize,
-                    preferredSize = MaterialTheme.dimens.avatarSize,
-                    1f,
+                    context = ImagePlaceholder.MEDIA_IMAGE,
+                    width = MaterialTheme.dimens.avatarSize,
+                    height = MaterialTheme.dimens.avatarSize,
+                    aspectRatio = 1f,
                 )
 
                 VerticalSpacing(MaterialTheme.dimens.spacing)

@@ -49,7 +49,7 @@ import app.compose.ui.AppTypography
 import app.compose.ui.dimens
 import app.compose.ui.primaryButton
 import app.files.FileUtils
-import app.text.isValidUrl
+import app.util2.ViewUtils
 import com.skydoves.landscapist.coil.CoilImage
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.media.Media
@@ -65,7 +65,7 @@ fun DocumentCard(
     foldColor: Color = AppColors.surfaceColor(),
     strokeWidth: Dp = 4.dp
 ) {
-    var isImageLoaded by remember { mutableStateOf(isValidUrl(media.previewUrl)) }
+    var isImageLoaded by remember { mutableStateOf(ViewUtils.isLink(media.previewUrl)) }
     Column(modifier = modifier
         .width(width)
         .padding(bottom = MaterialTheme.dimens().padding),
@@ -178,7 +178,7 @@ fun DocumentCard(
         )
 
         Text(
-            text = FileUtils.instance.formatFileSize(media.fileSize),
+            text = FileUtils.formatFileSize(media.fileSize),
             modifier = Modifier
                 .padding(horizontal = MaterialTheme.dimens().padding)
                 .width(width),

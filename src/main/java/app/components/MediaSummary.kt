@@ -27,7 +27,6 @@ import app.compose.ui.AppTypography
 import app.compose.ui.primaryButton
 import app.compose.ui.spacing
 import app.lifecycle.ext.ImagePlaceholder
-import image.AsyncImageLoad
 import imagecard.ImageCard
 import colors.AppColors
 
@@ -64,8 +63,8 @@ fun MediaSummary(@StringRes titleRes: Int, urls: List<String>, totalCount: Int, 
                         // throwing.
                         val url = urls.getOrNull(i)
                         if(url != null) {
-                            AsyncImageLoad.renderImage(
-                                url = url, modifier = Modifier.fillMaxSize(),
+                            ImageCard.imageCard(
+                                image = url, modifier = Modifier.fillMaxSize(),
                                 contentScale = ContentScale.Crop, contentDescription = "Chat media",
                                 placeholder = painterResource(id = ImagePlaceholder.MEDIA_IMAGE.placeholder),
                                 error = painterResource(id = ImagePlaceholder.MEDIA_IMAGE.errorImage),

@@ -6,8 +6,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
-import colors.matchColor
-import colors.missingColor
+import colors.AppColors
 import me.melmerex.android.R
 import app.compose.ui.dimensions
 
@@ -22,7 +21,7 @@ object IconComposables {
             painter = painterResource(R.drawable.ic_k_ok),
             contentDescription = "Match",
             modifier = Modifier.size(MaterialTheme.dimensions.iconSize),
-            tint = matchColor
+            tint = AppColors.matchColor()
         )
     }
 
@@ -35,19 +34,19 @@ object IconComposables {
             painter = painterResource(R.drawable.ic_k_ok),
             contentDescription = "Match",
             modifier = Modifier.size(MaterialTheme.dimensions.iconSize),
-            tint = matchColor
+            tint = AppColors.matchColor()
         )
     }
 
     /**
-     * This uses the close drawable tinted with missingColor, in contrast to the match icons.
+     * This uses the close drawable tinted with the warning colour, in contrast to the match icons.
      */
     val missingIcon: @Composable () -> Unit = {
         Icon(
             painter = painterResource(R.drawable.ic_k_close),
             contentDescription = "Missing",
             modifier = Modifier.size(MaterialTheme.dimensions.iconSize),
-            tint = missingColor
+            tint = AppColors.warningColor()
         )
     }
 

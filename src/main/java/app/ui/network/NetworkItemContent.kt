@@ -31,24 +31,24 @@ object NetworkItemContent {
     }
 
     /**
-     * The index parameter is ignored, so rows render identically whatever their position. Image
-     * and frame both use iconSize, so the picture fills its slot exactly.
+     * The index parameter is ignored, so rows render identically whatever their position. The
+     * picture is iconSize wide and high.
      */
     val listItemLambda: @Composable ((index: Int, item: NetworkBasicInfo) -> Unit) = { _, item ->
         ListItem(
             verticalAlignment = Alignment.CenterVertically,
-            icon = {
+            leadingSlot = {
                 RoundedImage(
-                    imgUrl = item.imgUrl,
-                    size = MaterialTheme.dimensions.iconSize,
-                    imgSize = MaterialTheme.dimensions.iconSize,
-                    placeholder = ImagePlaceholder.MEDIA_IMAGE
+                    url = item.imgUrl,
+                    width = MaterialTheme.dimensions.iconSize,
+                    height = MaterialTheme.dimensions.iconSize,
+                    context = ImagePlaceholder.MEDIA_IMAGE
                 )
             },
-            body = {
+            titleSlot = {
                 Text(text = item.name, style = AppTypography.body.copy(color = AppColors.textPrimary))
             },
-            trailingIcon = closeIconLambda
+            trailingSlot = closeIconLambda
         )
     }
 }
