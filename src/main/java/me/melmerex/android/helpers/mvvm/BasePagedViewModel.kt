@@ -30,6 +30,9 @@ abstract class BasePagedViewModel<DATA_ITEM: KPCItem, RESPONSE_OBJECT, REQUEST_O
 
     private var hasMore = true
 
+    /** Whether more pages remain to be loaded. */
+    fun hasMore(): Boolean = hasMore
+
     private val items: MutableLiveData<ArrayList<DATA_ITEM>> = MutableLiveData()
 
     /**

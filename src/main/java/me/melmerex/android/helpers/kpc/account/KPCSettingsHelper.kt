@@ -180,6 +180,12 @@ class KPCSettingsHelper(
     fun isReminderEmailsEnabled(): Boolean = settings.notificationsEmailTips
     fun setReminderEmailsEnabled(enabled: Boolean) = edit { setNotificationsEmailTips(enabled) }
 
+    fun isCallEmailsEnabled(): Boolean = settings.notificationsEmailCalls
+    fun setCallEmailsEnabled(enabled: Boolean) = edit { setNotificationsEmailCalls(enabled) }
+
+    fun isIntroductionEmailsEnabled(): Boolean = settings.notificationsEmailIntroductions
+    fun setIntroductionEmailsEnabled(enabled: Boolean) = edit { setNotificationsEmailIntroductions(enabled) }
+
     fun isWeeklyDigestEnabled(): Boolean = settings.notificationsEmailNetworks
     fun setWeeklyDigestEnabled(enabled: Boolean) = edit { setNotificationsEmailNetworks(enabled) }
 
