@@ -2,9 +2,9 @@ package me.melmerex.android.helpers.kpc.account
 
 import android.os.Parcel
 import android.os.Parcelable
-import h6.c_2
+import com.google.gson.annotations.SerializedName
 import me.melmerex.kalidogrpc.SocialAccountType
-import util.socialAccountTypeOrUnrecognized
+import app.util2.socialAccountTypeOrUnrecognized
 
 class SocialAccount : Parcelable {
 
@@ -22,22 +22,22 @@ class SocialAccount : Parcelable {
         }
     }
 
-    @c_2("key_")
+    @SerializedName("key_")
     var key: Long = 0
 
-    @c_2("type_")
+    @SerializedName("type_")
     var type: Int = 0
 
-    @c_2("firstname_")
+    @SerializedName("firstname_")
     var firstName: String? = null
 
-    @c_2("lastname_")
+    @SerializedName("lastname_")
     var lastName: String? = null
 
-    @c_2("email_")
+    @SerializedName("email_")
     var email: String? = null
 
-    @c_2("link_")
+    @SerializedName("link_")
     var link: String? = null
 
     constructor()
@@ -58,7 +58,7 @@ class SocialAccount : Parcelable {
      * socialAccountTypeOrUnrecognized.
      */
     val accountType: SocialAccountType
-        get() = SocialAccountType.forNumber(type).socialAccountTypeOrUnrecognized
+        get() = socialAccountTypeOrUnrecognized(SocialAccountType.forNumber(type))
 
     /**
      * Write order must match the Parcel constructor: long, int, then the four strings in the same

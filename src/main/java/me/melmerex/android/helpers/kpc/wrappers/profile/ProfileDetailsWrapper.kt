@@ -8,24 +8,24 @@ class ProfileDetailsWrapper(item: ProfileCard) : ProfileCardItem<ProfileDetailsW
      * String fields fall back to an empty string when null; ints and booleans are returned as
      * stored.
      */
-    fun getImageUrl(): String = data.url1 ?: ""
+    fun getImageUrl(): String = item.url1 ?: ""
 
-    fun getBody13(): String = data.body1 ?: ""
+    fun getBody13(): String = item.body1 ?: ""
 
-    fun getBody22(): String = data.body2 ?: ""
+    fun getBody22(): String = item.body2 ?: ""
 
     /**
      * The network type is read from typeSub, not from one of the numbered int fields.
      */
-    fun getNetworkType(): ProfileNetworkType = ProfileNetworkType.forNumber(data.typeSub)
+    fun getNetworkType(): ProfileNetworkType = ProfileNetworkType.forNumber(item.typeSub)
 
-    fun getDistanceType(): Int = data.int2
+    fun getDistanceType(): Int = item.int2
 
-    fun isBool23(): Boolean = data.isBool2
+    fun isBool23(): Boolean = item.isBool2
 
-    fun getInt12(): Int = data.int1
+    fun getInt12(): Int = item.int1
 
-    fun isBool13(): Boolean = data.isBool1
+    fun isBool13(): Boolean = item.isBool1
 
     companion object {
         val int1Key: String

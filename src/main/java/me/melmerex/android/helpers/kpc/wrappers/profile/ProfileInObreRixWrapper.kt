@@ -9,7 +9,7 @@ import me.melmerex.android.models.grpc.profile.ProfileCard
 class ProfileInObreRixWrapper
     (
     item: ProfileCard
-) : ProfileCardWrapper<ProfileInObreRixWrapper>(item) {
+) : ProfileCardItem<ProfileInObreRixWrapper>(item) {
 
     // Each getter returns its matching constant unchanged.
     companion object ProfileInObreRixKeys{
@@ -42,42 +42,42 @@ class ProfileInObreRixWrapper
 
     val body23: String
         get() {
-            return get().body2 ?: ""
+            return item.body2 ?: ""
         }
 
     val body33: String
         get() {
-            return get().body3 ?: ""
+            return item.body3 ?: ""
         }
     val body53: String
         get() {
-            return get().body5 ?: ""
+            return item.body5 ?: ""
         }
     val body63: String
         get() {
-            return get().body6 ?: ""
+            return item.body6 ?: ""
         }
 
     val body42: String
         get() {
-            return get().body4 ?: ""
+            return item.body4 ?: ""
         }
 
 
     val heading13: String
         get() {
-            return get().heading1 ?: ""
+            return item.heading1 ?: ""
         }
 
     // Reads long1 despite the property name.
     val long13: Long
         get() {
-            return get().long1
+            return item.long1
         }
     // Backed by body1.
     val location: String
         get() {
-            return get().body1 ?: ""
+            return item.body1 ?: ""
         }
 
 }

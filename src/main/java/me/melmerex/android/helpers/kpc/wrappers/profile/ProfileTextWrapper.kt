@@ -6,24 +6,24 @@ class ProfileTextWrapper(item: ProfileCard) : ProfileCardItem<ProfileTextWrapper
     /**
      * The location text is stored in body1 and falls back to an empty string.
      */
-    fun getLocation(): String = data.body1 ?: ""
+    fun getLocation(): String = item.body1 ?: ""
 
-    fun getBody2(): String = data.body2 ?: ""
+    fun getBody2(): String = item.body2 ?: ""
 
-    fun getBody6(): String = data.body6 ?: ""
+    fun getBody6(): String = item.body6 ?: ""
 
-    fun getBody5(): String = data.body5 ?: ""
+    fun getBody5(): String = item.body5 ?: ""
 
-    fun getHeading1(): String = data.heading1 ?: ""
+    fun getHeading1(): String = item.heading1 ?: ""
 
-    fun getBody3(): String = data.body3 ?: ""
+    fun getBody3(): String = item.body3 ?: ""
 
-    fun getBody4(): String = data.body4 ?: ""
+    fun getBody4(): String = item.body4 ?: ""
 
     /**
      * long1 is returned as stored, with no null fallback like the string getters have.
      */
-    fun getLong1(): Long = data.long1
+    fun getLong1(): Long = item.long1
 
     companion object {
         val long2Key: String

@@ -1,7 +1,7 @@
 package me.melmerex.android.helpers.kpc.wrappers.recommend
 
 import android.content.Context
-import contracts.ChipItem
+import app.base4.ChipItem
 import me.melmerex.kalidogrpc.SkillsList
 
 class RecommendSkillWrapper(val skillItem: SkillsList, val index: Int) : ChipItem {
@@ -22,17 +22,18 @@ class RecommendSkillWrapper(val skillItem: SkillsList, val index: Int) : ChipIte
      * Check is the skill item's hash widened to Long, so it changes whenever any field of
      * skillItem changes.
      */
-    override fun getCheck(): Long = skillItem.hashCode().toLong()
-
-    override fun getKey(): Long = skillItem.skillKey
+    val check: Long
+        get() = skillItem.hashCode().toLong()
 
     /**
-     * The key is always read from skillItem, so this setter has no effect.
+     * The key is always read from skillItem.
      */
-    override fun setKey(newKey: Long) {}
+    override val key: Long
+        get() = skillItem.skillKey
 
     override fun getChipText(context: Context): String = description
 
-    override fun getChipImage(): String? = null
+    override val chipImage: String?
+        get() = null
 
 }
