@@ -225,11 +225,11 @@ abstract class BaseActivity2<T: ViewBinding>: BaseSearchActivity() {
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<String>,
+        permissions: Array<out String>,
         grantResults: IntArray
     ) {
         // super only runs when the permission helper did not handle the result.
-        if (!permissionsHelper.onRequestPermissionsResult(requestCode, permissions, grantResults)) {
+        if (!permissionsHelper.onRequestPermissionsResult(requestCode, arrayOf(*permissions), grantResults)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         }
     }

@@ -217,9 +217,9 @@ abstract class MelmerexMediaManageActivity : GroupController() {
         // returns.
         mediaHelper = CameraCaptureHelper(this, permissionsHelper)
     }
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         // The helper sees permission results first. Only results it does not consume reach super.
-        if (!permissionsHelper.onRequestPermissionsResult(requestCode, permissions, grantResults)) {
+        if (!permissionsHelper.onRequestPermissionsResult(requestCode, arrayOf(*permissions), grantResults)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         }
     }
