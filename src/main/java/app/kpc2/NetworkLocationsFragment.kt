@@ -33,9 +33,9 @@ class NetworkLocationsFragment : TagListSecondaryFragmentBase<ProfileCard, Profi
     companion object
 
     private val fragmentTag: String = "USTagListNetworkLocationFragment"
-    override fun getKeyField(): String = "key"
-    override fun getRealmClass(): Class<ProfileCard> = ProfileCard::class.java
-    override fun getTag2(): String = fragmentTag
+    override val keyField: String? get() = "key"
+    override val realmClass: Class<ProfileCard>? = ProfileCard::class.java
+    override fun getScreenName(): String = fragmentTag
     /**
      * Item keys of the two fixed rows. Their list keys are the negatives, -10 and -20.
      */
@@ -59,40 +59,41 @@ class NetworkLocationsFragment : TagListSecondaryFragmentBase<ProfileCard, Profi
     }
 
     override fun createAdapter(onClick: (View, USTagListBaseFragment.TagListItem) -> Boolean)
-            : RecyclerView.Adapter<*> {
+            : RecyclerView.Adapter<*>? {
         return super.createAdapter(onClick)
-            .apply {
+            ?.apply {
                 // Fixed keys are added only if the base adapter is a ListAdapter. Any other
                 // adapter is returned unchanged.
-                if (this is USTagListBaseFragment.ListAdapter) {
-                    addFixedItemKey(otherLocationKey)
-                    addFixedItemKey(hiddenLocationKey)
+                if (this is USTagListBaseFragment.ListAdapter<*, *>) {
+                    addFooter(otherLocationKey)
+                    addFooter(hiddenLocationKey)
                 }
             }
     }
 
-    override fun getTitle(): String = getString(R.string.search_filter_members_locations_heading)
+    override val title: String
+        get() = getString(R.string.search_filter_members_locations_heading)
 
-    override fun getItemByKey(): (Long) -> ProfileCard
-        = ::createSpecialCard
+    override val itemByKey: ((Long) -> ProfileCard?)?
+        get() = ::createSpecialCard
 
     /**
      * A missing item-key argument filters on 0. The same filters are repeated in
      * getFilteredPageItems, so both lists must change together.
      */
-    override fun queryResults(query: RealmQuery<ProfileCard>?): RealmResults<ProfileCard>? =
+    override fun queryResults(query: RealmQuery<ProfileCard>): RealmResults<ProfileCard>? =
         query
-            ?.equalTo("userKey", currentId)
-            ?.equalTo(
-                HeadingItem.long3Key,
+            .equalTo("userKey", currentId)
+            .equalTo(
+                HeadingItem.getLong3Key(),
                 arguments?.getLong("arg_ustnf_item_key", 0L) ?: 0L
             )
-            ?.o("level", 2)
-            ?.filterByNetworkType(ProfileCardNetworkType.PCNT_LOCATION)
-            ?.M(HeadingItem.headingKey)
-            ?.findAll()
+            .equalTo("level", 2 as Int?)
+            .filterByNetworkType(ProfileCardNetworkType.PCNT_LOCATION)
+            .sort(HeadingItem.getHeadingKey())
+            .findAll()
 
-    override fun toListItem(card: ProfileCard?): USTagListBaseFragment.TagListItem? {
+    override fun toTagListItem(card: ProfileCard?): USTagListBaseFragment.TagListItem? {
         return card?.let { originalCard ->
             USTagListBaseFragment.TagListItem().apply {
                 val headingWrapper = HeadingItem(originalCard)
@@ -105,7 +106,7 @@ class NetworkLocationsFragment : TagListSecondaryFragmentBase<ProfileCard, Profi
                 } else {
                     headingWrapper.itemKey
                 }
-                heading = headingWrapper.heading15
+                heading = headingWrapper.heading1
                 text = if (headingWrapper.key == 0L && headingWrapper.itemKey == otherLocationKey) {
                     getString(R.string.search_filter_members_location_other_subtext)
                 } else if (headingWrapper.key == 0L && headingWrapper.itemKey == hiddenLocationKey) {
@@ -116,7 +117,7 @@ class NetworkLocationsFragment : TagListSecondaryFragmentBase<ProfileCard, Profi
                     getString(
                         R.string.search_filter_named_locations_subtext,
                         kpcSettingsHelper.getDistanceMeasurementType()?.let {
-                            Distance.of(headingWrapper.int13, it).valueInKm
+                            Distance.create(originalCard.int13.toDouble(), it).getWholeUnits()
                         },
                         kpcSettingsHelper.getDistanceUnit()
                     )
@@ -129,8 +130,8 @@ class NetworkLocationsFragment : TagListSecondaryFragmentBase<ProfileCard, Profi
      * The fixed rows go after the copied results, "other" before "hidden", so they always come
      * last.
      */
-    override fun copyToArrayList(list: List<ProfileCard>): ArrayList<ProfileCard> =
-        super.copyToArrayList(list).apply {
+    override fun List<ProfileCard>?.toArrayList(): ArrayList<ProfileCard> =
+        (this?.let { ArrayList(it) } ?: ArrayList()).apply {
             add(createSpecialCard(otherLocationKey))
             add(createSpecialCard(hiddenLocationKey))
         }
@@ -153,11 +154,10 @@ class NetworkLocationsFragment : TagListSecondaryFragmentBase<ProfileCard, Profi
         }
     }
 
-    override fun collectConfigs(registry: KPCSyncActivity.SyncConfigRegistry?) {
+    override fun collectConfigs(registry: KPCSyncActivity.SyncConfigRegistry) {
         super.collectConfigs(registry)
 
-        // With a null registry, only the base class's configs are registered.
-        registry?.register(object :
+        registry.register(object :
             KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>
             (ProfileCard::class.java) {
 
@@ -186,12 +186,12 @@ class NetworkLocationsFragment : TagListSecondaryFragmentBase<ProfileCard, Profi
             override fun getFilteredPageItems(query: RealmQuery<ProfileCard>): RealmResults<ProfileCard> {
                 return query
                     .equalTo(
-                        HeadingItem.long3Key,
+                        HeadingItem.getLong3Key(),
                         arguments?.getLong("arg_ustnf_item_key", 0L) ?: 0L
                     )
                     .filterByNetworkType(ProfileCardNetworkType.PCNT_LOCATION)
                     .equalTo("userKey", userKey)
-                    .o("level", 2)
+                    .equalTo("level", 2 as Int?)
                     .findAll()
             }
 
