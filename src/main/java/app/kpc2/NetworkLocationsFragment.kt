@@ -65,8 +65,8 @@ class NetworkLocationsFragment : TagListSecondaryFragmentBase<ProfileCard, Profi
                 // Fixed keys are added only if the base adapter is a ListAdapter. Any other
                 // adapter is returned unchanged.
                 if (this is USTagListBaseFragment.ListAdapter<*, *>) {
-                    addFooter(otherLocationKey)
-                    addFooter(hiddenLocationKey)
+                    addFooterId(otherLocationKey)
+                    addFooterId(hiddenLocationKey)
                 }
             }
     }
@@ -200,8 +200,8 @@ class NetworkLocationsFragment : TagListSecondaryFragmentBase<ProfileCard, Profi
             override fun getMetaData(headerMap: HashMap<String, String>): HashMap<String, String> {
                 headerMap.put(
                     "version",
-                    ApiVersions.SYNC_PROFILE_VERSION.getProtoEnumNumber()
-                        .selectProfileVersion().toString()
+                    ApiVersions.SYNC_PROFILE_VERSION.selectProfileVersion()
+                        .getProtoEnumNumber().toString()
                 )
                 headerMap.put("other-users-key", userKey.toString())
                 headerMap.put(

@@ -79,15 +79,6 @@ abstract class HeaderFooterAdapter<ITEM, VIEW_HOLDER : ItemViewHolder<ITEM, *>> 
         }
     }
 
-    /** Adds a row after the items, bound by its key (once per key). */
-    fun addFooter(key: Long) {
-        if (footerKeys.contains(key)) {
-            return
-        }
-        footerKeys.add(key)
-        notifyItemInserted(headerKeys.size + items.size + footerKeys.size - 1)
-    }
-
     fun containsHeaderKey(key: Long): Boolean {
         return headerKeys.contains(key)
     }
