@@ -197,6 +197,10 @@ public abstract class MelmerexRecyclerViewAdapter<REALM_MODEL extends RealmModel
     }
 
     @Override
+    public void bindItem(@NonNull VIEW_HOLDER viewHolder, ADAPTER_WRAPPER item, int i) {
+        onBindItem(viewHolder, item, i);
+    }
+
     public void onBindItem(VIEW_HOLDER viewHolder, ADAPTER_WRAPPER item, int i) {
         if (item != null && item.getItem() != null && viewHolder != null) {
             viewHolder.withListener(this.itemList).bind(item.getItem(), getCurrentFilter() == null ? "" : getCurrentFilter().getText());
