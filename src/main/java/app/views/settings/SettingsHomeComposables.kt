@@ -26,14 +26,12 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
-import colors.accent
-import colors.neutral
-import colors.secondary
+import colors.AppColors
 import com.instabug.library.Instabug
 import app.components.HorizontalSpacing as HorizontalSpacer
 import app.components.Screen
 import app.components.VerticalSpacing as VerticalSpacer
-import emailsettings.SettingsEmailNavigator
+import me.melmerex.android.views.settings.email.SettingsEmailsActivity
 import app.emailsettings.SettingsSelectableItem
 import app.features.FeatureToggle
 import app.features.RemoteConfig
@@ -80,7 +78,7 @@ fun clickableItem(title: String, subtitle: String? = null, onClick: () -> Unit =
             Text(
                 text = title,
                 style = AppTypography.title().copy(
-                    color = neutral
+                    color = AppColors.neutral
                 )
             )
             VerticalSpacer(height = MaterialTheme.dimens.smallSpacing)
@@ -99,7 +97,7 @@ fun clickableItem(title: String, subtitle: String? = null, onClick: () -> Unit =
                 painter = painterResource(id = R.drawable.ic_k_right),
                 contentDescription = "Icon",
                 colorFilter = ColorFilter.tint(
-                    color = secondary
+                    color = AppColors.secondary
                 )
             )
         }
@@ -116,7 +114,7 @@ fun headerView(painter: Painter, title: String) {
     Column(
         Modifier
             .fillMaxWidth()
-            .background(color = neutral)
+            .background(color = AppColors.neutral)
             .padding(horizontal = (MaterialTheme.dimens.headerPadding)),
         Arrangement.Center,
         Alignment.Start
@@ -131,14 +129,14 @@ fun headerView(painter: Painter, title: String) {
                 painter = painter,
                 contentDescription = "Icon",
                 colorFilter = ColorFilter.tint(
-                    color = accent
+                    color = AppColors.accent
                 )
             )
             HorizontalSpacer(width = MaterialTheme.dimens.spacing)
             Text(
                 text = title,
                 style = AppTypography.title().copy(
-                    color = accent
+                    color = AppColors.accent
                 )
             )
         }
@@ -170,7 +168,7 @@ fun homeScreen(
     val model: SettingsHomeViewModel = hiltViewModel()
     // Zero content padding lets header backgrounds span the full screen width. Each row and header
     // adds its own padding.
-    Screen(contentPadding = PaddingValues(0.dp), onBack = onBack) {
+    Screen(paddingValues = PaddingValues(0.dp), onBackClick = onBack) {
         Column(
             Modifier
                 .fillMaxWidth()
@@ -199,7 +197,7 @@ fun homeScreen(
                 }
             )
             // Debug-only entries
-            if (RemoteConfig.isDebugUserOverride) {
+            if (RemoteConfig.isDebugUserOverride()) {
                 // The entries in this block appear only while RemoteConfig.isDebugUserOverride is
                 // true. They are placed between the General and Preferences sections.
                 clickableItem(
@@ -266,7 +264,7 @@ fun homeScreen(
             )
             clickableItem(
                 title = stringResource(id = R.string.settings_email_preferences),
-                onClick = { SettingsEmailNavigator.launch(context) },
+                onClick = { SettingsEmailsActivity.IntentBuilder.create(context).startActivity() },
                 showArrow = true
             )
             clickableItem(
@@ -283,19 +281,19 @@ fun homeScreen(
             // it. The row changes on screen only when primaryToggle itself changes.
             SettingsSelectableItem(
                 title = stringResource(id = R.string.settings_preferences_location),
-                selectedTitle = stringResource(id = R.string.settings_preferences_location_enabled),
-                unselectedTitle = stringResource(id = R.string.settings_preferences_location_disabled),
-                isSelected = model.primaryToggle.value,
-                onClick = { model.setPrimaryEnabled(!model.primaryToggle.value) }
+                selectedText = stringResource(id = R.string.settings_preferences_location_enabled),
+                unselectedText = stringResource(id = R.string.settings_preferences_location_disabled),
+                selected = model.primaryToggle.value,
+                onSelected = { model.setPrimaryEnabled(!model.primaryToggle.value) }
             )
             // Selected and unselected subtitles use the same string, so this row's subtitle text
             // does not change with its state.
             SettingsSelectableItem(
                 title = stringResource(id = R.string.settings_train_machine_learning),
-                selectedTitle = stringResource(id = R.string.settings_train_machine_learning_subtext),
-                unselectedTitle = stringResource(id = R.string.settings_train_machine_learning_subtext),
-                isSelected = model.secondaryToggle.value,
-                onClick = { model.setSecondaryEnabled(!model.secondaryToggle.value) }
+                selectedText = stringResource(id = R.string.settings_train_machine_learning_subtext),
+                unselectedText = stringResource(id = R.string.settings_train_machine_learning_subtext),
+                selected = model.secondaryToggle.value,
+                onSelected = { model.setSecondaryEnabled(!model.secondaryToggle.value) }
             )
             headerView(
                 painterResource(id = R.drawable.ic_k_support),
@@ -315,7 +313,7 @@ fun homeScreen(
                 onClick = {
                     WebViewActivity.WebViewIntentBuilder.create(context, model.userKey)
                         .setTitle(context.getString(R.string.settings_support_faqs))
-                        .setUrl(RemoteConfig.faqUrl)
+                        .setUrl(RemoteConfig.getFaqUrl())
                         .startActivity()
                 }
             )
@@ -324,7 +322,7 @@ fun homeScreen(
                 onClick = {
                     WebViewActivity.WebViewIntentBuilder.create(context, model.userKey)
                         .setTitle(context.getString(R.string.settings_guidelines))
-                        .setUrl(RemoteConfig.communityGuidelinesUrl)
+                        .setUrl(RemoteConfig.getCommunityGuidelinesUrl())
                         .startActivity()
                 }
             )
@@ -341,7 +339,7 @@ fun homeScreen(
                     WebViewActivity.WebViewIntentBuilder.create(context, model.userKey)
                         .setTitle(context.getString(R.string.settings_terms))
                         .setJavascriptEnabled(true)
-                        .setUrl(RemoteConfig.termsUrl)
+                        .setUrl(RemoteConfig.getTermsUrl())
                         .startActivity()
                 }
             )
@@ -350,7 +348,7 @@ fun homeScreen(
                 onClick = {
                     WebViewActivity.WebViewIntentBuilder.create(context, model.userKey)
                         .setTitle(context.getString(R.string.settings_privacy))
-                        .setUrl(RemoteConfig.privacyPolicyUrl)
+                        .setUrl(RemoteConfig.getPrivacyPolicyUrl())
                         .startActivity()
                 }
             )
@@ -363,7 +361,7 @@ fun homeScreen(
                 onClick = {
                     WebViewActivity.WebViewIntentBuilder.create(context, model.userKey)
                         .setTitle(context.getString(R.string.settings_privacy_copyright))
-                        .setUrl(RemoteConfig.copyrightUrl)
+                        .setUrl(RemoteConfig.getCopyrightUrl())
                         .startActivity()
                 }
             )
