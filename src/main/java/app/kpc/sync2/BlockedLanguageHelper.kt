@@ -10,12 +10,14 @@ import me.melmerex.kalidogrpc.BlockedWordsResponse
 import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
 import app.lifecycle.ext.withAuthMetadata
 import app.util2.AppLogger
-import app.util2.count
+import com.vicpin.krealmextensions.count
 import app.util2.deleteSafe
-import app.util2.toIntValue
+import app.util2.getProtoEnumNumber
 import com.vicpin.krealmextensions.saveAll
 import io.grpc.Metadata
-import mb.f_2
+import io.reactivex.Observable
+import io.reactivex.ObservableEmitter
+import io.reactivex.ObservableSource
 import java.util.concurrent.TimeUnit
 
 /**
@@ -39,10 +41,10 @@ class BlockedLanguageHelper(val preferences: MelmerexSharedPreferences, val kpcH
             response.invoke()
         } else {
 
-            gb.p_2.u(typesToRefresh)
-                .p { syncObservableFor(it) }
-                .j { logRefreshFailure(it) }
-                .I(
+            Observable.fromIterable(typesToRefresh)
+                .flatMap { syncObservableFor(it) }
+                .doOnError { logRefreshFailure(it) }
+                .subscribe(
                     { handleBlockedWordsResponse(it) },
                     { reportRefreshFailure(it) },
                     { invokeCallback(response) }
@@ -100,12 +102,12 @@ class BlockedLanguageHelper(val preferences: MelmerexSharedPreferences, val kpcH
         response.invoke()
     }
 
-    private fun syncObservableFor(type: BlockedWordRequestType): gb.s_2<BlockedWordsResponse> {
-        return gb.p_2.d { syncBlockedWords(type, it) }
+    private fun syncObservableFor(type: BlockedWordRequestType): ObservableSource<BlockedWordsResponse> {
+        return Observable.create { syncBlockedWords(type, it) }
     }
 
-    private fun syncBlockedWords(type: BlockedWordRequestType, emitter: gb.q_2<BlockedWordsResponse>) {
-        val apiObserver = MelbeNixObserver.factory.create<BlockedWordsResponse, BlockedWordsRequest>()
+    private fun syncBlockedWords(type: BlockedWordRequestType, emitter: ObservableEmitter<BlockedWordsResponse>) {
+        val apiObserver = MelbeNixObserver.createEmpty<BlockedWordsResponse, BlockedWordsRequest>()
         AccountServiceGrpc.newStub(kpcHelper.getChannel()).withAuthMetadata(Metadata().apply {
             put(Metadata.Key.of("stream-id", Metadata.ASCII_STRING_MARSHALLER), "${logTag}_syncBlockedWords")
         }).getBlockedWords(
@@ -113,17 +115,17 @@ class BlockedLanguageHelper(val preferences: MelmerexSharedPreferences, val kpcH
             apiObserver
         )
         apiObserver.withOnNextAndError(
-            f_2 {
+            {
                 emitter.onNext(it)
             },
-            f_2 {
+            {
                 try {
                     // Forwarding an error to a disposed emitter is skipped, and a throw while
                     // forwarding is logged rather than propagated.
                     if(emitter.isDisposed) {
                         AppLogger.logError(logTag, "Error reporting bad language refresh error - Emitter disposed", it)
                     } else {
-                        emitter.b(it)
+                        emitter.onError(it)
                     }
                 } catch(error: Throwable) {
                     AppLogger.logError(logTag, "Error reporting bad language refresh error: $error", it)
@@ -160,7 +162,7 @@ class BlockedLanguageHelper(val preferences: MelmerexSharedPreferences, val kpcH
             // Within a day, a type with no stored records still refreshes. Its time is reset to 0
             // so the request fetches the full list.
             if(daysSinceRefresh < 1L) {
-                BadLanguage().count { equalTo("type", type.toIntValue()) }.let { recordCount ->
+                BadLanguage().count { equalTo("type", type.getProtoEnumNumber()) }.let { recordCount ->
                     if(recordCount == 0L) {
                         // Looks like we don't have any records for this type - reset the refresh time and add the type to refresh list
                         preferences.putValue(type.getLastUpdateKey(), 0L)
