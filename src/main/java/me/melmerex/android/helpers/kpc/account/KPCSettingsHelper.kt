@@ -100,6 +100,10 @@ class KPCSettingsHelper(
 
     fun getCurrencySetting(): CurrencyType = settings.currency
 
+    fun setCurrency(currency: CurrencyType) = edit { setCurrency(currency) }
+
+    fun setDistanceMeasurementType(type: DistanceMeasurementType) = edit { setDistanceType(type) }
+
     // Matching and chat
 
     val matchPreference: MatchPreferenceType?

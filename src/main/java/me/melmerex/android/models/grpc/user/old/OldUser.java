@@ -9,8 +9,8 @@ import app.list3.CheckedItem;
 
 import distance.DistanceConverter;
 
-import entity.ChipEntity;
-import entity.KeyedEntity;
+import app.base4.ChipItem;
+import app.callbacks2.AttributedKpcItem;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -23,7 +23,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import logging.Logger;
+import app.util2.AppLogger;
 
 import me.melmerex.android.helpers.ProfileMapper;
 import me.melmerex.android.helpers.Util;
@@ -37,7 +37,7 @@ import me.melmerex.kalidogrpc.UserType;
 
 import annotations.Indexed;
 
-public class OldUser extends RealmObject implements LocationFreshnessHelper.LocationFreshnessModel, KeyedEntity, ChipEntity, CheckedItem<OldUser>, b8_2 {
+public class OldUser extends RealmObject implements LocationFreshnessHelper.LocationFreshnessModel, AttributedKpcItem, ChipItem, CheckedItem<OldUser>, b8_2 {
 
     public static final String KEY = "key";
 
@@ -809,7 +809,7 @@ public class OldUser extends RealmObject implements LocationFreshnessHelper.Loca
                             , (String) realmGet$requestingNetworkNames().get(i)));
                 }
             } catch (Throwable t) {
-                Logger.e("USER", "Error getting requesting networks", t);
+                AppLogger.logError("USER", "Error getting requesting networks", t);
             }
         }
         return networks;
