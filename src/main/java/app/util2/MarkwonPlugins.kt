@@ -9,34 +9,39 @@ import io.noties.markwon.AbstractMarkwonPlugin
 import io.noties.markwon.Markwon
 import io.noties.markwon.MarkwonVisitor
 import io.noties.markwon.PrecomputedTextSetterCompat
+import io.noties.markwon.ext.latex.JLatexMathPlugin
+import io.noties.markwon.ext.latex.JLatexMathTheme
+import io.noties.markwon.ext.strikethrough.StrikethroughPlugin
+import io.noties.markwon.ext.tables.TablePlugin
 import io.noties.markwon.html.HtmlPlugin
+import io.noties.markwon.simple.ext.SimpleExtPlugin
 import java.util.concurrent.Executors
 import me.melmerex.android.R
 import org.commonmark.node.SoftLineBreak
 
 fun Markwon.Builder.buildWithPlugins(context: Context): Markwon {
   return this.usePlugin(HtmlPlugin.create())
-    .usePlugin(ra.a_2.l())
-    .usePlugin(sa.c_2.l(context))
+    .usePlugin(StrikethroughPlugin.create())
+    .usePlugin(TablePlugin.create(context))
     .usePlugin(
-      qa.i_2.r(
-        qa.i_2.q(context.resources.getDimensionPixelSize(R.dimen.k_font_extra_small)).apply {
-          i().apply {
-            o(object : qa.j_2.a_2 {
-              override fun a(): Drawable {
+      JLatexMathPlugin.create(
+        JLatexMathPlugin.builder(context.resources.getDimensionPixelSize(R.dimen.k_font_extra_small).toFloat()).apply {
+          theme().apply {
+            blockBackgroundProvider(object : JLatexMathTheme.BackgroundProvider {
+              override fun provide(): Drawable {
                 return ColorDrawable(ContextCompat.getColor(context, R.color.grey_300))
               }
             })
-            p(true)
-            q(1)
-            r(qa.j_2.d.a(context.resources.getDimensionPixelSize(R.dimen.padding_extra_extra_small), 0))
+            blockFitCanvas(true)
+            blockHorizontalAlignment(1)
+            blockPadding(JLatexMathTheme.Padding.symmetric(context.resources.getDimensionPixelSize(R.dimen.padding_extra_extra_small), 0))
           }
-        }.h(Executors.newCachedThreadPool()).g()
+        }.executorService(Executors.newCachedThreadPool()).build()
       )
     )
     // a single '~' on each side renders as strikethrough
-    .usePlugin(cb.d.m { plugin ->
-      plugin.l(1, '~') { _, _ -> StrikethroughSpan() }
+    .usePlugin(SimpleExtPlugin.create { plugin ->
+      plugin.addExtension(1, '~') { _, _ -> StrikethroughSpan() }
     })
     .usePlugin(object : AbstractMarkwonPlugin() {
       override fun configureVisitor(builder: MarkwonVisitor.Builder) {
