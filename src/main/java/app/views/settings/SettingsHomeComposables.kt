@@ -282,7 +282,7 @@ fun homeScreen(
             SettingsSelectableItem(
                 title = stringResource(id = R.string.settings_preferences_location),
                 selectedText = stringResource(id = R.string.settings_preferences_location_enabled),
-                unselectedText = stringResource(id = R.string.settings_preferences_location_disabled),
+                subtext = stringResource(id = R.string.settings_preferences_location_disabled),
                 selected = model.primaryToggle.value,
                 onSelected = { model.setPrimaryEnabled(!model.primaryToggle.value) }
             )
@@ -291,7 +291,7 @@ fun homeScreen(
             SettingsSelectableItem(
                 title = stringResource(id = R.string.settings_train_machine_learning),
                 selectedText = stringResource(id = R.string.settings_train_machine_learning_subtext),
-                unselectedText = stringResource(id = R.string.settings_train_machine_learning_subtext),
+                subtext = stringResource(id = R.string.settings_train_machine_learning_subtext),
                 selected = model.secondaryToggle.value,
                 onSelected = { model.setSecondaryEnabled(!model.secondaryToggle.value) }
             )
