@@ -19,6 +19,9 @@ class GeoLocation(
     var locality: String? = null
     var subLocality: String? = null
 
+    /** The place as one line of address text (the geocoder's first address line). */
+    var address: String? = null
+
     constructor(point: Point) : this(point.lat, point.lon)
 
     constructor(location: GeoLocateResponse.Location?, accuracy: Double) :

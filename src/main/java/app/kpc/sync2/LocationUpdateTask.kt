@@ -164,6 +164,7 @@ class LocationUpdateTask(
         geoLocation.adminArea = address.adminArea
         geoLocation.locality = address.locality
         geoLocation.subLocality = address.subLocality
+        geoLocation.address = address.getAddressLine(0)
       }
     } catch (ex: Throwable) {
       AppLogger.warnWithThrowable(tag, "Error attempting reverse geocoding", ex)

@@ -166,6 +166,17 @@ class KPCSettingsHelper(
     val isNetworksPushEnabled: Boolean get() = settings.notificationsNetworkGrowthPush
     val isTipsPushEnabled: Boolean get() = settings.notificationsTipPush
     val isOtherPushEnabled: Boolean get() = settings.notificationsOtherPush
+    val isCallsPushEnabled: Boolean get() = settings.notificationsCallsPush
+    val isIntroductionsPushEnabled: Boolean get() = settings.notificationsIntroductionsPush
+
+    fun setMatchesPushEnabled(enabled: Boolean) = edit { setNotificationsMatchPush(enabled) }
+    fun setNearbyPersonalNetworkPushEnabled(enabled: Boolean) = edit { setNotificationsNearbyPush(enabled) }
+    fun setChatPushEnabled(enabled: Boolean) = edit { setNotificationsChatPush(enabled) }
+    fun setCallsPushEnabled(enabled: Boolean) = edit { setNotificationsCallsPush(enabled) }
+    fun setIntroductionsPushEnabled(enabled: Boolean) = edit { setNotificationsIntroductionsPush(enabled) }
+    fun setNetworksPushEnabled(enabled: Boolean) = edit { setNotificationsNetworkGrowthPush(enabled) }
+    fun setTipsPushEnabled(enabled: Boolean) = edit { setNotificationsTipPush(enabled) }
+    fun setOtherPushEnabled(enabled: Boolean) = edit { setNotificationsOtherPush(enabled) }
 
     // Email notifications
 
@@ -192,6 +203,17 @@ class KPCSettingsHelper(
 
     fun isWeeklyDigestEnabled(): Boolean = settings.notificationsEmailNetworks
     fun setWeeklyDigestEnabled(enabled: Boolean) = edit { setNotificationsEmailNetworks(enabled) }
+
+    // Feed cards
+
+    fun isFeedCardsEnabled(): Boolean = settings.feedCards
+    fun setFeedCardsEnabled(enabled: Boolean) = edit { setFeedCards(enabled) }
+
+    fun isKarmaCardsEnabled(): Boolean = settings.feedKarmaCards
+    fun setKarmaCardsEnabled(enabled: Boolean) = edit { setFeedKarmaCards(enabled) }
+
+    fun isFeaturedProviderCardsEnabled(): Boolean = settings.feedFeatureProviderCards
+    fun setFeaturedProviderCardsEnabled(enabled: Boolean) = edit { setFeedFeatureProviderCards(enabled) }
 
     fun isActivityEmailsEnabled(): Boolean = settings.notificationsEmailNearby
     fun setActivityEmailsEnabled(enabled: Boolean) = edit { setNotificationsEmailNearby(enabled) }
