@@ -225,5 +225,8 @@ class LocationPickerMapActivity : LocationPickerMapBase<LocationPickerBinding>()
 
         /** The picked address; "" when the result carries none. */
         fun getResultAddress(data: Intent?): String = data?.getStringExtra(EXTRA_RESULT_ADDRESS).orEmpty()
+
+        /** The picked place's name; "" for a point picked on the map. */
+        fun getResultName(data: Intent?): String = data?.getStringExtra(EXTRA_RESULT_NAME).orEmpty()
     }
 }
