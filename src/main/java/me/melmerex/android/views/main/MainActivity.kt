@@ -23,6 +23,8 @@ import com.instabug.chat.Replies
 import com.instabug.library.Instabug
 import com.instabug.library.ui.onboarding.WelcomeMessage
 import com.vicpin.krealmextensions.queryAllAsync
+import com.vicpin.krealmextensions.queryFirst
+import javax.inject.Inject
 import app.binding.MainBinding
 import app.database.queries.DeepLink
 import app.database.queries.DeepLinkHandler
@@ -35,6 +37,9 @@ import app.base4.ActivityBuilder
 import app.base4.BaseBindingFragment
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.account.KPCSettingsHelper
+import me.melmerex.android.helpers.kpc.analytics.KPCAnalyticsHelper
+import me.melmerex.android.models.grpc.user.User
+import app.kpc.sync2.KPCAccountHelper
 import me.melmerex.android.helpers.mvvm.EventsViewImpl
 import me.melmerex.android.models.grpc.account.PersonalContactDetail
 import me.melmerex.android.models.grpc.contact.Email
@@ -89,6 +94,10 @@ class MainActivity : MainBase<MainBinding, MainViewModel>(), LifecycleObserver {
     }
 
     override val viewModel: MainViewModel by viewModels()
+    @Inject
+    lateinit var kpcAnalyticsHelper: KPCAnalyticsHelper
+    @Inject
+    lateinit var kpcAccountHelper: KPCAccountHelper
     private var exitPromptShown = false
     private var pagerAdapter: MainPagerAdapter? = null
     private var profileSubscription: RealmResultsWrapper<ProfileCard>? = null
@@ -100,15 +109,15 @@ class MainActivity : MainBase<MainBinding, MainViewModel>(), LifecycleObserver {
         binding.mainViewPager.disableDoubleTap {
             when(MainViewPagerPositions.fromMenu(binding.tabLayout.menu, binding.mainViewPager.currentItem)) {
                 MainViewPagerPositions.NETWORK -> {
-                    serviceBridge.sendMessage(37)
+                    kpcAnalyticsHelper.logCategoryView(37)
                     DataService.sendStubBroadcast(context, DataType.NETWORK)
                 }
                 MainViewPagerPositions.PROFILE -> {
-                    serviceBridge.sendMessage(8)
+                    kpcAnalyticsHelper.logCategoryView(8)
                     DataService.sendStubBroadcast(context, DataType.PROFILE)
                 }
                 MainViewPagerPositions.CHAT -> {
-                    serviceBridge.sendMessage(4)
+                    kpcAnalyticsHelper.logCategoryView(4)
                     DataService.sendStubBroadcast(context, DataType.CHAT_ROOM)
                 }
                 else -> Unit
@@ -274,7 +283,7 @@ class MainActivity : MainBase<MainBinding, MainViewModel>(), LifecycleObserver {
 
         PersonalContactDetail().queryAllAsync { results ->
             if (results.isEmpty()) {
-                DebugLog.triggerUserSync(apiClient)
+                DebugLog.triggerUserSync(kpcAccountHelper)
             }
         }
 
@@ -284,7 +293,7 @@ class MainActivity : MainBase<MainBinding, MainViewModel>(), LifecycleObserver {
             melmerexSharedPreferences.fcmToken?.let { gcmToken ->
                 if (gcmToken.isNotNullOrBlank) {
                     if (melmerexSharedPreferences.userKey != 0L) {
-                        apiClient.registerPushToken(gcmToken).onResponse { response ->
+                        kpcAccountHelper.addFirebaseCloudMessagingToken(gcmToken).withOnNext { response ->
                             melmerexSharedPreferences.setFcmToken(gcmToken)
                             melmerexSharedPreferences.setFcmShouldUploadToken(false)
                         }
@@ -310,7 +319,7 @@ class MainActivity : MainBase<MainBinding, MainViewModel>(), LifecycleObserver {
                                     // written every time.
                                     if (!melmerexSharedPreferences.fcmToken.equals(token, ignoreCase = false)) {
                                         if (melmerexSharedPreferences.userKey != 0L) {
-                                            apiClient.registerPushToken(token).onResponse { response ->
+                                            kpcAccountHelper.addFirebaseCloudMessagingToken(token).withOnNext { response ->
                                                 melmerexSharedPreferences.setFcmToken(token)
                                                 melmerexSharedPreferences.setFcmShouldUploadToken(false)
                                             }
@@ -419,7 +428,7 @@ class MainActivity : MainBase<MainBinding, MainViewModel>(), LifecycleObserver {
     override fun onResume() {
         super.onResume()
 
-        BugReportHelper.collectUserData(melmerexSharedPreferences, userSession)
+        BugReportHelper.collectUserData(melmerexSharedPreferences, User().queryFirst { equalTo("key", melmerexSharedPreferences.userKey) }?.fullName)
 
         // The listener removes itself after its first call, so this runs once per resume. Example:
         // the first resume ever sets first_run; a later one shows the welcome message once.
