@@ -19,7 +19,6 @@ import app.prefs.AppComponent
 import app.networkcard.JoinedNetworkCardViewHolder
 import app.networkcard.NetworkActionsViewHolder
 import app.networkcard.TellaTroViewHolder
-import app.networkcard.NetworkAppUpdateAvailableViewHolder
 import app.networkcard.NetworkAutoJoinViewHolder
 import app.networkcard.NetworkCardHolder
 import app.networkcard.NetworkCardViewHolder
@@ -45,7 +44,7 @@ import io.realm.RealmResults
 import io.realm.Sort
 import app.util2.toUnmanagedList
 import app.util2.toUnmanaged
-import app.util2.whereAnyFieldEquals
+import app.util2.anyFieldEqualTo
 import feed.FeedCardItem
 import app.cards.TextCardItem
 import dagger.hilt.android.EntryPointAccessors
@@ -54,6 +53,7 @@ import me.melmerex.android.helpers.recyclerView.MelmerexRealmRecyclerViewAdapter
 import me.melmerex.android.models.grpc.feed.FeedCard
 import me.melmerex.android.models.grpc.network.NetworkCard
 import me.melmerex.android.views.custom.UnifiedSearchBar
+import me.melmerex.android.views.main.fragments.network.viewholders.NetworkAppUpdateAvailableViewHolder
 import me.melmerex.android.views.main.fragments.network.viewholders.NetworkSuggestedSectionViewHolder
 import me.melmerex.android.views.networks.browse.NetworkBrowseViewActivity
 import me.melmerex.android.views.search.UnifiedSearchListFilterInterface
@@ -76,7 +76,7 @@ class NetworkRecyclerViewAdapter(
     // The first FeedCard becomes the featured card. An empty result leaves featuredCard as it was,
     // so the feed header is removed only while featuredCard is still null.
     private val feedCards by lazy {
-        RealmResultsWrapper<FeedCard>(realm) {
+        RealmResultsWrapper<FeedCard>(getRealm()) {
             it.firstOrNull()?.let {
                 featuredCard = FeedCardItem(it.toUnmanaged())
             }
@@ -117,7 +117,7 @@ class NetworkRecyclerViewAdapter(
             // No CONTENT constraint, no selected items, or every available content item selected
             // all count as empty. For example, with 8 content items, picking all 8 applies no
             // networkType narrowing.
-            return contents.items.size == USTagListContentFragment.getContentItems(searchType).size || contents.items.size == 0
+            return contents.items.size == USTagListContentFragment.tagsForSearchType(searchType).size || contents.items.size == 0
         }
 
         var networkTypes = Array<Int>(0) { 0 }
@@ -177,7 +177,7 @@ class NetworkRecyclerViewAdapter(
                 it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.SORT.ordinal
             }?.items
             return sortTypeItems?.let {
-                SortOption.fromValue(
+                SortOption.fromOrdinal(
                         it.firstOrNull()?.value?.toInt() ?: defaultSort()
                                 .value
                 )
@@ -205,7 +205,7 @@ class NetworkRecyclerViewAdapter(
     // NetworkCardType number.
     private val suggestedCardType = 1000
 
-    override fun onDataChanged(collection: OrderedRealmCollection<NetworkCard>?) {
+    override fun updateData(collection: OrderedRealmCollection<NetworkCard>?) {
 
         if (FT_SIMPLIFIED_NETWORKS.isEnabled()) {
             addHeader(headerViewType)
@@ -219,20 +219,20 @@ class NetworkRecyclerViewAdapter(
         }
         // Headers are set up before the base class handles the new data, so positions derived from
         // headerCount are already current.
-        super.onDataChanged(collection)
+        super.updateData(collection)
     }
 
     @CallSuper
-    override fun buildCollection(query: RealmQuery<NetworkCard>?): RealmResults<NetworkCard>? {
+    override fun buildCollection(query: RealmQuery<NetworkCard>): OrderedRealmCollection<NetworkCard> {
 
-        return query?.`in`("type", DEFAULT_TYPE_CODES)?.`in`("networkType", EXTRA_TYPE_CODES)
-                ?.let { adapterQuery ->
+        return query.`in`("type", DEFAULT_TYPE_CODES).`in`("networkType", EXTRA_TYPE_CODES)
+                .let { adapterQuery ->
                     if (FT_TAB_NETWORK_MEMBERS_LEFT.isDisabled()) {
                         adapterQuery.notEqualTo("type", 10)
                     }
                     filter?.let { filter ->
-                        filter.searchTexts.forEach { text ->
-                            query?.whereAnyFieldEquals(text, "networkName", "parentNetworkName")
+                        filter.words.forEach { text ->
+                            query.anyFieldEqualTo(text, arrayOf("networkName", "parentNetworkName"))
                         }
                         // These TagKind-to-code pairs must match EXTRA_TYPE_CODES and the copy in
                         // detach(). Picking NETWORK_WORK and NETWORK_GEO narrows networkType to
@@ -260,7 +260,7 @@ class NetworkRecyclerViewAdapter(
                         }
                         if (!filter.isNetworkTypesEmpty()) {
                             filter.networkTypeValues.map {
-                                when (NetworkType.fromValue(it)) {
+                                when (NetworkType.fromOrdinal(it)) {
                                     NetworkType.MAIN_NETWORK -> {
                                         adapterQuery.equalTo("parentNetworkKey", 0L)
                                     }
@@ -300,8 +300,7 @@ class NetworkRecyclerViewAdapter(
     override val keyFieldName: String get() = "key"
 
     private val networkCards by lazy {
-        RealmResultsWrapper<NetworkCard>(realm =
-        realm) {
+        RealmResultsWrapper<NetworkCard>(getRealm()) {
             if (it.isNotEmpty() && FT_NETWORK_SUGGESTION.isEnabled()) {
                 if (containsFooter(suggestedViewType)) {
                     // itemCount - footerCount is the first footer position. For example, 10 items
@@ -496,7 +495,7 @@ class NetworkRecyclerViewAdapter(
     override fun detach() {
         whenEnabled(FT_SIMPLIFIED_NETWORKS) {
             feedCards.reset()
-            feedCards.results = realm.where(FeedCard::class.java)
+            feedCards.results = getRealm().where(FeedCard::class.java)
                     .equalTo("level", 1 as Int?)
                     .equalTo("type", 57 as Int?)
                     .findAll()
@@ -505,13 +504,13 @@ class NetworkRecyclerViewAdapter(
                 // This mirrors the filtering in buildCollection, with two differences: only type
                 // 12 is queried, and the default parentNetworkKey condition for an absent
                 // network-types constraint is not applied.
-                networkCards.results = createQuery(realm)?.`in`("type", arrayOf(12))?.`in`("networkType", EXTRA_TYPE_CODES)?.let { adapterQuery ->
+                networkCards.results = createQuery(getRealm()).`in`("type", arrayOf(12)).`in`("networkType", EXTRA_TYPE_CODES).let { adapterQuery ->
                     if (FT_TAB_NETWORK_MEMBERS_LEFT.isDisabled()) {
                         adapterQuery.notEqualTo("type", 10)
                     }
                     filter?.let { filter ->
-                        filter.searchTexts.forEach { text ->
-                            adapterQuery.whereAnyFieldEquals(text, "networkName", "parentNetworkName")
+                        filter.words.forEach { text ->
+                            adapterQuery.anyFieldEqualTo(text, arrayOf("networkName", "parentNetworkName"))
                         }
                         if (!filter.isContentFilterEmpty()) {
                             filter.contentTypeValues
@@ -536,7 +535,7 @@ class NetworkRecyclerViewAdapter(
                         }
                         if (!filter.isNetworkTypesEmpty()) {
                             filter.networkTypeValues.map {
-                                when (NetworkType.fromValue(it)) {
+                                when (NetworkType.fromOrdinal(it)) {
                                     NetworkType.MAIN_NETWORK -> {
                                         adapterQuery.equalTo("parentNetworkKey", 0L)
                                     }
@@ -571,7 +570,7 @@ class NetworkRecyclerViewAdapter(
             is NetworkSuggestedSectionViewHolder -> {
                 // A null list from toUnmanagedList is replaced by an empty list so the section
                 // still binds.
-                holder.setCards(networkCards.results.toUnmanagedList() ?: emptyList())
+                holder.cards = networkCards.results.toUnmanagedList() ?: emptyList()
                 holder.bind()
             }
             else -> {
@@ -591,7 +590,7 @@ class NetworkRecyclerViewAdapter(
             is NetworkListHeaderViewHolder -> {
                 // The shown count is the full result count, regardless of sort.
                 holder.setNetworkCount(realmItemCount)
-                holder.bind(featuredCard, "")
+                featuredCard?.let { holder.bind(it, "") }
             }
             is NetworkActionsViewHolder -> {
                 holder.bind()

@@ -18,7 +18,6 @@ import me.melmerex.android.models.grpc.profile.view.ProfileData
 import me.melmerex.android.models.grpc.profile.view.ProfileInfo
 import mobile.Media
 import app.chat.nav.OtherUserProfileNavigator
-import app.profile.ProfileRepository
 import app.util2.toUnmanaged
 import app.transfer2.TransferHelper
 
@@ -40,8 +39,8 @@ class ProfileViewModel(
     init {
         //Use the user key, if passed else default to the logged in user key.
         userKey = OtherUserProfileNavigator.getUserIdFromState(savedStateHandle)
-            ?: sharedPref.getUserKey()
-        isOwnProfile = userKey == sharedPref.getUserKey()
+            ?: sharedPref.userKey
+        isOwnProfile = userKey == sharedPref.userKey
     }
 
     /**
@@ -63,7 +62,7 @@ class ProfileViewModel(
     private val profileInfo:LiveData<ProfileInfo?> = _repository.watchInfo(userKey).map{it.firstOrNull()}.asLiveData()
     val notificationCount:LiveData<Int> = _repository.watchInfo(userKey).map{it.firstOrNull()?.notificationCount ?: 0}.asLiveData()
 
-    override fun getFragmentName(): String = "ProfileFragment"
+    override fun errorTag(): String = "ProfileFragment"
 
     /**
      * Runs on every resume, so the profile is refetched each time the screen returns.
@@ -75,7 +74,7 @@ class ProfileViewModel(
 
     override fun onStopped() {
         // Cancels the active call, if any, before the base class stops.
-        getActiveCall()?.cancel()
+        apiObserver?.cancel()
         super.onStopped()
     }
 
@@ -84,7 +83,7 @@ class ProfileViewModel(
             showProgress(R.string.progress_updating)
 
             // toFile() accepts only file-scheme URIs and throws for others, such as content URIs.
-            _repository.createProfilePicture(getApplication(), uri.toFile(), sharedPref.getAuthToken(), userKey)
+            _repository.createProfilePicture(getApplication(), uri.toFile(), userKey)
 
             hideLoading()
 
@@ -122,7 +121,7 @@ class ProfileViewModel(
                 }
             }
 
-            _repository.addMedia(getApplication(), sharedPref.getAuthToken(), fileKeys)
+            _repository.addMedia(getApplication(), fileKeys)
         }
     }
 
@@ -130,7 +129,7 @@ class ProfileViewModel(
         safeApiCall {
             showProgress(R.string.progress_deleting)
 
-            _repository.refreshProfile()
+            _repository.removeProfilePicture()
 
             hideLoading()
 
@@ -145,8 +144,8 @@ class ProfileViewModel(
 
     fun getProfileInformation() {
         addSubscription(
-            _repository.fetchProfile(userKey).subscribeResponse(
-                plainResponseHandler = ProfileResponseHandler, {handleError(it) {getProfileInformation()}}
+            _repository.fetchProfile(userKey).withOnNextAndError(
+                ProfileResponseHandler, {handleError(it) {getProfileInformation()}}
             )
         )
     }
@@ -156,7 +155,7 @@ class ProfileViewModel(
         safeApiCall {
             showProgress(R.string.progress_loading)
 
-            _repository.syncProfile(userKey)
+            _repository.rejectPersonalNetworkRequest(userKey)
 
             hideLoading()
         }
@@ -167,7 +166,7 @@ class ProfileViewModel(
         safeApiCall {
             showProgress(R.string.progress_loading)
 
-            _repository.deleteProfile(userKey)
+            _repository.cancelPersonalNetworkJoinRequest(userKey)
 
             hideLoading()
         }
@@ -178,7 +177,7 @@ class ProfileViewModel(
         safeApiCall {
             showProgress(R.string.progress_loading)
 
-            _repository.removeProfile(userKey)
+            _repository.requestToJoinPersonalNetwork(userKey)
 
             hideLoading()
         }
@@ -189,7 +188,7 @@ class ProfileViewModel(
         safeApiCall {
             showProgress(R.string.progress_loading)
 
-            _repository.clearProfile(userKey)
+            _repository.acceptPersonalNetworkRequest(userKey)
 
             hideLoading()
         }
@@ -205,16 +204,16 @@ class ProfileViewModel(
             hideLoading()
 
             // Navigates back only after blockUser returns.
-            navigateBack()
+            signalCompletion()
         }
     }
 
-    fun getCurrentUserKey() = sharedPref.getUserKey()
+    fun getCurrentUserKey() = sharedPref.userKey
 
     fun updateEditableState() {
         // Only the logged-in user's own profile opens settings.
-        if (userKey == sharedPref.getUserKey())
-            _repository.openSettings(getApplication(),
+        if (userKey == sharedPref.userKey)
+            _repository.loadSettings(getApplication(),
                 {
                     // postValue is used because the callback may run off the main thread. If
                     // isLinkedinScrapingEnabled() returns null, the == false test fails and false
@@ -222,7 +221,7 @@ class ProfileViewModel(
                     progressState.postValue(
                         Event(
                             //true when the suggestion is due and the setting is not yet enabled.
-                            sharedPref.isLinkedinScrapingSuggestionDue() && (kpcSettingsHelper.isLinkedinScrapingEnabled() == false)
+                            sharedPref.isLinkedinScrapingSuggestionDue && (kpcSettingsHelper.isLinkedinScrapingEnabled() == false)
                         )
                     )
                 })
