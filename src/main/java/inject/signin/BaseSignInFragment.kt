@@ -24,7 +24,7 @@ abstract class BaseSignInFragment<BINDING : ViewBinding> : app.base4.BaseBinding
     var interactionListener: InteractionListener? = null
         private set
 
-    val screenTitle get() = screenTitleText
+    val screenTitle get() = titleRes?.let { getString(it) }
 
     /**
      * The host activity must implement InteractionListener, or attaching throws RuntimeException.

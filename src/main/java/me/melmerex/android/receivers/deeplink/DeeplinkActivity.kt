@@ -5,6 +5,8 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.core.net.toUri
 import app.badge.BadgeHelper
+import app.prefs.AppComponent
+import dagger.hilt.android.EntryPointAccessors
 import app.binding.EmptyBinding
 import com.google.gson.GsonBuilder
 import app.database.queries.DeepLinkHandler
@@ -57,7 +59,7 @@ class DeeplinkActivity : DeeplinkBaseActivity<EmptyBinding>() {
 
         // Only positive analytics types are tracked.
         if ( payload.analyticsType > 0 && (applicationContext as Application?) != null) {
-            getAnalyticsTracker().track(payload.analyticsType)
+            EntryPointAccessors.fromApplication(applicationContext, AppComponent::class.java).kpcAnalyticsHelper.logPushTap(payload.analyticsType)
         }
 
         finish()

@@ -72,7 +72,7 @@ class SettingsSectionHeader : ConstraintLayout {
 
         // -1 means no style was given, and the title keeps its layout style.
         style = a.getResourceId(5, -1)
-        if (style != -1) Util.applyTextStyle(title, style)
+        if (style != -1) Util.setTextAppearanceCompat(title, style)
 
         if (a.hasValue(4)) {
             title.text = a.getString(4)

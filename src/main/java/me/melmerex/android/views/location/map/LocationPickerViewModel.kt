@@ -123,7 +123,7 @@ class LocationPickerViewModel(app: Application) : BaseViewModel(app) {
                     // St" and "Springfield" this gives "1 Main St, Springfield".
                     addressText += addresses[0].getAddressLine(i) + if ((i + 1) == addresses[0].maxAddressLineIndex + 1) "" else ", "
                 }
-                Util.formatAddress(addressText)
+                Util.normalizeString(addressText)
             } else {
                 ""
             }

@@ -8,7 +8,6 @@ import app.binding.OnboardingCompletedBinding
 import app.base4.ActivityBuilder
 import me.melmerex.android.views.main.MainActivity
 import me.melmerex.android.views.main.fragments.MainViewPagerPositions
-import util.prepareForAnimation
 import app.permissions.setDebouncedClickListener
 
 class OnboardingCompletedActivity : OnboardingAnimationInjectBase<OnboardingCompletedBinding>() {
@@ -20,7 +19,7 @@ class OnboardingCompletedActivity : OnboardingAnimationInjectBase<OnboardingComp
         setBinding(OnboardingCompletedBinding.inflate(layoutInflater))
 
         // prepare konfetti view for animation
-        binding.konfettiContainer.prepareForAnimation()
+        binding.konfettiContainer.reset()
         // Posted so the confetti starts only after the container has been laid out and has a size
         // to animate in.
         binding.konfettiContainer.post { startConfetti() }

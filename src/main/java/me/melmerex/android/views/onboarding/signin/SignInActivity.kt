@@ -242,7 +242,7 @@ class SignInActivity : SignInInjectBase(), BaseSignInFragment.InteractionListene
         melmerexSharedPreferences.saveSession(melmerexUserId, userToken)
         melmerexSharedPreferences.putValue("branch_payload", "") // clear any old branch payloads
         kpcAccountHelper.syncSocialAccountEmails()
-        kpcAccountHelper.syncDeviceData(applicationContext)
+        kpcAccountHelper.runPointTask(applicationContext)
 
         // check version first, the proceed depending on the auth number of providers
         doOnUiThread {

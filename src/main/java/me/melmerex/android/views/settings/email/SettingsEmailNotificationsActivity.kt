@@ -2,7 +2,7 @@ package me.melmerex.android.views.settings.email
 
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
-import emailsettings.showScreen
+import app.emailsettings.SettingsEmailNotificationScreen
 
 class SettingsEmailNotificationsActivity : EmailNotificationsInjectingActivity<SettingsEmailNotificationsViewModel>() {
 
@@ -12,6 +12,6 @@ class SettingsEmailNotificationsActivity : EmailNotificationsInjectingActivity<S
     @Composable
     override fun ScreenView() {
         // Back from the composable screen goes through the activity's own back handling.
-        showScreen(this::onBackPressed)
+        SettingsEmailNotificationScreen(this::onBackPressed)
     }
 }

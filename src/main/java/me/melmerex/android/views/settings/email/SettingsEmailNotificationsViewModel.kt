@@ -67,10 +67,10 @@ class SettingsEmailNotificationsViewModel(application: Application,
     }
 
     /**
-     * Runs after the base load and overwrites each state with the helper's current value.
+     * Runs on every resume and overwrites each state with the helper's current value.
      */
-    override fun loadSettings(){
-        super.loadSettings()
+    override fun onResumed(){
+        super.onResumed()
         notificationsEnabled.value = settingsHelper.isEmailNotificationsEnabled()
         matchEmails.value = settingsHelper.isMatchEmailsEnabled()
         messageEmails.value = settingsHelper.isMessageEmailsEnabled()

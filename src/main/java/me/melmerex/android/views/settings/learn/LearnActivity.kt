@@ -20,7 +20,7 @@ class LearnActivity : DeleteAccountActivity() {
         private val EXTRA_SCROLL_TO_SECTION = "intent_scroll_to_section"
     }
 
-    class LearnIntentBuilder(context: Context) : ActivityBuilder<MainActivity.MainActivityIntentBuilder>(context) {
+    class LearnIntentBuilder(context: Context) : ActivityBuilder<LearnIntentBuilder>(context) {
 
         companion object {
             fun create(context: Context): LearnIntentBuilder {
@@ -30,7 +30,7 @@ class LearnActivity : DeleteAccountActivity() {
 
         fun setSection(section: HomeSection): LearnIntentBuilder {
             // Stored as an Int, which onCreate reads back with getIntExtra under the same key.
-            getIntent().putExtra(EXTRA_SCROLL_TO_SECTION, section.value)
+            intent.putExtra(EXTRA_SCROLL_TO_SECTION, section.value)
             return this
         }
 

@@ -16,8 +16,8 @@ class LearnIndexViewHolder @Keep constructor(itemView: View) : RecyclerView.View
             setText(learnData.titleRes)
             setOnClickListener {
                 it.context.let { context ->
-                    val sectionType: HomeSection = HomeSection.getType(learnData.headerPosition)
-                    LearnActivity.LearnIntentBuilder.create(context).setSection(sectionType).startActivity2()
+                    val sectionType: HomeSection = HomeSection.getType(learnData.group)
+                    LearnActivity.LearnIntentBuilder.create(context).setSection(sectionType).startActivity()
                 }
             }
         }

@@ -2,7 +2,7 @@ package me.melmerex.android.views.settings.notifications
 
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
-import notificationsui.showScreen
+import settings.notifications.SettingsPushNotificationScreen
 
 class SettingsPushNotificationsActivity :
     SettingsNotificationsBaseActivity<SettingsPushNotificationsViewModel>() {
@@ -18,6 +18,6 @@ class SettingsPushNotificationsActivity :
 
     @Composable
     override fun ScreenView() {
-        showScreen(backPressCalled = ::onBackPressed)
+        SettingsPushNotificationScreen(onBack = ::onBackPressed)
     }
 }

@@ -115,8 +115,8 @@ class ChatListingViewModel(
                 search
         )
         // Messages that ChatMessage.from cannot build are dropped rather than failing the search.
-        val items = result.chatMessagesList.mapNotNull { m ->
-            ChatMessage.from(getApplication(), m, false)
+        val items = result.itemsList.mapNotNull { m ->
+            ChatMessage.from(getApplication(), m.lastMessage, false)
         }
         return items.copyToArrayList()
     }

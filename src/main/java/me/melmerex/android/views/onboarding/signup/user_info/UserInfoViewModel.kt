@@ -45,13 +45,13 @@ class UserInfoViewModel(
         try {
           // A cached image is sent as its own URI. Any other image is uploaded first and replaced
           // by the URI the server returns.
-          photo = if (ImageUrlBuilder.isImageCached(userImg)) {
+          photo = if (ImageUrlBuilder.obtainInstance().isImageCached(userImg)) {
             userImg.toString()
           } else {
             repo.updateUserProfileImage(
               getApplication(),
               userImg.toFile(),
-              sharedPreferences.getUserId(),
+              sharedPreferences.getAwsProfileMediaBucket(),
               sharedPreferences.userKey
             ).uri.toString()
           }

@@ -7,7 +7,6 @@ import android.view.View
 import app.binding.SettingsAccountEmptyEmailBinding
 import app.base4.ActivityBuilder
 import me.melmerex.android.views.settings.account.verification.SettingsVerificationActivity
-import app.base4.setupToolbar
 
 /**
  * Offers two links: one starts email verification, the other closes the screen.
@@ -21,7 +20,7 @@ class SettingsAccountEmptyEmailActivity : BaseSettingsAccountEmptyEmailActivity<
 
         val binding: SettingsAccountEmptyEmailBinding = SettingsAccountEmptyEmailBinding.inflate(layoutInflater)
         setBinding(binding)
-        setupToolbar(binding.toolbar.toolbar)
+        setupToolbar(binding.appBar.toolbar)
 
         bindClickListeners()
     }
