@@ -31,7 +31,9 @@ import me.melmerex.android.services.messaging.MessagingService
 import me.melmerex.android.views.root.RootActivity
 import me.melmerex.kalidogrpc.AnalyticsActionId
 import me.melmerex.kalidogrpc.AnalyticsCategoryId
-import screens.HomeScreenWithActions
+import app.views.settings.homeScreen
+import me.melmerex.android.helpers.kpc.analytics.KPCAnalyticsHelper
+import javax.inject.Inject
 import app.util2.AppLogger
 import me.melmerex.android.helpers.Util
 import app.util2.isNotNullOrBlank
@@ -40,6 +42,9 @@ class SettingsHomeActivity : BaseSettingsHomeActivity<SettingsHomeViewModel>() {
 
     override val viewModel: SettingsHomeViewModel by viewModels()
     override fun getTag(): String = "SettingsHomeActivity"
+
+    @Inject
+    lateinit var analyticsHelper: KPCAnalyticsHelper
 
     override fun observeViewModel() {
         super.observeViewModel()
@@ -50,17 +55,17 @@ class SettingsHomeActivity : BaseSettingsHomeActivity<SettingsHomeViewModel>() {
     }
 
     @Composable
-    override fun ScreenView() = HomeScreenWithActions(
-        onBackRequested = { this.onBackPressed() },
-        showDebugLocation = { this.showDebugLocation() },
-        showDebugLocationUploads = { this.showDebugLocationUploads() },
-        showAuthProviders = { this.showDebugAuthProviders() },
-        showAnalytics = { this.showDebugAnalytics() },
-        triggerFeatureToggleData = { this.triggerFeatureToggleData() },
-        triggerBreakCrash = { this.triggerCrashlyticsEvent() },
-        triggerClearFresco = { this.triggerClearFresco() },
-        triggerClearRealm = { this.triggerClearRealm() },
-        triggerSignOut = { this.signOutClick() }
+    override fun ScreenView() = homeScreen(
+        onBack = { this.onBackPressed() },
+        onLocationDebug = { this.showDebugLocation() },
+        onUnused = { this.showDebugLocationUploads() },
+        onAuthProvidersDebug = { this.showDebugAuthProviders() },
+        onAnalyticsDebug = { this.showDebugAnalytics() },
+        onFeatureToggleDebug = { this.triggerFeatureToggleData() },
+        onCrashlyticsDebug = { this.triggerCrashlyticsEvent() },
+        onFrescoCacheDebug = { this.triggerClearFresco() },
+        onRealmDebug = { this.triggerClearRealm() },
+        onSignOut = { this.signOutClick() }
     )
 
     private fun showSignOutDialog() {
@@ -390,10 +395,10 @@ class SettingsHomeActivity : BaseSettingsHomeActivity<SettingsHomeViewModel>() {
 
             adapter.add("Sent: ${awaitingSending?.size ?: 0}")
             // Only entries whose sessionId equals the helper's current sessionId are counted here.
-            adapter.add("Sent current session: ${awaitingSending?.count { it.sessionId == MelmerexApplication.analyticsHelper.sessionId } ?: 0}")
+            adapter.add("Sent current session: ${awaitingSending?.count { it.sessionId == MelmerexApplication.sessionTracker.sessionId } ?: 0}")
 
             adapter.add("Failed: ${failed?.size ?: 0}")
-            adapter.add("Failed current session: ${failed?.count { it.sessionId == MelmerexApplication.analyticsHelper.sessionId } ?: 0}")
+            adapter.add("Failed current session: ${failed?.count { it.sessionId == MelmerexApplication.sessionTracker.sessionId } ?: 0}")
 
             // The detailed list is added only when at least one entry has sent set to false.
             if (failed.isNullOrEmpty().not()) {
@@ -428,8 +433,8 @@ class SettingsHomeActivity : BaseSettingsHomeActivity<SettingsHomeViewModel>() {
 
         override fun onClick(v: View) {
 
-            analyticsHelper.send(
-                analyticsHelper.createEvent(
+            analyticsHelper.sendEvent2(
+                analyticsHelper.newBuilderForAction(
                     AnalyticsCategoryId.ANA_CAT_SETTINGS,
                     AnalyticsActionId.ANA_ACT_SIGN_OUT
                 )

@@ -12,6 +12,8 @@ import app.errors.MelmerexException
 import app.errors.ErrorDialog
 import app.errors.ErrorHandler
 import app.kpc.sync2.DebugLog
+import app.kpc.sync2.KPCAccountHelper
+import javax.inject.Inject
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.account.PersonalContactDetail
 import me.melmerex.android.views.main.MainActivity
@@ -36,6 +38,9 @@ import kotlin.math.min
 class AccountVerifyEmailActivity : AccountVerifyEmailBaseActivity<AccountVerifyEmailBinding>() {
 
   var email: String = ""
+
+  @Inject
+  lateinit var kpcAccountHelper: KPCAccountHelper
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
@@ -79,8 +84,8 @@ class AccountVerifyEmailActivity : AccountVerifyEmailBaseActivity<AccountVerifyE
 
     // force a check against the server to see if the email has been verified already
     showProgressDialogRes(R.string.progress_loading, false)
-    viewModel().fetchEmails()
-      .subscribe(
+    kpcAccountHelper.getAccountEmails()
+      .withOnNextAndError(
         { onEmailsLoaded(it) },
         ErrorDialog(context, getLogTag(), "Error getting user emails")
       )
@@ -160,8 +165,8 @@ class AccountVerifyEmailActivity : AccountVerifyEmailBaseActivity<AccountVerifyE
   }
 
   private fun onResendClick(view: View) {
-    viewModel().resendVerification(email)
-      .subscribe(
+    kpcAccountHelper.resendEmailChallenge(email)
+      .withOnNextAndError(
         { onResendSucceeded(it) },
         object : ErrorHandler() {
           override fun onError(exception: MelmerexException) {

@@ -41,10 +41,10 @@ class SettingsManageBlockedUsersActivity :
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setBinding(ManageBlockedUsersBinding.inflate(layoutInflater))
-        setupToolbar(
-            toolbar = binding.appBar.toolbar,
-            title = binding.appBar.toolbar.title?.toString(),
-            subTitle = getString(R.string.settings_sub_heading_blocked_users)
+        setupToolbarTitleSubtitle(
+            binding.appBar.toolbar,
+            binding.appBar.toolbar.title?.toString(),
+            getString(R.string.settings_sub_heading_blocked_users)
         )
         adapter = BlockedUsersAdapter(this)
         binding.activitySettingsManageBlockedUsersRecyclerView.apply {

@@ -17,8 +17,8 @@ class SettingsMatchingActivity :
     @Composable
     override fun ScreenView() {
         SettingsMatchingScreen(
-            backPressCalled = ::onBackPressed,
-            onEditNetworksClicked = {
+            onBackPress = ::onBackPressed,
+            addNetworks = {
                 val selected = viewModel.selectedNetworks.map {
                     it.toGrpcModel()
                 }

@@ -13,7 +13,8 @@ import app.base4.CrudResultIntent
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.account.PersonalContactDetail
 import me.melmerex.kalidogrpc.StandardServerResponse
-import app.base4.setupToolbar
+import app.kpc.sync2.KPCAccountHelper
+import javax.inject.Inject
 
 /**
  * Asks the server for a data archive and names the user's stored personal email in the body text.
@@ -22,6 +23,9 @@ class SettingsAccountDownloadActivity : BaseSettingsAccountDownloadActivity<Sett
 
     private val tag = "SettingsAccountDownloadActivity"
     override fun getTag(): String = tag
+
+    @Inject
+    lateinit var kpcAccountHelper: KPCAccountHelper
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -59,7 +63,7 @@ class SettingsAccountDownloadActivity : BaseSettingsAccountDownloadActivity<Sett
     private fun requestArchive() {
         // A failure goes to ErrorDialog, not to onArchiveCreated, so the activity does not finish
         // with a result.
-        apiClient().requestDataArchive().q(::onArchiveCreated, ErrorDialog(this, tag, "Error creating archive"))
+        kpcAccountHelper.requestGdprDataExtract().withOnNextAndError(::onArchiveCreated, ErrorDialog(this, tag, "Error creating archive"))
     }
 
     /**
@@ -67,7 +71,7 @@ class SettingsAccountDownloadActivity : BaseSettingsAccountDownloadActivity<Sett
      * message, and the activity finishes.
      */
     private fun onArchiveCreated(response: StandardServerResponse) {
-        CrudResultIntent.fromResultCode(Activity.RESULT_OK)
+        CrudResultIntent.create(Activity.RESULT_OK)
                 .setCrudAction(CrudResultIntent.CrudAction.INSERT)
                 .setResultText(getString(R.string.whisper_creating_data_archive))
                 .finishWithResult(this)
