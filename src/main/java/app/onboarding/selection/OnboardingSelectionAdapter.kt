@@ -84,7 +84,7 @@ class OnboardingSelectionAdapter<MODEL : NestedItem<MODEL>>(
     /**
      * A null item maps to id 0.
      */
-    override fun getItemId12(item: MODEL?) = item?.key ?: 0L
+    fun getItemId12(item: MODEL?) = item?.key ?: 0L
 
     override fun applyItems(newData: HashMap<Long, MODEL>) {
         // Keep items that were created or selected before the data was cleared.
@@ -104,12 +104,12 @@ class OnboardingSelectionAdapter<MODEL : NestedItem<MODEL>>(
     override fun resolveViewType(position: Int) = 0
 
     override fun bindItem(holder: NestedItemViewHolder<MODEL, *>, item: MODEL?, position: Int) {
-        item?.let { holder.bind(it, state?.text) }
+        item?.let { holder.bind(it, filter?.text) }
     }
 
     override fun resolveEntityName(clazz: Class<*>) {}
 
-    override fun createHeaderViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateHeaderViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding = OnboardingSelectionHeaderBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         val holder = HeaderViewHolder(binding)
 
@@ -139,7 +139,7 @@ class OnboardingSelectionAdapter<MODEL : NestedItem<MODEL>>(
         }
     }
 
-    override fun createSubHeaderViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateSubHeaderViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
 
         val binding = OnboardingSelectionItemBinding2.inflate(
             LayoutInflater.from(parent.context),
@@ -167,7 +167,7 @@ class OnboardingSelectionAdapter<MODEL : NestedItem<MODEL>>(
                     // checked.
                     retainedItems.add(it)
                     selectedItems[it.key] = it
-                    applyItems(fullData)
+                    applyItems(copyAllItems())
                     onSelectionChanged?.invoke(selectedItems.isNotEmpty())
                     notifyDataSetChanged()
                 }
@@ -179,7 +179,7 @@ class OnboardingSelectionAdapter<MODEL : NestedItem<MODEL>>(
         )
     }
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): NestedItemViewHolder<MODEL, *> {
+    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): NestedItemViewHolder<MODEL, *> {
 
         val binding = OnboardingSelectionItemBinding.inflate(
             LayoutInflater.from(parent.context), parent, false)

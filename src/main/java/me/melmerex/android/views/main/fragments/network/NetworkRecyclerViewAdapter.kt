@@ -42,7 +42,7 @@ import io.realm.Realm
 import io.realm.RealmQuery
 import io.realm.RealmResults
 import io.realm.Sort
-import app.util2.toUnmanagedList
+import app.util2.toUnmanagedResults
 import app.util2.toUnmanaged
 import app.util2.anyFieldEqualTo
 import feed.FeedCardItem
@@ -504,7 +504,7 @@ class NetworkRecyclerViewAdapter(
                 // This mirrors the filtering in buildCollection, with two differences: only type
                 // 12 is queried, and the default parentNetworkKey condition for an absent
                 // network-types constraint is not applied.
-                networkCards.results = createQuery(getRealm()).`in`("type", arrayOf(12)).`in`("networkType", EXTRA_TYPE_CODES).let { adapterQuery ->
+                networkCards.results = createQuery(getRealm()).`in`("type", arrayOf<Int>(12)).`in`("networkType", EXTRA_TYPE_CODES).let { adapterQuery ->
                     if (FT_TAB_NETWORK_MEMBERS_LEFT.isDisabled()) {
                         adapterQuery.notEqualTo("type", 10)
                     }
@@ -568,9 +568,9 @@ class NetworkRecyclerViewAdapter(
     override fun onBindFooterItem(holder: RecyclerView.ViewHolder, position: Int, itemTag: Long) {
         when (holder) {
             is NetworkSuggestedSectionViewHolder -> {
-                // A null list from toUnmanagedList is replaced by an empty list so the section
+                // A null list from toUnmanagedResults is replaced by an empty list so the section
                 // still binds.
-                holder.cards = networkCards.results.toUnmanagedList() ?: emptyList()
+                holder.cards = networkCards.results.toUnmanagedResults() ?: emptyList()
                 holder.bind()
             }
             else -> {
