@@ -18,6 +18,7 @@ import me.melmerex.android.models.grpc.profile.view.ProfileData
 import me.melmerex.android.models.grpc.profile.view.ProfileInfo
 import mobile.Media
 import app.chat.nav.OtherUserProfileNavigator
+import app.profile.ProfileRepository
 import app.util2.toUnmanaged
 import app.transfer2.TransferHelper
 
@@ -83,7 +84,7 @@ class ProfileViewModel(
             showProgress(R.string.progress_updating)
 
             // toFile() accepts only file-scheme URIs and throws for others, such as content URIs.
-            _repository.createProfilePicture(getApplication(), uri.toFile(), userKey)
+            _repository.createProfilePicture(getApplication(), uri.toFile(), sharedPref.getAwsProfileMediaBucket(), userKey)
 
             hideLoading()
 
@@ -121,7 +122,7 @@ class ProfileViewModel(
                 }
             }
 
-            _repository.addMedia(getApplication(), fileKeys)
+            _repository.addMedia(getApplication(), sharedPref.getAwsProfileMediaBucket(), fileKeys)
         }
     }
 
