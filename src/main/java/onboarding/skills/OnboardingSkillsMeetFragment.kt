@@ -11,6 +11,7 @@ import app.features.FeatureToggle
 import app.kpc.profile.ZennoRioHelper
 import app.onboarding.selection.AutoCompleteInputViewHolder
 import app.onboarding.selection.OnboardingSelectionAdapter
+import app.onboarding.selection.PagedListFragment
 import app.util2.copyToArrayList
 import app.util2.matchPreferenceTypeOrUnrecognized
 import io.grpc.stub.StreamObserver
@@ -18,6 +19,7 @@ import javax.inject.Inject
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.account.KPCSettingsHelper
 import me.melmerex.android.helpers.kpc.wrappers.profile.GoalWrapper
+import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.AutoCompleteType
 import me.melmerex.kalidogrpc.BudgetType
 import me.melmerex.kalidogrpc.ProfileCardType
@@ -30,44 +32,44 @@ import me.melmerex.kalidogrpc.SuggestedMeetResponse
  * Onboarding step that lists suggested meets. Each selected or user-created meet is saved as a
  * meet goal before moving to the next step.
  */
-class OnboardingSkillsMeetFragment: BaseOnboardingListFragment<OnboardingSelectionBinding,
+class OnboardingSkillsMeetFragment: PagedListFragment<OnboardingSelectionBinding,
   SuggestedMeetResponse,
   SuggestedMeetRequest,
   OnboardingSkillsMeetWrapper>() {
 
   override fun getScreenName(): String = "OnboardingSkillsMeetFragment"
 
-  override fun createRequest(): SuggestedMeetRequest =
+  override fun buildRequest(): SuggestedMeetRequest =
     SuggestedMeetRequest.newBuilder().let{
-      it.page = currentPage()
+      it.page = pageCount
       it.build()
     }
 
   /**
    * Lazy, so the stream opens only on first use, with this fragment receiving the responses.
    */
-  override val observer: StreamObserver<SuggestedMeetRequest> by lazy {
-    onboardingService().streamSuggestedMeets(this)
+  private val requestStream: StreamObserver<SuggestedMeetRequest> by lazy {
+    kpcOnboardingHelper.openSuggestedMeetStream(this)
   }
+
+  override fun createStreamObserver() = requestStream
 
   /**
    * A null response gives null. Items are keyed by itemKey, and toMap keeps the last item when
    * keys repeat.
    */
-  override fun toItemMap(response: SuggestedMeetResponse?): Map<Long, OnboardingSkillsMeetWrapper>? =
-    response?.meetsList?.map {
+  override fun extractItems(response: SuggestedMeetResponse): Map<Long, OnboardingSkillsMeetWrapper>? =
+    response.meetsList?.map {
       OnboardingSkillsMeetWrapper(it)
     }?.mapNotNull { item ->
       item.key to item
-    }?.let {
-      copyToArrayList(it)
-    }?.toMap()
+    }?.copyToArrayList()?.toMap()
 
   override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) = OnboardingSelectionBinding.inflate(inflater, container, false)
 
   override fun onStart() {
     super.onStart()
-    requestItems()
+    loadMore()
   }
 
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -92,19 +94,19 @@ class OnboardingSkillsMeetFragment: BaseOnboardingListFragment<OnboardingSelecti
         ), FeatureToggle.FT_ONBOARDING_SEARCHES)
         .apply {
           // Picking an item may fetch similar meets and nest them under it.
-          setOnItemSelected{
+          onItemSelected = {
             onGetSimilarItems(it)
           }
         }
     }
 
-    requestItems()
+    loadMore()
   }
 
   private fun onGetSimilarItems(item: OnboardingSkillsMeetWrapper) {
     // With the toggle off, selecting an item adds no sub-items.
     if (FeatureToggle.FT_ONBOARDING_SIMILAR_SEARCHES.isEnabled()) {
-      onboardingService().getSimilarSearches(item.key).subscribe({ response ->
+      kpcOnboardingHelper.fetchSimilarSearches(item.key).withOnNextAndError({ response ->
         mutableMapOf<Long, ArrayList<SuggestedMeet>>().let { map ->
           // Only keep the first item for each item key
           response.searchesList.forEach {
@@ -126,18 +128,18 @@ class OnboardingSkillsMeetFragment: BaseOnboardingListFragment<OnboardingSelecti
           }.map {
             OnboardingSkillsMeetWrapper(it)
           }.let {
-            addSubItems(item, it)
+            attachSimilar(item, it)
 
             // The adapter is refreshed on the UI thread, because the response callback may arrive
             // on another thread.
             runOnUi {
-              val adapter = listAdapter()
+              val adapter = listAdapter
               adapter?.notifyDataSetChanged()
             }
           }
         }
       },
-        ErrorDialog(context, getScreenName(), "Error getting similar meeets for ${item.getBody()} (${item.key})")
+        ErrorDialog(context, getScreenName(), "Error getting similar meeets for ${item.body} (${item.key})")
           // Catch the errors, but don't do anything about them
           .setShowErrorDialog(false)
           .setShowDismissDialog(false)
@@ -146,31 +148,29 @@ class OnboardingSkillsMeetFragment: BaseOnboardingListFragment<OnboardingSelecti
     }
   }
 
-  override fun isSelectionRequired() = true
+  override val isSkipAllowed = false
 
-  override val titleResId: Int? = R.string.sign_up_find_skills_titlebar_heading
+  override val titleRes: Int? = R.string.sign_up_find_skills_titlebar_heading
 
-  override val laterTextResId: Int? = R.string.sign_up_find_skills_later
+  override val emptyStateRes: Int? = R.string.sign_up_find_skills_later
 
-  override val skipTextResId: Int? = null
+  override val skipTextRes: Int? = null
 
-  override fun getEmptyTextResId() = null
+  override fun getDataClass() = OnboardingSkillsMeetWrapper::class.java
 
-  override val itemClass = OnboardingSkillsMeetWrapper::class.java
-
-  override fun saveSkills() {
-    showProgress(R.string.progress_saving)
+  override fun onItemsChanged() {
+    showMessage(R.string.progress_saving)
 
     /**
      * Get profiles from selected skills
      */
-    if (selectionModel().selectedItems().value.isNullOrEmpty()) saveProfiles (arrayListOf())
+    if (viewModel.suggestedMeets.value.isNullOrEmpty()) saveProfiles (arrayListOf())
     else
-      selectionModel().selectedItems().value?.let {
+      viewModel.suggestedMeets.value?.let {
         it.map {
           toProfileCard(it)
         }.let {
-          copyToArrayList(it)?.let {
+          it.copyToArrayList()?.let {
             saveProfiles(it)
           }
         }
@@ -179,8 +179,8 @@ class OnboardingSkillsMeetFragment: BaseOnboardingListFragment<OnboardingSelecti
 
   fun saveProfiles(list: ArrayList<GoalWrapper>) {
     // Created items are only added when the toggle is enabled.
-    if (selectionModel().createdItems().value.isNullOrEmpty().not() && FeatureToggle.FT_ONBOARDING_SKILLS_CREATE.isEnabled()) {
-      selectionModel().createdItems().value?.forEach { item ->
+    if (viewModel.addedMeets.value.isNullOrEmpty().not() && FeatureToggle.FT_ONBOARDING_SKILLS_CREATE.isEnabled()) {
+      viewModel.addedMeets.value?.forEach { item ->
         list.add(toProfileCard(item))
       }
     }
@@ -193,13 +193,13 @@ class OnboardingSkillsMeetFragment: BaseOnboardingListFragment<OnboardingSelecti
           // On failure the progress indicator is hidden and the flow stays on this step.
           override fun onError(exception: MelmerexException) {
             super.onError(exception)
-            hideProgress()
+            dismissOnUiThread()
           }
         }
       )
     } else {
-      hideProgress()
-      goToNextStep()
+      dismissOnUiThread()
+      listener?.onContinue()
     }
   }
 
@@ -208,28 +208,28 @@ class OnboardingSkillsMeetFragment: BaseOnboardingListFragment<OnboardingSelecti
    */
   private fun toProfileCard(item: SuggestedMeet) : GoalWrapper {
     return GoalWrapper.Factory.create(
-      hostContext(),
+      melmerexSharedPreferences.userKey,
       ProfileCardType.PCT_MEET_GOAL,
       2,
-      matchPreferenceTypeOrUnrecognized(kpcSettingsHelper.preferenceType()))
+      matchPreferenceTypeOrUnrecognized(kpcSettingsHelper.matchPreference))
       .apply {
-        heading = item.name
-        budgetAmount = kpcSettingsHelper.defaultBudgetAmount
-        budgetType = BudgetType.BT_NEGOTIABLE
-        ratePer = RatePerType.RPT_HOUR
-        rateAmount = 1073741951
+        setHeading(item.name)
+        setBudgetAmount(kpcSettingsHelper.defaultBudgetAmount)
+        setBudgetType(BudgetType.BT_NEGOTIABLE)
+        setRatePer(RatePerType.RPT_HOUR)
+        setRateAmount(1073741951)
         // Built from three string resources as "<mon>-<fri> <all>".
-        notes = "${getString(R.string.goal_availibilty_day_mon)}-${getString(R.string.goal_availibilty_day_fri)} ${getString(R.string.goal_availibilty_time_all)}"
-        selectedKeys = kpcSettingsHelper.defaultSelectedKeys()
+        setNotes("${getString(R.string.goal_availibilty_day_mon)}-${getString(R.string.goal_availibilty_day_fri)} ${getString(R.string.goal_availibilty_time_all)}")
+        setSelectedKeys(kpcSettingsHelper.defaultSelectedKeys)
       }
   }
 
   /**
    * The created goals are not used here; success only advances the flow.
    */
-  private fun onSkillsCreated(list: ArrayList<GoalWrapper>?) {
-    hideProgress()
-    goToNextStep()
+  private fun onSkillsCreated(list: ArrayList<ProfileCard>?) {
+    dismissOnUiThread()
+    listener?.onContinue()
   }
 
   @Inject

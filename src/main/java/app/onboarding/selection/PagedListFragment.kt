@@ -18,6 +18,7 @@ import app.hilt.fragment.SuggestedNetworkItem
 import onboarding3.BaseOnboardingFragment
 import app.base.hilt.SuggestedPersonItem
 import hilt.fragment.OnboardingSkillsProvideWrapper
+import app.kpc3.SearchTextState
 import app.lifecycle.ext.completeAndCancel
 import app.util2.AppLogger
 import app.util2.Debouncer
@@ -114,7 +115,7 @@ abstract class PagedListFragment<BINDING : ViewBinding, RESPONSE, REQUEST, DATA_
                 // The query is submitted only on the first run while autoLoad is still true. Later
                 // pages only send buildRequest().
                 query?.runIfNotNullAnd(autoLoad) {
-                    submitQuery(it)
+                    listAdapter?.applyFilter(SearchTextState.Default().updateSearchText(it))
                 }
                 autoLoad = false
                 try {
@@ -181,7 +182,7 @@ abstract class PagedListFragment<BINDING : ViewBinding, RESPONSE, REQUEST, DATA_
     }
 
     override fun onCompleted() {
-        stopLoading()
+        dismissOnUiThread()
     }
 
     override fun onDestroy() {
@@ -190,12 +191,12 @@ abstract class PagedListFragment<BINDING : ViewBinding, RESPONSE, REQUEST, DATA_
     }
 
     override fun onError(e: Throwable?) {
-        stopLoading()
+        dismissOnUiThread()
         AppLogger.logError(screenName, "Error getting load more data", e)
     }
 
     override fun onNext(data: RESPONSE) {
-        stopLoading()
+        dismissOnUiThread()
         // A response that arrives while no adapter is attached is discarded, not merged.
         listAdapter?.let { adapter ->
             mergeResponse(items, data)
