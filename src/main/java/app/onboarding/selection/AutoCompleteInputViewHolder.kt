@@ -15,7 +15,6 @@ import app.prefs.AppComponent
 import app.util2.context
 import app.util2.hide
 import app.util2.hideKeyboard
-import app.util2.runWhenShown
 import app.util2.show
 import app.util2.showKeyboard
 import app.util2.takeIfNotBlank
@@ -23,7 +22,6 @@ import me.melmerex.android.R
 import me.melmerex.kalidogrpc.AutoCompleteSuggestion
 import me.melmerex.kalidogrpc.AutoCompleteType
 import me.melmerex.kalidogrpc.Network
-import popup.PopupItem
 import dagger.hilt.android.EntryPointAccessors
 
 /**
@@ -60,8 +58,8 @@ class AutoCompleteInputViewHolder(
     lateinit var textWatcher: TextWatcher
 
     init {
-        // Once the view is shown, either hand over to the dismiss callback or switch to the input form
-        binding.runWhenShown {
+        // A tap on the row either hands over to the dismiss callback or switches to the input form
+        binding.root.setOnClickListener {
             /* Add input */
             if (onDismiss != null) {
                 onDismiss.invoke()
@@ -85,32 +83,29 @@ class AutoCompleteInputViewHolder(
         // selections and editor actions are not handled.
         model.source?.let {
             whenEnabled(it) {
-                // With no popup value the raw text is submitted; unrecognised value types are
+                // With no suggestion picked the raw text is submitted; unrecognised value types are
                 // ignored without submitting.
-                binding.bodyLayoutValue.setOnPopupItemClickListener { value, text ->
+                binding.bodyLayoutValue.setOnItemClickListener { parent, _, position, _ ->
+                    val value = parent.getItemAtPosition(position)
+                    val text = binding.bodyLayoutValue.text
                     if (text != null) {
                         // Fall back to submitting the raw text when no suggestion is attached
                         value?.let { popupValue ->
                             when (popupValue) {
-                                is PopupItem -> popupValue.data?.let { data ->
-                                    when (data) {
-                                        is AutoCompleteHelper.Suggestion -> data.value?.let { item ->
-                                            when (item) {
-                                                is AutoCompleteSuggestion -> {
-                                                    // An existing suggestion passes its own key with the
-                                                    // free-text flag false.
-                                                    onItemCreated(item.key, text.toString(), false, item)
-                                                    updateLayout()
-                                                }
-                                                is Network -> {
-                                                    onItemCreated(item.key, text.toString(), false, item)
-                                                    updateLayout()
-                                                }
-                                                else -> {
-                                                }
-                                            }
+                                is AutoCompleteHelper.Suggestion<*> -> popupValue.value?.let { item ->
+                                    when (item) {
+                                        is AutoCompleteSuggestion -> {
+                                            // An existing suggestion passes its own key with the
+                                            // free-text flag false.
+                                            onItemCreated(item.key, text.toString(), false, item)
+                                            updateLayout()
                                         }
-                                        else -> Unit
+                                        is Network -> {
+                                            onItemCreated(item.key, text.toString(), false, item)
+                                            updateLayout()
+                                        }
+                                        else -> {
+                                        }
                                     }
                                 }
                                 else -> Unit

@@ -135,7 +135,7 @@ class OnboardingSelectionAdapter<MODEL : NestedItem<MODEL>>(
 
     override fun bindSubHeader(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is AutoCompleteInputViewHolder) {
-            holder.bind()
+            holder.updateLayout()
         }
     }
 
