@@ -22,7 +22,6 @@ import me.melmerex.android.views.settings.SettingsSectionItem
 import me.melmerex.kalidogrpc.DistanceMeasurementType
 import me.melmerex.kalidogrpc.MatchPreferenceType
 import me.melmerex.kalidogrpc.ProfileCardType
-import realm.queryIn
 import java.util.Locale
 
 /**
@@ -75,13 +74,13 @@ class SettingsMatchActivity : MatchingInjectingActivity<SettingsMatchingBinding>
             kpcSettingsHelper.selectedNetworkIds?.size == sectionItems.size) {
             kpcSettingsHelper.setMatchPreference(MatchPreferenceType.MPT_NETWORKS)
         }
-        kpcSettingsHelper.save()
+        kpcSettingsHelper.saveSettings()
         super.onPause()
     }
 
     @StringRes
     fun getDistanceUnitsLabel(): Int {
-        return when (kpcSettingsHelper.distanceMeasurementType) {
+        return when (kpcSettingsHelper.getDistanceMeasurementType()) {
             DistanceMeasurementType.DMT_IMPERIAL -> R.string.goal_set_distance_mi
             else -> R.string.goal_set_distance_km
         }
@@ -103,7 +102,7 @@ class SettingsMatchActivity : MatchingInjectingActivity<SettingsMatchingBinding>
             R.string.settings_matching_no_picture_enabled else
             R.string.settings_matching_no_picture_disabled)
 
-        val distance = String.format(Locale.getDefault(), "%d", kpcSettingsHelper.matchDistance)
+        val distance = String.format(Locale.getDefault(), "%d", kpcSettingsHelper.getDefaultDistance())
         binding.distance.setText(distance)
         binding.distanceUnits.setText(getDistanceUnitsLabel())
 
@@ -113,10 +112,10 @@ class SettingsMatchActivity : MatchingInjectingActivity<SettingsMatchingBinding>
 
     private fun populateNetworkItems() {
         val networkCards = ProfileCard().query {
-            p("userKey", userKey)
-            o("level", 1)
-            queryIn("type", ProfileCardType.PCT_NETWORKS.getNetworkNumbers())
-            M("heading2")
+            equalTo("userKey", getLoggedInUserKey())
+            equalTo("level", 1 as Int?)
+            `in`("type", ProfileCardType.PCT_NETWORKS.getNetworkNumbers())
+            sort("heading2")
         }
 
         val networkResults = networkCards.sortedWith(Comparator { card, other ->
