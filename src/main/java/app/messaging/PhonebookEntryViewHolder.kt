@@ -15,7 +15,7 @@ class PhonebookEntryViewHolder(
     binding
 ) {
 
-    override fun bindData() {
+    override fun bind() {
         // A stored image comes first. Initials are drawn only when both names are present;
         // otherwise the placeholder shows.
         if (item.img != null) {
@@ -30,7 +30,7 @@ class PhonebookEntryViewHolder(
         }
         binding.nameLabel.text = item.fullName
         // Badges
-        ViewUtils.bindOnMelmerex(binding.imageKc, item.onMelmerex)
+        ViewUtils.setVisibleIf(binding.imageBadge, item.onMelmerex)
 
         val gradientDrawable = GradientDrawable()
         gradientDrawable.cornerRadius = 8f
@@ -40,7 +40,7 @@ class PhonebookEntryViewHolder(
 
 
         // The lambda reads item at click time, so it passes the entry bound at that moment.
-        this.setOnItemClickListener { v: View? ->
+        itemView.setOnClickListener { v: View? ->
             addChip.invoke(item);
         }
     }

@@ -92,7 +92,7 @@ class ContactLinksAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
             is SettingsAccountPasswordViewHolder -> {
-                holder.setContacts(emails)
+                holder.contacts = emails
                 rows.getOrNull(position)?.item?.let {
                     holder.bind(it as AuthLinkItem)
                 } ?: holder.bind(AuthLinkItem(EvmeLiaLink.getDefaultInstance()))
@@ -219,7 +219,7 @@ class ContactLinksAdapter(
          * matching link.
          */
         if (typesUnderTest.contains(type)) {
-            val existingLinks = links.filter { it.authType == type }
+            val existingLinks = links.filter { it.getAuthType() == type }
             existingLinks.forEach {
                 output.add(it)
             }
@@ -250,7 +250,7 @@ class ContactLinksAdapter(
         val filtered = ArrayList<AuthLinkItem>()
 
         // Extract auth types of all links passed in
-        val typesUnderTest = HashSet(links.map { it.authType })
+        val typesUnderTest = HashSet(links.map { it.getAuthType() })
 
         // Gather all users Google links available, include a dummy if none exist and the toggle is enabled
         collectLinksOfType(filtered, typesUnderTest, links, EvmeLiaType.AAT_GOOGLE)
@@ -288,7 +288,7 @@ class ContactLinksAdapter(
             passwordLinks?.let {
                 // This is null only when no password link is present, and onBindViewHolder covers
                 // that case with a default link.
-                val model = it.firstOrNull { link -> link.authType == EvmeLiaType.AAT_PASSWORD }
+                val model = it.firstOrNull { link -> link.getAuthType() == EvmeLiaType.AAT_PASSWORD }
                 rows.add(ContactRow(RowType.PASSWORD_HEADER, model))
             }
         }
@@ -309,7 +309,7 @@ class ContactLinksAdapter(
         if (FeatureToggle.FT_BFF_AD_LINKS_GOOGLE.isEnabled() || FeatureToggle.FT_BFF_AD_LINKS_APPLE.isEnabled()) {
             rows.add(ContactRow(RowType.SOCIAL_LINK_HEADER, BindingItem.ZeroKeyItem()))
             socialLinks
-                .filter { it.authType in arrayOf(EvmeLiaType.AAT_GOOGLE, EvmeLiaType.AAT_APPLE) }
+                .filter { it.getAuthType() in arrayOf(EvmeLiaType.AAT_GOOGLE, EvmeLiaType.AAT_APPLE) }
                 .forEach { rows.add(ContactRow(RowType.SOCIAL_LINK_ENTRY, it)) }
         }
 

@@ -7,6 +7,8 @@ import android.view.View
 import app.binding.UserVisibilitySettingsBinding
 import app.base4.ActivityBuilder
 import me.melmerex.android.R
+import me.melmerex.android.helpers.kpc.account.KPCSettingsHelper
+import javax.inject.Inject
 import me.melmerex.android.views.settings.SettingsSectionItem
 import me.melmerex.kalidogrpc.VisibilityPreferenceType
 
@@ -23,10 +25,13 @@ class SettingsUserVisibilityActivity : UserVisibilityBaseActivity<UserVisibility
     }
 
     override fun getTag() = "SettingsUserVisibilityActivity"
+
+    @Inject
+    lateinit var kpcSettingsHelper: KPCSettingsHelper
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setBinding(UserVisibilitySettingsBinding.inflate(layoutInflater))
-        val toolbar = binding.appBar.app
+        val toolbar = binding.appBar.toolbar
         setupToolbarTitleSubtitle(toolbar, toolbar.title?.toString(), getString(R.string.settings_visibility_titlebar_subtext))
         // Checked state comes from the stored preference before the click listeners are bound.
         updateCheckedState()
@@ -36,7 +41,7 @@ class SettingsUserVisibilityActivity : UserVisibilityBaseActivity<UserVisibility
     override fun onPause() {
         // The click handlers only set the preference; it is saved here each time the screen
         // pauses, not on every click.
-        getUserPreferences().saveChanges()
+        kpcSettingsHelper.saveSettings()
         super.onPause()
     }
 
@@ -49,9 +54,9 @@ class SettingsUserVisibilityActivity : UserVisibilityBaseActivity<UserVisibility
         // VIPT_UNKNOWN and UNRECOGNIZED also count as everyone, so an unset or unknown value shows
         // everyone as checked.
         binding.everyoneItem.isChecked =
-            getUserPreferences().getVisibilityPreference() == VisibilityPreferenceType.VIPT_EVERYONE || getUserPreferences().getVisibilityPreference() == VisibilityPreferenceType.VIPT_UNKNOWN || getUserPreferences().getVisibilityPreference() == VisibilityPreferenceType.UNRECOGNIZED
+            kpcSettingsHelper.getVisibilityPreference() == VisibilityPreferenceType.VIPT_EVERYONE || kpcSettingsHelper.getVisibilityPreference() == VisibilityPreferenceType.VIPT_UNKNOWN || kpcSettingsHelper.getVisibilityPreference() == VisibilityPreferenceType.UNRECOGNIZED
         binding.networksItem.isChecked =
-            getUserPreferences().getVisibilityPreference() == VisibilityPreferenceType.VIPT_NETWORKS
+            kpcSettingsHelper.getVisibilityPreference() == VisibilityPreferenceType.VIPT_NETWORKS
     }
 
     fun uvEveryoneClick(view: View) {
@@ -62,7 +67,7 @@ class SettingsUserVisibilityActivity : UserVisibilityBaseActivity<UserVisibility
 
         // The preference must be set before updateCheckedState runs, because that method reads it
         // back to uncheck the networks item.
-        getUserPreferences().setVisibilityPreference(VisibilityPreferenceType.VIPT_EVERYONE)
+        kpcSettingsHelper.setVisibilityPreference(VisibilityPreferenceType.VIPT_EVERYONE)
 
         // ensure everyone is checked
         binding.everyoneItem.isChecked = true
@@ -76,7 +81,7 @@ class SettingsUserVisibilityActivity : UserVisibilityBaseActivity<UserVisibility
             binding.networksItem.toggleCheckBox()
         }
         // Set before updateCheckedState so that the everyone item is unchecked from the new value.
-        getUserPreferences().setVisibilityPreference(VisibilityPreferenceType.VIPT_NETWORKS)
+        kpcSettingsHelper.setVisibilityPreference(VisibilityPreferenceType.VIPT_NETWORKS)
 
         // ensure networks is  checked
         binding.networksItem.isChecked = true
