@@ -29,7 +29,7 @@ import app.util2.AnalyticsTracker
 import app.util2.AppLogger
 import app.util2.isNotNullOrBlank
 import app.util2.letIfCondition
-import util.orIf
+import app.util2.takeIfNotBlank
 
 /**
  * Handles a reply typed into a chat notification. It checks the text for bad words, then sends it
@@ -81,7 +81,7 @@ class MelmerexNotificationDirectReplyActivity : ProgressDialogActivity() {
                 putInt(AnalyticsKey.forValue(ReplyNotificationHelper.getExtraPosition()), notificationId)
                 putString(AnalyticsKey.forValue(ReplyNotificationHelper.getExtraName()), notificationTag ?: la.a_2.a(-1127058657022L))
                 putLong2(AnalyticsKey.FROM_USER_KEY, fromUserId)
-                putLong2(AnalyticsKey.USER_KEY, currentUser().userId)
+                putLong2(AnalyticsKey.USER_KEY, userId)
             }
 
             eventTracker.logSimpleEvent(context, la.a_2.a(-1131353624318L), la.a_2.a(-1187188199166L), params)
@@ -127,7 +127,7 @@ class MelmerexNotificationDirectReplyActivity : ProgressDialogActivity() {
                             this@MelmerexNotificationDirectReplyActivity,
                             charSequence.toString(),
                             BlockedWordRequestType.BWRT_CHAT,
-                            object : BadWordDialog.BadWordListener {
+                            object : BadWordDialog.BadWordListener() {
                                 // Acknowledging only sends a bad-language receipt to fromUserId,
                                 // with errors just logged. The reply itself is not sent here.
                                 override fun onAcknowledged() {
@@ -135,7 +135,7 @@ class MelmerexNotificationDirectReplyActivity : ProgressDialogActivity() {
                                         me.melmerex.kalidogrpc.ChatMessageType.CMT_BAD_LANGUAGE_DETECTED,
                                         fromUserId
                                     ).withOnError(object : ContextErrorHandler(applicationContext) {
-                                        override fun showError(context: Context, error: MelmerexException?) {
+                                        override fun showError(context: Context?, error: MelmerexException?) {
                                             AppLogger.logError(TAG, la.a_2.a(-3828593086206L), error)
                                         }
                                     })
@@ -144,7 +144,7 @@ class MelmerexNotificationDirectReplyActivity : ProgressDialogActivity() {
 
                                 override fun onDismissed() { /* Not needed by this */ }
 
-                                override fun onWordSelected(badword: String) { /* Not needed by this */ }
+                                override fun onWordSelected(badword: String?) { /* Not needed by this */ }
                             }
                         )
                     }
@@ -156,7 +156,7 @@ class MelmerexNotificationDirectReplyActivity : ProgressDialogActivity() {
         NotificationManagerCompat.from(this).cancel(notificationTag, notificationId)
 
         binding.replySend.apply {
-            Util.setTintedDrawable(this, R.color.blue_grey_300, R.drawable.ic_k_send)
+            Util.setTintedImage(this, R.color.blue_grey_300, R.drawable.ic_k_send)
 
             // The send button sends the edited text as it is, without the bad-word check.
             setOnClickListener { sendReply(binding.replyEdit.text.toString()) }
@@ -167,7 +167,7 @@ class MelmerexNotificationDirectReplyActivity : ProgressDialogActivity() {
             // Without a user image, hair is drawn from the name taken from the notification title.
             userImage.isNullOrBlank() -> {
                 val title = notificationData?.title
-                var firstName = title.orIf(title.isNullOrBlank()) { it } ?: la.a_2.a(-1844318195454L)
+                var firstName = title.takeIfNotBlank() ?: la.a_2.a(-1844318195454L)
                 // Trailing empty pieces are dropped, so a title ending in the separator still
                 // splits cleanly.
                 val parts = firstName
@@ -186,10 +186,9 @@ class MelmerexNotificationDirectReplyActivity : ProgressDialogActivity() {
                 }
 
                 // The payload's fromUserId is used unless it is 0; otherwise secondId is used.
-                binding.replyImage.loadUserHair(
-                    firstName,
-                    lastName,
-                    notificationData?.let { data -> letIfCondition(data.fromUserId, { id -> id != 0L }) { safeId -> safeId } } ?: secondId,
+                binding.replyImage.loadImageForName(
+                    "$firstName $lastName",
+                    notificationData?.let { data -> data.fromUserId.letIfCondition({ id -> id != 0L }) { safeId -> safeId } } ?: secondId,
                     HairHelper.HairType.Round
                 )
             }
@@ -212,7 +211,7 @@ class MelmerexNotificationDirectReplyActivity : ProgressDialogActivity() {
         chatService
             .sendChatMessageCall(
                 ChatMessage.newBuilder()
-                    .buildMessage(chatId, ChatMessageType.CMT_TEXT, currentUser().userId)
+                    .buildMessage(chatId, ChatMessageType.CMT_TEXT, userId)
                     .setText(replyText)
                     .build()
             )
