@@ -41,7 +41,7 @@ class OnboardingSkillsMeetFragment: PagedListFragment<OnboardingSelectionBinding
 
   override fun buildRequest(): SuggestedMeetRequest =
     SuggestedMeetRequest.newBuilder().let{
-      it.page = pageCount
+      it.setPage(pageCount)
       it.build()
     }
 
