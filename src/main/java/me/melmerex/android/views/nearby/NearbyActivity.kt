@@ -22,7 +22,6 @@ import me.melmerex.android.views.introduction.IntroductionActivity
 import me.melmerex.android.views.search.UnifiedSearchListFilterInterface
 import me.melmerex.android.views.search.tags.fragments.UsTagTimespanFragment2
 import me.melmerex.kalidogrpc.PrivateNetworkMembershipType
-import app.base4.setupToolbarWithFormat
 import mobile.NearbyUserType
 import mobile.NetworkType
 import mobile.UserRequestingNetwork
@@ -35,7 +34,8 @@ import app.kpc.profile.NetworkHelper
 import app.share.InvitationHelper
 import app.util2.context
 import app.util2.hide
-import util.setupRecyclerLoading
+import app.util2.addLoadMoreListener
+import me.melmerex.android.helpers.kpc.analytics.KPCAnalyticsHelper
 
 @AndroidEntryPoint
 class NearbyActivity : me.melmerex.android.views.nearby.NearbyBaseActivity<ActivityNearbyBinding, NearbyViewModel>() {
@@ -50,6 +50,9 @@ class NearbyActivity : me.melmerex.android.views.nearby.NearbyBaseActivity<Activ
     @Inject
     lateinit var locationFreshnessHelper: LocationFreshnessHelper
 
+    @Inject
+    lateinit var kpcAnalyticsHelper: KPCAnalyticsHelper
+
     override val viewModel: NearbyViewModel by viewModels()
 
     override fun getTag(): String = "NearbyActivity"
@@ -62,45 +65,43 @@ class NearbyActivity : me.melmerex.android.views.nearby.NearbyBaseActivity<Activ
         UserItemClickListener(this)
     }
 
-    override fun loadUsers() {
-        super.loadUsers()
+    override fun onSearchUpdated() {
+        super.onSearchUpdated()
 
         // Refresh the cached constraints first so every group read below reflects the filter state
         // at the moment of this load.
-        searchFilterInterface?.refreshCachedConstraints()
+        filter?.refreshCachedConstraints()
 
-        val people = (searchFilterInterface?.cachedConstraints?.find { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.PEOPLE.ordinal }?.items?.map { it.value.toInt() }
+        val people = (filter?.cachedConstraints?.find { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.PEOPLE.ordinal }?.items?.map { it.value.toInt() }
             ?: emptyList())
-        val networks = (searchFilterInterface?.cachedConstraints?.find { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.NETWORK.ordinal }?.items?.map { it.value }
+        val networks = (filter?.cachedConstraints?.find { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.NETWORK.ordinal }?.items?.map { it.value }
             ?: emptyList())
-        val contentFilters = (searchFilterInterface?.cachedConstraints?.find { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.CONTENT.ordinal }?.items?.map { it.value }
+        val contentFilters = (filter?.cachedConstraints?.find { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.CONTENT.ordinal }?.items?.map { it.value }
             ?: emptyList())
         // Items with value -10 or -20 are dropped, so they never reach updateFilter as location
         // ids.
         val locationFilterIds = (
-            searchFilterInterface?.cachedConstraints?.find { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.NETWORK_LOCATIONS.ordinal }?.items?.filter { it.value != -10L && it.value != -20L }?.map { it.value } ?: emptyList())
+            filter?.cachedConstraints?.find { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.NETWORK_LOCATIONS.ordinal }?.items?.filter { it.value != -10L && it.value != -20L }?.map { it.value } ?: emptyList())
         // Null unless the TIMESPAN constraint is a group with items and at most one item has text
         // ANY. With two or more ANY items the timespan is skipped entirely, and updateFilter gets
         // null.
-        val timespan: Base.TimePeriodFilter? = searchFilterInterface?.cachedConstraints?.find { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.TIMESPAN.ordinal }
+        val timespan: Base.TimePeriodFilter? = filter?.cachedConstraints?.find { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.TIMESPAN.ordinal }
             ?.takeIf { it.isGroup && it.items.isNotEmpty() }?.takeUnless { it.items.count { item -> Util.areStringsEqual(item.text, UsTagTimespanFragment2.TimespanMode.ANY.name) } > 1 }?.let { constraint ->
                 UsTagTimespanFragment2.TimespanFilter().loadFrom(constraint).toTimePeriodFilter()
             }
 
         // Only text, networks, location ids and timespan go to the view model. The PEOPLE and
         // CONTENT lists built above are not passed.
-        viewModel.updateFilter(searchFilterInterface?.text, networks, locationFilterIds, timespan)
+        viewModel.updateFilter(filter?.text, networks, locationFilterIds, timespan)
     }
 
-    override fun createBinding(): ActivityNearbyBinding {
-        return ActivityNearbyBinding.inflate(layoutInflater)
-    }
+    override val binding2: ActivityNearbyBinding by lazy { ActivityNearbyBinding.inflate(layoutInflater) }
 
     override fun initViews() {
         super.initViews()
 
         binding.apply {
-            setupToolbarWithFormat(search.toolbar)
+            setupToolbar(search.getToolbar())
 
             users.setLoading(true)
             users.setEmptyViews(emptyView)
@@ -109,13 +110,13 @@ class NearbyActivity : me.melmerex.android.views.nearby.NearbyBaseActivity<Activ
             // At most 10 cards are visible, with a 30 dp edge offset converted to pixels for the
             // device density.
             layoutManager = LadderLayoutManager(0.5f, 0.99f, 1)
-            layoutManager.edgeOffset = Util.toPixelsInt(context(), 30)
+            layoutManager.edgeOffset = Util.toPixelsInt(this@NearbyActivity.context, 30)
             layoutManager.setVisibleCount(10)
             layoutManager.animationDuration = 50
 
             adapter = NearbyUsersAdapter(
                 recyclerView = users,
-                ownUserId = melmerexSharedPreferences.userId(),
+                ownUserId = userId,
                 freshnessHelper = locationFreshnessHelper,
                 clickGate = userClickListener,
                 onUserClicked = OpenProfileAction(this),
@@ -124,7 +125,7 @@ class NearbyActivity : me.melmerex.android.views.nearby.NearbyBaseActivity<Activ
                         // Only network requesters open the accept/deny sheet. Other types ignore
                         // the tap.
                         NearbyUserType.NUT_NETWORK_REQUESTER -> {
-                            ActionSheet.ActionSheetBuilder(context(), R.menu.menu_sheet_nearby_network_requester)
+                            ActionSheet.ActionSheetBuilder(this@NearbyActivity.context, R.menu.menu_sheet_nearby_network_requester)
                                 .setTitle(R.string.actionsheet_nearby_join_request)
                                 .setOnItemSelected(
                                     NetworkRequestMenuAction(
@@ -145,14 +146,13 @@ class NearbyActivity : me.melmerex.android.views.nearby.NearbyBaseActivity<Activ
             users.setHasFixedSize(true)
             LadderSnapHelper().attachToRecyclerView(users)
 
-            users.setupRecyclerLoading(
-                onLoadMoreListener = {
+            users.addLoadMoreListener(
+                onLoadMore = {
                     viewModel.fetchUsers()
                 },
-                isAlreadyLoadingData = {
+                isLoading = {
                     viewModel.loadingState.value?.isLoading ?: false
-                },
-                isLoadingEnabled = true
+                }
             )
 
             users.layoutManager = layoutManager
@@ -173,7 +173,7 @@ class NearbyActivity : me.melmerex.android.views.nearby.NearbyBaseActivity<Activ
 
         val search: MenuItem = menu.findItem(R.id.action_search)
         val mSearchView = search.actionView as SearchView
-        setSearchView(mSearchView)
+        setupSearchView(mSearchView)
 
         // The nearby menu is added only when the debug-user override is on.
         if (RemoteConfig.isDebugUserOverride()) {
@@ -205,7 +205,7 @@ class NearbyActivity : me.melmerex.android.views.nearby.NearbyBaseActivity<Activ
     /**
      * Only the list's loading indicator follows the status. Errors get no separate handling here.
      */
-    override fun showStatus(status: LoadingState) {
+    override fun handleStatus(status: LoadingState) {
         binding.users.setLoading(status.isLoading)
     }
 
@@ -216,7 +216,7 @@ class NearbyActivity : me.melmerex.android.views.nearby.NearbyBaseActivity<Activ
      */
     class UserItemClickListener(private val activity: NearbyActivity) : ItemClickGate {
         override fun canSelect(user: NearbyUserItem, position: Int): Boolean {
-            activity.analytics().logEvent(24, user.key)
+            activity.kpcAnalyticsHelper.logNearbyAction(24, user.key)
             return activity.layoutManager.run {
                 if (isSnapPosition(position) || position == 1) {
                     return@run true
@@ -234,13 +234,13 @@ class NearbyActivity : me.melmerex.android.views.nearby.NearbyBaseActivity<Activ
      */
     class EmptyStateObserver(private val binding: ActivityNearbyBinding, private val activity: NearbyActivity) : BaseEmptyView() {
 
-        override fun onEmpty() {
+        override fun onShowEmpty() {
             binding.emptyView.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH)
 
-            val uslfi = activity.searchFilterInterface
-            if (uslfi != null && uslfi.hasFilters()) {
+            val uslfi = activity.filter
+            if (uslfi != null && uslfi.hasFilters) {
                 binding.emptyView.setLink3ClickListener {
-                    activity.refreshResults()
+                    activity.reloadSearch()
                 }
             } else {
                 binding.emptyView.hideLink3()
@@ -296,11 +296,11 @@ class NearbyActivity : me.melmerex.android.views.nearby.NearbyBaseActivity<Activ
 
     companion object {
         private fun openIntroduction(binding: ActivityNearbyBinding, view: View) {
-            IntroductionActivity.IntroductionIntentBuilder.start(binding.context).send()
+            IntroductionActivity.IntroductionIntentBuilder.create(binding.context).startActivity()
         }
 
         private fun openInviteSheet(activity: NearbyActivity, view: View) {
-            InvitationHelper.instance.sendInvite(activity)
+            InvitationHelper.newInstance().sendInvite(activity)
         }
     }
 }
