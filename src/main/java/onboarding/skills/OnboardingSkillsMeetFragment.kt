@@ -159,7 +159,7 @@ class OnboardingSkillsMeetFragment: PagedListFragment<OnboardingSelectionBinding
   override fun getDataClass() = OnboardingSkillsMeetWrapper::class.java
 
   override fun onItemsChanged() {
-    showMessage(R.string.progress_saving)
+    getListenerActivity()?.showProgressDialogRes(R.string.progress_saving, false)
 
     /**
      * Get profiles from selected skills
@@ -193,12 +193,12 @@ class OnboardingSkillsMeetFragment: PagedListFragment<OnboardingSelectionBinding
           // On failure the progress indicator is hidden and the flow stays on this step.
           override fun onError(exception: MelmerexException) {
             super.onError(exception)
-            dismissOnUiThread()
+            getListenerActivity()?.onLoadingFinished()
           }
         }
       )
     } else {
-      dismissOnUiThread()
+      getListenerActivity()?.onLoadingFinished()
       listener?.onContinue()
     }
   }
@@ -208,7 +208,7 @@ class OnboardingSkillsMeetFragment: PagedListFragment<OnboardingSelectionBinding
    */
   private fun toProfileCard(item: SuggestedMeet) : GoalWrapper {
     return GoalWrapper.Factory.create(
-      melmerexSharedPreferences.userKey,
+      requireContext(),
       ProfileCardType.PCT_MEET_GOAL,
       2,
       matchPreferenceTypeOrUnrecognized(kpcSettingsHelper.matchPreference))
@@ -228,7 +228,7 @@ class OnboardingSkillsMeetFragment: PagedListFragment<OnboardingSelectionBinding
    * The created goals are not used here; success only advances the flow.
    */
   private fun onSkillsCreated(list: ArrayList<ProfileCard>?) {
-    dismissOnUiThread()
+    getListenerActivity()?.onLoadingFinished()
     listener?.onContinue()
   }
 

@@ -182,7 +182,7 @@ abstract class PagedListFragment<BINDING : ViewBinding, RESPONSE, REQUEST, DATA_
     }
 
     override fun onCompleted() {
-        dismissOnUiThread()
+        getListenerActivity()?.onLoadingFinished()
     }
 
     override fun onDestroy() {
@@ -191,12 +191,12 @@ abstract class PagedListFragment<BINDING : ViewBinding, RESPONSE, REQUEST, DATA_
     }
 
     override fun onError(e: Throwable?) {
-        dismissOnUiThread()
+        getListenerActivity()?.onLoadingFinished()
         AppLogger.logError(screenName, "Error getting load more data", e)
     }
 
     override fun onNext(data: RESPONSE) {
-        dismissOnUiThread()
+        getListenerActivity()?.onLoadingFinished()
         // A response that arrives while no adapter is attached is discarded, not merged.
         listAdapter?.let { adapter ->
             mergeResponse(items, data)

@@ -9,12 +9,13 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.lifecycle.Observer
 import databinding.PrivacySelectNetworkBinding
-import app.errors.ErrorDialog
-import emptystate.EmptyViewObserver
+import app.custom.views.MelmerexErrorDialog
+import emptyview.EmptyViewObserver
 import events.Event
 import app.util2.gone
 import app.util2.visible
-import extensions.onTextChangedDebounced
+import androidx.core.widget.doAfterTextChanged
+import app.util2.Debouncer
 import app.util2.addLoadMoreListener
 import app.list2.LoadingState
 import app.base4.CrudResultIntent
@@ -38,17 +39,15 @@ class PrivacySettingEditSelectNetworkActivity : PrivacySelectNetworkInjectableAc
 
     override fun getScreenName(): String = screenName
 
-    override fun getBinding2(): PrivacySelectNetworkBinding {
-        return PrivacySelectNetworkBinding.inflate(layoutInflater)
-    }
+    override val binding2: PrivacySelectNetworkBinding by lazy { PrivacySelectNetworkBinding.inflate(layoutInflater) }
 
     override fun initViews() {
         super.initViews()
         val binding = binding
 
-        setupToolbar(binding.search.toolbar, R.string.text_privacy_settings_select_network)
+        setupToolbarTitleRes(binding.search.getToolbar(), R.string.text_privacy_settings_select_network)
 
-        setupSearchBar()
+        setupSearchInput()
 
         binding.apply {
             // The list starts in the loading state so the blank view does not flash before the
@@ -56,12 +55,12 @@ class PrivacySettingEditSelectNetworkActivity : PrivacySelectNetworkInjectableAc
             items.setLoading(true)
             items.setEmptyViews(blankView)
             items.layoutManager = WrapContentLinearLayoutManager(this@PrivacySettingEditSelectNetworkActivity)
-            items.setEmptyViewObserver(object : EmptyViewObserver() {
-                override fun onEmptyViewShown() {
+            items.setEmptyViewObserver(object : EmptyViewObserver {
+                override fun onEmpty() {
                     val viewModel = viewModel
                     // When every network is already selected, an empty list is not a "no results"
                     // case, so no blank state is shown.
-                    if (viewModel.selectedCount == viewModel.networkCount) {
+                    if (viewModel.getSelectedList().size == viewModel.getNetworkCount()) {
                         blankView.gone()
                     } else {
                         blankView.type = BlankScreenView.Type.BLANK_UNIFIED_SEARCH
@@ -69,7 +68,7 @@ class PrivacySettingEditSelectNetworkActivity : PrivacySelectNetworkInjectableAc
                         // The clear-filters link is offered only while a filter is active.
                         if (filter?.hasFilters == true) {
                             blankView.setLink3ClickListener {
-                                clearFilters()
+                                resetFilters()
                             }
                         } else {
                             blankView.hideLink3()
@@ -124,11 +123,11 @@ class PrivacySettingEditSelectNetworkActivity : PrivacySelectNetworkInjectableAc
 
     override fun handleStatus(status: LoadingState) {
         binding.apply {
-            items.setLoading(status.isLoading, progressText = status.progressText)
+            items.setLoading(status.isLoading, loadingText = status.progressText)
         }
     }
 
-    override fun getSearchType(): UnifiedSearchBar.SearchType = UnifiedSearchBar.SearchType.PRIVACY_SETTING_EDIT_SELECT_NETWORKS
+    override val searchType: UnifiedSearchBar.SearchType get() = UnifiedSearchBar.SearchType.PRIVACY_SETTING_EDIT_SELECT_NETWORKS
 
     private fun onTeldeBexAdded(teldeBexItem: Event<NetworkChipItem>) {
         // getContentIfNotHandled keeps a redelivered event from adding the same chip twice.
@@ -146,7 +145,7 @@ class PrivacySettingEditSelectNetworkActivity : PrivacySelectNetworkInjectableAc
             viewModel.selectItem(it)
         }
 
-        binding.chips.addChipToGroup(networkChipItem, isCloseIconVisible = true, onCloseIconClick = onCloseIconClicked)
+        binding.chips.addChipToGroup(networkChipItem, allowCloseIcon = true, removeEntry = onCloseIconClicked)
 
         // scroll back to the first chip
         binding.chipsScroll.smoothScrollTo(0, 0)
@@ -164,7 +163,7 @@ class PrivacySettingEditSelectNetworkActivity : PrivacySelectNetworkInjectableAc
         val selectResult = TeldeBexNav.SelectNetworkResult(RESULT_OK, Intent())
 
         // Selected items are converted to transfer data so they can travel in the result intent.
-        selectResult.selectedNetworks.addAll(viewModel.selectedItems.map {
+        selectResult.selectedNetworks.addAll(viewModel.getSelectedList().map {
             TeldeBexTransferData.fromProto(it)
         })
 
@@ -177,12 +176,12 @@ class PrivacySettingEditSelectNetworkActivity : PrivacySelectNetworkInjectableAc
 
     private fun onAddParticipantsResult(results: Event<List<Throwable>>) {
         results.getContentIfNotHandled()?.let {
-            hideProgressDialog()
+            onLoadingFinished()
 
             // An empty error list means every call succeeded, so the screen finishes with an
             // UPDATE result.
             if (it.isEmpty()) {
-                CrudResultIntent.of(RESULT_OK)
+                CrudResultIntent.create(RESULT_OK)
                     .setCrudAction(CrudResultIntent.CrudAction.UPDATE)
                     .finishWithResult(this)
 
@@ -191,7 +190,7 @@ class PrivacySettingEditSelectNetworkActivity : PrivacySelectNetworkInjectableAc
 
             // Otherwise all error messages are joined into one exception, with the first throwable
             // as its cause.
-            ErrorDialog.from(context)
+            MelmerexErrorDialog.create(context)
                 .setDevMessageAndThrowable("Overall add chat participants call was not successful",
                     Exception(it.joinToString(
                         transform = { ex ->
@@ -210,7 +209,7 @@ class PrivacySettingEditSelectNetworkActivity : PrivacySelectNetworkInjectableAc
                 hideKeyboard()
 
                 // update the current text in the filter, and notify change again
-                filter?.updateText(currentView.text?.toString())
+                filter?.updateSearchText(currentView.text?.toString())
 
                 onSearchUpdated()
 
@@ -231,21 +230,24 @@ class PrivacySettingEditSelectNetworkActivity : PrivacySelectNetworkInjectableAc
 
     private fun refreshList() {
         // Null when no filter exists.
-        viewModel.query = filter?.searchText
+        viewModel.setQuery(filter?.text)
     }
 
-    fun setupSearchBar() {
+    fun setupSearchInput() {
         val searchView = findViewById<TextView>(R.id.search_text)
         // Listeners are attached only when the search field is a TypedTextInputEditText; any other
         // view gets no search handling.
         if(searchView != null && searchView is TypedTextInputEditText) {
             searchView.setImeOptions(EditorInfo.IME_ACTION_SEARCH)
 
-            // skipInitial keeps the setup itself from firing a search. Only debounced typing
-            // updates the filter.
-            searchView.onTextChangedDebounced(skipInitial = true) {
-                filter?.updateText(it)
-                onSearchUpdated()
+            // Only debounced typing updates the filter (500 ms after the last change); the setup
+            // itself fires no search.
+            val searchDebouncer = Debouncer()
+            searchView.doAfterTextChanged { text ->
+                searchDebouncer.debounce(500L) {
+                    filter?.updateSearchText(text?.toString())
+                    onSearchUpdated()
+                }
             }
 
             searchView.setOnEditorActionListener { v, actionId, event ->
