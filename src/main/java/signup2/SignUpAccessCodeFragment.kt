@@ -59,10 +59,10 @@ class SignUpAccessCodeFragment : SignUpBindingFragmentAltBase<SignUpFragmentAcce
             get() = SignUpAccessCodeFragment()
     }
 
-    override fun setupValidators() {
+    override fun onStarted() {
         // No validator is added when the layout has no edit text.
         binding.tilCode.editText?.let { editText ->
-            getValidationHelper().addValidator(editText, AccessCodeTextWatcher(editText, this), R.style.AppTheme_Universal_TextInputLayout_Error, R.string.global_required_field_error)
+            subscriptions.addItem(editText, AccessCodeTextWatcher(editText, this), R.style.AppTheme_Universal_TextInputLayout_Error, R.string.global_required_field_error)
         }
     }
 
@@ -109,12 +109,12 @@ class SignUpAccessCodeFragment : SignUpBindingFragmentAltBase<SignUpFragmentAcce
 
     private fun onNextClicked(view: View?) {
         // Nothing is sent while the form fails validation.
-        if (validateForm()) {
+        if (hasActiveSubscriptions()) {
             hideKeyboardForFragment();
 
             lifecycleScope.launch {
                 try {
-                    showProgress(R.string.progress_validating);
+                    getListenerActivity()?.showProgressDialogRes(R.string.progress_validating, false)
                     val key = accessNetwork.key;
                     // When the listener or user data is missing, an empty first name is sent
                     // instead of aborting.
@@ -123,7 +123,7 @@ class SignUpAccessCodeFragment : SignUpBindingFragmentAltBase<SignUpFragmentAcce
 
                     val userAccessResponse = bffAuthHelper.validateAccessCode(key, firstName, accessCode)
 
-                    hideProgress()
+                    getListenerActivity()?.onLoadingFinished()
                     if (userAccessResponse.isValid) {
                         // User info is copied only when it is present and differs from the default
                         // instance.
