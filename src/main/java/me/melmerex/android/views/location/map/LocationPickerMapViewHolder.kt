@@ -18,7 +18,7 @@ class LocationPickerMapViewHolder @Keep constructor(binding: LocationPickerItemB
      * created, not on each bind.
      */
     init {
-        Util.setTintedIcon(
+        Util.setTintedImage(
             binding.contentLocationItemImage,
             R.color.blue_grey_500,
             R.drawable.ic_k_share_location

@@ -17,7 +17,7 @@ class LocationPickerMapViewHolder @Keep constructor(binding: ContentLocationItem
      * the text.
      */
     init {
-        Util.setTintedDrawable(binding.itemImage, R.color.blue_grey_500, R.drawable.ic_k_share_location)
+        Util.setTintedImage(binding.itemImage, R.color.blue_grey_500, R.drawable.ic_k_share_location)
     }
 
     fun bind(model: PlaceSuggestion) {
