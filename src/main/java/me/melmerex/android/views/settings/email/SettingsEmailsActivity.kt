@@ -5,7 +5,9 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 import app.base4.BaseActivity2
-import databinding.SettingsEmailsBinding
+import app.binding.SettingsEmailsBinding
+import me.melmerex.android.helpers.kpc.account.KPCSettingsHelper
+import javax.inject.Inject
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.views.settings.SettingsSectionItem
@@ -17,41 +19,44 @@ class SettingsEmailsActivity : BaseActivity2<SettingsEmailsBinding>() {
      */
     val tag = "SettingsEmailsActivity"
 
+    @Inject
+    lateinit var kpcSettingsHelper: KPCSettingsHelper
+
     /*
      * Event listeners
      */
     fun bindClickListeners() {
-        binding.all.setOnClickListener { emailsAllClick(it) }
-        binding.calls.setOnClickListener { emailsCallsClick(it) }
-        binding.introductions.setOnClickListener { emailsIntroductionsClick(it) }
-        binding.networks.setOnClickListener { emailsNetworksClick(it) }
-        binding.education.setOnClickListener { emailsTipsClick(it) }
-        binding.other.setOnClickListener { emailsOtherClick(it) }
-        binding.chat.setOnClickListener { emailsChatClick(it) }
-        binding.nearbyContacts.setOnClickListener { emailsNearbyContactsClick(it) }
-        binding.matching.setOnClickListener { emailsMatchingClick(it) }
+        binding.allEmails.setOnClickListener { emailsAllClick(it) }
+        binding.callEmails.setOnClickListener { emailsCallsClick(it) }
+        binding.introductionEmails.setOnClickListener { emailsIntroductionsClick(it) }
+        binding.networkEmails.setOnClickListener { emailsNetworksClick(it) }
+        binding.tipsEmails.setOnClickListener { emailsTipsClick(it) }
+        binding.otherEmails.setOnClickListener { emailsOtherClick(it) }
+        binding.chatEmails.setOnClickListener { emailsChatClick(it) }
+        binding.nearbyContactsEmails.setOnClickListener { emailsNearbyContactsClick(it) }
+        binding.matchingEmails.setOnClickListener { emailsMatchingClick(it) }
     }
 
     /*
      * Helper functions
      */
     fun updateToggles() {
-        binding.matching.setChecked(userSettings().get_general_emails_matching())
-        binding.matching.setSubBodyText(if (binding.matching.isChecked()) R.string.settings_emails_matching_enabled else R.string.settings_emails_matching_disabled)
-        binding.nearbyContacts.setChecked(userSettings().get_general_emails_nearby_contacts())
-        binding.nearbyContacts.setSubBodyText(if (binding.nearbyContacts.isChecked()) R.string.settings_emails_nearby_contacts_enabled else R.string.settings_emails_nearby_contacts_disabled)
-        binding.chat.setChecked(userSettings().get_general_emails_chat())
-        binding.chat.setSubBodyText(if (binding.chat.isChecked()) R.string.settings_emails_chat_enabled else R.string.settings_emails_chat_disabled)
-        binding.calls.setChecked(userSettings().get_general_emails_calls())
-        binding.calls.setSubBodyText(if (binding.calls.isChecked()) R.string.settings_emails_calls_enabled else R.string.settings_emails_calls_disabled)
-        binding.introductions.setChecked(userSettings().get_general_emails_introductions())
-        binding.introductions.setSubBodyText(if (binding.introductions.isChecked()) R.string.settings_emails_introductions_enabled else R.string.settings_emails_introductions_disabled)
-        binding.networks.setChecked(userSettings().get_general_emails_networks())
-        binding.networks.setSubBodyText(if (binding.networks.isChecked()) R.string.settings_emails_networks_enabled else R.string.settings_emails_networks_disabled)
-        binding.education.setChecked(userSettings().get_general_emails_education())
-        binding.education.setSubBodyText(if (binding.education.isChecked()) R.string.settings_emails_education_enabled else R.string.settings_emails_education_disabled)
-        binding.other.setChecked(userSettings().get_general_emails_other())
-        binding.other.setSubBodyText(if (binding.other.isChecked()) R.string.settings_emails_other_enabled else R.string.settings_emails_other_disabled)
+        binding.matchingEmails.setChecked(kpcSettingsHelper.isMatchEmailsEnabled())
+        binding.matchingEmails.setSubBodyText(if (binding.matchingEmails.isChecked()) R.string.settings_emails_matching_enabled else R.string.settings_emails_matching_disabled)
+        binding.nearbyContactsEmails.setChecked(kpcSettingsHelper.isActivityEmailsEnabled())
+        binding.nearbyContactsEmails.setSubBodyText(if (binding.nearbyContactsEmails.isChecked()) R.string.settings_emails_nearby_contacts_enabled else R.string.settings_emails_nearby_contacts_disabled)
+        binding.chatEmails.setChecked(kpcSettingsHelper.isMessageEmailsEnabled())
+        binding.chatEmails.setSubBodyText(if (binding.chatEmails.isChecked()) R.string.settings_emails_chat_enabled else R.string.settings_emails_chat_disabled)
+        binding.callEmails.setChecked(kpcSettingsHelper.isCallEmailsEnabled())
+        binding.callEmails.setSubBodyText(if (binding.callEmails.isChecked()) R.string.settings_emails_calls_enabled else R.string.settings_emails_calls_disabled)
+        binding.introductionEmails.setChecked(kpcSettingsHelper.isIntroductionEmailsEnabled())
+        binding.introductionEmails.setSubBodyText(if (binding.introductionEmails.isChecked()) R.string.settings_emails_introductions_enabled else R.string.settings_emails_introductions_disabled)
+        binding.networkEmails.setChecked(kpcSettingsHelper.isWeeklyDigestEnabled())
+        binding.networkEmails.setSubBodyText(if (binding.networkEmails.isChecked()) R.string.settings_emails_networks_enabled else R.string.settings_emails_networks_disabled)
+        binding.tipsEmails.setChecked(kpcSettingsHelper.isReminderEmailsEnabled())
+        binding.tipsEmails.setSubBodyText(if (binding.tipsEmails.isChecked()) R.string.settings_emails_education_enabled else R.string.settings_emails_education_disabled)
+        binding.otherEmails.setChecked(kpcSettingsHelper.isPromoEmailsEnabled())
+        binding.otherEmails.setSubBodyText(if (binding.otherEmails.isChecked()) R.string.settings_emails_other_enabled else R.string.settings_emails_other_disabled)
 
         // Set the all toggle based on all the others
         updateAllToggle()
@@ -60,19 +65,19 @@ class SettingsEmailsActivity : BaseActivity2<SettingsEmailsBinding>() {
     fun updateAllToggle() {
         // Needs every row's checked state to be current, so callers update a row before calling
         // this.
-        var allState = binding.matching.isChecked() && binding.nearbyContacts.isChecked() && binding.chat.isChecked() && binding.calls.isChecked() && binding.introductions.isChecked() && binding.networks.isChecked() && binding.education.isChecked() && binding.other.isChecked()
-        var someState = binding.matching.isChecked() || binding.nearbyContacts.isChecked() || binding.chat.isChecked() || binding.calls.isChecked() || binding.introductions.isChecked() || binding.networks.isChecked() || binding.education.isChecked() || binding.other.isChecked()
+        var allState = binding.matchingEmails.isChecked() && binding.nearbyContactsEmails.isChecked() && binding.chatEmails.isChecked() && binding.callEmails.isChecked() && binding.introductionEmails.isChecked() && binding.networkEmails.isChecked() && binding.tipsEmails.isChecked() && binding.otherEmails.isChecked()
+        var someState = binding.matchingEmails.isChecked() || binding.nearbyContactsEmails.isChecked() || binding.chatEmails.isChecked() || binding.callEmails.isChecked() || binding.introductionEmails.isChecked() || binding.networkEmails.isChecked() || binding.tipsEmails.isChecked() || binding.otherEmails.isChecked()
 
         // Partly enabled shows the semi-checked drawable
         if (!allState && someState) {
-            binding.all.setCheckButtonDrawable(R.drawable.ic_k_radio_semi_teal_a700_state)
+            binding.allEmails.setCheckButtonDrawable(R.drawable.ic_k_radio_semi_teal_a700_state)
         } else {
-            binding.all.setCheckButtonDrawable(R.drawable.ic_k_radio_teal_a700_state)
+            binding.allEmails.setCheckButtonDrawable(R.drawable.ic_k_radio_teal_a700_state)
         }
         // "All" counts as checked whenever any row is on. From a partly enabled state, a tap on
         // the "all" row unchecks it and so turns every category off.
-        binding.all.setChecked(someState)
-        binding.all.setSubBodyText(if (binding.all.isChecked()) R.string.settings_emails_all_enabled else R.string.settings_emails_all_disabled)
+        binding.allEmails.setChecked(someState)
+        binding.allEmails.setSubBodyText(if (binding.allEmails.isChecked()) R.string.settings_emails_all_enabled else R.string.settings_emails_all_disabled)
 
     }
 
@@ -83,19 +88,16 @@ class SettingsEmailsActivity : BaseActivity2<SettingsEmailsBinding>() {
         // A tap on the row toggles here; a tap reported from the check button does not, so one tap
         // changes the state once before it is read below.
         if (!SettingsSectionItem.isCheckBox(view)) {
-            binding.all.toggle()
+            binding.allEmails.toggleCheckBox()
         }
-        userSettings().set_general_emails_matching(binding.all.isChecked())
-        // The jobs setting has no row on this screen, yet "all" writes it too; updateToggles never
-        // reads it back, so it stays at whatever "all" last set.
-        userSettings().set_general_emails_jobs(binding.all.isChecked())
-        userSettings().set_general_emails_nearby_contacts(binding.all.isChecked())
-        userSettings().set_general_emails_chat(binding.all.isChecked())
-        userSettings().set_general_emails_calls(binding.all.isChecked())
-        userSettings().set_general_emails_introductions(binding.all.isChecked())
-        userSettings().set_general_emails_networks(binding.all.isChecked())
-        userSettings().set_general_emails_education(binding.all.isChecked())
-        userSettings().set_general_emails_other(binding.all.isChecked())
+        kpcSettingsHelper.setMatchEmailsEnabled(binding.allEmails.isChecked())
+        kpcSettingsHelper.setActivityEmailsEnabled(binding.allEmails.isChecked())
+        kpcSettingsHelper.setMessageEmailsEnabled(binding.allEmails.isChecked())
+        kpcSettingsHelper.setCallEmailsEnabled(binding.allEmails.isChecked())
+        kpcSettingsHelper.setIntroductionEmailsEnabled(binding.allEmails.isChecked())
+        kpcSettingsHelper.setWeeklyDigestEnabled(binding.allEmails.isChecked())
+        kpcSettingsHelper.setReminderEmailsEnabled(binding.allEmails.isChecked())
+        kpcSettingsHelper.setPromoEmailsEnabled(binding.allEmails.isChecked())
 
         // Update the toggles
         updateToggles()
@@ -105,64 +107,64 @@ class SettingsEmailsActivity : BaseActivity2<SettingsEmailsBinding>() {
         // Same pattern for every row: toggle on a row tap, store the new value, refresh the sub
         // text, then recompute "all".
         if (!SettingsSectionItem.isCheckBox(view)) {
-            binding.matching.toggle()
+            binding.matchingEmails.toggleCheckBox()
         }
-        userSettings().set_general_emails_matching(binding.matching.isChecked())
-        binding.matching.setSubBodyText(if (binding.matching.isChecked()) R.string.settings_emails_matching_enabled else R.string.settings_emails_matching_disabled)
+        kpcSettingsHelper.setMatchEmailsEnabled(binding.matchingEmails.isChecked())
+        binding.matchingEmails.setSubBodyText(if (binding.matchingEmails.isChecked()) R.string.settings_emails_matching_enabled else R.string.settings_emails_matching_disabled)
         updateAllToggle()
     }
 
     fun emailsNearbyContactsClick(view: View) {
         if (!SettingsSectionItem.isCheckBox(view)) {
-            binding.nearbyContacts.toggle()
+            binding.nearbyContactsEmails.toggleCheckBox()
         }
-        userSettings().set_general_emails_nearby_contacts(binding.nearbyContacts.isChecked())
-        binding.nearbyContacts.setSubBodyText(if (binding.nearbyContacts.isChecked()) R.string.settings_emails_nearby_contacts_enabled else R.string.settings_emails_nearby_contacts_disabled)
+        kpcSettingsHelper.setActivityEmailsEnabled(binding.nearbyContactsEmails.isChecked())
+        binding.nearbyContactsEmails.setSubBodyText(if (binding.nearbyContactsEmails.isChecked()) R.string.settings_emails_nearby_contacts_enabled else R.string.settings_emails_nearby_contacts_disabled)
         updateAllToggle()
     }
 
     fun emailsChatClick(view: View) {
         if (!SettingsSectionItem.isCheckBox(view)) {
-            binding.chat.toggle()
+            binding.chatEmails.toggleCheckBox()
         }
-        userSettings().set_general_emails_chat(binding.chat.isChecked())
-        binding.chat.setSubBodyText(if (binding.chat.isChecked()) R.string.settings_emails_chat_enabled else R.string.settings_emails_chat_disabled)
+        kpcSettingsHelper.setMessageEmailsEnabled(binding.chatEmails.isChecked())
+        binding.chatEmails.setSubBodyText(if (binding.chatEmails.isChecked()) R.string.settings_emails_chat_enabled else R.string.settings_emails_chat_disabled)
         updateAllToggle()
     }
 
     fun emailsCallsClick(view: View) {
         if (!SettingsSectionItem.isCheckBox(view)) {
-            binding.calls.toggle()
+            binding.callEmails.toggleCheckBox()
         }
-        userSettings().set_general_emails_calls(binding.calls.isChecked())
-        binding.calls.setSubBodyText(if (binding.calls.isChecked()) R.string.settings_emails_calls_enabled else R.string.settings_emails_calls_disabled)
+        kpcSettingsHelper.setCallEmailsEnabled(binding.callEmails.isChecked())
+        binding.callEmails.setSubBodyText(if (binding.callEmails.isChecked()) R.string.settings_emails_calls_enabled else R.string.settings_emails_calls_disabled)
         updateAllToggle()
     }
 
     fun emailsIntroductionsClick(view: View) {
         if (!SettingsSectionItem.isCheckBox(view)) {
-            binding.introductions.toggle()
+            binding.introductionEmails.toggleCheckBox()
         }
-        userSettings().set_general_emails_introductions(binding.introductions.isChecked())
-        binding.introductions.setSubBodyText(if (binding.introductions.isChecked()) R.string.settings_emails_introductions_enabled else R.string.settings_emails_introductions_disabled)
+        kpcSettingsHelper.setIntroductionEmailsEnabled(binding.introductionEmails.isChecked())
+        binding.introductionEmails.setSubBodyText(if (binding.introductionEmails.isChecked()) R.string.settings_emails_introductions_enabled else R.string.settings_emails_introductions_disabled)
         updateAllToggle()
     }
 
     fun emailsNetworksClick(view: View) {
         if (!SettingsSectionItem.isCheckBox(view)) {
-            binding.networks.toggle()
+            binding.networkEmails.toggleCheckBox()
         }
-        userSettings().set_general_emails_networks(binding.networks.isChecked())
-        binding.networks.setSubBodyText(if (binding.networks.isChecked()) R.string.settings_emails_networks_enabled else R.string.settings_emails_networks_disabled)
+        kpcSettingsHelper.setWeeklyDigestEnabled(binding.networkEmails.isChecked())
+        binding.networkEmails.setSubBodyText(if (binding.networkEmails.isChecked()) R.string.settings_emails_networks_enabled else R.string.settings_emails_networks_disabled)
         updateAllToggle()
     }
 
     fun emailsOtherClick(view: View) {
         if (!SettingsSectionItem.isCheckBox(view)) {
-            binding.other.toggle()
+            binding.otherEmails.toggleCheckBox()
         }
-        userSettings().set_general_emails_other(binding.other.isChecked())
-        binding.other.setSubBodyText(if (binding.other.isChecked()) R.string.settings_emails_other_enabled else R.string.settings_emails_other_disabled)
+        kpcSettingsHelper.setPromoEmailsEnabled(binding.otherEmails.isChecked())
+        binding.otherEmails.setSubBodyText(if (binding.otherEmails.isChecked()) R.string.settings_emails_other_enabled else R.string.settings_emails_other_disabled)
         updateAllToggle()
     }
 
@@ -171,10 +173,10 @@ class SettingsEmailsActivity : BaseActivity2<SettingsEmailsBinding>() {
      */
     fun emailsTipsClick(view: View) {
         if (!SettingsSectionItem.isCheckBox(view)) {
-            binding.education.toggle()
+            binding.tipsEmails.toggleCheckBox()
         }
-        userSettings().set_general_emails_education(binding.education.isChecked())
-        binding.education.setSubBodyText(if (binding.education.isChecked()) R.string.settings_emails_education_enabled else R.string.settings_emails_education_disabled)
+        kpcSettingsHelper.setReminderEmailsEnabled(binding.tipsEmails.isChecked())
+        binding.tipsEmails.setSubBodyText(if (binding.tipsEmails.isChecked()) R.string.settings_emails_education_enabled else R.string.settings_emails_education_disabled)
         updateAllToggle()
     }
 
@@ -187,21 +189,21 @@ class SettingsEmailsActivity : BaseActivity2<SettingsEmailsBinding>() {
         val binding = SettingsEmailsBinding.inflate(this.layoutInflater)
         // updateToggles and bindClickListeners go through the activity's binding, so they run
         // after this call.
-        this.setContentBinding(binding)
+        this.setBinding(binding)
 
         // Configure the toolbar
         this.setupToolbarTitleSubtitle(binding.appBar.toolbar, binding.appBar.toolbar.title?.toString(), getString(R.string.settings_emails_titlebar))
 
         // Configure the toggles
         updateToggles()
-        // Listeners are attached only after the initial states are set from userSettings.
+        // Listeners are attached only after the initial states are set from the settings.
         bindClickListeners()
     }
 
     override fun onPause() {
         // Clicks only change the settings in memory; this is the point where they are saved, and
         // it runs before the superclass pause.
-        userSettings().save()
+        kpcSettingsHelper.saveSettings()
         super.onPause()
     }
 
