@@ -46,12 +46,17 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.lifecycleScope
+import android.view.View
 import app.compose.ui.spacing
 import colors.AppColors
 import app.storage.ImageHelper
 import com.google.accompanist.drawablepainter.rememberDrawablePainter
-import app.util2.runIfBothNotNull
-import app.util2.runIfMatching
+import app.util2.runIfAllNotNull
+import app.permissions2.PermissionCallback
+import me.melmerex.android.helpers.kpc.account.KPCSettingsHelper
+import me.melmerex.android.helpers.permissions.PermissionsHelper
+import ui.bottomsheet.BottomSheetDialog
+import javax.inject.Inject
 import app.base4.BaseViewModelActivity
 import me.melmerex.android.R
 import me.melmerex.kalidogrpc.DistanceMeasurementType
@@ -86,6 +91,12 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
 
     private var googleMap: GoogleMap? = null
 
+    @Inject
+    lateinit var kpcSettingsHelper: KPCSettingsHelper
+
+    @Inject
+    lateinit var permissionsHelper: PermissionsHelper
+
     private val viewModelHolder: Lazy<LocationPickerViewModel> = viewModels()
 
     // This is a composable to be used by Jetpack Composable for the Current Location item in the Location Picker View.
@@ -105,7 +116,7 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
                 selectMarker(me)
             },
             shape = RoundedCornerShape(MaterialTheme.spacing.cornerRadius),
-            leading = {
+            leadingSlot = {
                 Icon(
                     painterResource(R.drawable.ic_k_share_location),
                     "Location",
@@ -113,11 +124,11 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
                     tint = if (isSelected(me)) AppColors.selectedTint() else AppColors.defaultTint()
                 )
             },
-            title = { Text(getString(R.string.map_current_location)) },
-            subtitle = {
+            titleSlot = { Text(getString(R.string.map_current_location)) },
+            subtitleSlot = {
                 Text(getString(R.string.send_location_accuracy, accuracy))
             },
-            separatorThickness = MaterialTheme.spacing.cornerRadius
+            elevation = MaterialTheme.spacing.cornerRadius
         )
     }
 
@@ -136,7 +147,7 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
                 viewModel.fetchPlaceById(it)
             },
             shape = RoundedCornerShape(MaterialTheme.spacing.cornerRadius),
-            leading = {
+            leadingSlot = {
                 Icon(
                     painterResource(R.drawable.ic_k_share_location),
                     "Location",
@@ -144,9 +155,9 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
                     tint = if (isSelected(it)) AppColors.selectedTint() else AppColors.defaultTint()
                 )
             },
-            title = { Text(it.name ?: "") },
-            subtitle = { Text(it.address ?: "") },
-            separatorThickness = MaterialTheme.spacing.cornerRadius
+            titleSlot = { Text(it.name ?: "") },
+            subtitleSlot = { Text(it.address ?: "") },
+            elevation = MaterialTheme.spacing.cornerRadius
         )
     }
 
@@ -168,18 +179,18 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
                 selectMarker(pin)
             },
             shape = RoundedCornerShape(MaterialTheme.spacing.cornerRadius),
-            leading = {
+            leadingSlot = {
                 Icon(
                     painterResource(R.drawable.ic_k_share_location),
                     "Location",
                     modifier = Modifier.size(MaterialTheme.spacing.iconSize)
                 )
             },
-            title = { Text(getString(R.string.map_pinned_location)) },
-            separatorThickness = MaterialTheme.spacing.cornerRadius,
-            subtitle = {
+            titleSlot = { Text(getString(R.string.map_pinned_location)) },
+            elevation = MaterialTheme.spacing.cornerRadius,
+            subtitleSlot = {
                 Text(
-                    when (kpcSettingsHelper.getdistanceMeasurementType()) {
+                    when (kpcSettingsHelper.getDistanceMeasurementType()) {
                         DistanceMeasurementType.DMT_IMPERIAL -> getString(R.string.send_location_accuracy_imperial)
                         else -> getString(R.string.send_location_accuracy)
                     }
@@ -201,7 +212,7 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
         val selected = model.selectedLocation.observeAsState().value
         val currentLocation = model.currentLocation.observeAsState().value
         val deviceLocation = model.deviceLocation.observeAsState().value
-        val isLoading = model.loading.observeAsState(false).value
+        val isLoading = model.isLoading.observeAsState(false).value
         Column(
             modifier = Modifier.fillMaxSize(), verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
@@ -209,14 +220,14 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
             Toolbar(
                 title = "Location",
                 subtitle = "",
-                menuItems = listOf(
+                actions = listOf(
                     MenuItem2.SearchView(
                         onTextChange = {
                             triggerSearch(it)
                         }
                     )
                 ),
-                onBackClick = onBack
+                onNavigationClick = onBack
             )
             Box(
                 modifier = Modifier,
@@ -238,16 +249,19 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
                             // The location button requests permissions again and restarts the
                             // location request from its listener.
                             permissionsHelper.requestPermissions(
-                                activity = this@LocationMapPickerActivity,
-                                permissions = arrayOf(
+                                this@LocationMapPickerActivity,
+                                arrayOf(
                                     Permission2.K_ACCESS_FINE_LOCATION,
                                     Permission2.K_ACCESS_COARSE_LOCATION
                                 ),
-                                permListener = {
-                                    model.setLoading(true)
-                                    startLocationUpdates()
-                                },
-                                shouldFinish = false
+                                object : PermissionCallback {
+                                    override fun onGranted() {
+                                        model.setLoading(true)
+                                        startLocationUpdates()
+                                    }
+
+                                    override fun onDenied() {}
+                                }
                             )
                         },
                     contentAlignment = Alignment.Center
@@ -334,14 +348,10 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
     fun isSelected(item: PlaceSuggestion?): Boolean {
         // Returns false when either the selection or the item has no coordinates.
         val selectedLocation = viewModel.selectedLocation.value
-        return runIfMatching(
-            selectedLocation?.latLng, item?.latLng,
-            { selectedLoc, itemLoc ->
-                isSameCoordinate(selectedLoc.latitude, itemLoc.latitude) &&
-                    isSameCoordinate(selectedLoc.longitude, itemLoc.longitude)
-            },
-            { false }
-        ) ?: false
+        return selectedLocation?.latLng.runIfAllNotNull(item?.latLng) { selectedLoc, itemLoc ->
+            isSameCoordinate(selectedLoc.latitude, itemLoc.latitude) &&
+                isSameCoordinate(selectedLoc.longitude, itemLoc.longitude)
+        } ?: false
     }
 
     // This is a composable to be used by Jetpack Composable to construct the Map View
@@ -360,12 +370,12 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
                     map.isBuildingsEnabled = true
 
                     map.mapType = GoogleMap.MAP_TYPE_NORMAL
-                    map.uiSettings.isAllGesturesEnabled = true
+                    map.uiSettings.setAllGesturesEnabled(true)
                     map.uiSettings.isMapToolbarEnabled = false
                     // If the drawable fails to load, no marker is created, and every later
                     // getMarker() call yields null.
                     ContextCompat.getDrawable(context, R.drawable.ic_k_my_location)?.let {
-                        viewModel.setMarker(
+                        viewModel.marker = (
                             map.addMarker(
                                 MarkerOptions()
                                     .position(map.cameraPosition.target)
@@ -482,17 +492,19 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
         }
         builder
             .setTitle(permission, address ?: "")
-            .setRightAction {
-                // The result carries the confirm-button text as EXTRA_TITLE and the address as
-                // EXTRA_TEXT. It is returned as RESULT_OK even when the address is empty.
-                setResult(
-                    RESULT_OK,
-                    Intent()
-                        .putExtra(Intent.EXTRA_TITLE, getString(button))
-                        .putExtra(Intent.EXTRA_TEXT, address ?: "")
-                )
-                finish()
-            }
+            .setRightAction(object : BottomSheetDialog.ButtonAction(button) {
+                override fun onClick(v: View) {
+                    // The result carries the confirm-button text as EXTRA_TITLE and the address as
+                    // EXTRA_TEXT. It is returned as RESULT_OK even when the address is empty.
+                    setResult(
+                        RESULT_OK,
+                        Intent()
+                            .putExtra(Intent.EXTRA_TITLE, getString(button))
+                            .putExtra(Intent.EXTRA_TEXT, address ?: "")
+                    )
+                    finish()
+                }
+            })
             .setLeftButton(R.string.actionsheet_cancel)
             .build()
     }
@@ -501,12 +513,12 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
     private fun centerOnLocation(
         location: Location? = viewModel.currentLocation.value
     ) {
-        runIfBothNotNull(googleMap, location) { _, last ->
+        googleMap.runIfAllNotNull(location) { _, last ->
             this.moveCameraTo(LatLng(last.latitude, last.longitude))
         }
         // Place lookup runs when at most one likelihood is loaded, including when none are loaded
         // yet.
-        val placeCount = viewModel.getPlaceLikelihoods().value?.size ?: 0
+        val placeCount = viewModel.placeLikelihoods.value?.size ?: 0
         if (placeCount <= 1) viewModel.fetchCurrentPlace()
     }
 
@@ -514,7 +526,7 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
     private fun triggerSearch(query: String) {
         // Queries of one or two characters clear the results instead of searching.
         if (query.length > 2) {
-            launch {
+            lifecycleScope.launch {
                 // The search is bounded around the current selection by createBounds with 5.0. It
                 // is unbounded, meaning null, when nothing is selected.
                 val boundingBox =
@@ -542,11 +554,11 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
         )
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String?>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         val isHandled =
             permissionsHelper.onRequestPermissionsResult(
                 requestCode,
-                permissions,
+                arrayOf(*permissions),
                 grantResults
             )
         // Results go to permissionsHelper first and reach super only when it did not handle them.
@@ -584,12 +596,9 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
         // The decision reads the previous current location. That location is stored only after the
         // decision, at the setCurrentLocation call.
         var shouldCenterToCurrentLocation = viewModel.currentLocation.value == null
-        runIfMatching(
-            viewModel.selectedLocation.value?.latLng,
-            viewModel.currentLocation,
-            { _, _ -> shouldCenterToCurrentLocation = false },
-            { shouldCenterToCurrentLocation = true }
-        )
+        viewModel.selectedLocation.value?.latLng.runIfAllNotNull(viewModel.currentLocation) { _, _ ->
+            shouldCenterToCurrentLocation = false
+        } ?: run { shouldCenterToCurrentLocation = true }
         viewModel.setCurrentLocation(location)
         if (shouldCenterToCurrentLocation) centerOnLocation(location)
     }

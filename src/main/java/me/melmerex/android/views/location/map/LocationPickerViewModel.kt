@@ -164,7 +164,7 @@ class LocationPickerViewModel(app: Application) : BaseViewModel(app) {
         geocoder = Geocoder(app.applicationContext, Locale.getDefault())
     }
 
-    suspend fun searchAutocomplete(query: String?, bounds: LatLngBounds): Task<AutocompletePredictionBufferResponse>? = withContext(Dispatchers.IO) {
+    suspend fun searchAutocomplete(query: String?, bounds: LatLngBounds?): Task<AutocompletePredictionBufferResponse>? = withContext(Dispatchers.IO) {
         Places.getGeoDataClient(app.applicationContext)
             ?.getAutocompletePredictions(query, bounds, null)
             ?.addOnCompleteListener { task ->
