@@ -24,7 +24,6 @@ abstract class BaseOnboardingFragment<BINDING : ViewBinding> : BaseBindingFragme
   @Inject lateinit var kpcAccountHelper: KPCAccountHelper
   @Inject lateinit var kpcOnboardingHelper: KpcOnboardingHelper
 
-  protected val screenName: String get() = getScreenName()
   @StringRes protected open val titleRes: Int? = null
   @StringRes protected open val subtitleRes: Int? = null
 

@@ -124,7 +124,7 @@ abstract class PagedListFragment<BINDING : ViewBinding, RESPONSE, REQUEST, DATA_
                     // A send on an already completed stream is dropped without logging. Any other
                     // failure is logged.
                     if (e.localizedMessage != "Stream is already completed, no further calls are allowed") {
-                        AppLogger.logError(screenName, "Error requesting more data", e)
+                        AppLogger.logError(getScreenName(), "Error requesting more data", e)
                     }
                 }
             }
@@ -192,7 +192,7 @@ abstract class PagedListFragment<BINDING : ViewBinding, RESPONSE, REQUEST, DATA_
 
     override fun onError(e: Throwable?) {
         getListenerActivity()?.onLoadingFinished()
-        AppLogger.logError(screenName, "Error getting load more data", e)
+        AppLogger.logError(getScreenName(), "Error getting load more data", e)
     }
 
     override fun onNext(data: RESPONSE) {

@@ -48,7 +48,7 @@ import me.melmerex.android.services.messaging.MessagingService
 import me.melmerex.android.views.custom.BlankScreenView
 import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
 import me.melmerex.android.views.goal.add.KPCPagingHandler
-import me.melmerex.android.views.introduction.old.IntroductionActivity
+import me.melmerex.android.views.introduction.IntroductionActivity
 import me.melmerex.android.views.invite.InviteActivity
 import me.melmerex.android.views.search.UnifiedSearchListFilter
 import me.melmerex.android.views.search.UnifiedSearchListFilterInterface
@@ -609,7 +609,7 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
             setStyledText(actionText, action.text, DEFAULT_TEXT_STYLE)
             setOnRootClick { _ ->
                 when (action) {
-                    ActionCard.INTRODUCE -> IntroductionActivity.IntentBuilder.from(rootContext()).startActivity()
+                    ActionCard.INTRODUCE -> IntroductionActivity.IntroductionIntentBuilder.create(rootContext()).startActivity()
                     ActionCard.INVITE -> {
                         if (FeatureFlag.FT_INVITE_SIMPLIFIED.isEnabled()) {
                             InviteSheetHelper.getInstance().show(baseActivity())

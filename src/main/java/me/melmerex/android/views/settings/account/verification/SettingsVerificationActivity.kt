@@ -97,7 +97,7 @@ class SettingsVerificationActivity : VerificationInjectingActivity<SettingsVerif
         binding.btnSend.setOnClickListener { onSubmitClicked(it) }
 
         // The spinner gets an empty Bundle, so it never restores a previous selection.
-        binding.countrySpinner.setup(Bundle())
+        binding.countrySpinner.initialize(Bundle())
 
         val type = VerificationType.fromValue(
             intent.getIntExtra(
@@ -303,7 +303,7 @@ class SettingsVerificationActivity : VerificationInjectingActivity<SettingsVerif
             VerificationType.PHONENUMBER -> {
                 binding.tvInfoSub.visibility = View.GONE
                 // The full number is the selected country's code followed by the national number
-                verificationValue = "+" + binding.countrySpinner.getSelectedCountryInfo().getCountryCode()
+                verificationValue = "+" + binding.countrySpinner.selectedCountryInfo.countryCode
                 val phoneNumberParsed =
                     PhoneNumberUtil.parse(
                         binding.etValue.text.toString()
