@@ -35,8 +35,6 @@ class LocationPermissionActivity : LocationPermissionBaseActivity() {
 
     private lateinit var binding: LocationPermissionBinding
 
-    @Inject
-    lateinit var permissionsHelper: PermissionsHelper
 
 
 

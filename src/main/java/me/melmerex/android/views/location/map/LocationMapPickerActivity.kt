@@ -54,7 +54,6 @@ import com.google.accompanist.drawablepainter.rememberDrawablePainter
 import app.util2.runIfAllNotNull
 import app.permissions2.PermissionCallback
 import me.melmerex.android.helpers.kpc.account.KPCSettingsHelper
-import me.melmerex.android.helpers.permissions.PermissionsHelper
 import ui.bottomsheet.BottomSheetDialog
 import javax.inject.Inject
 import app.base4.BaseViewModelActivity
@@ -93,9 +92,6 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
 
     @Inject
     lateinit var kpcSettingsHelper: KPCSettingsHelper
-
-    @Inject
-    lateinit var permissionsHelper: PermissionsHelper
 
     private val viewModelHolder: Lazy<LocationPickerViewModel> = viewModels()
 
@@ -554,11 +550,11 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
         )
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         val isHandled =
             permissionsHelper.onRequestPermissionsResult(
                 requestCode,
-                arrayOf(*permissions),
+                permissions,
                 grantResults
             )
         // Results go to permissionsHelper first and reach super only when it did not handle them.

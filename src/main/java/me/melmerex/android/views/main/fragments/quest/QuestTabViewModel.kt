@@ -33,12 +33,12 @@ class QuestTabViewModel(
     private val preferences: MelmerexSharedPreferences
 ) : BasePagedViewModel<QuestTabQuest, GetActiveQuestsResponse, GetQuestTabRequest>(application) {
     override fun errorTag() = "QuestFragment"
-    private val filterState = MutableStateFlow(QuestFilter())
-    private val filterLiveData: LiveData<QuestFilter> = filterState.asStateFlow().asLiveData()
+    private val questFilterState = MutableStateFlow(QuestFilter())
+    private val filterLiveData: LiveData<QuestFilter> = questFilterState.asStateFlow().asLiveData()
     private val createTypes = MutableLiveData<List<CreateQuestType>>()
     private val createTypesLiveData: LiveData<List<CreateQuestType>> = createTypes
 
-    val filter: QuestFilter get() = filterState.value
+    val filter: QuestFilter get() = questFilterState.value
     fun getCreateTypes(): LiveData<List<CreateQuestType>> = createTypesLiveData
     fun getFilterLiveData(): LiveData<QuestFilter> = filterLiveData
     override fun getResponsePage(response: GetActiveQuestsResponse, page: Int) = response.page
@@ -63,15 +63,15 @@ class QuestTabViewModel(
             .setPage(page)
             .setSort(
                 QuestTabSort.newBuilder()
-                    .setSortType(filterState.value.sort.type)
-                    .setSortDirection(filterState.value.sort.direction)
+                    .setSortType(questFilterState.value.sort.type)
+                    .setSortDirection(questFilterState.value.sort.direction)
                     .build()
             )
             .setFilter(
                 QuestTabFilter.newBuilder()
                     .setSearchText(searchText.orEmpty())
-                    .addAllQuestTypes(filterState.value.questTypes)
-                    .addAllNetworkKeys(filterState.value.networks.map { it.networkEntityKey })
+                    .addAllQuestTypes(questFilterState.value.questTypes)
+                    .addAllNetworkKeys(questFilterState.value.networks.map { it.networkEntityKey })
                     .build()
             )
             .build()
@@ -105,7 +105,7 @@ class QuestTabViewModel(
     fun updateFilter(update: QuestFilter.() -> QuestFilter) {
         // StateFlow skips a value equal to the current one, so an update that changes nothing in
         // the data class emits nothing.
-        filterState.value = filterState.value.update()
+        questFilterState.value = questFilterState.value.update()
     }
 
     fun setTypesAndNetworks(questTypes: List<QuestType>, networks: ArrayList<NetworkBasicInfo>) {
