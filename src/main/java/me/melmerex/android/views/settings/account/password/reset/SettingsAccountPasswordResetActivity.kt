@@ -41,7 +41,7 @@ class SettingsAccountPasswordResetActivity : PasswordResetInjectingActivity<Pass
 
         setBinding(PasswordResetBinding2.inflate(layoutInflater))
 
-        setupToolbar(
+        setupToolbarTitleRes(
             binding.appBar.toolbar,
             R.string.sign_in_email_reset_password_titlebar_heading
         )
@@ -51,8 +51,8 @@ class SettingsAccountPasswordResetActivity : PasswordResetInjectingActivity<Pass
         // The reset-by-email action is offered only when a stored email contact matches; otherwise
         // it is hidden.
         PersonalContactDetail().queryFirst {
-            o("type", PersonalContactDetail.ContactDetailType.EMAIL.ordinal)
-            o("valueType", 3)
+            equalTo("type", PersonalContactDetail.ContactDetailType.EMAIL.ordinal as Int?)
+            equalTo("valueType", 3 as Int?)
         }?.let { email ->
             binding.resetPasswordButton.visible()
             binding.resetPasswordButton.setOnClickListener { view -> onResetPasswordClick(this@SettingsAccountPasswordResetActivity, email, view) }
@@ -62,6 +62,8 @@ class SettingsAccountPasswordResetActivity : PasswordResetInjectingActivity<Pass
         binding.currentValue.transformationMethod = PasswordTransformationMethod()
         binding.newValue.transformationMethod = PasswordTransformationMethod()
         binding.verifyValue.transformationMethod = PasswordTransformationMethod()
+
+        addValidators()
     }
 
     private fun onUpdatePasswordClick(view: View) {
@@ -69,7 +71,7 @@ class SettingsAccountPasswordResetActivity : PasswordResetInjectingActivity<Pass
         val currentPassword: String = binding.currentValue.text.toString()
         val newPassword: String = binding.newValue.text.toString()
 
-        if (validationGroup().isValid) {
+        if (networkMonitor.isValid()) {
             hideKeyboard()
             showProgressDialogRes(R.string.progress_updating_password, false)
 
@@ -77,8 +79,8 @@ class SettingsAccountPasswordResetActivity : PasswordResetInjectingActivity<Pass
                     currentPassword,
                     newPassword
             )
-                    .bindButton(binding.changePasswordButton)
-                    .subscribe({ response ->
+                    .withProgressButton(binding.changePasswordButton)
+                    .withOnNextAndError({ response ->
                         onLoadingFinished()
                         // The result handling changes views and finishes the activity, so it is
                         // posted to the UI thread.
@@ -107,25 +109,23 @@ class SettingsAccountPasswordResetActivity : PasswordResetInjectingActivity<Pass
         val emailAddress: String = email.value
 
         bffAuthHelper.resetPassword(emailAddress)
-                .subscribe(
+                .withOnNextAndError(
                         { response ->
                             onLoadingFinished()
 
                             // The confirmation text includes the address the reset was sent to.
                             val emailSentText = getString(R.string.reset_password_blankscreen_body, emailAddress)
 
-                            showBlankScreen(emailSentText)
+                            showSnackbar(emailSentText, false)
                         },
                         ErrorDialog(activity.context, logTag, "Error requesting password reset")
                 )
     }
 
-    override fun addValidators() {
-        super.addValidators()
-
-        validationGroup().addItem(
+    private fun addValidators() {
+        networkMonitor.addItem(
                 binding.currentValue,
-                object : BooleanValidator {
+                object : BooleanValidator() {
                     override fun validate(): Boolean {
                         // A null or empty current password fails.
                         return binding.currentValue.text?.isNotEmpty() ?: false
@@ -135,9 +135,9 @@ class SettingsAccountPasswordResetActivity : PasswordResetInjectingActivity<Pass
                 R.string.global_invalid_number_error
         )
 
-        validationGroup().addItem(
+        networkMonitor.addItem(
                 binding.newValue,
-                object : BooleanValidator {
+                object : BooleanValidator() {
                     override fun validate(): Boolean {
                         val newPassword = binding.newValue.text
 
@@ -153,9 +153,9 @@ class SettingsAccountPasswordResetActivity : PasswordResetInjectingActivity<Pass
                 } ?: R.string.sign_up_create_password_txtbox_error
         )
 
-        validationGroup().addItem(
+        networkMonitor.addItem(
                 binding.verifyValue,
-                object : BooleanValidator {
+                object : BooleanValidator() {
                     override fun validate(): Boolean {
                         val newValue = binding.newValue.text?.let { text ->
                             text.length > 0
@@ -172,7 +172,7 @@ class SettingsAccountPasswordResetActivity : PasswordResetInjectingActivity<Pass
                         return if(newValue == false || verifyValue == false) {
                             true
                         } else {
-                            Util.stringsMatch(binding.newValue.text?.toString() ?: "", binding.verifyValue.text?.toString() ?: "")
+                            Util.areStringsEqual(binding.newValue.text?.toString() ?: "", binding.verifyValue.text?.toString() ?: "")
                         }
                     }
                 },
