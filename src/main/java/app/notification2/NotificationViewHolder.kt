@@ -9,7 +9,7 @@ import app.prefs.AppComponent
 import app.util2.AppLogger
 import app.util2.RelativeTimeFormatter
 import app.util2.TextStyles
-import app.util2.ViewExtensions
+import app.util2.setDescriptionProvider
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNotificationWrapper
 import dagger.hilt.android.EntryPointAccessors
 
@@ -23,26 +23,26 @@ class NotificationViewHolder(binding: ProfileNotificationBinding): ViewBindingIt
     val actionHandler by lazy {
         EntryPointAccessors.fromApplication(
             context.applicationContext, AppComponent::class.java
-        ).notificationHelper
+        ).chatChannel
     }
 
     override fun bind() {
-        TextStyles.setTextWithStyle(binding.body, item.message, TextStyles.bodyHighlight1)
+        TextStyles.setTextWithStyle(binding.body, item.getBody12(), TextStyles.bodyHighlight1)
         // A null timestamp sets the text to null, which clears text left by a recycled row.
-        binding.timestamp.text = item.timestamp?.let {
+        binding.timestamp.text = item.getLong12()?.let {
             RelativeTimeFormatter.formatRelativeTime(
                 it.toLong(), context, RelativeTimeFormatter.TimeAgoStyle.GLOBAL
             )
         }
         // Set on every bind so a recycled row doesn't keep the previous item's read colour.
         itemView.setBackgroundResource(
-            if (item.isRead) me.melmerex.android.R.color.white
+            if (item.isBool12()) me.melmerex.android.R.color.white
             else me.melmerex.android.R.color.blue_grey_50
         )
-        if (!TextUtils.isEmpty(item.deeplink)) {
-            setClickListener { view: View ->
-                if (!TextUtils.isEmpty(item.deeplink)) {
-                    DeepLinkHandler.openDeeplink(context, item.deeplink)
+        if (!TextUtils.isEmpty(item.getHeading12())) {
+            itemView.setOnClickListener { view: View ->
+                if (!TextUtils.isEmpty(item.getHeading12())) {
+                    DeepLinkHandler.open(context, item.getHeading12())
                 } else {
                     AppLogger.error(TAG, "No action deeplink available for action")
                 }
@@ -53,9 +53,9 @@ class NotificationViewHolder(binding: ProfileNotificationBinding): ViewBindingIt
         }
 
         // Describes the notification's state on the item view
-        ViewExtensions.setContentDescriptionFrom(itemView) {
-            ("KEY: " + item.key + ", ITEM_KEY: " + item.itemKey + ", DEEPLINK: " + item.deeplink
-                    + ", SEEN: " + item.isSeen + "," + "READ: " + item.isRead)
+        itemView.setDescriptionProvider {
+            ("KEY: " + item.key + ", ITEM_KEY: " + item.itemKey + ", DEEPLINK: " + item.getHeading12()
+                    + ", SEEN: " + item.isBool22() + "," + "READ: " + item.isBool12())
         }
     }
 }
