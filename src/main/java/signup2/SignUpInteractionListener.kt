@@ -33,7 +33,7 @@ interface SignUpInteractionListener {
     /**
      * Callers may change the returned data and pass it back through updateUserData.
      */
-    fun getUserData(): UserData
+    fun getUserData(): UserData?
 
     fun navigateBack()
 }

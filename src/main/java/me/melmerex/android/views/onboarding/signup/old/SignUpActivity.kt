@@ -35,6 +35,7 @@ import mobile.User
 import onboarding3.OnboardingViewModel.OnboardingState
 import app.permissions2.Permission2
 import app.inject.policies.PolicyPreferences
+import androidx.lifecycle.lifecycleScope
 import signup2.Credentials2
 import signup2.SignUpAccessCodeFragment
 import signup2.SignUpAuthFragment
@@ -76,9 +77,9 @@ class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
 
-        setupToolbar(binding.appBar.container)
+        setupToolbar(binding.appBar.toolbar)
 
-        binding.progressContainer.setItems(OnboardingState.itemsFor(context))
+        binding.progressContainer.setItems(OnboardingState.getLabels(context))
 
         // On recreation the FragmentManager restores the existing fragments, so the first screen
         // is chosen only on a fresh start.
@@ -198,14 +199,14 @@ class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {
                     melmerexSharedPreferences.putValue("branch_payload", "")
                     // Uploading the profile image is awaited before navigating, but its failures
                     // are logged and never stop sign-up.
-                    job = launch {
+                    job = lifecycleScope.launch {
                         trySavingProfileImage(authResponse.user)
                         this@SignUpActivity.doOnUiThread { ctx ->
                             kpcAccountHelper.initialize(applicationContext)
                             onLoadingFinished()
                             // Unaccepted policies send the user to the policies screen first.
                             // Onboarding follows it only when no access code was used.
-                            if (!PolicyPreferences.Instance.isAccepted(melmerexSharedPreferences)) {
+                            if (!PolicyPreferences.isAccepted(melmerexSharedPreferences)) {
                                 PoliciesActivity.PoliciesIntentBuilder.create(context)
                                     .run {
                                         if (emailAccessCode == null) {
@@ -288,12 +289,10 @@ class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {
             try {
                 mediaComposerModel?.let {
                     val profileImage = File(it.uri.path ?: "")
-                    // Read after saveSession, so the upload uses the token of the account just
-                    // created.
-                    val authToken = melmerexSharedPreferences.getUserToken()
+                    // Uploaded to the profile media bucket under the new account's key.
                     val profileImageUrl = awsUploadHelper.uploadFileCompressed(
                         this@SignUpActivity.application,
-                        profileImage, authToken, user.key
+                        profileImage, melmerexSharedPreferences.getAwsProfileMediaBucket(), user.key
                     )
                     bffProfileHelper.createProfilePicture(profileImageUrl)
                 }
@@ -384,11 +383,11 @@ class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {
         accessNetworksList: List<SignUpAccessNetwork>
     ) {
         // The access-code step shares the login-details position in the progress indicator.
-        binding.progressContainer.setPosition(OnboardingState.positionOf(OnboardingState.LOGIN_DETAILS))
+        binding.progressContainer.setPosition(OnboardingState.getStateIndex(OnboardingState.LOGIN_DETAILS))
         // Fragments are created once and reused, so returning to a step keeps its instance and any
         // data already set on it.
         if (accessNetworksFragment.isNull()) {
-            accessNetworksFragment = SignUpAccessCodeFragment.newInstance()
+            accessNetworksFragment = SignUpAccessCodeFragment.newInstance
         }
         // userData is created on demand so the email from this step is kept for the later
         // onboarding screens.
@@ -396,7 +395,7 @@ class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {
         this.userData = userData
         userData.email = email
         accessNetworksFragment?.let {
-            it.setAccessNetworks(accessNetworksList)
+            it.accessNetworks = accessNetworksList
             supportFragmentManager
                 .beginTransaction()
                 .replace(R.id.container, it, it.getScreenName())
@@ -406,10 +405,10 @@ class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {
     }
 
     override fun navigateBack() {
-        binding.progressContainer.setPosition(OnboardingState.positionOf(OnboardingState.PERSONAL_INFO))
+        binding.progressContainer.setPosition(OnboardingState.getStateIndex(OnboardingState.PERSONAL_INFO))
         // Opens the personal info step and moves the progress indicator to it.
         if (personalInfoFragment.isNull()) {
-            personalInfoFragment = SignUpPersonalInfoFragment.FACTORY.newInstance()
+            personalInfoFragment = SignUpPersonalInfoFragment.create()
         }
         personalInfoFragment?.let {
             supportFragmentManager
@@ -427,7 +426,7 @@ class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {
     }
 
     fun showLoginDetails() {
-        binding.progressContainer.setPosition(OnboardingState.positionOf(OnboardingState.LOGIN_DETAILS))
+        binding.progressContainer.setPosition(OnboardingState.getStateIndex(OnboardingState.LOGIN_DETAILS))
         if (authFragment.isNull()) {
             authFragment = SignUpAuthFragment.newInstance()
         }
