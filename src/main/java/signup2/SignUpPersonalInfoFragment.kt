@@ -45,18 +45,18 @@ class SignUpPersonalInfoFragment
     var selectedMedia: MediaComposerModel? = null
     var pickedMedia: ResultMedia? = null
 
-    override val formViewIds = intArrayOf(R.id
+    val formViewIds = intArrayOf(R.id
             .profile_avatar_image, R.id.first_name_value, R.id.last_name_value)
 
     override fun getScreenName(): String = loggerTag()
 
     override fun onStarted() {
-        with(textInputValidator()) {
+        with(subscriptions) {
             // Text that is null, empty or only whitespace fails validation.
-            addItem(requireBinding().firstNameValue, validator = object : BooleanValidator {
+            addItem(requireBinding().firstNameValue, validate = object : BooleanValidator() {
                 override fun validate() = requireBinding().firstNameValue.getText()?.toString()?.isBlank() == false
             }, errorStyle = R.style.AppTheme_Universal_TextInputLayout_Error, errorText = R.string.sign_up_name_required)
-            addItem(requireBinding().lastNameValue, validator = object : BooleanValidator {
+            addItem(requireBinding().lastNameValue, validate = object : BooleanValidator() {
                 override fun validate() = requireBinding().lastNameValue.getText()?.toString()?.isBlank() == false
             }, errorStyle = R.style.AppTheme_Universal_TextInputLayout_Error, errorText = R.string.sign_up_surname_required)
         }
@@ -80,7 +80,7 @@ class SignUpPersonalInfoFragment
         requireBinding().nextButton.setOnClickListener {
             // Both the stored user data and the credentials callback are updated only when the
             // form passes validation.
-            if (isReady) {
+            if (hasActiveSubscriptions()) {
                 hideKeyboardForFragment()
                 val userData: UserData? = interactionListener?.getUserData()
                 if (null != interactionListener) {
