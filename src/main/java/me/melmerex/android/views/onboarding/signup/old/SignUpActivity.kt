@@ -202,7 +202,7 @@ class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {
                     job = lifecycleScope.launch {
                         trySavingProfileImage(authResponse.user)
                         this@SignUpActivity.doOnUiThread { ctx ->
-                            kpcAccountHelper.initialize(applicationContext)
+                            kpcAccountHelper.runPointTask(applicationContext)
                             onLoadingFinished()
                             // Unaccepted policies send the user to the policies screen first.
                             // Onboarding follows it only when no access code was used.
