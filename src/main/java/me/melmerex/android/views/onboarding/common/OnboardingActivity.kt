@@ -269,7 +269,6 @@ class OnboardingActivity : OnboardingCommonInjectBase(),
                             // Failures while stopping services are only logged, so they cannot
                             // interrupt the deletion flow.
                             try {
-                                melmerexSharedPreferences.disconnect()
                                 stopService(Intent(context, MessagingService::class.java))
                                 stopService(Intent(context, DataService::class.java))
                             } catch (t: Throwable) {
