@@ -144,12 +144,12 @@ class ContactPermissionActivity : ContactPermissionBaseActivity<ContactPermissio
 
     override fun onRequestPermissionsResult(
         requestCode: Int,
-        permissions: Array<String>,
+        permissions: Array<out String>,
         grantResults: IntArray
     ) {
         // The helper looks at the result first. Codes it does not handle go to the framework.
         val handled = permissionsHelper.onRequestPermissionsResult(
-            requestCode, permissions, grantResults
+            requestCode, arrayOf(*permissions), grantResults
         )
         if (!handled) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults)

@@ -126,9 +126,9 @@ class LocationPermissionActivity : LocationPermissionBaseActivity() {
 
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         val handled = permissionsHelper.onRequestPermissionsResult(
-            requestCode, permissions, grantResults
+            requestCode, arrayOf(*permissions), grantResults
         )
         if (!handled) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults)

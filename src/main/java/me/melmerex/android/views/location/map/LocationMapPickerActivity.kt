@@ -550,11 +550,11 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
         )
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         val isHandled =
             permissionsHelper.onRequestPermissionsResult(
                 requestCode,
-                permissions,
+                arrayOf(*permissions),
                 grantResults
             )
         // Results go to permissionsHelper first and reach super only when it did not handle them.

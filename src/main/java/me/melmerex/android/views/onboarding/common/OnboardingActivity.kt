@@ -308,10 +308,10 @@ class OnboardingActivity : OnboardingCommonInjectBase(),
     /**
      * proceeds once fine location permission has been granted
      */
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         // The helper gets the first chance at the result. The location check only runs when the
         // helper did not handle it.
-        if (!permissionsHelper.onRequestPermissionsResult(requestCode, permissions, grantResults)) {
+        if (!permissionsHelper.onRequestPermissionsResult(requestCode, arrayOf(*permissions), grantResults)) {
             // Counts as the location result when fine location was among the requested permissions
             // and any requested permission was granted, not necessarily fine location itself.
             val isLocationPermissionDialog = permissions.contains(Permission2.K_ACCESS_FINE_LOCATION.value)
