@@ -5,10 +5,10 @@ import android.content.Intent
 import android.os.Bundle
 import com.instabug.library.Instabug
 import bindings.InvalidAppBinding
-import me.melmerex.android.helpers.activity.ActivityHelper
+import app.base4.BaseActivity
 import app.util2.ViewUtils
 
-class InvalidAppAcivity : ActivityHelper()
+class InvalidAppAcivity : BaseActivity()
 {
     companion object Launcher
     {

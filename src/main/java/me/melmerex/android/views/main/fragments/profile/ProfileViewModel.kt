@@ -211,6 +211,11 @@ class ProfileViewModel(
 
     fun getCurrentUserKey() = sharedPref.userKey
 
+    /** Back from the profile cards closes the screen. */
+    fun handleBackPressed() {
+        signalCompletion()
+    }
+
     fun updateEditableState() {
         // Only the logged-in user's own profile opens settings.
         if (userKey == sharedPref.userKey)

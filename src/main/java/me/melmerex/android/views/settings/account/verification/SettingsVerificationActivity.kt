@@ -14,7 +14,7 @@ import app.binding.SettingsVerificationBinding
 import app.kpc.sync2.DebugLog
 import app.errors.ErrorDialog
 import app.errors.ErrorHandler
-import errors.RequestException
+import app.errors.MelmerexException
 import app.util2.AppLogger
 import javax.inject.Inject
 import me.melmerex.android.R
@@ -23,7 +23,9 @@ import me.melmerex.kalidogrpc.GetAccountEmailsResponse
 import mobile.Email
 import mobile.PhoneNumber
 import phone.PhoneNumber2
-import phoneutil.PhoneNumberUtil
+import phoneutils.getPhoneNumber
+import phoneutils.isValid
+import app.kpc.sync2.KPCAccountHelper
 import app.usercontact.BffUserContactHelper
 
 /**
@@ -85,6 +87,9 @@ class SettingsVerificationActivity : VerificationInjectingActivity<SettingsVerif
     @Inject
     lateinit var bffUserContactHelper: BffUserContactHelper
 
+    @Inject
+    lateinit var kpcAccountHelper: KPCAccountHelper
+
     var verificationType: VerificationType =
         VerificationType.UNKNOWN
     var verificationValue: String? = null
@@ -106,16 +111,16 @@ class SettingsVerificationActivity : VerificationInjectingActivity<SettingsVerif
             )
         )
         if (type == VerificationType.EMAIL) {
-            setToolbarTitle(
+            setupToolbarTitle(
                 binding.toolbar.toolbar,
                 getString(R.string.settings_add_email_address_titlebar)
             )
-            setupToolbar(
+            setupToolbarTitleRes(
                 binding.toolbar.toolbar,
                 R.string.settings_add_number_titlebar
             )
         } else {
-            setupToolbar(
+            setupToolbarTitleRes(
                 binding.toolbar.toolbar,
                 R.string.settings_add_number_titlebar
             )
@@ -152,7 +157,7 @@ class SettingsVerificationActivity : VerificationInjectingActivity<SettingsVerif
                 binding.tvInfoSub.visibility = View.VISIBLE
                 binding.tvInfo.setText(R.string.settings_add_email_address_heading)
                 binding.tvInfoSub.setText(R.string.settings_add_email_address_subtext)
-                setToolbarTitle(
+                setupToolbarTitle(
                     binding.toolbar.toolbar,
                     getString(R.string.settings_add_email_address_titlebar)
                 )
@@ -226,10 +231,10 @@ class SettingsVerificationActivity : VerificationInjectingActivity<SettingsVerif
                 // spinner keeps its default selection.
                 try {
                     val util = Util
-                    val locale = util.getLocale(context)
+                    val locale = util.getSimLocale(context)
                     binding.countrySpinner.setSelectedForCountry(
                         locale,
-                        util.getCountryCodeForLocale(locale).toString()
+                        util.getDialCodeForLocale(locale).toString()
                     )
                 } catch (t: Throwable) {
                     AppLogger.warnWithThrowable(tag, "Unable to set country code", t)
@@ -247,7 +252,7 @@ class SettingsVerificationActivity : VerificationInjectingActivity<SettingsVerif
      * 7700900123 give "+447700900123".
      */
     private fun formatPhoneNumber(phoneNumber: PhoneNumber2): String {
-        return String.format("+%s%s", phoneNumber.getCountryCode(), phoneNumber.getPhoneNumber())
+        return String.format("+%s%s", phoneNumber.countryCode, phoneNumber.phoneNumber)
     }
 
     private fun submit() {
@@ -271,7 +276,7 @@ class SettingsVerificationActivity : VerificationInjectingActivity<SettingsVerif
                             "Error adding email to account"
                         ) {
                             private fun showDuplicateEmailError(
-                                e: RequestException?,
+                                e: MelmerexException?,
                                 activity: SettingsVerificationActivity
                             ) {
                                 // Errors flagged by hasCauseMessageMismatch() show the
@@ -288,7 +293,7 @@ class SettingsVerificationActivity : VerificationInjectingActivity<SettingsVerif
                                     ).show()
                                 }
                             }
-                            override fun onError(e: RequestException?) {
+                            override fun onError(e: MelmerexException) {
                                 super.onError(e)
                                 // The error callback touches views, so it is moved onto the UI
                                 // thread.
@@ -305,13 +310,13 @@ class SettingsVerificationActivity : VerificationInjectingActivity<SettingsVerif
                 // The full number is the selected country's code followed by the national number
                 verificationValue = "+" + binding.countrySpinner.selectedCountryInfo.countryCode
                 val phoneNumberParsed =
-                    PhoneNumberUtil.parse(
+                    getPhoneNumber(
                         binding.etValue.text.toString()
                     )
 
                 // Validation runs on the country code and number that PhoneNumberUtil parsed. On
                 // failure the method returns before showProgress, so there is no progress to hide.
-                if (!PhoneNumberUtil.isValid(formatPhoneNumber(phoneNumberParsed))) {
+                if (!isValid(formatPhoneNumber(phoneNumberParsed))) {
                     AppLogger.error(
                         tag,
                         String.format(
@@ -329,7 +334,7 @@ class SettingsVerificationActivity : VerificationInjectingActivity<SettingsVerif
 
                 showProgressDialogRes(R.string.adding_mobile_number, false)
                 // For example, "+1" plus "5551234567" gives "+15551234567".
-                verificationValue = verificationValue + phoneNumberParsed.getPhoneNumber()
+                verificationValue = verificationValue + phoneNumberParsed.phoneNumber
                 // verificationValue is a mutable nullable property, so Kotlin cannot smart-cast it
                 // here even though it was just assigned.
                 bffUserContactHelper.addPhoneNumber2(verificationValue ?: "")
@@ -338,7 +343,7 @@ class SettingsVerificationActivity : VerificationInjectingActivity<SettingsVerif
                         object : ErrorHandler() {
                             private fun showDuplicateNumberError(
                                 activity: SettingsVerificationActivity,
-                                e: RequestException?
+                                e: MelmerexException?
                             ) {
                                 activity.onLoadingFinished()
                                 // Errors flagged by isSessionExpired() show the footer and the
@@ -359,7 +364,7 @@ class SettingsVerificationActivity : VerificationInjectingActivity<SettingsVerif
 
                             // Unlike the email handler, this does not call super.onError. All
                             // feedback comes from showDuplicateNumberError.
-                            override fun onError(e: RequestException?) {
+                            override fun onError(e: MelmerexException) {
                                 runOnUiThread {
                                     showDuplicateNumberError(this@SettingsVerificationActivity, e)
                                 }
@@ -422,7 +427,7 @@ class SettingsVerificationActivity : VerificationInjectingActivity<SettingsVerif
      * whether success is shown.
      */
     private fun refreshAccountEmails(result: Email) {
-        getAccountHelper().getAccountEmails()
+        kpcAccountHelper.getAccountEmails()
             .withOnNextAndError(
                 { response-> handleEmailsResponse(response) },
                 ErrorDialog(
