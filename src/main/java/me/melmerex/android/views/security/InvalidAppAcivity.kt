@@ -6,7 +6,7 @@ import android.os.Bundle
 import com.instabug.library.Instabug
 import bindings.InvalidAppBinding
 import app.base4.BaseActivity
-import app.util2.ViewUtils
+import androidx.core.view.doOnLayout
 
 class InvalidAppAcivity : BaseActivity()
 {
@@ -45,7 +45,7 @@ class InvalidAppAcivity : BaseActivity()
             finishAffinity()
         }
         // The reason text is filled in only after the action button has been laid out.
-        ViewUtils.onLayout(binding.btnAction) {
+        binding.btnAction.doOnLayout {
             binding.tvReason.text = reason
         }
 
