@@ -11,15 +11,19 @@ import android.widget.ArrayAdapter
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.binding.SettingsCurrencyMeasurementsBinding
-import listeners.AdapterClickListener
 import app.base4.ActivityBuilder
 import me.melmerex.android.R
-import units.CurrencyAdapter
+import app.currency.CurrencyAdapter
+import me.melmerex.android.helpers.kpc.account.KPCSettingsHelper
+import javax.inject.Inject
 import distance.MeasurementItem
 
 class SettingsCurrencyMeasurementsActivity : CurrencyMeasurementsInjectingActivity<SettingsCurrencyMeasurementsBinding>() {
     private val tag = "SettingsCurrencyMeasurementsActivity"
     override fun getTag(): String = tag
+
+    @Inject
+    lateinit var kpcSettingsHelper: KPCSettingsHelper
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -37,23 +41,23 @@ class SettingsCurrencyMeasurementsActivity : CurrencyMeasurementsInjectingActivi
     }
 
     /**
-     * The chosen currency and measurement stay in the view model until this commit, which runs
-     * before the activity is paused.
+     * The chosen currency and measurement stay in the settings helper's copy until this save,
+     * which runs before the activity is paused.
      */
     override fun onPause() {
-        viewModel.commit()
+        kpcSettingsHelper.saveSettings()
         super.onPause()
     }
 
     fun updateSummaries() {
         // With no stored currency, the body text is set to null.
-        binding.currencySpinner.setBodyText(viewModel.currency?.let { CurrencyAdapter.CurrencyItem.fromType(it).toString() })
+        binding.currencySpinner.setBodyText(kpcSettingsHelper.getCurrencySetting().let { CurrencyAdapter.CurrencyItem.fromType(it).toString() })
 
-        val measurementType = viewModel.measurementType
-        val selected = measurementType?.let { MeasurementItem.fromType(context, it) }
+        val measurementType = kpcSettingsHelper.getDistanceMeasurementType()
+        val selected = measurementType?.let { MeasurementItem.create(context, it) }
 
-        binding.measurementSpinner.setBodyText(selected?.title())
-        binding.measurementSpinner.setSubBodyText(selected?.subtitle())
+        binding.measurementSpinner.setBodyText(selected?.label)
+        binding.measurementSpinner.setSubBodyText(selected?.subtitle)
     }
 
     fun bindRowClicks() {
@@ -75,7 +79,7 @@ class SettingsCurrencyMeasurementsActivity : CurrencyMeasurementsInjectingActivi
                     // ignored.
                     override fun onClick(dialog: DialogInterface, which: Int) {
                         adapter.getItem(which)?.let {
-                            viewModel.currency = it.code()
+                            kpcSettingsHelper.setCurrency(it.code())
                             binding.currencySpinner.setBodyText(it.toString())
                         }
                     }
@@ -89,7 +93,7 @@ class SettingsCurrencyMeasurementsActivity : CurrencyMeasurementsInjectingActivi
             // Posted so it runs after the dialog is shown, when the list can scroll to the current
             // currency.
             post {
-                dialog.listView.setSelection(currencyAdapter.getPosition(CurrencyAdapter.Currencies.findItem(dialog.context, viewModel.currency)))
+                dialog.listView.setSelection(currencyAdapter.getPosition(CurrencyAdapter.CurrencyItem.fromType(kpcSettingsHelper.getCurrencySetting())))
             }
         }
 
@@ -99,7 +103,7 @@ class SettingsCurrencyMeasurementsActivity : CurrencyMeasurementsInjectingActivi
 
     fun showMeasurementDialog() {
         val measurementAdapter = MeasurementAdapter(context).apply {
-            addAll(MeasurementItem.all(context))
+            addAll(MeasurementItem.list(context))
         }
 
         val dialog = AlertDialog.Builder(context)
@@ -107,9 +111,9 @@ class SettingsCurrencyMeasurementsActivity : CurrencyMeasurementsInjectingActivi
                 .setAdapter(measurementAdapter, object : AdapterClickListener<ArrayAdapter<MeasurementItem>>(measurementAdapter) {
                     override fun onClick(dialog: DialogInterface, which: Int) {
                         adapter.getItem(which)?.let {
-                            viewModel.measurementType = it.measurementType()
-                            binding.measurementSpinner.setBodyText(it.title())
-                            binding.measurementSpinner.setSubBodyText(it.subtitle())
+                            it.measurementType?.let { type -> kpcSettingsHelper.setDistanceMeasurementType(type) }
+                            binding.measurementSpinner.setBodyText(it.label)
+                            binding.measurementSpinner.setSubBodyText(it.subtitle)
                         }
                     }
                 })
@@ -123,7 +127,7 @@ class SettingsCurrencyMeasurementsActivity : CurrencyMeasurementsInjectingActivi
             // only if it equals an item from MeasurementItem.all. With no stored type, the lookup
             // gets null.
             post {
-                dialog.listView.setSelection(measurementAdapter.getPosition(viewModel.measurementType?.let { MeasurementItem.fromType(this@SettingsCurrencyMeasurementsActivity.context, it) }))
+                dialog.listView.setSelection(measurementAdapter.getPosition(kpcSettingsHelper.getDistanceMeasurementType()?.let { MeasurementItem.create(this@SettingsCurrencyMeasurementsActivity.context, it) }))
             }
         }
 
@@ -142,10 +146,10 @@ class SettingsCurrencyMeasurementsActivity : CurrencyMeasurementsInjectingActivi
             val view = super.getView(position, convertView, parent)
             getItem(position)?.let {
                 view.findViewById<TextView>(android.R.id.text1)?.let { textView ->
-                    textView.text = it.title()
+                    textView.text = it.label
                 }
                 view.findViewById<TextView>(android.R.id.text2)?.let { textView ->
-                    textView.text = it.subtitle()
+                    textView.text = it.subtitle
                 }
             }
             return view
