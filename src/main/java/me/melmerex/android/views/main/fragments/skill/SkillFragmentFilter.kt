@@ -14,19 +14,18 @@ class SkillFragmentFilter(searchType: UnifiedSearchBar.SearchType, subType: Int)
     /**
      * Always false, whatever constraints are set.
      */
-    override fun isEnabled(): Boolean {
-        return false
-    }
+    override val hasFilters: Boolean
+        get() = false
 
     /**
      * Values of the CONTENT group's items as Ints. Gives an empty array when there are no
      * constraints or no CONTENT group.
      */
-    fun getSelectedContentIds(): Array<Int> = getConstraints()?.firstOrNull { it.getGroup() == UnifiedSearchListFilterInterface.SearchFilterGroup.CONTENT.ordinal }?.getItems()?.map { it.getValue().toInt() }?.toTypedArray() ?: arrayOf()
+    fun getSelectedContentIds(): Array<Int> = cachedConstraints?.firstOrNull { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.CONTENT.ordinal }?.items?.map { it.value.toInt() }?.toTypedArray() ?: arrayOf()
 
     // True when every content type or none of them is selected
-    fun isAllContentSelected(): Boolean = getConstraints()?.firstOrNull { it.getGroup() == UnifiedSearchListFilterInterface.SearchFilterGroup.CONTENT.ordinal }?.let{ constraint -> constraint.getItems().size == USTagListContentFragment.getContentItems(getTarget()).size || constraint.getItems().size == 0} ?: true
+    fun isAllContentSelected(): Boolean = cachedConstraints?.firstOrNull { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.CONTENT.ordinal }?.let{ constraint -> constraint.items.size == USTagListContentFragment.tagsForSearchType(searchType).size || constraint.items.size == 0} ?: true
 
     // True when no network is filtered on
-    fun hasNoNetworkFilter(): Boolean = getConstraints()?.firstOrNull { it.getGroup() == UnifiedSearchListFilterInterface.SearchFilterGroup.NETWORK.ordinal }?.let{ group -> group.isGroup() && group.getItems().isEmpty() } ?: true
+    fun hasNoNetworkFilter(): Boolean = cachedConstraints?.firstOrNull { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.NETWORK.ordinal }?.let{ group -> group.isGroup && group.items.isEmpty() } ?: true
 }
