@@ -4,29 +4,34 @@ import android.os.Bundle
 import android.view.View
 import app.binding.SettingsCardsBinding
 import me.melmerex.android.R
+import me.melmerex.android.helpers.kpc.account.KPCSettingsHelper
+import javax.inject.Inject
 import me.melmerex.android.views.settings.SettingsSectionItem
 
 class SettingsCardsActivity : CardsInjectingActivity<SettingsCardsBinding>() {
     private val tag = "SettingsCardsActivity"
     override fun getTag(): String = tag
 
+    @Inject
+    lateinit var kpcSettingsHelper: KPCSettingsHelper
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = SettingsCardsBinding.inflate(layoutInflater)
         setBinding(binding)
 
-        setupHomeButton(binding.appBar.toolbar)
+        setupToolbar(binding.appBar.toolbar)
 
         bindState()
         bindClickListeners()
     }
 
     /**
-     * Changes are held in the view model while the screen is open and only written out here,
+     * Changes are held in the settings helper's copy while the screen is open and only written out here,
      * before the activity is paused.
      */
     override fun onPause() {
-        viewModel.commit()
+        kpcSettingsHelper.saveSettings()
         super.onPause()
     }
 
@@ -48,7 +53,7 @@ class SettingsCardsActivity : CardsInjectingActivity<SettingsCardsBinding>() {
      */
     fun bindState() {
         // All values
-        binding.settingsCardsAll.isChecked = viewModel.isAllEnabled
+        binding.settingsCardsAll.isChecked = kpcSettingsHelper.isFeedCardsEnabled()
         binding.settingsCardsAll.setSubBodyText(if (binding.settingsCardsAll.isChecked) {
             R.string.settings_cards_all_enabled
         } else {
@@ -59,7 +64,7 @@ class SettingsCardsActivity : CardsInjectingActivity<SettingsCardsBinding>() {
         updateCardsState()
 
         // FeaturedProvider values
-        binding.settingsCardsFeaturedProvider.isChecked = viewModel.isFeaturedProviderEnabled
+        binding.settingsCardsFeaturedProvider.isChecked = kpcSettingsHelper.isFeaturedProviderCardsEnabled()
         binding.settingsCardsFeaturedProvider.setSubBodyText(if (binding.settingsCardsFeaturedProvider.isChecked) {
             R.string.settings_cards_featured_provider_enabled
         } else {
@@ -67,7 +72,7 @@ class SettingsCardsActivity : CardsInjectingActivity<SettingsCardsBinding>() {
         })
 
         // Karma values
-        binding.settingsCardsKarma.isChecked = viewModel.isKarmaEnabled
+        binding.settingsCardsKarma.isChecked = kpcSettingsHelper.isKarmaCardsEnabled()
         binding.settingsCardsKarma.setSubBodyText(if (binding.settingsCardsKarma.isChecked) {
             R.string.settings_cards_karma_enabled
         } else {
@@ -81,7 +86,7 @@ class SettingsCardsActivity : CardsInjectingActivity<SettingsCardsBinding>() {
      */
     fun updateCardsState() {
         // Update the states of other card settings based on state.
-        if (viewModel.isFeaturedProviderEnabled && viewModel.isKarmaEnabled) {
+        if (kpcSettingsHelper.isFeaturedProviderCardsEnabled() && kpcSettingsHelper.isKarmaCardsEnabled()) {
             binding.settingsCardsAll.setCheckButtonDrawable(R.drawable.ic_k_radio_teal_a700_state)
         } else {
             binding.settingsCardsAll.setCheckButtonDrawable(R.drawable.ic_k_radio_semi_teal_a700_state)
@@ -96,9 +101,9 @@ class SettingsCardsActivity : CardsInjectingActivity<SettingsCardsBinding>() {
         if (!SettingsSectionItem.isCheckBox(view)) {
             binding.settingsCardsAll.toggleCheckBox()
         }
-        // The view model is read back from the widget after the toggle, so the view and the stored
+        // The setting is read back from the widget after the toggle, so the view and the stored
         // value stay in step.
-        viewModel.isAllEnabled = binding.settingsCardsAll.isChecked
+        kpcSettingsHelper.setFeedCardsEnabled(binding.settingsCardsAll.isChecked)
         binding.settingsCardsAll.setSubBodyText(if (binding.settingsCardsAll.isChecked) {
             R.string.settings_cards_all_enabled
         } else {
@@ -111,7 +116,7 @@ class SettingsCardsActivity : CardsInjectingActivity<SettingsCardsBinding>() {
         if (!SettingsSectionItem.isCheckBox(view)) {
             binding.settingsCardsKarma.toggleCheckBox()
         }
-        viewModel.isKarmaEnabled = binding.settingsCardsKarma.isChecked
+        kpcSettingsHelper.setKarmaCardsEnabled(binding.settingsCardsKarma.isChecked)
         binding.settingsCardsKarma.setSubBodyText(if (binding.settingsCardsKarma.isChecked) {
             R.string.settings_cards_karma_enabled
         } else {
@@ -124,7 +129,7 @@ class SettingsCardsActivity : CardsInjectingActivity<SettingsCardsBinding>() {
         if (!SettingsSectionItem.isCheckBox(view)) {
             binding.settingsCardsFeaturedProvider.toggleCheckBox()
         }
-        viewModel.isFeaturedProviderEnabled = binding.settingsCardsFeaturedProvider.isChecked
+        kpcSettingsHelper.setFeaturedProviderCardsEnabled(binding.settingsCardsFeaturedProvider.isChecked)
         binding.settingsCardsFeaturedProvider.setSubBodyText(if (binding.settingsCardsFeaturedProvider.isChecked) {
             R.string.settings_cards_featured_provider_enabled
         } else {
