@@ -7,10 +7,15 @@ import android.view.View
 import me.melmerex.android.views.settings.BaseSettingsActivity
 import app.binding.NotificationSettingsBinding
 import me.melmerex.android.R
+import me.melmerex.android.helpers.kpc.account.KPCSettingsHelper
+import javax.inject.Inject
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.views.settings.SettingsSectionItem
 
 class SettingsNotificationActivity : BaseSettingsActivity<NotificationSettingsBinding>() {
+
+    @Inject
+    lateinit var kpcSettingsHelper: KPCSettingsHelper
     override fun getScreenName(): String = "SettingsNotificationActivity"
 
     /**
@@ -80,36 +85,36 @@ class SettingsNotificationActivity : BaseSettingsActivity<NotificationSettingsBi
      * isChecked(). updateAllToggle runs last because it derives the All row from these rows.
      */
     fun refreshToggleStates() {
-        binding.notificationsMatching.setChecked(preferences().isMatchingNotificationsEnabled())
+        binding.notificationsMatching.setChecked(kpcSettingsHelper.isMatchesPushEnabled)
         binding.notificationsMatching.setSubBodyText(
                 if (binding.notificationsMatching.isChecked()) { R.string.settings_notifications_matching_enabled } else { R.string.settings_notifications_matching_disabled }
         )
-        binding.notificationsNearbyContacts.setChecked(preferences().isNearbyContactsNotificationsEnabled())
+        binding.notificationsNearbyContacts.setChecked(kpcSettingsHelper.isNearbyPersonalNetworkPushEnabled)
         binding.notificationsNearbyContacts.setSubBodyText(
                 if (binding.notificationsNearbyContacts.isChecked()) { R.string.settings_notifications_nearby_contacts_enabled } else { R.string.settings_notifications_nearby_contacts_disabled }
         )
-        binding.notificationsChat.setChecked(preferences().isChatNotificationsEnabled())
+        binding.notificationsChat.setChecked(kpcSettingsHelper.isChatPushEnabled)
         binding.notificationsChat.setSubBodyText(
                 if (binding.notificationsChat.isChecked()) { R.string.settings_notifications_chat_enabled } else { R.string.settings_notifications_chat_disabled }
         )
-        binding.notificationsCalls.setChecked(preferences().isCallsNotificationsEnabled())
+        binding.notificationsCalls.setChecked(kpcSettingsHelper.isCallsPushEnabled)
         binding.notificationsCalls.setSubBodyText(
                 if (binding.notificationsCalls.isChecked()) { R.string.settings_notifications_calls_enabled } else { R.string.settings_notifications_calls_disabled }
         )
-        binding.notificationsIntroductions.setChecked(preferences().isIntroductionsNotificationsEnabled())
+        binding.notificationsIntroductions.setChecked(kpcSettingsHelper.isIntroductionsPushEnabled)
         binding.notificationsIntroductions.setSubBodyText(
                 if (binding.notificationsIntroductions.isChecked()) { R.string.settings_notifications_introductions_enabled } else { R.string.settings_notifications_introductions_disabled }
         )
-        binding.notificationsNetworks.setChecked(preferences().isNetworksNotificationsEnabled())
+        binding.notificationsNetworks.setChecked(kpcSettingsHelper.isNetworksPushEnabled)
         binding.notificationsNetworks.setSubBodyText(
                 if (binding.notificationsNetworks.isChecked()) { R.string.settings_notifications_networks_enabled } else { R.string.settings_notifications_networks_disabled }
         )
         // The Tips row uses the education strings for its subtext.
-        binding.notificationsTips.setChecked(preferences().isTipsNotificationsEnabled())
+        binding.notificationsTips.setChecked(kpcSettingsHelper.isTipsPushEnabled)
         binding.notificationsTips.setSubBodyText(
                 if (binding.notificationsTips.isChecked()) { R.string.settings_notifications_education_enabled } else { R.string.settings_notifications_education_disabled }
         )
-        binding.notificationsOther.setChecked(preferences().isOtherNotificationsEnabled())
+        binding.notificationsOther.setChecked(kpcSettingsHelper.isOtherPushEnabled)
         binding.notificationsOther.setSubBodyText(
                 if (binding.notificationsOther.isChecked()) { R.string.settings_notifications_other_enabled } else { R.string.settings_notifications_other_disabled }
         )
@@ -159,19 +164,19 @@ class SettingsNotificationActivity : BaseSettingsActivity<NotificationSettingsBi
         // that view, the checked state read below is taken as already current, so toggling again
         // would undo the tap.
         if (!SettingsSectionItem.isCheckBox(view)) {
-            binding.notificationsAll.toggle()
+            binding.notificationsAll.toggleCheckBox()
         }
 
         // All eight categories take the All toggle's new state. From a partial state (All shown
         // checked), a tap on the row unchecks it, so every category is turned off rather than on.
-        preferences().setMatchingNotificationsEnabled(binding.notificationsAll.isChecked())
-        preferences().setNearbyContactsNotificationsEnabled(binding.notificationsAll.isChecked())
-        preferences().setChatNotificationsEnabled(binding.notificationsAll.isChecked())
-        preferences().setCallsNotificationsEnabled(binding.notificationsAll.isChecked())
-        preferences().setIntroductionsNotificationsEnabled(binding.notificationsAll.isChecked())
-        preferences().setNetworksNotificationsEnabled(binding.notificationsAll.isChecked())
-        preferences().setTipsNotificationsEnabled(binding.notificationsAll.isChecked())
-        preferences().setOtherNotificationsEnabled(binding.notificationsAll.isChecked())
+        kpcSettingsHelper.setMatchesPushEnabled(binding.notificationsAll.isChecked())
+        kpcSettingsHelper.setNearbyPersonalNetworkPushEnabled(binding.notificationsAll.isChecked())
+        kpcSettingsHelper.setChatPushEnabled(binding.notificationsAll.isChecked())
+        kpcSettingsHelper.setCallsPushEnabled(binding.notificationsAll.isChecked())
+        kpcSettingsHelper.setIntroductionsPushEnabled(binding.notificationsAll.isChecked())
+        kpcSettingsHelper.setNetworksPushEnabled(binding.notificationsAll.isChecked())
+        kpcSettingsHelper.setTipsPushEnabled(binding.notificationsAll.isChecked())
+        kpcSettingsHelper.setOtherPushEnabled(binding.notificationsAll.isChecked())
 
         // Reloads every row from the preferences just written, so rows, subtexts and the All
         // drawable agree.
@@ -182,11 +187,11 @@ class SettingsNotificationActivity : BaseSettingsActivity<NotificationSettingsBi
         // Same rule as notificationsAllClick: a click from the check button is not toggled a
         // second time.
         if (!SettingsSectionItem.isCheckBox(view)) {
-            binding.notificationsCalls.toggle()
+            binding.notificationsCalls.toggleCheckBox()
         }
         // Persists only this category, then updates the All row so its drawable and checked state
         // follow.
-        preferences().setCallsNotificationsEnabled(binding.notificationsCalls.isChecked())
+        kpcSettingsHelper.setCallsPushEnabled(binding.notificationsCalls.isChecked())
         binding.notificationsCalls.setSubBodyText(
                 if (binding.notificationsCalls.isChecked()) { R.string.settings_notifications_calls_enabled } else { R.string.settings_notifications_calls_disabled }
         )
@@ -195,9 +200,9 @@ class SettingsNotificationActivity : BaseSettingsActivity<NotificationSettingsBi
 
     fun notificationsChatClick(view: View) {
         if (!SettingsSectionItem.isCheckBox(view)) {
-            binding.notificationsChat.toggle()
+            binding.notificationsChat.toggleCheckBox()
         }
-        preferences().setChatNotificationsEnabled(binding.notificationsChat.isChecked())
+        kpcSettingsHelper.setChatPushEnabled(binding.notificationsChat.isChecked())
         binding.notificationsChat.setSubBodyText(
                 if (binding.notificationsChat.isChecked()) { R.string.settings_notifications_chat_enabled } else { R.string.settings_notifications_chat_disabled }
         )
@@ -206,9 +211,9 @@ class SettingsNotificationActivity : BaseSettingsActivity<NotificationSettingsBi
 
     fun notificationsIntroductionsClick(view: View) {
         if (!SettingsSectionItem.isCheckBox(view)) {
-            binding.notificationsIntroductions.toggle()
+            binding.notificationsIntroductions.toggleCheckBox()
         }
-        preferences().setIntroductionsNotificationsEnabled(binding.notificationsIntroductions.isChecked())
+        kpcSettingsHelper.setIntroductionsPushEnabled(binding.notificationsIntroductions.isChecked())
         binding.notificationsIntroductions.setSubBodyText(
                 if (binding.notificationsIntroductions.isChecked()) { R.string.settings_notifications_introductions_enabled } else { R.string.settings_notifications_introductions_disabled }
         )
@@ -217,9 +222,9 @@ class SettingsNotificationActivity : BaseSettingsActivity<NotificationSettingsBi
 
     fun notificationsMatchingClick(view: View) {
         if (!SettingsSectionItem.isCheckBox(view)) {
-            binding.notificationsMatching.toggle()
+            binding.notificationsMatching.toggleCheckBox()
         }
-        preferences().setMatchingNotificationsEnabled(binding.notificationsMatching.isChecked())
+        kpcSettingsHelper.setMatchesPushEnabled(binding.notificationsMatching.isChecked())
         binding.notificationsMatching.setSubBodyText(
                 if (binding.notificationsMatching.isChecked()) { R.string.settings_notifications_matching_enabled } else { R.string.settings_notifications_matching_disabled }
         )
@@ -228,9 +233,9 @@ class SettingsNotificationActivity : BaseSettingsActivity<NotificationSettingsBi
 
     fun notificationsNearbyContactsClick(view: View) {
         if (!SettingsSectionItem.isCheckBox(view)) {
-            binding.notificationsNearbyContacts.toggle()
+            binding.notificationsNearbyContacts.toggleCheckBox()
         }
-        preferences().setNearbyContactsNotificationsEnabled(binding.notificationsNearbyContacts.isChecked())
+        kpcSettingsHelper.setNearbyPersonalNetworkPushEnabled(binding.notificationsNearbyContacts.isChecked())
         binding.notificationsNearbyContacts.setSubBodyText(
                 if (binding.notificationsNearbyContacts.isChecked()) { R.string.settings_notifications_nearby_contacts_enabled } else { R.string.settings_notifications_nearby_contacts_disabled }
         )
@@ -239,9 +244,9 @@ class SettingsNotificationActivity : BaseSettingsActivity<NotificationSettingsBi
 
     fun notificationsNetworksClick(view: View) {
         if (!SettingsSectionItem.isCheckBox(view)) {
-            binding.notificationsNetworks.toggle()
+            binding.notificationsNetworks.toggleCheckBox()
         }
-        preferences().setNetworksNotificationsEnabled(binding.notificationsNetworks.isChecked())
+        kpcSettingsHelper.setNetworksPushEnabled(binding.notificationsNetworks.isChecked())
         binding.notificationsNetworks.setSubBodyText(
                 if (binding.notificationsNetworks.isChecked()) { R.string.settings_notifications_networks_enabled } else { R.string.settings_notifications_networks_disabled }
         )
@@ -250,9 +255,9 @@ class SettingsNotificationActivity : BaseSettingsActivity<NotificationSettingsBi
 
     fun notificationsOtherClick(view: View) {
         if (!SettingsSectionItem.isCheckBox(view)) {
-            binding.notificationsOther.toggle()
+            binding.notificationsOther.toggleCheckBox()
         }
-        preferences().setOtherNotificationsEnabled(binding.notificationsOther.isChecked())
+        kpcSettingsHelper.setOtherPushEnabled(binding.notificationsOther.isChecked())
         binding.notificationsOther.setSubBodyText(
                 if (binding.notificationsOther.isChecked()) { R.string.settings_notifications_other_enabled } else { R.string.settings_notifications_other_disabled }
         )
@@ -261,9 +266,9 @@ class SettingsNotificationActivity : BaseSettingsActivity<NotificationSettingsBi
 
     fun notificationsTipsClick(view: View) {
         if (!SettingsSectionItem.isCheckBox(view)) {
-            binding.notificationsTips.toggle()
+            binding.notificationsTips.toggleCheckBox()
         }
-        preferences().setTipsNotificationsEnabled(binding.notificationsTips.isChecked())
+        kpcSettingsHelper.setTipsPushEnabled(binding.notificationsTips.isChecked())
         binding.notificationsTips.setSubBodyText(
                 if (binding.notificationsTips.isChecked()) { R.string.settings_notifications_education_enabled } else { R.string.settings_notifications_education_disabled }
         )
@@ -276,11 +281,11 @@ class SettingsNotificationActivity : BaseSettingsActivity<NotificationSettingsBi
         // bindClickListeners both depend on it.
         val rootView = NotificationSettingsBinding.inflate(layoutInflater)
 
-        attachBinding(rootView)
+        setBinding(rootView)
 
         setupToolbarTitleSubtitle(
-                binding.toolbarLayout.toolbar,
-                binding.toolbarLayout.toolbar.title?.toString(),
+                binding.appBar.toolbar,
+                binding.appBar.toolbar.title?.toString(),
                 getString(R.string.settings_sub_heading_notifications)
         )
 
@@ -294,7 +299,7 @@ class SettingsNotificationActivity : BaseSettingsActivity<NotificationSettingsBi
      * super.onPause().
      */
     override fun onPause() {
-        preferences().save()
+        kpcSettingsHelper.saveSettings()
         super.onPause()
     }
 }
