@@ -14,8 +14,7 @@ import emptyview.EmptyViewObserver
 import events.Event
 import app.util2.gone
 import app.util2.visible
-import androidx.core.widget.doAfterTextChanged
-import app.util2.Debouncer
+import util.addDebouncedTextWatcher
 import app.util2.addLoadMoreListener
 import app.list2.LoadingState
 import app.base4.CrudResultIntent
@@ -240,14 +239,11 @@ class PrivacySettingEditSelectNetworkActivity : PrivacySelectNetworkInjectableAc
         if(searchView != null && searchView is TypedTextInputEditText) {
             searchView.setImeOptions(EditorInfo.IME_ACTION_SEARCH)
 
-            // Only debounced typing updates the filter (500 ms after the last change); the setup
-            // itself fires no search.
-            val searchDebouncer = Debouncer()
-            searchView.doAfterTextChanged { text ->
-                searchDebouncer.debounce(500L) {
-                    filter?.updateSearchText(text?.toString())
-                    onSearchUpdated()
-                }
+            // Not immediate, so the setup itself fires no search. Only debounced typing updates
+            // the filter.
+            searchView.addDebouncedTextWatcher(immediate = false) {
+                filter?.updateSearchText(it)
+                onSearchUpdated()
             }
 
             searchView.setOnEditorActionListener { v, actionId, event ->
