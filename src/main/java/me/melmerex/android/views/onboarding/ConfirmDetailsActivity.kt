@@ -33,7 +33,7 @@ import javax.inject.Inject
 
 import app.util2.AppLogger
 import app.util2.hideKeyboard
-import app.util2.onTextChanged
+import androidx.core.widget.doOnTextChanged
 
 import app.base4.ActivityBuilder
 import me.melmerex.android.R
@@ -61,7 +61,7 @@ class ConfirmDetailsActivity : OnboardingInjectBase() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(binding.root)
-        setupToolbarWithFormat(binding.appBar.toolbar)
+        setupToolbar(binding.appBar.toolbar)
 
         // getLastRequestTime falls back to the current time when the extra is missing. Two
         // separate calls can then differ by a few milliseconds between the date part and the time
@@ -152,12 +152,12 @@ class ConfirmDetailsActivity : OnboardingInjectBase() {
         }
 
         // Every edit shows the required-field message, styled as a tip rather than an error.
-        binding.confirmDetailsLocationText.onTextChanged { _, _, _, _ ->
+        binding.confirmDetailsLocationText.doOnTextChanged { _, _, _, _ ->
             binding.confirmDetailsLocationLayout.error = getString(R.string.global_required_field_error)
             binding.confirmDetailsLocationLayout.setErrorTextAppearance(R.style.AppTheme_Universal_TextInputLayout_Tip)
         }
 
-        binding.confirmDetailsProviderText.onTextChanged { _, _, _, _ ->
+        binding.confirmDetailsProviderText.doOnTextChanged { _, _, _, _ ->
             binding.confirmDetailsProviderLayout.error = getString(R.string.global_required_field_error)
             binding.confirmDetailsProviderLayout.setErrorTextAppearance(R.style.AppTheme_Universal_TextInputLayout_Tip)
         }
@@ -284,9 +284,9 @@ class ConfirmDetailsActivity : OnboardingInjectBase() {
 
     override fun onStartHook() {
         super.onStartHook()
-        validator.addItem(
+        networkMonitor.addItem(
             binding.confirmDetailsPhoneNumberText,
-            object : BooleanValidator {
+            object : BooleanValidator() {
                 // Elvis binds tighter than '>', so a null text counts as length 0 and fails
                 // validation.
                 override fun validate(): Boolean = binding.confirmDetailsPhoneNumberText.text?.length ?: 0 > 0
@@ -294,17 +294,17 @@ class ConfirmDetailsActivity : OnboardingInjectBase() {
             R.style.AppTheme_Universal_TextInputLayout_Error,
             R.string.global_invalid_number_error)
 
-        validator.addItem(
+        networkMonitor.addItem(
             binding.confirmDetailsProviderText,
-            object : BooleanValidator {
+            object : BooleanValidator() {
                 override fun validate(): Boolean = binding.confirmDetailsProviderText.text?.length ?: 0 > 0
             },
             R.style.AppTheme_Universal_TextInputLayout_Error,
             R.string.global_required_field_error)
 
-        validator.addItem(
+        networkMonitor.addItem(
             binding.confirmDetailsLocationText,
-            object : BooleanValidator {
+            object : BooleanValidator() {
                 override fun validate(): Boolean = binding.confirmDetailsLocationText.text?.length ?: 0 > 0
             },
             R.style.AppTheme_Universal_TextInputLayout_Error,
@@ -314,9 +314,9 @@ class ConfirmDetailsActivity : OnboardingInjectBase() {
     /**
      * The constructor is protected, so instances come only from ActivityBuilder or subclasses.
      */
-    class IntentBuilder protected constructor() : ActivityBuilder<IntentBuilder>(
-        ConfirmDetailsActivity::class
-    )  {
+    class IntentBuilder protected constructor(context: Context) : ActivityBuilder<IntentBuilder>(context) {
+
+        override fun createIntent(context: Context): Intent = Intent(context, ConfirmDetailsActivity::class.java)
 
         companion object {
             private val phoneNumberKey = "intent_phone_number"
