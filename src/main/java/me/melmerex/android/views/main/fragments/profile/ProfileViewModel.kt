@@ -146,7 +146,7 @@ class ProfileViewModel(
     fun getProfileInformation() {
         addSubscription(
             _repository.fetchProfile(userKey).withOnNextAndError(
-                ProfileResponseHandler, {handleError(it) {getProfileInformation()}}
+                { ProfileResponseHandler(it) }, {handleError(it) {getProfileInformation()}}
             )
         )
     }
