@@ -45,37 +45,37 @@ class SettingsPushNotificationsViewModel(
      */
     fun setVibrationEnabled(enabled: Boolean) {
         vibrationEnabled.value = enabled
-        settingsHelper.p1(enabled)
+        settingsHelper.setChatPushEnabled(enabled)
     }
 
     fun setNotificationsEnabled(enabled: Boolean) {
         notificationsEnabled.value = enabled
-        settingsHelper.B1(enabled)
+        settingsHelper.setMatchesPushEnabled(enabled)
     }
 
     fun setSoundEnabled(enabled: Boolean) {
         soundEnabled.value = enabled
-        settingsHelper.C1(enabled)
+        settingsHelper.setNearbyPersonalNetworkPushEnabled(enabled)
     }
 
     fun setBadgeEnabled(enabled: Boolean) {
         badgeEnabled.value = enabled
-        settingsHelper.D1(enabled)
+        settingsHelper.setNetworksPushEnabled(enabled)
     }
 
     fun setPromoEnabled(enabled: Boolean) {
         promoEnabled.value = enabled
-        settingsHelper.E1(enabled)
+        settingsHelper.setOtherPushEnabled(enabled)
     }
 
     fun setQuietHoursEnabled(enabled: Boolean) {
         quietHoursEnabled.value = enabled
-        settingsHelper.F1(enabled)
+        settingsHelper.setOtherPushEnabled(enabled)
     }
 
     fun setPreviewEnabled(enabled: Boolean) {
         previewEnabled.value = enabled
-        settingsHelper.G1(enabled)
+        settingsHelper.setTipsPushEnabled(enabled)
     }
 
     /**
@@ -85,13 +85,13 @@ class SettingsPushNotificationsViewModel(
     override fun onResumed() {
         super.onResumed()
 
-        notificationsEnabled.value = settingsHelper.L0()
-        promoEnabled.value = settingsHelper.O0()
-        soundEnabled.value = settingsHelper.M0()
-        vibrationEnabled.value = settingsHelper.z0()
-        badgeEnabled.value = settingsHelper.N0()
-        previewEnabled.value = settingsHelper.Q0()
-        quietHoursEnabled.value = settingsHelper.P0()
+        notificationsEnabled.value = settingsHelper.isMatchesPushEnabled
+        promoEnabled.value = settingsHelper.isOtherPushEnabled
+        soundEnabled.value = settingsHelper.isNearbyPersonalNetworkPushEnabled
+        vibrationEnabled.value = settingsHelper.isChatPushEnabled
+        badgeEnabled.value = settingsHelper.isNetworksPushEnabled
+        previewEnabled.value = settingsHelper.isTipsPushEnabled
+        quietHoursEnabled.value = settingsHelper.isOtherPushEnabled
     }
 
     override fun onPaused() {
