@@ -35,8 +35,6 @@ class LocationPermissionActivity : LocationPermissionBaseActivity() {
 
     private lateinit var binding: LocationPermissionBinding
 
-    @Inject
-    lateinit var permissionsHelper: PermissionsHelper
 
 
 
@@ -128,9 +126,9 @@ class LocationPermissionActivity : LocationPermissionBaseActivity() {
 
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         val handled = permissionsHelper.onRequestPermissionsResult(
-            requestCode, permissions, grantResults
+            requestCode, arrayOf(*permissions), grantResults
         )
         if (!handled) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults)

@@ -5,10 +5,10 @@ import android.content.Intent
 import android.os.Bundle
 import com.instabug.library.Instabug
 import bindings.InvalidAppBinding
-import me.melmerex.android.helpers.activity.ActivityHelper
-import app.util2.ViewUtils
+import app.base4.BaseActivity
+import androidx.core.view.doOnLayout
 
-class InvalidAppAcivity : ActivityHelper()
+class InvalidAppAcivity : BaseActivity()
 {
     companion object Launcher
     {
@@ -45,7 +45,7 @@ class InvalidAppAcivity : ActivityHelper()
             finishAffinity()
         }
         // The reason text is filled in only after the action button has been laid out.
-        ViewUtils.onLayout(binding.btnAction) {
+        binding.btnAction.doOnLayout {
             binding.tvReason.text = reason
         }
 
