@@ -23,7 +23,13 @@ import emojipicker.EmojiPickerPopup
 import app.errors.ErrorDialog
 import app.features.FeatureToggle
 import hani.momanii.supernova_emoji_library.helper.EmojiconTextView
-import hashing.longHash
+import app.attributes.AttributeHasher
+import com.google.gson.ExclusionStrategy
+import com.google.gson.FieldAttributes
+import com.google.gson.GsonBuilder
+import com.google.gson.annotations.SerializedName
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import app.lifecycle.ext.setImageWithPlaceholder
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
@@ -38,25 +44,16 @@ import mobile.ChatMessageType
 import app.chat.nav.OtherUserProfileNavigator
 import org.json.JSONArray
 import app.realm2.RealmObjectTransactionHelper
-import popups.ErrorPopup
+import app.custom.views.MelmerexErrorDialog
 import app.chat.ChatListener
 import storage.ChannelStorage
 import app.util2.AppLogger
-import util.addChild
 import app.util2.gone
-import util.launchScoped
 import app.util2.letIfCondition
-import util.normalStatusStyle
-import util.resolveMessageState
-import util.setOnLongClick
-import util.setPaddingAll
-import util.setStyledText
 import app.util2.takeIfNotBlank
-import util.toast
+import app.util2.showToast
 import app.util2.toUnmanaged
 import app.util2.visible
-import util.warningStatusStyle
-import widgets.initView
 import io.noties.markwon.Markwon
 import java.io.File
 
@@ -136,7 +133,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
                     textView.visible()
 
                     // Cache key combines the view, the message and the text
-                    val cacheKey = longHash("$textViewId${item.key}-${text.hashCode()}")
+                    val cacheKey = AttributeHasher.hashString("$textViewId${item.key}-${text.hashCode()}")
                     val cacheHit: Spanned? = spanCache.get(cacheKey)
 
                     if (cacheHit != null) {
@@ -151,7 +148,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
                         } else if (FeatureToggle.FT_CHAT_MARKDOWN.isEnabled()) {
                             markwon.toMarkdown(text)
                         } else if (FeatureToggle.FT_CHAT_MARKDOWN_SIMPLE.isEnabled()) {
-                            Util.formatSimpleMarkdown(textView.context, R.style.AppTheme_TextView_Regular_Small_BlueGrey500, text, true)
+                            Util.formatText(textView.context, R.style.AppTheme_TextView_Regular_Small_BlueGrey500, text, true)
                         } else {
                             SpannableString.valueOf(text)
                         }
@@ -181,29 +178,28 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
     }
 
     override fun bind() {
-        super.bind()
-
         val img = itemView.findViewById<View>(R.id.sender_image)
 
         // Shows the message as JSON, limited to annotated fields
-        img.setOnLongClick {
+        img.setOnLongClickListener {
             AlertDialog.Builder(context)
-                    .setMessage(JSONArray(g6.f_2().g(object : g6.a_2 {
-                        override fun b(field: g6.b_2?): Boolean {
-                            return field?.a(h6.c_2::class.java) == null
+                    .setMessage(JSONArray(GsonBuilder().setExclusionStrategies(object : ExclusionStrategy {
+                        override fun shouldSkipField(field: FieldAttributes?): Boolean {
+                            return field?.getAnnotation(SerializedName::class.java) == null
                         }
 
-                        override fun a(clazz: Class<*>?): Boolean {
+                        override fun shouldSkipClass(clazz: Class<*>?): Boolean {
                             return false
                         }
-                    }).d().t(item.toUnmanaged())).toString(4))
+                    }).create().toJson(item.toUnmanaged())).toString(4))
                     .setCancelable(true)
                     .show()
+            true
         }
 
         // The background is set on every bind because holders are reused for other messages.
         itemView.findViewById<View>(R.id.chat_message_list_item)
-                .setBackgroundColor(if (isSelected(item)) selectedColor else backgroundColor)
+                .setBackgroundColor(if (longPressListener?.canSelect(item) == true) selectedColor else backgroundColor)
 
         bindSenderImage()
         bindSenderName()
@@ -232,7 +228,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
             assumedBinding.senderImage.setImageWithPlaceholder(sender.imgUrl)
 
             // Receipts and the current user's own messages get no profile link on the avatar.
-            if (!item.isReceipt) {
+            if (!item.isReceipt()) {
                 if (sender.key != currentUserKey) {
                     assumedBinding.senderImage.setOnClickListener { onSenderImageClick(sender, it) }
                 }
@@ -262,14 +258,14 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
 
         val statusView = itemView.findViewById<TextView>(R.id.status)
         // The status is shown only for the current user's own messages that are not receipts.
-        if (item.sender?.key != currentUserKey || item.isReceipt) {
+        if (item.sender?.key != currentUserKey || item.isReceipt()) {
             statusView.gone()
         } else {
             statusView.visible()
 
             // Created and unknown states both read as sending. Any other unlisted state hides the
             // status.
-            when (resolveMessageState(item.getMessageState())) {
+            when (item.getMessageState()) {
                 ChatMessageState.CMS_CREATED, ChatMessageState.CMS_UNKNOWN -> {
                     statusView.setStyledText(R.string.chat_state_sending, normalStatusStyle)
                 }
@@ -303,7 +299,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
     /**
      * Will set the provided listener on container and viewId; should be used when there's something like a senders icon to which the click should be bound
      */
-    override fun setClickListener(view: View?, listener: View.OnClickListener?, listenerViewId: Int) {
+    fun setClickListener(view: View?, listener: View.OnClickListener?, listenerViewId: Int) {
         // The content container always gets the listener. A listenerViewId of 0 means no extra
         // view is wired.
         contentContainer?.setOnClickListener(listener)
@@ -352,12 +348,11 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
                     for (reaction in sortedReactions) {
 
                         val reactionText = EmojiconTextView(context).apply {
-                            initView(this)
 
                             layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, emojiSizePx)
 
                             setEmojiconSize(emojiSizePx)
-                            Util.applyTextStyle(this, R.style.AppTheme_Universal_subtext_8)
+                            Util.setTextAppearanceCompat(this, R.style.AppTheme_Universal_subtext_8)
                             setUseSystemDefault(true)
                             // Each cell shows the emoji and its user count. An emoji with three
                             // user keys reads "<emoji> 3".
@@ -371,7 +366,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
                                 setMargins(external, external, external, external)
                             }
 
-                            setPaddingAll(internalPadding)
+                            setPadding(internalPadding, internalPadding, internalPadding, internalPadding)
 
                             // Highlight the reactions the current user has given
                             val contains = reaction.userKeys.contains(currentUserKey)
@@ -384,14 +379,13 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
                             }
                         }
 
-                        reactionTextCell.addChild(reactionText)
+                        reactionTextCell.addView(reactionText)
 
-                        container?.addChild(reactionTextCell)
+                        container?.addView(reactionTextCell)
                     }
 
                     // Add emoji picker button as last container cell
                     val emojiPicker = ImageView(context).apply {
-                        initView(this)
                         scaleType = ImageView.ScaleType.FIT_CENTER
                         layoutParams = FrameLayout.LayoutParams(emojiSizePx, emojiSizePx)
 
@@ -405,13 +399,13 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
                             setMargins(external, external, external, external)
                         }
 
-                        setPaddingAll(internalPadding)
+                        setPadding(internalPadding, internalPadding, internalPadding, internalPadding)
                         setBackgroundResource(R.drawable.rounded_square_white)
                     }
 
-                    emojiPickerCell.addChild(emojiPicker)
+                    emojiPickerCell.addView(emojiPicker)
 
-                    container?.addChild(emojiPickerCell)
+                    container?.addView(emojiPickerCell)
                     // Hide the container when nothing could be shown
                 } ?: container?.let { it.gone() }
             }
@@ -441,7 +435,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
             replyView?.let {
               it.visible()
 
-              bindReplyView(it, reply)
+              bindReply(it, reply)
               // The tap forwards the replied-to message key. Nothing happens when
               // replyClickListener is null.
               it.setOnClickListener { view -> onReplyClick(this, reply, view) }
@@ -454,7 +448,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
     fun updateForwardedFlag() {
         val forwardedText = itemView.findViewById<View>(R.id.forwarded_flag)
 
-        if (item.isForwarded) {
+        if (item.isForwarded()) {
             forwardedText.visible()
         } else {
             forwardedText.gone()
@@ -493,8 +487,8 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
     fun handleMessageState(m: ChatMessage) {
         // The stored record is marked before any resend is attempted, so its state changes even if
         // the upload below fails.
-        RealmObjectTransactionHelper.updateWhere(ChatMessage::class.java, "key", m.key) { _, message ->
-            message.isSenderShown = true
+        RealmObjectTransactionHelper.executeForObject(ChatMessage::class.java, "key", m.key) { _, message ->
+            message.senderShown = true
             message.messageStateValue = 1
         }
 
@@ -513,12 +507,12 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
                 // changed above.
                 if (m.messageStateValue != 6) {
                     val media = m.media
-                    (media?.file).letIfCondition({ file -> file.exists() }, { file: File ->
+                    media?.file?.letIfCondition({ file -> file.exists() }, { file: File ->
                         resendHelper.onConversationUpdated(m.media?.s3Key ?: "", file.path, m.key)
-                    }) ?: ErrorPopup.with(context).setHeading(R.string.error_popup_file_failed_heading)
-                            .setBody(R.string.error_popup_single_file_failed_single_upload_body)
-                            .setDetails("File not found")
-                            .show()
+                    }) ?: MelmerexErrorDialog.create(context).setTitleRes(R.string.error_popup_file_failed_heading)
+                            .setMessageRes(R.string.error_popup_single_file_failed_single_upload_body)
+                            .setDevMessage("File not found")
+                            .showDialog()
                 } else {
                     // State value 6 skips the upload and passes the message on directly.
                     val messageState = m.toUnmanaged()
@@ -532,8 +526,8 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
 
     fun resendMessage() {
         // This compares against the stored user key rather than currentUserKey.
-        if (item.sender?.key != sharedPreferences.getUserKey()) {
-            "Only the sender of the message is allowed to resend".toast(context)
+        if (item.sender?.key != sharedPreferences.userKey) {
+            "Only the sender of the message is allowed to resend".showToast(context)
             return
         }
 
@@ -545,18 +539,18 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
                         // Without service keys, the resend waits for the keys to be fetched and
                         // saved. It then runs on the activity. A fetch failure shows an error
                         // dialog and nothing is resent.
-                        if (sharedPreferences.hasServiceKeys()) {
+                        if (sharedPreferences.isComplete()) {
                             handleMessageState(theMessage)
                         } else {
                             // Fetch and store the service keys before resending
                             AppLogger.debug("ChatMessageViewHolder", "Checking app service keys")
-                            launchScoped {
+                            activity?.lifecycleScope?.launch {
                                 try {
                                     val serviceKeys = dagger.hilt.android.EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java)
                                             .bffAccountHelper.getAppSettings()
 
                                     AppLogger.debug("ChatMessageViewHolder", "Saving service keys")
-                                    sharedPreferences.saveServiceKeys(serviceKeys)
+                                    sharedPreferences.storeSettings(serviceKeys)
 
                                     this@ChatMessageViewHolder.activity?.let { handleMessageState(theMessage) }
                                 } catch (e: Throwable) {
@@ -569,7 +563,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
                 }.build()
 
         // The sheet is shown only while the holder can reach an activity.
-        getActivity()?.let { sheet.show(it.supportFragmentManager, "") }
+        activity?.let { sheet.show(it.supportFragmentManager, "") }
     }
 
     private fun onReactionClick(reaction: ChatMessageReaction, holder: ChatMessageViewHolder<*, *>, bhService: BffChatHelper, v: View): Unit {
@@ -579,13 +573,13 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
         if (contains) {
             // Remove reaction
             bhService
-                    .removeReaction(holder.item.serverKey, reaction.emoji)
-                    .onError(ErrorDialog(v.context, "MessageReaction", "Error removing reaction"))
+                    .removeReaction2(holder.item.serverKey, reaction.emoji)
+                    .withOnError(ErrorDialog(v.context, "MessageReaction", "Error removing reaction"))
         } else {
             // Add reaction
             bhService
-                    .addReaction(holder.item.serverKey, reaction.emoji)
-                    .onError(ErrorDialog(v.context, "MessageReaction", "Error adding reaction as well"))
+                    .addReaction2(holder.item.serverKey, reaction.emoji)
+                    .withOnError(ErrorDialog(v.context, "MessageReaction", "Error adding reaction as well"))
         }
     }
 
@@ -597,8 +591,8 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
             override fun onEmojiSelected(view: View, emoji: String) {
                 // The picker only ever adds a reaction. It never removes one.
                 bhService
-                        .addReaction(holder.item.serverKey, emoji)
-                        .onError(ErrorDialog(holder.context, "ActionMode", "Error adding additional reaction"))
+                        .addReaction2(holder.item.serverKey, emoji)
+                        .withOnError(ErrorDialog(holder.context, "ActionMode", "Error adding additional reaction"))
             }
         })
 

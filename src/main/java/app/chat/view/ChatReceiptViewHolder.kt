@@ -20,15 +20,15 @@ import app.database.queries.DeepLinkHandler
 import app.prefs.AppComponent
 import app.custom.views.MelmerexErrorDialog
 import app.errors.ErrorDialog
-import extensions.enable
 import app.util2.hide
-import extensions.launchWithHolder
-import extensions.queryManagedGetFromFirst
-import extensions.runOnActivity
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import app.util2.queryManagedFirst
+import io.realm.Realm
 import app.util2.saveAsync
 import app.util2.show
-import extensions.showErrorToast
-import extensions.showToastMessage
+import app.util2.showToast
+import app.util2.setDescriptionProvider
 import app.features.FeatureToggle
 import kpc.bff.interests.BffInterestsHelper
 import dagger.hilt.android.EntryPointAccessors
@@ -80,31 +80,31 @@ class ChatReceiptViewHolder(
 	}
 
 	private val analytics: KPCAnalyticsHelper by lazy {
-		appComponent.kpcAnalyticsHelper()
+		appComponent.kpcAnalyticsHelper
 	}
 
 	private val chatGroupApi: BffChatHelper by lazy {
-		appComponent.bffChatHelper()
+		appComponent.bffChatHelper
 	}
 
 	private val networkApi: BFFNetworkHelper by lazy {
-		appComponent.bffNetworkHelper()
+		appComponent.bffNetworkHelper
 	}
 
 	private val userBlockApi: BffBlockHelper by lazy {
-		appComponent.bffBlockHelper()
+		appComponent.bffBlockHelper
 	}
 
 	private val interestApi: BffInterestsHelper by lazy {
-		appComponent.bffInterestsHelper()
+		appComponent.bffInterestsHelper
 	}
 
 	private val recommendationApi: BFFRecommendationHelper by lazy {
-		appComponent.bffRecommendationHelper()
+		appComponent.bffRecommendationHelper
 	}
 
-	override fun getBackgroundColor() =
-		context.getColor(R.color.blue_grey_50)
+	override val backgroundColor: Int
+		get() = context.getColor(R.color.blue_grey_50)
 
 	private fun archiveChat(errorMessage: String) {
 		(this.activity as? ProgressDialogActivity)
@@ -136,7 +136,7 @@ class ChatReceiptViewHolder(
 			)
 	}
 
-	override fun inflateContentView() {
+	override fun inflateContent() {
 	}
 
 	override fun createContentBinding(view: View) = EmptyBinding.bind(view)
@@ -151,7 +151,7 @@ class ChatReceiptViewHolder(
 		)
 		(this.activity as? ProgressDialogActivity)
 			?.onMessageRes(R.string.blocking)
-		this.userBlockApi.blockUser(userKey, Base.UserBlockType.UBT_USER)
+		this.userBlockApi.blockUser2(userKey, Base.UserBlockType.UBT_USER)
 			.withOnNextAndError(
 				onNext = {
 					(this.activity as? ProgressDialogActivity)
@@ -163,16 +163,16 @@ class ChatReceiptViewHolder(
 			)
 	}
 
-	override fun populate() {
+	override fun bindContent() {
 		// Show the receipt debug info
-		setDebugInfoListener { view ->
+		binding.setDescriptionProvider {
 			val type = item.getMessageType()
 			val replyType = receipt.receiptType
 			val action = receipt.action
 			val actionLink = receipt.actionLink
 
-			showToastMessage("Type: $type, ReplyType: $replyType, Action: " +
-				"$action, ActionLink: $actionLink", view.context)
+			"Type: $type, ReplyType: $replyType, Action: " +
+				"$action, ActionLink: $actionLink"
 		}
 
 		val inflater = LayoutInflater.from(context)
@@ -191,7 +191,7 @@ class ChatReceiptViewHolder(
 					binding.sectionLayout,
 					false
 				) as TextView
-				itemText.text = Util.applyTextStyle(
+				itemText.text = Util.formatText(
 					context,
 					R.style.AppTheme_Universal_chat_receipt_body,
 					it
@@ -205,19 +205,19 @@ class ChatReceiptViewHolder(
 			if (receipt.action.isBlank()) {
 				binding.action.hide()
 			} else {
-				binding.action.text = Util.applyTextStyle(
+				binding.action.text = Util.formatText(
 					context,
 					R.style.AppTheme_Universal_button_1_center,
 					receipt.action
 				)
 				binding.action.show()
-				binding.action.enable()
+				binding.action.isEnabled = true
 			}
 		} else {
 			if (receipt.action.isBlank()) {
 				binding.action.hide()
 			} else {
-				binding.action.text = Util.applyTextStyle(
+				binding.action.text = Util.formatText(
 					context,
 					R.style.AppTheme_Universal_button_1_center,
 					receipt.action
@@ -231,7 +231,7 @@ class ChatReceiptViewHolder(
 					when (this.receipt.receiptType) {
 						CRT_START_OF_CHAT_NON_MELMEREX_RECOMMEND -> {
 						}
-						CRT_CONFIRM_RECOMMENDATION -> launchWithHolder {
+						CRT_CONFIRM_RECOMMENDATION -> activity?.lifecycleScope?.launch {
 							// Any failure of the confirmation shows a generic error toast.
 							try {
 								(activity as? ProgressDialogActivity)
@@ -242,11 +242,11 @@ class ChatReceiptViewHolder(
 									receipt.recommendation?.recommendationKey ?: 0
 								)
 
-								runOnActivity {
+								activity?.let {
 									showSnackbar(getString(R.string.progress_success), it)
 								}
 							} catch (e: Throwable) {
-								showErrorToast(context.getString(R.string.dialog_error_title), context)
+								context.getString(R.string.dialog_error_title).showToast(context)
 							}
 						}
 						CRT_REQUESTED_RECOMMENDATION -> {
@@ -259,7 +259,7 @@ class ChatReceiptViewHolder(
 							)
 								.withOnNextAndError(
 									onNext = {
-										runOnActivity {
+										activity?.let {
 											showSnackbar(getString(R.string.progress_success), it)
 										}
 									},
@@ -274,12 +274,12 @@ class ChatReceiptViewHolder(
 							RecommendationNavigator.startMakeRecommendation(
 								context,
 								true,
-								goalKey = this.receipt.recommendation?.recommendGoal?.firstOrNull()?.goalKey
+								skillKey = this.receipt.recommendation?.recommendGoal?.firstOrNull()?.goalKey
 									?: 0,
-								goalText = this.receipt.recommendation?.recommendGoal?.firstOrNull()?.goalText
+								skillName = this.receipt.recommendation?.recommendGoal?.firstOrNull()?.goalText
 									?: "",
 								users = arrayListOf(
-									RecommendationListUserBuilder.newBuilder().apply {
+									RecommendationListUserBuilder.create().apply {
 										// Uses the receipt's action key when it is non-zero and
 										// not of type CMAKT_USER; otherwise uses the sender's key,
 										// or 0 with no sender. For example, actionKey 0 falls back
@@ -293,7 +293,7 @@ class ChatReceiptViewHolder(
 											}
 										key(actionKey)
 										user(User().queryFirst { equalTo("key", actionKey) } ?: User())
-									}.build()
+									}.recommendationListUser
 								)
 							)
 						}
@@ -301,12 +301,12 @@ class ChatReceiptViewHolder(
 							RecommendationNavigator.startMakeRecommendation(
 								context,
 								true,
-								goalKey = this@ChatReceiptViewHolder.receipt.recommendation?.recommendGoal?.firstOrNull()?.goalKey
+								skillKey = this@ChatReceiptViewHolder.receipt.recommendation?.recommendGoal?.firstOrNull()?.goalKey
 									?: 0,
-								goalText = this@ChatReceiptViewHolder.receipt.recommendation?.recommendGoal?.firstOrNull()?.goalText
+								skillName = this@ChatReceiptViewHolder.receipt.recommendation?.recommendGoal?.firstOrNull()?.goalText
 									?: "",
 								users = arrayListOf(
-									RecommendationListUserBuilder.newBuilder().apply {
+									RecommendationListUserBuilder.create().apply {
 										// Same key choice as the recommendation-request branch
 										// above.
 										val actionKey =
@@ -317,7 +317,7 @@ class ChatReceiptViewHolder(
 											}
 										key(actionKey)
 										user(User().queryFirst { equalTo("key", actionKey) } ?: User())
-									}.build()
+									}.recommendationListUser
 								)
 							)
 						}
@@ -403,7 +403,7 @@ class ChatReceiptViewHolder(
 												)
 											}
 											else -> {
-												showToastMessage("Unknown action selected", context)
+												"Unknown action selected".showToast(context)
 											}
 										}
 									}
@@ -467,7 +467,7 @@ class ChatReceiptViewHolder(
 													.startActivity()
 											}
 											else -> {
-												showToastMessage("Unknown action selected", context)
+												"Unknown action selected".showToast(context)
 											}
 										}
 									}
@@ -495,7 +495,7 @@ class ChatReceiptViewHolder(
 												)
 											}
 											else -> {
-												showToastMessage("Unknown action selected", context)
+												"Unknown action selected".showToast(context)
 											}
 										}
 									}
@@ -508,7 +508,7 @@ class ChatReceiptViewHolder(
 						CRT_MUTE_PRIVATE_NETWORK_BROADCAST -> {
 							(activity as? ProgressDialogActivity)
 								?.onMessageRes(R.string.progress_muting_network)
-							networkApi.muteNetworkBroadcast(
+							networkApi.muteNetworkBroadcast2(
 								this@ChatReceiptViewHolder.subjectKey ?: 0
 							).withOnNextAndError(
 								onNext = { (activity as? ProgressDialogActivity)?.onLoadingFinished() },
@@ -518,7 +518,7 @@ class ChatReceiptViewHolder(
 						CRT_UNMUTE_PRIVATE_NETWORK_BROADCAST -> {
 							(activity as? ProgressDialogActivity)
 								?.onMessageRes(R.string.progress_unmuting_network)
-							networkApi.unmuteNetworkBroadcast(
+							networkApi.unmuteNetworkBroadcast2(
 								this@ChatReceiptViewHolder.subjectKey ?: 0
 							).withOnNextAndError(
 								onNext = { (activity as? ProgressDialogActivity)?.onLoadingFinished() },
@@ -541,7 +541,7 @@ class ChatReceiptViewHolder(
 							if (FeatureToggle.FT_CHAT_GROUP_SETTINGS.isEnabled()) {
 								ChatSettingsNavigator.start(
 									context = context,
-									id = item.chatGroupKey
+									chatGroupKey = item.chatGroupKey
 								)
 							} else {
 								ChatEditActivity.IntentBuilder
@@ -556,7 +556,7 @@ class ChatReceiptViewHolder(
 							}
 						}
 						CRT_SUGGESTED_INTEREST -> {
-							val deeplinkHandler = DeepLinkHandler(context)
+							val deeplinkHandler = DeepLinkHandler
 							// The interest key is parsed from the action link. The interest is
 							// then fetched and added to the profile with its key, category, name
 							// and image copied over.
@@ -575,9 +575,9 @@ class ChatReceiptViewHolder(
 										)
 									).withOnNextAndError(
 										onNext = {
-											runOnActivity {
+											activity?.let {
 												showSnackbar(
-													getStringWithArgs(R.string.msg_profile_added_suggested_interest, interest.name),
+													getString(R.string.msg_profile_added_suggested_interest, interest.name),
 													it
 												)
 											}
@@ -615,7 +615,7 @@ class ChatReceiptViewHolder(
 		}
 	}
 
-	private fun handleReceiptAction(type: ChatMessageType) {
+	private fun handleReceiptAction(type: ChatMessageType?) {
 		// If we have an action link then log block/unblock analytics and open the deep link
 		if (!TextUtils.isEmpty(receipt.actionLink)) {
 			when (receipt.receiptType) {
@@ -650,10 +650,9 @@ class ChatReceiptViewHolder(
 	 * there is no such row.
 	 */
 	private fun <R> queryGroupInfo(fn: (ChatGroupBasicInfo) -> R): R? =
-		ChatGroupBasicInfo().queryManagedGetFromFirst(
-			{ equalTo("key", item.chatGroupKey) },
-			fn
-		)
+		Realm.getDefaultInstance().use { realm ->
+			ChatGroupBasicInfo().queryManagedFirst(realm) { equalTo("key", item.chatGroupKey) }?.let(fn)
+		}
 
 	/**
 	 * A receipt counts as pending only when its type is not in the list below and its action link
@@ -709,14 +708,14 @@ class ChatReceiptViewHolder(
 	private val subjectKey: Long?
 		get() = queryGroupInfo { it.subjectKey }
 
-	override fun updateSender() {
+	override fun bindSenderName() {
 		// An invalid message is skipped so its fields are not read.
 		if (!item.isValid) {
 			return
 		}
 
 		// For receipts, the sender-name view shows the message text.
-		binding.senderName.text = Util.applyTextStyle(
+		binding.senderName.text = Util.formatText(
 			context,
 			R.style.AppTheme_Universal_body_highlight_1,
 			item.text
@@ -726,7 +725,7 @@ class ChatReceiptViewHolder(
 	/**
 	 * Receipts show no sender image.
 	 */
-	override fun updateSenderImage() {
+	override fun bindSenderImage() {
 	//No op for receipt type messages
 	}
 }

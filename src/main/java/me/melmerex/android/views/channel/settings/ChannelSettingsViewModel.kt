@@ -14,7 +14,7 @@ import app.network2.InfoStateHolder
 import app.network2.LinksEditor
 import app.network2.LocationSettingsHolder
 import app.network2.LocationsViewModel
-import networksettings.NetworkAutomationDomainData
+import app.network2.NetworkDomainData
 import app.network2.NetworkCustomMessagesModel
 import app.network2.NetworkGuidelinesModel
 import app.network2.NetworkLinkData
@@ -82,9 +82,9 @@ class ChannelSettingsViewModel(
      */
     private var basicInfo = NetworkBasicInfo.getDefaultInstance()
     val locationsState = LocationsViewModel(
-        application = getApplication(),
-        networkKey = networkKey,
-        measurementType = sharedPreferences.getDistanceMeasurementType()
+        context = getApplication(),
+        networkEntityKey = networkKey,
+        measurementType = sharedPreferences.distanceMeasurementType
     )
 
     val generalState = InfoStateHolder()
@@ -92,33 +92,33 @@ class ChannelSettingsViewModel(
     val memberPermissionState = MemberPermissionStore()
     val visibilityState = LocationSettingsHolder()
     val linksState = LinksEditor(
-        application = getApplication(),
-        networkKey = networkKey
+        context = getApplication(),
+        linkSeed = networkKey
     )
     val privacyState = ChannelPrivacyStore()
     val automationState = AcceptanceCriteriaViewModel(
-        application = getApplication(),
-        networkKey = networkKey
+        context = getApplication(),
+        networkEntityKey = networkKey
     )
     val customMessagesState = NetworkCustomMessagesModel(
-        application = getApplication(),
-        networkKey = networkKey
+        context = getApplication(),
+        entityKey = networkKey
     )
     val populateState = PopulateChannelStore()
     val suggestState = SuggestNetworkViewModel()
     val communityGuidelinesState = NetworkGuidelinesModel(
-        application = getApplication(),
-        networkKey = networkKey
+        context = getApplication(),
+        communityKey = networkKey
     )
 
     fun checkNetworkName() {
         // An unchanged name needs no availability request, and the previous check state is left as
         // it is.
-        if (generalState.state.name == generalState.state.originalName) {
+        if (generalState.getState().name == generalState.getState().initialName) {
             return
         }
 
-        if (generalState.state.name.isBlank()) {
+        if (generalState.getState().name.isBlank()) {
             // Do not allow
             generalState.setNameCheckState(ScreenState.Success)
             return
@@ -128,8 +128,8 @@ class ChannelSettingsViewModel(
         // new one is pending.
         generalState.setNameCheckState(ScreenState.Idle)
         repo.checkNetworkNameAvailability(
-            name = generalState.state.name,
-            parentNetworkKey = basicInfo.parentNetworkKey
+            name = generalState.getState().name,
+            networkKey = basicInfo.parentNetworkKey
         ).withOnNextAndError(
             onNext = {
                 val newState = if (it.isAvailable) {
@@ -141,7 +141,7 @@ class ChannelSettingsViewModel(
                 generalState.setNameCheckState(newState)
             },
             onError = {
-                generalState.setNameCheckState(ScreenState.Failed)
+                generalState.setNameCheckState(ScreenState.Failure)
             }
         )
     }
@@ -172,7 +172,7 @@ class ChannelSettingsViewModel(
             if (networkKey == 0L && networkMemberKey == 0L) {
                 throw IllegalStateException(
                     "Missing both networkKey and networkMemberKey, at-least one is required " +
-                            "for launching screen ${getScreenName()}"
+                            "for launching screen ${errorTag()}"
                 )
             }
 
@@ -206,11 +206,11 @@ class ChannelSettingsViewModel(
             )
 
             visibilityState.setAllowLocationVisibility(
-                allowLocationVisibility = response.allowLocationVisibility
+                allow = response.allowLocationVisibility
             )
 
             linksState.setLinks(
-                links = response.linksList.map(NetworkLinkData.factory::fromProto)
+                links = response.linksList.map(NetworkLinkData.NetworkLinkDataFactory::fromProto)
             )
 
             locationsState.addLocations(
@@ -222,16 +222,16 @@ class ChannelSettingsViewModel(
             )
 
             memberPermissionState.loadPermissions(
-                channelMemberPermission = response.memberPermission
+                channelPermission = response.memberPermission
             )
 
             automationState.updateAcceptanceCriteria(
-                criteria = response.acceptanceCriteria,
+                acceptanceCriteria = response.acceptanceCriteria,
                 automation = response.automation
             )
 
             customMessagesState.setMessages(
-                messages = response.customMessagesList
+                customMessagesList = response.customMessagesList
             )
 
             communityGuidelinesState.setGuidelines(
@@ -248,7 +248,7 @@ class ChannelSettingsViewModel(
         safeApiCall {
             showLoading()
             channelRepo.deleteNetwork(
-                networkKey = networkKey
+                networkEntityKey = networkKey
             )
             populateState.markInviteCompleted()
             hideLoading()
@@ -284,16 +284,16 @@ class ChannelSettingsViewModel(
             // is treated as a local file and uploaded. toFile() only accepts file-scheme URIs and
             // throws otherwise; that exception is caught by the general handler below.
             val mediaUri = try {
-                if (generalState.state.imageUri == null) {
+                if (generalState.getState().imageUrl == null) {
                     ""
-                } else if (generalState.state.imageUri.toString() == basicInfo.imgUrl) {
-                    generalState.state.imageUri.toString()
+                } else if (generalState.getState().imageUrl.toString() == basicInfo.imgUrl) {
+                    generalState.getState().imageUrl.toString()
                 } else {
                     repo.uploadMedia(
-                        context = getApplication(),
-                        file = generalState.state.imageUri!!.toFile(),
-                        authToken = sharedPreferences.getAuthToken(),
-                        userKey = sharedPreferences.userKey
+                        getApplication(),
+                        generalState.getState().imageUrl!!.toFile(),
+                        sharedPreferences.tokenValue.orEmpty(),
+                        sharedPreferences.userKey
                     ).uri.toString()
                 }
             } catch (f: FileUploadException) {
@@ -310,19 +310,19 @@ class ChannelSettingsViewModel(
             // The description is taken from the editor, and the basic info is rebuilt from the
             // loaded copy so that fields this screen does not edit are sent back unchanged.
             val info = ChannelInfo.newBuilder()
-                .setDescription(generalState.state.description)
+                .setDescription(generalState.getState().description)
                 .setBasicInfo(
                     NetworkBasicInfo.newBuilder(basicInfo)
-                        .setName(generalState.state.name)
+                        .setName(generalState.getState().name)
                         .setImgUrl(mediaUri)
                         .build()
                 )
                 .build()
 
-            val notificationType = notificationState.state.notificationType
-            val allowLocationVisibility = visibilityState.state.allowLocationVisibility
+            val notificationType = notificationState.getState().notificationType
+            val allowLocationVisibility = visibilityState.getState().allowLocationVisibility
             val links = NetworkSettingsLinkUpdate.newBuilder()
-                .addAllLinks(linksState.state.links.map(NetworkLinkData::toNetworkLink))
+                .addAllLinks(linksState.getState().networkLinks.map(NetworkLinkData::toNetworkLink))
                 .build()
             // Each location is converted with the current networkKey, which may have been resolved
             // during loading.
@@ -331,7 +331,7 @@ class ChannelSettingsViewModel(
                 .build()
             val suggestToNearby = suggestState.state.suggestToNearby
 
-            val memPermission = memberPermissionState.state
+            val memPermission = memberPermissionState.currentState()
             val permissions = ChannelMemberPermission.newBuilder()
                 .setCanEditChannelInfo(memPermission.canEditChannelInfo)
                 .setMembersCanAddToChannel(memPermission.membersCanAddToChannel)
@@ -376,59 +376,58 @@ class ChannelSettingsViewModel(
             val acceptanceCriteria = automationState.state.let {
                 NetworkAcceptanceCriteria.newBuilder()
                     .setType(it.acceptanceType)
-                    .addAllQuestions(it.questions)
+                    .addAllQuestions(it.acceptanceQuestions)
                     .build()
             }
 
             val autoAcceptance = automationState.state.let {
                 NetworkAutomation.newBuilder()
-                    .setAutomationEnabled(it.automationEnabled)
+                    .setAutomationEnabled(it.automationsEnabled)
                     .addAllAutoAcceptDomains(
-                        it.domains.map(NetworkAutomationDomainData::toNetworkDomain)
+                        it.domains.map(NetworkDomainData::toNetworkDomain)
                     ).build()
             }
 
-            // Removed messages are sent in the same list after the current ones, so the update
-            // carries them as well as the kept messages.
+            // Welcome and rejection messages are sent in one list.
             val customMessages = NetworkSettingsCustomMessageUpdate.newBuilder()
                 .addAllMessages(
-                    customMessagesState.state.messages + customMessagesState.state.removedMessages
+                    customMessagesState.state.welcomeMessages + customMessagesState.state.rejectionMessages
                 ).build()
 
             val communityGuidelines = NetworkSettingsCommunityGuidelineUpdate.newBuilder()
                 .addAllGuidelines(communityGuidelinesState.state.guidelines)
                 .build()
 
-            val privacy = privacyState.state.privacyType
+            val privacy = privacyState.currentState().type
 
             val populate = PopulateChannel.newBuilder()
-                .setNetworkName(populateState.state.networkName)
-                .setPopulateEnabled(populateState.state.populateEnabled)
-                .setRemainingMemberCount(populateState.state.remainingMemberCount)
+                .setNetworkName(populateState.currentState().networkName)
+                .setPopulateEnabled(populateState.currentState().populateEnabled)
+                .setRemainingMemberCount(populateState.currentState().remainingMemberCount)
                 .build()
 
             // All sections go out in one update call. The screen closes below only if this call
             // returns without throwing.
             channelRepo.updateChannelSettings(
-                channelNetworkKey = networkKey,
-                info = info,
-                notificationType = notificationType,
+                networkKey = networkKey,
+                channelInfo = info,
+                networkNotificationType = notificationType,
                 allowLocationVisibility = allowLocationVisibility,
-                links = links,
-                location = location,
-                suggestChannelToNearby = suggestToNearby,
-                privacy = privacy,
-                permission = permissions,
-                populateChannel = populate,
-                guidelines = communityGuidelines,
-                acceptanceCriteria = acceptanceCriteria,
-                automation = autoAcceptance,
-                customMessages = customMessages
+                updateLink = links,
+                updateLocation = location,
+                suggestNearbyPeople = suggestToNearby,
+                channelPrivacy = privacy,
+                channelMemberPermission = permissions,
+                populate = populate,
+                updateCommunityGuideline = communityGuidelines,
+                networkAcceptanceCriteria = acceptanceCriteria,
+                networkAutomation = autoAcceptance,
+                updateCustomMessage = customMessages
             )
 
             hideLoading()
 
-            finish()
+            signalCompletion()
         }
     }
 

@@ -13,7 +13,7 @@ import app.binding.InviteItemBinding
 import app.model.ContactInfoType
 import app.model.InvitationKind
 import app.realmutil.whereEqualToAny
-import app.util2.whereAnyFieldEquals
+import app.util2.anyFieldEqualTo
 import invite.list.InviteContactViewHolder
 import io.realm.OrderedRealmCollection
 import io.realm.RealmQuery
@@ -53,9 +53,9 @@ class InviteAdapter constructor (
         )
     }
 
-    override fun buildCollection(query: RealmQuery<PhonebookEntry>?): OrderedRealmCollection<PhonebookEntry>? {
+    override fun buildCollection(query: RealmQuery<PhonebookEntry>): OrderedRealmCollection<PhonebookEntry> {
 
-        return query?.let {
+        return query.let {
 
             // Only labels matching the invite channel are kept: email addresses for EMAIL and
             // phone numbers for SMS.
@@ -64,7 +64,7 @@ class InviteAdapter constructor (
                     InviteActivity.InviteType.EMAIL -> ContactInfoType.EMAILADDRESS.value
                     InviteActivity.InviteType.SMS -> ContactInfoType.PHONENUMBER.value
                 }
-            )?.let { labelQuery ->
+            ).let { labelQuery ->
 
 
                 filter?.apply {
@@ -76,11 +76,11 @@ class InviteAdapter constructor (
                         labelQuery.not().whereEqualToAny(PhonebookEntry.ID, entries.map { it.id }.toTypedArray())
                     }
 
-                    getWords().forEach {
+                    words.forEach {
 
                         // Each search word is applied in turn against first name, last name and
                         // label value.
-                        whereAnyFieldEquals(query, it, arrayOf(PhonebookEntry.FIRST_NAME, PhonebookEntry.LAST_NAME, PhonebookEntry.LABEL_VALUE))
+                        query.anyFieldEqualTo(it, arrayOf(PhonebookEntry.FIRST_NAME, PhonebookEntry.LAST_NAME, PhonebookEntry.LABEL_VALUE))
                     }
 
                     if (!isPeopleFilterEmpty()) {
@@ -89,12 +89,12 @@ class InviteAdapter constructor (
                         // surrounding conditions.
                         query.beginGroup()
 
-                        if (peopleValues.contains(USTagListPeopleFragment.PeopleTagType.ON_MELMEREX.ordinal)) {
+                        if (getPeopleValues().contains(USTagListPeopleFragment.PeopleTagType.ON_MELMEREX.ordinal)) {
 
                             query.equalTo(PhonebookEntry.ONKALIDO, true)
                         }
 
-                        if (peopleValues.contains(USTagListPeopleFragment.PeopleTagType.NOT_ON_MELMEREX.ordinal)) {
+                        if (getPeopleValues().contains(USTagListPeopleFragment.PeopleTagType.NOT_ON_MELMEREX.ordinal)) {
 
                             query.equalTo(PhonebookEntry.ONKALIDO, false)
                         }
@@ -106,22 +106,22 @@ class InviteAdapter constructor (
 
                         query.beginGroup()
 
-                        if (inviteValues.contains(USTagListInviteFragment.TagStatus.SUGGESTED.ordinal)) {
+                        if (getInviteValues().contains(USTagListInviteFragment.TagStatus.SUGGESTED.ordinal)) {
 
                             query.equalTo(invitedField, true)
                         }
 
-                        if (inviteValues.contains(USTagListInviteFragment.TagStatus.NOT_SUGGESTED.ordinal)) {
+                        if (getInviteValues().contains(USTagListInviteFragment.TagStatus.NOT_SUGGESTED.ordinal)) {
 
                             query.equalTo(invitedField, false)
                         }
 
-                        if (inviteValues.contains(USTagListInviteFragment.TagStatus.INVITED.ordinal)) {
+                        if (getInviteValues().contains(USTagListInviteFragment.TagStatus.INVITED.ordinal)) {
 
                             query.equalTo(invitedField, true)
                         }
 
-                        if (inviteValues.contains(USTagListInviteFragment.TagStatus.NOT_INVITED.ordinal)) {
+                        if (getInviteValues().contains(USTagListInviteFragment.TagStatus.NOT_INVITED.ordinal)) {
 
                             query.equalTo(invitedField, false)
                         }
@@ -130,8 +130,8 @@ class InviteAdapter constructor (
                     }
                 }
 
-                // Results are sorted by the ORDER field. A null query yields null.
-                labelQuery.sort(PhonebookEntry.ORDER)?.findAll()
+                // Results are sorted by the ORDER field.
+                labelQuery.sort(PhonebookEntry.ORDER).findAll()
             }
         }
     }
@@ -195,6 +195,7 @@ class InviteAdapter constructor (
         /**
          * Returns true if any search filter constraint is setup.
          */
-        override fun getHasFilters() = !(isPeopleFilterEmpty() && isInviteFilterEmpty())
+        override val hasFilters: Boolean
+            get() = !(isPeopleFilterEmpty() && isInviteFilterEmpty())
     }
 }
