@@ -29,7 +29,7 @@ import app.components.ChipsRow
 import app.components.ListItem
 import app.components.PaginatedList
 import app.components.VerticalSpacing as VerticalSpacer
-import app.compose.colors.listItemBackground
+import colors.AppColors
 import app.compose.ui.RoundedImage
 import app.compose.ui.dimens
 import app.compose.ui.primaryButton
@@ -44,34 +44,34 @@ import app.list2.LoadingState
 fun ChannelParticipantItem(model: CommonNetworkUserItem, onClick: () -> Unit) {
     ListItem(
         modifier = Modifier.clickable { onClick() },
-        backgroundColor = listItemBackground,
+        backgroundColor = AppColors.listItemBackground(),
         elevation = 0.dp,
-        leading = {
+        leadingSlot = {
             RoundedImage(
-                imgUrl = model.user?.imgUrl ?: "",
+                url = model.user?.imgUrl ?: "",
                 width = MaterialTheme.dimens.avatarSize,
                 height = MaterialTheme.dimens.avatarSize,
-                preferredPlaceholder = ImagePlaceholder.MEDIA_IMAGE
+                context = ImagePlaceholder.MEDIA_IMAGE
             )
         },
-        title = {
+        titleSlot = {
             Text(model.user?.fullName ?: "")
         },
-        subtitle = {
+        subtitleSlot = {
             when (model.totalCount) {
                 // Only counts of 1 and 2 get their own strings. Every other value, including 0,
                 // uses the multiple-network string with the count as its second argument.
                 1 -> {
-                    Text(stringResource(R.string.member_of_network_single, model.networkName))
+                    Text(stringResource(R.string.member_of_network_single, model.commonNetworkName))
                 }
                 2 -> {
-                    Text(stringResource(R.string.member_of_network_two, model.networkName))
+                    Text(stringResource(R.string.member_of_network_two, model.commonNetworkName))
                 }
                 else -> {
                     Text(
                         stringResource(
                             R.string.member_of_network_mulitple,
-                            model.networkName,
+                            model.commonNetworkName,
                             model.totalCount
                         )
                     )
@@ -102,8 +102,8 @@ fun SelectParticipantsScreen(
         // Removing a chip hands its User back to the caller. The matching list item reappears once
         // selectedUsers no longer holds its key.
         ChipsRow(
-            dataSet = selectedUsers,
-            onRemoveClick = { item -> removeSelected(item.data) },
+            data = selectedUsers,
+            onRemove = { item -> removeSelected(item.data) },
             modifier = Modifier.padding(horizontal = MaterialTheme.dimens.spacingLarge)
         )
 
@@ -116,11 +116,11 @@ fun SelectParticipantsScreen(
         // weight(1f) gives the list only the height left after the chips and content, so the
         // loading row and button stay on screen.
         PaginatedList(
-            reverseLayout = false,
+            showEmpty = false,
             modifier = Modifier.weight(1f),
-            listOfItems = listOfItems.value.data,
-            loadMore = loadMore::invoke,
-            itemContent = { _, model ->
+            data = listOfItems.value.data,
+            onScrollEnd = loadMore::invoke,
+            renderContent = { _, model ->
                 // Users that are already selected are hidden from the list
                 AnimatedVisibility(
                     visible = !selectedUsers.map { it.data.key }
@@ -165,7 +165,7 @@ fun SelectParticipantsScreen(
         // least one user is chosen.
         if (listOfItems.value.data.isNotEmpty()) {
             primaryButton(
-                title = buttonText,
+                text = buttonText,
                 onClick = { onParticipantSelected() },
                 modifier = Modifier
                     .fillMaxWidth()

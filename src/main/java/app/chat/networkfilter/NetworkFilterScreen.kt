@@ -28,14 +28,12 @@ import app.components.PaginatedList
 import app.components.Screen
 import app.components.VerticalSpacing as VerticalSpacer
 import app.compose.ui.RoundedImage
-import app.compose.ui.headingStyle
-import app.compose.ui.itemTitleStyle
+import app.compose.ui.AppTypography
 import app.compose.ui.primarySecondaryButtons
 import app.compose.ui.spacing
-import app.compose.ui.subheadingStyle
 import app.lifecycle.ext.ImagePlaceholder
 import app.list.ListDiffer
-import colors.primaryTextColor
+import colors.AppColors
 import java.util.ArrayList
 
 /**
@@ -50,15 +48,15 @@ fun NetworkFilterScreen(
 ) {
     // Obtained through Hilt, so the same instance survives recomposition and keeps the selection.
     val vm = hiltViewModel<NetworkFilterViewModel>()
-    // Starts from an empty ListDiffer so list.items() has something to read before the LiveData
+    // Starts from an empty ListDiffer so list.data has something to read before the LiveData
     // first emits.
-    val list by vm.networks.observeAsState(ListDiffer(ArrayList()))
-    // Every change in the search field is written to vm.queryFlow. The list is always shown with
-    // isLoading false, so pull-to-refresh through vm.refresh() is the only reload shown here.
+    val list by vm.itemEvents.observeAsState(ListDiffer(ArrayList()))
+    // Every change in the search field is written to vm.queryFlow. Reaching the end of the list
+    // loads more through vm.refresh().
     Screen(
         title = stringResource(id = R.string.global_filter),
-        padding = PaddingValues(0.dp),
-        onBack = onBack,
+        paddingValues = PaddingValues(0.dp),
+        onBackClick = onBack,
         actions = listOf(MenuItem2.SearchView { vm.queryFlow.value = it }),
         content = {
             VerticalSpacer(MaterialTheme.spacing.screenPadding())
@@ -71,24 +69,24 @@ fun NetworkFilterScreen(
             ) {
                 Text(
                     text = stringResource(id = R.string.opportunity_filter_network_heading),
-                    style = headingStyle().copy(color = primaryTextColor())
+                    style = AppTypography.headingStyle.copy(color = AppColors.primaryText())
                 )
                 Text(
                     text = stringResource(id = R.string.network_filter_chat_subheading),
-                    style = subheadingStyle()
+                    style = AppTypography.subheadingStyle
                 )
                 VerticalSpacer(height = MaterialTheme.spacing.screenPadding())
                 // Tapping a chip unselects that network by its data. Apply stays disabled while no
                 // chip is left.
-                vm.selectedChips.ChipsRow { vm.unselectNetwork(it.data) }
+                ChipsRow(data = vm.getSelectedItems2(), onRemove = { vm.removeNetwork(it.data) })
             }
             VerticalSpacer(height = MaterialTheme.spacing.screenPadding())
             PaginatedList(
-                isLoading = false,
-                items = list.items(),
-                itemContent = { _, model ->
+                showEmpty = false,
+                data = list.data,
+                renderContent = { _, model ->
                     AnimatedVisibility(
-                        visible = !vm.selectedKeys.contains(model.key),
+                        visible = !vm.getSelectedNetworkKeys().contains(model.key),
                         enter = expandVertically(),
                         exit = shrinkVertically()
                     ) {
@@ -97,11 +95,11 @@ fun NetworkFilterScreen(
                                 // A picked row is not removed from the list. It stays hidden while
                                 // its key is in vm.selectedKeys, and it expands back when that key
                                 // leaves the set.
-                                vm.selectNetwork(
+                                vm.addNetwork(
                                     model
                                 )
                             },
-                            leadingContent = {
+                            leadingSlot = {
                                 RoundedImage(
                                     model.imgUrl,
                                     MaterialTheme.spacing.imageSize(),
@@ -109,17 +107,17 @@ fun NetworkFilterScreen(
                                     ImagePlaceholder.MEDIA_IMAGE
                                 )
                             },
-                            headlineContent = {
+                            titleSlot = {
                                 Text(
                                     text = model.name,
-                                    style = itemTitleStyle().copy(
-                                        color = primaryTextColor()
+                                    style = AppTypography.itemTitle().copy(
+                                        color = AppColors.primaryText()
                                     )
                                 )
                             })
                     }
                 },
-                onRefresh = { vm.refresh() },
+                onScrollEnd = { vm.refresh() },
                 modifier = Modifier.weight(1f)
             )
             primarySecondaryButtons(
@@ -127,7 +125,7 @@ fun NetworkFilterScreen(
                 onApply,
                 onCancel,
                 stringResource(id = R.string.global_apply),
-                isPrimaryEnabled = vm.selectedChips.isNotEmpty()
+                isPrimaryEnabled = vm.getSelectedItems2().isNotEmpty()
             )
         })
 }

@@ -56,7 +56,7 @@ class AudioMessageViewHolder(binding: ChatViewListItemBinding, containerWidth: L
         // Only the row whose s3Key the player is using takes the listener back and shows pause.
         // This matters when a recycled row is bound again mid-playback.
         if (controller.isReferenceActive(media.s3Key)) {
-            controller.listener = this
+            controller.setListener(this)
             contentBinding.actionPlay.setImageResource(R.drawable.ic_k_pause)
         } else {
             contentBinding.progress.isIndeterminate = false
@@ -92,7 +92,7 @@ class AudioMessageViewHolder(binding: ChatViewListItemBinding, containerWidth: L
 
     override fun showUploading() {
         contentBinding.actionPlay.setImageResource(R.drawable.ic_k_close)
-        val state = AwsUploadService.uploadStates[media.s3Key]
+        val state = AwsUploadService.transferStates[media.s3Key]
         if (state != null) {
             if (state.percent.toInt() > 0) {
                 contentBinding.progress.isIndeterminate = false
@@ -123,8 +123,8 @@ class AudioMessageViewHolder(binding: ChatViewListItemBinding, containerWidth: L
         progressRunnable = object : Runnable {
             override fun run() {
                 // Poll the player position while playback is running
-                if (controller.isPlaying == true) {
-                    val progress: Int = controller.position
+                if (controller.getIsPlaying() == true) {
+                    val progress: Int = controller.getPosition()
                     contentBinding.progress.isIndeterminate = false
                     // Player position in ms over 100; for example, 4,350 ms gives 43.
                     contentBinding.progress.progress = progress / progressStepMs
@@ -167,7 +167,7 @@ class AudioMessageViewHolder(binding: ChatViewListItemBinding, containerWidth: L
     }
 
     private fun onDownloadClick(view: View) {
-        permissionsHelper.request(activity, Permission2.K_WRITE_EXTERNAL_STORAGE,
+        permissionsHelper.requestPermissionWithCallback(activity, Permission2.K_WRITE_EXTERNAL_STORAGE,
             object : PermissionCallback {
                 override fun onGranted() {
                     val folderStr = "${context.getExternalFilesDir(null)}${context.getString(R.string.melmerex_storage_chat_audio)}"
@@ -177,7 +177,7 @@ class AudioMessageViewHolder(binding: ChatViewListItemBinding, containerWidth: L
                     // The target URI is stored before the transfer starts, so the message already
                     // points at the file being written.
                     saveFileUri(uri)
-                    TransferHelper.download(context, media.s3Key, media.key, media.localFileName, folderStr)
+                    TransferHelper.enqueueDownload(context, media.s3Key, media.key, media.localFileName, folderStr)
                     contentBinding.actionPlay.setImageResource(R.drawable.ic_k_close)
                     contentBinding.progress.isIndeterminate = true
                 }
@@ -193,18 +193,18 @@ class AudioMessageViewHolder(binding: ChatViewListItemBinding, containerWidth: L
      * Returns the button to download so the user can start again.
      */
     private fun onCancelDownloadClick(view: View?) {
-        TransferHelper.cancelDownload(context, media.s3Key)
+        TransferHelper.canDownload(context, media.s3Key)
         contentBinding.progress.isIndeterminate = true
         contentBinding.progress.progress = 0
         contentBinding.actionPlay.setImageResource(R.drawable.ic_k_download)
     }
 
     private fun onRetryClick(view: View) {
-        showResendSheet()
+        resendMessage()
     }
 
     private fun onCancelUploadClick(view: View?) {
-        TransferHelper.cancelUpload(context, media.s3Key)
+        TransferHelper.canUpload(context, media.s3Key)
         contentBinding.progress.isIndeterminate = true
         contentBinding.progress.progress = 0
         contentBinding.actionPlay.setImageResource(R.drawable.ic_k_upload)

@@ -15,6 +15,8 @@ import app.prefs.AppComponent
 import app.util2.executeQuery
 import app.util2.saveModel
 import app.util2.ViewUtils
+import app.util2.setDescriptionProvider
+import app.util2.showToast
 import com.vicpin.krealmextensions.query
 import spans.SpanHelper
 import me.melmerex.android.R
@@ -40,7 +42,7 @@ class ChatPollViewHolder(binding: ChatViewListItemBinding, currentUserKey: Long)
     }
 
     private val lazyPollRepository: BffPollHelper by lazy {
-        EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).pollHelper()
+        EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).bffPollHelper
     }
 
     override fun getLayoutResId(): Int {
@@ -74,16 +76,17 @@ class ChatPollViewHolder(binding: ChatViewListItemBinding, currentUserKey: Long)
                         bindingOption.optionIndicator.setBackgroundResource( R.drawable.rounded_background_grey_300)
                     }
                     // The vote count is appended only when it is nonzero, e.g. "Yes (3)".
+                    Util.setTextAppearanceCompat(bindingOption.optionText, R.style.AppTheme_Universal_body_highlight_3)
                     if (option.userKeys.size == 0) {
-                        bindingOption.optionText.text = Util.styledText(context, R.style.AppTheme_Universal_body_highlight_3, "${option.description}")
+                        bindingOption.optionText.text = "${option.description}"
                     } else {
-                        bindingOption.optionText.text = Util.styledText(context, R.style.AppTheme_Universal_body_highlight_3, "${option.description} (${option.userKeys.size})")
+                        bindingOption.optionText.text = "${option.description} (${option.userKeys.size})"
                     }
                     // A tap sends the vote, then mirrors it into the local Realm copies of this
                     // poll's options. The tapped option toggles the current user and every other
                     // option drops them, so after a successful vote the user holds at most one
                     // option.
-                    ViewUtils.setOptionClickListener(bindingOption) { view ->
+                    ViewUtils.setOnClick(bindingOption) { view ->
                         this.getPollRepository().votePoll2(this.item.chatGroupKey, this.item.poll?.pollKey
                                 ?: 0, option.key)
                                 .withOnNextAndError({ poll ->
@@ -107,7 +110,7 @@ class ChatPollViewHolder(binding: ChatViewListItemBinding, currentUserKey: Long)
                                 }, ErrorDialog(view.context, tag, "Failed to vote for poll option"))
                     }
                     // The tooltip lists the index, key, description and voter keys of the option.
-                    ViewUtils.setTooltip(bindingOption) {
+                    bindingOption.setDescriptionProvider {
                         "Index: $index, Key: ${option.key}, Option: ${option.description}, Users: ${option.userKeys.joinToString { it.toString() } }"
                     }
                     contentBinding.sectionLayout.addView(bindingOption.root)
@@ -138,7 +141,7 @@ class ChatPollViewHolder(binding: ChatViewListItemBinding, currentUserKey: Long)
             PollViewActivity.IntentBuilder.create(view.context, item.chatGroupKey, item.poll?.pollKey ?: 0)
                     .startForDefaultResult()
         } else {
-            ViewUtils.showUnavailable(view)
+            showUnavailable(view)
         }
     }
 
@@ -163,14 +166,18 @@ class ChatPollViewHolder(binding: ChatViewListItemBinding, currentUserKey: Long)
                     .setLeftButton(R.string.global_cancel)
                     .build()
         } else {
-            ViewUtils.showUnavailable(view)
+            showUnavailable(view)
         }
     }
 
     val question : String
         get() {
-            return title
+            return item.text
         }
+
+    private fun showUnavailable(view: View) {
+        view.context.getString(R.string.chat_feature_unavailable).showToast(view.context)
+    }
 
     override fun bindSenderName() {
         // An invalidated Realm object throws on field access, so nothing is read once it has been

@@ -78,7 +78,7 @@ class DocumentMessageViewHolder(binding: ChatViewListItemBinding, containerWidth
 
     private fun onOpenFileClick(view: View) {
         // Storage permission is requested before the file is opened. A denial does nothing.
-        permissionsHelper.request(activity, Permission2.K_WRITE_EXTERNAL_STORAGE,
+        permissionsHelper.requestPermissionWithCallback(activity, Permission2.K_WRITE_EXTERNAL_STORAGE,
             object : PermissionCallback {
                 override fun onGranted() {
                     val file = media.file

@@ -25,11 +25,12 @@ import me.melmerex.android.views.custom.MediaIndicatorView
 import mobile.ChatMessageState
 import app.permissions2.Permission2
 import app.permissions2.PermissionCallback
-import s1.f_2
+import com.facebook.imagepipeline.common.RotationOptions
 import app.transfer2.TransferHelper
 import app.files.FileUtils
 import dagger.hilt.android.EntryPointAccessors
-import z0.c_2
+import com.facebook.drawee.backends.pipeline.Fresco
+import app.custom.views.MelmerexErrorDialog
 
 abstract class MediaViewHolder<CONTENT_BINDING : ViewBinding>(binding: ChatViewListItemBinding, id: Long) :
     ChatMessageViewHolder<ChatViewListItemBinding, CONTENT_BINDING>(binding, id) {
@@ -67,7 +68,7 @@ abstract class MediaViewHolder<CONTENT_BINDING : ViewBinding>(binding: ChatViewL
                 // An outgoing message whose file exists but is not sent, delivered or read is
                 // shown as failed only after the 30 second window. Within that window it still
                 // shows the content.
-                if (isOutgoing() && !isDelivered() && !isRecent()) {
+                if (isSentByCurrentUser && !isDelivered() && !isRecent()) {
                     showFailed()
                 } else showContent()
             } else showDownloadPrompt()
@@ -201,20 +202,20 @@ abstract class MediaViewHolder<CONTENT_BINDING : ViewBinding>(binding: ChatViewL
         // The hash is cleared before the controller is built and stored only after it is assigned.
         // If building throws, the next call loads the image again instead of skipping it.
         lastImageHash = 0
-        val controller = c_2.h()
-            .b(simpleDraweeView.controller)
-            .A(
+        val controller = Fresco.newDraweeControllerBuilder()
+            .setOldController(simpleDraweeView.controller)
+            .setImageRequest(
                 ImageRequestBuilder.newBuilderWithSource(imageUri).apply {
-                    J(f_2.d(0)).F(true).C(true).a()
-                }.a()
+                    setRotationOptions(RotationOptions.forceRotation(0)).setProgressiveRenderingEnabled(true).setLocalThumbnailPreviewsEnabled(true).build()
+                }.build()
             )
 
         // The second request is attached only when a high-resolution URI is given.
         highImageUri?.let { highUri ->
-            controller.B(
+            controller.setLowResImageRequest(
                 ImageRequestBuilder.newBuilderWithSource(highUri).apply {
-                    J(f_2.d(0)).F(true).C(true).a()
-                }.a()
+                    setRotationOptions(RotationOptions.forceRotation(0)).setProgressiveRenderingEnabled(true).setLocalThumbnailPreviewsEnabled(true).build()
+                }.build()
             )
         }
 
@@ -226,7 +227,7 @@ abstract class MediaViewHolder<CONTENT_BINDING : ViewBinding>(binding: ChatViewL
     open fun setupDownloadListener() {
         with(getDownloadView() ?: return) {
             setProgressColor(R.color.white)
-            onActionListener = object : MediaIndicatorView.ActionListener {
+            setOnActionListener(object : MediaIndicatorView.ActionListener {
                 override fun onAction(): Boolean {
                     permissionsHelper.requestPermissionWithCallback(
                         activity,
@@ -237,29 +238,29 @@ abstract class MediaViewHolder<CONTENT_BINDING : ViewBinding>(binding: ChatViewL
                 }
 
                 override fun onCancel(): Boolean {
-                    return TransferHelper.cancelDownload(this@MediaViewHolder.context, media.s3Key)
+                    return TransferHelper.canDownload(this@MediaViewHolder.context, media.s3Key)
                 }
-            }
+            })
         }
     }
 
     fun setupResendListener() {
-        getResendView()?.onActionListener = object : MediaIndicatorView.ActionListener {
+        getResendView()?.setOnActionListener(object : MediaIndicatorView.ActionListener {
             override fun onAction(): Boolean {
-                showResendSheet()
+                resendMessage()
                 return false
             }
 
             override fun onCancel(): Boolean {
                 return false
             }
-        }
+        })
     }
 
     fun setupUploadListener() {
         with(getUploadView() ?: return) {
             setProgressColor(R.color.white)
-            onActionListener = object : MediaIndicatorView.ActionListener {
+            setOnActionListener(object : MediaIndicatorView.ActionListener {
                 override fun onAction(): Boolean {
                     return false
                 }
@@ -268,7 +269,7 @@ abstract class MediaViewHolder<CONTENT_BINDING : ViewBinding>(binding: ChatViewL
                     // The message row is changed only if the upload was actually cancelled. Its
                     // own Realm instance is always closed in finally. True is returned even when
                     // the state update fails and the error dialog is shown.
-                    if (TransferHelper.cancelUpload(this@MediaViewHolder.context, media.s3Key)) {
+                    if (TransferHelper.canUpload(this@MediaViewHolder.context, media.s3Key)) {
                         var r: Realm? = null
                         try {
                             r = Realm.getDefaultInstance()
@@ -283,16 +284,16 @@ abstract class MediaViewHolder<CONTENT_BINDING : ViewBinding>(binding: ChatViewL
                         } catch (e: Throwable) {
                             r?.takeIf { it.isInTransaction }
                                 ?.cancelTransaction()
-                            ErrorDialog.from(this@MediaViewHolder.context)
-                                .setError("Error updating message state to failed", e)
-                                .show()
+                            MelmerexErrorDialog.create(this@MediaViewHolder.context)
+                                .setDevMessageAndThrowable("Error updating message state to failed", e)
+                                .showDialog()
                         } finally {
                             r?.close()
                         }
                         return true
                     } else return false
                 }
-            }
+            })
         }
     }
 
@@ -319,16 +320,16 @@ abstract class MediaViewHolder<CONTENT_BINDING : ViewBinding>(binding: ChatViewL
             // Percent is truncated, so 0.7 becomes 0 and stays indeterminate. Indeterminate mode
             // is set only when the view is not already loading.
             if (it.percent.toInt() > 0) {
-                getDownloadView()?.isProgressIndeterminate = false
+                getDownloadView()?.setProgressIndeterminate(false)
                 getDownloadView()?.setProgress(it.percent.toInt())
             } else {
                 if (getDownloadView()?.isLoading == false) {
-                    getDownloadView()?.isProgressIndeterminate = true
+                    getDownloadView()?.setProgressIndeterminate(true)
                 }
             }
         } ?: run {
             if (getDownloadView()?.isLoading == false) {
-                getDownloadView()?.isProgressIndeterminate = true
+                getDownloadView()?.setProgressIndeterminate(true)
             }
         }
     }
@@ -366,17 +367,17 @@ abstract class MediaViewHolder<CONTENT_BINDING : ViewBinding>(binding: ChatViewL
         serviceStates[media.s3Key]?.let { progressTracker ->
             activity?.let {
                 if (progressTracker.percent.toInt() > 0) {
-                    getUploadView()?.isProgressIndeterminate = false
-                    getUploadView()?.progress = progressTracker.percent.toInt()
+                    getUploadView()?.setProgressIndeterminate(false)
+                    getUploadView()?.setProgress(progressTracker.percent.toInt())
                 } else {
                     if (getUploadView()?.isLoading == false) {
-                        getUploadView()?.isProgressIndeterminate = true
+                        getUploadView()?.setProgressIndeterminate(true)
                     }
                 }
             }
         } ?: run {
             if (getUploadView()?.isLoading == false) {
-                getUploadView()?.isProgressIndeterminate = true
+                getUploadView()?.setProgressIndeterminate(true)
             }
         }
     }
@@ -393,7 +394,7 @@ abstract class MediaViewHolder<CONTENT_BINDING : ViewBinding>(binding: ChatViewL
             val uri = Uri.fromFile(File(chatStoragePath, holder.media.localFileName))
             holder.saveFileUri(uri)
 
-            TransferHelper.startDownload(
+            TransferHelper.enqueueDownload(
                 holder.context,
                 holder.media.s3Key,
                 holder.item.key,

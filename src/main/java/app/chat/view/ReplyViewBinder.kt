@@ -105,7 +105,7 @@ fun bindReply(
         val markwon = Markwon.builder(v.context).buildWithPlugins(v.context)
         markwon.setParsedMarkdown(v.findViewById(R.id.reply_message), markwon.toMarkdown(messageText))
     } else {
-        v.findViewById<TextView>(R.id.reply_message).text = Util.applyTextStyle(
+        v.findViewById<TextView>(R.id.reply_message).text = Util.formatText(
             v.context, R.style.AppTheme_Universal_body, messageText, true
         )
     }
@@ -140,7 +140,7 @@ fun bindReply(
                 R.drawable.file_sharing_no_preview, ScalingUtils.ScaleType.CENTER_INSIDE
             )
 
-            ImageHelper.loadImageWithFlag(
+            ImageHelper.loadMelmerexImage(
                 v.findViewById(R.id.reply_image),
                 imageBackground.toString(),
                 false

@@ -43,20 +43,20 @@ fun SelectChannelNetworkItem(
         elevation = 0.dp,
         modifier =
         Modifier.clickable { onClick() },
-        leadingContent = {
+        leadingSlot = {
             RoundedImage(
-                imageUrl = networkImageUrl,
+                url = networkImageUrl.orEmpty(),
                 width = MaterialTheme.dimensions.imageSize,
                 height = MaterialTheme.dimensions.imageSize,
-                type = ImagePlaceholder.MEDIA_IMAGE,
+                context = ImagePlaceholder.MEDIA_IMAGE,
             )
         },
-        headlineContent = {
+        titleSlot = {
             Text(
                 text = networkName
             )
         },
-        trailingContent = {
+        trailingSlot = {
             if (totalMembers == 1) {
                 // Exactly one member uses the singular string, which takes no count. Every other
                 // value, including zero, goes to the plural string with the count filled in.
@@ -90,7 +90,7 @@ fun SelectChannelNetworkScreen(onNetworkSelected: (networkId: Long, networkName:
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        VerticalSpacer(spacing = MaterialTheme.dimensions.padding)
+        VerticalSpacer(height = MaterialTheme.dimensions.padding)
 
         Text(
             text = stringResource(id = R.string.new_channel_chat_network_heading),
@@ -98,7 +98,7 @@ fun SelectChannelNetworkScreen(onNetworkSelected: (networkId: Long, networkName:
             style = AppTypography.body.copy(color = AppColors.primaryText)
         )
 
-        VerticalSpacer(spacing = MaterialTheme.dimensions.spacing)
+        VerticalSpacer(height = MaterialTheme.dimensions.spacing)
 
         Text(
             text = stringResource(id = R.string.new_channel_chat_network_subheading),
@@ -106,7 +106,7 @@ fun SelectChannelNetworkScreen(onNetworkSelected: (networkId: Long, networkName:
             style = AppTypography.body.copy(color = AppColors.secondaryText)
         )
 
-        VerticalSpacer(spacing = MaterialTheme.dimensions.spacing)
+        VerticalSpacer(height = MaterialTheme.dimensions.spacing)
 
         // Until the first emission, loading is treated as false, so no loading indicator shows
         // before the view model reports a state.
@@ -115,9 +115,9 @@ fun SelectChannelNetworkScreen(onNetworkSelected: (networkId: Long, networkName:
         // Reaching the end of the list calls `refresh` on the view model, so further items come
         // from that call rather than from this screen.
         PaginatedList(
-            isLoading = loadingState.isLoading,
-            list = listSuggestions.value.data,
-            itemContent = { index, item ->
+            showEmpty = !loadingState.isLoading,
+            data = listSuggestions.value.data,
+            renderContent = { index, item ->
                 SelectChannelNetworkItem(
                     networkImageUrl = item.networkImageUrl,
                     networkName = item.networkName,
@@ -125,7 +125,7 @@ fun SelectChannelNetworkScreen(onNetworkSelected: (networkId: Long, networkName:
                     onClick = { onNetworkSelected(item.networkId, item.networkName) }
                 )
             },
-            onListEndReached = viewModel::refresh,
+            onScrollEnd = viewModel::refresh,
         )
     }
 }
