@@ -52,22 +52,21 @@ fun startDirectChatScreen(
         // An empty selection is labelled with the "all" string rather than a count of 0, since no
         // filter means every network.
         NetworkFilter(
-            text = stringResource(
+            title = stringResource(
                 R.string.global_networks_count,
                 if (model.selectedNetworks.size == 0) stringResource(R.string.global_all) else model.selectedNetworks.size.toString()
             ),
             modifier = Modifier.padding(MaterialTheme.dimens.padding),
-            onFilterClick = { onFilterClick() }
+            onClick = { onFilterClick() }
         )
 
         VerticalSpacer(height = MaterialTheme.dimens.padding)
 
-        // isRefreshing is fixed to false, so loading is shown only by the progress bar below the
-        // list.
+        // Loading is shown only by the progress bar below the list.
         PaginatedList(
-            isRefreshing = false,
-            list = items.value.data,
-            itemContent = { _, item ->
+            showEmpty = false,
+            data = items.value.data,
+            renderContent = { _, item ->
                 if (item.user.isNotNull()) {
                     // Rows whose user is null render nothing, so the item.user!! reads below
                     // depend on this check.
@@ -76,20 +75,20 @@ fun startDirectChatScreen(
                             onItemClick.invoke(item)
                         },
                         elevation = 0.dp,
-                        startIconComposable = {
+                        leadingSlot = {
                             RoundedImage(
-                                imageUrl = item.user!!.imgUrl,
-                                size = MaterialTheme.dimens.imageSize,
-                                cornerRadius = MaterialTheme.dimens.imageSize,
-                                imagePlaceHolder = ImagePlaceholder.MEDIA_IMAGE
+                                url = item.user!!.imgUrl,
+                                width = MaterialTheme.dimens.imageSize,
+                                height = MaterialTheme.dimens.imageSize,
+                                context = ImagePlaceholder.MEDIA_IMAGE
                             )
                         },
-                        headlineComposable = { Text(text = item.user!!.fullName) },
-                        supportingComposable = { Text(text = item.networkName) }
+                        titleSlot = { Text(text = item.user!!.fullName) },
+                        subtitleSlot = { Text(text = item.commonNetworkName) }
                     )
                 }
             },
-            onRefresh = { model.refresh() }
+            onScrollEnd = { model.refresh() }
         )
 
         // The bar stays hidden until loadingState emits, because the initial state is not loading.
