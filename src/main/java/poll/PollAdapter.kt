@@ -32,9 +32,9 @@ class PollAdapter(
   // Submit is enabled once the question and at least one option have text.
   private val updateSubmitState: () -> Unit = {
     val actionUpdate = onActionUpdate
-    val focusable = data.size > 0 && questionItem.question.isNotNullOrBlank()
+    val focusable = items.size > 0 && questionItem.question.isNotNullOrBlank()
 
-    actionUpdate(focusable && data.count { item -> item.description.isNotNullOrBlank() } > 0)
+    actionUpdate(focusable && items.values.count { item -> item.description.isNotNullOrBlank() } > 0)
   }
 
   // Adds an empty option keyed by the current time, up to 20 options; returns the resulting count.
@@ -60,8 +60,8 @@ class PollAdapter(
   }
 
   init {
-    headerVisible = true
-    headerId = 1L
+    setHeaderVisible(true)
+    addFooterId(headerItemId)
     // A poll with key 0 starts with one empty option.
     if (poll.key == 0L) addOptionAndGetCount()
   }
@@ -69,7 +69,7 @@ class PollAdapter(
   /**
    * A null item gets id 0.
    */
-  override fun getItemId(item: PollOptionItem?): Long {
+  fun getItemId(item: PollOptionItem?): Long {
     return item?.key ?: 0L
   }
 
@@ -86,13 +86,13 @@ class PollAdapter(
     if (holder is QuestionInputHolder) holder.bind(this.questionItem) else super.bindHeader(holder, position)
   }
 
-  override fun createFooterViewHolderWithId(parent: ViewGroup, position: Int, id: Long): RecyclerView.ViewHolder {
+  override fun onCreateFooterViewHolderWithId(parent: ViewGroup, position: Int, id: Long): RecyclerView.ViewHolder {
     val binding: PollCreateFooterBinding = PollCreateFooterBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 
     return AddOptionHolder(binding, addOptionAndGetCount)
   }
 
-  override fun createHeaderViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+  override fun onCreateHeaderViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
     val binding = PollCreateHeadingBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 
     return QuestionInputHolder(binding, updateSubmitState)

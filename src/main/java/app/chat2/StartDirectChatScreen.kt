@@ -43,7 +43,7 @@ fun startDirectChatScreen(
 ) {
     val model: StartDirectChatViewModel = hiltViewModel()
     // Starts from an empty ListDiffer so the list can render before the LiveData first emits.
-    val items = model.itemEvents.observeAsState(ListDiffer(arrayListOf()))
+    val items = model.itemEvents.observeAsState(ListDiffer(arrayListOf<CommonNetworkUserItem>()))
     Column(
         modifier = Modifier.fillMaxSize(),
         verticalArrangement = Arrangement.Top,

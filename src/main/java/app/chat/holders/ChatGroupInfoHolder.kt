@@ -11,13 +11,14 @@ import app.prefs.AppComponent
 import app.storage.ImageHelper
 import app.util2.clearViews
 import app.util2.hide
-import app.util2.setDebugText
+import app.util2.setDescriptionProvider
 import app.util2.setTextOrHide
 import app.util2.show
 import chat.groupinfo.ChatGroupInfoAdapter
 import com.facebook.imagepipeline.request.ImageRequestBuilder
 import dagger.hilt.android.EntryPointAccessors
-import drawee.ControllerFactory
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.imagepipeline.postprocessors.IterativeBoxBlurPostProcessor
 import me.melmerex.android.R
 import me.melmerex.android.views.chat.edit.ChatEditActivity
 import me.melmerex.kalidogrpc.MessageRateLimitInterval
@@ -25,7 +26,6 @@ import mobile.ChatGroupBasicInfo
 import mobile.ChatGroupFullInfo
 import mobile.ChatNotifyLevelType
 import me.melmerex.kalidogrpc.MessageRateLimit
-import postprocessors.ImagePostprocessor
 import ui.bottomsheet.BottomSheetBuilderWrapper
 import ui.bottomsheet.BottomSheetDialog
 
@@ -49,7 +49,7 @@ class ChatGroupInfoHolder(
         binding.actionImageUploadButton.setOnClickListener { onUploadClick(binding, this, it) }
 
         // Debug description of the group and the participant matching groupKey
-        binding.setDebugText {
+        binding.setDescriptionProvider {
             val participant = item.participants.firstOrNull { it.key == groupKey }
             "ChatGroupKey: ${item.key}, Name: ${item.name}: UserName: ${participant?.fullName}, UserKey: ${participant?.key}, UserAdmin: ${participant?.admin}, IsAdmin: ${isAdmin()}"
         }
@@ -65,8 +65,8 @@ class ChatGroupInfoHolder(
             ImageHelper.loadMelmerexImageWithPlaceholder(
                 binding.image,
                 imgUrl,
-                roundTopCorners = false,
-                placeholderResId = R.drawable.media_blue_grey_900
+                clear = false,
+                placeholderRes = R.drawable.media_blue_grey_900
             )
         } else {
             binding.image.setPlaceholderImage(R.drawable.media_blue_grey_900)
@@ -75,18 +75,18 @@ class ChatGroupInfoHolder(
         ImageHelper.loadMelmerexImageWithPlaceholder(
             binding.imageFull,
             imgUrl,
-            roundTopCorners = false,
-            placeholderResId = R.drawable.profile_media_placeholder
+            clear = false,
+            placeholderRes = R.drawable.profile_media_placeholder
         )
         // Posted so imageFull has been laid out; loadFullImage sizes its background from the
         // view's width and height, which are not final before layout.
         binding.imageFull.post { loadFullImage(this, imgUrl) }
 
-        binding.imageBack.controller = ControllerFactory.newControllerBuilder()
+        binding.imageBack.controller = Fresco.newDraweeControllerBuilder()
             .setImageRequest(
                 ImageRequestBuilder.newBuilderWithSource(Uri.parse(imgUrl))
-                    .E(ImagePostprocessor(7))
-                    .a()
+                    .setPostprocessor(IterativeBoxBlurPostProcessor(7))
+                    .build()
             )
             .setOldController(binding.image.controller)
             .build()
@@ -162,7 +162,7 @@ class ChatGroupInfoHolder(
             if (FeatureToggle.FT_CHAT_GROUP_SETTINGS.isEnabled()) {
                 ChatSettingsNavigator.start(view.context, holder.item.key)
             } else {
-                ChatEditActivity.IntentBuilder[view.context, holder.item.key].startForDefaultResult()
+                ChatEditActivity.IntentBuilder.builderFor(view.context, holder.item.key).startForDefaultResult()
             }
 
         }
@@ -248,9 +248,9 @@ class ChatGroupInfoHolder(
             // Closed before navigating, so the full-size overlay is not still open on return.
             binding.imageFullHolder.hide()
             if (FeatureToggle.FT_CHAT_GROUP_SETTINGS.isEnabled()) {
-                ChatSettingsNavigator.start(view.context, holder.item.key, profilePhoto = true)
+                ChatSettingsNavigator.start(view.context, holder.item.key, triggerImage = true)
             } else {
-                ChatEditActivity.IntentBuilder[view.context, holder.item.key]
+                ChatEditActivity.IntentBuilder.builderFor(view.context, holder.item.key)
                     .setNetworkTriggerImage()
                     .startActivity()
             }

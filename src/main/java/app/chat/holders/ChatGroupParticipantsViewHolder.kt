@@ -5,12 +5,11 @@ import android.view.View
 import android.widget.TextView
 import app.binding.ChatInfoParticipantSummaryBinding
 import app.features.FeatureToggle
-import app.storage.ImageLoader
+import app.storage.ImageHelper
 import app.text.StringUtils
-import app.util2.bindDebugTag
+import app.util2.setDescriptionProvider
 import app.util2.hide
 import app.util2.normalizeString
-import app.util2.setDebugTag
 import app.util2.show
 import chat.groupinfo.ChatGroupInfoAdapter
 import chat.participants.ChatParticipantNav
@@ -60,10 +59,10 @@ class ChatGroupParticipantsViewHolder(
         binding.buttonViewAll.visibility =
             if (FeatureToggle.FT_CHAT_GROUP_PARTICIPANT_VIEW.isEnabled()) View.VISIBLE else View.GONE
         
-        setClickListener(R.id.button_view_all) { view: View -> onViewAllClicked(view) }
-        binding.bindDebugTag {
+        binding.buttonViewAll.setOnClickListener { view: View -> onViewAllClicked(view) }
+        binding.setDescriptionProvider {
             val chatGroupInfo = item as ChatGroupFullInfo
-            return@bindDebugTag "ChatGroupKey: ${item.key}, Name: ${item.name}: Participants: " +
+            return@setDescriptionProvider "ChatGroupKey: ${item.key}, Name: ${item.name}: Participants: " +
                     "[${chatGroupInfo.participants.joinToString { "{Name: ${it.fullName}, UserKey: ${it.userKey}, Admin: ${it.admin}}" }}]"
         }
     }
@@ -142,7 +141,7 @@ class ChatGroupParticipantsViewHolder(
             
             row.show()
             
-            row.image.setDebugTag {
+            row.image.setDescriptionProvider {
                 "ItemKey: ${participant.userKey}, Name: ${participant.fullName}, isAdmin: ${participant.admin}"
             }
             
@@ -164,9 +163,9 @@ class ChatGroupParticipantsViewHolder(
             // A non-blank image URL is loaded with the hair placeholder. Otherwise the avatar is
             // generated from the full name and participant key.
             if (!StringUtils.isNullOrBlank(participant.imgUrl)) {
-                ImageLoader.loadMelmerexImageWithPlaceholder(row.image, participant.imgUrl, false, R.drawable.hair1_placeholder_big)
+                ImageHelper.loadMelmerexImageWithPlaceholder(row.image, participant.imgUrl, false, R.drawable.hair1_placeholder_big)
             } else {
-                row.image.loadUserHair(participant.fullName, "", participant.key, HairHelper.HairType.ProfileBig)
+                row.image.applyHairType(HairHelper.HairType.ProfileBig).setImage(participant.fullName, "", participant.key)
             }
             
             row.subText.text = participant.position

@@ -3,11 +3,11 @@ package app.chat.holders
 import android.view.View
 import app.binding.ChatMediaBinding
 import app.features.FeatureToggle
-import app.storage.ImageLoader
+import app.storage.ImageHelper
 import app.util2.hide
 import app.util2.show
 import app.util2.takeIfNotBlank
-import app.util2.visibleIf
+import app.util2.setVisible
 import chat.groupinfo.ChatGroupInfoAdapter
 import io.realm.RealmResults
 import me.melmerex.android.R
@@ -33,19 +33,19 @@ class MediaGridViewHolder(
         binding.actionShowAll.visibility =
             if (FeatureToggle.FT_CHAT_GROUP_PARTICIPANT_VIEW.isEnabled()) View.VISIBLE else View.GONE
         
-        setClickListener(R.id.action_show_all) { view: View -> onShowAllClicked(view) }
+        binding.actionShowAll.setOnClickListener { view: View -> onShowAllClicked(view) }
     }
     
     private fun onShowAllClicked(view: View?) {
         MelmerexMediaScrollGalleryActivity.ChatMediaIntentBuilder
             .forChat(context, item.key)
-            .start()
+            .startActivity()
     }
     
     private fun onImageClicked(imageDate: ChatMessageMediaData?, view: View?) {
         MelmerexMediaScrollGalleryActivity.ChatMediaIntentBuilder
             .forMessage(context, item.key, imageDate?.key ?: 0L)
-            .start()
+            .startActivity()
     }
     
     override fun bind() {
@@ -65,7 +65,7 @@ class MediaGridViewHolder(
         
         // With 12 images the first eight slots are bound and the counter becomes visible with text
         // for 12 - 7 = 5.
-        binding.moreImageCount.visibleIf(images.size - 7 > 0)
+        binding.moreImageCount.setVisible(images.size - 7 > 0)
         when (images.size) {
             in 0..4 -> {
                 binding.image5.hide()
@@ -84,7 +84,7 @@ class MediaGridViewHolder(
         // A missing or blank thumbnail skips the load, but the view is still shown and still
         // clickable.
         imageData?.thumbnail?.takeIfNotBlank()?.let { thumbnail ->
-            ImageLoader.loadMelmerexImageWithPlaceholder(imageView, thumbnail, false, R.drawable.square_placeholder_image)
+            ImageHelper.loadMelmerexImageWithPlaceholder(imageView, thumbnail, false, R.drawable.square_placeholder_image)
         }
         imageView.setOnClickListener { view -> onImageClicked(imageData, view) }
     }

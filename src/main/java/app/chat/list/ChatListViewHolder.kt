@@ -10,6 +10,7 @@ import app.list.ItemViewHolder
 import app.lifecycle.ext.getRelativeTimeLabel
 import app.lifecycle.ext.setImageWithPlaceholder
 import app.util2.ViewUtils
+import app.util2.setDescriptionProvider
 import app.util2.toUnmanaged
 import com.google.gson.GsonBuilder
 import me.melmerex.android.R
@@ -164,7 +165,7 @@ class ChatListViewHolder(
       ) else ContextCompat.getColor(itemView.context, R.color.blue_grey_500)
     )
     // Click on profile image to get json
-    ViewUtils.setOnJsonClick(binding.profileImage) {
+    binding.profileImage.setDescriptionProvider {
       // Serialises the copy returned by toUnmanaged, not the bound item. JSONObject throws if
       // toJson is not valid JSON, and toString() gives the compact single-line form.
       val toJson = GsonBuilder().create().toJson(item.toUnmanaged())

@@ -15,6 +15,9 @@ import io.realm.RealmResults
 import io.realm.Sort
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
 import kotlinx.coroutines.withContext
 import okhttp3.internal.closeQuietly
 import me.melmerex.android.models.grpc.chat.group.ChatListViewItem
@@ -41,6 +44,22 @@ class ChatListingRepository(
   fun observeChatGroup(request: Long) = bffChatHelper
     .archiveChatGroupCall(request)
     .clearCallbacks()
+
+  fun unarchiveChatGroup(chatGroupKey: Long) = bffChatHelper
+    .unarchiveChatGroup3(chatGroupKey)
+    .clearCallbacks()
+
+  /**
+   * The archived chats, newest first, refreshed whenever the stored chats change.
+   */
+  fun observeArchivedChatList(): LiveData<List<ChatListViewItem>> = realm_
+    .where(ChatListViewItem::class.java)
+    .equalTo(ChatListViewItem.ARCHIVED, true)
+    .sort("timestamp", Sort.DESCENDING)
+    .findAllAsync()
+    .toFlow()
+    .map { it.toList() }
+    .asLiveData()
 
   fun observeReadStatus(
     chatGroupKey: Long,

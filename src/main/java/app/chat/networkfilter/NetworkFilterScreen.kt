@@ -35,6 +35,7 @@ import app.lifecycle.ext.ImagePlaceholder
 import app.list.ListDiffer
 import colors.AppColors
 import java.util.ArrayList
+import me.melmerex.android.models.grpc.network.NetworkBasicInfo
 
 /**
  * Lets the user pick networks as chips. onApply and onCancel take no arguments, so the chosen
@@ -50,7 +51,7 @@ fun NetworkFilterScreen(
     val vm = hiltViewModel<NetworkFilterViewModel>()
     // Starts from an empty ListDiffer so list.data has something to read before the LiveData
     // first emits.
-    val list by vm.itemEvents.observeAsState(ListDiffer(ArrayList()))
+    val list by vm.itemEvents.observeAsState(ListDiffer(ArrayList<NetworkBasicInfo>()))
     // Every change in the search field is written to vm.queryFlow. Reaching the end of the list
     // loads more through vm.refresh().
     Screen(

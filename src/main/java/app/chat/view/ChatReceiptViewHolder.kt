@@ -545,7 +545,7 @@ class ChatReceiptViewHolder(
 								)
 							} else {
 								ChatEditActivity.IntentBuilder
-									.create(context, item.chatGroupKey)
+									.builderFor(context, item.chatGroupKey)
 									.startActivity()
 							}
 						}

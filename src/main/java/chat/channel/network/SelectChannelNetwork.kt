@@ -83,7 +83,7 @@ fun SelectChannelNetworkScreen(onNetworkSelected: (networkId: Long, networkName:
     val viewModel = hiltViewModel<SelectChannelNetworkViewModel>()
     // Starts from an empty ListDiffer, so the list shows no rows until the view model emits, and
     // `.data` is never read from a null value.
-    val listSuggestions = viewModel.itemEvents.observeAsState(ListDiffer(ArrayList()))
+    val listSuggestions = viewModel.itemEvents.observeAsState(ListDiffer(ArrayList<ChannelNetworkModel>()))
 
     Column(
         modifier = Modifier.fillMaxSize(),

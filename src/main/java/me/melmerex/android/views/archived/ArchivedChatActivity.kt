@@ -5,6 +5,10 @@ import android.content.Context
 import android.content.Intent
 import androidx.activity.viewModels
 import app.chat.model.ChatListAdapter
+import app.chat.model.ChatListRow
+import app.list.ListDiffer
+import app.util2.buildWithPlugins
+import io.noties.markwon.Markwon
 import app.binding.ArchivedChatBinding
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.chat.group.ChatListViewItem
@@ -32,20 +36,23 @@ class ArchivedChatActivity : BaseArchivedChatActivity<ArchivedChatBinding, Archi
   override fun observeViewModel() {
     super.observeViewModel()
     viewModel.chatItems.observe(this) { items ->
-      menuAdapter.submitList(items)
+      menuAdapter.submitList(ListDiffer(items.map { ChatListRow(chatListItem = it) }))
     }
   }
 
+  private val markwon: Markwon by lazy { Markwon.builder(this).buildWithPlugins(this) }
+
   private val menuAdapter = ChatListAdapter(
-    itemClick = { groupId ->
+    onItemClick = { groupId ->
       viewModel.unarchiveChat(groupId)
       ChatViewActivity.ChatViewActivityBuilder
         .create(context, groupId)
         .startActivity()
     },
-    optionsClick = { item ->
+    onItemLongClick = { item ->
       showMenu(item)
-    })
+    },
+    toMarkdown = { text -> markwon.toMarkdown(text) })
 
   private fun showMenu(item: ChatListViewItem) {
     ActionSheet.ActionSheetBuilder(context, R.menu.menu_sheet_chat_archived)

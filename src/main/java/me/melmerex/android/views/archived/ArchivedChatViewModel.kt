@@ -1,7 +1,7 @@
 package me.melmerex.android.views.archived
 
 import android.app.Application
-import app.chat4.ChatListRepository
+import app.chat.model.ChatListingRepository
 import common.Base
 import app.util2.deleteSafe
 import com.vicpin.krealmextensions.save
@@ -9,17 +9,16 @@ import me.melmerex.android.helpers.mvvm.BaseViewModel
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.models.grpc.chat.group.ChatListViewItem
 import mobile.ChatListViewResponse
-import query.deleteIn
 
 class ArchivedChatViewModel(
   application: Application,
-  private val repository: ChatListRepository,
+  private val repository: ChatListingRepository,
   private val preferences: MelmerexSharedPreferences
 ) :
   BaseViewModel(application, repository) {
   override fun errorTag(): String = "ArchivedChatViewModel"
-  override fun loadChats() {
-    super.loadChats()
+  override fun onCreated() {
+    super.onCreated()
     val currentUserKey = preferences.userKey
     addSubscription(repository.fetchChatListView("ArchivedChatViewModel", "")
       .withOnNext { response ->
@@ -31,7 +30,7 @@ class ArchivedChatViewModel(
     if (resp.eventType == Base.EventType.ET_DELETED) {
       ChatListViewItem().deleteSafe {
         val chatGroupKeys: Array<Long> = resp.chatGroupsList.map { it.info.key }.toTypedArray()
-        deleteIn("key", chatGroupKeys)
+        `in`("key", chatGroupKeys)
       }
     } else {
       for (chatGroup in resp.chatGroupsList) {
@@ -42,9 +41,9 @@ class ArchivedChatViewModel(
     }
   }
 
-  val chatItems get() = repository.observeChatList()
-  fun unarchiveChat(chatId: Long) = repository.fetchChatGroup(chatId)
-  fun markChatRead(key: Long, isUnread: Boolean) = repository.markChatRead(key, isUnread)
+  val chatItems get() = repository.observeArchivedChatList()
+  fun unarchiveChat(chatId: Long) = repository.unarchiveChatGroup(chatId)
+  fun markChatRead(key: Long, isUnread: Boolean) = repository.observeReadStatus(key, isUnread)
 
 
 }

@@ -51,6 +51,6 @@ class IntroductionFilter : UnifiedSearchListFilterInterface<IntroductionFilter>(
     /**
      * Returns true if any search filter constraint is setup.
      */
-    override fun getHasFilters()
-        = !isPeopleFilterEmpty()
+    override val hasFilters: Boolean
+        get() = !isPeopleFilterEmpty()
 }

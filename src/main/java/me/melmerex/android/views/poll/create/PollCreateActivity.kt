@@ -34,7 +34,7 @@ class PollCreateActivity : PollCreateInjectableActivity<PollCreateBinding>() {
     fun createPoll(view: View) {
         // Progress is shown before the request is built, so it stays up through the request and is
         // replaced when the result or the error dialog arrives.
-        showProgress(R.string.progress_creating)
+        showProgressDialogRes(R.string.progress_creating, false)
 
         // Set up the request from the fields in the UI
         val request = bffHelper.createPoll(

@@ -16,7 +16,6 @@ class PollViewParticipantsFilter(
     /**
      * Always reports no active filters, whatever type and typeSub this filter was built with.
      */
-    override fun getHasFilters(): Boolean {
-        return false
-    }
+    override val hasFilters: Boolean
+        get() = false
 }
