@@ -1,9 +1,9 @@
 package chat
 
 interface ItemSource<T> {
-    val itemCount: Int
+    fun getItemCount(): Int
     /**
      * Positions come from getChildAdapterPosition; callers skip NO_POSITION before calling.
      */
-    fun getItem(position: Int): T;
+    fun getItem(position: Int): T?;
 }

@@ -122,11 +122,11 @@ class TimeOfDayDecorator(private val adapter: ItemSource<ChatMessage>): Recycler
     override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         super.onDraw(c, parent, state)
         // Check we have items in the adapter to decorate
-        if (parent.childCount <= 0 || adapter.itemCount <= 0) {
+        if (parent.childCount <= 0 || adapter.getItemCount() <= 0) {
             return;
         }
         this.ensureHeaders(parent)
-        log("TimeOfDayDecorator", "DrawOver - State: ${state}, ItemCount: ${adapter.itemCount}");
+        log("TimeOfDayDecorator", "DrawOver - State: ${state}, ItemCount: ${adapter.getItemCount()}");
         // floatingMessage is not cleared per frame. Later children overwrite it, so the last
         // qualifying row wins, and an earlier choice persists otherwise.
         for (i1 in 0 until parent.childCount) {
@@ -202,7 +202,7 @@ class TimeOfDayDecorator(private val adapter: ItemSource<ChatMessage>): Recycler
      */
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         super.getItemOffsets(outRect, view, parent, state)
-        log("TimeOfDayDecorator", "Offset - State: ${state}, ItemCount: ${adapter.itemCount}");
+        log("TimeOfDayDecorator", "Offset - State: ${state}, ItemCount: ${adapter.getItemCount()}");
         this.ensureHeaders(parent)
 
         val position = parent.getChildAdapterPosition(view)

@@ -11,7 +11,7 @@ class ChatViewAdapterCallback(private val adapter: ChatAdapter) : TransferListen
     private val tag = "ChatViewAWSCallback"
 
     interface ChatAdapter {
-        val itemCount: Int
+        fun getItemCount(): Int
         fun notifyItemChanged3(position: Int)
         fun findPositionById(id: Long): Int
         fun setItemUrl(position: Int, url: Any?)
@@ -24,7 +24,7 @@ class ChatViewAdapterCallback(private val adapter: ChatAdapter) : TransferListen
             val r = adapter.findPositionById(id.toLong())
             // Positions outside 0 until itemCount are skipped, so an id with no visible row
             // changes nothing.
-            if (r >= 0 && r < adapter.itemCount) {
+            if (r >= 0 && r < adapter.getItemCount()) {
                 adapter.notifyItemChanged3(r)
             }
         } catch (e: Exception) {
@@ -40,7 +40,7 @@ class ChatViewAdapterCallback(private val adapter: ChatAdapter) : TransferListen
     override fun onError(id: String, partNumber: Int, e: Exception) {
         try {
             val r = adapter.findPositionById(id.toLong())
-            if (r >= 0 && r < adapter.itemCount) {
+            if (r >= 0 && r < adapter.getItemCount()) {
                 adapter.notifyItemChanged3(r)
             }
         } catch (ex: Exception) {
@@ -51,7 +51,7 @@ class ChatViewAdapterCallback(private val adapter: ChatAdapter) : TransferListen
     override fun onUrl(id: String, url: URL?, key: String) {
         try {
             val r = adapter.findPositionById(id.toLong())
-            if (r >= 0 && r < adapter.itemCount) {
+            if (r >= 0 && r < adapter.getItemCount()) {
                 adapter.setItemUrl(r, url)
             }
         } catch (e: Exception) {
