@@ -22,7 +22,9 @@ import app.features.RemoteConfig
 import com.google.gson.ExclusionStrategy
 import com.google.gson.FieldAttributes
 import com.google.gson.GsonBuilder
-import ga.d
+import emojipicker.EmojiPickerPopup
+import app.base4.BaseActivity2
+import com.vicpin.krealmextensions.query
 import com.google.gson.annotations.SerializedName
 import dagger.hilt.android.EntryPointAccessors
 import me.melmerex.android.R
@@ -37,8 +39,6 @@ import app.share2.ShareNavigator
 import app.util2.copyToArrayList
 import app.util2.deleteSafe
 import app.util2.doOnUiThread
-import util.findByKey
-import util.findByKeys
 import app.util2.hide
 import app.util2.AppLogger
 import app.util2.mapValue
@@ -82,7 +82,7 @@ class ChatMessageActionModeCallback(
             val serverKey = message.serverKey
             // The local copy, matched by serverKey, is removed only after the server call
             // succeeds; on failure an ErrorDialog is shown and the local row stays.
-            callback.chatService.deleteChatMessageForMe(serverKey).enqueue(
+            callback.chatService.deleteChatMessageForMe3(serverKey).withOnNextAndError(
                 {
                     ChatMessage().deleteSafe {
                         this.equalTo("serverKey", serverKey)
@@ -90,8 +90,8 @@ class ChatMessageActionModeCallback(
                     // The success callback may not run on the main thread, so the confirmation is
                     // posted to the UI thread.
                     callback.getContext().doOnUiThread { ctx ->
-                        val baseActivity = ctx as? BaseActivity
-                        baseActivity?.showMessageRes(R.string.whisper_deleted_single)
+                        val baseActivity = ctx as? BaseActivity2<*>
+                        baseActivity?.showResult(R.string.whisper_deleted_single)
                     }
                 },
                 ErrorDialog(
@@ -114,14 +114,14 @@ class ChatMessageActionModeCallback(
     ) : BottomSheetDialog.ButtonAction(R.string.menu_chat_action_delete_for_everybody) {
         override fun onClick(view: View?) {
             val serverKey = message.serverKey
-            callback.chatService.deleteChatMessage(serverKey).enqueue(
+            callback.chatService.deleteChatMessage2(serverKey).withOnNextAndError(
                 {
                     ChatMessage().deleteSafe {
                         this.equalTo("serverKey", serverKey)
                     }
                     callback.getContext().doOnUiThread { ctx ->
-                        val baseActivity = ctx as? BaseActivity
-                        baseActivity?.showMessageRes(R.string.whisper_deleted_single)
+                        val baseActivity = ctx as? BaseActivity2<*>
+                        baseActivity?.showResult(R.string.whisper_deleted_single)
                     }
                 },
                 ErrorDialog(
@@ -149,7 +149,7 @@ class ChatMessageActionModeCallback(
     /**
      * Keys of the selected messages; the action mode lives only while this map is non-empty.
      */
-    private val mSelectedItemKeys: HashMap<Long, ChatMessageType> = HashMap()
+    private val mSelectedItemKeys: HashMap<Long, ChatMessageType?> = HashMap()
     private var actionMode: ActionMode? = null
 
     /**
@@ -157,11 +157,11 @@ class ChatMessageActionModeCallback(
      */
     private val chatService: BffChatHelper by lazy {
         EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java)
-            .bffChatHelper()
+            .bffChatHelper
     }
 
     private val preferences : MelmerexSharedPreferences by lazy {
-        EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).melmerexSharedPreferences()
+        EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).melmerexSharedPreferences
     }
 
     /**
@@ -241,7 +241,7 @@ class ChatMessageActionModeCallback(
 
         // The info item, which dumps raw message JSON, appears only for users with the debug
         // override.
-        if (!RemoteConfig.instance.isDebugUserOverride) {
+        if (!RemoteConfig.isDebugUserOverride()) {
             actionSheet?.removeItem(R.id.action_info)
         }
 
@@ -256,8 +256,8 @@ class ChatMessageActionModeCallback(
         if (mSelectedItemKeys.size == 1) {
             val first = mSelectedItemKeys.keys.firstOrNull()
             if (first != null) {
-                first.mapValue { messageKey -> ChatMessage().findByKey(messageKey) }?.let {
-                    val isReceipt = it.isReceipt
+                first.mapValue { messageKey -> ChatMessage().queryFirst { equalTo(ChatMessage.KEY, messageKey) } }?.let {
+                    val isReceipt = it.isReceipt()
                     if (isReceipt) {
                         actionSheet?.removeItem(R.id.action_forward)
                     }
@@ -269,7 +269,7 @@ class ChatMessageActionModeCallback(
 
                     // Editing is offered only for the user's own text messages.
                     if (!(it.sender?.key == preferences.userKey) ||
-                        it.messageType != ChatMessageType.CMT_TEXT){
+                        it.getMessageType() != ChatMessageType.CMT_TEXT){
                         actionSheet?.removeItem(R.id.action_edit)
                     }
 
@@ -316,14 +316,14 @@ class ChatMessageActionModeCallback(
 
     fun toggleSelection(chatMessage: ChatMessage): Boolean {
         // Messages still in CMS_CREATED can't be selected; false tells the caller nothing changed.
-        if (chatMessage.messageState == ChatMessageState.CMS_CREATED) {
+        if (chatMessage.getMessageState() == ChatMessageState.CMS_CREATED) {
             return false
         }
 
         if (mSelectedItemKeys.containsKey(chatMessage.key)) {
             mSelectedItemKeys.remove(chatMessage.key)
         } else {
-            mSelectedItemKeys[chatMessage.key] = chatMessage.messageType
+            mSelectedItemKeys[chatMessage.key] = chatMessage.getMessageType()
         }
 
         // The first selected message starts the action mode and removing the last one ends it.
@@ -342,13 +342,13 @@ class ChatMessageActionModeCallback(
      */
     fun forwardMessage(chatMessage: ChatMessage) {
         mSelectedItemKeys.clear()
-        mSelectedItemKeys[chatMessage.key] = chatMessage.messageType
+        mSelectedItemKeys[chatMessage.key] = chatMessage.getMessageType()
         performAction(R.id.action_forward)
     }
 
     fun replyToMessage(chatMessage: ChatMessage) {
         mSelectedItemKeys.clear()
-        mSelectedItemKeys[chatMessage.key] = chatMessage.messageType
+        mSelectedItemKeys[chatMessage.key] = chatMessage.getMessageType()
         performAction(R.id.action_reply)
     }
 
@@ -381,7 +381,7 @@ class ChatMessageActionModeCallback(
     /**
      * A long press always toggles, so it is the way to start a selection.
      */
-    override fun onItemLongPressed(view: View?, position: Int) {
+    override fun onItemLongPressed(view: View, position: Int) {
         getItemFromPosition(position)?.let { item ->
             onItemSelected(item)
         }
@@ -446,7 +446,7 @@ class ChatMessageActionModeCallback(
                 if (selectedItems.size > 0) {
                     try {
                         val activity = getContext()
-                        val messages = ChatMessage().findByKeys(selectedItems.toTypedArray())
+                        val messages = ChatMessage().query { `in`(ChatMessage.KEY, selectedItems.toTypedArray()) }
                         if (messages != null) {
                             val text = if (messages.size > 1) {
                                 // Messages without a sender or sender name are left out, and the
@@ -488,7 +488,7 @@ class ChatMessageActionModeCallback(
                 if (FeatureToggle.FT_CHAT_MESSAGE_DELETE.isEnabled()) {
                     if (mSelectedItemKeys.size == 1) {
                         mSelectedItemKeys.keys.firstOrNull()?.let {
-                            it.mapValue { messageKey -> ChatMessage().findByKey(messageKey) }
+                            it.mapValue { messageKey -> ChatMessage().queryFirst { equalTo(ChatMessage.KEY, messageKey) } }
                         }?.let { message ->
                             val activity = getContext()
                             val messageAge = System.currentTimeMillis() - message.serverTimestamp
@@ -502,14 +502,14 @@ class ChatMessageActionModeCallback(
                                     .build()
                             } else {
                                 val serverKey = message.serverKey
-                                chatService.deleteChatMessageForMe(serverKey).enqueue(
+                                chatService.deleteChatMessageForMe3(serverKey).withOnNextAndError(
                                     {
                                         ChatMessage().deleteSafe {
                                             this.equalTo("serverKey", serverKey)
                                         }
                                         getContext().doOnUiThread { ctx ->
-                                            val baseActivity = ctx as? BaseActivity
-                                            baseActivity?.showMessageRes(R.string.whisper_deleted_single)
+                                            val baseActivity = ctx as? BaseActivity2<*>
+                                            baseActivity?.showResult(R.string.whisper_deleted_single)
                                         }
                                     },
                                     ErrorDialog(
@@ -529,7 +529,7 @@ class ChatMessageActionModeCallback(
 
             R.id.action_edit -> {
                 if (mSelectedItemKeys.size == 1) {
-                    val chatMessage = ChatMessage().findByKey(mSelectedItemKeys.keys.first())
+                    val chatMessage = ChatMessage().queryFirst { equalTo(ChatMessage.KEY, mSelectedItemKeys.keys.first()) }
                     if (chatMessage != null) {
                         onEditSelected(chatMessage)
                     }
@@ -542,7 +542,7 @@ class ChatMessageActionModeCallback(
                 if (selectedItems.size > 0) {
                     try {
                         val activity = getContext()
-                        val messages = ChatMessage().findByKeys(selectedItems.toTypedArray())
+                        val messages = ChatMessage().query { `in`(ChatMessage.KEY, selectedItems.toTypedArray()) }
                         messages?.let {
                             ShareNavigator.startShare(
                                 activity,
@@ -558,7 +558,7 @@ class ChatMessageActionModeCallback(
 
             R.id.action_reply -> {
                 if (mSelectedItemKeys.size == 1) {
-                    val chatMessage = ChatMessage().findByKey(mSelectedItemKeys.keys.first())
+                    val chatMessage = ChatMessage().queryFirst { equalTo(ChatMessage.KEY, mSelectedItemKeys.keys.first()) }
                     if (chatMessage != null) {
                         onReplySelected(chatMessage)
                     }
@@ -568,20 +568,20 @@ class ChatMessageActionModeCallback(
 
             R.id.action_react -> {
                 if (mSelectedItemKeys.size == 1) {
-                    val chatMessage = ChatMessage().findByKey(mSelectedItemKeys.keys.first())
+                    val chatMessage = ChatMessage().queryFirst { equalTo(ChatMessage.KEY, mSelectedItemKeys.keys.first()) }
                     if (chatMessage != null) {
                         val ctx = getContext()
-                        val emoji = d()
-                        emoji.b(ctx, true)
+                        val emoji = EmojiPickerPopup()
+                        emoji.setup(ctx, true)
                         // The reaction is sent by the message's serverKey; failures open an
                         // ErrorDialog.
-                        emoji.d(object : d.b_2 {
-                            override fun a(view: View, emoji: String) {
-                                chatService.addReaction(chatMessage.serverKey, emoji)
-                                    .onError(ErrorDialog(ctx, logTag, "Error adding reaction"))
+                        emoji.setOnEmojiSelectedListener(object : EmojiPickerPopup.OnEmojiSelectedListener {
+                            override fun onEmojiSelected(view: View, emoji: String) {
+                                chatService.addReaction2(chatMessage.serverKey, emoji)
+                                    .withOnError(ErrorDialog(ctx, logTag, "Error adding reaction"))
                             }
                         })
-                        emoji.e(ctx.findViewById(android.R.id.content))
+                        emoji.show(ctx.findViewById(android.R.id.content))
                     }
                 }
                 actionMode?.finish()
@@ -589,7 +589,7 @@ class ChatMessageActionModeCallback(
 
             R.id.action_info -> {
                 if (mSelectedItemKeys.size >= 1) {
-                    val chatMessages = ChatMessage().findByKeys(mSelectedItemKeys.keys.toTypedArray())
+                    val chatMessages = ChatMessage().query { `in`(ChatMessage.KEY, mSelectedItemKeys.keys.toTypedArray()) }
                     if (chatMessages != null) AlertDialog.Builder(getContext())
                         .setMessage(
                             JSONArray(

@@ -11,7 +11,7 @@ import mobile.IntroductionUser
 import app.util2.TextStyles
 import app.util2.ViewUtils
 import app.util2.isNotNull
-import util.showIcebreaker
+import app.util2.safeLet
 
 class IntroductionViewHolder(
 		binding: IntroductionBinding,
@@ -44,8 +44,8 @@ class IntroductionViewHolder(
 
 			ViewUtils.show(binding.introductionInstructionText)
 			// The input is editable only when an icebreaker exists.
-			ViewUtils.setInputEnabled(binding.introductionInputText, item.icebreaker.isNotNull)
-			showIcebreaker(item.icebreaker, item.icebreaker?.displayText) { icebreaker, text: String ->
+			binding.introductionInputText.isEnabled = item.icebreaker.isNotNull
+			safeLet(item.icebreaker, item.icebreaker?.displayText) { icebreaker, text: String ->
 				binding.introductionInputText.setText(text)
 				// Selects the range the icebreaker reports within the text it just set.
 				binding.introductionInputText.setSelection(

@@ -8,25 +8,24 @@ import android.view.Menu
 import android.view.MenuItem
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
-import bindings.ActivityInviteBinding
+import app.binding.InviteActivityBinding
+import androidx.lifecycle.lifecycleScope
+import app.lifecycle.ext.textChanges
+import kotlinx.coroutines.launch
 import com.vicpin.krealmextensions.query
 import app.kpc.sync.ContactSyncClient
 import app.kpc.sync2.KPCAccountHelper
 import dagger.hilt.android.AndroidEntryPoint
 import app.errors.ErrorDialog
 import app.util2.gone
-import extensions.logError
-import extensions.notInValues
-import extensions.onTextChangedDebounced
-import extensions.saveAll
+import app.util2.AppLogger
+import com.vicpin.krealmextensions.saveAll
 import app.util2.visible
-import extensions.wrapAdapter
 import app.model.InvitationKind
-import me.melmerex.kalidogrpc.LabelType
+import app.model.ContactInfoType
 import javax.inject.Inject
 import app.base4.ActivityBuilder
 import app.base4.CrudResultIntent
-import app.base4.addContactChip
 import me.melmerex.android.R
 import me.melmerex.android.helpers.permissions.PermissionsHelper
 import me.melmerex.android.models.realm.PhonebookEntry
@@ -45,11 +44,10 @@ import observers.EmptyViewObserver
 import app.permissions2.Permission2
 import app.permissions2.PermissionCallback
 import phonebook.ContactIntents
-import queries.inValues
 import app.share.MessageIntents
 
 @AndroidEntryPoint
-class InviteActivity : InviteBase<ActivityInviteBinding>() {
+class InviteActivity : InviteBase<InviteActivityBinding>() {
     /**
      * Provides the contacts that are on Melmerex
      */
@@ -81,7 +79,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                 // Once the permission is granted, the blank view is hidden and the list is
                 // reloaded.
                 binding.inviteBlankView.gone()
-                binding.items.refresh()
+                inviteAdapter?.scheduleRefresh()
             }
         }
     }
@@ -222,7 +220,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
             // A missing purpose key is sent as 0, the same value getPurposeKey treats as absent.
             kpcClient
                 .getInvitedContacts(invitationPurpose, IntentBuilder.getPurposeKey(this.intent) ?: 0L)
-                .withOnNextAndError { invitedContacts ->
+                .withOnNext { invitedContacts ->
                     markContactsInvited(invitedContacts)
                 }
         }
@@ -240,7 +238,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
             // Entries flagged as invited that are no longer invited
             PhonebookEntry()
                 .query {
-                    notInValues(
+                    not().`in`(
                         PhonebookEntry.ID,
                         invitedContacts.contactKeysList.toTypedArray()
                     ).equalTo(invitedFlagName, true)
@@ -265,7 +263,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
             // Invited entries not yet flagged as invited
             PhonebookEntry()
                 .query {
-                    inValues(
+                    `in`(
                         PhonebookEntry.ID,
                         invitedContacts.contactKeysList.toTypedArray()
                     ).equalTo(invitedFlagName, false)
@@ -284,26 +282,25 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                 }
                 .saveAll()
         } catch (t: Throwable) {
-            logError(LOG_TAG2, "Error updating Melmerex contacts", t)
+            AppLogger.logError(LOG_TAG2, "Error updating Melmerex contacts", t)
         }
     }
 
-    override fun refreshSearch() {
-        super.refreshSearch()
+    override fun onSearchUpdated() {
+        super.onSearchUpdated()
 
         // Update the filter with the current search text
         this.inviteAdapter?.let { inviteAdapter ->
-            inviteAdapter.applyFilter(
-                inviteAdapter.currentFilter()?.also { filter ->
-                    filter.reload()
+            inviteAdapter.currentFilter()?.also { filter ->
+                filter.refreshCachedConstraints()
 
-                    filter.updateSearchText(
-                        this.filter?.text
-                    )
+                filter.updateSearchText(
+                    this.filter?.text
+                )
 
-                    // The button stays enabled only while at least one entry is selected.
-                    this@InviteActivity.updateInviteButton(filter.selectedEntries.isNotEmpty())
-                })
+                // The button stays enabled only while at least one entry is selected.
+                this@InviteActivity.updateInviteButton(filter.entries.isNotEmpty())
+            }?.let { inviteAdapter.applyFilter(it) }
         }
     }
 
@@ -377,12 +374,12 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                 }
                 .saveAll()
         } catch (t: Throwable) {
-            logError(LOG_TAG2, "Error updating Melmerex contacts", t)
+            AppLogger.logError(LOG_TAG2, "Error updating Melmerex contacts", t)
         }
     }
 
     private fun onContactStateError(t: Throwable) {
-        logError(LOG_TAG2, "Error getting melmerex contact states", t)
+        AppLogger.logError(LOG_TAG2, "Error getting melmerex contact states", t)
     }
 
     /**
@@ -397,12 +394,12 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
         val purpose = IntentBuilder.getPurpose(this.intent)
         // Every method other than email matches phone-number labels.
         val labelType = when (contactMethod) {
-            ContactMethodType.ICMT_EMAIL -> LabelType.EMAILADDRESS
-            else -> LabelType.PHONENUMBER
+            ContactMethodType.ICMT_EMAIL -> ContactInfoType.EMAILADDRESS
+            else -> ContactInfoType.PHONENUMBER
         }
 
         // Collect the first label of the contact method for each selected entry
-        inviteAdapter?.currentFilter()?.selectedEntries?.forEach { entry ->
+        inviteAdapter?.currentFilter()?.entries?.forEach { entry ->
             val label = entry.labels
                 .filter { it.type == labelType.value }
                 .firstOrNull()
@@ -411,7 +408,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
             contactKeys.add(
                 ContactPrimaryKey.newBuilder()
                     .setContactKey(entry.id)
-                    .setDeviceKey(userSession.deviceKey)
+                    .setDeviceKey(melmerexSharedPreferences.deviceIdentifier)
                     .build()
             )
             contactAddresses.add(label.value)
@@ -434,7 +431,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                 // Order matters here: fetch the text, then record the invite on the server, then
                 // open the sending app. The invite is recorded before the user actually sends
                 // anything, and the sending app opens only after both calls succeed.
-                showLoading(R.string.loading)
+                showProgressDialogRes(R.string.loading, false)
                 kpcClient
                     .getInvitationText(
                         InvitationRequest.newBuilder()
@@ -455,7 +452,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                                     .build()
                             )
                             .withOnNextAndError({ _ ->
-                                hideLoading()
+                                onLoadingFinished()
                                 startInviteIntent(contactAddresses, response, REQUEST_INVITE_SENT)
                             }, ErrorDialog(
                                 context,
@@ -474,7 +471,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
             InvitationKind.SHARE_RECOMMENDATION_MADE -> {
                 val purposeKey = IntentBuilder.getPurposeKey(this.intent) ?: return
 
-                showLoading(R.string.loading)
+                showProgressDialogRes(R.string.loading, false)
                 kpcClient
                     .getInvitationText(
                         InvitationRequest.newBuilder()
@@ -485,7 +482,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                             .build()
                     )
                     .withOnNextAndError({ response ->
-                        hideLoading()
+                        onLoadingFinished()
                         startInviteIntent(contactAddresses, response, REQUEST_INVITE_SENT)
                     }, ErrorDialog(
                         context,
@@ -498,7 +495,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
             InvitationKind.NETWORK_SUGGESTION -> {
                 val purposeKey = IntentBuilder.getPurposeKey(this.intent) ?: return
 
-                showLoading(R.string.loading)
+                showProgressDialogRes(R.string.loading, false)
                 kpcClient
                     .getInvitationText(
                         InvitationRequest.newBuilder()
@@ -519,7 +516,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                                     .build()
                             )
                             .withOnNextAndError({ _ ->
-                                hideLoading()
+                                onLoadingFinished()
                                 startInviteIntent(contactAddresses, response, REQUEST_SUGGESTION_SENT)
                             }, ErrorDialog(
                                 context,
@@ -535,7 +532,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
             // The sign-up invite needs no purpose key. Both the text request and the record use
             // INVT_MELMEREX instead of purpose.invitationType.
             InvitationKind.NONE -> {
-                showLoading(R.string.loading)
+                showProgressDialogRes(R.string.loading, false)
                 kpcClient
                     .getInvitationText(
                         InvitationRequest.newBuilder()
@@ -554,7 +551,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                                     .build()
                             )
                             .withOnNextAndError({ _ ->
-                                hideLoading()
+                                onLoadingFinished()
                                 startInviteIntent(contactAddresses, response, REQUEST_INVITE_SENT)
                             }, ErrorDialog(context, LOG_TAG2, "Error recording sms invite"))
                     }, ErrorDialog(
@@ -576,13 +573,13 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
         // The editor-action listener is attached only when the view is a TypedTextInputEditText.
         // onSearchEditorAction relies on that for its cast.
         if (searchText != null && searchText is TypedTextInputEditText) {
-            searchText.onTextChangedDebounced(
-                submitOnDone = true
-            ) { text ->
-                this.filter?.updateSearchText(text.toString())
+            lifecycleScope.launch {
+                searchText.textChanges().collect { text ->
+                    this@InviteActivity.filter?.updateSearchText(text)
 
-                // For InvitePeople we want to update it as text is being typed
-                this.refreshSearch()
+                    // For InvitePeople we want to update it as text is being typed
+                    this@InviteActivity.onSearchUpdated()
+                }
             }
 
             // This shows a search key on the keyboard. Its action id is one of the two that
@@ -609,7 +606,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
         // This cast holds only because setupSearchView attaches this handler to a
         // TypedTextInputEditText and nothing else.
         this.filter?.updateSearchText((searchTextView as TypedTextInputEditText).text?.toString())
-        this.refreshSearch()
+        this.onSearchUpdated()
         return true
     }
 
@@ -617,15 +614,15 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
      * Update the Invite button
      */
     private fun updateInviteButton(enabled: Boolean) {
-        binding.invite.visible()
+        binding.inviteButton.visible()
 
-        binding.invite.isEnabled = enabled
+        binding.inviteButton.isEnabled = enabled
 
         // With nothing selected the label reads as "none selected". One or more selections, or a
         // missing adapter or filter, show "next".
-        binding.invite.text = inviteAdapter
+        binding.inviteButton.text = inviteAdapter
             ?.currentFilter()
-            ?.selectedEntries
+            ?.entries
             ?.size
             ?.let {
                 when (it) {
@@ -700,10 +697,10 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setBinding(ActivityInviteBinding.inflate(layoutInflater))
-        setupToolbar(
-            binding.searchBar.toolbar,
-            when (searchType()) {
+        setBinding(InviteActivityBinding.inflate(layoutInflater))
+        setupToolbarTitleRes(
+            binding.search.getToolbar(),
+            when (searchType) {
                 UnifiedSearchBar.SearchType.INVITE_JOIN_NETWORK_EMAIL,
                 UnifiedSearchBar.SearchType.INVITE_JOIN_NETWORK_SMS,
                 UnifiedSearchBar.SearchType.INVITE_SIGN_UP_EMAIL ->
@@ -773,7 +770,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                     if (filter?.hasText() == true) {
                         binding.inviteBlankView.setType(
                             BlankScreenView.Type.BLANK_UNIFIED_SEARCH_INVITE,
-                            BlankScreenView.Params.create().withArgs(
+                            BlankScreenView.Params.create().withBodyArgs(
                                 filter?.text ?: ""
                             )
                         )
@@ -784,7 +781,7 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                     }
 
                     binding.inviteBlankView.setLink1ClickListener {
-                        onBlankLinkClicked()
+                        focusSearchText()
                     }
 
                     binding.inviteBlankView.setLink2Text(R.string.toast_add_contact, null)
@@ -797,9 +794,9 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                     }
 
                     // Show the third link only when the filter offers it
-                    if (inviteAdapter?.currentFilter()?.hasExtraLink() == true) {
+                    if (inviteAdapter?.currentFilter()?.hasFilters == true) {
                         binding.inviteBlankView.setLink3ClickListener {
-                            onBlankExtraLinkClicked()
+                            resetFilters()
                         }
                     } else {
                         binding.inviteBlankView.hideLink3()
@@ -822,12 +819,10 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                     ) {
                         // Remove the entry from the selection when its chip is removed
                         inviteAdapter?.let { recipientsAdapter ->
-                            recipientsAdapter.applyFilter(
-                                recipientsAdapter.currentFilter()?.also { filter ->
-                                    filter.selectedEntries.remove(phonebookEntry)
-                                    this.updateInviteButton(filter.selectedEntries.isNotEmpty())
-                                }
-                            )
+                            recipientsAdapter.currentFilter()?.also { filter ->
+                                filter.entries.remove(phonebookEntry)
+                                this.updateInviteButton(filter.entries.isNotEmpty())
+                            }?.let { recipientsAdapter.applyFilter(it) }
                         }
                     }
 
@@ -835,12 +830,10 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
 
                     // Add the entry to the selection & update adapter's filter
                     inviteAdapter?.let { recipientsAdapter ->
-                        recipientsAdapter.applyFilter(
-                            recipientsAdapter.currentFilter()?.also { filter ->
-                                filter.selectedEntries.add(phonebookEntry)
-                                this.updateInviteButton(filter.selectedEntries.isNotEmpty())
-                            }
-                        )
+                        recipientsAdapter.currentFilter()?.also { filter ->
+                            filter.entries.add(phonebookEntry)
+                            this.updateInviteButton(filter.entries.isNotEmpty())
+                        }?.let { recipientsAdapter.applyFilter(it) }
                     }
 
                     // Clear the search
@@ -851,10 +844,10 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                 observe(lifecycle)
 
                 // Initiate the adapter
-                this.setCurrentFilter(InviteAdapter
+                this.applyFilter(InviteAdapter
                     .InviteFilter(
-                        searchType().ordinal,
-                        searchOptions()
+                        searchType.ordinal,
+                        filterGroup
                     )
                     .also { initialFilter ->
                         // Initiate the search query
@@ -862,17 +855,14 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                             filter?.text
                         )
 
-                        initialFilter.reload()
+                        initialFilter.refreshCachedConstraints()
                     })
             }
-            .let {
-                wrapAdapter(it)
-            }
 
-        binding.invite.apply {
+        binding.inviteButton.apply {
             // The initial label depends on the search type. Once the selection changes,
             // updateInviteButton replaces it with "next" or the "none selected" text.
-            text = when (searchType()) {
+            text = when (searchType) {
                 UnifiedSearchBar.SearchType.INVITE_JOIN_NETWORK_SUGGESTION_EMAIL,
                 UnifiedSearchBar.SearchType.INVITE_JOIN_NETWORK_SUGGESTION_SMS ->
                     getString(R.string.global_send)
@@ -926,8 +916,8 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
      * NETWORK and PRIVATE_NETWORK share one search type. NONE and any unlisted purpose fall back
      * to the sign-up search.
      */
-    override fun searchType(): UnifiedSearchBar.SearchType {
-        return when (IntentBuilder.getType(this.intent)) {
+    override val searchType: UnifiedSearchBar.SearchType
+        get() = when (IntentBuilder.getType(this.intent)) {
             InviteType.EMAIL ->
                 when (IntentBuilder.getPurpose(this.intent)) {
                     InvitationKind.SHARE_RECOMMENDATION_RECEIVED,
@@ -961,7 +951,6 @@ class InviteActivity : InviteBase<ActivityInviteBinding>() {
                         UnifiedSearchBar.SearchType.INVITE_SIGN_UP_SMS
                 }
         }
-    }
 
     /**
      * Companion object for static values
