@@ -28,7 +28,9 @@ import mobile.PollKey
 import mobile.PollOption
 import app.polls.PollParticipantsAdapter
 import app.util2.AnalyticsTracker
-import util.addTextWatcher
+import androidx.lifecycle.lifecycleScope
+import app.lifecycle.ext.textChanges
+import kotlinx.coroutines.launch
 
 class PollViewParticipantActivity : PollParticipantInjectableActivity<PollParticipantsBinding>() {
 
@@ -47,10 +49,10 @@ class PollViewParticipantActivity : PollParticipantInjectableActivity<PollPartic
         RealmResultsWrapper(getRealm(), ::onChatRoomResults).apply {
             setResults(
                 getRealm().where(ChatRoom::class.java)
-                    .p(
+                    .equalTo(
                         "key",
                         ParticipantIntentBuilder.ParticipantExtras.getChatGroupKeyFrom(intent)
-                    ).s()
+                    ).findAll()
             )
         }
     }
@@ -59,7 +61,7 @@ class PollViewParticipantActivity : PollParticipantInjectableActivity<PollPartic
      * Only the first match is used. Empty results keep the previous chatRoom. The adapter is
      * notified because it reads chatRoom through the lambda passed in onCreate.
      */
-    private fun onChatRoomResults(results: RealmResults<ChatRoom?>) {
+    private fun onChatRoomResults(results: RealmResults<ChatRoom>) {
         results.firstOrNull()?.let {
             chatRoom = it
             participantsAdapter?.notifyDataSetChanged()
@@ -83,14 +85,14 @@ class PollViewParticipantActivity : PollParticipantInjectableActivity<PollPartic
             EditorInfo.IME_ACTION_SEARCH, EditorInfo.IME_ACTION_UNSPECIFIED
             -> {
                 hideKeyboard()
-                AnalyticsTracker.trackEvent(
+                AnalyticsTracker.logSearch(
                     context,
                     "unified_search_custom_text_click",
                     searchType
                 )
 
                 // Update the filter
-                filter?.updateSearchText(binding.search.searchText?.text?.trim()?.toString())
+                filter?.updateSearchText(binding.search.getSearchText().text?.trim()?.toString())
 
                 // Update the adapter's Filter based on the searchBar
                 participantsAdapter?.let {
@@ -98,10 +100,10 @@ class PollViewParticipantActivity : PollParticipantInjectableActivity<PollPartic
                     // each is given the same trimmed text.
                     var filter: PollViewParticipantsFilter? = it.filter
                     if (filter != null) {
-                        filter.updateSearchText(binding.search.searchText?.text?.trim()?.toString())
+                        filter.updateSearchText(binding.search.getSearchText().text?.trim()?.toString())
                         it.setFilterConstraint(filter)
                     } else {
-                        it.setFilterConstraint(filter)
+                        it.updateFilter(filter)
                     }
                 }
                 // Returning true consumes the action, so the editor does not run its default
@@ -202,9 +204,9 @@ class PollViewParticipantActivity : PollParticipantInjectableActivity<PollPartic
             if (FeatureToggle.FT_CHAT_GROUP_PARTICIPANT_SEARCH.isEnabled()) View.VISIBLE else View.GONE
 
         // Add a TextWatcher to the search bar text
-        binding.search.getSearchTextInput().addTextWatcher(
-            trim = true,
-            onUpdate = { text -> // Update the filter with the text from the input field
+        lifecycleScope.launch {
+            binding.search.getSearchTextInput().textChanges().collect { input ->
+                val text = input.trim() // Update the filter with the text from the input field
                 filter?.updateSearchText(text)
                 participantsAdapter?.let {
                     val filter: PollViewParticipantsFilter? = it.filter
@@ -212,11 +214,11 @@ class PollViewParticipantActivity : PollParticipantInjectableActivity<PollPartic
                         filter.updateSearchText(text)
                         it.setFilterConstraint(filter)
                     } else {
-                        it.setFilterConstraint(filter)
+                        it.updateFilter(filter)
                     }
                 }
             }
-        )
+        }
 
         // Add the event listener
         binding.search.getSearchTextInput().imeOptions = EditorInfo.IME_ACTION_SEARCH
@@ -249,10 +251,10 @@ class PollViewParticipantActivity : PollParticipantInjectableActivity<PollPartic
             val filter: PollViewParticipantsFilter? = it.filter
             if (filter != null) {
                 filter.updateSearchText(this.filter?.text)
-                filter.refresh()
+                filter.refreshCachedConstraints()
                 it.setFilterConstraint(filter)
             } else {
-                it.setFilterConstraint(filter)
+                it.updateFilter(filter)
             }
         }
     }
@@ -274,13 +276,13 @@ class PollViewParticipantActivity : PollParticipantInjectableActivity<PollPartic
         val binding: PollParticipantsBinding = PollParticipantsBinding.inflate(layoutInflater)
         // The binding is set first because the toolbar, search bar and list setup all read it.
         setBinding(binding)
-        setupToolbar(binding.search.toolbar)
+        setupToolbar(binding.search.getToolbar())
         setupSearchBar6()
         binding.list.withDividers()
 
         // Setup the views for the list
         binding.list.setLoading(poll == null)
-        binding.list.setEmptyViews(arrayOf<View>(binding.blankView))
+        binding.list.setEmptyViews(binding.blankView)
         binding.list.setEmptyViewObserver(EmptyViewObserver())
 
         // Setup the Adapter for the participants
@@ -295,10 +297,10 @@ class PollViewParticipantActivity : PollParticipantInjectableActivity<PollPartic
             getChatRoom = { chatRoom }
         ).apply {
             // Apply the Filter
-            val filter = PollViewParticipantsFilter(searchType, filterType())
+            val filter = PollViewParticipantsFilter(searchType, filterGroup)
             // Refreshed before being assigned, so the adapter never holds an unrefreshed filter.
-            filter.refresh()
-            this.filter = filter
+            filter.refreshCachedConstraints()
+            setFilterConstraint(filter)
         }
         // The adapter is attached before chatRoomLoader is first touched, so onChatRoomResults can
         // notify it.
