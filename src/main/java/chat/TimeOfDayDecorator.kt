@@ -147,7 +147,7 @@ class TimeOfDayDecorator(private val adapter: ItemSource<ChatMessage>): Recycler
                             floaterMargins.top + floaterMargins.bottom +
                                     header.root.height)).toFloat()
                 )
-                header.timeOfDay.text = Util.timeFormatter.formatTimeOfDay(item.getServerTimestampDate())
+                header.timeOfDay.text = Util.getGroupDateLabel(item.getServerTimestampDate())
                 // Re-measured after the text changes, since a new time string can change the size.
                 measureAndLayout(header.root, parent)
                 header.root.draw(c)
@@ -178,7 +178,7 @@ class TimeOfDayDecorator(private val adapter: ItemSource<ChatMessage>): Recycler
 
         // Check for floating header
         if (floatingMessage != null && floatingMessage!!.isValid) {
-            val date = Util.timeFormatter.formatTimeOfDay(floatingMessage!!.getServerTimestampDate());
+            val date = Util.getGroupDateLabel(floatingMessage!!.getServerTimestampDate());
             this.log("TimeOfDayDecorator", "Has Floater: ${floatingMessage!!.text}, Date: ${date}, Alpha: ${floaterAlpha}");
             val oldTag = floatHeader.root.tag;
             if (

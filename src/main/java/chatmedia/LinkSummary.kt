@@ -18,15 +18,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
-import colors.dividerColor
-import colors.textPrimary
+import colors.AppColors
 import app.components.ChatUrlPreview
 import me.melmerex.android.R
 import mobile.ChatMessageUrlPreview
-import theme.body
-import theme.caption
+import app.compose.ui.AppTypography
 import app.compose.ui.dimens
-import theme.primaryButton
+import app.compose.ui.primaryButton
 
 /**
  * Shows at most three link previews, then an "and more" line and a button. Tapping the card and
@@ -38,7 +36,7 @@ fun LinkSummary(links: List<ChatMessageUrlPreview>, linkCount: Int, onActionClic
         .fillMaxWidth()
         .clickable { onActionClick() }) {
         Column(Modifier.padding(MaterialTheme.dimens.sectionSpacing)) {
-            ProvideTextStyle(body.copy(color = textPrimary)) {
+            ProvideTextStyle(AppTypography.body.copy(color = AppColors.textPrimary())) {
                 Text(
                     text = stringResource(R.string.global_links_heading),
                     modifier = Modifier
@@ -53,8 +51,8 @@ fun LinkSummary(links: List<ChatMessageUrlPreview>, linkCount: Int, onActionClic
                     // leaves its extra slots empty instead of throwing.
                     links.getOrNull(i)?.let { linkPreview ->
                         Divider(
-                            color = dividerColor,
-                            modifier = Modifier.fillMaxWidth().border(1.dp, dividerColor),
+                            color = AppColors.dividerColor(),
+                            modifier = Modifier.fillMaxWidth().border(1.dp, AppColors.dividerColor()),
                         )
                         ChatUrlPreview(
                             linkPreview.icon,
@@ -72,13 +70,13 @@ fun LinkSummary(links: List<ChatMessageUrlPreview>, linkCount: Int, onActionClic
             // example, linkCount 5 reports 2 more. A count of three or less shows nothing here.
             if (linkCount > 3) {
                 Divider(
-                    color = dividerColor,
-                    modifier = Modifier.fillMaxWidth().border(1.dp, dividerColor),
+                    color = AppColors.dividerColor(),
+                    modifier = Modifier.fillMaxWidth().border(1.dp, AppColors.dividerColor()),
                 )
                 Text(
                     stringResource(R.string.global_and_more, linkCount - 3),
                     Modifier.padding(vertical = MaterialTheme.dimens.moreSpacing),
-                    style = caption
+                    style = AppTypography.caption
                 )
             }
             Box(

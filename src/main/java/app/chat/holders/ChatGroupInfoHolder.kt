@@ -9,7 +9,10 @@ import app.errors.ErrorDialog
 import app.features.FeatureToggle
 import app.prefs.AppComponent
 import app.storage.ImageHelper
-import app.util2.clearViews
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
+import androidx.viewbinding.ViewBinding
 import app.util2.hide
 import app.util2.setDescriptionProvider
 import app.util2.setTextOrHide
@@ -262,4 +265,18 @@ class ChatGroupInfoHolder(
                     imageParams.createPlaceholder(holder.context, holder.binding.imageFull.width, holder.binding.imageFull.height)
             }
     }
+}
+
+/**
+ * Empties every text view under the binding's root, so nothing from a previously bound group
+ * stays on screen.
+ */
+private fun ViewBinding.clearViews() {
+    fun clear(view: android.view.View) {
+        when (view) {
+            is TextView -> view.text = ""
+            is ViewGroup -> view.children.forEach { clear(it) }
+        }
+    }
+    clear(root)
 }

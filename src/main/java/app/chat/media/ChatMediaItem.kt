@@ -2,7 +2,7 @@ package app.chat.media
 
 import android.content.Context
 import app.lifecycle.ext.formatMonthYear
-import helpers.toDateOrNull
+import app.lifecycle.ext.toDate
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.chat.message.ChatMessageMediaData
 import mobile.ChatMediaListItem
@@ -29,7 +29,7 @@ class ChatMediaItem(
 	 * Computed once on first access, and empty when formatting yields null.
 	 */
 	val formattedTimestamp by lazy {
-		item.timestamp.toDateOrNull().formatMonthYear() ?: ""
+		item.timestamp.toDate().formatMonthYear() ?: ""
 	}
 	val urlPreview: ChatMessageUrlPreview?
 		get() = if (item.hasUrl()) item.url else null

@@ -16,7 +16,10 @@ import app.components.ChatUrlPreview
 import app.components.PaginatedSectionedGrid
 import app.components.Screen
 import app.components.VerticalSpacing as VerticalSpacer
-import components.documentCard
+import app.components.DocumentCard
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope
+import androidx.compose.material.Text
+import app.compose.ui.AppTypography
 import app.lifecycle.ext.ImagePlaceholder
 import me.melmerex.android.models.grpc.media.Media
 import me.melmerex.android.views.chat.media.listing.ChatBeldeMexViewModel
@@ -34,17 +37,17 @@ fun MediaGalleryView(
 	val groupedItems by viewModel.groupedItems.observeAsState(hashMapOf())
 
 	Screen(
-		title = title,
-		subtitle = subtitle,
-		onDismiss = onBackPressed
+		title = title.orEmpty(),
+		subtitle = subtitle.orEmpty(),
+		onBackClick = onBackPressed
 	) {
 		PaginatedSectionedGrid(
-			viewModel.hasMore(),
+			!viewModel.isLoading(),
 			groupedItems,
 			// Links are listed one per row, media and documents in a grid
-			spanCount = if (viewModel.filter == MediaKind.LINK) 1 else 3,
-			sectionHeader = getSectionHeader(),
-			item = { _, item ->
+			columns = if (viewModel.filter == MediaKind.LINK) 1 else 3,
+			headerContent = getSectionHeader(),
+			renderContent = { _, item ->
 				when (viewModel.filter) {
 					// Layout follows the screen's current filter, not each item's own kind, so
 					// every item is drawn the same way.
@@ -78,7 +81,7 @@ fun MediaGalleryView(
 						) {
 							// An item without media data still gets a card, built from an empty
 							// Media.
-							documentCard(item.mediaData?.toMedia() ?: Media())
+							DocumentCard(item.mediaData?.toMedia() ?: Media())
 						}
 					}
 
@@ -92,11 +95,11 @@ fun MediaGalleryView(
 							// spacer.
 							item.urlPreview?.run {
 								ChatUrlPreview(
-									icon = icon,
-									url = url,
+									iconUrl = icon,
+									link = url,
 									title = this.title,
 									description = description,
-									bitmapSize = MaterialTheme.dimensions.previewSpacing
+									padding = MaterialTheme.dimensions.previewSpacing
 								)
 								VerticalSpacer(MaterialTheme.dimensions.verticalSpacing)
 							}
@@ -104,7 +107,21 @@ fun MediaGalleryView(
 					}
 				}
 			},
-			onLoadMore = viewModel::loadMore
+			onEndReached = viewModel::refresh
 		)
 	}
+}
+
+/**
+ * Each date section starts with its date as a heading.
+ */
+private fun getSectionHeader(): @Composable LazyGridItemScope.(String) -> Unit = { header ->
+	Text(
+		text = header,
+		style = AppTypography.sectionHeader(),
+		modifier = Modifier.padding(
+			horizontal = MaterialTheme.dimensions.horizontalPadding,
+			vertical = MaterialTheme.dimensions.verticalPadding
+		)
+	)
 }
