@@ -15,17 +15,19 @@ import app.model.AnalyticsKey
 import app.binding.ActivityIntroductionBinding
 import io.grpc.stub.StreamObserver
 import javax.inject.Inject
-import emptyview.EmptyViewObserver
+import observers.BaseEmptyObserver
+import androidx.lifecycle.lifecycleScope
+import app.lifecycle.ext.textChanges
+import kotlinx.coroutines.launch
 import org.jetbrains.anko.runOnUiThread
 import app.util2.AnalyticsTracker
 import app.util2.AppLogger
-import app.util2.attachPaging
+import app.util2.addLoadMoreListener
 import app.util2.gone
 import app.util2.hide
 import app.util2.isNotNull
 import app.util2.isNotNullOrZero
 import app.util2.letIfCondition
-import app.util2.onTextChanged
 import app.util2.safeLet
 import app.util2.show
 import app.util2.visible
@@ -82,7 +84,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
                     .setRequestUUID(uuid)
                     .setPage(page)
                     .setFilter(IntroductionListFilter.newBuilder()
-                        .setSearchText(obtainAdapter()?.filter?.searchText ?: "")
+                        .setSearchText(obtainAdapter()?.currentFilter()?.text ?: "")
                         .build())
                     .build()
             }
@@ -117,7 +119,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
     private val userAdapter by lazy {
         UserIntroductionAdapter(binding.recyclerView.context, getLoggedInUserKey(), ::userSelected).apply {
             setFilter(IntroductionFilter().apply {
-                setupDefaults()
+                refreshCachedConstraints()
                 updateSearchText(this@IntroductionActivity.filter?.text)
             })
         }
@@ -126,7 +128,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
     private val icebreakerAdapter by lazy {
         IcebreakerIntroductionAdapter(context, ::icebreakerClick).apply {
             setFilter(IntroductionFilter().apply {
-                setupDefaults()
+                refreshCachedConstraints()
                 updateSearchText(this@IntroductionActivity.filter?.text)
             })
         }
@@ -159,7 +161,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
         retry: Boolean
     ) {
         safeLet(user1, user2) { u1, u2 ->
-            showProgress(getString(R.string.introducing_people, u1.user.firstName, u2.user.firstName))
+            showProgressDialog(getString(R.string.introducing_people, u1.user.firstName, u2.user.firstName), false)
             introductionHelper.createIntroduction(
                 IntroductionType.IT_INTRODUCTION,
                 u1.user.key,
@@ -169,7 +171,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
                 IntroductionIntentBuilder.getRequestKey(intent) ?: 0L
             ).subscribe(
                 { response ->
-                    hideProgress()
+                    onLoadingFinished()
                     if (response.success) {
                         introductionCache.markIntroduced(u1.user.key, u2.user.key)
                         setResult(RESULT_OK)
@@ -188,25 +190,25 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
             // Only the first attempt is tracked, so a confirmed retry from the duplicate dialog
             // does not count the introduction twice.
             if (!retry) {
-                val params = AnalyticsTracker.EventParams.create()
-                params.put(AnalyticsKey.INTRODUCTION_USER_1, u1.user.key.toString())
-                params.put(AnalyticsKey.INTRODUCTION_USER_2, u2.user.key.toString())
-                analyticsHelper.trackEvent(context, "introduction", "introduce", params)
+                val params = AnalyticsTracker.EventBuilder.create()
+                params.putString(AnalyticsKey.INTRODUCTION_USER_1, u1.user.key.toString())
+                params.putString(AnalyticsKey.INTRODUCTION_USER_2, u2.user.key.toString())
+                analyticsHelper.logSimpleEvent(context, "introduction", "introduce", params)
             }
         }
     }
 
     private fun showDuplicateDialog(introductionText: String) {
-        BottomSheetBuilderWrapper.from(this)
-            .setIcon(R.drawable.ic_k_introduce)
-            .setMessage(R.string.duplicate_introduction)
-            .setPositiveButton(object : BottomSheetDialog.Action(R.string.global_introduce_button) {
+        BottomSheetBuilderWrapper.create(this)
+            .setIconResource(R.drawable.ic_k_introduce)
+            .setTitleRes(R.string.duplicate_introduction)
+            .setRightAction(object : BottomSheetDialog.ButtonAction(R.string.global_introduce_button) {
                 override fun onClick(v: View) {
                     introduce(introductionText, true)
                 }
             })
-            .setNegativeButton(R.string.global_cancel)
-            .show()
+            .setLeftButton(R.string.global_cancel)
+            .build()
     }
 
     // Hands the current selection back to the caller so the introduction can be resumed.
@@ -243,33 +245,35 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
         icebreakerAdapter.applyFilter(icebreakerAdapter.currentFilter()?.apply {
             updateSearchText(binding.search.getSearchTextInput().text?.trim()?.toString())
         })
-        userHandler.restart()
+        userHandler.reload()
     }
 
     override fun onTagsUpdated() {
         super.onTagsUpdated()
-        userHandler.refresh()
+        userHandler.refreshIfChanged()
     }
 
     fun setupSearch() {
-        if (intent.hasExtra(ActivityBuilder.searchTextExtraKey)) {
-            filter?.updateSearchText(intent.getStringExtra(ActivityBuilder.searchTextExtraKey))
+        if (intent.hasExtra(ActivityBuilder.searchTextKey)) {
+            filter?.updateSearchText(intent.getStringExtra(ActivityBuilder.searchTextKey))
             binding.search.getSearchTextInput().setText(filter?.text)
             binding.search.getSearchTextInput().setSelection(filter?.text?.length ?: 0)
             showKeyboard(binding.search.getSearchTextInput())
         }
-        binding.search.getSearchTextInput().onTextChanged(withListener = true) { text ->
-            filter?.updateSearchText(text)
-            userAdapter.applyFilter(userAdapter.currentFilter()?.apply {
-                updateSearchText(text)
-            })
-            // The adapter filter is updated first because createRequest reads the search text from
-            // it. Reset then reloads from the first page.
-            userHandler.reset()
-            userHandler.loadNextPage()
-            icebreakerAdapter.applyFilter(icebreakerAdapter.currentFilter()?.apply {
-                updateSearchText(text)
-            })
+        lifecycleScope.launch {
+            binding.search.getSearchTextInput().textChanges().collect { text ->
+                filter?.updateSearchText(text)
+                userAdapter.applyFilter(userAdapter.currentFilter()?.apply {
+                    updateSearchText(text)
+                })
+                // The adapter filter is updated first because createRequest reads the search text
+                // from it. Reset then reloads from the first page.
+                userHandler.resetItems()
+                userHandler.requestPage()
+                icebreakerAdapter.applyFilter(icebreakerAdapter.currentFilter()?.apply {
+                    updateSearchText(text)
+                })
+            }
         }
         binding.search.getSearchTextInput().imeOptions = EditorInfo.IME_ACTION_SEARCH
         binding.search.getSearchTextInput().setOnEditorActionListener { view, actionId, event ->
@@ -292,22 +296,22 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
         }
         showSearchBar()
         dataListener = IntroductionViewHolder(binding.introHeader, ::userUnselected)
-        binding.recyclerView.setEmptyViews(arrayOf<View>(binding.blankScreen))
-        binding.recyclerView.setEmptyViewObserver(object : EmptyViewObserver {
+        binding.recyclerView.setEmptyViews(binding.blankScreen)
+        binding.recyclerView.setEmptyViewObserver(object : BaseEmptyObserver() {
             override fun onEmpty() {
                 if (intent.getBooleanExtra("show_blank_screen", false)) {
                     binding.blankScreen.setType(BlankScreenView.Type.INTRODUCE_NO_KC)
-                } else if (currentAdapter == userAdapter && !userAdapter.isRefreshing() && userAdapter.filter?.searchText.isNullOrBlank() && !userHandler.isLoading()) {
+                } else if (currentAdapter == userAdapter && !userAdapter.isRefreshing() && userAdapter.currentFilter()?.text.isNullOrBlank() && !userHandler.isLoading()) {
                     binding.blankScreen.setType(BlankScreenView.Type.INTRODUCE_NO_KC)
-                } else if (currentAdapter == userAdapter && !userAdapter.isRefreshing() && userAdapter.filter?.searchText.isNullOrBlank() && userHandler.isLoading()) {
+                } else if (currentAdapter == userAdapter && !userAdapter.isRefreshing() && userAdapter.currentFilter()?.text.isNullOrBlank() && userHandler.isLoading()) {
                     binding.blankScreen.gone()
                     binding.recyclerView.visible()
-                } else if (userAdapter.filter?.hasSearchText() == true && userHandler.isLoading()) {
+                } else if (userAdapter.currentFilter()?.hasText() == true && userHandler.isLoading()) {
                     binding.blankScreen.gone()
                     binding.recyclerView.visible()
-                } else if (userAdapter.filter?.hasSearchText() == true) {
+                } else if (userAdapter.currentFilter()?.hasText() == true) {
                     // Nothing matched the typed text
-                    binding.blankScreen.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH_INTRODUCE, BlankScreenView.Params.create().formatArgs(userAdapter.filter?.searchText ?: ""))
+                    binding.blankScreen.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH_INTRODUCE, BlankScreenView.Params.create().withBodyArgs(userAdapter.currentFilter()?.text ?: ""))
                     binding.blankScreen.setLink1ClickListener { openInvite() }
                     // The phone-contacts invite link is offered only when the filter uses phone
                     // contacts.
@@ -330,10 +334,10 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
             override fun onNotEmpty() {
             }
         })
-        IntroductionIntentBuilder.getUser1Key(intent).letIfCondition({ it != 0L }) { key ->
+        IntroductionIntentBuilder.getUser1Key(intent)?.letIfCondition({ it != 0L }) { key ->
             user1 = IntroductionUser.newBuilder().setUser(User.newBuilder().setKey(key).build()).build()
             bffUserHelper.getUser(getLogTag(), key)
-                .onSuccess { user ->
+                .withOnNext { user ->
                     if (user1?.user?.key == user.key) {
                         user1 = IntroductionUser.newBuilder(user1).setUser(user).build()
                     }
@@ -342,10 +346,10 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
                     }
                 }
         }
-        IntroductionIntentBuilder.getUser2Key(intent).letIfCondition({ it != 0L }) { key ->
+        IntroductionIntentBuilder.getUser2Key(intent)?.letIfCondition({ it != 0L }) { key ->
             user2 = IntroductionUser.newBuilder().setUser(User.newBuilder().setKey(key).build()).build()
             bffUserHelper.getUser(getLogTag(), key)
-                .onSuccess { user ->
+                .withOnNext { user ->
                     if (user2?.user?.key == user.key) {
                         user2 = IntroductionUser.newBuilder(user2).setUser(user).build()
                     }
@@ -354,7 +358,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
                     }
                 }
         }
-        binding.recyclerView.attachPaging(loadNextPage = { userHandler.loadNextPage() }, isLoading = { userHandler.isLoading() })
+        binding.recyclerView.addLoadMoreListener(onLoadMore = { userHandler.requestPage() }, isLoading = { userHandler.isLoading() })
         binding.recyclerView.layoutManager = LinearLayoutManager(context)
         when {
             // When both keys are present, the user list is skipped and galnelix are shown
@@ -390,7 +394,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
             user1 = user
             user2 = null
             userAdapter.applyFilter(userAdapter.currentFilter()?.apply {
-                setSelectedUserKey(user.user.key)
+                userId = user.user.key
             })
         }
         dataListener?.bind(IntroductionDataModel(user1, selectedIcebreaker, user2))
@@ -416,14 +420,14 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
 
     fun showUsers(s_: UserIntroductionAdapter) {
         showSearchBar()
-        s_.setFilter(s_.filter?.apply {
-            setSelectedUserKey(user1?.user?.key ?: IntroductionIntentBuilder.getUser1Key(intent) ?: 0L)
+        s_.setFilter(s_.currentFilter()?.apply {
+            userId = user1?.user?.key ?: IntroductionIntentBuilder.getUser1Key(intent) ?: 0L
         })
         // The intent key is read above before it is removed. Later calls fall back to the
         // in-memory user1 or 0, so a cleared selection is not restored from the intent.
         IntroductionIntentBuilder.clearUser1Key(intent)
         binding.recyclerView.adapter = s_
-        userHandler.loadNextPage()
+        userHandler.requestPage()
     }
 
     fun showGalnelix(v_: IcebreakerIntroductionAdapter) {
@@ -432,14 +436,14 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
         binding.actionButton.text = getString(R.string.introduce_ice_breaker_no_message_button)
         binding.let {
             it.actionButton.visible()
-            it.introuctionHeader.introductionProgressbar.visible()
+            it.introHeader.introductionProgressbar.visible()
         }
         // A non-zero request key asks for galnelix for that request; otherwise the general set
         // is loaded.
         if (requestKeyLong != 0L) {
-            kpcIcebreakerHelper.getGalnelixForRequest(requestKeyLong)
+            kpcIcebreakerHelper.introductionFromRequest(requestKeyLong)
         } else {
-            kpcIcebreakerHelper.getGalnelix()
+            kpcIcebreakerHelper.galnelix2()
         }.withOnNextAndError({ response ->
             context.runOnUiThread {
                 binding.introHeader.introductionProgressbar.gone()
@@ -449,7 +453,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
         binding.recyclerView.adapter = v_
         // The list starts empty. The progress bar shown above is hidden once galnelix arrive on
         // the UI thread.
-        v_.setItems(arrayListOf())
+        v_.clearItems()
     }
 
     /**
@@ -490,7 +494,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
             return false
         }
         hideKeyboard()
-        AnalyticsTracker.logEvent(
+        AnalyticsTracker.logSearch(
             context,
             "unified_search_custom_text_click",
             searchType
@@ -499,8 +503,8 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
         userAdapter.applyFilter(userAdapter.currentFilter()?.apply {
             updateSearchText(binding.search.getSearchTextInput().text?.trim()?.toString())
         })
-        userHandler.reset()
-        userHandler.loadNextPage()
+        userHandler.resetItems()
+        userHandler.requestPage()
         icebreakerAdapter.applyFilter(icebreakerAdapter.currentFilter()?.apply {
             updateSearchText(binding.search.getSearchTextInput().text?.trim()?.toString())
         })
