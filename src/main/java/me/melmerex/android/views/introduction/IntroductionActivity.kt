@@ -37,6 +37,7 @@ import app.introduction2.IntroductionItem
 import app.introduction2.UserIntroductionAdapter
 import app.introduction.ui.IntroductionViewHolder
 import app.usercontact.BFFUserHelper
+import app.kpc.sync2.KPCAccountHelper
 import ui.bottomsheet.BottomSheetBuilderWrapper
 import ui.bottomsheet.BottomSheetDialog
 import app.errors.ErrorDialog
@@ -65,6 +66,9 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
 
     @Inject
     lateinit var bffUserHelper: BFFUserHelper
+
+    @Inject
+    lateinit var introductionHelper: KPCAccountHelper
 
     @Inject
     lateinit var analyticsHelper: AnalyticsTracker
@@ -162,14 +166,14 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
     ) {
         safeLet(user1, user2) { u1, u2 ->
             showProgressDialog(getString(R.string.introducing_people, u1.user.firstName, u2.user.firstName), false)
-            introductionHelper.createIntroduction(
+            introductionHelper.makeIntroduction(
                 IntroductionType.IT_INTRODUCTION,
                 u1.user.key,
                 u2.user.key,
                 introductionText,
                 retry,
                 IntroductionIntentBuilder.getRequestKey(intent) ?: 0L
-            ).subscribe(
+            ).withOnNextAndError(
                 { response ->
                     onLoadingFinished()
                     if (response.success) {

@@ -40,7 +40,7 @@ import me.melmerex.kalidogrpc.InvitationRequest
 import me.melmerex.kalidogrpc.InvitationTextResponse
 import me.melmerex.kalidogrpc.InvitationType
 import me.melmerex.kalidogrpc.InvitedContacts
-import observers.EmptyViewObserver
+import emptyview.EmptyViewObserver
 import app.permissions2.Permission2
 import app.permissions2.PermissionCallback
 import phonebook.ContactIntents
@@ -743,8 +743,10 @@ class InviteActivity : InviteBase<InviteActivityBinding>() {
         // When the list is empty and the contacts permission is held, the blank view shows a
         // phonebook message and the list is hidden. Without the permission, onEmpty changes
         // nothing.
-        binding.items.setEmptyViewObserver(object : EmptyViewObserver() {
+        binding.items.setEmptyViewObserver(object : EmptyViewObserver {
             override fun onEmpty() {
+                updateEmptyView()
+
                 if (!PermissionsHelper.hasMissingPermissions(
                         this@InviteActivity.context,
                         Permission2.K_READ_CONTACTS
@@ -758,7 +760,7 @@ class InviteActivity : InviteBase<InviteActivityBinding>() {
                 }
             }
 
-            override fun onUpdateEmptyView() {
+            private fun updateEmptyView() {
                 if (!PermissionsHelper.hasMissingPermissions(
                         this@InviteActivity.context,
                         Permission2.K_READ_CONTACTS
