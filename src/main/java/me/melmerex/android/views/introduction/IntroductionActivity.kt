@@ -380,12 +380,12 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
      */
     fun showSearchBar() {
         binding.search.visible()
-        binding.appBar.hide()
+        binding.appBar.root.hide()
     }
 
     fun hideSearchBar() {
         binding.search.gone()
-        binding.appBar.show()
+        binding.appBar.root.show()
     }
 
     private fun userSelected(user: IntroductionUser) {
