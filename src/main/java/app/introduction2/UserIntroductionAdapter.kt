@@ -1,6 +1,7 @@
 package app.introduction2
 
 import android.content.Context
+import android.os.AsyncTask
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.binding.IntroductionUserBinding
@@ -39,6 +40,11 @@ class UserIntroductionAdapter(
             else -> 0
         }
     }
+
+    /**
+     * True while a new item set is still being compared with the shown one.
+     */
+    fun isRefreshing(): Boolean = mDiffTask?.status == AsyncTask.Status.RUNNING
 
     fun getItemKey(item: IntroductionItem?): Long {
         return item?.key ?: 0

@@ -155,7 +155,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
         dataListener?.bind(IntroductionDataModel(user1, option, user2))
         // Once an option is chosen, adapter selections are cleared. The header shows the pick and
         // the button turns into Send.
-        icebreakerAdapter.setSelections(HashMap())
+        icebreakerAdapter.applyItems(HashMap())
         binding.actionButton.isEnabled = true
         binding.actionButton.text = getString(R.string.global_send_lowercase_button)
     }
