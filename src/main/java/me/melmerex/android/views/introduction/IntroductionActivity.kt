@@ -316,19 +316,18 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
                 } else if (userAdapter.currentFilter()?.hasText() == true) {
                     // Nothing matched the typed text
                     binding.blankScreen.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH_INTRODUCE, BlankScreenView.Params.create().withBodyArgs(userAdapter.currentFilter()?.text ?: ""))
-                    binding.blankScreen.setLink1ClickListener { openInvite() }
-                    // The phone-contacts invite link is offered only when the filter uses phone
-                    // contacts.
-                    if (userAdapter.filter?.usePhoneContacts() == true) {
-                        binding.blankScreen.setLink3ClickListener { openPhoneContactsInvite() }
+                    binding.blankScreen.setLink1ClickListener { focusSearchText() }
+                    // The clear-filters link is offered only while filters are set.
+                    if (userAdapter.currentFilter()?.hasFilters == true) {
+                        binding.blankScreen.setLink3ClickListener { resetFilters() }
                     } else {
                         binding.blankScreen.hideLink3()
                     }
                 } else {
                     binding.blankScreen.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH)
-                    binding.blankScreen.setLink1ClickListener { openInvite() }
-                    if (userAdapter.filter?.usePhoneContacts() == true) {
-                        binding.blankScreen.setLink3ClickListener { openPhoneContactsInvite() }
+                    binding.blankScreen.setLink1ClickListener { focusSearchText() }
+                    if (userAdapter.currentFilter()?.hasFilters == true) {
+                        binding.blankScreen.setLink3ClickListener { resetFilters() }
                     } else {
                         binding.blankScreen.hideLink3()
                     }
