@@ -348,7 +348,6 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
                     for (reaction in sortedReactions) {
 
                         val reactionText = EmojiconTextView(context).apply {
-
                             layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, emojiSizePx)
 
                             setEmojiconSize(emojiSizePx)
