@@ -16,9 +16,6 @@ import gallery.PickerConfig
 import gallery.PickerHost
 import app.location2.LocationPickerIntents
 import app.base4.BaseViewModelActivity
-import app.prefs.AppComponent
-import dagger.hilt.android.EntryPointAccessors
-import me.melmerex.android.helpers.permissions.PermissionsHelper
 import me.melmerex.android.R
 import me.melmerex.android.views.location.map.LocationMapPickerActivity
 import me.melmerex.android.views.location.map.old.LocationPickerMapActivity
@@ -28,10 +25,6 @@ class ChannelSettingsActivity : BaseViewModelActivity<ChannelSettingsViewModel>(
     override var pickerConfig: PickerConfig? = null
 
     override fun getTag(): String = "ChannelSettingsActivity"
-
-    private val permissionsHelper: PermissionsHelper by lazy {
-        EntryPointAccessors.fromApplication(applicationContext, AppComponent::class.java).permissionsHelper
-    }
     override val viewModel: ChannelSettingsViewModel by viewModels()
     @Composable
     override fun ScreenView() {
