@@ -37,7 +37,6 @@ class MessagingContactPickerFilter(i: Int) :
     /**
      * Only people constraints count here. Search terms and selection are ignored.
      */
-    override fun isFiltering(): Boolean {
-        return !isPeopleFilterEmpty()
-    }
+    override val hasFilters: Boolean
+        get() = !isPeopleFilterEmpty()
 }

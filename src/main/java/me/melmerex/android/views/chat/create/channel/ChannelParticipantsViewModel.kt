@@ -34,8 +34,8 @@ constructor(
   var networkKey = savedStateHandle.get<Long>("ARG_NETWORK_KEY")
 
 
-  override fun onCleared2() {
-    super.onCleared2()
+  override fun onReset() {
+    super.onReset()
     this.loadInitial()
 
   }

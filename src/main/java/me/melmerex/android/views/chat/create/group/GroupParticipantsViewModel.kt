@@ -67,10 +67,10 @@ class GroupParticipantsViewModel(
     override fun getApi(): MelbeNixObserver<StartChatViewListResponse, StartChatViewListRequest> = repository.startChatViewListCall(cursor ?: 0)
 
 
-    override fun reset() {
+    override fun onReset() {
         // The base state is cleared before loadInitial runs, so the reload starts from the reset
         // state.
-        super.reset()
+        super.onReset()
         loadInitial()
     }
 

@@ -16,8 +16,8 @@ import me.melmerex.android.R
 import me.melmerex.android.recycler.EmptyViewInterface
 import me.melmerex.android.views.custom.BlankScreenView
 import me.melmerex.android.views.input.TypedTextInputEditText
-import util.addDebouncedTextListener
-import util.setupInfiniteScroll
+import app.util2.addLoadMoreListener
+import me.melmerex.android.views.chat.addDebouncedTextListener
 
 /**
  * Lists chat group members. Confirming a pick gives that member admin rights, then closes with a
@@ -37,7 +37,7 @@ class ChatParticipantAdminSelectActivity: ChatParticipantAdminSelectBase<Partici
 
   override fun initViews() {
     super.initViews()
-    val toolbar = binding.searchBar.toolbar
+    val toolbar = binding.searchBar.getToolbar()
     setupToolbar(toolbar)
     setupSearchView()
 
@@ -49,7 +49,7 @@ class ChatParticipantAdminSelectActivity: ChatParticipantAdminSelectBase<Partici
           // admin. Neither waits for the other.
           override fun onClick(view: View?) {
             viewModel.removeParticipant(userId)
-            showProgress(R.string.progress_updating)
+            showProgressDialogRes(R.string.progress_updating, false)
             viewModel.makeAdmin(item)
           }
         })
@@ -65,7 +65,7 @@ class ChatParticipantAdminSelectActivity: ChatParticipantAdminSelectBase<Partici
     binding.list.adapter = _adapter
     // A scroll load is skipped while a request is in flight. A null loading value counts as not
     // loading.
-    binding.list.setupInfiniteScroll(onLoadMore = { viewModel.loadNextPage() }, isLoading = {viewModel.loading.value ?: false})
+    binding.list.addLoadMoreListener(onLoadMore = { viewModel.loadNextPage() }, isLoading = {viewModel.loading.value ?: false})
   }
 
   private fun setupSearchView() {
@@ -113,19 +113,19 @@ class ChatParticipantAdminSelectActivity: ChatParticipantAdminSelectBase<Partici
 
   override fun onSearchUpdated() {
     super.onSearchUpdated()
-    viewModel.onSearchTextChanged(filter?.text)
+    viewModel.setSearchText(filter?.text)
   }
 
   override fun observeViewModel() {
     super.observeViewModel()
     viewModel.adminResult.observe(this) { event ->
-      val memberKey = event.handleEvent()
+      val memberKey = event.getContentIfNotHandled()
       // A null key from handleEvent means there is nothing to act on, so the screen stays open.
       memberKey?.let {
-        hideProgress()
+        onLoadingFinished()
         ChatParticipantAdminSelectNavigator.AdminSelectResult(-1, memberKey)
         // Finishes with request code -1 and a DELETE action.
-        CrudResultIntent.withRequestCode(-1)
+        CrudResultIntent(-1)
           .setCrudAction(CrudResultIntent.CrudAction.DELETE)
           .finishWithResult(this@ChatParticipantAdminSelectActivity)
       }

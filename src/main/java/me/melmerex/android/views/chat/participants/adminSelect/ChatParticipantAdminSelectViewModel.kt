@@ -77,10 +77,13 @@ class ChatParticipantAdminSelectViewModel @Inject constructor(
     loadParticipants()
   }
 
-  override fun onSearchTextChanged(filterString: String?) {
-    super.onSearchTextChanged(filterString)
+  private var searchText: String? = null
+
+  override fun setSearchText(filterString: String?) {
+    super.setSearchText(filterString)
     // Unchanged text keeps the current pages.
-    if(filterString == super.getSearchText()) return
+    if(filterString == searchText) return
+    searchText = filterString
     // Clears the list at once and restarts paging from page 0.
     page.value = -1
     _participants.postValue(ListDiffer(mutableListOf()))
@@ -103,7 +106,7 @@ class ChatParticipantAdminSelectViewModel @Inject constructor(
   }
 
   private fun loadParticipants() {
-    setStream(
+    replaceApiObserver(
       _repository.getChatGroupParticipants(logTag, chatGroupKey)
         .withOnNextAndError(
           ResponseCallback<GetChatGroupParticipantsResponse> { resp ->
@@ -149,7 +152,7 @@ class ChatParticipantAdminSelectViewModel @Inject constructor(
             }
           }.apply {
             setOnDismissListener {
-              onErrorDismissed()
+              signalCompletion()
             }
           }
         )
@@ -167,7 +170,7 @@ class ChatParticipantAdminSelectViewModel @Inject constructor(
       .setChatGroupKey(chatGroupKey)
       .setPage(page.value?.let { it + 1 } ?: 0)
       .setFilter(GetChatGroupParticipantsFilter.newBuilder()
-        .setSearchText(getSearchText() ?: "")
+        .setSearchText(searchText ?: "")
         .addParticipantTypes(ChatGroupParticipantType.CGPT_MEMBER)
         .build()
       )

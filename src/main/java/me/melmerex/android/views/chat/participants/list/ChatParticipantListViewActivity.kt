@@ -21,9 +21,9 @@ import mobile.ChatGroupType
 import app.chat.group.ChatParticipantNavigation
 import chat.participants.ChatParticipantAdapter
 import app.chat.nav.OtherUserProfileNavigator
-import util.forwardLoadMore
+import app.util2.addLoadMoreListener
 import app.util2.normalizeString
-import util.setMuteAndSetText
+import me.melmerex.android.views.chat.addDebouncedTextListener
 
 internal class ChatParticipantListViewActivity :
   ChatParticipantListBase<ActivityChatParticipantListBinding, ChatParticipantListViewModel>(),
@@ -56,8 +56,8 @@ internal class ChatParticipantListViewActivity :
     // filtering.
     if (editText is TypedTextInputEditText) {
       editText.imeOptions = EditorInfo.IME_ACTION_SEARCH
-      editText.setMuteAndSetText(mute = true) {
-        filter?.updateText(it)
+      editText.addDebouncedTextListener(emitEmpty = true) {
+        filter?.updateSearchText(it)
         onSearchUpdated()
       }
       // IME_NULL covers a hardware Enter key as well as the keyboard's search action. Returning
@@ -65,7 +65,7 @@ internal class ChatParticipantListViewActivity :
       editText.setOnEditorActionListener { _, actionId, _ ->
         if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_NULL) {
           hideKeyboard()
-          filter?.updateText(editText.text?.toString())
+          filter?.updateSearchText(editText.text?.toString())
           onSearchUpdated()
           return@setOnEditorActionListener true
         }
@@ -76,7 +76,7 @@ internal class ChatParticipantListViewActivity :
 
   override fun initViews() {
     super.initViews()
-    setupToolbar(binding.search.toolbar)
+    setupToolbar(binding.search.getToolbar())
     setupSearchView()
 
     // Taps are ignored until group info has loaded, since the sheet's items depend on the user's
@@ -107,7 +107,7 @@ internal class ChatParticipantListViewActivity :
               }
 
               R.id.action_chat -> {
-                ChatViewActivity.ChatViewActivityBuilder.create(context, participant.userKey).start()
+                ChatViewActivity.ChatViewActivityBuilder.createForUser(context, participant.userKey).startActivity()
               }
             }
           }
@@ -212,7 +212,7 @@ internal class ChatParticipantListViewActivity :
       }.show(supportFragmentManager, "")
     }
 
-    binding.list.setup()
+    binding.list.withDividers()
     // The list starts in the loading state so the first fetch is shown as loading.
     binding.list.setLoading(true)
     binding.list.setEmptyViews(binding.blankView)
@@ -220,7 +220,7 @@ internal class ChatParticipantListViewActivity :
     binding.list.setAdapter(_adapter)
 
     // The isLoading check blocks a second page request while one is already running.
-    binding.list.forwardLoadMore(onLoadMore = {
+    binding.list.addLoadMoreListener(onLoadMore = {
       viewModel.requestParticipants()
     }, isLoading = {
       viewModel.loading.value == true
@@ -308,6 +308,6 @@ internal class ChatParticipantListViewActivity :
   override fun onSearchUpdated() {
     super.onSearchUpdated()
     // A null filter sends null search text to the view model.
-    viewModel.onSearchTextChanged(filter?.text)
+    viewModel.setSearchText(filter?.text)
   }
 }

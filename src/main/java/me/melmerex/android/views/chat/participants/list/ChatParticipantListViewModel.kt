@@ -77,7 +77,7 @@ class ChatParticipantListViewModel(
     }
 
     fun fetchParticipants() {
-        setStream(repository.fetchParticipants(errorTag(), chatGroupKey).withOnNextAndError({ response ->
+        replaceApiObserver(repository.fetchParticipants(errorTag(), chatGroupKey).withOnNextAndError({ response ->
             if (response.hasInfo()) {
                 // Info responses carry no participants; they are only stored, and the group info
                 // LiveData picks them up.
@@ -148,29 +148,31 @@ class ChatParticipantListViewModel(
         sendRequest(GetChatGroupParticipantsRequest.newBuilder()
             .setChatGroupKey(chatGroupKey)
             .setPage(participantsPage.value?.plus(1) ?: 0)
-            .setFilter(GetChatGroupParticipantsFilter.newBuilder().setSearchText(getSearchText() ?: "").build())
+            .setFilter(GetChatGroupParticipantsFilter.newBuilder().setSearchText(searchText ?: "").build())
             .setRequestUUID(requestUuid)
             .build())
     }
 
-    override fun onSearchTextChanged(s: String?) {
-        super.onSearchTextChanged(s)
-        if (s == super.getSearchText()) return
+    private var searchText: String? = null
+
+    override fun setSearchText(s: String?) {
+        super.setSearchText(s)
+        if (s == searchText) return
+        searchText = s
         // A new search starts again from page 0 with an empty list.
         participantsPage.value = -1
         participantsFlow.postValue(ListDiffer(arrayListOf()))
         requestParticipants()
     }
 
-    override fun refresh() {
-        super.refresh()
+    fun refresh() {
         fetchParticipants()
     }
 
     fun makeAdmin(participant: ChatGroupParticipant) {
-        repository.makeParticipantAdmin(chatGroupKey, participant.userKey).withOnNextAndError({ _ ->
+        repository.addParticipant(chatGroupKey, participant.userKey).withOnNextAndError({ _ ->
             makeAdminResultFlow.postValue(Event(participant.firstName))
-            participantsFlow.value?.data?.let {
+            participantsFlow.value?.data?.toMutableList()?.let {
                 // Lookup relies on equality; if the participant is gone, the list is posted
                 // unchanged.
                 val participantIndex = it.indexOf(participant)
@@ -190,9 +192,9 @@ class ChatParticipantListViewModel(
     }
 
     fun removeAdmin(participant: ChatGroupParticipant) {
-        repository.removeParticipantAdmin(chatGroupKey, participant.userKey).withOnNextAndError({ _ ->
+        repository.removeParticipant(chatGroupKey, participant.userKey).withOnNextAndError({ _ ->
             removeAdminResultFlow.postValue(Event(participant.firstName))
-            participantsFlow.value?.data?.let {
+            participantsFlow.value?.data?.toMutableList()?.let {
                 val participantIndex = it.indexOf(participant)
                 if (participantIndex >= 0) {
                     val p = ModelComparisons.copyChatGroupParticipant(participant).apply {
@@ -208,9 +210,9 @@ class ChatParticipantListViewModel(
     }
 
     fun removeParticipant(participant: ChatGroupParticipant) {
-        repository.removeParticipant(chatGroupKey, participant.userKey).withOnNextAndError({ _ ->
+        repository.promoteParticipant(chatGroupKey, participant.userKey).withOnNextAndError({ _ ->
             removeParticipantResultFlow.postValue(Event(participant.firstName))
-            participantsFlow.value?.data?.let {
+            participantsFlow.value?.data?.toMutableList()?.let {
                 it.remove(participant)
                 participantsFlow.postValue(ListDiffer(it))
             } ?: run {

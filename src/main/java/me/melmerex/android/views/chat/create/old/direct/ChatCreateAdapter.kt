@@ -93,9 +93,8 @@ class ChatCreateAdapter(recyclerView: RecyclerView,
             return (group?.items?.map { it.value as Long })?.toTypedArray() ?: arrayOf()
         }
 
-        override fun getHasFilters(): Boolean {
-            return !isPeopleEmpty() || !isNetworkEmpty();
-        }
+        override val hasFilters: Boolean
+            get() = !isPeopleEmpty() || !isNetworkEmpty()
     }
 
 
