@@ -17,25 +17,25 @@ import androidx.recyclerview.widget.RecyclerView
 import app.chat.bff.BffChatHelper
 import poll2.BffPollHelper
 import chatgroup.ChatParticipantAdminSelectNavigator
-import chatdelete.ChatDeleteCallback
-import chatdelete.ChatDeleteHelper
-import chatmessages.ChatMessageActionController
-import chatmessages.ChatTransferListener
+import app.chat.ChatMessageActionModeCallback
+import app.chat.ChatViewAdapterCallback
+import app.chatgroup.actions.ChatGroupListener
+import app.chatgroup.actions.showChatGroupMenu
 import com.google.android.material.snackbar.Snackbar
 import com.vicpin.krealmextensions.query
 import common.Base
 import app.binding.ActivityChatViewBinding
-import decorations.ChatItemDecoration
-import app.chat.mapping.GrpcEntryPoint
+import chat.TimeOfDayDecorator
+import app.prefs.AppComponent
 import app.errors.ErrorDialog
 import app.features.FeatureToggle as FeatureFlag
-import galnelix.IcebreakerSheet
+import icebreaker.IcebreakerDialog
 import io.realm.Realm
 import io.realm.RealmResults
 import javax.inject.Inject
-import kpcreceipts.KpcChatReceiptHelper
+import app.chat.receipt.ChatReceiptClient
+import app.custom.views.RecyclerLongPressListener
 import io.noties.markwon.Markwon
-import mappers.toChatGroupKey
 import app.base4.ActivityBuilder
 import app.base4.Whisper
 import me.melmerex.android.R
@@ -55,8 +55,9 @@ import me.melmerex.android.views.introduction.IntroductionActivity
 import me.melmerex.kalidogrpc.ChatGroup
 import me.melmerex.kalidogrpc.ReportUserType
 import me.melmerex.kalidogrpc.StandardServerResponse
-import media.ChatMediaLauncher
-import menus.MenuItemTint
+import chatmedia.ChatMediaSummaryNavigation
+import app.kpc.sync2.KPCAccountHelper
+import me.melmerex.android.helpers.kpc.analytics.KPCAnalyticsHelper
 import mobile.ChatGroupType
 import mobile.ChatNotifyLevelType
 import mobile.GetDirectChatResponse
@@ -65,11 +66,10 @@ import app.realm2.RealmResultsWrapper
 import org.joda.time.DateTime
 import org.joda.time.Weeks
 import app.chat.nav.OtherUserProfileNavigator
-import recycler.ChatItemListener
-import screen.ScreenConfig
 import actionsheet.ActionSheet
 import actionsheet.ActionSheetMenuItem
-import swipe.ChatSwipeCallback
+import app.suggested.swipe.SwipeActionCallback
+import sync.SyncFragment
 import app.util2.RelativeTimeFormatter
 import app.util2.letIfCondition
 import app.util2.gone
@@ -82,12 +82,14 @@ import app.util2.withRealm
 class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
 
     @Inject lateinit var bffChatHelper: BffChatHelper
-    @Inject lateinit var kpcChatReceiptHelper: KpcChatReceiptHelper
+    @Inject lateinit var kpcChatReceiptHelper: ChatReceiptClient
+    @Inject lateinit var analyticsHelper: KPCAnalyticsHelper
+    @Inject lateinit var kpcAccountHelper: KPCAccountHelper
     @Inject lateinit var markwon: Markwon
     @Inject lateinit var bffPollHelper: BffPollHelper
     internal var chatGroupInfo: ChatMessagesChatGroupInfo? = null
 
-    private var transferListener: ChatTransferListener? = null
+    private var transferListener: ChatViewAdapterCallback? = null
     // Bottom of chat view auto-scrolling
     private var autoScroll = true
 
@@ -101,7 +103,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                 getRealm().where(ChatMessagesChatGroupInfo::class.java)
                     .equalTo("key", chatGroupKey)
                     .findAll()
-            observe(results)
+            setResults(results)
         }
     }
 
@@ -203,7 +205,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
         // letIfCondition gives null, so the two never compete for the composer.
         val galnelixShown = ChatViewActivityBuilder.galnelix(intent).letIfCondition({ galnelix ->
             FeatureFlag.FT_CHAT_GALNELIX.isEnabled() &&
-                    ChatMessageInputView.MessagingAction.TEXT.isEnabled(chatGroup.restrictions?.disabledMessageTypes ?: emptyList()) &&
+                    ChatMessageInputView.MessagingAction.TEXT.isEnabled(chatGroup.restrictions?.disabledMessageTypeValues?.map { ChatMessageType.forNumber(it) } ?: emptyList()) &&
                     galnelix.isNotEmpty()
         }) { galnelix ->
             showGalnelix(chatGroup, galnelix)
@@ -215,11 +217,9 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
     }
 
     private fun showGalnelix(chatGroup: ChatMessagesChatGroupInfo, galnelix: ArrayList<String>) {
-        IcebreakerSheet.Builder.create(this, galnelix)
-                .title(R.string.icebreaker_heading_one_suggestion, chatGroup.getName())
-                .onSelected { icebreaker: String ->
-                    binding.chatInputView.getChatMessageComposerEditText().setText(icebreaker)
-                }
+        IcebreakerDialog.Builder.create(this, galnelix)
+                .setTitle(R.string.icebreaker_heading_one_suggestion, chatGroup.getName())
+                .setOnOptionSelected(IcebreakerSelectHandler(this))
                 .show()
         // Removing the galnelix from the intent keeps the sheet from reappearing when chat info
         // is delivered again or the activity is recreated.
@@ -268,7 +268,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                 )
                 ChatGroupType.CGT_GROUP_CHAT -> ChatInfoActivity.ChatInfoActivityIntentBuilder
                         .create(context, info.key)
-                        .start()
+                        .startActivity()
                 else -> {
                 }
             }
@@ -298,7 +298,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
     ) {
         // An index outside the list falls back to CNLT_ALWAYS.
         val levelType = items.getOrNull(i) ?: ChatNotifyLevelType.CNLT_ALWAYS
-        bffChatHelper.updateNotificationLevel(chatGroupKey, levelType)
+        bffChatHelper.updateChatGroupNotificationLevel3(chatGroupKey, levelType)
                 .withOnNextAndError(this::onNotificationLevelUpdated,
                         ErrorDialog(dialogBuilder.context, getLogTag(),
                                 "Error updating notification level for chat group"))
@@ -308,7 +308,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
     }
 
     private fun onNotificationLevelUpdated(response: Base.EmptyServerResponse) {
-        hideProgress()
+        onLoadingFinished()
     }
 
     fun observeAdapterForAutoScroll() {
@@ -319,7 +319,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                 // while autoScroll is on and the adapter is not scrolled away.
                 if (hasBinding() && autoScroll) {
                     chatAdapter()?.let { adapter ->
-                        if (!adapter.isScrolledAway()) {
+                        if (!binding.messageList.canScrollVertically(1)) {
                             // Scroll to bottom
                             binding.messageList.scrollToPosition(0)
                             binding.newMessageIndicator.hide()
@@ -332,7 +332,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
         chatAdapter()?.registerAdapterDataObserver(observer)
     }
 
-    override fun isChatView() = true
+    fun isChatView() = true
 
     fun chatAdapter(): ChatViewAdapter? =
             if (hasBinding()) binding.messageList.adapter as? ChatViewAdapter else null
@@ -352,8 +352,8 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
 
         setupToolbar(binding.appBar.toolbar)
         binding.appBar.toolbar.setOnClickListener(titleClickListener)
-        setToolbarTitleClickListener(binding.appBar.toolbar, titleClickListener)
-        setToolbarSubtitleClickListener(binding.appBar.toolbar, titleClickListener)
+        setTitleClickListener(binding.appBar.toolbar, titleClickListener)
+        setLastTitleClickListener(binding.appBar.toolbar, titleClickListener)
 
         // Both delegates are tied to the lifecycle. A sync calls invalidateOptionsMenu, which
         // rebuilds the menu through onCreateOptionsMenu.
@@ -378,32 +378,27 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
         binding.messageList.let { list ->
             val adapter = ChatViewAdapter(
                     list,
-                    getLoggedInUserKey(),
-                    { self: Context, timestamp: Long ->
-                        RelativeTimeFormatter.instance.formatRelativeTime(timestamp, self, RelativeTimeFormatter.TimeAgoStyle.UPDATED_LAST)
-                    },
+                    chatGroupKey,
+                    NoOpCallback,
                     { markwon },
-                    { userKey: Long ->
-                        OtherUserProfileNavigator.startActivity(context, userKey)
-                    }
+                    ChatMessageSender(this)
             )
-            adapter.setChatGroupKey(chatGroupKey)
             adapter.observe(lifecycle)
-            list.addItemDecoration(ChatItemDecoration(adapter))
+            list.addItemDecoration(TimeOfDayDecorator(adapter))
 
-            val transferListener = ChatTransferListener(adapter)
+            val transferListener = ChatViewAdapterCallback(adapter)
             this.transferListener = transferListener
             // Kept in a field so onPause can remove this exact instance.
-            AwsUploadService.addTransferListener(transferListener)
-            DownloadService.addTransferListener(transferListener)
+            AwsUploadService.addGlobalListener(transferListener)
+            DownloadService.addDownloadListener(transferListener)
 
-            val modelController = ChatMessageActionController(
+            val modelController = ChatMessageActionModeCallback(
                     context,
                     chatGroupKey,
                     { this@ChatViewActivity },
                     { callback: ActionMode.Callback -> startSupportActionMode(callback) },
                     { messageId: Long ->
-                        chatAdapter()?.notifyItemChanged(chatAdapter()?.positionOf(messageId) ?: 0)
+                        chatAdapter()?.notifyItemChanged(chatAdapter()?.findPositionById(messageId) ?: 0)
                     },
                     { position: Int -> chatAdapter()?.getItem(position) as ChatMessage? },
                     { message: ChatMessage ->
@@ -421,33 +416,33 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                         }
                     }
             )
-            val touchCallback = ChatSwipeCallback(context, adapter)
-            touchCallback.setListener(object : ChatSwipeCallback.Listener {
-                override fun onSwipeStart(position: Int) {
+            val touchCallback = SwipeActionCallback(context, adapter)
+            touchCallback.listener = object : SwipeActionCallback.SwipeListener {
+                override fun onForward(position: Int) {
                     val currentAdapter = chatAdapter()
                     if (currentAdapter != null) {
                         // A null item at the swiped position is ignored, so the controller only
                         // sees messages.
                         val item = currentAdapter.getItem(position) as ChatMessage?
                         if (item != null) {
-                            modelController.onMessageSwipeStart(item)
+                            modelController.forwardMessage(item)
                         }
                     }
                 }
 
-                override fun onSwipeEnd(position: Int) {
+                override fun onReply(position: Int) {
                     val currentAdapter = chatAdapter()
                     if (currentAdapter != null) {
                         val item = currentAdapter.getItem(position) as ChatMessage?
                         if (item != null) {
-                            modelController.onMessageSwipeEnd(item)
+                            modelController.replyToMessage(item)
                         }
                     }
                 }
-            })
+            }
             ItemTouchHelper(touchCallback).attachToRecyclerView(list)
 
-            adapter.setItemListener(ChatItemListener(list, modelController))
+            adapter.multiSelectClickListener = RecyclerLongPressListener(list, modelController)
 
             list.adapter = adapter
             list.itemAnimator = DefaultItemAnimator().apply {
@@ -456,29 +451,38 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
             }
         }
         binding.chatInputView.chatGroupKey = chatGroupKey
-        binding.chatInputView.callback = (object : ChatMessageInputView.Callback {
-            override fun onNewMessage(message: ChatMessage) {
-                runOnUiThread {
-                    // The tag holds the newest unseen message while the indicator is shown, and is
-                    // reset to null whenever it is hidden.
-                    binding.newMessageIndicator.tag = message
-                    binding.newMessageIndicator.show()
-                }
-            }
-
-            override fun onMessagesSeen() {
-                if (autoScroll.not()) {
-                    binding.newMessageIndicator.hide()
-                    binding.newMessageIndicator.tag = null
-                }
-            }
-        })
+        binding.chatInputView.melmerexSharedPreferences = melmerexSharedPreferences
+        binding.chatInputView.kpcSettingsHelper =
+                dagger.hilt.android.EntryPointAccessors.fromApplication(applicationContext, AppComponent::class.java).kpcSettingsHelper
+        binding.chatInputView.permissionHelper = permissionsHelper
+        binding.chatInputView.analyticsHelper = analyticsHelper
+        binding.chatInputView.setCallback(MessageTriggerListener(this))
 
         observeAdapterForAutoScroll()
         // The indicator starts hidden with no pending message.
         binding.newMessageIndicator.gone()
         binding.newMessageIndicator.tag = null
         binding.newMessageIndicator.setOnClickListener(this::scrollToLatest)
+    }
+
+    fun onNewMessage(message: ChatMessage) {
+        runOnUiThread {
+            // The tag holds the newest unseen message while the indicator is shown, and is
+            // reset to null whenever it is hidden.
+            binding.newMessageIndicator.tag = message
+            binding.newMessageIndicator.show()
+        }
+    }
+
+    fun onMessagesSeen() {
+        if (autoScroll.not()) {
+            binding.newMessageIndicator.hide()
+            binding.newMessageIndicator.tag = null
+        }
+    }
+
+    override fun registerSyncs(registry: SyncFragment.SyncRegistry) {
+        registry.register(ChatMessageSyncCallback(this))
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -489,7 +493,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
         // set item visibility. Until then updateMenuOf does nothing, because chatGroupInfo is
         // still null.
         val observer = chatMessagesLazy
-        observer.start()
+        observer.notifyIfValid()
 
         return super.onCreateOptionsMenu(menu)
     }
@@ -529,10 +533,10 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                 menu.findItem(R.id.action_delete).isVisible = chatGroup.isChatGroup()
 
                 val notifications = menu.findItem(R.id.action_notifications)
-                MenuItemTint.tintIcon(notifications)
+                MenuItemTint.tintIcon(context, notifications)
 
                 val media = menu.findItem(R.id.action_media)
-                MenuItemTint.tintIcon(media)
+                MenuItemTint.tintIcon(context, media)
             }
         } catch (t: Throwable) {
             AppLogger.logError(getLogTag(), "Error setting menu items", t)
@@ -545,11 +549,11 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
         chatGroupInfo?.let { info ->
             when (item.itemId) {
                 R.id.action_delete -> {
-                    ChatDeleteHelper.confirmDelete(
+                    showChatGroupMenu(
                             getLogTag(),
                             this,
-                            object : ChatDeleteCallback {
-                                override fun onDeleted(
+                            object : ChatGroupListener {
+                                override fun onDeleteResponse(
                                         result: Base.StandardServerResponse,
                                         chatGroupName: String
                                 ) {
@@ -558,7 +562,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                                     }
                                 }
 
-                                override fun onLeft(
+                                override fun onLeaveResponse(
                                         result: Base.StandardServerResponse,
                                         chatGroupName: String
                                 ) {
@@ -567,7 +571,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                                     }
                                 }
 
-                                override fun onAdminSelectionRequired(chatGroupKey: Long) {
+                                override fun onAdminChangeRequested(chatGroupKey: Long) {
                                     runOnUiThread {
                                         launchAdminSelect(chatGroupKey)
                                     }
@@ -576,7 +580,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                             chatGroupKey,
                             info.getName(),
                             info.isAdmin(),
-                            info.adminCount,
+                            info.getAdminCount(),
                             info.getParticipantCount()
                     )
                 }
@@ -589,12 +593,12 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                             .create(context)
                             .setUser1Key(info.getDirectChatUserKey())
                             .startActivity()
-                    analyticsHelper.trackChatAction(7,
+                    analyticsHelper.logChatAction(7,
                             chatGroupKey,
                             info.getDirectChatUserKey())
                 }
                 R.id.action_archive -> {
-                    bffChatHelper.archiveChat(chatGroupKey)
+                    bffChatHelper.archiveChatGroupCall(chatGroupKey)
                             .withOnNextAndError(this::archiveChat,
                                     ErrorDialog(context, getLogTag(), "Error archiving chat"))
                     analyticsHelper.trackChatAction(1,
@@ -602,7 +606,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                             info.getDirectChatUserKey())
                 }
                 R.id.action_unarchive -> {
-                    bffChatHelper.unarchiveChat(chatGroupKey)
+                    bffChatHelper.unarchiveChatGroup3(chatGroupKey)
                             .withOnNextAndError(this::unarchiveChat,
                                     ErrorDialog(context, getLogTag(), "Error unarchiving chat"))
                     analyticsHelper.trackChatAction(106,
@@ -610,7 +614,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                             info.getDirectChatUserKey())
                 }
                 R.id.action_media -> {
-                    ChatMediaLauncher.open(
+                    ChatMediaSummaryNavigation.launch(
                             context,
                             info.key
                     )
@@ -630,7 +634,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                     )
                     // indexOf gives -1 for a level outside the three listed. The dialog then opens
                     // with no option checked.
-                    val selection = radioLabels.indexOf(info.notificationLevel)
+                    val selection = radioLabels.indexOf(info.getNotificationLevel())
                     dialogBuilder.setSingleChoiceItems(
                             radioTexts,
                             selection
@@ -703,7 +707,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
 
     override fun getTag() = "ChatViewActivity"
 
-    override fun configureScreen(builder: ScreenConfig.Builder) {
+    fun configureScreen(builder: ScreenConfig.Builder) {
         // The input is locked without raising the keyboard.
         builder.addCallback { binding.chatInputView.setLocked(value = true, showKeyboard = false) }
     }
@@ -721,21 +725,21 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
             R.id.action_offensive -> type = ReportUserType.RUT_OFFENSIVE
             R.id.action_spam -> type = ReportUserType.RUT_SPAM
         }
-        showProgress(R.string.reporting)
+        showProgressDialogRes(R.string.reporting, false)
 
         // On error the ErrorDialog hides the progress indicator. On success onReportSent does.
         val observable =
-                kpcUserHelper.reportUser(info.getDirectChatUserKey(),
+                kpcAccountHelper.reportUser(info.getDirectChatUserKey(),
                         type, "")
-                        .onError(ErrorDialog(context,
-                                getLogTag(), "Error unblocking user").showToast(true).hideProgress(true))
+                        .withOnError(ErrorDialog(context,
+                                getLogTag(), "Error unblocking user"))
         observable.withOnNext(this::onReportSent)
     }
 
     private fun onReportSent(
             response: StandardServerResponse
     ) {
-        hideProgress()
+        onLoadingFinished()
         runOnUiThread {
             Snackbar.make(
                     binding.appBar.toolbar,
@@ -751,7 +755,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
         // A draft is stored only when the composer is non-empty, and the write is asynchronous. An
         // empty composer leaves any earlier stored text as it was.
         if (!TextUtils.isEmpty(binding.chatInputView.getChatMessageComposerEditText().text.toString())) {
-            withRealm({ realm: Realm ->
+            withRealm(getRealm()) { realm: Realm ->
                 realm.executeTransactionAsync({ transactionRealm ->
                     transactionRealm.where(ChatGroupBasicInfo::class.java)
                             .equalTo("key",
@@ -762,24 +766,22 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                 }, { t: Throwable ->
                     AppLogger.logError(getLogTag(), "Error updating unsent chat message text", t)
                 })
-            }, { t: Throwable ->
-                AppLogger.logError(getLogTag(), "Error getting realm to update unsent text", t)
-            })
+            }
         }
 
         // The same listener instance registered in onCreate is removed from both services.
         transferListener?.let {
-            AwsUploadService.removeTransferListener(it)
-            DownloadService.removeTransferListener(it)
+            AwsUploadService.removeGlobalListener(it)
+            DownloadService.removeDownloadListener(it)
         }
     }
 
     override fun onResume() {
         super.onResume()
         // Notifications for this chat are cleared whenever it comes to the foreground.
-        notificationHelper.cancelChatNotifications(chatGroupKey)
+        cancelChatNotifications(chatGroupKey)
 
-        withRealm({ realm: Realm ->
+        withRealm(getRealm()) { realm: Realm ->
             realm.executeTransactionAsync({ transactionRealm ->
                 val chatGroup = transactionRealm.where(ChatGroupBasicInfo::class.java)
                         .equalTo("key",
@@ -801,21 +803,30 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
             }, { t: Throwable ->
                 AppLogger.logError(getLogTag(), "Error updating unsent chat message text", t)
             })
-        }, { t: Throwable ->
-            AppLogger.logError(getLogTag(), "Error getting realm to update unsent text", t)
-        })
+        }
+    }
+
+    /**
+     * Chat notifications are posted with the chat key as their tag, so every one of them for this
+     * chat is removed.
+     */
+    private fun cancelChatNotifications(chatGroupKey: Long) {
+        val manager = getSystemService(Context.NOTIFICATION_SERVICE) as android.app.NotificationManager
+        manager.activeNotifications
+                .filter { it.tag == chatGroupKey.toString() }
+                .forEach { manager.cancel(it.tag, it.id) }
     }
 
     override fun onStart() {
         super.onStart()
 
-        bffChatHelper.setChatOpen(chatGroupKey, true)
+        melmerexSharedPreferences.setActiveChatKey(chatGroupKey)
     }
 
     override fun onDestroy() {
         // Released before super so the Realm listener is removed while the activity is still
         // alive.
-        chatMessagesLazy.release()
+        chatMessagesLazy.clearResults()
         super.onDestroy()
     }
 
@@ -826,27 +837,27 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
         }
 
         // Direct chats opened by user key need their chat group key looked up first
-        override fun prepare(onComplete: ActivityBuilder.PrepareCallback) {
+        override fun onComplete(onComplete: ActivityBuilder.Callback2) {
             // A chat group key of 0 means none was supplied. Only then, and only if a user key is
             // present, is the direct chat looked up before launch. On success the resolved key and
-            // any galnelix are written into the intent before onPrepared, so the activity reads
-            // them like normal extras. On failure only onFailed is called and nothing is added.
+            // any galnelix are written into the intent before onSuccess, so the activity reads
+            // them like normal extras. On failure only onError is called and nothing is added.
             if (chatGroupKey(intent) == 0L && userKey(intent) != 0L) {
                 AppLogger.debug("ChatViewActivityBuilder",
                         "Getting chat via grpc uid:" + userKey(intent) + " cgid:" + chatGroupKey(intent))
-                val applicationContext = context.applicationContext
-                dagger.hilt.android.EntryPointAccessors.fromApplication(applicationContext, GrpcEntryPoint::class.java).chatService()
-                        .getDirectChat(userKey(intent))
+                val applicationContext = getHostContext().applicationContext
+                dagger.hilt.android.EntryPointAccessors.fromApplication(applicationContext, AppComponent::class.java).bffChatHelper
+                        .fetchDirectChat(userKey(intent))
                         .withOnNextAndError({ response: GetDirectChatResponse ->
-                            putChatGroupKey(response.chat.toChatGroupKey())
+                            putChatGroupKey(response.chat.summary.key)
                             putGalnelix(response.galnelixList.toArrayList())
-                            onComplete.onPrepared()
+                            onComplete.onSuccess()
                         }, { e: Throwable ->
                             AppLogger.warnWithThrowable("ChatViewActivityBuilder", "Error getting chat via grpc uid", e)
-                            onComplete.onFailed(RuntimeException("Failed to get direct chat", e))
+                            onComplete.onError(RuntimeException("Failed to get direct chat", e))
                         })
             } else {
-                onComplete.onPrepared()
+                onComplete.onSuccess()
             }
         }
 

@@ -64,7 +64,7 @@ class ChatViewAdapter(
     var highlightedMessageId: Long = 0
         set(value) {
             field = value
-            refresh()
+            scheduleRefresh()
         }
     private val itemClass: Class<ChatMessage> = ChatMessage::class.java
     private val modelClass: Class<ChatMessage> = ChatMessage::class.java
@@ -72,11 +72,8 @@ class ChatViewAdapter(
 
     override val dataClass: Class<ChatMessage> = modelClass
 
-    override fun buildCollection(query: RealmQuery<ChatMessage>?): OrderedRealmCollection<ChatMessage>? {
-        // A null query gives a null collection, not an empty one.
-        return query?.let {
-            findByChatGroup(query, highlightedMessageId)
-        }
+    override fun buildCollection(query: RealmQuery<ChatMessage>): OrderedRealmCollection<ChatMessage> {
+        return findByChatGroup(query, chatGroupKey)
     }
 
     override val keyFieldName: String = "key"

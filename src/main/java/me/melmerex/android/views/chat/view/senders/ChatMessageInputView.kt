@@ -140,6 +140,22 @@ class ChatMessageInputView : BaseChatInputView {
         this.callback = callback
     }
 
+    /**
+     * A locked input takes no typing; the keyboard is raised only when asked for, otherwise it is
+     * hidden.
+     */
+    fun setLocked(value: Boolean, showKeyboard: Boolean) {
+        val editText = getChatMessageComposerEditText()
+        editText.isEnabled = !value
+        val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager
+        if (showKeyboard) {
+            editText.requestFocus()
+            imm.showSoftInput(editText, 0)
+        } else {
+            imm.hideSoftInputFromWindow(windowToken, 0)
+        }
+    }
+
     fun getChatMessageComposerEditText(): EditText {
         return binding.chatMessageComposerEditText
     }
