@@ -6,7 +6,7 @@ import app.chat.ChatListener
 import app.transfer2.TransferHelper
 import app.util2.AppLogger
 import app.util2.copyToArrayList
-import app.util2.executeRealmTransaction
+import app.util2.executeTransaction
 import app.util2.findChatMessageByKey
 import app.util2.saveAsync
 import chat.mapping.addMentions
@@ -15,8 +15,8 @@ import chat.mapping.buildMessage
 import com.vicpin.krealmextensions.queryFirst
 import me.melmerex.android.models.grpc.chat.message.ChatMessage as GrpcChatMessage
 import mobile.ChatMessage
-import me.melmerex.android.models.grpc.chat.message.ChatMessageContactDetailsData
-import me.melmerex.android.models.grpc.chat.message.ChatMessageMediaData
+import mobile.ChatMessageContactDetailsData
+import mobile.ChatMessageMediaData
 import mobile.ChatMessageState
 import mobile.ChatMessageType
 import mobile.Point
@@ -31,13 +31,13 @@ class ChatMessageSender(private val activity: ChatViewActivity) : ChatListener {
         // Rebuilds the stored message and sends it again
         sendMessage(
             ChatMessage.newBuilder()
-                .buildMessage(activity.chatGroupKey(), message.messageType, activity.currentUserKey())
+                .buildMessage(activity.chatGroupKey, message.getMessageType(), activity.userId)
                 .setTimestamp(message.timestamp)
                 .addMentions(message.mentions)
                 .applyReply(message.reply)
                 .setText(message.text)
                 .apply {
-                    when (message.messageType) {
+                    when (message.getMessageType()) {
                         ChatMessageType.CMT_POLL,
                         ChatMessageType.CMT_CHAT_RECEIPT -> {
                             // Non-local return, because apply is inline: poll and receipt messages
@@ -93,12 +93,12 @@ class ChatMessageSender(private val activity: ChatViewActivity) : ChatListener {
      * after the upload succeeds, and a missing file name falls back to the s3Key.
      */
     override fun onConversationUpdated(s3Key: String, filePath: String, messageId: Long) {
-        findChatMessageByKey(GrpcChatMessage(), messageId)?.also { message ->
+        GrpcChatMessage().findChatMessageByKey(messageId)?.also { message ->
             val msg = ChatMessage.newBuilder()
                 .buildMessage(
-                    activity.chatGroupKey(),
-                    message.messageType,
-                    activity.currentUserKey()
+                    activity.chatGroupKey,
+                    message.getMessageType(),
+                    activity.userId
                 )
                 .addMentions(
                     message.mentions,
@@ -132,22 +132,22 @@ class ChatMessageSender(private val activity: ChatViewActivity) : ChatListener {
      */
     internal fun markErrored(messageKey: Long, hardFail: Boolean = false) {
         AppLogger.warn(
-            activity.logTag(),
+            activity.getLogTag(),
             "Marking message ($messageKey) as errored"
         )
         // Any Realm failure is logged here, so it never reaches the caller.
         try {
             GrpcChatMessage().queryFirst(QueryMessageByKey(messageKey))?.run {
-                messageState = ChatMessageState.CMS_FAILED
+                setMessageState(ChatMessageState.CMS_FAILED)
                 this.hardFail = hardFail
-                saveAsync(this)
+                saveAsync()
             } ?: AppLogger.warn(
-                activity.logTag(),
+                activity.getLogTag(),
                 "Error setting chat message as failed. Message not found"
             )
         } catch (ex: Throwable) {
             AppLogger.warnWithThrowable(
-                activity.logTag(),
+                activity.getLogTag(),
                 "Realm unable to set error",
                 ex
             )
@@ -163,7 +163,7 @@ class ChatMessageSender(private val activity: ChatViewActivity) : ChatListener {
         errorMessage: String = "Error sending chat message",
         callback: ((ChatMessage) -> Unit)? = null
     ) {
-        activity.getBffChatHelper().sendChatMessage(
+        activity.bffChatHelper.sendChatMessageCall(
             message
         ).withOnNextAndError(
             ResponseCallback { response ->
@@ -179,7 +179,7 @@ class ChatMessageSender(private val activity: ChatViewActivity) : ChatListener {
                 this,
                 message,
                 activity.context,
-                activity.logTag()
+                activity.getLogTag()
             )
         )
     }
@@ -190,24 +190,26 @@ class ChatMessageSender(private val activity: ChatViewActivity) : ChatListener {
             callback: ((ChatMessage) -> Unit)?,
             message: ChatMessage
         ) {
-            findChatMessageByKey(GrpcChatMessage(), message.key)?.also { found ->
+            GrpcChatMessage().findChatMessageByKey(message.key)?.also { found ->
                 // A message that is still only created and has no media is marked as sent
-                if (found.messageState == ChatMessageState.CMS_CREATED && found.media == null) {
+                if (found.getMessageState() == ChatMessageState.CMS_CREATED && found.media == null) {
                     // Only a message still in the created state with no media is updated; other
                     // states are left as they are.
-                    executeRealmTransaction(
+                    executeTransaction(
+                        realm = null,
                         transaction = { realmTransaction ->
                             realmTransaction.where(GrpcChatMessage::class.java)
                                 .equalTo("key", found.key)
                                 .findFirst()?.apply {
-                                    messageState = ChatMessageState.CMS_SENT
+                                    setMessageState(ChatMessageState.CMS_SENT)
                                 }?.apply {
                                     serverKey = found.serverKey
                                 }
                         },
+                        onSuccess = null,
                         onError = { ex ->
                             AppLogger.logError(
-                                activity.logTag(),
+                                activity.getLogTag(),
                                 "Error updating chat message sent state",
                                 ex
                             )

@@ -59,6 +59,7 @@ import chatmedia.ChatMediaSummaryNavigation
 import app.kpc.sync2.KPCAccountHelper
 import me.melmerex.android.helpers.kpc.analytics.KPCAnalyticsHelper
 import mobile.ChatGroupType
+import mobile.ChatMessageType
 import mobile.ChatNotifyLevelType
 import mobile.GetDirectChatResponse
 import app.navigation.NetworkNavigation
@@ -396,7 +397,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                     context,
                     chatGroupKey,
                     { this@ChatViewActivity },
-                    { callback: ActionMode.Callback -> startSupportActionMode(callback) },
+                    { callback: ActionMode.Callback -> startSupportActionMode(callback)!! },
                     { messageId: Long ->
                         chatAdapter()?.notifyItemChanged(chatAdapter()?.findPositionById(messageId) ?: 0)
                     },
@@ -463,6 +464,26 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
         binding.newMessageIndicator.gone()
         binding.newMessageIndicator.tag = null
         binding.newMessageIndicator.setOnClickListener(this::scrollToLatest)
+    }
+
+    /**
+     * Called after a send or share; the list is reloaded from Realm on the UI thread.
+     */
+    fun refreshMessages() {
+        runOnUiThread {
+            chatAdapter()?.scheduleRefresh()
+        }
+    }
+
+    /**
+     * Called once a sent message has been stored; the list returns to the newest message.
+     */
+    fun onMessageSent() {
+        runOnUiThread {
+            if (hasBinding()) {
+                binding.messageList.scrollToPosition(0)
+            }
+        }
     }
 
     fun onNewMessage(message: ChatMessage) {
@@ -601,7 +622,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                     bffChatHelper.archiveChatGroupCall(chatGroupKey)
                             .withOnNextAndError(this::archiveChat,
                                     ErrorDialog(context, getLogTag(), "Error archiving chat"))
-                    analyticsHelper.trackChatAction(1,
+                    analyticsHelper.logChatAction(1,
                             chatGroupKey,
                             info.getDirectChatUserKey())
                 }
@@ -609,7 +630,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                     bffChatHelper.unarchiveChatGroup3(chatGroupKey)
                             .withOnNextAndError(this::unarchiveChat,
                                     ErrorDialog(context, getLogTag(), "Error unarchiving chat"))
-                    analyticsHelper.trackChatAction(106,
+                    analyticsHelper.logChatAction(106,
                             chatGroupKey,
                             info.getDirectChatUserKey())
                 }

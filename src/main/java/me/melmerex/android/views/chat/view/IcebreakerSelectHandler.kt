@@ -16,8 +16,8 @@ class IcebreakerSelectHandler(private val activity: ChatViewActivity) : (Icebrea
     private companion object {
         private fun applyIcebreakerOption(thisActivity: ChatViewActivity, option: IcebreakerOption) {
             if (!thisActivity.hasBinding()) { return }
-            // Does nothing if the binding is gone or the composer has no edit text.
-            val commentEditText: EditText = (thisActivity.binding as ActivityChatViewBinding).chatInputView.chatMessageComposerEditText ?: return
+            // Does nothing if the binding is gone.
+            val commentEditText: EditText = (thisActivity.binding as ActivityChatViewBinding).chatInputView.getChatMessageComposerEditText()
             val displayText = option.getDisplayText()
             commentEditText.setText(displayText)
             commentEditText.requestFocus()

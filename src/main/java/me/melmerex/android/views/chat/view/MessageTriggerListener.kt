@@ -30,34 +30,34 @@ import mobile.Poll
 class MessageTriggerListener(private val activity: ChatViewActivity) : ChatMessageInputView.MessageTriggerCallback {
     override fun sendContact(text: String, contact: ChatMessageContactDetailsData) {
         val message = ChatMessage.newBuilder()
-            .buildMessage(activity.chatGroupKey, ChatMessageType.CMT_CONTACT, activity.getUserKey())
-            .setContact(contact)
+            .buildMessage(activity.chatGroupKey, ChatMessageType.CMT_CONTACT, activity.userId)
+            .setContact(contact.toGrpcModel())
             .setText(text)
             .build()
 
         // The message is saved locally before sending. finishSending later finds it by key and
         // sets CMS_SENT.
-        me.melmerex.android.models.grpc.chat.message.ChatMessage.from(
+        saveModel(me.melmerex.android.models.grpc.chat.message.ChatMessage.from(
             activity.context,
             message,
-            activity.markwon.c(message.text) == SpannedString.valueOf(message.text)
-        ).saveModel()
+            activity.markwon.toMarkdown(message.text) == SpannedString.valueOf(message.text)
+        ))
 
         sendMessage(message, "Error sending chat contact message")
     }
 
     override fun sendLocation(text: String, location: Point, data: ChatMessageReplyData?) {
         val message = ChatMessage.newBuilder()
-            .buildMessage(activity.chatGroupKey, ChatMessageType.CMT_LOCATION, activity.getUserKey())
+            .buildMessage(activity.chatGroupKey, ChatMessageType.CMT_LOCATION, activity.userId)
             .setLocation(location)
             .setText(text)
             .build()
 
-        me.melmerex.android.models.grpc.chat.message.ChatMessage.from(
+        saveModel(me.melmerex.android.models.grpc.chat.message.ChatMessage.from(
             activity.context,
             message,
-            activity.markwon.c(message.text) == SpannedString.valueOf(message.text)
-        ).saveModel()
+            activity.markwon.toMarkdown(message.text) == SpannedString.valueOf(message.text)
+        ))
 
         sendMessage(message, "Error sending chat location message")
     }
@@ -66,7 +66,7 @@ class MessageTriggerListener(private val activity: ChatViewActivity) : ChatMessa
      * Despite the name, this shares the given goals to the group and refreshes the messages on
      * success.
      */
-    override fun deleteMessages(goalKeys: MutableList<Long>) {
+    override fun deleteMessages(goalKeys: List<Long>) {
         activity.bffChatHelper
             .shareGoalsToChatGroup3(activity.chatGroupKey, goalKeys)
             .withOnNextAndError(
@@ -83,7 +83,7 @@ class MessageTriggerListener(private val activity: ChatViewActivity) : ChatMessa
         // A null message does nothing. The local copy is edited and saved before the server
         // request is made.
         message?.let {
-            it.editMessage(newMessage, mentions).saveModel()
+            saveModel(it.editMessage(newMessage, mentions))
 
             activity.bffChatHelper.editChatMessageText2(
                 EditChatMessageTextRequest.newBuilder()
@@ -95,7 +95,7 @@ class MessageTriggerListener(private val activity: ChatViewActivity) : ChatMessa
         }
     }
 
-    override fun sendPoll(question: String, options: MutableList<String>) {
+    override fun sendPoll(question: String, options: List<String>) {
         activity.bffPollHelper
             .createPoll(activity.chatGroupKey, question, options)
             .withOnNextAndError(
@@ -111,7 +111,7 @@ class MessageTriggerListener(private val activity: ChatViewActivity) : ChatMessa
         if (chatGroupInfo?.isDirectChat() == true)
             activity.kpcChatReceiptHelper.sendReceiptOfType(
                 me.melmerex.kalidogrpc.ChatMessageType.CMT_BAD_LANGUAGE_DETECTED,
-                activity.chatGroupInfo?.directChatUserKey ?: 0L
+                activity.chatGroupInfo?.getDirectChatUserKey() ?: 0L
             )
                 .withOnError(BadLanguageReceiptRequest(activity, activity.applicationContext))
     }
@@ -124,14 +124,14 @@ class MessageTriggerListener(private val activity: ChatViewActivity) : ChatMessa
         data: ChatMessageReplyData?
     ) {
         val message = ChatMessage.newBuilder()
-            .buildMessage(activity.chatGroupKey, type, activity.getUserKey())
+            .buildMessage(activity.chatGroupKey, type, activity.userId)
             .addMentions(mentions)
             .applyReply(data)
             .setMedia(
                 mobile.ChatMessageMediaData.newBuilder().setS3Key(mediaData.s3Key)
                     .setFileName(mediaData.fileName)
-                    .setFileSize(mediaData.fileSize)
-                    .setDuration(mediaData.duration)
+                    .setFileSize(mediaData.fileSize.toLong())
+                    .setDuration(mediaData.duration.toLong())
                     .build()
             )
             .setText(text)
@@ -140,7 +140,7 @@ class MessageTriggerListener(private val activity: ChatViewActivity) : ChatMessa
         val chatMessage = me.melmerex.android.models.grpc.chat.message.ChatMessage.from(
             activity.context,
             message,
-            activity.markwon.c(message.text) == SpannedString.valueOf(message.text)
+            activity.markwon.toMarkdown(message.text) == SpannedString.valueOf(message.text)
         )
 
         // If from yields null, nothing is saved and no upload starts. Otherwise filePath is set on
@@ -149,7 +149,7 @@ class MessageTriggerListener(private val activity: ChatViewActivity) : ChatMessa
             ?.apply { media?.filePath = mediaData.filePath }
             ?: return
 
-        chatMessage.saveModel()
+        saveModel(chatMessage)
 
         // The transfer id is the local message key as a string. A null filePath is passed as an
         // empty string.
@@ -167,16 +167,16 @@ class MessageTriggerListener(private val activity: ChatViewActivity) : ChatMessa
         data: ChatMessageReplyData?
     ) {
         val message = ChatMessage.newBuilder()
-            .buildMessage(activity.chatGroupKey, ChatMessageType.CMT_TEXT, activity.getUserKey())
+            .buildMessage(activity.chatGroupKey, ChatMessageType.CMT_TEXT, activity.userId)
             .addMentions(mentions)
             .applyReply(data)
             .setText(text)
             .build()
 
-        me.melmerex.android.models.grpc.chat.message.ChatMessage.from(
+        saveModel(me.melmerex.android.models.grpc.chat.message.ChatMessage.from(
             activity.context, message,
-            activity.markwon.c(message.text) == SpannedString.valueOf(message.text)
-        ).saveModel()
+            activity.markwon.toMarkdown(message.text) == SpannedString.valueOf(message.text)
+        ))
         sendMessage(message, "Error sending chat text message")
     }
 
@@ -189,7 +189,7 @@ class MessageTriggerListener(private val activity: ChatViewActivity) : ChatMessa
         try {
             me.melmerex.android.models.grpc.chat.message.ChatMessage().queryFirst(QueryMessageByKey(messageKey))
                 ?.apply {
-                    this.messageState = ChatMessageState.CMS_FAILED
+                    setMessageState(ChatMessageState.CMS_FAILED)
                     this.hardFail = hardFail
                     saveAsync()
                 }
@@ -233,12 +233,12 @@ class MessageTriggerListener(private val activity: ChatViewActivity) : ChatMessa
                 ?.let {
                     // The row is queried again by key inside the transaction, and the state change
                     // is made there. Failures are only logged.
-                    executeTransaction(transaction = { realm ->
+                    executeTransaction(realm = null, transaction = { realm ->
                         realm.where(me.melmerex.android.models.grpc.chat.message.ChatMessage::class.java)
                             .equalTo("key", it.key)
                             .findFirst()
-                            ?.apply { messageState = ChatMessageState.CMS_SENT }
-                    }) { error -> AppLogger.logError(activity.getLogTag(), "Error updating chat message sent state", error) }
+                            ?.apply { setMessageState(ChatMessageState.CMS_SENT) }
+                    }, onSuccess = null) { error -> AppLogger.logError(activity.getLogTag(), "Error updating chat message sent state", error) }
                 }
 
             activity.refreshMessages()

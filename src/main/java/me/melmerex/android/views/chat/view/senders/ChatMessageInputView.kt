@@ -957,12 +957,12 @@ class ChatMessageInputView : BaseChatInputView {
      */
     interface MessageTriggerCallback {
 
-        fun sendText(text: String, mentions: List<ChatMessageMention?>?, replyMessage: ChatMessageReplyData?)
-        fun sendMedia(text: String, mentions: List<ChatMessageMention?>?, type: ChatMessageType?, mediaData: ChatMessageMediaData?, replyMessage: ChatMessageReplyData? = null)
-        fun sendPoll(question: String?, options: List<String?>?)
-        fun sendLocation(text: String?, point: Point?, replyMessage: ChatMessageReplyData? = null)
-        fun sendContact(text: String?, contact: ChatMessageContactDetailsData?)
-        fun editMessage(text: String?, mentions: List<ChatMessageMention?>?, originalMessage: ChatMessage?)
+        fun sendText(text: String, mentions: List<ChatMessageMention>, replyMessage: ChatMessageReplyData?)
+        fun sendMedia(text: String, mentions: List<ChatMessageMention>, type: ChatMessageType, mediaData: ChatMessageMediaData, replyMessage: ChatMessageReplyData? = null)
+        fun sendPoll(question: String, options: List<String>)
+        fun sendLocation(text: String, point: Point, replyMessage: ChatMessageReplyData? = null)
+        fun sendContact(text: String, contact: ChatMessageContactDetailsData)
+        fun editMessage(text: String, mentions: List<ChatMessageMention>, originalMessage: ChatMessage?)
         fun deleteMessages(ids: List<Long>)
         fun onBlockedWords()
     }
