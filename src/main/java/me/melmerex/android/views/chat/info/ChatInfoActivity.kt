@@ -84,7 +84,7 @@ class ChatInfoActivity : ChatInfoBaseActivity<ActivityChatInfoBinding>() {
             }
         }
         // Dismissing the dialog closes the screen, because there is no group info to show.
-        errorDialogBeaver.onDismissListener = {
+        errorDialogBeaver.setOnDismissListener {
             finishOnCancel()
         }
         // Kept so onStop can cancel it. A restart from onError replaces this reference with the
@@ -103,8 +103,8 @@ class ChatInfoActivity : ChatInfoBaseActivity<ActivityChatInfoBinding>() {
         // A cancelled result or a zero user key does nothing. Zero is also the default that
         // parseChatRoomKey returns for a missing key.
         if (result.resultCode == RESULT_OK && result.userKey != 0L) {
-            showProgress(R.string.progress_loading)
-            bffChatHelper.updateAdminAndLeave(readChatRoomKey(), result.userKey)
+            showProgressDialogRes(R.string.progress_loading, false)
+            bffChatHelper.leaveChatGroup3(readChatRoomKey(), newAdminKey = result.userKey)
                 .withOnNextAndError(
                     { onAdminUpdated(it) },
                     ErrorDialog(
@@ -122,7 +122,7 @@ class ChatInfoActivity : ChatInfoBaseActivity<ActivityChatInfoBinding>() {
     }
 
     private fun reloadAfterUpdate() {
-        reload()
+        refreshGroupInfo()
     }
 
     private fun finishOnCancel() {
@@ -188,7 +188,7 @@ class ChatInfoActivity : ChatInfoBaseActivity<ActivityChatInfoBinding>() {
                 {
                     adminSelectLauncher.launch(
                         AdminSelectInput(
-                            chatRoomKey = readChatRoomKey()
+                            chatGroupKey = readChatRoomKey()
                         )
                     )
                 }
@@ -201,14 +201,14 @@ class ChatInfoActivity : ChatInfoBaseActivity<ActivityChatInfoBinding>() {
         // A one-off fetch fills Realm, then the monitor keeps it current. Both restart on every
         // onStart.
         val observer = bffChatHelper.fetchChatGroup(
-            chatRoomKey = readChatRoomKey()
+            chatgroupKey = readChatRoomKey()
         )
         val errorDialog = ErrorDialog(
             context,
             getLogTag(),
             "Error getting chat group full info"
         )
-        errorDialog.onDismissListener = {
+        errorDialog.setOnDismissListener {
             finishOnDismiss()
         }
         observer.withOnNextAndError(

@@ -14,9 +14,9 @@ internal class BadLanguageReceiptRequest(
 ) : ContextErrorHandler(
     context
 ) {
-    override fun showError(context: Context, h: MelmerexException?) {
+    override fun showError(context: Context?, h: MelmerexException?) {
         AppLogger.logError(
-            activity.logTag(),
+            activity.getLogTag(),
             "Error requesting bad language chat receipt",
             h
         )

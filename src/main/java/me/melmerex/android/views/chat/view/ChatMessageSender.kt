@@ -31,7 +31,7 @@ class ChatMessageSender(private val activity: ChatViewActivity) : ChatListener {
         // Rebuilds the stored message and sends it again
         sendMessage(
             ChatMessage.newBuilder()
-                .buildMessage(activity.chatGroupKey, message.getMessageType(), activity.userId)
+                .buildMessage(activity.chatGroupKey, message.getMessageType()!!, activity.userId)
                 .setTimestamp(message.timestamp)
                 .addMentions(message.mentions)
                 .applyReply(message.reply)
@@ -74,8 +74,8 @@ class ChatMessageSender(private val activity: ChatViewActivity) : ChatListener {
                             val builder = ChatMessageMediaData.newBuilder()
                                 .setS3Key(message.media?.s3Key ?: "")
                                 .setFileName(message.media?.fileName ?: "")
-                                .setFileSize(message.media?.fileSize ?: 0)
-                                .setDuration(message.media?.duration ?: 0)
+                                .setFileSize((message.media?.fileSize ?: 0).toLong())
+                                .setDuration((message.media?.duration ?: 0).toLong())
 
                             setMedia(builder.build())
                         }
@@ -97,7 +97,7 @@ class ChatMessageSender(private val activity: ChatViewActivity) : ChatListener {
             val msg = ChatMessage.newBuilder()
                 .buildMessage(
                     activity.chatGroupKey,
-                    message.getMessageType(),
+                    message.getMessageType()!!,
                     activity.userId
                 )
                 .addMentions(
@@ -108,8 +108,8 @@ class ChatMessageSender(private val activity: ChatViewActivity) : ChatListener {
                     ChatMessageMediaData.newBuilder()
                         .setS3Key(s3Key)
                         .setFileName(message.media?.fileName ?: s3Key)
-                        .setFileSize(message.media?.fileSize ?: 0)
-                        .setDuration(message.media?.duration ?: 0)
+                        .setFileSize((message.media?.fileSize ?: 0).toLong())
+                        .setDuration((message.media?.duration ?: 0).toLong())
                         .build()
                 )
                 .setText(message.text)

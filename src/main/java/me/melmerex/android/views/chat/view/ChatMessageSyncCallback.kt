@@ -5,8 +5,6 @@ import com.vicpin.krealmextensions.queryFirst
 import app.binding.ActivityChatViewBinding
 import app.util2.deleteSafe
 import app.util2.findChatMessageByKey
-import extensions.setupPagination
-import extensions.whereNotInLongs
 import io.grpc.Status
 import io.grpc.StatusRuntimeException
 import io.realm.Sort
@@ -27,9 +25,9 @@ class ChatMessageSyncCallback(private val activity: ChatViewActivity) : SyncFrag
         >() {
     // Key of this group's newest stored message by server timestamp, or 0 when none are stored. It
     // is computed once and then cached.
-    private val lazyLatestKey = lazy { ChatMessage().queryFirst { equalTo("chatGroupKey", ChatViewActivity.chatGroupKeyOf(this@ChatMessageSyncCallback.activity)); sort("serverTimestamp", Sort.DESCENDING) }?.key ?: 0L }
-    override fun newObserver() = this.activity.bffChatHelper.getAndSyncChatMessages(ChatViewActivity.chatGroupKeyOf(this.activity), this)
-    override val syncType: NavigationScreen get() = NavigationScreen.CHAT_MESSAGE
+    private val lazyLatestKey = lazy { ChatMessage().queryFirst { equalTo("chatGroupKey", this@ChatMessageSyncCallback.activity.chatGroupKey); sort("serverTimestamp", Sort.DESCENDING) }?.key ?: 0L }
+    override fun newObserver() = this.activity.bffChatHelper.getAndSyncChatMessages2(this.activity.chatGroupKey, this)
+    override fun getSyncType(): NavigationScreen = NavigationScreen.CHAT_MESSAGE
     override fun onStart() {
         // Reading the key here fixes the cached value to the store as it is at start, before this
         // sync saves anything.
@@ -40,15 +38,15 @@ class ChatMessageSyncCallback(private val activity: ChatViewActivity) : SyncFrag
         // While it is on, the new-message indicator is hidden and its tag is cleared.
         binding.messageList.setupPagination(
             onPageStateChanged = { fit ->
-                ChatViewActivity.setAutoScrollOf(this@ChatMessageSyncCallback.activity, fit == 0 && !(this@ChatMessageSyncCallback.activity.binding as ActivityChatViewBinding).messageList.canScrollVertically(1))
-                if (this@ChatMessageSyncCallback.activity.hasBinding() && ChatViewActivity.autoScrollOf(this@ChatMessageSyncCallback.activity)) {
+                this@ChatMessageSyncCallback.activity.autoScroll = fit == 0 && !(this@ChatMessageSyncCallback.activity.binding as ActivityChatViewBinding).messageList.canScrollVertically(1)
+                if (this@ChatMessageSyncCallback.activity.hasBinding() && this@ChatMessageSyncCallback.activity.autoScroll) {
                     val current = this@ChatMessageSyncCallback.activity.binding as ActivityChatViewBinding
-                    current.snackbarHost.hide()
-                    current.snackbarHost.tag = null
+                    current.newMessageIndicator.hide()
+                    current.newMessageIndicator.tag = null
                 }
             },
             loadMore = ::sendRequest,
-            hasMore = ::isLoading
+            isLoading = { loading }
         )
     }
 
@@ -65,17 +63,17 @@ class ChatMessageSyncCallback(private val activity: ChatViewActivity) : SyncFrag
     override fun buildRequest(requestID: String, fresh: Boolean): GetAndSyncChatMessagesRequest {
         // Fresh requests send 0. Later pages ask for messages older than the oldest stored
         // message, 50 at a time.
-        val beforeTimestamp = if (fresh) 0L else ChatMessage().queryFirst { equalTo("chatGroupKey", ChatViewActivity.chatGroupKeyOf(this@ChatMessageSyncCallback.activity)); sort("serverTimestamp", Sort.ASCENDING) }?.serverTimestamp ?: 0L
+        val beforeTimestamp = if (fresh) 0L else ChatMessage().queryFirst { equalTo("chatGroupKey", this@ChatMessageSyncCallback.activity.chatGroupKey); sort("serverTimestamp", Sort.ASCENDING) }?.serverTimestamp ?: 0L
         return GetAndSyncChatMessagesRequest.newBuilder().setLimit(50).setBeforeTime(beforeTimestamp).setRequestID(requestID).build()
     }
 
-    override fun onResponseReceived(response: GetAndSyncChatMessagesResponse?, fresh: Boolean) {
-        // Removes this group's stored messages whose keys are missing from the page. A null page
-        // gives an empty key list. Non-fresh responses add one more condition.
+    override fun onFirstResponse(response: GetAndSyncChatMessagesResponse, fresh: Boolean) {
+        // Removes this group's stored messages whose keys are missing from the page. Non-fresh
+        // responses add one more condition.
         ChatMessage().deleteSafe {
-            equalTo("chatGroupKey", ChatViewActivity.chatGroupKeyOf(this@ChatMessageSyncCallback.activity))
-            whereNotInLongs("key", response?.page?.chatMessagesOrBuilderList?.map { keychatMessage -> keychatMessage.key }?.toTypedArray() ?: arrayOf())
-            if (!fresh) K("serverKey", 0L)
+            equalTo("chatGroupKey", this@ChatMessageSyncCallback.activity.chatGroupKey)
+            not().`in`("key", response.page.chatMessagesOrBuilderList.map { keychatMessage -> keychatMessage.key }.toTypedArray())
+            if (!fresh) notEqualTo("serverKey", 0L)
         }
     }
 
@@ -84,9 +82,9 @@ class ChatMessageSyncCallback(private val activity: ChatViewActivity) : SyncFrag
             ResponseCase.PAGE -> {
                 // Messages that ChatMessage.from maps to null are dropped. The group is marked
                 // read after every page.
-                val objects = response.page.chatMessagesList.mapNotNull { m1 -> ChatMessage.from(this.activity.context, m1, this.activity.markwon.c(m1.text) == SpannedString.valueOf(m1.text)) }
+                val objects = response.page.chatMessagesList.mapNotNull { m1 -> ChatMessage.from(this.activity.context, m1, this.activity.markwon.toMarkdown(m1.text) == SpannedString.valueOf(m1.text)) }
                 objectsToSave.addAll(objects)
-                this.activity.bffChatHelper.markChatGroupRead(ChatViewActivity.chatGroupKeyOf(this.activity), true)
+                this.activity.bffChatHelper.updateChatGroupReadStatus(this.activity.chatGroupKey, true)
             }
 
             ResponseCase.UPDATEDCHATMESSAGE -> {
@@ -96,16 +94,16 @@ class ChatMessageSyncCallback(private val activity: ChatViewActivity) : SyncFrag
                 (
                     chatMessage ?: ChatMessage.from(
                         this.activity.context, response.updatedChatMessage,
-                        this.activity.markwon.c(response.updatedChatMessage.text) == SpannedString.valueOf(response.updatedChatMessage.text)
+                        this.activity.markwon.toMarkdown(response.updatedChatMessage.text) == SpannedString.valueOf(response.updatedChatMessage.text)
                     )
                 )?.let { objectsToSave.add(it) }
                 // The indicator appears only for other senders' messages and only while
                 // auto-scroll is off. It touches views, so it is posted to the UI thread.
-                if (!ChatViewActivity.autoScrollOf(this.activity) && response.updatedChatMessage.sender.key != this.activity.currentUserKey()) {
+                if (!this.activity.autoScroll && response.updatedChatMessage.sender.key != this.activity.userId) {
                     val thisActivity = this.activity
                     thisActivity.runOnUiThread { showTimedIndicator(thisActivity) }
                 }
-                this.activity.bffChatHelper.markChatGroupRead(ChatViewActivity.chatGroupKeyOf(this.activity), true)
+                this.activity.bffChatHelper.updateChatGroupReadStatus(this.activity.chatGroupKey, true)
             }
 
             // Deletes at once. Nothing is added to the save list.
@@ -125,16 +123,16 @@ class ChatMessageSyncCallback(private val activity: ChatViewActivity) : SyncFrag
             // Example: shows at 0s and 1s leave a single hide at 3s, because the 0s timer finds a
             // newer tag.
             val timeoutIdentifier = UUID.randomUUID().toString()
-            (activity.binding as ActivityChatViewBinding).snackbarHost.tag = timeoutIdentifier
-            if (!(activity.binding as ActivityChatViewBinding).snackbarHost.isShown) (activity.binding as ActivityChatViewBinding).snackbarHost.show()
-            (activity.binding as ActivityChatViewBinding).snackbarHost.postDelayed({ hideIndicatorIfTagMatches(activity, timeoutIdentifier) }, TimeUnit.SECONDS.toMillis(2))
+            (activity.binding as ActivityChatViewBinding).newMessageIndicator.tag = timeoutIdentifier
+            if (!(activity.binding as ActivityChatViewBinding).newMessageIndicator.isShown) (activity.binding as ActivityChatViewBinding).newMessageIndicator.show()
+            (activity.binding as ActivityChatViewBinding).newMessageIndicator.postDelayed({ hideIndicatorIfTagMatches(activity, timeoutIdentifier) }, TimeUnit.SECONDS.toMillis(2))
         }
 
         private fun hideIndicatorIfTagMatches(activity: ChatViewActivity, identifier: String) {
-            val lastTag = (activity.binding as ActivityChatViewBinding).snackbarHost.tag
+            val lastTag = (activity.binding as ActivityChatViewBinding).newMessageIndicator.tag
             if (lastTag == identifier) {
-                (activity.binding as ActivityChatViewBinding).snackbarHost.hide()
-                (activity.binding as ActivityChatViewBinding).snackbarHost.tag = null
+                (activity.binding as ActivityChatViewBinding).newMessageIndicator.hide()
+                (activity.binding as ActivityChatViewBinding).newMessageIndicator.tag = null
             }
         }
     }

@@ -90,9 +90,9 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
     @Inject lateinit var bffPollHelper: BffPollHelper
     internal var chatGroupInfo: ChatMessagesChatGroupInfo? = null
 
-    private var transferListener: ChatViewAdapterCallback? = null
+    internal var transferListener: ChatViewAdapterCallback? = null
     // Bottom of chat view auto-scrolling
-    private var autoScroll = true
+    internal var autoScroll = true
 
     /**
      * Created on first access, observing the chat info rows whose key matches this intent's chat

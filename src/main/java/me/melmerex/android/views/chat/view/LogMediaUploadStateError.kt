@@ -8,7 +8,7 @@ import app.util2.AppLogger
 class LogMediaUploadStateError(private val activity: ChatViewActivity) : (Throwable) -> Unit {
     override fun invoke(ex: Throwable) {
         AppLogger.logError(
-            activity.logTag(),
+            activity.getLogTag(),
             "Error updating media chat message uploaded state",
             ex
         )

@@ -9,7 +9,7 @@ class LogMessageUploadStateError(private val activity: ChatViewActivity) : (Thro
 
     override fun invoke(ex: Throwable) {
         AppLogger.logError(
-            activity.logTag(),
+            activity.getLogTag(),
             "Error updating resent media chat message uploaded state",
             ex
         )

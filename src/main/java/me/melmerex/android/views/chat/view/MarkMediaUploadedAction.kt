@@ -22,7 +22,7 @@ class MarkMediaUploadedAction(private val originalMessage: ChatMessage) : (Realm
             )
             .findFirst()
             ?.also {
-                it.messageState = ChatMessageState.CMS_UPLOADED
+                it.setMessageState(ChatMessageState.CMS_UPLOADED)
             }
     }
 }

@@ -22,7 +22,7 @@ class MarkMessageUploadedAction(private val originalMessage: ChatMessage) : (Rea
             )
             .findFirst()
             ?.also {
-                it.messageState = ChatMessageState.CMS_UPLOADED
+                it.setMessageState(ChatMessageState.CMS_UPLOADED)
             }
     }
 }

@@ -2,7 +2,8 @@ package me.melmerex.android.views.chat.view
 
 import app.transfer2.TransferListener2
 import app.util2.AppLogger
-import app.util2.executeRealmTransaction
+import app.util2.executeTransaction
+import io.realm.Realm
 import java.net.URL
 import me.melmerex.android.models.grpc.chat.message.ChatMessage as GrpcChatMessage
 import mobile.ChatMessage
@@ -16,44 +17,46 @@ class MessageMediaUploadListener(
     private val activity: ChatViewActivity,
     private val originalMessage: GrpcChatMessage
 ) : TransferListener2 {
-    override fun onUploadSuccess(id: String, url: URL?, key: String) {
+    override fun onUrl(id: String, url: URL?, key: String) {
 
         // The send below still happens even if this state update fails; the failure is only
         // logged.
-        executeRealmTransaction(
-            transaction = MarkMessageUploadedAction(originalMessage),
+        executeTransaction(
+            realm = null,
+            transaction = Realm.Transaction(MarkMessageUploadedAction(originalMessage)),
+            onSuccess = null,
             onError = LogMessageUploadStateError(activity)
         )
 
         sender.sendMessage(builtMessage, "Error resending chat media message")
 
-        ChatViewActivity.transferListenerOf(activity)?.onUrlReady(id, url, key)
+        activity.transferListener?.onUrl(id, url, key)
     }
 
-    override fun onUploadProgress(id: String, i: Int, uploaded: Long, max: Long) {
+    override fun onProgress(id: String, i: Int, uploaded: Long, max: Long) {
         AppLogger.verbose(
-            activity.logTag(),
+            activity.getLogTag(),
             "$i - $uploaded / $max"
         )
-        ChatViewActivity.transferListenerOf(activity)?.onProgress(id, i, uploaded, max)
+        activity.transferListener?.onProgress(id, i, uploaded, max)
     }
 
-    override fun onUploadError(id: String, bytesCurrent: Int, ex: Exception?) {
+    override fun onError(id: String, bytesCurrent: Int, ex: Exception) {
         AppLogger.warnWithThrowable(
-            activity.logTag(),
+            activity.getLogTag(),
             "Error uploading file $bytesCurrent",
             ex
         )
         // The id is the message key as text; a non-numeric id throws here.
         sender.markErrored(id.toLong())
-        ChatViewActivity.transferListenerOf(activity)?.onFailure(id, bytesCurrent, ex)
+        activity.transferListener?.onError(id, bytesCurrent, ex)
 
     }
 
-    override fun onUploadStarted(
+    override fun onComplete(
         id: String,
         bytesTotal: Int
     ) {
-        ChatViewActivity.transferListenerOf(activity)?.onCancelled(id, bytesTotal)
+        activity.transferListener?.onComplete(id, bytesTotal)
     }
 }

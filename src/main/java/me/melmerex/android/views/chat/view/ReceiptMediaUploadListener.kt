@@ -2,7 +2,8 @@ package me.melmerex.android.views.chat.view
 
 import app.transfer2.TransferListener2
 import app.util2.AppLogger
-import app.util2.executeRealmTransaction
+import app.util2.executeTransaction
+import io.realm.Realm
 import java.net.URL
 import me.melmerex.android.models.grpc.chat.message.ChatMessage as GrpcChatMessage
 import mobile.ChatMessage
@@ -17,12 +18,14 @@ class ReceiptMediaUploadListener(
     private val activity: ChatViewActivity,
     private val originalMessage: GrpcChatMessage
 ) : TransferListener2 {
-    override fun onUploadSuccess(id: String, url: URL?, key: String) {
+    override fun onUrl(id: String, url: URL?, key: String) {
 
         // Order is: mark the message uploaded, send it, then tell the activity's transfer
         // listener. The send still happens if the state update fails.
-        executeRealmTransaction(
-            transaction = MarkMediaUploadedAction(originalMessage),
+        executeTransaction(
+            realm = null,
+            transaction = Realm.Transaction(MarkMediaUploadedAction(originalMessage)),
+            onSuccess = null,
             onError = LogMediaUploadStateError(activity)
         )
 
@@ -31,24 +34,20 @@ class ReceiptMediaUploadListener(
             "Error sending chat media message"
         )
 
-        ChatViewActivity.transferListenerOf(
-            activity
-        )?.onUrlReady(
+        activity.transferListener?.onUrl(
             id,
             url,
             key
         )
     }
 
-    override fun onUploadProgress(id: String, i: Int, uploaded: Long, max: Long) {
+    override fun onProgress(id: String, i: Int, uploaded: Long, max: Long) {
         AppLogger.verbose(
-            activity.logTag(),
+            activity.getLogTag(),
             "$i - $uploaded / $max"
         )
         // If the activity has no transfer listener, progress is only logged.
-        ChatViewActivity.transferListenerOf(
-            activity
-        )?.onProgress(
+        activity.transferListener?.onProgress(
             id,
             i,
             uploaded,
@@ -56,18 +55,16 @@ class ReceiptMediaUploadListener(
         )
     }
 
-    override fun onUploadError(id: String, bytesCurrent: Int, ex: Exception?) {
+    override fun onError(id: String, bytesCurrent: Int, ex: Exception) {
         AppLogger.warnWithThrowable(
-            activity.logTag(),
+            activity.getLogTag(),
             "Error uploading file $bytesCurrent",
             ex
         )
         // The id is the message key as text; a non-numeric id throws before the activity listener
         // is told.
         trigger.setMessageFailed(id.toLong())
-        ChatViewActivity.transferListenerOf(
-            activity
-        )?.onFailure(
+        activity.transferListener?.onError(
             id,
             bytesCurrent,
             ex
@@ -75,13 +72,11 @@ class ReceiptMediaUploadListener(
 
     }
 
-    override fun onUploadStarted(
+    override fun onComplete(
         id: String,
         bytesTotal: Int
     ) {
-        ChatViewActivity.transferListenerOf(
-            activity
-        )?.onCancelled(
+        activity.transferListener?.onComplete(
             id,
             bytesTotal
         )

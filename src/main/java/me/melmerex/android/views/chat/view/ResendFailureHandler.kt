@@ -21,8 +21,8 @@ class ResendFailureHandler(
     tag,
     errorMessage
 ) {
-    override fun onFailure(h: MelmerexException?) {
-        super.onFailure(h)
+    override fun onError(h: MelmerexException) {
+        super.onError(h)
         // Posted to the UI thread because the handler touches the activity binding.
         activity.runOnUiThread {
             handleResendResult(
@@ -46,30 +46,33 @@ class ResendFailureHandler(
             // and the last fallback is a soft failure.
             MelmerexException.parseRetryCount(h)?.runIfPredicateMatches(
                 { it > 0 }
-            ) { retryAfter ->
+            ) {
+                val retryAfter = this
                 sender.markErrored(message.key, hardFail = true)
                 // Without a binding the message is still marked failed; only the error display is
                 // skipped.
                 if (activity.hasBinding())
-                    activity.binding.chatInputView.showRetryCountError(
+                    activity.binding.chatInputView.showUnverifiedEmailDialog(
                         retryAfter.toString()
                     )
             }
                 ?: MelmerexException.parseRetryDelayMs(h)?.runIfPredicateMatches(
                     { it > 0 }
-                ) { retryAfter ->
+                ) {
+                val retryAfter = this
                     sender.markErrored(message.key, hardFail = true)
                     if (activity.hasBinding())
-                        activity.binding.chatInputView.showRetryDelayError(
+                        activity.binding.chatInputView.showCharLimitDialog(
                             retryAfter
                         )
                 }
                 ?: MelmerexException.parseRetryAfter(h)?.runIfPredicateMatches(
                     { it > 0 }
-                ) { retryAfter ->
+                ) {
+                val retryAfter = this
                     sender.markErrored(message.key, hardFail = true)
                     if (activity.hasBinding())
-                        activity.binding.chatInputView.showRetryAfterError(
+                        activity.binding.chatInputView.showRepetitiveMessageDialog(
                             retryAfter.toString()
                         )
                 }

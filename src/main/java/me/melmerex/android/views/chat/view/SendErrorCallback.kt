@@ -44,18 +44,19 @@ class SendErrorCallback(
         MessageTriggerListener.markMessageErrored(listener, message.key, true)
         // The message is marked errored even when there is no binding; only the dialog is skipped.
         if (activity.hasBinding())
-          activity.requireBinding().chatInputView.showUnverifiedEmailDialog(it.toString())
+          activity.binding.chatInputView.showUnverifiedEmailDialog(this.toString())
       }
         ?: classifier.parseRetryDelayMs(exception)?.runIfPredicateMatches({ it > 0 }) {
           MessageTriggerListener.markMessageErrored(listener, message.key, true)
           if (activity.hasBinding())
-            activity.requireBinding().chatInputView.showCharLimitDialog(it)
+            activity.binding.chatInputView.showCharLimitDialog(this)
         }
         ?: classifier.parseRetryAfter(exception)
-          ?.runIfPredicateMatches({ it > 0 }) { count ->
+          ?.runIfPredicateMatches({ it > 0 }) {
+            val count = this
             MessageTriggerListener.markMessageErrored(listener, message.key, true)
             if (activity.hasBinding())
-              activity.requireBinding().chatInputView.showRepetitiveMessageDialog(count.toString())
+              activity.binding.chatInputView.showRepetitiveMessageDialog(count.toString())
           } ?: listener.setMessageFailed(message.key)
 
     }

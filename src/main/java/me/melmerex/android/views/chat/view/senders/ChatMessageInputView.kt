@@ -388,7 +388,7 @@ class ChatMessageInputView : BaseChatInputView {
         }
     }
 
-    private fun showCharLimitDialog(limit: Int) {
+    fun showCharLimitDialog(limit: Int) {
         context.runOnUiThread {
             MelmerexErrorDialog
                     .create(context)

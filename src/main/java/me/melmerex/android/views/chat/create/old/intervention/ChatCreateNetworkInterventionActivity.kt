@@ -10,8 +10,7 @@ import app.chat.network.ChatCreateNetworkNavigator
 import app.chat.network.NetworkSelectionNavigator
 import app.errors.ErrorDialog
 import app.util2.queryHasData
-import app.util2.saveToRealm
-import chat.mapping.getGroupKey
+import app.util2.saveModel
 import chat.mapping.toChatRoom
 import javax.inject.Inject
 import me.melmerex.android.R
@@ -45,7 +44,7 @@ class ChatCreateNetworkInterventionActivity : OldInterventionChatCreateBaseActiv
      * single-network click with an empty list.
      */
     private fun createGroup(networkID: Long = 0) {
-        showProgress(R.string.progress_creating);
+        showProgressDialogRes(R.string.progress_creating, false);
         // A missing name becomes an empty title.
         val title = ChatCreateNetworkNavigator.getName(intent) ?: "";
         val img = ChatCreateNetworkNavigator.getImgUrl(intent);
@@ -59,13 +58,13 @@ class ChatCreateNetworkInterventionActivity : OldInterventionChatCreateBaseActiv
     }
     fun onGroupCreated(details: ChatGroupFullInfo) {
         // Save chat to realm db if unexisting
-        if (!queryHasData(ChatRoom()){
-                equalTo("key", details.getGroupKey())
+        if (!ChatRoom().queryHasData {
+                equalTo("key", details.summary.key)
             }) {
-           details.toChatRoom().saveToRealm()
+           saveModel(details.toChatRoom())
         }
         // Opens the chat whether or not a record was written.
-        ChatViewActivity.ChatViewActivityBuilder.create(context, details.getGroupKey()).start()
+        ChatViewActivity.ChatViewActivityBuilder.create(context, details.summary.key).startActivity()
     }
     fun onSingleNetworkClick(networks: ArrayList<NetworkBasicInfo>, v: View?) {
         val network = networks.firstOrNull();
@@ -81,7 +80,7 @@ class ChatCreateNetworkInterventionActivity : OldInterventionChatCreateBaseActiv
         val chatCreateGroup2Binding = ChatCreateGroupInterventionBinding.inflate(layoutInflater);
         setBinding(chatCreateGroup2Binding);
         val subtitle = binding.appBar.toolbar;
-        setupToolbar(subtitle, ChatCreateNetworkNavigator.getName(intent));
+        setupToolbarTitle(subtitle, ChatCreateNetworkNavigator.getName(intent));
         val networks = ChatCreateNetworkNavigator.getNetworks(intent);
         // Exactly one network uses the single variant. Its name fills both body arguments.
         if (networks.size == 1) {
