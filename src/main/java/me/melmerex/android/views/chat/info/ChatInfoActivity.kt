@@ -17,7 +17,7 @@ import chatgroup.ChatParticipantAdminSelectNavigator.AdminSelectContract
 import chatgroup.ChatParticipantAdminSelectNavigator.AdminSelectInput
 import chatgroup.ChatParticipantAdminSelectNavigator.AdminSelectResult
 import common.Base.EventType
-import me.melmerex.kalidogrpc.StandardServerResponse
+import common.Base.StandardServerResponse
 import io.realm.RealmResults
 import javax.inject.Inject
 import me.melmerex.android.R

@@ -5,7 +5,6 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.activity.viewModels
-import app.chat.group.ChatMemberAdapter
 import app.chat.group.ChatParticipantNavigation
 import dagger.hilt.android.AndroidEntryPoint
 import app.binding.SelectParticipantsBinding
@@ -13,8 +12,8 @@ import app.custom.views.MelmerexErrorDialog
 import emptyview.BaseEmptyView
 import events.Event
 import app.util2.gone
-import extensions.onTextChangedDebounced
-import extensions.setListener
+import app.util2.addLoadMoreListener
+import me.melmerex.android.views.chat.addDebouncedTextListener
 import app.util2.visible
 import app.list.ListDiffer
 import app.base4.CrudResultIntent
@@ -36,7 +35,7 @@ class ChatParticipantAddActivity : ChatParticipantAddBaseActivity<SelectParticip
 	/**
 	 * Channels search network participants rather than plain participants.
 	 */
-	override fun getSearchType() =
+	override val searchType: UnifiedSearchBar.SearchType get() =
 		if (ChatParticipantNavigation.isChannel(intent)) {
 			UnifiedSearchBar.SearchType.CHAT_CREATE_GROUP_SELECT_NETWORK_PARTICIPANT
 		} else {
@@ -48,7 +47,7 @@ class ChatParticipantAddActivity : ChatParticipantAddBaseActivity<SelectParticip
 	override fun initViews() {
 		super.initViews()
 
-		setupToolbarTitleRes(binding.searchBar.toolbar, R.string.titlebar_add_participants)
+		setupToolbarTitleRes(binding.search.getToolbar(), R.string.titlebar_add_participants)
 		setupSearchView()
 
 		binding.items.setLoading(true)
@@ -73,19 +72,19 @@ class ChatParticipantAddActivity : ChatParticipantAddBaseActivity<SelectParticip
 		_adapter = ChatMemberAdapter(binding.items, getLoggedInUserKey()) { viewModel.addSelected(it) }
 		binding.items.adapter = _adapter
 		// Paging is held back while a load is running; a null loading value counts as not loading.
-		binding.items.setListener(onListEnd = { viewModel.requestPage() }, suppressLoading = { viewModel.loading.value ?: false })
+		binding.items.addLoadMoreListener(onLoadMore = { viewModel.requestPage() }, isLoading = { viewModel.loading.value ?: false })
 
 		binding.actionSend.setOnClickListener { onAddButtonClicked(it) }
 	}
 
 	override fun observeViewModel() {
 		super.observeViewModel()
-		viewModel.selectedUsers.observe(this) { updateSelectionUi(it) }
+		viewModel.selectedUsersLive.observe(this) { updateSelectionUi(it) }
 
-		viewModel.addedEvent.observe(this) { onChipsUpdated(it) }
+		viewModel.addedEventLive.observe(this) { onChipsUpdated(it) }
 
 		viewModel.filteredUsers.observe(this) { onItemsUpdated(it) }
-		viewModel.errors.observe(this) { onAddParticipantsResult(it) }
+		viewModel.addErrors.observe(this) { onAddParticipantsResult(it) }
 	}
 
 	/**
@@ -94,9 +93,9 @@ class ChatParticipantAddActivity : ChatParticipantAddBaseActivity<SelectParticip
 	 * an UPDATE result; progress is hidden either way.
 	 */
 	private fun onAddParticipantsResult(event: Event<List<Throwable>>) = event.getContentIfNotHandled()?.apply {
-		hideProgress()
+		onLoadingFinished()
 		if (isEmpty()) {
-			CrudResultIntent.withResult(Activity.RESULT_OK)
+			CrudResultIntent(Activity.RESULT_OK)
 				.setCrudAction(CrudResultIntent.CrudAction.UPDATE)
 				.finishWithResult(this@ChatParticipantAddActivity)
 		}
@@ -108,7 +107,7 @@ class ChatParticipantAddActivity : ChatParticipantAddBaseActivity<SelectParticip
 	private fun showDialog(errors: List<Throwable>) = MelmerexErrorDialog.create(context = context)
 		.setDevMessageAndThrowable(
 			devMessage = "Overall add chat participants call was not successful",
-			throwable = Exception(
+			e = Exception(
 				errors.joinToString {
 					val msg = it.message ?: it.localizedMessage
 					msg ?: ""
@@ -122,7 +121,7 @@ class ChatParticipantAddActivity : ChatParticipantAddBaseActivity<SelectParticip
 		// The button is always shown but stays disabled until at least one user is selected.
 		binding.actionSend.isEnabled = selected.isNotEmpty()
 		binding.actionSend.text = getString(R.string.button_add_participants)
-		binding.selectToggleButton.text =
+		binding.actionSelectToggle.text =
 			if (selected.size == viewModel.userCount) getString(R.string.global_deselect_all)
 			else getString(R.string.global_select_all)
 	}
@@ -134,16 +133,23 @@ class ChatParticipantAddActivity : ChatParticipantAddBaseActivity<SelectParticip
 	}
 
 	private fun updateChips(item: AddParticipantItem) {
-		binding.chips.addChipToGroup(item, closable = true) { viewModel.removeSelected(it) }
+		binding.chips.addChipToGroup(item, allowCloseIcon = true) { viewModel.removeSelected(it) }
 		binding.chipsScroll.smoothScrollTo(0, 0)
 		onChipsChanged()
 	}
 
-	private fun onItemsUpdated(diff: ListDiffer) = _adapter.submitList(diff)
+	/**
+	 * The chip row shows only while at least one user is chosen.
+	 */
+	private fun onChipsChanged() {
+		binding.chipsScroll.visibility = if (binding.chips.childCount > 0) View.VISIBLE else View.GONE
+	}
+
+	private fun onItemsUpdated(diff: ListDiffer<AddParticipantItem>) = _adapter.submitList(diff)
 
 	private fun onAddButtonClicked(view: View) {
 		// This progress is hidden again in onAddParticipantsResult once the errors event arrives.
-		showProgress(R.string.progress_adding_participants)
+		showProgressDialogRes(R.string.progress_adding_participants, false)
 		viewModel.addSelectedParticipants()
 	}
 
@@ -151,10 +157,9 @@ class ChatParticipantAddActivity : ChatParticipantAddBaseActivity<SelectParticip
 		val searchTextView: TextView? = findViewById(R.id.search_text)
 		if (searchTextView != null && searchTextView is TypedTextInputEditText) {
 			searchTextView.imeOptions = EditorInfo.IME_ACTION_SEARCH
-			// Repeated identical text is skipped, so an unchanged query does not trigger another
-			// search.
-			searchTextView.onTextChangedDebounced(onlyDistinct = true) { newText ->
-				filter?.withQuery(newText)
+			// The search runs once typing pauses.
+			searchTextView.addDebouncedTextListener { newText ->
+				filter?.updateSearchText(newText)
 				onSearchUpdated()
 			}
 			searchTextView.setOnEditorActionListener { _, actionId, _ ->
@@ -164,7 +169,7 @@ class ChatParticipantAddActivity : ChatParticipantAddBaseActivity<SelectParticip
 					EditorInfo.IME_ACTION_SEARCH,
 					EditorInfo.IME_NULL -> {
 						hideKeyboard()
-						filter?.withQuery(searchTextView.text?.toString())
+						filter?.updateSearchText(searchTextView.text?.toString())
 						onSearchUpdated()
 						true
 					}
@@ -181,10 +186,10 @@ class ChatParticipantAddActivity : ChatParticipantAddBaseActivity<SelectParticip
 			filter?.cachedConstraints?.run {
 				// The network constraint is found by the group's ordinal. If there is no filter or
 				// no network constraint, an empty list is passed.
-				firstOrNull { it.group == UnifiedSearchListFilterInterface.Group.NETWORK.ordinal }
+				firstOrNull { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.NETWORK.ordinal }
 					?.items?.map { it.value } ?: listOf()
 			} ?: listOf()
 
-		viewModel.setSearch(filter?.query, appliedNetworkIds)
+		viewModel.setSearch(filter?.text, appliedNetworkIds)
 	}
 }

@@ -5,7 +5,6 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
-import app.chat.group.ChatGroupParticipantAdder
 import app.chat.group.ChatParticipantNavigation
 import app.list.ListDiffer
 import events.Event
@@ -62,7 +61,7 @@ class ChatParticipantAddViewModel(
     private val addedEvent = MutableLiveData<Event<AddParticipantItem>>()
     val addedEventLive: LiveData<Event<AddParticipantItem>> = addedEvent
     private val errorsSource = MutableLiveData<Event<List<Throwable>>>()
-    val errors: LiveData<Event<List<Throwable>>> = errorsSource
+    val addErrors: LiveData<Event<List<Throwable>>> = errorsSource
 
     val selectedCount: Int
         get() = selectedUsers.value?.size ?: 0
@@ -88,14 +87,11 @@ class ChatParticipantAddViewModel(
 
     fun addSelectedParticipants() {
         _repository.addToChatGroup2(chatId, selectedUsers.value ?: emptyList()).start(
-                { successful, failed ->
-                    if (successful.isNotEmpty())
-                        // An empty error list means at least one user was added, even if others
-                        // failed.
+                { _, responses ->
+                    // An empty error list means the users were added. A failed user posts its own
+                    // error below and stops the batch, so this runs only when none failed.
+                    if (responses.isNotEmpty())
                         errorsSource.postValue(Event(emptyList()))
-                    else {
-                        errorsSource.postValue(Event(failed.map { it.second }))
-                    }
                 },
                 object : MelbeNixBatchObserver.KpcItemObserver<Long>(app, "ChatParticipantAdd", "Error mass adding chat participants") {
                     // Each failing user posts its own single-error event; returning false does not
@@ -116,10 +112,10 @@ class ChatParticipantAddViewModel(
         requestPage()
     }
 
-    override fun onStart3() {
-        super.onStart3()
-        addSubscription(_repository.getParticipantListByTag(tag, chatId)
-                .subscribe {
+    override fun onStarted() {
+        super.onStarted()
+        replaceApiObserver(_repository.getParticipantListByTag(tag, chatId)
+                .withOnNext {
                     // Responses to outdated requests are ignored
                     if (it.requestUUID == requestUUID) {
                         // A response for page 2 sets nextPage to 3, so the next requestPage call
@@ -140,7 +136,7 @@ class ChatParticipantAddViewModel(
         // Page 0 starts a new result set, so earlier pages are cleared before fetching.
         if (nextPage == 0)
             users.value = ArrayList()
-        // A fresh UUID per request makes the subscriber in onStart3 drop any response to an
+        // A fresh UUID per request makes the subscriber in onStarted drop any response to an
         // earlier request, such as one from a superseded search.
         requestUUID = UUID.randomUUID().toString()
         sendRequest(ChatGroupAddParticipantListRequest.newBuilder().setRequestUUID(requestUUID).setPage(nextPage).setFilter(

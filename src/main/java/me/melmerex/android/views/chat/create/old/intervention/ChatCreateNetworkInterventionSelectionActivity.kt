@@ -14,7 +14,7 @@ import app.binding.NetworkInterventionSelectionItemBinding
 import app.chat.network.NetworkSelectionNavigator
 import app.chat.network.NetworkViewHolder
 import app.list2.ItemDiffCallback
-import app.util2.onTextChangedDebounced
+import me.melmerex.android.views.chat.addDebouncedTextListener
 import emptyview.BaseEmptyView
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
@@ -64,7 +64,7 @@ class ChatCreateNetworkInterventionSelectionActivity : OldInterventionSelectionC
         // This cast holds because setupSearchBar2 registers this listener only for a
         // TypedTextInputEditText.
         val typedText = searchTextView as TypedTextInputEditText
-        filter?.applySearchText(typedText.text?.toString())
+        filter?.updateSearchText(typedText.text?.toString())
         onSearchUpdated()
         return true;
     }
@@ -72,8 +72,8 @@ class ChatCreateNetworkInterventionSelectionActivity : OldInterventionSelectionC
     override fun onSearchUpdated() {
         super.onSearchUpdated()
         // With no filter or no search text, every network passes. Otherwise a network passes when
-        // any search word matches its name through Util.i.
-        val searchedData = networks.filter { filter?.takeIf { it.hasText() }?.words?.any { word -> Util.i(it.name, word) }?: true }
+        // any search word matches its name through Util.containsIgnoreCase.
+        val searchedData = networks.filter { filter?.takeIf { it.hasText() }?.words?.any { word -> Util.containsIgnoreCase(it.name, word) }?: true }
         val searchedItems = searchedData;
         networkAdapter.submitList(searchedItems)
     }
@@ -81,7 +81,7 @@ class ChatCreateNetworkInterventionSelectionActivity : OldInterventionSelectionC
         super.onCreate(savedInstanceState);
         val networkInterventionSelectionBinding = NetworkInterventionSelectionBinding.inflate(layoutInflater);
         setBinding(networkInterventionSelectionBinding);
-        setupToolbarWithSubtitle(binding.search.toolbar,getString(R.string.titlebar_select_network),
+        setupToolbarTitleSubtitle(binding.search.getToolbar(),getString(R.string.titlebar_select_network),
             NetworkSelectionNavigator.getName(intent))
         setupSearchBar2();
         binding.items.setEmptyViews(binding.blankView);
@@ -105,8 +105,8 @@ class ChatCreateNetworkInterventionSelectionActivity : OldInterventionSelectionC
         // stays.
         if(searchTextView != null && searchTextView is TypedTextInputEditText) {
             // notifyOnEmpty makes clearing the field restore the full list.
-            searchTextView.onTextChangedDebounced(notifyOnEmpty = true) {
-                    filterText -> filter?.applySearchText(filterText.toString());
+            searchTextView.addDebouncedTextListener(emitEmpty = true) {
+                    filterText -> filter?.updateSearchText(filterText.toString());
                 onSearchUpdated();
             }
             searchTextView.setImeOptions(EditorInfo.IME_ACTION_SEARCH)

@@ -73,14 +73,14 @@ class ChatCreateGroupSelectParticipantFilter constructor(
             return if (positionFilter.isGroup) positionFilter.items.isEmpty() else false
         }
 
-    override var showPeople: Boolean = true
-    override var constraints2: ArrayList<SearchConstraint> = arrayListOf()
-    override var showTimespan: Boolean = true
-    override var showNetworkGroup: Boolean = true
-    override var tagState: TimespanFilter = TimespanFilter()
-    override var showTags: Boolean = true
+    var showPeople: Boolean = true
+    var constraints2: ArrayList<SearchConstraint> = arrayListOf()
+    var showTimespan: Boolean = true
+    var showNetworkGroup: Boolean = true
+    var tagState: TimespanFilter = TimespanFilter()
+    var showTags: Boolean = true
     var showSearch = true
-    override var pendingConstraints: ArrayList<SearchConstraint> = arrayListOf()
+    var pendingConstraints: ArrayList<SearchConstraint> = arrayListOf()
 
     val isTimespanEmpty: Boolean
         get() {
@@ -93,7 +93,7 @@ class ChatCreateGroupSelectParticipantFilter constructor(
             // A timespan group with items counts as empty only when more than one item's text
             // matches the ANY mode name.
             return timespanFilter.items.count { i ->
-                Util.textMatches(i.text, TimespanMode.ANY.name)
+                Util.containsIgnoreCase(i.text, TimespanMode.ANY.name)
             } > 1
         }
 
@@ -108,9 +108,8 @@ class ChatCreateGroupSelectParticipantFilter constructor(
         }.toTypedArray()
     }
 
-    override fun getHasFilters(): Boolean {
-        // True when any single group has content. With no cached constraints every check is empty,
-        // so this returns false.
-        return !isPeopleEmpty || !isNetworkEmpty || !isInterestsEmpty || !isLocationsEmpty || !isPositionsEmpty || !isTimespanEmpty
-    }
+    // True when any single group has content. With no cached constraints every check is empty, so
+    // this is false.
+    override val hasFilters: Boolean
+        get() = !isPeopleEmpty || !isNetworkEmpty || !isInterestsEmpty || !isLocationsEmpty || !isPositionsEmpty || !isTimespanEmpty
 }
