@@ -6,7 +6,6 @@ import androidx.core.net.toFile
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import app.chat.channel.InviteMode
-import mapping.getGroupKey
 import chat.mapping.toChatRoom
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import me.melmerex.android.models.grpc.chat.ChatRoom
@@ -14,8 +13,8 @@ import me.melmerex.android.models.grpc.user.User
 import me.melmerex.android.views.chat.create.channel.ChannelCreationModel
 import mobile.ChatGroupBasicInfo
 import mobile.CreateChannelRequest
-import persistence.queryHasData
-import persistence.saveOrUpdate
+import app.util2.queryHasData
+import app.util2.saveModel
 import app.chat.create.StartChatRepository
 
 class StartChatViewModel(application: Application, private val repositoryStart: StartChatRepository) : BaseViewModel(application, repositoryStart) {
@@ -26,7 +25,7 @@ class StartChatViewModel(application: Application, private val repositoryStart: 
     val chatGroupResult: LiveData<Pair<ChatGroupBasicInfo, Boolean>> = MutableLiveData()
 
     fun createChatGroup(uploadImageUri: String?, groupName: String, groupDesc: String, participant: List<User>){
-        launchWork {
+        safeApiCall {
             showLoading()
             // A null or blank URI skips the upload, and the request then carries an empty image
             // URL.
@@ -34,14 +33,14 @@ class StartChatViewModel(application: Application, private val repositoryStart: 
             ""
             else{
                 val localFile = Uri.parse(uploadImageUri).toFile()
-                repositoryStart.uploadImage(localFile).uri.toString()
+                repositoryStart.uploadAvatar(localFile).uri.toString()
             }
             val chatRoom = repositoryStart.createGroupChat(imgUrl, groupName, groupDesc, participant.map { it.key })
             // Store the room locally unless it is already there
-            if(!ChatRoom().queryHasData { equalTo("key", chatRoom.getGroupKey()) })
-                chatRoom.toChatRoom().saveOrUpdate()
+            if(!ChatRoom().queryHasData { equalTo("key", chatRoom.summary.key) })
+                saveModel(chatRoom.toChatRoom())
             // True tells the activity to open the new group chat directly.
-            chatGroupResult.postResult(chatRoom.summary to true)
+            chatGroupResult.postIfMutable(chatRoom.summary to true)
             hideLoading()
         }
     }
@@ -49,27 +48,27 @@ class StartChatViewModel(application: Application, private val repositoryStart: 
     fun addParticipants(participants: List<Long>){
         // This does nothing until a chat group or channel result has been posted.
         chatGroupResult.value?.first?.let { basicInfo ->
-            launchWork {
+            safeApiCall {
                 showLoading()
                 repositoryStart.addParticipants(basicInfo.key, participants)
                 hideLoading()
                 // The result is posted again with true so the activity opens the chat once members
                 // are added.
-                chatGroupResult.postResult(basicInfo to true)
+                chatGroupResult.postIfMutable(basicInfo to true)
             }
         }
     }
 
     fun createChannel(model: ChannelCreationModel?) {
-        launchWork {
+        safeApiCall {
             // A null model ends the work before the loading indicator is shown.
-            model ?: return@launchWork
+            model ?: return@safeApiCall
             showLoading()
             val imgUrl = if (model.fileUri.isNullOrBlank())
                 ""
             else{
                 val localFile = Uri.parse(model.fileUri).toFile()
-                repositoryStart.uploadImage(localFile).uri.toString()
+                repositoryStart.uploadAvatar(localFile).uri.toString()
             }
             val request = CreateChannelRequest.newBuilder()
                 .setParentNetworkKey(model.parentNetworkKey)
@@ -87,7 +86,7 @@ class StartChatViewModel(application: Application, private val repositoryStart: 
             val basicInfo = response.chat
             // Only invite-all channels open straight away; other channels go on to member
             // selection.
-            chatGroupResult.postResult(basicInfo to (model.channelInviteType == InviteMode.INVITE_ALL_MEMBERS))
+            chatGroupResult.postIfMutable(basicInfo to (model.channelInviteType == InviteMode.INVITE_ALL_MEMBERS))
             hideLoading()
         }
 

@@ -37,12 +37,12 @@ class ChatSettingViewModel(
 
     override fun errorTag(): String = ChatSettingViewModel::class.java.simpleName
 
-    override fun initialize() {
-        super.initialize()
+    override fun onCreated() {
+        super.onCreated()
         // 0L means no key was passed in navigation, so the screen cannot load and fails before any
         // request.
         if (chatGroupKey == 0L) {
-            throw IllegalStateException("Missing chatGroupKey , It is required for launching screen ${getLogTag()}")
+            throw IllegalStateException("Missing chatGroupKey , It is required for launching screen ${errorTag()}")
         }
         loadChatGroupData()
     }
@@ -50,20 +50,20 @@ class ChatSettingViewModel(
     fun loadChatGroupData() = safeApiCall {
         showLoading()
         val chatGroupInfo = repository.getChatGroupInfo(chatGroupKey)
-        groupSettings.setLiveValue(chatGroupInfo)
-        imageUri.setLiveValue(Uri.parse(chatGroupInfo.imgUrl))
-        notifyLevel.setLiveValue(chatGroupInfo.notificationLevel)
+        groupSettings.postIfMutable(chatGroupInfo)
+        imageUri.postIfMutable(Uri.parse(chatGroupInfo.imgUrl))
+        notifyLevel.postIfMutable(chatGroupInfo.notificationLevel)
         // chatEnabled is the inverse of onlyAdminsCanChat.
-        groupPermissions.setLiveValue(
+        groupPermissions.postIfMutable(
             ChatGroupMemberPermissionData(
-                editEnabled = chatGroupInfo.everyoneCanEdit,
-                inviteEnabled = chatGroupInfo.everyoneCanInvite,
-                chatEnabled = !chatGroupInfo.onlyAdminsCanChat
+                allParticipantCanEdit = chatGroupInfo.everyoneCanEdit,
+                allParticipantCanAdd = chatGroupInfo.everyoneCanInvite,
+                allMembersCanContribute = !chatGroupInfo.onlyAdminsCanChat
             )
         )
         // This comes from the navigation argument, not from the loaded group, and defaults to
         // false.
-        notificationsEnabled.setLiveValue(
+        notificationsEnabled.postIfMutable(
             ChatSettingsNavigator.getTriggerImage(savedStateHandle) ?: false
         )
         hideLoading()
@@ -78,7 +78,7 @@ class ChatSettingViewModel(
         // sending a request.
         val group = groupSettings.value ?: run {
             hideLoading()
-            finishSaving()
+            signalCompletion()
             return@safeApiCall
         }
 
@@ -134,11 +134,11 @@ class ChatSettingViewModel(
 
         hideLoading()
 
-        finishSaving()
+        signalCompletion()
     }
 
     fun setImageUri(uri: Uri) {
-        imageUri.setLiveValue(uri)
+        imageUri.postIfMutable(uri)
     }
 
     /**
@@ -149,19 +149,19 @@ class ChatSettingViewModel(
         // Callers must set a non-null URI first. toFile() only accepts file-scheme URIs and throws
         // for any other scheme.
         val file = imageUri.value!!.toFile()
-        val sessionToken = sharedPreferences.getSessionToken()
-        val userKey = sharedPreferences.getUserKey()
+        val bucket = sharedPreferences.getAwsProfileMediaBucket()
+        val userKey = sharedPreferences.userKey
 
         repository.uploadFile(
-            app = app,
-            fileToUpload = file,
-            sessionToken = sessionToken,
-            userKey = userKey
+            application = app,
+            file = file,
+            name = bucket,
+            key = userKey
         )
     }
 
     fun clearImage() {
-        imageUri.setLiveValue(null)
+        imageUri.postIfMutable(null)
     }
 
     fun getChatGroupKey() = chatGroupKey

@@ -93,7 +93,7 @@ class ChatCreateGroupSelectParticipantFilter constructor(
             // A timespan group with items counts as empty only when more than one item's text
             // matches the ANY mode name.
             return timespanFilter.items.count { i ->
-                Util.containsIgnoreCase(i.text, TimespanMode.ANY.name)
+                Util.containsIgnoreCase(i.text.orEmpty(), TimespanMode.ANY.name)
             } > 1
         }
 

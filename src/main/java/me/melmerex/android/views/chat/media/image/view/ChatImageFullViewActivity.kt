@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.text.SpannableString
 import androidx.core.net.toUri
 import app.binding.ChatImageFullViewBinding
-import extensions.findByKey
+import app.util2.findChatMessageByKey
 import app.util2.gone
 import app.util2.isNotNullOrBlank
 import app.features.FeatureToggle
@@ -34,7 +34,7 @@ class ChatImageFullViewActivity : ChatImageViewBaseActivity<ChatImageFullViewBin
   /**
    * A missing extra gives key 0. If no message is found for the key, the activity finishes below.
    */
-  private val message by lazy { ChatMessage().findByKey(indentMediaKey) }
+  private val message by lazy { ChatMessage().findChatMessageByKey(indentMediaKey) }
 
   @Inject lateinit var markwon: Markwon
 
@@ -73,7 +73,7 @@ class ChatImageFullViewActivity : ChatImageViewBaseActivity<ChatImageFullViewBin
           binding.image.setImageWithPlaceholder((media?.filePath ?: "").toUri().toString(), ImagePlaceholder.MEDIA_IMAGE)
         else
           binding.image.setImageWithPlaceholder(
-            ImageUrlBuilder.buildMediaUrl(context, media?.s3Key ?: "", thumbnail = false).toString(),
+            ImageUrlBuilder.buildMediaUrlFromKey(context, media?.s3Key ?: "").toString(),
             ImagePlaceholder.MEDIA_IMAGE
           )
 
