@@ -31,14 +31,13 @@ import me.melmerex.android.views.search.UnifiedSearchListActivity
 import mobile.StartChatViewListRequest
 import mobile.StartChatViewListResponse
 import mobile.StartChatViewUsersFilter
-import realmext.oneOf
 import app.util2.AnalyticsTracker
 import app.util2.AppLogger
 import kotlin.collections.associateTo
 import app.util2.deleteSafe
 import app.util2.saveAsync
-import util.setup
-import util.setupPaging
+import app.util2.addLoadMoreListener
+import me.melmerex.android.views.chat.addDebouncedTextListener
 
 class ChatCreateActivity : OldDirectChatCreateBaseActivity<ChatCreateBinding>() {
 
@@ -88,26 +87,26 @@ class ChatCreateActivity : OldDirectChatCreateBaseActivity<ChatCreateBinding>() 
 		})
 
 		// List adapter
-		binding.list.adapter = ChatCreateAdapter(binding.list, getCurrentUserKey()).apply {
-			setFilter(TypeFilterValue().apply { update() })
+		binding.list.adapter = ChatCreateAdapter(binding.list, getLoggedInUserKey()).apply {
+			setFilter(TypeFilterValue().apply { refreshCachedConstraints() })
 		}
 
 		binding.list.layoutManager = WrapContentLinearLayoutManager(this, getTag())
 		binding.list.itemAnimator = DefaultItemAnimator()
 
 		binding.list.setHasFixedSize(true)
-		binding.list.setupPaging(
+		binding.list.addLoadMoreListener(
 			onLoadMore = { userHandler.requestPage() },
-			isIdle = { userHandler.isIdle() })
+			isLoading = { userHandler.isIdle() })
 
 		listState = savedInstanceState?.getParcelable(listStateKey)
 
 		// Setup Toolbar
-		setupToolbar(binding.searchBar.toolbar)
+		setupToolbar(binding.searchBar.getToolbar())
 
 		// With triggerOnEmpty, clearing the field also refilters and reloads, so the full list
 		// comes back.
-		binding.searchBar.searchTextInput.setup(triggerOnEmpty = true) { newText ->
+		binding.searchBar.getSearchTextInput().addDebouncedTextListener(emitEmpty = true) { newText ->
 			chatAdapter?.applyFilter(
 				chatAdapter?.currentFilter()?.apply { updateSearchText(newText) }
 			)
@@ -120,15 +119,15 @@ class ChatCreateActivity : OldDirectChatCreateBaseActivity<ChatCreateBinding>() 
 			}
 		}
 
-		binding.searchBar.searchTextInput.imeOptions = EditorInfo.IME_ACTION_SEARCH
+		binding.searchBar.getSearchTextInput().imeOptions = EditorInfo.IME_ACTION_SEARCH
 
-		binding.searchBar.searchTextInput.setOnEditorActionListener { _, actionId, _ ->
+		binding.searchBar.getSearchTextInput().setOnEditorActionListener { _, actionId, _ ->
 			if (EditorInfo.IME_ACTION_SEARCH == actionId || actionId == 0) {
 				hideKeyboard()
 				// Only non-blank text is stored in history, and it is stored trimmed. Pruning
 				// below runs either way.
-				if (binding.searchBar.searchText.text?.trim()?.isNotBlank() == true) {
-					SearchHistory.create(binding.searchBar.searchText.text?.trim().toString(),
+				if (binding.searchBar.getSearchText().text?.trim()?.isNotBlank() == true) {
+					SearchHistory.create(binding.searchBar.getSearchText().text?.trim().toString(),
 						UnifiedSearchListActivity.SearchIntentBuilder.getSearchType(intent),
 						UnifiedSearchListActivity.SearchIntentBuilder.getSearchSubType(intent)).saveAsync()
 				}
@@ -143,19 +142,19 @@ class ChatCreateActivity : OldDirectChatCreateBaseActivity<ChatCreateBinding>() 
 						SearchHistory().deleteSafe {
 							val itemsToDelete = historyListOld.subList(0, historyListOld.size - 5).map { it.key }
 								.toTypedArray()
-							oneOf("key", itemsToDelete)
+							`in`("key", itemsToDelete)
 						}
 					}
 				} catch (t: Throwable) {
-					AppLogger.error(logTag6, "Error clearing old search history", t)
+					AppLogger.logError(logTag6, "Error clearing old search history", t)
 				}
-				AnalyticsTracker.logEvent(context,
+				AnalyticsTracker.logSearch(context,
 					"unified_search_custom_text_click",
-					getAnalyticsSource())
+					searchType)
 
 				// The result carries the trimmed query, or an empty string when the field has no
 				// text.
-				finishWithResult(Activity.RESULT_OK, binding.searchBar.searchText.text?.trim()?.toString() ?: "")
+				finishWithResult(Activity.RESULT_OK, binding.searchBar.getSearchText().text?.trim()?.toString() ?: "")
 				userHandler.apply {
 					resetItems()
 					requestPage()
@@ -180,16 +179,16 @@ class ChatCreateActivity : OldDirectChatCreateBaseActivity<ChatCreateBinding>() 
 		// The listener is rebuilt and reattached on every resume.
 		clickListener = object : ItemClickListener<Any> {
 			override fun onItemClick(user: StartChatItemWrapper) {
-				ChatViewActivity.ChatViewActivityBuilder.create(this@ChatCreateActivity,
+				ChatViewActivity.ChatViewActivityBuilder.createForUser(this@ChatCreateActivity,
 					user.key)
 					.apply {
 						// A chat group key of 0 means there is no group, so none is passed to the
 						// chat screen.
-						user.getChatGroupKeyValue().takeIf { it != 0L }?.also {
+						user.chatGroupKeyValue.takeIf { it != 0L }?.also {
 							putChatGroupKey(it)
 						}
 					}
-					.withFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
+					.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP or Intent.FLAG_ACTIVITY_NEW_TASK)
 					.startAndFinish()
 			}
 		}
@@ -206,8 +205,7 @@ class ChatCreateActivity : OldDirectChatCreateBaseActivity<ChatCreateBinding>() 
 	private val userHandler: KPCPagingHandler<StartChatViewListRequest, StartChatViewListResponse, ChatCreateAdapter, StartChatItemWrapper> by lazy {
 		object : KPCPagingHandler<StartChatViewListRequest, StartChatViewListResponse, ChatCreateAdapter, StartChatItemWrapper>(this@ChatCreateActivity,
 			getTag()) {
-			override val pageSize: Int
-				get() = 50
+			override fun getPageSize(): Int = 50
 
 			override fun buildRequest(page: Int, requestUUID: String): StartChatViewListRequest =
 				StartChatViewListRequest.newBuilder()
@@ -225,8 +223,8 @@ class ChatCreateActivity : OldDirectChatCreateBaseActivity<ChatCreateBinding>() 
 			 * Responses are matched to requests by UUID. Without one in the response, the base
 			 * handler's lookup is used.
 			 */
-			override fun responseRequestId(response: StartChatViewListResponse?): String? =
-				response?.requestUUID ?: super.responseRequestId(response)
+			override fun responseRequestId(response: StartChatViewListResponse): String =
+				response.requestUUID ?: super.responseRequestId(response)
 
 			override fun obtainAdapter(): ChatCreateAdapter? = chatAdapter
 
@@ -240,7 +238,7 @@ class ChatCreateActivity : OldDirectChatCreateBaseActivity<ChatCreateBinding>() 
 				}
 
 			override fun createObserver(): StreamObserver<StartChatViewListRequest> =
-				bffChatHelper.startChatViewList(this)
+				bffChatHelper.startChatViewListStream(this)
 		}
 	}
 
@@ -254,7 +252,7 @@ class ChatCreateActivity : OldDirectChatCreateBaseActivity<ChatCreateBinding>() 
 		chatAdapter?.apply {
 			applyFilter(currentFilter()?.apply {
 				updateSearchText(this@ChatCreateActivity.filter?.text)
-				update()
+				refreshCachedConstraints()
 			})
 		}
 		userHandler.refreshIfChanged()
@@ -284,7 +282,7 @@ class ChatCreateActivity : OldDirectChatCreateBaseActivity<ChatCreateBinding>() 
 
 			// The fade transition is applied only when the builder was complete.
 			if (isComplete()) {
-				host.overridePendingTransition(R.anim.fade_in, R.anim.stay)
+				getHost().overridePendingTransition(R.anim.fade_in, R.anim.stay)
 			}
 		}
 	}
