@@ -18,7 +18,8 @@ import io.grpc.stub.StreamObserver
 import app.melbenix.MelbeNixBatchObserver
 import app.base4.ActivityBuilder
 import app.base4.CrudResultIntent
-import app.base4.addItemChip
+import app.base4.addChipToGroup
+import app.custom.views.MelmerexErrorDialog
 import javax.inject.Inject
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.wrappers.bff.chat.StartChatItemWrapper
@@ -31,10 +32,10 @@ import mobile.StartChatViewListRequest
 import mobile.StartChatViewListResponse
 import mobile.StartChatViewUsersFilter
 import app.util2.AppLogger
-import util.addDebouncedTextListener
+import me.melmerex.android.views.chat.addDebouncedTextListener
 import app.util2.gone
 import app.util2.hide
-import util.setOnLoadMore
+import app.util2.addLoadMoreListener
 import app.util2.show
 
 /**
@@ -149,7 +150,7 @@ class ChatCreateGroupSelectParticipantActivity :
         if (chips.isEmpty())
             return
 
-        showProgress(R.string.progress_loading)
+        showProgressDialogRes(R.string.progress_loading, false)
         // Entries are keyed by chip.key, so a repeated key keeps the last chip and putAll replaces
         // any already selected entry with that key.
         val chipMap = hashMapOf<Long, StartChatItemWrapper>()
@@ -184,10 +185,10 @@ class ChatCreateGroupSelectParticipantActivity :
         val editText = findViewById<TextView>(R.id.search_text)
 
         if (editText is TypedTextInputEditText) {
-            editText.addDebouncedTextListener(listenToEnterKey = true, textChangedHandler = {
-                currentSearchFilter()?.applyText(it.toString())
-                this.refreshResults()
-            })
+            editText.addDebouncedTextListener {
+                filter?.updateSearchText(it)
+                this.onSearchUpdated()
+            }
             editText.imeOptions = EditorInfo.IME_ACTION_SEARCH
             // IME_ACTION_UNSPECIFIED is also accepted because the Enter key reports 0 (IME_NULL).
             // Any other action is passed on unhandled.
@@ -196,8 +197,8 @@ class ChatCreateGroupSelectParticipantActivity :
                     return@setOnEditorActionListener false
                 }
                 hideKeyboard()
-                currentSearchFilter()?.applyText(editText.text.toString())
-                refreshResults()
+                filter?.updateSearchText(editText.text.toString())
+                onSearchUpdated()
                 true
             }
         }
@@ -214,7 +215,7 @@ class ChatCreateGroupSelectParticipantActivity :
 
         // When the adapter is null both sides are null and compare equal, so the label reads
         // "deselect all".
-        button.text = if (itemsAdapter?.filter?.selectedParticipants?.size == itemsAdapter?.selectableItemCount()) {
+        button.text = if (itemsAdapter?.filter?.selectedParticipants?.size == itemsAdapter?.getTotalCount()) {
             getString(R.string.global_deselect_all)
         } else {
             getString(R.string.global_select_all)
@@ -228,13 +229,13 @@ class ChatCreateGroupSelectParticipantActivity :
      * Matches are cleared and the search text reapplied before paging restarts. Otherwise stale
      * matches would mix with the first new page.
      */
-    override fun refreshResults() {
-        super.refreshResults()
+    override fun onSearchUpdated() {
+        super.onSearchUpdated()
         itemsAdapter?.apply {
             val filter = this.filter
             if (filter != null) {
-                filter.clearMatches()
-                filter.applyText(currentSearchFilter()?.getText())
+                filter.clearText()
+                filter.updateSearchText(this@ChatCreateGroupSelectParticipantActivity.filter?.text)
                 if (binding.actionSend.isEnabled == false)
                     binding.actionSend.text = getString(R.string.global_people_selected_none_button)
             }
@@ -242,8 +243,8 @@ class ChatCreateGroupSelectParticipantActivity :
         }
         updateActionState(canSend = itemsAdapter?.filter?.selectedParticipants.isNullOrEmpty() == false)
         // Reset before loading so the next request starts again from the first page.
-        userHandler.reset()
-        userHandler.loadNextPage()
+        userHandler.resetItems()
+        userHandler.requestPage()
     }
 
     val networkScope: Long by lazy { LaunchBuilder.readNetworkScope(intent) }
@@ -259,22 +260,23 @@ class ChatCreateGroupSelectParticipantActivity :
             if (chatGroupKey != 0L) {
                 val keys: Iterable<Long> = itemsAdapter?.filter?.selectedParticipants?.keys
                         ?: emptySet()
-                showProgress(R.string.progress_adding_participants)
+                showProgressDialogRes(R.string.progress_adding_participants, false)
                 // One add call is made per selected key. The keys are copied into a new list, so
                 // later selection changes do not affect the running batch.
                 MelbeNixBatchObserver
                     .of(ArrayList(keys.toList()))
-                    .withCall { member ->
+                    .mapRequests { member ->
                         bffChatHelper.addChatGroupParticipantCall(chatGroupKey, member)
                     }
-                    .execute(
-                        { successful, failed ->
-                            if (successful.isNotEmpty())
-                                // Both outcomes go through runOnUiThread so the dialog and finish
-                                // always run on the main thread.
+                    .start(
+                        { _, responses ->
+                            // A failed user stops the batch (see below), so this runs once every
+                            // call answered. Both outcomes go through runOnUiThread so the dialog
+                            // and finish always run on the main thread.
+                            if (responses.isNotEmpty())
                                 runOnUiThread { onMassAddSuccess() }
                             else
-                                runOnUiThread { onMassAddFailure(failed) }
+                                runOnUiThread { onMassAddFailure(ArrayList()) }
                         },
                         object : MelbeNixBatchObserver.KpcItemObserver<Long>(context,getLogTag(),
                             "Error mass adding chat participants",) {
@@ -284,14 +286,14 @@ class ChatCreateGroupSelectParticipantActivity :
                                 item: Long,
                                 throwable: Throwable,
                             ): Boolean {
-                                hideProgress()
-                                ErrorDialog
-                                    .from(this@ChatCreateGroupSelectParticipantActivity)
-                                    .withError(
+                                onLoadingFinished()
+                                MelmerexErrorDialog
+                                    .create(this@ChatCreateGroupSelectParticipantActivity)
+                                    .setDevMessageAndThrowable(
                                         "Add participant call to chat ($chatGroupKey) failed for user ($item)",
                                         throwable,
                                     )
-                                    .show()
+                                    .showDialog()
                                 return false
                             }
                         },
@@ -309,8 +311,8 @@ class ChatCreateGroupSelectParticipantActivity :
     }
 
     private fun onMassAddSuccess() {
-        hideProgress()
-        CrudResultIntent.forResult(Activity.RESULT_OK)
+        onLoadingFinished()
+        CrudResultIntent(Activity.RESULT_OK)
             .setCrudAction(CrudResultIntent.CrudAction.UPDATE)
             .finishWithResult(this)
     }
@@ -320,10 +322,10 @@ class ChatCreateGroupSelectParticipantActivity :
      * or null when the list is empty.
      */
     private fun onMassAddFailure(errorList: ArrayList<Pair<Long, Throwable>>) {
-        hideProgress()
-        ErrorDialog
-            .from(context)
-            .withError(
+        onLoadingFinished()
+        MelmerexErrorDialog
+            .create(context)
+            .setDevMessageAndThrowable(
                 "Overall add chat participants call was not successful",
                 Exception(
                     errorList
@@ -346,11 +348,11 @@ class ChatCreateGroupSelectParticipantActivity :
     private fun onSelectAllClick(view: View) {
         val selectedCount = itemsAdapter?.filter?.selectedParticipants?.size ?: 0
         // all items are selected: clear the selection, otherwise select everything listed
-        if (itemsAdapter != null && selectedCount == itemsAdapter?.selectableItemCount()) {
+        if (itemsAdapter != null && selectedCount == itemsAdapter?.getTotalCount()) {
             binding.chips.removeAllViews()
             itemsAdapter?.filter?.selectedParticipants?.clear()
-            userHandler.reset()
-            userHandler.loadNextPage()
+            userHandler.resetItems()
+            userHandler.requestPage()
         } else {
             // Only items the adapter currently holds are added; pages not yet loaded are not
             // included.
@@ -394,7 +396,7 @@ class ChatCreateGroupSelectParticipantActivity :
                         StartChatViewUsersFilter
                             .newBuilder()
                             .setSearchText(
-                                obtainAdapter()?.filter ?.getText()  ?: "",
+                                obtainAdapter()?.filter ?.text  ?: "",
                             )
                             .apply {
                                 // A scope of 0 means unscoped, so the request carries every
@@ -418,8 +420,8 @@ class ChatCreateGroupSelectParticipantActivity :
              * The response's own UUID is preferred; the parent fallback is used only when the
              * response is null.
              */
-            public override fun responseRequestId(response: StartChatViewListResponse?): String? {
-                return response?.requestUUID ?: super.responseRequestId(response)
+            public override fun responseRequestId(response: StartChatViewListResponse): String {
+                return response.requestUUID ?: super.responseRequestId(response)
             }
 
             /**
@@ -444,7 +446,7 @@ class ChatCreateGroupSelectParticipantActivity :
              * The stream receives the add-on-finish key, which is 0 when no existing group is
              * being extended.
              */
-            public override fun createObserver(): StreamObserver<StartChatViewListRequest>? {
+            public override fun createObserver(): StreamObserver<StartChatViewListRequest> {
                 return bffChatHelper.startChatViewListStream(this, addOnFinishKey)
             }
         }
@@ -457,9 +459,9 @@ class ChatCreateGroupSelectParticipantActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val ctx = this
-        attachBinding(SelectParticipantsBinding.inflate(layoutInflater))
+        setBinding(SelectParticipantsBinding.inflate(layoutInflater))
         // toolbar
-        setupToolbarTitleRes(binding.toolbar.toolbar, R.string.titlebar_add_participants)
+        setupToolbarTitleRes(binding.search.getToolbar(), R.string.titlebar_add_participants)
 
 
         setupSearchBar3()
@@ -472,16 +474,16 @@ class ChatCreateGroupSelectParticipantActivity :
         binding.items.setEmptyViewObserver(object : BaseEmptyView() {
             override fun onHideEmpty() {
                 val filter = itemsAdapter?.filter
-                if (filter?.selectedParticipants?.size == itemsAdapter?.selectableItemCount()) {
+                if (filter?.selectedParticipants?.size == itemsAdapter?.getTotalCount()) {
                     binding.blankView.gone()
                 } else {
                     binding.blankView.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH)
-                    if (itemsAdapter?.filter?.isSearchActive() == true) {
+                    if (itemsAdapter?.filter?.hasText() == true) {
                         binding.blankView.setLink3ClickListener {
-                            onEmptyLinkClick()
+                            clearSearch()
                         }
                     } else {
-                        binding.blankView.hideLinks()
+                        binding.blankView.hideLink3()
                     }
                 }
             }
@@ -498,13 +500,13 @@ class ChatCreateGroupSelectParticipantActivity :
         )
         // Search type and flags come from this screen, so the filter follows the network scope.
         addAction.filter = ChatCreateGroupSelectParticipantFilter(
-            searchType(),
-            searchFlags(),
+            searchType,
+            filterGroup,
         )
         binding.items.adapter = addAction
-        binding.items.setOnLoadMore(
-            loadMoreView = { userHandler.loadNextPage() },
-            loadMoreDetector = { userHandler.shouldLoadMore() },
+        binding.items.addLoadMoreListener(
+            onLoadMore = { userHandler.requestPage() },
+            isLoading = { userHandler.isIdle() },
         )
         setupActionButtons()
 
@@ -519,13 +521,20 @@ class ChatCreateGroupSelectParticipantActivity :
     /**
      * A non-zero network scope switches to the network-limited search type.
      */
-    override fun searchType(): UnifiedSearchBar.SearchType {
+    override val searchType: UnifiedSearchBar.SearchType get() {
         return if (LaunchBuilder.readNetworkScope(intent) != 0L) {
             // search limited to the given network
             UnifiedSearchBar.SearchType.CHAT_CREATE_GROUP_SELECT_NETWORK_PARTICIPANT
         } else {
             UnifiedSearchBar.SearchType.CHAT_CREATE_GROUP_SELECT_PARTICIPANT
         }
+    }
+
+    /**
+     * The chip row shows only while at least one participant is chosen.
+     */
+    private fun onSelectionChanged() {
+        binding.chipsScroll.visibility = if (binding.chips.childCount > 0) View.VISIBLE else View.GONE
     }
 
     /**
@@ -550,10 +559,9 @@ class ChatCreateGroupSelectParticipantActivity :
      * Closing a chip removes that key from the selection and refreshes the send state.
      */
     fun addChipView(chip: StartChatItemWrapper, animated: Boolean = true) {
-        binding.chips.addItemChip(
+        binding.chips.addChipToGroup(
             chip,
-            animateChanges = animated,
-            onClose = {
+            removeEntry = {
                 itemsAdapter?.apply {
                     val filter = this.filter
                     if (filter != null) {
@@ -566,7 +574,7 @@ class ChatCreateGroupSelectParticipantActivity :
         )
     }
 
-    override fun searchHintRes(): Int {
+    override val searchHintRes: Int get() {
         return R.string.searchbar_add_people_groupchat
     }
 
