@@ -18,8 +18,6 @@ import me.melmerex.android.models.realm.PhonebookEntry
 import me.melmerex.android.views.chat.contactpicker.ContactData
 import me.melmerex.android.views.chat.contactpicker.ContactPickerModel
 import me.melmerex.kalidogrpc.LabelType
-import queries.oneOfLongs
-import queries.oneOfStrings
 import app.util2.copyToArrayList
 import app.util2.mapValueTo
 
@@ -54,14 +52,14 @@ class MessagingContactComposerActivity : BaseMessagingContactComposerActivity<Me
                     equalTo("type", 1)
                     equalTo("level", 1)
                 }?.let {
-                    mapValueTo(it) { ProfileLocationWrapper(it) }
+                    it.mapValueTo { card -> ProfileLocationWrapper(card) }
                 }?.let { contactData ->
 
                     // add all labels
                     PersonalContactDetail().query {
                         // The selection mixes id kinds. Ids that do not parse as Long are skipped
                         // here, and the whole set is matched against phonebook label ids below.
-                        oneOfLongs("key", selected.mapNotNull { it.toLongOrNull() }.toTypedArray())
+                        `in`("key", selected.mapNotNull { it.toLongOrNull() }.toTypedArray())
                     }.map {
                         ContactPickerModel.create(it)
                     }.copyToArrayList().let { labels ->
@@ -77,7 +75,7 @@ class MessagingContactComposerActivity : BaseMessagingContactComposerActivity<Me
             }
             // add phonebook entries
             PhonebookEntry().query {
-                oneOfStrings(PhonebookEntry.LABEL_ID, selected.toTypedArray())
+                `in`(PhonebookEntry.LABEL_ID, selected.toTypedArray())
             }.forEach { phonebookEntry ->
                 val contactData = ContactData(phonebookEntry)
                 // Only the labels the user selected are kept, not every label of the entry.

@@ -18,10 +18,9 @@ import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.realm.Label
 import me.melmerex.android.models.realm.PhonebookEntry
 import app.model.ContactInfoType
-import realmquery.whereAnyFieldEquals
 import app.realm2.RealmResultsWrapper
 import app.util2.mapValueTo
-import app.util2.toUnmanagedList
+import app.util2.toUnmanagedResults
 
 /**
  * Adapter for message contact composer
@@ -52,7 +51,7 @@ class MessagingContactComposerAdapter(
         // The first non-empty result set preselects every one of the user's own details. An empty
         // result keeps needsLabelLoad set, so a later non-empty delivery still preselects. Later
         // changes only refresh the list.
-        RealmResultsWrapper<PersonalContactDetail>(realm) { details ->
+        RealmResultsWrapper<PersonalContactDetail>(getRealm()) { details ->
 
             // If need to load label IDs and details exist
             if (needsLabelLoad && details.isNotEmpty()) {
@@ -71,7 +70,7 @@ class MessagingContactComposerAdapter(
 
             // Get
             setResults(
-                    realm.where(PersonalContactDetail::class.java).beginGroup()
+                    getRealm().where(PersonalContactDetail::class.java).beginGroup()
                             .equalTo("valueType", 1)
                             .or()
                             .equalTo("valueType", 3)
@@ -100,7 +99,7 @@ class MessagingContactComposerAdapter(
         if (contactIDs.contains(userKey.toString())) {
 
             // Set header
-            headerEnabled = true
+            addHeader(0L)
 
             // Reset
             contactDetails.reset()
@@ -121,7 +120,7 @@ class MessagingContactComposerAdapter(
     /**
      * When collection is updated
      */
-    override fun onUpdate(collection: OrderedRealmCollection<PhonebookEntry>?) {
+    override fun updateData(collection: OrderedRealmCollection<PhonebookEntry>?) {
 
         // If is initial load
         if (initialLoadPending) {
@@ -142,7 +141,7 @@ class MessagingContactComposerAdapter(
         // Labels are seeded into the selection only on the first update, so later Realm changes
         // don't re-add labels the user deselected. A null first collection still clears the flag,
         // leaving nothing preselected.
-        super.onUpdate(collection)
+        super.updateData(collection)
     }
 
     /**
@@ -228,13 +227,12 @@ class MessagingContactComposerAdapter(
     /**
      * Build query collection
      */
-    override fun buildCollection(query: RealmQuery<PhonebookEntry>?): OrderedRealmCollection<PhonebookEntry>? {
+    override fun buildCollection(query: RealmQuery<PhonebookEntry>): OrderedRealmCollection<PhonebookEntry> {
 
-        // A null query yields a null collection. Otherwise this keeps entries whose ID is any of
-        // contactIDs, ordered by PhonebookEntry.ORDER.
-        return query?.whereAnyFieldEquals(
+        // Keeps entries whose ID is any of contactIDs, ordered by PhonebookEntry.ORDER.
+        return query.`in`(
                 PhonebookEntry.ID, contactIDs.toTypedArray()
-        )?.sort(PhonebookEntry.ORDER)?.findAll()
+        ).sort(PhonebookEntry.ORDER).findAll()
     }
 
     /**
@@ -260,11 +258,11 @@ class MessagingContactComposerAdapter(
                 // Set ID and names
                 id = userKey.toString()
                 // With no profile card, both names stay null.
-                firstName = profileCard?.firstName
-                lastName = profileCard?.lastName
+                firstName = profileCard?.getHeading14()
+                lastName = profileCard?.getHeading22()
 
                 // Add details
-                labels = contactDetails.results.toUnmanagedList()?.map { detail ->
+                labels = contactDetails.results.toUnmanagedResults()?.map { detail ->
 
                     Label().apply {
 
@@ -295,7 +293,7 @@ class MessagingContactComposerAdapter(
             }
 
             // Set entry in view holder
-            holder.bind(phonebookEntry, selectedItem?.text)
+            holder.bind(phonebookEntry, currentFilter()?.text)
         }
     }
 

@@ -17,8 +17,8 @@ import io.realm.OrderedRealmCollection
 import io.realm.RealmQuery
 import io.realm.Sort
 
-import app.util2.mapValue
-import util.whereAnyFieldEquals
+import androidx.lifecycle.LifecycleOwner
+import app.util2.mapValueTo
 
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileLocationWrapper
@@ -28,7 +28,6 @@ import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.realm.PhonebookEntry
 import me.melmerex.android.views.search.tags.fragments.list.USTagListPeopleFragment
 
-import realmquery.whereIn
 
 class MessagingContactPickerAdapter(
     recyclerView: RecyclerView,
@@ -47,7 +46,7 @@ class MessagingContactPickerAdapter(
         val realm = this@MessagingContactPickerAdapter.getRealm()
 
         RealmResultsWrapper<PersonalContactDetail>(realm) {
-            setHeaderEnabled(true)
+            addHeader(0L)
         }.apply {
             setResults(
                 this@MessagingContactPickerAdapter.getRealm().where(PersonalContactDetail::class.java)
@@ -66,19 +65,19 @@ class MessagingContactPickerAdapter(
         this.personalDetails.reset()
     }
 
-    override fun onDestroy() {
+    override fun onDestroy(owner: LifecycleOwner) {
         // Results are released before the base adapter tears down.
         personalDetails.clearResults()
-        super.onDestroy()
+        super.onDestroy(owner)
     }
 
-    override fun getIdField(): String = PhonebookEntry.ID
+    override val keyFieldName: String = PhonebookEntry.ID
 
-    override fun getModelClass(): Class<PhonebookEntry> = PhonebookEntry::class.java
+    override val dataClass: Class<PhonebookEntry> = PhonebookEntry::class.java
 
     override val realmModelClass: Class<PhonebookEntry> = PhonebookEntry::class.java
 
-    override fun onCreateViewHolder(parent: ViewGroup, i: Int): PhonebookEntryViewHolder {
+    override fun createDataViewHolder(parent: ViewGroup, i: Int): PhonebookEntryViewHolder {
         val binding = MessagingContactPickerItemBinding.inflate(
             LayoutInflater.from(parent.context),
             parent, false
@@ -90,7 +89,7 @@ class MessagingContactPickerAdapter(
         return PhonebookEntryViewHolder(binding) {
             //disable header if user added
             setHeaderEnabled(
-                !(filter?.getSelectedEntries()
+                !(currentFilter()?.getSelectedEntries()
                     ?.map { it.id }
                     ?.contains(userId.toString())
                     ?: false)
@@ -100,7 +99,7 @@ class MessagingContactPickerAdapter(
         }
     }
 
-    override fun onCreateViewHolderWithChip(
+    override fun createDefaultHeaderViewHolder(
         parent: ViewGroup,
         i: Int
     ): PhonebookEntryViewHolder {
@@ -116,7 +115,7 @@ class MessagingContactPickerAdapter(
      * A null filter or empty selection leaves the header on. The header state is set before the
      * base filter logic runs.
      */
-    override fun applyFilter(filter: MessagingContactPickerFilter?) {
+    override fun applyFilter(filter: MessagingContactPickerFilter) {
 
         //disable header if user added
         setHeaderEnabled(
@@ -128,8 +127,9 @@ class MessagingContactPickerAdapter(
         super.applyFilter(filter)
     }
 
-    override fun buildCollection(query: RealmQuery<PhonebookEntry>?): OrderedRealmCollection<PhonebookEntry>? {
-        query?.E(PhonebookEntry.LABELS)?.let { me ->
+    override fun buildCollection(query: RealmQuery<PhonebookEntry>): OrderedRealmCollection<PhonebookEntry> {
+        val filter = currentFilter()
+        query.isNotEmpty(PhonebookEntry.LABELS).let { me ->
 
             val included = filter?.getSelectedEntries()
             // A null filter or null list counts as empty, so no exclusion is added.
@@ -137,56 +137,60 @@ class MessagingContactPickerAdapter(
 
                 // Selected entries are excluded by id through the negated query, so chosen
                 // contacts leave the results.
-                whereIn(me.not(), PhonebookEntry.ID, *included.map { it.id }.toTypedArray())
+                me.not().`in`(PhonebookEntry.ID, included.map { it.id }.toTypedArray())
             }
 
-            filter?.getSearchTerms()?.let { searchConstraints ->
+            filter?.words?.let { searchConstraints ->
                 for (target in searchConstraints) {
-                    query.whereAnyFieldEquals(
-                        target,
-                        PhonebookEntry.FIRST_NAME,
-                        PhonebookEntry.LAST_NAME
-                    )
+                    query.beginGroup()
+                        .equalTo(PhonebookEntry.FIRST_NAME, target)
+                        .or()
+                        .equalTo(PhonebookEntry.LAST_NAME, target)
+                        .endGroup()
                 }
             }
 
             if (filter?.isPeopleFilterEmpty() == false) {
 
-                query.c()
+                query.beginGroup()
 
                 // Tag values are enum ordinals. If both tags are chosen, both conditions are added
-                // between c() and k().
+                // between beginGroup() and endGroup().
                 if (filter?.getPeopleConstraintValues()
                         ?.contains(USTagListPeopleFragment.PeopleTagType.ON_MELMEREX.ordinal) == true
                 )
-                    query.m(PhonebookEntry.ONKALIDO, true)
+                    query.equalTo(PhonebookEntry.ONKALIDO, true)
 
                 if (filter?.getPeopleConstraintValues()
                         ?.contains(USTagListPeopleFragment.PeopleTagType.NOT_ON_MELMEREX.ordinal) == true
                 )
-                    query.m(PhonebookEntry.ONKALIDO, false)
+                    query.equalTo(PhonebookEntry.ONKALIDO, false)
 
-                query.k()
+                query.endGroup()
             }
 
-            return app.base4.M(PhonebookEntry.ORDER)?.s()
+            return me.sort(PhonebookEntry.ORDER).findAll()
         }
+    }
 
-        // A null query yields no collection.
-        return null
+    /**
+     * The header row holds the user's own details; it is shown until the user picks them.
+     */
+    private fun setHeaderEnabled(enabled: Boolean) {
+        if (enabled) addHeader(0L) else removeHeader(0L)
     }
 
     /**
      * All rows share one view type.
      */
-    override fun getItemViewType(i: Int): Int {
+    override fun getDataItemViewType(i: Int): Int {
         return 0
     }
 
     /**
      * Every row binds the same entry built for the current user, with no lookup by position.
      */
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, i: Int) {
+    override fun bindHeader(holder: RecyclerView.ViewHolder, i: Int) {
         if (holder is PhonebookEntryViewHolder) {
 
             val userEntry = PhonebookEntry().apply {
@@ -197,10 +201,10 @@ class MessagingContactPickerAdapter(
                 // Only the first card matching userKey, type 1 and level 1 is used. A missing card
                 // or URL leaves the image empty.
                 img = ProfileCard().queryFirst { equalTo("userKey", userId).equalTo("type", 1).equalTo("level", 1) }?.let { card ->
-                    mapValue(card) { ProfileLocationWrapper(it) }?.getImageUrl()
+                    card.mapValueTo { ProfileLocationWrapper(it) }.getImageUrl()
                 } ?: ""
             }
-            holder.bind(userEntry, filter?.text)
+            holder.bind(userEntry, currentFilter()?.text)
         }
     }
 }

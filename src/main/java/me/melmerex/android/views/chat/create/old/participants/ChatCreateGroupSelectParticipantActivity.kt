@@ -338,7 +338,7 @@ class ChatCreateGroupSelectParticipantActivity :
                     errorList.firstOrNull()?.second,
                 ),
             )
-            .show()
+            .showDialog()
     }
 
     /**
