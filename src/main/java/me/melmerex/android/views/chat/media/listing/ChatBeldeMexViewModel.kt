@@ -46,14 +46,14 @@ class ChatBeldeMexViewModel @ViewModelInject constructor(
         get() = repository.queryGroupInfo(chatGroupKey).asLiveData()
 
     val groupedItems: LiveData<Map<String, List<ChatMediaItem>>> =
-        onDataChanged.map {
-            // Items are grouped by datestamp. The keys keep the order in which each date first
+        getItemsLiveData().map {
+            // Items are grouped by their formatted (month and year) timestamp. The keys keep the order in which each date first
             // appears in the data.
-            it.data.groupBy { item -> item.datestamp }
+            it.groupBy { item -> item.formattedTimestamp }
         }
 
-    override fun refresh2() {
-        super.refresh2()
+    override fun onReset() {
+        super.onReset()
         // After the base refresh, the first page is loaded again.
         loadInitial()
     }

@@ -16,14 +16,14 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import app.components.Screen
 import app.components.VerticalSpacing as VerticalSpacer
-import components.documentSummary
-import components.mediaSummary
+import app.components.DocumentSummary
+import app.components.MediaSummary
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.chat.group.ChatGroupBasicInfo
 import me.melmerex.android.models.grpc.media.Media
 import app.chat.media.MediaKind
 import app.chat.media.BeldeMexNavigator
-import mediasummary.linkSummary
+import chatmedia.LinkSummary
 import mobile.ChatMediaSummaryDocuments
 import mobile.ChatMediaSummaryImages
 import mobile.ChatMediaSummaryUrls
@@ -49,7 +49,7 @@ class ChatMediaSummaryActivity : ChatMediaSummaryBaseActivity<ChatMediaSummaryVi
     Screen(
       title = groupName,
       subtitle = stringResource(id = R.string.chat_media_documents_and_links),
-      onBackPressed = ::onBackPressed
+      onBackClick = ::onBackPressed
     ) {
       Column(
         modifier = Modifier
@@ -78,12 +78,12 @@ class ChatMediaSummaryActivity : ChatMediaSummaryBaseActivity<ChatMediaSummaryVi
           // LocalContext.current can be read here because map is inline and the lambda runs during
           // composition.
           val summary = imagesList?.map { ImageUrlBuilder.buildThumbnailUrl(LocalContext.current, it, 0, 0).toString() }.orEmpty()
-          mediaSummary(
-            headingRes = R.string.gc_view_info_media_heading,
-            thumbnailUrls = summary,
-            mediaCount = imagesSummary?.totalCount ?: 0,
-            viewAllTitleRes = R.string.gc_view_info_view_media_button,
-            onViewAllClicked = { BeldeMexNavigator.launch(this@ChatMediaSummaryActivity.context, vm.groupKey, MediaKind.MEDIA) }
+          MediaSummary(
+            titleRes = R.string.gc_view_info_media_heading,
+            urls = summary,
+            totalCount = imagesSummary?.totalCount ?: 0,
+            buttonTextRes = R.string.gc_view_info_view_media_button,
+            onClick = { BeldeMexNavigator.launch(this@ChatMediaSummaryActivity.context, vm.groupKey, MediaKind.MEDIA) }
           )
         }
 
@@ -110,12 +110,12 @@ class ChatMediaSummaryActivity : ChatMediaSummaryBaseActivity<ChatMediaSummaryVi
             }
             .orEmpty()
 
-          documentSummary(
-            headingRes = R.string.global_documents_heading,
-            documents = summary,
-            count = documentsSummary?.totalCount ?: 0,
-            viewAllTitleRes = R.string.global_view_all,
-            onViewAllClicked = { BeldeMexNavigator.launch(this@ChatMediaSummaryActivity.context, vm.groupKey, MediaKind.DOCUMENT) }
+          DocumentSummary(
+            titleRes = R.string.global_documents_heading,
+            media = summary,
+            totalCount = documentsSummary?.totalCount ?: 0,
+            buttonTextRes = R.string.global_view_all,
+            onClick = { BeldeMexNavigator.launch(this@ChatMediaSummaryActivity.context, vm.groupKey, MediaKind.DOCUMENT) }
           )
         }
 
@@ -127,10 +127,10 @@ class ChatMediaSummaryActivity : ChatMediaSummaryBaseActivity<ChatMediaSummaryVi
             ?.urlsList
             .orEmpty()
 
-          linkSummary(
-            urls = summary,
-            count = urlsSummary?.totalCount ?: 0,
-            onViewAllClicked = { BeldeMexNavigator.launch(this@ChatMediaSummaryActivity.context, vm.groupKey, MediaKind.LINK) }
+          LinkSummary(
+            links = summary,
+            linkCount = urlsSummary?.totalCount ?: 0,
+            onActionClick = { BeldeMexNavigator.launch(this@ChatMediaSummaryActivity.context, vm.groupKey, MediaKind.LINK) }
           )
         }
 

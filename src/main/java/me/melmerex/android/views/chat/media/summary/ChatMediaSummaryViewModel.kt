@@ -65,17 +65,17 @@ class ChatMediaSummaryViewModel(
     // A part absent from a response is left unchanged, so earlier data is not cleared.
     if (response.hasImages()) {
       val images = response.images
-      imagesLiveData.update(images)
+      imagesLiveData.postIfMutable(images)
     }
 
     if (response.hasDocuments()) {
       val documents = response.documents
-      documentsLiveData.update(documents)
+      documentsLiveData.postIfMutable(documents)
     }
 
     if (response.hasUrls()) {
       val urls = response.urls
-      urlsLiveData.update(urls)
+      urlsLiveData.postIfMutable(urls)
     }
   }
 
