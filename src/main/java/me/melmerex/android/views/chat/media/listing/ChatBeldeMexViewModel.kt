@@ -47,8 +47,8 @@ class ChatBeldeMexViewModel @ViewModelInject constructor(
 
     val groupedItems: LiveData<Map<String, List<ChatMediaItem>>> =
         getItemsLiveData().map {
-            // Items are grouped by their formatted (month and year) timestamp. The keys keep the order in which each date first
-            // appears in the data.
+            // Items are grouped by their formatted (month and year) timestamp. The keys keep the
+            // order in which each date first appears in the data.
             it.groupBy { item -> item.formattedTimestamp }
         }
 
