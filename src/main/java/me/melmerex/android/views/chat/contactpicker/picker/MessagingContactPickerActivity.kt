@@ -12,10 +12,10 @@ import contacts2.ContactHelper
 import app.binding.MessagingContactPickerBinding
 import javax.inject.Inject
 import me.melmerex.android.recycler.EmptyViewInterface
-import extensions.addTextChangedListener
+import androidx.core.widget.doAfterTextChanged
 import app.util2.copyToArrayList
 import app.util2.hide
-import extensions.logError
+import app.util2.AppLogger
 import app.util2.saveAllAsync
 import app.util2.show
 import app.kpc.sync.ContactSyncClient
@@ -69,7 +69,7 @@ class MessagingContactPickerActivity :
     /**
      * Captured once at construction from logTag.
      */
-    private val tag: String = logTag
+    private val tag: String = getLogTag()
 
     /**
      * Get the chat room ID from the intent, if called from chat room context
@@ -87,7 +87,7 @@ class MessagingContactPickerActivity :
         setBinding(MessagingContactPickerBinding.inflate(layoutInflater))
 
         // Standard toolbar and search setup (with selected count subtitle)
-        setupToolbarTitleSubtitle(binding.search.toolbar, getString(R.string.contact_details_to_send_titlebar_heading),
+        setupToolbarTitleSubtitle(binding.search.getToolbar(), getString(R.string.contact_details_to_send_titlebar_heading),
             getString(R.string.contact_details_to_send_number_selected, 0))
         setupSearchView()
 
@@ -101,10 +101,10 @@ class MessagingContactPickerActivity :
 
         // The callback is registered before the request, so a denial from that request reaches
         // onDenied.
-        this.getPermissionManager().addCallback(Permission2.K_READ_CONTACTS, this.permissionRequester)
+        this.permissionsHelper.addCallback(Permission2.K_READ_CONTACTS, this.permissionRequester)
 
         if (PermissionsHelper.hasMissingPermissions(context, Permission2.K_READ_CONTACTS)) {
-            this.getPermissionManager().requestSinglePermission(this, Permission2.K_READ_CONTACTS)
+            this.permissionsHelper.requestSinglePermission(this, Permission2.K_READ_CONTACTS)
         }
 
         // Setup empty views
@@ -114,7 +114,10 @@ class MessagingContactPickerActivity :
         binding.items.setEmptyViewObserver(object : EmptyViewInterface {
             // With the permission missing, the list and Send are hidden in favour of the invite
             // screen.
-            override fun onEmptyViewShown() {
+            override fun onShowLoading() {
+            }
+
+            override fun onShowEmpty() {
                 val hasContactsMissing = PermissionsHelper.hasMissingPermissions(this@MessagingContactPickerActivity.context, Permission2.K_READ_CONTACTS)
                 if (hasContactsMissing) {
                     binding.blankView.show()
@@ -127,14 +130,14 @@ class MessagingContactPickerActivity :
                 }
             }
 
-            override fun onEmptyViewUpdated() {
+            override fun onHideEmpty() {
                 val hasMissingPhoneContacts = PermissionsHelper.hasMissingPermissions(this@MessagingContactPickerActivity.context, Permission2.K_READ_CONTACTS)
                 if (hasMissingPhoneContacts) {
                     binding.blankView.setType(BlankScreenView.Type.INVITE_PEOPLE_PHONEBOOK)
                 } else {
                     // During a search, the blank screen offers an invite for the typed text, with
                     // an empty string if there is none.
-                    if (filter?.isSearching() == true) {
+                    if (filter?.hasText() == true) {
                         binding.blankView.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH_INVITE, BlankScreenView.Params.create().withBodyArgs(filter?.text ?: ""))
                     } else {
                         // An empty list with no search has nothing to send, so Send is hidden.
@@ -147,7 +150,7 @@ class MessagingContactPickerActivity :
                     binding.blankView.setLink2ClickListener { view -> this@MessagingContactPickerActivity.onLink2Clicked(view) }
                     // Link 3 is hidden when the filter offers no action, so a stale listener is
                     // not left showing.
-                    if (getContactAdapter()?.currentFilter()?.hasLink3Action() == true) {
+                    if (getContactAdapter()?.currentFilter()?.hasFilters == true) {
                         binding.blankView.setLink3ClickListener { view -> this@MessagingContactPickerActivity.onLink3Clicked(view) }
                     } else {
                         binding.blankView.hideLink3()
@@ -158,14 +161,14 @@ class MessagingContactPickerActivity :
 
         // Recycler view adapter with selection handling
         val contactAdapter = MessagingContactPickerAdapter(binding.items,
-            getUserId()) { entry ->
+            userId) { entry ->
             // Add chip; removing it drops the entry from the selection again
             binding.chips.addChipToGroup(entry) { _ ->
                 getContactAdapter()?.let { adapter ->
                     val filter = getContactAdapter()?.currentFilter()?.also { f ->
-                        f.selectedEntries.remove(entry)
+                        f.getSelectedEntries().remove(entry)
                         // Removing the last chip disables Send again.
-                        updateProceedButton(!f.selectedEntries.isEmpty())
+                        updateProceedButton(!f.getSelectedEntries().isEmpty())
                     }
                     filter?.let(adapter::applyFilter)
                 }
@@ -175,11 +178,11 @@ class MessagingContactPickerActivity :
             // Also add our recipient to the list
             getContactAdapter()?.let { adapter ->
                 val filter = getContactAdapter()?.currentFilter()?.also { f ->
-                    f.selectedEntries.add(entry)
+                    f.getSelectedEntries().add(entry)
                     // Send is enabled only while at least one entry is selected.
-                    updateProceedButton(!f.selectedEntries.isEmpty())
+                    updateProceedButton(!f.getSelectedEntries().isEmpty())
                     // Clears the search after a pick so the full list shows again.
-                    f.applySearchText("")
+                    f.updateSearchText("")
                 }
                 filter?.let(adapter::applyFilter)
             }
@@ -191,11 +194,18 @@ class MessagingContactPickerActivity :
             MessagingContactPickerFilter(getChatRoomId().toInt())
         // Carries over the current search text, which may be null, so the first list already
         // matches it.
-        filter.applySearchText(this.filter?.text)
-        filter.invalidate()
+        filter.updateSearchText(this.filter?.text)
+        filter.refreshCachedConstraints()
         contactAdapter.applyFilter(filter)
         // The filter is set before the adapter is attached, so the first bind is already filtered.
         binding.items.setAdapter(contactAdapter)
+    }
+
+    /**
+     * The chip row shows only while at least one contact is chosen.
+     */
+    private fun onSelectionChanged() {
+        binding.chipsScroll.visibility = if (binding.chips.childCount > 0) View.VISIBLE else View.GONE
     }
 
     // =========================================================================
@@ -208,8 +218,8 @@ class MessagingContactPickerActivity :
         // Update our filter to make search work
         getContactAdapter()?.let { adapter ->
             val filter = getContactAdapter()?.currentFilter()?.also { f ->
-                f.invalidate()
-                f.applySearchText(filter?.text)
+                f.refreshCachedConstraints()
+                f.updateSearchText(filter?.text)
                 // While Send is disabled, its label reads "none selected" until
                 // updateProceedButton sets it back.
                 if (!binding.actionProceed.isEnabled) {
@@ -230,9 +240,9 @@ class MessagingContactPickerActivity :
             return
         }
 
-        searchView.addTextChangedListener(skipFirst = true) {
+        searchView.doAfterTextChanged {
             filter?.let { f ->
-                f.applySearchText(it.toString())
+                f.updateSearchText(it.toString())
             }
 
             onSearchUpdated()
@@ -243,7 +253,7 @@ class MessagingContactPickerActivity :
                 hideKeyboard()
 
                 filter?.let { f ->
-                    f.applySearchText((searchView as TypedTextInputEditText).getText()?.toString())
+                    f.updateSearchText((searchView as TypedTextInputEditText).getText()?.toString())
                 }
 
                 onSearchUpdated()
@@ -263,11 +273,9 @@ class MessagingContactPickerActivity :
      */
     fun onProceed(view: View) {
         // The selection may be empty; the composer is still started with an empty id list.
-        val proceeded = getContactAdapter()?.currentFilter()?.selectedEntries?.let { phoneBookEntryItems ->
-            val restrictedUserIds = copyToArrayList(
-                phoneBookEntryItems.map { it.id }
-            )
-            MessagingContactComposerActivity.IntentBuilder.create(
+        val proceeded = getContactAdapter()?.currentFilter()?.getSelectedEntries()?.let { phoneBookEntryItems ->
+            val restrictedUserIds = phoneBookEntryItems.map { it.id }.copyToArrayList()
+            MessagingContactComposerActivity.IntentBuilder.newIntent(
                 this.context,
                 getChatRoomId(),
                 restrictedUserIds
@@ -290,14 +298,14 @@ class MessagingContactPickerActivity :
 
         binding.actionProceed.isEnabled = enabled
 
-        val entryCount = getContactAdapter()?.currentFilter()?.selectedEntries?.size
+        val entryCount = getContactAdapter()?.currentFilter()?.getSelectedEntries()?.size
         binding.actionProceed.text = if (entryCount == null || entryCount != 0)
             (if (entryCount != 1) getString(R.string.global_send)
             else getString(R.string.global_send))
         else getString(R.string.global_send)
 
         supportActionBar?.subtitle = getString(R.string.contact_details_to_send_number_selected,
-            getContactAdapter()?.currentFilter()?.selectedEntries?.size)
+            getContactAdapter()?.currentFilter()?.getSelectedEntries()?.size)
     }
 
     // =========================================================================
@@ -305,18 +313,18 @@ class MessagingContactPickerActivity :
     // =========================================================================
 
     private fun onLink1Clicked(view: View?) {
-        this.handleBlankLink1()
+        this.clearSearch()
     }
 
     private fun onLink2Clicked(view: View?) {
         // Marks the reload trigger pending before leaving for the system add-contact screen.
         getReloadTrigger()?.setPending(true)
 
-        ContactHelper.openAddContact(this.context)
+        ContactHelper.openContactInsert(this.context)
     }
 
     private fun onLink3Clicked(view: View?) {
-        this.handleBlankLink3()
+        this.resetFilters()
     }
 
     // =========================================================================
@@ -365,7 +373,7 @@ class MessagingContactPickerActivity :
             }
             saving2.saveAllAsync()
         } catch (err: Throwable) {
-            logError(
+            AppLogger.logError(
                 this.tag,
                 "Error updating Melmerex contacts",
                 err
@@ -374,7 +382,7 @@ class MessagingContactPickerActivity :
     }
 
     private fun onMelmerexStatesError(error: Throwable) {
-        logError(this.tag, "Error getting melmerex contact states", error)
+        AppLogger.logError(this.tag, "Error getting melmerex contact states", error)
     }
 
     // =========================================================================
