@@ -99,7 +99,7 @@ class MessagingContactComposerAdapter(
         if (contactIDs.contains(userKey.toString())) {
 
             // Set header
-            addHeader(0L)
+            setHeaderEnabled(true)
 
             // Reset
             contactDetails.reset()

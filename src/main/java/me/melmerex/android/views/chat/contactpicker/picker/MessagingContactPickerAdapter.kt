@@ -46,7 +46,7 @@ class MessagingContactPickerAdapter(
         val realm = this@MessagingContactPickerAdapter.getRealm()
 
         RealmResultsWrapper<PersonalContactDetail>(realm) {
-            addHeader(0L)
+            setHeaderEnabled(true)
         }.apply {
             setResults(
                 this@MessagingContactPickerAdapter.getRealm().where(PersonalContactDetail::class.java)
@@ -171,13 +171,6 @@ class MessagingContactPickerAdapter(
 
             return me.sort(PhonebookEntry.ORDER).findAll()
         }
-    }
-
-    /**
-     * The header row holds the user's own details; it is shown until the user picks them.
-     */
-    private fun setHeaderEnabled(enabled: Boolean) {
-        if (enabled) addHeader(0L) else removeHeader(0L)
     }
 
     /**
