@@ -15,7 +15,7 @@ import androidx.core.view.isVisible
 import app.base4.ActivityBuilder
 import app.base4.BaseActivity2
 import app.base4.CrudResultIntent
-import base.MediaManager
+import app.base4.MelmerexMediaManageActivity
 import app.chat.bff.BffChatHelper
 import com.yalantis.ucrop.UCrop
 import app.realm2.RealmResultsWrapper
@@ -41,11 +41,10 @@ import app.profile2.ProfileCardLink
 import me.melmerex.android.views.gallery.picker.model.SelectionMode
 import me.melmerex.android.helpers.dialog.DialogBuilder
 import ui.bottomsheet.BottomSheetDialog
-import util.applyUCropTheme
+import me.melmerex.android.views.chat.applyAppTheme
 import app.util2.hide
 import app.util2.mapValue
-import util.protoNumber
-import util.saveToRealm
+import app.util2.saveModel
 
 class ChatEditActivity : ChatEditBaseActivity<ActivityChatEditBinding>() {
 
@@ -267,7 +266,7 @@ class ChatEditActivity : ChatEditBaseActivity<ActivityChatEditBinding>() {
   private fun onGroupInfoLoaded(groupInfo: ChatGroupFullInfo) {
     // Saving the summary to Realm updates the row that groupBasicInfoResults watches by key, which
     // refreshes the title.
-    ChatGroupBasicInfo.from(groupInfo.summary).saveToRealm(getScreenName())
+    saveModel(ChatGroupBasicInfo.from(groupInfo.summary), getScreenName())
 
     // Read before the assignment below, so only the first successful fetch counts as the first
     // load.
@@ -355,7 +354,7 @@ class ChatEditActivity : ChatEditBaseActivity<ActivityChatEditBinding>() {
       binding.settingsRateLimitAmount.setText((groupInfo.rateLimit?.amount ?: 0).toString())
       // With no rate limit on the group, protocol number 2 is used as the interval to select.
       val selectedIntervalIndex = rateLimitOptions
-        .indexOfFirst { it.unit.protoNumber() == (groupInfo.rateLimit?.intervalType ?: 2) }
+        .indexOfFirst { it.unit.number == (groupInfo.rateLimit?.intervalType ?: 2) }
       binding.settingsRateLimitUnitSpinner.setSelection(selectedIntervalIndex)
       // Runs after the switch state is set, so the rate-limit fields start enabled only when the
       // limit is on.
@@ -371,7 +370,7 @@ class ChatEditActivity : ChatEditBaseActivity<ActivityChatEditBinding>() {
   fun refreshImagePreview() {
     // Preview precedence is the chosen card URL, then the local cropped file, then the last known
     // server URL.
-    val uri = pendingImage?.url
+    val uri = pendingImage?.getUrl()
       ?: imageFile?.mapValue { Uri.fromFile(it).toString() }
       ?: imageUrl
 
@@ -387,12 +386,14 @@ class ChatEditActivity : ChatEditBaseActivity<ActivityChatEditBinding>() {
     activity: BaseActivity2<*>,
     groupInfo: ChatGroupFullInfo,
     callback: (ChatGroupFullInfo) -> Unit = { },
-  ): MediaManager.Callback = object : MediaManager.Callback() {
-    override fun getTitle(): String {
+  ): MelmerexMediaManageActivity.MediaCallback = object : MelmerexMediaManageActivity.MediaCallback() {
+    override val key: String? get() = null
+
+    fun getTitle(): String {
       return getString(R.string.add_photo_titlebar)
     }
 
-    override fun onImageSelected(imagePath: String): Boolean {
+    override fun acceptImage(imagePath: String): Boolean {
       // Start the cropping flow
       val destinationUri = Uri.fromFile(
         File(
@@ -409,8 +410,7 @@ class ChatEditActivity : ChatEditBaseActivity<ActivityChatEditBinding>() {
         setShowCropGrid(true)
         // The 1920x1080 cap matches the 16:9 aspect ratio set below.
         withMaxResultSize(1920, 1080)
-        applyUCropTheme(
-          this,
+        applyAppTheme(
           context.resources,
           context.theme
         )
@@ -426,13 +426,13 @@ class ChatEditActivity : ChatEditBaseActivity<ActivityChatEditBinding>() {
       return false
     }
 
-    override fun onUploadError() {
+    override fun onCancel() {
       runOnUiThread {
-        MelmerexErrorDialog.create(context).setMessage("Error uploading profile image").show()
+        MelmerexErrorDialog.create(context).setMessage("Error uploading profile image").showDialog()
       }
     }
 
-    override fun onUploadComplete(uploadedFiles: HashMap<File, Uri>) {
+    override fun onMediaSelected(uploadedFiles: HashMap<File, Uri>) {
       // Only the first uploaded URI is used. With an empty map nothing changes and the callback is
       // not invoked.
       when (val uri = uploadedFiles.values.firstOrNull()) {
@@ -454,25 +454,24 @@ class ChatEditActivity : ChatEditBaseActivity<ActivityChatEditBinding>() {
   }
 
   fun showImagePicker() {
-    BottomSheetDialog.Builder.from(context)
-      .setImageRes(R.drawable.ic_k_more_add)
-      .setTitleText(R.string.profile_floating_add_photos)
-      .setFirstButton(object :
+    BottomSheetDialog.Builder.create(context)
+      .setIconResource(R.drawable.ic_k_more_add)
+      .setTitleRes(R.string.profile_floating_add_photos)
+      .setRightAction(object :
         BottomSheetDialog.ButtonAction(
           R.string.actionsheet_from_gallery
         ) {
         override fun onClick(view: View) {
-          GalleryActivity.IntentBuilder.create(this@ChatEditActivity.context)
+          GalleryActivity.Builder(this@ChatEditActivity.context)
             .setMaxSelection(1)
             .setTitle(
               getString(R.string.actionsheet_add_media_heading)
             )
             .setSelectionMode(SelectionMode.SINGLE)
-            .setShowCamera(true)
             .setMediaType(MediaType.PHOTO)
             .startForResult(48003)
         }
-      }).setSecondButton(object :
+      }).setLeftAction(object :
         BottomSheetDialog.ButtonAction(
           R.string.action_from_camera
         ) {
@@ -485,7 +484,7 @@ class ChatEditActivity : ChatEditBaseActivity<ActivityChatEditBinding>() {
             ))
           }
         }
-      }).showDialog()
+      }).show()
   }
 
   fun buildUpdatedGroupInfo(groupInfo: ChatGroupFullInfo): ChatGroupFullInfo {
@@ -547,7 +546,7 @@ class ChatEditActivity : ChatEditBaseActivity<ActivityChatEditBinding>() {
         // The URL changes here only for a chosen card. A cropped file reaches the server through
         // the upload in updateGroup.
         if (FeatureToggle.FT_CHAT_GROUP_EDIT_IMAGE_ADD.isEnabled() && pendingImage != null && (isAdmin || everyoneCanChangeTitle)) {
-          newGroupBasicInfo.setImgUrl(pendingImage?.url ?: imageUrl)
+          newGroupBasicInfo.setImgUrl(pendingImage?.getUrl() ?: imageUrl)
         }
 
         newGroupInfo.setSummary(newGroupBasicInfo)
@@ -575,9 +574,9 @@ class ChatEditActivity : ChatEditBaseActivity<ActivityChatEditBinding>() {
   }
 
   fun updateGroup(groupInfo: ChatGroupFullInfo) {
-    showProgressDialog(R.string.progress_saving)
+    showProgressDialogRes(R.string.progress_saving, false)
     // Upload comes first. The callback re-enters updateGroup with the uploaded URL, and by then
-    // onUploadComplete has set imageFile to null, so the second pass takes the network-save branch
+    // onMediaSelected has set imageFile to null, so the second pass takes the network-save branch
     // and the recursion stops.
     imageFile.also { file -> when {
       // Upload the image first, then save the group with the uploaded image URL.
@@ -591,10 +590,10 @@ class ChatEditActivity : ChatEditBaseActivity<ActivityChatEditBinding>() {
   }
 
   fun onGroupSaved(groupInfo: ChatGroupFullInfo) {
-    hideProgressDialog()
-    CrudResultIntent.withResultCode(Activity.RESULT_OK)
-      .setAction(CrudResultIntent.CrudAction.UPDATE)
-      .finishActivity(this)
+    onLoadingFinished()
+    CrudResultIntent(Activity.RESULT_OK)
+      .setCrudAction(CrudResultIntent.CrudAction.UPDATE)
+      .finishWithResult(this)
   }
 
   override fun onActivityResult(
@@ -606,13 +605,13 @@ class ChatEditActivity : ChatEditBaseActivity<ActivityChatEditBinding>() {
       // Gallery picker result
       48003 -> {
         // A cancelled or empty gallery result leaves every pending image unchanged.
-        val media = GalleryActivity.getResults(data)?.firstOrNull() ?: return
+        val media = GalleryActivity.selectedMediaFrom(data)?.firstOrNull() ?: return
         pendingMedia = media
 
         groupInfo?.run {
           val uploadCb = createUploadCallback(this@ChatEditActivity, this)
           // The picked path goes straight into the same crop flow used by the camera option.
-          uploadCb.onImageSelected(media.imagePath)
+          uploadCb.acceptImage(media.uriString)
         }
       }
       // Crop result
@@ -630,7 +629,7 @@ class ChatEditActivity : ChatEditBaseActivity<ActivityChatEditBinding>() {
             && data.getIntExtra("com.yalantis.ucrop.OffsetX", -1) == 0
             && data.getIntExtra("com.yalantis.ucrop.OffsetY", -1) == 0
             && ImageHelper.hasDimensions(this,
-              Uri.parse(media.imagePath),
+              Uri.parse(media.uriString),
               data.getIntExtra("com.yalantis.ucrop.ImageWidth", -1),
               data.getIntExtra("com.yalantis.ucrop.ImageHeight", -1))
           -> getRealm().where(ProfileCard::class.java)
