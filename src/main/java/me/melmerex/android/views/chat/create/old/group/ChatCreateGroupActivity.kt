@@ -15,18 +15,17 @@ import androidx.core.view.isVisible
 import androidx.core.widget.addTextChangedListener
 import app.chat.bff.BffChatHelper
 import chat2.ChatCreateGroupAdapter
-import clicks.onClickDebounced
+import app.util2.setOnSingleClick
 import com.yalantis.ucrop.UCrop
 import app.binding.ChatCreateGroupBinding
 import app.errors.MelmerexException
 import app.errors.ErrorDialog
-import extensions.applyAppTheme
+import me.melmerex.android.views.chat.applyAppTheme
 import app.util2.associateToMap
-import extensions.disable
-import extensions.enable
-import extensions.queryHasData
+import app.util2.queryHasData
 import com.vicpin.krealmextensions.save
-import extensions.setupList
+import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
+import app.chat.network.ChatCreateNetworkNavigator
 import app.util2.toArrayList
 import features.AppEnvironment
 import app.features.FeatureToggle
@@ -36,11 +35,10 @@ import java.util.ArrayList
 import java.util.Date
 import java.util.HashMap
 import java.util.HashSet
-import mappers.chatKey
 import chat.mapping.toChatRoom
 import app.base4.ActivityBuilder
-import app.base4.BaseActivity
-import upload.MediaUploader
+import app.base4.BaseActivity2
+import app.base4.MelmerexMediaManageActivity
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.wrappers.bff.chat.StartChatItemWrapper
 import me.melmerex.android.models.grpc.chat.ChatRoom
@@ -76,7 +74,7 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
     super.onCreate(savedInstanceState)
 
     setBinding(ChatCreateGroupBinding.inflate(layoutInflater))
-    setupToolbarTitleRes(binding.toolbarContainer.toolbar, R.string.titlebar_new_groupchat)
+    setupToolbarTitleRes(binding.appBar.toolbar, R.string.titlebar_new_groupchat)
 
     binding.groupNameLayout.hint = getString(R.string.textfield_subtext_new_groupchat_title)
 
@@ -96,7 +94,7 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
       checkCommonNetworks()
     }
 
-    binding.items.setupList()
+    binding.items.layoutManager = WrapContentLinearLayoutManager(context)
     // addParticipants above ran before this adapter existed, so its submitItems call did nothing.
     // The initial participants therefore go in through the constructor.
     binding.items.adapter = ChatCreateGroupAdapter(
@@ -118,21 +116,21 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
     // Starts disabled because the name field starts empty. The text listener below re-enables it
     // once the name is not blank.
     updateSendButton(false)
-    binding.actionSend.onClickDebounced {
+    binding.actionSend.setOnSingleClick {
       // Disabled before any request so repeated taps can't create two groups. Each error path
       // re-enables it.
-      binding.actionSend.disable()
+      binding.actionSend.isEnabled = false
 
       binding.groupNameText.text?.takeIf(CharSequence::isNotBlank)?.let {
         // They need at most one of these, not both!
-        showProgress(R.string.progress_creating)
+        showProgressDialogRes(R.string.progress_creating, false)
 
         // An existing cropped file wins and is uploaded first, with group creation continuing from
         // onUploaded. Otherwise the reused profile card URL, or null, is sent straight away.
         imageFile?.takeIf(File::exists)?.let {
           uploadFile(it, createImagePickerCallbacks(this))
         } ?: run {
-          createGroup(profileImage?.imageUrl(), null)
+          createGroup(profileImage?.getUrl(), null)
         }
       }
     }
@@ -155,12 +153,10 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
             .setTitleRes(R.string.profile_floating_add_photos)
             .setRightAction(object : BottomSheetDialog.ButtonAction(R.string.actionsheet_from_gallery) {
               override fun onClick(itemView: View) {
-                GalleryActivity.IntentBuilder
-                  .from(this@ChatCreateGroupActivity.context)
-                  .setLimit(1)
+                GalleryActivity.Builder(this@ChatCreateGroupActivity.context)
+                  .setMaxSelection(1)
                   .setTitle(getString(R.string.actionsheet_add_media_heading))
                   .setSelectionMode(SelectionMode.SINGLE)
-                  .setPreview(true)
                   .setMediaType(MediaType.PHOTO)
                   .startForResult(48003)
               }
@@ -168,23 +164,21 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
             .setLeftAction(object : BottomSheetDialog.ButtonAction(R.string.action_from_camera) {
               override fun onClick(itemView: View) {
                 // Call open camera, if they select camera option
-                openCamera(createImagePickerCallbacks(this@ChatCreateGroupActivity))
+                startMediaRequest(createImagePickerCallbacks(this@ChatCreateGroupActivity))
               }
             })
             .show()
         }
         FeatureToggle.FT_CHAT_GROUP_CREATE_GALLERY.isEnabled() -> {
-          GalleryActivity.IntentBuilder
-            .from(context)
-            .setLimit(1)
+          GalleryActivity.Builder(context)
+            .setMaxSelection(1)
             .setTitle(getString(R.string.actionsheet_add_media_heading))
             .setSelectionMode(SelectionMode.SINGLE)
-            .setPreview(true)
             .setMediaType(MediaType.PHOTO)
             .startForResult(48003)
         }
         FeatureToggle.FT_CHAT_GROUP_CREATE_CAMERA.isEnabled() -> {
-          openCamera(createImagePickerCallbacks(this))
+          startMediaRequest(createImagePickerCallbacks(this))
         }
       }
     }
@@ -198,8 +192,8 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
         FeatureToggle.FT_NETWORK_GROUP_CHAT_INTERVENTION.isEnabled()
       ) {
         // Only updates the toolbar subtitle. Group creation fetches the networks again itself.
-        bffChatHelper.getAssociatableNetworks(getSelectedParticipantKeys())
-          .execute(
+        bffChatHelper.fetchAssociatableNetworks(getSelectedParticipantKeys())
+          .withOnNextAndError(
             { response ->
               onNetworksChecked(response)
             },
@@ -215,9 +209,11 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
     }
   }
 
-  private fun createImagePickerCallbacks(activity: BaseActivity<*>): MediaUploader.Callback {
-    return object : MediaUploader.Callback {
-      override fun onImageSelected(imagePath: String): Boolean {
+  private fun createImagePickerCallbacks(activity: BaseActivity2<*>): MelmerexMediaManageActivity.MediaCallback {
+    return object : MelmerexMediaManageActivity.MediaCallback() {
+      override val key: String? get() = null
+
+      override fun acceptImage(imagePath: String): Boolean {
         // The name is unique only to the second, so two crops within one second share a file.
         val destination = Uri.fromFile(File(context.cacheDir, "cropped${DateFormat.format("ddMMyyyyHHmmss", Date())}.jpg"))
         val options = UCrop.Options()
@@ -242,7 +238,7 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
         return false
       }
 
-      override fun getTitleText(): String {
+      fun getTitleText(): String {
         return getString(R.string.add_photo_titlebar)
       }
 
@@ -250,15 +246,15 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
        * Upload can report from a background thread, so UI changes are posted to the main thread.
        * Send is re-enabled so the user can retry.
        */
-      override fun onUploadFailed() {
+      override fun onCancel() {
         runOnUiThread {
-          hideProgress()
-          binding.actionSend.enable()
+          onLoadingFinished()
+          binding.actionSend.isEnabled = true
           Toaster.with(context).setMessage("Error uploading profile image").show()
         }
       }
 
-      override fun onUploaded(filesMap: HashMap<File, Uri>) {
+      override fun onMediaSelected(filesMap: HashMap<File, Uri>) {
         // Only the first uploaded URI is used as the group image. An empty map creates no group.
         filesMap.values.firstOrNull()?.let {
           createGroup(it.toString(), null)
@@ -272,13 +268,13 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
     when (requestCode) {
       48003 -> {
         // The gallery returns all the selected media paths, only the first one is used
-        val results = GalleryActivity.getResults(data) ?: return
+        val results = GalleryActivity.selectedMediaFrom(data) ?: return
         resultMedia = results.firstOrNull() ?: return
 
 
         val callbacks = createImagePickerCallbacks(this)
         // resultMedia was assigned just above, so the non-null assertion holds here.
-        callbacks.onImageSelected(resultMedia!!.imagePath)
+        callbacks.acceptImage(resultMedia!!.uriString)
       }
       48002 -> {
         // An untouched crop of a gallery item that came from a profile card reuses that card
@@ -291,7 +287,7 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
           data.getIntExtra("com.yalantis.ucrop.OffsetX", -1) == 0 &&
           data.getIntExtra("com.yalantis.ucrop.OffsetY", -1) == 0
         ) {
-          if (ImageHelper.isFullImage(this, Uri.parse(resultMedia!!.imagePath), data.getIntExtra("com.yalantis.ucrop.ImageWidth", -1), data.getIntExtra("com.yalantis.ucrop.ImageHeight", -1))) {
+          if (ImageHelper.hasDimensions(this, Uri.parse(resultMedia!!.uriString), data.getIntExtra("com.yalantis.ucrop.ImageWidth", -1), data.getIntExtra("com.yalantis.ucrop.ImageHeight", -1))) {
             getRealm().where(ProfileCard::class.java)
               // Find based on the item key
               .equalTo("itemKey", resultMedia!!.itemKey)
@@ -312,7 +308,7 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
 
         if (croppedUri != null) {
           profileImage = null
-          imageFile = File(ImageHelper.getFilePath(applicationContext, croppedUri!!))
+          imageFile = File(ImageHelper.getRealPath(applicationContext, croppedUri!!))
           updateImagePreview()
         }
 
@@ -321,7 +317,7 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
       }
       48103 -> {
         if (resultCode == Activity.RESULT_OK) {
-          val participants = ChatCreateGroupSelectParticipantActivity.getSelectedParticipants(data)
+          val participants = ChatCreateGroupSelectParticipantActivity.readPreselectedUsers(data)
 
           if (participants.isNotEmpty()) {
             addParticipants(participants)
@@ -333,7 +329,7 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
       // the screen open.
       48104 -> {
         if (resultCode == Activity.RESULT_OK) {
-          val participants = ChatCreateGroupSelectParticipantActivity.getSelectedParticipants(data)
+          val participants = ChatCreateGroupSelectParticipantActivity.readPreselectedUsers(data)
 
           if (participants.isNotEmpty()) {
             addParticipants(participants)
@@ -357,8 +353,8 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
       networks == null &&
       FeatureToggle.FT_NETWORK_GROUP_CHAT_INTERVENTION.isEnabled()
     ) {
-      bffChatHelper.getAssociatableNetworks(getSelectedParticipantKeys().toList())
-        .execute(
+      bffChatHelper.fetchAssociatableNetworks(getSelectedParticipantKeys().toList())
+        .withOnNextAndError(
           { response ->
             runOnUiThread { createGroup(imagePath, response.networksList) }
           },
@@ -371,12 +367,12 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
           },
         )
     } else if (!networks.isNullOrEmpty() && FeatureToggle.FT_NETWORK_GROUP_CHAT_INTERVENTION.isEnabled()) {
-      hideProgress()
+      onLoadingFinished()
       // Progress is hidden before handing off, so nothing stays on screen while this activity
       // finishes.
       runOnUiThread { enableSendButton() }
 
-      ChatCreateNetworkNavigator.start(
+      ChatCreateNetworkNavigator.startActivity(
         context,
         binding.groupNameText.text?.toString().orEmpty(),
         networks.toArrayList(),
@@ -387,13 +383,13 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
       finish()
     } else {
       bffChatHelper
-        .createGroupChat(
+        .createChatGroup3(
           binding.groupNameText.text?.toString().orEmpty(),
           imagePath,
           getSelectedParticipantKeys(),
           ChatCreateGroupIntentBuilder.getNetworkEntityKey(intent),
         )
-        .execute(
+        .withOnNextAndError(
           { response ->
             onGroupCreated(response)
           },
@@ -416,9 +412,9 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
   }
 
   private fun updateImagePreview() {
-    ImageHelper.loadImage(
+    ImageHelper.loadMelmerexImageWithPlaceholder(
       binding.image,
-      if (profileImage != null) profileImage?.imageUrl()
+      if (profileImage != null) profileImage?.getUrl()
       else imageFile?.let { Uri.fromFile(it).toString() } ?: "",
       false,
       R.drawable.media_blue_grey_900,
@@ -431,7 +427,7 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
 
     // Push all the selected participants into the adapter
     participantAdapter
-      ?.submitItems(selectedParticipants.associateToMap(HashMap()) { it.key to it })
+      ?.applyItems(selectedParticipants.associateToMap(HashMap()) { it.key to it })
 
     // Show how many participants there are
     binding.participantCount.text = if (getSelectedParticipantKeys().size == 1) {
@@ -464,7 +460,7 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
   private fun onGroupCreated(group: ChatGroupFullInfo) {
     // Do the best to keep UI and backend in sync
     if (!ChatRoom().queryHasData {
-        equalTo("key", group.chatKey())
+        equalTo("key", group.summary.key)
       }
     ) {
       group.toChatRoom().save()
@@ -472,12 +468,12 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
 
     // Push into chat view
     ChatViewActivity.ChatViewActivityBuilder
-      .create(context, group.chatKey())
-      .start()
+      .create(context, group.summary.key)
+      .startActivity()
   }
 
   private fun enableSendButton() {
-    binding.actionSend.enable()
+    binding.actionSend.isEnabled = true
   }
 
   private fun updateSendButton(enable: Boolean) {
@@ -523,17 +519,17 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
     override fun createIntent(context: Context): Intent = Intent(context, ChatCreateGroupActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION)
 
     fun setNetworkEntityKey(associatedNetworkEntityKey: Long): ChatCreateGroupIntentBuilder {
-      intent().putExtra(INTENT_NETWORK_ENTITY_KEY, associatedNetworkEntityKey)
+      intent.putExtra(INTENT_NETWORK_ENTITY_KEY, associatedNetworkEntityKey)
       return this
     }
 
     fun setNoAdd(noAdd: Boolean): ChatCreateGroupIntentBuilder {
-      intent().putExtra(INTENT_NO_ADD, noAdd)
+      intent.putExtra(INTENT_NO_ADD, noAdd)
       return this
     }
 
     fun setParticipants(users: ArrayList<StartChatItemWrapper>): ChatCreateGroupIntentBuilder {
-      intent().putExtra(INTENT_PARTICIPANTS, users)
+      intent.putExtra(INTENT_PARTICIPANTS, users)
       return this
     }
 
