@@ -9,7 +9,7 @@ class ChatParticipantsFilter
         initialLimit: Int?
 ) : UnifiedSearchListFilterInterface<ChatParticipantsFilter>(searchType, initialLimit) {
     // Always false, so callers never treat this list as filtered.
-    override val isFilterActive: Boolean
+    override val hasFilters: Boolean
         get() {
             return false
         }
