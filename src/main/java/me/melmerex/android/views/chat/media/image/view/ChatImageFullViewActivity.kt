@@ -87,7 +87,7 @@ class ChatImageFullViewActivity : ChatImageViewBaseActivity<ChatImageFullViewBin
             FeatureToggle.FT_CHAT_MARKDOWN.isEnabled() ->
               markwon.toMarkdown(text)
             FeatureToggle.FT_CHAT_MARKDOWN_SIMPLE.isEnabled() ->
-              Util.formatSimpleMarkdown(context, R.style.AppTheme_TextView_Regular_Small_BlueGrey500, text, true)
+              Util.formatText(context, R.style.AppTheme_TextView_Regular_Small_BlueGrey500, text, true)
             else ->
               SpannableString.valueOf(text)
           }
