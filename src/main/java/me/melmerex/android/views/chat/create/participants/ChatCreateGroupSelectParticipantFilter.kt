@@ -5,7 +5,7 @@ import me.melmerex.android.helpers.kpc.wrappers.bff.chat.StartChatItemWrapper
 import me.melmerex.android.views.custom.UnifiedSearchBar
 import me.melmerex.android.views.search.UnifiedSearchListFilterInterface
 import me.melmerex.android.views.search.UnifiedSearchListFilterInterface.SearchFilterGroup
-import me.melmerex.android.views.search.tags.fragments.SearchTagsFragment
+import me.melmerex.android.views.search.tags.fragments.UsTagTimespanFragment2.TimespanMode
 
 /**
  * The search type is passed by ordinal, so reordering UnifiedSearchBar.SearchType changes the
@@ -13,15 +13,13 @@ import me.melmerex.android.views.search.tags.fragments.SearchTagsFragment
  */
 class ChatCreateGroupSelectParticipantFilter(searchType: UnifiedSearchBar.SearchType, searchTypeId:Int) : UnifiedSearchListFilterInterface<ChatCreateGroupSelectParticipantFilter>(searchType.ordinal,searchTypeId){
 
-    private val itemsById: HashMap<Long, StartChatItemWrapper> = HashMap()
-
     /**
      * The getter ignores the backing field and rebuilds the array from the current NETWORK
      * constraint on every read. It is empty when there are no constraints or no NETWORK group.
      */
     var networkIds: Array<Long> = arrayOf()
         get() {
-            val filters = this.getConstraints()
+            val filters = this.cachedConstraints
             return if(filters == null) {
                 arrayOf()
             } else {
@@ -32,7 +30,7 @@ class ChatCreateGroupSelectParticipantFilter(searchType: UnifiedSearchBar.Search
 
     private val isInterestsEmpty: Boolean
         get() {
-        val filters = this.getConstraints()
+        val filters = this.cachedConstraints
         if (filters != null) { // Interests
             // Interests, locations and positions match only group constraints. Network and people
             // below also match non-group ones, which then count as non-empty.
@@ -44,7 +42,7 @@ class ChatCreateGroupSelectParticipantFilter(searchType: UnifiedSearchBar.Search
 
     private val isLocationsEmpty: Boolean
         get() {
-        val filters = this.getConstraints()
+        val filters = this.cachedConstraints
         if (filters != null) { // Locations
             val location = filters.find { c -> ((c.group == SearchFilterGroup.NETWORK_LOCATIONS.ordinal) && (c.isGroup)) }
             return location == null || (location.isGroup && location.items.isEmpty())
@@ -53,7 +51,7 @@ class ChatCreateGroupSelectParticipantFilter(searchType: UnifiedSearchBar.Search
 
     private val isNetworkEmpty: Boolean
         get() {
-        val filters = this.getConstraints()
+        val filters = this.cachedConstraints
         if (filters != null) { // Network
             val network = filters.find { c -> c.group == SearchFilterGroup.NETWORK.ordinal }
             return network == null || (network.isGroup && network.items.isEmpty())
@@ -62,7 +60,7 @@ class ChatCreateGroupSelectParticipantFilter(searchType: UnifiedSearchBar.Search
 
     private val isPeopleEmpty: Boolean
         get() {
-            val filters = this.getConstraints()
+            val filters = this.cachedConstraints
             if (filters != null) { // People
                 val people = filters.find { c -> c.group == SearchFilterGroup.PEOPLE.ordinal }
                 return people == null || (people.isGroup && people.items.isEmpty())
@@ -71,7 +69,7 @@ class ChatCreateGroupSelectParticipantFilter(searchType: UnifiedSearchBar.Search
 
     private val isPositionsEmpty: Boolean
         get() {
-        val filters = this.getConstraints()
+        val filters = this.cachedConstraints
         if (filters != null) { // Position
             val position = filters.find { c -> ( (c.group == SearchFilterGroup.NETWORK_POSITIONS.ordinal) && (c.isGroup) ) }
             return position == null || (position.isGroup && position.items.isEmpty())
@@ -84,7 +82,7 @@ class ChatCreateGroupSelectParticipantFilter(searchType: UnifiedSearchBar.Search
      */
     private val hasMultipleAnyTimespan: Boolean
         get() {
-            val filters = this.getConstraints()
+            val filters = this.cachedConstraints
             if (filters != null) { // Date
                 val timespan = filters.find { c -> ( (c.group == SearchFilterGroup.TIMESPAN.ordinal) && (c.isGroup) ) }
                 if (timespan == null || (timespan.isGroup && timespan.items.isEmpty())) {
@@ -92,20 +90,17 @@ class ChatCreateGroupSelectParticipantFilter(searchType: UnifiedSearchBar.Search
                 }
 
                 val allDates =
-                    timespan.items.filter { it1 -> Util.isEqual(it1.text, SearchTagsFragment.TagMatchMode.ANY.name) }
+                    timespan.items.filter { it1 -> Util.areStringsEqual(it1.text, TimespanMode.ANY.name) }
                 return allDates.size > 1
             } else return true
         }
 
     /**
-     * Returns the filter's own map, not a copy, so callers change this filter's contents.
+     * The filter's own map, not a copy, so callers change this filter's contents.
      */
-    val itemsById: HashMap<Long, StartChatItemWrapper>
-        get() {
-        return itemsById
-    }
+    val itemsById: HashMap<Long, StartChatItemWrapper> = HashMap()
 
-    override val hasActiveConstraints: Boolean
+    override val hasFilters: Boolean
     get(){
         // Active when any group has a selection, or when the timespan check above is false.
         return !isPeopleEmpty || !isNetworkEmpty || !isInterestsEmpty || !isLocationsEmpty || !isPositionsEmpty || !hasMultipleAnyTimespan
