@@ -11,7 +11,6 @@ import dagger.hilt.internal.UnsafeCasts;
 import app.base4.BaseViewModelActivity;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
 
-import app.chat.networkfilter.FilterChatCreateInjector;
 
 /**
  * Base activity that injects its members once, as soon as its context is available.

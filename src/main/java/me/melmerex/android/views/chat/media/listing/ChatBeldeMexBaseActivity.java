@@ -11,7 +11,6 @@ import dagger.hilt.internal.UnsafeCasts;
 import app.base4.BaseViewModelActivity;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
 
-import app.chat.media.ChatBeldeMexInjector;
 
 /**
  * Base activity for media listing. It injects through injectActivity once, on the first

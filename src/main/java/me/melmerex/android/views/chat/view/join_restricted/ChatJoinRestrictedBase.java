@@ -8,7 +8,6 @@ import androidx.viewbinding.ViewBinding;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
-import network.ChatJoinNetworkInjector;
 
 import app.base4.BaseViewModelActivity2;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;

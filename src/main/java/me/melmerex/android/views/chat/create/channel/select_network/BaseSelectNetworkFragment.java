@@ -10,7 +10,6 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 
 import chat.channel.network.SelectChannelNetworkFragment;
-import chat.channel.network.SelectNetworkComponent;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
