@@ -334,7 +334,7 @@ class ChatCreateGroupActivity : BaseActivity() {
             48003 -> {
                 // The pick is kept so the crop result can be compared with the original. An empty
                 // pick leaves earlier state untouched.
-                val selectedMedia = GalleryActivity.selectedMedia(data) ?: return
+                val selectedMedia = GalleryActivity.selectedMediaFrom(data) ?: return
                 this.selectedMedia = selectedMedia.firstOrNull() ?: return
                 val result = this.selectedMedia ?: return
                 createImageUploadCallback(this).onImagePicked(result.imagePath)
