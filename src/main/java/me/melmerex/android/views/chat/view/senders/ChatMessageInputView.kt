@@ -140,6 +140,22 @@ class ChatMessageInputView : BaseChatInputView {
         this.callback = callback
     }
 
+    /**
+     * A locked input takes no typing; the keyboard is raised only when asked for, otherwise it is
+     * hidden.
+     */
+    fun setLocked(value: Boolean, showKeyboard: Boolean) {
+        val editText = getChatMessageComposerEditText()
+        editText.isEnabled = !value
+        val imm = context.getSystemService(Context.INPUT_METHOD_SERVICE) as android.view.inputmethod.InputMethodManager
+        if (showKeyboard) {
+            editText.requestFocus()
+            imm.showSoftInput(editText, 0)
+        } else {
+            imm.hideSoftInputFromWindow(windowToken, 0)
+        }
+    }
+
     fun getChatMessageComposerEditText(): EditText {
         return binding.chatMessageComposerEditText
     }
@@ -372,7 +388,7 @@ class ChatMessageInputView : BaseChatInputView {
         }
     }
 
-    private fun showCharLimitDialog(limit: Int) {
+    fun showCharLimitDialog(limit: Int) {
         context.runOnUiThread {
             MelmerexErrorDialog
                     .create(context)
@@ -941,12 +957,12 @@ class ChatMessageInputView : BaseChatInputView {
      */
     interface MessageTriggerCallback {
 
-        fun sendText(text: String, mentions: List<ChatMessageMention?>?, replyMessage: ChatMessageReplyData?)
-        fun sendMedia(text: String, mentions: List<ChatMessageMention?>?, type: ChatMessageType?, mediaData: ChatMessageMediaData?, replyMessage: ChatMessageReplyData? = null)
-        fun sendPoll(question: String?, options: List<String?>?)
-        fun sendLocation(text: String?, point: Point?, replyMessage: ChatMessageReplyData? = null)
-        fun sendContact(text: String?, contact: ChatMessageContactDetailsData?)
-        fun editMessage(text: String?, mentions: List<ChatMessageMention?>?, originalMessage: ChatMessage?)
+        fun sendText(text: String, mentions: List<ChatMessageMention>, replyMessage: ChatMessageReplyData?)
+        fun sendMedia(text: String, mentions: List<ChatMessageMention>, type: ChatMessageType, mediaData: ChatMessageMediaData, replyMessage: ChatMessageReplyData? = null)
+        fun sendPoll(question: String, options: List<String>)
+        fun sendLocation(text: String, point: Point, replyMessage: ChatMessageReplyData? = null)
+        fun sendContact(text: String, contact: ChatMessageContactDetailsData)
+        fun editMessage(text: String, mentions: List<ChatMessageMention>, originalMessage: ChatMessage?)
         fun deleteMessages(ids: List<Long>)
         fun onBlockedWords()
     }
