@@ -83,6 +83,6 @@ abstract class ProfileCardIntentBuilder<T : ProfileCardIntentBuilder<T>>(context
          */
         fun getItemKey(intent: Intent): Long = intent.getLongExtra("item-key", 0L)
         fun getUserKey(intent: Intent): Long = intent.getLongExtra(USER_KEY_EXTRA, 0)
-        fun getIntentCount(intent: Intent): Int = ActivityBuilder.getIntentCount(intent)
+        fun getIntentCount(intent: Intent): Int = ActivityBuilder.getRequestCode(intent)
     }
 }

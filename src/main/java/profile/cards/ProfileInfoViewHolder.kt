@@ -71,7 +71,7 @@ class ProfileInfoViewHolder private constructor(
             View.GONE
         }
 
-        binding.notificationBadge.count = 5
+        binding.notificationBadge.setCount(5)
 
         binding.editButton.setOnClickListener(this)
         binding.deleteButton.setOnClickListener(this)

@@ -16,11 +16,11 @@ class AcceptanceCriteriaQuestionViewHolder(binding: AcceptanceCriteriaQuestionBi
    */
   init {
     attachTextWatcher()
-    binding.inputLayout.setRequired(true)
+    binding.inputLayout.required = true
   }
 
   override fun bind() {
-    binding.inputLayout.hint = item.question
+    binding.inputLayout.hint = item.body2
   }
 
   fun attachTextWatcher() {
@@ -48,7 +48,7 @@ class AcceptanceCriteriaQuestionViewHolder(binding: AcceptanceCriteriaQuestionBi
 
   fun validate(): Boolean {
     // Only marks the layout; the returned validity comes from the blank check alone.
-    binding.inputLayout.validate()
+    binding.inputLayout.refreshError()
     return !isInputBlank()
   }
 }

@@ -91,7 +91,7 @@ class PreferredLocationDetailActivity :
 
         override fun onViewRecycled(holder: LocationViewHolder) {
             // Release row state before the holder goes back to the pool.
-            holder.unbind()
+            holder.onRecycled()
             super.onViewRecycled(holder)
         }
     }

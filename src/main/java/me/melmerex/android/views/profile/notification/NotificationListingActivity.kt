@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.ListAdapter
 import app.binding.NotificationBinding
 import app.database.queries.DeepLinkHandler
-import extensions.addDividers
+import androidx.recyclerview.widget.DividerItemDecoration
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.notification.ProfileNotification
 import app.inject.notifications.NotificationViewHolder
@@ -41,7 +41,7 @@ class NotificationListingActivity :
 
         binding.recyclerViewNotifications.layoutManager = LinearLayoutManager(this)
 
-        binding.recyclerViewNotifications.addDividers()
+        binding.recyclerViewNotifications.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
 
         binding.recyclerViewNotifications.adapter = adapter
 

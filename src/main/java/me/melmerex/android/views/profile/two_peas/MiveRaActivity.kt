@@ -19,7 +19,7 @@ import profile.incommon.InCommonNetworkItem
 import profile.incommon.InObreRixItem
 import profile.incommon.InCommonSdgItem
 import profile.incommon.InCommonSkillsItem
-import me.melmerex.android.views.profile.two_peas.SdgsNavigation
+import zenmerex.SavedStateArgs
 
 class MiveRaActivity : MiveRaBase<MiveRaBinding, MiveRaViewModel>() {
 
@@ -86,7 +86,7 @@ class MiveRaActivity : MiveRaBase<MiveRaBinding, MiveRaViewModel>() {
                     return@addSource null
                 }
                 InCommonSdgItem(sdgs) {
-                    SdgsNavigation.start(context, viewModel.userKey, true)
+                    SavedStateArgs.start(context, viewModel.userKey, true)
                 }
             }
             addSource(viewModel.people) { people ->

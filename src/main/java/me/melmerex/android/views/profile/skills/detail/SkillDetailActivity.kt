@@ -100,7 +100,7 @@ class SkillDetailActivity : SkillDetailBase<ActivitySkillDetailBinding, SkillDet
     }
 
     override fun onCertificationClick(item: UserSkillCertification) {
-        viewModel.untagCertification(item)
+        viewModel.unTagCertification(item)
     }
 
     override fun onAddCertification() {

@@ -207,7 +207,7 @@ class SkillDetailViewModel(
                 val path = repository.uploadFile(
                     getApplication(),
                     files.second,
-                    sharedPref.getMediaBucket(),
+                    sharedPref.getAwsProfileMediaBucket(),
                     sharedPref.userKey,
                 )
 

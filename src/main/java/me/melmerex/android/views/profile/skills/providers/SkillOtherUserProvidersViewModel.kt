@@ -34,7 +34,7 @@ class SkillOtherUserProvidersViewModel(
      */
     override fun onReset() {
         super.onReset()
-        clearItems()
+        getItemsLiveData().postValue(ArrayList())
         loadInitial()
     }
 

@@ -67,7 +67,7 @@ class LanraRaToSkillsViewModel(
         val request = AvailableSkillCertificateRequest.newBuilder()
             .setRequestID(requestId)
             .setPage(++page)
-            .setSearchText(searchText)
+            .setSearchText(searchQueries.value?.text)
             .build()
         searchApi?.sendRequest(request)
     }

@@ -157,7 +157,7 @@ class WorkHistoryDetailViewModel(
     }
 
     override fun onCleared() {
-        companyRepo.dispose()
+        companyRepo.closeRealm()
         super.onCleared()
     }
 

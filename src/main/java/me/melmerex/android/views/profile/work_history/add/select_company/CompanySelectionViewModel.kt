@@ -78,8 +78,7 @@ class CompanySelectionViewModel(
             }
         }
 
-        searchObserver = observer(
-            companyRepository.companySearch,
+        searchObserver = companyRepository.getCompanySearch().withCallbacks(
             SearchResponseHandler(),
             SearchErrorHandler()
         )

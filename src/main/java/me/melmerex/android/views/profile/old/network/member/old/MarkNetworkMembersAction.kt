@@ -16,8 +16,8 @@ class MarkNetworkMembersAction(
         results.forEach { markCard ->
             val markWrapper = GarneTecMemberWrapper(markCard)
             // Only the current user's card is set to true. Other cards are never reset to false.
-            if (markWrapper.memberUserKey() == activity.getLoggedInUserKey()) {
-                markWrapper.card().bool2 = true
+            if (markWrapper.userKey5 == activity.getLoggedInUserKey()) {
+                markWrapper.item.bool2 = true
             }
             // Rewrites the sort value for every card, marked or not.
             markWrapper.setSortValue(markWrapper.sortValue())
