@@ -4,10 +4,10 @@ import g6.e_2;
 
 import h6.c_2;
 
-import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper;
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardItem;
 import me.melmerex.android.models.grpc.profile.ProfileCard;
 
-public class ProfileCardDraft extends ProfileCardWrapper<ProfileCardDraft> {
+public class ProfileCardDraft extends ProfileCardItem<ProfileCardDraft> {
 
     /**
      * Starts at 0. Kept on this object only; it is not written to the card or into the toJson
@@ -20,38 +20,38 @@ public class ProfileCardDraft extends ProfileCardWrapper<ProfileCardDraft> {
     }
 
     public String getLocation() {
-        return getCard().getBody1();
+        return getItem().getBody1();
     }
 
     public int getPriority() {
-        return getCard().getInt1();
+        return getItem().getInt1();
     }
 
     public String getTitle() {
-        return getCard().getHeading1();
+        return getItem().getHeading1();
     }
 
     public int getDuration() {
-        return getCard().getInt4();
+        return getItem().getInt4();
     }
 
     /**
-     * Setters write through getCard(), so the getters above read back the new values.
+     * Setters write through getItem(), so the getters above read back the new values.
      */
     public void setPriority(int priority) {
-        getCard().setInt1(priority);
+        getItem().setInt1(priority);
     }
 
     public void setLocation(String location) {
-        getCard().setBody1(location);
+        getItem().setBody1(location);
     }
 
     public void setTitle(String title) {
-        getCard().setHeading1(title);
+        getItem().setHeading1(title);
     }
 
     public void setDuration(int duration) {
-        getCard().setInt4(duration);
+        getItem().setInt4(duration);
     }
 
     public String toJson() {

@@ -32,10 +32,10 @@ class NetworkPositionViewHolder(binding: ProfileNetworkEditPositionBinding, priv
     if (item.priority > 0)
       binding.positionFrom.setText(item.priority.toString())
     // The picker spans 1900 to the current year, read at each bind.
-    binding.positionFrom.setOnTouchListener(Util.getMonthYearPickerClickListener(binding.positionFrom, 1900, Calendar.getInstance().get(Calendar.YEAR)))
+    binding.positionFrom.setOnTouchListener(Util.getScrollNumberTouchListener(binding.positionFrom, 1900, Calendar.getInstance().get(Calendar.YEAR)))
     if (item.duration > 0)
       binding.positionTo.setText(item.duration.toString())
-    binding.positionTo.setOnTouchListener(Util.getMonthYearPickerClickListener(binding.positionTo, 1900, Calendar.getInstance().get(Calendar.YEAR)))
+    binding.positionTo.setOnTouchListener(Util.getScrollNumberTouchListener(binding.positionTo, 1900, Calendar.getInstance().get(Calendar.YEAR)))
     autoCompleteHelper.bindAutoComplete(binding.positionLocation, item.location, AutoCompleteType.ACT_LOCATION)
     binding.positionHeadingLayout.error = getString(R.string.networks_role_qualification_preview_txt)
     binding.positionHeading.setHint(R.string.networks_role_qualification_heading)
@@ -105,6 +105,6 @@ class NetworkPositionViewHolder(binding: ProfileNetworkEditPositionBinding, priv
     } else {
       false
     }
-    return (item.isNew() || !TextUtils.isEmpty(binding.positionHeading.text)) && !fromGreaterThanTo
+    return (item.isItemKeyZero || !TextUtils.isEmpty(binding.positionHeading.text)) && !fromGreaterThanTo
   }
 }

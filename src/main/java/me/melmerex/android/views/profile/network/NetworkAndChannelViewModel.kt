@@ -3,13 +3,14 @@ package me.melmerex.android.views.profile.network
 import app.model.NetworkFilterBase
 import android.app.Application
 import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
 import androidx.lifecycle.map
 import app.contact.info.ContactInfoRepository
 import app.lifecycle.ext.sortAscendingFirst
-import app.networkbrowse.NetworkBrowseRepository
+import app.network.ui2.NetworkRepository
 import app.network5.UserNetworkNavigator
 import app.network5.UserNetworkRepository
 import app.util2.copyToArrayList
@@ -34,7 +35,7 @@ class NetworkAndChannelViewModel(
     application: Application,
     stateHandle: SavedStateHandle,
     private val repository: UserNetworkRepository,
-    private val networkBrowseViewRepository: NetworkBrowseRepository,
+    private val networkBrowseViewRepository: NetworkRepository,
     private val contactInfoRepository: ContactInfoRepository
 ) : BasePagedViewModel<UserNetwork, OtherUserNetworksListResponse, OtherUserNetworksListRequest>(
     application
@@ -52,11 +53,17 @@ class NetworkAndChannelViewModel(
         sortAscendingFirst(OtherUserNetworksListFilterSortOption.OUNLFSO_NAME),
         OtherUserNetworksListFilterSortOption.OUNLFSO_NAME
     )
+    // The applied filter, observed by the screen's filter button.
+    private val filterState = MutableLiveData<NetworkFilterBase?>()
+
     init {
         // defaultSort is declared above this block, so it is already set here; moving its
         // declaration below would pass null into the filter.
         setFilter(NetworkFilter(emptyList(), defaultSort))
+        filterState.value = getFilter()
     }
+
+    fun currentFilter(): LiveData<NetworkFilterBase?> = filterState
 
     val user: LiveData<User?> = contactInfoRepository.getUsers(userKey).map { it.firstOrNull() }.asLiveData()
 
@@ -64,7 +71,7 @@ class NetworkAndChannelViewModel(
      * True only when at least one network type is selected; a changed sort alone does not count as
      * a filter.
      */
-    val filtersApplied: LiveData<Boolean> = combine(filterLiveData().asFlow()) { filters ->
+    val filtersApplied: LiveData<Boolean> = combine(filterState.asFlow()) { filters ->
         val filter = filters.firstOrNull()
         filter is NetworkFilter && filter.filter.isNotEmpty()
     }.asLiveData()
@@ -124,6 +131,7 @@ class NetworkAndChannelViewModel(
         // Keeps the selected network types and replaces only the sort; a null sort is ignored
         // rather than reloading.
         val filter = if (current is NetworkFilter) NetworkFilter(current.filter, it) else NetworkFilter(emptyList(), it)
+        filterState.value = filter
         reloadAfter(filter, true)
     }
 
@@ -133,6 +141,7 @@ class NetworkAndChannelViewModel(
         val filter = getFilter()
         // Keeps the current sort when changing types, otherwise falls back to name ascending.
         val filt = if (filter is NetworkFilter) NetworkFilter(filters, (filter as NetworkFilter).sort) else NetworkFilter(filters, defaultSort)
+        filterState.value = filt
         reloadAfter(filt, true)
     }
 

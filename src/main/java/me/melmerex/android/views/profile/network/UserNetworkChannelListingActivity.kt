@@ -67,7 +67,7 @@ class UserNetworkChannelListingActivity :
         binding.btnSuggest.isVisible =
             FeatureToggle.FT_BFF_PROFILE_OTHER_SUGGESTED_NETWORKS.isEnabled()
         binding.btnSuggest.setOnClickListener(this::onSuggestClicked)
-        binding.btnSort.setOnMenuItemSelected(this::onSortItemSelected)
+        binding.btnSort.setOnMenuItemClickListener(this::onSortItemSelected)
     }
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
@@ -160,7 +160,7 @@ class UserNetworkChannelListingActivity :
     }
 
     private fun onClearClicked(view: View) {
-        viewModel.reloadAfter(null, true)
+        viewModel.setNetworkTypes(emptyList())
     }
 
     private fun onSuggestClicked(view: View) {

@@ -10,13 +10,15 @@ import app.util2.deleteSafe
 import com.vicpin.krealmextensions.save
 import common.Base
 import io.realm.RealmResults
+import androidx.lifecycle.asFlow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.FlowCollector
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.models.grpc.work_history.UserWorkHistorysInfo
 import me.melmerex.android.models.grpc.work_history.WorkHistory
-import flow.h_2
 import workhistory.WorkHistoryRepository
 
 class WorkHistoryListingViewModel(
@@ -129,11 +131,11 @@ class WorkHistoryListingViewModel(
         workHistoryFlow = SortedWorkHistoryFlow(working)
 
         // This is where we apply our owning filter.
-        workHistories = h_2.q(workHistoryFlow.withSearchQuery { items, query ->
+        workHistories = combine(workHistoryFlow, searchQueries.asFlow()) { items, query ->
             val filtered = items.filter {
                 // The search filter runs first. The company may be null, and that value is passed
                 // to the query unchanged.
-                query.matches(it.company?.name)
+                query.isEmpty || query.matchesAny(it.company?.name)
             }
             // The owned filter narrows the list further only when the screen was opened with that
             // flag set.
@@ -144,7 +146,7 @@ class WorkHistoryListingViewModel(
             } else {
                 filtered
             }
-        }, 1).asLiveData()
+        }.buffer(1).asLiveData()
     }
 
     override fun onResumed() {
@@ -153,7 +155,7 @@ class WorkHistoryListingViewModel(
         watchWorkHistory()
     }
 
-    override fun getItemKey(): Long {
+    override val itemKey: Long get() {
         // This returns the logged-in user's key, which can differ from the user whose history is
         // shown.
         return loggedInUserKey

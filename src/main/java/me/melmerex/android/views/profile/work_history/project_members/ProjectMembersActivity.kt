@@ -13,11 +13,11 @@ import me.melmerex.android.R
 import me.melmerex.android.models.grpc.user.UserWithPosition
 import app.chat.nav.OtherUserProfileNavigator
 import app.people.UserViewHolder
-import evmelia.setupInfiniteScroll
+import app.util2.addLoadMoreListener
 
 class ProjectMembersActivity : ProjectMembersBase<ProjectMembersBinding, ProjectMembersViewModel>() {
     override val viewModel: ProjectMembersViewModel by viewModels()
-    override val screenName = "ProjectMembersActivity"
+    override fun getTag(): String = "ProjectMembersActivity"
 
     /**
      * Built when the activity is constructed, with the activity passed in so row clicks can start
@@ -48,9 +48,7 @@ class ProjectMembersActivity : ProjectMembersBase<ProjectMembersBinding, Project
         }
     }
 
-    override fun getBinding2(): ProjectMembersBinding {
-        return ProjectMembersBinding.inflate(layoutInflater)
-    }
+    override val binding2: ProjectMembersBinding by lazy { ProjectMembersBinding.inflate(layoutInflater) }
 
     override fun onSearchUpdated() {
         super.onSearchUpdated()
@@ -60,16 +58,16 @@ class ProjectMembersActivity : ProjectMembersBase<ProjectMembersBinding, Project
 
     override fun initViews() {
         super.initViews()
-        setupToolbar(binding.toolbar.toolbar, getString(R.string.profile_users_who_worked_on_project_title))
+        setupToolbarTitle(binding.toolbar.toolbar, getString(R.string.profile_users_who_worked_on_project_title))
 
         binding.rvUsers.apply {
             adapter = this@ProjectMembersActivity.membersAdapter
             withDividers()
             // The list shows loading until the first handleStatus call replaces this state.
             setLoading(true)
-            // Scrolling near the end calls loadMore; isProgressVisible is passed so the scroll can
+            // Scrolling near the end loads the next page; isLoading is passed so the scroll can
             // tell when a load is already showing progress.
-            setupInfiniteScroll(this, null, viewModel::loadMore, null, viewModel::isProgressVisible)
+            addLoadMoreListener(onLoadMore = { viewModel.refresh() }, isLoading = { viewModel.isLoading() })
         }
     }
 
@@ -97,6 +95,6 @@ class ProjectMembersActivity : ProjectMembersBase<ProjectMembersBinding, Project
     }
 
     override fun handleStatus(status: LoadingState) {
-        binding.rvUsers.setLoading(status.isLoading, progressText = status.progressText)
+        binding.rvUsers.setLoading(status.isLoading, loadingText = status.progressText)
     }
 }

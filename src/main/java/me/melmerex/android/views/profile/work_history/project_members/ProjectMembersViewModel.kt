@@ -8,7 +8,7 @@ import me.melmerex.android.models.grpc.user.UserWithPosition
 import mobile.ProjectMembersListRequest
 import mobile.ProjectMembersListResponse
 import app.people.ProjectMembersNav
-import requests.RequestOptions
+import app.model.NetworkFilterBase
 import workhistory.WorkHistoryRepository
 
 class ProjectMembersViewModel(
@@ -40,7 +40,7 @@ class ProjectMembersViewModel(
         requestID: String,
         page: Int,
         searchText: String?,
-        options: RequestOptions?
+        filter: NetworkFilterBase?
     ): ProjectMembersListRequest {
         return ProjectMembersListRequest.newBuilder()
             .setPage(page)
@@ -53,30 +53,33 @@ class ProjectMembersViewModel(
         return workHistoryRepository.getProjectMembers(projectKey)
     }
 
-    override fun countItems(response: ProjectMembersListResponse, totalPages: Int): Int {
+    override fun getResponsePage(response: ProjectMembersListResponse, page: Int): Int {
         return response.page
     }
 
-    override fun getErrorMessage(response: ProjectMembersListResponse): String {
+    override fun getRequestId(response: ProjectMembersListResponse): String {
         return response.requestID
     }
 
-    override fun extractItems(response: ProjectMembersListResponse): List<UserWithPosition> {
+    override fun toItems(response: ProjectMembersListResponse): List<UserWithPosition> {
         return response.projectMembers.usersList.map(UserWithPosition.Companion::from)
     }
 
     /**
      * Text equal to the current query returns without touching paging.
      */
-    fun setSearchText(text: String) {
-        if (query == text) {
+    override fun setSearchText(text: String?) {
+        if (getQuery() == text) {
             return
         }
 
         // The query is stored trimmed, while the check above compares the untrimmed text.
-        query = text.trim().toString()
-
         // Paging restarts so the next load fetches the first page with the new query.
-        resetPaging()
+        updateQuery(text?.trim(), true)
+    }
+
+    // Empties the loaded list before the first page is loaded again.
+    private fun resetState() {
+        getItemsLiveData().postValue(ArrayList())
     }
 }

@@ -7,13 +7,12 @@ import app.binding.ActivityProfectDetailBinding
 import app.lifecycle.ext.formatDateOrDefault
 import app.lifecycle.ext.formatStartDate
 import app.lifecycle.ext.toDateOrNull
-import extensions.setImage
+import app.lifecycle.ext.setImageWithPlaceholder
 import me.melmerex.android.R
 import mobile.ProjectFullInfo
 import mobile.ProjectMember
 import app.people.ProjectMembersNav
-import evmelia.getFormattedString
-import evmelia.getResourceString
+import app.util2.getString
 
 class ProjectDetailActivity : ProjectDetailBase<ActivityProfectDetailBinding, ProjectDetailViewModel>() {
     override val viewModel: ProjectDetailViewModel by viewModels()
@@ -22,13 +21,11 @@ class ProjectDetailActivity : ProjectDetailBase<ActivityProfectDetailBinding, Pr
         ProjectMembersNav.startProjectMembers(this, viewModel.projectKey)
     }
 
-    override fun getBinding2(): ActivityProfectDetailBinding {
-        return ActivityProfectDetailBinding.inflate(layoutInflater)
-    }
+    override val binding2: ActivityProfectDetailBinding by lazy { ActivityProfectDetailBinding.inflate(layoutInflater) }
 
     override fun initViews() {
         super.initViews()
-        setupToolbar(binding.toolbarProjects.toolbar, getString(R.string.text_profile_project))
+        setupToolbarTitle(binding.toolbarProjects.toolbar, getString(R.string.text_profile_project))
     }
 
     override fun observeViewModel() {
@@ -55,7 +52,7 @@ class ProjectDetailActivity : ProjectDetailBase<ActivityProfectDetailBinding, Pr
             binding.apply {
                 tvUserName.text = member.userName
                 tvUserDesignation.text = member.position
-                ivUser.setImage(member.imgUrl)
+                ivUser.setImageWithPlaceholder(member.imgUrl)
             }
         }
     }
@@ -72,13 +69,11 @@ class ProjectDetailActivity : ProjectDetailBase<ActivityProfectDetailBinding, Pr
             // An endDate of 0 marks an ongoing project: only the start date is formatted, into the
             // "present" string.
             tvProjectDuration.text = if (info.endDate == 0L)
-                getFormattedString(
-                    this,
+                getString(
                     R.string.text_profile_duration_present,
                     info.startDate.toDateOrNull().formatStartDate(context)
                 )
-            else getFormattedString(
-                this,
+            else getString(
                 R.string.text_profile_duration_dates,
                 info.startDate.toDateOrNull().formatStartDate(context),
                 info.endDate.toDateOrNull().formatDateOrDefault(context)
@@ -86,7 +81,7 @@ class ProjectDetailActivity : ProjectDetailBase<ActivityProfectDetailBinding, Pr
 
             // The label and the count are joined with one space, e.g. teamSize 5 gives the label
             // text followed by " 5".
-            tvProjectTeamSize.text = "${getResourceString(this, R.string.text_profile_team_size)} ${info.teamSize}"
+            tvProjectTeamSize.text = "${getString(R.string.text_profile_team_size)} ${info.teamSize}"
 
             // Role and its label are hidden together; whitespace-only text counts as blank.
             tvProjectRole.apply {
@@ -120,7 +115,7 @@ class ProjectDetailActivity : ProjectDetailBase<ActivityProfectDetailBinding, Pr
             tvProjectResponsibilitiesLabel.isVisible = info.responsibility.isNotBlank()
 
             // Both the total count and item are passed as arguments to the format string.
-            tvPeopleWorking.text = getFormattedString(this, R.string.text_profile_people_work_on_project, info.member.totalCount, info.member.item)
+            tvPeopleWorking.text = getString(R.string.text_profile_people_work_on_project, info.member.totalCount, info.member.item)
 
             // This runs after the location text is set, so it hides the field when the location
             // name is blank.
@@ -130,6 +125,5 @@ class ProjectDetailActivity : ProjectDetailBase<ActivityProfectDetailBinding, Pr
         }
     }
 
-    override val screenName: String
-        get() = "ProjectDetailActivity"
+    override fun getTag(): String = "ProjectDetailActivity"
 }

@@ -31,9 +31,9 @@ class ProjectDetailViewModel(
         get() = membersData
 
     fun loadProject() {
-        resetState()
+        prepareLoading()
 
-        collectRequest(repository.getProject(projectKey), {
+        addSubscription(repository.getProject(projectKey).withCallbacks({
             finishLoading()
 
             // With no info in the response, the previously posted value stays.
@@ -49,19 +49,19 @@ class ProjectDetailViewModel(
                 membersData.postValue((membersData.value ?: emptyList()) + it.member)
             }
         }, {
-            handleError(it, isPullToRefresh = true)
-        })
+            handleError(it)
+        }))
     }
 
     /**
      * Every onStart reloads the project.
      */
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
         loadProject()
     }
 
-    override fun getScreenName(): String {
+    override fun errorTag(): String {
         return "ProjectDetailActivity"
     }
 }
