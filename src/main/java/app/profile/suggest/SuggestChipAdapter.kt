@@ -32,16 +32,17 @@ class SuggestChipAdapter(
     /**
      * A null item gets id -1.
      */
-    override fun getItemId(item: PersonChipItem?): Long {
+    fun getItemId(item: PersonChipItem?): Long {
         return item?.key ?: -1
     }
 
     // True when the filter has contacts but no item is shown.
-    override fun isAllowed(): Boolean {
-        val filter = currentFilter()
-        val hasContacts = filter != null && filter.getContacts().isNullOrEmpty().not()
-        return hasContacts && itemCount == 0
-    }
+    override val isAllowed: Boolean
+        get() {
+            val filter = currentFilter()
+            val hasContacts = filter != null && filter.contacts.isNullOrEmpty().not()
+            return hasContacts && itemCount == 0
+        }
 
     /**
      * Single view type, so every row is a SuggestChipViewHolder.
@@ -57,11 +58,11 @@ class SuggestChipAdapter(
     ) {
         // Null items are skipped; a missing filter text binds as an empty string.
         item?.let {
-            holder.bindWithText(it, currentFilter()?.text2 ?: "")
+            holder.bind(it, currentFilter()?.text ?: "")
         }
     }
 
-    override fun createViewHolder(
+    override fun onCreateItemViewHolder(
         parent: ViewGroup,
         viewType: Int
     ): ViewBindingItemHolder<PersonChipItem, *> {
@@ -77,7 +78,7 @@ class SuggestChipAdapter(
          * getItemKey and key both return person.itemKey, so the contacts map is matched on the
          * same id the adapter uses.
          */
-        fun isInFilter(s: PersonChipItem, filter: ProfileNetworkSuggestMelmerexContactsFilter) = filter.getContacts().containsKey(
+        fun isInFilter(s: PersonChipItem, filter: ProfileNetworkSuggestMelmerexContactsFilter) = filter.contacts.containsKey(
             s.getItemKey()
         )
     }

@@ -11,10 +11,7 @@ import app.binding.NetworkAddAdminItemBinding
 import app.kpc3.ViewBindingItemHolder
 
 import app.util2.getNetworkNumbers
-import extensions.searchInFields
-import extensions.whereNotInLongs
-
-import database.whereAnyFieldEquals
+import me.melmerex.android.helpers.searchFields
 
 import io.realm.OrderedRealmCollection
 import io.realm.RealmQuery
@@ -55,38 +52,32 @@ class ProfileNetworkAddAdminAdapter(
         return GarneTecMemberViewHolder(binding, addChip)
     }
 
-    override fun buildCollection(queryBase: RealmQuery<ProfileSupportCard>?): OrderedRealmCollection<ProfileSupportCard>? {
-        // With no base query, the adapter gets no collection.
-        if (queryBase == null)
-            return null
-
-        // If any step in the chain yields null, the method returns null. Only typeSub values 1 to
-        // 4 are kept.
+    override fun buildCollection(queryBase: RealmQuery<ProfileSupportCard>): OrderedRealmCollection<ProfileSupportCard> {
+        // Only typeSub values 1 to 4 are kept.
         val query = queryBase
-            .p("long2", networkId)
-            ?.whereAnyFieldEquals("type", ProfileCardType.PCT_WORK_NETWORK.getNetworkNumbers())
-            ?.m(GarneTecMemberWrapper.boolFilterKey, false)
-            ?.whereAnyFieldEquals("typeSub", arrayOf(1, 2, 3, 4))
-            ?: return null
+            .equalTo("long2", networkId)
+            .`in`("type", ProfileCardType.PCT_WORK_NETWORK.getNetworkNumbers())
+            .equalTo(GarneTecMemberWrapper.bool1Key, false)
+            .`in`("typeSub", arrayOf(1, 2, 3, 4))
 
-        val filter = activeFilter
+        val filter = currentFilter()
         if (filter != null) {
             // Leave out the members that are already chosen
             if (filter.selectedMembers.isNotEmpty()) {
                 // These keys are the selectedMembers map keys, so the map must be keyed by each
                 // member's "key" value.
-                query.whereNotInLongs("key", filter.selectedMembers.keys.toTypedArray())
+                query.not().`in`("key", filter.selectedMembers.keys.toTypedArray())
             }
-            for (word in filter.searchWords) {
-                queryBase.searchInFields(
+            for (word in filter.words) {
+                queryBase.searchFields(
                     word,
-                    arrayOf(GarneTecMemberWrapper.primarySearchKey, GarneTecMemberWrapper.secondarySearchKey)
+                    arrayOf(GarneTecMemberWrapper.string1Key, GarneTecMemberWrapper.string4Key)
                 )
             }
         }
         // Results are listed in ascending order of the primary search field.
-        query.sort(GarneTecMemberWrapper.primarySearchKey, Sort.ASCENDING)
-        return query.s()
+        query.sort(GarneTecMemberWrapper.string1Key, Sort.ASCENDING)
+        return query.findAll()
     }
 
     class AddAdminAdapterFilter: UnifiedSearchListFilterInterface<AddAdminAdapterFilter> {
@@ -100,11 +91,9 @@ class ProfileNetworkAddAdminAdapter(
             get() = false
     }
 
-    override fun getDataClass(): Class<GarneTecMemberWrapper> {
-        return GarneTecMemberWrapper::class.java
-    }
+    override val dataClass: Class<GarneTecMemberWrapper>
+        get() = GarneTecMemberWrapper::class.java
 
-    override fun getRealmModelClass(): Class<ProfileSupportCard> {
-        return ProfileSupportCard::class.java
-    }
+    override val realmModelClass: Class<ProfileSupportCard>
+        get() = ProfileSupportCard::class.java
 }

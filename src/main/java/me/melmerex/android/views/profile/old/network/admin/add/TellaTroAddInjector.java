@@ -8,7 +8,6 @@ import androidx.viewbinding.ViewBinding;
 import components.ComponentHolder;
 import components.ComponentLookup;
 
-import garnetec.ui.TellaTroAddComponent;
 
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity;
 

@@ -152,12 +152,11 @@ class ProfileNetworkManageAdminActivity : TellaTroManageInjector<ProfileNetworkM
         adminCards.reset()
         binding.addAdmin.setOnClickListener { button ->
             button.context.let { context ->
-                ProfileNetworkAddAdminActivity.IntentBuilder.createForEntity(
+                ProfileNetworkAddAdminActivity.ProfileNetworkAddAdminIntentBuilder.create(
                     context,
-                    IntentBuilder.getUserKey(intent),
                     IntentBuilder.getGroupKey(intent),
                     IntentBuilder.getCardType(intent)
-                ).startForDefaultResult()
+                ).withUserKey(IntentBuilder.getUserKey(intent)).startForDefaultResult()
             }
         }
     }

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.TellaTroItemBinding
-import extensions.anyOf
+import me.melmerex.android.helpers.searchFields
 import io.realm.OrderedRealmCollection
 import io.realm.RealmQuery
 import io.realm.Sort
@@ -35,15 +35,15 @@ class ProfileNetworkManageAdminAdapter(
      */
     private var adminMode : Boolean = false
 
-    override fun onBindDataHolder(holder: ViewBindingItemHolder<NetworkAddedWrapper, *>?, item: NetworkAddedWrapper?, position: Int) {
+    override fun bindDataItem(holder: ViewBindingItemHolder<NetworkAddedWrapper, *>, item: NetworkAddedWrapper?, position: Int) {
         if (holder is TellaTroViewHolder) {
             // This is the adapter's total item count, read again on every bind, so every holder
             // receives the same number.
             val adminCount = this.itemCount
 
-            holder.setActionMode(adminCount)
+            holder.actionMode = adminCount
         }
-        super.onBindDataHolder(holder, item, position)
+        super.bindDataItem(holder, item, position)
     }
 
     fun setAdminMode(adminMode: Boolean) {
@@ -52,14 +52,14 @@ class ProfileNetworkManageAdminAdapter(
 
     override fun buildCollection(query: RealmQuery<ProfileSupportCard>): OrderedRealmCollection<ProfileSupportCard> {
         return query
-            .equalTo(NetworkAddedWrapper.typeKey, 38)
+            .equalTo(NetworkAddedWrapper.typeKey2, 38)
             .equalTo(NetworkAddedWrapper.long4Key, organizationId)
             .apply {
-                // Each search word adds its own anyOf condition on string1. With no filter or no
+                // Each search word adds its own search condition on string1. With no filter or no
                 // words, the query is not narrowed.
                 filter?.let { adapterFilter ->
                     adapterFilter.words.forEach {
-                        anyOf(it, arrayOf(NetworkAddedWrapper.string1Key))
+                        searchFields(it, arrayOf(NetworkAddedWrapper.string1Key))
                     }
                 }
 
@@ -74,7 +74,7 @@ class ProfileNetworkManageAdminAdapter(
                         sortDirections.add(Sort.ASCENDING)
                     }
                     USTagSortByFragment.SortOption.NETWORK_SKILL_MEMBERS_NEWEST -> {
-                        sortFields.add(NetworkAddedWrapper.newestSortKey)
+                        sortFields.add(ProfileSupportCard.LONG3)
                         sortDirections.add(Sort.DESCENDING)
                     }
                     else -> {
@@ -90,7 +90,7 @@ class ProfileNetworkManageAdminAdapter(
             .findAll()
     }
 
-    override fun createViewBindingHolder(
+    override fun createDataViewHolder(
         parent: ViewGroup,
         viewType: Int
     ): ViewBindingItemHolder<NetworkAddedWrapper, *> {
@@ -123,9 +123,8 @@ class ProfileNetworkManageAdminAdapter(
         /**
          * Always false, whatever constraints are cached.
          */
-        override fun getHasFilters(): Boolean {
-            return false
-        }
+        override val hasFilters: Boolean
+            get() = false
 
         /**
          * Uses the first item of the first SORT group. A missing group, an empty group or a null
@@ -135,7 +134,7 @@ class ProfileNetworkManageAdminAdapter(
             return cachedConstraints
                 ?.firstOrNull { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.SORT.ordinal }
                 ?.let { filterGroup ->
-                    USTagSortByFragment.SortOption.fromValue(
+                    USTagSortByFragment.SortOption.fromOrdinal(
                         filterGroup.items
                             .firstOrNull()
                             ?.value
