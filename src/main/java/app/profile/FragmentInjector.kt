@@ -40,9 +40,9 @@ import media.listing.MediaNavigator
 import media.MediaViewLauncher
 import app.network5.UserNetworkNavigator
 import app.inject.notifications.NotificationListingNavigator
-import app.optionsheet.OptionSheet
+import ui.bottomsheet.BottomSheetDialog
 import app.privacy.PrivacySettingNav
-import app.profile.args.ProfileArguments
+import app.chat.nav.OtherUserProfileNavigator
 import app.profile.education2.EducationNavigation
 import app.profile.workhistory.WorkHistoryListingNavigator
 import app.qr.navigation.QrCodeNavigator
@@ -94,8 +94,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
 
     override fun getScreenName(): String = "ProfileFragment"
 
-    override fun onScreenVisible() {
-        super.onScreenVisible()
+    fun onScreenVisible() {
         started = true
         requestProfile()
     }
@@ -108,7 +107,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
     private fun requestProfile() {
         if (started && viewReady) {
             started = false
-            viewModel.refreshProfile()
+            viewModel.getProfileInformation()
         }
     }
 
@@ -118,7 +117,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
      */
     private val profileUserKey: Long
         get() {
-            val userKey = ProfileArguments.getUserIdFromBundle(arguments)
+            val userKey = OtherUserProfileNavigator.getUserIdFromBundle(arguments)
             return if (userKey != null) userKey else viewModel.getCurrentUserKey()
         }
 
@@ -168,16 +167,16 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
      * registered again each time onViewCreated runs, without duplicates.
      */
     private fun observeViewModel() {
-        viewModel.progressState.observe(viewLifecycleOwner) { element ->
+        viewModel.progress.observe(viewLifecycleOwner) { element ->
             showLinkedInPopup(element)
         }
         viewModel.profileData.observe(viewLifecycleOwner) { elements ->
             bindProfileList(elements)
         }
-        viewModel.progress.observe(viewLifecycleOwner) { element ->
+        viewModel.loadingState.observe(viewLifecycleOwner) { element ->
             onProfileLoaded(element)
         }
-        viewModel.errorEvent.observe(viewLifecycleOwner) { element ->
+        viewModel.errors.observe(viewLifecycleOwner) { element ->
             onImageLoaded(element)
         }
         viewModel.notificationCount.observe(viewLifecycleOwner) { element ->
@@ -185,7 +184,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
         }
     }
 
-    override fun inflateBinding(
+    override fun createBinding(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): ProfileBinding {
         return ProfileBinding.inflate(inflater, container, false)
@@ -207,9 +206,9 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
         // A non-blank link offers an edit/share sheet. A blank link goes straight to the link
         // editor, since there is nothing to share yet.
         if (shareLink.isNotBlank()) {
-            OptionSheet.Builder.create(requireContext())
-                .setTitle(R.string.actionsheet_heading_profile_link)
-                .addAction(object : OptionSheet.Option(R.string.actionsheet_edit_link) {
+            BottomSheetDialog.Builder.create(requireContext())
+                .setTitleRes(R.string.actionsheet_heading_profile_link)
+                .setLeftAction(object : BottomSheetDialog.ButtonAction(R.string.actionsheet_edit_link) {
                     override fun onClick(v: View) {
                         // The feature toggle chooses between the newer QR link editor and the
                         // older activity. Both receive the same link and QrCodeType.PROFILE.
@@ -222,7 +221,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
                         }
                     }
                 })
-                .addSecondaryAction(object : OptionSheet.Option(R.string.actionsheet_share_link) {
+                .setRightAction(object : BottomSheetDialog.ButtonAction(R.string.actionsheet_share_link) {
                     override fun onClick(v: View) {
                         if (shareLink.isNotEmpty()) {
                             val intent = Intent()
@@ -472,19 +471,19 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
     /**
      * A null media item is ignored. Otherwise the viewer opens by the media key.
      */
-    override fun onMediaClicked(media: Media?) {
+    override fun onAddMedia(media: Media) {
         media?.run {
             MediaViewLauncher.startMediaView(requireActivity(), key)
         }
     }
 
-    override fun onFileClicked(media: Media?) {
+    override fun onMediaClicked(media: Media) {
         media?.run {
             MediaViewLauncher.startMediaView(requireActivity(), key)
         }
     }
 
-    override fun onEditProfile() {
+    override fun onDeleteMedia() {
         EditProfileLauncher.launch(requireActivity())
     }
 
@@ -611,15 +610,15 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
         }
     }
 
-    private fun bindProfileList(elements: List<Any>?) {
+    private fun bindProfileList(elements: List<ProfileData>?) {
         profileAdapter.submitList(elements)
     }
 
     private fun onProfileLoaded(state: LoadingState) {
         if (state.isLoading) {
-            showLoading(state.progressText)
+            showMessageText(state.progressText)
         } else {
-            hideLoading()
+            dismissOnUiThread()
         }
     }
 
@@ -647,7 +646,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
         val binding = ProfileInfoItemBinding.bind(actionsHolder)
         // Shown only for a count above zero. A count of 0 or less hides it.
         binding.notificationBadge.setVisibility(if ((notificationCount!!) > 0) View.VISIBLE else View.GONE);
-        binding.notificationBadge.count = notificationCount
+        binding.notificationBadge.setCount(notificationCount)
     }
 
     /**
@@ -658,7 +657,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
         if (element.content == true) {
             whenEnabled(FeatureToggle.FT_LINKEDIN_PROFILE_POPUP) {
                 LinkedInPromptDialog {
-                    baseActivity?.let {
+                    activity?.let {
                         LinkedInImportNavigator.launch(it)
                     }
                 }.show(requireActivity().supportFragmentManager, "PopulateLinkedIn")

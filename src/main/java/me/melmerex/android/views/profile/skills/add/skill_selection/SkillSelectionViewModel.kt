@@ -109,6 +109,9 @@ class SkillSelectionViewModel(app: Application, private val repo: SkillsReposito
 
     fun getSelectedSkills(): List<SkillData> = selectedSkillsFlow.value
 
+    /** Requests the next page of the current search. */
+    fun loadMore() = sendSearchRequest()
+
     private fun sendSearchRequest() {
         requestId = UUID.randomUUID().toString()
 

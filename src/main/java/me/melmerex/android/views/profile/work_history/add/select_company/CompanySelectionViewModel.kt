@@ -99,6 +99,9 @@ class CompanySelectionViewModel(
         observerCompanySearch()
     }
 
+    /** Requests the next page of the current search. */
+    fun loadMore() = requestSearch()
+
     private fun requestSearch() {
         // A fresh id for every request, which the response handler compares against.
         this.requestId = UUID.randomUUID().toString()

@@ -58,7 +58,7 @@ class ProfileNetworkAddAdminAdapter(
             .equalTo("long2", networkId)
             .`in`("type", ProfileCardType.PCT_WORK_NETWORK.getNetworkNumbers())
             .equalTo(GarneTecMemberWrapper.bool1Key, false)
-            .`in`("typeSub", arrayOf(1, 2, 3, 4))
+            .`in`("typeSub", arrayOf<Int>(1, 2, 3, 4))
 
         val filter = currentFilter()
         if (filter != null) {
