@@ -285,9 +285,9 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
                         }
                         R.id.menu_request_introduction -> {
                             RequestIntroductionActivity.IntroductionLauncher
-                                .create(requireActivity())
-                                .setUser1Key(viewModel.userKey)
-                                .setUser2Key(viewModel.getCurrentUserKey())
+                                .newInstance(requireActivity())
+                                .setRequestedAt(viewModel.userKey)
+                                .setAnsweredAt(viewModel.getCurrentUserKey())
                                 .startActivity()
                         }
                         R.id.menu_recommend -> {

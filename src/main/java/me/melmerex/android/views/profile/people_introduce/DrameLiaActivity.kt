@@ -17,13 +17,11 @@ import dramelia.DrameLiaListItemData
 import dramelia.DrameLiaViewHolder
 
 class DrameLiaActivity : ProfileDrameLiaActivity<DrameLiaBinding, DrameLiaViewModel>() {
-    private val viewModelLazy : Lazy<DrameLiaViewModel> = viewModels()
-    override fun getViewModel(): DrameLiaViewModel = viewModelLazy.value
-    override val binding2: DrameLiaBinding
-        get() = DrameLiaBinding.inflate(layoutInflater)
+    override val viewModel: DrameLiaViewModel by viewModels()
+    override val binding2: DrameLiaBinding by lazy { DrameLiaBinding.inflate(layoutInflater) }
 
-    override val screenName = "DrameLiaActivity"
-    override val placeholderResId = R.string.other_profile_search_people_placeholder
+    override fun getTag(): String = "DrameLiaActivity"
+    override val searchHintRes: Int get() = R.string.other_profile_search_people_placeholder
 
     /**
      * The adapter holds this activity so that row taps can start the introduction request from it.
@@ -33,7 +31,7 @@ class DrameLiaActivity : ProfileDrameLiaActivity<DrameLiaBinding, DrameLiaViewMo
     override fun onSearchUpdated() {
         super.onSearchUpdated()
         // A missing filter is sent as an empty query rather than null.
-        viewModel.setSearchQuery(getFilter()?.text ?: "")
+        viewModel.setSearchText(filter?.text ?: "")
     }
 
     override fun initViews() {
@@ -42,7 +40,7 @@ class DrameLiaActivity : ProfileDrameLiaActivity<DrameLiaBinding, DrameLiaViewMo
         binding.skillsList.setLoading(true)
         // Filter options stay hidden until the user has been loaded
         ViewUtils.hide(binding.filterOptions)
-        binding.sortButton.setOnMenuItemSelected {
+        binding.sortButton.setOnMenuItemClickListener {
             onSortMenuItemSelected(it)
         }
         binding.clearButton.setOnClickListener {
@@ -102,10 +100,10 @@ class DrameLiaActivity : ProfileDrameLiaActivity<DrameLiaBinding, DrameLiaViewMo
             // Selecting a person requests an introduction to them through the introducer
             return DrameLiaViewHolder
                 .create(parent) {
-                    RequestIntroductionActivity.Builder.from(activity)
-                        .introducerKey(it.itemData.introducerKey)
-                        .targetKey(it.itemData.key)
-                        .start()
+                    RequestIntroductionActivity.IntroductionLauncher.newInstance(activity)
+                        .setRequestedAt(it.itemData.introducerKey)
+                        .setAnsweredAt(it.itemData.key)
+                        .startActivity()
                 }
         }
 

@@ -32,14 +32,13 @@ class DrameLiaViewModel(
         NO_COMMON_PEOPLE
     }
 
-    override val logTag: String
-        get() = DrameLiaActivity::class.java.simpleName
+    override fun errorTag(): String = DrameLiaActivity::class.java.simpleName
 
     /**
      * Construction fails when the navigator state holds no user key.
      */
     private var userKey: Long = DrameLiaNavigator.getUserKey(stateHandle)
-        ?: throw IllegalStateException("Missing user key required for ${this.logTag}")
+        ?: throw IllegalStateException("Missing user key required for ${errorTag()}")
 
     private val sortOperation = MutableLiveData(SortOperation.A_Z)
 
@@ -71,9 +70,9 @@ class DrameLiaViewModel(
         }
     }
 
-    val filteredPeoples = combineWithSearchQuery(sortedPeoplesFlow) { list, query ->
-        list.filter { peopleInfo ->
-            query.matches(
+    val filteredPeoples = withSearch(sortedPeoplesFlow) { query ->
+        filter { peopleInfo ->
+            query.matchesAny(
                 peopleInfo.itemData.userCompany,
                 peopleInfo.itemData.user?.fullName,
                 peopleInfo.itemData.userPosition,
@@ -82,7 +81,7 @@ class DrameLiaViewModel(
     }.asLiveData()
 
     private fun handleResponse(response: DrameLiaResponse) {
-        dismissLoading()
+        hideLoading()
         if (response.hasUser()) {
             User.from(response.user)?.save()
         }
@@ -102,18 +101,18 @@ class DrameLiaViewModel(
 
     private fun onLoadError(e: Throwable) = handleError(e)
 
-    override fun onStart() {
-        super.onStart()
+    override fun onStarted() {
+        super.onStarted()
         loadPeoples()
     }
 
     fun loadPeoples() {
-        // Clears existing disposables first, so repeated loads each leave one request subscription
+        // Clears existing subscriptions first, so repeated loads each leave one request subscription
         // tracked.
-        clearDisposables()
+        clearSubscriptions()
 
-        repository.createIntroduceRequest(userKey)
-            .subscribe({ response -> handleResponse(response) }, { e -> onLoadError(e) }).run { addDisposable(this) }
+        addSubscription(repository.createIntroduceRequest(userKey)
+            .withOnNextAndError({ response -> handleResponse(response) }, { e -> onLoadError(e) }))
     }
 
     /**

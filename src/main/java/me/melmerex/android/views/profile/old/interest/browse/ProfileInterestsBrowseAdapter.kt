@@ -29,7 +29,7 @@ class ProfileInterestsBrowseAdapter(
     private val addChip: (ProfileInterestsAddModel) -> Unit
 ) : RecyclerListDiffAdapter<ProfileInterestsAddModel, BindingItemViewHolder<ProfileInterestsAddModel, *>, ProfileInterestsBrowseAdapter.TypeFilterValue>(
     recyclerView.context,
-    HashMap<Any, ProfileInterestsAddModel>(),
+    HashMap<Long, ProfileInterestsAddModel>(),
     FilterableSortedAdapter.ItemFilter<ProfileInterestsAddModel, TypeFilterValue> { item, filter ->
         matchesFilter(item, filter)
     }
@@ -51,18 +51,18 @@ class ProfileInterestsBrowseAdapter(
             // Selected items are hidden, whatever the search text. The lookup uses the model's
             // equality.
             if (notSelected) {
-                val text = filter.searchText
+                val text = filter.text
                 if (text == null || text.isBlank()) {
                     // If the text is empty, every unselected item matches
                     matches = true
                 } else {
                     // Text must match at least one keyword in category or description
-                    val keywordsToMatch = filter.searchWords
+                    val keywordsToMatch = filter.words
                     // One matching keyword is enough. For example, with the words "art" and
                     // "chess", an item whose category matches only "chess" is kept.
                     for (keyword in keywordsToMatch) {
                         // Check the category description and see if it matches
-                        if (Util.matchesKeyword(model.category, keyword) || Util.matchesKeyword(model.description, keyword)) {
+                        if (Util.containsIgnoreCase(model.category, keyword) || Util.containsIgnoreCase(model.description, keyword)) {
                             matches = true
                             break
                         }
@@ -113,7 +113,7 @@ class ProfileInterestsBrowseAdapter(
     }
 
     // A null item gets key 0.
-    override fun getItemKey(item: ProfileInterestsAddModel?): Long {
+    fun getItemKey(item: ProfileInterestsAddModel?): Long {
         return item?.key ?: 0
     }
 
@@ -121,7 +121,7 @@ class ProfileInterestsBrowseAdapter(
         return 0
     }
 
-    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): ProfileInterestsAddViewHolder {
+    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): BindingItemViewHolder<ProfileInterestsAddModel, *> {
         val inflater = LayoutInflater.from(parent.context)
         val binding = InterestsAddCategoryItemBinding.inflate(inflater, parent, false)
         return ProfileInterestsAddViewHolder(binding, onChipClick, addChip)
@@ -132,7 +132,7 @@ class ProfileInterestsBrowseAdapter(
         item: ProfileInterestsAddModel,
         position: Int
     ) {
-        holder.bind(item, filter?.searchText)
+        holder.bind(item, filter?.text)
     }
 
     // region FILTER
@@ -188,7 +188,7 @@ class ProfileInterestsBrowseAdapter(
     fun applyQuery(queryText: String = "") {
         // The default empty text counts as blank, so every unselected item matches. If
         // currentFilter is null, no text is stored and applyFilter receives null.
-        val localFilter = currentFilter
+        val localFilter = currentFilter()
         localFilter?.updateSearchText(queryText)
         applyFilter(localFilter)
     }
