@@ -23,7 +23,7 @@ import app.company.represented.AddRepresentedCompanyLauncher
 import app.competency.CompetencyNavigator
 import app.contact.info.ContactInfoNavigator
 import app.customcontent.CustomContentNavigator
-import app.errors.ErrorDialog
+import app.custom.views.MelmerexErrorDialog
 import app.location.EditProfileLauncher
 import events.Event
 import app.features.FeatureToggle
@@ -296,10 +296,10 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
                             val info = viewModel.getProfileInfo() ?: return@setOnItemSelected
                             RecommendationNavigator.startMakeRecommendation(
                                 this@FragmentInjector.requireContext(), true, false,
-                                users = mutableListOf(
-                                    RecommendationListUserBuilder.newBuilder()
-                                        .setKey(info.user?.key ?: 0L)
-                                        .setUser(info.user).build()
+                                users = arrayListOf(
+                                    RecommendationListUserBuilder.create()
+                                        .key(info.user?.key ?: 0L)
+                                        .user(info.user).getRecommendationListUser()
                                 )
                             )
                         }
@@ -310,9 +310,9 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
                             // This distinguishes asking for a recommendation from making one.
                             RecommendationNavigator.startMakeRecommendation(
                                 this@FragmentInjector.requireContext(), false, false,
-                                users = mutableListOf(
-                                    RecommendationListUserBuilder.newBuilder().setKey(info.user?.key ?: 0L).setUser(info.user
-                                        ).build()
+                                users = arrayListOf(
+                                    RecommendationListUserBuilder.create().key(info.user?.key ?: 0L).user(info.user
+                                        ).getRecommendationListUser()
                                 )
                             )
                         }
@@ -630,7 +630,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
         binding.profileList.setLoading(false)
         val message = element.content
         if (message != null) {
-            ErrorDialog.create(requireContext(), message.message)
+            MelmerexErrorDialog.create(requireContext(), message.message)
                 .setDefaultTitle(message.isRetryable)
                 .showDialog()
         }
@@ -693,7 +693,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
     fun openEducation(isOwn: Boolean = false) {
         if (isOwn) {
             if (viewModel.isOwnProfile) {
-                AddEducationActivity.Launcher.launch(requireContext(), educationLauncher)
+                AddEducationActivity.startForResult(requireContext(), educationLauncher)
             }
         } else {
             EducationNavigation.start(requireContext(), profileUserKey)
@@ -703,7 +703,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
     fun openWorkHistory(isOwn: Boolean = false) {
         if (isOwn) {
             if (viewModel.isOwnProfile) {
-                AddWorkHistoryActivity.AddWorkHistoryLauncher.launch(requireContext(), workHistoryLauncher)
+                AddWorkHistoryActivity.AddWorkHistoryLauncher.launchForResult(requireContext(), workHistoryLauncher)
             }
         } else {
             WorkHistoryListingNavigator.start(requireContext(), profileUserKey)
@@ -748,7 +748,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
             if (viewModel.isOwnProfile) {
                 enableDevelopmentLauncher.launch(SdgManageNavigator.SdgManageInput())
             } else {
-                SdgManageNavigator.launch(requireContext(), viewModel.userKey)
+                SdgManageNavigator.navigate(requireContext())
             }
         } else {
             SuggestSdgNavigation.start(requireContext(), profileUserKey)

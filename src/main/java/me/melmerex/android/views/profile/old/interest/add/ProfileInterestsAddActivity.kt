@@ -14,10 +14,8 @@ import app.util2.deleteSafe
 import app.util2.AppLogger
 import app.util2.saveAllAsync
 import app.util2.takeIfNotBlank
-import extensions.where
 import app.kpc.profile.InterestHelper
 import app.base4.ActivityBuilder
-import app.base4.Delays
 import me.melmerex.android.models.grpc.interests.InterestCategory
 import me.melmerex.android.views.profile.old.interest.browse.ProfileInterestsBrowseActivity
 
@@ -65,17 +63,16 @@ internal class ProfileInterestsAddActivity : InterestsAddInjector<InterestsAddBi
                 IntentBuilder.getCategory(intent).takeIfNotBlank()?.apply {
                     // Runs only when a non-blank category text was passed; that text is the value
                     // queried on InterestCategory.TEXT.
-                    adapter.setResults(
-                        adapter
-                            .realm
+                    adapter.updateData(
+                        getRealm()
                             .where(InterestCategory::class.java)
-                            .q(InterestCategory.TEXT, this)
-                            .s()
+                            .equalTo(InterestCategory.TEXT, this)
+                            .findAll()
                     )
                 }
             }.also {
                 // The adapter follows this activity's lifecycle.
-                it.registerLifecycle(this@ProfileInterestsAddActivity.lifecycle)
+                it.attachTo(this@ProfileInterestsAddActivity.lifecycle)
             }
         }
 
@@ -94,14 +91,14 @@ internal class ProfileInterestsAddActivity : InterestsAddInjector<InterestsAddBi
 
         // Runs on every start, so categories are fetched again each time the screen comes back.
         kpcProfileInterestsHelper.fetchInterestCategories(
-            onInterestCategoriesSuccess = { response ->
+            onNext = { response ->
                 val interests: List<InterestCategory> =
                     InterestCategory.toInterests(response)
 
                 // Remove the stored categories carrying the fetched keys before saving the fetched ones
                 try {
                     InterestCategory().deleteSafe {
-                        where(
+                        `in`(
                             InterestCategory.KEY,
                             interests.map { it.key }.toTypedArray()
                         )
@@ -176,7 +173,7 @@ internal class ProfileInterestsAddActivity : InterestsAddInjector<InterestsAddBi
                 )
                 putExtra(
                     ProfileInterestsBrowseActivity.RESULT_CATEGORY_KEY,
-                    adapterOf()?.getSelection()?.selected?.toUnmanaged()?.text
+                    adapterOf()?.currentFilter()?.selected?.toUnmanaged()?.text
                 )
             }
         )
@@ -187,7 +184,7 @@ internal class ProfileInterestsAddActivity : InterestsAddInjector<InterestsAddBi
 
     private fun setupClickListeners() {
         binding.addInterestButton.setOnClickListener {
-            val category: InterestCategory? = adapterOf()?.getSelection()?.selected
+            val category: InterestCategory? = adapterOf()?.currentFilter()?.selected
 
             // Without a selection the screen stays open and only a toast is shown.
             if (category == null) {
@@ -225,7 +222,7 @@ internal class ProfileInterestsAddActivity : InterestsAddInjector<InterestsAddBi
             intent.putExtra(TEXT_EXTRA, text)
         }
 
-        override fun newIntent(context: Context) = Intent(context, ProfileInterestsAddActivity::class.java)
+        override fun createIntent(context: Context) = Intent(context, ProfileInterestsAddActivity::class.java)
 
 
         companion object {

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.AddNewInterestItemBinding
 import app.util2.runIfNull
 import app.util2.setClickListener
-import extensions.setTagProvider
+import app.util2.setDescriptionProvider
 import io.realm.OrderedRealmCollection
 import io.realm.RealmQuery
 import me.melmerex.android.helpers.recyclerView.MelmerexRealmRecyclerViewAdapter
@@ -29,7 +29,7 @@ internal class ProfileInterestsAddAdapter(
 
     init {
          // Creates the Selection state that the item callbacks read and update.
-         setHolder(Selection())
+         updateFilter(Selection())
     }
 
     /**
@@ -53,23 +53,23 @@ internal class ProfileInterestsAddAdapter(
                 false
             ),
             { cat ->
-                getSelection()?.selected.runIfNull {
+                currentFilter()?.selected.runIfNull {
                     // With a query only the exactly matching category gets preselected
                     query?.let {
                         // This only runs while nothing is selected. With a null query, the first
                         // item bound becomes the selection.
                         if (it == cat.text) {
-                            updateSelection(getSelection()?.let { selection -> selection.selected = cat; selection })
+                            currentFilter()?.let { selection -> selection.selected = cat; applyFilter(selection) }
                         }
-                    } ?: updateSelection(getSelection()?.let { it.selected = cat; it })
+                    } ?: currentFilter()?.let { it.selected = cat; applyFilter(it) }
                 }
 
                 // Compared by key, so another instance with the same key still shows as checked.
-                getSelection()?.selected?.key == cat.key
+                currentFilter()?.selected?.key == cat.key
 
             },
             { _, cat ->
-                updateSelection(getSelection()?.let { it.selected = cat; it })
+                currentFilter()?.let { it.selected = cat; applyFilter(it) }
             }
         )
     }
@@ -102,7 +102,7 @@ internal class ProfileInterestsAddAdapter(
             }
 
             // Tag carries key and position for inspecting rows.
-            binding.setTagProvider {
+            binding.setDescriptionProvider {
                 "Key: " + item.key + ",position:  " + position
             }
         }

@@ -15,7 +15,6 @@ import me.melmerex.android.helpers.mvvm.BaseViewModel
 import me.melmerex.android.models.grpc.skill.Skill
 import mobile.SkillSearchRequest
 import mobile.SkillSearchResponse
-import selection.SelectedSkillsArgs
 import skills.common.SkillsRepository
 import java.util.UUID
 
@@ -61,7 +60,7 @@ class SkillSelectionViewModel(app: Application, private val repo: SkillsReposito
         filtered += selected
 
         filtered
-    }.asLiveData()
+    }.asLiveData<List<SkillData>>()
 
     init {
         val selectedSkills = SelectedSkillsArgs.getSkills(savedStateHandle)
@@ -78,12 +77,11 @@ class SkillSelectionViewModel(app: Application, private val repo: SkillsReposito
 
     fun subscribeToSearch() {
         // On error the page is decremented, so the next request asks for the same page again.
-        requestSender = observeRequest(
-            repo.searchSkills(),
-            onResponse = { response ->
+        requestSender = addSubscription(repo.searchSkills().withCallbacks(
+            onNext = { response: SkillSearchResponse ->
                 // Responses to outdated requests are ignored
                 if (response.requestID == requestId) {
-                    refreshResults()
+                    finishLoading()
                     val currentValues = skillResults.value ?: emptyList()
                     val newValues = response.skillsList.map { SkillData(it.skill.text, Skill.from(it.skill), it.owned) }
                     // Accepted responses append to the results already held.
@@ -94,7 +92,7 @@ class SkillSelectionViewModel(app: Application, private val repo: SkillsReposito
                 handleError(it)
                 page--
             }
-        )
+        ))
         sendSearchRequest()
     }
 
@@ -137,7 +135,7 @@ class SkillSelectionViewModel(app: Application, private val repo: SkillsReposito
         selectedSkillsFlow.value = selectedSkillsFlow.value + skill
     }
 
-    private fun createSkill(skillName: String): SkillData  = SkillData(skillName, SkillBuilder.create().build(), false, true)
+    private fun createSkill(skillName: String): SkillData  = SkillData(skillName, SkillBuilder.create().getSkill(), false, true)
 
     fun getSelectedSkillsLiveData(): LiveData<List<SkillData>> = selectedSkillsLiveData
     fun getFilteredSkills(): LiveData<List<SkillData>> = filteredSkillsLiveData
