@@ -50,10 +50,10 @@ class InterestCardViewHolder(binding: NetworkInterestCardBinding, profileId: Lon
   }
 
   private fun onNetworkMembersClicked(view: View) {
-    ProfileNetworkSkillMemberActivity.IntentBuilder.create(context, profileId, networkId, networkType, item.name, item.interestKey, NetworkSkillResultType.NSRT_INTEREST).startActivity()
+    ProfileNetworkSkillMemberActivity.Builder.create(context, profileId, networkId, networkType, item.name, item.interestKey, NetworkSkillResultType.NSRT_INTEREST).startActivity()
   }
 
   private fun onMembersClicked(view: View) {
-    ProfileNetworkSkillMemberActivity.IntentBuilder.create(context, profileId, networkId, networkType, item.name, item.interestKey, NetworkSkillResultType.NSRT_INTEREST).startActivity()
+    ProfileNetworkSkillMemberActivity.Builder.create(context, profileId, networkId, networkType, item.name, item.interestKey, NetworkSkillResultType.NSRT_INTEREST).startActivity()
   }
 }

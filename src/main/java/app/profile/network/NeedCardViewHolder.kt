@@ -45,7 +45,7 @@ class NeedCardViewHolder(binding: ProfileNetworkNeedsCardBinding, profileId: Lon
   }
 
   private fun onNeedMembersClicked(view: View) {
-    ProfileNetworkSkillMemberActivity.IntentBuilder.create(context, profileId, networkId, networkType, item.name, item.interestKey, NetworkSkillResultType.NSRT_NEED).startActivity()
+    ProfileNetworkSkillMemberActivity.Builder.create(context, profileId, networkId, networkType, item.name, item.interestKey, NetworkSkillResultType.NSRT_NEED).startActivity()
   }
 
   private fun onSeekersClicked(view: View) {

@@ -3,7 +3,7 @@ package app.profile.network
 import androidx.viewbinding.ViewBinding
 import app.kpc3.ViewBindingItemHolder
 import app.skills3.SkillItem
-import app.util2.setDebugTooltip
+import app.util2.setDescriptionProvider
 import me.melmerex.kalidogrpc.ProfileCardType
 
 /**
@@ -21,7 +21,7 @@ abstract class NetworkCardViewHolder<BINDING : ViewBinding>(binding: BINDING,
      */
     init {
         // Debug tooltip describing the bound item
-        itemView.setDebugTooltip {
+        itemView.setDescriptionProvider {
             "Name: ${item.name}, Categroy: ${item.category}, CatKey: ${item.categoryKey}, " +
                 "InterestKey: ${item.interestKey}, NumHave: ${item.peopleWhoHave}, NumNeed: ${item.peopleWhoNeed}, " +
                 "Order: ${item.index}, PositionsCnt: ${item.positions.size}"

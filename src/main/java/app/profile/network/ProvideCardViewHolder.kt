@@ -45,18 +45,18 @@ class ProvideCardViewHolder(binding: ProfileRallaViaViewCardBinding, profileId: 
 
   private fun onAddSkillClicked(view: View) {
     // One SkillData is built from the item name with a freshly built empty skill.
-    val skillDatas = arrayListOf(SkillData(item.name, SkillBuilder.create().build(), false, true))
+    val skillDatas = arrayListOf(SkillData(item.name, SkillBuilder.create().getSkill(), false, true))
 
-    ContextActions.startSkillSelection(context, skillDatas)
+    ContextActions.launch(context, skillDatas)
   }
 
   private fun onViewMembersClicked(view: View) {
     // A networkId of 0 takes createWithoutNetwork, which is given neither networkId nor
     // networkType.
     if (networkId == 0L) {
-      ProfileNetworkSkillMemberActivity.IntentBuilder.createWithoutNetwork(context, profileId, true, item.name, item.interestKey, NetworkSkillResultType.NSRT_SKILL).startActivity()
+      ProfileNetworkSkillMemberActivity.Builder.createAllNetwork(context, profileId, true, item.name, item.interestKey, NetworkSkillResultType.NSRT_SKILL).startActivity()
     } else {
-      ProfileNetworkSkillMemberActivity.IntentBuilder.create(context, profileId, networkId, networkType, item.name, item.interestKey, NetworkSkillResultType.NSRT_SKILL).startActivity()
+      ProfileNetworkSkillMemberActivity.Builder.create(context, profileId, networkId, networkType, item.name, item.interestKey, NetworkSkillResultType.NSRT_SKILL).startActivity()
     }
   }
 

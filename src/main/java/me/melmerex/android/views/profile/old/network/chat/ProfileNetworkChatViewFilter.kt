@@ -8,5 +8,5 @@ class ProfileNetworkChatViewFilter(searchType: UnifiedSearchBar.SearchType, syst
     /**
      * Always false, so setupSearch hides the blank view's link 3 for this list.
      */
-    override fun hasFilterOptions() = false
+    fun hasFilterOptions() = false
 }

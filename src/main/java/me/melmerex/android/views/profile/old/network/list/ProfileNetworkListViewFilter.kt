@@ -19,9 +19,8 @@ class ProfileNetworkListViewFilter(
      * Only the content group counts as an active filter. Network type and sort choices never set
      * this.
      */
-    override fun getHasFilters(): Boolean {
-        return !this.isContentFilterDefault
-    }
+    override val hasFilters: Boolean
+        get() = !this.isContentFilterDefault
 
     var includeDefaults = true
 

@@ -8,6 +8,6 @@ import app.binding.ProfileNetworkCardBinding
  */
 class ItemClickPerformer(private val binding: ProfileNetworkCardBinding) : (View) -> Unit {
     override fun invoke(view: View) {
-        binding.card.performClick()
+        binding.root.performClick()
     }
 }

@@ -67,37 +67,37 @@ class ProfileNetworkSkillMemberActivity : ProfileRallaViaMembersActivity<SkillMe
     class Builder(context: Context) : ActivityBuilder<Builder>(context) {
 
         fun setAllNetworkView(allNetworkView: Boolean): Builder {
-            getIntent().putExtra(INTENT_ALL_NETWORK_VIEW, allNetworkView)
+            intent.putExtra(INTENT_ALL_NETWORK_VIEW, allNetworkView)
             return this
         }
 
         fun setInterestKey(interestKey: Long): Builder {
-            getIntent().putExtra(INTENT_INTEREST_KEY, interestKey)
+            intent.putExtra(INTENT_INTEREST_KEY, interestKey)
             return this
         }
 
         fun setItemKey(itemKey: Long): Builder {
-            getIntent().putExtra(INTENT_ITEM_KEY, itemKey)
+            intent.putExtra(INTENT_ITEM_KEY, itemKey)
             return this
         }
 
         fun setNetworkType(networkType: ProfileCardType): Builder {
-            getIntent().putExtra(INTENT_NETWORK_TYPE, networkType.getProtoEnumNumber())
+            intent.putExtra(INTENT_NETWORK_TYPE, networkType.getProtoEnumNumber())
             return this
         }
 
         fun setSkill(skill: String): Builder {
-            getIntent().putExtra(INTENT_SKILL, skill)
+            intent.putExtra(INTENT_SKILL, skill)
             return this
         }
 
         fun setResultType(type: NetworkSkillResultType): Builder {
-            getIntent().putExtra(INTENT_TYPE, type.getProtoEnumNumber())
+            intent.putExtra(INTENT_TYPE, type.getProtoEnumNumber())
             return this
         }
 
         fun setUserKey(userKey: Long): Builder {
-            getIntent().putExtra(INTENT_USER_KEY, userKey)
+            intent.putExtra(INTENT_USER_KEY, userKey)
             return this
         }
 
@@ -105,7 +105,7 @@ class ProfileNetworkSkillMemberActivity : ProfileRallaViaMembersActivity<SkillMe
          * Besides the base requirements, the result type must be set.
          */
         override fun isComplete(): Boolean {
-            return super.isComplete() && getIntent().hasExtra(INTENT_TYPE)
+            return super.isComplete() && intent.hasExtra(INTENT_TYPE)
         }
 
         override fun createIntent(context: Context): Intent {

@@ -18,5 +18,5 @@ class ProfileNetworkSuggestNetworksFilter(
     /**
      * Only chosen suggestions make the filter active; a non-empty networks list alone does not.
      */
-    override fun getHasFilters(): Boolean = suggestions.isNotEmpty()
+    override val hasFilters: Boolean get() = suggestions.isNotEmpty()
 }
