@@ -74,6 +74,9 @@ class SearchInstitutesViewModel(
         requestPage()
     }
 
+    /** Requests the next page of the current search. */
+    fun loadMore() = requestPage()
+
     private fun requestPage() {
         // A fresh id lets stale responses from earlier searches be ignored
         requestId = UUID.randomUUID().toString()

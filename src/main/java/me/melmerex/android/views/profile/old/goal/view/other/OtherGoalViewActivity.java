@@ -41,7 +41,7 @@ import app.processing.NavigationScreen;
 import me.melmerex.android.views.call.CallActivity;
 import me.melmerex.android.views.chat.view.ChatViewActivity;
 import me.melmerex.android.views.custom.WrapContentGridLayoutManager;
-import me.melmerex.android.views.introduction.old.IntroductionActivity;
+import me.melmerex.android.views.introduction.IntroductionActivity;
 import me.melmerex.android.views.profile.OtherUserProfileActivity;
 import me.melmerex.android.views.profile.old.goal.view.other.adapters.ProfilePhotoRecyclerViewAdapter;
 import me.melmerex.kalidogrpc.ProfileCardType;
@@ -433,9 +433,9 @@ public class OtherGoalViewActivity extends BaseBindingActivity {
     }
 
     private void openIntroduction(View v) {
-        IntroductionActivity.IntentBuilder.Companion
-            .from(this)
-            .withUserKey(BaseIntentBuilder.Companion.getUserKey(getIntent()))
+        IntroductionActivity.IntroductionIntentBuilder.Companion
+            .create(this)
+            .setUser1Key(BaseIntentBuilder.Companion.getUserKey(getIntent()))
             .startActivity();
     }
 }
