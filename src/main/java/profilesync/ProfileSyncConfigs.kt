@@ -112,7 +112,7 @@ fun SyncConfigRegistry.syncGarneTecCards(
             // still refresh their location. Otherwise only block keys 39 and 40 trigger it.
             val isLocation = block == null || 40.toLong() == block.getKey() || 39.toLong() == block.getKey()
             if (item != null && isLocation) {
-                LocationUpdateTask.updateLocation(locHelper, GarneTecMemberWrapper(item))
+                LocationUpdateTask.refreshNetworkMember(locHelper, GarneTecMemberWrapper(item))
             }
             return super.updateSyncItem(item, block)
         }

@@ -3,7 +3,6 @@ package me.melmerex.android.views.profile.network
 import app.model.NetworkFilterBase
 import android.app.Application
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asFlow
 import androidx.lifecycle.asLiveData
@@ -53,14 +52,10 @@ class NetworkAndChannelViewModel(
         sortAscendingFirst(OtherUserNetworksListFilterSortOption.OUNLFSO_NAME),
         OtherUserNetworksListFilterSortOption.OUNLFSO_NAME
     )
-    // The applied filter, observed by the screen's filter button.
-    private val filterState = MutableLiveData<NetworkFilterBase?>()
-
     init {
         // defaultSort is declared above this block, so it is already set here; moving its
         // declaration below would pass null into the filter.
         setFilter(NetworkFilter(emptyList(), defaultSort))
-        filterState.value = getFilter()
     }
 
     fun currentFilter(): LiveData<NetworkFilterBase?> = filterState
@@ -131,7 +126,6 @@ class NetworkAndChannelViewModel(
         // Keeps the selected network types and replaces only the sort; a null sort is ignored
         // rather than reloading.
         val filter = if (current is NetworkFilter) NetworkFilter(current.filter, it) else NetworkFilter(emptyList(), it)
-        filterState.value = filter
         reloadAfter(filter, true)
     }
 
@@ -141,7 +135,6 @@ class NetworkAndChannelViewModel(
         val filter = getFilter()
         // Keeps the current sort when changing types, otherwise falls back to name ascending.
         val filt = if (filter is NetworkFilter) NetworkFilter(filters, (filter as NetworkFilter).sort) else NetworkFilter(filters, defaultSort)
-        filterState.value = filt
         reloadAfter(filt, true)
     }
 

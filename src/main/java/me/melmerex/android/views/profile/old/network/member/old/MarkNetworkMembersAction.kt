@@ -17,7 +17,7 @@ class MarkNetworkMembersAction(
             val markWrapper = GarneTecMemberWrapper(markCard)
             // Only the current user's card is set to true. Other cards are never reset to false.
             if (markWrapper.userKey5 == activity.getLoggedInUserKey()) {
-                markWrapper.item.bool2 = true
+                markWrapper.item.setBool2(true)
             }
             // Rewrites the sort value for every card, marked or not.
             markWrapper.setSortValue(markWrapper.sortValue())
