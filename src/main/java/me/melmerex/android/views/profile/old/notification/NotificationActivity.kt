@@ -73,7 +73,7 @@ class NotificationActivity : NotificationBaseActivity<NotificationBinding>() {
         // so marking seen is skipped instead.
         if (::kpcProfileNotificationHelper.isInitialized) {
             val adapter = binding.recyclerViewNotifications.adapter as ProfileNotificationRecyclerViewAdapter?
-            adapter?.getItemKeys()?.let {
+            adapter?.itemKeys?.let {
                 kpcProfileNotificationHelper.markNotificationsSeen(it)
             }
         }
@@ -87,12 +87,9 @@ class NotificationActivity : NotificationBaseActivity<NotificationBinding>() {
     override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
 
         builder.register(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceStub>(ProfileCard::class.java) {
-            override val streamId: NavigationScreen
-                get() = NavigationScreen.NOTIFICATION
-            override val stubMethodName: DataType
-                get() = DataType.PROFILE
-            override val userKey: Long
-                get() = getLoggedInUserKey()
+            override fun getStreamId(): NavigationScreen = NavigationScreen.NOTIFICATION
+            override fun getStubMethodName(): DataType = DataType.PROFILE
+            override fun getUserKey(): Long = getLoggedInUserKey()
 
             public override fun getStub(channel: Channel): ProfileServiceStub {
                 return newStub(channel)
@@ -146,20 +143,19 @@ class NotificationActivity : NotificationBaseActivity<NotificationBinding>() {
                     // the callback runs.
                     if (!refreshScheduled && loadingState == KPCSyncActivity.LoadingState.DONE) {
                         refreshScheduled = true
-                        ViewUtils.runDelayed(
-                            this@NotificationActivity,
-                            TimeUnit.SECONDS.toMillis(1),
+                        binding.recyclerViewNotifications.postDelayed(
                             {
                                 if (::kpcProfileNotificationHelper.isInitialized) {
                                     val adapter =
                                         binding.recyclerViewNotifications.adapter as ProfileNotificationRecyclerViewAdapter?
-                                    adapter?.getItemKeys()?.let {
+                                    adapter?.itemKeys?.let {
                                         kpcProfileNotificationHelper.markNotificationsSeen(
                                             it
                                         )
                                     }
                                 }
-                            })
+                            },
+                            TimeUnit.SECONDS.toMillis(1))
                     }
                 } catch (throwable: Throwable) {
                     // Scheduling failures are logged on the UI thread and not rethrown.
@@ -203,7 +199,7 @@ class NotificationActivity : NotificationBaseActivity<NotificationBinding>() {
         fun queryDalbeTix(realm: Realm): RealmResults<ProfileCard> {
             return realm.where(ProfileCard::class.java)
                 .equalTo(
-                    ProfileNotificationWrapper.typeKey,
+                    ProfileNotificationWrapper.getTypeKey(),
                     21
                 )
                 .equalTo(

@@ -44,25 +44,23 @@ class ProfileNotificationRecyclerViewAdapter(
      */
     private var currentHolder: NotificationScrollViewHolder? = null
 
-    override val realmClass: Class<ProfileCard>
-        get() = ProfileCard::class.java
+    override fun getRealmClass(): Class<ProfileCard> = ProfileCard::class.java
 
-    override val primaryFieldName: String
-        get() = ProfileCard::key.name
+    override fun getPrimaryFieldName(): String = ProfileCard.KEY
 
     override fun toResults(query: RealmQuery<ProfileCard>): RealmResults<ProfileCard> {
         // Ascending sort on order fixes row order. The header scroll target is an index into a
         // query's findAll(), so row order matters.
-        return query.equalTo(ProfileCard::userKey.name, userKey)
-            .equalTo(ProfileCard::type.name, 21).equalTo(ProfileCard::level.name, 2)
-            .sort(ProfileCard::order.name, Sort.ASCENDING).findAll()
+        return query.equalTo(ProfileCard.USER_KEY, userKey)
+            .equalTo(ProfileCard.TYPE, 21).equalTo(ProfileCard.LEVEL, 2)
+            .sort(ProfileCard.ORDER, Sort.ASCENDING).findAll()
     }
 
     override fun resolveViewType(viewType: Int): Int {
         return 0
     }
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): NotificationViewHolder {
+    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): NotificationViewHolder {
         val binding = ProfileNotificationBinding.inflate(
             LayoutInflater.from(parent.context),
             parent, false
@@ -77,10 +75,10 @@ class ProfileNotificationRecyclerViewAdapter(
      * Keys from the ITEM_KEY field, read by reflection, for rows whose bool2Key field is false.
      */
     val itemKeys: List<Long>
-        get() = RealmReflectionUtils.getFieldValueList<ProfileCard, Long>(
+        get() = RealmReflectionUtils.pluckFieldValues<Long, ProfileCard>(
             ProfileCard::class.java, java.lang.Long.TYPE, results.where().equalTo(
                 ProfileNotificationWrapper.bool2Key, false
-            ).findAll(), ProfileNotificationWrapper.ITEM_KEY
+            ).findAll(), ProfileNotificationWrapper.itemKey3
         )
 
     /**
@@ -123,10 +121,9 @@ class ProfileNotificationRecyclerViewAdapter(
         return ProfileNotificationItem()
     }
 
-    override val dataClass: Class<ProfileNotificationWrapper>
-        get() = ProfileNotificationWrapper::class.java
+    override fun getDataClass(): Class<ProfileNotificationWrapper> = ProfileNotificationWrapper::class.java
 
-    override fun createHeaderViewHolder(
+    override fun onCreateHeaderViewHolder(
         parent: ViewGroup,
         viewType: Int
     ): NotificationScrollViewHolder {
@@ -147,7 +144,7 @@ class ProfileNotificationRecyclerViewAdapter(
                         }
                     }
                 // Scroll to the first card whose bool1 flag is not set
-                smoothScroller.targetPosition = realmQuery.findAll().indexOfFirst { notiItem ->
+                smoothScroller.targetPosition = getQuery().findAll().indexOfFirst { notiItem ->
                     !notiItem.isBool1
                 }
 
