@@ -60,7 +60,7 @@ class ProfileTellaTroChangeActivity
         super.onCreate(savedInstanceState)
         setBinding(NetworkViewManageBinding.inflate(layoutInflater))
 
-        setupToolbarTitleRes(binding.search.toolbar, R.string.change_admin_titlebar)
+        setupToolbarTitleRes(binding.search.getToolbar(), R.string.change_admin_titlebar)
         binding.appBar.toolbar?.hide()
 
         cardLoader = RealmResultsWrapper<ProfileCard>(getRealm()) {
@@ -74,7 +74,7 @@ class ProfileTellaTroChangeActivity
                     .filterByNetworkType(ProfileCardNetworkType.PCNT_NETWORK).findAll()
         }
 
-        binding.networkViewManageList.setEmptyViews(arrayOf(binding.networkViewManageBlankView))
+        binding.networkViewManageList.setEmptyViews(binding.networkViewManageBlankView)
         binding.networkViewManageList.setEmptyViewObserver(object : BaseEmptyView() {
             // Deliberately empty, so the blank view keeps whatever content it was last given.
             override fun onShowEmpty() {
@@ -84,7 +84,7 @@ class ProfileTellaTroChangeActivity
                 // Nothing can be checked before the adapter is set. The blank view is hidden only
                 // when the adapter's own query still yields items.
                 val adapter = adapter ?: return
-                val filterResults = adapter.getBaseRealmQuery(getRealm())
+                val filterResults = adapter.buildQuery(getRealm())
                 val items = adapter.toResults(filterResults)
                 if (items.isNotEmpty()) {
                     binding.networkViewManageBlankView.hide()
@@ -98,9 +98,9 @@ class ProfileTellaTroChangeActivity
             ProfileTellaTroChangeAdapter(binding.networkViewManageList,
                 getLoggedInUserKey(),
                 IntentBuilder.getItemKey(intent),
-                IntentBuilder.getProfileCardType(intent)) {
+                profileCardTypeOrUnrecognized(IntentBuilder.getProfileCardType(intent))) {
                 onMemberSelected(it)
-            }.attachLifecycle(lifecycle)
+            }.attachTo(lifecycle)
 
         // If the card hasn't been wrapped yet, the body argument here is null.
         binding.networkViewManageBlankView.setType(BlankScreenView.Type.PRIVATE_NETWORK_MANAGE_ADMIN_NO_MEMBERS,
@@ -121,7 +121,7 @@ class ProfileTellaTroChangeActivity
                 // When hasLong7 is set, the action sheet is skipped and the Melmerex contacts picker
                 // opens directly. Every invite path starts for result with request code 49001.
                 if(networkProfile.hasLong7) {
-                    ProfileNetworkSuggestMelmerexContactsActivity.MelmerexContactsIntentBuilder.create(
+                    ProfileNetworkSuggestMelmerexContactsActivity.MelmerexContactsIntentBuilder.newBuilder(
                         context,
                         InvitationType.INVT_NETWORK,
                         networkProfile.long4,
@@ -130,10 +130,10 @@ class ProfileTellaTroChangeActivity
                         .startForResult(49001)
                 } else {
                     val actionSheet = ActionSheet.ActionSheetBuilder(context, R.menu.menu_sheet_profile_network_view_invite)
-                        .setOnItemClick { menuItem ->
-                            when (menuItem.itemId) {
+                        .setOnItemSelected { menuItem ->
+                            when (menuItem.id) {
                                 R.id.action_share ->
-                                    InvitationHelper.getInstance().sendInvite(
+                                    InvitationHelper.newInstance().sendInvite(
                                         this@ProfileTellaTroChangeActivity,
                                         InvitationType.INVT_NETWORK,
                                         networkProfile.long4)
@@ -142,7 +142,7 @@ class ProfileTellaTroChangeActivity
                                         .setPurposeAndKey(InvitationKind.NETWORK, networkProfile.long4)
                                         .startForResult(49001)
                                 R.id.action_invite_via_melmerex ->
-                                    ProfileNetworkSuggestMelmerexContactsActivity.MelmerexContactsIntentBuilder.create(
+                                    ProfileNetworkSuggestMelmerexContactsActivity.MelmerexContactsIntentBuilder.newBuilder(
                                         context,
                                         InvitationType.INVT_NETWORK,
                                         networkProfile.long4,
@@ -179,7 +179,7 @@ class ProfileTellaTroChangeActivity
                 // Same routing as onInviteMenuClick: hasLong7 goes straight to the Melmerex contacts
                 // picker. Otherwise an action sheet is shown.
                 if(networkProfile.hasLong7) {
-                    ProfileNetworkSuggestMelmerexContactsActivity.MelmerexContactsIntentBuilder.create(
+                    ProfileNetworkSuggestMelmerexContactsActivity.MelmerexContactsIntentBuilder.newBuilder(
                         context,
                         InvitationType.INVT_NETWORK,
                         networkProfile.long4,
@@ -189,10 +189,10 @@ class ProfileTellaTroChangeActivity
                 } else {
                     val actionSheet =
                         ActionSheet.ActionSheetBuilder(context, R.menu.menu_sheet_profile_network_view_invite)
-                            .setOnItemClick { menuItem ->
-                                when (menuItem.itemId) {
+                            .setOnItemSelected { menuItem ->
+                                when (menuItem.id) {
                                     R.id.action_share ->
-                                        InvitationHelper.getInstance().sendInvite(
+                                        InvitationHelper.newInstance().sendInvite(
                                             this@ProfileTellaTroChangeActivity,
                                             InvitationType.INVT_NETWORK,
                                             networkProfile.long4)
@@ -202,7 +202,7 @@ class ProfileTellaTroChangeActivity
                                             .setPurposeAndKey(InvitationKind.NETWORK, networkProfile.long4)
                                             .startForResult(49001)
                                     R.id.action_invite_via_melmerex ->
-                                        ProfileNetworkSuggestMelmerexContactsActivity.MelmerexContactsIntentBuilder.create(
+                                        ProfileNetworkSuggestMelmerexContactsActivity.MelmerexContactsIntentBuilder.newBuilder(
                                             context,
                                             InvitationType.INVT_NETWORK,
                                             networkProfile.long4,
@@ -276,7 +276,7 @@ class ProfileTellaTroChangeActivity
 
     private fun onChatClickedAfterChange(member: GarneTecMemberWrapper, @Suppress("UNUSED_PARAMETER") v: View) {
         // The chat is opened with the selected member's user key.
-        ChatViewActivity.ChatViewActivityBuilder.create(context, member.userKey).startAndFinish()
+        ChatViewActivity.ChatViewActivityBuilder.create(context, member.userKey5).startAndFinish()
         setResult(Activity.RESULT_CANCELED, intent)
     }
 
@@ -295,7 +295,7 @@ class ProfileTellaTroChangeActivity
     }
 
     private fun onChatClickedAfterChangeComplete(member: GarneTecMemberWrapper, @Suppress("UNUSED_PARAMETER") v: View) {
-        ChatViewActivity.ChatViewActivityBuilder.create(context, member.userKey).startAndFinish()
+        ChatViewActivity.ChatViewActivityBuilder.create(context, member.userKey5).startAndFinish()
         setResult(Activity.RESULT_CANCELED, intent)
     }
 
@@ -314,7 +314,7 @@ class ProfileTellaTroChangeActivity
 
     private fun updateBlankScreen(member: GarneTecMemberWrapper) {
         adapter?.pauseSync()
-        hideLoading()
+        onLoadingFinished()
         val blankScreenView = binding.networkViewManageBlankView
         blankScreenView.show()
         // With no card wrapped yet, the blank view is shown but keeps its previous image, texts
@@ -389,14 +389,14 @@ class ProfileTellaTroChangeActivity
         binding.networkViewManageList.show()
         binding.search.show()
         binding.appBar.toolbar.hide()
-        adapter?.resumeSync()
+        adapter?.detach()
     }
 
     fun changeAdmin(member: GarneTecMemberWrapper) {
         // On success the progress is hidden and the member screen is redrawn as completed. Errors
         // go to the ErrorDialog.
         showProgressDialogRes(R.string.progress_updating, false)
-        kpcProfileNetworkHelper.addPrivateTellaTro(IntentBuilder.getItemKey(intent), member.userKey)
+        kpcProfileNetworkHelper.addPrivateTellaTro(IntentBuilder.getItemKey(intent), member.userKey5)
             .withOnNextAndError({
                 onLoadingFinished()
                 // The flag must be set before showMemberScreen, because updateBlankScreen reads it
@@ -411,7 +411,7 @@ class ProfileTellaTroChangeActivity
     val adapter: ProfileTellaTroChangeAdapter?
         get() = binding.networkViewManageList.adapter as ProfileTellaTroChangeAdapter?
 
-    override fun registerConfigs(builder: KPCSyncActivity.SyncBuilder) {
+    override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
         // The current user key is passed both as the viewer and as the owner of the synced support
         // network cards.
         syncGarneTecCards(builder,

@@ -7,7 +7,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.binding.ProfileNetworkViewManageBinding
 import app.binding.ProfileNetworkViewManageHeaderBinding
 import app.util2.getProtoEnumNumber
-import extensions.setAccessibilityLabel
+import app.util2.setDescriptionProvider
+import app.list3.FilterableSortedAdapter
 import io.realm.RealmQuery
 import io.realm.RealmResults
 import io.realm.Sort
@@ -18,7 +19,6 @@ import me.melmerex.android.models.grpc.profile.ProfileSupportCard
 import me.melmerex.kalidogrpc.ProfileCardType
 import support.network.GarneTecMemberItem
 import support.network.GarneTecMemberViewHolder
-import queries.whereIn
 import app.kpc3.SearchTextState
 import app.appsee.BindingViewHolder
 
@@ -38,14 +38,14 @@ class ProfileTellaTroChangeAdapter internal constructor(
     init {
         filter = SearchFilter("")
         // true hides the item: a search text is set and the item's name and subtitle don't contain it
-        itemFilter = itemFilter@{ item: GarneTecMemberItem?, filter: SearchFilter? ->
+        itemFilter = FilterableSortedAdapter.ItemFilter itemFilter@{ item: GarneTecMemberItem?, filter: SearchFilter? ->
             item?.let { testItem ->
                 filter?.text?.let { text ->
                     return@itemFilter if (!text.isBlank()) {
                         // Name and subtitle are joined with a space, so a search can span both.
                         // For example, name "Ann" and subtitle "Lee" give "Ann Lee", which matches
                         // "n l" because the comparison ignores case.
-                        !Util.containsIgnoreCase(Util.join(" ", testItem.name, testItem.subtitle), text)
+                        !Util.containsIgnoreCase(listOf(testItem.name, testItem.subtitle).joinToString(" "), text)
                     }
                     else false
                 }
@@ -63,7 +63,7 @@ class ProfileTellaTroChangeAdapter internal constructor(
                 .equalTo("type", mType.getProtoEnumNumber())
                 .notEqualTo(GarneTecMemberWrapper.long1Key, networkId)
                 .notEqualTo("typeSub", 0)
-                .let { whereIn(it, "typeSub", arrayOf(1, 2, 3, 4)) }
+                .`in`("typeSub", arrayOf<Int>(1, 2, 3, 4))
                 .sort(
                     GarneTecMemberWrapper.string1Key, Sort.ASCENDING,
                     GarneTecMemberWrapper.string4Key, Sort.ASCENDING
@@ -71,7 +71,7 @@ class ProfileTellaTroChangeAdapter internal constructor(
         }
     }
 
-    override fun createHeaderViewHolder(parent: ViewGroup, headerType: Int): RecyclerView.ViewHolder? {
+    override fun onCreateHeaderViewHolder(parent: ViewGroup, headerType: Int): RecyclerView.ViewHolder {
         val binder = ProfileNetworkViewManageHeaderBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
@@ -89,12 +89,12 @@ class ProfileTellaTroChangeAdapter internal constructor(
         return GarneTecMemberItem()
     }
 
-    override fun onBindItemHolder(
+    override fun onBindItem(
         holder: GarneTecMemberViewHolder,
         item: GarneTecMemberItem,
         position: Int
     ) {
-        super.onBindItemHolder(holder, item, position)
+        super.onBindItem(holder, item, position)
 
         // Each bind replaces the previous listener. It reads holder.item at click time, so it
         // reports whichever item is bound then.
@@ -103,13 +103,13 @@ class ProfileTellaTroChangeAdapter internal constructor(
         }
 
         // The label is built lazily from userKey5 and networkMemberType, joined by " -> ".
-        holder.itemView.setAccessibilityLabel {
-            return@setAccessibilityLabel holder.item.userKey5 + " -> " + holder.item.networkMemberType
+        holder.itemView.setDescriptionProvider {
+            "${holder.item.userKey5} -> ${holder.item.networkMemberType}"
         }
     }
 
 
-    override fun createViewHolder(
+    override fun onCreateItemViewHolder(
         parent: ViewGroup,
         viewType: Int
     ): GarneTecMemberViewHolder {
