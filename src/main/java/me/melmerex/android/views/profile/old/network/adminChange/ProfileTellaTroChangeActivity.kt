@@ -158,10 +158,10 @@ class ProfileTellaTroChangeActivity
                     // With the simplified-invite toggle on, email and SMS are enabled. With it
                     // off, only share is enabled.
                     if (FeatureToggle.FT_INVITE_SIMPLIFIED.isEnabled()) {
-                        actionSheet.enableItem(R.id.action_invite_via_email)
-                        actionSheet.enableItem(R.id.action_invite_via_sms)
+                        actionSheet.addItem(R.id.action_invite_via_email)
+                        actionSheet.addItem(R.id.action_invite_via_sms)
                     } else {
-                        actionSheet.enableItem(R.id.action_share)
+                        actionSheet.addItem(R.id.action_share)
                     }
                     actionSheet.show(supportFragmentManager, "")
                 }
@@ -217,16 +217,16 @@ class ProfileTellaTroChangeActivity
                                 }
                             }.build()
                     if (FeatureToggle.FT_INVITE_SIMPLIFIED.isEnabled()) {
-                        actionSheet.enableItem(R.id.action_invite_via_email)
-                        actionSheet.enableItem(R.id.action_invite_via_sms)
+                        actionSheet.addItem(R.id.action_invite_via_email)
+                        actionSheet.addItem(R.id.action_invite_via_sms)
                     } else {
-                        actionSheet.enableItem(R.id.action_share)
+                        actionSheet.addItem(R.id.action_share)
                     }
                     if (FeatureToggle.FT_INVITE_SIMPLIFIED.isEnabled()) {
-                        actionSheet.enableItem(R.id.action_invite_via_email)
-                        actionSheet.enableItem(R.id.action_invite_via_sms)
+                        actionSheet.addItem(R.id.action_invite_via_email)
+                        actionSheet.addItem(R.id.action_invite_via_sms)
                     } else {
-                        actionSheet.enableItem(R.id.action_share)
+                        actionSheet.addItem(R.id.action_share)
                     }
                     actionSheet.show(supportFragmentManager, "")
                 }
@@ -414,7 +414,7 @@ class ProfileTellaTroChangeActivity
     override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
         // The current user key is passed both as the viewer and as the owner of the synced support
         // network cards.
-        syncGarneTecCards(builder,
+        builder.syncGarneTecCards(
             context,
             NavigationScreen.NETWORK_MANAGE_VIEW,
             getLoggedInUserKey(),

@@ -10,8 +10,8 @@ import com.vicpin.krealmextensions.queryFirst
 import app.binding.ProfileNetworkManageAdminBinding
 import emptyview.BaseEmptyView
 import app.errors.ErrorDialog
-import extensions.appear
-import extensions.disappear
+import app.util2.hide
+import app.util2.show
 import app.util2.filterByNetworkType
 import app.util2.isNotNull
 import app.util2.isNull
@@ -54,9 +54,9 @@ class ProfileNetworkManageAdminActivity : TellaTroManageInjector<ProfileNetworkM
 
     override fun getExtraProvider(): () -> Any? = {
         ProfileCard().queryFirst {
-            o("level", 2)
-            p(ProfileNetworkItem.groupKeyField, IntentBuilder.getGroupKey(intent))
-            p(ProfileCard.USER_KEY, IntentBuilder.getUserKey(intent))
+            equalTo("level", 2)
+            equalTo(ProfileNetworkItem.groupKeyField, IntentBuilder.getGroupKey(intent))
+            equalTo(ProfileCard.USER_KEY, IntentBuilder.getUserKey(intent))
             filterByNetworkType(ProfileCardNetworkType.PCNT_NETWORK)
         }?.run { ProfileNetworkItem(this) }
     }
@@ -146,7 +146,7 @@ class ProfileNetworkManageAdminActivity : TellaTroManageInjector<ProfileNetworkM
         })
 
         // The button stays hidden until a loaded card shows that the current user is an admin.
-        binding.addAdmin.disappear()
+        binding.addAdmin.hide()
         // The first access builds the wrapper and its query. Its callback writes into binding, so
         // this must run after inflation.
         adminCards.reset()
@@ -197,12 +197,10 @@ class ProfileNetworkManageAdminActivity : TellaTroManageInjector<ProfileNetworkM
         super.onSearchUpdated()
         // The same filter object is passed back after its constraints and search text are
         // refreshed, so the adapter filters again with the current query.
-        getAdminAdapter()?.changeFilter(
-            (getAdminAdapter()?.currentFilter() as ProfileNetworkManageAdminAdapter.AdapterFilter?)?.apply {
-                refreshCachedConstraints()
-                updateSearchText(this@ProfileNetworkManageAdminActivity.filter?.text)
-            }
-        )
+        (getAdminAdapter()?.currentFilter() as ProfileNetworkManageAdminAdapter.AdapterFilter?)?.apply {
+            refreshCachedConstraints()
+            updateSearchText(this@ProfileNetworkManageAdminActivity.filter?.text)
+        }?.let { getAdminAdapter()?.applyFilter(it) }
     }
 
     fun setupSearchView() {
@@ -241,7 +239,7 @@ class ProfileNetworkManageAdminActivity : TellaTroManageInjector<ProfileNetworkM
                         binding.adminCountText.text = getString(R.string.multiple_admins_heading_multiple, getAdminAdapter()?.itemCount)
                     }
                     binding.adminSubtext.text = getString(R.string.multiple_admins_subtext, 1)
-                    binding.addAdmin.appear()
+                    binding.addAdmin.show()
                 } else {
                     if (getAdminAdapter()?.itemCount == 1) {
                         binding.adminCountText.text = getString(R.string.multiple_admins_member_view_heading_one)
@@ -249,7 +247,7 @@ class ProfileNetworkManageAdminActivity : TellaTroManageInjector<ProfileNetworkM
                         binding.adminCountText.text = getString(R.string.multiple_admins_heading_multiple, getAdminAdapter()?.itemCount)
                     }
                     binding.adminSubtext.text = getString(R.string.multiple_admins_members_subtext)
-                    binding.addAdmin.disappear()
+                    binding.addAdmin.hide()
                 }
                 // The adapter is built only for the first card or when none is attached. Later
                 // card changes update only the headings, the add button and admin mode on the
@@ -264,29 +262,29 @@ class ProfileNetworkManageAdminActivity : TellaTroManageInjector<ProfileNetworkM
                         ) { adminProfile }.apply {
                             // The filter is given refreshed constraints before it is installed, so
                             // the first search pass uses the current group and search type.
-                            setInitialFilter(
+                            updateFilter(
                                 ProfileNetworkManageAdminAdapter.AdapterFilter(
                                     searchType.ordinal,
                                     filterGroup
                                 ).also { it.refreshCachedConstraints() }
                             )
-                            lifecycle(this@ProfileNetworkManageAdminActivity.lifecycle)
+                            attachTo(this@ProfileNetworkManageAdminActivity.lifecycle)
                             this@ProfileNetworkManageAdminActivity.onSearchUpdated()
                         }
                     )
                 }
                 // This runs on every card change, so losing admin rights switches the list out of
                 // admin mode.
-                getAdminAdapter()?.isAdminMode = adminProfile?.isAdmin ?: false
+                getAdminAdapter()?.setAdminMode(adminProfile?.isAdmin ?: false)
             }
         }.apply {
             // The query matches the intent's group key, user key 0 and the network type. The
             // callback reads only the first match.
             results = getRealm().where(ProfileCard::class.java)
-                .p(ProfileNetworkItem.groupKeyField, IntentBuilder.getGroupKey(intent))
-                .p(ProfileCard.USER_KEY, 0L)
+                .equalTo(ProfileNetworkItem.groupKeyField, IntentBuilder.getGroupKey(intent))
+                .equalTo(ProfileCard.USER_KEY, 0L)
                 .filterByNetworkType(ProfileCardNetworkType.PCNT_NETWORK)
-                .s()
+                .findAll()
         }
     }
 
@@ -328,6 +326,6 @@ class ProfileNetworkManageAdminActivity : TellaTroManageInjector<ProfileNetworkM
         /**
          * On top of the base checks, both the "type" and "item-key" extras must be present.
          */
-        override fun isValid(): Boolean = super.isValid() && intent.hasExtra("type") && intent.hasExtra("item-key")
+        override fun isComplete(): Boolean = super.isComplete() && intent.hasExtra("type") && intent.hasExtra("item-key")
     }
 }
