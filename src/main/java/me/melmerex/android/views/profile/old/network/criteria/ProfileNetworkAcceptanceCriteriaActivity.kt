@@ -12,14 +12,14 @@ import app.binding.ActivityProfileNetworkAcceptanceCriteriaBinding
 import app.binding.ProfileNetworkEditPositionBinding
 import app.profile2.ProfileCardDraft
 import app.errors.ErrorDialog
-import extensions.addTextChangedListener
+import androidx.core.widget.doOnTextChanged
 import app.util2.doOnUiThread
 import app.util2.filterByNetworkType
 import app.util2.hide
 import app.util2.isNotNull
 import app.util2.profileCardTypeOrUnrecognized
 import app.util2.show
-import app.util2.toUnmanagedList
+import app.util2.toUnmanagedResults
 import app.util2.toUnmanaged
 import app.kpc.profile.NetworkHelper
 import app.storage.ImageHelper
@@ -132,7 +132,7 @@ class ProfileNetworkAcceptanceCriteriaActivity : ProfileNetworkCriteriaActivity<
                 showProgressDialogRes(R.string.progress_sending, false)
                 kpcProfileNetworkHelper.requestPrivateNetworkJoin(IntentBuilder.Extras.getEntityKey(intent),
                         networkAcceptanceCriteria.map { it.key.collectItem().toNetworkAcceptanceAnswer() },
-                        questionHolder?.getItem())
+                        questionHolder?.item)
                         .withOnNextAndError({
                             onJoinResponse(wrapper, it)
                         }, ErrorDialog(context, activityTag,
@@ -157,7 +157,7 @@ class ProfileNetworkAcceptanceCriteriaActivity : ProfileNetworkCriteriaActivity<
     }
 
     private fun showJoinWhisper(wrapper: ProfileNetworkItem) {
-        CrudResultIntent.forResultCode(Activity.RESULT_OK)
+        CrudResultIntent.create(Activity.RESULT_OK)
                 .setCrudAction(CrudResultIntent.CrudAction.INSERT)
                 .setResultText(when {
                     // Order matters: a saved-to-profile network wins over the membership messages,
@@ -183,7 +183,7 @@ class ProfileNetworkAcceptanceCriteriaActivity : ProfileNetworkCriteriaActivity<
     private fun onCancelResponse(response: StandardServerResponse) {
         // An unsuccessful cancel leaves the activity open without a result.
         if (response.success) {
-            CrudResultIntent.forResultCode(Activity.RESULT_OK)
+            CrudResultIntent.create(Activity.RESULT_OK)
                     .setCrudAction(CrudResultIntent.CrudAction.DELETE)
                     .finishWithResult(this)
         }
@@ -206,7 +206,7 @@ class ProfileNetworkAcceptanceCriteriaActivity : ProfileNetworkCriteriaActivity<
                     View.GONE else View.VISIBLE
                 // A null or blank URL falls back to the placeholder.
                 if (wrapper?.imageUrl.takeIf { !it.isNullOrBlank() } != null)
-                    ImageHelper.loadImageWithFlag(binding.image, wrapper?.imageUrl ?: "", false)
+                    ImageHelper.loadMelmerexImage(binding.image, wrapper?.imageUrl ?: "", false)
                 else binding.image.setPlaceholderImage(R.drawable.media_blue_grey_900)
             }
         }
@@ -232,15 +232,15 @@ class ProfileNetworkAcceptanceCriteriaActivity : ProfileNetworkCriteriaActivity<
             val root = findViewById<View>(R.id.question_role_container) ?: binding.root.findViewById<ViewStub>(R.id.question_role_stub)
                     ?.inflate() ?: View(context)
             val questionBinding = ProfileNetworkEditPositionBinding.bind(root)
-            questionBinding.profileNetworkEditPositionDelete.hide()
+            questionBinding.positionDelete.hide()
             questionHolder = NetworkPositionViewHolder(questionBinding, ProfileCardType.PCT_NONE_NETWORK)
             ProfileCardDraft(ProfileCard())
                     .apply { sequence = items.firstOrNull { ProfileAnswerItem(it).answerType == ProfileAnswerItem.AnswerType.ROLE }?.itemKey ?: 0L }
-                    .apply { questionHolder?.bindItem(this, "") }
+                    .apply { questionHolder?.bind(this, "") }
                     .apply {
-                        questionBinding.profileNetworkEditPositionHeading
-                                .addTextChangedListener { _, _, _, _ ->
-                                    val trimmed = questionBinding.profileNetworkEditPositionHeading.text
+                        questionBinding.positionHeading
+                                .doOnTextChanged { _, _, _, _ ->
+                                    val trimmed = questionBinding.positionHeading.text
                                             .toString().trim { it <= ' ' }
                                     if (trimmed.isBlank()) {
                                         // The error slot is reused for both states: the error
@@ -255,7 +255,7 @@ class ProfileNetworkAcceptanceCriteriaActivity : ProfileNetworkCriteriaActivity<
                                     onCriteriaChanged()
                                 }
                     }
-        } else items.toUnmanagedList()?.forEach { addCriterion(ProfileAnswerItem(it)) }
+        } else items.toUnmanagedResults()?.forEach { addCriterion(ProfileAnswerItem(it)) }
         // Recomputes Send after every update, including when no criteria were added.
         onCriteriaChanged()
     }
@@ -280,7 +280,7 @@ class ProfileNetworkAcceptanceCriteriaActivity : ProfileNetworkCriteriaActivity<
         RealmResultsWrapper<ProfileCard>(getRealm()) { onNetworkCardsLoaded(it) }
                 .apply {
                     setResults(getRealm().where(ProfileCard::class.java)
-                            .equalTo(ProfileNetworkItem.itemKeyField,
+                            .equalTo(ProfileCard.ITEM_KEY,
                                     IntentBuilder.Extras.getUserKey(intent))
                             .equalTo(ProfileCard.USER_KEY, 0L)
                             .filterByNetworkType(ProfileCardNetworkType.PCNT_NETWORK)
@@ -294,7 +294,7 @@ class ProfileNetworkAcceptanceCriteriaActivity : ProfileNetworkCriteriaActivity<
         RealmResultsWrapper<ProfileCard>(getRealm()) { onQuestionCardsChanged(it) }
                 .apply {
                     setResults(getRealm().where(ProfileCard::class.java)
-                            .equalTo(ProfileNetworkItem.itemKeyField,
+                            .equalTo(ProfileCard.ITEM_KEY,
                                     IntentBuilder.Extras.getUserKey(intent))
                             .equalTo(ProfileCard.USER_KEY, 0L)
                             .filterByNetworkType(ProfileCardNetworkType.PCNT_ACCEPTANCE_QUESTION)
@@ -304,7 +304,7 @@ class ProfileNetworkAcceptanceCriteriaActivity : ProfileNetworkCriteriaActivity<
 
     override fun getTag() = this.activityTag
 
-    override fun isDismissible() = true
+    fun isDismissible() = true
 
     // Sending is allowed when the filled-in criteria are all valid, or when the role question is valid.
     private val onCriteriaChanged: () -> Unit = {
@@ -316,7 +316,7 @@ class ProfileNetworkAcceptanceCriteriaActivity : ProfileNetworkCriteriaActivity<
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setBinding(ActivityProfileNetworkAcceptanceCriteriaBinding.inflate(layoutInflater))
-        setupToolbarWithFormat(binding.appBar.toolbar)
+        setupToolbar(binding.appBar.toolbar)
         binding.loadingView.show()
         // Send stays disabled until the question cards load and onCriteriaChanged runs.
         binding.actionSend.isEnabled = false
@@ -339,8 +339,8 @@ class ProfileNetworkAcceptanceCriteriaActivity : ProfileNetworkCriteriaActivity<
     override fun registerConfigs(configRegistry: KPCSyncActivity.SyncConfigRegistry) {
         configRegistry
                 .syncNetworkCards(NavigationScreen.NETWORK_ACCEPTANCE_CRITERIA,
-                        getUserId(),
-                        if (isEntityKeyPresent) getUserId()
+                        userId,
+                        if (isEntityKeyPresent) userId
                         else IntentBuilder.Extras.getItemKey(intent),
                         profileCardTypeOrUnrecognized(IntentBuilder.Extras.getType(intent)),
                         ProfileCardIntentBuilder.Extras.getItemKey(intent),
@@ -362,13 +362,13 @@ class ProfileNetworkAcceptanceCriteriaActivity : ProfileNetworkCriteriaActivity<
         // non-zero key reuses its holder, so repeated query updates rebind it instead of adding
         // duplicate views.
         val layout = (if (e.key != 0L) networkAcceptanceCriteria.keys
-                .firstOrNull { it.getItem().key == e.key } else null) ?:
+                .firstOrNull { it.item.key == e.key } else null) ?:
 
                     AcceptanceCriteriaQuestionViewHolder(AcceptanceCriteriaQuestionBinding
                             .inflate(LayoutInflater.from(this),
                                     binding.questionContainer, false), onCriteriaChanged)
                             .also { added = true }
-        layout.bindItem(e, "")
+        layout.bind(e, "")
         // Only newly created holders are attached; reused ones are already in questionContainer.
         if (added) binding.questionContainer.addView(layout.itemView)
         // Holders are the map keys and answer keys the values; re-adding a reused holder
