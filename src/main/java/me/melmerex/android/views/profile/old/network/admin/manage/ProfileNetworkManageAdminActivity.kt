@@ -15,7 +15,7 @@ import app.util2.show
 import app.util2.filterByNetworkType
 import app.util2.isNotNull
 import app.util2.isNull
-import extensions.onTextChange
+import app.util2.addTextWatcher
 import javax.inject.Inject
 import app.kpc.profile.NetworkHelper
 import app.base4.CrudResultIntent
@@ -29,7 +29,6 @@ import me.melmerex.android.views.profile.old.network.admin.add.ProfileNetworkAdd
 import me.melmerex.kalidogrpc.PrivateNetworkMembershipType
 import me.melmerex.kalidogrpc.ProfileCardNetworkType
 import me.melmerex.kalidogrpc.ProfileCardType
-import app.base4.setupSearchToolbar
 import app.processing.NavigationScreen
 import profilecard.ProfileCardIntentBuilder
 import profilesync.syncNetworkCards
@@ -96,7 +95,7 @@ class ProfileNetworkManageAdminActivity : TellaTroManageInjector<ProfileNetworkM
         super.onCreate(savedInstanceState)
         setBinding(ProfileNetworkManageAdminBinding.inflate(layoutInflater))
 
-        setupSearchToolbar(binding.searchBar.toolbar)
+        setupToolbar(binding.searchBar.getToolbar())
         setupSearchView()
         binding.items.withDividers()
         binding.items.setEmptyViews(binding.blankView)
@@ -206,8 +205,8 @@ class ProfileNetworkManageAdminActivity : TellaTroManageInjector<ProfileNetworkM
     fun setupSearchView() {
         val searchView = findViewById<TextView>(R.id.search_text)
         if (searchView != null && searchView is TypedTextInputEditText) {
-            searchView.onTextChange(distinctOnly = true) { query ->
-                filter?.updateSearchText(query)
+            searchView.addTextWatcher { query ->
+                filter?.updateSearchText(query.toString())
                 onSearchUpdated()
             }
             searchView.imeOptions = EditorInfo.IME_ACTION_SEARCH

@@ -10,7 +10,7 @@ import app.base4.ActivityBuilder
 import app.base4.addChipToGroup
 import app.binding.AddPeopleBinding
 import emptyview.BaseEmptyView
-import errors.ApiException
+import app.errors.MelmerexException
 import app.errors.ErrorDialog
 import io.grpc.stub.StreamObserver
 import javax.inject.Inject
@@ -30,10 +30,10 @@ import app.model.ContactInfoType
 import app.fenmetec.PeopleChipAdapter
 import app.fenmetec.PersonItem
 import app.util2.AppLogger
-import util.addTextWatcher
+import app.util2.addTextWatcher
 import kotlin.collections.associateTo
 import app.util2.hide
-import util.setupPagination
+import app.util2.addLoadMoreListener
 import app.util2.show
 
 class ProfilePNetworksAddPeopleActivity :
@@ -71,7 +71,7 @@ class ProfilePNetworksAddPeopleActivity :
     private fun addChip(item: PersonItem) {
         binding.chips.addChipToGroup(
             item,
-            listener = {
+            removeEntry = {
                 adapter?.applyFilter(
                     adapter?.filter?.apply {
                         peopleById.remove(item.itemKey)
@@ -81,7 +81,7 @@ class ProfilePNetworksAddPeopleActivity :
             }
         )
 
-        binding.scroll.smoothScrollTo(0, 0)
+        binding.chipsScroll.smoothScrollTo(0, 0)
 
         adapter?.applyFilter(
             adapter?.filter?.apply {
@@ -94,7 +94,7 @@ class ProfilePNetworksAddPeopleActivity :
         updateSendButton()
         // Runs after the person is stored in the filter, so the cleared search shows results that
         // already reflect the new selection.
-        clearSearchField()
+        clearSearch()
     }
 
     private fun setupSendButton() {
@@ -121,9 +121,8 @@ class ProfilePNetworksAddPeopleActivity :
 
     override fun getLogTag(): String = logTag
 
-    override fun getAdapter(): PeopleChipAdapter? {
-        return binding.items.adapter as? PeopleChipAdapter
-    }
+    override val adapter: PeopleChipAdapter?
+        get() = binding.items.adapter as? PeopleChipAdapter
 
     override fun createRequest(page: Int): FindUsersRequest? {
         // Get selected network keys
@@ -206,7 +205,7 @@ class ProfilePNetworksAddPeopleActivity :
                     }
                 },
                 object : ErrorDialog(context, logTag, "Error adding personal network members") {
-                    override fun onError(error: ApiException) {
+                    override fun onError(error: MelmerexException) {
                         super.onError(error)
                         onLoadingFinished()
                     }
@@ -227,7 +226,7 @@ class ProfilePNetworksAddPeopleActivity :
         }
     }
 
-    override fun mapResponseToPeople(value: FindUsersResponse): LinkedHashMap<Long, PersonItem> {
+    override fun parseResponse(value: FindUsersResponse): LinkedHashMap<Long, PersonItem> {
         // LinkedHashMap keeps the server's order. If a response repeats an itemKey, the later
         // person wins.
         return value.peopleList.associateTo(LinkedHashMap()) { it.itemKey to PersonItem(it) }
@@ -239,12 +238,11 @@ class ProfilePNetworksAddPeopleActivity :
             // TextView gets no listeners.
             if (it is TypedTextInputEditText) {
                 it.addTextWatcher(
-                    notifyOnEmpty = true,
-                    afterChanged = { text ->
+                    onChanged = { text ->
                         // Update the filter string
                         filter?.updateSearchText(text.toString())
                         onSearchUpdated()
-                        resetResults()
+                        clearData()
                         loadNextPage()
                     }
                 )
@@ -258,7 +256,7 @@ class ProfilePNetworksAddPeopleActivity :
                             // Update the filter string
                             filter?.updateSearchText(it.text?.toString())
                             onSearchUpdated()
-                            resetResults()
+                            clearData()
                             loadNextPage()
                             // Returning true consumes the action, so the IME does not handle it as
                             // well.
@@ -291,7 +289,7 @@ class ProfilePNetworksAddPeopleActivity :
         setBinding(AddPeopleBinding.inflate(layoutInflater))
 
         setupToolbarTitleSubtitle(
-            binding.titleBar.toolbar,
+            binding.search.getToolbar(),
             getString(R.string.titlebar_heading_add_people_personal_network),
             getString(R.string.titlebar_subheading_add_people_personal_network)
         )
@@ -302,7 +300,7 @@ class ProfilePNetworksAddPeopleActivity :
                 binding.blankView
             )
         binding.items.setEmptyViewObserver(
-            object : BaseEmptyView {
+            object : BaseEmptyView() {
                 override fun onShowEmpty() {
                     binding.actionSend.hide()
                 }
@@ -341,7 +339,7 @@ class ProfilePNetworksAddPeopleActivity :
         )
 
         // Setup next page scroll listener
-        binding.items.setupPagination(onNextPage = { loadNextPage() }, canLoadMore = { isLoading() })
+        binding.items.addLoadMoreListener(onLoadMore = { loadNextPage() }, isLoading = { isLoading })
 
         // getAdapter() reads binding.items.adapter, so createRequest and the filter calls see
         // nothing until this is set. That is why the first loadNextPage comes after it.
