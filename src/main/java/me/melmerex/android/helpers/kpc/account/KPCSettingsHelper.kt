@@ -100,6 +100,10 @@ class KPCSettingsHelper(
 
     fun getCurrencySetting(): CurrencyType = settings.currency
 
+    fun setCurrency(currency: CurrencyType) = edit { setCurrency(currency) }
+
+    fun setDistanceMeasurementType(type: DistanceMeasurementType) = edit { setDistanceType(type) }
+
     // Matching and chat
 
     val matchPreference: MatchPreferenceType?
@@ -179,6 +183,12 @@ class KPCSettingsHelper(
 
     fun isReminderEmailsEnabled(): Boolean = settings.notificationsEmailTips
     fun setReminderEmailsEnabled(enabled: Boolean) = edit { setNotificationsEmailTips(enabled) }
+
+    fun isCallEmailsEnabled(): Boolean = settings.notificationsEmailCalls
+    fun setCallEmailsEnabled(enabled: Boolean) = edit { setNotificationsEmailCalls(enabled) }
+
+    fun isIntroductionEmailsEnabled(): Boolean = settings.notificationsEmailIntroductions
+    fun setIntroductionEmailsEnabled(enabled: Boolean) = edit { setNotificationsEmailIntroductions(enabled) }
 
     fun isWeeklyDigestEnabled(): Boolean = settings.notificationsEmailNetworks
     fun setWeeklyDigestEnabled(enabled: Boolean) = edit { setNotificationsEmailNetworks(enabled) }
