@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import app.block.BffBlockHelper
@@ -44,10 +45,9 @@ import app.util2.copyToArrayList
 import app.util2.filterByNetworkType
 import app.util2.getProtoEnumNumber
 import app.util2.gone
-import util.invisible
 import app.util2.mapValue
-import util.onTextChangedDebounced
-import util.setupPagination
+import app.util2.addTextWatcher
+import app.util2.addLoadMoreListener
 import app.util2.visible
 
 /**
@@ -232,7 +232,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
         adapter?.also { adapter ->
             adapter.applyFilter(adapter.filter?.apply {
                 refreshCachedConstraints()
-                applyConstraint(filter?.text)
+                updateSearchText(filter?.text)
                 // The label is only reset while nothing is selected, so an enabled button keeps
                 // the count-based label.
                 if (!binding.actionSend.isEnabled) {
@@ -244,12 +244,11 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
 
     override fun getLogTag(): String = logTag3
 
-    override fun getAdapter(): SuggestChipAdapter? {
-        return binding.items.adapter as? SuggestChipAdapter
-    }
+    override val adapter: SuggestChipAdapter?
+        get() = binding.items.adapter as? SuggestChipAdapter
 
-    override fun getSearchType(): UnifiedSearchBar.SearchType =
-        when {
+    override val searchType: UnifiedSearchBar.SearchType
+        get() = when {
             MelmerexContactsIntentBuilder.isBlockAutoNetworkAddUser(intent) -> UnifiedSearchBar.SearchType.NETWORK_AUTO_ADD_USER_BLOCK
             else ->
         when (MelmerexContactsIntentBuilder.getInvitationType(intent)) {
@@ -292,7 +291,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
         // index 0, 1 and 2, and index 3 finishes. An empty list finishes at once. A failed call
         // shows the error dialog and ends the chain without finishing.
         if (index == list.size) {
-            CrudResultIntent.newBuilder(Activity.RESULT_OK)
+            CrudResultIntent.create(Activity.RESULT_OK)
                     .setCrudAction(CrudResultIntent.CrudAction.INSERT)
                     .setResultText(getString(sentStringRes))
                     .finishWithResult(this)
@@ -300,13 +299,13 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
             // Membership is recorded against the network key extra, not the entity key.
             list[index]
                     .let { invitedByKey ->
-                        kpcProfileNetworkHelper.managePrivateNetworkMembership2(
+                        kpcProfileNetworkHelper.managePrivateNetworkMembership(
                                 MelmerexContactsIntentBuilder.getNetworkKey(intent),
                                 invitedByKey,
                                 PrivateNetworkMembershipType.PNMT_INVITED)
-                                .execute({ response ->
+                                .withOnNextAndError({ response ->
                                     recordInvite(index + 1, list)
-                                }, ErrorDialog(context, logTag, "Error recording network invite/suggestions for melmerex contacts"))
+                                }, ErrorDialog(context, logTag3, "Error recording network invite/suggestions for melmerex contacts"))
                     }
         }
     }
@@ -317,9 +316,9 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
         findViewById<TextView>(R.id.search_text)?.let { searchFieldView ->
             if (searchFieldView is TypedTextInputEditText) {
                 // Typing is debounced and repeated identical text is ignored.
-                searchFieldView.onTextChangedDebounced(distinct = true) { text ->
+                searchFieldView.addTextWatcher { text ->
                     filter?.let { filter ->
-                        filter.applyConstraint(text.toString())
+                        filter.updateSearchText(text.toString())
                     }
                     // The filter text must be set before clearing and loading, because
                     // createRequest reads it for the first page.
@@ -336,7 +335,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
                             hideKeyboard()
 
                             filter?.let { filter ->
-                                filter.applyConstraint(searchFieldView.text?.toString())
+                                filter.updateSearchText(searchFieldView.text?.toString())
                             }
                             onSearchUpdated()
                             clearData()
@@ -468,7 +467,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
             }
         })
         // Paging is blocked while a load is in progress.
-        binding.items.setupPagination(loadNextPage = { loadNextPage() }, inputLocked = { isLoading })
+        binding.items.addLoadMoreListener(onLoadMore = { loadNextPage() }, isLoading = { isLoading })
 
         with(binding.items) {
             val entityKey = MelmerexContactsIntentBuilder.getEntityKey(intent)
@@ -476,7 +475,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
             // createRequest reads the filter's tags and network keys.
             adapter = SuggestChipAdapter(binding.items, entityKey, ::addChip).apply {
                 setFilter(ProfileNetworkSuggestMelmerexContactsFilter(searchType, maxUserMatches).apply {
-                    applyConstraint(filter?.text)
+                    updateSearchText(filter?.text)
                     refreshCachedConstraints()
                 })
             }
@@ -486,7 +485,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
 
         // Invisible rather than gone, so the button keeps its space until a chip is added or the
         // empty view shows it.
-        binding.actionSend.invisible()
+        binding.actionSend.visibility = View.INVISIBLE
         binding.actionSend.setOnClickListener { view ->
 
             submitSelection()
@@ -536,7 +535,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
                             // progress and finishes the activity.
                             runOnUiThread {
                                 onLoadingFinished()
-                                CrudResultIntent.newBuilder(Activity.RESULT_OK)
+                                CrudResultIntent.create(Activity.RESULT_OK)
                                         .setCrudAction(CrudResultIntent.CrudAction.UPDATE)
                                         .finishWithResult(this)
                             }
@@ -547,7 +546,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
                                         .showDialog()
                             }
                         }
-                    }, BlockUsersCallback(context, logTag))
+                    }, BlockUsersCallback(context, logTag3))
         } else {
             showProgressDialogRes(R.string.progress_loading, false)
 
@@ -573,11 +572,11 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
                                         .build())
                                 .execute({
                                     runOnUiThread { onLoadingFinished() }
-                                    CrudResultIntent.newBuilder(Activity.RESULT_OK)
+                                    CrudResultIntent.create(Activity.RESULT_OK)
                                             .setCrudAction(CrudResultIntent.CrudAction.INSERT)
                                             .setResultText(getString(sentStringRes))
                                             .finishWithResult(this)
-                                }, ErrorDialog(context, logTag, "Error recording network invite/suggestions for melmerex contacts"))
+                                }, ErrorDialog(context, logTag3, "Error recording network invite/suggestions for melmerex contacts"))
                     }
                     else -> {
                         runOnUiThread {
