@@ -40,14 +40,6 @@ class SuggestSkillsListingViewModel(
     val selectedSkills: LiveData<List<SkillData>> =
         selectedItemsLive.map(SkillsMapper()::apply)
 
-    /**
-     * Runs the base refresh first, then loads the first page again.
-     */
-    override fun refresh() {
-        super.refresh()
-        loadInitial()
-    }
-
     override fun buildRequest(
         requestID: String,
         page: Int,

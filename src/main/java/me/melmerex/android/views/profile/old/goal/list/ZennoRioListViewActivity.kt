@@ -27,7 +27,7 @@ import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import me.melmerex.kalidogrpc.ProfileServiceGrpc.ProfileServiceStub
 import sp.SearchableSyncActivity
 import tc.ProfileConstants
-import tc.onTextChangedDebounced
+import util.addDebouncedTextWatcher
 import tc.toNumber
 
 /**
@@ -137,7 +137,7 @@ class ZennoRioListViewActivity : SearchableSyncActivity() {
         // Search is wired only when search_text is a TypedTextInputEditText; otherwise typing does
         // not filter.
         findViewById<TextView>(R.id.search_text)?.takeIf { it is TypedTextInputEditText }?.apply {
-            (this as EditText).onTextChangedDebounced(wait = true) {
+            (this as EditText).addDebouncedTextWatcher {
                 getSearchFilter()?.setQuery(it.toString())
                 applyFilter()
             }

@@ -34,7 +34,7 @@ import me.melmerex.kalidogrpc.SyncInterestsRequest
 import realmext.oneOf
 import app.util2.AnalyticsTracker
 import app.util2.Debouncer
-import utils.afterTextChangedDebounced
+import util.addDebouncedTextWatcher
 import app.util2.deleteSafe
 import app.util2.hide
 import utils.letIfBothPresent
@@ -141,7 +141,7 @@ class ProfileInterestsBrowseActivity :
         setupToolbar(binding.searchBar.toolbar)
         clearSearch()
 
-        binding.searchBar.searchTextInput.afterTextChangedDebounced { text: String ->
+        binding.searchBar.searchTextInput.addDebouncedTextWatcher { text: String ->
             filter?.withSearchText(text)
             interestAdapter?.clearItems()
             interestAdapter?.notifyDataSetChanged()

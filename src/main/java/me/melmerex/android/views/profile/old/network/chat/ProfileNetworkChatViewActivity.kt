@@ -21,7 +21,7 @@ import me.melmerex.android.views.custom.UnifiedSearchBar
 import me.melmerex.kalidogrpc.ProfileCardNetworkType
 import utils.AnalyticsHelper
 import utils.ProfileCardQueries
-import utils.afterTextChangedDebounced
+import util.addDebouncedTextWatcher
 import utils.doOnUiThread
 
 /**
@@ -133,8 +133,8 @@ class ProfileNetworkChatViewActivity : KPCSyncActivity<ActivityProfileNetworkCha
 
         // The search bar is shown only while the participant search flag is enabled.
         binding.searchBar.searchHolder.visibility = if (FeatureFlag.FT_CHAT_GROUP_PARTICIPANT_SEARCH.isEnabled()) View.VISIBLE else View.GONE
-        // skipInitialValue keeps the prefilled text from firing a second filter update.
-        binding.searchBar.searchTextInput.afterTextChangedDebounced(skipInitialValue = true) {
+        // Not immediate, so the prefilled text does not fire a second filter update.
+        binding.searchBar.searchTextInput.addDebouncedTextWatcher {
             getSearchFilter()?.setSearchText(it)
             getListAdapter()?.let { adapter ->
                 adapter.updateListFilter(

@@ -35,7 +35,7 @@ import utils.AnalyticsHelper
 import utils.ProfileCardQueries
 import utils.ProfileConstants
 import utils.asNumberArray
-import utils.onTextChangedDebounced
+import util.addDebouncedTextWatcher
 import utils.setupFab
 import utils.value
 
@@ -324,11 +324,9 @@ class ProfileNetworkSubListViewActivity : KPCSyncActivity<ProfileNetworkBinding>
             showKeyboard(getBinding().searchBar.searchTextInput)
         }
 
-        // skipInitialValue keeps the text just pre-filled above from firing an immediate second
+        // Not immediate, so the text just pre-filled above does not fire an immediate second
         // filter pass.
-        getBinding().searchBar.searchTextInput.onTextChangedDebounced(
-            skipInitialValue = true
-        ) { searchText: String ->
+        getBinding().searchBar.searchTextInput.addDebouncedTextWatcher { searchText: String ->
             getSearchFilter()?.setSearchText(searchText)
             getRecyclerAdapter()?.applyFilter(
                 (getRecyclerAdapter()?.getFilter() as ProfileNetworkSubListViewFilter?)

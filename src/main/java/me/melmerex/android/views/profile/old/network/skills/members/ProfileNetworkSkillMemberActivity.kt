@@ -14,7 +14,7 @@ import app.kpc.sync.DataType
 import emptyview.EmptyViewObserver
 import app.util2.AnalyticsTracker
 import app.util2.AppLogger
-import extensions.addDebouncedTextListener
+import util.addDebouncedTextWatcher
 import extensions.copyUnmanaged
 import app.util2.deleteSafe
 import extensions.doOnUiThread
@@ -498,7 +498,7 @@ class ProfileNetworkSkillMemberActivity : ProfileRallaViaMembersActivity<SkillMe
 
         // Clearing memberMap before requestPage resets the page number to 0 for the new search
         // text.
-        binding.searchBar.getSearchTextInput().addDebouncedTextListener { text ->
+        binding.searchBar.getSearchTextInput().addDebouncedTextWatcher { text ->
             filter?.setSearchText(text)
             memberSkill?.clearItems()
             memberMap.clear()

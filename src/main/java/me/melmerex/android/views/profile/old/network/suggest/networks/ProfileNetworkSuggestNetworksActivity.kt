@@ -26,7 +26,7 @@ import extensions.addFullScrollListener
 import app.util2.associateToMap
 import app.util2.hide
 import extensions.invisible
-import extensions.onTextChangedDebounced
+import util.addDebouncedTextWatcher
 import app.util2.show
 import app.util2.toArrayList
 import extensions.toSearchFilter
@@ -354,7 +354,7 @@ class ProfileNetworkSuggestNetworksActivity : BaseProfileNetworkSuggestActivity<
         findViewById<TextView>(me.melmerex.android.R.id.search_text)
             ?.takeIf { it is TypedTextInputEditText }
             ?.let { es: TextView ->
-                (es as EditText).onTextChangedDebounced(skipInitial = true) { text: String ->
+                (es as EditText).addDebouncedTextWatcher { text: String ->
                     filter?.updateSearchText(text)
                     onSearchUpdated()
                     resetList()

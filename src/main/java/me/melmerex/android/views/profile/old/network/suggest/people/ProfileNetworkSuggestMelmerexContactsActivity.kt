@@ -46,7 +46,7 @@ import app.util2.filterByNetworkType
 import app.util2.getProtoEnumNumber
 import app.util2.gone
 import app.util2.mapValue
-import app.util2.addTextWatcher
+import util.addDebouncedTextWatcher
 import app.util2.addLoadMoreListener
 import app.util2.visible
 
@@ -316,7 +316,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
         findViewById<TextView>(R.id.search_text)?.let { searchFieldView ->
             if (searchFieldView is TypedTextInputEditText) {
                 // Typing is debounced and repeated identical text is ignored.
-                searchFieldView.addTextWatcher { text ->
+                searchFieldView.addDebouncedTextWatcher { text ->
                     filter?.let { filter ->
                         filter.updateSearchText(text.toString())
                     }
