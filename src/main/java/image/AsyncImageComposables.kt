@@ -12,10 +12,7 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.LifecycleOwner
-import b9.ImageRequestParams
 import palette.PaletteRequest
-import h.ImageLoaderModel
-import r.ContentScaleHolder
 
 /**
  * Single-content overload. imageLoader is a composable lambda so its default can read

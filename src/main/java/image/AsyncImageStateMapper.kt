@@ -1,7 +1,6 @@
 package image
 
 import android.graphics.drawable.Drawable
-import b9.ImageSourceState
 
 /**
  * Extension function to map the domain-agnostic [ImageSourceState]

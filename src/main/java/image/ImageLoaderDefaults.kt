@@ -2,8 +2,6 @@ package image
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.platform.LocalContext
-import h.ImageLoaderFactory
-import h.ImageLoaderModel
 
 object ImageLoaderDefaults {
     @Composable

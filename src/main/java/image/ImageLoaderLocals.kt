@@ -2,7 +2,6 @@ package image
 
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
-import h.ImageLoaderModel
 
 // Image loader provided to the composables below it; null means the default loader is created.
 val LocalImageLoader: ProvidableCompositionLocal<ImageLoaderModel?> = staticCompositionLocalOf { null }
