@@ -11,6 +11,7 @@ import javax.inject.Inject
 import ui.bottomsheet.BottomSheetDialog
 import app.model.MediaType2
 import app.files.FileUtils
+import app.base4.MelmerexBaseActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -30,7 +31,7 @@ import java.io.File
 import kotlin.coroutines.CoroutineContext
 
 @StabilityInferred(parameters = 0)
-class ImagePickerFragment : BaseFragment(), CoroutineScope {
+class ImagePickerFragment : MelmerexBaseActivity(), CoroutineScope {
     override val coroutineContext: CoroutineContext
         get() = Dispatchers.Main + scopeJob
 
@@ -81,7 +82,7 @@ class ImagePickerFragment : BaseFragment(), CoroutineScope {
         super.onDestroy()
     }
 
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
         // The helper returns true for request codes it handled. Only the rest reach super.
         if (!permissionsHelper.onRequestPermissionsResult(requestCode, permissions, grantResults)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults)
@@ -113,8 +114,8 @@ class ImagePickerFragment : BaseFragment(), CoroutineScope {
                                                 .setMediaCaption(true)
                                                 .setMaxMediaSelection(args?.limit ?: 0)
                                                 .setKey(args?.key ?: "")
-                                                .setMedia(captureImagePath, MediaType2.IMAGE)
-                                                .startForResult(
+                                                .addMediaItem(captureImagePath, MediaType2.IMAGE)
+                                                .startForFragmentResult(
                                                     this@ImagePickerFragment,
                                                     REQUEST_MEDIA_COMPOSER
                                                 )
@@ -225,8 +226,8 @@ class ImagePickerFragment : BaseFragment(), CoroutineScope {
                                     val imageFile = File(path)
                                     val compressedImage = FileUtils.createCameraCacheFile(context)
                                     (if (FileUtils.compressBitmapToFile(
-                                            path = imageFile.path,
-                                            outputPath = compressedImage
+                                            filePath = imageFile.path,
+                                            file = compressedImage
                                         )) {
                                         compressedImage.toUri()
 
@@ -320,8 +321,8 @@ class ImagePickerFragment : BaseFragment(), CoroutineScope {
                     .setMaxMediaSelection(args?.limit ?: 0)
                     .setMediaCaption(true)
                     .setKey(args?.key ?: "")
-                    .setTitle(args?.galleryTitle ?: "")
-                    .startForResult(this, REQUEST_MEDIA_COMPOSER)
+                    .setGalleryToolbarTitle(args?.galleryTitle ?: "")
+                    .startForFragmentResult(this, REQUEST_MEDIA_COMPOSER)
             }
 
             else -> {
@@ -356,7 +357,7 @@ class ImagePickerFragment : BaseFragment(), CoroutineScope {
         private var removable: Boolean = false
         private var removeCallback: (() -> Unit) = {}
         private var selectionCallback: ((List<Uri>) -> Unit)? = null
-        private var errorCallback: ((String) -> Unit)? = null
+        private var errorCallback: ((String?) -> Unit)? = null
         private var dismissCallback: (() -> Unit)? = null
         private var caption: String = ""
         private var title: String = ""
@@ -391,7 +392,7 @@ class ImagePickerFragment : BaseFragment(), CoroutineScope {
             this.selectionCallback = selectionCallback
         }
 
-        fun setErrorCallback(errorCallback: ((String) -> Unit)) = apply {
+        fun setErrorCallback(errorCallback: ((String?) -> Unit)) = apply {
             this.errorCallback = errorCallback
         }
 

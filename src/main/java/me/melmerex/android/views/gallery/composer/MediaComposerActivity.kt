@@ -300,12 +300,12 @@ class MediaComposerActivity : BaseActivity2<MediaComposerBinding>(), MediaCompos
 
     /**
      * Every type other than IMAGE is treated as video. INVISIBLE keeps the crop button's space in
-     * the layout.
+     * the layout; the crop button shows for images unless the caller turned cropping off.
      */
     private fun updateMediaVisibility() {
         if (mediaType === MediaType2.IMAGE) {
             binding.videoIndicator.visibility = View.GONE
-            binding.cropButton.visibility = View.VISIBLE
+            binding.cropButton.visibility = if (Builder.isCropEnabled(intent)) View.VISIBLE else View.INVISIBLE
         } else {
             binding.videoIndicator.visibility = View.VISIBLE
             binding.cropButton.visibility = View.INVISIBLE
@@ -352,6 +352,10 @@ class MediaComposerActivity : BaseActivity2<MediaComposerBinding>(), MediaCompos
                 return intent.hasExtra("intent_toolbar_title")
             }
 
+            fun isCropEnabled(intent: Intent): Boolean {
+                return intent.getBooleanExtra("intent_crop_enabled", true)
+            }
+
             fun isMediaCaption(intent: Intent): Boolean {
                 // Captions are enabled unless the caller turns them off.
                 return intent.getBooleanExtra("intent_media_caption", true)
@@ -374,6 +378,16 @@ class MediaComposerActivity : BaseActivity2<MediaComposerBinding>(), MediaCompos
                     ?: ArrayList()
             items.add(MediaComposerModel(path, type))
             intent.putParcelableArrayListExtra("intent_media_items", items)
+            return this
+        }
+
+        fun setCropEnabled(enabled: Boolean): Builder {
+            intent.putExtra("intent_crop_enabled", enabled)
+            return this
+        }
+
+        fun setKey(key: String): Builder {
+            intent.putExtra("intent_key", key)
             return this
         }
 
