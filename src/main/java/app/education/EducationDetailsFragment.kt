@@ -27,11 +27,13 @@ import me.melmerex.android.views.profile.education.add.education_details.Educati
 
 class EducationDetailsFragment: EducationDetailsInjectableFragment<EducationDetailsBinding, EducationDetailsViewModel>() {
 
-    override val viewModel: EducationDetailsViewModel by viewModels()
+    private val viewModel: EducationDetailsViewModel by viewModels()
+
+    override fun getViewModel(): EducationDetailsViewModel = viewModel
 
     override fun getScreenName() = "EducationDetailsFragment"
 
-    override fun createBinding(
+    override fun createBinding2(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -64,31 +66,31 @@ class EducationDetailsFragment: EducationDetailsInjectableFragment<EducationDeta
     override fun observeViewModel() {
         super.observeViewModel()
 
-        viewModel.saveEnabled.observe(viewLifecycleOwner) { saveEnabled ->
+        viewModel.isSaveEnabledData.observe(viewLifecycleOwner) { saveEnabled ->
             binding.saveButton.isEnabled = saveEnabled
         }
-        viewModel.startDate.observe(viewLifecycleOwner) { startDate ->
-            binding.dateRange.startDate = startDate
+        viewModel.startDateData.observe(viewLifecycleOwner) { startDate ->
+            binding.dateRange.setStartDate(startDate)
         }
-        viewModel.endDate.observe(viewLifecycleOwner) { endDate ->
-            binding.dateRange.endDate = endDate
+        viewModel.endDateData.observe(viewLifecycleOwner) { endDate ->
+            binding.dateRange.setEndDate(endDate)
         }
-        viewModel.companyLogo.observe(viewLifecycleOwner) { companyLogoUri ->
+        viewModel.logoData.observe(viewLifecycleOwner) { companyLogoUri ->
             TransitionManager.beginDelayedTransition(binding.root)
-            binding.ivCompanyLogo.setImageUri(companyLogoUri, ImagePlaceholder.EDUCATION)
+            binding.companyLogo.setImageUri(companyLogoUri, ImagePlaceholder.EDUCATION)
             // The generic placeholder stays hidden once any logo has been set.
             binding.ivPlaceholder.isVisible = false
         }
-        viewModel.location.observe(viewLifecycleOwner) { location ->
+        viewModel.locationData.observe(viewLifecycleOwner) { location ->
             binding.locationInput.setText(location.name)
         }
-        viewModel.qualification.observe(viewLifecycleOwner) { qualification ->
+        viewModel.qualificationData.observe(viewLifecycleOwner) { qualification ->
             binding.qualificationInput.setText(qualification.name)
         }
-        viewModel.institution.observe(viewLifecycleOwner) { institution ->
+        viewModel.educationInstitutionSourceData.observe(viewLifecycleOwner) { institution ->
             binding.instituteNameLayout.editText?.setText(institution.networkName)
             TransitionManager.beginDelayedTransition(binding.root)
-            binding.ivCompanyLogo.setImageWithPlaceholder(
+            binding.companyLogo.setImageWithPlaceholder(
                 institution.imgUrl,
                 ImagePlaceholder.EDUCATION
             )
@@ -98,31 +100,31 @@ class EducationDetailsFragment: EducationDetailsInjectableFragment<EducationDeta
         }
     }
 
-    override fun initViews() {
+    override fun setupViews() {
         with(binding) {
             // Present only when built with newInstanceWithName. It is pushed to the view model
             // directly so the name is held before the text-change collection below starts.
             arguments?.getString("extra_create_institute_name")?.let {
                 instituteNameLayout.editText?.setText(it)
-                viewModel.setInstituteName(it)
+                viewModel.setName(it)
             }
 
             // The collection is suspended whenever the fragment is below STARTED.
             lifecycleScope.launchWhenStarted {
                 instituteNameLayout.editText?.textChanges()?.collect {
-                    viewModel.setInstituteName(it)
+                    viewModel.setName(it)
                 }
             }
 
             lifecycleScope.launchWhenStarted {
                 instituteUrlLayout.editText?.textChanges()?.collect {
-                    viewModel.setInstituteUrl(it)
+                    viewModel.setWebsite(it)
                 }
             }
 
             locationInput.setOnClickListener(::onLocationPickClick)
             qualificationInput.setOnClickListener(::onQualificationPickClick)
-            dateRange.listener = object : KlDateView.OnKlDateClickListener {
+            dateRange.setListener(object : KlDateView.OnKlDateClickListener {
                 override fun onStartDateChanged(startDate: Long?) {
                     // A cleared start date reaches the view model as 0, not null.
                     viewModel.setStartDate(startDate ?: 0)
@@ -137,8 +139,8 @@ class EducationDetailsFragment: EducationDetailsInjectableFragment<EducationDeta
                     showError(errorMessage)
                 }
 
-            }
-            ivCompanyLogo.setOnClickListener(::onImagePickClick)
+            })
+            companyLogo.setOnClickListener(::onImagePickClick)
             saveButton.setOnClickListener(::onSaveClick)
         }
     }
@@ -165,10 +167,10 @@ class EducationDetailsFragment: EducationDetailsInjectableFragment<EducationDeta
         ImagePickerFragment.Builder()
             .setMaxCount(1)
             .setSelectionCallback { selectedImages ->
-                viewModel.setCompanyLogo(selectedImages.firstOrNull())
+                selectedImages.firstOrNull()?.let(viewModel::setLogo)
             }
             .setErrorCallback {
-                MelmerexErrorDialog.showGeneral(
+                MelmerexErrorDialog.create(
                     requireContext(),
                     getString(R.string.ios_whisper_general_error)
                 ).showDialog()
@@ -177,7 +179,7 @@ class EducationDetailsFragment: EducationDetailsInjectableFragment<EducationDeta
     }
 
     private fun onSaveClick(view: View) {
-        viewModel.onSaveClicked()
+        viewModel.save()
     }
 
 

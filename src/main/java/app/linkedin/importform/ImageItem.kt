@@ -35,7 +35,7 @@ class ImageItem(
             binding.imageGroup.show()
             // With no current image URL, only the placeholder is shown and nothing is loaded.
             if (item.currentUser.imgUrl.isBlank()) {
-                binding.imageOldSrc.placeholderImage = R.drawable.media_blue_grey_900
+                binding.imageOldSrc.setPlaceholderImage(R.drawable.media_blue_grey_900)
             } else {
                 ImageHelper.loadImageWithPlaceholder(
                     binding.imageOldSrc,
@@ -44,7 +44,7 @@ class ImageItem(
                     R.drawable.media_blue_grey_900
                 )
             }
-            binding.imageNewSrc.placeholderImage = R.drawable.media_blue_grey_900
+            binding.imageNewSrc.setPlaceholderImage(R.drawable.media_blue_grey_900)
             binding.imageNewSrc.setImage(Uri.parse(item.profileImage))
 
             binding.actionDismissImage.setOnClickListener {

@@ -35,7 +35,6 @@ import linkedin.LinkedInImportNavigator
 import app.list2.StatusMessage
 import app.util2.AppLogger
 import app.util2.gone
-import util.invisible
 import app.util2.visible
 
 class LinkedInImportActivity : LinkedInImportBase<LinkedInImportBinding, LinkedInImportViewModel>() {
@@ -70,7 +69,7 @@ class LinkedInImportActivity : LinkedInImportBase<LinkedInImportBinding, LinkedI
     override fun initViews() {
         super.initViews()
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
-        bindToolbar(binding.appBar.toolbar, R.string.social_link_linkedin_heading)
+        setupToolbarTitleRes(binding.appBar.toolbar, R.string.social_link_linkedin_heading)
         binding.actionHeader.gone()
         binding.actionProceed.gone()
 
@@ -117,7 +116,7 @@ class LinkedInImportActivity : LinkedInImportBase<LinkedInImportBinding, LinkedI
     }
 
     private fun onProceedClicked(view: View) {
-        viewModel.updateState(ScrapeStep.MOVE_TO_SCRAPE, "Proceed clicked")
+        viewModel.setStep(ScrapeStep.MOVE_TO_SCRAPE, "Proceed clicked")
     }
 
     private fun onSaveClicked(view: View) {
@@ -128,14 +127,14 @@ class LinkedInImportActivity : LinkedInImportBase<LinkedInImportBinding, LinkedI
         if (result.flag) {
             // A result is attached only for a successful status with content present. It is set
             // before delegating, so it is already in place whatever the base class does next.
-            viewModel.currentState().content?.let { data ->
+            viewModel.currentState().response?.let { data ->
                 val resultObj = LinkedInImportNavigator.LinkedInImportResult(
                     resultCode = RESULT_OK,
                     handle = data.handle,
-                    userId = data.publicURL,
+                    publicUrl = data.publicURL,
                     name = listOfNotNull(data.firstName, data.lastName)
                         .joinToString(" "),
-                    picURL = data.profileImage
+                    profileImage = data.profileImage
                 )
                 setResult(resultObj.resultCode, resultObj.toIntent())
             }
@@ -144,8 +143,8 @@ class LinkedInImportActivity : LinkedInImportBase<LinkedInImportBinding, LinkedI
         super.handleResult(result)
     }
 
-    override fun initObservers() {
-        super.initObservers()
+    override fun observeViewModel() {
+        super.observeViewModel()
         viewModel.countdownFinished.observe(this) { onEnableChanged(it) }
         viewModel.stateLiveData.observe(this) { onStateChanged(it) }
 
@@ -155,30 +154,30 @@ class LinkedInImportActivity : LinkedInImportBase<LinkedInImportBinding, LinkedI
                     if (data.data.profileImage.isNotBlank()) {
                         items.add(
                             ImageItem(data.data) { pic ->
-                                viewModel.updateProfileImage(pic)
+                                viewModel.setProfileImage(pic)
                             }
                         )
                     }
                     if (data.data.firstName.isNotBlank()) items.add(
                         FirstNameItem(data.data, data.changeId) { first ->
-                            viewModel.updateFirstName(first)
+                            viewModel.setFirstName(first)
                         }
                     )
                     if (data.data.lastName.isNotBlank()) items.add(
                         LastNameItem(data.data, data.changeId) { last ->
-                            viewModel.updateLastName(last)
+                            viewModel.setLastName(last)
                         }
                     )
                     if (data.data.bio.isNotBlank()) {
                         items.add(
                             BioItem(data.data, data.changeId) { bio ->
-                                viewModel.updateBio(bio)
+                                viewModel.setBio(bio)
                             }
                         )
                     }
                 }
-                // The header counts as enabled when the scrape data is either enabled or selected.
-                PersonalHeaderItem(items, data.enabled || data.isSelected) {
+                // The header counts as enabled when the scrape data is selected.
+                PersonalHeaderItem(items, data.isSelected) {
                     viewModel.refreshScrapeData()
                 }
             }
@@ -201,9 +200,9 @@ class LinkedInImportActivity : LinkedInImportBase<LinkedInImportBinding, LinkedI
                         }
                     )
                 }
-                // A section is enabled if any entry is enabled or selected. With no entries, any()
-                // is false and the section's own flag decides.
-                val enabled = results.data.any { it.enabled || it.selected } || results.enabled
+                // A section is enabled if any entry is selected. With no entries, any() is false
+                // and the section's own flag decides.
+                val enabled = results.data.any { it.isSelected } || results.isSelected
                 ExperienceSection(items, enabled) {
                     viewModel.loadWorkHistoryFromResponse()
                 }
@@ -227,7 +226,7 @@ class LinkedInImportActivity : LinkedInImportBase<LinkedInImportBinding, LinkedI
                         }
                     )
                 }
-                val enabled = results.data.any { it.enabled || it.selected } || results.enabled
+                val enabled = results.data.any { it.isSelected } || results.isSelected
                 EducationHeaderItem(items, enabled) {
                     viewModel.loadEducationsFromResponse()
                 }
@@ -240,7 +239,7 @@ class LinkedInImportActivity : LinkedInImportBase<LinkedInImportBinding, LinkedI
                         result.data
                     ) { viewModel.removeSkill(result.id) }
                 }
-                val enabled = results.data.any { it.enabled || it.selected } || results.enabled
+                val enabled = results.data.any { it.isSelected } || results.isSelected
                 SkillsSection(items, enabled) {
                     viewModel.loadSkillsFromResponse()
                 }
@@ -256,7 +255,7 @@ class LinkedInImportActivity : LinkedInImportBase<LinkedInImportBinding, LinkedI
         AppLogger.debug(logTag, "Handling state: ${viewState.state}, Origin: ${viewState.origin}")
         // Every state change clears the loader first. The loader shown for MOVE_TO_SCRAPE or
         // RETRY_SCRAPE therefore lasts only until the next state arrives.
-        hideLoader()
+        onLoadingFinished()
         updateProgressSteps(viewState.state)
 
         // Steps not listed here change nothing beyond hiding the loader and updating the progress
@@ -274,9 +273,9 @@ class LinkedInImportActivity : LinkedInImportBase<LinkedInImportBinding, LinkedI
                         // thread, as it is inside this observer, so the profile load starts before
                         // the state moves to VERIFY.
                         runOnUiThread { loadMeProfile() }
-                        viewModel.updateState(ScrapeStep.VERIFY, "Already logged in")
+                        viewModel.setStep(ScrapeStep.VERIFY, "Already logged in")
                     } else {
-                        viewModel.updateState(ScrapeStep.NAVIGATE, "No profile found after login")
+                        viewModel.setStep(ScrapeStep.NAVIGATE, "No profile found after login")
                     }
                 }
             }
@@ -323,8 +322,7 @@ class LinkedInImportActivity : LinkedInImportBase<LinkedInImportBinding, LinkedI
                     // Confirming this dialog is what moves the flow on to scraping when the
                     // constant-proceed toggle is off.
                     BottomConfirmDialog(context) {
-                        viewModel.updateState(
-                            ScrapeStep.MOVE_TO_SCRAPE,
+                        viewModel.setStep(ScrapeStep.MOVE_TO_SCRAPE,
                             "Account verified"
                         )
                     }.show()
@@ -343,12 +341,12 @@ class LinkedInImportActivity : LinkedInImportBase<LinkedInImportBinding, LinkedI
                 showProgressDialogRes(R.string.loader_text_busy, false)
                 // Without a current URL there is nothing to scrape, so the flow falls back to
                 // NAVIGATE. A null webview URL is passed as an empty string.
-                viewModel.currentUrl?.let {
+                viewModel.currentHtml?.let {
                     viewModel.scrapeProfile(
                         it,
                         binding.webview.url.orEmpty()
                     )
-                } ?: viewModel.updateState(ScrapeStep.NAVIGATE, "No html body found")
+                } ?: viewModel.setStep(ScrapeStep.NAVIGATE, "No html body found")
             }
             ScrapeStep.MOVE_TO_EDIT -> {
                 loadingDialog?.cancel()
@@ -368,9 +366,9 @@ class LinkedInImportActivity : LinkedInImportBase<LinkedInImportBinding, LinkedI
                 binding.actionSave.gone()
 
                 showProgressDialogRes(R.string.loader_text_busy, false)
-                viewModel.currentUrl?.let {
+                viewModel.currentHtml?.let {
                     viewModel.scrapeProfile(it, binding.webview.url.orEmpty())
-                } ?: viewModel.updateState(ScrapeStep.NAVIGATE, "No html body found")
+                } ?: viewModel.setStep(ScrapeStep.NAVIGATE, "No html body found")
             }
             ScrapeStep.SCRAP_FAILED -> {
                 loadingDialog?.cancel()
@@ -422,14 +420,14 @@ class LinkedInImportActivity : LinkedInImportBase<LinkedInImportBinding, LinkedI
 
     private fun updateProgressSteps(step: ScrapeStep) {
         // Returns without effect until the binding is initialized.
-        if (!isBindingInitialized()) return
+        if (!hasBinding()) return
         with(binding) {
             // All captions are hidden first so each mapped step shows exactly one. Unmapped steps
             // show none and keep the previous icons.
-            this.progressTextOne.invisible()
-            this.progressTextTwo.invisible()
-            this.progressTextThree.invisible()
-            this.progressTextFour.invisible()
+            this.progressTextOne.visibility = View.INVISIBLE
+            this.progressTextTwo.visibility = View.INVISIBLE
+            this.progressTextThree.visibility = View.INVISIBLE
+            this.progressTextFour.visibility = View.INVISIBLE
             this.progressGroup.visible()
             when (step) {
                 ScrapeStep.NAVIGATE -> {
