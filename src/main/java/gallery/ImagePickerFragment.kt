@@ -221,7 +221,7 @@ class ImagePickerFragment : MelmerexBaseActivity(), CoroutineScope {
                                 // fail compression are dropped by mapNotNull, so selected can be
                                 // shorter than media.
                                 it.mapNotNull {
-                                    val uri = it.toMediaItem().uri
+                                    val uri = it.toMediaItem().media.uri
                                     val path = ImageHelper.getRealPath(context, uri)
                                     val imageFile = File(path)
                                     val compressedImage = FileUtils.createCameraCacheFile(context)

@@ -13,7 +13,8 @@ import app.suggest.SuggestProductFragment
 import app.suggested.services.TransferServiceData
 import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.flow.filter
-import flow.h_2
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
 import me.melmerex.android.R
 import me.melmerex.android.views.company.suggest.CompanySuggestBase
 import me.melmerex.android.views.company.suggest.CompanySuggestViewModel
@@ -39,7 +40,7 @@ class CompanySuggestionActivity : CompanySuggestBase<CompanySuggestBinding, Comp
         // Empty text is filtered out, so clearing the search box never re-runs a search. Each
         // query goes only to the fragment of the tab the view model marks as current.
         lifecycleScope.launchWhenCreated {
-            h_2.j(h_2.p(binding.searchText.textChanges().filter { it.isNotEmpty() })) {
+            binding.searchText.textChanges().filter { it.isNotEmpty() }.distinctUntilChanged().collectLatest {
                 // Any state other than product or service drops the query.
                 when (viewModel.currentState().state) {
                     CompanySuggestViewModel.SuggestType.SST_PRODUCT -> {
@@ -94,7 +95,7 @@ class CompanySuggestionActivity : CompanySuggestBase<CompanySuggestBinding, Comp
      */
     override fun observeViewModel() {
         super.observeViewModel()
-        viewModel.getStateLiveData().observe(this) {
+        viewModel.stateLiveData.observe(this) { state -> state?.let {
             when (it.state) {
                 CompanySuggestViewModel.SuggestType.SST_PRODUCT -> {
                     if (it.products.isNotEmpty()) {
@@ -138,7 +139,7 @@ class CompanySuggestionActivity : CompanySuggestBase<CompanySuggestBinding, Comp
 
                 else -> {}
             }
-        }
+        } }
 
         viewModel.progress.observe(this) {
             if (it == null || it != 0) {
@@ -161,7 +162,7 @@ class CompanySuggestionActivity : CompanySuggestBase<CompanySuggestBinding, Comp
         }
     }
 
-    override fun getTrackingScreenName(): String {
+    override fun getTag(): String {
         return "CompanySuggestionActivity"
     }
 }

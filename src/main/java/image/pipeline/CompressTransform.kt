@@ -1,9 +1,9 @@
 package image.pipeline
 
 import android.graphics.Bitmap
-import imaging.applyExifRotation
-import imaging.decodeScaled
-import imaging.saveCompressed
+import id.zelory.compressor.decodeSampledBitmapFromFile
+import id.zelory.compressor.determineImageRotation
+import id.zelory.compressor.overWrite
 import java.io.File
 
 class CompressTransform(
@@ -20,11 +20,11 @@ class CompressTransform(
 
     override fun transform(imageFile: File): File {
 
-        val bitmap = decodeScaled(imageFile, width, height)
+        val bitmap = decodeSampledBitmapFromFile(imageFile, width, height)
         // Rotation is applied to the already scaled bitmap.
-        val remappedBitmap = applyExifRotation(imageFile, bitmap)
+        val remappedBitmap = determineImageRotation(imageFile, bitmap)
 
-        val result = saveCompressed(imageFile, remappedBitmap, format, quality)
+        val result = overWrite(imageFile, remappedBitmap, format, quality)
 
         transformed = true
 

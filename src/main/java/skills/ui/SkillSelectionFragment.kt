@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import androidx.recyclerview.widget.ListAdapter
 import me.melmerex.android.R
-import me.melmerex.android.helpers.toPixelsInt
+import me.melmerex.android.helpers.Util
 import me.melmerex.android.views.profile.skills.add.AddASkillActivity
 import me.melmerex.android.views.profile.skills.add.skill_selection.SkillData
 import me.melmerex.android.views.profile.skills.add.skill_selection.SkillSelectionBase
@@ -18,16 +18,18 @@ import app.binding.SkillSelectionFragmentBinding
 import app.lifecycle.ext.asSearchBar
 import app.list.spacing.SpacingDecoration
 import app.list2.ItemDiffCallback
-import app.recycler.ext.setupPagination
+import app.util2.addLoadMoreListener
 
 class SkillSelectionFragment: SkillSelectionBase<SkillSelectionFragmentBinding, SkillSelectionViewModel>() {
 
-    override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): SkillSelectionFragmentBinding
+    override fun createBinding2(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): SkillSelectionFragmentBinding
         = SkillSelectionFragmentBinding.inflate(inflater, container, false)
 
     override fun getScreenName() = "SelectSkillsFragment"
 
-    override val viewModel: SkillSelectionViewModel by viewModels()
+    private val viewModel: SkillSelectionViewModel by viewModels()
+
+    override fun getViewModel(): SkillSelectionViewModel = viewModel
 
     /**
      * Both adapters live as long as the fragment, across view re-creation; as inner classes they
@@ -72,13 +74,13 @@ class SkillSelectionFragment: SkillSelectionBase<SkillSelectionFragmentBinding, 
         viewModel.apply {
             // Observed with viewLifecycleOwner so each recreated view registers fresh observers
             // and the old ones stop with the old view.
-            filteredSkills.observe(viewLifecycleOwner) { skills ->
+            getFilteredSkills().observe(viewLifecycleOwner) { skills ->
                 submitSuggestions(skills)
             }
-            selectedSkillsLiveData.observe(viewLifecycleOwner) {
+            getSelectedSkillsLiveData().observe(viewLifecycleOwner) {
                 submitSelected(it)
             }
-            hasSkills.observe(viewLifecycleOwner) {
+            getHasSkills().observe(viewLifecycleOwner) {
                 updateNextButton(it)
             }
         }
@@ -97,18 +99,18 @@ class SkillSelectionFragment: SkillSelectionBase<SkillSelectionFragmentBinding, 
      * skill is selected instead of next.
      */
     private fun updateNextButton(enabled: Boolean) {
-        binding.addSkillButton.apply {
+        binding.btnAddSkill.apply {
             isEnabled = enabled
             text = getString(if (enabled) R.string.global_next else R.string.text_profile_no_skill_selected)
         }
     }
 
-    override fun initViews() {
+    override fun setupViews() {
         //Selected
-        binding.chipsScroll.adapter = selectedAdapter
-        binding.chipsScroll.addItemDecoration(SpacingDecoration(
-            requireContext().toPixelsInt(16),
-            requireContext().toPixelsInt(16))
+        binding.rvChipsScroll.adapter = selectedAdapter
+        binding.rvChipsScroll.addItemDecoration(SpacingDecoration(
+            Util.toPixelsInt(requireContext(), 16),
+            Util.toPixelsInt(requireContext(), 16))
         )
         //Suggestions
         binding.rvSkills.adapter = suggestionsAdapter
@@ -120,20 +122,20 @@ class SkillSelectionFragment: SkillSelectionBase<SkillSelectionFragmentBinding, 
         lifecycleScope.launchWhenStarted {
             // Held by launchWhenStarted until the fragment is at least started; this scope is the
             // fragment's, not the view's.
-            binding.etSearch.asSearchBar(viewModel::searchSkill)
+            binding.etSearch.asSearchBar(viewModel::setSearchText)
         }
         //Scroll
-        binding.rvSkills.setupPagination(
-            dataLoader = viewModel::loadMore,
-            shouldLoadMore = viewModel::isProgressVisible
+        binding.rvSkills.addLoadMoreListener(
+            onLoadMore = { viewModel.loadMore() },
+            isLoading = { viewModel.isLoading() }
         )
         //Next Button
-        binding.addSkillButton.setOnClickListener {
+        binding.btnAddSkill.setOnClickListener {
             // The host must be AddASkillActivity or AddSynoRioActivity; any other activity
             // fails the cast with ClassCastException.
             when(requireActivity()) {
-                is AddASkillActivity -> (requireActivity() as AddASkillActivity).showSelectedSkills(viewModel.selectedSkills)
-                else -> (requireActivity() as AddSynoRioActivity).showSelectedSkills(viewModel.selectedSkills)
+                is AddASkillActivity -> (requireActivity() as AddASkillActivity).showSelectedSkills(viewModel.getSelectedSkills())
+                else -> (requireActivity() as AddSynoRioActivity).showSelectedSkills(viewModel.getSelectedSkills())
             }
         }
     }

@@ -86,22 +86,14 @@ public class ResultMedia implements android.os.Parcelable {
 
     /**
      * The galleryId and uri must be non-null or this throws a NullPointerException. The id comes from
-     * the galleryId hash, not getId(). Thumbnail and sync state are empty, and creation date, duration
-     * and size are zero.
+     * the galleryId hash, not getId(). Mime type is unknown, and size, duration and dates are zero.
      */
     public SelectedMedia toMediaItem() {
 
-        String displayName = albumId;
         long id = (long) galleryId.hashCode();
-        String dataPath = galleryId;
-        String thumbnailPath = "";
-        String dropboxSyncState = "";
-        String contentUri2 = uri.toString();
-        long creationDate = 0;
-        long duration = 0L;
-        long size = 0L;
+        // The gallery id is the picked item's selection id, and the uri is where the item is.
         MediaItem mediaItem = new MediaItem(
-                displayName, id, dataPath, thumbnailPath, dropboxSyncState, contentUri2, creationDate, duration, size
+                albumId, id, galleryId, albumId, uri.toString(), null, 0L, 0L, 0L, 0L
         );
         MediaType2 type = MediaType2.forNumber(mediaType);
         return new SelectedMedia(
