@@ -3,7 +3,6 @@ package me.melmerex.android.views.qr
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
-import android.graphics.BitmapFactory
 import android.net.Uri
 import android.os.Bundle
 import android.os.Parcelable
@@ -16,10 +15,9 @@ import com.google.zxing.BarcodeFormat
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.MultiFormatReader
 import com.google.zxing.NotFoundException
-import databinding.QrScanBinding
+import app.binding.QrScanBinding
 import app.database.queries.DeepLinkHandler
-import me.melmerex.android.helpers.dialog.DialogBuilder
-import extensions.optValue
+import app.custom.views.MelmerexErrorDialog
 import java.io.BufferedReader
 import java.io.File
 import java.io.InputStreamReader
@@ -45,6 +43,10 @@ import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.Result
 import upload.ImagePickerHandler
 import com.google.zxing.common.HybridBinarizer
+import com.google.firebase.ml.vision.FirebaseVision
+import com.google.firebase.ml.vision.barcode.FirebaseVisionBarcodeDetectorOptions
+import com.google.firebase.ml.vision.common.FirebaseVisionImage
+import id.zelory.compressor.decodeSampledBitmapFromFile
 
 class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHandler {
     class IntentBuilder(context: Context) : ActivityIntentBuilder<IntentBuilder>(context) {
@@ -72,11 +74,11 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
                 profileCard = ProfileCardWrapper(it)
             }
         }).apply {
-            setQuery(getRealm().where(ProfileCard::class.java).equalTo("userKey", owner).equalTo("level", 1 as Int?).equalTo("type", 30 as Int?).findAll())
+            setResults(getRealm().where(ProfileCard::class.java).equalTo("userKey", getLoggedInUserKey()).equalTo("level", 1 as Int?).equalTo("type", 30 as Int?).findAll())
         }
     }
 
-    private val imagePickListener = object : ImagePickerHandler.MediaUploadCallbacks {
+    private val imagePickListener = object : ImagePickerHandler.MediaUploadCallbacks() {
         override fun onImagePicked(imagePath: String): Boolean {
             showProgressDialogRes(R.string.progress_loading, false)
 
@@ -123,7 +125,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
         setBinding(QrScanBinding.inflate(layoutInflater))
         setupToolbar(binding.appBar.toolbar)
 
-        dalbeTix.registerOnChange()
+        dalbeTix.notifyIfValid()
 
         configureScanner()
 
@@ -152,15 +154,14 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
         val finalImagePath = if (File(imagePath).exists()) {
             imagePath
         } else {
-            ImageHelper.resolvePath(context, Uri.parse(imagePath))
+            ImageHelper.getRealPath(context, Uri.parse(imagePath))
         }
 
-        ImageHelper.resize(context = context, filePath = finalImagePath, outputDirectory = context.cacheDir,
-            maxWidth = 500.0f, maxHeight = 500.0f, orientation = 0)?.path?.let {
+        File(finalImagePath).takeIf { it.exists() }?.let {
 
-            // If the resize yields no path or the file does not decode, this returns without ever
-            // calling onResult.
-            val bitmap = BitmapFactory.decodeFile(it) ?: return
+            // The image is decoded scaled down to about 500 x 500. Without a file this returns
+            // without ever calling onResult.
+            val bitmap = decodeSampledBitmapFromFile(it, 500, 500)
 
             val width = bitmap.width
             val height = bitmap.height
@@ -177,18 +178,18 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
             } catch (e: NotFoundException) {
                 AppLogger.logError(logTag, "decode exception", e)
                 //If that fails, try the ML library
-                val image = e5.a_2.a(bitmap)
-                val options = b5.c.a_2()
-                    .b(256) // QR code format
-                    .a()
+                val image = FirebaseVisionImage.fromBitmap(bitmap)
+                val options = FirebaseVisionBarcodeDetectorOptions.Builder()
+                    .setBarcodeFormats(256) // QR code format
+                    .build()
 
-                val detector = y4.a_2.a().c(options)
+                val detector = FirebaseVision.getInstance().getVisionBarcodeDetector(options)
                 detector.detectInImage(image)
                     .addOnSuccessListener {
                         // An empty detection list calls onResult not at all, so no whisper is
                         // shown.
                         it.firstOrNull()?.let {
-                            onResult(Result(it.b(), null, null, BarcodeFormat.QR_CODE))
+                            onResult(Result(it.rawValue, null, null, BarcodeFormat.QR_CODE))
                         }
                     }.addOnFailureListener {
                         AppLogger.logError(logTag, "decode exception", it)
@@ -302,11 +303,11 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
             return
         }
 
-        AppLogger.debug(logTag, "Branch data found from " + params.optValue("~advertising_partner_name") + ". Key available: " + params.has(Defines.Jsonkey.DeepLinkPath.key))
+        AppLogger.debug(logTag, "Branch data found from " + params.opt("~advertising_partner_name") + ". Key available: " + params.has(Defines.Jsonkey.DeepLinkPath.key))
         // The flag and the full payload are stored before any deeplink is opened, even if opening
         // later fails.
-        preferences().put("branch_deep_link", true)
-        preferences().put("branch_payload",
+        melmerexSharedPreferences.putValue("branch_deep_link", true)
+        melmerexSharedPreferences.putValue("branch_payload",
             params.toString())
         try {
             onLoadingFinished()
@@ -333,10 +334,9 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
         branchRetryCount = 0
 
         onLoadingFinished()
-        DialogBuilder
-            .from(context)
-            .error(message, error)
-            .tag(logTag).show()
+        MelmerexErrorDialog.create(context)
+            .setDevMessageAndThrowable(message, error)
+            .logWithTag(logTag).showDialog()
         // Restarting after the dialog lets the user scan another code without leaving the screen.
         startScanner()
     }
@@ -373,7 +373,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
                 GalleryActivity.selectedMediaFrom(data)?.let {
                     // Only the first picked item is decoded, which matches maxSelection(1).
                     it.firstOrNull()?.let {
-                        imagePickListener.onImagePicked(it.imagePath)
+                        imagePickListener.onImagePicked(it.uriString)
                     }
                 }
             }
