@@ -52,7 +52,7 @@ class ZenmeRexActivity : ZenmeRexBase<ZenmeRexBinding, ZenmeRexViewModel>() {
         )
 
         // Set Paragraph Title
-        binding.heading.text = getString(
+        binding.tvHeading.text = getString(
             if (viewModel.ownedOnly) R.string.heading_profile_other_user_sdgs
             else viewModel.pickByUserKey(R.string.heading_profile_my_sdgs, R.string.heading_profile_other_user_sdgs)
         )
@@ -76,10 +76,10 @@ class ZenmeRexActivity : ZenmeRexBase<ZenmeRexBinding, ZenmeRexViewModel>() {
         binding.gpCurrentUser.visibility = if (viewModel.isCurrentUser) View.VISIBLE else View.GONE
 
         // Set Button Click Handler
-        binding.manageButton.setOnClickListener(::onSuggestClicked)
+        binding.btnManage.setOnClickListener(::onSuggestClicked)
         // Opens the privacy setting for this screen's object type. Its label comes from
         // onUserSdgInfo.
-        binding.visibilityButton.setOnClickListener(::onShareClicked)
+        binding.btnVisibility.setOnClickListener(::onShareClicked)
         // This button opens the suggest screen for viewModel.userKey and is hidden below for the
         // current user. The manage screen is reached through onSuggestClicked instead.
         binding.btnSuggestSdg.setOnClickListener(::onCurrentUserClicked)
@@ -130,7 +130,7 @@ class ZenmeRexActivity : ZenmeRexBase<ZenmeRexBinding, ZenmeRexViewModel>() {
         super.onSearchUpdated()
 
         // Report Update To View Model
-        viewModel.setSearchText(filter?.getText() ?: "")
+        viewModel.setSearchText(filter?.text ?: "")
     }
 
     ///////////////////////////////
@@ -168,11 +168,11 @@ class ZenmeRexActivity : ZenmeRexBase<ZenmeRexBinding, ZenmeRexViewModel>() {
 
     private fun onUserSdgInfo(info: UserSDGInfo) {
         // Set Privacy Button Text
-        binding.visibilityButton.text = info.privacySetting?.getDisplayText(this)
+        binding.btnVisibility.text = info.privacySetting?.getDisplayText(this)
             ?: context.getString(R.string.text_privacy_visibility_all_networks)
 
         // Update Profile Header
-        binding.subHeading.text = if (viewModel.ownedOnly) getString(
+        binding.tvSubHeading.text = if (viewModel.ownedOnly) getString(
             R.string.subheading_profile_user_shared_sdgs
         ) else viewModel.pickByUserKey(
             getString(

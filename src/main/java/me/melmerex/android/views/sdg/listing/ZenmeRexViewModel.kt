@@ -11,6 +11,7 @@ import app.util2.saveModel
 import io.realm.RealmResults
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.map
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.models.grpc.sdg.UserSDG
@@ -45,15 +46,16 @@ class ZenmeRexViewModel(application: Application,
      */
     override val itemKey: Long = preferences.userKey
 
-    val info: LiveData<UserSDGInfo?> = InfoFlow(repository.getUserSdgInfo(userKey)).asLiveData()
+    val info: LiveData<UserSDGInfo?> = InfoFlow(repository.queryUserSdgInfo(userKey)).asLiveData()
     /**
      * The title search runs first. With ownedOnly set, items with no sdg are also dropped, because
      * owned must be exactly true.
      */
-    val sdgs: LiveData<List<UserSDG>> = combineWithSearch(repository.getUserSdgs(userKey)) { items, search ->
-        val filtered = items.filter {
-            search.matches(it.sdg?.title)
+    val sdgs: LiveData<List<UserSDG>> = withSearch<List<UserSDG>>(repository.queryUserSdg(userKey)) { search ->
+        filter {
+            search.matchesAny(it.sdg?.title)
         }
+    }.map { filtered ->
         if (ownedOnly) {
             filtered.filter {
                 it.sdg?.owned == true
@@ -72,8 +74,8 @@ class ZenmeRexViewModel(application: Application,
     fun startStream() {
         // Each event writes to the local store instead of to the LiveData, and info and sdgs pick
         // up the change through their repository flows. On error the whole stream is restarted.
-        track(collectStream(repository.getUserSdgList(userKey), onNext = {
-            refresh()
+        addSubscription(repository.getUserSdgList(userKey).withOnNextAndError(onNext = {
+            hideLoading()
             if (it.hasInfo()) {
                 saveModel<UserSDGInfo>(UserSDGInfo.from(it.info))
             }
@@ -89,7 +91,7 @@ class ZenmeRexViewModel(application: Application,
                 }
             }
         }, onError = {
-            handleError(it, showAlert = true, onRetry = ::startStream)
+            handleError(it, isRetryableAfterResolve = true, fallbackCallback = ::startStream)
         }))
     }
 

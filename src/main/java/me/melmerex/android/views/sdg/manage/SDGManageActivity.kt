@@ -18,7 +18,7 @@ class SDGManageActivity : SdgManageBase<SdgManageBinding, SDGManageViewModel>() 
 
     private val tag = "SDGManageActivity"
 
-    override fun getLogTag(): String? {
+    override fun getLogTag(): String {
         return tag
     }
 
@@ -34,7 +34,7 @@ class SDGManageActivity : SdgManageBase<SdgManageBinding, SDGManageViewModel>() 
         adapter = SdgManageAdapter(viewModel::sdgSelected)
         binding.rvSdg.adapter = adapter
         // The spinner stays until itemEvents delivers its first list, even an empty one.
-        binding.rvSdg.setLoading(show = true)
+        binding.rvSdg.setLoading(true)
         binding.rvSdg.addItemDecoration(DividerItemDecoration(context, DividerItemDecoration.VERTICAL))
         // isProgressVisible serves as the in-flight check, so scrolling during a load does not ask
         // for another page.
@@ -51,7 +51,7 @@ class SDGManageActivity : SdgManageBase<SdgManageBinding, SDGManageViewModel>() 
     }
 
     private fun showSdgs(listDiffer: ListDiffer<SDGManageListItemData>) {
-        binding.rvSdg.setLoading(show = false)
+        binding.rvSdg.setLoading(false)
         adapter.submitList(listDiffer.data)
     }
 

@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.viewModelScope
 import app.util2.toArrayList
-import filter.SearchFilter
+import app.model.NetworkFilterBase
 import kotlinx.coroutines.launch
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
@@ -23,7 +23,7 @@ class SDGManageViewModel(
 
     private val tag = "SDGManageViewModel"
 
-    fun getLogTag(): String? = tag
+    fun getLogTag(): String = tag
     override fun errorTag(): String = getLogTag()
 
     override fun getApi(): MelbeNixObserver<SDGSearchResponse, SDGSearchRequest> {
@@ -40,23 +40,23 @@ class SDGManageViewModel(
         requestID: String,
         p: Int,
         search: String?,
-        filter: SearchFilter?
+        filter: NetworkFilterBase?
     ): SDGSearchRequest {
         return SDGSearchRequest.newBuilder()
             .setRequestID(requestID)
             .setPage(p)
-            .setSearch(search)
+            .setSearch(search.orEmpty())
             .build()
     }
 
-    override fun countItems(
+    override fun getResponsePage(
         pagingResponse: SDGSearchResponse,
         p: Int
     ): Int {
         return pagingResponse.page
     }
 
-    override fun getErrorMessage(pagingResponse: SDGSearchResponse): String {
+    override fun getRequestId(pagingResponse: SDGSearchResponse): String {
         return pagingResponse.requestID
     }
 
@@ -72,14 +72,14 @@ class SDGManageViewModel(
                 showProgress(R.string.progress_saving)
                 // Checked items are the ones removed. If no list has loaded yet, the delete still
                 // runs with an empty key list.
-                val keys = (itemsLiveData.value ?: emptyList())
+                val keys = (getItemsLiveData().value ?: emptyList())
                         .filter { it.isChecked }
                         .map { it.sdg.key }
                 repository.deleteSdgs(keys)
                 // refresh and close run only after deleteSdgs succeeds. A failure keeps the screen
                 // open and goes to handleError.
                 refresh()
-                close()
+                signalCompletion()
             } catch (e: Exception) {
                 handleError(e)
             }
@@ -87,7 +87,7 @@ class SDGManageViewModel(
     }
 
     fun sdgSelected(data: SDGManageListItemData, index: Int) {
-        val items = itemsLiveData.value ?: ArrayList()
+        val items = getItemsLiveData().value ?: ArrayList()
         // Each item is copied so the toggled one is a new object, and the list posted earlier
         // keeps its old state for comparison.
         items.map {
@@ -96,7 +96,7 @@ class SDGManageViewModel(
             // index must fall within the current list. The new state is the inverse of the clicked
             // item's state.
             this[index].isChecked = !data.isChecked
-            itemsLiveData.postValue(toArrayList())
+            getItemsLiveData().postValue(toArrayList())
         }
     }
 }

@@ -27,7 +27,7 @@ class SuggestSDGViewModel @ViewModelInject constructor(
         SdgManageListItem,
         SuggestSDGSearchResponse,
         SuggestSDGSearchRequest
-        >(application) {
+        >(application, repository) {
 
     val screenName: String
         get() = "SuggestZenmeRexActivity"
@@ -40,11 +40,11 @@ class SuggestSDGViewModel @ViewModelInject constructor(
     private val saveEnabledState = MutableLiveData(false)
     val saveEnabled: LiveData<Boolean> = saveEnabledState
 
-    override val api: MelbeNixObserver<SuggestSDGSearchResponse, SuggestSDGSearchRequest>
-        get() = repository.suggestSdgSearch(userKey)
+    override fun getApi(): MelbeNixObserver<SuggestSDGSearchResponse, SuggestSDGSearchRequest> =
+        repository.suggestSdgSearch(userKey)
 
-    override fun clearState() {
-        super.clearState()
+    override fun onStarted() {
+        super.onStarted()
         loadInitial()
     }
 
@@ -63,7 +63,7 @@ class SuggestSDGViewModel @ViewModelInject constructor(
 
     override fun getRequestId(response: SuggestSDGSearchResponse): String = response.requestID
 
-    override fun toGoalItems(response: SuggestSDGSearchResponse): List<SdgManageListItem> =
+    override fun toItems(response: SuggestSDGSearchResponse): List<SdgManageListItem> =
         response.goalsList
             .filter { !it.owned }
             .map {
@@ -85,8 +85,8 @@ class SuggestSDGViewModel @ViewModelInject constructor(
                 repository.addSdgMembers(userKey, goalList)
 
                 // The list reloads only after addSdgMembers returns without throwing.
-                reloadAfterSave()
-                refreshItems()
+                resetPaging()
+                refresh()
             } catch (e: Exception) {
                 handleError(e)
             }

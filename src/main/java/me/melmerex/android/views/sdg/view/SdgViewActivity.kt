@@ -3,7 +3,7 @@ package me.melmerex.android.views.sdg.view
 import android.view.Menu
 import android.view.MenuItem
 import androidx.activity.viewModels
-import app.list3.CheckedItem
+import sdg.SdgData
 import app.binding.SdgDetailBinding
 import common.Permission
 import me.melmerex.android.R
@@ -45,7 +45,7 @@ class SdgViewActivity : SdgViewBase<SdgDetailBinding, SdgViewViewModel>(), SdgAc
     }
 
     override fun onViewProfile(item: Long) {
-        OtherUserProfileNavigator.open(this, item)
+        OtherUserProfileNavigator.startActivity(this, item)
     }
 
     override fun initViews() {
@@ -82,7 +82,7 @@ class SdgViewActivity : SdgViewBase<SdgDetailBinding, SdgViewViewModel>(), SdgAc
     override fun observeViewModel() {
         super.observeViewModel()
 
-        viewModel.sdgItems.observe(this) {
+        viewModel.onSDGData.observe(this) {
             bindList(it)
         }
 
@@ -91,7 +91,7 @@ class SdgViewActivity : SdgViewBase<SdgDetailBinding, SdgViewViewModel>(), SdgAc
         }
     }
 
-    private fun bindList(it: List<CheckedItem>) {
+    private fun bindList(it: List<SdgData>) {
         adapter.submitList(it)
     }
 

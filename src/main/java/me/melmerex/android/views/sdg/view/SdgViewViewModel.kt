@@ -87,12 +87,12 @@ class SdgViewViewModel(
     override fun onStarted() {
         super.onStarted()
         // Clearing first keeps a second onStart from running two streams at once.
-        clearStreams()
+        clearSubscriptions()
         startStream()
     }
 
     fun startStream() {
-        addStream(backoff(repo.getUserSdgView(userKey, sdgKey),
+        addSubscription(repo.getUserSdgView(userKey, sdgKey).withOnNextAndError(
             {
                 hideLoading()
 
@@ -133,7 +133,7 @@ class SdgViewViewModel(
             },
             {
                 // The retry reopens the whole stream.
-                handleError(it, retryAction = ::startStream)
+                handleError(it, fallbackCallback = ::startStream)
             }
         ))
     }
