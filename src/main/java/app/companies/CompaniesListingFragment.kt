@@ -12,7 +12,7 @@ import me.melmerex.android.views.quest.create.enhanceVisibility.QuestEnhanceVisi
 import me.melmerex.android.views.quest.create.enhanceVisibility.companies.CompaniesFragmentBase
 import me.melmerex.android.views.quest.create.enhanceVisibility.companies.CompaniesListingViewModel
 import mobile.QuestVisibilityCompany
-import quest.evaluation.QuestCompanyEvaluationNavigator
+import app.nav.company.CompanyDetailNavigator
 
 class CompaniesListingFragment : CompaniesFragmentBase<CompaniesListingViewModel>(), TextCallback {
     companion object Factory {
@@ -33,15 +33,15 @@ class CompaniesListingFragment : CompaniesFragmentBase<CompaniesListingViewModel
 
     @Composable
     override fun ScreenView() {
-        val state = viewModel.state
+        val state = viewModel.getState()
         // The bound references call requireQuestActivity() on every composition, so this must only
         // run while attached to that activity.
         ProductsServicesListingView(
             state,
             onBackPress = requireQuestActivity()::navigateBack,
-            onNextPress = requireQuestActivity()::launchEvaluate,
+            onNextPress = requireQuestActivity()::showQuestEvaluateFragment,
             onCompanyPress = { item: QuestVisibilityCompany ->
-                QuestCompanyEvaluationNavigator.start(requireContext(), viewModel.userKey, item.key)
+                CompanyDetailNavigator.start(requireContext(), viewModel.getUserKey(), item.key)
             },
             onDeletePress = viewModel::deleteCompany,
             onEditPress = { item: QuestVisibilityCompany ->

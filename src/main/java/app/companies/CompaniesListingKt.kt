@@ -56,16 +56,16 @@ fun CompanyListItem(
         modifier = Modifier.clickable {
             onCompanyPress()
         },
-        leading = {
+        leadingSlot = {
             RoundedImage(
                 data.imgUrl,
-                placeholder = ImagePlaceholder.COMPANY,
-                imageWidth = MaterialTheme.dimens().imageSize,
-                imageHeight = MaterialTheme.dimens().imageSize,
+                context = ImagePlaceholder.COMPANY,
+                width = MaterialTheme.dimens().imageSize,
+                height = MaterialTheme.dimens().imageSize,
                 contentDescription = "Placeholder"
             )
         },
-        trailing = {
+        trailingSlot = {
             IconButton(onClick = {
                 isMenuOpen = !isMenuOpen
             }) {
@@ -105,22 +105,22 @@ fun CompanyListItem(
             }
 
         },
-        title = {
+        titleSlot = {
             Text(text = data.name)
         },
-        subtitle = {
+        subtitleSlot = {
             if (data.location.name.isNotBlank()) {
                 // Blank locations render nothing, so rows without one have no empty subtitle line.
                 Text(text = data.location.name)
             }
         },
-        description = {
+        captionSlot = {
             if (data.websiteUrl.isNotBlank()) {
                 // Blank website URLs are skipped the same way.
                 Text(text = data.websiteUrl, style = AppTypography.body().copy(color = AppColors.link()))
             }
         },
-        footer = {
+        endSlot = {
             Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
                 // The counts are format arguments, so with 3 products and 0 services the footer
                 // reads as the products text for 3, then ", ", then the services text for 0.
@@ -199,8 +199,8 @@ fun ProductsServicesListingView(
         ) {
             primarySecondaryButtons(
                 secondaryButtonText = stringResource(id = R.string.button_text_previous),
-                onSecondaryButtonPress = onBackPress,
-                onPrimaryButtonPress = onNextPress
+                onSecondaryClick = onBackPress,
+                onPrimaryClick = onNextPress
             )
         }
     }

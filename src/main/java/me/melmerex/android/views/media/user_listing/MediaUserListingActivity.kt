@@ -62,21 +62,40 @@ internal class MediaUserListingActivity : MediaUserListingBaseActivity<UserBelde
         binding.rvItems.adapter = adapter
     }
 
-    override fun applyRequestKey() {
-        super.applyRequestKey()
-        // Runs after the base class applies the key. searchView stays null when no search menu was
-        // inflated, so the query is then null.
-        viewModel.query = searchView?.queryText
+    /** The search box of the documents menu; null when no search menu was inflated. */
+    private var searchView: SearchView? = null
+
+    private fun applyRequestKey() {
+        // searchView stays null when no search menu was inflated, so the query is then null.
+        viewModel.setQuery(searchView?.query?.toString())
     }
 
-    override fun observeItems() {
-        super.observeItems()
+    /**
+     * Every change of the search text is applied as the list's query.
+     */
+    private fun setupSearch(searchView: SearchView) {
+        this.searchView = searchView
+        searchView.setOnQueryTextListener(object : SearchView.OnQueryTextListener {
+            override fun onQueryTextSubmit(query: String?): Boolean {
+                applyRequestKey()
+                return true
+            }
+
+            override fun onQueryTextChange(newText: String?): Boolean {
+                applyRequestKey()
+                return true
+            }
+        })
+    }
+
+    override fun observeViewModel() {
+        super.observeViewModel()
         // Each update rebuilds every cell from the full data set and hands the whole list to the
         // adapter.
         viewModel.itemEvents.observe(this, { submitItems(it) })
     }
 
-    override fun showLoadingState(status: LoadingState) {
+    override fun handleStatus(status: LoadingState) {
         binding.rvItems.setLoading(status.isLoading, loadingText = status.progressText)
     }
 
@@ -118,7 +137,7 @@ internal class MediaUserListingActivity : MediaUserListingBaseActivity<UserBelde
     private fun submitItems(f: ListDiffer<MediaItem>) {
         // Every cell opens the media view by its key. Types other than documents render as image
         // cells.
-        val list = f.dataSet.map {
+        val list = f.data.map {
             when (viewModel.mediaType) {
                 MediaType.MT_IMAGE -> ImageItem(it) {
                     MediaViewLauncher.startMediaView(context = context, mediaKey = it.key)
@@ -131,12 +150,12 @@ internal class MediaUserListingActivity : MediaUserListingBaseActivity<UserBelde
                 }
             }
         }
-        adapter.submitItems(list)
+        adapter.updateData(list)
     }
 
     private fun pickImages() {
         ImagePickerFragment.Builder()
-            .showWithOptions(allowMultiple = true)
+            .setMaxCount(0)
             .setSelectionCallback { files -> files.let { viewModel.addFiles(files) } }
             .setErrorCallback { pickerError -> getString(R.string.ios_whisper_general_error).showToast(context) }
             .show(this)

@@ -21,7 +21,7 @@ import mobile.Media
 import mobile.MediaListViewRequest
 import mobile.MediaListViewResponse
 import mobile.MediaType
-import request.RequestOptions
+import app.model.NetworkFilterBase
 
 @HiltViewModel
 internal class MediaUserListingViewModel @Inject constructor(
@@ -29,7 +29,7 @@ internal class MediaUserListingViewModel @Inject constructor(
     val repository: MediaUserListingRepository,
     stateHandle: SavedStateHandle,
     private val sharedPref: MelmerexSharedPreferences
-) : BasePagedViewModel<MediaItem, MediaListViewResponse, MediaListViewRequest>(application) {
+) : BasePagedViewModel<MediaItem, MediaListViewResponse, MediaListViewRequest>(application, repository) {
 
     private val tag = "MediaUserListingViewModel"
     fun getTag(): String = tag
@@ -47,21 +47,21 @@ internal class MediaUserListingViewModel @Inject constructor(
      * Every page request carries the same user and type. The requestID comes back through
      * getRequestId so responses can be matched to requests.
      */
-    override fun buildRequest(requestID: String, page: Int, text: String?, options: RequestOptions?): MediaListViewRequest {
+    override fun buildRequest(requestID: String, page: Int, text: String?, options: NetworkFilterBase?): MediaListViewRequest {
         return MediaListViewRequest.newBuilder()
             .setUserKey(userKey)
             .setMediaType(mediaType)
             .setRequestID(requestID)
             .setPage(page)
-            .setSearchText(text)
+            .setSearchText(text.orEmpty())
             .build()
     }
 
-    override fun createRequest(): MelbeNixObserver<MediaListViewResponse, MediaListViewRequest> {
-        return repository.createSource(userKey).withSource(BeldeMexSource(userKey = userKey, mediaType = mediaType))
+    override fun getApi(): MelbeNixObserver<MediaListViewResponse, MediaListViewRequest> {
+        return repository.createSource(userKey).withHandler(BeldeMexSource(userKey = userKey, mediaType = mediaType))
     }
 
-    override fun toMediaItems(response: MediaListViewResponse): List<MediaItem> = response.mediaList.map { MediaItem(it) }
+    override fun toItems(response: MediaListViewResponse): List<MediaItem> = response.mediaList.map { MediaItem(it) }
 
     override fun getRequestId(response: MediaListViewResponse): String = response.requestID
 
@@ -105,7 +105,7 @@ internal class MediaUserListingViewModel @Inject constructor(
                     file to mediaBuilder.build()
                 }
             }.also {
-                repository.addMedia(getApplication(), sharedPref.sessionToken, it)
+                repository.addMedia(getApplication(), sharedPref.getAwsProfileMediaBucket(), it)
             }
         }
     }
