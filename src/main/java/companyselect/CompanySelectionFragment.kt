@@ -16,7 +16,7 @@ import app.lifecycle.ext.FragmentViewModelFactoryGetter
 import app.lifecycle.ext.LifecycleViewModelLazy
 import app.lifecycle.ext.OwnerViewModelStoreProducer
 import app.lifecycle.ext.asSearchBar
-import app.util2.addPagination
+import app.util2.addLoadMoreListener
 import events.Event
 import me.melmerex.android.views.profile.work_history.add.AddWorkHistoryActivity
 import me.melmerex.android.views.profile.work_history.add.select_company.CompanySelectionViewModel
@@ -31,7 +31,7 @@ class CompanySelectionFragment : SelectCompanyBase<SelectCompanyBinding, Company
     private val adapter =
         object : ListAdapter<CompanySearchData, BaseViewHolder<CompanySearchData>>(ItemDiffCallback<CompanySearchData>()) {
             override fun onBindViewHolder(holder: BaseViewHolder<CompanySearchData>, position: Int) {
-                holder.onBind(getItem(position))
+                holder.bind(getItem(position))
             }
 
             override fun onViewRecycled(holder: BaseViewHolder<CompanySearchData>) {
@@ -41,28 +41,23 @@ class CompanySelectionFragment : SelectCompanyBase<SelectCompanyBinding, Company
 
             override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<CompanySearchData> {
                 return CompanyViewHolder.create(parent) {
-                    (requireActivity() as AddWorkHistoryActivity).apply {
-                        // An add row hands the typed name to addNewCompany, while an existing
-                        // company also passes isUserCompany.
-                        if (it.isAdd) {
-                            addNewCompany(it.company.name)
-                        } else {
-                            selectCompany(it.company.name, it.company.isUserCompany)
-                        }
-                    }
+                    // An add row and an existing company both return their name to the host.
+                    (requireActivity() as AddWorkHistoryActivity).returnWithCompany(it.company.name)
                 }
             }
 
         }
 
-    override val viewModel: CompanySelectionViewModel by LifecycleViewModelLazy(
+    private val viewModel: CompanySelectionViewModel by LifecycleViewModelLazy(
         CompanySelectionViewModel::class,
         OwnerViewModelStoreProducer(FragmentProducer(this)),
         FragmentViewModelFactoryGetter(this),
         FragmentLifecycleProducer(this)
     )
 
-    override fun getFragmentName(): String {
+    override fun getViewModel(): CompanySelectionViewModel = viewModel
+
+    override fun getScreenName(): String {
         return "CompanySelectionFragment"
     }
 
@@ -76,7 +71,7 @@ class CompanySelectionFragment : SelectCompanyBase<SelectCompanyBinding, Company
         super.observeViewModel()
         // Observing on viewLifecycleOwner drops the observer when the view is destroyed, so a
         // recreated view never gets duplicate callbacks.
-        viewModel.companies().observe(viewLifecycleOwner) { companies ->
+        viewModel.companies.observe(viewLifecycleOwner) { companies ->
             onCompaniesChanged(companies)
         }
     }
@@ -99,17 +94,17 @@ class CompanySelectionFragment : SelectCompanyBase<SelectCompanyBinding, Company
             this.rvCompanies.adapter = adapter
             this.rvCompanies.addItemDecoration(DividerItemDecoration(requireContext(), DividerItemDecoration.VERTICAL))
             // The search bar is wired only once the fragment is started, and queries go to
-            // searchCompanies.
+            // onSearchTextChanged.
             lifecycleScope.launchWhenStarted {
                 binding.etSearch.asSearchBar {
-                    viewModel.searchCompanies(it)
+                    viewModel.onSearchTextChanged(it)
                 }
             }
-            // loadMore runs only while isProgressVisible is false, so one scroll cannot start
+            // loadMore runs only while isLoading is false, so one scroll cannot start
             // overlapping page loads.
-            rvCompanies.addPagination(
-                onLoadMore = viewModel::loadMore,
-                isLoading = viewModel::isProgressVisible
+            rvCompanies.addLoadMoreListener(
+                onLoadMore = { viewModel.loadMore() },
+                isLoading = { viewModel.isLoading() }
             )
         }
     }

@@ -11,8 +11,8 @@ import androidx.core.view.isVisible
 import app.binding.CompanyServiceSelectBinding
 import app.list.BaseListAdapter
 import app.list2.BaseListFragment
-import app.lifecycle.ext.exActivityViewModels
-import app.lifecycle.ext.exViewModels
+import androidx.fragment.app.activityViewModels
+import androidx.fragment.app.viewModels
 import com.google.android.material.chip.ChipGroup
 import me.melmerex.android.R
 import me.melmerex.android.views.company_service.select.CompanyServiceSelectViewModel
@@ -25,8 +25,8 @@ import company.service.select.SuggestedServiceAdapter.SuggestedServiceItem
 class CompanyServiceSelectProductFragment : BaseListFragment<CompanyServiceSelectBinding, SuggestedServiceItem, CompanySearchServicesToAddResponse, CompanySearchServicesToAddRequest, CompanyServiceSelectProductViewModel>() {
     private val TAG = "CompanyServiceSelectProductFragment"
 
-    override val viewModel: CompanyServiceSelectProductViewModel by exViewModels()
-    val selectViewModel: CompanyServiceSelectViewModel by exActivityViewModels()
+    override val viewModel: CompanyServiceSelectProductViewModel by viewModels()
+    val selectViewModel: CompanyServiceSelectViewModel by activityViewModels()
     /**
      * Every tap goes to viewModel.select.
      */
@@ -34,7 +34,7 @@ class CompanyServiceSelectProductFragment : BaseListFragment<CompanyServiceSelec
         viewModel.select(it)
     }
 
-    override val recyclerView get() = binding.rvItems
+    override val recyclerView get() = binding.itemsList
 
     override val chipGroup: ChipGroup get() = binding.chips
     override val chipScrollView: HorizontalScrollView get() = binding.chipsScroll
@@ -45,24 +45,24 @@ class CompanyServiceSelectProductFragment : BaseListFragment<CompanyServiceSelec
         return CompanyServiceSelectBinding.inflate(inflater, container, false)
     }
 
-    override fun getFragmentTag() = TAG
+    override fun getScreenName() = TAG
 
     override fun setupViews() {
         super.setupViews()
 
         getActionBarOrNull()?.setTitle(R.string.global_add_product)
         binding.apply {
-            addButton.setOnClickListener {
+            btnAdd.setOnClickListener {
                 // A selection that has not been set yet is sent as an empty list; each item is
                 // unwrapped back to its service.
                 selectViewModel.showProducts(viewModel.selectedItemsLive.value?.map { it.item } ?: emptyList())
             }
-            cancelButton.setOnClickListener {
+            btnCancel.setOnClickListener {
                 // Leaves for the type tab without handing over the current selection.
                 selectViewModel.selectTypeTab()
             }
 
-            rvItems.adapter = adapter
+            itemsList.adapter = adapter
         }
     }
 
@@ -75,8 +75,8 @@ class CompanyServiceSelectProductFragment : BaseListFragment<CompanyServiceSelec
         super.onCreateOptionsMenu(menu, inflater)
     }
 
-    override fun onFilterChanged(filter: UnifiedSearchListFilter?) {
-        viewModel.updateQuery(filter?.query(), false)
+    override fun onFilterChanged(filter: UnifiedSearchListFilter) {
+        viewModel.updateQuery(filter.text, false)
     }
 
     override fun observeViewModel() {
@@ -85,7 +85,7 @@ class CompanyServiceSelectProductFragment : BaseListFragment<CompanyServiceSelec
         viewModel.apply {
             // Seeds this list's selection from the products already held in the shared state, each
             // wrapped as a non-promoted item.
-            this@CompanyServiceSelectProductFragment.selectViewModel.selectionState.products.map { SuggestedServiceItem(it) }.also {
+            this@CompanyServiceSelectProductFragment.selectViewModel.currentState().products.map { SuggestedServiceItem(it) }.also {
                 setSelected(it)
             }
         }

@@ -9,8 +9,8 @@ import androidx.recyclerview.widget.ListAdapter
 import app.list2.ItemDiffCallback
 import app.binding.TagSkillsBinding
 import app.list.spacing.SpacingDecoration
-import extensions.asSearchBar
-import lists.setupRecycler
+import app.lifecycle.ext.asSearchBar
+import app.util2.addLoadMoreListener
 import certificates.skills.SkillChipViewHolder
 import certificates.skills.SkillItemViewHolder
 import me.melmerex.android.R
@@ -43,17 +43,17 @@ class CertificationTagSkillsActivity
             adapter = selectedSkillsAdapter
             addItemDecoration(
                 SpacingDecoration(
-                    Util.dpToPx(this@CertificationTagSkillsActivity, 16),
-                    Util.dpToPx(this@CertificationTagSkillsActivity, 16)
+                    Util.toPixelsInt(this@CertificationTagSkillsActivity, 16),
+                    Util.toPixelsInt(this@CertificationTagSkillsActivity, 16)
                 )
             )
         }
 
         // Method references are passed, so the current loading state is read on every call instead
         // of being captured once.
-        binding.rvSkills.setupRecycler(
-            onLoadMore = viewModel::loadData,
-            isLoading = viewModel::isProgressVisible
+        binding.rvSkills.addLoadMoreListener(
+            onLoadMore = viewModel::requestPage,
+            isLoading = viewModel::isLoading
         )
 
         // launchWhenStarted holds this block until the activity is at least STARTED and cancels it
@@ -92,7 +92,7 @@ class CertificationTagSkillsActivity
         viewModel.saveSkills()
     }
 
-    inner class AllSkillsAdapter(
+    internal inner class AllSkillsAdapter(
         diffCallback: ItemDiffCallback<Skill>
     ) : ListAdapter<Skill, SkillItemViewHolder>(diffCallback) {
         override fun onBindViewHolder(holder: SkillItemViewHolder, position: Int) {
@@ -102,7 +102,7 @@ class CertificationTagSkillsActivity
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SkillItemViewHolder {
             // Tapping a row in the full list adds that skill, and tapping a chip removes it again.
-            return SkillItemViewHolder.create(parent, viewModel::addSkill)
+            return SkillItemViewHolder.create(parent, viewModel::selectSkill)
         }
 
         override fun onViewRecycled(holder: SkillItemViewHolder) {
@@ -111,7 +111,7 @@ class CertificationTagSkillsActivity
         }
     }
 
-    inner class SelectedSkillsAdapter(
+    internal inner class SelectedSkillsAdapter(
         diffCallback: ItemDiffCallback<Skill>
     ) : ListAdapter<Skill, SkillChipViewHolder>(diffCallback) {
 

@@ -74,7 +74,7 @@ class CertificationTagSkillsViewModel(
                 skillKeys = selectedSkills.value.map { it.key }
             )
             hideLoading()
-            reloadSkills()
+            onSearchChanged(searchText)
         }
     }
 

@@ -1,6 +1,8 @@
 package me.melmerex.android.views.company.add_represented
 
-import app.industry.IndustryData
+import app.company.represented.IndustryData
+import app.company.represented.IndustryListViewHolder
+import app.company.represented.InfoDialogFragment
 import app.lifecycle.ext.formatShortDate
 import app.lifecycle.ext.asDate
 import android.app.Activity
@@ -60,12 +62,12 @@ class AddRepresentedCompanyActivity :
   }
 
   private fun onInfoClick(v: View) {
-    InfoDialogFragment.show(supportFragmentManager)
+    InfoDialogFragment.showFindOutMoreForAuthorizedRepsDialog(supportFragmentManager)
   }
 
   private fun onDateClick(v: View) {
     // With no start date chosen yet, the picker opens on the current time.
-    showDatePicker(viewModel.startDateMillis.value ?: Date().time) {
+    showDatePicker(viewModel.startDate.value ?: Date().time) {
       viewModel.setStartDate(it)
     }
   }
@@ -92,7 +94,7 @@ class AddRepresentedCompanyActivity :
       name = binding.etName.text?.trim()?.toString() ?: "",
       website = binding.etWebsite.text?.trim()?.toString() ?: "",
       description = binding.tilDescription.editText?.text?.trim()?.toString() ?: "",
-      roleType = binding.tilRolePosition.editText?.text?.trim()?.toString() ?: "",
+      role = binding.tilRolePosition.editText?.text?.trim()?.toString() ?: "",
       roleDescription = binding.tilRoleDescription.editText?.text?.trim()?.toString() ?: "",
       direction = direction
     )
@@ -120,13 +122,13 @@ class AddRepresentedCompanyActivity :
 
   private fun openImagePicker() {
     ImagePickerFragment.Builder()
-      .maxCount(1)
-      .crop(isCropEnabled = true, isFreeStyleCropEnabled = false)
-      .selectionCallback {
-        // The picker allows one image, so only the first entry matters. An empty selection passes
-        // null.
-        viewModel.setLogoUri(it.firstOrNull())
-      }.errorCallback {
+      .setMaxCount(1)
+      .setCrop(enabled = true, optional = false)
+      .setSelectionCallback {
+        // The picker allows one image, so only the first entry matters. An empty selection sets
+        // nothing.
+        it.firstOrNull()?.let(viewModel::setLogoUri)
+      }.setErrorCallback {
         MelmerexErrorDialog.create(this, getString(R.string.ios_whisper_general_error)).showDialog()
       }.show(this)
   }
@@ -134,7 +136,7 @@ class AddRepresentedCompanyActivity :
   private fun openIndustryPicker(v: View) {
     industryPicker.launch(
       IndustrySelectionNavigation.IndustrySelectionInput(
-        subIndustryIds = viewModel.getSubIndustries()
+        selectedIndustries = viewModel.subIndustries
       )
     )
   }
@@ -143,8 +145,8 @@ class AddRepresentedCompanyActivity :
     super.observeViewModel()
     viewModel.industries.observe(this, ::showIndustries)
     viewModel.location.observe(this, ::showLocationName)
-    viewModel.startDateMillis.observe(this, ::showDate)
-    viewModel.companyLogoUri.observe(this, ::showCompanyLogo)
+    viewModel.startDate.observe(this, ::showDate)
+    viewModel.logoUri.observe(this, ::showCompanyLogo)
     viewModel.companyKey.observe(this, ::onCompanyCreated)
   }
 
@@ -153,7 +155,7 @@ class AddRepresentedCompanyActivity :
     // screen is still launched from this activity after it finishes.
     setResult(Activity.RESULT_OK)
     finish()
-    SuggestedServicesNavigator.showSuggestedServices(this, newCompanyKey)
+    SuggestedServicesNavigator.launchActivity(this, newCompanyKey)
   }
 
   private fun showIndustries(industries: List<IndustryData>) {
@@ -183,7 +185,7 @@ class AddRepresentedCompanyActivity :
   private inner class IndustryAdapter :
     ListAdapter<IndustryData, BaseViewHolder<IndustryData>>(ItemDiffCallback<IndustryData>()) {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder<IndustryData> {
-      return IndustryListViewHolder.create(parent, showSubIndustries = true, viewModel::removeIndustry)
+      return IndustryListViewHolder.create(parent, showDeleteButton = true, viewModel::selectIndustry)
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder<IndustryData>, position: Int) {
