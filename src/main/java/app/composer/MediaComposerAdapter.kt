@@ -26,13 +26,13 @@ class MediaComposerAdapter(
 
     /**
      * Selects the first item after each change, or tells the listener nothing is left. The
-     * decision reads items(), not the passed map.
+     * decision reads snapshotItems(), not the passed map.
      */
-    override fun onDataChanged(unfilteredData: Map<Long, MediaComposerModel>) {
-        if (items().isEmpty()) {
+    override fun onItemsChanged(unfilteredData: Map<Long, MediaComposerModel>) {
+        if (snapshotItems().isEmpty()) {
             listener.onEmptySelection()
         } else {
-            listener.onItemSelected(items()[0])
+            listener.onItemSelected(snapshotItems()[0])
         }
     }
 
@@ -47,11 +47,11 @@ class MediaComposerAdapter(
     }
 
     /**
-     * Keeps the order of items().
+     * Keeps the order of snapshotItems().
      */
     fun getMediaList(): ArrayList<ResultMedia> {
         val result = arrayListOf<ResultMedia>()
-        items().forEach {
+        snapshotItems().forEach {
             result.add(it.toResultMedia())
         }
         return result
@@ -82,7 +82,7 @@ class MediaComposerAdapter(
     /**
      * The footer reuses the item layout; bindFooter turns its image into an add button.
      */
-    override fun createFooterViewHolder(parent: ViewGroup, viewType: Int): MediaComposerViewHolder {
+    override fun onCreateFooterViewHolder(parent: ViewGroup, viewType: Int): MediaComposerViewHolder {
         return MediaComposerViewHolder(
             MediaComposerItemBinding.inflate(
                 LayoutInflater.from(parent.context), parent, false
@@ -90,7 +90,7 @@ class MediaComposerAdapter(
         )
     }
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int): MediaComposerViewHolder {
+    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): MediaComposerViewHolder {
         return MediaComposerViewHolder(
             MediaComposerItemBinding.inflate(
                 LayoutInflater.from(parent.context), parent, false
@@ -106,7 +106,7 @@ class MediaComposerAdapter(
         // other holder would throw here.
         viewHolder as MediaComposerViewHolder
 
-        Util.setColoredIcon(viewHolder.binding.contentMediaComposerImage, R.color.teal_a700, R.drawable.ic_k_more_add)
+        Util.setTintedImage(viewHolder.binding.contentMediaComposerImage, R.color.teal_a700, R.drawable.ic_k_more_add)
         viewHolder.binding.contentMediaComposerImage.scaleType = ImageView.ScaleType.FIT_CENTER
 
         viewHolder.binding.contentMediaComposerImage.setOnClickListener { view -> openGallery(view) }

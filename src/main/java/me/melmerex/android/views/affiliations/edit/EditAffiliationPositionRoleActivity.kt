@@ -15,12 +15,12 @@ class EditAffiliationPositionRoleActivity :
 
     override fun initViews() {
         super.initViews()
-        setUpToolbar(binding.toolbar.toolbar, getString(R.string.heading_profiles_edit_work_experience))
+        setupToolbarTitle(binding.toolbarEditPositionRole.toolbar, getString(R.string.heading_profiles_edit_work_experience))
         binding.tvSubtitle.text =
             getString(R.string.subheading_profile_edit_role_details, viewModel.companyName)
-        binding.dateRange.setListener(object : KlDateView.OnKlDateClickListener {
+        binding.klDateRange.setListener(object : KlDateView.OnKlDateClickListener {
             override fun onError(msg: String) {
-                showErrorMessage(msg)
+                showError(msg)
             }
 
             // A cleared end date arrives as null and is passed on as 0, which the view model
@@ -35,14 +35,14 @@ class EditAffiliationPositionRoleActivity :
             }
         })
         with(binding) {
-            representCheckBox.setOnClickListener {
+            rbRepresentCompany.setOnClickListener {
                 viewModel.toggleRepresentsCompany()
             }
             btnSave.setOnClickListener {
                 // Both fields are trimmed and fall back to empty text; save rejects a blank role
                 // title.
-                val roleTitle = binding.rolePositionLayout.editText?.text?.trim()?.toString() ?: ""
-                val role = binding.roleDescriptionLayout.editText?.text?.trim()?.toString() ?: ""
+                val roleTitle = binding.tilRolePosition.editText?.text?.trim()?.toString() ?: ""
+                val role = binding.tilRoleDescription.editText?.text?.trim()?.toString() ?: ""
                 viewModel.save(roleTitle, role)
             }
             ivInfo.setOnClickListener {
@@ -55,22 +55,22 @@ class EditAffiliationPositionRoleActivity :
         super.observeViewModel()
         with(viewModel) {
             startDateLiveData.observe(this@EditAffiliationPositionRoleActivity) {
-                binding.dateRange.setStartDate(it)
+                binding.klDateRange.setStartDate(it)
             }
             endDateLiveData.observe(this@EditAffiliationPositionRoleActivity) {
-                binding.dateRange.setEndDate(it)
+                binding.klDateRange.setEndDate(it)
             }
             representsCompanyLiveData.observe(this@EditAffiliationPositionRoleActivity) {
                 // While the user represents the company, the end date cannot be picked; toggling
                 // it on sets the end date to 0.
-                binding.dateRange.setEnableEndDate(!it)
+                binding.klDateRange.setEnableEndDate(!it)
             }
             // Dates are not read from these settings; they arrive through their own observers
             // above.
             settingsLiveData.observe(this@EditAffiliationPositionRoleActivity) { settings ->
-                binding.rolePositionLayout.editText?.setText(settings.role)
-                binding.roleDescriptionLayout.editText?.setText(settings.description)
-                binding.representCheckBox.isChecked = settings.representedCompany
+                binding.tilRolePosition.editText?.setText(settings.role)
+                binding.tilRoleDescription.editText?.setText(settings.description)
+                binding.rbRepresentCompany.isChecked = settings.representedCompany
 
             }
         }
@@ -80,7 +80,7 @@ class EditAffiliationPositionRoleActivity :
         return EditRolePositionBinding.inflate(layoutInflater)
     }
 
-    override fun getTrackingScreenName(): String {
+    override fun getTag(): String {
         return screenName
     }
 }

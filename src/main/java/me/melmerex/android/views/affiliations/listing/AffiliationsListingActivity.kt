@@ -50,8 +50,8 @@ class AffiliationsListingActivity
             // ✅ Create a new container (ViewHolder) for our items
             return AffiliationViewHolder.create(
                 parent,
-                canEdit = viewModel.isCurrentUser,
-                onItemClicked = {
+                isSelf = viewModel.isCurrentUser,
+                onItemClick = {
                     AffiliationsNavigator.startAffiliations(
                         this@AffiliationsListingActivity,
                         userKey = viewModel.userKey,
@@ -78,7 +78,8 @@ class AffiliationsListingActivity
 
 
     private fun updateTitle(user: User?) {
-        binding.toolbar.titleView.setToolbarTitle(
+        setupToolbarTitle(
+            binding.toolbarAffiliationsListing.toolbar,
             viewModel.pickByUserKey(
                 getString(R.string.title_my_affiliations),
                 getString(R.string.title_other_user_affiliations, user?.firstName)
@@ -90,7 +91,7 @@ class AffiliationsListingActivity
     override fun onSearchUpdated() {
         super.onSearchUpdated()
         // A null filter is sent as empty text, so the view model never gets null search text.
-        viewModel.onSearchTextChanged(filter?.text ?: "")
+        viewModel.setSearchText(filter?.text ?: "")
     }
 
 
@@ -100,7 +101,7 @@ class AffiliationsListingActivity
 
 
     private fun openAddAffiliation(view: View) {
-        AddWorkHistoryActivity.start(this, isNew = true)
+        AddWorkHistoryActivity.start(this, fromAffiliations = true)
     }
 
     private fun showPermissionDialog(view: View) {
@@ -111,20 +112,21 @@ class AffiliationsListingActivity
     override fun initViews() {
         // For another user this shows a generic title. The observer in observeViewModel replaces
         // it with the user's name once the user is loaded.
-        binding.toolbar.titleView.setToolbarTitle(
+        setupToolbarTitle(
+            binding.toolbarAffiliationsListing.toolbar,
             viewModel.pickByUserKey(
                 getString(R.string.title_my_affiliations),
                 getString(R.string.text_profile_affiliations)
             )
         )
 
-        binding.heading.text = viewModel.pickByUserKey(
+        binding.tvHeading.text = viewModel.pickByUserKey(
             getString(R.string.title_my_affiliations),
             getString(R.string.text_profile_affiliations)
         )
 
         // The privacy setting and add controls are shown only on the current user's own list.
-        ViewUtils.setVisibility(
+        ViewUtils.setVisible(
             viewModel.isCurrentUser,
             binding.tvSubHeading,
             binding.tvPrivacyHeading,
@@ -160,7 +162,7 @@ class AffiliationsListingActivity
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
         menuInflater.inflate(R.menu.menu_search, menu)
         val searchView = menu.findItem(R.id.action_search).actionView as SearchView
-        setupSearchView(searchView = searchView)
+        setupSearchView(search = searchView)
 
         return super.onCreateOptionsMenu(menu)
     }

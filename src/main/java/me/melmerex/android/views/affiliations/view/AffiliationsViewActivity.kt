@@ -24,8 +24,8 @@ import app.company.represented.IndustryData
 import mobile.AffiliationSuggestedNetwork
 import app.privacy.PrivacySettingNav
 import app.affiliation.role.AffiliationRoleNavigator
-import utils.getNetworkTypeName
-import utils.setVisibleIf
+import app.util2.NetworkTypes
+import app.util2.ViewUtils
 
 class AffiliationsViewActivity :
     BaseAffiliationsActivity<WorkHistoryDetailBinding, AffiliationsViewViewModel>() {
@@ -49,10 +49,10 @@ class AffiliationsViewActivity :
 
     override fun initViews() {
         // The title starts empty and is set to the company name once the affiliation loads.
-        setupToolbarTitle(binding.toolbar.toolbarView, "")
+        setupToolbarTitle(binding.toolbarWorkHistory.toolbar, "")
         val currentView = viewModel.isCurrentUser
         binding.apply {
-            setVisibleIf(
+            ViewUtils.setVisible(
                 currentView,
                 tvDefaultPrivacyValue, tvIndustriesOptional, btnIndustriesAdd
             )
@@ -131,8 +131,8 @@ class AffiliationsViewActivity :
             network.imgUrl,
             ImagePlaceholder.NETWORK
         )
-        binding.suggestedCompanyName.text = network.name
-        binding.suggestedNetworkText.text = network.type.getNetworkTypeName(this)
+        binding.tvSuggestedCompanyName.text = network.name
+        binding.tvSuggestedNetwork.text = NetworkTypes.getNetworkTypeName(network.type, this)
         binding.tvMoreSuggested.text = getString(
             R.string.text_profile_suggested_networks_more,
             network.additionalNetworkCount
@@ -148,7 +148,7 @@ class AffiliationsViewActivity :
         )
         // The owner always sees the heading and list, even when empty, so industries can still be
         // added; others see them only when the list is non-empty.
-        setVisibleIf(
+        ViewUtils.setVisible(
             it.isNotEmpty() || viewModel.isCurrentUser,
             binding.rvIndustryItems,
             binding.tvIndustriesHeading
@@ -175,17 +175,17 @@ class AffiliationsViewActivity :
                 affiliation.company?.imgUrl,
                 ImagePlaceholder.AFFILIATIONS
             )
-            companyName.text = affiliation.company?.name
+            tvCompanyName.text = affiliation.company?.name
             tvWorkLocation.text = affiliation.location?.name ?: ""
-            workWebsite.text = affiliation.company?.webSiteUrl
+            tvWorkWebsite.text = affiliation.company?.webSiteUrl
             tvCompanyDescription.text = affiliation.company?.description
             tvPresentCompany.isVisible =
                 affiliation.isCompanyRepresented()
-            workPosition.text = affiliation.role
-            workDescription.text = affiliation.description
+            tvWorkPosition.text = affiliation.role
+            tvWorkDescription.text = affiliation.description
             tvDefaultPrivacyValue.text = affiliation.privacySetting?.getDisplayText(this@AffiliationsViewActivity)
             // An end date of 0 means the role is ongoing, shown as start date to present.
-            workDuration.text = when (affiliation.endDate == 0L) {
+            tvWorkDuration.text = when (affiliation.endDate == 0L) {
                 true -> getString(
                     R.string.text_profile_duration_present,
                     affiliation.startDate.asDate.formatStartDate(context)

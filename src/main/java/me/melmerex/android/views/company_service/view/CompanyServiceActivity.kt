@@ -274,17 +274,17 @@ class CompanyServiceActivity : CompanyServiceViewScreenBase<CompanyServiceBindin
             ): MediaGridViewHolder {
                 return MediaGridViewHolder.create(
                     parent,
-                    isCurrentUser = viewModel.isCurrentUser,
-                    onItemClick = { media ->
+                    editable = viewModel.isCurrentUser,
+                    onImageClick = { media ->
                         MediaViewLauncher.startMediaView(context, media.key)
-                    }, onAddButtonClick = {
+                    }, onViewMoreClick = {
                         ServiceBeldeMexNavigator.start(
                             this@CompanyServiceActivity,
                             getLoggedInUserKey(),
                             viewModel.serviceKey,
                             viewModel.serviceType
                         )
-                    }, onAddBoxButtonClick = {
+                    }, onAddImage = {
                         showImagePicker()
                     }
                 )
@@ -317,7 +317,7 @@ class CompanyServiceActivity : CompanyServiceViewScreenBase<CompanyServiceBindin
                     key = 1,
                     title = getString(R.string.heading_profile_certification),
                     subtitle = if (viewModel.isCurrentUser || certificates.isNotEmpty()) "" else getString(R.string.profile_no_certificates_added),
-                    buttonText = if (viewModel.isCurrentUser) getString(R.string.title_tag_certification) else ""
+                    button = if (viewModel.isCurrentUser) getString(R.string.title_tag_certification) else ""
                 )
             )
         )
@@ -336,7 +336,7 @@ class CompanyServiceActivity : CompanyServiceViewScreenBase<CompanyServiceBindin
                         key = 2,
                         title = getString(R.string.heading_profile_suggested_certification),
                         subtitle = getString(R.string.subheading_suggested_certification),
-                        buttonText = ""
+                        button = ""
                     )
                 )
             )
