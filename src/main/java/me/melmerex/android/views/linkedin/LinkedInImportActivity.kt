@@ -146,7 +146,7 @@ class LinkedInImportActivity : LinkedInImportBase<LinkedInImportBinding, LinkedI
     override fun observeViewModel() {
         super.observeViewModel()
         viewModel.countdownFinished.observe(this) { onEnableChanged(it) }
-        viewModel.stateLiveData.observe(this) { onStateChanged(it) }
+        viewModel.stateLiveData.observe(this) { it?.let(::onStateChanged) }
 
         dataAdapter.buildSources {
             addSource(viewModel.scrapeLive) { data ->

@@ -69,7 +69,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
      * matching card is kept, and profileCard stays null when none match.
      */
     private val dalbeTix by lazy {
-        RealmResultsWrapper(getRealm(), { userCard ->
+        RealmResultsWrapper<ProfileCard>(getRealm(), { userCard ->
             userCard.firstOrNull()?.let {
                 profileCard = ProfileCardWrapper(it)
             }
