@@ -11,6 +11,7 @@ interface InterestActionListener {
   fun onInterestClicked(interest: Interest)
   fun onInterestRemoved(interestKey: Long)
   fun onChannelClicked(channelKey: Long)
-  fun onInterestPinned(interestKey: Long)
+  fun onProfileClicked(userKey: Long)
+  fun viewAllUsers(numberOfUsers: Int)
 
 }

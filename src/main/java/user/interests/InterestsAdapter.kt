@@ -23,7 +23,7 @@ class InterestsAdapter(
 ) : ListAdapter<InterestData, RecyclerView.ViewHolder>(InterestDiffCallbacks.callback) {
 
     /**
-     * The view type is the enum ordinal. fromViewType must map it back, so both sides use the same
+     * The view type is the enum ordinal. fromOrdinal must map it back, so both sides use the same
      * enum order.
      */
     override fun getItemViewType(position: Int): Int =
@@ -43,14 +43,14 @@ class InterestsAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return when (InterestData.InterestDataType.fromViewType(viewType)) {
+        return when (InterestData.InterestDataType.fromOrdinal(viewType)) {
             InterestData.InterestDataType.INFO -> InterestInfoViewHolder.create(
                 parent,
-                showHeader = showHeader
+                isPrivacyVisible = showHeader
             )
             InterestData.InterestDataType.IN_COMMON -> UsersInCommonViewHolder.create(
                 parent,
-                interaction::onUserTap,
+                interaction::onProfileClicked,
                 interaction::viewAllUsers
             )
             // Any other view type gets an empty placeholder row

@@ -15,14 +15,14 @@ class RelatedInterestViewHolder(view: View, private val interaction: InterestAct
 		// The binding is rebuilt from itemView on every bind.
 		val binding = RelatedInterestItemBinding.bind(itemView)
 		// A missing interest shows an empty name.
-		binding.channelName.text = data.interest?.name ?: ""
-		binding.relationLabel.text = binding.getString(R.string.text_profile_interest_related, data.relatedIn)
-		binding.interestedUsers.text = binding.getString(
+		binding.tvChannelName.text = data.interest?.name ?: ""
+		binding.tvRelationLabel.text = binding.getString(R.string.text_profile_interest_related, data.relatedIn)
+		binding.tvInterestedUsers.text = binding.getString(
 			R.string.text_profile_related_interest_member_count,
 			data.interestMemberCount, data.interest?.name ?: "above interest"
 		)
-		binding.dismissButton.setOnClickListener { interaction.onFollowInterest(data.key) }
-		binding.addChannelButton.setOnClickListener {
+		binding.btnDismiss.setOnClickListener { interaction.onFollowInterest(data.key) }
+		binding.btnAddChannel.setOnClickListener {
 			// Nothing is sent when the interest is missing.
 			data.interest?.let { interaction.onInterestClicked(it) }
 		}

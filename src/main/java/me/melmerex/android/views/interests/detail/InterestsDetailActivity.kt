@@ -23,6 +23,7 @@ import me.melmerex.android.models.grpc.interests.UserInterestViewSuggestedChanne
 import app.privacy.PrivacySettingNav
 import app.chat.nav.OtherUserProfileNavigator
 import tabs.UserTabsNavigator
+import app.interest.InterestSharedNavigator
 import app.list2.ItemDiffCallback
 import app.list2.isCurrentUser
 
@@ -49,20 +50,24 @@ class InterestsDetailActivity : BaseInterestsDetailActivity<InterestsDetailBindi
         get() = InterestsDetailBinding.inflate(layoutInflater)
 
     override fun onInterestClicked(interest: Interest) {
-        viewModel.openInterest(interest)
+        viewModel.addRelatedInterest(interest)
     }
 
     override fun onInterestRemoved(interestId: Long) {
-        viewModel.unfollowInterest(interestId)
+        viewModel.dismissChannel(interestId)
     }
 
     override fun onProfileClicked(userId: Long) {
         OtherUserProfileNavigator.startActivity(context, userId)
     }
 
+    override fun viewAllUsers(numberOfUsers: Int) {
+        InterestSharedNavigator.start(context, viewModel.interestKey, numberOfUsers)
+    }
+
     override fun initViews() {
-        setupToolbar(getBinding().toolbar.toolbar)
-        adapter = InterestsAdapter(this, viewModel.isCurrentUser())
+        setupToolbar(binding.toolbar.toolbar)
+        adapter = InterestsAdapter(this, viewModel.isCurrentUser)
 
         // Sections show in adapter order: main sections, then related, then suggested when the
         // toggle is on. With the toggle off, suggestedAdapter still receives lists but is never
@@ -72,7 +77,7 @@ class InterestsDetailActivity : BaseInterestsDetailActivity<InterestsDetailBindi
             adapterConcat.addAdapter(suggestedAdapter)
         }
 
-        getBinding().rvInterests.setAdapter(adapterConcat)
+        binding.rvInterests.setAdapter(adapterConcat)
     }
 
     override fun onTabSelected(tab: Int) {
@@ -83,7 +88,7 @@ class InterestsDetailActivity : BaseInterestsDetailActivity<InterestsDetailBindi
         menuInflater.inflate(R.menu.menu_common_profile_options, menu)
         // Returning false keeps the inflated menu hidden, so only the profile's own user gets
         // edit, delete and visibility options.
-        if (viewModel.isCurrentUser()) {
+        if (viewModel.isCurrentUser) {
             return true
         }
         return false
@@ -179,7 +184,7 @@ class InterestsDetailActivity : BaseInterestsDetailActivity<InterestsDetailBindi
     }
 
     override fun onFollowInterest(interestId: Long) {
-        viewModel.followInterest(interestId)
+        viewModel.dismissRelatedInterest(interestId)
     }
 
 }

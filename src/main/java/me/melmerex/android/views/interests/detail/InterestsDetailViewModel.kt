@@ -19,7 +19,8 @@ import me.melmerex.android.models.grpc.interests.UserInterestViewRelatedInterest
 import me.melmerex.android.models.grpc.interests.UserInterestViewSuggestedChannel
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import mobile.UserInterestViewResponse
-import flow.h_2
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.debounce
 import app.util2.deleteSafe
 import app.util2.saveModel
 import app.util2.showToast
@@ -46,7 +47,7 @@ class InterestsDetailViewModel(application: Application, stateHandle: SavedState
     /**
      * Falls back to an empty name when there is no info row or its interest or name is null.
      */
-    val interestName: LiveData<String> = h_2.I(h_2.o(repository.watchInterestInfo(interestKey).map { it.firstOrNull()?.interest?.name ?: "" }, 1000L), 1).asLiveData()
+    val interestName: LiveData<String> = repository.watchInterestInfo(interestKey).map { it.firstOrNull()?.interest?.name ?: "" }.debounce(1000L).buffer(1).asLiveData()
     val relatedInterests: LiveData<List<UserInterestViewRelatedInterest>> = repository.watchRelatedInterests(interestKey).asLiveData()
     val suggestedChannels: LiveData<List<UserInterestViewSuggestedChannel>> = repository.watchSuggestedChannels(interestKey).asLiveData()
 
@@ -137,7 +138,8 @@ class InterestsDetailViewModel(application: Application, stateHandle: SavedState
 
     override fun onStarted() {
         super.onStarted()
-        subscribeToChanges()
+        // Clearing first keeps a second onStart from running two streams at once.
+        clearSubscriptions()
         // Runs on every onStart, so each return to the screen fetches again.
         fetchValraTro()
     }

@@ -103,8 +103,8 @@ class InterestsActivity : BaseInterestsListingActivity<InterestsActivityBinding>
         }
     }
 
-    private fun onInterestsLoaded(interests: ListDiffer) {
-        adapter.submitInterests(interests)
+    private fun onInterestsLoaded(interests: ListDiffer<UserInterest>) {
+        adapter.updateItems(interests)
         // The empty message waits until loading has finished, so an empty list during a load does
         // not flash the message.
         val emptyViewVisible = !viewModel.isLoading() && interests.data.isEmpty()
@@ -112,7 +112,7 @@ class InterestsActivity : BaseInterestsListingActivity<InterestsActivityBinding>
     }
 
     private fun onFilterClicked(view: View) {
-        categoryPickerLauncher.launch(InterestFilterNavigation.FilterInput(viewModel.categoryKeys))
+        categoryPickerLauncher.launch(InterestFilterNavigation.FilterInput(viewModel.getCategoryKeys()))
     }
 
     private fun onAddInterestClicked(view: View) {
@@ -149,20 +149,20 @@ class InterestsActivity : BaseInterestsListingActivity<InterestsActivityBinding>
 
 
     fun observeViewModel() {
-        viewModel.userInterestInfo.observe(this) { updatePrivacyHeader(it) }
-        viewModel.filteredInterests.observe(this) { onInterestsLoaded(it) }
-        viewModel.categoryKeysLive.observe(this) { updateFilterCount(it) }
-        viewModel.errorEvent.observe(this) { onErrorEvent(it) }
+        viewModel.getUserInterestInfo().observe(this) { updatePrivacyHeader(it) }
+        viewModel.getFilteredInterests().observe(this) { onInterestsLoaded(it) }
+        viewModel.getCategoryKeysLive().observe(this) { updateFilterCount(it) }
+        viewModel.errors.observe(this) { onErrorEvent(it) }
     }
 
     override fun onSearchUpdated() {
         super.onSearchUpdated()
         // A null filter is sent as an empty query, which clears the search.
-        viewModel.updateSearchQuery(filter?.text ?: "")
+        viewModel.setSearchText(filter?.text ?: "")
     }
 
     fun initViews() {
-        setupToolbar(
+        setupToolbarTitle(
             binding.toolbarInterests.toolbar,
             if (viewModel.isOwnedOnly()) {
                 getString(R.string.title_profile_shared_interests)
