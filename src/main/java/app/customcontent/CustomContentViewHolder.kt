@@ -3,7 +3,7 @@ package app.customcontent
 import androidx.core.view.isVisible
 import app.binding.CustomContentItemBinding
 import app.list.ItemViewHolder
-import app.util2.bindingContext
+import app.util2.context
 import app.util2.setTextOrHide
 import me.melmerex.android.models.grpc.customContent.CustomContent
 
@@ -14,10 +14,10 @@ class CustomContentViewHolder(
 ) : ItemViewHolder<CustomContent, CustomContentItemBinding>(binding) {
 
     override fun bind(item: CustomContent) {
-        getBinding().run {
-            customHeading.text = item.title
-            customDescription.text = item.content
-            val visibilityDisplayText = item.privacySetting?.getDisplayText(bindingContext())
+        binding.run {
+            tvCustomContentHeading.text = item.title
+            tvCustomContentDescription.text = item.content
+            val visibilityDisplayText = item.privacySetting?.getDisplayText(context)
             // This step sets the label text from the privacy setting, which may be null.
             setTextOrHide(visibilityDisplayText, tvVisibilityValue)
             // This runs after setTextOrHide, so showVisibility has the final say on whether the
@@ -25,7 +25,7 @@ class CustomContentViewHolder(
             tvVisibilityValue.isVisible = showVisibility
 
             // The button and the whole row both raise the same callback.
-            viewMoreButton.setOnClickListener { onCustomContentClick(item) }
+            btnViewMore.setOnClickListener { onCustomContentClick(item) }
             itemView.setOnClickListener { onCustomContentClick(item) }
         }
     }

@@ -15,8 +15,6 @@ import app.lifecycle.ext.OwnerViewModelStoreProducer
 import app.list.BaseListAdapter
 import app.list2.BaseListFragment
 import app.suggest.CompanySuggestAdapter
-import app.util2.disable
-import app.util2.enable
 import com.google.android.material.chip.ChipGroup
 import me.melmerex.android.R
 import me.melmerex.android.recycler.BlankRecyclerView
@@ -48,7 +46,7 @@ class SuggestServiceFragment :
      */
     val companyViewModel by activityViewModels<CompanySuggestViewModel>()
 
-    override fun recyclerView(): BlankRecyclerView = binding.rvItems
+    override val recyclerView: BlankRecyclerView get() = binding.rvItems
 
     override val adapter: BaseListAdapter<CompanySuggestAdapter.SuggestedItem, *> = CompanySuggestAdapter { item ->
         viewModel.select(item)
@@ -76,16 +74,16 @@ class SuggestServiceFragment :
         chipsScroll.visibility = if (list.size > 0) View.VISIBLE else View.GONE
         if (list.size == 0) {
             btnDone.text = getString(R.string.text_profile_no_service_selected)
-            btnDone.disable()
+            btnDone.isEnabled = false
         } else {
             btnDone.text = getString(R.string.text_profile_suggest_service)
-            btnDone.enable()
+            btnDone.isEnabled = true
         }
     }
 
     override fun setupViews() {
         super.setupViews()
-        actionBar?.setTitle(R.string.text_profile_suggest_service)
+        getActionBarOrNull()?.setTitle(R.string.text_profile_suggest_service)
         binding.btnDone.setOnClickListener(::onDoneClicked)
         binding.rvItems.adapter = adapter
     }
@@ -112,15 +110,13 @@ class SuggestServiceFragment :
         viewModel.updateQuery(query, false)
     }
 
-    override fun chipGroup(): ChipGroup {
-        return binding.chips
-    }
+    override val chipGroup: ChipGroup
+        get() = binding.chips
 
-    override fun chipScrollView(): HorizontalScrollView {
-        return binding.chipsScroll
-    }
+    override val chipScrollView: HorizontalScrollView
+        get() = binding.chipsScroll
 
-    override fun screenName(): String {
+    override fun getScreenName(): String {
         return "SuggestServiceFragment"
     }
 }

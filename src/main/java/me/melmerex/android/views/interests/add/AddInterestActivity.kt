@@ -11,13 +11,12 @@ import app.interests.InterestChip
 import app.base4.addChipToGroup
 import app.lifecycle.ext.asSearchBar
 import app.list.ListDiffer
-import app.util2.setupRecycler
+import app.util2.addLoadMoreListener
 import app.util2.toMutableArrayList
 import interests.InterestAdapter
 import interests.filter.InterestFilterNavigation
 import interests.selection.InterestNavKeys
 import me.melmerex.android.R
-import qc.c0_2
 
 class AddInterestActivity :
     BaseInterestsAddActivity<AddInterestBinding, AddInterestViewModel>() {
@@ -66,9 +65,9 @@ class AddInterestActivity :
         DividerItemDecoration(this, DividerItemDecoration.VERTICAL)
     )
 
-    binding.interestsList.setupRecycler(
-        dataGetter = viewModel::loadMore,
-        progressRequester = viewModel::isProgressVisible
+    binding.interestsList.addLoadMoreListener(
+        onLoadMore = viewModel::requestInterests,
+        isLoading = viewModel::isLoading
     )
 
     binding.saveButton.setOnClickListener { viewModel.addInterests() }
@@ -78,7 +77,7 @@ class AddInterestActivity :
       filterLauncher.launch(InterestFilterNavigation.FilterInput(viewModel.selectedCategoryIdsView.value.orEmpty()))
     }
     // Sorting by latest is not offered on this screen
-    binding.sortButton.configureMenu { it.menu.findItem(R.id.sort_latest).isVisible = false }
+    binding.sortButton.setOnMenuInflatedListener { it.menu.findItem(R.id.sort_latest).isVisible = false }
         .setOnMenuItemClickListener { item ->
           when (item.itemId) {
             R.id.sort_a_z -> viewModel.sortByName()
@@ -102,7 +101,7 @@ class AddInterestActivity :
   override fun observeViewModel() {
     super.observeViewModel()
     viewModel.displayedInterests.observe(this) {
-      adapter.submitList(ListDiffer(c0_2.N0(it)))
+      adapter.submitList(ListDiffer(it.toList()))
     }
     viewModel.selectedInterestsView.observe(this) {
       TransitionManager.beginDelayedTransition(binding.root)
@@ -136,7 +135,7 @@ class AddInterestActivity :
   }
 
   fun addChip(m: InterestChip) {
-    // Chips are not checkable. Tapping one deselects its interest.
-    binding.chipGroup.addChipToGroup(m, checkable = false) { viewModel.deselectInterest(it.interest) }
+    // Removing a chip deselects its interest.
+    binding.chipGroup.addChipToGroup(m) { viewModel.deselectInterest(it.interest) }
   }
 }
