@@ -59,15 +59,15 @@ class MediaUploader {
 
 
     suspend fun uploadFileScaled(application: Application, file: File, bucket: String, size: Long): UploadResponse {
-        // Only the key differs from uploadFile, since TransferHelper.scaledKey derives it from
+        // Only the key differs from uploadFile: TransferHelper.uploadFile derives a sized key from
         // size and file.
-        val s3Key = TransferHelper.scaledKey(application, size, file)
+        val s3Key = TransferHelper.uploadFile(application, size, file)
         return uploadFile(application, file, bucket, s3Key)
     }
 
     suspend fun uploadFileCompressed(application: Application, file: File, bucket: String, size: Long): UploadResponse {
-        // Same as uploadFileScaled, but the key comes from TransferHelper.compressedKey.
-        val s3Key = TransferHelper.compressedKey(application, size, file)
+        // Same as uploadFileScaled, but the key comes from TransferHelper.buildFileKey.
+        val s3Key = TransferHelper.buildFileKey(application, size, file)
         return uploadFile(application, file, bucket, s3Key)
     }
 

@@ -56,8 +56,8 @@ class MediaViewActivity :
     override fun initViews() {
         val binding = this.binding
         setupToolbar(binding.appBar.toolbar)
-        binding.cancelButton.setOnClickListener { onBackClicked(it) }
-        binding.doneButton.setOnClickListener { onCloseClicked(it) }
+        binding.btnCancel.setOnClickListener { onBackClicked(it) }
+        binding.btnDone.setOnClickListener { onCloseClicked(it) }
         binding.btnCrop.setOnClickListener { onCropClicked(it) }
         binding.btnManageTags.setOnClickListener { onManageTagsClicked(it) }
         // The view-mode flag hides the editable group. The options menu uses the same flag.
@@ -82,7 +82,7 @@ class MediaViewActivity :
                 // If no media has loaded yet the click is still consumed, but nothing is
                 // requested.
                 val media: Media = viewModel.media.value ?: return true
-                permissionHelper.request(
+                permissionsHelper.requestPermissionWithCallback(
                     this,
                     Permission2.K_WRITE_EXTERNAL_STORAGE,
                     object : PermissionCallback {
@@ -132,13 +132,13 @@ class MediaViewActivity :
                             // activity is captured here for context, strings and system services.
                             val activity = this@MediaViewActivity
                             DownloadService.addDownloadListener(object : TransferListener2 {
-                                override fun onDownloadStarted(
+                                override fun onComplete(
                                     id: String,
                                     downloadId: Int
                                 ) {
                                 }
 
-                                override fun onDownloadProgress(
+                                override fun onProgress(
                                     id: String,
                                     downloadId: Int,
                                     bytesCurrent: Long,
@@ -146,10 +146,10 @@ class MediaViewActivity :
                                 ) {
                                 }
 
-                                override fun onDownloadFailed(
+                                override fun onError(
                                     id: String,
                                     downloadId: Int,
-                                    ex: Exception?
+                                    ex: Exception
                                 ) {
                                     // DownloadService reports every download to each listener, so
                                     // events for other items are ignored by matching the media
@@ -160,7 +160,7 @@ class MediaViewActivity :
                                 }
 
                                 // Shows a notification that lets the user open or share the saved file
-                                override fun onDownloadComplete(
+                                override fun onUrl(
                                     id: String,
                                     url: URL?,
                                     key: String
@@ -335,7 +335,7 @@ class MediaViewActivity :
             placeholder
         )
         // A missing size is formatted as 0.
-        binding.name.text =
+        binding.tvName.text =
             "${media?.fileName} (${FileUtils.formatFileSize(media?.fileSize ?: 0)})".trim()
         // Cropping is offered only for images.
         binding.btnCrop.visibility =

@@ -70,8 +70,8 @@ class MediaViewViewModel(
       // Only images and documents are processed and uploaded. Any other type returns before the
       // update call.
       val mediaResource = when (media.type) {
-        MediaType.MT_IMAGE -> repository.processImage(getApplication(), file, preferences.userKey, preferences.userId)
-        MediaType.MT_DOCUMENT -> repository.processDocument(getApplication(), file, preferences.userKey, preferences.userId)
+        MediaType.MT_IMAGE -> repository.uploadFile(getApplication(), file, preferences.getAwsProfileMediaBucket(), preferences.userKey)
+        MediaType.MT_DOCUMENT -> repository.uploadLargeFile(getApplication(), file, preferences.getAwsProfileMediaBucket(), preferences.userKey)
         else -> return@runWithLoader
       }
 
@@ -125,7 +125,7 @@ class MediaViewViewModel(
     repository.fetchMediaKey(mediaId)
       .withOnNextAndError({
                    hideLoading()
-                   setRefresh()
+                   signalCompletion()
                  }, { handleError(it) })
   }
 }
