@@ -27,8 +27,7 @@ import java.io.Serializable
  * Hosts the picker config and drives capture, then composer, then upload. Request code 47000 is
  * the capture result and 47001 is the composer result.
  */
-abstract class MelmerexMediaManageActivity : GroupController(), PickerHost {
-    override var pickerConfig: PickerConfig? = null
+abstract class MelmerexMediaManageActivity : GroupController() {
 
     abstract class UploadCallback(@JvmField val context: Context) {
         abstract fun onUploadComplete()
@@ -115,11 +114,11 @@ abstract class MelmerexMediaManageActivity : GroupController(), PickerHost {
     }
 
     fun uploadFiles(files: ArrayList<File>, mediaCallback: MediaCallback) {
-        val b = AWSUploadIntentService.UploadBuilder.with(context.applicationContext)
-            .setUserId(sharedPreferences.userId)
-            .setCallback(mediaCallback)
+        val b = AWSUploadIntentService.Builder.create(context.applicationContext)
+            .setBucket(melmerexSharedPreferences.getAwsProfileMediaBucket())
+            .setListener(mediaCallback)
         for (file in files) {
-            b.addFile(file, TransferHelper.buildUploadKey(context, sharedPreferences.uploadFolder, file))
+            b.add(file, TransferHelper.buildFileKey(context, melmerexSharedPreferences.userKey, file))
         }
         b.start()
     }
@@ -197,11 +196,11 @@ abstract class MelmerexMediaManageActivity : GroupController(), PickerHost {
             }
             // An upload is started only when at least one file survived.
             if (files.isNotEmpty()) {
-                AWSUploadIntentService.UploadBuilder.with(context)
-                    .setUserId(sharedPreferences.userId)
-                    .setCallback(mediaCallback).apply {
+                AWSUploadIntentService.Builder.create(context)
+                    .setBucket(melmerexSharedPreferences.getAwsProfileMediaBucket())
+                    .setListener(mediaCallback).apply {
                         for (file in files) {
-                            addFile(file, TransferHelper.buildUploadKey(context, sharedPreferences.uploadFolder, file))
+                            add(file, TransferHelper.buildFileKey(context, melmerexSharedPreferences.userKey, file))
                         }
                         start()
                     }
