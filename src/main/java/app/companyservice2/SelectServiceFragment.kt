@@ -9,7 +9,8 @@ import android.widget.HorizontalScrollView
 import androidx.appcompat.widget.SearchView
 import androidx.core.view.isVisible
 import app.binding.CompanyServiceSelectBinding2
-import app.companyservice2.SuggestedServiceAdapter.SuggestedServiceItem
+import company.service.select.SuggestedServiceAdapter
+import company.service.select.SuggestedServiceAdapter.SuggestedServiceItem
 import app.lifecycle.ext.ActivityLifecycleProducer
 import app.lifecycle.ext.ActivityViewModelFactoryProducer
 import app.lifecycle.ext.ActivityViewModelStoreProducer
@@ -60,15 +61,14 @@ class SelectServiceFragment : BaseListFragment<CompanyServiceSelectBinding2, Sug
      * The lambda reads viewModel only on click. Building the adapter at construction therefore
      * doesn't create the ViewModel early.
      */
-    override val adapter: BaseListAdapter<SuggestedServiceItem, *> = SuggestedServiceAdapter { viewModel.onItemClicked(it) }
+    override val adapter: BaseListAdapter<SuggestedServiceItem, *> = SuggestedServiceAdapter { viewModel.select(it) }
     override val recyclerView: BlankRecyclerView
         get() = binding.rvItems
     override val chipGroup: ChipGroup
         get() = binding.chips
     override val chipScrollView: HorizontalScrollView
         get() = binding.chipsScroll
-    override val logTag: String
-        get() = tag
+    override fun getScreenName(): String = tag
 
     override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): CompanyServiceSelectBinding2 {
         // Without this, onCreateOptionsMenu is not called and the search action never appears.
@@ -84,7 +84,7 @@ class SelectServiceFragment : BaseListFragment<CompanyServiceSelectBinding2, Sug
         binding.btnAdd.setOnClickListener {
             // Before any selection has been published this sends an empty list. Only the
             // underlying services are passed, not the wrappers.
-            selectViewModel.selectServices(viewModel.selectedItemsLive.value?.map { it.service } ?: emptyList())
+            selectViewModel.showServices(viewModel.selectedItemsLive.value?.map { it.item } ?: emptyList())
         }
         binding.btnCancel.setOnClickListener {
             // Leaves this fragment's selection untouched and switches the shared model back to the
@@ -110,8 +110,8 @@ class SelectServiceFragment : BaseListFragment<CompanyServiceSelectBinding2, Sug
         }
     }
 
-    override fun onFilterChanged(filter: UnifiedSearchListFilter?) {
-        viewModel.updateQuery(filter?.query, false)
+    override fun onFilterChanged(filter: UnifiedSearchListFilter) {
+        viewModel.updateQuery(filter.text, false)
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {

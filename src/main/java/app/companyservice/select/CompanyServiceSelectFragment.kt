@@ -24,7 +24,7 @@ class CompanyServiceSelectFragment : BaseViewModelFragment<ActivityCompanyServic
         return ActivityCompanyServiceAddSelectTypeBinding.inflate(inflater, container, false)
     }
 
-    override fun getFragmentTag(): String {
+    override fun getScreenName(): String {
         return TAG3
     }
 
@@ -33,14 +33,14 @@ class CompanyServiceSelectFragment : BaseViewModelFragment<ActivityCompanyServic
 
         // Tied to viewLifecycleOwner, so updates stop once the view is destroyed and
         // requireBinding is not reached without a view.
-        viewModel.getStateLiveData().observe(viewLifecycleOwner) {
+        viewModel.stateLiveData.observe(viewLifecycleOwner) { state -> state?.let {
             requireBinding().apply {
                 // A count of zero shows the blank string. A count of 3 passes 3 to
                 // global_x_selected.
                 setTextOrHide(if (it.products.size == 0) getString(R.string.blank) else getString(R.string.global_x_selected, it.products.size), tvProductSelected)
                 setTextOrHide(if (it.services.size == 0) getString(R.string.blank) else getString(R.string.global_x_selected, it.services.size), tvServiceSelected)
             }
-        }
+        } }
     }
 
     override fun setupViews() {
@@ -50,11 +50,11 @@ class CompanyServiceSelectFragment : BaseViewModelFragment<ActivityCompanyServic
 
         val b = requireBinding()
 
-        b.productLayout.setOnClickListener { viewModel.selectProductsTab() }
-        b.serviceLayout.setOnClickListener { viewModel.selectServicesTab() }
-        b.cancelButton.setOnClickListener { requireActivity().onBackPressed() }
+        b.clProduct.setOnClickListener { viewModel.selectProductsTab() }
+        b.clService.setOnClickListener { viewModel.selectServicesTab() }
+        b.btnCancel.setOnClickListener { requireActivity().onBackPressed() }
         // Assumes the host is CompanyServiceSelectActivity. Any other host throws
         // ClassCastException.
-        b.addButton.setOnClickListener { (requireActivity() as CompanyServiceSelectActivity).returnSelectedServices() }
+        b.btnAdd.setOnClickListener { (requireActivity() as CompanyServiceSelectActivity).returnSelectedServices() }
     }
 }

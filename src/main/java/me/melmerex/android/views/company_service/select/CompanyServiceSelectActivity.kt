@@ -38,7 +38,7 @@ class CompanyServiceSelectActivity :
 
 	override fun observeViewModel() {
 		super.observeViewModel()
-		viewModel.getStateLiveData().observe(this, ::showSelectedTab)
+		viewModel.stateLiveData.observe(this) { it?.let(::showSelectedTab) }
 	}
 
 	private fun showSelectedTab(state: CompanyServiceSelectViewModel.State) {
@@ -71,14 +71,14 @@ class CompanyServiceSelectActivity :
 	}
 
 	// Passes the current filter on to the fragment of the active tab
-	override fun onFilterChanged() {
-		super.onFilterChanged()
+	override fun onSearchUpdated() {
+		super.onSearchUpdated()
 		// The when covers every tab, so adding a tab to the enum forces a branch here.
 		when (viewModel.currentState().state) {
 			SST_TYPE -> typeFragment
 			SST_SERVICE -> serviceFragment
 			SST_PRODUCT -> productFragment
-		}.applyFilter(getFilter())
+		}.let { fragment -> filter?.let { fragment.onFilterChanged(it) } }
 	}
 
 	fun returnSelectedServices() {
@@ -89,14 +89,14 @@ class CompanyServiceSelectActivity :
 				description = it.settings.description,
 				pricing = it.settings.pricing,
 				type = it.settings.type,
-				isProduct = true,
-				id = it.settings.key,
+				matchingActive = true,
+				key = it.settings.key,
 			)
 		}
 		// The result code goes both inside the result intent and to setResult.
 		val acceptProductsIntent = CompanyServiceNav.SelectResult(
 			resultCode = RESULT_OK,
-			selections = resultData
+			services = resultData
 		).toResultIntent()
 		setResult(RESULT_OK, acceptProductsIntent)
 		finish()

@@ -45,8 +45,8 @@ class CustomContentActivity : BaseViewModelActivity2<ActivityCustomContentBindin
     // The adapter gets the same current-user flag, so its edit callback matches the button's
     // visibility.
     adapter = CustomContentAdapter(
-      forCurrentUser = viewModel.isCurrentUser,
-      editCustomContent = {
+      isCompact = viewModel.isCurrentUser,
+      onItemClick = {
         EditCustomContentNavigator.start(
           this,
           it.userKey,
@@ -55,13 +55,13 @@ class CustomContentActivity : BaseViewModelActivity2<ActivityCustomContentBindin
       },
     )
     binding.customContent.adapter = adapter
-    binding.customContent.setEmptyViews(arrayOf<View>(binding.tvEmptyCustomContent))
+    binding.customContent.setEmptyViews(binding.tvEmptyCustomContent)
 
     binding.btnAddCustomContent.setOnClickListener { openAddContent(it) }
   }
 
-  override fun bindObservers() {
-    super.bindObservers()
+  override fun observeViewModel() {
+    super.observeViewModel()
     viewModel.getUserLiveData().observe(this) { user ->
       updateSubtitle(user)
     }
@@ -79,15 +79,15 @@ class CustomContentActivity : BaseViewModelActivity2<ActivityCustomContentBindin
 
   private fun updateSubtitle(user: User?) {
     // The subtitle is only shown when viewing another user's content
-    if (user == null || user.key != currentUserKey()) {
+    if (user == null || user.key != getLoggedInUserKey()) {
       supportActionBar?.subtitle = user?.fullName
     }
   }
 
   private fun showContentList(result: RealmListUpdater<CustomContent>) {
-    adapter.submitList(result.items)
+    adapter.submitList(result.getItems())
     // The empty label is shown only when the list has no items.
-    binding.tvEmptyCustomContent.visibility = if (result.items.isEmpty()) {
+    binding.tvEmptyCustomContent.visibility = if (result.getItems().isEmpty()) {
       View.VISIBLE
     } else View.GONE
   }

@@ -55,15 +55,15 @@ class UserSocialMediaActivity
     override fun initViews() {
         setupToolbarTitle(binding.toolbar.toolbar, getString(R.string.title_links_and_social_media))
         binding.apply {
-            socialMediaTwitter.setVisible(FeatureToggle.ENABLE_LINKING_SOCIAL_ACCOUNT_TWITTER.isEnabled())
-            socialMediaInstagram.setVisible(FeatureToggle.ENABLE_LINKING_SOCIAL_ACCOUNT_INSTAGRAM.isEnabled())
-            socialMediaMedium.setVisible(FeatureToggle.ENABLE_LINKING_SOCIAL_ACCOUNT_MEDIUM.isEnabled())
-            socialMediaGithub.setVisible(FeatureToggle.ENABLE_LINKING_SOCIAL_ACCOUNT_GITHUB.isEnabled())
-            socialMediaBehance.setVisible(FeatureToggle.ENABLE_LINKING_SOCIAL_ACCOUNT_BEHANCE.isEnabled())
-            socialMediaPinterest.setVisible(FeatureToggle.ENABLE_LINKING_SOCIAL_ACCOUNT_PINTEREST.isEnabled())
-            socialMediaYoutube.setVisible(FeatureToggle.ENABLE_LINKING_SOCIAL_ACCOUNT_YOUTUBE.isEnabled())
-            socialMediaLinkedin.setVisible(FeatureToggle.ENABLE_LINKING_SOCIAL_ACCOUNT_LINKEDIN.isEnabled())
-            socialMediaYoutubeCustom.setVisible(FeatureToggle.ENABLE_LINKING_SOCIAL_ACCOUNT_YOUTUBE_CUSTOM.isEnabled())
+            socialMediaTwitter.root.setVisible(FeatureToggle.ENABLE_LINKING_SOCIAL_ACCOUNT_TWITTER.isEnabled())
+            socialMediaInstagram.root.setVisible(FeatureToggle.ENABLE_LINKING_SOCIAL_ACCOUNT_INSTAGRAM.isEnabled())
+            socialMediaMedium.root.setVisible(FeatureToggle.ENABLE_LINKING_SOCIAL_ACCOUNT_MEDIUM.isEnabled())
+            socialMediaGithub.root.setVisible(FeatureToggle.ENABLE_LINKING_SOCIAL_ACCOUNT_GITHUB.isEnabled())
+            socialMediaBehance.root.setVisible(FeatureToggle.ENABLE_LINKING_SOCIAL_ACCOUNT_BEHANCE.isEnabled())
+            socialMediaPinterest.root.setVisible(FeatureToggle.ENABLE_LINKING_SOCIAL_ACCOUNT_PINTEREST.isEnabled())
+            socialMediaYoutube.root.setVisible(FeatureToggle.ENABLE_LINKING_SOCIAL_ACCOUNT_YOUTUBE.isEnabled())
+            socialMediaLinkedin.root.setVisible(FeatureToggle.ENABLE_LINKING_SOCIAL_ACCOUNT_LINKEDIN.isEnabled())
+            socialMediaYoutubeCustom.root.setVisible(FeatureToggle.ENABLE_LINKING_SOCIAL_ACCOUNT_YOUTUBE_CUSTOM.isEnabled())
         }
 
         // Every controller gets viewModel::remove as its callback, so removing a link goes through
@@ -83,10 +83,11 @@ class UserSocialMediaActivity
         binding.saveButton.setOnClickListener {
             // The links are built when the button is clicked, not when the controllers are
             // created, so edits made after setup are included.
-            viewModel.saveLinks(*arrayOf(behanceController.buildMediaData(), githubController.buildMediaData(),
+            // Rows with nothing to save (no GitHub draft, no Twitter link) are left out.
+            viewModel.saveLinks(*listOfNotNull(behanceController.buildMediaData(), githubController.draft,
                     instagramController.buildMediaData(), linkedInController.buildLink(),
                     mediumController.buildMediaData(), pinterestController.buildMediaData(),
-                    twitterController.getMediaData(), youtubeController.buildSocialMediaLink()))
+                    twitterController.getMediaData(), youtubeController.buildSocialMediaLink()).toTypedArray())
         }
     }
 
