@@ -3,7 +3,7 @@ package app.certification2
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.binding.CertificationItemBinding
+import app.binding.CertificationItemBinding2
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
 import app.list2.BaseViewHolder
@@ -13,7 +13,7 @@ import app.list2.BaseViewHolder
  * owner of the list keeps the selection state.
  */
 class CertificationViewHolder(
-    private val binding: CertificationItemBinding,
+    private val binding: CertificationItemBinding2,
     private val onToggleSelection: (TagCertificationData) -> Unit
 ) : BaseViewHolder<TagCertificationData>(binding.root) {
 
@@ -33,7 +33,7 @@ class CertificationViewHolder(
      */
     override fun bind(data: TagCertificationData) {
         binding.run {
-            ivCertification.setImageWithPlaceholder(data.certificate.imgUrl, ImagePlaceholder.CERTIFICATION)
+            certificationImage.setImageWithPlaceholder(data.certificate.imgUrl, ImagePlaceholder.CERTIFICATION)
             certificationInstitute.text = data.certificate.info?.institution.orEmpty()
             certificationName.text = data.certificate.info?.title.orEmpty()
             selectedCheckBox.isChecked = data.isSelected
@@ -47,7 +47,7 @@ class CertificationViewHolder(
             parent: ViewGroup,
             onToggleSelection: (TagCertificationData) -> Unit,
         ) = CertificationViewHolder(
-            CertificationItemBinding.inflate(
+            CertificationItemBinding2.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
                 false

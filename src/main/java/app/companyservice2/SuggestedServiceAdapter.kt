@@ -12,7 +12,7 @@ import app.lifecycle.ext.setImageWithPlaceholder
 import app.list.BaseListAdapter
 import app.list.ItemViewHolder
 import app.util2.context
-import app.util2.setClickHandler
+import app.util2.setOnClick
 import app.util2.setTextOrHide
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.SuggestedCompanyService
@@ -85,7 +85,7 @@ class SuggestedServiceAdapter(val onItemClick: (SuggestedServiceItem) -> Unit) :
             setTextOrHide(item.subtext, binding.tvSubtext)
             setTextOrHide(item.suggestedBasedOn.companyServiceCauseLabel(binding.context), binding.tvSuggestion)
             // Rebound on every bind, so a recycled holder reports the item it currently shows.
-            binding.setClickHandler { onItemClick(item) }
+            binding.setOnClick { onItemClick(item) }
         }
     }
 }

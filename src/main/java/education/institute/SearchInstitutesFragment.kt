@@ -8,14 +8,14 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.DividerItemDecoration
 import app.binding.SearchInstitutesBinding
 import events.Event
-import ext.asSearchBar
+import app.lifecycle.ext.asSearchBar
 import app.list.ListDiffer
 import app.list2.UiMessage
 import me.melmerex.android.models.grpc.institution.EducationInstitution
 import me.melmerex.android.views.profile.education.add.AddEducationActivity
 import me.melmerex.android.views.profile.education.add.search_institutes.SearchInstitutesInjectableFragment
 import me.melmerex.android.views.profile.education.add.search_institutes.SearchInstitutesViewModel
-import util.setupPaging
+import app.util2.addLoadMoreListener
 
 class SearchInstitutesFragment :
     SearchInstitutesInjectableFragment<SearchInstitutesBinding, SearchInstitutesViewModel>() {
@@ -23,7 +23,9 @@ class SearchInstitutesFragment :
         fun newInstance() = SearchInstitutesFragment()
     }
 
-    override val viewModel: SearchInstitutesViewModel by viewModels()
+    private val viewModel: SearchInstitutesViewModel by viewModels()
+
+    override fun getViewModel(): SearchInstitutesViewModel = viewModel
 
     private lateinit var adapter: InstituteAdapter
 
@@ -47,7 +49,7 @@ class SearchInstitutesFragment :
         binding.rvSkills.setLoading(false)
     }
 
-    override fun createBinding(
+    override fun createBinding2(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?,
@@ -81,7 +83,7 @@ class SearchInstitutesFragment :
                 viewModel.updateSearchText(it)
             }
         }
-        // Paging calls loadMore and checks isProgressVisible as its loading state.
-        binding.rvSkills.setupPaging(loadMoreCallback = viewModel::loadMore, isLoadingCallback = viewModel::isProgressVisible)
+        // Paging calls loadMore and checks isLoading as its loading state.
+        binding.rvSkills.addLoadMoreListener(onLoadMore = { viewModel.loadMore() }, isLoading = { viewModel.isLoading() })
     }
 }

@@ -62,13 +62,13 @@ class CertificationViewHolder(
             binding.tvCertificateExpiry.text = if (certification.expiryDate == 0L) {
                 itemView.context.getString(
                     R.string.text_profile_duration_no_expiry,
-                    formatStartDate(toDate(certification.issuedDate), itemView.context)
+                    certification.issuedDate.toDate().formatStartDate(itemView.context)
                 )
             } else {
                 itemView.context.getString(
                     R.string.text_profile_duration_dates,
-                    formatStartDate(toDate(certification.issuedDate), itemView.context),
-                    formatDateOrDefault(toDate(certification.expiryDate), itemView.context)
+                    certification.issuedDate.toDate().formatStartDate(itemView.context),
+                    certification.expiryDate.toDate().formatDateOrDefault(itemView.context)
                 )
             }
         }

@@ -34,27 +34,27 @@ class SelectProjectsViewModel(
     private val projects: List<SelectProjectData> =
         SelectProjectsNav.getSelectedProjects(savedStateHandle)?.toList() ?: listOf()
 
-    override val viewModelName: String get() = "SelectProjectsViewModel"
+    override fun errorTag(): String = "SelectProjectsViewModel"
 
     /**
-     * Requests sent on this channel feed the repository stream, and getRequestId pairs each
+     * Requests sent on this channel feed the repository stream, and getErrorText pairs each
      * response with its request.
      */
     override val requests = Channel<ProjectsListRequest>()
 
     override val responses = repo.getProjects(requests.receiveAsFlow())
 
-    override fun getRequestId(response: ProjectsListResponse): String = response.requestID
+    override fun getErrorText(response: ProjectsListResponse): String = response.requestID
 
-    override fun toItems(response: ProjectsListResponse): List<SelectProjectData> {
+    override fun extractItems(response: ProjectsListResponse): List<SelectProjectData> {
         return response.projectsList.map { SelectProjectData(it) }
     }
 
     /**
      * Items are matched by key, so a reloaded entry with the same key counts as the same item.
      */
-    override fun SelectProjectData.areItemsTheSame(data: SelectProjectData): Boolean {
-        return key == data.key
+    override fun isSameItem(first: SelectProjectData, second: SelectProjectData): Boolean {
+        return first.key == second.key
     }
 
     /**
@@ -126,8 +126,8 @@ class SelectProjectsViewModel(
         refresh()
     }
 
-    override fun startObserving() {
-        super.startObserving()
+    override fun onCreated() {
+        super.onCreated()
         // Each paged emission replaces the whole projects list in the state.
         pagedData.onEach {
             currentState = viewState.copy(

@@ -9,10 +9,10 @@ import androidx.recyclerview.widget.ListAdapter
 import app.certification2.CertificationViewHolder
 import app.certification2.TagCertificationData
 import app.binding.TagCertificationToServiceBinding
-import extensions.asSearchBar
+import app.lifecycle.ext.asSearchBar
 import app.list2.ItemDiffCallback
 import me.melmerex.android.R
-import evmelia.setupPaging
+import app.util2.addLoadMoreListener
 
 class TagCertificationToServiceActivity:
     TagCertificationScreenBase<TagCertificationToServiceBinding, TagCertificationToServiceViewModel>() {
@@ -70,9 +70,9 @@ class TagCertificationToServiceActivity:
             // The default animator would run a change animation each time a toggled item is
             // rebound, so it is turned off.
             itemAnimator = null
-            setupPaging(
-                onNextPage = viewModel::loadMore,
-                isExtraLoading = viewModel::isProgressVisible)
+            addLoadMoreListener(
+                onLoadMore = viewModel::sendRequest,
+                isLoading = viewModel::isLoading)
         }
 
 
