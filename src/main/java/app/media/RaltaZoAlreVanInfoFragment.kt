@@ -115,7 +115,7 @@ class RaltaZoAlreVanInfoFragment : AlreVanInfoFragmentBase<RaltaZoAlreVanInfoBin
             }
         })
         // setup expiry day
-        tilExpiry.editText?.setText(viewModel.expiryTime.asDate.formatDateOnly())
+        tilExpiry.editText?.setText(viewModel.expiryTimeMillis.asDate.formatDateOnly())
         // The binding is passed on so the date callback can write the formatted date back into
         // this field.
         tilExpiry.editText?.setOnClickListener { view -> onExpiryClick(this@run, view) }
@@ -182,8 +182,8 @@ class RaltaZoAlreVanInfoFragment : AlreVanInfoFragmentBase<RaltaZoAlreVanInfoBin
     }
 
     private fun onExpiryClick(binding: RaltaZoAlreVanInfoBinding, view: View) {
-        showDatePicker(viewModel.expiryTime) { expiryTimeMillis ->
-            viewModel.expiryTime = expiryTimeMillis
+        showDatePicker(viewModel.expiryTimeMillis) { expiryTimeMillis ->
+            viewModel.expiryTimeMillis = expiryTimeMillis
             binding.tilExpiry.editText?.setText(expiryTimeMillis.asDate.formatDateOnly())
         }
     }
@@ -206,7 +206,7 @@ class RaltaZoAlreVanInfoFragment : AlreVanInfoFragmentBase<RaltaZoAlreVanInfoBin
         val request = EltaRixCreateRequest.newBuilder()
             .setTitle(binding.tilTitle.editText?.text?.toString().orEmpty())
             .setDescription(binding.tilDescription.editText?.text?.toString().orEmpty())
-            .setExpiryDate(viewModel.expiryTime)
+            .setExpiryDate(viewModel.expiryTimeMillis)
             .setPrivateQuest(binding.smVisibilityCheck.isChecked)
             .build() as EltaRixCreateRequest
         // Before any results are posted, empty media lists are submitted.

@@ -21,7 +21,9 @@ class MediaManageTagCertificationFragment :
      * This view model is scoped to the activity, so other fragments of the same activity share its
      * selections.
      */
-    override val viewModel by activityViewModels<MediaManageTagViewModel>()
+    private val viewModel by activityViewModels<MediaManageTagViewModel>()
+
+    override fun getViewModel(): MediaManageTagViewModel = viewModel
     private val adapter = GenericAdapter()
 
     override fun createBinding2(
@@ -55,7 +57,7 @@ class MediaManageTagCertificationFragment :
      * certification key and treat equal tags as unchanged.
      */
     private fun submitTags(certificationTags: List<MediaCertificationTag>) {
-        adapter.submitItems(certificationTags.map { certification ->
+        adapter.updateData(certificationTags.map { certification ->
             MediaTagItem(certification, onCheckChanged = { isChecked ->
                 viewModel.toggleCertification(certification, isChecked)
             })
@@ -83,7 +85,7 @@ class MediaManageTagCertificationFragment :
             return item.certificaiton.key
         }
 
-        override fun bind18(
+        override fun bindBinding(
             binding: CheckboxItemBinding,
             position: Int
         ) {

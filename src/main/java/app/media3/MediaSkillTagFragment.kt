@@ -21,12 +21,15 @@ class MediaSkillTagFragment : MediaTagSheetFragment<MediaManageTagSkillFragmentB
      * Shared with the host activity, so this sheet reads and toggles the same tag state as the
      * activity's other fragments.
      */
-    override val viewModel: MediaManageTagViewModel by activityViewModels()
-    override val screenName: String
-        get() = "MediaManageTagSkillFragment"
-    private val adapter = GenericAdapter<AdapterItem<*>>()
+    private val viewModel: MediaManageTagViewModel by activityViewModels()
 
-    override fun createBinding(
+    override fun getViewModel(): MediaManageTagViewModel = viewModel
+
+    override fun getScreenName(): String = "MediaManageTagSkillFragment"
+
+    private val adapter = GenericAdapter()
+
+    override fun createBinding2(
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
@@ -49,7 +52,7 @@ class MediaSkillTagFragment : MediaTagSheetFragment<MediaManageTagSkillFragmentB
         }
 
         viewModel.skillsLive.observe(viewLifecycleOwner) { skills ->
-            adapter.submitItems(skills.map { skill ->
+            adapter.updateData(skills.map { skill ->
                 SkillTagItem(skill) { checked -> viewModel.toggleSkill(skill, checked) }
             })
         }

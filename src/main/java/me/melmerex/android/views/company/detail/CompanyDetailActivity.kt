@@ -70,9 +70,9 @@ class CompanyDetailActivity : CompanyDetailBase<CompanyDetailBinding, CompanyDet
   private val industriesAdapter = IndustriesAdapter(ItemDiffCallback())
 
   override fun initViews() {
-    setupToolbarTitle(binding.toolbar.toolbar, "")
+    setupToolbarTitle(binding.toolbarCompany.toolbar, "")
 
-    binding.servicesProductsList.adapter = servicesAdapter
+    binding.rvServicesProducts.adapter = servicesAdapter
     binding.rvIndustryItems.adapter = industriesAdapter
     binding.btnAddServices.setOnClickListener { onAddServicesClick(it) }
     binding.btnIndustriesAdd.setOnClickListener { onAddIndustriesClick(it) }
@@ -129,9 +129,9 @@ class CompanyDetailActivity : CompanyDetailBase<CompanyDetailBinding, CompanyDet
           getString(R.string.text_profile_company_service_sub_heading))
     companyInfo?.let { info ->
       supportActionBar?.apply { this.title = info.company?.name.orEmpty() }
-      binding.companyName.text = info.company?.name.orEmpty()
-      binding.companyLocation.text = info.location?.name
-      binding.companyWebsite.text = info.company?.webSiteUrl.orEmpty()
+      binding.tvCompanyName.text = info.company?.name.orEmpty()
+      binding.tvCompanyLocation.text = info.location?.name
+      binding.tvCompanyWebsite.text = info.company?.webSiteUrl.orEmpty()
       binding.ivCompany.setImageWithPlaceholder(
         info.company?.imgUrl.orEmpty(), ImagePlaceholder.COMPANY)
       binding.tvCompanyDescription.text = info.company?.description.orEmpty()
@@ -194,7 +194,7 @@ class CompanyDetailActivity : CompanyDetailBase<CompanyDetailBinding, CompanyDet
 
   private fun onAddIndustriesClick(view: View) {
     industriesPicker.launch(
-      IndustrySelectionNavigation.IndustrySelectionInput(viewModel.subIndustries))
+      IndustrySelectionNavigation.IndustrySelectionInput(viewModel.getSubIndustries()))
   }
 
   private fun onAddAffiliationClick(view: View) {
@@ -238,7 +238,7 @@ class CompanyDetailActivity : CompanyDetailBase<CompanyDetailBinding, CompanyDet
         viewModel.isCurrentUser) {
           CompanyServiceNavigator.launch(
             this@CompanyDetailActivity,
-            viewModel.getUserKey(),
+            viewModel.userKey,
             it.key,
             it.companyKey,
             it.type)

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.SearchView
 import app.binding.InterestSharedBinding
 import com.google.android.material.chip.ChipGroup
 import app.util2.hide
-import extensions.setupList
+import app.util2.addLoadMoreListener
 import app.util2.show
 import app.interest.InterestMemberAdapter
 import app.list.ListDiffer
@@ -70,8 +70,8 @@ class InterestSharedWithPeopleActivity :
     /**
      * A group chat can only be started once at least one member has been loaded into the list.
      */
-    private fun updateStartButton(differ: ListDiffer) {
-        binding.startGroupChatButton.isEnabled = differ.getData().isNotEmpty()
+    private fun updateStartButton(differ: ListDiffer<UserWithPosition>) {
+        binding.startGroupChatButton.isEnabled = differ.data.isNotEmpty()
     }
 
 
@@ -114,7 +114,7 @@ class InterestSharedWithPeopleActivity :
         ChatCreateGroupActivity.ChatCreateGroupIntentBuilder.create(it.context)
                 .setUsers(viewModel.selectedItemsLive.value?.mapNotNull { it.user } ?: emptyList())
                 .setNoAdd(true)
-                .startActivity2()
+                .startActivity()
     }
 
     override fun initViews() {
@@ -128,9 +128,9 @@ class InterestSharedWithPeopleActivity :
                 setLoading(true)
                 setAdapter(this@InterestSharedWithPeopleActivity.adapter)
                 withDividers()
-                setupList(
-                        loadMore = viewModel::loadMore,
-                        progressVisible = viewModel::isProgressVisible)
+                addLoadMoreListener(
+                        onLoadMore = viewModel::refresh,
+                        isLoading = viewModel::isLoading)
 
             }
             startGroupChatButton.setOnClickListener { onStartChatSelection(it) }

@@ -64,9 +64,9 @@ class SuggestInterestActivity :
             btnFilter.setOnClickListener(::onCategoryPickClick)
             with(btnSort) {
                 // This screen offers no "latest" sort order
-                configureMenu {
+                setOnMenuInflatedListener {
                     it.menu.findItem(R.id.sort_latest).isVisible = false
-                }.setOnItemSelectedListener(::onSortMenuItemSelected)
+                }.setOnMenuItemClickListener(::onSortMenuItemSelected)
             }
             // Query updates from the search bar are set up only once the activity has reached
             // STARTED.
@@ -183,7 +183,7 @@ class SuggestInterestActivity :
         when (status.progressText) {
             getString(R.string.progress_loading) -> binding.rvInterests.setLoading(
                 isLoading = status.isLoading,
-                progressText = status.progressText
+                loadingText = status.progressText
             )
             else -> super.handleStatus(status)
         }
@@ -191,7 +191,7 @@ class SuggestInterestActivity :
 
     override fun onChipRemoved(data: ChipsData) {
         (data.data as? Interest)?.let {
-            viewModel.deselect(it)
+            viewModel.selectItem(it)
         }
     }
 
