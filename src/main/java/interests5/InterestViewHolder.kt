@@ -19,12 +19,12 @@ class InterestViewHolder(binding: InterestsListItemBinding, private val interact
         binding.interestCategory.text = interest?.category?.name ?: ""
         // Holders are reused, so the drawable and colour are reset before the owned case may
         // override them.
-        ViewUtils.setDrawable(binding.tvOtherShareInterest, 0)
+        binding.tvOtherShareInterest.setCompoundDrawablesRelativeWithIntrinsicBounds(0, 0, 0, 0)
         binding.tvOtherShareInterest.setTextColor(ContextCompat.getColor(context, R.color.blue_grey_300))
         // The star and owner wording appear only when the list is editable and the user owns the
         // interest.
         if (!readOnly && item.owned) {
-            ViewUtils.setDrawable(binding.tvOtherShareInterest, R.drawable.ic_star_18)
+            binding.tvOtherShareInterest.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_star_18, 0, 0, 0)
             binding.tvOtherShareInterest.setTextColor(ContextCompat.getColor(context, R.color.amber_a700))
             // A count of 3 uses the plural text with 3 as its argument.
             binding.tvOtherShareInterest.text = when (item.sharedWithUsersCount) {

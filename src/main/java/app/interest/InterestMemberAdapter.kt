@@ -3,7 +3,7 @@ package app.interest
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.binding.UserWithPositionBinding
-import app.lifecycle.ext.setImage
+import app.lifecycle.ext.setImageWithPlaceholder
 import app.list.BaseListAdapter
 import app.list.ItemViewHolder
 import app.util2.setOnClick
@@ -31,7 +31,7 @@ class InterestMemberAdapter(
 
         override fun bind(item: UserWithPosition) {
             binding.nameText.text = item.getFullName()
-            binding.imageView.setImage(item.getImgUrl())
+            binding.imageView.setImageWithPlaceholder(item.getImgUrl())
             // Both position views are set on every bind, so a recycled row never keeps the
             // previous user's roles.
             setTextOrHide(item.getDisplayPosition(), binding.roleText)

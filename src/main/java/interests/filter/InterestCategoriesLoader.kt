@@ -3,7 +3,7 @@ package interests.filter
 import kpc.bff.interests.BffInterestsHelper
 import mobile.InterestCategoryResponse
 
-internal class InterestCategoriesLoader constructor(
+class InterestCategoriesLoader constructor(
         private val bffInterestsHelper: BffInterestsHelper
 ) {
     /**

@@ -10,7 +10,7 @@ import app.competency.SelectCompetencyData
 import app.competency.SelectCompetencyNav
 import competency.SelectCompetencyState
 import me.melmerex.android.helpers.mvvm.BaseViewModel
-import app.quest.QuestSkillRepository
+import skills.common.SkillsRepository
 
 /**
  * ViewModel for the Select Competency screen.
@@ -18,7 +18,7 @@ import app.quest.QuestSkillRepository
 class SelectCompetencyViewModel(
     app: Application,
     savedStateHandle: SavedStateHandle,
-    private val repo: QuestSkillRepository
+    private val repo: SkillsRepository
 ) : BaseViewModel(app) {
     /**
      * Construction fails when the saved state has no competency, so this screen cannot open

@@ -14,7 +14,6 @@ import me.melmerex.android.models.grpc.location.Location
 import me.melmerex.android.views.custom.KlDateView
 import app.nav.company.CompanyDetailNavigator
 import location.select.LocationSelection
-import qc.c0_2
 import app.suggested.services.SuggestedServicesNavigator
 
 /**
@@ -46,7 +45,7 @@ class AddGenericCompanyActivity :
             .setMaxCount(1)
             .setCrop(true, false)
             .setSelectionCallback { uris ->
-                viewModel.setLogoUri(c0_2.b0(uris))
+                uris.firstOrNull()?.let(viewModel::setLogoUri)
             }
             .setErrorCallback {
                 MelmerexErrorDialog.create(

@@ -136,7 +136,7 @@ class CompanyDetailViewModel(
       showProgress(R.string.progress_deleting)
       repository.deleteCompany(companyKey)
       hideLoading()
-      load()
+      signalCompletion()
     }
   }
 

@@ -73,7 +73,7 @@ class EditCompanyViewModel @Inject constructor(
                 // placeholder.
                 company.imgUrl?.takeIf { !it.isBlank() }?.also { logo -> logoSource.value = logo.toUri() }
 
-                refreshSettings()
+                hideLoading()
             } catch (e: Exception) {
                 // If loading fails, the screen finishes rather than showing an empty form.
                 handleError(e)
@@ -134,7 +134,7 @@ class EditCompanyViewModel @Inject constructor(
                     imgUrl = logoUrl
                 )
 
-                refreshSettings()
+                hideLoading()
 
                 signalCompletion()
             } catch (e: Exception) {

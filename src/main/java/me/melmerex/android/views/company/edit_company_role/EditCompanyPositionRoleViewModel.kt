@@ -38,7 +38,7 @@ class EditCompanyPositionRoleViewModel(
             hideLoading()
         }, {
             // A failed load finishes the screen, since there is nothing to edit.
-            handleError(it, finishOnError = true)
+            handleError(it)
         })
     }
 

@@ -40,9 +40,9 @@ class ServiceBeldeMexViewModel(
 			?: throw IllegalStateException("Missing service type required for this screen: $screenName")
 	)
 
-	// The base reload runs before the first page is requested again.
-	override fun reload() {
-		super.reload()
+	// Runs on every start, so coming back to the screen requests the first page again.
+	override fun onStarted() {
+		super.onStarted()
 		loadInitial()
 	}
 

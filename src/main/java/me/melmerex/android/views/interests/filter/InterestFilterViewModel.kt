@@ -69,7 +69,7 @@ class InterestFilterViewModel(
         hideLoading()
       } catch (e: Exception) {
         // A failed load closes the screen.
-        handleError(e, finishOnError = true)
+        handleError(e)
       }
     }
   }

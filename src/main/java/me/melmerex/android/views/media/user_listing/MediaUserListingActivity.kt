@@ -32,7 +32,7 @@ internal class MediaUserListingActivity : MediaUserListingBaseActivity<UserBelde
 
     private val tag = "MediaUserListingActivity"
 
-    private val viewModelLazy by viewModels<MediaUserListingViewModel>()
+    private val viewModelLazy = viewModels<MediaUserListingViewModel>()
     override val viewModel: MediaUserListingViewModel get() = viewModelLazy.value
     override val binding2: UserBeldeMexBinding
         get() = UserBeldeMexBinding.inflate(layoutInflater)

@@ -70,9 +70,9 @@ internal class MediaUserListingViewModel @Inject constructor(
      */
     override fun getResponsePage(response: MediaListViewResponse, currentPage: Int): Int = response.page
 
-    override fun refresh() {
-        super.refresh()
-        // After the base refresh, the first page is loaded again.
+    override fun onStarted() {
+        super.onStarted()
+        // Every start loads the first page again (loadInitial itself sends the request).
         loadInitial()
     }
 

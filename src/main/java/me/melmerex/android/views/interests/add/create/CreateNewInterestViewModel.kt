@@ -71,7 +71,7 @@ class CreateNewInterestViewModel(
                 hideLoading()
             } catch (e: Exception) {
                 // A failed fetch closes the screen.
-                handleError(e, finishOnError = true)
+                handleError(e)
             }
         }
     }
