@@ -6,6 +6,7 @@ import android.text.InputFilter
 import android.view.View
 import androidx.activity.viewModels
 import app.binding.QrLinkEditBinding
+import androidx.core.widget.doAfterTextChanged
 import app.base4.BaseViewModelActivity2
 import me.melmerex.android.R
 import qr.type.QrCodeType
@@ -48,7 +49,7 @@ class QRCodeLinkEditActivity : BaseViewModelActivity2<QrLinkEditBinding, QRLinkE
             val uri = Uri.parse(QrLinkEditor.getTitleFromIntent(intent))
             val previousLink = uri.path?.replace("^/".toRegex(), "") ?: ""
             // Host for the link
-            linkEditText.setPrefix("${uri.scheme ?: "http"}://${uri.encodedAuthority}/")
+            linkEditText.prefix = "${uri.scheme ?: "http"}://${uri.encodedAuthority}/"
             linkEditText.setText(previousLink)
             // The filter is installed after setText, so the prefilled link is not filtered. Any
             // whitespace in an insert rejects the whole insert: pasting "a b" adds nothing.
@@ -64,7 +65,7 @@ class QRCodeLinkEditActivity : BaseViewModelActivity2<QrLinkEditBinding, QRLinkE
 
             // Every edit sends an availability request, and its result alone decides whether
             // saving is enabled.
-            ViewUtils.afterTextChanged(linkEditText) { text -> onLinkTextChanged(text) }
+            linkEditText.doAfterTextChanged { text -> text?.let(::onLinkTextChanged) }
             saveLinkButton.setOnClickListener { onSaveClicked(this, it) }
         }
     }

@@ -16,7 +16,8 @@ import me.melmerex.kalidogrpc.CheckShareLinkAvailabilityResponse
 import app.base4.ActivityBuilder
 import app.network.KpcNetworkHelper
 import qr.type.QrCodeType
-import util.onAfterTextChanged
+import androidx.core.widget.doAfterTextChanged
+import app.kpc.sync2.KPCAccountHelper
 import app.util2.TextStyles
 import app.util2.ViewUtils
 import java.util.UUID
@@ -63,6 +64,9 @@ class QRLinkEditActivity : QRLinkEditBase<QrLinkEditBinding>() {
     @Inject
     lateinit var kpcNetworkHelper: KpcNetworkHelper
 
+    @Inject
+    lateinit var kpcAccountHelper: KPCAccountHelper
+
     private val logTag = "QRLinkEditActivity"
     private val screenTag = "QRLinkEditActivity"
 
@@ -95,7 +99,7 @@ class QRLinkEditActivity : QRLinkEditBase<QrLinkEditBinding>() {
         ViewUtils.disable(binding.saveLinkButton)
 
         val uri = Uri.parse(Builder.getLink(intent))
-        binding.linkEditText.setPrefix((uri.scheme ?: "http") + "://" + uri.encodedAuthority + "/")
+        binding.linkEditText.prefix = (uri.scheme ?: "http") + "://" + uri.encodedAuthority + "/"
         // Only the leading slash is dropped, so the path joins the prefix without a double slash.
         binding.linkEditText.setText(uri.path?.replace("^/".toRegex(), "") ?: "")
 
@@ -105,8 +109,8 @@ class QRLinkEditActivity : QRLinkEditBase<QrLinkEditBinding>() {
 
         binding.linkEditText.filters = arrayOf(filter)
 
-        binding.linkEditText.onAfterTextChanged {
-            onTextChanged(it)
+        binding.linkEditText.doAfterTextChanged {
+            it?.let(::onTextChanged)
         }
 
         binding.saveLinkButton.setOnClickListener { onSaveClick(it) }
@@ -122,7 +126,7 @@ class QRLinkEditActivity : QRLinkEditBase<QrLinkEditBinding>() {
 
             // Spaces are stripped here the same way onSaveClick strips them, so the checked text
             // matches the saved one.
-            userHelper().checkShareLinkAvailability2(editable.toString().replace(" ".toRegex(), "")).subscribe(
+            kpcAccountHelper.checkShareLinkAvailability(editable.toString().replace(" ".toRegex(), "")).withOnNextAndError(
                 { response ->
                     onAvailabilityResponse(id, response)
                 },
@@ -209,12 +213,12 @@ class QRLinkEditActivity : QRLinkEditBase<QrLinkEditBinding>() {
         // Other types save nothing and leave the progress shown.
         when (Builder.getType(intent)) {
             QrCodeType.NETWORK -> {
-                kpcNetworkHelper.updateShareLink(Builder.getKey(intent), link).subscribe({ response ->
+                kpcNetworkHelper.updateShareLink(Builder.getKey(intent), link).withOnNextAndError({ response ->
                     onNetworkLinkSaved(response)
                 }, ErrorDialog(context, logTag, "Error setting link"))
             }
             QrCodeType.PROFILE -> {
-                userHelper().setShareLink2(link).subscribe({ response ->
+                kpcAccountHelper.setShareLink(link).withOnNextAndError({ response ->
                     onProfileLinkSaved(response)
                 }, ErrorDialog(context, logTag, "Error setting link"))
             }

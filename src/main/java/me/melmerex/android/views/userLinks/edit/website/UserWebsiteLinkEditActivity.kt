@@ -4,7 +4,7 @@ import android.util.Patterns
 import androidx.activity.viewModels
 import app.binding.SocialMediaWebsiteAddBinding
 import me.melmerex.android.R
-import util.afterTextChanged
+import androidx.core.widget.doAfterTextChanged
 import app.util2.hideKeyboard
 
 class UserWebsiteLinkEditActivity : UserWebsiteLinkEditBaseActivity<SocialMediaWebsiteAddBinding, UserWebsiteLinkEditViewModel>() {
@@ -24,7 +24,7 @@ class UserWebsiteLinkEditActivity : UserWebsiteLinkEditBaseActivity<SocialMediaW
         else getString(R.string.title_edit_website_link)
         setupToolbarTitle(binding.appBar.toolbar, title)
 
-        binding.edtLink.afterTextChanged {
+        binding.edtLink.doAfterTextChanged {
             // Send is enabled only while the link text is a web URL. The title is not checked.
             binding.btnSend.isEnabled = Patterns.WEB_URL.matcher(it.toString()).matches()
         }
