@@ -41,7 +41,7 @@ import org.json.JSONObject
 import kotlin.concurrent.thread
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.Result
-import upload.ImagePickerHandler
+import app.base4.MelmerexMediaManageActivity
 import com.google.zxing.common.HybridBinarizer
 import com.google.firebase.ml.vision.FirebaseVision
 import com.google.firebase.ml.vision.barcode.FirebaseVisionBarcodeDetectorOptions
@@ -78,8 +78,8 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
         }
     }
 
-    private val imagePickListener = object : ImagePickerHandler.MediaUploadCallbacks() {
-        override fun onImagePicked(imagePath: String): Boolean {
+    private val imagePickListener = object : MelmerexMediaManageActivity.MediaCallback() {
+        override fun acceptImage(imagePath: String): Boolean {
             showProgressDialogRes(R.string.progress_loading, false)
 
             try {
@@ -103,21 +103,16 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
             return true
         }
 
-        override fun onMediaError() {
+        override fun onCancel() {
             AppLogger.error(logTag, "Error handling media")
         }
 
-        override fun onUploadComplete(files: HashMap<File, Uri>) {
+        override fun onMediaSelected(imagePaths: HashMap<File, Uri>) {
             AppLogger.info(logTag, "File upload complete")
         }
 
-        override fun uploadFolder(): String {
-            return ""
-        }
-
-        override fun uploadName(): String {
-            return ""
-        }
+        override val key: String?
+            get() = ""
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -137,7 +132,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
                 intent.getParcelableExtra<Parcelable>(Intent.EXTRA_STREAM)?.let {
                     when (it) {
                         is Uri -> {
-                            imagePickListener.onImagePicked(it.toString())
+                            imagePickListener.acceptImage(it.toString())
                         }
                     }
                 }
@@ -373,7 +368,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
                 GalleryActivity.selectedMediaFrom(data)?.let {
                     // Only the first picked item is decoded, which matches maxSelection(1).
                     it.firstOrNull()?.let {
-                        imagePickListener.onImagePicked(it.uriString)
+                        imagePickListener.acceptImage(it.uriString)
                     }
                 }
             }
