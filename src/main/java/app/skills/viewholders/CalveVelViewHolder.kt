@@ -6,9 +6,8 @@ import android.view.ViewGroup
 import app.binding.SynoRioInfoListItemBinding
 import app.list2.BaseViewHolder
 import app.skills.wishlist.SkillReasonProvider
-import app.util2.capitalize
 import app.util2.getString
-import app.util2.setVisibilityByFlag
+import app.util2.ViewUtils
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.skill_wishlist.UserCalveVelInfo
 import mobile.SkillsWishlistReason
@@ -21,8 +20,8 @@ class CalveVelViewHolder(
   override fun bind(data: UserCalveVelInfo) {
     with(binding) {
       // Lowercasing first leaves only the first letter upper case, e.g. "REASON" becomes "Reason".
-      reasonLabel.text = binding.getString(R.string.text_profile_reason).lowercase().capitalize()
-      tvTransitionLabel.text = binding.getString(R.string.text_profile_role_to_transition).lowercase().capitalize()
+      reasonLabel.text = binding.getString(R.string.text_profile_reason).lowercase().replaceFirstChar { it.uppercase() }
+      tvTransitionLabel.text = binding.getString(R.string.text_profile_role_to_transition).lowercase().replaceFirstChar { it.uppercase() }
       btnAddSkillToProfile.visibility = if (showAddButton) View.VISIBLE else View.GONE
 
       val status = if (data.matchingActive) itemView.context.getString(R.string.text_profile_active_matching)
@@ -43,7 +42,7 @@ class CalveVelViewHolder(
       // skillReason is compared with the enum's number, so the transition label and value appear
       // only for SWR_CHANGE_TRACKS.
       val isShowTransition = data.skillReason == SkillsWishlistReason.SWR_CHANGE_TRACKS.number
-      setVisibilityByFlag(isShowTransition, tvTransitionValue, tvTransitionLabel)
+      ViewUtils.setVisible(isShowTransition, tvTransitionValue, tvTransitionLabel)
       tvTransitionValue.text = data.roleToTransition
     }
   }

@@ -225,7 +225,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
             var conn: HttpURLConnection? = null
             try {
                 val url =
-                    Uri.Builder().encodedPath("https://api2.branch.io/v1/url").appendQueryParameter(
+                    Uri.Builder().encodedPath(getString(R.string.branch_api_url)).appendQueryParameter(
                         "branch_key", getString(R.string.branch_key))
                         .appendQueryParameter("url", link).build()
                         .toString()
