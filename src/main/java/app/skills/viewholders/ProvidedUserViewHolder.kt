@@ -19,7 +19,7 @@ class ProvidedUserViewHolder(
 
   override fun bind(data: UserSkillPotentialProviders) {
     with(binding) {
-      userName.text = data.user?.fullName.orEmpty()
+      tvProvidedUserName.text = data.user?.fullName.orEmpty()
       binding.ivProvidedUser.setImageWithPlaceholder(data.user?.imgUrl.orEmpty())
       data.madeByUserPosition.takeIfNotBlank()?.let {
         binding.getStringFormat(
@@ -28,9 +28,9 @@ class ProvidedUserViewHolder(
           data.madeByUserPositionCompany
         )
       }.setTextOrHide(tvProvidedUserJob)
-      moreUsers.text = binding.getStringFormat(R.string.text_profile_people_in_network_provide_skill_more, data.providerCount)
+      tvMoreUsers.text = binding.getStringFormat(R.string.text_profile_people_in_network_provide_skill_more, data.providerCount)
       // INVISIBLE rather than GONE keeps the row's space when there is only one provider.
-      moreUsers.visibility = if (data.providerCount > 1) View.VISIBLE else View.INVISIBLE
+      tvMoreUsers.visibility = if (data.providerCount > 1) View.VISIBLE else View.INVISIBLE
       // Runs after setTextOrHide, so the job line stays visible only when both position and
       // company are non-blank.
       tvProvidedUserJob.visibility =
@@ -48,9 +48,9 @@ class ProvidedUserViewHolder(
           networksStr = "${networks[0]}, ${networks[1]}$extString"
         }
       }
-      userNetworks.text = networksStr
+      tvProvidedUserNetworks.text = networksStr
       // The listener is replaced on every bind, so a recycled holder never keeps an earlier one.
-      showAllButton.setOnClickListener { onMentorViewAllClick() }
+      btnViewAll.setOnClickListener { onMentorViewAllClick() }
     }
   }
 

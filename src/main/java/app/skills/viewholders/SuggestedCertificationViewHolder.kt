@@ -18,8 +18,8 @@ class SuggestedCertificationViewHolder(
       // The certificate name is inserted into a localized format string.
       certificateType.text = binding.getStringFormat(R.string.text_profile_skill_wish_suggested_certificate, data.certificateName)
       // ["Kotlin", "Java"] gives "Kotlin, Java"; an empty list gives "" and the view is hidden.
-      tvSkills.text = data.skills.joinToString(", ")
-      tvSkills.visibility = if (data.skills.isNotEmpty()) View.VISIBLE else View.GONE
+      skills.text = data.skills.joinToString(", ")
+      skills.visibility = if (data.skills.isNotEmpty()) View.VISIBLE else View.GONE
     }
   }
 
