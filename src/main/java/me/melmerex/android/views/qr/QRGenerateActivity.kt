@@ -5,12 +5,16 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.os.Bundle
 import android.view.View
-import app.base4.BaseActivity
+import app.base4.ProgressDialogActivity
+import app.prefs.AppComponent
+import dagger.hilt.android.EntryPointAccessors
 import databinding.QrGenerateBinding
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import org.jetbrains.anko.doAsync
-import util.BitmapShareUtils
+import app.util2.createQrCard
+import app.util2.saveQrImageWithNotification
+import app.util2.shareQrImage
 import app.util2.hide
 import app.util2.show
 
@@ -18,7 +22,7 @@ import app.util2.show
  * Shows a QR code for the deeplink extra. The code is built off the main thread, and the share and
  * save buttons stay hidden until the bitmap is shown.
  */
-class QRGenerateActivity : BaseActivity() {
+class QRGenerateActivity : ProgressDialogActivity() {
 
     companion object QrGenerateCompanion {
         const val EXTRA_DEEPLINK = "intent_deeplink"
@@ -33,7 +37,7 @@ class QRGenerateActivity : BaseActivity() {
             // qrBitmap stays null until the background generation has assigned it, so a click
             // before then does nothing.
             activity.qrBitmap?.let {
-                BitmapShareUtils.share(it, activity.context, QrGenerateBuilder.getTitle(activity.intent))
+                it.shareQrImage(activity.context, QrGenerateBuilder.getTitle(activity.intent))
             }
         }
 
@@ -43,12 +47,17 @@ class QRGenerateActivity : BaseActivity() {
         private fun onSaveClick(activity : QRGenerateActivity, view: View) {
 
             activity.qrBitmap?.let {
-                BitmapShareUtils.save(it, activity, QrGenerateBuilder.getTitle(activity.intent), QrGenerateBuilder.getKey(activity.intent), activity.analyticsKey)
+                it.saveQrImageWithNotification(
+                    activity,
+                    QrGenerateBuilder.getTitle(activity.intent),
+                    QrGenerateBuilder.getKey(activity.intent),
+                    EntryPointAccessors.fromApplication(activity.applicationContext, AppComponent::class.java).permissionsHelper
+                )
             }
         }
 
         private fun showQrImage(activity: QRGenerateActivity) {
-            activity.hideProgress()
+            activity.onLoadingFinished()
 
             activity.binding.shareQrCodeButton.show()
             activity.binding.saveToPhoneButton.show()
@@ -82,13 +91,13 @@ class QRGenerateActivity : BaseActivity() {
 
     override fun getScreenName() = "QRGenerateActivity"
 
-    private val binding : QrGenerateBinding
-        get() = viewBinding as QrGenerateBinding
+    private lateinit var binding : QrGenerateBinding
 
     override fun onCreate(savedInstanceState : Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentBinding(QrGenerateBinding.inflate(layoutInflater))
-        setToolbar(binding.toolbarLayout.toolbar, QrGenerateBuilder.getType(intent).titleRes)
+        binding = QrGenerateBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        setupToolbarTitleRes(binding.toolbarLayout.toolbar, QrGenerateBuilder.getType(intent).titleRes)
 
         // Hide these buttons until image is generated
         binding.shareQrCodeButton.hide()
@@ -102,7 +111,7 @@ class QRGenerateActivity : BaseActivity() {
         // thread.
         doAsync {
             val link = QrGenerateBuilder.getDeeplink(intent).toString()
-            qrBitmap = BitmapShareUtils.generateQr(link, self.context, QrGenerateBuilder.getTitle(intent))
+            qrBitmap = link.createQrCard(self.context, QrGenerateBuilder.getTitle(intent))
             self.runOnUiThread {
                 showQrImage(self)
             }
@@ -154,24 +163,24 @@ class QRGenerateActivity : BaseActivity() {
         //--- Setters
 
         public fun setDeeplink(deeplink: String) : QrGenerateBuilder {
-            getIntent().putExtra(EXTRA_DEEPLINK, deeplink)
+            intent.putExtra(EXTRA_DEEPLINK, deeplink)
             return this
         }
 
         public fun setKey(key : Long) : QrGenerateBuilder {
-            getIntent().putExtra(EXTRA_KEY, key)
+            intent.putExtra(EXTRA_KEY, key)
             return this
         }
 
         public  fun setTitle(title : String) : QrGenerateBuilder {
-            getIntent().putExtra(EXTRA_TITLE, title)
+            intent.putExtra(EXTRA_TITLE, title)
             return this
         }
 
         public fun setType(type : QrType) : QrGenerateBuilder {
             // This is read back through QrType.fromOrdinal, so writer and reader must share the
             // same constant order.
-            getIntent().putExtra(EXTRA_TYPE, type.ordinal)
+            intent.putExtra(EXTRA_TYPE, type.ordinal)
             return this
         }
     }
