@@ -40,10 +40,10 @@ class InterestSharedWithPeopleViewModel(
     val stateMutable: MutableLiveData<State> = mutableStateLive
 
     /**
-     * After the base refresh, the first page is loaded again.
+     * When paging starts over (a new search), the member source is opened again from the first page.
      */
-    override fun refresh() {
-        super.refresh()
+    override fun onReset() {
+        super.onReset()
         loadInitial()
     }
 
