@@ -512,6 +512,19 @@ object FileUtils {
         }
     }
 
+    /**
+     * A name that can be used as a file name: only its last path segment, with the characters file
+     * systems reject replaced by "_". Null for a null name or when nothing usable is left ("", "."
+     * or "..").
+     */
+    fun sanitizeFileName(name: String?): String? {
+        if (name == null) return null
+        val cleaned = name.substringAfterLast('/')
+            .replace(Regex("[\\\\:*?\"<>|\\x00-\\x1f]"), "_")
+            .trim()
+        return if (cleaned.isEmpty() || cleaned == "." || cleaned == "..") null else cleaned
+    }
+
     fun createUniqueFile(fileName: String?, directory: File): File? {
         if (fileName == null) return null
         val name = File(fileName).name
