@@ -9,23 +9,24 @@ import android.text.InputFilter
 import android.text.Spanned
 import android.view.View
 import app.errors.ErrorDialog
-import base.BaseAccountActivity
-import databinding.QrLinkEditBinding
+import app.base4.ProgressDialogActivity
+import app.binding.QrLinkEditBinding
+import app.kpc.sync2.KPCAccountHelper
+import androidx.core.widget.doAfterTextChanged
 import java.util.UUID
 import javax.inject.Inject
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.kalidogrpc.CheckShareLinkAvailabilityResponse
 import app.network.KpcNetworkHelper
-import util.RadioTextHelper
+import app.util2.TextStyles
 import app.util2.ViewUtils
-import util.setTextChangeListener
 
 /**
  * Edits the path part of a network or profile share link. Each edit starts a server availability
  * check, and saving is enabled only by an "available" answer.
  */
-class QRLinkEditActivity : BaseAccountActivity() {
+class QRLinkEditActivity : ProgressDialogActivity() {
 
     companion object {
 
@@ -63,17 +64,17 @@ class QRLinkEditActivity : BaseAccountActivity() {
             activity: QRLinkEditActivity
         ) {
             if (response.available) {
-                RadioTextHelper.setStatusText(activity.binding.linkStatusText, R.string.link_availabile, RadioTextHelper.SUCCESS)
-                ViewUtils.enable(activity.binding.buttonSaveLink)
+                TextStyles.setTextResWithStyle(activity.binding.linkExampleText, R.string.link_availabile, TextStyles.subtextValidity)
+                ViewUtils.enable(activity.binding.saveLinkButton)
             } else {
-                RadioTextHelper.setStatusText(activity.binding.linkStatusText, R.string.link_not_available, RadioTextHelper.ERROR)
-                ViewUtils.disable(activity.binding.buttonSaveLink)
+                TextStyles.setTextResWithStyle(activity.binding.linkExampleText, R.string.link_not_available, TextStyles.subtextError)
+                ViewUtils.disable(activity.binding.saveLinkButton)
             }
         }
 
         private fun showLinkUnavailable(activity: QRLinkEditActivity) {
-            RadioTextHelper.setStatusText(activity.binding.linkStatusText, R.string.link_not_available, RadioTextHelper.ERROR)
-            ViewUtils.disable(activity.binding.buttonSaveLink)
+            TextStyles.setTextResWithStyle(activity.binding.linkExampleText, R.string.link_not_available, TextStyles.subtextError)
+            ViewUtils.disable(activity.binding.saveLinkButton)
         }
 
         /**
@@ -97,22 +98,22 @@ class QRLinkEditActivity : BaseAccountActivity() {
         }
 
         private fun onSaveClick(activity: QRLinkEditActivity, view: View) {
-            activity.showProgress(R.string.progress_saving)
+            activity.showProgressDialogRes(R.string.progress_saving, false)
 
             // Only ' ' is stripped here, matching the text sent to the availability check.
             val link = Regex(" ").replace(activity.binding.linkEditText.text?:return, "")?:return
             val extras = QrLinkEditBuilder.QrLinkEditExtras
-            // The UNKNOWN type matches no branch, so no update request is sent.
+            // The UNKNOWN type sends no update request.
             when(extras.getType(activity.intent)) {
                 QRGenerateActivity.QrType.NETWORK -> {
 
                     // This is 0 when the caller did not call setKey.
                     val key = extras.getKey(activity.intent)
-                    activity.kpcNetworkHelper.updateNetworkLink(key, link)
-                        .subscribe({
+                    activity.kpcNetworkHelper.updateShareLink(key, link)
+                        .withOnNextAndError({
                             // Network link updated
                             activity.runOnUiThread {
-                                activity.hideProgress()
+                                activity.onLoadingFinished()
                             }
 
                             // Close this activity
@@ -121,17 +122,19 @@ class QRLinkEditActivity : BaseAccountActivity() {
                 }
 
                 QRGenerateActivity.QrType.PROFILE -> {
-                    activity.accountHelper.updateProfileLink(link)
-                        .subscribe({
+                    activity.accountHelper.setShareLink(link)
+                        .withOnNextAndError({
                             // Profile link updated
                             activity.runOnUiThread {
-                                activity.hideProgress()
+                                activity.onLoadingFinished()
                             }
 
                             // Close this activity
                             activity.finish()
                         }, ErrorDialog(activity.context, activity.logTag, "Error setting link"))
                 }
+
+                QRGenerateActivity.QrType.UNKNOWN -> {}
             }
         }
     }
@@ -165,18 +168,18 @@ class QRLinkEditActivity : BaseAccountActivity() {
         }
 
         fun setKey(key : Long) : QrLinkEditBuilder {
-            getIntent().putExtra(KEY_EXTRA, key)
+            intent.putExtra(KEY_EXTRA, key)
             return this
         }
 
         fun setLink(link: String) : QrLinkEditBuilder {
             // The link is stored under TITLE_EXTRA and read back by getLink.
-            getIntent().putExtra(TITLE_EXTRA, link)
+            intent.putExtra(TITLE_EXTRA, link)
             return this
         }
 
         fun setType(type : QRGenerateActivity.QrType) : QrLinkEditBuilder {
-            getIntent().putExtra(TYPE_EXTRA, type.ordinal)
+            intent.putExtra(TYPE_EXTRA, type.ordinal)
             return this
         }
     }
@@ -184,8 +187,10 @@ class QRLinkEditActivity : BaseAccountActivity() {
     @Inject
     lateinit var kpcNetworkHelper : KpcNetworkHelper
 
-    private val binding : QrLinkEditBinding
-        get() = this.viewBinding as QrLinkEditBinding
+    @Inject
+    lateinit var accountHelper : KPCAccountHelper
+
+    private lateinit var binding : QrLinkEditBinding
 
     private val logTag = "QRLinkEditActivity"
     override fun getScreenName() = "QRLinkEditActivity"
@@ -207,11 +212,11 @@ class QRLinkEditActivity : BaseAccountActivity() {
         // The id is set before the request, so any earlier in-flight request no longer matches.
         pendingRequestId = id
 
-        binding.linkStatusText.setText(R.string.link_checking_availability)
+        binding.linkExampleText.setText(R.string.link_checking_availability)
 
         // Spaces are removed so the checked link equals the one onSaveClick sends.
-        accountHelper.checkLinkAvailability(Regex(" ").replace(accountUri.toString(), ""))
-            .subscribe({
+        accountHelper.checkShareLinkAvailability(Regex(" ").replace(accountUri.toString(), ""))
+            .withOnNextAndError({
                 onAvailabilityResponse(this, id, it)
             }, {
                 onAvailabilityError(this, id, it)
@@ -222,30 +227,33 @@ class QRLinkEditActivity : BaseAccountActivity() {
     /** Initialise the activity */
     override fun onCreate(savedInstanceState : Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentBinding(QrLinkEditBinding.inflate(layoutInflater))
+        binding = QrLinkEditBinding.inflate(layoutInflater)
+        setContentView(binding.root)
 
         val extras = QrLinkEditBuilder.QrLinkEditExtras
         when(extras.getType(intent)) {
             QRGenerateActivity.QrType.NETWORK -> {
-                setToolbar(binding.toolbarLayout.toolbar, R.string.titlebar_network_link_edit)
-                binding.editLinkTitle.setText(R.string.network_admin_edit_link)
-                binding.editLinkSubtext.setText(R.string.network_admin_edit_link_subtext)
-                binding.linkStatusText.setText(R.string.link_example_text)
+                setupToolbarTitleRes(binding.appBar.toolbar, R.string.titlebar_network_link_edit)
+                binding.heading.setText(R.string.network_admin_edit_link)
+                binding.linkSubtext.setText(R.string.network_admin_edit_link_subtext)
+                binding.linkExampleText.setText(R.string.link_example_text)
             }
 
             QRGenerateActivity.QrType.PROFILE -> {
-                setToolbar(binding.toolbarLayout.toolbar, R.string.titlebar_profile_link_edit)
-                binding.editLinkTitle.setText(R.string.profile_edit_link)
-                binding.editLinkSubtext.setText(R.string.profile_edit_link_subtext)
-                binding.linkStatusText.setText(R.string.profile_link_example_text)
+                setupToolbarTitleRes(binding.appBar.toolbar, R.string.titlebar_profile_link_edit)
+                binding.heading.setText(R.string.profile_edit_link)
+                binding.linkSubtext.setText(R.string.profile_edit_link_subtext)
+                binding.linkExampleText.setText(R.string.profile_link_example_text)
             }
+
+            QRGenerateActivity.QrType.UNKNOWN -> {}
         }
 
         // Save remains disabled until a check reports the link as available.
-        ViewUtils.disable(binding.buttonSaveLink)
+        ViewUtils.disable(binding.saveLinkButton)
 
         val uri = Uri.parse(extras.getLink(intent))
-        binding.linkEditText.setPrefix("${uri.scheme?: "http"}://${uri.encodedAuthority}/")
+        binding.linkEditText.prefix = "${uri.scheme?: "http"}://${uri.encodedAuthority}/"
         // The leading slash is dropped so the prefix's trailing slash is not doubled.
         binding.linkEditText.setText(uri.path?.replace(Regex("^/"), "")?: "")
 
@@ -255,8 +263,8 @@ class QRLinkEditActivity : BaseAccountActivity() {
         })
         // The listener is attached after the initial text is set, so the prefilled path starts no
         // check and save stays disabled until the user edits.
-        binding.linkEditText.setTextChangeListener { text -> checkAvailability(text) }
+        binding.linkEditText.doAfterTextChanged { text -> text?.let(::checkAvailability) }
 
-        binding.buttonSaveLink.setOnClickListener { onSaveClick(this, it) }
+        binding.saveLinkButton.setOnClickListener { onSaveClick(this, it) }
     }
 }
