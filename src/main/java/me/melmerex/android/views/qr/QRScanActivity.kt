@@ -29,7 +29,7 @@ import app.util2.AppLogger
 import me.dm7.barcodescanner.zxing.ZXingScannerView
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
-import me.melmerex.android.helpers.generateShortUrl
+import app.util2.showDebugToast
 import app.storage.ImageHelper
 import app.permissions2.Permission2
 import me.melmerex.android.models.grpc.profile.ProfileCard
@@ -399,7 +399,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
 
                 } else {
                     try {
-                        it.generateShortUrl(this, 1)
+                        it.showDebugToast(this, 1)
                         ShareCompat.IntentBuilder.from(this)
                             .setType("text/plain")
                             .setText(it)
