@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import app.chat.mapping.ComponentHolder;
-import app.chat.mapping.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
 
@@ -42,7 +42,7 @@ public abstract class LinkedInImportBase<BINDING extends ViewBinding, VIEW_MODEL
         // Set first; repeat calls never inject again.
         if (!this.injected) {
             this.injected = true;
-            ((LinkedInImportCallback) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent()).injectLinkedInImport((LinkedInImportActivity) ComponentLookup.lookup(this));
+            ((LinkedInImportCallback) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectLinkedInImport((LinkedInImportActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.NonNull;
 
-import app.chat.mapping.ComponentHolder;
-import app.chat.mapping.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseViewModelActivity;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -38,8 +38,8 @@ public abstract class SelectProjectsActivityBase<VIEW_MODEL extends BaseViewMode
             // Set before the call, so a repeated context callback or a failed injection never
             // injects a second time.
             injected = true;
-            ((SelectProjectsInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent()).inject(
-                    (SelectProjectsActivity) ComponentLookup.lookup(this)
+            ((SelectProjectsInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject(
+                    (SelectProjectsActivity) UnsafeCasts.unsafeCast(this)
             );
         }
     }

@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBinding;
 
 import app.affiliation.role.EditAffiliationPositionRoleInjector;
 
-import components.ComponentHolder;
-import components.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseViewModelActivity2;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -41,7 +41,7 @@ public abstract class EditAffiliationBaseActivity<BINDING extends ViewBinding, V
         // lookup result an EditAffiliationPositionRoleActivity, or the casts throw.
         if (!injected) {
             injected = true;
-            ((EditAffiliationPositionRoleInjector) (((ComponentHolder) ComponentLookup.of(this)).generatedComponent())).inject((EditAffiliationPositionRoleActivity) ComponentLookup.of(this));
+            ((EditAffiliationPositionRoleInjector) (((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())).inject((EditAffiliationPositionRoleActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBinding;
 
 import affiliations.AffiliationsListingInjector;
 
-import components.ComponentHolder;
-import components.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseViewModelActivity2;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -41,7 +41,7 @@ public abstract class AffiliationsListingBaseActivity<BINDING extends ViewBindin
         // result an AffiliationsListingActivity, or the casts throw.
         if (!injected) {
             injected = true;
-            ((AffiliationsListingInjector) (((ComponentHolder) ComponentLookup.of(this)).generatedComponent())).inject((AffiliationsListingActivity) ComponentLookup.of(this));
+            ((AffiliationsListingInjector) (((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())).inject((AffiliationsListingActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

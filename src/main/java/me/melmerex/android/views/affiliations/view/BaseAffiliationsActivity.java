@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBinding;
 
 import app.affiliations.AffiliationsViewComponent;
 
-import hiltsupport.ComponentHolder;
-import hiltsupport.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseViewModelActivity2;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -44,8 +44,8 @@ public abstract class BaseAffiliationsActivity<
     // is not retried. The casts require this to be an AffiliationsViewActivity.
     if (!injected) {
       injected = true;
-      ((AffiliationsViewComponent) ((ComponentHolder) ComponentLookup.cast(this)).generatedComponent())
-          .injectAffiliationsViewActivity((AffiliationsViewActivity) ComponentLookup.cast(this));
+      ((AffiliationsViewComponent) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+          .injectAffiliationsViewActivity((AffiliationsViewActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBinding;
 
 import app.certification.CertificationActivityInjector;
 
-import hiltsupport.ComponentHolder;
-import hiltsupport.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseViewModelActivity2;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -44,8 +44,8 @@ public abstract class BaseAddEditCertificationActivity<
     // is not retried. The casts require an AddEditCertificationActivity.
     if (!injected) {
       injected = true;
-      ((CertificationActivityInjector) ((ComponentHolder) ComponentLookup.cast(this)).generatedComponent())
-          .injectActivity((AddEditCertificationActivity) ComponentLookup.cast(this));
+      ((CertificationActivityInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+          .injectActivity((AddEditCertificationActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBinding;
 
 import certificates.skills.CertificationTagSkillsComponent;
 
-import hiltsupport.ComponentHolder;
-import hiltsupport.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseViewModelActivity2;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -44,8 +44,8 @@ public abstract class BaseCertificationTagSkillsActivity<
     // is not retried. The casts require a CertificationTagSkillsActivity.
     if (!injected) {
       injected = true;
-      ((CertificationTagSkillsComponent) ((ComponentHolder) ComponentLookup.cast(this)).generatedComponent())
-          .injectCertificationTagSkillsActivity((CertificationTagSkillsActivity) ComponentLookup.cast(this));
+      ((CertificationTagSkillsComponent) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+          .injectCertificationTagSkillsActivity((CertificationTagSkillsActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

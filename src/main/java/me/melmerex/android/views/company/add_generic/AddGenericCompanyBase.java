@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import app.chat.mapping.ComponentHolder;
-import app.chat.mapping.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseViewModelActivity2;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -39,10 +39,10 @@ public abstract class AddGenericCompanyBase<BINDING extends ViewBinding, VIEW_MO
         // Any call after the first returns at once, including overrides that call super.
         if(!injected) {
             injected = true;
-            ComponentHolder holder = (ComponentHolder) ComponentLookup.lookup(this);
+            GeneratedComponentManager<?> holder = (GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this);
             // This throws ClassCastException if the holder supplies a component of another type.
-            AddGenericCompanyInjector injector = (AddGenericCompanyInjector) holder.getComponent();
-            injector.inject((AddGenericCompanyActivity) ComponentLookup.lookup(this));
+            AddGenericCompanyInjector injector = (AddGenericCompanyInjector) holder.generatedComponent();
+            injector.inject((AddGenericCompanyActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

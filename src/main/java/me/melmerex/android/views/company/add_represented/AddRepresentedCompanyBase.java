@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import app.chat.mapping.ComponentHolder;
-import app.chat.mapping.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseViewModelActivity2;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -38,10 +38,10 @@ public abstract class AddRepresentedCompanyBase<BINDING extends ViewBinding, VIE
             // Because this is set ahead of inject, the flag means injection was attempted, not
             // that it succeeded.
             injected = true;
-            ComponentHolder holder = (ComponentHolder) ComponentLookup.lookup(this);
-            AddRepresentedCompanyInjector injector = (AddRepresentedCompanyInjector) holder.getComponent();
+            GeneratedComponentManager<?> holder = (GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this);
+            AddRepresentedCompanyInjector injector = (AddRepresentedCompanyInjector) holder.generatedComponent();
             // Both lookups pass this; the second result must be an AddRepresentedCompanyActivity.
-            injector.inject((AddRepresentedCompanyActivity) ComponentLookup.lookup(this));
+            injector.inject((AddRepresentedCompanyActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

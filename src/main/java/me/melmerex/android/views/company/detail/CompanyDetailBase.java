@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import app.chat.mapping.ComponentHolder;
-import app.chat.mapping.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseViewModelActivity2;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -39,10 +39,10 @@ public abstract class CompanyDetailBase<BINDING extends ViewBinding, VIEW_MODEL 
         // Repeated calls from the listener or a subclass reach the injector at most once.
         if(!injected) {
             injected = true;
-            ComponentHolder holder = (ComponentHolder) ComponentLookup.lookup(this);
+            GeneratedComponentManager<?> holder = (GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this);
             // The cast fails unless the holder's component is a CompanyDetailInjector.
-            CompanyDetailInjector injector = (CompanyDetailInjector) holder.getComponent();
-            injector.inject((CompanyDetailActivity) ComponentLookup.lookup(this));
+            CompanyDetailInjector injector = (CompanyDetailInjector) holder.generatedComponent();
+            injector.inject((CompanyDetailActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

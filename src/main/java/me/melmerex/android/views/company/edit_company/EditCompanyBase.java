@@ -7,8 +7,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import app.chat.mapping.ComponentHolder;
-import app.chat.mapping.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseViewModelActivity2;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -40,9 +40,9 @@ public abstract class EditCompanyBase<BINDING extends ViewBinding, VIEW_MODEL ex
             // The flag is set before the lookup, so a nested call during inject returns
             // immediately instead of injecting twice.
             injected = true;
-            ComponentHolder holder = (ComponentHolder) ComponentLookup.lookup(this);
-            EditCompanyInjector injector = (EditCompanyInjector) holder.getComponent();
-            injector.inject((EditCompanyActivity) ComponentLookup.lookup(this));
+            GeneratedComponentManager<?> holder = (GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this);
+            EditCompanyInjector injector = (EditCompanyInjector) holder.generatedComponent();
+            injector.inject((EditCompanyActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import app.chat.mapping.ComponentHolder;
-import app.chat.mapping.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseViewModelActivity2;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -36,11 +36,11 @@ public abstract class EditCompanyRoleBase<BINDING extends ViewBinding, VIEW_MODE
             // Setting this first means a failure below leaves the instance marked injected with
             // its fields unset.
             injected = true;
-            ComponentHolder holder = (ComponentHolder) ComponentLookup.lookup(this);
-            EditCompanyRoleInjector injector = (EditCompanyRoleInjector) holder.getComponent();
+            GeneratedComponentManager<?> holder = (GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this);
+            EditCompanyRoleInjector injector = (EditCompanyRoleInjector) holder.generatedComponent();
             // The target type is EditCompanyPositionRoleActivity. lookup(this) must return one, or
             // the cast throws.
-            injector.inject((EditCompanyPositionRoleActivity) ComponentLookup.lookup(this));
+            injector.inject((EditCompanyPositionRoleActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import app.chat.mapping.ComponentHolder;
-import app.chat.mapping.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import companylist.ChatArguments;
 
@@ -39,10 +39,10 @@ public abstract class CompanyListBase<BINDING extends ViewBinding, VIEW_MODEL ex
         // The guard keeps the context callback and explicit calls from injecting more than once.
         if(!injected) {
             injected = true;
-            ComponentHolder holder = (ComponentHolder) ComponentLookup.lookup(this);
+            GeneratedComponentManager<?> holder = (GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this);
             // The holder's component must be a ChatArguments, or this cast throws.
-            ChatArguments injector = (ChatArguments) holder.getComponent();
-            injector.inject((CompanyListViewActivity) ComponentLookup.lookup(this));
+            ChatArguments injector = (ChatArguments) holder.generatedComponent();
+            injector.inject((CompanyListViewActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

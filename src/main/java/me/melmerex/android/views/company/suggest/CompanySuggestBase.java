@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import app.chat.mapping.ComponentHolder;
-import app.chat.mapping.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.company.CompanySuggestionActivity;
 import app.company.CompanySuggestInjector;
@@ -40,10 +40,10 @@ public abstract class CompanySuggestBase<BINDING extends ViewBinding, VIEW_MODEL
     public void injectDependencies() {
         if(!injected) {
             injected = true;
-            ComponentHolder holder = (ComponentHolder) ComponentLookup.lookup(this);
-            CompanySuggestInjector injector = (CompanySuggestInjector) holder.getComponent();
+            GeneratedComponentManager<?> holder = (GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this);
+            CompanySuggestInjector injector = (CompanySuggestInjector) holder.generatedComponent();
             // The second lookup must return a CompanySuggestionActivity, or the cast throws.
-            injector.inject((CompanySuggestionActivity) ComponentLookup.lookup(this));
+            injector.inject((CompanySuggestionActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import company.services.CompanyServiceEditComponent;
 
@@ -39,9 +39,9 @@ public abstract class CompanyServiceEditScreenBase<BINDING extends ViewBinding, 
             // Set before the lookup: repeat calls return at once, and a throwing lookup or cast is
             // never retried.
             injected = true;
-            ComponentHolder hasActivityComponent = ComponentLookup.find(this);
-            CompanyServiceEditComponent component = (CompanyServiceEditComponent) hasActivityComponent.getComponent();
-            component.injectCompanyServiceEdit((CompanyServiceEditActivity) ComponentLookup.find(this));
+            GeneratedComponentManager<?> hasActivityComponent = UnsafeCasts.unsafeCast(this);
+            CompanyServiceEditComponent component = (CompanyServiceEditComponent) hasActivityComponent.generatedComponent();
+            component.injectCompanyServiceEdit((CompanyServiceEditActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.companyservice.ServiceBeldeMexActivityInjector;
 
@@ -39,9 +39,9 @@ public abstract class CompanyServiceMediaListScreenBase<BINDING extends ViewBind
             // Marked first, so later calls are no-ops, and an exception from the lookup or cast
             // below leaves injection undone for good.
             injected = true;
-            ComponentHolder hasActivityComponent = ComponentLookup.find(this);
-            ServiceBeldeMexActivityInjector component = (ServiceBeldeMexActivityInjector) hasActivityComponent.getComponent();
-            component.inject((ServiceBeldeMexActivity) ComponentLookup.find(this));
+            GeneratedComponentManager<?> hasActivityComponent = UnsafeCasts.unsafeCast(this);
+            ServiceBeldeMexActivityInjector component = (ServiceBeldeMexActivityInjector) hasActivityComponent.generatedComponent();
+            component.inject((ServiceBeldeMexActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.companyservice.select.CompanyServiceSelectComponent;
 
@@ -39,9 +39,9 @@ public abstract class CompanyServiceSelectScreenBase<BINDING extends ViewBinding
             // Setting the flag first makes inject run at most once, even if it throws partway; it
             // is never retried.
             injected = true;
-            ComponentHolder hasActivityComponent = ComponentLookup.find(this);
-            CompanyServiceSelectComponent component = (CompanyServiceSelectComponent) hasActivityComponent.getComponent();
-            component.injectCompanyServiceSelect((CompanyServiceSelectActivity) ComponentLookup.find(this));
+            GeneratedComponentManager<?> hasActivityComponent = UnsafeCasts.unsafeCast(this);
+            CompanyServiceSelectComponent component = (CompanyServiceSelectComponent) hasActivityComponent.generatedComponent();
+            component.injectCompanyServiceSelect((CompanyServiceSelectActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

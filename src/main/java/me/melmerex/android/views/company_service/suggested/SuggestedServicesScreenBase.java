@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
 import app.base4.BaseViewModelActivity2;
@@ -38,9 +38,9 @@ public abstract class SuggestedServicesScreenBase<BINDING extends ViewBinding, V
             // The flag is flipped before any lookup. A second call, whether from the listener or a
             // direct call, does nothing, and a failure is not retried.
             injected = true;
-            ComponentHolder hasActivityComponent = ComponentLookup.find(this);
-            SuggestedServicesInjector component = (SuggestedServicesInjector) hasActivityComponent.getComponent();
-            component.injectSuggestedServices((SuggestedServicesActivity) ComponentLookup.find(this));
+            GeneratedComponentManager<?> hasActivityComponent = UnsafeCasts.unsafeCast(this);
+            SuggestedServicesInjector component = (SuggestedServicesInjector) hasActivityComponent.generatedComponent();
+            component.injectSuggestedServices((SuggestedServicesActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

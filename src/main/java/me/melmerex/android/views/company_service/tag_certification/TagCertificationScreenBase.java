@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
 import app.base4.BaseViewModelActivity2;
@@ -39,9 +39,9 @@ public abstract class TagCertificationScreenBase<BINDING extends ViewBinding, VI
             // Flagged first: repeat calls do nothing, and if the component lookup or either cast
             // throws, no retry happens.
             injected = true;
-            ComponentHolder hasActivityComponent = ComponentLookup.find(this);
-            TagCertificationToServiceInjector component = (TagCertificationToServiceInjector) hasActivityComponent.getComponent();
-            component.injectTagCertificationToService((TagCertificationToServiceActivity) ComponentLookup.find(this));
+            GeneratedComponentManager<?> hasActivityComponent = UnsafeCasts.unsafeCast(this);
+            TagCertificationToServiceInjector component = (TagCertificationToServiceInjector) hasActivityComponent.generatedComponent();
+            component.injectTagCertificationToService((TagCertificationToServiceActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

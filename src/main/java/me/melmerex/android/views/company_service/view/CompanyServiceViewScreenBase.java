@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
 import app.base4.BaseViewModelActivity2;
@@ -39,9 +39,9 @@ public abstract class CompanyServiceViewScreenBase<BINDING extends ViewBinding, 
             // Set ahead of the lookup, so only the first call injects; a cast failure below leaves
             // the flag true and nothing is retried.
             injected = true;
-            ComponentHolder hasActivityComponent = ComponentLookup.find(this);
-            CompanyServiceInjector component = (CompanyServiceInjector) hasActivityComponent.getComponent();
-            component.inject((CompanyServiceActivity) ComponentLookup.find(this));
+            GeneratedComponentManager<?> hasActivityComponent = UnsafeCasts.unsafeCast(this);
+            CompanyServiceInjector component = (CompanyServiceInjector) hasActivityComponent.generatedComponent();
+            component.inject((CompanyServiceActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBinding;
 
 import app.base4.BaseActivity2;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.gallery.MelmerexMediaScrollGalleryInjector;
 
@@ -44,8 +44,8 @@ public abstract class ViewBindingActivity<T extends ViewBinding> extends BaseAct
   public void inject() {
     if (!injected) {
       injected = true;
-      ((MelmerexMediaScrollGalleryInjector) ((ComponentHolder) ComponentLookup.of(this)).component())
-          .injectActivity((MelmerexMediaScrollGalleryActivity) ComponentLookup.of(this));
+      ((MelmerexMediaScrollGalleryInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+          .injectActivity((MelmerexMediaScrollGalleryActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.interests.AddInterestInjector;
 
@@ -41,7 +41,7 @@ public abstract class BaseInterestsAddActivity<BINDING extends ViewBinding, VIEW
             // must yield an AddInterestActivity, or the cast throws.
             injected = true;
 
-            ((AddInterestInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent()).injectActivity((AddInterestActivity) ComponentLookup.lookup(this));
+            ((AddInterestInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectActivity((AddInterestActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

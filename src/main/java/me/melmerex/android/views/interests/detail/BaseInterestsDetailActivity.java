@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.interests2.InterestsDetailInjector;
 
@@ -41,7 +41,7 @@ public abstract class BaseInterestsDetailActivity<BINDING extends ViewBinding, V
             // must yield an InterestsDetailActivity, or the cast throws.
             injected = true;
 
-            ((InterestsDetailInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent()).injectInterestsDetailActivity((InterestsDetailActivity) ComponentLookup.lookup(this));
+            ((InterestsDetailInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectInterestsDetailActivity((InterestsDetailActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.interests.edit.EditInterestInjector;
 
@@ -41,7 +41,7 @@ public abstract class BaseInterestsEditActivity<BINDING extends ViewBinding, VIE
             // must yield an EditInterestActivity, or the cast throws.
             injected = true;
 
-            ((EditInterestInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent()).injectEditInterestActivity((EditInterestActivity) ComponentLookup.lookup(this));
+            ((EditInterestInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectEditInterestActivity((EditInterestActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

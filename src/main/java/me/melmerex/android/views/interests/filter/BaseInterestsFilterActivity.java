@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import interests.filter.InterestFilterInjector;
 
@@ -41,7 +41,7 @@ public abstract class BaseInterestsFilterActivity<BINDING extends ViewBinding, V
             // must yield an InterestFilterActivity, or the cast throws.
             injected = true;
 
-            ((InterestFilterInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent()).injectInterestFilterActivity((InterestFilterActivity) ComponentLookup.lookup(this));
+            ((InterestFilterInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectInterestFilterActivity((InterestFilterActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.interests3.InterestsActivityInjector;
 
@@ -40,7 +40,7 @@ public abstract class BaseInterestsListingActivity<T extends ViewBinding> extend
             // injection throws, it is not retried.
             injected = true;
 
-            ((InterestsActivityInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent()).injectActivity((InterestsActivity) ComponentLookup.lookup(this));
+            ((InterestsActivityInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectActivity((InterestsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

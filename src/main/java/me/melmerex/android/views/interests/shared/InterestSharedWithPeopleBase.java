@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import app.chat.mapping.ComponentHolder;
-import app.chat.mapping.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.ChipItem;
 
@@ -45,7 +45,7 @@ public abstract class InterestSharedWithPeopleBase<BINDING extends ViewBinding, 
         // Set before injecting: a repeat call, or a retry after a throw, does nothing.
         if (!this.injected) {
             this.injected = true;
-            ((InterestSharedWithPeopleInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent()).injectInterestSharedWithPeopleActivity((InterestSharedWithPeopleActivity) ComponentLookup.lookup(this));
+            ((InterestSharedWithPeopleInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectInterestSharedWithPeopleActivity((InterestSharedWithPeopleActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

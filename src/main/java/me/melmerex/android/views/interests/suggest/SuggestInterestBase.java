@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import app.chat.mapping.ComponentHolder;
-import app.chat.mapping.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
 
@@ -42,7 +42,7 @@ public abstract class SuggestInterestBase<BINDING extends ViewBinding, VIEW_MODE
         // Set first, so later calls never inject again.
         if (!this.injected) {
             this.injected = true;
-            ((SuggestInterestInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent()).inject((SuggestInterestActivity) ComponentLookup.lookup(this));
+            ((SuggestInterestInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((SuggestInterestActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.media3.MediaManageTagActivityInjector;
 
@@ -37,8 +37,8 @@ public class MediaTagBaseActivity<BINDING extends ViewBinding, VIEW_MODEL extend
     public void inject() {
         if (!injected) {
             injected = true;
-            MediaManageTagActivityInjector activityInjector = (MediaManageTagActivityInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent();
-            MediaManageTagActivity activity = (MediaManageTagActivity) ComponentLookup.lookup(this);
+            MediaManageTagActivityInjector activityInjector = (MediaManageTagActivityInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
+            MediaManageTagActivity activity = (MediaManageTagActivity) UnsafeCasts.unsafeCast(this);
             activityInjector
                     .injectMediaManageTagActivity(activity);
         }

@@ -10,9 +10,9 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import injection.Preconditions;
-import injection.ComponentLookup;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -53,10 +53,10 @@ public abstract class MediaTagFragment<BINDING extends ViewBinding, VIEW_MODEL e
             injected = true;
 
             MediaManageTagFragmentInjector fragmentComponent =
-                    (MediaManageTagFragmentInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent();
+                    (MediaManageTagFragmentInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
 
             MediaManageTagCertificationFragment fragmentInjector =
-                    (MediaManageTagCertificationFragment) ComponentLookup.lookup(this);
+                    (MediaManageTagCertificationFragment) UnsafeCasts.unsafeCast(this);
             fragmentComponent.injectMediaManageTagFragment(fragmentInjector);
         }
     }

@@ -10,9 +10,9 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManager;
 import injection.Preconditions;
-import injection.ComponentLookup;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -53,10 +53,10 @@ public abstract class MediaTagSheetFragment<BINDING extends ViewBinding, VIEW_MO
             injected = true;
 
             MediaManageTagDialogInjector dialogComponent =
-                    (MediaManageTagDialogInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent();
+                    (MediaManageTagDialogInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
 
             MediaSkillTagFragment tagFragment =
-                    (MediaSkillTagFragment) ComponentLookup.lookup(this);
+                    (MediaSkillTagFragment) UnsafeCasts.unsafeCast(this);
             dialogComponent.injectMediaManageTagDialog(tagFragment);
         }
     }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
 import app.base4.BaseViewModelActivity2;
@@ -36,8 +36,8 @@ public class MediaUserListingBaseActivity<BINDING extends ViewBinding, VIEW_MODE
     public void inject() {
         if (!injected) {
             injected = true;
-            MediaUserListingInjector activityComponent = (MediaUserListingInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent();
-            MediaUserListingActivity profileActivity = (MediaUserListingActivity) ComponentLookup.lookup(this);
+            MediaUserListingInjector activityComponent = (MediaUserListingInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
+            MediaUserListingActivity profileActivity = (MediaUserListingActivity) UnsafeCasts.unsafeCast(this);
             activityComponent
                     .inject(profileActivity);
         }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
 import app.base4.BaseViewModelActivity2;
@@ -41,7 +41,7 @@ public abstract class SocialMediaBaseActivity<BINDING extends ViewBinding, VIEW_
             // Set before injecting, so a repeated or nested call is ignored. The injector takes a
             // UserSocialMediaActivity, so the subclass must be one.
             injected = true;
-            ((UserSocialMediaInjector) ((ComponentHolder) ComponentLookup.cast(this)).getComponent()).injectUserSocialMediaActivity(((UserSocialMediaActivity) ComponentLookup.cast(this)));
+            ((UserSocialMediaInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectUserSocialMediaActivity(((UserSocialMediaActivity) UnsafeCasts.unsafeCast(this)));
         }
     }
 }

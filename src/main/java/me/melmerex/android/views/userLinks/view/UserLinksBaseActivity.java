@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
 import app.base4.BaseViewModelActivity2;
@@ -39,7 +39,7 @@ public abstract class UserLinksBaseActivity<BINDING extends ViewBinding, VIEW_MO
             // The flag is raised before the injector runs, which keeps injection to once per
             // instance. The cast requires this to be a UserLinksActivity.
             injected = true;
-            ((UserLinksInjector) ((ComponentHolder) ComponentLookup.cast(this)).getComponent()).injectUserLinksActivity(((UserLinksActivity) ComponentLookup.cast(this)));
+            ((UserLinksInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectUserLinksActivity(((UserLinksActivity) UnsafeCasts.unsafeCast(this)));
         }
     }
 }

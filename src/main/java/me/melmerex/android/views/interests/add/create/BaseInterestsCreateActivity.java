@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import interests.selection.CreateInterestInjector;
 
@@ -41,7 +41,7 @@ public abstract class BaseInterestsCreateActivity<BINDING extends ViewBinding, V
             // must yield a CreateNewInterestActivity, or the cast throws.
             injected = true;
 
-            ((CreateInterestInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent()).injectCreateNewInterestActivity((CreateNewInterestActivity) ComponentLookup.lookup(this));
+            ((CreateInterestInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectCreateNewInterestActivity((CreateNewInterestActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }
