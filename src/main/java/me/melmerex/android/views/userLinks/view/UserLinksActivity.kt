@@ -35,7 +35,6 @@ import app.githublink.SocialMediaLauncher
 import app.text.StringUtils
 import app.list2.isCurrentUser
 import app.list2.pickByUserKey
-import util.contextOf
 import app.util2.isNotNullOrBlank
 import weblinks.WebLinksAdapter
 
@@ -61,13 +60,13 @@ class UserLinksActivity :
 
     override fun initViews() {
         binding.apply {
-            toolbar.titleText.setToolbarTitle(getString(R.string.title_links_and_social_media))
-            // The owner and visitors see different subheadings. pickByUserKey picks ifThisUser
+            setupToolbarTitle(activitySocialMediaLinksToolbarSocialMediaLinks.toolbar, getString(R.string.title_links_and_social_media))
+            // The owner and visitors see different subheadings. pickByUserKey picks currentValue
             // only when the viewed profile belongs to the signed-in user.
-            subHeading.text =
+            activitySocialMediaLinksTvSubHeading.text =
                 viewModel.pickByUserKey(
-                    ifThisUser = getString(R.string.subheading_profile_links_social_media),
-                    default = getString(R.string.subheading_profile_explore_social))
+                    currentValue = getString(R.string.subheading_profile_links_social_media),
+                    otherValue = getString(R.string.subheading_profile_explore_social))
 
             // Only the profile owner can add or manage links, so both buttons stay hidden for
             // visitors.
@@ -105,10 +104,10 @@ class UserLinksActivity :
                             EditLinkNavigator.start(binding.context, webLink.key)
 
                         R.id.menu_common_profile_delete ->
-                            viewModel.deleteLink(webLink)
+                            viewModel.deleteWebLink(webLink)
 
                         R.id.menu_common_profile_visibility_settings -> {
-                            PrivacySettingNav.open(binding.context, webLink.key, webLink.privacySetting?.objectType ?: Permission.PermissionObjectType.POT_LINK)
+                            PrivacySettingNav.open(binding.context, webLink.key, webLink.privacySetting?.getObjectType() ?: Permission.PermissionObjectType.POT_LINK)
                         }
                     }
                 }
@@ -457,10 +456,10 @@ class UserLinksActivity :
         // Base-class observers are registered before this screen's own.
         super.observeViewModel()
         viewModel.apply {
-            currentUser.observe(this@UserLinksActivity) { updateSubtitle(it) }
-            privacySetting.observe(this@UserLinksActivity) { updatePrivacySetting(it) }
-            webLinks.observe(this@UserLinksActivity) { updateWebsites(it) }
-            socialMediaLinks.observe(this@UserLinksActivity) { updateSocialLinks(it) }
+            getUser().observe(this@UserLinksActivity) { updateSubtitle(it) }
+            getPrivacySettingState().observe(this@UserLinksActivity) { updatePrivacySetting(it) }
+            getWebLinks().observe(this@UserLinksActivity) { updateWebsites(it) }
+            getSocialMediaLinks().observe(this@UserLinksActivity) { updateSocialLinks(it) }
         }
     }
 
@@ -494,18 +493,18 @@ class UserLinksActivity :
     private fun updateSubtitle(currentUser: User?) {
         // The name goes in the toolbar subtitle only when the shown user's key differs from the
         // signed-in user's key. An owner viewing their own profile gets no subtitle.
-        if (currentUser?.key != getCurrentUserKey()) {
+        if (currentUser?.key != getLoggedInUserKey()) {
             supportActionBar?.subtitle = currentUser?.fullName
         }
     }
 
     private fun updatePrivacySetting(privacySetting: PrivacySetting?) {
         // The heading and value show only for the profile owner, and only when a setting exists
-        // and FT_BFF_PRIVACY_SETTING is enabled. For visitors, default = false keeps both hidden.
-        binding.tvPrivacyHeading.isVisible = viewModel.pickByUserKey(ifThisUser = privacySetting != null && FeatureToggle.FT_BFF_PRIVACY_SETTING.isEnabled(), default = false)
+        // and FT_BFF_PRIVACY_SETTING is enabled. For visitors, otherValue = false keeps both hidden.
+        binding.tvPrivacyHeading.isVisible = viewModel.pickByUserKey(currentValue = privacySetting != null && FeatureToggle.FT_BFF_PRIVACY_SETTING.isEnabled(), otherValue = false)
         binding.tvDefaultPrivacyValue.apply {
-            isGone = !viewModel.pickByUserKey(ifThisUser = privacySetting != null && FeatureToggle.FT_BFF_PRIVACY_SETTING.isEnabled(), default = false)
-            text = privacySetting?.getDisplayText(this@UserLinksActivity.getContext())
+            isGone = !viewModel.pickByUserKey(currentValue = privacySetting != null && FeatureToggle.FT_BFF_PRIVACY_SETTING.isEnabled(), otherValue = false)
+            text = privacySetting?.getDisplayText(this@UserLinksActivity.context)
             // The listener is attached even while the view is hidden. onPrivacySettingClick copes
             // with a null setting.
             setOnClickListener { onPrivacySettingClick(privacySetting, it) }
@@ -648,7 +647,7 @@ class UserLinksActivity :
 
     private fun updateWebsites(items: List<WebLink>) {
         webLinksAdapter.submitList(items)
-        binding.tvNoWebsite.isVisible = viewModel.pickByUserKey(ifThisUser = items.isNotEmpty(), default = false)
+        binding.tvNoWebsite.isVisible = viewModel.pickByUserKey(currentValue = items.isNotEmpty(), otherValue = false)
     }
 
     private fun onPrivacySettingClick(privacySetting: PrivacySetting?, view: View) {

@@ -14,10 +14,10 @@ import me.melmerex.android.models.grpc.link.WebLink
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import me.melmerex.android.models.grpc.user.User
 import mobile.SocialInfoResponse
-import repository.ChatRepository
 import repository.MembershipStore
 import app.util2.executeQuery
 import app.util2.saveModel
+import repository.ChatRepository
 
 class UserLinksViewModel(
     application: Application,
@@ -60,7 +60,7 @@ class UserLinksViewModel(
 
         // Drops the previous subscription first, so each resume keeps exactly one live stream
         // rather than stacking duplicates.
-        clearDisposables()
+        clearSubscriptions()
         startStream()
     }
 
@@ -72,7 +72,7 @@ class UserLinksViewModel(
 
     fun startStream() {
 
-        addDisposable(subscribeStream(mRepository.streamSocialInfo(getScreenName(), userKey), {
+        addSubscription(mRepository.streamSocialInfo(getScreenName(), userKey).withOnNextAndError({
             hideLoading()
             when (it.dataCase) {
                 SocialInfoResponse.DataCase.INFO -> {
@@ -110,7 +110,7 @@ class UserLinksViewModel(
             }
         }, {
             // Retry reruns the whole stream subscription.
-            handleError(it, showRetry = true, retryAction = this::startStream)
+            handleError(it, isRetryableAfterResolve = true, fallbackCallback = this::startStream)
         }))
     }
 
@@ -128,11 +128,11 @@ class UserLinksViewModel(
 
     fun deleteWebLink(link: WebLink) {
         showProgress(R.string.progress_deleting)
-        mRepository.deleteWebLink(link.key).subscribe({
+        mRepository.deleteWebLink(link.key).withOnNextAndError({
             hideLoading()
             showStatus(R.string.whisper_link_delete_success)
-        }) {
+        }, {
             handleError(it)
-        }
+        })
     }
 }
