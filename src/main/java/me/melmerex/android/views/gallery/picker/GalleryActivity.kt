@@ -531,6 +531,14 @@ class GalleryActivity : BaseGalleryActivity<GalleryBinding>(), MediaSelectionSto
             intent.putExtra(KEY_VIDEO_DISABLED, videoDisabled)
         }
 
+        fun setQuery(query: String?) = apply {
+            intent.putExtra(KEY_QUERY, query.orEmpty())
+        }
+
+        fun setShowCamera(showCamera: Boolean) = apply {
+            intent.putExtra(KEY_SHOW_CAMERA, showCamera)
+        }
+
         companion object Factory {
             private const val KEY_TITLE = "intent_title"
             private const val KEY_SELECTED = "intent_selected"
@@ -538,6 +546,8 @@ class GalleryActivity : BaseGalleryActivity<GalleryBinding>(), MediaSelectionSto
             private const val KEY_SELECTION_TYPE = "intent_selection_type"
             private const val KEY_SELECTION_MODE = "intent_selection_mode"
             private const val KEY_VIDEO_DISABLED = "intent_video_disabled"
+            private const val KEY_QUERY = "intent_query"
+            private const val KEY_SHOW_CAMERA = "intent_show_camera"
 
             fun clearSelectedExtras(intent: Intent) {
                 intent.putParcelableArrayListExtra(KEY_SELECTED, null)

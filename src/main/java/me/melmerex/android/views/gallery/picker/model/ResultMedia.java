@@ -70,6 +70,21 @@ public class ResultMedia implements android.os.Parcelable {
         return Integer.valueOf(uri.hashCode()).longValue();
     }
 
+    /**
+     * The file path of the media, or null when the uri has none.
+     */
+    public String getPath() {
+        return uri == null ? null : uri.getPath();
+    }
+
+    /**
+     * When the media file was last written, or 0 when unknown (no local file).
+     */
+    public long getDateTaken() {
+        String path = getPath();
+        return path == null ? 0L : new java.io.File(path).lastModified();
+    }
+
     public long getItemKey() {
         return itemKey;
     }
