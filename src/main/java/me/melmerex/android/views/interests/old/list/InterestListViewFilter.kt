@@ -21,7 +21,7 @@ class InterestListViewFilter(type: UnifiedSearchBar.SearchType, searchCategory: 
      * selected item (or 3 or more) counts as a network constraint.
      */
     fun hasNoNetworkConstraint(): Boolean {
-        return constraints()?.find {
+        return constraints?.find {
             it.group ==
                     UnifiedSearchListFilterInterface.SearchFilterGroup.NETWORK.ordinal
         }?.run {
@@ -33,7 +33,6 @@ class InterestListViewFilter(type: UnifiedSearchBar.SearchType, searchCategory: 
     /**
      * Active exactly when hasNoNetworkConstraint is false.
      */
-    override fun hasActiveFilter(): Boolean {
-        return !hasNoNetworkConstraint()
-    }
+    override val hasFilters: Boolean
+        get() = !hasNoNetworkConstraint()
 }

@@ -8,7 +8,6 @@ class InterestViewFilter protected constructor() :
     /**
      * This filter always reports itself as inactive.
      */
-    override fun isFilterActive(): Boolean {
-        return false
-    }
+    override val hasFilters: Boolean
+        get() = false
 }
