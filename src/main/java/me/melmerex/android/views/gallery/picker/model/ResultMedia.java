@@ -70,6 +70,21 @@ public class ResultMedia implements android.os.Parcelable {
         return Integer.valueOf(uri.hashCode()).longValue();
     }
 
+    /**
+     * The file path of the media, or null when the uri has none.
+     */
+    public String getPath() {
+        return uri == null ? null : uri.getPath();
+    }
+
+    /**
+     * When the media file was last written, or 0 when unknown (no local file).
+     */
+    public long getDateTaken() {
+        String path = getPath();
+        return path == null ? 0L : new java.io.File(path).lastModified();
+    }
+
     public long getItemKey() {
         return itemKey;
     }
@@ -86,22 +101,14 @@ public class ResultMedia implements android.os.Parcelable {
 
     /**
      * The galleryId and uri must be non-null or this throws a NullPointerException. The id comes from
-     * the galleryId hash, not getId(). Thumbnail and sync state are empty, and creation date, duration
-     * and size are zero.
+     * the galleryId hash, not getId(). Mime type is unknown, and size, duration and dates are zero.
      */
     public SelectedMedia toMediaItem() {
 
-        String displayName = albumId;
         long id = (long) galleryId.hashCode();
-        String dataPath = galleryId;
-        String thumbnailPath = "";
-        String dropboxSyncState = "";
-        String contentUri2 = uri.toString();
-        long creationDate = 0;
-        long duration = 0L;
-        long size = 0L;
+        // The gallery id is the picked item's selection id, and the uri is where the item is.
         MediaItem mediaItem = new MediaItem(
-                displayName, id, dataPath, thumbnailPath, dropboxSyncState, contentUri2, creationDate, duration, size
+                albumId, id, galleryId, albumId, uri.toString(), null, 0L, 0L, 0L, 0L
         );
         MediaType2 type = MediaType2.forNumber(mediaType);
         return new SelectedMedia(
