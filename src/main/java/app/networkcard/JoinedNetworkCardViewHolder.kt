@@ -25,7 +25,7 @@ class JoinedNetworkCardViewHolder(binding: NetworkCardBinding2) :
 
         setStatusFormatted(
             R.string.network_card_you_joined,
-            wrapper.joinedDateText
+            wrapper.formattedDate
         )
 
         // Unviewed cards are emphasised with HIGHLIGHT2; viewed ones use BODY.
@@ -36,39 +36,39 @@ class JoinedNetworkCardViewHolder(binding: NetworkCardBinding2) :
 
         setBody(
             textStyle,
-            when (wrapper.membersJoined) {
+            when (wrapper.countValue) {
                 // membersJoined picks the template. 1 uses title and subtitle, and 2 or 3 use four
                 // fields. Any other value, including 0 or negative, uses the many template with
                 // the count as a fifth argument, so 7 gives the many text with 7.
                 1L -> getString(
                     R.string.network_card_one_joined,
-                    wrapper.getTitle(),
-                    wrapper.getSubtitle()
+                    wrapper.title,
+                    wrapper.subtitle
                 )
 
                 2L -> getString(
                     R.string.network_card_two_joined,
-                    wrapper.getTitle(),
-                    wrapper.getSubtitle(),
-                    wrapper.getFooter(),
-                    wrapper.getBody()
+                    wrapper.title,
+                    wrapper.subtitle,
+                    wrapper.footer,
+                    wrapper.body
                 )
 
                 3L -> getString(
                     R.string.network_card_three_joined,
-                    wrapper.getTitle(),
-                    wrapper.getSubtitle(),
-                    wrapper.getFooter(),
-                    wrapper.getBody()
+                    wrapper.title,
+                    wrapper.subtitle,
+                    wrapper.footer,
+                    wrapper.body
                 )
 
                 else -> getString(
                     R.string.network_card_many_joined,
-                    wrapper.getTitle(),
-                    wrapper.getSubtitle(),
-                    wrapper.getFooter(),
-                    wrapper.getBody(),
-                    wrapper.membersJoined
+                    wrapper.title,
+                    wrapper.subtitle,
+                    wrapper.footer,
+                    wrapper.body,
+                    wrapper.countValue
                 )
             }
         )
@@ -84,16 +84,16 @@ class JoinedNetworkCardViewHolder(binding: NetworkCardBinding2) :
             }
 
             else -> {
-                when (wrapper.cardType.isStandardNetwork) {
+                when (isStandardNetwork(wrapper.cardType)) {
                     // Standard networks label the button edit for admins and preferences
                     // otherwise. Other non-personal types have no secondary button.
-                    true -> setSecondaryButtonFormatted(if (wrapper.isAdminFlagVisible) R.string.global_edit_button else R.string.global_set_preferences)
+                    true -> setSecondaryButtonFormatted(if (wrapper.bool1) R.string.global_edit_button else R.string.global_set_preferences)
                     false -> hideSecondaryButton()
                 }
             }
         }
 
-        setAdminFlagVisible(wrapper.isAdminFlagVisible)
+        setAdminFlagVisible(wrapper.bool1)
     }
 
     /**
@@ -123,7 +123,7 @@ class JoinedNetworkCardViewHolder(binding: NetworkCardBinding2) :
                 if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled()) {
                     NetworkSettingsNavigator.open(context, wrapper.parentNetworkKey, networkMemberId = wrapper.itemKey)
                 } else {
-                    if (wrapper.isAdminFlagVisible) {
+                    if (wrapper.bool1) {
                         NetworkEditNavigation.startActivity(context, networkMemberId = wrapper.itemKey)
                     } else {
                         NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.create(context).setNetworkMemberKey(wrapper.itemKey).startActivity()

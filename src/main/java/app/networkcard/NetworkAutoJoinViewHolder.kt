@@ -19,7 +19,7 @@ class NetworkAutoJoinViewHolder(binding: NetworkCardBinding2)
 	override fun bind() {
 		super.bind()
 
-		val joinedFormatted = wrapper.joinedDateText
+		val joinedFormatted = wrapper.formattedDate
 		setStatusFormatted(R.string.network_card_you_joined, joinedFormatted)
 
 		val bodyStyle = if (wrapper.isViewed) TextStyles.bodyOnly else TextStyles.bodyHighlight2
@@ -38,7 +38,7 @@ class NetworkAutoJoinViewHolder(binding: NetworkCardBinding2)
 		// screen.
 		setSecondaryButtonFormatted(R.string.global_set_preferences)
 
-		val isAdmin = wrapper.isAdmin
+		val isAdmin = wrapper.bool1
 		setAdminFlagVisible(isAdmin)
 	}
 
@@ -53,7 +53,7 @@ class NetworkAutoJoinViewHolder(binding: NetworkCardBinding2)
                     networkMemberId = wrapper.itemKey
                 )
 			}
-			wrapper.isAdmin -> NetworkEditNavigation.startActivity(
+			wrapper.bool1 -> NetworkEditNavigation.startActivity(
                 context,
                 networkMemberId = wrapper.itemKey)
 

@@ -23,9 +23,8 @@ import app.kpc.profile.NetworkHelper
 import app.kpc.sync2.KPCAccountHelper
 import app.util2.TextStyles
 import app.util2.hide
-import util.logDebug
-import util.setTitleClickListener
 import app.util2.show
+import app.util2.showDebugToast
 import app.util2.showToast
 import app.util2.takeIfNotBlank
 import kotlin.math.min
@@ -73,13 +72,13 @@ open class NetworkCardHolder<T : BaseCardItem<T>>(
         )
 
         binding.networkCardButtonSecondary.setOnClickListener { v -> onNotImplementedClick(v) }
-        binding.networkCardTitle.setTitleClickListener {
+        binding.networkCardTitle.setOnClickListener {
             // The card is marked seen only when valid, but the debug log runs on every title
             // click.
             if (card.isValid) {
                 markSeen()
             }
-            logDebug("Debug: Marking network as actioned", context)
+            "Debug: Marking network as actioned".showDebugToast(context)
         }
     }
 
@@ -87,14 +86,13 @@ open class NetworkCardHolder<T : BaseCardItem<T>>(
     {
         card.apply {
             if (isValid) {
-                logDebug(
+                (
                     "Key: $key, ItemKey: $itemKey, UserKey: $userKey, " +
                             "Type: ${cardType.name}, NetworkType: ${profileNetworkType.name}, " +
-                            "isAdmin: ${wrapper.isAdmin}, Seen: $isSeen, Viewed: $isViewed, " +
+                            "isAdmin: ${wrapper.bool1}, Seen: $isSeen, Viewed: $isViewed, " +
                             "PrimaryText: ${binding.networkCardButtonPrimary.text}, " +
-                            "ParentNetwork: ${wrapper.parentNetworkName2} (${wrapper.parentNetworkKey2})",
-                    context
-                )
+                            "ParentNetwork: ${wrapper.parentNetworkName} (${wrapper.parentNetworkKey})"
+                ).showDebugToast(context)
             }
         }
         // Returning true consumes the long click, so no other long-click handling runs after the
@@ -117,16 +115,16 @@ open class NetworkCardHolder<T : BaseCardItem<T>>(
         with(binding) {
 
             // The badge shows only when the feature toggle is on and the count is positive.
-            val showBadge = FeatureToggle.FT_TAB_NETWORK_CARD_NOTIFICATIONS.isEnabled() && wrapper.notificationBadgeCount2 > 0L
+            val showBadge = FeatureToggle.FT_TAB_NETWORK_CARD_NOTIFICATIONS.isEnabled() && wrapper.notificationBadgeCount > 0L
             if (showBadge) notificationBadge.show() else notificationBadge.hide()
             // The text is set even when the badge is hidden and is capped at 99, so a count of 150
             // shows "99".
-            notificationBadge.text = min(wrapper.notificationBadgeCount2, 99L).toString()
+            notificationBadge.text = min(wrapper.notificationBadgeCount, 99L).toString()
 
             networkCardTitle.text = wrapper.getNetworkLabel(context)
 
                 // A blank parent network name is treated like null, and the subtitle is hidden.
-                wrapper.parentNetworkName2?.takeIfNotBlank()?.let {
+                wrapper.parentNetworkName?.takeIfNotBlank()?.let {
                         networkCardSubTitle.text = getString(R.string.network_card_exclusive, it)
                         networkCardSubTitle.show()
                     } ?: run { networkCardSubTitle.hide() }
@@ -137,17 +135,17 @@ open class NetworkCardHolder<T : BaseCardItem<T>>(
           // With no members, stat1 and the divider are hidden and stat2 moves to the parent start
           // to hold the contact text alone.
           when {
-              wrapper.memberCount > 0 -> {
+              wrapper.long1 > 0 -> {
                   showMemberStat()
 
                   // Set member count in stat1.
-                  networkCardStat1.text = when (wrapper.memberCount) {
+                  networkCardStat1.text = when (wrapper.long1) {
                       0L -> ""
                       // For a single member who is the user, stat1 is stretched to the parent end
                       // and stat2 is hidden. The when below keeps this by choosing showSingleStat
                       // for the same case.
                       1L -> {
-                          if (wrapper.isMember) {
+                          if (wrapper.bool1) {
                               val params = networkCardStat1.layoutParams as ConstraintLayout.LayoutParams
                               params.endToStart = -1;
                               params.endToEnd = PARENT_ID;
@@ -159,41 +157,41 @@ open class NetworkCardHolder<T : BaseCardItem<T>>(
                           }
                       }
                       in 2..999 -> {
-                          if (wrapper.isMember) {
-                              getString(R.string.network_card_you_are_member_number, wrapper.memberCount)
+                          if (wrapper.bool1) {
+                              getString(R.string.network_card_you_are_member_number, wrapper.long1)
                           } else {
-                              getString(R.string.network_card_member_number, wrapper.memberCount)
+                              getString(R.string.network_card_member_number, wrapper.long1)
                           }
                       }
                       in 1000..1099 -> {
                           // From 1000 to 1099 the hundreds digit is always 0, so only whole
                           // thousands are passed, so 1050 passes 1.
-                          if (wrapper.isMember) {
+                          if (wrapper.bool1) {
                               getString(
                                   R.string.network_card_you_are_member_number_thousand,
-                                  wrapper.memberCount.div(1000)
+                                  wrapper.long1.div(1000)
                               )
                           } else {
                               getString(
                                   R.string.network_member_count_thousand,
-                                  wrapper.memberCount.div(1000)
+                                  wrapper.long1.div(1000)
                               )
                           }
                       }
                       else -> {
                           // Counts of 1100 and up get whole thousands plus one tenth digit, so
                           // 12345 passes 12 and 3 (345 / 100).
-                          if (wrapper.isMember) {
+                          if (wrapper.bool1) {
                               getString(
                                   R.string.network_card_you_are_member_number_thousand_plus,
-                                  wrapper.memberCount.div(1000),
-                                  wrapper.memberCount.rem(1000).div(100)
+                                  wrapper.long1.div(1000),
+                                  wrapper.long1.rem(1000).div(100)
                               )
                           } else {
                               getString(
                                   R.string.network_member_count_thousand_plus,
-                                  wrapper.memberCount.div(1000),
-                                  wrapper.memberCount.rem(1000).div(100)
+                                  wrapper.long1.div(1000),
+                                  wrapper.long1.rem(1000).div(100)
                               )
                           }
                       }
@@ -205,38 +203,38 @@ open class NetworkCardHolder<T : BaseCardItem<T>>(
           }
 
             // Set contacts count in stat2.
-            networkCardStat2.text = when (wrapper.knownCount) {
+            networkCardStat2.text = when (wrapper.long2) {
                 0L -> null
                 1L -> getString(R.string.network_card_you_know_one) // You know
-                in 2..999 -> getString(R.string.network_card_you_know, wrapper.knownCount)
+                in 2..999 -> getString(R.string.network_card_you_know, wrapper.long2)
                 in 1000..1099 -> getString(
-                    R.string.network_card_you_know_thousand, wrapper.knownCount.div(1000)
+                    R.string.network_card_you_know_thousand, wrapper.long2.div(1000)
                 )
                 else -> getString(
                     R.string.network_card_you_know_thousand_plus,
-                    wrapper.knownCount.div(1000), wrapper.knownCount.rem(1000).div(100)
+                    wrapper.long2.div(1000), wrapper.long2.rem(1000).div(100)
                 )
-            } ?: when (wrapper.mightKnowCount) {
+            } ?: when (wrapper.long3) {
                 0L -> null
                 1L -> getString(R.string.network_card_you_might_know_one) // You might know
-                in 2..999 -> getString(R.string.network_card_you_might_know, wrapper.mightKnowCount)
+                in 2..999 -> getString(R.string.network_card_you_might_know, wrapper.long3)
                 in 1000..1099 -> getString(
-                    R.string.network_card_you_might_know_thousand, wrapper.mightKnowCount.div(1000)
+                    R.string.network_card_you_might_know_thousand, wrapper.long3.div(1000)
                 )
                 else -> getString(
                     R.string.network_card_you_might_know_thousand_plus,
-                    wrapper.mightKnowCount.div(1000), wrapper.mightKnowCount.rem(1000).div(100)
+                    wrapper.long3.div(1000), wrapper.long3.rem(1000).div(100)
                 )
-            } ?: when (wrapper.matchCount) {
+            } ?: when (wrapper.long4) {
                 0L -> getString(R.string.network_card_no_connection)
                 1L -> getString(R.string.network_card_you_match_with_one) // You match with
-                in 2..999 -> getString(R.string.network_card_you_match_with, wrapper.matchCount)
+                in 2..999 -> getString(R.string.network_card_you_match_with, wrapper.long4)
                 in 1000..1099 -> getString(
-                    R.string.network_card_you_match_with_thousand, wrapper.matchCount.div(1000)
+                    R.string.network_card_you_match_with_thousand, wrapper.long4.div(1000)
                 )
                 else -> getString(
                     R.string.network_card_you_match_with_thousand_plus,
-                    wrapper.matchCount.div(1000), wrapper.matchCount.rem(1000).div(100)
+                    wrapper.long4.div(1000), wrapper.long4.rem(1000).div(100)
                 )
             }
 
@@ -245,7 +243,7 @@ open class NetworkCardHolder<T : BaseCardItem<T>>(
             when (wrapper.cardType) {
                 ProfileCardType.PCT_PERSONAL_NETWORK -> showSingleStat()
                 else -> {
-                    if (wrapper.memberCount ==  1L && wrapper.isMember)
+                    if (wrapper.long1 ==  1L && wrapper.bool1)
                     {
                         showSingleStat()
                     }
@@ -255,7 +253,7 @@ open class NetworkCardHolder<T : BaseCardItem<T>>(
                 }
             }
 
-            loadImage(wrapper.imageUrl2)
+            loadImage(wrapper.getImageUrl())
             updateIcon()
         }
     }
@@ -273,7 +271,7 @@ open class NetworkCardHolder<T : BaseCardItem<T>>(
     }
 
     open fun showNotImplementedMessage() {
-        showToast("Not implemented yet", context)
+        "Not implemented yet".showToast(context)
     }
 
     fun markSeen() {
@@ -318,7 +316,7 @@ open class NetworkCardHolder<T : BaseCardItem<T>>(
             ProfileCardType.PCT_EDUCATION_NETWORK -> R.drawable.ic_k_school_blue_grey_900
             // For this type, 0 means no icon, and updateIcon hides the view instead of loading a
             // resource.
-            ProfileCardType.PCT_NONE_NETWORK -> if (wrapper.notificationBadgeCount2 > 0L) R.drawable.ic_k_notifications_blue_grey_900 else 0
+            ProfileCardType.PCT_NONE_NETWORK -> if (wrapper.notificationBadgeCount > 0L) R.drawable.ic_k_notifications_blue_grey_900 else 0
             ProfileCardType.PCT_GEO_NETWORK -> R.drawable.ic_k_global_blue_grey_900
             else -> R.drawable.ic_k_networks_blue_grey_900
         }

@@ -2,7 +2,9 @@ package app.networkcard
 
 import androidx.viewbinding.ViewBinding
 import app.cards.BaseCardItem
+import app.base4.DefaultResponseActivity
 import app.kpc3.BaseCardHolder
+import app.lifecycle.ext.findActivity
 import me.melmerex.android.models.grpc.network.NetworkCard
 
 /**
@@ -20,6 +22,10 @@ open class NetworkCardViewHolder<T : BaseCardItem<T>, BINDING : ViewBinding>(
 	wrapperClazz,
 	cache
 ) {
+	/** The screen showing the card, when it is one that shows messages. */
+	val activity: DefaultResponseActivity?
+		get() = context.findActivity() as? DefaultResponseActivity
+
 	/**
 	 * No shared content at this level; subclasses fill their own views after calling super.bind().
 	 */

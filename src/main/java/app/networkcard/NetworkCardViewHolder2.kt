@@ -67,7 +67,7 @@ class NetworkCardViewHolder2(binding: NetworkCardMinimalBinding) :
 
             else -> {
                 binding.adminFlag.setBackgroundResource(me.melmerex.android.R.drawable.rounded_background_orange_a400)
-                binding.adminFlag.setVisible(wrapper.isAdminFlagVisible)
+                binding.adminFlag.setVisible(wrapper.bool1)
                 binding.adminFlag.setText(me.melmerex.android.R.string.network_card_admin_label)
             }
         }

@@ -14,7 +14,9 @@ import me.melmerex.kalidogrpc.StandardServerResponse
 import app.network.settings3.NetworkSettingsNavigator
 import sync.dismissContent
 import app.util2.TextStyles
-import util.launchCoroutine
+import androidx.lifecycle.lifecycleScope
+import app.lifecycle.ext.findActivity
+import kotlinx.coroutines.launch
 import app.util2.normalizeString
 
 /**
@@ -33,14 +35,14 @@ class NetworkDeletedViewHolder(binding: NetworkCardBinding2) :
             holder.markSeen()
             // Any exception from the restore call is caught here and shown in an error dialog
             // instead of escaping the coroutine.
-            launchCoroutine(holder) {
+            holder.context.findActivity()?.lifecycleScope?.launch {
                 try {
                     holder.profileRepository.restoreDeletedNetwork(holder.wrapper.key)
                     // The confirmation message appears only while the holder still has an
                     // activity.
                     holder.activity?.showFormattedMessage(
                         R.string.whisper_restore_network,
-                        holder.wrapper.getNetworkName(holder.context),
+                        holder.wrapper.getNetworkLabel(holder.context),
                     )
                 } catch (e: Exception) {
                     ErrorDialog(
@@ -68,7 +70,7 @@ class NetworkDeletedViewHolder(binding: NetworkCardBinding2) :
     override fun bind() {
         super.bind()
 
-        val joined = wrapper.joinedDateText
+        val joined = wrapper.formattedDate
         setStatusFormatted(
             R.string.network_card_you_joined,
             joined,
@@ -76,7 +78,7 @@ class NetworkDeletedViewHolder(binding: NetworkCardBinding2) :
 
         // The admin check matters only while deletion is pending; a finished deletion looks the
         // same to admins and members.
-        if (wrapper.isPendingDeletion && wrapper.isAdmin) {
+        if (wrapper.hasDuration() && wrapper.bool1) {
             // Admin awaiting deletion. Offer to restore the network
             val textStyle = if (wrapper.isViewed) {
                 TextStyles.bodyOnly
@@ -86,12 +88,12 @@ class NetworkDeletedViewHolder(binding: NetworkCardBinding2) :
             // restoreTimeHours fills the third format slot, after deletedBy and an empty string.
             setBody(
                 textStyle,
-                getString(R.string.network_card_restore_network, wrapper.deletedBy, "", wrapper.restoreTimeHours).normalizeString(),
+                getString(R.string.network_card_restore_network, wrapper.getLabel(), "", wrapper.getDurationHours()).normalizeString(),
             )
 
             setPrimaryButtonFormatted(R.string.restore_network_button)
             setSecondaryButtonFormatted(R.string.global_ignore_button)
-        } else if (wrapper.isPendingDeletion) {
+        } else if (wrapper.hasDuration()) {
             // Non-admin awaiting deletion. Give them setting shortcuts
             val textStyle = if (wrapper.isViewed) {
                 TextStyles.bodyOnly
@@ -100,7 +102,7 @@ class NetworkDeletedViewHolder(binding: NetworkCardBinding2) :
             }
             setBody(
                 textStyle,
-                getString(R.string.network_card_network_deleted_hours, wrapper.deletedBy, "", wrapper.restoreTimeHours).normalizeString(),
+                getString(R.string.network_card_network_deleted_hours, wrapper.getLabel(), "", wrapper.getDurationHours()).normalizeString(),
             )
 
             setPrimaryButtonFormatted(R.string.global_view)
@@ -114,7 +116,7 @@ class NetworkDeletedViewHolder(binding: NetworkCardBinding2) :
             }
             setBody(
                 textStyle,
-                getString(R.string.network_card_network_deleted, wrapper.deletedBy, "").normalizeString(),
+                getString(R.string.network_card_network_deleted, wrapper.getLabel(), "").normalizeString(),
             )
 
             setPrimaryButtonFormatted(R.string.global_dismiss)
@@ -127,22 +129,22 @@ class NetworkDeletedViewHolder(binding: NetworkCardBinding2) :
     /**
      * Branch conditions match bind(), so each button acts as its label reads.
      */
-    override fun onPrimaryActionClick() {
-        if (wrapper.isPendingDeletion && wrapper.isAdmin) {
+    override fun openNetwork() {
+        if (wrapper.hasDuration() && wrapper.bool1) {
             // This only shows the confirmation sheet; the restore runs only if
             // RestoreClickListener is tapped.
             BottomSheetBuilderWrapper
                 .create(context)
                 .setTitle(
                     R.string.actionsheet_restore_network_heading,
-                    wrapper.getNetworkName(context),
+                    wrapper.getNetworkLabel(context),
                 )
                 .setRightAction(RestoreClickListener(this))
                 .setLeftButton(R.string.actionsheet_cancel)
                 .build()
-        } else if (wrapper.isPendingDeletion) {
+        } else if (wrapper.hasDuration()) {
             // Non-admin "View" uses the base holder's default primary action.
-            super.onPrimaryActionClick()
+            super.openNetwork()
         } else {
             // Marked seen before the dismiss request, so a failed request still leaves it seen.
             markSeen()
@@ -163,12 +165,12 @@ class NetworkDeletedViewHolder(binding: NetworkCardBinding2) :
         }
     }
 
-    override fun onSecondaryActionClick() {
+    override fun showNotImplementedMessage() {
         // Only the pending states show a secondary button, so nothing happens otherwise.
-        if (wrapper.isPendingDeletion) {
+        if (wrapper.hasDuration()) {
             markSeen()
 
-            if (wrapper.isAdmin) {
+            if (wrapper.bool1) {
                 dismissContent(
                     eventTracker,
                     wrapper.key,
@@ -189,13 +191,13 @@ class NetworkDeletedViewHolder(binding: NetworkCardBinding2) :
                 if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled()) {
                     NetworkSettingsNavigator.open(
                         context,
-                        wrapper.networkKey,
+                        wrapper.parentNetworkKey,
                         networkMemberId = wrapper.itemKey,
                     )
                 } else {
-                    NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.from(context)
+                    NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.create(context)
                         .setNetworkMemberKey(wrapper.itemKey)
-                        .start()
+                        .startActivity()
                 }
             }
         }

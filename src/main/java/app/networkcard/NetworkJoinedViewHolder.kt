@@ -13,7 +13,7 @@ import me.melmerex.android.views.networks.edit.preferences.NetworkEditPreference
 internal class NetworkJoinedViewHolder(binding: NetworkCardBinding2) : NetworkCardHolder<TextCardItem>(binding, TextCardItem::class.java) {
         override fun bind() {
                 super.bind()
-                setStatusFormatted(R.string.network_card_you_joined, wrapper.joinedDateText)
+                setStatusFormatted(R.string.network_card_you_joined, wrapper.formattedDate)
                 setBody(
                     if (wrapper.isViewed) TextStyles.bodyOnly else TextStyles.bodyHighlight2,
                     wrapper.autoJoinEmail.takeIfNotBlank()?.split("@")?.getOrNull(1)?.let { domain ->
@@ -26,7 +26,7 @@ internal class NetworkJoinedViewHolder(binding: NetworkCardBinding2) : NetworkCa
                 )
                 setPrimaryButtonFormatted(R.string.global_view)
                 setSecondaryButtonFormatted(R.string.global_set_preferences)
-                setAdminFlagVisible(wrapper.isAdmin)
+                setAdminFlagVisible(wrapper.bool1)
         }
 
         override fun showNotImplementedMessage() {
@@ -35,7 +35,7 @@ internal class NetworkJoinedViewHolder(binding: NetworkCardBinding2) : NetworkCa
 
                 // Admins go to network settings keyed by the member key. Other members go to their
                 // own preferences screen.
-                if (wrapper.isAdmin) {
+                if (wrapper.bool1) {
                         if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled()) {
                                 NetworkSettingsNavigator.open(context, wrapper.parentNetworkKey, networkMemberId = wrapper.itemKey)
                         } else {

@@ -27,7 +27,7 @@ class NetworkJoinedViewHolder2(binding: NetworkCardBinding2)
 	override fun bind() {
 		super.bind()
 
-		val joinedFormatted: String = wrapper.joinedDateText
+		val joinedFormatted: String = wrapper.formattedDate
 		setStatusFormatted(R.string.network_card_you_joined, joinedFormatted)
 
 		val bodyStyle = (if (wrapper.isViewed) TextStyles.bodyOnly else TextStyles.bodyHighlight2)
@@ -43,9 +43,9 @@ class NetworkJoinedViewHolder2(binding: NetworkCardBinding2)
 		// Only standard networks get a secondary action: admins see Edit, everyone else sees Set
 		// preferences. Other types hide the button so a reused view doesn't keep a label from an
 		// earlier bind.
-		if (wrapper.cardType.isStandardNetwork) {
+		if (isStandardNetwork(wrapper.cardType)) {
 			setSecondaryButtonFormatted(
-				if (wrapper.isAdmin) R.string.global_edit_button else R.string.global_set_preferences
+				if (wrapper.bool1) R.string.global_edit_button else R.string.global_set_preferences
 			)
 		} else {
 			hideSecondaryButton()
@@ -91,7 +91,7 @@ class NetworkJoinedViewHolder2(binding: NetworkCardBinding2)
                     )
 				}
 
-				wrapper.isAdmin -> NetworkEditNavigation.startActivity(
+				wrapper.bool1 -> NetworkEditNavigation.startActivity(
                     context,
                     networkMemberId = wrapper.itemKey)
 

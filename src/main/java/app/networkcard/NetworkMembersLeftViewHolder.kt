@@ -35,32 +35,32 @@ class NetworkMembersLeftViewHolder(binding: NetworkCardBinding2) :
         // A count of 3 has its own string with two names. Any other count above 2, and also 0,
         // uses the "many" string with two names plus the total. For example, 7 left shows two
         // names and 7.
-        val membersLeft = when (wrapper.membersLeftCount) {
-            1L -> getString(R.string.network_card_one_left, wrapper.firstLeftMemberKey, wrapper.firstLeftMemberName)
+        val membersLeft = when (wrapper.countValue) {
+            1L -> getString(R.string.network_card_one_left, wrapper.getFirstLine(), wrapper.getSecondLine())
             2L -> getString(
                 R.string.network_card_two_left,
-                wrapper.firstLeftMemberKey,
-                wrapper.firstLeftMemberName,
-                wrapper.secondLeftMemberKey,
-                wrapper.secondLeftMemberName,
+                wrapper.getFirstLine(),
+                wrapper.getSecondLine(),
+                wrapper.getThirdLine(),
+                wrapper.getFourthLine(),
             )
 
             3L -> getString(
                 R.string.network_card_three_left,
-                wrapper.firstLeftMemberKey,
-                wrapper.firstLeftMemberName,
-                wrapper.secondLeftMemberKey,
-                wrapper.secondLeftMemberName,
+                wrapper.getFirstLine(),
+                wrapper.getSecondLine(),
+                wrapper.getThirdLine(),
+                wrapper.getFourthLine(),
             )
 
             else -> {
                 getString(
                     R.string.network_card_many_left,
-                    wrapper.firstLeftMemberKey,
-                    wrapper.firstLeftMemberName,
-                    wrapper.secondLeftMemberKey,
-                    wrapper.secondLeftMemberName,
-                    wrapper.membersLeftCount,
+                    wrapper.getFirstLine(),
+                    wrapper.getSecondLine(),
+                    wrapper.getThirdLine(),
+                    wrapper.getFourthLine(),
+                    wrapper.countValue,
                 )
             }
         }
@@ -85,7 +85,7 @@ class NetworkMembersLeftViewHolder(binding: NetworkCardBinding2) :
                         wrapper.cardType,
                     ) -> {
                         setSecondaryButtonFormatted(
-                            if (wrapper.isAdmin) {
+                            if (wrapper.bool1) {
                                 R.string.global_edit_button
                             } else {
                                 R.string.global_set_preferences
@@ -100,7 +100,7 @@ class NetworkMembersLeftViewHolder(binding: NetworkCardBinding2) :
             }
         }
 
-        setAdminFlagVisible(wrapper.isAdmin)
+        setAdminFlagVisible(wrapper.bool1)
     }
 
     override fun onSecondaryActionClick() {
@@ -135,7 +135,7 @@ class NetworkMembersLeftViewHolder(binding: NetworkCardBinding2) :
                         networkMemberId = wrapper.itemKey,
                     )
                 } else {
-                    if (wrapper.isAdmin) {
+                    if (wrapper.bool1) {
                         NetworkEditNavigation.openEditor(context, itemKey = wrapper.itemKey)
                     } else {
                         NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.create(context)

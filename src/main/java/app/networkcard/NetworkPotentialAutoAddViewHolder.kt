@@ -11,8 +11,8 @@ internal class NetworkPotentialAutoAddViewHolder(binding: NetworkCardBinding2) :
         super.bind()
         // The status line is set only when a date exists. Without one, this method leaves the
         // status alone.
-        if (wrapper.hasDate()) {
-            setStatusFormatted(R.string.network_card_you_requested, wrapper.joinedDateText)
+        if (wrapper.hasDate) {
+            setStatusFormatted(R.string.network_card_you_requested, wrapper.formattedDate)
         }
 
         setBody(TextStyles.bodyHighlight2, getString(R.string.network_card_join_verify_email, wrapper.verifiableEmail))

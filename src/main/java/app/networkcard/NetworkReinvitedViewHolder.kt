@@ -12,7 +12,7 @@ internal class NetworkReinvitedViewHolder(binding: NetworkCardBinding2) : Networ
     val logTag = "NetworkReinvitedViewHolder"
     override fun bind() {
         super.bind()
-        setStatusFormatted(R.string.network_card_you_left, wrapper.leftDateText)
+        setStatusFormatted(R.string.network_card_you_left, wrapper.formattedDate)
         // Unviewed cards get the highlighted body style and viewed cards the plain one.
         setBody(if (wrapper.isViewed) TextStyles.bodyOnly else TextStyles.bodyHighlight2, getString(R.string.network_card_invted_again, wrapper.title, wrapper.reinvitedByLastName))
         setPrimaryButtonFormatted(R.string.global_view)

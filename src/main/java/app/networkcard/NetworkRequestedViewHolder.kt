@@ -17,7 +17,7 @@ internal class NetworkRequestedViewHolder(binding: NetworkCardBinding2) : Networ
     val logTag = "NetworkRequestedViewHolder"
     override fun bind() {
         super.bind()
-        setStatusFormatted(R.string.network_card_you_requested, wrapper.joinedDateText)
+        setStatusFormatted(R.string.network_card_you_requested, wrapper.formattedDate)
         setLabel(label = wrapper.getLabel(context))
         setPrimaryButtonFormatted(R.string.global_view)
         setSecondaryButtonFormatted(R.string.network_card_cancel_request_button)

@@ -40,14 +40,11 @@ class NetworkSuggestedViewHolder(binding: NetworkCardSuggestedItemBinding) :
 		binding.setDescriptionProvider {
 			"ItemKey: ${wrapper.itemKey}, " +
 				"UserKey: ${wrapper.userKey}, " +
-				"Name: ${wrapper.networkLabel(context)}, " +
-				"Cause: ${wrapper.subtitle}"
+				"Name: ${wrapper.getNetworkLabel(context)}, " +
+				"Cause: ${wrapper.getSubtitle()}"
 		}
 
-		MaterialProgressButton.linkButtons(
-			binding.buttonPrimary,
-			binding.buttonSecondary
-		)
+		binding.buttonPrimary.addLinkedButton(binding.buttonSecondary)
 
 		binding.buttonPrimary.setOnClickListener {
 			// The provider's copy is dropped before navigating, so it is gone even if the user
@@ -65,12 +62,12 @@ class NetworkSuggestedViewHolder(binding: NetworkCardSuggestedItemBinding) :
 
 			// On success the stored card is deleted and a message is shown. On failure an error
 			// dialog appears and the stored card stays.
-			component.contentService
-				.dismissContent(
+			dismissContent(
+					component.kpcAccountHelper,
 					wrapper.itemKey,
 					DismissContentType.DCT_SUGGESTED_NETWORK
 				)
-				.withProgress(
+				.applyFeatureProgress(
 					FeatureToggle.FT_PROGRESS_BUTTONS_NETWORK_SUGGESTED_IGNORE,
 					binding.buttonSecondary,
 					false,
@@ -113,14 +110,14 @@ class NetworkSuggestedViewHolder(binding: NetworkCardSuggestedItemBinding) :
 		binding.image?.let {
 			ImageHelper.loadMelmerexImageWithPlaceholder(
 				it,
-				wrapper.imageUrl, false,
+				wrapper.getImageUrl(), false,
 				R.drawable.profile_media_placeholder
 			)
 		}
 
-		binding.title.text = wrapper.networkLabel(context)
+		binding.title.text = wrapper.getNetworkLabel(context)
 
-		binding.body.text = wrapper.subtitle.takeIfNotBlank() ?: getString(R.string.network_card_melmerex_suggest_network)
+		binding.body.text = wrapper.getSubtitle().takeIfNotBlank() ?: getString(R.string.network_card_melmerex_suggest_network)
 
 		binding.buttonPrimary.setText(R.string.global_view)
 		binding.buttonSecondary.setText(R.string.network_card_no_thanks)
@@ -134,7 +131,7 @@ class NetworkSuggestedViewHolder(binding: NetworkCardSuggestedItemBinding) :
 		showStatsAlignedEnd()
 
 		// stat 1, num members
-		val numMembers = wrapper.memberCount
+		val numMembers = wrapper.long1
 		when {
 			numMembers > 0 -> {
 				showFirstStat()
@@ -144,7 +141,7 @@ class NetworkSuggestedViewHolder(binding: NetworkCardSuggestedItemBinding) :
 					// When the viewer is the only member, stat1 stretches to the parent end and
 					// the divider and stat2 are hidden.
 					1L -> when {
-						wrapper.isMember -> run {
+						wrapper.bool1 -> run {
 							val params = binding.stat1.layoutParams as ConstraintLayout.LayoutParams
 							params.endToStart = View.NO_ID
 							params.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
@@ -159,13 +156,13 @@ class NetworkSuggestedViewHolder(binding: NetworkCardSuggestedItemBinding) :
 					}
 
 					in 2..999 -> when {
-						wrapper.isMember -> getString(R.string.network_card_you_are_member_number, numMembers)
+						wrapper.bool1 -> getString(R.string.network_card_you_are_member_number, numMembers)
 
 						else -> getString(R.string.network_card_member_number, numMembers)
 					}
 
 					in 1000..1099 -> when {
-						wrapper.isMember -> getString(
+						wrapper.bool1 -> getString(
 							R.string.network_card_you_are_member_number_thousand,
 							numMembers / 1000
 						)
@@ -174,7 +171,7 @@ class NetworkSuggestedViewHolder(binding: NetworkCardSuggestedItemBinding) :
 					}
 
 					else -> when {
-						wrapper.isMember -> getString(
+						wrapper.bool1 -> getString(
 							R.string.network_card_you_are_member_number_thousand_plus,
 							numMembers / 1000,
 							(numMembers % 1000) / 100
@@ -195,7 +192,7 @@ class NetworkSuggestedViewHolder(binding: NetworkCardSuggestedItemBinding) :
 		}
 
 		// stat 2 ,you know
-		var stat2Text: String? = wrapper.knownCount.run {
+		var stat2Text: String? = wrapper.long2.run {
 			when (this) {
 				0L -> null
 				1L -> getString(R.string.network_card_you_know_one)
@@ -208,7 +205,7 @@ class NetworkSuggestedViewHolder(binding: NetworkCardSuggestedItemBinding) :
 		if (stat2Text == null) {
 
 			// stat 2 ,you might know
-			val mightKnow = wrapper.mightKnowCount.run {
+			val mightKnow = wrapper.long3.run {
 				when (this) {
 					0L -> null
 					1L -> getString(R.string.network_card_you_might_know_one)
@@ -224,7 +221,7 @@ class NetworkSuggestedViewHolder(binding: NetworkCardSuggestedItemBinding) :
 
 			if (mightKnow == null) {
 				// stat 2, similarity
-				wrapper.matchCount.run {
+				wrapper.long4.run {
 					when (this) {
 						0L -> stat2Text = getString(R.string.network_card_no_connection)
 						1L -> stat2Text = getString(R.string.network_card_you_match_with_one)
@@ -260,7 +257,7 @@ class NetworkSuggestedViewHolder(binding: NetworkCardSuggestedItemBinding) :
 			}
 
 			else -> when {
-				wrapper.memberCount == 1L && wrapper.isMember -> {
+				wrapper.long1 == 1L && wrapper.bool1 -> {
 					alignStatsToEnd()
 				}
 

@@ -36,27 +36,27 @@ class NetworkSuggestedViewHolder2(binding: NetworkCardBinding2) :
 
         // Counts other than 1 and 2, including 0, fall into the "many" string, which names only
         // the first suggester plus the total. For example, 5 shows the first name and 5.
-        val cardText = when (wrapper.suggesterCount) {
+        val cardText = when (wrapper.countValue) {
             1L -> getString(
                 R.string.network_card_one_suggested_network,
-                wrapper.firstSuggesterKey,
-                wrapper.firstSuggesterName,
+                wrapper.subtitle,
+                wrapper.footer,
             )
 
             2L -> getString(
                 R.string.network_card_two_suggested_network,
-                wrapper.firstSuggesterKey,
-                wrapper.firstSuggesterName,
-                wrapper.secondSuggesterKey,
-                wrapper.secondSuggesterName,
+                wrapper.subtitle,
+                wrapper.footer,
+                wrapper.body,
+                wrapper.title,
             )
 
             else -> {
                 getString(
                     R.string.network_card_many_suggested_network,
-                    wrapper.firstSuggesterKey,
-                    wrapper.firstSuggesterName,
-                    wrapper.suggesterCount,
+                    wrapper.subtitle,
+                    wrapper.footer,
+                    wrapper.countValue,
                 )
             }
         }

@@ -25,7 +25,7 @@ class OutstandingNetworkCardViewHolder(binding: NetworkCardBinding2) :
 
         setStatusFormatted(
             R.string.network_card_you_joined,
-            wrapper.joinedDateText
+            wrapper.formattedDate
         )
 
         // Unviewed cards are emphasised with HIGHLIGHT2; viewed ones use BODY.
@@ -58,14 +58,14 @@ class OutstandingNetworkCardViewHolder(binding: NetworkCardBinding2) :
             else -> {
                 // Standard networks label the button edit for admins and preferences otherwise.
                 // Other non-personal types have no secondary button.
-                when (wrapper.cardType.isStandardNetwork) {
-                    true -> setSecondaryButtonFormatted(if (wrapper.isAdminFlagVisible) R.string.global_edit_button else R.string.global_set_preferences)
+                when (isStandardNetwork(wrapper.cardType)) {
+                    true -> setSecondaryButtonFormatted(if (wrapper.bool1) R.string.global_edit_button else R.string.global_set_preferences)
                     false -> hideSecondaryButton()
                 }
             }
         }
 
-        setAdminFlagVisible(wrapper.isAdminFlagVisible)
+        setAdminFlagVisible(wrapper.bool1)
     }
 
     override fun showNotImplementedMessage() {
@@ -91,7 +91,7 @@ class OutstandingNetworkCardViewHolder(binding: NetworkCardBinding2) :
                 if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled()) {
                     NetworkSettingsNavigator.open(context, wrapper.parentNetworkKey, networkMemberId = wrapper.itemKey)
                 } else {
-                    if (wrapper.isAdminFlagVisible) {
+                    if (wrapper.bool1) {
                         NetworkEditNavigation.startActivity(context, networkMemberId = wrapper.itemKey)
                     } else {
                         NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.create(context).setNetworkMemberKey(wrapper.itemKey).startActivity()

@@ -25,7 +25,7 @@ class ProfileCardViewHolder(binding: NetworkCardBinding2) :
 
     override fun bind() {
         super.bind()
-        setStatusFormatted(R.string.network_card_you_joined, wrapper.joinedDateText)
+        setStatusFormatted(R.string.network_card_you_joined, wrapper.formattedDate)
         setBody(text = wrapper.getLabel(context))
         setPrimaryButtonFormatted(R.string.global_view)
         val type = wrapper.cardType
@@ -41,7 +41,7 @@ class ProfileCardViewHolder(binding: NetworkCardBinding2) :
                 // Only standard networks get a secondary action. Admins see Edit and everyone else
                 // sees Set preferences, matching the click routing below.
                 if (isStandardNetwork(type)) {
-                    val editNetwork = wrapper.isAdmin
+                    val editNetwork = wrapper.bool1
                     setSecondaryButtonFormatted(
                         if (editNetwork) R.string.global_edit_button else R.string.global_set_preferences
                     )
@@ -51,7 +51,7 @@ class ProfileCardViewHolder(binding: NetworkCardBinding2) :
                 }
             }
         }
-        setAdminFlagVisible(wrapper.isAdmin)
+        setAdminFlagVisible(wrapper.bool1)
     }
 
     override fun onSecondaryActionClick() {
@@ -78,7 +78,7 @@ class ProfileCardViewHolder(binding: NetworkCardBinding2) :
                 // alike open the settings navigator.
                 if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled()) {
                     NetworkSettingsNavigator.open(context, wrapper.parentNetworkKey, networkId = wrapper.itemKey)
-                } else if (wrapper.isAdmin) {
+                } else if (wrapper.bool1) {
                     NetworkEditNavigation.startActivity(context, wrapper.itemKey)
                 } else {
                     NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.create(context)

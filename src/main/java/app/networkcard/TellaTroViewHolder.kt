@@ -27,7 +27,7 @@ class TellaTroViewHolder(binding: NetworkCardBinding2) :
     override fun bind() {
         super.bind()
 
-        val joined = wrapper.joinedDateText
+        val joined = wrapper.formattedDate
         setStatusFormatted(
             R.string.network_card_you_joined,
             joined,
@@ -95,7 +95,7 @@ class TellaTroViewHolder(binding: NetworkCardBinding2) :
                         wrapper.cardType,
                     ) -> {
                         setSecondaryButtonFormatted(
-                            if (wrapper.isAdmin) {
+                            if (wrapper.bool1) {
                                 R.string.global_edit_button
                             } else {
                                 R.string.global_set_preferences
@@ -110,7 +110,7 @@ class TellaTroViewHolder(binding: NetworkCardBinding2) :
             }
         }
 
-        setAdminFlagVisible(wrapper.isAdmin)
+        setAdminFlagVisible(wrapper.bool1)
     }
 
     override fun onSecondaryActionClick() {
@@ -145,7 +145,7 @@ class TellaTroViewHolder(binding: NetworkCardBinding2) :
                         networkMemberId = wrapper.itemKey,
                     )
                 } else {
-                    if (wrapper.isAdmin) {
+                    if (wrapper.bool1) {
                         NetworkEditNavigation.openEditor(context, itemKey = wrapper.itemKey)
                     } else {
                         NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.create(context)

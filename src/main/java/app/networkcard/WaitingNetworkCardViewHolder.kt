@@ -24,7 +24,7 @@ class WaitingNetworkCardViewHolder(binding: NetworkCardBinding2) :
 
         setStatusFormatted(
             R.string.network_card_you_joined,
-            wrapper.joinedDateText
+            wrapper.formattedDate
         )
 
         // Unviewed cards are emphasised with HIGHLIGHT2; viewed ones use BODY.
@@ -80,14 +80,14 @@ class WaitingNetworkCardViewHolder(binding: NetworkCardBinding2) :
             else -> {
                 // Standard networks label the button edit for admins and preferences otherwise.
                 // Other non-personal types have no secondary button.
-                when (wrapper.cardType.isStandardNetwork) {
-                    true -> setSecondaryButtonFormatted(if (wrapper.isAdminFlagVisible) R.string.global_edit_button else R.string.global_set_preferences)
+                when (isStandardNetwork(wrapper.cardType)) {
+                    true -> setSecondaryButtonFormatted(if (wrapper.bool1) R.string.global_edit_button else R.string.global_set_preferences)
                     false -> hideSecondaryButton()
                 }
             }
         }
 
-        setAdminFlagVisible(wrapper.isAdminFlagVisible)
+        setAdminFlagVisible(wrapper.bool1)
     }
 
     override fun showNotImplementedMessage() {
@@ -112,7 +112,7 @@ class WaitingNetworkCardViewHolder(binding: NetworkCardBinding2) :
             else -> {
                 // No settings toggle is checked here: admins go to edit, everyone else to
                 // preferences.
-                if (wrapper.isAdminFlagVisible) {
+                if (wrapper.bool1) {
                     NetworkEditNavigation.startActivity(context, networkMemberId = wrapper.itemKey)
                 } else {
                     NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.create(context).setNetworkMemberKey(wrapper.itemKey).startActivity()

@@ -356,7 +356,7 @@ class NetworkViewCard(
             }
 
             // Edit is shown only to admins of standard networks.
-            ViewUtils.setVisibleIf(binding.edit, item.isAdmin() && item.profileType.isStandardNetwork())
+            ViewUtils.setVisibleIf(binding.edit, item.isAdmin() && isStandardNetwork(item.profileType))
             binding.edit.setOnClickListener {
                 // The newer settings screen also needs the parent key.
                 if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled()) {

@@ -118,7 +118,7 @@ object NetworkCreateDialog {
         val dialog = builder.create()
         // The name is filled in when the dialog is shown, not at inflate time.
         dialog.setOnShowListener { binding.networkNameValue.setText(networkName) }
-        MaterialProgressButton.linkButtons(binding.btnSave, binding.btnCancel)
+        binding.btnSave.addLinkedButton(binding.btnCancel)
 
         binding.btnCancel.setOnClickListener { dialog.dismiss() }
         binding.btnSave.setOnClickListener {
