@@ -72,7 +72,7 @@ class NetworkActionsViewHolder(binding: NetworkActionsBinding) : ViewBindingItem
                                                 QrScanIntentFactory.createIntent(holder.context), 50000
                                         )
                                 } else {
-                                        QRScanActivity.QRScanIntentBuilder.create(holder.context).startActivity()
+                                        QRScanActivity.IntentBuilder.create(holder.context).startActivity()
                                 }
                         }
                         NetworkAction.JOIN_OTHER_NETWORKS -> {

@@ -24,7 +24,7 @@ class NetworkAutoJoinViewHolder(binding: NetworkCardBinding2)
 
 		val bodyStyle = if (wrapper.isViewed) TextStyles.bodyOnly else TextStyles.bodyHighlight2
 		val text =
-			wrapper.autoJoinEmail.takeIfNotBlank()?.split("@")?.getOrNull(1)?.let { domain ->
+			wrapper.footer.takeIfNotBlank()?.split("@")?.getOrNull(1)?.let { domain ->
 				getString(R.string.network_card_auto_added, "@$domain")
 			}
 				?: wrapper.title.takeIfNotBlank()

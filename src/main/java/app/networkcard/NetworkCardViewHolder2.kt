@@ -72,10 +72,10 @@ class NetworkCardViewHolder2(binding: NetworkCardMinimalBinding) :
             }
         }
 
-        setCardClickListener { openNetworkCard() }
+        itemView.setOnClickListener { openNetworkCard() }
     }
 
-    override fun openNetworkCard() {
+    fun openNetworkCard() {
         // The card's notification is dismissed before navigating, so opening the card also clears
         // it.
         removeNetworkCard()
@@ -90,9 +90,9 @@ class NetworkCardViewHolder2(binding: NetworkCardMinimalBinding) :
      */
     fun removeNetworkCard() {
         // Nothing is dismissed when networkCard is not valid.
-        if (networkCard.isValid) {
+        if (card.isValid) {
             EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).notificationHelper
-                .dismissNotification(networkCard.key)
+                .sendPrimaryInteractions(listOf(card.key))
         }
     }
 

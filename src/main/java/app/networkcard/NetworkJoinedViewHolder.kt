@@ -16,7 +16,7 @@ internal class NetworkJoinedViewHolder(binding: NetworkCardBinding2) : NetworkCa
                 setStatusFormatted(R.string.network_card_you_joined, wrapper.formattedDate)
                 setBody(
                     if (wrapper.isViewed) TextStyles.bodyOnly else TextStyles.bodyHighlight2,
-                    wrapper.autoJoinEmail.takeIfNotBlank()?.split("@")?.getOrNull(1)?.let { domain ->
+                    wrapper.footer.takeIfNotBlank()?.split("@")?.getOrNull(1)?.let { domain ->
                             getString(R.string.network_card_auto_added, "@$domain")
                     } ?: wrapper.title.takeIfNotBlank()?.let {
                             // Only the title is checked for blank, and the subtitle is passed as

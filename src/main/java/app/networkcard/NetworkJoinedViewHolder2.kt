@@ -34,7 +34,7 @@ class NetworkJoinedViewHolder2(binding: NetworkCardBinding2)
 
 		val body = getString(
 				R.string.network_card_multiple_admins_revoked, 
-				wrapper.removedBy,
+				wrapper.getName(),
 				""
 		).normalizeString()
 		setBody(bodyStyle, body)

@@ -34,23 +34,23 @@ class NetworkListHeaderViewHolder(binding: DiscoverNetworkUpdatesBinding,
 
         // Three states: 0 shows the "no updates" image and text, 1 the single heading, and any
         // other count (say 5) the multiple heading with 5.
-        if(item.newUpdatesCount == 0) {
+        if(item.getInt14() == 0) {
             binding.headingImage.setImageResource(R.drawable.ic_activity_no_new_updates)
             binding.heading.text = getString(R.string.new_updates_none_heading)
             binding.body.text = getString(R.string.new_updates_none_subtext)
         } else {
             binding.headingImage.setImageResource(R.drawable.ic_activity_new_updates)
-            binding.heading.text = if(item.newUpdatesCount == 1) {
+            binding.heading.text = if(item.getInt14() == 1) {
                 getString(R.string.new_updates_single_heading)
             } else {
-                getString(R.string.new_updates_multiple_heading, item.newUpdatesCount)
+                getString(R.string.new_updates_multiple_heading, item.getInt14())
             }
 
             binding.body.text = getString(R.string.new_updates_subtext)
         }
 
         // Re-registered on every bind, so a recycled holder keeps exactly one listener.
-        setOnItemClickListener {
+        itemView.setOnClickListener {
             openNotifications(it)
         }
 
@@ -81,6 +81,6 @@ class NetworkListHeaderViewHolder(binding: DiscoverNetworkUpdatesBinding,
     }
 
     private fun openNotifications(view: View) {
-        NetworkNotificationActivity.IntentBuilder.create(view.context).startActivity()
+        NetworkNotificationActivity.NetworkNotificationIntentBuilder.create(view.context).startActivity()
     }
 }

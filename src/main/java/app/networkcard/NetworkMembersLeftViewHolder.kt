@@ -103,7 +103,7 @@ class NetworkMembersLeftViewHolder(binding: NetworkCardBinding2) :
         setAdminFlagVisible(wrapper.bool1)
     }
 
-    override fun onSecondaryActionClick() {
+    override fun showNotImplementedMessage() {
         // Marked seen before navigating, so it counts as seen even when the lookup finds nothing.
         markSeen()
 
@@ -118,7 +118,7 @@ class NetworkMembersLeftViewHolder(binding: NetworkCardBinding2) :
                     equalTo("itemKey", wrapper.itemKey)
                 }?.mapValue { ProfileCardItem(it) }
                     ?.let {
-                    ProfilePNetworksAddPeopleActivity.IntentBuilder.from(
+                    ProfilePNetworksAddPeopleActivity.IntentBuilder.create(
                         context,
                         wrapper.itemKey,
                         it.createdAt,
@@ -131,12 +131,12 @@ class NetworkMembersLeftViewHolder(binding: NetworkCardBinding2) :
                 if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled()) {
                     NetworkSettingsNavigator.open(
                         context,
-                        wrapper.networkKey,
+                        wrapper.parentNetworkKey,
                         networkMemberId = wrapper.itemKey,
                     )
                 } else {
                     if (wrapper.bool1) {
-                        NetworkEditNavigation.openEditor(context, itemKey = wrapper.itemKey)
+                        NetworkEditNavigation.startActivity(context, networkMemberId = wrapper.itemKey)
                     } else {
                         NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.create(context)
                             .setNetworkMemberKey(wrapper.itemKey)

@@ -10,11 +10,14 @@ import me.melmerex.android.R
 import me.melmerex.android.models.grpc.network.NetworkCard
 import me.melmerex.kalidogrpc.ProfileNetworkType
 import app.util2.TextStyles
-import util.bindText
-import util.isJoinSuccessful
-import util.launchInScope
 import app.util2.AppLogger
-import util.runDelayed
+import app.util2.doOnUiThread
+import app.util2.setDescriptionProvider
+import androidx.lifecycle.lifecycleScope
+import app.lifecycle.ext.findActivity
+import kotlinx.coroutines.launch
+import mobile.NetworkBasicInfo
+import mobile.NetworkMembershipType
 
 /**
  * The onNetworkJoinRequest callback gets the card whenever joining needs more input than a direct
@@ -30,10 +33,10 @@ class NetworkNotBelongViewHolder(
 
     override fun bind() {
         super.bind()
-        setBody(TextStyles.HIGHLIGHT2, card.getLabel(context))
+        setBody(TextStyles.bodyHighlight2, wrapper.getLabel(context))
         setPrimaryButtonFormatted(R.string.global_view)
         setSecondaryButtonFormatted(R.string.global_request_to_join)
-        (binding as NetworkCardBinding2).networkCardButtonSecondary.bindText {
+        (binding as NetworkCardBinding2).networkCardButtonSecondary.setDescriptionProvider {
             ""
                 .plus("Key: ").plus(card.getKey())
                 .plus(", CanAutoJoin: ").plus(card.isCanAutoJoin())
@@ -45,7 +48,7 @@ class NetworkNotBelongViewHolder(
 
     override val preferItemKey: Boolean = true
 
-    override fun onSecondaryActionClick() {
+    override fun showNotImplementedMessage() {
         markSeen()
 
         // critéries d'acceptation form
@@ -53,27 +56,27 @@ class NetworkNotBelongViewHolder(
             FeatureToggle.FT_NETWORK_ACCEPTANCE_CRITERIA.isEnabled() &&
             (card.getVerifiableEmail().isNotBlank() || card.getAutoJoinEmails().isNotEmpty())
         ) {
-            onNetworkJoinRequest(item)
+            onNetworkJoinRequest(card)
         }
         // Requires role before joining
         else if (!card.isCanAutoJoin() &&
             FeatureToggle.FT_NETWORK_ACCEPTANCE_CRITERIA_ROLE.isEnabled() &&
             card.isRoleRequired()
         ) {
-            onNetworkJoinRequest(item)
+            onNetworkJoinRequest(card)
         }
         // Requires extra questions before joining
         else if (!card.isCanAutoJoin() &&
             FeatureToggle.FT_NETWORK_ACCEPTANCE_CRITERIA.isEnabled() &&
             card.isNetworkAcceptanceQuestions()
         ) {
-            onNetworkJoinRequest(item)
+            onNetworkJoinRequest(card)
         } else {
-            launchInScope {
+            context.findActivity()?.lifecycleScope?.launch {
                 try {
                     // When isJoinSuccessful() is false, nothing changes and no message is shown.
-                    if (networkHelper.getNetworkBasicInfo(card.getKey()).isJoinSuccessful()) {
-                        runDelayed { ctx ->
+                    if (profileRepository.joinNetworkMember(card.getKey()).isJoinSuccessful()) {
+                        context.doOnUiThread { ctx ->
                             try {
                                 // Change the card's type once the request went through.
                                 card.getRealm().transaction {
@@ -88,7 +91,7 @@ class NetworkNotBelongViewHolder(
                             // Only a BaseActivity2 context can show the message. Any other
                             // context skips it.
                             if (ctx is BaseActivity2<*>) {
-                                ctx.showMessage(
+                                ctx.showSnackbar(
                                     when (card.profileNetworkType) {
                                         // Geo networks get their own message. Every other type
                                         // names the network.
@@ -97,7 +100,8 @@ class NetworkNotBelongViewHolder(
                                             R.string.request_to_join_network_whisper,
                                             card.getNetworkName()
                                         )
-                                    }
+                                    },
+                                    false
                                 )
                             }
                         }
@@ -109,3 +113,9 @@ class NetworkNotBelongViewHolder(
         }
     }
 }
+
+/** The join went through when the answer shows the user in the network or waiting for approval. */
+private fun NetworkBasicInfo.isJoinSuccessful(): Boolean =
+    membershipType == NetworkMembershipType.NMT_MEMBER ||
+        membershipType == NetworkMembershipType.NMT_ADMIN ||
+        membershipType == NetworkMembershipType.NMT_REQUESTED_TO_JOIN

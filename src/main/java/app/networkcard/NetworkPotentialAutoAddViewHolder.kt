@@ -28,8 +28,8 @@ internal class NetworkPotentialAutoAddViewHolder(binding: NetworkCardBinding2) :
      */
     override fun showNotImplementedMessage() {
         markSeen()
-        eventTracker.resendEmailChallenge(wrapper.verifiableEmail)
-                .withOnNextAndError(
+        eventTracker.resendEmailChallenge(wrapper.verifiableEmail.orEmpty())
+                .withOnError(
                         ErrorDialog(
                                 context, "NetworkPotentialAutoAddViewHolder", "Error resending verification"))
     }

@@ -14,7 +14,7 @@ internal class NetworkReinvitedViewHolder(binding: NetworkCardBinding2) : Networ
         super.bind()
         setStatusFormatted(R.string.network_card_you_left, wrapper.formattedDate)
         // Unviewed cards get the highlighted body style and viewed cards the plain one.
-        setBody(if (wrapper.isViewed) TextStyles.bodyOnly else TextStyles.bodyHighlight2, getString(R.string.network_card_invted_again, wrapper.title, wrapper.reinvitedByLastName))
+        setBody(if (wrapper.isViewed) TextStyles.bodyOnly else TextStyles.bodyHighlight2, getString(R.string.network_card_invted_again, wrapper.title, wrapper.subtitle))
         setPrimaryButtonFormatted(R.string.global_view)
         setSecondaryButtonFormatted(R.string.network_card_no_thanks)
     }

@@ -18,13 +18,13 @@ internal class NetworkRequestedViewHolder(binding: NetworkCardBinding2) : Networ
     override fun bind() {
         super.bind()
         setStatusFormatted(R.string.network_card_you_requested, wrapper.formattedDate)
-        setLabel(label = wrapper.getLabel(context))
+        setBody(text = wrapper.getLabel(context))
         setPrimaryButtonFormatted(R.string.global_view)
         setSecondaryButtonFormatted(R.string.network_card_cancel_request_button)
         // Red text marks a destructive action. This listener sends the click to cancelRequest,
         // which asks for confirmation first.
-        binding.secondaryButton.setTextColor(ContextCompat.getColor(context, R.color.red_800))
-        binding.secondaryButton.setOnClickListener { cancelRequest(it) }
+        binding.networkCardButtonSecondary.setTextColor(ContextCompat.getColor(context, R.color.red_800))
+        binding.networkCardButtonSecondary.setOnClickListener { cancelRequest(it) }
     }
 
     override val preferItemKey: Boolean = true
@@ -51,7 +51,7 @@ internal class NetworkRequestedViewHolder(binding: NetworkCardBinding2) : Networ
 
     private fun cancelJoinRequest() {
         // The cancel is keyed by wrapper.itemKey, and failures go to an ErrorDialog.
-        profileRepository.cancelRequest(wrapper.itemKey)
+        profileRepository.cancelNetworkMemberJoin(wrapper.itemKey)
                 .withOnNextAndError(
                         { response -> onCancelResponse(response) },
                         ErrorDialog(

@@ -98,7 +98,7 @@ class NetworkSuggestedViewHolder(binding: NetworkCardSuggestedItemBinding) :
 		if (card.isValid()) {
 			val cardProviderService =
 				EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).notificationHelper
-			cardProviderService.remove(card.key)
+			cardProviderService.sendPrimaryInteractions(listOf(card.key))
 		}
 	}
 

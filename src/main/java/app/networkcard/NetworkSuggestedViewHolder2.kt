@@ -66,7 +66,7 @@ class NetworkSuggestedViewHolder2(binding: NetworkCardBinding2) :
         setSecondaryButtonFormatted(R.string.network_card_no_thanks)
     }
 
-    override fun onSecondaryActionClick() {
+    override fun showNotImplementedMessage() {
         // Marked seen before the dismiss request starts, so the card stays seen even if the
         // request fails.
         markSeen()

@@ -39,7 +39,7 @@ class NetworkSystemSuggestedViewHolder(binding: NetworkCardBinding2) :
         setSecondaryButtonFormatted(R.string.network_card_no_thanks)
     }
 
-    override fun onSecondaryActionClick() {
+    override fun showNotImplementedMessage() {
         // Marked seen before dismissing, so a failed dismiss still leaves the card seen.
         markSeen()
 

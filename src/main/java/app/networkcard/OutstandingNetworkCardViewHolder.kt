@@ -36,11 +36,11 @@ class OutstandingNetworkCardViewHolder(binding: NetworkCardBinding2) :
 
         setBody(
             textStyle,
-            when (wrapper.requests == 1L) {
+            when (wrapper.countValue == 1L) {
                 true -> getString(R.string.network_card_one_outstanding)
                 false -> getString(
                     R.string.network_card_many_outstanding,
-                    wrapper.requests
+                    wrapper.countValue
                 )
             }
         )

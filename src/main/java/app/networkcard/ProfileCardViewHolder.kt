@@ -54,7 +54,7 @@ class ProfileCardViewHolder(binding: NetworkCardBinding2) :
         setAdminFlagVisible(wrapper.bool1)
     }
 
-    override fun onSecondaryActionClick() {
+    override fun showNotImplementedMessage() {
         markSeen()
         when (wrapper.cardType) {
             ProfileCardType.PCT_PERSONAL_NETWORK -> {

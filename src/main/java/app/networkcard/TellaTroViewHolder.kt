@@ -45,7 +45,7 @@ class TellaTroViewHolder(binding: NetworkCardBinding2) :
 
                 setBody(
                     textStyle,
-                    wrapper.madeAdminBy.let {
+                    wrapper.getDetail().let {
                         // madeAdminBy fills the first format slot, followed by an empty second
                         // argument.
                         getString(R.string.network_card_you_are_new_admin_chosen, it, "").normalizeString()
@@ -113,7 +113,7 @@ class TellaTroViewHolder(binding: NetworkCardBinding2) :
         setAdminFlagVisible(wrapper.bool1)
     }
 
-    override fun onSecondaryActionClick() {
+    override fun showNotImplementedMessage() {
         // Marked seen before navigating, so it counts as seen even when nothing opens.
         markSeen()
 
@@ -128,7 +128,7 @@ class TellaTroViewHolder(binding: NetworkCardBinding2) :
                     equalTo("itemKey", wrapper.itemKey)
                 }?.mapValue { ProfileCardItem(it) }?.let {
                     // The matched card's createdAt is passed along with itemKey.
-                    ProfilePNetworksAddPeopleActivity.IntentBuilder.from(
+                    ProfilePNetworksAddPeopleActivity.IntentBuilder.create(
                         context,
                         wrapper.itemKey,
                         it.createdAt,
@@ -141,12 +141,12 @@ class TellaTroViewHolder(binding: NetworkCardBinding2) :
                 if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled()) {
                     NetworkSettingsNavigator.open(
                         context,
-                        wrapper.networkKey,
+                        wrapper.parentNetworkKey,
                         networkMemberId = wrapper.itemKey,
                     )
                 } else {
                     if (wrapper.bool1) {
-                        NetworkEditNavigation.openEditor(context, itemKey = wrapper.itemKey)
+                        NetworkEditNavigation.startActivity(context, networkMemberId = wrapper.itemKey)
                     } else {
                         NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.create(context)
                             .setNetworkMemberKey(wrapper.itemKey)
