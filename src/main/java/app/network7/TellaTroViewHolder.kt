@@ -5,6 +5,7 @@ import android.view.View
 import app.binding.TellaTroItemBinding
 import app.chat.nav.OtherUserProfileNavigator
 import app.base4.CrudResultIntent
+import app.base4.DefaultResponseActivity
 import dagger.hilt.android.EntryPointAccessors
 import app.errors.ErrorDialog
 import app.kpc.profile.NetworkHelper
@@ -14,7 +15,6 @@ import app.prefs.AppComponent
 import app.util2.TextStyles
 import app.util2.ViewUtils
 import app.util2.normalizeString
-import app.util2.setTextWithStyle
 import app.util2.setDescriptionProvider
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem
@@ -68,8 +68,8 @@ class TellaTroViewHolder(binding: TellaTroItemBinding,
         // The right icon opens a confirmation sheet, while tapping the row itself opens the
         // member's profile.
         binding.rightIconBackground.setOnClickListener { onItemClick(it) }
-        setOnItemClickListener { onAvatarClick(it) }
-        binding.setDescriptionProvider { "ItemKey: ${item.itemKey}, UserKey: ${item.userKey}, Name: ${item.name}, IsNew: ${item.isPinned}, " +
+        itemView.setOnClickListener { onAvatarClick(it) }
+        binding.setDescriptionProvider { "ItemKey: ${item.itemKey}, UserKey: ${item.userKey4}, Name: ${item.name}, IsNew: ${item.isPinned}, " +
                 "AppointedBy: ${item.timestamp} - ${item.description}, AppointedReason: ${item.method.name}, AppointedTimestamp: ${item.appointedTimestamp}" }
     }
 
@@ -78,7 +78,7 @@ class TellaTroViewHolder(binding: TellaTroItemBinding,
      * member.
      */
     private fun onItemClick(view: View) {
-        if (item.memberKey == userKey) {
+        if (item.userKey6 == userKey) {
             showGiveUpAdminSheet()
         } else {
             showRevokeAdminSheet()
@@ -87,15 +87,15 @@ class TellaTroViewHolder(binding: TellaTroItemBinding,
 
     private fun onAvatarClick(view: View) {
         // The user's own row opens nothing.
-        if (item.memberKey != userKey) {
-            OtherUserProfileNavigator.startActivity(context, item.memberKey)
+        if (item.userKey6 != userKey) {
+            OtherUserProfileNavigator.startActivity(context, item.userKey6)
         }
     }
 
-    override fun bindItem() {
+    override fun bind() {
 
         binding.image.setImageWithPlaceholder(item.url)
-        var userName = if (item.memberKey == userKey) getString(R.string.networks_member_you, item.name, "") else item.name
+        var userName = if (item.userKey6 == userKey) getString(R.string.networks_member_you, item.name, "") else item.name
         userName = userName.normalizeString()
         // Creator rows show only the full appointment date. "LLLL" gives the stand-alone full
         // month name in the device locale.
@@ -105,7 +105,7 @@ class TellaTroViewHolder(binding: TellaTroItemBinding,
             binding.subtextText.text = getString(R.string.networks_creator_admin_subtext,
                     appointedTime.dayOfMonth, SimpleDateFormat("LLLL", Locale.getDefault()).format(appointedTime.toDate()), appointedTime.year)
         } else if (item.isPinned) {
-            binding.bodyText.setTextWithStyle(getString(R.string.networks_member_new, userName, "").normalizeString(), TextStyles.headingBOrange)
+            TextStyles.setTextWithStyle(binding.bodyText, getString(R.string.networks_member_new, userName, "").normalizeString(), TextStyles.headingBOrange)
             var currentTime = DateTime(System.currentTimeMillis())
             var appointedTime = DateTime(item.appointedTimestamp)
             var minutes: Int = Minutes.minutesBetween(appointedTime, currentTime).minutes
@@ -134,7 +134,7 @@ class TellaTroViewHolder(binding: TellaTroItemBinding,
             )
             binding.subtextText.text = adminText.normalizeString()
         }
-        if (item.memberKey == userKey) {
+        if (item.userKey6 == userKey) {
             ViewUtils.show(binding.rightIcon)
             ViewUtils.show(binding.rightIconBackground)
         }
@@ -155,19 +155,19 @@ class TellaTroViewHolder(binding: TellaTroItemBinding,
         : BottomSheetDialog.ButtonAction(R.string.global_remove) {
 
         override fun onClick(v: View) {
-            showLoading(R.string.loading)
+            showProgressDialog(R.string.loading)
             // With no network, the request is still sent, with key 0.
             var netKey = getNetwork()?.networkKey ?: 0L
-            api.managePrivateNetworkMembership2(netKey, item.memberKey, PrivateNetworkMembershipType.PNMT_REMOVE_ADMIN)
+            api.managePrivateNetworkMembership(netKey, item.userKey6, PrivateNetworkMembershipType.PNMT_REMOVE_ADMIN)
                     .withOnNextAndError({ onAdminRemoved(adminName, it) }, ErrorDialog(context, "ProfileNetworkManageAdminbindingHolder", "Error removing admin"))
         }
     }
 
     private fun onAdminRemoved(adminName: String, response: StandardServerResponse) {
-        hideLoading()
+        hideProgressDialog()
         // If no response activity is available, the confirmation message is not shown, though
         // loading is still hidden.
-        getResponseActivity()?.showSanitizedMessage(getString(R.string.whisper_multiple_admin_revoke, adminName, ""))
+        (activity as? DefaultResponseActivity)?.showSanitizedMessage(getString(R.string.whisper_multiple_admin_revoke, adminName, ""))
     }
 
     fun showGiveUpAdminSheet() {
@@ -212,17 +212,17 @@ class TellaTroViewHolder(binding: TellaTroItemBinding,
     inner class LeaveNetworkListener : BottomSheetDialog.ButtonAction(R.string.actionsheet_multiple_admin_revoke_own_proceed) {
         override fun onClick(v: View) {
             var netKey = getNetwork()?.networkKey ?: 0L
-            api.managePrivateNetworkMembership2(netKey, item.memberKey, PrivateNetworkMembershipType.PNMT_REMOVE_MYSELF)
+            api.managePrivateNetworkMembership(netKey, item.userKey6, PrivateNetworkMembershipType.PNMT_REMOVE_MYSELF)
                     .withOnNextAndError({ onMyselfRemoved(it) }, ErrorDialog(context, "ProfileNetworkManageAdminbindingHolder", "Error removing myself as admin"))
         }
     }
 
     private fun onMyselfRemoved(response: StandardServerResponse) {
-        hideLoading()
+        hideProgressDialog()
         // The host activity finishes with RESULT_OK and an UPDATE crud action, carrying the
         // confirmation text as the result text.
-        ViewUtils.runOnActivity(this) {
-            val intent = CrudResultIntent.forResultCode(Activity.RESULT_OK)
+        activity?.let {
+            val intent = CrudResultIntent.create(Activity.RESULT_OK)
                     .setResultText(getString(R.string.whisper_multiple_admin_revoke_own))
                     .setCrudAction(CrudResultIntent.CrudAction.UPDATE)
             intent.finishWithResult(it)

@@ -10,10 +10,10 @@ import app.lifecycle.ext.setImageWithPlaceholder
 import me.melmerex.android.R
 import mobile.NetworkMemberRelationshipType
 import app.util2.RelativeTimeFormatter
-import utils.bindCard
 import app.util2.hide
-import app.util2.setTextOrHide
-import utils.setTextOrHideView
+import app.util2.setDescriptionProvider
+import android.view.View
+import android.widget.TextView
 import app.util2.show
 
 /**
@@ -32,9 +32,9 @@ class NetworkMemberCardHolder(
         // Linking is done once here because the button views stay the same across binds.
         with(binding) {
             // Link the three action buttons to each other
-            btnActionLeft.addLinkedMaterialButton(btnActionCentre)
-            btnActionLeft.addLinkedMaterialButton(btnActionRight)
-            btnActionRight.addLinkedMaterialButton(btnActionCentre)
+            btnActionLeft.addLinkedButton(btnActionCentre)
+            btnActionLeft.addLinkedButton(btnActionRight)
+            btnActionRight.addLinkedButton(btnActionCentre)
         }
     }
 
@@ -42,11 +42,11 @@ class NetworkMemberCardHolder(
         with(binding) {
             // The holder can be bound again for another item, so the left button's selection is
             // cleared before anything else is set.
-            btnActionLeft.unselect()
+            btnActionLeft.isSelected = false
 
             bindCard(binding, data)
 
-            ivImage.setImageWithPlaceholder(data.imgUrl7, ImagePlaceholder.MEDIA_RECTANGLE)
+            ivImage.setImageWithPlaceholder(data.imgUrl, ImagePlaceholder.MEDIA_RECTANGLE)
 
             // Only one flag is shown, and the order sets priority: an invited member shows the
             // pending label even if isPending or isAdmin is also true.
@@ -73,13 +73,13 @@ class NetworkMemberCardHolder(
 
             // Your own name is built from first and last names instead of displayName.
             if (data.isCurrentUser) {
-                name.text = getContext().getString(
+                tvName.text = getContext().getString(
                     R.string.networks_member_you,
                     data.firstName,
                     data.lastName
                 )
             } else {
-                name.text = data.displayName
+                tvName.text = data.displayName
             }
 
             // The count decides visibility, but the text comes from the interestsInCommon list,
@@ -96,7 +96,7 @@ class NetworkMemberCardHolder(
             }
 
             // Tapping the card acts like the right button
-            memberCard.setOnClickListener { btnActionRight.performClick() }
+            cardMember.setOnClickListener { btnActionRight.performClick() }
 
             when (data.relationshipType) {
                 NetworkMemberRelationshipType.NMRT_ADMIN,
@@ -112,11 +112,11 @@ class NetworkMemberCardHolder(
                     // First, the group
                     gpPosition.isVisible = data.position != null
 
-                    positionTitle.text = data.positionTitle
+                    tvPositionTitle.text = data.positionTitle
                         ?: getContext().getString(R.string.network_no_position)
-                    positionTimeline.text = data.getDateRange(getContext())
+                    tvPositionTimeline.text = data.getDateRange(getContext())
                         ?: getContext().getString(R.string.network_no_timeline)
-                    positionLocation.text = data.locationName
+                    tvPositionLocation.text = data.locationName
                         ?: getContext().getString(R.string.network_no_location)
 
                     // Your own card never shows action buttons.
@@ -317,5 +317,32 @@ class NetworkMemberCardHolder(
                 rightAction
             )
 
+    }
+}
+
+/** Gives the card its debug description: the bound member. */
+private fun bindCard(binding: ActivityNetworkMemberListItemBinding, data: NetworkMemberListingModel) {
+    binding.setDescriptionProvider { data.toString() }
+}
+
+/** Shows the text and its icon, or hides both when the text is blank. */
+private fun setTextOrHide(text: CharSequence?, view: TextView, icon: View) {
+    if (text.isNullOrBlank()) {
+        view.hide()
+        icon.hide()
+    } else {
+        view.text = text
+        view.show()
+        icon.show()
+    }
+}
+
+/** Shows the text on the view, or hides the view when the text is blank. */
+private fun setTextOrHideView(text: CharSequence?, view: TextView) {
+    if (text.isNullOrBlank()) {
+        view.hide()
+    } else {
+        view.text = text
+        view.show()
     }
 }
