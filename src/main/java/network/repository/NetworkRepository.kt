@@ -266,7 +266,7 @@ class NetworkRepository(
         customMessageUpdate: NetworkCustomMessageUpdate,
         acceptanceQuestionUpdate: NetworkAcceptanceQuestionUpdate,
         notificationLevel: ChatNotifyLevelType,
-        rateLimit: MessageRateLimit,
+        rateLimit: MessageRateLimit?,
         enforceBlockedWords: Boolean,
         deleteMessagesOlderThan: Int,
     ): NetworkChannel {
@@ -278,7 +278,7 @@ class NetworkRepository(
 
         val chatGroupFullInfo = ChatGroupFullInfo.newBuilder()
             .setSummary(chatGroupBasicInfo)
-            .setRateLimit(rateLimit)
+            .apply { rateLimit?.let { setRateLimit(it) } }
             .setEnforceBlockedWords(enforceBlockedWords)
             .setDeleteMessagesOlderThan(deleteMessagesOlderThan).build()
 

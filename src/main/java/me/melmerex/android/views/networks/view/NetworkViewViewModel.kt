@@ -120,7 +120,7 @@ class NetworkViewViewModel(app: Application,
                 preferences.userKey)
                 .withOnNextAndError({ response ->
                     hideLoading()
-                    notifySuccess()
+                    signalCompletion()
                 }, { throwable ->
                     handleError(throwable)
                 })
@@ -140,7 +140,7 @@ class NetworkViewViewModel(app: Application,
         showProgress(R.string.progress_updating)
         repository.deleteNetwork(networkKey).withOnNextAndError({ response ->
                 hideLoading()
-                notifySuccess()
+                signalCompletion()
             }, { throwable ->
                 handleError(throwable)
             })
@@ -181,12 +181,12 @@ class NetworkViewViewModel(app: Application,
                     when (response.dataCase) {
                         NetworkViewResponse.DataCase.ACTIONS -> {
                             response.eventType.applyEvent(NetworkViewActions.from(response.actions)) {
-                                equalTo("key", networkKey)
+                                it.equalTo("key", networkKey)
                             }
                         }
                         NetworkViewResponse.DataCase.INFO -> {
                             response.eventType.applyEvent(NetworkViewInfo.from(response.info)) {
-                                equalTo("key", networkKey)
+                                it.equalTo("key", networkKey)
                             }
                         }
                         NetworkViewResponse.DataCase.LINKS -> {
@@ -219,27 +219,27 @@ class NetworkViewViewModel(app: Application,
                             }
                         }
                         NetworkViewResponse.DataCase.MEMBERSUMMARY -> {
-                            response.eventType.applyEvent(NetworkViewMemberSummary.from(response.memberSummary)) {
-                                equalTo("key", networkKey)
+                            response.eventType.applyEvent(NetworkViewMemberSummary.from(response.memberSummary)!!) {
+                                it.equalTo("key", networkKey)
                             }
                         }
                         NetworkViewResponse.DataCase.CURRENTUSER -> {
                             response.eventType.applyEvent(NetworkViewMember.from(response.currentUser)) {
-                                equalTo("networkKey", networkKey)
+                                it.equalTo("networkKey", networkKey)
                                 // The current user's row is identified by the network together
                                 // with the user key.
-                                equalTo("user.key", response.currentUser.user.key.toLong())
+                                it.equalTo("user.key", response.currentUser.user.key.toLong())
                             }
                         }
                         NetworkViewResponse.DataCase.OTHERUSER -> {
                             response.eventType.applyEvent(NetworkViewMember.from(response.otherUser)) {
-                                equalTo("networkKey", networkKey)
-                                equalTo("user.key", response.otherUser.user.key)
+                                it.equalTo("networkKey", networkKey)
+                                it.equalTo("user.key", response.otherUser.user.key)
                             }
                         }
                         NetworkViewResponse.DataCase.ADMINSUMMARY -> {
                             response.eventType.applyEvent(NetworkViewAdminSummary.from(response.adminSummary)) {
-                                equalTo("key", networkKey)
+                                it.equalTo("key", networkKey)
                             }
                         }
                         NetworkViewResponse.DataCase.CHATSUMMARY -> {
@@ -275,8 +275,8 @@ class NetworkViewViewModel(app: Application,
                             // Interests share the NetworkViewTopSummary table with the other top
                             // cases. topTypeValue keeps them apart within one network.
                             response.eventType.applyEvent(NetworkViewTopSummary.from(response.topInterests)) {
-                                equalTo("networkKey", networkKey)
-                                equalTo("topTypeValue", 3)
+                                it.equalTo("networkKey", networkKey)
+                                it.equalTo("topTypeValue", 3)
                             }
                         }
                         else -> {
@@ -321,7 +321,7 @@ class NetworkViewViewModel(app: Application,
                     .setTypeValue(1)
                     .setUserKey(preferences.userKey)
                     .setFileName(fileToUpload.name)
-                    .setFileSize(Util.getFileSize(fileToUpload).toBytes().toInt())
+                    .setFileSize(Util.fileSizeOf(fileToUpload).toBytes().toInt())
                     .setS3Key(response.s3Key) //key in S3
                     .setUrl(downloadUrl.toString()) //full url to access image
                     .build()

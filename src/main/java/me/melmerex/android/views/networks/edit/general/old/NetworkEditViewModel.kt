@@ -72,7 +72,7 @@ class NetworkEditViewModel(
     /**
      * Info stays null until the channel loads; save depends on it being set.
      */
-    private val _networkInfo = MutableStateFlow(NetworkInfoData(null, null))
+    private val _networkInfo = MutableStateFlow(NetworkInfoData())
     val networkInfo: LiveData<NetworkInfoData> = _networkInfo.asLiveData()
 
     /**
@@ -219,7 +219,7 @@ class NetworkEditViewModel(
             _domains.value = channel.network.autoAcceptDomainsList
             _customMessages.value = channel.network.customMessagesList
 
-            notifyDataChanged()
+            hideLoading()
         }
     }
 
@@ -253,7 +253,7 @@ class NetworkEditViewModel(
                         val uploadResult = repository.uploadMedia(
                             getApplication<Application>(),
                             _networkImage.value!!.toFile(),
-                            melmerexSharedPreferences.getUserToken(),
+                            melmerexSharedPreferences.tokenValue.orEmpty(),
                             melmerexSharedPreferences.userKey
                         )
                         uploadResult.uri.toString()
@@ -445,7 +445,7 @@ class NetworkEditViewModel(
             )
             // Reached only after updateNetworkChannel returns, so the screen closes only after the
             // update call completes.
-            notifyDataChanged()
+            hideLoading()
             signalCompletion()
         }
     }
