@@ -6,8 +6,9 @@ import app.features.FeatureToggle
 import app.model.InvitationKind
 import app.share.InvitationHelper
 import app.util2.ViewUtils
+import androidx.core.view.children
 import app.util2.profileCardTypeOrUnrecognized
-import app.util2.showMessage
+import app.util2.showToast
 import app.base4.BaseActivity2
 import me.melmerex.android.R
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
@@ -41,7 +42,7 @@ class ActionsController(
   private val TAG: String = "ActionsController"
 
   fun resetButtons() {
-    ViewUtils.hideAll(binding)
+    ViewUtils.hide(binding.root)
   }
 
   /**
@@ -61,7 +62,7 @@ class ActionsController(
         if (data.isSubNetwork) {
           // Invite and suggest screens all start with one shared request code, so a result for
           // that code does not say which screen returned.
-          ProfileNetworkSuggestMelmerexContactsActivity.MelmerexContactsIntentBuilder.create(
+          ProfileNetworkSuggestMelmerexContactsActivity.MelmerexContactsIntentBuilder.newBuilder(
             context,
             InvitationType.INVT_NETWORK,
             data.key,
@@ -76,24 +77,24 @@ class ActionsController(
             override fun invoke(item: ActionSheetMenuItem) {
               when (item.id) {
                 R.id.action_share -> {
-                  val invitationHelper = InvitationHelper.getInstance()
+                  val invitationHelper = InvitationHelper.newInstance()
                   val invitationType = InvitationType.INVT_NETWORK
-                  invitationHelper.sendInvite(context, invitationType, data.key)
+                  invitationHelper.sendInvite(context as? BaseActivity2<*>, invitationType, data.key)
                 }
                 R.id.action_invite_via_email -> {
                   InviteActivity.IntentBuilder.factory.create(context)
-                    .withType(InviteActivity.InviteType.EMAIL)
-                    .withKind(InvitationKind.NETWORK, data.key)
+                    .setType(InviteActivity.InviteType.EMAIL)
+                    .setPurposeAndKey(InvitationKind.NETWORK, data.key)
                     .startForResult(49001)
                 }
                 R.id.action_invite_via_sms -> {
                   InviteActivity.IntentBuilder.factory.create(context)
-                    .withType(InviteActivity.InviteType.SMS)
-                    .withKind(InvitationKind.NETWORK, data.key)
+                    .setType(InviteActivity.InviteType.SMS)
+                    .setPurposeAndKey(InvitationKind.NETWORK, data.key)
                     .startForResult(49001)
                 }
                 R.id.action_invite_via_melmerex -> {
-                  ProfileNetworkSuggestMelmerexContactsActivity.MelmerexContactsIntentBuilder.create(
+                  ProfileNetworkSuggestMelmerexContactsActivity.MelmerexContactsIntentBuilder.newBuilder(
                     context,
                     InvitationType.INVT_NETWORK,
                     data.key,
@@ -141,7 +142,7 @@ class ActionsController(
         // Sub-networks go straight to contact suggestion, passing the parent network key so the
         // suggestion can be tied to it.
         if (data.isSubNetwork) {
-          ProfileNetworkSuggestMelmerexContactsActivity.MelmerexContactsIntentBuilder.create(
+          ProfileNetworkSuggestMelmerexContactsActivity.MelmerexContactsIntentBuilder.newBuilder(
             that = context,
             invitationType = InvitationType.INVT_PRIVATE_NETWORK_SUGGESTION,
             network_key = data.key,
@@ -155,13 +156,13 @@ class ActionsController(
             override fun invoke(item: ActionSheetMenuItem) {
               when (item.id) {
                 R.id.action_share -> {
-                  val invitationHelper = InvitationHelper.getInstance()
+                  val invitationHelper = InvitationHelper.newInstance()
                   val invitationType = InvitationType.INVT_PRIVATE_NETWORK_SUGGESTION
-                  invitationHelper.sendInvite(context, invitationType, data.key)
+                  invitationHelper.sendInvite(context as? BaseActivity2<*>, invitationType, data.key)
                 }
 
                 R.id.action_suggest_via_melmerex -> {
-                  ProfileNetworkSuggestMelmerexContactsActivity.MelmerexContactsIntentBuilder.create(
+                  ProfileNetworkSuggestMelmerexContactsActivity.MelmerexContactsIntentBuilder.newBuilder(
                     that = context,
                     invitationType = InvitationType.INVT_PRIVATE_NETWORK_SUGGESTION,
                     network_key = data.key,
@@ -172,15 +173,15 @@ class ActionsController(
 
                 R.id.action_suggest_via_email -> {
                   InviteActivity.IntentBuilder.factory.create(context)
-                    .withType(InviteActivity.InviteType.EMAIL)
-                    .withKind(InvitationKind.NETWORK_SUGGESTION, data.key)
+                    .setType(InviteActivity.InviteType.EMAIL)
+                    .setPurposeAndKey(InvitationKind.NETWORK_SUGGESTION, data.key)
                     .startForResult(49001)
                 }
 
                 R.id.action_suggest_via_sms -> {
                   InviteActivity.IntentBuilder.factory.create(context)
-                    .withType(InviteActivity.InviteType.SMS)
-                    .withKind(InvitationKind.NETWORK_SUGGESTION, data.key)
+                    .setType(InviteActivity.InviteType.SMS)
+                    .setPurposeAndKey(InvitationKind.NETWORK_SUGGESTION, data.key)
                     .startForResult(49001)
                 }
 
@@ -310,7 +311,7 @@ class ActionsController(
       else -> {
         // Any card value without its own branch shows a message naming it instead of failing
         // silently.
-        showMessage("No action available for ${action.name}", context)
+        "No action available for ${action.name}".showToast(context)
       }
     }
   }
@@ -327,7 +328,7 @@ class ActionsController(
 
   fun bind(data: NetworkViewActions) {
     // Resetting first means no visibility set by an earlier bind carries over.
-    ViewUtils.resetAll(binding)
+    binding.root.children.filterIsInstance<KlActionButton>().forEach { ViewUtils.hide(it) }
 
     // The branches are checked in order and the first match wins, so a personal or extended
     // network takes its branch even when the user is also admin.

@@ -4,6 +4,7 @@ import android.content.Context
 import app.binding.TapCardItemBinding
 import app.tellatro.TellaTroNavigator
 import app.util2.ViewUtils
+import app.util2.setDescriptionProvider
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.network.view.NetworkViewAdminSummary
 
@@ -12,14 +13,14 @@ import me.melmerex.android.models.grpc.network.view.NetworkViewAdminSummary
  */
 class AdminSummaryViewHolder(override val context: Context, private val binding: TapCardItemBinding) : BaseActionsController<NetworkViewAdminSummary>(context) {
     fun hideContent() {
-        ViewUtils.hideAll(binding)
+        ViewUtils.hide(binding.root)
     }
 
     fun bind(data: NetworkViewAdminSummary) {
-        ViewUtils.showAll(binding)
-        ViewUtils.setContentDescriptionProvider(binding) { "Admin count: " + data.count + ", New: " + data.newCount + ", User is Admin: " + data.isAdmin() }
+        ViewUtils.show(binding.root)
+        binding.setDescriptionProvider { "Admin count: " + data.count + ", New: " + data.newCount + ", User is Admin: " + data.isAdmin() }
         // Both the admin and the member card open network admin for data.key.
-        ViewUtils.setClickHandler(binding) { TellaTroNavigator.startTellaTro(context, data.key) }
+        binding.root.setOnClickListener { TellaTroNavigator.startTellaTro(context, data.key) }
 
         if (data.isAdmin()) {
             binding.body.text =

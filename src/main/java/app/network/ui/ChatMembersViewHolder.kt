@@ -8,6 +8,7 @@ import app.network6.NetworkChatIntents
 import app.storage.ImageHelper
 import app.text.StringUtils
 import app.util2.ViewUtils
+import app.util2.setDescriptionProvider
 import me.melmerex.android.R
 import me.melmerex.android.helpers.image.HairHelper
 import me.melmerex.android.models.grpc.network.view.NetworkViewChat
@@ -15,7 +16,7 @@ import me.melmerex.android.views.custom.MelmerexSimpleDraweeView
 
 class ChatMembersViewHolder(override val context: Context, private val binding: MemberCardBinding) : BaseActionsController<NetworkViewChatSummary>(context) {
   fun hideContent() {
-    ViewUtils.hideAll(binding)
+    ViewUtils.hide(binding.root)
   }
 
   /**
@@ -44,12 +45,12 @@ class ChatMembersViewHolder(override val context: Context, private val binding: 
   }
 
   fun bind(data: NetworkViewChatSummary) {
-    ViewUtils.showAll(binding)
-    binding.primaryAction.setOnClickListener { v: View ->
+    ViewUtils.show(binding.root)
+    binding.actionPrimary.setOnClickListener { v: View ->
       openChat(data, v)
     }
     // A tap anywhere on the card runs the same handler as primaryAction.
-    ViewUtils.setClickHandler(binding) { binding.primaryAction.callOnClick() }
+    binding.root.setOnClickListener { binding.actionPrimary.callOnClick() }
 
     // Every slot view is hidden first because the holder may be rebound. With two chats, slot
     // three stays hidden instead of showing the previous data.
@@ -82,9 +83,9 @@ class ChatMembersViewHolder(override val context: Context, private val binding: 
     if (!StringUtils.isNullOrEmpty(chat.imgUrl)) {
       ImageHelper.loadMelmerexImageWithPlaceholder(slot.image, chat.imgUrl, false, R.drawable.hair1_placeholder_big)
     } else {
-      slot.image.loadUserHair(chat.name, "", chat.key, HairHelper.HairType.ProfileBig)
+      slot.image.applyHairType(HairHelper.HairType.ProfileBig).setImage(chat.name, "", chat.key)
     }
-    ViewUtils.setContentDescriptionProvider(slot.image) { "Key: " + chat.key + ", Name: " + chat.name + ", Participant count: " + chat.memberCount }
+    slot.image.setDescriptionProvider { "Key: " + chat.key + ", Name: " + chat.name + ", Participant count: " + chat.memberCount }
     // Exactly one participant uses the singular string. Zero and larger counts use the formatted
     // plural.
     if (chat.memberCount == 1L) {

@@ -29,6 +29,7 @@ import app.network.model.LoadingState
 import app.network.model.SuccessState
 import app.util2.ViewUtils
 import app.util2.hideKeyboard
+import androidx.core.widget.doAfterTextChanged
 import app.custom.views.MelmerexErrorDialog
 import app.location2.LocationPickerIntents
 import gallery.ImagePickerFragment
@@ -103,7 +104,7 @@ class NetworkEditActivity:NetworkEditInjectBase<NetworkEditBinding, NetworkEditV
             binding.btnAddAnotherRequirement)
         // If the layout has no edit text, name changes are never sent to the view model.
         binding.tilTitle.editText?.let {
-            ViewUtils.afterTextChanged(it) { newText -> viewModel.onNameChanged(newText) }
+            it.doAfterTextChanged { newText -> newText?.let { text -> viewModel.onNetworkNameChanged(text) } }
         }
         binding.btnSave.setOnClickListener { onSaveClick(it) }
         binding.networkImage.setOnLongClickListener { onImageLongClick(it) }
@@ -179,7 +180,7 @@ class NetworkEditActivity:NetworkEditInjectBase<NetworkEditBinding, NetworkEditV
         ImagePickerFragment.Builder()
             .setMaxCount(1)
             .setCrop(true, false)
-            .setSelectionCallback { images: List<Uri> -> viewModel.setImage(images.firstOrNull()) }
+            .setSelectionCallback { images: List<Uri> -> images.firstOrNull()?.let { viewModel.updateNetworkImage(it) } }
             .setErrorCallback {
                 MelmerexErrorDialog
                     .create(this, getString(R.string.ios_whisper_general_error))
@@ -251,7 +252,7 @@ class NetworkEditActivity:NetworkEditInjectBase<NetworkEditBinding, NetworkEditV
             }
         }
         viewModel.notifyLevel.observe(this) { notifyLevel ->
-            notifyLevel?.let { notificationSettingsController.setNotifyLevel(notifyLevel) }
+            notifyLevel?.let { notificationSettingsController.notifyLevel = notifyLevel }
         }
         viewModel.membersVisible.observe(this) { isNearbyAllowed ->
             locationSettingsController.nearbyVisible = isNearbyAllowed
@@ -263,7 +264,7 @@ class NetworkEditActivity:NetworkEditInjectBase<NetworkEditBinding, NetworkEditV
             locationsController.setLocations(locations)
         }
         viewModel.suggestViaLocation.observe(this) { isShared ->
-            suggestNetworkController.setChecked(isShared)
+            suggestNetworkController.checked = isShared
         }
         viewModel.memberPermission.observe(this) { memberPermissions ->
             memberPermissionController.bindSettings(memberPermissions)
@@ -300,7 +301,7 @@ class NetworkEditActivity:NetworkEditInjectBase<NetworkEditBinding, NetworkEditV
         }
     }
     private fun onSaveClick(view: View) {
-        hideKeyboard(this)
+        hideKeyboard()
         // Each validator runs in its own statement, so every section shows its own errors. Joining
         // the calls directly with && would skip the later ones after the first failure.
         val validLinks = linksController.validate()
@@ -319,12 +320,12 @@ class NetworkEditActivity:NetworkEditInjectBase<NetworkEditBinding, NetworkEditV
         // before saving.
         val name = binding.tilTitle.editText?.text?.trim()?.toString() ?: ""
         val description = binding.tilDescription.editText?.text?.trim()?.toString() ?: ""
-        val networkType = networkTypeController.getNetworkType()
-        val chatNotifyLevel = notificationSettingsController.getNotifyLevel()
+        val networkType = networkTypeController.networkType
+        val chatNotifyLevel = notificationSettingsController.notifyLevel
         val isNearbyVisible = locationSettingsController.nearbyVisible
         val networkLinks = linksController.getLinks()
         val networkLocations = locationsController.getLocations()
-        val isNetworkSharable = suggestNetworkController.isChecked()
+        val isNetworkSharable = suggestNetworkController.checked
         val memberPermission = memberPermissionController.readSettings()
         val networkDomains = joinPermissionController.collectDomains()
         val customMessages = customMessageController.collectMessages()
@@ -351,7 +352,7 @@ class NetworkEditActivity:NetworkEditInjectBase<NetworkEditBinding, NetworkEditV
     class DeleteImageAction constructor(activity: NetworkEditActivity) : BottomSheetDialog.ButtonAction(R.string.actionsheet_del) {
         private val activity: NetworkEditActivity
         override fun onClick(v: View) {
-            activity.viewModel.deleteImage()
+            activity.viewModel.onImageSelected()
         }
         init {
             this.activity = activity
