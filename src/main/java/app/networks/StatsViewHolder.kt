@@ -33,7 +33,7 @@ class StatsViewHolder(binding: NotificationStatsBinding) :
     /**
      * The item is force-unwrapped; the adapter binds this holder only when stats are non-null.
      */
-    override fun bindViews() {
+    override fun bind() {
         // Fill dynamic content
         binding.skillCount.setText("" + item!!.skillsTotal)
         binding.skillNew.text  = getString(R.string.currently_in_networks_new,item!!.skillsNew)
@@ -55,7 +55,7 @@ class StatsViewHolder(binding: NotificationStatsBinding) :
             binding.interestNew.hide()
         }
         // The unseen count must be set before binding; the adapter calls setUnseenCount first.
-        binding.activityHeader.visibility = if (unseenCount > 0) View.VISIBLE else View.GONE
+        binding.header.visibility = if (unseenCount > 0) View.VISIBLE else View.GONE
         binding.actionButton.setOnClickListener { v: View? ->
             openNetworksSheet(v!!)
         }

@@ -9,12 +9,10 @@ import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
 import app.network.card.NetworkMemberNavigator
 import app.util2.RelativeTimeFormatter
-import app.util2.bodyHighlight2
-import app.util2.clearBinding
-import app.util2.hideMembers
+import app.util2.TextStyles
+import app.util2.ViewUtils
 import app.util2.ViewUtils.hideView
-import app.util2.setContentLabel
-import app.util2.setTextWithStyle
+import app.util2.setDescriptionProvider
 import app.util2.ViewUtils.showView
 import com.facebook.drawee.view.SimpleDraweeView
 import java.util.concurrent.TimeUnit
@@ -30,7 +28,7 @@ class NetworkMemberCard(override val context: Context, binding: PeopleCardBindin
     private val binding = binding
 
     fun resetViews() {
-        hideMembers(binding)
+        ViewUtils.hide(binding.root)
     }
 
     /**
@@ -94,7 +92,7 @@ class NetworkMemberCard(override val context: Context, binding: PeopleCardBindin
 
         // Every member slot starts hidden. Only slots that receive a member through bindMember
         // become visible again, so with fewer than three members the remaining slots stay hidden.
-        clearBinding(binding)
+        ViewUtils.show(binding.root)
         hideView(binding.memberOne)
         hideView(binding.memberTwo)
         hideView(binding.memberThree)
@@ -181,30 +179,30 @@ class NetworkMemberCard(override val context: Context, binding: PeopleCardBindin
 
             else -> when (Pair(data.totalCount, data.newCount)) {
                 Pair(0L, 0L) -> hideView(binding.memberCount)
-                Pair(1L, 0L) -> setTextWithStyle(
+                Pair(1L, 0L) -> TextStyles.setTextWithStyle(
                     binding.memberCount,
                     context.getString(R.string.card_network_size_single),
-                    bodyHighlight2
+                    TextStyles.bodyHighlight2
                 )
 
-                Pair(1L, 1L) -> setTextWithStyle(
+                Pair(1L, 1L) -> TextStyles.setTextWithStyle(
                     binding.memberCount,
                     context.getString(
                         R.string.card_network_size_single_new,
                         data.newCount
                     ),
-                    bodyHighlight2
+                    TextStyles.bodyHighlight2
                 )
 
                 else -> {
-                    setTextWithStyle(
+                    TextStyles.setTextWithStyle(
                         binding.memberCount,
                         context.getString(
                             R.string.card_network_size,
                             data.totalCount,
                             data.newCount
                         ),
-                        bodyHighlight2
+                        TextStyles.bodyHighlight2
                     )
                 }
             }
@@ -391,7 +389,7 @@ class NetworkMemberCard(override val context: Context, binding: PeopleCardBindin
         this.getTitle().text = "${member.firstName} ${member.lastName}"
         this.getImage().setImageWithPlaceholder(member.imgUrl, ImagePlaceholder.USER)
 
-        setContentLabel(this.getImage()) {
+        this.getImage().setDescriptionProvider {
             "Key: ${member.key}, Name: ${member.firstName} ${member.lastName}, TypeSub: ${member.membershipType.name}, Timestamp: ${member.timestamp}"
         }
         // Milliseconds since the member's timestamp. Admins and members who joined less than a day

@@ -9,8 +9,8 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.recyclerview.widget.DefaultItemAnimator
 import app.binding.ActivityNetworkBrowseBinding
-import extensions.afterTextChangedDebounced
-import extensions.onScrollToEnd
+import app.networks.onTextChangedDebounced
+import app.util2.addLoadMoreListener
 import app.util2.takeIfNotBlank
 import app.features.FeatureToggle
 import app.lifecycle.ext.findActivity
@@ -26,7 +26,6 @@ import me.melmerex.android.views.search.tags.fragments.USTagSortByFragment
 import me.melmerex.android.views.search.tags.fragments.list.USTagListContentFragment
 import me.melmerex.android.views.search.tags.fragments.list.USTagListNetworkTypesFragment
 import me.melmerex.kalidogrpc.ProfileCardType
-import app.base4.setupToolbar
 import mobile.NetworkListNetworkType
 import mobile.NetworkListSortType
 import mobile.NetworkType
@@ -57,7 +56,7 @@ class NetworkBrowseViewActivity :
                 // The sort group's stored value is parsed as an int option code. Sorting falls
                 // back to NLST_MEMBERS when there is no filter, no sort group, no item, or an
                 // option other than the two mapped here.
-                USTagSortByFragment.SortOption.fromValue(it.toInt())
+                USTagSortByFragment.SortOption.fromOrdinal(it.toInt())
             }
             ?.let {
                 when (it) {
@@ -155,9 +154,9 @@ class NetworkBrowseViewActivity :
         binding.items.adapter = _adapter
         // isLoading stops page requests while a page is loading. A null loading value counts as
         // not loading.
-        binding.items.onScrollToEnd(
-            onEndReached = { viewModel.requestNetworkPage() },
-            isLoading = { viewModel.pageLoadingLive.value ?: false }
+        binding.items.addLoadMoreListener(
+            onLoadMore = { viewModel.requestNetworkPage() },
+            isLoading = { viewModel.loadingLive.value ?: false }
         )
         binding.discoverFab.setOnClickListener {
             // With the request toggle on, creation goes through the navigator. Otherwise the
@@ -236,7 +235,7 @@ class NetworkBrowseViewActivity :
                     when {
                         // Geo is checked first, so geo networks always get the geo message, even
                         // when they are auto-joinable.
-                        it.networkType == NetworkType.NT_GEO -> getString(R.string.whisper_geo_accepted_automatically)
+                        it.getType2() == NetworkType.NT_GEO -> getString(R.string.whisper_geo_accepted_automatically)
                         it.isAutoJoinable() -> getString(R.string.whisper_network_now_member)
                         else -> getString(R.string.request_to_join_network_whisper, it.getName6())
                     },
@@ -287,8 +286,8 @@ class NetworkBrowseViewActivity :
                         tagKinds.forEach {
                             contentFilter.addItem(
                                 getString(it.tag),
-                                it.value,
-                                it.value
+                                it.value.toLong(),
+                                it.value.toLong()
                             )
                         }
                     }
@@ -308,7 +307,7 @@ class NetworkBrowseViewActivity :
                 view.imeOptions = EditorInfo.IME_ACTION_SEARCH
                 // Typing searches only after the debounce delay, so each keystroke does not re-run
                 // the filter.
-                view.afterTextChangedDebounced(doAfterDelay = true) { text ->
+                view.onTextChangedDebounced { text ->
                     filter?.updateSearchText(text)
                     onSearchUpdated()
                 }

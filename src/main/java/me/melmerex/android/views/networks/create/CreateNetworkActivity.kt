@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import app.binding.NetworkCreateBinding2
 import app.util2.NetworkTypes.getNetworkTypeName
-import extensions.onTextChanged
+import androidx.core.widget.doOnTextChanged
 import me.melmerex.android.R
 
 /**
@@ -28,8 +28,8 @@ class CreateNetworkActivity : CreateNetworkInjectBase<NetworkCreateBinding2, Cre
         binding2.tilNetworkDesc.error = getString(R.string.global_required_field_subtext)
 
         // Network Name field changed callback
-        binding2.etNetworkName.onTextChanged { s, _, _, _ ->
-            if (!s.isBlank()) {
+        binding2.etNetworkName.doOnTextChanged { s, _, _, _ ->
+            if (!s.isNullOrBlank()) {
                 // Non-blank input shows "checking availability" in hint styling and pushes the
                 // name to the view model, which starts an availability check.
                 binding2.tilNetworkName.setErrorTextAppearance(R.style.AppTheme_Universal_TextInputLayout_Hint)
@@ -45,7 +45,7 @@ class CreateNetworkActivity : CreateNetworkInjectBase<NetworkCreateBinding2, Cre
         }
 
         // Network Description field changed callback
-        binding2.etNetworkDesc.onTextChanged { s, _, _, _ ->
+        binding2.etNetworkDesc.doOnTextChanged { s, _, _, _ ->
             viewModel.description.value = s.toString()
         }
 
@@ -132,7 +132,7 @@ class CreateNetworkActivity : CreateNetworkInjectBase<NetworkCreateBinding2, Cre
         // The isLoaded value picks between the admin and non-admin button labels.
         viewModel.isLoaded.observe(this) { updateSubmitText(it) }
         viewModel.nextButtonEnabled.observe(this) { updateSubmitEnabled(it) }
-        viewModel.isNameAvailable.observe(this) { showNameAvailability(it) }
+        viewModel.isNameAvailable.observe(this) { showNameAvailability(it == true) }
     }
 
 

@@ -72,7 +72,7 @@ class CreateNetworkViewModel(
             val isNameAvail =
                 repository
                     .isNetworkNameAvailable(name.value)
-                    .isAvailable
+                    ?.isAvailable == true
             isNameAvailable.postIfMutable(isNameAvail)
         }
     }
@@ -89,7 +89,7 @@ class CreateNetworkViewModel(
                 repository.createNetwork(name.value, description.value, networkType.value)
             }
             hideLoading()
-            navigateBack()
+            signalCompletion()
         }
     }
 

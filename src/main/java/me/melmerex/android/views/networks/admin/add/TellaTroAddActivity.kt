@@ -33,7 +33,7 @@ import app.realm2.RealmResultsWrapper
 import app.util2.AppLogger
 import util.associateInto
 import app.util2.isNull
-import util.onTextChangedDebounced
+import app.networks.onTextChangedDebounced
 import util.setPagingListener
 import app.util2.show
 import app.util2.toArrayList
@@ -325,7 +325,7 @@ class TellaTroAddActivity :
         findViewById<TextView>(R.id.search_text)?.let { searchText ->
             if (searchText is TypedTextInputEditText) {
                 // Each text change updates the search state and reruns the search.
-                searchText.onTextChangedDebounced(immediate = true) { text ->
+                searchText.onTextChangedDebounced { text ->
                     filter?.updateSearchText(text)
                     this.onSearchUpdated()
                 }

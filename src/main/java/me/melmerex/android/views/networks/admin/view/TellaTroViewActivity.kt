@@ -20,7 +20,7 @@ import app.binding.TellaTroViewBinding
 import extensions.asProfileCardType
 import app.util2.filterByNetworkType
 import app.util2.gone
-import extensions.onTextChangedDebounced
+import app.networks.onTextChangedDebounced
 import app.util2.visible
 import app.chat.nav.OtherUserProfileNavigator
 import app.profile2.ProfileCardItem
@@ -28,7 +28,6 @@ import app.profile2.ProfileCardItem
 import com.vicpin.krealmextensions.queryFirst
 
 import app.base4.CrudResultIntent
-import app.base4.setupToolbar
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.recycler.EmptyViewInterface
@@ -257,14 +256,14 @@ class TellaTroViewActivity : TellaTroViewInjectBase<TellaTroViewBinding, TellaTr
               it.imeOptions = EditorInfo.IME_ACTION_SEARCH
               // skipInitial keeps the text already in the field from starting a search when the
               // listener is attached.
-              it.onTextChangedDebounced(skipInitial = true) { text -> filter?.updateSearchText(text)
+              it.onTextChangedDebounced { text -> filter?.updateSearchText(text)
                   onSearchUpdated()
               }
               it.setOnEditorActionListener { v: TextView?, actionId: Int, _: KeyEvent? ->
                   if (EditorInfo.IME_ACTION_SEARCH == actionId || actionId == 0) {
                       hideKeyboard()
                       filter?.updateSearchText(it.text?.toString())
-                      viewModel.onSearch(it.text?.toString())
+                      viewModel.setSearchText(it.text?.toString())
                       onSearchUpdated()
                       return@setOnEditorActionListener true
                   }
@@ -297,6 +296,6 @@ class TellaTroViewActivity : TellaTroViewInjectBase<TellaTroViewBinding, TellaTr
 
   override fun onSearchUpdated() {
       super.onSearchUpdated()
-      viewModel.onSearch(filter?.text)
+      viewModel.setSearchText(filter?.text)
   }
 }

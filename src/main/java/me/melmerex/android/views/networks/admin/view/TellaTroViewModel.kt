@@ -9,7 +9,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import app.errors.ErrorDialog
-import app.lifecycle.ext.DateUtils
+import app.lifecycle.ext.formatMonthName
 import app.tellatro.TellaTroNavigator
 import app.tellatro.TellaTroRepository
 import app.util2.deleteSafe
@@ -53,8 +53,8 @@ class TellaTroViewModel(
      * the property again.
      */
     val searchResults
-        get() = search.switchMap {
-            repository.searchAdmins(networkKey, it.searchText)
+        get() = searchQueries.switchMap {
+            repository.searchAdmins(networkKey, it.text)
         }
 
     // A fresh mediator is built on each read, so this only reflects a value once it has been set
@@ -82,7 +82,7 @@ class TellaTroViewModel(
         repository.getNetworkInfo(networkKey).map {
             // This caches the first item as a side effect. It becomes null when the list is empty
             // and only updates while the returned LiveData is observed.
-            networkBasicInfo = it.items.firstOrNull()
+            networkBasicInfo = it.getItems().firstOrNull()
             networkBasicInfo
         }
 
@@ -154,7 +154,7 @@ class TellaTroViewModel(
             getString(
                 R.string.networks_creator_admin_subtext,
                 dateTime.dayOfMonth,
-                DateUtils.formatMonthName(dateTime.toDate()),
+                dateTime.toDate().formatMonthName(),
                 dateTime.year
             )
         } else {
@@ -175,7 +175,7 @@ class TellaTroViewModel(
                     getString(
                         R.string.networks_admin_selected_you_subtext,
                         dateTime.dayOfMonth,
-                        DateUtils.formatMonthName(dateTime.toDate()),
+                        dateTime.toDate().formatMonthName(),
                         dateTime.year
                     )
                 } else {
@@ -184,7 +184,7 @@ class TellaTroViewModel(
                         adminMaker?.firstName ?: "",
                         adminMaker?.lastName ?: "",
                         dateTime.dayOfMonth,
-                        DateUtils.formatMonthName(dateTime.toDate()),
+                        dateTime.toDate().formatMonthName(),
                         dateTime.year
                     )
                 }
