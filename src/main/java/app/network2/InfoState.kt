@@ -11,6 +11,7 @@ import android.net.Uri
  * @param imageUrl The URI of the associated image.
  * @param nameCheckState The state of the name check (used for validation).
  * @param displayName The current display name.
+ * @param initialName The name as loaded, so an unchanged name needs no availability check.
  */
 data class InfoState(
   val name: String = "",
@@ -18,4 +19,5 @@ data class InfoState(
   val imageUrl: Uri? = null,
   val nameCheckState: ScreenState = ScreenState.Failure, //TODO Do we need separate state?
   val displayName: String = "",
+  val initialName: String = "",
 )

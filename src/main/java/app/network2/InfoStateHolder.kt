@@ -26,10 +26,10 @@ class InfoStateHolder {
     description: String,
     imageUrl: String,
   ) {
-    // The image string is parsed into a Uri, and the name check state and display name are kept as
-    // they were.
+    // The image string is parsed into a Uri, the loaded name is kept as the initial name, and the
+    // name check state and display name are kept as they were.
     state.value =
-      state.value.copy(name = name, description = description, imageUrl = Uri.parse(imageUrl))
+      state.value.copy(name = name, description = description, imageUrl = Uri.parse(imageUrl), initialName = name)
   }
 
   fun setNameCheckState(nameCheckState: ScreenState) {

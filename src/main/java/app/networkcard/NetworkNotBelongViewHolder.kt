@@ -38,7 +38,7 @@ class NetworkNotBelongViewHolder(
         setSecondaryButtonFormatted(R.string.global_request_to_join)
         (binding as NetworkCardBinding2).networkCardButtonSecondary.setDescriptionProvider {
             ""
-                .plus("Key: ").plus(card.getKey())
+                .plus("Key: ").plus(card.key)
                 .plus(", CanAutoJoin: ").plus(card.isCanAutoJoin())
                 .plus(", Questions: ").plus(card.isNetworkAcceptanceQuestions())
                 .plus(", domains: ").plus(card.getAutoJoinEmails().joinToString { it })
@@ -75,7 +75,7 @@ class NetworkNotBelongViewHolder(
             context.findActivity()?.lifecycleScope?.launch {
                 try {
                     // When isJoinSuccessful() is false, nothing changes and no message is shown.
-                    if (profileRepository.joinNetworkMember(card.getKey()).isJoinSuccessful()) {
+                    if (profileRepository.joinNetworkMember(card.key).isJoinSuccessful()) {
                         context.doOnUiThread { ctx ->
                             try {
                                 // Change the card's type once the request went through.

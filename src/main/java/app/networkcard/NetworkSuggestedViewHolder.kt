@@ -11,7 +11,7 @@ import app.prefs.AppComponent
 import app.storage.ImageHelper
 import app.util2.deleteByPrimaryKey
 import app.util2.hide
-import app.util2.runOnActivity
+import app.util2.withActivity
 import app.util2.setDescriptionProvider
 import app.util2.show
 import app.util2.takeIfNotBlank
@@ -81,7 +81,7 @@ class NetworkSuggestedViewHolder(binding: NetworkCardSuggestedItemBinding) :
 	}
 
 	private fun removeCardAfterDismiss(response: StandardServerResponse) {
-		runOnActivity {
+		withActivity {
 			deleteByPrimaryKey(NetworkCard::class.java, "key", card.key)
 		}
 

@@ -254,7 +254,7 @@ class ActionsController(
                   }
 
                   R.id.action_network_private_leave -> {
-                    ProfileNetworkAddAdminActivity.ProfileNetworkAddAdminIntentBuilder.factory.create(
+                    ProfileNetworkAddAdminActivity.ProfileNetworkAddAdminIntentBuilder.create(
                       context,
                       data.key,
                       data.profileType,

@@ -30,4 +30,7 @@ class NetworkRepository(
     suspend fun loadNetworkBasicInfo(networkId: Long): NetworkBasicInfo = bffNetworkHelper.getUserNetwork2(networkId)
 
     suspend fun fetchNetworkBasicInfo(networkId: Long): NetworkBasicInfo = bffNetworkHelper.getUserNetwork2(networkId)
+
+    /** Asks to join the network; the answer shows the membership that results. */
+    suspend fun requestToJoin(networkKey: Long): NetworkBasicInfo = bffNetworkHelper.joinNetworkMember(networkKey)
 }
