@@ -17,17 +17,17 @@ class GarneTecMemberViewHolder(binding: ProfileNetworkViewManageBinding) : ViewB
         EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).melmerexSharedPreferences
     }
 
-    override fun bindItem() {
+    override fun bind() {
         // isEmpty treats null and "" the same. With no image URL, the image comes from title,
         // subtitle and userKey.
         if (!TextUtils.isEmpty(item.imageUrl)) {
             ImageHelper.loadMelmerexImageWithPlaceholder(binding.profileNetworkViewManageImage, item.imageUrl, false, R.drawable.hair_placeholder_round)
         } else {
-            binding.profileNetworkViewManageImage.loadUserHair(item.title, item.subtitle, item.userKey, HairHelper.HairType.Round)
+            binding.profileNetworkViewManageImage.applyHairType(HairHelper.HairType.Round).setImage(item.title, item.subtitle, item.userKey5)
         }
         // Title and subtitle are joined with a single space.
-        binding.manageName.text = Util.join(" ", item.title, item.subtitle)
-        binding.manageSubtext.text = getRelationshipText()
+        binding.profileNetworkViewManageName.text = Util.joinNonEmpty(" ", item.title, item.subtitle)
+        binding.profileNetworkViewManageSubtext.text = getRelationshipText()
     }
 
     fun getRelationshipText(): String {
@@ -36,6 +36,7 @@ class GarneTecMemberViewHolder(binding: ProfileNetworkViewManageBinding) : ViewB
         when (item.networkMemberType) {
             SupportCardNetworkMemberType.SCNMT_MELMEREX_CONTACT -> resId = R.string.member_relationship_contact
             SupportCardNetworkMemberType.SCNMT_MATCH -> resId = R.string.member_relationship_match
+            else -> {}
         }
         return getString(resId)
     }

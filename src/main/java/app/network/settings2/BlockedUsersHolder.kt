@@ -6,7 +6,6 @@ import app.kpc3.BaseViewHolder
 import app.binding.AutoJoinFooterBinding
 import app.binding.AutoJoinFooterUserBinding
 import app.storage.ImageHelper
-import app.util2.ViewUtils.contextOf
 import chat.mapping.getDisplayName
 import me.melmerex.android.R
 import me.melmerex.android.helpers.image.HairHelper
@@ -29,7 +28,7 @@ class BlockedUsersHolder(
     /**
      * One inflater, created lazily, is reused for every row across binds.
      */
-    private val layoutInflater by lazy { LayoutInflater.from(binding.contextOf()) }
+    private val layoutInflater by lazy { LayoutInflater.from(binding.root.context) }
 
     init {
         binding.allowMembersDivider.setOnClickListener {
@@ -51,11 +50,11 @@ class BlockedUsersHolder(
             // item is read at click time, so the picker gets the network key from the most recent
             // bind.
             MelmerexContactsIntentBuilder
-                .newBuilder2(
-                    context = it.context,
+                .newBuilder(
+                    it.context,
                     InvitationType.INVT_UNKNOWN,
-                    invitationKey = -1L,
-                    userKey = 0L
+                    -1L,
+                    0L
                 )
                 .setNetworkKey(item.networkEntityKey)
                 .setBlockAutoNetworkAddUser()
@@ -81,8 +80,8 @@ class BlockedUsersHolder(
             AutoJoinFooterUserBinding.inflate(layoutInflater, binding.blockMembersContainer, false)
                 .also {
                     ImageHelper.loadPlaceholder(
-                        borderedImageView = it.image.setHairType(HairHelper.HairType.Round),
-                        imageUrl = blockedMember.imgUrl,
+                        imageView = it.image.applyHairType(HairHelper.HairType.Round),
+                        url = blockedMember.imgUrl,
                         placeholderRes = R.drawable.hair_placeholder_round
                     )
                     it.name.text = blockedMember.getDisplayName()

@@ -8,6 +8,11 @@ import app.lifecycle.ext.setImageWithPlaceholder
 import network.NetworkListEntry
 import app.util2.ViewUtils
 import app.util2.NetworkTypes
+import android.view.View
+import android.widget.TextView
+import androidx.annotation.StyleRes
+import androidx.core.view.ViewCompat
+import app.util2.setDescriptionProvider
 import app.util2.setTextOrHide
 import app.util2.takeIfNotBlank
 import me.melmerex.android.R
@@ -168,37 +173,37 @@ class NetworkCardAdapter(
             } else if (item.isRequestedToJoin()) {
                 // The style is set in every branch because a recycled card may still carry another
                 // branch's style.
-                Util.setStyle(networkCardButtonSecondary, R.style.AppTheme_Material_Button_Elevated_button_red_center)
+                setStyle(networkCardButtonSecondary, R.style.AppTheme_Material_Button_Elevated_button_red_center)
                 ViewUtils.showView(networkCardButtonSecondary)
                 networkCardButtonSecondary.text = itemView.context.getString(R.string.network_card_cancel_request_button)
                 networkCardButtonSecondary.setOnClickListener {
                     onCancelRequestClick(item)
                 }
             } else if (item.isAdminOrMember()) {
-                Util.setStyle(networkCardButtonSecondary, R.style.AppTheme_Material_Button_Elevated_button_1_center)
+                setStyle(networkCardButtonSecondary, R.style.AppTheme_Material_Button_Elevated_button_1_center)
                 // Members get an edit button only on group network types.
                 if (!NetworkTypes.isGroupNetworkType(item.getType2())) {
                     ViewUtils.hideView(networkCardButtonSecondary)
                 } else {
                     networkCardButtonSecondary.text = itemView.context.getString(R.string.global_edit_button)
                     ViewUtils.showView(networkCardButtonSecondary)
-                    ViewUtils.setElevated(networkCardButtonSecondary)
+                    setElevated(networkCardButtonSecondary)
                     networkCardButtonSecondary.setOnClickListener { onEditClick(item) }
                 }
             } else if (item.isAutoJoinable()) {
-                Util.setStyle(networkCardButtonSecondary, R.style.AppTheme_Material_Button_Elevated_button_1_center)
+                setStyle(networkCardButtonSecondary, R.style.AppTheme_Material_Button_Elevated_button_1_center)
                 networkCardButtonSecondary.text = itemView.context.getString(R.string.global_join_lc)
                 ViewUtils.showView(networkCardButtonSecondary)
-                ViewUtils.setElevated(networkCardButtonSecondary)
+                setElevated(networkCardButtonSecondary)
                 networkCardButtonSecondary.setOnClickListener { onJoinClick(item) }
             } else {
-                Util.setStyle(networkCardButtonSecondary, R.style.AppTheme_Material_Button_Elevated_button_1_center)
+                setStyle(networkCardButtonSecondary, R.style.AppTheme_Material_Button_Elevated_button_1_center)
                 networkCardButtonSecondary.text = itemView.context.getString(R.string.global_request_to_join)
                 ViewUtils.showView(networkCardButtonSecondary)
-                ViewUtils.setElevated(networkCardButtonSecondary)
+                setElevated(networkCardButtonSecondary)
                 // The label carries key, name and auto-join state so this button can be told apart
                 // per row.
-                ViewUtils.setLabelProvider(networkCardButtonSecondary) {
+                networkCardButtonSecondary.setDescriptionProvider {
                     "Key: ${item.key}, Name: ${item.getName6()}, AutoJoinStatus: ${item.getAutoJoinReason2()}, CanAutoJoin: ${item.isAutoJoinable()}"
                 }
 
@@ -225,7 +230,7 @@ class NetworkCardAdapter(
             ViewUtils.setVisibleIf(networkCardAdminFlag, item.isAdmin())
 
             // A tap anywhere on the card acts as a tap on the primary button.
-            ViewUtils.forwardClick(this) {
+            root.setOnClickListener {
                 networkCardButtonPrimary.performClick()
             }
         }
@@ -241,4 +246,26 @@ class NetworkCardAdapter(
             false
         )
     )
+}
+
+/** Shows the text, or hides the view and [alsoHide] (the divider beside it) when it is blank. */
+private fun TextView.setTextOrHide(text: CharSequence?, alsoHide: View) {
+    setTextOrHide(text)
+    if (text.isNullOrBlank()) ViewUtils.hideView(alsoHide)
+}
+
+/** Applies the text colour and background tint that the button style sets. */
+private fun setStyle(button: TextView, @StyleRes style: Int) {
+    val values = button.context.obtainStyledAttributes(
+        style,
+        intArrayOf(android.R.attr.textColor, com.google.android.material.R.attr.backgroundTint)
+    )
+    values.getColorStateList(0)?.let { button.setTextColor(it) }
+    values.getColorStateList(1)?.let { ViewCompat.setBackgroundTintList(button, it) }
+    values.recycle()
+}
+
+/** Gives the button the raised look of a material button. */
+private fun setElevated(button: View) {
+    ViewCompat.setElevation(button, button.resources.getDimension(com.google.android.material.R.dimen.mtrl_btn_elevation))
 }

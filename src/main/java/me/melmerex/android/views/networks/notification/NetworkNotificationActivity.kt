@@ -31,8 +31,8 @@ import app.network.KpcNetworkHelper
 import app.networks.ActivityItem
 import app.networks.NetworkActivityAdapter
 import app.sticky.StickyHeaderDecoration
-import util.addDebouncedTextListener
-import util.attachPagination
+import app.networks.onTextChangedDebounced
+import app.util2.addLoadMoreListener
 
 @AndroidEntryPoint
 class NetworkNotificationActivity : NotificationListingInjectBase<ActivityRequest, ActivityResponse, NetworkActivityAdapter, ActivityItem, NetworkNotificationBinding>() {
@@ -101,7 +101,7 @@ class NetworkNotificationActivity : NotificationListingInjectBase<ActivityReques
             filter.to = f?.timespan?.toMillis ?: 0L
         }
 
-        filter.addAllNetworks(f?.networkIds?.toList() ?: emptyList())
+        filter.addAllNetworks(f?.getNetworkIds()?.toList() ?: emptyList())
 
         request.filter = filter.build()
 
@@ -121,7 +121,7 @@ class NetworkNotificationActivity : NotificationListingInjectBase<ActivityReques
         if (searchTextView is TypedTextInputEditText) {
             // Each text change runs the same reset as the search action: new text, reapplied
             // filter, cleared data, then the first page.
-            searchTextView.addDebouncedTextListener(immediate = true) {
+            searchTextView.onTextChangedDebounced {
                 this@NetworkNotificationActivity.filter?.updateSearchText(it.toString())
                 onSearchUpdated()
                 // Data is cleared before loading so the next page requested starts the list again.
@@ -174,9 +174,9 @@ class NetworkNotificationActivity : NotificationListingInjectBase<ActivityReques
             }
         })
 
-        binding.items.attachPagination(
+        binding.items.addLoadMoreListener(
             onLoadMore = { loadNextPage() },
-            isLoading = { isLoading() }
+            isLoading = { isLoading }
         )
 
         // The filter is set up before the adapter is attached, and the adapter before

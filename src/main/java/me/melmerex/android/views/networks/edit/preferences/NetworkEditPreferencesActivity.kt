@@ -14,7 +14,6 @@ import common.Base
 import app.binding.NetworkEditPreferencesBinding
 import app.prefs.AppComponent
 import app.errors.ErrorDialog
-import extensions.associateTo
 import app.util2.copyToArrayList
 import app.util2.hide
 import javax.inject.Inject
@@ -185,17 +184,17 @@ class NetworkEditPreferencesActivity
     }
 
 
-    class NetworkEditPreferencesIntentBuilder(context: Context) :
+    class NetworkEditPreferencesIntentBuilder(private val context: Context) :
             ActivityBuilder<NetworkEditPreferencesIntentBuilder>(context) {
 
         // Without a network key, the key is looked up from the network member key
-        override fun onLoad(onComplete: Callback2) {
+        override fun onComplete(onComplete: Callback2) {
             // getLongExtra returns 0 for a missing extra, so 0 is treated as "no network key".
             if (readNetworkKey(intent) == 0L) {
                 val networkMemberKey: Long = intent.getLongExtra(
                         INTENT_NETWORK_MEMBER_KEY, 0)
                 if (networkMemberKey != 0L) {
-                    EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).networkService
+                    EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).bffNetworkHelper
                             .getNetworkUser2(networkMemberKey).withOnNextAndError({
                                 // The looked-up key is written to the intent before success is
                                 // reported, so the launched activity can read it through
@@ -207,7 +206,7 @@ class NetworkEditPreferencesActivity
                     onComplete.onError(RuntimeException("Need either network key or network member key"))
                 }
             } else {
-                super.onLoad(onComplete)
+                super.onComplete(onComplete)
             }
         }
 

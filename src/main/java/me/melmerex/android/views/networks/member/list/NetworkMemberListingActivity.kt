@@ -95,7 +95,7 @@ class NetworkMemberListingActivity : MemberListingInjectBase<NetworkMemberListin
                 // Extended rows hand off to the view model's options, and other rows get the
                 // remove or revoke sheet.
                 if (b.isExtended) {
-                    viewModel.openMemberOptions(b)
+                    viewModel.blockMember(b)
                 } else {
                     ActionSheet.ActionSheetBuilder(
                         context, R.menu.menu_sheet_nearby_network_member_remove_admin
@@ -131,7 +131,7 @@ class NetworkMemberListingActivity : MemberListingInjectBase<NetworkMemberListin
                     .setRightAction(object : BottomSheetDialog.ButtonAction(R.string.actionsheet_cancel_invite) {
                         override fun onClick(v: View) {
                             // Only the right button cancels the invite.
-                            viewModel.cancelInvite(b)
+                            viewModel.rejectMember(b)
                         }
                     })
                     .setLeftButton(R.string.actionsheet_cancel)
@@ -139,7 +139,7 @@ class NetworkMemberListingActivity : MemberListingInjectBase<NetworkMemberListin
             }
             NetworkMemberRelationshipType.NMRT_REQUESTED -> {
                 // A pending request is cancelled at once, with no confirmation step.
-                viewModel.cancelRequest(b)
+                viewModel.denyMember(b)
             }
             else -> {
             }
@@ -165,7 +165,7 @@ class NetworkMemberListingActivity : MemberListingInjectBase<NetworkMemberListin
                 )
             }
             NetworkMemberRelationshipType.NMRT_REQUESTED -> {
-                viewModel.respondToRequest(f)
+                viewModel.acceptMember(f)
             }
             else -> {
             }
