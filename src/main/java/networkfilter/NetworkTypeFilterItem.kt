@@ -12,7 +12,7 @@ data class NetworkTypeFilterItem(
     /**
      * Keyed on the type's number, so changes to title or check state keep the same key.
      */
-    override fun getDiffKey(): Any = type.number
+    override val diffKey: Any get() = type.number
 
     override fun toString(): String {
         return "NetworkTypeFilterItem(title=$title, type=$type, isChecked=$isChecked)"

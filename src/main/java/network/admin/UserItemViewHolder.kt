@@ -22,7 +22,7 @@ class UserItemViewHolder(
         // The lambdas read item when they run, not when they are created, so a recycled holder
         // reports and passes its current item.
         binding.setDescriptionProvider { "UserKey: ${item.userKey}, Name: ${item.displayName}, Admin: ${item.isAdmin()}" }
-        setOnItemClickListener { onAddChip(item) }
+        itemView.setOnClickListener { onAddChip(item) }
     }
 
     override fun bind() {
@@ -36,11 +36,10 @@ class UserItemViewHolder(
                 R.drawable.hair1_placeholder_big
             )
         } else {
-            binding.image.loadUserHair(
+            binding.image.applyHairType(HairHelper.HairType.ProfileBig).setImage(
                 item.firstName,
                 item.lastName,
-                item.userKey,
-                HairHelper.HairType.ProfileBig
+                item.userKey
             )
         }
         binding.name.text = item.displayName

@@ -28,5 +28,5 @@ data class UserNetwork(
 
     override val check: Long get() = networkBasicInfo.key
 
-    override fun getDiffKey(): Any = networkBasicInfo.key
+    override val diffKey: Any get() = networkBasicInfo.key
 }

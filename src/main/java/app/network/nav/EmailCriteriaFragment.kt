@@ -21,12 +21,13 @@ import app.lifecycle.ext.LifecycleViewModelLazy
 import app.lifecycle.ext.setImageWithPlaceholder
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
+import androidx.core.widget.TextViewCompat
 import me.melmerex.android.models.grpc.network.NetworkBasicInfo
 import me.melmerex.android.views.networks.criteria.NetworkAcceptanceCriteriaViewModel
 import me.melmerex.android.views.networks.criteria.NetworkCriteriaFirstHiltFragment
 import mobile.Email
 import app.util2.AppLogger
-import util.addTextChangedListener
+import androidx.core.widget.doAfterTextChanged
 import app.util2.hide
 import app.util2.show
 
@@ -69,7 +70,7 @@ class EmailCriteriaFragment :
       InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
     // The whole field must match, so the prefilled "@domain" alone never enables Add; the user has
     // to type the part before it.
-    requireBinding().emailLayoutValue.addTextChangedListener { s ->
+    requireBinding().emailLayoutValue.doAfterTextChanged { s ->
       requireBinding().btnAdd.isEnabled = Patterns.EMAIL_ADDRESS.matcher(s.toString()).matches()
     }
 
@@ -121,7 +122,7 @@ class EmailCriteriaFragment :
         state.autoAddDomains.mapIndexed { index, it ->
           requireBinding().emailDomainContainer.let { container ->
             TextView(container.context).run {
-              Util.setTextAppearance(this, R.style.AppTheme_Universal_body)
+              TextViewCompat.setTextAppearance(this, R.style.AppTheme_Universal_body)
               text = "@" + it.domain
               // Indexes 0 to 2 stay visible. With 5 domains, 3 rows show and the subtext reads 2
               // more.

@@ -14,7 +14,6 @@ import app.binding.NetworkCriteriaRoleItemBinding
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
 import app.navigation.NetworkNavigation
-import app.util2.addChildView
 import criteria.viewholders.NetworkAcceptanceCriteriaQuestionViewHolder
 import criteria.viewholders.NetworkAcceptanceCriteriaRoleViewHolder
 import me.melmerex.android.models.grpc.network.NetworkBasicInfo
@@ -135,7 +134,7 @@ class NetworkAcceptanceCriteriaQuestionFragment :
                 itemView
             }
         }.forEach { v ->
-            requireBinding().questionList.addChildView(v)
+            requireBinding().questionList.addView(v)
         }
     }
 

@@ -4,7 +4,6 @@ import androidx.core.view.isVisible
 import app.kpc3.BaseViewHolder
 import app.binding.NetworkEditPreferencesItemsHeaderBinding
 import app.util2.NetworkTypes
-import app.util2.hideGroup
 import me.melmerex.android.R
 import mobile.NetworkMemberEditSettings
 import mobile.NetworkType
@@ -66,7 +65,7 @@ class NetworkSettingsHolder(
         // Personal networks hide the broadcast group and skip broadcast setup, so updateBroadcast
         // is not called for them.
         if (networkType == NetworkType.NT_PERSONAL) {
-            hideGroup(group = binding.allowBroadcastGroup)
+            binding.allowBroadcastGroup.isVisible = false
         } else {
 
             // For other types, the group shows only when the type is private.

@@ -9,6 +9,6 @@ class ToggleRequirementAction(
    * Flips automation from its current state value, so each call reverses it.
    */
   override fun invoke() {
-    viewModel.setAutomationEnabled(!viewModel.getState().isAutomationEnabled())
+    viewModel.setAutomationEnabled(!viewModel.state.automationsEnabled)
   }
 }

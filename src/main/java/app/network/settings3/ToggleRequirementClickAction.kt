@@ -9,6 +9,6 @@ class ToggleRequirementClickAction(
    * Same flip as ToggleRequirementAction: each call reverses automation from the current state.
    */
   override fun invoke() {
-    viewModel.setAutomationEnabled(!viewModel.getState().isAutomationEnabled())
+    viewModel.setAutomationEnabled(!viewModel.state.automationsEnabled)
   }
 }

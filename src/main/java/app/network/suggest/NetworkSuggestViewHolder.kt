@@ -24,6 +24,6 @@ class NetworkSuggestViewHolder(
         binding.title.text = item.getLocalizedName(context)
         binding.body.text = item.getLocalizedDescription(context)
         // Tapping anywhere on the row hands this item to addChip.
-        setItemClickListener { addChip(item) }
+        itemView.setOnClickListener { addChip(item) }
     }
 }

@@ -127,7 +127,7 @@ class NetworkActionsHolder(
                 ActionButtonType.ADD_MEET -> {
                 }
                 ActionButtonType.ADD_PROVIDE -> {
-                    ContextActions.postProvider(context)
+                    ContextActions.launch(context)
                 }
                 ActionButtonType.ADD_INTEREST -> {
                     ProfileInterestsBrowseActivity.IntentBuilder(context).startForDefaultResult()

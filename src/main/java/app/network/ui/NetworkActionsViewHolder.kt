@@ -38,9 +38,9 @@ class NetworkActionsViewHolder(override val context: BaseActivity2<*>, val bindi
         }
         // The listener is set even when the action is hidden.
         binding.actionStartChat.setOnClickListener {
-            ChatCreateGroupActivity.ChatCreateGroupIntentBuilder.createIntent(context)
+            ChatCreateGroupActivity.ChatCreateGroupIntentBuilder.create(context)
                 .setNetworkEntityKey(data.key)
-                .startActivity2()
+                .startActivity()
         }
     }
 }

@@ -14,7 +14,6 @@ import app.util2.TextStyles
 import app.util2.isAvailableNetwork
 import app.util2.isNetworkEnabled
 import app.util2.isOrganizationNetwork
-import app.util2.setDrawables
 import app.util2.gone
 import app.util2.setVisible
 import app.util2.takeIfNotBlank
@@ -84,7 +83,7 @@ class NetworkMemberViewHolder(override val context: Context, val binding: UserPr
         )
         binding.locationVisibility.setVisible()
         if (item.isPersonalNetwork) {
-            binding.broadcastAllowed.setDrawables(R.drawable.ic_k_networks_blue_grey_300_medium)
+            binding.broadcastAllowed.setCompoundDrawablesRelativeWithIntrinsicBounds(R.drawable.ic_k_networks_blue_grey_300_medium, 0, 0, 0)
             binding.broadcastAllowed.text = context.getString(
                 when (item.allowAutoNetworkMembership) {
                     true -> R.string.personal_network_members_can_add_you
@@ -103,7 +102,7 @@ class NetworkMemberViewHolder(override val context: Context, val binding: UserPr
             // an available network.
             binding.broadcastAllowed.isVisible = item.profileType.isAvailableNetwork()
         }
-        binding.edit.isVisible = item.profileType.isNetworkEnabled()
+        binding.edit.isVisible = isNetworkEnabled(item.profileType)
         binding.edit.setOnClickListener {
             // The feature toggle is read at click time, not at bind time.
             if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled()) {

@@ -9,7 +9,6 @@ import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
 import app.util2.gone
 import app.util2.setVisible
-import app.util2.whenLaidOut
 import com.facebook.drawee.view.SimpleDraweeView
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.network.view.NetworkViewTopItem
@@ -61,7 +60,7 @@ class NetworkTopViewHolder(override val context: BaseActivity2<*>, private val b
     fun bind(data: NetworkViewTopSummary) {
         binding.root.setVisible()
         // The card forwards to the "view all" button while that button is usable
-        binding.whenLaidOut {
+        binding.root.setOnClickListener {
             if (binding.buttonViewAll.isEnabled && binding.buttonViewAll.isVisible) {
                 binding.buttonViewAll.performClick()
             }
@@ -83,7 +82,7 @@ class NetworkTopViewHolder(override val context: BaseActivity2<*>, private val b
         }
         binding.noMembersInNetworkIndicator.setVisible(data.count == 1L)
         binding.totalCount.text = data.count.toString()
-        when (data.topType) {
+        when (data.getTopType()) {
             NetworkViewTopType.NVTT_SKILLS -> {
                 binding.titleText.text = context.getString(R.string.networks_services_heading)
                 binding.totalIcon.setImageResource(R.drawable.top_skills)

@@ -19,7 +19,7 @@ import app.sharelink.QrLinkEditor
 import app.qr.navigation.QrCodeNavigator
 import dagger.hilt.android.EntryPointAccessors
 import app.util2.createQrCard
-import utils.resetViews
+import app.util2.ViewUtils
 import app.util2.saveQrImageWithNotification
 import app.util2.shareQrImage
 
@@ -39,7 +39,7 @@ class NetworkViewHolder(override val context: BaseActivity2<*>, val binding: Lin
 
     fun bind(item: NetworkViewInfo) {
         // Runs before any field is set, so the values below are what stay on screen.
-        binding.resetViews()
+        ViewUtils.show(binding.root)
         binding.linkValue.text = item.shareLink
         // Non-admins get the geo-networks wording and admins the networks wording. Flipping the
         // condition swaps the two texts.
@@ -88,11 +88,11 @@ class NetworkViewHolder(override val context: BaseActivity2<*>, val binding: Lin
             if (FeatureToggle.FT_NEW_NETWORKS_QR_SCAN.isEnabled()) {
                 QrLinkEditor.start(holder.context, info.shareLink, info.key, QrCodeType.NETWORK, 0)
             } else {
-                QRLinkEditActivity.IntentBuilder
+                QRLinkEditActivity.Builder
                         .create(holder.context, QrCodeType.NETWORK)
                         .withLink(info.shareLink)
                         .withKey(info.key)
-                        .startActivity2()
+                        .startActivity()
             }
         }
     }
@@ -134,7 +134,7 @@ class NetworkViewHolder(override val context: BaseActivity2<*>, val binding: Lin
                 QRGenerateActivity.IntentBuilder
                         .create(holder.context, info.name, QrCodeType.NETWORK, info.shareLink)
                         .withKey(info.key)
-                        .startActivity2()
+                        .startActivity()
             }
         }
     }

@@ -242,7 +242,7 @@ class NetworkChatListViewActivity :
                     )
                 },
                 onScrollEnd = {
-                    viewModel.loadMore()
+                    viewModel.refresh()
                 }
             )
         }

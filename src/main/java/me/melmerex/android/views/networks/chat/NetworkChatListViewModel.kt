@@ -74,7 +74,7 @@ class NetworkChatListViewModel(
      * list is empty.
      */
     fun getNetworkBasicInfo(): LiveData<NetworkBasicInfo?> = repository.observeNetworkBasicInfo(networkId).map {
-        networkBasicInfo = it.items.firstOrNull()
+        networkBasicInfo = it.getItems().firstOrNull()
         networkBasicInfo
     }
 

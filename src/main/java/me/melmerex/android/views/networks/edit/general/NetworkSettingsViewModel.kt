@@ -130,7 +130,7 @@ class NetworkSettingsViewModel(
             // A key of 0 means it was absent from saved state, and at least one of the two keys
             // must be non-zero.
             if (this.networkKey == 0L && this.networkMemberKey == 0L) {
-                throw IllegalStateException("Missing both networkKey and networkMemberKey, at-least one is required for launching screen ${this.getScreenName()}")
+                throw IllegalStateException("Missing both networkKey and networkMemberKey, at-least one is required for launching screen ${this.errorTag()}")
             }
             this.showLoading()
             // Resolve the network from the membership when only the member key is known
@@ -199,7 +199,7 @@ class NetworkSettingsViewModel(
                 try {
                     // toFile only accepts file-scheme URIs. Any other scheme throws
                     // IllegalArgumentException, which the generic catch below handles.
-                    repo.uploadMedia(getApplication(), this.formStore.getState().imageUrl!!.toFile(), sharedPreferences.authToken, sharedPreferences.userKey).uri.toString()
+                    repo.uploadMedia(getApplication(), this.formStore.getState().imageUrl!!.toFile(), sharedPreferences.tokenValue.orEmpty(), sharedPreferences.userKey).uri.toString()
                 } catch (ex: FileUploadException) {
                     this.handleError(ex, this.getString(R.string.error_popup_single_file_failed_single_upload_body))
                     return@safeApiCall

@@ -29,7 +29,7 @@ class NetworkLocationListingActivity : LocationListingInjectBase<NetworkLocation
     /**
      * Every call returns the single instance resolved on first access.
      */
-    override fun getViewModel(): NetworkLocationListingViewModel = viewModelLazy.value
+    override val viewModel: NetworkLocationListingViewModel get() = viewModelLazy.value
 
     @Composable
     override fun ScreenView() {
