@@ -25,6 +25,8 @@ import app.network.settings3.NetworkSettingsNavigator
 import app.storage.ImageHelper
 import app.storage.ImageUrlBuilder
 import app.util2.UrlUtils
+import app.util2.centerPoint
+import app.util2.setDescriptionProvider
 import app.util2.ViewUtils
 import app.util2.isStandardNetwork
 import app.util2.takeIfNotBlank
@@ -57,7 +59,7 @@ class NetworkViewCard(
      * up.
      */
     private val centerPoint by lazy {
-        ViewUtils.getViewSize(binding.image)
+        binding.image.centerPoint()
     }
     /**
      * Reveal starts at the thumbnail's circle, e.g. a 200 px wide image gives 100.
@@ -72,8 +74,8 @@ class NetworkViewCard(
      */
     private val revealMaxRadius by lazy {
         Math.hypot(
-            ViewUtils.getDimension(binding).toDouble(),
-            ViewUtils.getDimension(binding).toDouble() * 16 / 9
+            binding.imageFullHolder.width.toDouble(),
+            binding.imageFullHolder.width.toDouble() * 16 / 9
         ).toFloat()
     }
 
@@ -162,14 +164,15 @@ class NetworkViewCard(
         pickImage()
     }
 
-    override fun bind(data: InfoData) {
+    fun bind(data: InfoData) {
         // Reset first so nothing from an earlier bind stays visible.
-        ViewUtils.resetCard(binding)
+        ViewUtils.hide(binding.imageFullHolder)
+        ViewUtils.show(binding.cardContentLayout)
         val item = data.item
         val locations = data.locations
         val links = data.links
 
-        ViewUtils.setDebugText(binding, ViewInfoDebugText(item))
+        binding.setDescriptionProvider { ViewInfoDebugText(item)(binding.root) }
 
         binding.image.setOnClickListener { showImageOverlay() }
 
@@ -258,7 +261,7 @@ class NetworkViewCard(
                 setOnClickListener {
                     val intent = Intent(
                         Intent.ACTION_VIEW,
-                        Uri.parse(UrlUtils.normalizeUrl(link.url))
+                        Uri.parse(UrlUtils.instance.normalizeUrl(link.url))
                     )
                     // Needed because the activity is started from the application context, not
                     // from an activity.
@@ -437,7 +440,7 @@ class NetworkViewCard(
                     context.startActivity(mapIntent)
                 }
             }
-            ViewUtils.setLongClickDebug(view, LocationDebugText(location))
+            view.setDescriptionProvider { LocationDebugText(location)(view) }
         }
     }
 

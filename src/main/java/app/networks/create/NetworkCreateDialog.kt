@@ -17,7 +17,7 @@ import mobile.NetworkBasicInfo
 import mobile.NetworkEditSettings
 import mobile.NetworkMembershipType
 import mobile.NetworkType
-import flow.g_2
+import kotlinx.coroutines.flow.FlowCollector
 import dagger.hilt.android.EntryPointAccessors
 
 object NetworkCreateDialog {
@@ -35,7 +35,7 @@ object NetworkCreateDialog {
         private val activity: AppCompatActivity,
         private val entryPoint: AppComponent,
         private val networkId: Long
-    ) : g_2<String> {
+    ) : FlowCollector<String> {
 
         companion object {
             /**
@@ -47,7 +47,7 @@ object NetworkCreateDialog {
                 throwable: Throwable
             ) {
                 activity.runOnUiThread {
-                    ViewUtils.hideProgress(binding.btnSave)
+                    binding.btnSave.resetToOriginal()
                     binding.networkName.setErrorTextAppearance(R.style.AppTheme_Universal_TextInputLayout_Error)
                     binding.networkName.error =
                         activity.getString(R.string.link_could_not_check_availability)
@@ -80,11 +80,11 @@ object NetworkCreateDialog {
          * the service about the field's current text.
          */
         override suspend fun emit(value: String) {
-            ViewUtils.hideProgress(binding.btnSave)
+            binding.btnSave.resetToOriginal()
             binding.networkName.setErrorTextAppearance(R.style.AppTheme_Universal_TextInputLayout_Hint)
             binding.networkName.error =
                 activity.getString(R.string.link_checking_availability)
-            entryPoint.networkService.checkNetworkNameAvailabilityAsync(
+            entryPoint.bffNetworkHelper.checkNetworkNameAvailabilityAsync(
                 binding.networkNameValue.text.toString(),
                 networkId
             )
@@ -124,7 +124,7 @@ object NetworkCreateDialog {
         binding.btnSave.setOnClickListener {
             // Only a zero networkId sends a create request.
             if (networkId == 0L) {
-                entryPoint.networkService.createNetworkAsync(
+                entryPoint.bffNetworkHelper.createNetworkAsync(
                     NetworkEditSettings.newBuilder()
                         .setBasicInfo(
                             NetworkBasicInfo.newBuilder()

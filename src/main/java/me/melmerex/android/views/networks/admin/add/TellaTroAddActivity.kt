@@ -31,10 +31,9 @@ import mobile.NetworkMembersFilter
 import mobile.NetworkMembersRequest
 import app.realm2.RealmResultsWrapper
 import app.util2.AppLogger
-import util.associateInto
 import app.util2.isNull
 import app.networks.onTextChangedDebounced
-import util.setPagingListener
+import app.util2.addLoadMoreListener
 import app.util2.show
 import app.util2.toArrayList
 import java.util.LinkedHashMap
@@ -74,10 +73,8 @@ class TellaTroAddActivity :
                     .build()
             }
 
-            override fun responseRequestId(response: NetworkMembers?): String? {
-                // A protobuf string getter does not return null, so the fallback applies only when
-                // the response itself is null.
-                return response?.requestUUID ?: super.responseRequestId(response)
+            override fun responseRequestId(response: NetworkMembers): String {
+                return response.requestUUID
             }
 
             /**
@@ -86,15 +83,15 @@ class TellaTroAddActivity :
              */
             override fun toItemMap(response: NetworkMembers): LinkedHashMap<Long, NetworkMemberItem> {
                 AppLogger.debug("getNetworkMembers", "Response received: count - ${response.networkMembersCount}")
-                return response.networkMembersList.associateInto(LinkedHashMap<Long, NetworkMemberItem>(), MemberToPairMapper)
+                return response.networkMembersList.associateTo(LinkedHashMap<Long, NetworkMemberItem>(), MemberToPairMapper)
             }
 
             /**
              * An item already on the list keeps its identity and takes the fresh member data. An
              * unseen item is used as is.
              */
-            override fun mergeItem(oldItem: NetworkMemberItem?, newItem: NetworkMemberItem): NetworkMemberItem {
-                return (oldItem?.withMember(newItem.member) ?: newItem)
+            override fun mergeItem(current: NetworkMemberItem, option: NetworkMemberItem): NetworkMemberItem {
+                return current.withModel(option.model)
             }
 
             override fun createObserver() : StreamObserver<NetworkMembersRequest>{
@@ -103,7 +100,7 @@ class TellaTroAddActivity :
         }
     }
     val networkLoader: RealmResultsWrapper<NetworkBasicInfo> by lazy {
-        RealmResultsWrapper<NetworkBasicInfo>(realm) { networks ->
+        RealmResultsWrapper<NetworkBasicInfo>(getRealm()) { networks ->
             networks.firstOrNull()?.let { networkInfo ->
                 val networkChanged = this.networkInfo.isNull()
                 this.networkInfo = networkInfo
@@ -137,7 +134,7 @@ class TellaTroAddActivity :
                 }
             }
         }.apply {
-            this.setResults(realm.where(NetworkBasicInfo::class.java)
+            this.setResults(getRealm().where(NetworkBasicInfo::class.java)
                 .equalTo(NetworkBasicInfo.NETWORK_KEY, networkKey)
                 .findAll())
         }
@@ -148,7 +145,7 @@ class TellaTroAddActivity :
 
     class MassBlockCallback(context: Context,
                             tag: String,
-    ): MelbeNixBatchObserver.KpcItemObserver<Long, Base>(context, tag,
+    ): MelbeNixBatchObserver.KpcItemObserver<Long>(context, tag,
         "Error mass blocking users auto network membership") {
         /**
          * Returning true keeps the batch going, so one failed grant does not stop grants for the
@@ -194,13 +191,13 @@ class TellaTroAddActivity :
                 }
             }
         })
-        binding.items.setPagingListener(onLoadMore = { userHandler.requestPage() },
+        binding.items.addLoadMoreListener(onLoadMore = { userHandler.requestPage() },
             isLoading = { userHandler.isIdle() })
         userHandler.setLoadingListener { status ->
             binding.items.setLoading(status)
         }
         // Loading the network record creates the adapter and issues the first page request.
-        networkLoader.reload()
+        networkLoader.notifyIfValid()
 
         // The adapter may not exist yet at this point, in which case the button starts disabled.
         updateActionButton(adminAdapter?.currentFilter()?.selectedChips?.isNotEmpty() == true)

@@ -45,13 +45,15 @@ class NetworkLocationListingViewModel(
         super.onCreated()
         // The network info is emitted before the first page is requested, and both run inside one
         // loading phase.
-        runWithLoading(true) {
-            networkInfo.emit(
+        safeApiCall(true) {
+            showLoading()
+            networkInfo.postIfMutable(
                 repository.loadNetworkBasicInfo(
                     networkId
                 )
             )
             loadInitial()
+            hideLoading()
         }
     }
 
@@ -74,7 +76,7 @@ class NetworkLocationListingViewModel(
         return response.requestID
     }
 
-    override fun mapItems(response: MobileNetworkLocationsListViewResponse): List<NetworkLocation> {
+    override fun toItems(response: MobileNetworkLocationsListViewResponse): List<NetworkLocation> {
         return response.locationsList.map { item -> NetworkLocation.from(item) }
     }
 
@@ -83,10 +85,10 @@ class NetworkLocationListingViewModel(
     }
 
 
-    override fun nextPage(
+    override fun getResponsePage(
         response: MobileNetworkLocationsListViewResponse,
-        currentPage: Int
+        page: Int
     ): Int {
-        return currentPage
+        return page
     }
 }
