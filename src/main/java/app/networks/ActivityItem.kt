@@ -35,20 +35,17 @@ class ActivityItem(
     // Date section label
     val label = formatDateLabel()
 
-    override fun getCheck(): Long {
-        return hash
-    }
+    override val check: Long
+        get() = hash
 
     /**
      * The key equals the content hash, so any change to a hashed field or to the index yields a
      * new key.
      */
-    override fun getKey():Long {
-        return hash
-    }
-
     // The key is derived from the content and cannot be changed
-    override fun setKey(key: Long) {}
+    override var key: Long
+        get() = hash
+        set(value) {}
 
     val name:String
         get() = item.name ?: ""
@@ -91,9 +88,9 @@ class ActivityItem(
         val startOfWeek = startOfToday - Util.ONE_DAY_MILLIS * 7
         // A strict comparison means a timestamp exactly at a boundary falls into the older bucket.
         val labelRes : String = if (timestamp > startOfToday) {
-            MelmerexApplication.systemResources.getString(R.string.activity_networks_today)
+            MelmerexApplication.system.getString(R.string.activity_networks_today)
         } else if (timestamp > startOfYesterday) {
-            MelmerexApplication.systemResources.getString(R.string.activity_networks_yesterday)
+            MelmerexApplication.system.getString(R.string.activity_networks_yesterday)
         } else {
             // Older items show day, short month name and year. The label is computed once at
             // construction, so it does not roll over at midnight until the items are rebuilt.

@@ -6,7 +6,7 @@ import app.binding.NetworkNotificationItemBinding
 import app.chat.nav.OtherUserProfileNavigator
 import app.kpc3.ViewBindingItemHolder
 import app.navigation.NetworkNavigation
-import app.storage.AvatarColor
+import app.storage.AvatarColorHelper
 import app.storage.ImageHelper
 import app.util2.hide
 import app.util2.setDescriptionProvider
@@ -30,16 +30,16 @@ class ActivityViewHolder(binding: NetworkNotificationItemBinding) :
     init {
         // Describes the bound item's fields; every field is force-unwrapped, so it is only valid
         // after binding.
-        setDescriptionProvider(binding) { view: View ->
+        binding.setDescriptionProvider {
             ("ItemKey: " + this.item!!.hash + ", UserKey: " + this.item!!.userKey + ", Name: " + this.item!!.name + ", Type: " + this.item!!.type.name + ", Seen: " + this.item!!.isSeen + ", Timestamp: " + this.item!!.timestamp + ", Date: " + this.item!!.label + ", Header: " + header + ", SharedNetworks: " + this.item!!.sharedNetworks.size)
         }
-        setOnItemClick { view: View? ->
+        itemView.setOnClickListener { view: View? ->
             openItem(this)
         }
 
     }
 
-    override fun bindViews() {
+    override fun bind() {
         // Image
         if (null != binding.image) {
             ImageHelper.loadMelmerexImageWithPlaceholder(
@@ -92,7 +92,7 @@ class ActivityViewHolder(binding: NetworkNotificationItemBinding) :
             cornerRadius=8f
             // The colour is derived from the item key, so one item keeps the same placeholder
             // colour across rebinds.
-            setColor(AvatarColor(context, item!!.key).resolve())
+            setColor(AvatarColorHelper(context, item!!.key).color())
         }
         binding.image.setPlaceholderImage(d)
     }

@@ -96,7 +96,7 @@ class ChannelSettingsListBuilder(
                     title = stringResource(id = R.string.network_settings_channel_privacy_heading),
                     subtitle = stringResource(id = R.string.network_settings_channel_privacy_subheading)
                 ) {
-                    ChannelPrivacyView(model.privacyState, model.populateState.state.details)
+                    ChannelPrivacyView(model.privacyState, model.populateState.state.value.networkName)
                 }
 
                 Divider()
@@ -125,7 +125,7 @@ class ChannelSettingsListBuilder(
                 ) {
                     ManageJoinRequestView(
                         model.automationState,
-                        model.populateState.state.details
+                        model.populateState.state.value.networkName
                     )
                 }
 

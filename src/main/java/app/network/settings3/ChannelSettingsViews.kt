@@ -196,7 +196,7 @@ fun ChannelInfoView(
 
     RectImage(
         url = controller.getState().imageUrl.toString(),
-        placeholderResId = ImagePlaceholder.MEDIA_RECTANGLE,
+        context = ImagePlaceholder.MEDIA_RECTANGLE,
         width = LocalConfiguration.current.screenWidthDp.dp,
         height = 200.dp,
         aspectRatio = 1.7777778f,
@@ -206,7 +206,7 @@ fun ChannelInfoView(
 
     VerticalSpacer(height = MaterialTheme.space.s20())
 
-    val state = controller.getState().nameAvailability()
+    val state = controller.getState().nameCheckState
     // The when is used as a value, so it must list every ScreenState subtype; a new subtype fails
     // to compile here until it is mapped.
     val message = when(state) {
@@ -227,14 +227,14 @@ fun ChannelInfoView(
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = MaterialTheme.space.horizontal()),
-        supportingText = message
+        errorMessage = message
     )
 
     // The extra spacing after each field adds to any padding the caller applies.
     VerticalSpacer(height = MaterialTheme.space.s12(),)
     MelmerexTextField(
         value = controller.getState().description,
-        onValueChange = controller::updateNetworkDescription,
+        onValueChange = controller::setDescription,
         label = stringResource(id = R.string.hint_profile_description),
         modifier = Modifier
             .fillMaxWidth()
@@ -428,7 +428,7 @@ fun ManageJoinRequestView(
             val selected = acceptanceType == NetworkAcceptanceType.NAT_NONE
             radioButtonListItem(
                 isSelected = selected,
-                onSelect = { controller.setAcceptanceNone() },
+                onSelect = { controller.setAcceptanceType(NetworkAcceptanceType.NAT_NONE) },
                 title = stringResource(R.string.add_network_criteria_none_option),
                 subtitle = stringResource(R.string.add_network_criteria_none_option_subtext),
             )
@@ -436,7 +436,7 @@ fun ManageJoinRequestView(
             val selected2 = acceptanceType == NetworkAcceptanceType.NAT_QUESTIONS
             radioButtonListItem(
                 isSelected = selected2,
-                onSelect = { controller.selectQuestionsType() },
+                onSelect = { controller.setAcceptanceType(NetworkAcceptanceType.NAT_QUESTIONS) },
                 title = stringResource(R.string.add_network_criteria_custom_option),
                 subtitle = stringResource(R.string.add_network_criteria_own_option_subtext),
                 content = {
@@ -454,15 +454,15 @@ fun ManageJoinRequestView(
             // This row and the next show the negation of one boolean, so exactly one of them is
             // always checked.
             radioButtonListItem(
-                isSelected = !controller.state.autoAcceptNetworkMembers(),
-                onSelect = { controller.toggleRequirement() },
+                isSelected = !controller.state.automationsEnabled,
+                onSelect = { ToggleRequirementAction(controller)() },
                 title = stringResource(R.string.add_network_criteria_none_option),
                 subtitle = stringResource(R.string.channel_manage_joins_do_not_auto_accept_option),
             )
 
             radioButtonListItem(
-                isSelected = controller.state.autoAcceptNetworkMembers(),
-                onSelect = { controller.toggleRequirement() },
+                isSelected = controller.state.automationsEnabled,
+                onSelect = { ToggleRequirementAction(controller)() },
                 title = stringResource(R.string.network_settings_automatically_accept_network_members_heading,networkName),
                 subtitle = stringResource(R.string.network_settings_automatically_accept_network_members_subheading,networkName),
                 content = { DomainsRadioItemContent(controller)() }

@@ -3,7 +3,7 @@ package app.network.suggest
 import android.content.Context
 import app.util2.getNetworkDescription
 import app.util2.getNetworkHeading
-import cards.toCardType
+import app.util2.asCardType
 import app.base4.ChipItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.kalidogrpc.Network
@@ -35,7 +35,7 @@ class SuggestNetwork(private val networkItem: Network) : KPCItem, ChipItem {
      * When type maps to no card type, the raw description is returned unchanged.
      */
     fun getLocalizedDescription(context: Context): String {
-        val cardType = type.toCardType()
+        val cardType = type.asCardType()
         return cardType?.let {
             getNetworkDescription(it, context, networkItem.description, networkItem.memberOfThisNetwork)
         } ?: networkItem.description
@@ -45,7 +45,7 @@ class SuggestNetwork(private val networkItem: Network) : KPCItem, ChipItem {
      * When type maps to no card type, the raw name is returned unchanged.
      */
     fun getLocalizedName(context: Context): String {
-        val cardType = type.toCardType()
+        val cardType = type.asCardType()
         return cardType?.let {
             getNetworkHeading(it, context, networkItem.name, networkItem.memberOfThisNetwork)
         } ?: networkItem.name
