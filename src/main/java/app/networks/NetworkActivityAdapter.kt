@@ -23,9 +23,11 @@ class NetworkActivityAdapter(recyclerView: RecyclerView) :
     private var stats: NetworkTangibleStatsResponse? = null
     private val namesByKey = HashMap<Long, String?>()
 
+    /** Items not seen yet, shown on the stats row. */
+    private val unseenCount: Int
+        get() = copyAllItems().values.count { !it.isSeen }
+
     init {
-        // Defaults
-        stickyHeaders = true
         // Both items are force-unwrapped, so the list must never hold null entries when sorting.
         comparator = Comparator { i1: ActivityItem?, i2: ActivityItem? ->
             compareNewestFirst(
@@ -37,13 +39,13 @@ class NetworkActivityAdapter(recyclerView: RecyclerView) :
     override fun applyItems(newData: HashMap<Long, ActivityItem>) {
         super.applyItems(newData)
         // Refresh the stats header row
-        if (isHeaderVisible()) {
+        if (isHeaderEnabled()) {
             // Row 0 is the stats header; rebinding it after new data refreshes its unseen count.
             notifyItemChanged(0)
         }
     }
 
-    override fun getItemId(i: ActivityItem?): Long {
+    fun getItemId(i: ActivityItem?): Long {
         // A null item gets the id NO_POSITION, which is -1.
         return if (null == i) RecyclerView.NO_POSITION.toLong() else i.key
     }
@@ -61,11 +63,11 @@ class NetworkActivityAdapter(recyclerView: RecyclerView) :
     }
 
     override fun bindHeader(holder: HeaderViewHolder, position: Int) {
-        holder.binding.headerDuplicate.text = namesByKey[getHeaderId(position)]
+        holder.binding.header.text = namesByKey[getHeaderId(position)]
     }
 
 
-    override fun createItemHolder(parent: ViewGroup, viewType: Int): ViewBindingItemHolder<ActivityItem, *> {
+    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): ViewBindingItemHolder<ActivityItem, *> {
         val binding =
             NetworkNotificationItemBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false)
         return ActivityViewHolder(binding)
@@ -82,10 +84,10 @@ class NetworkActivityAdapter(recyclerView: RecyclerView) :
         stats = i
     }
 
-    override fun isHeaderVisible(): Boolean {
+    override fun isHeaderEnabled(): Boolean {
         // The stats row stays hidden until setStats gets a non-null value; setStats itself does
         // not notify, so the caller must refresh.
-        return super.isHeaderVisible() && null != stats
+        return super.isHeaderEnabled() && null != stats
     }
 
     /**
@@ -100,7 +102,7 @@ class NetworkActivityAdapter(recyclerView: RecyclerView) :
         if (isFooterPosition(position)) {
             return -1
         }
-        val dataPosition = toDataPosition(position)
+        val dataPosition = toItemPosition(position)
         val item = getItem(dataPosition)
         if (item != null) {
             namesByKey[item.label.hashCode().toLong()] = item.label
@@ -108,23 +110,23 @@ class NetworkActivityAdapter(recyclerView: RecyclerView) :
         return item?.label?.hashCode()?.toLong() ?: -1
     }
 
-    override fun bindListHeader(holder: RecyclerView.ViewHolder, position: Int) {
+    override fun bindHeader(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is StatsViewHolder) {
             val stats = stats
             if (null != stats) {
                 holder.setUnseenCount(unseenCount)
-                holder.bind(stats, "")
+                holder.bind(stats)
             }
         }
     }
 
-    override fun createListHeaderHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun onCreateHeaderViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         val binding =
             NotificationStatsBinding.inflate(LayoutInflater.from(parent.getContext()), parent, false)
         return StatsViewHolder(binding)
     }
 
-    override fun getDataViewType(position: Int): Int {
+    override fun resolveViewType(position: Int): Int {
         // There is only one item view type.
         return 0
     }

@@ -157,6 +157,9 @@ class NetworkRepository(
         return bffNetworkHelper.checkNetworkNameAvailabilityAsync(name, networkKey)
     }
 
+    fun removeNetworkImage(networkKey: Long): MelbeNixObserver<Base.EmptyServerResponse, NetworkKey> =
+        bffNetworkHelper.removeNetworkImage2(NetworkKey.newBuilder().setNetworkEntityKey(networkKey).build())
+
     fun deleteNetwork(networkKey: Long): MelbeNixObserver<Base.EmptyServerResponse, NetworkKey> {
         // The helper wraps the raw key in a NetworkKey message as its network entity key.
         return bffNetworkHelper.deleteNetwork2(networkKey)

@@ -22,8 +22,7 @@ import app.network.nav.AcceptanceQuestionItem
 import app.network.nav.NetworkAcceptanceNavigator
 import app.network.nav.NetworkRepository
 import app.util2.AppLogger
-import util.joinToStringWithLast
-import util.save
+import com.vicpin.krealmextensions.save
 import app.util2.toArrayList
 
 class NetworkAcceptanceCriteriaViewModel(application:Application, val savedStateHandle: SavedStateHandle, val repository: NetworkRepository, val preferences: MelmerexSharedPreferences) : StateViewModel<NetworkAcceptanceCriteriaViewModel.State>(application, repository) {
@@ -80,7 +79,7 @@ class NetworkAcceptanceCriteriaViewModel(application:Application, val savedState
                             }
                         },
                         { error ->
-                            AppLogger.logInfoError(logTag, "Error getting network info", error)
+                            AppLogger.logError(logTag, "Error getting network info", error, logCrashlytics = false)
                         })
 
         repository.getJoinCriteriaRequest(logTag, currentState().networkKey)
@@ -108,7 +107,7 @@ class NetworkAcceptanceCriteriaViewModel(application:Application, val savedState
                             }
                         },
                         { error ->
-                            AppLogger.logInfoError(logTag, "Error getting acceptance criteria", error)
+                            AppLogger.logError(logTag, "Error getting acceptance criteria", error, logCrashlytics = false)
                         })
     }
 
@@ -224,3 +223,12 @@ class NetworkAcceptanceCriteriaViewModel(application:Application, val savedState
     }
 
 }
+
+/** Joins the items with [separator], putting [lastSeparator] before the last one ("a, b or c"). */
+private fun <T> List<T>.joinToStringWithLast(
+    separator: String = ", ",
+    lastSeparator: String,
+    transform: (T) -> String
+): String =
+    if (size < 2) joinToString(separator, transform = transform)
+    else dropLast(1).joinToString(separator, transform = transform) + lastSeparator + transform(last())

@@ -9,7 +9,7 @@ import bff.network.BFFNetworkHelper
 import common.Base
 import app.binding.RendaRexDeleteBinding
 import app.errors.ErrorDialog
-import extensions.doOnUiThread
+import app.util2.doOnUiThread
 import javax.inject.Inject
 import app.base4.ActivityBuilder
 import app.base4.CrudResultIntent
@@ -31,7 +31,7 @@ class RendaRexAndDeleteActivity : RendaRexAndDeleteInjectBase<RendaRexDeleteBind
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = RendaRexDeleteBinding.inflate(layoutInflater)
+        setBinding(RendaRexDeleteBinding.inflate(layoutInflater))
 
         // A missing only-admin extra reads as false, so the multi-admin text is shown.
         // Extras.create never sets this flag, so callers must chain onlyAdmin(true) to get the
@@ -80,11 +80,12 @@ class RendaRexAndDeleteActivity : RendaRexAndDeleteInjectBase<RendaRexDeleteBind
     }
 
     private fun deleteNetwork() {
-        showProgress(
+        showProgressDialog(
             getString(
                 R.string.progress_deleting_network,
                 networkName
-            )
+            ),
+            false
         )
 
         // A success goes to onDeleteResponse. Any error goes to the ErrorDialog, and the activity
@@ -101,7 +102,7 @@ class RendaRexAndDeleteActivity : RendaRexAndDeleteInjectBase<RendaRexDeleteBind
         // The response may arrive off the main thread. Hiding progress and finishing must run on
         // the UI thread.
         doOnUiThread {
-            this@RendaRexAndDeleteActivity.hideProgress()
+            this@RendaRexAndDeleteActivity.onLoadingFinished()
 
             // The caller gets RESULT_OK with a DELETE action and text naming the network, so it
             // can drop the entry and show the message.

@@ -208,7 +208,7 @@ class NetworkNotificationActivity : NotificationListingInjectBase<ActivityReques
                 runOnUiThread {
                     adapter?.setStats(it)
                     // The stats header stays hidden whenever FT_BFF_PROFILE is enabled.
-                    adapter?.isHeaderVisible() = FeatureToggle.FT_BFF_PROFILE.isDisabled()
+                    adapter?.setHeaderVisible(FeatureToggle.FT_BFF_PROFILE.isDisabled())
                 }
             }
         }

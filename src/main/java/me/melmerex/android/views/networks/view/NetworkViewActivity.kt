@@ -69,7 +69,7 @@ class NetworkViewActivity : NetworkViewInjectBase<NetworkViewBinding, NetworkVie
     override fun initViews() {
         super.initViews()
         // Set up the toolbar and its title click
-        val toolbar = binding.toolbarNetworkView.toolbar
+        val toolbar = binding.toolbar.toolbar
         setupToolbar(toolbar)
         setTitleClickListener(toolbar) {
             openNetworkOptions(it)
@@ -89,7 +89,7 @@ class NetworkViewActivity : NetworkViewInjectBase<NetworkViewBinding, NetworkVie
                 networkActions,
                 sharedPreferences,
                 viewModel::leaveNetwork,
-                viewModel::cancelJoinRequest,
+                viewModel::deleteNetwork,
                 ::onNetworkJoinRequest,
                 viewModel::joinNetwork
             )
@@ -197,7 +197,7 @@ class NetworkViewActivity : NetworkViewInjectBase<NetworkViewBinding, NetworkVie
      */
     private fun updateInfo(data: InfoData) {
         infoController.bind(data)
-        networkUserController.setSourceId(data.itemCopy.parentKey)
+        networkUserController.sourceId = data.item.parentKey
     }
 
     /**
@@ -212,7 +212,7 @@ class NetworkViewActivity : NetworkViewInjectBase<NetworkViewBinding, NetworkVie
         } ?:run {
             actionsController.resetButtons()
             chatActionsController.hide()
-            networkSkillController.clearLayout()
+            networkSkillController.hide()
         }
     }
 

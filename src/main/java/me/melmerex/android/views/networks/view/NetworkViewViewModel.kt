@@ -136,6 +136,16 @@ class NetworkViewViewModel(app: Application,
                 })
     }
 
+    fun deleteImage() {
+        showProgress(R.string.progress_deleting)
+        repository.removeNetworkImage(networkKey)
+                .withOnNextAndError({ response ->
+                    hideLoading()
+                }, { throwable ->
+                    handleError(throwable)
+                })
+    }
+
     fun leaveNetwork() {
         showProgress(R.string.progress_updating)
         repository.deleteNetwork(networkKey).withOnNextAndError({ response ->

@@ -30,7 +30,7 @@ open class TellaTroAddAdapter(
         /**
          * Sorts by ascending sortOrder.
          */
-        private fun compareChips(first: NetworkMemberItem, second: NetworkMemberItem) = first.sortOrder.compareTo(second.sortOrder)
+        private fun compareChips(first: NetworkMemberItem, second: NetworkMemberItem) = first.getOrder2().compareTo(second.getOrder2())
 
         private fun isChipSelectable(
             adapter: TellaTroAddAdapter, chip: NetworkMemberItem, filter: AddAdminAdapterFilter
@@ -42,30 +42,30 @@ open class TellaTroAddAdapter(
     }
 
     init {
-        this.setSortComparator { firstChip, secondChip ->
+        this.setComparator { firstChip, secondChip ->
             compareChips(firstChip, secondChip)
         }
 
-        setFilterPredicate { chip, filter -> isChipSelectable(this, chip, filter) }
+        setItemFilter { chip, filter -> isChipSelectable(this, chip, filter) }
     }
 
-    override fun getItemType(position: Int): Int {
+    override fun resolveViewType(position: Int): Int {
         return getItem(position)?.getRelationshipType().getProtoEnumNumber()
     }
 
-    override fun getItemKey(chip: NetworkMemberItem?): Long {
+    fun getItemKey(chip: NetworkMemberItem?): Long {
         // A null item gets key 0.
         return chip?.key ?: 0
     }
 
-    override fun onBindItem(
+    override fun bindItem(
         holder: UserItemViewHolder,
         chip: NetworkMemberItem?,
         position: Int
     ) {
         chip?.let {
             // The query is null when no filter is set.
-            holder.bind(it, currentFilter()?.query)
+            holder.bind(it, currentFilter()?.text)
         }
     }
 
