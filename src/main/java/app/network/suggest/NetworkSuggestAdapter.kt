@@ -28,9 +28,9 @@ class NetworkSuggestAdapter(
     }
 
     // A null item gets -1 as its stable id.
-    override fun getStableId(item: SuggestNetwork?): Long = item?.key ?: -1L
+    fun getStableId(item: SuggestNetwork?): Long = item?.key ?: -1L
 
-    override fun onBindItem(
+    override fun bindItem(
         holder: ViewBindingItemHolder<SuggestNetwork, *>,
         item: SuggestNetwork?,
         position: Int
@@ -39,7 +39,7 @@ class NetworkSuggestAdapter(
         item?.let { holder.bind(it, filter?.text ?: "") }
     }
 
-    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): ViewBindingItemHolder<SuggestNetwork, *> {
+    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): ViewBindingItemHolder<SuggestNetwork, *> {
         val binding = NetworkSuggestItemBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
@@ -48,12 +48,13 @@ class NetworkSuggestAdapter(
         return NetworkSuggestViewHolder(binding, addChip)
     }
 
-    override fun isAllowed(): Boolean {
-        val suggestions = filter?.suggestions
-        // This is allowed only when suggestions exist and the list currently holds no items. Null
-        // or empty suggestions always give false.
-        return !suggestions.isNullOrEmpty() && itemCount == 0
-    }
+    override val isAllowed: Boolean
+        get() {
+            val suggestions = filter?.suggestions
+            // This is allowed only when suggestions exist and the list currently holds no items.
+            // Null or empty suggestions always give false.
+            return !suggestions.isNullOrEmpty() && itemCount == 0
+        }
 
     // Every row uses the same layout, so there is one view type.
     override fun resolveViewType(position: Int): Int = 0

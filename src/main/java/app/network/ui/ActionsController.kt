@@ -143,10 +143,10 @@ class ActionsController(
         // suggestion can be tied to it.
         if (data.isSubNetwork) {
           ProfileNetworkSuggestMelmerexContactsActivity.MelmerexContactsIntentBuilder.newBuilder(
-            that = context,
+            context = context,
             invitationType = InvitationType.INVT_PRIVATE_NETWORK_SUGGESTION,
-            network_key = data.key,
-            parent_network_key = data.parentNetworkKey
+            entityKey = data.key,
+            parentNetworkKey = data.parentNetworkKey
           )
             .setParentNetworkKey(data.parentNetworkKey)
             .startForResult(49001)
@@ -163,10 +163,10 @@ class ActionsController(
 
                 R.id.action_suggest_via_melmerex -> {
                   ProfileNetworkSuggestMelmerexContactsActivity.MelmerexContactsIntentBuilder.newBuilder(
-                    that = context,
+                    context = context,
                     invitationType = InvitationType.INVT_PRIVATE_NETWORK_SUGGESTION,
-                    network_key = data.key,
-                    parent_network_key = data.parentNetworkKey
+                    entityKey = data.key,
+                    parentNetworkKey = data.parentNetworkKey
                   )
                     .startForResult(49001)
                 }

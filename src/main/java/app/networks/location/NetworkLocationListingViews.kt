@@ -52,14 +52,14 @@ fun listingView(
                 ),
                 onNavigationClick = onBackPress
         )
-        // The placeholder shows while the model reports more pages. Keying rows by item.key keeps
-        // each row's identity stable when the list changes.
+        // The empty state is allowed once the model reports no more pages. Keying rows by
+        // item.key keeps each row's identity stable when the list changes.
         PaginatedList(
-                showPlaceholder = model.hasMore(),
-                items = itemEvents.value.data,
+                showEmpty = !model.hasMore(),
+                data = itemEvents.value.data,
                 key = { _, item -> item.key },
-                itemContent = LocationComposables.itemContent,
-                onLoadMore = model::loadMore
+                renderContent = LocationComposables.itemContent,
+                onScrollEnd = { model.refresh() }
         )
     }
 }
@@ -69,7 +69,7 @@ fun locationItem(item: NetworkLocation) {
     val context = LocalContext.current
     ListItem(
             modifier = Modifier.clickable {
-                val locationIntent = item.locationIntent
+                val locationIntent = item.getLocationIntent()
 
                 // resolveActivity returns null when no installed app can handle the intent.
                 // startActivity would then throw, so the click does nothing instead.

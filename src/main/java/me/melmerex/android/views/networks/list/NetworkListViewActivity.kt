@@ -13,8 +13,9 @@ import me.melmerex.android.models.grpc.profile.ProfileCard
 import app.processing.NavigationScreen
 import profilesync.syncDalbeTix
 import app.util2.AnalyticsTracker
-import util.onTextChangedDebounced
-import util.unmanagedCopy
+import app.networks.onTextChangedDebounced
+import app.util2.toUnmanaged
+import android.content.Context
 import app.realm2.RealmResultsWrapper
 
 class NetworkListViewActivity : KPCSyncActivity<NetworkListViewBinding>() {
@@ -29,10 +30,10 @@ class NetworkListViewActivity : KPCSyncActivity<NetworkListViewBinding>() {
     private val results: RealmResultsWrapper<ProfileCard> by lazy {
         // The query matches this user's cards with level 1 and type 1, and the callback receives
         // those results.
-        RealmResultsWrapper<ProfileCard>(realm) { item ->
+        RealmResultsWrapper<ProfileCard>(getRealm()) { item ->
             // Shows the name of the user whose networks are listed
             item.firstOrNull()?.let { profileCardManaged: ProfileCard ->
-                val pc = profileCardManaged.unmanagedCopy() ?: return@let
+                val pc = profileCardManaged.toUnmanaged()
 
                 // Only the first matching card is used, and it is copied before being kept. Empty
                 // results or a null copy leave the title unchanged.
@@ -41,7 +42,7 @@ class NetworkListViewActivity : KPCSyncActivity<NetworkListViewBinding>() {
             }
         }.also { wrapper ->
             wrapper.setResults(
-                realm
+                getRealm()
                     .where(ProfileCard::class.java)
                     .equalTo("userKey", NetworkListViewArgs.getUserKey(intent))
                     .equalTo("level", 1)
@@ -62,7 +63,9 @@ class NetworkListViewActivity : KPCSyncActivity<NetworkListViewBinding>() {
         }
     }
 
-    class NetworkListViewArgs protected constructor() : ActivityBuilder<NetworkListViewArgs>() {
+    class NetworkListViewArgs protected constructor(context: Context) : ActivityBuilder<NetworkListViewArgs>(context) {
+        override fun createIntent(context: Context): Intent = Intent(context, NetworkListViewActivity::class.java)
+
         companion object {
             fun getUserKey(intent: Intent): Long {
                 // A missing extra yields 0, so the Realm queries and the sync registration then
@@ -72,23 +75,21 @@ class NetworkListViewActivity : KPCSyncActivity<NetworkListViewBinding>() {
         }
     }
 
-    private fun setupSearchBar() {
-        if (intent.hasExtra(ActivityBuilder.SEARCH_TEXT_KEY)) {
-            filter?.updateSearchText(intent.getStringExtra(ActivityBuilder.SEARCH_TEXT_KEY))
-            binding.search.getSearchTextInput().setText(filter?.searchText)
-            binding.search.getSearchTextInput().setSelection(filter?.searchText?.length ?: 0)
+    private fun setupNetworkSearchBar() {
+        if (intent.hasExtra(ActivityBuilder.searchTextKey)) {
+            filter?.updateSearchText(intent.getStringExtra(ActivityBuilder.searchTextKey))
+            binding.search.getSearchTextInput().setText(filter?.text)
+            binding.search.getSearchTextInput().setSelection(filter?.text?.length ?: 0)
 
             showKeyboard(binding.search.getSearchTextInput())
         }
-        binding.search.getSearchTextInput().onTextChangedDebounced(triggerOnEmpty = true) { text: String ->
+        binding.search.getSearchTextInput().onTextChangedDebounced { text: String ->
             filter?.updateSearchText(text)
             // The adapter's own filter is mutated and passed back. With no current filter, null is
             // passed.
-            recyclerAdapter?.updateFilter(
-                recyclerAdapter?.currentFilter()?.apply {
-                    updateSearchText(text)
-                }
-            )
+            recyclerAdapter?.currentFilter()?.apply {
+                updateSearchText(text)
+            }?.let { recyclerAdapter?.updateFilter(it) }
         }
         binding.search.getSearchTextInput().imeOptions = EditorInfo.IME_ACTION_SEARCH
         // Only the search action and IME_ACTION_UNSPECIFIED (sent for a hardware Enter) are
@@ -109,11 +110,9 @@ class NetworkListViewActivity : KPCSyncActivity<NetworkListViewBinding>() {
                 // Submitting applies the trimmed text, while the debounced typing listener applies
                 // it untrimmed.
                 filter?.updateSearchText(binding.search.getSearchTextInput()?.text?.trim()?.toString())
-                recyclerAdapter?.updateFilter(
-                    recyclerAdapter?.currentFilter()?.apply {
-                        updateSearchText(binding.search.getSearchTextInput()?.text?.trim()?.toString())
-                    }
-                )
+                recyclerAdapter?.currentFilter()?.apply {
+                    updateSearchText(binding.search.getSearchTextInput()?.text?.trim()?.toString())
+                }?.let { recyclerAdapter?.updateFilter(it) }
                 true
             }
         }
@@ -134,21 +133,19 @@ class NetworkListViewActivity : KPCSyncActivity<NetworkListViewBinding>() {
         }
     }
 
-    override fun onFiltersUpdated() {
-        super.onFiltersUpdated()
+    override fun onSearchUpdated() {
+        super.onSearchUpdated()
 
-        recyclerAdapter?.updateFilter(
-            recyclerAdapter?.currentFilter()?.apply {
-                // Copies the activity filter's search text into the adapter's filter, then
-                // re-caches constraints so hasFilters matches them.
-                updateSearchText(this@NetworkListViewActivity.filter?.searchText)
+        recyclerAdapter?.currentFilter()?.apply {
+            // Copies the activity filter's search text into the adapter's filter, then
+            // re-caches constraints so hasFilters matches them.
+            updateSearchText(this@NetworkListViewActivity.filter?.text)
 
-                refreshCachedConstraints()
-            }
-        )
+            refreshCachedConstraints()
+        }?.let { recyclerAdapter?.updateFilter(it) }
     }
 
-    override fun getSearchHintRes(): Int = R.string.other_search_networks_box_txt
+    override val searchHintRes: Int get() = R.string.other_search_networks_box_txt
 
     override fun getScreenName(): String =
 
@@ -158,11 +155,11 @@ class NetworkListViewActivity : KPCSyncActivity<NetworkListViewBinding>() {
         super.onCreate(savedInstanceState)
         // The binding must be assigned before the toolbar and search bar setup, since both read
         // from it.
-        binding = NetworkListViewBinding.inflate(layoutInflater)
+        setBinding(NetworkListViewBinding.inflate(layoutInflater))
         setupToolbar(binding.search.getToolbar())
 
         // Sets up listeners and UI state once the searchbar ViewBinding has been set up
-        setupSearchBar()
+        setupNetworkSearchBar()
         // First access builds the lazy wrapper and runs its query for the intent's user key.
         results.reset()
         binding.list.setEmptyViews(binding.blankView)
@@ -172,7 +169,7 @@ class NetworkListViewActivity : KPCSyncActivity<NetworkListViewBinding>() {
             userId,
             NetworkListViewArgs.getUserKey(intent)
         ) { currentUser }
-        adapter.initFilter(
+        adapter.initializeFilter(
             NetworkListViewFilter(
                 searchType,
                 filterGroup
@@ -182,7 +179,7 @@ class NetworkListViewActivity : KPCSyncActivity<NetworkListViewBinding>() {
                 refreshCachedConstraints()
             }
         )
-        adapter.bindLifecycle(lifecycle)
+        adapter.observe(lifecycle)
         binding.list.setAdapter(adapter)
     }
 

@@ -16,7 +16,8 @@ import profile.ProfileCardViewHolder
 import app.util2.filterByNetworkType
 import app.util2.getProtoEnumNumber
 import app.util2.profileCardTypeOrUnrecognized
-import util.searchInFields
+import io.realm.Case
+import io.realm.OrderedRealmCollection
 
 class NetworkListViewAdapter(
     recyclerView: RecyclerView,
@@ -33,27 +34,26 @@ class NetworkListViewAdapter(
     }
 
     /**
-     * Restricts results to this user's level 1 cards of grouped network type. A null query gives
-     * null.
+     * Restricts results to this user's level 1 cards of grouped network type.
      */
-    override fun buildCollection(query: RealmQuery<ProfileCard>?) =
+    override fun buildCollection(query: RealmQuery<ProfileCard>): OrderedRealmCollection<ProfileCard> =
         query
-            ?.equalTo("userKey", userKey)
-            ?.equalTo("level", 1)
-            ?.filterByNetworkType(ProfileCardNetworkType.PCNT_GROUPED)
-            ?.apply {
+            .equalTo("userKey", userKey)
+            .equalTo("level", 1)
+            .filterByNetworkType(ProfileCardNetworkType.PCNT_GROUPED)
+            .apply {
                 // With a filter present, each search term narrows the query on heading2 and no
                 // sort is applied. Results are sorted by heading2 only when there is no filter.
                 var handled = false
                 currentFilter()?.run {
-                    for (s in searchTerms) {
-                        query.searchInFields(s, arrayOf("heading2"))
+                    for (s in words) {
+                        query.contains("heading2", s, Case.INSENSITIVE)
                     }
                     handled = true
                 }
                 if (!handled) sort("heading2")
             }
-            ?.findAll()
+            .findAll()
 
     override fun onBindHeaderItem(holder: RecyclerView.ViewHolder, position: Int, itemId: Long) {
         if (holder is OtherProfileNetworksViewHolder) {
@@ -102,15 +102,12 @@ class NetworkListViewAdapter(
         return (profileCardTypeOrUnrecognized(item?.profileCardType)).getProtoEnumNumber()
     }
 
-    override fun getDataClass(): Class<ProfileCard> {
-        return ProfileCard::class.java
-    }
+    override val dataClass: Class<ProfileCard>
+        get() = ProfileCard::class.java
 
-    override fun getRealmModelClass(): Class<ProfileCard> {
-        return ProfileCard::class.java
-    }
+    override val realmModelClass: Class<ProfileCard>
+        get() = ProfileCard::class.java
 
-    override fun getKeyFieldName(): String {
-        return "key"
-    }
+    override val keyFieldName: String
+        get() = "key"
 }

@@ -21,6 +21,7 @@ import emptyview.BaseEmptyView
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.network.NetworkBasicInfo
 import me.melmerex.android.views.custom.BlankScreenView
+import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
 import me.melmerex.android.views.goal.add.KPCPagingHandler
 import me.melmerex.android.views.input.TypedTextInputEditText
 import network.NetworkMemberItem
@@ -123,7 +124,7 @@ class TellaTroAddActivity :
                             searchType.ordinal,
                             filterGroup
                         )
-                        filter.reset()
+                        filter.refreshCachedConstraints()
                         filter.updateSearchText(this.currentFilter()?.text)
                         this@TellaTroAddActivity.updateActionButton(filter.selectedChips.isNotEmpty())
                         this.initializeFilter(filter)
@@ -165,7 +166,8 @@ class TellaTroAddActivity :
         setBinding(NetworkAddAdminBinding.inflate(layoutInflater))
         setupToolbar(binding.search.getToolbar())
         setupSearchView()
-        binding.items.setupList()
+        binding.items.layoutManager = WrapContentLinearLayoutManager(this, getLogTag())
+        binding.items.withDividers()
         binding.items.setEmptyViews(binding.blankView)
         binding.items.setEmptyViewObserver(object : BaseEmptyView() {
             override fun onHideEmpty() {
@@ -257,9 +259,9 @@ class TellaTroAddActivity :
         val filter = adminAdapter?.currentFilter()
         if (filter != null) {
             val users = filter.selectedChips.values.toList()
-            MelbeNixBatchObserver.create(users.map { it.userKey }.toArrayList()).call { userKey ->
+            MelbeNixBatchObserver.of(users.map { it.userKey }.toArrayList()).mapRequests { userKey ->
                 bffNetworkHelper.addTellaTro2(networkKey, userKey)
-            }.observe({ successful, _ ->
+            }.start({ _, successful ->
                 if (successful.isNotEmpty()) {
                     runOnUiThread {
                         showGrantConfirmation(users)
@@ -291,7 +293,7 @@ class TellaTroAddActivity :
             updateActionButton(selectedChips.isNotEmpty())
         })
         // Clears the search box once a member is picked, ready for the next search.
-        resetSearchText()
+        resetSearch()
 
         if ((adminAdapter?.itemCount ?: 0) < 10 && !userHandler.isIdle()) {
             userHandler.requestPage()
@@ -308,7 +310,7 @@ class TellaTroAddActivity :
         // The filter is reset and then given the current search text. The button reflects whatever
         // selection remains afterwards.
         adminAdapter?.applyFilter(adminAdapter?.currentFilter()?.let { filter ->
-            filter.reset()
+            filter.refreshCachedConstraints()
             filter.updateSearchText(filter?.text)
             updateActionButton(filter.selectedChips.isNotEmpty())
             filter

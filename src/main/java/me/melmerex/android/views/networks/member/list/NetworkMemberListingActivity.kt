@@ -16,7 +16,8 @@ import app.list2.ItemDiffCallback
 import app.list2.LoadingState
 import app.network.card.NetworkMemberCardHolder
 import app.network.card.NetworkMemberListingModel
-import app.util2.setupSwipeRefresh
+import app.util2.addLoadMoreListener
+import app.custom.views.MelmerexErrorDialog
 import me.melmerex.android.R
 import mobile.NetworkMemberRelationshipType
 import mobile.NetworkMembershipType
@@ -82,7 +83,7 @@ class NetworkMemberListingActivity : MemberListingInjectBase<NetworkMemberListin
 
     // The centre action only shows an error dialog
     private fun onCentreAction(f: NetworkMemberListingModel) {
-        showAlertDialog(getString(R.string.dialog_error_title), cancelable = false)
+        MelmerexErrorDialog.create(context).setTitle(getString(R.string.dialog_error_title)).showDialog()
     }
 
     /**
@@ -181,12 +182,11 @@ class NetworkMemberListingActivity : MemberListingInjectBase<NetworkMemberListin
             rvItems.setLoading(true)
             rvItems.setEmptyViews(bsvView)
             rvItems.adapter = listAdapter
-            // The refresh spinner follows the view model's loading state, and no state yet counts
-            // as not loading.
-            rvItems.setupSwipeRefresh(onRefresh = {
+            // Reaching the end of the list asks for the next page unless one is loading.
+            rvItems.addLoadMoreListener(onLoadMore = {
                 viewModel.refresh()
-            }, isRefreshing = {
-                viewModel.loadingState.value?.isLoading ?: false
+            }, isLoading = {
+                viewModel.isLoading()
             })
         }
 
