@@ -72,9 +72,6 @@ abstract class BaseActivity2<T: ViewBinding>: BaseSearchActivity() {
     @Inject
     lateinit var bffAccountHelper: BffAccountHelper
 
-    @Inject
-    lateinit var permissionsHelper: PermissionsHelper
-
     private val requestScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     private val appState: AppState by lazy { AppState(melmerexSharedPreferences) }
@@ -324,8 +321,20 @@ abstract class BaseActivity2<T: ViewBinding>: BaseSearchActivity() {
         }
     }
 
+    private var hideLoadingOnPause = false
+
+    /** Shows the progress dialog until this activity next pauses (e.g. while another screen opens). */
+    fun loadingUntilPaused(@StringRes message: Int) {
+        hideLoadingOnPause = true
+        showProgressDialogRes(message, false)
+    }
+
     override fun onPause() {
         super.onPause()
+        if (hideLoadingOnPause) {
+            hideLoadingOnPause = false
+            onLoadingFinished()
+        }
         getAppState().updateLastActive()
         getAppState().setForeground(false)
     }

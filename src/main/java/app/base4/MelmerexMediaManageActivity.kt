@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import app.errors.MelmerexException
 import gallery.PickerConfig
+import javax.inject.Inject
 import gallery.PickerHost
 import androidx.lifecycle.lifecycleScope
 import kotlinx.coroutines.launch
@@ -27,8 +28,7 @@ import java.io.Serializable
  * Hosts the picker config and drives capture, then composer, then upload. Request code 47000 is
  * the capture result and 47001 is the composer result.
  */
-abstract class MelmerexMediaManageActivity : GroupController(), PickerHost {
-    override var pickerConfig: PickerConfig? = null
+abstract class MelmerexMediaManageActivity : GroupController() {
 
     abstract class UploadCallback(@JvmField val context: Context) {
         abstract fun onUploadComplete()
@@ -90,6 +90,7 @@ abstract class MelmerexMediaManageActivity : GroupController(), PickerHost {
     private val tag: String = "MelmerexMediaManageActivity"
 
     private var mediaCallback: MediaCallback? = null
+    @Inject
     lateinit var permissionsHelper: PermissionsHelper
     var mediaHelper: CameraCaptureHelper? = null
 
@@ -216,9 +217,9 @@ abstract class MelmerexMediaManageActivity : GroupController(), PickerHost {
         // returns.
         mediaHelper = CameraCaptureHelper(this, permissionsHelper)
     }
-    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
         // The helper sees permission results first. Only results it does not consume reach super.
-        if (!permissionsHelper.onRequestPermissionsResult(requestCode, permissions, grantResults)) {
+        if (!permissionsHelper.onRequestPermissionsResult(requestCode, arrayOf(*permissions), grantResults)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         }
     }

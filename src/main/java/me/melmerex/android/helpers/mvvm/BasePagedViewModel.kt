@@ -30,6 +30,9 @@ abstract class BasePagedViewModel<DATA_ITEM: KPCItem, RESPONSE_OBJECT, REQUEST_O
 
     private var hasMore = true
 
+    /** Whether more pages remain to be loaded. */
+    fun hasMore(): Boolean = hasMore
+
     private val items: MutableLiveData<ArrayList<DATA_ITEM>> = MutableLiveData()
 
     /**
@@ -149,8 +152,12 @@ abstract class BasePagedViewModel<DATA_ITEM: KPCItem, RESPONSE_OBJECT, REQUEST_O
 
     fun getFilter() = filter
 
+    /** The current filter, as set by setFilter. */
+    val filterState: LiveData<NetworkFilterBase?> = MutableLiveData(null)
+
     fun setFilter(filter: NetworkFilterBase?) {
         this.filter = filter
+        (filterState as MutableLiveData).postValue(filter)
     }
 
     open fun setQuery(query: String?) {

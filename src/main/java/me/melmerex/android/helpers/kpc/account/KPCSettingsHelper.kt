@@ -14,6 +14,7 @@ import me.melmerex.kalidogrpc.EmptyServerRequest
 import me.melmerex.kalidogrpc.MatchPreferenceType
 import me.melmerex.kalidogrpc.MessageRestrictions
 import me.melmerex.kalidogrpc.StandardServerResponse
+import me.melmerex.kalidogrpc.VisibilityPreferenceType
 
 /**
  * Holds the account settings last read from the account service on the channel from kpcHelper.
@@ -35,16 +36,17 @@ class KPCSettingsHelper(
          * Reads the settings from the server into the helper held by the app component.
          */
         @JvmStatic
-        fun loadSettings(context: Context) {
+        fun loadSettings(context: Context, onLoaded: (() -> Unit)? = null) {
             EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java)
                 .kpcSettingsHelper
-                .fetchSettings()
+                .fetchSettings(onLoaded)
         }
     }
 
-    private fun fetchSettings() {
+    /** onLoaded runs once the settings have arrived. */
+    private fun fetchSettings(onLoaded: (() -> Unit)? = null) {
         val response = MelbeNixObserver.create<AccountSettings, EmptyServerRequest>("KPCSettingsHelper", "getAccountSettings")
-            .withCallbacks({ settings = it; settingsChanged = false; selectedNetworks = null }, null, null)
+            .withCallbacks({ settings = it; settingsChanged = false; selectedNetworks = null; onLoaded?.invoke() }, null, null)
         AccountServiceGrpc.newStub(kpcHelper.getChannel())
             .getAccountSettings(EmptyServerRequest.newBuilder().build(), response)
     }
@@ -110,6 +112,11 @@ class KPCSettingsHelper(
 
     fun setMatchDistance(distance: Int) = edit { setMatchDistance(distance) }
 
+    /** Who may see the profile. */
+    fun getVisibilityPreference(): VisibilityPreferenceType = settings.visibility
+
+    fun setVisibilityPreference(type: VisibilityPreferenceType) = edit { setVisibility(type) }
+
     val receiveMatches: Boolean
         get() = !settings.noMatches
 
@@ -172,6 +179,12 @@ class KPCSettingsHelper(
 
     fun isReminderEmailsEnabled(): Boolean = settings.notificationsEmailTips
     fun setReminderEmailsEnabled(enabled: Boolean) = edit { setNotificationsEmailTips(enabled) }
+
+    fun isCallEmailsEnabled(): Boolean = settings.notificationsEmailCalls
+    fun setCallEmailsEnabled(enabled: Boolean) = edit { setNotificationsEmailCalls(enabled) }
+
+    fun isIntroductionEmailsEnabled(): Boolean = settings.notificationsEmailIntroductions
+    fun setIntroductionEmailsEnabled(enabled: Boolean) = edit { setNotificationsEmailIntroductions(enabled) }
 
     fun isWeeklyDigestEnabled(): Boolean = settings.notificationsEmailNetworks
     fun setWeeklyDigestEnabled(enabled: Boolean) = edit { setNotificationsEmailNetworks(enabled) }
