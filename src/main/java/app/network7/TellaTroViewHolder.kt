@@ -14,6 +14,7 @@ import app.lifecycle.ext.setImageWithPlaceholder
 import app.prefs.AppComponent
 import app.util2.TextStyles
 import app.util2.ViewUtils
+import app.util2.runOnActivity
 import app.util2.normalizeString
 import app.util2.setDescriptionProvider
 import me.melmerex.android.R
@@ -221,7 +222,7 @@ class TellaTroViewHolder(binding: TellaTroItemBinding,
         hideProgressDialog()
         // The host activity finishes with RESULT_OK and an UPDATE crud action, carrying the
         // confirmation text as the result text.
-        activity?.let {
+        runOnActivity {
             val intent = CrudResultIntent.create(Activity.RESULT_OK)
                     .setResultText(getString(R.string.whisper_multiple_admin_revoke_own))
                     .setCrudAction(CrudResultIntent.CrudAction.UPDATE)

@@ -2,9 +2,7 @@ package app.networkcard
 
 import androidx.viewbinding.ViewBinding
 import app.cards.BaseCardItem
-import app.base4.DefaultResponseActivity
 import app.kpc3.BaseCardHolder
-import app.lifecycle.ext.findActivity
 import me.melmerex.android.models.grpc.network.NetworkCard
 
 /**
@@ -22,10 +20,6 @@ open class NetworkCardViewHolder<T : BaseCardItem<T>, BINDING : ViewBinding>(
 	wrapperClazz,
 	cache
 ) {
-	/** The screen showing the card, when it is one that shows messages. */
-	val activity: DefaultResponseActivity?
-		get() = context.findActivity() as? DefaultResponseActivity
-
 	/**
 	 * No shared content at this level; subclasses fill their own views after calling super.bind().
 	 */

@@ -1,5 +1,6 @@
 package app.networkcard
 
+import app.base4.DefaultResponseActivity
 import android.view.View
 import ui.bottomsheet.BottomSheetBuilderWrapper
 import ui.bottomsheet.BottomSheetDialog
@@ -40,7 +41,7 @@ class NetworkDeletedViewHolder(binding: NetworkCardBinding2) :
                     holder.profileRepository.restoreDeletedNetwork(holder.wrapper.key)
                     // The confirmation message appears only while the holder still has an
                     // activity.
-                    holder.activity?.showFormattedMessage(
+                    (holder.activity as? DefaultResponseActivity)?.showFormattedMessage(
                         R.string.whisper_restore_network,
                         holder.wrapper.getNetworkLabel(holder.context),
                     )
@@ -56,11 +57,11 @@ class NetworkDeletedViewHolder(binding: NetworkCardBinding2) :
     }
 
     private fun onMemberDismissed(response: StandardServerResponse) {
-        activity?.showMessage(R.string.whisper_card_removed)
+        (activity as? DefaultResponseActivity)?.showMessage(R.string.whisper_card_removed)
     }
 
     private fun onAdminDismissed(response: StandardServerResponse) {
-        activity?.showMessage(R.string.whisper_card_removed)
+        (activity as? DefaultResponseActivity)?.showMessage(R.string.whisper_card_removed)
     }
 
     /**

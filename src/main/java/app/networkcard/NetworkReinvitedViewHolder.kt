@@ -1,5 +1,6 @@
 package app.networkcard
 
+import app.base4.DefaultResponseActivity
 import app.binding.NetworkCardBinding2
 import app.cards.DatedTextCardItem
 import app.errors.ErrorDialog
@@ -37,7 +38,7 @@ internal class NetworkReinvitedViewHolder(binding: NetworkCardBinding2) : Networ
      * activity.
      */
     private fun onReinviteDismissed(response: StandardServerResponse) {
-        val activity = activity
+        val activity = activity as? DefaultResponseActivity
         if (activity != null) {
             activity.showMessage(R.string.whisper_card_removed)
         }

@@ -1,5 +1,6 @@
 package app.networkcard
 
+import app.base4.DefaultResponseActivity
 import app.binding.NetworkCardSuggestedItemBinding
 import app.cards.StringCardItem
 import sync.dismissContent
@@ -11,7 +12,7 @@ import app.prefs.AppComponent
 import app.storage.ImageHelper
 import app.util2.deleteByPrimaryKey
 import app.util2.hide
-import app.util2.withActivity
+import app.util2.runOnActivity
 import app.util2.setDescriptionProvider
 import app.util2.show
 import app.util2.takeIfNotBlank
@@ -81,12 +82,12 @@ class NetworkSuggestedViewHolder(binding: NetworkCardSuggestedItemBinding) :
 	}
 
 	private fun removeCardAfterDismiss(response: StandardServerResponse) {
-		withActivity {
+		runOnActivity {
 			deleteByPrimaryKey(NetworkCard::class.java, "key", card.key)
 		}
 
 		// The message is skipped when no activity is attached.
-		activity?.showMessage(R.string.whisper_card_removed)
+		(activity as? DefaultResponseActivity)?.showMessage(R.string.whisper_card_removed)
 	}
 
 	/**

@@ -1,5 +1,6 @@
 package app.networkcard
 
+import app.base4.DefaultResponseActivity
 import app.cards.FullTextCardItem
 import app.binding.NetworkCardBinding2
 import app.errors.ErrorDialog
@@ -21,7 +22,7 @@ class NetworkSuggestedViewHolder2(binding: NetworkCardBinding2) :
     override val preferItemKey: Boolean = true
 
     private fun onDismissed(response: StandardServerResponse) {
-        activity?.showMessage(R.string.whisper_card_removed)
+        (activity as? DefaultResponseActivity)?.showMessage(R.string.whisper_card_removed)
     }
 
     override fun bind() {
