@@ -31,7 +31,7 @@ fun listingView(
     val networkState = model.networkInfo.observeAsState()
     // The empty ListDiffer is the initial value, so itemEvents.value.data can be read before the
     // model emits anything.
-    val itemEvents = model.itemEvents.observeAsState(ListDiffer(ArrayList()))
+    val itemEvents = model.itemEvents.observeAsState(ListDiffer(ArrayList<NetworkLocation>()))
 
     Column(modifier = Modifier.fillMaxSize()) {
         // Until the network info arrives, the title is formatted with an empty name.

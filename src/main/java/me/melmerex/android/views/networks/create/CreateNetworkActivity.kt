@@ -130,7 +130,7 @@ class CreateNetworkActivity : CreateNetworkInjectBase<NetworkCreateBinding2, Cre
         }
 
         // The isLoaded value picks between the admin and non-admin button labels.
-        viewModel.isLoaded.observe(this) { updateSubmitText(it) }
+        viewModel.isLoaded.observe(this) { updateSubmitText(it == true) }
         viewModel.nextButtonEnabled.observe(this) { updateSubmitEnabled(it == true) }
         viewModel.isNameAvailable.observe(this) { showNameAvailability(it == true) }
     }

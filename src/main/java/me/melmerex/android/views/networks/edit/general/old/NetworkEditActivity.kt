@@ -123,8 +123,8 @@ class NetworkEditActivity:NetworkEditInjectBase<NetworkEditBinding, NetworkEditV
                     address = result.address
                     pickedLatLng = LatLng(result.latitude, result.longitude)
                 } else {
-                    address = LocationPickerMapActivity.ResultHelper.getResultAddress(data)
-                    pickedLatLng = LocationPickerMapActivity.ResultHelper.getResultLatLng(data)
+                    address = LocationPickerMapActivity.getResultAddress(data)
+                    pickedLatLng = LocationPickerMapActivity.getResultLatLng(data)
                 }
                 locationsController.applyPickedLocation(address, pickedLatLng)
             }
