@@ -158,7 +158,7 @@ class TellaTroViewHolder(binding: TellaTroItemBinding,
         override fun onClick(v: View) {
             showProgressDialog(R.string.loading)
             // With no network, the request is still sent, with key 0.
-            var netKey = getNetwork()?.networkKey ?: 0L
+            var netKey = getNetwork()?.itemKey ?: 0L
             api.managePrivateNetworkMembership(netKey, item.userKey6, PrivateNetworkMembershipType.PNMT_REMOVE_ADMIN)
                     .withOnNextAndError({ onAdminRemoved(adminName, it) }, ErrorDialog(context, "ProfileNetworkManageAdminbindingHolder", "Error removing admin"))
         }
@@ -179,7 +179,7 @@ class TellaTroViewHolder(binding: TellaTroItemBinding,
                 // The network is fetched again here; if it is null now, nothing opens.
                 getNetwork()?.let {
                     // 48010 is the request code for the admin change screens
-                    ProfileTellaTroChangeActivity.IntentBuilder.create(context, it.networkKey, ProfileCardType.PCT_WORK_NETWORK)
+                    ProfileTellaTroChangeActivity.IntentBuilder.create(context, it.itemKey, ProfileCardType.PCT_WORK_NETWORK)
                             .startForResult(48010)
                 }
             } else {
@@ -212,7 +212,7 @@ class TellaTroViewHolder(binding: TellaTroItemBinding,
 
     inner class LeaveNetworkListener : BottomSheetDialog.ButtonAction(R.string.actionsheet_multiple_admin_revoke_own_proceed) {
         override fun onClick(v: View) {
-            var netKey = getNetwork()?.networkKey ?: 0L
+            var netKey = getNetwork()?.itemKey ?: 0L
             api.managePrivateNetworkMembership(netKey, item.userKey6, PrivateNetworkMembershipType.PNMT_REMOVE_MYSELF)
                     .withOnNextAndError({ onMyselfRemoved(it) }, ErrorDialog(context, "ProfileNetworkManageAdminbindingHolder", "Error removing myself as admin"))
         }

@@ -17,7 +17,6 @@ import ui.bottomsheet.BottomSheetBuilderWrapper
 import ui.bottomsheet.BottomSheetDialog
 import app.features.RemoteConfig
 import app.binding.TellaTroViewBinding
-import extensions.asProfileCardType
 import app.util2.filterByNetworkType
 import app.util2.gone
 import app.networks.onTextChangedDebounced
@@ -286,9 +285,9 @@ class TellaTroViewActivity : TellaTroViewInjectBase<TellaTroViewBinding, TellaTr
                   this.filterByNetworkType(ProfileCardNetworkType.PCNT_GROUPED)
               }
               val item = ProfileCardItem(net)
-              ProfileNetworkManageAdminActivity.IntentBuilder.create(context,
-                  item.updatedAt,
-                  getLoggedInUserKey(), item.type.asProfileCardType()).startActivity()
+              ProfileNetworkManageAdminActivity.IntentBuilder.createBuilder(context,
+                  getLoggedInUserKey(),
+                  item.updatedAt, item.cardType).startActivity()
           true
         }
       }

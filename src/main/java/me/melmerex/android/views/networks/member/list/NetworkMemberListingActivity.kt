@@ -212,7 +212,7 @@ class NetworkMemberListingActivity : MemberListingInjectBase<NetworkMemberListin
                 listAdapter.submitList(differ.data)
             }
             pageState.observe(this@NetworkMemberListingActivity) { filter ->
-                binding.btnClear.visibility = if (filter.isDefault) View.GONE else View.VISIBLE
+                binding.btnClear.visibility = if (filter.isDefault()) View.GONE else View.VISIBLE
             }
         }
     }
