@@ -181,12 +181,12 @@ class TellaTroAddActivity :
                     binding.blankView.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH)
                 }
                 binding.blankView.setLink1ClickListener { _ ->
-                    onCommonContactsInvite()
+                    clearSearch()
                 }
 
                 if (adminAdapter?.currentFilter()?.hasFilters == true) {
                     binding.blankView.setLink3ClickListener { _ ->
-                        onNearbyMoreInvite()
+                        resetFilters()
                     }
                 } else {
                     binding.blankView.hideLink3()
