@@ -218,7 +218,7 @@ class NetworkBrowseViewModel(
                         }
                     }.apply {
                         setOnDismissListener {
-                            onErrorDismissed()
+                            signalCompletion()
                         }
                     }
                 )
