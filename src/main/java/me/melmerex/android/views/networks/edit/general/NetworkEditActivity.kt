@@ -17,7 +17,7 @@ import me.melmerex.android.helpers.ProfileMapper
 import app.storage.ImageHelper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.gallery.picker.model.ResultMedia
-import me.melmerex.android.views.location.map.LocationPickerMapActivity
+import me.melmerex.android.views.location.map.old.LocationPickerMapActivity
 import mobile.NetworkBasicInfo
 import mobile.NetworkEditSettings
 import mobile.NetworkLocation
@@ -246,7 +246,7 @@ class NetworkEditActivity : BaseActivity() {
         @JvmField
         val LOCATION_PICK_RESULT_HANDLER: (Intent, LocationViewHolder) -> Unit? = handler@{ data: Intent, holder: LocationViewHolder ->
             val companion = LocationPickerMapActivity
-            val address = companion.getExtraAddress(data)
+            val address = companion.getResultAddress(data)
             val loc = holder.getNetworkLocation() ?: return@handler null
             val networkLocation = NetworkLocation.newBuilder(loc)
             val name = loc.name
@@ -1654,13 +1654,13 @@ class NetworkEditActivity : BaseActivity() {
         // The tapped row is remembered so that the picker result, which returns under request code
         // 48018, can be applied to this row.
         selectedLocationHolder = it
-        LocationPickerMapActivity.LocationPickerIntentBuilder
+        LocationPickerMapActivity.PickerIntentBuilder
           .create(
-            getContext(),
-            screenName(),
+            this,
+            permissionsHelper,
             LocationPickerMapActivity.PickerType.SELECTION
           )
-          .startActivityForResult(48018)
+          .startForResult(48018)
       }
       isNew = true
     }
