@@ -19,6 +19,7 @@ import app.features.RemoteConfig
 import app.binding.TellaTroViewBinding
 import app.util2.filterByNetworkType
 import app.util2.gone
+import app.util2.profileCardTypeOrUnrecognized
 import app.networks.onTextChangedDebounced
 import app.util2.visible
 import app.chat.nav.OtherUserProfileNavigator
@@ -287,7 +288,7 @@ class TellaTroViewActivity : TellaTroViewInjectBase<TellaTroViewBinding, TellaTr
               val item = ProfileCardItem(net)
               ProfileNetworkManageAdminActivity.IntentBuilder.createBuilder(context,
                   getLoggedInUserKey(),
-                  item.updatedAt, item.cardType).startActivity()
+                  item.updatedAt, profileCardTypeOrUnrecognized(net?.profileCardType)).startActivity()
           true
         }
       }
