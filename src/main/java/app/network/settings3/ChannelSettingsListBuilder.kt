@@ -29,7 +29,7 @@ class ChannelSettingsListBuilder(
         // The action item is the only admin section that also shows when the permission state says
         // isAdmin. A null isAdmin counts as not admin. Every other admin section checks
         // membershipType2 alone.
-        if (model.membershipType == NetworkMembershipType.NMT_ADMIN || model.memberPermissionState.state.isAdmin == true) {
+        if (model.membershipType == NetworkMembershipType.NMT_ADMIN || model.memberPermissionState.state.value.isAdmin == true) {
             scope.item { ActionItem(model, onAction).actionItem(this) }
         }
 
