@@ -67,15 +67,15 @@ class NetworkCardViewHolder2(binding: NetworkCardMinimalBinding) :
 
             else -> {
                 binding.adminFlag.setBackgroundResource(me.melmerex.android.R.drawable.rounded_background_orange_a400)
-                binding.adminFlag.setVisible(wrapper.isAdminFlagVisible)
+                binding.adminFlag.setVisible(wrapper.bool1)
                 binding.adminFlag.setText(me.melmerex.android.R.string.network_card_admin_label)
             }
         }
 
-        setCardClickListener { openNetworkCard() }
+        itemView.setOnClickListener { openNetworkCard() }
     }
 
-    override fun openNetworkCard() {
+    fun openNetworkCard() {
         // The card's notification is dismissed before navigating, so opening the card also clears
         // it.
         removeNetworkCard()
@@ -90,9 +90,9 @@ class NetworkCardViewHolder2(binding: NetworkCardMinimalBinding) :
      */
     fun removeNetworkCard() {
         // Nothing is dismissed when networkCard is not valid.
-        if (networkCard.isValid) {
+        if (card.isValid) {
             EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).notificationHelper
-                .dismissNotification(networkCard.key)
+                .sendPrimaryInteractions(listOf(card.key))
         }
     }
 

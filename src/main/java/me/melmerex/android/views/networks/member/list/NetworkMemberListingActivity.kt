@@ -16,7 +16,8 @@ import app.list2.ItemDiffCallback
 import app.list2.LoadingState
 import app.network.card.NetworkMemberCardHolder
 import app.network.card.NetworkMemberListingModel
-import app.util2.setupSwipeRefresh
+import app.util2.addLoadMoreListener
+import app.custom.views.MelmerexErrorDialog
 import me.melmerex.android.R
 import mobile.NetworkMemberRelationshipType
 import mobile.NetworkMembershipType
@@ -82,7 +83,7 @@ class NetworkMemberListingActivity : MemberListingInjectBase<NetworkMemberListin
 
     // The centre action only shows an error dialog
     private fun onCentreAction(f: NetworkMemberListingModel) {
-        showAlertDialog(getString(R.string.dialog_error_title), cancelable = false)
+        MelmerexErrorDialog.create(context).setTitle(getString(R.string.dialog_error_title)).showDialog()
     }
 
     /**
@@ -95,7 +96,7 @@ class NetworkMemberListingActivity : MemberListingInjectBase<NetworkMemberListin
                 // Extended rows hand off to the view model's options, and other rows get the
                 // remove or revoke sheet.
                 if (b.isExtended) {
-                    viewModel.openMemberOptions(b)
+                    viewModel.blockMember(b)
                 } else {
                     ActionSheet.ActionSheetBuilder(
                         context, R.menu.menu_sheet_nearby_network_member_remove_admin
@@ -131,7 +132,7 @@ class NetworkMemberListingActivity : MemberListingInjectBase<NetworkMemberListin
                     .setRightAction(object : BottomSheetDialog.ButtonAction(R.string.actionsheet_cancel_invite) {
                         override fun onClick(v: View) {
                             // Only the right button cancels the invite.
-                            viewModel.cancelInvite(b)
+                            viewModel.rejectMember(b)
                         }
                     })
                     .setLeftButton(R.string.actionsheet_cancel)
@@ -139,7 +140,7 @@ class NetworkMemberListingActivity : MemberListingInjectBase<NetworkMemberListin
             }
             NetworkMemberRelationshipType.NMRT_REQUESTED -> {
                 // A pending request is cancelled at once, with no confirmation step.
-                viewModel.cancelRequest(b)
+                viewModel.denyMember(b)
             }
             else -> {
             }
@@ -165,7 +166,7 @@ class NetworkMemberListingActivity : MemberListingInjectBase<NetworkMemberListin
                 )
             }
             NetworkMemberRelationshipType.NMRT_REQUESTED -> {
-                viewModel.respondToRequest(f)
+                viewModel.acceptMember(f)
             }
             else -> {
             }
@@ -181,12 +182,11 @@ class NetworkMemberListingActivity : MemberListingInjectBase<NetworkMemberListin
             rvItems.setLoading(true)
             rvItems.setEmptyViews(bsvView)
             rvItems.adapter = listAdapter
-            // The refresh spinner follows the view model's loading state, and no state yet counts
-            // as not loading.
-            rvItems.setupSwipeRefresh(onRefresh = {
+            // Reaching the end of the list asks for the next page unless one is loading.
+            rvItems.addLoadMoreListener(onLoadMore = {
                 viewModel.refresh()
-            }, isRefreshing = {
-                viewModel.loadingState.value?.isLoading ?: false
+            }, isLoading = {
+                viewModel.isLoading()
             })
         }
 
@@ -212,7 +212,7 @@ class NetworkMemberListingActivity : MemberListingInjectBase<NetworkMemberListin
                 listAdapter.submitList(differ.data)
             }
             pageState.observe(this@NetworkMemberListingActivity) { filter ->
-                binding.btnClear.visibility = if (filter.isDefault) View.GONE else View.VISIBLE
+                binding.btnClear.visibility = if (filter.isDefault()) View.GONE else View.VISIBLE
             }
         }
     }
