@@ -6,6 +6,54 @@ public final class OpportunitiesTabCounts extends
     private OpportunitiesTabCounts() {
     }
 
+    public static final int TOREVIEWCOUNT_FIELD_NUMBER = 1;
+    private int toReviewCount_;
+
+    @java.lang.Override
+    public int getToReviewCount() {
+        return toReviewCount_;
+    }
+
+    private void setToReviewCount(int value) {
+        toReviewCount_ = value;
+    }
+
+    private void clearToReviewCount() {
+        toReviewCount_ = 0;
+    }
+
+    public static final int INTERESTEDCOUNT_FIELD_NUMBER = 2;
+    private int interestedCount_;
+
+    @java.lang.Override
+    public int getInterestedCount() {
+        return interestedCount_;
+    }
+
+    private void setInterestedCount(int value) {
+        interestedCount_ = value;
+    }
+
+    private void clearInterestedCount() {
+        interestedCount_ = 0;
+    }
+
+    public static final int DISMISSEDCOUNT_FIELD_NUMBER = 3;
+    private int dismissedCount_;
+
+    @java.lang.Override
+    public int getDismissedCount() {
+        return dismissedCount_;
+    }
+
+    private void setDismissedCount(int value) {
+        dismissedCount_ = value;
+    }
+
+    private void clearDismissedCount() {
+        dismissedCount_ = 0;
+    }
+
     public static OpportunitiesTabCounts parseFrom(java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
@@ -81,6 +129,56 @@ public final class OpportunitiesTabCounts extends
             super(DEFAULT_INSTANCE);
         }
 
+        @java.lang.Override
+        public int getToReviewCount() {
+            return instance.getToReviewCount();
+        }
+
+        public Builder setToReviewCount(int value) {
+            copyOnWrite();
+            instance.setToReviewCount(value);
+            return this;
+        }
+
+        public Builder clearToReviewCount() {
+            copyOnWrite();
+            instance.clearToReviewCount();
+            return this;
+        }
+
+        @java.lang.Override
+        public int getInterestedCount() {
+            return instance.getInterestedCount();
+        }
+
+        public Builder setInterestedCount(int value) {
+            copyOnWrite();
+            instance.setInterestedCount(value);
+            return this;
+        }
+
+        public Builder clearInterestedCount() {
+            copyOnWrite();
+            instance.clearInterestedCount();
+            return this;
+        }
+
+        @java.lang.Override
+        public int getDismissedCount() {
+            return instance.getDismissedCount();
+        }
+
+        public Builder setDismissedCount(int value) {
+            copyOnWrite();
+            instance.setDismissedCount(value);
+            return this;
+        }
+
+        public Builder clearDismissedCount() {
+            copyOnWrite();
+            instance.clearDismissedCount();
+            return this;
+        }
 
     }
 
@@ -98,10 +196,12 @@ public final class OpportunitiesTabCounts extends
             }
             case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] objects = new java.lang.Object[] {
-                        
+                        "toReviewCount_",
+                        "interestedCount_",
+                        "dismissedCount_",
                 };
                 java.lang.String info =
-                        "\u0000\u0000";
+                        "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0004";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

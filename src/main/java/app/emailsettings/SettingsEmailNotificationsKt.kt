@@ -18,13 +18,10 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import me.melmerex.android.R
 import me.melmerex.android.views.settings.email.SettingsEmailNotificationsViewModel
-import app.compose.colors.headingColor
-import app.compose.colors.titleColor
+import app.compose.ui.AppTypography
 import app.compose.ui.dimensions
-import app.compose.ui.headingStyle
-import app.compose.ui.itemTitle
-import app.compose.ui.subtextStyle
 import app.compose.ui.wordButton
+import colors.AppColors
 import app.components.Screen
 import app.components.VerticalSpacing as VerticalSpacer
 
@@ -40,14 +37,14 @@ fun SettingsEmailNotificationScreen(
     val vm = hiltViewModel<SettingsEmailNotificationsViewModel>()
     Screen(
         title = stringResource(R.string.settings_emails_titlebar),
-        onBack= onBack,
+        onBackClick = onBack,
     ) {
 
         VerticalSpacer(MaterialTheme.dimensions().spacingMedium)
 
         Text(
             text = stringResource(R.string.email_preferences_heading),
-            style = headingStyle.copy(color = headingColor())
+            style = AppTypography.headingStyle.copy(color = AppColors.headingText())
         )
 
         VerticalSpacer(MaterialTheme.dimensions().spacingMedium)
@@ -73,8 +70,8 @@ fun SettingsEmailNotificationScreen(
             title = stringResource(R.string.email_preference_new_matches),
             selectedText = stringResource(R.string.settings_emails_matching_enabled),
             subtext = stringResource(R.string.settings_emails_matching_disabled_subtext),
-            selected = vm.notificationsEnabled.value,
-            onSelected = vm::updateMatchingState
+            selected = vm.matchEmails.value,
+            onSelected = vm::setMatchEmails
         )
 
         SettingsSelectableItem(
@@ -82,7 +79,7 @@ fun SettingsEmailNotificationScreen(
             selectedText = stringResource(R.string.email_preference_new_opportunities_enabled_subtext),
             subtext = stringResource(R.string.email_preference_new_opportunities_disabled_subtext),
             selected = vm.notificationsEnabled.value,
-            onSelected = vm::updateOpportunitiesState
+            onSelected = vm::setNotificationsEnabled
         )
 
         SettingsSelectableItem(
@@ -90,7 +87,7 @@ fun SettingsEmailNotificationScreen(
             selectedText = stringResource(R.string.settings_emails_location_based_enabled_subtext),
             subtext = stringResource(R.string.settings_emails_location_based_disabled_subtext),
             selected = vm.messageEmails.value,
-            onSelected = vm::updateNearbyState
+            onSelected = vm::setMessageEmails
         )
 
         SettingsSelectableItem(
@@ -98,7 +95,7 @@ fun SettingsEmailNotificationScreen(
             selectedText = stringResource(R.string.settings_emails_chat_enabled_subtext),
             subtext = stringResource(R.string.settings_emails_chat_disabled_subtext),
             selected = vm.promoEmails.value,
-            onSelected = vm::updateChatState
+            onSelected = vm::setPromoEmails
         )
 
         SettingsSelectableItem(
@@ -106,7 +103,7 @@ fun SettingsEmailNotificationScreen(
             selectedText = stringResource(R.string.settings_emails_networks_enabled),
             subtext = stringResource(R.string.settings_emails_networks_disabled),
             selected = vm.reminderEmails.value,
-            onSelected = vm::updateNetworkState
+            onSelected = vm::setReminderEmails
         )
 
         SettingsSelectableItem(
@@ -114,7 +111,7 @@ fun SettingsEmailNotificationScreen(
             selectedText = stringResource(R.string.settings_emails_education_enabled_subtext),
             subtext = stringResource(R.string.settings_emails_education_disabled_subtext),
             selected = vm.weeklyDigest.value,
-            onSelected = vm::updateTipState
+            onSelected = vm::setWeeklyDigest
         )
 
         SettingsSelectableItem(
@@ -122,7 +119,7 @@ fun SettingsEmailNotificationScreen(
             selectedText = stringResource(R.string.settings_emails_other_enabled_subtext),
             subtext = stringResource(R.string.settings_emails_other_disabled_subtext),
             selected = vm.activityEmails.value,
-            onSelected = vm::updateOtherState
+            onSelected = vm::setActivityEmails
         )
     }
 
@@ -173,14 +170,14 @@ fun SettingsSelectableItem(
                 horizontalAlignment = Alignment.Start
             ) {
                 Text(title,
-                    style = itemTitle.copy(color = titleColor()))
+                    style = AppTypography.itemTitle().copy(color = AppColors.titleColor()))
 
                 VerticalSpacer(MaterialTheme.dimensions().spacingSmall)
 
                 // The description line depends on the state: `selectedText` while enabled,
                 // `subtext` while disabled.
                 Text(if(selected) selectedText else subtext,
-                    style = subtextStyle())
+                    style = AppTypography.subtext())
             }
             // This holds a Painter rather than a resource id. The checked and unchecked drawables
             // are swapped to match `selected`.

@@ -64,7 +64,7 @@ fun CertificationCard(certification: QuestCertification, onView: (Long) -> Unit)
             // The button passes this certification's key, not the object, to onView.
             primaryButton(
                 stringResource(R.string.subheading_profile_other_user_certification),
-                { onView(certification.key) },
+                { onView(certification.userCertificateKey) },
                 Modifier.fillMaxWidth())
         }
     }
@@ -280,7 +280,7 @@ fun RecommendationCard(recommendation: UserSkillRecommendation, onViewRecommenda
                         Text(
                             text = recommendation.skillsList.joinToString(
                                 separator = ", ",
-                                transform = { it.name }
+                                transform = { it.text }
                             ),
                             style = AppTypography.caption
                         )
@@ -314,7 +314,7 @@ fun SectionHeader(title: String, subtitle: String, actionText: String = "", onAc
     )
     // A blank actionText, the default, hides the button, and onAction is then never used.
     if (!actionText.isBlank()) {
-        wordButton(actionText, onAction, icon = ComposableIcons.instance.getAddIcon())
+        wordButton(actionText, onAction, icon = ComposableIcons.AddIcon)
     }
     VerticalSpacer(MaterialTheme.dimens.small)
 }
@@ -345,7 +345,7 @@ fun SelfRatingCard(rating: String, onEditRating: () -> Unit) {
                 text = rating,
                 style = AppTypography.subtitle
             )
-            IconButton(onClick = onEditRating, content = ComposableIcons.instance.getEditIcon())
+            IconButton(onClick = onEditRating, content = ComposableIcons.EditIcon)
         }
     }
 }

@@ -65,9 +65,8 @@ fun SelectProjectsView(
         // Each change in the search view is forwarded to updateSearch.
         Toolbar(
                 title = stringResource(R.string.enhance_visibility_competencies_tag_project_title),
-                dark = true,
-                onBackPressed = activity::onBackPressed,
-                menuItems = listOf(
+                onNavigationClick = activity::onBackPressed,
+                actions = listOf(
                         MenuItem2.SearchView { viewModel.updateSearch(it) },
                 ),
         )
@@ -106,31 +105,31 @@ fun SelectProjectsView(
                         style = AppTypography.labelStyle,
                 )
 
-                // The count comes from projectsState, so it follows toggles made in the list
+                // The count comes from viewState, so it follows toggles made in the list
                 // below.
                 Text(
-                        text = stringResource(R.string.global_x_selected, viewModel.projectsState.selectedCount),
+                        text = stringResource(R.string.global_x_selected, viewModel.viewState.selectedCount),
                         style = AppTypography.labelStyle,
                 )
             }
 
             VerticalSpacer(MaterialTheme.dimens.mediumSpacing)
 
-            // The item index is ignored. Selection is looked up per project through projectsState.
+            // The item index is ignored. Selection is looked up per project through viewState.
             PaginatedList(
-                    isLoading = isLoading,
+                    showEmpty = !isLoading,
 
-                    items = viewModel.projectsState.items,
+                    data = viewModel.viewState.projects,
 
-                    itemContent = { _, project ->
+                    renderContent = { _, project ->
                         ProjectListItem(
                                 project = project,
-                                isSelected = viewModel.projectsState.isSelected(project),
+                                isSelected = viewModel.viewState.isSelected(project),
                                 onSelect = { viewModel.toggleProject(project) },
                         )
                     },
 
-                    onLoadMore = viewModel::loadMore,
+                    onScrollEnd = viewModel::loadMore,
             )
         }
 

@@ -21,11 +21,12 @@ import app.storage.ImageUrlBuilder
 import app.icebreaker.IcebreakerListener
 import app.icebreaker.IcebreakerListener.IcebreakerSource
 import app.icebreaker.IntroductionRequestData
-import kpc.makeIntroduction2
 import app.base4.ActivityBuilder
+import app.kpc.sync2.KPCAccountHelper
 import app.base4.BaseBindingFragment
 import me.melmerex.android.R
 import me.melmerex.android.helpers.image.HairHelper
+import me.melmerex.android.helpers.kpc.analytics.KPCAnalyticsHelper
 import me.melmerex.android.helpers.kpc.icebreaker.IcebreakerOption
 import me.melmerex.android.helpers.permissions.PermissionsHelper
 import me.melmerex.android.models.grpc.user.User
@@ -37,7 +38,6 @@ import me.melmerex.kalidogrpc.IntroductionType
 import me.melmerex.kalidogrpc.StandardServerResponse
 import app.permissions2.Permission2
 import app.permissions2.PermissionCallback
-import search.updateSearchText
 import app.util2.AppLogger
 import util.addDebouncedTextWatcher
 import app.util2.hide
@@ -46,6 +46,7 @@ import app.util2.safeLet
 import app.util2.setVisible
 import app.util2.show
 import java.net.SocketTimeoutException
+import javax.inject.Inject
 
 /**
  * Holds the two people being introduced and the chosen icebreaker across the steps. Each step is
@@ -60,6 +61,12 @@ class RequestIntroductionActivity : RequestBaseActivity<RequestIntroductionBindi
     private val logTag = "RequestIntroductionActivity"
 
     private var introductionText = ""
+
+    @Inject
+    lateinit var kpcAccountHelper: KPCAccountHelper
+
+    @Inject
+    lateinit var analyticsHelper: KPCAnalyticsHelper
 
     /**
      * Null when the fragment picked from the list is not a BaseBindingFragment, so callers must
@@ -79,7 +86,7 @@ class RequestIntroductionActivity : RequestBaseActivity<RequestIntroductionBindi
         val color = ContextCompat.getColor(context, R.color.blue_grey_200)
         binding.introHeader.requestIntroDiagonalLeft.setColorFilter(color, PorterDuff.Mode.MULTIPLY)
         binding.introHeader.requestIntroDiagonalRight.setColorFilter(color, PorterDuff.Mode.MULTIPLY)
-        binding.introHeader.requestIntroCurrentUserImage.setUser(currentUser())
+        binding.introHeader.requestIntroCurrentUserImage.loadProfileImage(getLoggedInUserKey())
 
         binding.introHeader.requestIntroIntroduceeImageSelected.setImageResource(R.color.app_background)
         binding.introHeader.requestIntroIntroducerImageSelected.setImageResource(R.color.orange_a400)
@@ -96,7 +103,7 @@ class RequestIntroductionActivity : RequestBaseActivity<RequestIntroductionBindi
                 // Once permission is granted, this hides the blank screen and pushes a fresh USER
                 // step on top of the one added at the end of onCreate.
                 binding.requestIntroBlankScreen.setLink1ClickListener { _ ->
-                    permissionsHelper().requestPermissionWithCallback(this, Permission2.K_READ_CONTACTS, object : PermissionCallback {
+                    permissionsHelper.requestPermissionWithCallback(this, Permission2.K_READ_CONTACTS, object : PermissionCallback {
                         override fun onGranted() {
                             binding.requestIntroBlankScreen.hide()
                             setSource(IcebreakerSource.USER)
@@ -173,6 +180,14 @@ class RequestIntroductionActivity : RequestBaseActivity<RequestIntroductionBindi
      * activity. Leaving COMMON_CONTACT clears both people, and leaving ICEBREAKER clears only the
      * remote user.
      */
+    /**
+     * Each step starts with the keyboard hidden and an empty search.
+     */
+    private fun beforeNavigation() {
+        hideKeyboard()
+        binding!!.search.getSearchTextInput().text?.clear()
+    }
+
     fun navigateBackTo(currentType: IcebreakerSource) {
         beforeNavigation()
         when (currentType) {
@@ -328,15 +343,14 @@ class RequestIntroductionActivity : RequestBaseActivity<RequestIntroductionBindi
         // Posted so the view has been laid out and its width and height are non-zero when the
         // media URL is sized.
         binding!!.introHeader.requestIntroIntroducerImage.post {
-            binding!!.introHeader.requestIntroIntroducerImage.loadImageOrFallback(
-                ImageUrlBuilder.buildMediaUrl(
+            binding!!.introHeader.requestIntroIntroducerImage.setImage(
+                ImageUrlBuilder.buildMediaUrlFromKey(
                     context,
                     user.imgUrl,
                     binding!!.introHeader.requestIntroIntroducerImage.width,
                     binding!!.introHeader.requestIntroIntroducerImage.height
                 ),
-                user.firstName,
-                user.lastName,
+                "${user.firstName} ${user.lastName}",
                 user.key,
                 HairHelper.HairType.Round
             )
@@ -378,15 +392,14 @@ class RequestIntroductionActivity : RequestBaseActivity<RequestIntroductionBindi
             return false
         }
         binding!!.introHeader.requestIntroIntroduceeImage.post {
-            binding!!.introHeader.requestIntroIntroduceeImage.loadImageOrFallback(
-                ImageUrlBuilder.buildMediaUrl(
+            binding!!.introHeader.requestIntroIntroduceeImage.setImage(
+                ImageUrlBuilder.buildMediaUrlFromKey(
                     context,
                     user.imgUrl,
                     binding!!.introHeader.requestIntroIntroduceeImage.width,
                     binding!!.introHeader.requestIntroIntroduceeImage.height
                 ),
-                user.firstName,
-                user.lastName,
+                "${user.firstName} ${user.lastName}",
                 user.key,
                 HairHelper.HairType.Round
             )
@@ -427,10 +440,10 @@ class RequestIntroductionActivity : RequestBaseActivity<RequestIntroductionBindi
         showProgressDialog(loadingMessage, false)
         if (isNetworkConnected()) {
             val activity = this
-            // makeIntroduction2 takes the remote key before the local key. The callback's Pair
+            // makeIntroduction takes the remote key before the local key. The callback's Pair
             // keeps them as (local, remote), and logIcebreakerVariant relies on that order.
             safeLet(localUser, remoteUser) { local, remote ->
-                apiClient().makeIntroduction2(
+                kpcAccountHelper.makeIntroduction(
                     IntroductionType.IT_INTRODUCTION_REQUEST,
                     remote.key,
                     local.key,
@@ -495,11 +508,11 @@ class RequestIntroductionActivity : RequestBaseActivity<RequestIntroductionBindi
 
         override fun accept(response: StandardServerResponse) {
             activity.onLoadingFinished()
-            activity.dismissDialog()
+            activity.dismissAlertDialog()
             // An unsuccessful response is treated as a duplicate request. The dialog offers to
             // send it again.
             if (response.getSuccess()) {
-                activity.analyticsHelper().logIcebreakerVariant(data.first, data.second)
+                activity.analyticsHelper.logIcebreakerVariant(data.first, data.second)
                 activity.finish()
             } else {
                 // The bottom sheet is built on the UI thread because accept may be called off it.
