@@ -50,6 +50,9 @@ public enum ChatReceiptType implements com.google.protobuf.Internal.EnumLite {
     CRT_START_OF_CHAT_NON_MELMEREX_RECOMMEND(46),
     CRT_STRANGER_DANGER_INITIATOR(47),
     CRT_STRANGER_DANGER_RECEIVER(48),
+    CRT_SUGGESTED_SKILL(49),
+    CRT_SUGGESTED_INTEREST(50),
+    CRT_JOIN_RESTRICTED_NETWORK(51),
     UNRECOGNIZED(-1),
     ;
 
@@ -102,6 +105,9 @@ public enum ChatReceiptType implements com.google.protobuf.Internal.EnumLite {
     public static final int CRT_START_OF_CHAT_NON_MELMEREX_RECOMMEND_VALUE = 46;
     public static final int CRT_STRANGER_DANGER_INITIATOR_VALUE = 47;
     public static final int CRT_STRANGER_DANGER_RECEIVER_VALUE = 48;
+    public static final int CRT_SUGGESTED_SKILL_VALUE = 49;
+    public static final int CRT_SUGGESTED_INTEREST_VALUE = 50;
+    public static final int CRT_JOIN_RESTRICTED_NETWORK_VALUE = 51;
 
     @java.lang.Override
     public final int getNumber() {
@@ -171,6 +177,9 @@ public enum ChatReceiptType implements com.google.protobuf.Internal.EnumLite {
             case 46: return CRT_START_OF_CHAT_NON_MELMEREX_RECOMMEND;
             case 47: return CRT_STRANGER_DANGER_INITIATOR;
             case 48: return CRT_STRANGER_DANGER_RECEIVER;
+            case 49: return CRT_SUGGESTED_SKILL;
+            case 50: return CRT_SUGGESTED_INTEREST;
+            case 51: return CRT_JOIN_RESTRICTED_NETWORK;
             default: return null;
         }
     }

@@ -14,4 +14,7 @@ interface TransferListener2 {
 
     fun onError(tag: String, id: Int, error: Exception)
 
+    /** The transfer is paused until a network is available again. */
+    fun onWaitingForNetwork(tag: String, id: Int) {}
+
 }

@@ -22,18 +22,3 @@ fun addIconButton(text: String, onClick: () -> Unit, modifier: Modifier = Modifi
         Text(text)
     }
 }
-
-/** A borderless word-only action, with an optional icon before its label. */
-@Composable
-fun wordButton(
-    text: String,
-    onClick: () -> Unit,
-    modifier: Modifier = Modifier,
-    enabled: Boolean = true,
-    icon: (@Composable () -> Unit)? = null,
-) {
-    TextButton(onClick = onClick, modifier = modifier, enabled = enabled) {
-        icon?.invoke()
-        Text(text)
-    }
-}

@@ -63,9 +63,9 @@ fun ContentView(
         // changes both texts.
         AppTextField(
             modifier = Modifier.fillMaxWidth(),
-            query = notes,
+            text = notes,
             onValueChange = updateNotes,
-            placeholder = stringResource(
+            hint = stringResource(
                 id = R.string.oppo_by_expertise_einterest_anything_else_heading
             )
         )
