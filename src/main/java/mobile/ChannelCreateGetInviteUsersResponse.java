@@ -52,10 +52,10 @@ public final class ChannelCreateGetInviteUsersResponse extends
     }
 
     public static final int USERS_FIELD_NUMBER = 3;
-    private com.google.protobuf.Internal.ProtobufList<UserWithPosition> users_;
+    private com.google.protobuf.Internal.ProtobufList<ChannelCreateInviteUser> users_;
 
     @java.lang.Override
-    public java.util.List<UserWithPosition> getUsersList() {
+    public java.util.List<ChannelCreateInviteUser> getUsersList() {
         return users_;
     }
 
@@ -65,30 +65,30 @@ public final class ChannelCreateGetInviteUsersResponse extends
     }
 
     @java.lang.Override
-    public UserWithPosition getUsers(int index) {
+    public ChannelCreateInviteUser getUsers(int index) {
         return users_.get(index);
     }
 
     private void ensureUsersIsMutable() {
-        com.google.protobuf.Internal.ProtobufList<UserWithPosition> tmp = users_;
+        com.google.protobuf.Internal.ProtobufList<ChannelCreateInviteUser> tmp = users_;
         if (!tmp.isModifiable()) {
             users_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
-    private void setUsers(int index, UserWithPosition value) {
+    private void setUsers(int index, ChannelCreateInviteUser value) {
         value.getClass();
         ensureUsersIsMutable();
         users_.set(index, value);
     }
 
-    private void addUsers(UserWithPosition value) {
+    private void addUsers(ChannelCreateInviteUser value) {
         value.getClass();
         ensureUsersIsMutable();
         users_.add(value);
     }
 
-    private void addAllUsers(java.lang.Iterable<? extends UserWithPosition> values) {
+    private void addAllUsers(java.lang.Iterable<? extends ChannelCreateInviteUser> values) {
         ensureUsersIsMutable();
         com.google.protobuf.AbstractMessageLite.addAll(values, users_);
     }
@@ -223,7 +223,7 @@ public final class ChannelCreateGetInviteUsersResponse extends
         }
 
         @java.lang.Override
-        public java.util.List<UserWithPosition> getUsersList() {
+        public java.util.List<ChannelCreateInviteUser> getUsersList() {
             return java.util.Collections.unmodifiableList(instance.getUsersList());
         }
 
@@ -233,29 +233,29 @@ public final class ChannelCreateGetInviteUsersResponse extends
         }
 
         @java.lang.Override
-        public UserWithPosition getUsers(int index) {
+        public ChannelCreateInviteUser getUsers(int index) {
             return instance.getUsers(index);
         }
 
-        public Builder setUsers(int index, UserWithPosition value) {
+        public Builder setUsers(int index, ChannelCreateInviteUser value) {
             copyOnWrite();
             instance.setUsers(index, value);
             return this;
         }
 
-        public Builder addUsers(UserWithPosition value) {
+        public Builder addUsers(ChannelCreateInviteUser value) {
             copyOnWrite();
             instance.addUsers(value);
             return this;
         }
 
-        public Builder addUsers(UserWithPosition.Builder builderForValue) {
+        public Builder addUsers(ChannelCreateInviteUser.Builder builderForValue) {
             copyOnWrite();
             instance.addUsers(builderForValue.build());
             return this;
         }
 
-        public Builder addAllUsers(java.lang.Iterable<? extends UserWithPosition> values) {
+        public Builder addAllUsers(java.lang.Iterable<? extends ChannelCreateInviteUser> values) {
             copyOnWrite();
             instance.addAllUsers(values);
             return this;
@@ -291,7 +291,7 @@ public final class ChannelCreateGetInviteUsersResponse extends
                         "requestID_",
                         "page_",
                         "users_",
-                        UserWithPosition.class,
+                        ChannelCreateInviteUser.class,
                 };
                 java.lang.String info =
                         "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u0208\u0002\u0004\u0003\u001b";

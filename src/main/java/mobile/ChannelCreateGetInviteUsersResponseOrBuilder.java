@@ -4,7 +4,7 @@ public interface ChannelCreateGetInviteUsersResponseOrBuilder extends com.google
     java.lang.String getRequestID();
     com.google.protobuf.ByteString getRequestIDBytes();
     int getPage();
-    java.util.List<UserWithPosition> getUsersList();
+    java.util.List<ChannelCreateInviteUser> getUsersList();
     int getUsersCount();
-    UserWithPosition getUsers(int index);
+    ChannelCreateInviteUser getUsers(int index);
 }
