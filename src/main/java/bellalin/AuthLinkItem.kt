@@ -6,25 +6,25 @@ import mobile.EvmeLiaLink
 import mobile.EvmeLiaType
 
 /**
- * Wraps an EvmeLiaLink. getKey reads the link's own key, while getUserKey reads the key of the
+ * Wraps an EvmeLiaLink. key reads the link's own key, while getUserKey reads the key of the
  * linked user.
  */
 class AuthLinkItem(item: EvmeLiaLink) : KpcModelWrapper<EvmeLiaLink, AuthLinkItem>(item) {
 
-    override fun getKey(): Long {
-        return data.key
-    }
+    override var key: Long
+        get() = model.key
+        set(value) {}
 
     fun getIdentifier(): String {
-        return get().identifier
+        return model.identifier
     }
 
     fun getAuthType(): EvmeLiaType {
-        return get().authType
+        return model.authType
     }
 
     fun getUserKey(): Long {
-        return get().user.key
+        return model.user.key
     }
 
 }

@@ -8,8 +8,9 @@ import java.util.Date
 class BlockedUserItem(item: BlockedUser) :
     KpcModelWrapper<BlockedUser, BlockedUserItem>(item) {
 
-    override val key: Long
+    override var key: Long
         get() = model.user.key
+        set(value) {}
 
     val firstName2: String
         get() = model.user.firstName ?: ""

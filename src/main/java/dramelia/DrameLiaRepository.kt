@@ -12,7 +12,7 @@ import mobile.DrameLiaResponse
 
 import people.DrameLiaHelper
 
-import realmflow.asFlow
+import io.realm.kotlin.toFlow
 
 @StabilityInferred(parameters = 0)
 class DrameLiaRepository(
@@ -30,6 +30,6 @@ class DrameLiaRepository(
      * whenever the results change.
      */
     fun queryIntroducers(userKey: Long) =
-        realm.where(PeopleInteraction::class.java).equalTo(PeopleInteraction.INTRODUCER_KEY, userKey)
-            .findAllAsync().asFlow()
+        realm_.where(PeopleInteraction::class.java).equalTo(PeopleInteraction.INTRODUCER_KEY, userKey)
+            .findAllAsync().toFlow()
 }

@@ -7,7 +7,7 @@ public final class OpportunityForProjectViewReviewer extends
     }
 
     public static final int REVIEWER_FIELD_NUMBER = 1;
-    private User reviewer_;
+    private UserWithPosition reviewer_;
 
     @java.lang.Override
     public boolean hasReviewer() {
@@ -15,19 +15,19 @@ public final class OpportunityForProjectViewReviewer extends
     }
 
     @java.lang.Override
-    public User getReviewer() {
-        return reviewer_ == null ? User.getDefaultInstance() : reviewer_;
+    public UserWithPosition getReviewer() {
+        return reviewer_ == null ? UserWithPosition.getDefaultInstance() : reviewer_;
     }
 
-    private void setReviewer(User value) {
+    private void setReviewer(UserWithPosition value) {
         value.getClass();
         reviewer_ = value;
     }
 
-    private void mergeReviewer(User value) {
+    private void mergeReviewer(UserWithPosition value) {
         value.getClass();
-        if (reviewer_ != null && reviewer_ != User.getDefaultInstance()) {
-            reviewer_ = User.newBuilder(reviewer_).mergeFrom(value).buildPartial();
+        if (reviewer_ != null && reviewer_ != UserWithPosition.getDefaultInstance()) {
+            reviewer_ = UserWithPosition.newBuilder(reviewer_).mergeFrom(value).buildPartial();
         } else {
             reviewer_ = value;
         }
@@ -118,23 +118,23 @@ public final class OpportunityForProjectViewReviewer extends
         }
 
         @java.lang.Override
-        public User getReviewer() {
+        public UserWithPosition getReviewer() {
             return instance.getReviewer();
         }
 
-        public Builder setReviewer(User value) {
+        public Builder setReviewer(UserWithPosition value) {
             copyOnWrite();
             instance.setReviewer(value);
             return this;
         }
 
-        public Builder setReviewer(User.Builder builderForValue) {
+        public Builder setReviewer(UserWithPosition.Builder builderForValue) {
             copyOnWrite();
             instance.setReviewer(builderForValue.build());
             return this;
         }
 
-        public Builder mergeReviewer(User value) {
+        public Builder mergeReviewer(UserWithPosition value) {
             copyOnWrite();
             instance.mergeReviewer(value);
             return this;

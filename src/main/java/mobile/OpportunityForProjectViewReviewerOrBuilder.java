@@ -2,5 +2,5 @@ package mobile;
 
 public interface OpportunityForProjectViewReviewerOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     boolean hasReviewer();
-    User getReviewer();
+    UserWithPosition getReviewer();
 }

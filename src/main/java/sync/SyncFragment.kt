@@ -2,11 +2,11 @@ package sync
 
 import android.os.Bundle
 import androidx.viewbinding.ViewBinding
-import app.errors.AppException
 import app.lifecycle.ext.completeAndCancel
 import app.processing.NavigationScreen
 import app.util2.AppLogger
-import app.util2.executeAsync
+import app.util2.executeTransactionAsync
+import app.util2.isCancelled
 import io.grpc.stub.StreamObserver
 import io.realm.RealmModel
 import app.base4.BaseActivity2
@@ -156,7 +156,7 @@ abstract class SyncFragment<T : ViewBinding> : BaseActivity2<T>(){
         override fun onError(throwable: Throwable) {
             // loading is cleared even for errors that are ignored.
             loading = false
-            if (AppException.shouldIgnore(throwable)){
+            if (isCancelled(throwable)){
                 return
             }
             AppLogger.logError(getKey(), "Error during data load", throwable)
@@ -220,15 +220,15 @@ abstract class SyncFragment<T : ViewBinding> : BaseActivity2<T>(){
                 val realmObjects = toRealmObjects(item)
                 // Each accepted response is written in its own transaction, and write errors go to
                 // onError.
-                executeAsync(transaction = { realm ->
+                executeTransactionAsync(transaction = { realm ->
                     realmObjects.forEach { element ->
-                        realm.q0(element)
+                        realm.insertOrUpdate(element)
                     }
                 }, onError = {
                     onError(it)
                 })
             }
-            // Called right after the write is handed to executeAsync, without waiting for it to
+            // Called right after the write is handed to executeTransactionAsync, without waiting for it to
             // finish.
             onBatchProcessed()
         }

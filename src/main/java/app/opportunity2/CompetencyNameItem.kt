@@ -15,7 +15,7 @@ class CompetencyNameItem (
         // Subtitle style and secondary color, unlike the body-style primary text used for skill
         // names.
         Text(
-            text = skill.skill.competency.name,
+            text = skill.skill.skill.competency.name,
             style = AppTypography.subtitle.copy(color = AppColors.textSecondary())
         )
     }

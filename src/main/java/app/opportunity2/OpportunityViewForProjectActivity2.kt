@@ -210,7 +210,7 @@ class OpportunityViewForProjectActivity2 : ViewFindForProjectActivityBase<Opport
                     // Reviewers use RenderUser's defaults, a medium shape with no border, unlike
                     // the outlined skill, location and network rows.
                     reviewers.forEach { reviewer ->
-                        RenderUser(user = reviewer.user, onUserClick = onUserClick, onChatClick = onChatClick)
+                        RenderUser(user = reviewer.reviewer, onUserClick = onUserClick, onChatClick = onChatClick)
                     }
                 }
             }

@@ -12,10 +12,10 @@ class SkillTextItem(
 ) {
     @Composable
     operator fun RowScope.invoke() {
-        // The skill's text lies three levels deep: wrapper, its skill, then that skill's own
-        // skill.
+        // The skill's text lies four levels deep: wrapper, its quest skill, that skill's
+        // skill-with-competency, then its own skill.
         Text(
-            text = skill.skill.skill.text,
+            text = skill.skill.skill.skill.text,
             style = AppTypography.body.copy(color = AppColors.textPrimary())
         )
     }

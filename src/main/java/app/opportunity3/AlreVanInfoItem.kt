@@ -8,7 +8,7 @@ import app.lifecycle.ext.formatTime
 import app.lifecycle.ext.getRelativeDateLabel
 import app.lifecycle.ext.getRelativeDateTimeLabel
 import app.lifecycle.ext.toDateOrNull
-import app.lifecycle.ext.loadImage
+import app.lifecycle.ext.setImageWithPlaceholder
 import app.util2.context
 import app.util2.getString
 import app.util2.setTextOrHide
@@ -76,7 +76,7 @@ class AlreVanInfoItem(
             }
 
         info.info.user.apply {
-            binding.postedByImage.loadImage(this.user.imgUrl)
+            binding.postedByImage.setImageWithPlaceholder(this.user.imgUrl)
 
             binding.postedByName.setText(this.user.getDisplayName())
 

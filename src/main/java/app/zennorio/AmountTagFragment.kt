@@ -78,15 +78,15 @@ class AmountTagFragment : BaseZennoRioFragment<UnifiedSearchTagAmountBinding>() 
             when (buttonView.id) {
                 R.id.amount_yes -> {
                     profileWrapper?.setBudgetType(BudgetType.BT_YES)
-                    amountChildViews.show()
+                    amountChildViews.forEach { it.show() }
                 }
                 R.id.amount_negotiable -> {
                     profileWrapper?.setBudgetType(BudgetType.BT_NEGOTIABLE)
-                    amountChildViews.show()
+                    amountChildViews.forEach { it.show() }
                 }
                 R.id.amount_no -> {
                     profileWrapper?.setBudgetType(BudgetType.BT_NO)
-                    amountChildViews.hide()
+                    amountChildViews.forEach { it.hide() }
                 }
             }
         }
@@ -227,22 +227,22 @@ class AmountTagFragment : BaseZennoRioFragment<UnifiedSearchTagAmountBinding>() 
         // unit is empty.
         context?.also { ctx ->
             val currencyUnit = CurrencyAdapter.forSettings(ctx, kpcSettingsHelper.getCurrencySetting()).getCurrency()
-            binding.amountValue.setUnit(currencyUnit?.symbol.orEmpty())
+            binding.amountValue.unit = currencyUnit?.symbol.orEmpty()
         }
         // The amount listeners are not attached yet, so this preselection stores nothing.
         // Visibility is set here instead.
         when (amountArgs.getAmountType()) {
             BudgetType.BT_YES -> {
                 binding.amountYes.isChecked = true
-                amountChildViews.show()
+                amountChildViews.forEach { it.show() }
             }
             BudgetType.BT_NO -> {
                 binding.amountNo.isChecked = true
-                amountChildViews.hide()
+                amountChildViews.forEach { it.hide() }
             }
             BudgetType.BT_NEGOTIABLE -> {
                 binding.amountNegotiable.isChecked = true
-                amountChildViews.show()
+                amountChildViews.forEach { it.show() }
             }
             else -> {
                 // Do nothing

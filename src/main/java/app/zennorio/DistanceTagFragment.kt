@@ -40,7 +40,7 @@ class DistanceTagFragment : BaseZennoRioFragment<DistanceSearchTagBinding>() {
         profileWrapper?.setBudgetAmount(requireBinding().searchValue.text.toString().toInt())
     }
 
-    override fun setupValidation() {
+    override fun onStarted() {
         // Text that does not parse fails validation. The Int is widened to Double for the
         // comparison, so 1 through 22045 pass.
         subscriptions.addItem(
@@ -60,7 +60,7 @@ class DistanceTagFragment : BaseZennoRioFragment<DistanceSearchTagBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val binding = requireBinding()
-        binding.searchValue.setUnit(kpcSettingsHelper.getDistanceUnit().toString())
+        binding.searchValue.unit = kpcSettingsHelper.getDistanceUnit().toString()
         // The settings default is used only when the "distance" key is absent.
         val distance : String = arguments?.getInt("distance", kpcSettingsHelper.getDefaultDistance()).toString()
         binding.searchValue.setText(distance)

@@ -5,7 +5,7 @@ import common.Quest.QuestType
 import app.lifecycle.ext.formatShortDate
 import app.lifecycle.ext.getRelativeDateLabel
 import app.lifecycle.ext.isExpressInterestDetailed
-import app.lifecycle.ext.lastIndex
+import app.lifecycle.ext.remainingCount
 import app.lifecycle.ext.toDate
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
@@ -170,10 +170,10 @@ class OpportunityListItem(
 
                     // The suffix is added only when there is item text and a count above 1. For
                     // example, "London" with count 12 becomes "London " plus global_x_more
-                    // formatted with lastIndex(). Otherwise the raw item is returned, which may be
+                    // formatted with remainingCount. Otherwise the raw item is returned, which may be
                     // empty.
                     str = if (!networkData.item.isNullOrBlank() && networkData.totalCount > 1) {
-                        "${networkData.item} ${context.getString(R.string.global_x_more, networkData.lastIndex)}"
+                        "${networkData.item} ${context.getString(R.string.global_x_more, networkData.remainingCount)}"
                     } else {
                         networkData.item
                     }
@@ -200,7 +200,7 @@ class OpportunityListItem(
                     // Same rule as the network label: the suffix needs non-blank text and a count
                     // above 1.
                     str = if (!locationData.item.isNullOrBlank() && locationData.totalCount > 1) {
-                        "${locationData.item} ${context.getString(R.string.global_x_more, locationData.lastIndex)}"
+                        "${locationData.item} ${context.getString(R.string.global_x_more, locationData.remainingCount)}"
                     } else {
                         locationData.item
                     }
@@ -220,7 +220,7 @@ class OpportunityListItem(
                     val reqData = item.alreVan.requirement
 
                     str = if (!reqData.item.isNullOrBlank() && reqData.totalCount > 1) {
-                        "${reqData.item} ${context.getString(R.string.global_x_more, reqData.lastIndex)}"
+                        "${reqData.item} ${context.getString(R.string.global_x_more, reqData.remainingCount)}"
                     } else {
                         reqData.item
                     }

@@ -38,7 +38,7 @@ class AddLocationContent(private val onAddLocationClick: () -> Unit) {
             Spacer(modifier = Modifier.height(MaterialTheme.dimens().extraLarge))
             wordButton(
                 stringResource(R.string.text_profile_add_location), onAddLocationClick,
-                icon = LocationComposables.instance.addIcon
+                icon = LocationComposables.addIcon
             )
             Spacer(modifier = Modifier.height(MaterialTheme.dimens().small))
         }

@@ -32,10 +32,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
-import colors.background
-import colors.cardBackground
-import colors.cardBorder
-import colors.iconTint
 import quest.components.QuestInfoDialog
 import app.lifecycle.ext.formatDateOnly
 import app.lifecycle.ext.toDateOrNull
@@ -43,12 +39,11 @@ import me.melmerex.android.R
 import me.melmerex.android.models.grpc.location.Location
 import me.melmerex.android.views.quest.create.enhanceVisibility.availability.AvailabilityViewModel
 import mobile.AvailabilityInfo
-import evmelia.bodyStyle
-import evmelia.captionStyle
 import app.compose.ui.dimens
 import app.compose.ui.primarySecondaryButtons
-import evmelia.titleStyle
-import util.onGloballyPositioned
+import androidx.compose.ui.layout.onGloballyPositioned
+import app.compose.ui.AppTypography
+import colors.AppColors
 
 @Composable
 fun AvailabilityView(
@@ -74,7 +69,7 @@ fun AvailabilityView(
         ExpandableList(
             modifier = Modifier
                 .weight(1f)
-                .background(background()),
+                .background(AppColors.background()),
             preferredLocations = viewModel.preferredLocations,
             selectedLocation = viewModel.selectedLocation,
             info = viewModel.availabilityInfo,
@@ -144,7 +139,7 @@ fun CollapsableHeader(
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.Top
     ) {
-        Text(text = title, style = titleStyle())
+        Text(text = title, style = AppTypography.titleStyle())
         // showChevron only hides the icon; the row stays clickable and still calls
         // onToggleVisibility.
         if (showChevron) {
@@ -153,7 +148,7 @@ fun CollapsableHeader(
                     R.drawable.ic_k_down
                 ), contentDescription = "chevron icons down",
                 modifier = Modifier.size(MaterialTheme.dimens().compactSize()),
-                tint = iconTint()
+                tint = AppColors.iconTint()
             )
         }
     }
@@ -185,7 +180,7 @@ fun ExpandableList(
     ) {
         // The visibility header is always the first item, whatever the info state.
         item(
-            content = LocationComposables.instance.getVisibilityHeader(),
+            content = LocationComposables.visibilityHeader,
         )
         // The status card is left out entirely when info is missing; the header and location items
         // are still emitted.
@@ -234,10 +229,10 @@ fun ItemCard(
     Card(
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(MaterialTheme.dimens().cornerRadius()),
-        backgroundColor = cardBackground(),
+        backgroundColor = AppColors.cardBackground(),
         border = BorderStroke(
             width = MaterialTheme.dimens().borderWidth(),
-            color = cardBorder()
+            color = AppColors.cardBorder()
         ),
         elevation = MaterialTheme.dimens().cornerRadius(),
     ) {
@@ -264,7 +259,7 @@ fun LocationListItem(
             verticalAlignment = Alignment.CenterVertically
         ) {
             // A null location or a null name shows an empty label rather than the text "null".
-            Text(text = location?.name ?: "", style = bodyStyle())
+            Text(text = location?.name ?: "", style = AppTypography.bodyStyle())
             IconButton(onClick = onIconClick) {
                 icon()
             }
@@ -295,11 +290,11 @@ fun StatusView(
         ) {
             Text(
                 text = stringResource(R.string.enhance_visibilty_cant_edit),
-                style = captionStyle(),
+                style = AppTypography.captionStyle(),
             )
             IconButton(
                 onClick = onShowStatusInfo,
-                content = LocationComposables.instance.getStatusIcon()
+                content = LocationComposables.statusIcon
             )
 
         }
@@ -320,7 +315,7 @@ fun StatusView(
                 ) {
                     Text(
                         text = stringResource(R.string.enhance_visibilty_available_from),
-                        style = bodyStyle(),
+                        style = AppTypography.bodyStyle(),
                     )
                     Spacer(Modifier.width(MaterialTheme.dimens().tinySpacing()))
                     // Blank when info is null, the date is absent, or it cannot be parsed; only a
@@ -328,7 +323,7 @@ fun StatusView(
                     Text(
                         text = info?.availableFromDate?.toDateOrNull()?.let { it.formatDateOnly() }
                             ?: "",
-                        style = captionStyle(),
+                        style = AppTypography.captionStyle(),
                     )
                 }
                 Spacer(Modifier.height(MaterialTheme.dimens().tinySpacing()))
@@ -340,14 +335,14 @@ fun StatusView(
                         text = stringResource(
                             R.string.enhance_visibilty_capacity,
                         ),
-                        style = bodyStyle(),
+                        style = AppTypography.bodyStyle(),
                     )
                     Spacer(Modifier.width(MaterialTheme.dimens().tinySpacing()))
                     // Capacity is shown as a percentage, e.g. 75 becomes "75%"; with no info the
                     // field stays blank instead of showing "null%".
                     Text(
                         text = if (info != null) "${info.capacity}%" else "",
-                        style = captionStyle(),
+                        style = AppTypography.captionStyle(),
                     )
                 }
 

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.LifecycleObserver
 import app.quest.availability.LocationState
-import availability.availabilityView
+import app.quest.availability.AvailabilityView
 import flow.EventFlow
 import location.select.LocationSelection
 import me.melmerex.android.R
@@ -54,14 +54,14 @@ class AvailabilityFragment : AvailabilityFragmentBase<AvailabilityViewModel>(), 
 
     @Composable
     override fun ScreenView() {
-        availabilityView(
-            onSelectedLocation = {
+        AvailabilityView(
+            onSelectBasedLocation = {
                 selectedLocationLauncher.launch(LocationSelection.Input())
             },
-            onPreferredLocation = {
+            onAddPreferredLocation = {
                 preferredLocationLauncher.launch(LocationSelection.Input())
             },
-            onCancel = {
+            onCancelClick = {
                 getEnhanceActivity().showCancelDialog()
             }
         )

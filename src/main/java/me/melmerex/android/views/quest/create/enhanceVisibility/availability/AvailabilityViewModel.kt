@@ -55,10 +55,10 @@ class AvailabilityViewModel(
         get() = infoMissing
 
     val events: EventFlow<LocationState>
-        get() = eventEmitter.asFlow()
+        get() = eventEmitter.eventFlow
 
     fun ViewModel.emitEvent(event: LocationState) {
-        eventEmitter.emit(this, event)
+        with(eventEmitter) { this@emitEvent.sendEvent(event) }
     }
 
     fun addPreferredLocation(location: Location) {
