@@ -38,6 +38,8 @@ object AppColors {
 
     fun appleBackground(): Color = Color(0xFFFFFFFF)
 
+    fun arrowTintColor(): Color = accent
+
     fun background(): Color = Color(0xFFFFFFFF)
 
     fun border(): Color = border

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -34,15 +35,15 @@ public final class ActivityQuestSelectRequirementsBinding implements ViewBinding
   public final ActivityQuestSelectRequirementsToolbarBinding toolbar;
 
   @NonNull
-  public final View tvCompanySelected;
+  public final TextView tvCompanySelected;
 
   @NonNull
-  public final View tvProductSelected;
+  public final TextView tvProductSelected;
 
   @NonNull
-  public final View tvServiceSelected;
+  public final TextView tvServiceSelected;
 
-  private ActivityQuestSelectRequirementsBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton btnCancel, @NonNull MaterialButton btnDone, @NonNull View clCompany, @NonNull View clProduct, @NonNull View clService, @NonNull ActivityQuestSelectRequirementsToolbarBinding toolbar, @NonNull View tvCompanySelected, @NonNull View tvProductSelected, @NonNull View tvServiceSelected) {
+  private ActivityQuestSelectRequirementsBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton btnCancel, @NonNull MaterialButton btnDone, @NonNull View clCompany, @NonNull View clProduct, @NonNull View clService, @NonNull ActivityQuestSelectRequirementsToolbarBinding toolbar, @NonNull TextView tvCompanySelected, @NonNull TextView tvProductSelected, @NonNull TextView tvServiceSelected) {
     this.rootView = rootView;
     this.btnCancel = btnCancel;
     this.btnDone = btnDone;
@@ -118,19 +119,19 @@ public final class ActivityQuestSelectRequirementsBinding implements ViewBinding
       ActivityQuestSelectRequirementsToolbarBinding binding_toolbar = ActivityQuestSelectRequirementsToolbarBinding.bind(toolbar);
 
       id = R.id.tv_company_selected;
-      View tvCompanySelected = ViewBindings.findChildViewById(rootView, id);
+      TextView tvCompanySelected = ViewBindings.findChildViewById(rootView, id);
       if (tvCompanySelected == null) {
         break missingId;
       }
 
       id = R.id.tv_product_selected;
-      View tvProductSelected = ViewBindings.findChildViewById(rootView, id);
+      TextView tvProductSelected = ViewBindings.findChildViewById(rootView, id);
       if (tvProductSelected == null) {
         break missingId;
       }
 
       id = R.id.tv_service_selected;
-      View tvServiceSelected = ViewBindings.findChildViewById(rootView, id);
+      TextView tvServiceSelected = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceSelected == null) {
         break missingId;
       }

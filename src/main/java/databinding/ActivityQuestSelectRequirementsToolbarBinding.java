@@ -2,6 +2,7 @@ package databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import androidx.appcompat.widget.Toolbar;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
@@ -15,9 +16,9 @@ public final class ActivityQuestSelectRequirementsToolbarBinding implements View
   private final LinearLayout rootView;
 
   @NonNull
-  public final View titleBar;
+  public final Toolbar titleBar;
 
-  private ActivityQuestSelectRequirementsToolbarBinding(@NonNull LinearLayout rootView, @NonNull View titleBar) {
+  private ActivityQuestSelectRequirementsToolbarBinding(@NonNull LinearLayout rootView, @NonNull Toolbar titleBar) {
     this.rootView = rootView;
     this.titleBar = titleBar;
   }
@@ -48,7 +49,7 @@ public final class ActivityQuestSelectRequirementsToolbarBinding implements View
     int id;
     missingId: {
       id = R.id.title_bar;
-      View titleBar = ViewBindings.findChildViewById(rootView, id);
+      Toolbar titleBar = ViewBindings.findChildViewById(rootView, id);
       if (titleBar == null) {
         break missingId;
       }

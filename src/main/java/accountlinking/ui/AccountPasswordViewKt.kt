@@ -18,7 +18,7 @@ import me.melmerex.android.R
 import me.melmerex.android.models.grpc.contact.Email
 
 import app.compose.ui.addIconButton
-import app.compose.ui.bodyTextStyle
+import app.compose.ui.AppTypography
 import app.compose.ui.spacing
 import app.compose.ui.wordButton
 
@@ -123,7 +123,7 @@ fun AccountPasswordView(
                         end = MaterialTheme.spacing.horizontalPadding,
                         bottom = 0.dp
                     ),
-                    style = bodyTextStyle()
+                    style = AppTypography.bodyStyle()
                 )
             }
 
@@ -160,7 +160,7 @@ fun AccountPasswordView(
                         end = MaterialTheme.spacing.horizontalPadding,
                         bottom = 0.dp
                     ),
-                    style = bodyTextStyle()
+                    style = AppTypography.bodyStyle()
                 )
         } else {
             // Registration is offered only when the user has no emails at all.

@@ -104,13 +104,13 @@ fun ManageAccountEmailContactView(emailList: List<Email>, onClick: (Email) -> Un
         } else {
             stringResource(R.string.settings_no_email_address_subtext)
         }
-        manageAccountTextItem(
+        ManageAccountTextItem(
             title,
             subtitle
         )
         // The entry's state argument is dropped here; the whole Email goes to the caller instead.
         emailList.forEach { email ->
-            ManageAccountContactTypeIdentifier(email.value, email.state, 0) { onClick(email) }
+            ManageAccountContactTypeIdentifier(email.value, email.getState(), 0) { onClick(email) }
         }
         addIconButton(stringResource(R.string.settings_add_email_address_button), addEmailClick)
     }
@@ -129,7 +129,7 @@ fun ManageAccountPhoneContactView(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        manageAccountTextItem(
+        ManageAccountTextItem(
             stringResource(R.string.settings_mobile_number),
             stringResource(R.string.settings_mobile_number_subtext)
         )

@@ -100,7 +100,7 @@ fun SelectCompetencyView(
                 CompetencyListItem(
                     competency,
                     model.state.selectedCompetency == competency,
-                    model::updateSelectedCompetency
+                    model::selectCompetency
                 )
                 Divider()
             }

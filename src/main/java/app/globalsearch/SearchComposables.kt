@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import app.search.CreateQuestView
-import app.theme.arrowTintColor
+import colors.AppColors
 import me.melmerex.android.R
 
 object SearchComposables {
@@ -29,7 +29,7 @@ object SearchComposables {
         Image(
             painter = painterResource(id = R.drawable.ic_k_right_extra_large_teal_a700),
             contentDescription = "Arrow",
-            colorFilter = ColorFilter.tint(arrowTintColor())
+            colorFilter = ColorFilter.tint(AppColors.arrowTintColor())
         )
     }
 

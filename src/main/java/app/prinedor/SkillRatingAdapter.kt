@@ -16,7 +16,7 @@ class SkillRatingAdapter(private val fragment: SkillRatingFragment) :
         // The view model is looked up only when a competency is picked, not when the adapter is
         // built with the fragment.
         return CompetencyViewHolder.create(parent) { data, selectedCompetency ->
-            fragment.viewModel.selectCompetency(data, selectedCompetency)
+            fragment.getViewModel().selectCompetency(data, selectedCompetency)
         }
     }
 

@@ -20,14 +20,14 @@ fun QuestEnhanceVisibilityView(
 ) {
     // The search menu item appears only when state.isNavigable; otherwise the toolbar has no menu
     // items.
-    Screen(title = state.getTitle(context), menuItems = if (state.isNavigable())
+    Screen(title = state.getTitle(context), actions = if (state.isNavigable())
         listOf(MenuItem2.SearchView(hostState = searchHost, onTextChange = onSearchChange))
     else emptyList()) {
         // The body is a fragment host for containerId; onHostReady is passed through unchanged.
         FragmentHostContainer(
             modifier = Modifier.fillMaxSize(),
             context = context,
-            containerId = containerId,
+            id = containerId,
             onHostReady = onHostReady
         )
     }

@@ -20,11 +20,11 @@ class NetworkAcceptanceCriteriaRoleViewHolder(
         // Each bind starts another heading collection, paused whenever the lifecycle drops below
         // STARTED.
         lifecycleScope.launchWhenStarted {
-            binding.headingLayout.editText?.textChanges()?.collect(RoleChangeCollector(this@NetworkAcceptanceCriteriaRoleViewHolder))
+            binding.tilHeading.editText?.textChanges()?.collect(RoleChangeCollector(this@NetworkAcceptanceCriteriaRoleViewHolder))
         }
 
         // Each bind replaces the date view's previous listener.
-        binding.dateRange.listener = object : KlDateView.OnKlDateClickListener {
+        binding.klDateRange.listener = object : KlDateView.OnKlDateClickListener {
             override fun onError(error: String) {
                 showError(error)
             }

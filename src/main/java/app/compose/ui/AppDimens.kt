@@ -30,6 +30,7 @@ class AppDimens {
     val extraSmall: Dp = 4.dp
     val filterSpacing: Dp = 16.dp
     val half: Dp = 4.dp
+    val headingSpacing: Dp = 16.dp
     val headerPadding: Dp = 16.dp
     val horizontal: Dp = 16.dp
     val horizontalCardSize: Dp = 160.dp
@@ -43,7 +44,10 @@ class AppDimens {
     val imageSize: Dp = 48.dp
     val imageWidth: Dp = 48.dp
     val itemSpacing: Dp = 16.dp
+    val itemStartPadding: Dp = 16.dp
+    val itemTopPadding: Dp = 16.dp
     val large: Dp = 24.dp
+    val labelStartPadding: Dp = 8.dp
     val largeSpacing: Dp = 24.dp
     val listSpacing: Dp = 16.dp
     val margin_large: Dp = 24.dp

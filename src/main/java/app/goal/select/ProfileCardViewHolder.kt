@@ -5,7 +5,6 @@ import app.kpc3.BaseCardHolder
 import app.storage.ImageHelper
 import app.util2.capitalizeFirstChar
 import app.util2.setDescriptionProvider
-import app.util2.profileCardTypeOrUnrecognized
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.wrappers.profile.GoalWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
@@ -29,9 +28,9 @@ class ProfileCardViewHolder(
     init {
         binding.setDescriptionProvider {
             "Key: ${wrapper.key}, ItemKey: ${wrapper.itemKey}, " +
-                    "Order: ${wrapper.order}, Type: ${wrapper.typeValue.profileCardTypeOrUnrecognized().name}, " +
+                    "Order: ${wrapper.order}, Type: ${wrapper.cardType?.name}, " +
                     "TypeSub: ${wrapper.typeSub}, Match Matrix: ${wrapper.items.size}, " +
-                    "Level: ${wrapper.level?.name}"
+                    "Level: ${wrapper.cardLevel?.name}"
         }
     }
 
@@ -46,6 +45,6 @@ class ProfileCardViewHolder(
             )
         }
         // The heading is capitalized before display.
-        binding.title.text = wrapper.heading.capitalizeFirstChar()
+        binding.title.text = wrapper.getHeading().capitalizeFirstChar()
     }
 }

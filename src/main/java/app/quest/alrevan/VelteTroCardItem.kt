@@ -54,7 +54,7 @@ class VelteTroCardItem(val item: EltaRixMatch, val onItemClick: (EltaRixMatch) -
                 else -> it
             }
         }
-        setTextOrHide(locations, binding.tvLocations, binding.ivLocations)
+        setTextOrHide(locations, binding.tvLocations)
         // With no location, the "none" text still shows, but its status icon is hidden.
         if (item.location.item.isEmpty()) binding.ivLocations.hide()
 
@@ -72,7 +72,7 @@ class VelteTroCardItem(val item: EltaRixMatch, val onItemClick: (EltaRixMatch) -
                 else -> it
             }
         }
-        setTextOrHide(industries, binding.tvIndustries, binding.ivIndustries)
+        setTextOrHide(industries, binding.tvIndustries)
         // With no industry, the "none" text still shows, but its status icon is hidden.
         if (item.industry.item.isEmpty()) binding.ivIndustries.hide()
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.lifecycleScope
 import app.base4.BaseBindingFragment
 import app.binding.SelectIndustriesBinding2
 import app.list.ListDiffer
-import app.util2.initRecycler
+import androidx.recyclerview.widget.LinearLayoutManager
 import me.melmerex.android.views.quest.create.select.industry.QuestSelectIndustriesActivity
 import me.melmerex.android.views.quest.create.select.industry.QuestSelectIndustriesViewModel
 
@@ -59,7 +59,7 @@ class IndustrySelectFragment : BaseBindingFragment<SelectIndustriesBinding2>() {
     private fun setupViews() {
         adapter = IndustryAdapter { viewModel.setNewFocus(it) }
         requireBinding().rvItems.adapter = adapter
-        requireBinding().rvItems.initRecycler()
+        requireBinding().rvItems.layoutManager = LinearLayoutManager(requireContext())
 
         requireBinding().btnCancel.setOnClickListener {
             onCloseClick(it)

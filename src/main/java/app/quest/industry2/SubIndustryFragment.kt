@@ -1,5 +1,6 @@
 package app.quest.industry2
 
+import androidx.recyclerview.widget.LinearLayoutManager
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -46,7 +47,7 @@ class SubIndustryFragment : BaseBindingFragment<SelectIndustriesSubindustryBindi
             viewModel.toggleSubIndustry(it)
         }
         binding.rvItems.adapter = adapter
-        ViewUtils.setupVerticalLayout(binding.rvItems)
+        binding.rvItems.layoutManager = LinearLayoutManager(requireContext())
 
         binding.btnSelectAll.setOnClickListener(::selectAllClicked)
         binding.btnDeselectAll.setOnClickListener(::deselectAllClicked)

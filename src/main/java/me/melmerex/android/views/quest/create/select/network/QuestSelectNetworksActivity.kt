@@ -57,7 +57,7 @@ class QuestSelectNetworksActivity :
 
     override fun initViews() {
         super.initViews()
-        bindTitleToScroll(binding.appBar.toolbarTitle, R.string.global_add_networks)
+        setupToolbarTitleRes(binding.appBar.toolbar, R.string.global_add_networks)
 
         binding.btnCancel.setOnClickListener { closeScreen(it) }
         binding.btnAdd.setOnClickListener { confirmSelection(it) }

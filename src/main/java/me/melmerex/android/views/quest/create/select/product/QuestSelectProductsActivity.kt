@@ -61,7 +61,7 @@ class QuestSelectProductsActivity :
 
     override fun initViews() {
         super.initViews()
-        bindTitleToScroll(binding.appBar.toolbarTitle, R.string.quest_create_find_expertise_requirements_product_heading)
+        setupToolbarTitleRes(binding.appBar.toolbar, R.string.quest_create_find_expertise_requirements_product_heading)
 
         binding.cancelButton.setOnClickListener { closeScreen(it) }
         binding.addButton.setOnClickListener { confirmSelection(it) }
