@@ -34,13 +34,13 @@ class LinkedInImportRepository(
         application: Application,
         imageFile: File
     ): MediaUploader.UploadResponse {
-        // The user key and one-time flag keys are read from shared preferences on each call, so
-        // the values stored at that moment are sent.
-        return awsUploadHelper.uploadFile(
-            app = application,
-            fileToUpload = imageFile,
-            oneTimeFlagKeys = sharedPref.oneTimeFlagKeys,
-            userKey = sharedPref.userKey
+        // The user key and token are read from shared preferences on each call, so the values
+        // stored at that moment are sent.
+        return awsUploadHelper.uploadFileScaled(
+            application = application,
+            file = imageFile,
+            bucket = sharedPref.tokenValue.orEmpty(),
+            size = sharedPref.userKey
         )
     }
 

@@ -37,6 +37,37 @@ public final class GetAlreVanExpressInterestDetailsResponse extends
         questOwner_ = null;
     }
 
+    public static final int INTERESTDETAILS_FIELD_NUMBER = 2;
+    private MarkAlreVanOpportunityAsInterestedRequest interestDetails_;
+
+    @java.lang.Override
+    public boolean hasInterestDetails() {
+        return interestDetails_ != null;
+    }
+
+    @java.lang.Override
+    public MarkAlreVanOpportunityAsInterestedRequest getInterestDetails() {
+        return interestDetails_ == null ? MarkAlreVanOpportunityAsInterestedRequest.getDefaultInstance() : interestDetails_;
+    }
+
+    private void setInterestDetails(MarkAlreVanOpportunityAsInterestedRequest value) {
+        value.getClass();
+        interestDetails_ = value;
+    }
+
+    private void mergeInterestDetails(MarkAlreVanOpportunityAsInterestedRequest value) {
+        value.getClass();
+        if (interestDetails_ != null && interestDetails_ != MarkAlreVanOpportunityAsInterestedRequest.getDefaultInstance()) {
+            interestDetails_ = MarkAlreVanOpportunityAsInterestedRequest.newBuilder(interestDetails_).mergeFrom(value).buildPartial();
+        } else {
+            interestDetails_ = value;
+        }
+    }
+
+    private void clearInterestDetails() {
+        interestDetails_ = null;
+    }
+
     public static GetAlreVanExpressInterestDetailsResponse parseFrom(java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
@@ -145,6 +176,40 @@ public final class GetAlreVanExpressInterestDetailsResponse extends
             instance.clearQuestOwner();
             return this;
         }
+
+        @java.lang.Override
+        public boolean hasInterestDetails() {
+            return instance.hasInterestDetails();
+        }
+
+        @java.lang.Override
+        public MarkAlreVanOpportunityAsInterestedRequest getInterestDetails() {
+            return instance.getInterestDetails();
+        }
+
+        public Builder setInterestDetails(MarkAlreVanOpportunityAsInterestedRequest value) {
+            copyOnWrite();
+            instance.setInterestDetails(value);
+            return this;
+        }
+
+        public Builder setInterestDetails(MarkAlreVanOpportunityAsInterestedRequest.Builder builderForValue) {
+            copyOnWrite();
+            instance.setInterestDetails(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeInterestDetails(MarkAlreVanOpportunityAsInterestedRequest value) {
+            copyOnWrite();
+            instance.mergeInterestDetails(value);
+            return this;
+        }
+
+        public Builder clearInterestDetails() {
+            copyOnWrite();
+            instance.clearInterestDetails();
+            return this;
+        }
     }
 
     @java.lang.Override
@@ -162,9 +227,10 @@ public final class GetAlreVanExpressInterestDetailsResponse extends
             case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] objects = new java.lang.Object[] {
                         "questOwner_",
+                        "interestDetails_",
                 };
                 java.lang.String info =
-                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0009\u0002\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

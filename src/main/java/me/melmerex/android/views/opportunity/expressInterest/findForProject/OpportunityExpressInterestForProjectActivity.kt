@@ -11,7 +11,6 @@ import app.lifecycle.ext.toDateOrNull
 import extensions.radioCheckChanges
 import app.lifecycle.ext.textChanges
 import app.opportunity.OpportunityAvailability
-import evmelia.addChildView
 import app.util2.hide
 import app.util2.show
 import me.melmerex.android.R
@@ -67,7 +66,7 @@ class OpportunityExpressInterestForProjectActivity :
             // Each location gets its own checkbox, which sends that location and its new checked
             // state to the view model.
             interestDetails.locationsList.forEach {
-                addChildView(llLocations, createLocationCheckBox(it) { loc, checked ->
+                llLocations.addView(createLocationCheckBox(it) { loc, checked ->
                     viewModel.toggleLocation(
                         loc,
                         checked

@@ -85,9 +85,9 @@ class RaltaZoAlreVanActivity :
     /**
      * Shows a busy view.
      */
-    override fun showBusy(message: String) {
+    override fun showErrorTitle(message: String) {
         // A blank message falls back to the default busy text.
-        super.showBusy(message.takeIfNotBlank() ?: getString(R.string.progress_busy))
+        super.showErrorTitle(message.takeIfNotBlank() ?: getString(R.string.progress_busy))
     }
 
     /**

@@ -125,7 +125,7 @@ class RaltaZoAlreVanViewModel(
                             repository.uploadToS3Alt(
                                 getApplication(),
                                 file,
-                                melmerexSharedPreferences.getAuthToken(),
+                                melmerexSharedPreferences.tokenValue.orEmpty(),
                                 melmerexSharedPreferences.userKey
                             )
                         // The upload response supplies file, uri and s3Key, which link the stored
@@ -155,7 +155,7 @@ class RaltaZoAlreVanViewModel(
                                 .uploadToS3(
                                     getApplication(),
                                     file,
-                                    melmerexSharedPreferences.getAuthToken(),
+                                    melmerexSharedPreferences.tokenValue.orEmpty(),
                                     melmerexSharedPreferences.userKey
                                 )
                         repository.uploadMedia(

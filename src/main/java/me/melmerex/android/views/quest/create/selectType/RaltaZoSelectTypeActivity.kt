@@ -38,7 +38,7 @@ class RaltaZoSelectTypeActivity : QuestSelectTypeActivityBase<RaltaZoSelectTypeB
     }
 
     fun subscribeToViewModel() {
-        viewModel.state.observe(this) { }
+        viewModel.loadingState.observe(this) { }
 
         viewModel.types.observe(this) { adapter.submitItems(it) }
     }

@@ -239,7 +239,7 @@ class QuestViewAlreVanViewModel(
     // documents, images
     fun addDocument(uri: Uri) {
         viewModelScope.launch {
-            val r = repository.uploadDocument(getApplication(), uri.toFile(), melmerexSharedPreferences.userName, melmerexSharedPreferences.userKey)
+            val r = repository.uploadDocument(getApplication(), uri.toFile(), melmerexSharedPreferences.tokenValue.orEmpty(), melmerexSharedPreferences.userKey)
             repository.uploadMedia(questKey, melmerexSharedPreferences.userKey, r.file, r.uri, r.s3Key, MediaType.MT_DOCUMENT)
         }
     }
@@ -247,7 +247,7 @@ class QuestViewAlreVanViewModel(
     fun addImage(uri: Uri) {
         viewModelScope.launch {
             // Same order as addDocument; only the media type differs.
-            val r = repository.uploadImage(getApplication(), uri.toFile(), melmerexSharedPreferences.userName, melmerexSharedPreferences.userKey)
+            val r = repository.uploadImage(getApplication(), uri.toFile(), melmerexSharedPreferences.tokenValue.orEmpty(), melmerexSharedPreferences.userKey)
             repository.uploadMedia(questKey, melmerexSharedPreferences.userKey, r.file, r.uri, r.s3Key, MediaType.MT_IMAGE)
         }
     }
@@ -441,10 +441,9 @@ class QuestViewAlreVanViewModel(
     }
 
     /**
-     * Runs the base refresh, then re-subscribes to the view stream.
+     * Re-subscribes to the view stream.
      */
-    override fun refresh() {
-        super.refresh()
+    fun refresh() {
         loadAlreVanView()
     }
 

@@ -283,6 +283,14 @@ class OpportunityViewAlreVanViewModel(
         loadInfo()
     }
 
+    /**
+     * Drops the running monitor subscription and opens a new one.
+     */
+    private fun refresh() {
+        clearSubscriptions()
+        loadInfo()
+    }
+
     fun loadInfo() {
         // Each response, and each error, is routed to the companion handlers with this view model
         // passed in explicitly.

@@ -74,11 +74,9 @@ class OpportunityViewForProjectViewModel(
     }
 
     /**
-     * The base retry runs first, then the load restarts the subscription.
+     * The load restarts the subscription.
      */
-    public override fun onRetry() {
-        super.onRetry()
-
+    fun onRetry() {
         loadOpportunity()
     }
 

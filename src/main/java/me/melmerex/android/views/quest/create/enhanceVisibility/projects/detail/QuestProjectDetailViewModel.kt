@@ -35,7 +35,7 @@ class QuestProjectDetailViewModel(
     private val projectKey: Long =
         ProjectDetailNavigator.getProjectId(savedStateHandle)
             ?: throw MissingScreenKeyException(keyName = "projectKey", screenName = logTag)
-    var uiState by mutableStateOf(ProjectDetailState())
+    internal var uiState by mutableStateOf(ProjectDetailState())
         private set
 
     /**
