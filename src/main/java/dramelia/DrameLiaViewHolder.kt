@@ -77,7 +77,7 @@ class DrameLiaViewHolder(
         } else
             binding.tvCommonUserInfo.hide()
         // The listener is set on each bind, so a recycled row reports its current item.
-        binding.introduceButton.setOnClickListener { onRequestIntroduction(item) }
+        binding.btnRequestIntroduction.setOnClickListener { onRequestIntroduction(item) }
     }
 
     companion object {

@@ -148,7 +148,7 @@ class IxleZoRepository(
         file: File, filename: String?,
         maxDimension: Long
     ): MediaUploader.UploadResponse {
-        return awsUploadHelper.uploadFileCompressed(application, file, filename, maxDimension)
+        return awsUploadHelper.uploadFileCompressed(application, file, filename.orEmpty(), maxDimension)
     }
 
     fun getCompanyServiceRequest(companyKey: Long, serviceKey: Long, serviceType: CompanyServiceType) = bffCompanyHelper

@@ -61,7 +61,7 @@ class ProjectsFragment : ProjectsListingBaseFragment<QuestProjectsListingViewMod
     * The view model is notified before the base class tears the view down.
     */
    override fun onDestroyView() {
-      viewModel.onViewDestroyed()
+      viewModel.onDestroyed()
       super.onDestroyView()
    }
 }

@@ -90,7 +90,7 @@ class GoalSelectViewActivity : BaseGoalSelectActivity<GoalSelectViewBinding>() {
 			return if (selectedIds.isNotEmpty()) {
 				val savedProfiles = ProfileCard().query {
 					equalTo("level", 1)
-					`in`("type", arrayOf(11, 16))
+					`in`("type", arrayOf<Int>(11, 16))
 					`in`("key", selectedIds.toTypedArray())
 				}
 
@@ -350,10 +350,10 @@ class GoalSelectViewActivity : BaseGoalSelectActivity<GoalSelectViewBinding>() {
 
 		binding.items.apply {
 			setAdapter(GoalSelectViewAdapter(binding.items,
-					getCurrentUserKey(),
+					getLoggedInUserKey(),
 					IntentBuilder.getUserKey(intent),
 					IntentBuilder.getType(intent),
-					this@GoalSelectViewActivity::addChip).apply {
+					{ goal -> addChip(ZennoRioWrapper(goal.item)) }).apply {
 				filter = GoalSelectViewFilter(searchType, filterGroup).apply {
 					// Constraints are cached before the adapter first filters.
 					refreshCachedConstraints()

@@ -17,8 +17,7 @@ import me.melmerex.android.views.search.tags.fragments.USTagSortByFragment.SortO
 import app.kpc3.ViewBindingItemHolder
 import app.util2.getProtoEnumNumber
 import app.util2.profileCardTypeOrUnrecognized
-import util.whereAnyFieldEquals
-import util.whereNotInLongs
+import me.melmerex.android.helpers.searchFields
 
 @StabilityInferred(parameters = 0)
 class GoalSelectViewAdapter(
@@ -64,20 +63,21 @@ class GoalSelectViewAdapter(
         super.bindDataItem(holder, item, position)
     }
 
-    override fun buildCollection(query: RealmQuery<ProfileCard>): OrderedRealmCollection<ProfileCard>? {
-        val query2 = applyFilters(query)
-        return query2?.run {
+    override fun buildCollection(query: RealmQuery<ProfileCard>): OrderedRealmCollection<ProfileCard> {
+        // applyFilters gives null only for a null query.
+        val query2 = applyFilters(query) ?: query
+        return query2.run {
             // sorted is null only when there is no list filter. In that case, the default sort is
             // applied below.
             val sorted = currentFilter()?.run {
                 // Keys that are already selected are excluded from the results.
                 if (getSelectedIds().isNotEmpty()) {
                     val ids = getSelectedIds().map { it }.toTypedArray()
-                    query2.whereNotInLongs("key", ids)
+                    query2.not().`in`("key", ids)
                 }
                 // Each search term adds its own condition on the search field.
-                getSearchTerms().forEach {
-                    whereAnyFieldEquals(query2, it, arrayOf(GoalWrapper.Fields.searchField()))
+                words.forEach {
+                    query2.searchFields(it, arrayOf(GoalWrapper.Fields.searchField()))
                 }
                 // Every sort is descending. Options other than newest and trusted fall back to the
                 // default sort field.
@@ -110,10 +110,8 @@ class GoalSelectViewAdapter(
         return ProfileCardViewHolder(
             binding
         ).apply {
-            setOnItemClick {
-                // The holder's wrapper is cast to GoalWrapper. The cast throws if the wrapper is
-                // any other type.
-                itemClickListener.invoke(wrapper as GoalWrapper)
+            itemView.setOnClickListener {
+                itemClickListener.invoke(wrapper)
             }
         }
     }
@@ -122,7 +120,7 @@ class GoalSelectViewAdapter(
         val item = getItem(position)
         // The view type is the proto enum number of the card type. A null item or unknown type
         // maps to the unrecognized value.
-        return item?.profileCardType.profileCardTypeOrUnrecognized().getProtoEnumNumber()
+        return profileCardTypeOrUnrecognized(item?.profileCardType).getProtoEnumNumber()
     }
 
     override val dataClass: Class<ProfileCard>

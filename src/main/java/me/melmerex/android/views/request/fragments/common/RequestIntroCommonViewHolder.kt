@@ -19,7 +19,7 @@ class RequestIntroCommonViewHolder
         if (!TextUtils.isEmpty(item.getImageUrl())) {
             ImageHelper.loadPlaceholder(binding.requestIntroUserImage, item.getImageUrl(), R.drawable.hair1_placeholder_big)
         } else {
-            binding.requestIntroUserImage.loadImageForName(item.displayName, item.getKey(), HairHelper.HairType.Round)
+            binding.requestIntroUserImage.loadImageForName(item.displayName, item.key, HairHelper.HairType.Round)
         }
         binding.requestIntroUserName.text = item.displayName
     }
@@ -28,7 +28,7 @@ class RequestIntroCommonViewHolder
     // name and the last name is left empty.
     fun buildUser(): User {
         val user = User()
-        user.key = item.getKey()
+        user.key = item.key
         user.firstName = item.displayName
         user.lastName = ""
         user.imgUrl = item.getImageUrl()

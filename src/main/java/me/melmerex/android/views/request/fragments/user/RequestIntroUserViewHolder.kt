@@ -15,10 +15,9 @@ class RequestIntroUserViewHolder @Keep constructor(binding: RequestIntroUserBind
 
             // bind user image
             requestIntroUserImage.post {
-                requestIntroUserImage.loadUserImage(
+                requestIntroUserImage.setImage(
                     ImageUrlBuilder.buildUrlFromString(getContext(), item.imageUrl, requestIntroUserImage.width, requestIntroUserImage.height),
-                    item.firstName,
-                    item.lastName,
+                    "${item.firstName} ${item.lastName}",
                     item.key,
                     HairHelper.HairType.Round
                 )
