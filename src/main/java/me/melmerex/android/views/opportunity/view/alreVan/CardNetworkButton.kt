@@ -7,14 +7,13 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.compose.ui.primaryButton
-import kotlin.jvm.internal.Lambda
 
 class CardNetworkButton (
     private val onClick: () -> Unit,
-)  :  Lambda<Unit>(3), (RowScope, Composer, Int) -> Unit {
+) {
 
     @Composable
-    override fun invoke(receiver: RowScope, composer: Composer, changed: Int) {
+    operator fun RowScope.invoke() {
         // fillMaxWidth makes this single button span the whole row, unlike the weighted pair in
         // ProfileAndChatButtons.
         primaryButton(

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import colors.AppColors
 import app.compose.ui.AppTypography
-import kotlin.jvm.internal.Lambda
 import mobile.OpportunityAlreVanViewCommonNetwork
 
 /**
@@ -15,13 +14,9 @@ import mobile.OpportunityAlreVanViewCommonNetwork
  */
 class CommonNetworkName (
     private val network: OpportunityAlreVanViewCommonNetwork,
-) : Lambda<Unit>(3), (RowScope, Composer, Int) -> Unit {
+) {
     @Composable
-    override fun invoke(
-        receiver: RowScope,
-        composer: Composer,
-        changed: Int,
-    ) {
+    operator fun RowScope.invoke() {
         Text(
             text = network.name,
             style = AppTypography.title().copy(

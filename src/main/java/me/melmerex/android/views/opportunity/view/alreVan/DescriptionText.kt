@@ -6,14 +6,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import colors.AppColors
 import app.compose.ui.AppTypography
-import kotlin.jvm.internal.Lambda
 import mobile.OpportunityAlreVanViewCommonNetwork
 
 class DescriptionText (
     private val network: OpportunityAlreVanViewCommonNetwork,
-) : Lambda<Unit>(3), (RowScope, Composer, Int) -> Unit {
+) {
     @Composable
-    override fun invoke(receiver: RowScope, composer: Composer, changed: Int) {
+    operator fun RowScope.invoke() {
         // An empty description composes nothing, so no blank text line is added to the row.
         if (network.description.length > 0) {
             Text(

@@ -18,7 +18,6 @@ import app.components.VerticalSpacing as VerticalSpacer
 import app.lifecycle.ext.remainingCount
 import colors.AppColors
 import app.ui.nav.IconComposables
-import kotlin.jvm.internal.Lambda
 import me.melmerex.android.R
 import mobile.OneItemAndCount
 
@@ -32,9 +31,9 @@ class ExpertiseMatchContent(
     private val onClick: () -> Unit,
     private val position: Int,
     private val context: Context
-) : Lambda<Unit>(3), Function3<RowScope, Composer, Int, Unit> {
+) {
     @Composable
-    override operator fun invoke(rowScope: RowScope, composer: Composer, changed: Int) {
+    operator fun RowScope.invoke() {
         // The spacer comes before every chip, so each branch starts at the same offset.
         VerticalSpacer(MaterialTheme.spacing.medium())
 

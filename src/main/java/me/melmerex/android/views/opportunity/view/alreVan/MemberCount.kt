@@ -11,7 +11,6 @@ import colors.AppColors
 import app.components.HorizontalSpacing as HorizontalSpacer
 import app.compose.ui.AppTypography
 import app.compose.ui.dimensions
-import kotlin.jvm.internal.Lambda
 import mobile.OpportunityAlreVanViewCommonNetwork
 
 /**
@@ -20,13 +19,9 @@ import mobile.OpportunityAlreVanViewCommonNetwork
  */
 class MemberCount (
     private val network: OpportunityAlreVanViewCommonNetwork,
-    ): Lambda<Unit>(3), (RowScope, Composer, Int) -> Unit {
-    @androidx.compose.runtime.Composable
-    override fun invoke(
-        receiver: RowScope,
-        composer: Composer,
-        changed: Int
     ) {
+    @androidx.compose.runtime.Composable
+    operator fun RowScope.invoke() {
 
         Icon(
             painter = painterResource(me.melmerex.android.R.drawable.ic_k_shared_contacts),

@@ -7,7 +7,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import app.compose.ui.AppTypography
 import colors.AppColors
-import kotlin.jvm.internal.Lambda
 import me.melmerex.android.R
 import mobile.OpportunityAlreVanViewCommonNetworks
 
@@ -15,9 +14,9 @@ import mobile.OpportunityAlreVanViewCommonNetworks
  * Row content that shows networks.moreCount through text_profile_more_people. It uses body
  * typography recoloured with the secondary text colour.
  */
-class MoreCountText(private val networks: OpportunityAlreVanViewCommonNetworks) : Lambda<Unit>(3), Function3<RowScope, Composer, Int, Unit> {
+class MoreCountText(private val networks: OpportunityAlreVanViewCommonNetworks) {
     @Composable
-    override operator fun invoke(rowScope: RowScope, composer: Composer, changed: Int) {
+    operator fun RowScope.invoke() {
         Text(stringResource(R.string.text_profile_more_people, networks.moreCount), style = AppTypography.body().copy(color = AppColors.secondaryText()))
     }
 }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.compose.ui.RoundedImage
 import app.compose.ui.dimensions
-import kotlin.jvm.internal.Lambda
 import mobile.OpportunityAlreVanViewCommonNetwork
 import app.lifecycle.ext.ImagePlaceholder
 
@@ -15,11 +14,9 @@ import app.lifecycle.ext.ImagePlaceholder
  */
 class NetworkImage (
     private val network: OpportunityAlreVanViewCommonNetwork,
-): Lambda<Unit>(3), (RowScope, Composer, Int) -> Unit {
+) {
     @Composable
-    override fun invoke(
-        receiver: RowScope, composer: Composer, changed: Int,
-    ) {
+    operator fun RowScope.invoke() {
         // size and round both take imageSize, so the corner rounding matches the full image size.
         // The placeholder is always the network one.
         RoundedImage(

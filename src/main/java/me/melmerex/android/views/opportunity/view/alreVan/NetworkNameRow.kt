@@ -3,7 +3,6 @@ package me.melmerex.android.views.opportunity.view.alreVan
 import androidx.compose.foundation.layout.RowScope
 import colors.AppColors
 import app.compose.ui.AppTypography
-import kotlin.jvm.internal.Lambda
 import mobile.OpportunityAlreVanViewNetwork
 
 /**
@@ -12,10 +11,10 @@ import mobile.OpportunityAlreVanViewNetwork
  */
 class NetworkNameRow (
     private val network: OpportunityAlreVanViewNetwork,
-) : Lambda<Unit>(3), (RowScope, androidx.compose.runtime.Composer, Int) -> Unit {
+) {
 
     @androidx.compose.runtime.Composable
-    override fun invoke(receiver: RowScope, composer: androidx.compose.runtime.Composer, changed: Int) {
+    operator fun RowScope.invoke() {
 
         androidx.compose.material.Text(
             text = network.network.name,

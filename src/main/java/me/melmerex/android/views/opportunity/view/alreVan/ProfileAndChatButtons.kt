@@ -9,7 +9,6 @@ import androidx.compose.ui.res.stringResource
 import app.compose.ui.dimensions
 import app.compose.ui.primaryButton
 import app.compose.ui.secondaryButton
-import kotlin.jvm.internal.Lambda
 
 /**
  * Two buttons side by side: profile on the left as secondary, chat on the right as primary.
@@ -17,13 +16,13 @@ import kotlin.jvm.internal.Lambda
 class ProfileAndChatButtons (
     private val onClickProfile : () -> Unit,
     private val onClickChat : () -> Unit
-) : Lambda<Unit>(3), (RowScope, androidx.compose.runtime.Composer, Int) -> Unit {
+) {
     @androidx.compose.runtime.Composable
-    override fun invoke(receiver: RowScope, composer: androidx.compose.runtime.Composer, changed: Int) {
+    operator fun RowScope.invoke() {
         secondaryButton(
             text = stringResource(me.melmerex.android.R.string.global_view_profile_button),
             onClick = onClickProfile,
-            modifier = with(receiver) { Modifier.weight(1f) },
+            modifier = with(this) { Modifier.weight(1f) },
         )
         // Both buttons use weight(1f), so they split the width left over after this fixed
         // buttonSpacing gap evenly.
@@ -35,7 +34,7 @@ class ProfileAndChatButtons (
         primaryButton(
             text = stringResource(me.melmerex.android.R.string.global_chat),
             onClick = onClickChat,
-            modifier = with(receiver) { Modifier.weight(1f) },
+            modifier = with(this) { Modifier.weight(1f) },
         )
 
     }

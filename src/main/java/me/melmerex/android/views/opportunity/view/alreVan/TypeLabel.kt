@@ -7,15 +7,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.res.stringResource
 import colors.AppColors
 import app.compose.ui.AppTypography
-import kotlin.jvm.internal.Lambda
 import app.lifecycle.ext.ImagePlaceholder
 
 class TypeLabel (
     private val type: ImagePlaceholder,
-): Lambda<Unit>(3), (RowScope, Composer, Int) -> Unit {
+) {
 
     @Composable
-    override fun invoke(receiver: RowScope, composer: Composer, changed: Int) {
+    operator fun RowScope.invoke() {
         // Only COMPANY, SERVICE, PRODUCT and INDUSTRY get a label. Any other placeholder, NETWORK
         // included, gives an empty string, so the Text is still composed but shows nothing. A new
         // type needs its own branch here.
