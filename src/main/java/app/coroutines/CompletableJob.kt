@@ -1,5 +1,7 @@
 package app.coroutines
 
+import kotlinx.coroutines.Job
+
 /**
  * A Job that is finished by calling complete or completeExceptionally; newCompletableJob creates
  * one.

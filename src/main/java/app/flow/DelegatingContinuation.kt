@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.CoroutineStackFrame
  */
 internal class DelegatingContinuation<T>(
     @JvmField val delegate: Continuation<T>,
-    @JvmField override val context: CoroutineContext
+    override val context: CoroutineContext
 ) : Continuation<T>, CoroutineStackFrame {
     override fun resumeWith(result: Result<T>) = delegate.resumeWith(result)
     /**

@@ -37,10 +37,9 @@ class LocationsItem(private val isDisabled: Boolean, private val expanded: Boole
         ) {
             Spacer(modifier = Modifier.height(MaterialTheme.dimens().medium))
 
-            // contentEnabled is the inverse of isDisabled and is forwarded to the header
-            // unchanged.
-            collapsableHeader(stringResource(R.string.enhance_visibilty_your_locations), expanded,
-                contentEnabled = !isDisabled, onHeaderClick = onHeaderClick)
+            // The chevron shows while the content is enabled (the inverse of isDisabled).
+            CollapsableHeader(stringResource(R.string.enhance_visibilty_your_locations), expanded,
+                showChevron = !isDisabled, onToggleVisibility = onHeaderClick)
 
             Divider()
 

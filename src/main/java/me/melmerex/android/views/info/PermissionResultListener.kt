@@ -1,14 +1,14 @@
 package me.melmerex.android.views.info
 
 import android.app.Activity
-import common.Permission
+import app.permissions2.Permission2
 import app.permissions2.PermissionCallback
 
 class PermissionResultListener(private val activity: VelnoRoActivity) : PermissionCallback {
 
   override fun onGranted() {
     // A repeated denial without a rationale sends the user to the app's system settings.
-    if (!Permission.K_ACCESS_FINE_LOCATION.shouldShowRequestPermissionRationale(activity) &&
+    if (!Permission2.K_ACCESS_FINE_LOCATION.shouldShowRequestPermissionRationale(activity) &&
       activity.isPermanentlyDenied()) {
       activity.openAppSettings()
     } else {

@@ -41,8 +41,7 @@ class ShareTypeFilter : UnifiedSearchListFilterInterface<ShareTypeFilter>(Unifie
         return values
     }
 
-    override fun isFiltered(): Boolean {
+    override val hasFilters: Boolean
         // Filtered as soon as either the people or the network constraint is set.
-        return !isPeopleUnset() || !isNetworkUnset()
-    }
+        get() = !isPeopleUnset() || !isNetworkUnset()
 }

@@ -7,8 +7,7 @@ import me.melmerex.android.views.search.UnifiedSearchListFilterInterface
  */
 class GoalViewFilter protected constructor() : UnifiedSearchListFilterInterface<GoalViewFilter>(0, null) {
 
-	override fun isFilterable(): Boolean {
-		return false
-	}
+	override val hasFilters: Boolean
+		get() = false
 
 }

@@ -53,5 +53,5 @@ class ShareTypeFilter :
   /**
    * Filtered as soon as either the people or the network group has a selection.
    */
-  override fun isFiltered(): Boolean = !this.isPeopleFilterEmpty() || !this.isNetworkFilterEmpty()
+  override val hasFilters: Boolean get() = !this.isPeopleFilterEmpty() || !this.isNetworkFilterEmpty()
 }

@@ -33,7 +33,7 @@ class SelectSkillsViewModel(
 
     private val selectedUsers: List<RecommendationListUser> = savedStateHandle.get<List<RecommendationListUser>>(
         "extra_selected_users"
-    ) ?: throw IllegalStateException("Missing selected users required for the screen ${getScreenName()}")
+    ) ?: throw IllegalStateException("Missing selected users required for the screen ${errorTag()}")
 
     /**
      * Starts at -1 because requestPage pre-increments, so the first request asks for page 0.
