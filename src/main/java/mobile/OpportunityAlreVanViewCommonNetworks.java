@@ -7,7 +7,7 @@ public final class OpportunityAlreVanViewCommonNetworks extends
     }
 
     public static final int NETWORK1_FIELD_NUMBER = 1;
-    private Network network1_;
+    private OpportunityAlreVanViewCommonNetwork network1_;
 
     @java.lang.Override
     public boolean hasNetwork1() {
@@ -15,19 +15,19 @@ public final class OpportunityAlreVanViewCommonNetworks extends
     }
 
     @java.lang.Override
-    public Network getNetwork1() {
-        return network1_ == null ? Network.getDefaultInstance() : network1_;
+    public OpportunityAlreVanViewCommonNetwork getNetwork1() {
+        return network1_ == null ? OpportunityAlreVanViewCommonNetwork.getDefaultInstance() : network1_;
     }
 
-    private void setNetwork1(Network value) {
+    private void setNetwork1(OpportunityAlreVanViewCommonNetwork value) {
         value.getClass();
         network1_ = value;
     }
 
-    private void mergeNetwork1(Network value) {
+    private void mergeNetwork1(OpportunityAlreVanViewCommonNetwork value) {
         value.getClass();
-        if (network1_ != null && network1_ != Network.getDefaultInstance()) {
-            network1_ = Network.newBuilder(network1_).mergeFrom(value).buildPartial();
+        if (network1_ != null && network1_ != OpportunityAlreVanViewCommonNetwork.getDefaultInstance()) {
+            network1_ = OpportunityAlreVanViewCommonNetwork.newBuilder(network1_).mergeFrom(value).buildPartial();
         } else {
             network1_ = value;
         }
@@ -38,7 +38,7 @@ public final class OpportunityAlreVanViewCommonNetworks extends
     }
 
     public static final int NETWORK2_FIELD_NUMBER = 2;
-    private Network network2_;
+    private OpportunityAlreVanViewCommonNetwork network2_;
 
     @java.lang.Override
     public boolean hasNetwork2() {
@@ -46,19 +46,19 @@ public final class OpportunityAlreVanViewCommonNetworks extends
     }
 
     @java.lang.Override
-    public Network getNetwork2() {
-        return network2_ == null ? Network.getDefaultInstance() : network2_;
+    public OpportunityAlreVanViewCommonNetwork getNetwork2() {
+        return network2_ == null ? OpportunityAlreVanViewCommonNetwork.getDefaultInstance() : network2_;
     }
 
-    private void setNetwork2(Network value) {
+    private void setNetwork2(OpportunityAlreVanViewCommonNetwork value) {
         value.getClass();
         network2_ = value;
     }
 
-    private void mergeNetwork2(Network value) {
+    private void mergeNetwork2(OpportunityAlreVanViewCommonNetwork value) {
         value.getClass();
-        if (network2_ != null && network2_ != Network.getDefaultInstance()) {
-            network2_ = Network.newBuilder(network2_).mergeFrom(value).buildPartial();
+        if (network2_ != null && network2_ != OpportunityAlreVanViewCommonNetwork.getDefaultInstance()) {
+            network2_ = OpportunityAlreVanViewCommonNetwork.newBuilder(network2_).mergeFrom(value).buildPartial();
         } else {
             network2_ = value;
         }
@@ -69,7 +69,7 @@ public final class OpportunityAlreVanViewCommonNetworks extends
     }
 
     public static final int NETWORK3_FIELD_NUMBER = 3;
-    private Network network3_;
+    private OpportunityAlreVanViewCommonNetwork network3_;
 
     @java.lang.Override
     public boolean hasNetwork3() {
@@ -77,19 +77,19 @@ public final class OpportunityAlreVanViewCommonNetworks extends
     }
 
     @java.lang.Override
-    public Network getNetwork3() {
-        return network3_ == null ? Network.getDefaultInstance() : network3_;
+    public OpportunityAlreVanViewCommonNetwork getNetwork3() {
+        return network3_ == null ? OpportunityAlreVanViewCommonNetwork.getDefaultInstance() : network3_;
     }
 
-    private void setNetwork3(Network value) {
+    private void setNetwork3(OpportunityAlreVanViewCommonNetwork value) {
         value.getClass();
         network3_ = value;
     }
 
-    private void mergeNetwork3(Network value) {
+    private void mergeNetwork3(OpportunityAlreVanViewCommonNetwork value) {
         value.getClass();
-        if (network3_ != null && network3_ != Network.getDefaultInstance()) {
-            network3_ = Network.newBuilder(network3_).mergeFrom(value).buildPartial();
+        if (network3_ != null && network3_ != OpportunityAlreVanViewCommonNetwork.getDefaultInstance()) {
+            network3_ = OpportunityAlreVanViewCommonNetwork.newBuilder(network3_).mergeFrom(value).buildPartial();
         } else {
             network3_ = value;
         }
@@ -196,23 +196,23 @@ public final class OpportunityAlreVanViewCommonNetworks extends
         }
 
         @java.lang.Override
-        public Network getNetwork1() {
+        public OpportunityAlreVanViewCommonNetwork getNetwork1() {
             return instance.getNetwork1();
         }
 
-        public Builder setNetwork1(Network value) {
+        public Builder setNetwork1(OpportunityAlreVanViewCommonNetwork value) {
             copyOnWrite();
             instance.setNetwork1(value);
             return this;
         }
 
-        public Builder setNetwork1(Network.Builder builderForValue) {
+        public Builder setNetwork1(OpportunityAlreVanViewCommonNetwork.Builder builderForValue) {
             copyOnWrite();
             instance.setNetwork1(builderForValue.build());
             return this;
         }
 
-        public Builder mergeNetwork1(Network value) {
+        public Builder mergeNetwork1(OpportunityAlreVanViewCommonNetwork value) {
             copyOnWrite();
             instance.mergeNetwork1(value);
             return this;
@@ -230,23 +230,23 @@ public final class OpportunityAlreVanViewCommonNetworks extends
         }
 
         @java.lang.Override
-        public Network getNetwork2() {
+        public OpportunityAlreVanViewCommonNetwork getNetwork2() {
             return instance.getNetwork2();
         }
 
-        public Builder setNetwork2(Network value) {
+        public Builder setNetwork2(OpportunityAlreVanViewCommonNetwork value) {
             copyOnWrite();
             instance.setNetwork2(value);
             return this;
         }
 
-        public Builder setNetwork2(Network.Builder builderForValue) {
+        public Builder setNetwork2(OpportunityAlreVanViewCommonNetwork.Builder builderForValue) {
             copyOnWrite();
             instance.setNetwork2(builderForValue.build());
             return this;
         }
 
-        public Builder mergeNetwork2(Network value) {
+        public Builder mergeNetwork2(OpportunityAlreVanViewCommonNetwork value) {
             copyOnWrite();
             instance.mergeNetwork2(value);
             return this;
@@ -264,23 +264,23 @@ public final class OpportunityAlreVanViewCommonNetworks extends
         }
 
         @java.lang.Override
-        public Network getNetwork3() {
+        public OpportunityAlreVanViewCommonNetwork getNetwork3() {
             return instance.getNetwork3();
         }
 
-        public Builder setNetwork3(Network value) {
+        public Builder setNetwork3(OpportunityAlreVanViewCommonNetwork value) {
             copyOnWrite();
             instance.setNetwork3(value);
             return this;
         }
 
-        public Builder setNetwork3(Network.Builder builderForValue) {
+        public Builder setNetwork3(OpportunityAlreVanViewCommonNetwork.Builder builderForValue) {
             copyOnWrite();
             instance.setNetwork3(builderForValue.build());
             return this;
         }
 
-        public Builder mergeNetwork3(Network value) {
+        public Builder mergeNetwork3(OpportunityAlreVanViewCommonNetwork value) {
             copyOnWrite();
             instance.mergeNetwork3(value);
             return this;

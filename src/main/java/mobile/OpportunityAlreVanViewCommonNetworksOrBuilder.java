@@ -2,10 +2,10 @@ package mobile;
 
 public interface OpportunityAlreVanViewCommonNetworksOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     boolean hasNetwork1();
-    Network getNetwork1();
+    OpportunityAlreVanViewCommonNetwork getNetwork1();
     boolean hasNetwork2();
-    Network getNetwork2();
+    OpportunityAlreVanViewCommonNetwork getNetwork2();
     boolean hasNetwork3();
-    Network getNetwork3();
+    OpportunityAlreVanViewCommonNetwork getNetwork3();
     int getMoreCount();
 }

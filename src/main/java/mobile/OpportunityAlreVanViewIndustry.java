@@ -7,7 +7,7 @@ public final class OpportunityAlreVanViewIndustry extends
     }
 
     public static final int INDUSTRY_FIELD_NUMBER = 1;
-    private Industry industry_;
+    private EltaRixViewIndustry industry_;
 
     @java.lang.Override
     public boolean hasIndustry() {
@@ -15,19 +15,19 @@ public final class OpportunityAlreVanViewIndustry extends
     }
 
     @java.lang.Override
-    public Industry getIndustry() {
-        return industry_ == null ? Industry.getDefaultInstance() : industry_;
+    public EltaRixViewIndustry getIndustry() {
+        return industry_ == null ? EltaRixViewIndustry.getDefaultInstance() : industry_;
     }
 
-    private void setIndustry(Industry value) {
+    private void setIndustry(EltaRixViewIndustry value) {
         value.getClass();
         industry_ = value;
     }
 
-    private void mergeIndustry(Industry value) {
+    private void mergeIndustry(EltaRixViewIndustry value) {
         value.getClass();
-        if (industry_ != null && industry_ != Industry.getDefaultInstance()) {
-            industry_ = Industry.newBuilder(industry_).mergeFrom(value).buildPartial();
+        if (industry_ != null && industry_ != EltaRixViewIndustry.getDefaultInstance()) {
+            industry_ = EltaRixViewIndustry.newBuilder(industry_).mergeFrom(value).buildPartial();
         } else {
             industry_ = value;
         }
@@ -134,23 +134,23 @@ public final class OpportunityAlreVanViewIndustry extends
         }
 
         @java.lang.Override
-        public Industry getIndustry() {
+        public EltaRixViewIndustry getIndustry() {
             return instance.getIndustry();
         }
 
-        public Builder setIndustry(Industry value) {
+        public Builder setIndustry(EltaRixViewIndustry value) {
             copyOnWrite();
             instance.setIndustry(value);
             return this;
         }
 
-        public Builder setIndustry(Industry.Builder builderForValue) {
+        public Builder setIndustry(EltaRixViewIndustry.Builder builderForValue) {
             copyOnWrite();
             instance.setIndustry(builderForValue.build());
             return this;
         }
 
-        public Builder mergeIndustry(Industry value) {
+        public Builder mergeIndustry(EltaRixViewIndustry value) {
             copyOnWrite();
             instance.mergeIndustry(value);
             return this;

@@ -2,6 +2,6 @@ package mobile;
 
 public interface OpportunityAlreVanViewIndustryOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     boolean hasIndustry();
-    Industry getIndustry();
+    EltaRixViewIndustry getIndustry();
     boolean getMatch();
 }

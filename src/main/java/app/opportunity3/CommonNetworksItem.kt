@@ -59,7 +59,7 @@ class CommonNetworksItem constructor(
         if (item.hasNetwork1()) {
             binding.networkGroup1.show()
             item.network1.apply {
-                binding.networkIcon1.setImageWithPlaceholder(imgUrl, ImagePlaceholder.NETWORK)
+                binding.networkIcon1.setImageWithPlaceholder(imgURL, ImagePlaceholder.NETWORK)
                 binding.networkName1.text = name
                 binding.networkDescription1.text = description
             }
@@ -70,7 +70,7 @@ class CommonNetworksItem constructor(
         if (item.hasNetwork2()) {
             binding.networkGroup2.show()
             item.network2.apply {
-                binding.networkIcon2.setImageWithPlaceholder(imgUrl, ImagePlaceholder.NETWORK)
+                binding.networkIcon2.setImageWithPlaceholder(imgURL, ImagePlaceholder.NETWORK)
                 binding.networkName2.text = name
                 binding.networkDescription2.text = description
             }
@@ -81,7 +81,7 @@ class CommonNetworksItem constructor(
         if (item.hasNetwork3()) {
             binding.networkGroup3.show()
             item.network3.apply {
-                binding.networkIcon3.setImageWithPlaceholder(imgUrl, ImagePlaceholder.NETWORK)
+                binding.networkIcon3.setImageWithPlaceholder(imgURL, ImagePlaceholder.NETWORK)
                 binding.networkName3.text = name
                 binding.networkDescription3.text = description
             }

@@ -75,7 +75,7 @@ class OpportunityListingActivity :
         // The cast assumes the action_search item in menu_search declares a SearchView as its
         // action view. Otherwise it throws.
         val searchView = menu.findItem(R.id.action_search).actionView as SearchView
-        searchView.setupSearchView()
+        setupSearchView(searchView)
         return super.onCreateOptionsMenu(menu)
     }
 
