@@ -18,7 +18,7 @@ class GarneTecMemberViewHolder(
      * A click anywhere on the row passes the bound item to addChip.
      */
     init {
-        super.setClickListener(::onAddClick)
+        itemView.setOnClickListener(::onAddClick)
     }
 
     override fun bind() {
@@ -32,11 +32,10 @@ class GarneTecMemberViewHolder(
                 R.drawable.hair1_placeholder_big
             )
         } else {
-            binding.image.loadUserHair(
+            binding.image.applyHairType(HairHelper.HairType.ProfileBig).setImage(
                 item.title,
                 item.subtitle,
-                item.userKey,
-                HairHelper.HairType.ProfileBig
+                item.userKey5
             )
         }
         binding.name.text = "${item.title} ${item.subtitle}"

@@ -36,15 +36,15 @@ class AvailabilityItem(private val expanded: Boolean, private val onHeaderClick 
 
             Spacer(modifier = Modifier.height(MaterialTheme.dimens().large))
 
-            collapsableHeader(stringResource(R.string.enhance_visibilty_project_availability_heading), expanded,
-                onHeaderClick = onHeaderClick)
+            CollapsableHeader(stringResource(R.string.enhance_visibilty_project_availability_heading), expanded,
+                onToggleVisibility = onHeaderClick)
 
             Divider()
 
             // Inside a Column, AnimatedVisibility expands and collapses vertically by default.
             // Collapsing therefore also removes the status view's height from the item.
             AnimatedVisibility(visible = expanded) {
-                statusView(info, onStatusClick)
+                StatusView(info, onStatusClick)
             }
         }
     }

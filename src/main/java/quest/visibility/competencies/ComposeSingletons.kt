@@ -6,7 +6,7 @@ import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
-import app.compose.colors.iconTintColor
+import colors.AppColors
 import app.compose.ui.dimens
 import me.melmerex.android.R
 
@@ -21,7 +21,7 @@ object ComposeSingletons {
                         painter = painterResource(id = R.drawable.ic_help_outline),
                         contentDescription = "status info icon",
                         modifier = Modifier.size(MaterialTheme.dimens.icon20),
-                        tint = iconTintColor
+                        tint = AppColors.iconTint()
                 )
             }
 

@@ -82,7 +82,7 @@ class AddGenericIndustryViewModel(
                             subIndustryName = industry.name,
                             industryKey = industry.key,
                             subIndustryKey = 0, // All sub-industries were selected
-                            imgUrl = industry.imgUrl,
+                            industryImage = industry.imgUrl,
                             isCollectiveIndustry = true
                         )
                     )
@@ -95,7 +95,7 @@ class AddGenericIndustryViewModel(
                             subIndustryName = it.name,
                             industryKey = industry?.key ?: 0L,
                             subIndustryKey = it.key,
-                            imgUrl = industry?.imgUrl.orEmpty(),
+                            industryImage = industry?.imgUrl.orEmpty(),
                             isCollectiveIndustry = false
                         )
                     }

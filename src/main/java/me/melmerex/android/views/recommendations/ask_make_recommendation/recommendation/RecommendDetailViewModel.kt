@@ -16,7 +16,7 @@ class RecommendDetailViewModel(
     val repository: BffRecommendationRepository
 ) : BaseViewModel(app) {
 
-    override fun getScreenName(): String = "RecommendDetailViewModel"
+    override fun errorTag(): String = "RecommendDetailViewModel"
 
     /**
      * Defaults to false when the argument is absent.
