@@ -1,5 +1,7 @@
 package app.quest.availability
 
+import app.compose.ui.AppTypography
+import colors.AppColors
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -17,11 +19,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import colors.iconTint
 import me.melmerex.android.R
 import app.compose.ui.dimensions
-import theme.headingStyle
-import theme.subHeadingStyle
 
 /**
  * Shared header and icons for the location screens. Each is a composable lambda, so theme values
@@ -38,13 +37,13 @@ object LocationComposables {
         ) {
             Text(
                 text = stringResource(id = R.string.enhance_visibilty_update_details_heading),
-                style = headingStyle()
+                style = AppTypography.headingStyle
             )
             // Theme spacing sets the gap between heading and sub-heading.
             Spacer(modifier = Modifier.height(MaterialTheme.dimensions().spacing()))
             Text(
                 text = stringResource(id = R.string.enhance_visibilty_update_profile_sub_heading),
-                style = subHeadingStyle()
+                style = AppTypography.subheadingStyle
             )
 
         }
@@ -61,13 +60,13 @@ object LocationComposables {
 
     /**
      * Unlike the edit and remove icons, this has no size modifier; its colour comes from
-     * iconTint().
+     * AppColors.iconTint().
      */
     val addIcon: @Composable () -> Unit = {
         Icon(
             painter = painterResource(id = R.drawable.ic_k_add_circle),
             contentDescription = "add location icon",
-            tint = iconTint()
+            tint = AppColors.iconTint()
         )
     }
 
@@ -88,7 +87,7 @@ object LocationComposables {
             painter = painterResource(id = R.drawable.ic_help_outline),
             contentDescription = "status info icon",
             modifier = Modifier.size(MaterialTheme.dimensions().statusIconSize()),
-            tint = iconTint()
+            tint = AppColors.iconTint()
         )
     }
 }

@@ -1,5 +1,7 @@
 package me.melmerex.android.views.opportunity.view.alreVan
 
+import app.compose.ui.AppTypography
+import colors.AppColors
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
@@ -15,8 +17,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import colors.primaryTextColor
-import colors.secondaryTextColor
 import app.components.VerticalSpacing as VerticalSpacer
 import components.documentCard
 import app.lifecycle.ext.ImagePlaceholder
@@ -24,9 +24,7 @@ import me.melmerex.android.R
 import me.melmerex.android.models.grpc.media.Media
 import mobile.OpportunityAlreVanViewMedia
 import app.compose.ui.RectImage
-import evmelia.bodyTextStyle
 import app.compose.ui.dimensions
-import evmelia.labelTextStyle
 
 /**
  *
@@ -49,7 +47,7 @@ class AlreVanMediaSection(
 	operator fun ColumnScope.invoke() {
 		Text(
 			text = stringResource(id = R.string.opportunity_find_expertise_media_subtext),
-			style = bodyTextStyle.copy(color = secondaryTextColor)
+			style = AppTypography.bodyStyle.copy(color = AppColors.textSecondary())
 		)
 
 		// An empty list skips its heading, its spacers and its row together, so no heading is left
@@ -58,7 +56,7 @@ class AlreVanMediaSection(
 			VerticalSpacer(height = MaterialTheme.dimensions.spacingLarge)
 			Text(
 				text = stringResource(id = R.string.global_images_heading),
-				style = labelTextStyle.copy(primaryTextColor)
+				style = AppTypography.labelStyle.copy(AppColors.textPrimary())
 			)
 			VerticalSpacer(height = MaterialTheme.dimensions.spacingLarge)
 
@@ -84,11 +82,10 @@ class AlreVanMediaSection(
 						// Images are square, with horizontalCardSize on both sides. Each click
 						// lambda captures its own item, so onClick receives the tapped image.
 						RectImage(
-							imgVersion = it.media.media.url,
-							placeholder = ImagePlaceholder.MEDIA_IMAGE,
+							url = it.media.media.url,
+							context = ImagePlaceholder.MEDIA_IMAGE,
 							width = MaterialTheme.dimensions.horizontalCardSize,
 							height = MaterialTheme.dimensions.horizontalCardSize,
-							alpha = 1f,
 							modifier = Modifier.clickable(
 								onClick = { onClick(it) }
 							)
@@ -102,7 +99,7 @@ class AlreVanMediaSection(
 			VerticalSpacer(height = MaterialTheme.dimensions.spacingLarge)
 			Text(
 				text = stringResource(id = R.string.global_documents_heading),
-				style = labelTextStyle.copy(primaryTextColor)
+				style = AppTypography.labelStyle.copy(AppColors.textPrimary())
 			)
 			VerticalSpacer(height = MaterialTheme.dimensions.spacingLarge)
 

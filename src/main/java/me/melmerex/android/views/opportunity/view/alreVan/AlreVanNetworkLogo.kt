@@ -18,10 +18,10 @@ class AlreVanNetworkLogo(
 	@Composable
 	operator fun RowScope.invoke() {
 		RoundedImage(
-			imgVersion = network.network.imgUrl,
+			url = network.network.imgUrl,
 			width = MaterialTheme.dimensions.spacingXxxLarge,
 			height = MaterialTheme.dimensions.spacingXxxLarge,
-			placeholder = ImagePlaceholder.NETWORK,
+			context = ImagePlaceholder.NETWORK,
 			contentDescription = "Placeholder"
 		)
 	}

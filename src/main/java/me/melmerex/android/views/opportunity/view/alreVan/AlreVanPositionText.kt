@@ -1,13 +1,13 @@
 package me.melmerex.android.views.opportunity.view.alreVan
 
+import app.compose.ui.AppTypography
+import colors.AppColors
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
-import colors.secondaryTextColor
 import me.melmerex.android.R
 import mobile.UserWithPosition
-import evmelia.labelTextStyle
 
 class AlreVanPositionText(
 	private val userWithPosition: UserWithPosition
@@ -23,7 +23,7 @@ class AlreVanPositionText(
 					userWithPosition.position,
 					userWithPosition.positionCompany
 				),
-				style = labelTextStyle.copy(color = secondaryTextColor)
+				style = AppTypography.labelStyle.copy(color = AppColors.textSecondary())
 			)
 	}
 }

@@ -18,10 +18,10 @@ class AlreVanUserAvatar(
 	@Composable
 	operator fun RowScope.invoke() {
 		RoundedImage(
-			imgVersion = userWithPosition.user.imgUrl,
+			url = userWithPosition.user.imgUrl,
 			width = MaterialTheme.dimensions.spacingXxxLarge,
 			height = MaterialTheme.dimensions.spacingXxxLarge,
-			placeholder = ImagePlaceholder.USER
+			context = ImagePlaceholder.USER
 		)
 	}
 }

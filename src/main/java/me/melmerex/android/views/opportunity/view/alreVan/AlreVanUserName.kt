@@ -1,12 +1,12 @@
 package me.melmerex.android.views.opportunity.view.alreVan
 
+import app.compose.ui.AppTypography
+import colors.AppColors
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material.Text
 import androidx.compose.runtime.Composable
-import colors.primaryTextColor
 import chat.mapping.getDisplayName
 import mobile.UserWithPosition
-import evmelia.titleTextStyle
 
 class AlreVanUserName(
 	private val userWithPosition: UserWithPosition
@@ -18,7 +18,7 @@ class AlreVanUserName(
 	operator fun RowScope.invoke() {
 		Text(
 			text = userWithPosition.user.getDisplayName(),
-			style = titleTextStyle.copy(color = primaryTextColor)
+			style = AppTypography.titleStyle.copy(color = AppColors.textPrimary())
 		)
 	}
 }

@@ -17,13 +17,13 @@ class NetworkImage (
 ) {
     @Composable
     operator fun RowScope.invoke() {
-        // size and round both take imageSize, so the corner rounding matches the full image size.
-        // The placeholder is always the network one.
+        // Width and height both take imageSize, so the image is a full circle. The placeholder is
+        // always the network one.
         RoundedImage(
             url = network.imgURL,
-            size = MaterialTheme.dimensions.imageSize,
-            round = MaterialTheme.dimensions.imageSize,
-            placeholder = ImagePlaceholder.NETWORK,
+            width = MaterialTheme.dimensions.imageSize,
+            height = MaterialTheme.dimensions.imageSize,
+            context = ImagePlaceholder.NETWORK,
             contentDescription = "Placeholder",
         )
     }

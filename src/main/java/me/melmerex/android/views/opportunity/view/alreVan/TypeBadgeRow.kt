@@ -18,9 +18,9 @@ class TypeBadgeRow (
         // description is passed here.
         RoundedImage(
             url = text,
-            size = MaterialTheme.dimensions.imageSize,
-            round = MaterialTheme.dimensions.imageSize,
-            placeholder = type,
+            width = MaterialTheme.dimensions.imageSize,
+            height = MaterialTheme.dimensions.imageSize,
+            context = type,
         )
     }
 
