@@ -6,6 +6,102 @@ public final class NetworkTangibleStatsResponse extends
     private NetworkTangibleStatsResponse() {
     }
 
+    public static final int SKILLSTOTAL_FIELD_NUMBER = 1;
+    private int skillsTotal_;
+
+    @java.lang.Override
+    public int getSkillsTotal() {
+        return skillsTotal_;
+    }
+
+    private void setSkillsTotal(int value) {
+        skillsTotal_ = value;
+    }
+
+    private void clearSkillsTotal() {
+        skillsTotal_ = 0;
+    }
+
+    public static final int SKILLSNEW_FIELD_NUMBER = 2;
+    private int skillsNew_;
+
+    @java.lang.Override
+    public int getSkillsNew() {
+        return skillsNew_;
+    }
+
+    private void setSkillsNew(int value) {
+        skillsNew_ = value;
+    }
+
+    private void clearSkillsNew() {
+        skillsNew_ = 0;
+    }
+
+    public static final int SEARCHESTOTAL_FIELD_NUMBER = 3;
+    private int searchesTotal_;
+
+    @java.lang.Override
+    public int getSearchesTotal() {
+        return searchesTotal_;
+    }
+
+    private void setSearchesTotal(int value) {
+        searchesTotal_ = value;
+    }
+
+    private void clearSearchesTotal() {
+        searchesTotal_ = 0;
+    }
+
+    public static final int SEARCHESNEW_FIELD_NUMBER = 4;
+    private int searchesNew_;
+
+    @java.lang.Override
+    public int getSearchesNew() {
+        return searchesNew_;
+    }
+
+    private void setSearchesNew(int value) {
+        searchesNew_ = value;
+    }
+
+    private void clearSearchesNew() {
+        searchesNew_ = 0;
+    }
+
+    public static final int INTERESTSTOTAL_FIELD_NUMBER = 5;
+    private int interestsTotal_;
+
+    @java.lang.Override
+    public int getInterestsTotal() {
+        return interestsTotal_;
+    }
+
+    private void setInterestsTotal(int value) {
+        interestsTotal_ = value;
+    }
+
+    private void clearInterestsTotal() {
+        interestsTotal_ = 0;
+    }
+
+    public static final int INTERESTSNEW_FIELD_NUMBER = 6;
+    private int interestsNew_;
+
+    @java.lang.Override
+    public int getInterestsNew() {
+        return interestsNew_;
+    }
+
+    private void setInterestsNew(int value) {
+        interestsNew_ = value;
+    }
+
+    private void clearInterestsNew() {
+        interestsNew_ = 0;
+    }
+
     public static NetworkTangibleStatsResponse parseFrom(java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
@@ -81,6 +177,107 @@ public final class NetworkTangibleStatsResponse extends
             super(DEFAULT_INSTANCE);
         }
 
+        @java.lang.Override
+        public int getSkillsTotal() {
+            return instance.getSkillsTotal();
+        }
+
+        public Builder setSkillsTotal(int value) {
+            copyOnWrite();
+            instance.setSkillsTotal(value);
+            return this;
+        }
+
+        public Builder clearSkillsTotal() {
+            copyOnWrite();
+            instance.clearSkillsTotal();
+            return this;
+        }
+
+        @java.lang.Override
+        public int getSkillsNew() {
+            return instance.getSkillsNew();
+        }
+
+        public Builder setSkillsNew(int value) {
+            copyOnWrite();
+            instance.setSkillsNew(value);
+            return this;
+        }
+
+        public Builder clearSkillsNew() {
+            copyOnWrite();
+            instance.clearSkillsNew();
+            return this;
+        }
+
+        @java.lang.Override
+        public int getSearchesTotal() {
+            return instance.getSearchesTotal();
+        }
+
+        public Builder setSearchesTotal(int value) {
+            copyOnWrite();
+            instance.setSearchesTotal(value);
+            return this;
+        }
+
+        public Builder clearSearchesTotal() {
+            copyOnWrite();
+            instance.clearSearchesTotal();
+            return this;
+        }
+
+        @java.lang.Override
+        public int getSearchesNew() {
+            return instance.getSearchesNew();
+        }
+
+        public Builder setSearchesNew(int value) {
+            copyOnWrite();
+            instance.setSearchesNew(value);
+            return this;
+        }
+
+        public Builder clearSearchesNew() {
+            copyOnWrite();
+            instance.clearSearchesNew();
+            return this;
+        }
+
+        @java.lang.Override
+        public int getInterestsTotal() {
+            return instance.getInterestsTotal();
+        }
+
+        public Builder setInterestsTotal(int value) {
+            copyOnWrite();
+            instance.setInterestsTotal(value);
+            return this;
+        }
+
+        public Builder clearInterestsTotal() {
+            copyOnWrite();
+            instance.clearInterestsTotal();
+            return this;
+        }
+
+        @java.lang.Override
+        public int getInterestsNew() {
+            return instance.getInterestsNew();
+        }
+
+        public Builder setInterestsNew(int value) {
+            copyOnWrite();
+            instance.setInterestsNew(value);
+            return this;
+        }
+
+        public Builder clearInterestsNew() {
+            copyOnWrite();
+            instance.clearInterestsNew();
+            return this;
+        }
 
     }
 
@@ -98,10 +295,15 @@ public final class NetworkTangibleStatsResponse extends
             }
             case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] objects = new java.lang.Object[] {
-                        
+                        "skillsTotal_",
+                        "skillsNew_",
+                        "searchesTotal_",
+                        "searchesNew_",
+                        "interestsTotal_",
+                        "interestsNew_",
                 };
                 java.lang.String info =
-                        "\u0000\u0000";
+                        "\u0000\u0006\u0000\u0000\u0001\u0006\u0006\u0000\u0000\u0000\u0001\u0004\u0002\u0004\u0003\u0004\u0004\u0004\u0005\u0004\u0006\u0004";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {
