@@ -4,6 +4,7 @@ public final class ChatMediaSummaryDocuments extends
         com.google.protobuf.GeneratedMessageLite<ChatMediaSummaryDocuments, ChatMediaSummaryDocuments.Builder> implements
         ChatMediaSummaryDocumentsOrBuilder {
     private ChatMediaSummaryDocuments() {
+        documents_ = emptyProtobufList();
     }
 
     public static final int TOTALCOUNT_FIELD_NUMBER = 1;
@@ -20,6 +21,57 @@ public final class ChatMediaSummaryDocuments extends
 
     private void clearTotalCount() {
         totalCount_ = 0;
+    }
+
+    public static final int DOCUMENTS_FIELD_NUMBER = 2;
+    private com.google.protobuf.Internal.ProtobufList<ChatMessageMediaData> documents_;
+
+    @java.lang.Override
+    public java.util.List<ChatMessageMediaData> getDocumentsList() {
+        return documents_;
+    }
+
+    @java.lang.Override
+    public int getDocumentsCount() {
+        return documents_.size();
+    }
+
+    @java.lang.Override
+    public ChatMessageMediaData getDocuments(int index) {
+        return documents_.get(index);
+    }
+
+    private void ensureDocumentsIsMutable() {
+        com.google.protobuf.Internal.ProtobufList<ChatMessageMediaData> tmp = documents_;
+        if (!tmp.isModifiable()) {
+            documents_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
+        }
+    }
+
+    private void setDocuments(int index, ChatMessageMediaData value) {
+        value.getClass();
+        ensureDocumentsIsMutable();
+        documents_.set(index, value);
+    }
+
+    private void addDocuments(ChatMessageMediaData value) {
+        value.getClass();
+        ensureDocumentsIsMutable();
+        documents_.add(value);
+    }
+
+    private void addAllDocuments(java.lang.Iterable<? extends ChatMessageMediaData> values) {
+        ensureDocumentsIsMutable();
+        com.google.protobuf.AbstractMessageLite.addAll(values, documents_);
+    }
+
+    private void clearDocuments() {
+        documents_ = emptyProtobufList();
+    }
+
+    private void removeDocuments(int index) {
+        ensureDocumentsIsMutable();
+        documents_.remove(index);
     }
 
     public static ChatMediaSummaryDocuments parseFrom(java.nio.ByteBuffer data)
@@ -98,6 +150,57 @@ public final class ChatMediaSummaryDocuments extends
         }
 
         @java.lang.Override
+        public java.util.List<ChatMessageMediaData> getDocumentsList() {
+            return java.util.Collections.unmodifiableList(instance.getDocumentsList());
+        }
+
+        @java.lang.Override
+        public int getDocumentsCount() {
+            return instance.getDocumentsCount();
+        }
+
+        @java.lang.Override
+        public ChatMessageMediaData getDocuments(int index) {
+            return instance.getDocuments(index);
+        }
+
+        public Builder setDocuments(int index, ChatMessageMediaData value) {
+            copyOnWrite();
+            instance.setDocuments(index, value);
+            return this;
+        }
+
+        public Builder addDocuments(ChatMessageMediaData value) {
+            copyOnWrite();
+            instance.addDocuments(value);
+            return this;
+        }
+
+        public Builder addDocuments(ChatMessageMediaData.Builder builderForValue) {
+            copyOnWrite();
+            instance.addDocuments(builderForValue.build());
+            return this;
+        }
+
+        public Builder addAllDocuments(java.lang.Iterable<? extends ChatMessageMediaData> values) {
+            copyOnWrite();
+            instance.addAllDocuments(values);
+            return this;
+        }
+
+        public Builder clearDocuments() {
+            copyOnWrite();
+            instance.clearDocuments();
+            return this;
+        }
+
+        public Builder removeDocuments(int index) {
+            copyOnWrite();
+            instance.removeDocuments(index);
+            return this;
+        }
+
+        @java.lang.Override
         public int getTotalCount() {
             return instance.getTotalCount();
         }
@@ -130,9 +233,11 @@ public final class ChatMediaSummaryDocuments extends
             case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] objects = new java.lang.Object[] {
                         "totalCount_",
+                        "documents_",
+                        ChatMessageMediaData.class,
                 };
                 java.lang.String info =
-                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0004\u0002\u001b";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -6,6 +6,37 @@ public final class CreateChannelResponse extends
     private CreateChannelResponse() {
     }
 
+    public static final int CHAT_FIELD_NUMBER = 1;
+    private ChatGroupBasicInfo chat_;
+
+    @java.lang.Override
+    public boolean hasChat() {
+        return chat_ != null;
+    }
+
+    @java.lang.Override
+    public ChatGroupBasicInfo getChat() {
+        return chat_ == null ? ChatGroupBasicInfo.getDefaultInstance() : chat_;
+    }
+
+    private void setChat(ChatGroupBasicInfo value) {
+        value.getClass();
+        chat_ = value;
+    }
+
+    private void mergeChat(ChatGroupBasicInfo value) {
+        value.getClass();
+        if (chat_ != null && chat_ != ChatGroupBasicInfo.getDefaultInstance()) {
+            chat_ = ChatGroupBasicInfo.newBuilder(chat_).mergeFrom(value).buildPartial();
+        } else {
+            chat_ = value;
+        }
+    }
+
+    private void clearChat() {
+        chat_ = null;
+    }
+
     public static CreateChannelResponse parseFrom(java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
@@ -81,7 +112,39 @@ public final class CreateChannelResponse extends
             super(DEFAULT_INSTANCE);
         }
 
+        @java.lang.Override
+        public boolean hasChat() {
+            return instance.hasChat();
+        }
 
+        @java.lang.Override
+        public ChatGroupBasicInfo getChat() {
+            return instance.getChat();
+        }
+
+        public Builder setChat(ChatGroupBasicInfo value) {
+            copyOnWrite();
+            instance.setChat(value);
+            return this;
+        }
+
+        public Builder setChat(ChatGroupBasicInfo.Builder builderForValue) {
+            copyOnWrite();
+            instance.setChat(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeChat(ChatGroupBasicInfo value) {
+            copyOnWrite();
+            instance.mergeChat(value);
+            return this;
+        }
+
+        public Builder clearChat() {
+            copyOnWrite();
+            instance.clearChat();
+            return this;
+        }
     }
 
     @java.lang.Override
@@ -98,10 +161,10 @@ public final class CreateChannelResponse extends
             }
             case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] objects = new java.lang.Object[] {
-                        
+                        "chat_",
                 };
                 java.lang.String info =
-                        "\u0000\u0000";
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

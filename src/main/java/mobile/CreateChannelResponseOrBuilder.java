@@ -1,4 +1,6 @@
 package mobile;
 
 public interface CreateChannelResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    boolean hasChat();
+    ChatGroupBasicInfo getChat();
 }

@@ -64,7 +64,7 @@ public final class DrameLiaResponse extends
     }
 
     public static final int USERINTRODUCE_FIELD_NUMBER = 3;
-    private User userIntroduce_;
+    private UserIntroduce userIntroduce_;
 
     @java.lang.Override
     public boolean hasUserIntroduce() {
@@ -72,19 +72,19 @@ public final class DrameLiaResponse extends
     }
 
     @java.lang.Override
-    public User getUserIntroduce() {
-        return userIntroduce_ == null ? User.getDefaultInstance() : userIntroduce_;
+    public UserIntroduce getUserIntroduce() {
+        return userIntroduce_ == null ? UserIntroduce.getDefaultInstance() : userIntroduce_;
     }
 
-    private void setUserIntroduce(User value) {
+    private void setUserIntroduce(UserIntroduce value) {
         value.getClass();
         userIntroduce_ = value;
     }
 
-    private void mergeUserIntroduce(User value) {
+    private void mergeUserIntroduce(UserIntroduce value) {
         value.getClass();
-        if (userIntroduce_ != null && userIntroduce_ != User.getDefaultInstance()) {
-            userIntroduce_ = User.newBuilder(userIntroduce_).mergeFrom(value).buildPartial();
+        if (userIntroduce_ != null && userIntroduce_ != UserIntroduce.getDefaultInstance()) {
+            userIntroduce_ = UserIntroduce.newBuilder(userIntroduce_).mergeFrom(value).buildPartial();
         } else {
             userIntroduce_ = value;
         }
@@ -237,23 +237,23 @@ public final class DrameLiaResponse extends
         }
 
         @java.lang.Override
-        public User getUserIntroduce() {
+        public UserIntroduce getUserIntroduce() {
             return instance.getUserIntroduce();
         }
 
-        public Builder setUserIntroduce(User value) {
+        public Builder setUserIntroduce(UserIntroduce value) {
             copyOnWrite();
             instance.setUserIntroduce(value);
             return this;
         }
 
-        public Builder setUserIntroduce(User.Builder builderForValue) {
+        public Builder setUserIntroduce(UserIntroduce.Builder builderForValue) {
             copyOnWrite();
             instance.setUserIntroduce(builderForValue.build());
             return this;
         }
 
-        public Builder mergeUserIntroduce(User value) {
+        public Builder mergeUserIntroduce(UserIntroduce value) {
             copyOnWrite();
             instance.mergeUserIntroduce(value);
             return this;

@@ -6,5 +6,5 @@ public interface DrameLiaResponseOrBuilder extends com.google.protobuf.MessageLi
     boolean hasUser();
     User getUser();
     boolean hasUserIntroduce();
-    User getUserIntroduce();
+    UserIntroduce getUserIntroduce();
 }

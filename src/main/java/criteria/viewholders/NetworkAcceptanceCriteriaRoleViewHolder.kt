@@ -24,7 +24,7 @@ class NetworkAcceptanceCriteriaRoleViewHolder(
         }
 
         // Each bind replaces the date view's previous listener.
-        binding.klDateRange.listener = object : KlDateView.OnKlDateClickListener {
+        binding.klDateRange.setListener(object : KlDateView.OnKlDateClickListener {
             override fun onError(error: String) {
                 showError(error)
             }
@@ -38,7 +38,7 @@ class NetworkAcceptanceCriteriaRoleViewHolder(
                 // A null start date becomes 0, the same as epoch zero.
                 updateStartDate(startDate ?: 0)
             }
-        }
+        })
 
     }
 }

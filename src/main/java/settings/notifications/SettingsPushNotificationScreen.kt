@@ -13,14 +13,14 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.emailsettings.SettingsSelectableItem
-import colors.headingTextColor
+import colors.AppColors
+import app.compose.ui.AppTypography
+import app.compose.ui.spacing
+import app.compose.ui.wordButton
 import app.components.Screen
 import app.components.VerticalSpacing as VerticalSpacer
 import me.melmerex.android.R
 import me.melmerex.android.views.settings.notifications.SettingsPushNotificationsViewModel
-import theme.headingTextStyle
-import theme.spaces
-import theme.wordButton
 
 /**
  * Push notification settings: a select-all button above one toggle per category, each bound to a
@@ -34,16 +34,16 @@ fun SettingsPushNotificationScreen (onBack: () -> Unit){
     val viewModel: SettingsPushNotificationsViewModel = hiltViewModel()
     Screen(
         title = stringResource(R.string.settings_emails_titlebar),
-        onBack = onBack
+        onBackClick = onBack
     ) {
-        VerticalSpacer(MaterialTheme.spaces.medium)
+        VerticalSpacer(MaterialTheme.spacing.medium)
 
         Text(text = stringResource(R.string.settings_push_notifications_heading),
-            style = headingTextStyle.copy(
-                color = headingTextColor
-        ), modifier = Modifier.padding(horizontal = MaterialTheme.spaces.medium))
+            style = AppTypography.headingStyle.copy(
+                color = AppColors.headingText()
+        ), modifier = Modifier.padding(horizontal = MaterialTheme.spacing.medium))
 
-        VerticalSpacer(height = MaterialTheme.spaces.medium)
+        VerticalSpacer(height = MaterialTheme.spacing.medium)
 
         // Full width gives the weighted spacer free space to fill.
         val modifier = Modifier.fillMaxWidth()
@@ -63,55 +63,55 @@ fun SettingsPushNotificationScreen (onBack: () -> Unit){
         // referenced method; this screen keeps no local copy of any setting.
         SettingsSelectableItem(
             title = stringResource(id = R.string.settings_emails_matching),
-            selectedDescription = stringResource(id = R.string.settings_emails_matching_enabled),
-            unselectedDescription = stringResource(id = R.string.settings_emails_matching_disabled),
-            value = viewModel.notificationsEnabled.value,
-            onChange = viewModel::updateMatchingState,
+            selectedText = stringResource(id = R.string.settings_emails_matching_enabled),
+            subtext = stringResource(id = R.string.settings_emails_matching_disabled),
+            selected = viewModel.notificationsEnabled.value,
+            onSelected = viewModel::setNotificationsEnabled,
         )
 
         SettingsSelectableItem(
             title = stringResource(id = R.string.settings_emails_matching),
-            selectedDescription = stringResource(id = R.string.settings_emails_matching_enabled),
-            unselectedDescription = stringResource(id = R.string.settings_emails_matching_disabled),
-            value = viewModel.notificationsEnabled.value,
-            onChange = viewModel::updateMatchingState,
+            selectedText = stringResource(id = R.string.settings_emails_matching_enabled),
+            subtext = stringResource(id = R.string.settings_emails_matching_disabled),
+            selected = viewModel.notificationsEnabled.value,
+            onSelected = viewModel::setNotificationsEnabled,
         )
 
         SettingsSelectableItem(
             title = stringResource(id = R.string.settings_emails_nearby_contacts),
-            selectedDescription = stringResource(id = R.string.settings_emails_nearby_contacts_enabled),
-            unselectedDescription = stringResource(id = R.string.settings_emails_nearby_contacts_disabled),
-            value = viewModel.soundEnabled.value,
-            onChange = viewModel::updateNearbyState,
+            selectedText = stringResource(id = R.string.settings_emails_nearby_contacts_enabled),
+            subtext = stringResource(id = R.string.settings_emails_nearby_contacts_disabled),
+            selected = viewModel.soundEnabled.value,
+            onSelected = viewModel::setSoundEnabled,
         )
 
         SettingsSelectableItem(
             title = stringResource(id = R.string.settings_emails_chat),
-            selectedDescription = stringResource(id = R.string.settings_emails_chat_enabled),
-            unselectedDescription = stringResource(id = R.string.settings_emails_chat_disabled),
-            value = viewModel.vibrationEnabled.value,
-            onChange = viewModel::updateChatState,
+            selectedText = stringResource(id = R.string.settings_emails_chat_enabled),
+            subtext = stringResource(id = R.string.settings_emails_chat_disabled),
+            selected = viewModel.vibrationEnabled.value,
+            onSelected = viewModel::setVibrationEnabled,
         )
         SettingsSelectableItem(
             title = stringResource(id = R.string.settings_emails_networks),
-            selectedDescription = stringResource(id = R.string.settings_emails_networks_enabled),
-            unselectedDescription = stringResource(id = R.string.settings_emails_networks_disabled),
-            value = viewModel.badgeEnabled.value,
-            onChange = viewModel::updateNetworkState,
+            selectedText = stringResource(id = R.string.settings_emails_networks_enabled),
+            subtext = stringResource(id = R.string.settings_emails_networks_disabled),
+            selected = viewModel.badgeEnabled.value,
+            onSelected = viewModel::setBadgeEnabled,
         )
         SettingsSelectableItem(
             title = stringResource(id = R.string.settings_emails_education),
-            selectedDescription = stringResource(id = R.string.settings_emails_education_enabled),
-            unselectedDescription = stringResource(id = R.string.settings_emails_education_disabled),
-            value = viewModel.previewEnabled.value,
-            onChange = viewModel::updateTipState,
+            selectedText = stringResource(id = R.string.settings_emails_education_enabled),
+            subtext = stringResource(id = R.string.settings_emails_education_disabled),
+            selected = viewModel.previewEnabled.value,
+            onSelected = viewModel::setPreviewEnabled,
         )
         SettingsSelectableItem(
             title = stringResource(id = R.string.settings_emails_other),
-            selectedDescription = stringResource(id = R.string.settings_emails_other_enabled),
-            unselectedDescription = stringResource(id = R.string.settings_emails_other_disabled),
-            value = viewModel.quietHoursEnabled.value,
-            onChange = viewModel::updateOtherState,
+            selectedText = stringResource(id = R.string.settings_emails_other_enabled),
+            subtext = stringResource(id = R.string.settings_emails_other_disabled),
+            selected = viewModel.quietHoursEnabled.value,
+            onSelected = viewModel::setQuietHoursEnabled,
         )
     }
 }

@@ -32,16 +32,16 @@ class SdgRepository(private val bffHelper: BffSdgHelper) : BaseRepository() {
   fun getSdgMemberList(sdgKey: Long) =
     bffHelper.getUsersSharingSdg(sdgKey)
 
-  suspend fun deleteSdg(sdgKey: Long) =
-    bffHelper.dismissSuggestedChannel(sdgKey)
+  suspend fun dismissChannel(channelKey: Long) =
+    bffHelper.dismissSuggestedChannel(channelKey)
 
-  suspend fun leaveSdg(sdgKey: Long) =
-    bffHelper.joinSuggestedChannel(sdgKey)
+  suspend fun joinChannel(channelKey: Long) =
+    bffHelper.joinSuggestedChannel(channelKey)
 
   /**
    * The raw key is wrapped in an SDGKey message before the call.
    */
-  suspend fun postSdgKey(sdgKey: Long) =
+  suspend fun deleteSdg(sdgKey: Long) =
     bffHelper.deleteSdg(SDGKey.newBuilder().setKey(sdgKey).build())
 
   /**

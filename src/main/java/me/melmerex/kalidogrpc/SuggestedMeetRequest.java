@@ -6,6 +6,22 @@ public final class SuggestedMeetRequest extends
     private SuggestedMeetRequest() {
     }
 
+    public static final int PAGE_FIELD_NUMBER = 1;
+    private int page_;
+
+    @java.lang.Override
+    public int getPage() {
+        return page_;
+    }
+
+    private void setPage(int value) {
+        page_ = value;
+    }
+
+    private void clearPage() {
+        page_ = 0;
+    }
+
     public static SuggestedMeetRequest parseFrom(java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
@@ -81,6 +97,22 @@ public final class SuggestedMeetRequest extends
             super(DEFAULT_INSTANCE);
         }
 
+        @java.lang.Override
+        public int getPage() {
+            return instance.getPage();
+        }
+
+        public Builder setPage(int value) {
+            copyOnWrite();
+            instance.setPage(value);
+            return this;
+        }
+
+        public Builder clearPage() {
+            copyOnWrite();
+            instance.clearPage();
+            return this;
+        }
 
     }
 
@@ -98,10 +130,10 @@ public final class SuggestedMeetRequest extends
             }
             case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] objects = new java.lang.Object[] {
-                        
+                        "page_",
                 };
                 java.lang.String info =
-                        "\u0000\u0000";
+                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0004";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

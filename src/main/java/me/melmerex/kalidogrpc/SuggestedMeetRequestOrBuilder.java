@@ -1,4 +1,6 @@
 package me.melmerex.kalidogrpc;
 
 public interface SuggestedMeetRequestOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+
+    int getPage();
 }

@@ -1,7 +1,7 @@
 package me.melmerex.kalidogrpc;
 
 public interface SuggestedPeopleResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
-    java.util.List<User> getPeopleList();
+    java.util.List<SuggestedPerson> getPeopleList();
     int getPeopleCount();
-    User getPeople(int index);
+    SuggestedPerson getPeople(int index);
 }

@@ -119,6 +119,8 @@ abstract class KPCPagingHandler<REQUEST, RESPONSE, ADAPTER : FilterableSortedAda
 
     fun isIdle() = !idle
 
+    fun isLoading() = loading
+
     /**
      * The page count comes from the number of loaded items. For example, 45 items with page size
      * 20 gives 2, so the next request asks for page 2. An empty list asks for page 0.

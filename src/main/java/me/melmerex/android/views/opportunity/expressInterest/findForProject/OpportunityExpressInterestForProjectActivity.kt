@@ -122,7 +122,7 @@ class OpportunityExpressInterestForProjectActivity :
         lifecycleScope.launchWhenStarted { binding.etNote.textChanges().collect { viewModel.setNote2(it) } }
         // AVAILABLE is the default choice, so the date range picker starts hidden.
         binding.rgAvailability.check(R.id.radio_btn_available)
-        binding.klDateRange.listener = object : KlDateView.OnKlDateClickListener {
+        binding.klDateRange.setListener(object : KlDateView.OnKlDateClickListener {
             override fun onEndDateChanged(endDate: Long?) {
                 // A cleared date is stored as 0, the same value used for an unset date.
                 viewModel.setEndDate(endDate ?: 0)
@@ -135,7 +135,7 @@ class OpportunityExpressInterestForProjectActivity :
             override fun onError(error: String) {
                 showError(error)
             }
-        }
+        })
 
         // Tapping the end drawable of the note field clears its text.
         binding.etNote.setOnTouchListener { _, event ->

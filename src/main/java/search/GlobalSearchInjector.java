@@ -1,0 +1,8 @@
+package search;
+
+/**
+ * Entry point that fills GlobalSearchFragment's injected fields.
+ */
+public interface GlobalSearchInjector {
+    void inject(search.GlobalSearchFragment target);
+}
