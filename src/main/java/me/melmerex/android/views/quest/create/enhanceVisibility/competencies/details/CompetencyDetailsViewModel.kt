@@ -85,7 +85,7 @@ class CompetencyDetailsViewModel(
     // to `viewModelScope`, which stops it when the ViewModel is cleared.
     repo
       .getCompetencyView(competencyKey).asLoggingNetworkAPi("getAndMonitorPrineDorSettings")
-      .onStart { onSettingsLoaded() }
+      .onStart { showLoading() }
       .onEach { handleResponse(it) }
       .catch { handleError(it) }
       .launchIn(viewModelScope)
