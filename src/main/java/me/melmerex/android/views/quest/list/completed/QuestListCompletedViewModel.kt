@@ -30,13 +30,13 @@ class QuestListCompletedViewModel(
 
     override fun errorTag() = TAG
 
-    private val filterState = MutableStateFlow(QuestFilter())
+    private val questFilterState = MutableStateFlow(QuestFilter())
 
     /**
      * Observers of this LiveData see every filter change made through updateFilter.
      */
     private val filters: LiveData<QuestFilter> =
-        filterState.asStateFlow().asLiveData()
+        questFilterState.asStateFlow().asLiveData()
 
     private val deleteEvents = MutableLiveData<Event<Boolean>>()
     private val deleteEventsLive: LiveData<Event<Boolean>> = deleteEvents
@@ -78,12 +78,12 @@ class QuestListCompletedViewModel(
         return GetQuestTabRequest.newBuilder()
             .setRequestID(requestID)
             .setPage(page)
-            .setSort(QuestTabSort.newBuilder().setSortType(filterState.value.sort.type).setSortDirection(filterState.value.sort.direction).build())
+            .setSort(QuestTabSort.newBuilder().setSortType(questFilterState.value.sort.type).setSortDirection(questFilterState.value.sort.direction).build())
             .setFilter(
                 QuestTabFilter.newBuilder()
                     .setSearchText(searchText ?: "")
-                    .addAllQuestTypes(filterState.value.questTypes)
-                    .addAllNetworkKeys(filterState.value.networks.map { it.networkEntityKey })
+                    .addAllQuestTypes(questFilterState.value.questTypes)
+                    .addAllNetworkKeys(questFilterState.value.networks.map { it.networkEntityKey })
                     .build()
             )
             .build()
@@ -108,7 +108,7 @@ class QuestListCompletedViewModel(
      * value.
      */
     private fun updateFilter(update: (QuestFilter) -> QuestFilter) {
-        filterState.value = update(filterState.value)
+        questFilterState.value = update(questFilterState.value)
     }
 
     // Clears quest type, network and sort filters; the search text is kept.
@@ -135,7 +135,7 @@ class QuestListCompletedViewModel(
             })
     }
 
-    fun getQuestFilter(): QuestFilter = filterState.value
+    fun getQuestFilter(): QuestFilter = questFilterState.value
     fun getFilterLiveData(): LiveData<QuestFilter> = filters
     fun getDeleteEvents(): LiveData<Event<Boolean>> = deleteEventsLive
 

@@ -109,7 +109,7 @@ class QuestMatchesAlreVanListingActivity :
             btnFilter.setOnClickListener {
                 // Passes the current selection so the picker opens with the filters already
                 // applied.
-                viewModel.filterState.run {
+                viewModel.matchFilterState.run {
                     channelPickerLauncher.launch(
                         QuestFilterNavigation.QuestFilterInput(viewModel.expertiseId, matchTypes, requirementTypes, channels)
                     )

@@ -60,7 +60,7 @@ class QuestMatchesAlreVanListingViewModel(
     }
 
     private val _filter = MutableStateFlow(Filter())
-    val filterState: Filter
+    val matchFilterState: Filter
         get() = _filter.value
 
     // StateFlow skips values equal to the current one, so a copy that changes nothing emits
@@ -112,22 +112,22 @@ class QuestMatchesAlreVanListingViewModel(
         filter: NetworkFilterBase?
     ): GetEltaRixMatchListViewRequest {
         // The filter argument is not used; match types, requirement types, channels and sort
-        // always come from filterState, while the search text comes from query.
+        // always come from matchFilterState, while the search text comes from query.
         return GetEltaRixMatchListViewRequest.newBuilder()
             .setRequestID(requestID)
             .setPage(page)
             .setFilter(
                 EltaRixMatchListViewFilter.newBuilder()
                     .setSearchText(query)
-                    .addAllMatchTypes(filterState.matchTypes)
-                    .addAllRequirementTypes(filterState.requirementTypes)
-                    .addAllChannelKeys(filterState.channels.map { it.key })
+                    .addAllMatchTypes(matchFilterState.matchTypes)
+                    .addAllRequirementTypes(matchFilterState.requirementTypes)
+                    .addAllChannelKeys(matchFilterState.channels.map { it.key })
                     .build()
             )
             .setSort(
                 EltaRixMatchListSort.newBuilder()
-                    .setSortDirection(filterState.sort.direction)
-                    .setSortType(filterState.sort.type)
+                    .setSortDirection(matchFilterState.sort.direction)
+                    .setSortType(matchFilterState.sort.type)
                     .build()
             ).build()
     }
