@@ -107,8 +107,8 @@ class ContactInfoPhoneAddActivity :
 			// keeps its default.
 			try {
 				with(Util) {
-					val locale = getLocale(context)
-					it.countrySpinner.setSelectedForCountry(locale, getCountryCode(locale).toString())
+					val locale = getSimLocale(context)
+					it.countrySpinner.setSelectedForCountry(locale, getDialCodeForLocale(locale).toString())
 				}
 			} catch (err: Throwable) {
 				AppLogger.warnWithThrowable(
