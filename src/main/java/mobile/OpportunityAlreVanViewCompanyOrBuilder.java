@@ -4,4 +4,6 @@ public interface OpportunityAlreVanViewCompanyOrBuilder extends com.google.proto
     boolean hasCompany();
     Company getCompany();
     boolean getMatch();
+    boolean hasRelatedRequirements();
+    OneItemAndCount getRelatedRequirements();
 }

@@ -4,4 +4,6 @@ public interface OpportunityAlreVanViewProductOrBuilder extends com.google.proto
     boolean hasProduct();
     CompanyService getProduct();
     boolean getMatch();
+    boolean hasRelatedRequirements();
+    OneItemAndCount getRelatedRequirements();
 }

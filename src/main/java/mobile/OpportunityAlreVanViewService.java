@@ -53,6 +53,37 @@ public final class OpportunityAlreVanViewService extends
         match_ = false;
     }
 
+    public static final int RELATEDREQUIREMENTS_FIELD_NUMBER = 3;
+    private OneItemAndCount relatedRequirements_;
+
+    @java.lang.Override
+    public boolean hasRelatedRequirements() {
+        return relatedRequirements_ != null;
+    }
+
+    @java.lang.Override
+    public OneItemAndCount getRelatedRequirements() {
+        return relatedRequirements_ == null ? OneItemAndCount.getDefaultInstance() : relatedRequirements_;
+    }
+
+    private void setRelatedRequirements(OneItemAndCount value) {
+        value.getClass();
+        relatedRequirements_ = value;
+    }
+
+    private void mergeRelatedRequirements(OneItemAndCount value) {
+        value.getClass();
+        if (relatedRequirements_ != null && relatedRequirements_ != OneItemAndCount.getDefaultInstance()) {
+            relatedRequirements_ = OneItemAndCount.newBuilder(relatedRequirements_).mergeFrom(value).buildPartial();
+        } else {
+            relatedRequirements_ = value;
+        }
+    }
+
+    private void clearRelatedRequirements() {
+        relatedRequirements_ = null;
+    }
+
     public static OpportunityAlreVanViewService parseFrom(java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
@@ -163,6 +194,40 @@ public final class OpportunityAlreVanViewService extends
         }
 
         @java.lang.Override
+        public boolean hasRelatedRequirements() {
+            return instance.hasRelatedRequirements();
+        }
+
+        @java.lang.Override
+        public OneItemAndCount getRelatedRequirements() {
+            return instance.getRelatedRequirements();
+        }
+
+        public Builder setRelatedRequirements(OneItemAndCount value) {
+            copyOnWrite();
+            instance.setRelatedRequirements(value);
+            return this;
+        }
+
+        public Builder setRelatedRequirements(OneItemAndCount.Builder builderForValue) {
+            copyOnWrite();
+            instance.setRelatedRequirements(builderForValue.build());
+            return this;
+        }
+
+        public Builder mergeRelatedRequirements(OneItemAndCount value) {
+            copyOnWrite();
+            instance.mergeRelatedRequirements(value);
+            return this;
+        }
+
+        public Builder clearRelatedRequirements() {
+            copyOnWrite();
+            instance.clearRelatedRequirements();
+            return this;
+        }
+
+        @java.lang.Override
         public boolean getMatch() {
             return instance.getMatch();
         }
@@ -196,9 +261,10 @@ public final class OpportunityAlreVanViewService extends
                 java.lang.Object[] objects = new java.lang.Object[] {
                         "service_",
                         "match_",
+                        "relatedRequirements_",
                 };
                 java.lang.String info =
-                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0009\u0002\u0007";
+                        "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0009\u0002\u0007\u0003\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -4,4 +4,6 @@ public interface OpportunityAlreVanViewServiceOrBuilder extends com.google.proto
     boolean hasService();
     CompanyService getService();
     boolean getMatch();
+    boolean hasRelatedRequirements();
+    OneItemAndCount getRelatedRequirements();
 }

@@ -55,6 +55,7 @@ class AppDimens {
     val mediumSpacing: Dp = 16.dp
     val moreSpacing: Dp = 16.dp
     val padding: Dp = 16.dp
+    val profileImage: Dp = 48.dp
     val paddingMedium: Dp = 16.dp
     val previewSpacing: Dp = 16.dp
     val screenHorizontalPadding: Dp = 16.dp
@@ -204,3 +205,6 @@ val MaterialTheme.space: AppDimens
     get() = AppDimens.instance
 
 fun MaterialTheme.space(): AppDimens = AppDimens.instance
+
+val MaterialTheme.sizes: AppDimens
+    get() = AppDimens.instance

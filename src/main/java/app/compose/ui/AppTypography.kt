@@ -55,6 +55,8 @@ object AppTypography {
 
     fun label(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium)
 
+    fun listItemText(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
+
     fun labelStyle(): TextStyle = labelStyle
 
     fun menuItemText(): TextStyle = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium)

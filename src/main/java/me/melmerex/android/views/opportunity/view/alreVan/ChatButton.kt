@@ -19,6 +19,6 @@ fun RowScope.ChatButton(data: UserWithPosition, onClick: (User) -> Unit) {
     primaryButton(
         text = stringResource(R.string.global_chat),
         modifier = Modifier.fillMaxWidth(),
-        action = { onClick(data.user) }
+        onClick = { onClick(data.user) }
     )
 }

@@ -42,8 +42,8 @@ class ExpertiseMatchContent(
         if (isMatched) {
             IconTextChip(
                 text = stringResource(R.string.opportunity_by_expertise_requirements_matched),
-                icon = IconComposables.getMatchIcon(),
-                chipBackground = AppColors.chipBackground(),
+                icon = IconComposables.matchIcon,
+                background = AppColors.chipBackground(),
             )
         } else if (count.totalCount != 0) {
             // Reached only when not matched and totalCount is nonzero. A zero total falls through
@@ -68,15 +68,15 @@ class ExpertiseMatchContent(
             // tapped.
             TextChip(
                 text = annotatedString,
-                icon = IconComposables.getMatchIconAlt(),
-                chipBackground = AppColors.chipBackground(),
+                icon = IconComposables.matchIconAlt,
+                background = AppColors.chipBackground(),
                 modifier = Modifier.clickable(onClick = onClick),
             )
         } else {
             IconTextChip(
                 text = stringResource(R.string.opportunity_by_expertise_requirements_not_matched),
-                icon = IconComposables.getMissingIcon(),
-                chipBackground = AppColors.chipBackground(),
+                icon = IconComposables.missingIcon,
+                background = AppColors.chipBackground(),
             )
         }
     }

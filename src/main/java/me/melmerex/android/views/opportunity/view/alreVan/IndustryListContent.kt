@@ -15,9 +15,9 @@ import mobile.OpportunityAlreVanViewIndustry
 class IndustryListContent(
     private val state: State<List<OpportunityAlreVanViewIndustry>?>,
     private val activity: OpportunityViewAlreVanActivity
-): @Composable ColumnScope.() -> Unit {
+) {
 
-    @Composable override fun ColumnScope.invoke() {
+    @Composable operator fun ColumnScope.invoke() {
         // A null list draws nothing. Reading state.value here makes the block recompose when the
         // list changes.
         state.value?.forEach {

@@ -14,9 +14,9 @@ import mobile.OpportunityAlreVanViewLocation
 class LocationListContent(
     private val state: State<List<OpportunityAlreVanViewLocation>?>,
     private val activity: OpportunityViewAlreVanActivity
-): @Composable ColumnScope.() -> Unit {
+) {
 
-    @Composable override fun ColumnScope.invoke() {
+    @Composable operator fun ColumnScope.invoke() {
         state.value?.forEach { activity.invokeLocation(it) }
     }
 }

@@ -13,9 +13,9 @@ import mobile.OpportunityAlreVanViewCommonUsers
  * List-item text in the secondary colour. users.moreCount goes in as the format argument of the
  * more-people string, so that string must accept one.
  */
-class MorePeopleText(private val users: OpportunityAlreVanViewCommonUsers): @Composable RowScope.() -> Unit {
+class MorePeopleText(private val users: OpportunityAlreVanViewCommonUsers) {
 
-    @Composable override fun RowScope.invoke() =
+    @Composable operator fun RowScope.invoke() =
         Text(
             text  = stringResource(R.string.text_profile_more_people, users.moreCount),
             style = AppTypography

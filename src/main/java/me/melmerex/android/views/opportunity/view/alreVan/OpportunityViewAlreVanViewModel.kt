@@ -129,16 +129,10 @@ class OpportunityViewAlreVanViewModel(
                     // Otherwise it goes to withdrawInterest and posts dismissUpdated.
                     if (status.interested) {
                         this@OpportunityViewAlreVanViewModel.repository.confirmInterest(status.info.key)
-                        this@OpportunityViewAlreVanViewModel.setValueSafely(
-                            this@OpportunityViewAlreVanViewModel.interestUpdated,
-                            Event(true)
-                        )
+                        this@OpportunityViewAlreVanViewModel.interestUpdated.postIfMutable(Event(true))
                     } else {
                         this@OpportunityViewAlreVanViewModel.repository.withdrawInterest(status.info.key)
-                        this@OpportunityViewAlreVanViewModel.setValueSafely(
-                            this@OpportunityViewAlreVanViewModel.dismissUpdated,
-                            Event(true)
-                        )
+                        this@OpportunityViewAlreVanViewModel.dismissUpdated.postIfMutable(Event(true))
                     }
 
                     reload()
@@ -152,9 +146,17 @@ class OpportunityViewAlreVanViewModel(
         }
     }
 
-    override fun onFirstLoad() {
-        super.onFirstLoad()
+    override fun onCreated() {
+        super.onCreated()
         this.loadOpportunity()
+    }
+
+    /**
+     * Drops the running view subscription and opens a new one.
+     */
+    private fun reload() {
+        clearSubscriptions()
+        loadOpportunity()
     }
 
     /**
@@ -175,9 +177,9 @@ class OpportunityViewAlreVanViewModel(
             this@OpportunityViewAlreVanViewModel.loadOpportunity()
         }
         if(MelmerexException(error).isGrpcNotFound()) {
-            showError(error, "Opportunity not found", true)
+            setError("Opportunity not found", true)
         } else {
-            showError(error, null, true)
+            handleError(error)
         }
     }
 
@@ -188,7 +190,7 @@ class OpportunityViewAlreVanViewModel(
     private fun onOpportunityViewResponse(response: GetAndMonitorOpportunityAlreVanViewResponse) {
         when (response.dataCase) {
             DataCase.INFO -> {
-                this.setValueSafely(this.mutableStatus, response.info)
+                this.mutableStatus.postIfMutable(response.info)
             }
 
             DataCase.SERVICE -> {
@@ -335,17 +337,17 @@ class OpportunityViewAlreVanViewModel(
             // Deleting clears the single value to null instead of removing it from a list.
             DataCase.COMMONUSERS -> {
                 if (response.eventType === EventType.ET_DELETED) {
-                    this.setValueSafely(this.commonUsers, null)
+                    this.commonUsers.postIfMutable(null)
                 } else {
-                    this.setValueSafely(this.commonUsers, response.commonUsers)
+                    this.commonUsers.postIfMutable(response.commonUsers)
                 }
             }
 
             DataCase.COMMONNETWORKS -> {
                 if (response.eventType === EventType.ET_DELETED) {
-                    this.setValueSafely(this.commonNetworks, null)
+                    this.commonNetworks.postIfMutable(null)
                 } else {
-                    this.setValueSafely(this.commonNetworks, response.commonNetworks)
+                    this.commonNetworks.postIfMutable(response.commonNetworks)
                 }
             }
 
@@ -363,10 +365,7 @@ class OpportunityViewAlreVanViewModel(
                 try {
                     this@OpportunityViewAlreVanViewModel.repository.expressInterest(network.info.key)
                     reload()
-                    this@OpportunityViewAlreVanViewModel.setValueSafely(
-                        this@OpportunityViewAlreVanViewModel.interestUpdated,
-                        Event(true)
-                    )
+                    this@OpportunityViewAlreVanViewModel.interestUpdated.postIfMutable(Event(true))
                 } catch (e: Exception) {
                     handleError(e)
                 }

@@ -16,9 +16,9 @@ class ResponseListContent(
     private val state: State<List<GetAndMonitorOpportunityAlreVanViewResponse>?>,
     private val activity: OpportunityViewAlreVanActivity,
     private val onClick: (m: GetAndMonitorOpportunityAlreVanViewResponse) -> Unit
-): @Composable ColumnScope.() -> Unit {
+) {
 
-    @Composable override fun ColumnScope.invoke() {
+    @Composable operator fun ColumnScope.invoke() {
         // Reading state.value inside the composable makes this block recompose when the list
         // changes. A null list draws nothing, and so does an empty one.
         state.value?.forEach { r ->

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import app.lifecycle.ext.ImagePlaceholder
 import mobile.UserWithPosition
 import app.compose.ui.RoundedImage
-import evmelia.sizes
+import app.compose.ui.sizes
 
 /**
  * Drawn square, since width and height both use the profile image size. The user placeholder is
@@ -18,7 +18,7 @@ fun RowScope.UserImageContent(data: UserWithPosition) {
         url = data.user.imgUrl,
         width = MaterialTheme.sizes.profileImage,
         height = MaterialTheme.sizes.profileImage,
-        placeholderImage = ImagePlaceholder.USER,
+        context = ImagePlaceholder.USER,
         contentDescription = "Placeholder"
     )
 }

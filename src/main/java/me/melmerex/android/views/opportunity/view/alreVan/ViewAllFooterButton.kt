@@ -12,11 +12,11 @@ import me.melmerex.android.R
  * Full-width primary button titled with the shared view-all string. A tap runs the caller's
  * onClick unchanged.
  */
-class ViewAllFooterButton(private val onClick: () -> Unit): @Composable RowScope.() -> Unit {
+class ViewAllFooterButton(private val onClick: () -> Unit) {
 
-    @Composable override fun RowScope.invoke() =
+    @Composable operator fun RowScope.invoke() =
         primaryButton(
-            title    = stringResource(R.string.global_view_all),
+            text     = stringResource(R.string.global_view_all),
             onClick  = onClick,
             modifier = Modifier.fillMaxWidth())
 }
