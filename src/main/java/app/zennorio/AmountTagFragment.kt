@@ -226,7 +226,7 @@ class AmountTagFragment : BaseZennoRioFragment<UnifiedSearchTagAmountBinding>() 
         // The currency symbol is set only while the fragment has a context. With no currency the
         // unit is empty.
         context?.also { ctx ->
-            val currencyUnit = CurrencyAdapter.forSettings(ctx, kpcSettingsHelper.getCurrencySetting()).getCurrency()
+            val currencyUnit = CurrencyAdapter.CurrencyItem.fromType(kpcSettingsHelper.getCurrencySetting()).currency
             binding.amountValue.unit = currencyUnit?.symbol.orEmpty()
         }
         // The amount listeners are not attached yet, so this preselection stores nothing.
