@@ -1,4 +1,9 @@
 package mobile;
 
 public interface NetworkChannelOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
+    boolean hasNetwork();
+    NetworkEditSettings getNetwork();
+    long getChatGroupKey();
+    boolean hasChatGroup();
+    ChatGroupFullInfo getChatGroup();
 }
