@@ -36,10 +36,10 @@ public final class ProjectsListResponse extends
     }
 
     public static final int PROJECTS_FIELD_NUMBER = 2;
-    private com.google.protobuf.Internal.ProtobufList<Project> projects_;
+    private com.google.protobuf.Internal.ProtobufList<QuestVisibilityProject> projects_;
 
     @java.lang.Override
-    public java.util.List<Project> getProjectsList() {
+    public java.util.List<QuestVisibilityProject> getProjectsList() {
         return projects_;
     }
 
@@ -49,30 +49,30 @@ public final class ProjectsListResponse extends
     }
 
     @java.lang.Override
-    public Project getProjects(int index) {
+    public QuestVisibilityProject getProjects(int index) {
         return projects_.get(index);
     }
 
     private void ensureProjectsIsMutable() {
-        com.google.protobuf.Internal.ProtobufList<Project> tmp = projects_;
+        com.google.protobuf.Internal.ProtobufList<QuestVisibilityProject> tmp = projects_;
         if (!tmp.isModifiable()) {
             projects_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
-    private void setProjects(int index, Project value) {
+    private void setProjects(int index, QuestVisibilityProject value) {
         value.getClass();
         ensureProjectsIsMutable();
         projects_.set(index, value);
     }
 
-    private void addProjects(Project value) {
+    private void addProjects(QuestVisibilityProject value) {
         value.getClass();
         ensureProjectsIsMutable();
         projects_.add(value);
     }
 
-    private void addAllProjects(java.lang.Iterable<? extends Project> values) {
+    private void addAllProjects(java.lang.Iterable<? extends QuestVisibilityProject> values) {
         ensureProjectsIsMutable();
         com.google.protobuf.AbstractMessageLite.addAll(values, projects_);
     }
@@ -190,7 +190,7 @@ public final class ProjectsListResponse extends
         }
 
         @java.lang.Override
-        public java.util.List<Project> getProjectsList() {
+        public java.util.List<QuestVisibilityProject> getProjectsList() {
             return java.util.Collections.unmodifiableList(instance.getProjectsList());
         }
 
@@ -200,29 +200,29 @@ public final class ProjectsListResponse extends
         }
 
         @java.lang.Override
-        public Project getProjects(int index) {
+        public QuestVisibilityProject getProjects(int index) {
             return instance.getProjects(index);
         }
 
-        public Builder setProjects(int index, Project value) {
+        public Builder setProjects(int index, QuestVisibilityProject value) {
             copyOnWrite();
             instance.setProjects(index, value);
             return this;
         }
 
-        public Builder addProjects(Project value) {
+        public Builder addProjects(QuestVisibilityProject value) {
             copyOnWrite();
             instance.addProjects(value);
             return this;
         }
 
-        public Builder addProjects(Project.Builder builderForValue) {
+        public Builder addProjects(QuestVisibilityProject.Builder builderForValue) {
             copyOnWrite();
             instance.addProjects(builderForValue.build());
             return this;
         }
 
-        public Builder addAllProjects(java.lang.Iterable<? extends Project> values) {
+        public Builder addAllProjects(java.lang.Iterable<? extends QuestVisibilityProject> values) {
             copyOnWrite();
             instance.addAllProjects(values);
             return this;
@@ -257,7 +257,7 @@ public final class ProjectsListResponse extends
                 java.lang.Object[] objects = new java.lang.Object[] {
                         "requestID_",
                         "projects_",
-                        Project.class,
+                        QuestVisibilityProject.class,
                 };
                 java.lang.String info =
                         "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0001\u0000\u0001\u0208\u0002\u001b";

@@ -3,7 +3,7 @@ package mobile;
 public interface ProjectsListResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
     java.lang.String getRequestID();
     com.google.protobuf.ByteString getRequestIDBytes();
-    java.util.List<Project> getProjectsList();
+    java.util.List<QuestVisibilityProject> getProjectsList();
     int getProjectsCount();
-    Project getProjects(int index);
+    QuestVisibilityProject getProjects(int index);
 }
