@@ -180,6 +180,13 @@ open class QuestMatchesAlreVanViewViewModel(
     }
 
     /**
+     * Any response, or an error, ends the loading state.
+     */
+    private fun onResponseReceived() {
+        hideLoading()
+    }
+
+    /**
      * Each response carries one data case. A deleted event removes the stored row by its key, and
      * any other event type saves or overwrites it. Cases not listed are ignored. The screen then
      * sees the change through the query LiveData above.
