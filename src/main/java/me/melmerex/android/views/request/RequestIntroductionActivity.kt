@@ -176,11 +176,6 @@ class RequestIntroductionActivity : RequestBaseActivity<RequestIntroductionBindi
     }
 
     /**
-     * Undoes what the given step set up. USER is the first step, so leaving it closes the
-     * activity. Leaving COMMON_CONTACT clears both people, and leaving ICEBREAKER clears only the
-     * remote user.
-     */
-    /**
      * Each step starts with the keyboard hidden and an empty search.
      */
     private fun beforeNavigation() {
@@ -188,6 +183,11 @@ class RequestIntroductionActivity : RequestBaseActivity<RequestIntroductionBindi
         binding!!.search.getSearchTextInput().text?.clear()
     }
 
+    /**
+     * Undoes what the given step set up. USER is the first step, so leaving it closes the
+     * activity. Leaving COMMON_CONTACT clears both people, and leaving ICEBREAKER clears only the
+     * remote user.
+     */
     fun navigateBackTo(currentType: IcebreakerSource) {
         beforeNavigation()
         when (currentType) {
