@@ -2,7 +2,7 @@ package me.melmerex.android.views.goal.settings
 
 import me.melmerex.android.models.grpc.profile.ProfileCard
 
-import cards.ProfileCardItem
+import app.profile2.ProfileCardItem
 
 class ProfileCardToItem: Function1<ProfileCard, ProfileCardItem> {
     /**
