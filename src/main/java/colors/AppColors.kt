@@ -18,6 +18,7 @@ object AppColors {
     val closeIconTint: Color = Color(0xFF757575)
     val darkBlack400: Color = Color(0xFF212121)
     val iconTint: Color = Color(0xFF757575)
+    val neutral: Color = Color(0xFF757575)
     val overline: Color = Color(0xFF212121)
     val primary: Color = Color(0xFF009688)
     val primaryText: Color = Color(0xFF212121)

@@ -8,10 +8,10 @@ public final class AssociatableNetworkResponse extends
     }
 
     public static final int NETWORKS_FIELD_NUMBER = 1;
-    private com.google.protobuf.Internal.ProtobufList<Network> networks_;
+    private com.google.protobuf.Internal.ProtobufList<NetworkBasicInfo> networks_;
 
     @java.lang.Override
-    public java.util.List<Network> getNetworksList() {
+    public java.util.List<NetworkBasicInfo> getNetworksList() {
         return networks_;
     }
 
@@ -21,30 +21,30 @@ public final class AssociatableNetworkResponse extends
     }
 
     @java.lang.Override
-    public Network getNetworks(int index) {
+    public NetworkBasicInfo getNetworks(int index) {
         return networks_.get(index);
     }
 
     private void ensureNetworksIsMutable() {
-        com.google.protobuf.Internal.ProtobufList<Network> tmp = networks_;
+        com.google.protobuf.Internal.ProtobufList<NetworkBasicInfo> tmp = networks_;
         if (!tmp.isModifiable()) {
             networks_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
-    private void setNetworks(int index, Network value) {
+    private void setNetworks(int index, NetworkBasicInfo value) {
         value.getClass();
         ensureNetworksIsMutable();
         networks_.set(index, value);
     }
 
-    private void addNetworks(Network value) {
+    private void addNetworks(NetworkBasicInfo value) {
         value.getClass();
         ensureNetworksIsMutable();
         networks_.add(value);
     }
 
-    private void addAllNetworks(java.lang.Iterable<? extends Network> values) {
+    private void addAllNetworks(java.lang.Iterable<? extends NetworkBasicInfo> values) {
         ensureNetworksIsMutable();
         com.google.protobuf.AbstractMessageLite.addAll(values, networks_);
     }
@@ -134,7 +134,7 @@ public final class AssociatableNetworkResponse extends
         }
 
         @java.lang.Override
-        public java.util.List<Network> getNetworksList() {
+        public java.util.List<NetworkBasicInfo> getNetworksList() {
             return java.util.Collections.unmodifiableList(instance.getNetworksList());
         }
 
@@ -144,29 +144,29 @@ public final class AssociatableNetworkResponse extends
         }
 
         @java.lang.Override
-        public Network getNetworks(int index) {
+        public NetworkBasicInfo getNetworks(int index) {
             return instance.getNetworks(index);
         }
 
-        public Builder setNetworks(int index, Network value) {
+        public Builder setNetworks(int index, NetworkBasicInfo value) {
             copyOnWrite();
             instance.setNetworks(index, value);
             return this;
         }
 
-        public Builder addNetworks(Network value) {
+        public Builder addNetworks(NetworkBasicInfo value) {
             copyOnWrite();
             instance.addNetworks(value);
             return this;
         }
 
-        public Builder addNetworks(Network.Builder builderForValue) {
+        public Builder addNetworks(NetworkBasicInfo.Builder builderForValue) {
             copyOnWrite();
             instance.addNetworks(builderForValue.build());
             return this;
         }
 
-        public Builder addAllNetworks(java.lang.Iterable<? extends Network> values) {
+        public Builder addAllNetworks(java.lang.Iterable<? extends NetworkBasicInfo> values) {
             copyOnWrite();
             instance.addAllNetworks(values);
             return this;
@@ -200,7 +200,7 @@ public final class AssociatableNetworkResponse extends
             case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] objects = new java.lang.Object[] {
                         "networks_",
-                        Network.class,
+                        NetworkBasicInfo.class,
                 };
                 java.lang.String info =
                         "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";

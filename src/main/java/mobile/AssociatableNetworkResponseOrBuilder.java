@@ -1,7 +1,7 @@
 package mobile;
 
 public interface AssociatableNetworkResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
-    java.util.List<Network> getNetworksList();
+    java.util.List<NetworkBasicInfo> getNetworksList();
     int getNetworksCount();
-    Network getNetworks(int index);
+    NetworkBasicInfo getNetworks(int index);
 }

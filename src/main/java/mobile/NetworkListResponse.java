@@ -5,13 +5,14 @@ public final class NetworkListResponse extends
         NetworkListResponseOrBuilder {
     private NetworkListResponse() {
         networks_ = emptyProtobufList();
+        requestUUID_ = "";
     }
 
     public static final int NETWORKS_FIELD_NUMBER = 1;
-    private com.google.protobuf.Internal.ProtobufList<Network> networks_;
+    private com.google.protobuf.Internal.ProtobufList<NetworkListItem> networks_;
 
     @java.lang.Override
-    public java.util.List<Network> getNetworksList() {
+    public java.util.List<NetworkListItem> getNetworksList() {
         return networks_;
     }
 
@@ -21,30 +22,30 @@ public final class NetworkListResponse extends
     }
 
     @java.lang.Override
-    public Network getNetworks(int index) {
+    public NetworkListItem getNetworks(int index) {
         return networks_.get(index);
     }
 
     private void ensureNetworksIsMutable() {
-        com.google.protobuf.Internal.ProtobufList<Network> tmp = networks_;
+        com.google.protobuf.Internal.ProtobufList<NetworkListItem> tmp = networks_;
         if (!tmp.isModifiable()) {
             networks_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
-    private void setNetworks(int index, Network value) {
+    private void setNetworks(int index, NetworkListItem value) {
         value.getClass();
         ensureNetworksIsMutable();
         networks_.set(index, value);
     }
 
-    private void addNetworks(Network value) {
+    private void addNetworks(NetworkListItem value) {
         value.getClass();
         ensureNetworksIsMutable();
         networks_.add(value);
     }
 
-    private void addAllNetworks(java.lang.Iterable<? extends Network> values) {
+    private void addAllNetworks(java.lang.Iterable<? extends NetworkListItem> values) {
         ensureNetworksIsMutable();
         com.google.protobuf.AbstractMessageLite.addAll(values, networks_);
     }
@@ -57,6 +58,50 @@ public final class NetworkListResponse extends
         ensureNetworksIsMutable();
         networks_.remove(index);
     }
+
+    public static final int REQUESTUUID_FIELD_NUMBER = 2;
+    private java.lang.String requestUUID_;
+
+    @java.lang.Override
+    public java.lang.String getRequestUUID() {
+        return requestUUID_;
+    }
+
+    @java.lang.Override
+    public com.google.protobuf.ByteString getRequestUUIDBytes() {
+        return com.google.protobuf.ByteString.copyFromUtf8(requestUUID_);
+    }
+
+    private void setRequestUUID(java.lang.String value) {
+        value.getClass();
+        requestUUID_ = value;
+    }
+
+    private void clearRequestUUID() {
+        requestUUID_ = getDefaultInstance().getRequestUUID();
+    }
+
+    private void setRequestUUIDBytes(com.google.protobuf.ByteString value) {
+        checkByteStringIsUtf8(value);
+        requestUUID_ = value.toStringUtf8();
+    }
+
+    public static final int PAGE_FIELD_NUMBER = 3;
+    private int page_;
+
+    @java.lang.Override
+    public int getPage() {
+        return page_;
+    }
+
+    private void setPage(int value) {
+        page_ = value;
+    }
+
+    private void clearPage() {
+        page_ = 0;
+    }
+
 
     public static NetworkListResponse parseFrom(java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
@@ -134,7 +179,52 @@ public final class NetworkListResponse extends
         }
 
         @java.lang.Override
-        public java.util.List<Network> getNetworksList() {
+        public java.lang.String getRequestUUID() {
+            return instance.getRequestUUID();
+        }
+
+        @java.lang.Override
+        public com.google.protobuf.ByteString getRequestUUIDBytes() {
+            return instance.getRequestUUIDBytes();
+        }
+
+        public Builder setRequestUUID(java.lang.String value) {
+            copyOnWrite();
+            instance.setRequestUUID(value);
+            return this;
+        }
+
+        public Builder clearRequestUUID() {
+            copyOnWrite();
+            instance.clearRequestUUID();
+            return this;
+        }
+
+        public Builder setRequestUUIDBytes(com.google.protobuf.ByteString value) {
+            copyOnWrite();
+            instance.setRequestUUIDBytes(value);
+            return this;
+        }
+
+        @java.lang.Override
+        public int getPage() {
+            return instance.getPage();
+        }
+
+        public Builder setPage(int value) {
+            copyOnWrite();
+            instance.setPage(value);
+            return this;
+        }
+
+        public Builder clearPage() {
+            copyOnWrite();
+            instance.clearPage();
+            return this;
+        }
+
+        @java.lang.Override
+        public java.util.List<NetworkListItem> getNetworksList() {
             return java.util.Collections.unmodifiableList(instance.getNetworksList());
         }
 
@@ -144,29 +234,29 @@ public final class NetworkListResponse extends
         }
 
         @java.lang.Override
-        public Network getNetworks(int index) {
+        public NetworkListItem getNetworks(int index) {
             return instance.getNetworks(index);
         }
 
-        public Builder setNetworks(int index, Network value) {
+        public Builder setNetworks(int index, NetworkListItem value) {
             copyOnWrite();
             instance.setNetworks(index, value);
             return this;
         }
 
-        public Builder addNetworks(Network value) {
+        public Builder addNetworks(NetworkListItem value) {
             copyOnWrite();
             instance.addNetworks(value);
             return this;
         }
 
-        public Builder addNetworks(Network.Builder builderForValue) {
+        public Builder addNetworks(NetworkListItem.Builder builderForValue) {
             copyOnWrite();
             instance.addNetworks(builderForValue.build());
             return this;
         }
 
-        public Builder addAllNetworks(java.lang.Iterable<? extends Network> values) {
+        public Builder addAllNetworks(java.lang.Iterable<? extends NetworkListItem> values) {
             copyOnWrite();
             instance.addAllNetworks(values);
             return this;
@@ -200,10 +290,12 @@ public final class NetworkListResponse extends
             case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] objects = new java.lang.Object[] {
                         "networks_",
-                        Network.class,
+                        NetworkListItem.class,
+                        "requestUUID_",
+                        "page_",
                 };
                 java.lang.String info =
-                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";
+                        "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\u001b\u0002\u0208\u0003\u0004";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

@@ -1,7 +1,10 @@
 package mobile;
 
 public interface NetworkListResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
-    java.util.List<Network> getNetworksList();
+    java.util.List<NetworkListItem> getNetworksList();
     int getNetworksCount();
-    Network getNetworks(int index);
+    NetworkListItem getNetworks(int index);
+    java.lang.String getRequestUUID();
+    com.google.protobuf.ByteString getRequestUUIDBytes();
+    int getPage();
 }

@@ -19,14 +19,14 @@ class AssistantSearchActivity : BaseAssistantSearchActivity<EmptyBinding>() {
             ""
         }
 
-        ContextActions.openSkills(
+        ContextActions.launch(
             context,
-            listOf(
+            arrayListOf(
                 SkillData(
-                    name = Util.toSkillName(context, query),
+                    name = Util.normalizeString(query.orEmpty()),
                     skill = SkillBuilder.create().build(),
-                    isHeader = false,
-                    isCustomSkill = true
+                    owned = false,
+                    isAdd = true
                 )
             )
         )

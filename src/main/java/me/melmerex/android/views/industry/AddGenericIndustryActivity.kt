@@ -1,6 +1,5 @@
 package me.melmerex.android.views.industry
 
-import app.industry.IndustryData
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.viewModels
@@ -34,7 +33,7 @@ class AddGenericIndustryActivity :
     override fun initViews() {
         super.initViews()
 
-        setToolbarTitle(binding.toolbarGenericIndustries.title, getString(R.string.title_profile_add_industries))
+        setupToolbarTitle(binding.toolbarGenericIndustries.toolbar, getString(R.string.title_profile_add_industries))
         binding.rvSuggestedIndustries.adapter = adapter
         binding.btnSaveIndustries.setOnClickListener { onSaveClicked(it) }
         binding.btnAddIndustries.setOnClickListener { onSelectClicked(it) }
@@ -87,10 +86,10 @@ class AddGenericIndustryActivity :
          * not by editing the adapter directly.
          */
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            IndustryListViewHolder.factory.create(
+            IndustryListViewHolder.create(
                 parent = parent,
-                showRemove = true,
-                onRemoveClicked = viewModel::removeIndustry
+                showDeleteButton = true,
+                onDeleteClick = viewModel::removeIndustry
             )
 
         override fun onViewRecycled(holder: IndustryListViewHolder) {

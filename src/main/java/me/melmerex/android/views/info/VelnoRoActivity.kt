@@ -122,7 +122,7 @@ class VelnoRoActivity : BaseInfoActivity<VelnoRoBinding>() {
             ACTION,
             R.string.button_add_skill,
             onClick = {
-              ContextActions.addSkill(context)
+              ContextActions.launch(context)
             }))
       }
       SuggestionType.SEARCHES -> {
