@@ -6,7 +6,7 @@ import app.list2.LoadingState
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.recommend.RecommendationListUser
 import app.recommend.selectusers.SelectUsersFragment
-import recommend.selectedusers.SelectedUsersFragment
+import app.sybero.SelectSkillsFragment
 import recommend.skillsearch.SkillSearchFragment
 
 /**
@@ -45,7 +45,7 @@ class AskMakeRecommendationActivity :
                 supportFragmentManager.beginTransaction().apply {
                     add(
                         R.id.ask_container,
-                        SelectedUsersFragment.newInstance(
+                        SelectSkillsFragment.newInstance(
                             viewModel.isMakeRecommendation,
                             viewModel.getSelectedUsersValue()
                         )
@@ -87,7 +87,7 @@ class AskMakeRecommendationActivity :
             else{
                 replace(
                     R.id.ask_container,
-                    SelectedUsersFragment.newInstance(
+                    SelectSkillsFragment.newInstance(
                         viewModel.isMakeRecommendation,
                         users
                     )
