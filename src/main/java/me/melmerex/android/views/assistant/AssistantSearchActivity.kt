@@ -24,7 +24,7 @@ class AssistantSearchActivity : BaseAssistantSearchActivity<EmptyBinding>() {
             arrayListOf(
                 SkillData(
                     name = Util.normalizeString(query.orEmpty()),
-                    skill = SkillBuilder.create().build(),
+                    skill = SkillBuilder.create().skill,
                     owned = false,
                     isAdd = true
                 )
