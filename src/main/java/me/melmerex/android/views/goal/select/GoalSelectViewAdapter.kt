@@ -77,24 +77,24 @@ class GoalSelectViewAdapter(
                 }
                 // Each search term adds its own condition on the search field.
                 words.forEach {
-                    query2.searchFields(it, arrayOf(GoalWrapper.Fields.searchField()))
+                    query2.searchFields(it, arrayOf(GoalWrapper.heading1Key))
                 }
                 // Every sort is descending. Options other than newest and trusted fall back to the
                 // default sort field.
                 when (getSortOrder()) {
                     SortOption.GOAL_NEWEST -> query2.sort(
-                        GoalWrapper.Fields.newestSortField(),
+                        GoalWrapper.long1Key,
                         Sort.DESCENDING
                     )
                     SortOption.GOAL_TRUSTED -> query2.sort(
-                        GoalWrapper.Fields.trustedSortField(),
+                        GoalWrapper.int5Key,
                         Sort.DESCENDING
                     )
-                    else -> query2.sort(GoalWrapper.Fields.defaultSortField(), Sort.DESCENDING)
+                    else -> query2.sort(GoalWrapper.sortField(), Sort.DESCENDING)
                 }
             }
             if (sorted == null) {
-                query2.sort(GoalWrapper.Fields.defaultSortField(), Sort.DESCENDING)
+                query2.sort(GoalWrapper.sortField(), Sort.DESCENDING)
             }
             query2.findAll()
         }
