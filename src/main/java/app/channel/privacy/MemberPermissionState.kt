@@ -17,7 +17,9 @@ data class MemberPermissionState(
     val messageLimit: String = "",
     val messageLimitTimeFrame: MessageLimitInterval = MessageLimitInterval.MLI_HOUR,
     val deleteOlderMessageEnabled: Boolean = false,
-    val daysCount: String = ""
+    val daysCount: String = "",
+    /** The viewer's admin flag from the permission answer; null when not known (not admin). */
+    val isAdmin: Boolean? = null
 ) {
     /**
      * Unlike copy, every field must be passed. Adding a field to the state therefore forces each
@@ -46,6 +48,7 @@ data class MemberPermissionState(
         messageLimit = messageLimit,
         messageLimitTimeFrame = messageLimitTimeFrame,
         deleteOlderMessageEnabled = deleteOlderMessageEnabled,
-        daysCount = daysCount
+        daysCount = daysCount,
+        isAdmin = isAdmin
     )
 }
