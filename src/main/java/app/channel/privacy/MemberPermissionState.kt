@@ -22,8 +22,8 @@ data class MemberPermissionState(
     val isAdmin: Boolean? = null
 ) {
     /**
-     * Unlike copy, every field must be passed. Adding a field to the state therefore forces each
-     * caller to supply it.
+     * Unlike copy, every editable field must be passed (isAdmin is kept). Adding an editable field
+     * to the state therefore forces each caller to supply it.
      */
     fun copyWithValues(
         memberVisibleInNearby: Boolean,
