@@ -11,7 +11,6 @@ import app.lifecycle.ext.toDateOrNull
 import extensions.radioCheckChanges
 import app.lifecycle.ext.textChanges
 import app.opportunity.OpportunityAvailability
-import evmelia.addChildView
 import app.util2.hide
 import app.util2.show
 import me.melmerex.android.R
@@ -67,7 +66,7 @@ class OpportunityExpressInterestForProjectActivity :
             // Each location gets its own checkbox, which sends that location and its new checked
             // state to the view model.
             interestDetails.locationsList.forEach {
-                addChildView(llLocations, createLocationCheckBox(it) { loc, checked ->
+                llLocations.addView(createLocationCheckBox(it) { loc, checked ->
                     viewModel.toggleLocation(
                         loc,
                         checked
@@ -123,7 +122,7 @@ class OpportunityExpressInterestForProjectActivity :
         lifecycleScope.launchWhenStarted { binding.etNote.textChanges().collect { viewModel.setNote2(it) } }
         // AVAILABLE is the default choice, so the date range picker starts hidden.
         binding.rgAvailability.check(R.id.radio_btn_available)
-        binding.klDateRange.listener = object : KlDateView.OnKlDateClickListener {
+        binding.klDateRange.setListener(object : KlDateView.OnKlDateClickListener {
             override fun onEndDateChanged(endDate: Long?) {
                 // A cleared date is stored as 0, the same value used for an unset date.
                 viewModel.setEndDate(endDate ?: 0)
@@ -136,7 +135,7 @@ class OpportunityExpressInterestForProjectActivity :
             override fun onError(error: String) {
                 showError(error)
             }
-        }
+        })
 
         // Tapping the end drawable of the note field clears its text.
         binding.etNote.setOnTouchListener { _, event ->

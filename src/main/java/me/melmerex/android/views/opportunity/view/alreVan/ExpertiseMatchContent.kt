@@ -18,7 +18,6 @@ import app.components.VerticalSpacing as VerticalSpacer
 import app.lifecycle.ext.remainingCount
 import colors.AppColors
 import app.ui.nav.IconComposables
-import kotlin.jvm.internal.Lambda
 import me.melmerex.android.R
 import mobile.OneItemAndCount
 
@@ -32,9 +31,9 @@ class ExpertiseMatchContent(
     private val onClick: () -> Unit,
     private val position: Int,
     private val context: Context
-) : Lambda<Unit>(3), Function3<RowScope, Composer, Int, Unit> {
+) {
     @Composable
-    override operator fun invoke(rowScope: RowScope, composer: Composer, changed: Int) {
+    operator fun RowScope.invoke() {
         // The spacer comes before every chip, so each branch starts at the same offset.
         VerticalSpacer(MaterialTheme.spacing.medium())
 
@@ -43,8 +42,8 @@ class ExpertiseMatchContent(
         if (isMatched) {
             IconTextChip(
                 text = stringResource(R.string.opportunity_by_expertise_requirements_matched),
-                icon = IconComposables.getMatchIcon(),
-                chipBackground = AppColors.chipBackground(),
+                icon = IconComposables.matchIcon,
+                background = AppColors.chipBackground(),
             )
         } else if (count.totalCount != 0) {
             // Reached only when not matched and totalCount is nonzero. A zero total falls through
@@ -69,15 +68,15 @@ class ExpertiseMatchContent(
             // tapped.
             TextChip(
                 text = annotatedString,
-                icon = IconComposables.getMatchIconAlt(),
-                chipBackground = AppColors.chipBackground(),
+                icon = IconComposables.matchIconAlt,
+                background = AppColors.chipBackground(),
                 modifier = Modifier.clickable(onClick = onClick),
             )
         } else {
             IconTextChip(
                 text = stringResource(R.string.opportunity_by_expertise_requirements_not_matched),
-                icon = IconComposables.getMissingIcon(),
-                chipBackground = AppColors.chipBackground(),
+                icon = IconComposables.missingIcon,
+                background = AppColors.chipBackground(),
             )
         }
     }

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import app.compose.ui.RoundedImage
 import app.compose.ui.dimensions
-import kotlin.jvm.internal.Lambda
 import mobile.OpportunityAlreVanViewCommonNetwork
 import app.lifecycle.ext.ImagePlaceholder
 
@@ -15,18 +14,16 @@ import app.lifecycle.ext.ImagePlaceholder
  */
 class NetworkImage (
     private val network: OpportunityAlreVanViewCommonNetwork,
-): Lambda<Unit>(3), (RowScope, Composer, Int) -> Unit {
+) {
     @Composable
-    override fun invoke(
-        receiver: RowScope, composer: Composer, changed: Int,
-    ) {
-        // size and round both take imageSize, so the corner rounding matches the full image size.
-        // The placeholder is always the network one.
+    operator fun RowScope.invoke() {
+        // Width and height both take imageSize, so the image is a full circle. The placeholder is
+        // always the network one.
         RoundedImage(
             url = network.imgURL,
-            size = MaterialTheme.dimensions.imageSize,
-            round = MaterialTheme.dimensions.imageSize,
-            placeholder = ImagePlaceholder.NETWORK,
+            width = MaterialTheme.dimensions.imageSize,
+            height = MaterialTheme.dimensions.imageSize,
+            context = ImagePlaceholder.NETWORK,
             contentDescription = "Placeholder",
         )
     }
