@@ -79,7 +79,8 @@ class CustomContentDetailViewModel(
 
     override fun onStarted() {
         super.onStarted()
-        subscribeToUpdates()
+        // Clearing first keeps a second onStart from running two streams at once.
+        clearSubscriptions()
         startStream()
     }
 
