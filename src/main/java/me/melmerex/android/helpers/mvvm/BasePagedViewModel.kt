@@ -153,11 +153,11 @@ abstract class BasePagedViewModel<DATA_ITEM: KPCItem, RESPONSE_OBJECT, REQUEST_O
     fun getFilter() = filter
 
     /** The current filter, as set by setFilter. */
-    val filterState: LiveData<NetworkFilterBase?> = MutableLiveData(null)
+    val filterUpdates: LiveData<NetworkFilterBase?> = MutableLiveData(null)
 
     fun setFilter(filter: NetworkFilterBase?) {
         this.filter = filter
-        (filterState as MutableLiveData).postValue(filter)
+        (filterUpdates as MutableLiveData).postValue(filter)
     }
 
     open fun setQuery(query: String?) {
