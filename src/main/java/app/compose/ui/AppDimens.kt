@@ -30,6 +30,7 @@ class AppDimens {
     val extraSmall: Dp = 4.dp
     val filterSpacing: Dp = 16.dp
     val half: Dp = 4.dp
+    val headingSpacing: Dp = 16.dp
     val headerPadding: Dp = 16.dp
     val horizontal: Dp = 16.dp
     val horizontalCardSize: Dp = 160.dp
@@ -43,7 +44,10 @@ class AppDimens {
     val imageSize: Dp = 48.dp
     val imageWidth: Dp = 48.dp
     val itemSpacing: Dp = 16.dp
+    val itemStartPadding: Dp = 16.dp
+    val itemTopPadding: Dp = 16.dp
     val large: Dp = 24.dp
+    val labelStartPadding: Dp = 8.dp
     val largeSpacing: Dp = 24.dp
     val listSpacing: Dp = 16.dp
     val margin_large: Dp = 24.dp
@@ -51,6 +55,7 @@ class AppDimens {
     val mediumSpacing: Dp = 16.dp
     val moreSpacing: Dp = 16.dp
     val padding: Dp = 16.dp
+    val profileImage: Dp = 48.dp
     val paddingMedium: Dp = 16.dp
     val previewSpacing: Dp = 16.dp
     val screenHorizontalPadding: Dp = 16.dp
@@ -200,3 +205,6 @@ val MaterialTheme.space: AppDimens
     get() = AppDimens.instance
 
 fun MaterialTheme.space(): AppDimens = AppDimens.instance
+
+val MaterialTheme.sizes: AppDimens
+    get() = AppDimens.instance

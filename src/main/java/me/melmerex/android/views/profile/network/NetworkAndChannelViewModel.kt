@@ -9,7 +9,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.map
 import app.contact.info.ContactInfoRepository
 import app.lifecycle.ext.sortAscendingFirst
-import app.networkbrowse.NetworkBrowseRepository
+import app.network.ui2.NetworkRepository
 import app.network5.UserNetworkNavigator
 import app.network5.UserNetworkRepository
 import app.util2.copyToArrayList
@@ -34,7 +34,7 @@ class NetworkAndChannelViewModel(
     application: Application,
     stateHandle: SavedStateHandle,
     private val repository: UserNetworkRepository,
-    private val networkBrowseViewRepository: NetworkBrowseRepository,
+    private val networkBrowseViewRepository: NetworkRepository,
     private val contactInfoRepository: ContactInfoRepository
 ) : BasePagedViewModel<UserNetwork, OtherUserNetworksListResponse, OtherUserNetworksListRequest>(
     application
@@ -58,13 +58,15 @@ class NetworkAndChannelViewModel(
         setFilter(NetworkFilter(emptyList(), defaultSort))
     }
 
+    fun currentFilter(): LiveData<NetworkFilterBase?> = filterState
+
     val user: LiveData<User?> = contactInfoRepository.getUsers(userKey).map { it.firstOrNull() }.asLiveData()
 
     /**
      * True only when at least one network type is selected; a changed sort alone does not count as
      * a filter.
      */
-    val filtersApplied: LiveData<Boolean> = combine(filterLiveData().asFlow()) { filters ->
+    val filtersApplied: LiveData<Boolean> = combine(filterState.asFlow()) { filters ->
         val filter = filters.firstOrNull()
         filter is NetworkFilter && filter.filter.isNotEmpty()
     }.asLiveData()

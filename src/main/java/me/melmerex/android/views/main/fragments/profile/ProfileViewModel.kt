@@ -40,8 +40,8 @@ class ProfileViewModel(
     init {
         //Use the user key, if passed else default to the logged in user key.
         userKey = OtherUserProfileNavigator.getUserIdFromState(savedStateHandle)
-            ?: sharedPref.getUserKey()
-        isOwnProfile = userKey == sharedPref.getUserKey()
+            ?: sharedPref.userKey
+        isOwnProfile = userKey == sharedPref.userKey
     }
 
     /**
@@ -63,7 +63,7 @@ class ProfileViewModel(
     private val profileInfo:LiveData<ProfileInfo?> = _repository.watchInfo(userKey).map{it.firstOrNull()}.asLiveData()
     val notificationCount:LiveData<Int> = _repository.watchInfo(userKey).map{it.firstOrNull()?.notificationCount ?: 0}.asLiveData()
 
-    override fun getFragmentName(): String = "ProfileFragment"
+    override fun errorTag(): String = "ProfileFragment"
 
     /**
      * Runs on every resume, so the profile is refetched each time the screen returns.
@@ -75,7 +75,7 @@ class ProfileViewModel(
 
     override fun onStopped() {
         // Cancels the active call, if any, before the base class stops.
-        getActiveCall()?.cancel()
+        apiObserver?.cancel()
         super.onStopped()
     }
 
@@ -84,7 +84,7 @@ class ProfileViewModel(
             showProgress(R.string.progress_updating)
 
             // toFile() accepts only file-scheme URIs and throws for others, such as content URIs.
-            _repository.createProfilePicture(getApplication(), uri.toFile(), sharedPref.getAuthToken(), userKey)
+            _repository.createProfilePicture(getApplication(), uri.toFile(), sharedPref.getAwsProfileMediaBucket(), userKey)
 
             hideLoading()
 
@@ -122,7 +122,7 @@ class ProfileViewModel(
                 }
             }
 
-            _repository.addMedia(getApplication(), sharedPref.getAuthToken(), fileKeys)
+            _repository.addMedia(getApplication(), sharedPref.getAwsProfileMediaBucket(), fileKeys)
         }
     }
 
@@ -130,7 +130,7 @@ class ProfileViewModel(
         safeApiCall {
             showProgress(R.string.progress_deleting)
 
-            _repository.refreshProfile()
+            _repository.removeProfilePicture()
 
             hideLoading()
 
@@ -145,8 +145,8 @@ class ProfileViewModel(
 
     fun getProfileInformation() {
         addSubscription(
-            _repository.fetchProfile(userKey).subscribeResponse(
-                plainResponseHandler = ProfileResponseHandler, {handleError(it) {getProfileInformation()}}
+            _repository.fetchProfile(userKey).withOnNextAndError(
+                { ProfileResponseHandler(it) }, {handleError(it) {getProfileInformation()}}
             )
         )
     }
@@ -156,7 +156,7 @@ class ProfileViewModel(
         safeApiCall {
             showProgress(R.string.progress_loading)
 
-            _repository.syncProfile(userKey)
+            _repository.rejectPersonalNetworkRequest(userKey)
 
             hideLoading()
         }
@@ -167,7 +167,7 @@ class ProfileViewModel(
         safeApiCall {
             showProgress(R.string.progress_loading)
 
-            _repository.deleteProfile(userKey)
+            _repository.cancelPersonalNetworkJoinRequest(userKey)
 
             hideLoading()
         }
@@ -178,7 +178,7 @@ class ProfileViewModel(
         safeApiCall {
             showProgress(R.string.progress_loading)
 
-            _repository.removeProfile(userKey)
+            _repository.requestToJoinPersonalNetwork(userKey)
 
             hideLoading()
         }
@@ -189,7 +189,7 @@ class ProfileViewModel(
         safeApiCall {
             showProgress(R.string.progress_loading)
 
-            _repository.clearProfile(userKey)
+            _repository.acceptPersonalNetworkRequest(userKey)
 
             hideLoading()
         }
@@ -205,16 +205,21 @@ class ProfileViewModel(
             hideLoading()
 
             // Navigates back only after blockUser returns.
-            navigateBack()
+            signalCompletion()
         }
     }
 
-    fun getCurrentUserKey() = sharedPref.getUserKey()
+    fun getCurrentUserKey() = sharedPref.userKey
+
+    /** Back from the profile cards closes the screen. */
+    fun handleBackPressed() {
+        signalCompletion()
+    }
 
     fun updateEditableState() {
         // Only the logged-in user's own profile opens settings.
-        if (userKey == sharedPref.getUserKey())
-            _repository.openSettings(getApplication(),
+        if (userKey == sharedPref.userKey)
+            _repository.loadSettings(getApplication(),
                 {
                     // postValue is used because the callback may run off the main thread. If
                     // isLinkedinScrapingEnabled() returns null, the == false test fails and false
@@ -222,7 +227,7 @@ class ProfileViewModel(
                     progressState.postValue(
                         Event(
                             //true when the suggestion is due and the setting is not yet enabled.
-                            sharedPref.isLinkedinScrapingSuggestionDue() && (kpcSettingsHelper.isLinkedinScrapingEnabled() == false)
+                            sharedPref.isLinkedinScrapingSuggestionDue && (kpcSettingsHelper.isLinkedinScrapingEnabled() == false)
                         )
                     )
                 })

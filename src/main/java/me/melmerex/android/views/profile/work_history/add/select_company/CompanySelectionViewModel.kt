@@ -78,8 +78,7 @@ class CompanySelectionViewModel(
             }
         }
 
-        searchObserver = observer(
-            companyRepository.companySearch,
+        searchObserver = companyRepository.getCompanySearch().withCallbacks(
             SearchResponseHandler(),
             SearchErrorHandler()
         )
@@ -99,6 +98,9 @@ class CompanySelectionViewModel(
         super.onCreated()
         observerCompanySearch()
     }
+
+    /** Requests the next page of the current search. */
+    fun loadMore() = requestSearch()
 
     private fun requestSearch() {
         // A fresh id for every request, which the response handler compares against.
