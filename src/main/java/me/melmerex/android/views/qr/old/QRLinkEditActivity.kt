@@ -26,14 +26,14 @@ class QRLinkEditActivity : QRLinkEditBase<QrLinkEditBinding>() {
 
     override fun getTag() = screenTag
 
-    class IntentBuilder(context: Context) :
-        ActivityBuilder<IntentBuilder>(context) {
+    class Builder(context: Context) :
+        ActivityBuilder<Builder>(context) {
         companion object {
             private val EXTRA_KEY = "intent_key"
             private val EXTRA_TITLE = "intent_title"
             private val EXTRA_TYPE = "intent_type"
 
-            fun create(context: Context, type: QrCodeType) = IntentBuilder(context)
+            fun create(context: Context, type: QrCodeType) = Builder(context)
                 .withType(type)
 
             fun getKey(intent: Intent) = intent.getLongExtra(EXTRA_KEY, 0)
@@ -79,7 +79,7 @@ class QRLinkEditActivity : QRLinkEditBase<QrLinkEditBinding>() {
         setBinding(b)
 
         // Other types leave the toolbar and texts unset.
-        when (IntentBuilder.getType(intent)) {
+        when (Builder.getType(intent)) {
             QrCodeType.NETWORK -> {
                 setupToolbarTitleRes(b.appBar.toolbar, R.string.titlebar_network_link_edit)
                 b.heading.setText(R.string.network_admin_edit_link)
@@ -98,7 +98,7 @@ class QRLinkEditActivity : QRLinkEditBase<QrLinkEditBinding>() {
         // Save stays disabled until a check reports the current text as available.
         ViewUtils.disable(binding.saveLinkButton)
 
-        val uri = Uri.parse(IntentBuilder.getLink(intent))
+        val uri = Uri.parse(Builder.getLink(intent))
         binding.linkEditText.prefix = (uri.scheme ?: "http") + "://" + uri.encodedAuthority + "/"
         // Only the leading slash is dropped, so the path joins the prefix without a double slash.
         binding.linkEditText.setText(uri.path?.replace("^/".toRegex(), "") ?: "")
@@ -211,9 +211,9 @@ class QRLinkEditActivity : QRLinkEditBase<QrLinkEditBinding>() {
             return
         }
         // Other types save nothing and leave the progress shown.
-        when (IntentBuilder.getType(intent)) {
+        when (Builder.getType(intent)) {
             QrCodeType.NETWORK -> {
-                kpcNetworkHelper.updateShareLink(IntentBuilder.getKey(intent), link).withOnNextAndError({ response ->
+                kpcNetworkHelper.updateShareLink(Builder.getKey(intent), link).withOnNextAndError({ response ->
                     onNetworkLinkSaved(response)
                 }, ErrorDialog(context, logTag, "Error setting link"))
             }
