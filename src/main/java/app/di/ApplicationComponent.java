@@ -89,7 +89,8 @@ public abstract class ApplicationComponent implements SingletonComponent,
       ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent,
       app.root.RootInjector, base.DeleteRealmReceiverInjector,
       app.settings.account.SettingsAccountInjector, app.settings.contactlinks.OldSettingsAccountInjector,
-      app.views.settings.SettingsInjector {
+      app.views.settings.SettingsInjector, app.ui.network.SettingsMatchInjector, app.ui.network.SettingsMatchingInjector,
+      app.location.picker.LocationPickerInjector {
     @Subcomponent.Builder
     interface Builder extends ActivityComponentBuilder {
     }
@@ -99,7 +100,8 @@ public abstract class ApplicationComponent implements SingletonComponent,
   @Subcomponent(modules = ViewWithFragmentCBuilderModule.class)
   public abstract static class FragmentC implements FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
-      ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent {
+      ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent,
+      app.injection.ComponentInjector {
     @Subcomponent.Builder
     interface Builder extends FragmentComponentBuilder {
     }
