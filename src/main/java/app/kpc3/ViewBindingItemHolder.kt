@@ -17,6 +17,9 @@ abstract class ViewBindingItemHolder<ITEM : KPCItem, BINDING : ViewBinding>(bind
 
     fun withListener(listener: RecyclerLongPressListener<ITEM>?) = apply { longPressListener = listener }
 
+    /** Called on bind while the list is loading; rows with a loading look override it. */
+    open fun showLoading() {}
+
     /** Binds the item and keeps the search text for the row to read. */
     fun bind(item: ITEM, searchText: String?) {
         this.searchText = searchText

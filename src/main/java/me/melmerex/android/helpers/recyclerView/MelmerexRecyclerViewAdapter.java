@@ -208,9 +208,9 @@ public abstract class MelmerexRecyclerViewAdapter<REALM_MODEL extends RealmModel
     }
 
     @Override
-    public void onBindHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
         // The cast assumes every holder is a ViewBindingItemHolder.
-        super.onBindHolder(viewHolder, i);
+        super.onBindViewHolder(viewHolder, i);
         if(isLoading()) {
             ((ViewBindingItemHolder) viewHolder).showLoading();
         }
