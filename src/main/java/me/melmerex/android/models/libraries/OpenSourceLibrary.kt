@@ -1,8 +1,8 @@
 package me.melmerex.android.models.libraries
 
 import io.realm.RealmObject
-import l8.a_2
-import l8.b_2
+import com.mikepenz.aboutlibraries.entity.Library
+import com.mikepenz.aboutlibraries.entity.License
 import io.realm.annotations.PrimaryKey
 
 open class OpenSourceLibrary : RealmObject {
@@ -27,33 +27,30 @@ open class OpenSourceLibrary : RealmObject {
 
     constructor() : super()
 
-    constructor(library: a_2) : super() {
-        id = library.f() + '_' + library.i()
-        definedName = library.f()
-        enabled = library.n()
-        author = library.c()
-        authorWebsite = library.d()
-        libraryName = library.i()
-        libraryDescription = library.g()
-        libraryVersion = library.j()
-        libraryWebsite = library.k()
-        active = library.o()
-        repositoryLink = library.m()
-        classPath = library.e()
-        library.l()?.let { action ->
-            licenseUrl = action.b() ?: ""
-            licenseName = action.d() ?: ""
-            copyright = action.f() ?: ""
-            licenseCode = action.e() ?: ""
-            licenseFile = action.c() ?: ""
+    constructor(library: Library) : super() {
+        id = library.definedName + '_' + library.libraryName
+        definedName = library.definedName
+        enabled = library.isInternal
+        author = library.author
+        authorWebsite = library.authorWebsite
+        libraryName = library.libraryName
+        libraryDescription = library.libraryDescription
+        libraryVersion = library.libraryVersion
+        libraryWebsite = library.libraryWebsite
+        active = library.isOpenSource
+        repositoryLink = library.repositoryLink
+        classPath = library.classPath
+        library.license?.let { action ->
+            licenseUrl = action.licenseWebsite
+            licenseName = action.licenseName
+            copyright = action.licenseShortDescription
+            licenseCode = action.definedName
+            licenseFile = action.licenseDescription
         }
     }
 
-    fun buildLicense(): b_2 {
-        return b_2(licenseName, copyright, licenseCode, licenseFile)
-            .apply {
-                g(licenseUrl)
-            }
+    fun buildLicense(): License {
+        return License(licenseCode, licenseName, licenseUrl, copyright, licenseFile)
     }
 
     companion object

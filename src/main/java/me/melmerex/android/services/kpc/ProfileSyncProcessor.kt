@@ -2,7 +2,6 @@ package me.melmerex.android.services.kpc
 
 import androidx.annotation.NonNull
 import app.features.selectProfileVersion
-import app.filters.ProfileRealmDataFilter
 import app.util2.ApiVersions
 import app.util2.getProtoEnumNumber
 import app.processing.NavigationScreen
@@ -43,8 +42,8 @@ internal class ProfileSyncProcessor(
 
     override fun findAllItems(find: RealmQuery<ProfileCard>): RealmResults<ProfileCard> {
         // Filters to the current userKey, then keeps only level 1 cards.
-        return ProfileRealmDataFilter.getInstance().applyFilter(find.equalTo("userKey", userKey))
-            .equalTo("level", 1).findAll()
+        return find.equalTo("userKey", userKey)
+            .equalTo("level", 1 as Int?).findAll()
     }
 
     override fun getMetaData(): HashMap<String, Any>? {
