@@ -23,6 +23,12 @@ object ViewUtils {
     @JvmStatic
     fun show(view: View) = view.show()
 
+    /** Fades the view in from transparent over the short animation time. */
+    fun fadeIn(view: View) {
+        view.alpha = 0f
+        view.animate().alpha(1f).setDuration(view.resources.getInteger(android.R.integer.config_shortAnimTime).toLong()).start()
+    }
+
     @JvmStatic
     fun hide(view: View) = view.hide()
 
