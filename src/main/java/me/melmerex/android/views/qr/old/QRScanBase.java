@@ -9,6 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import dagger.hilt.internal.UnsafeCasts;
 
 import qrcodes.QRScanInjector;
+import me.melmerex.android.views.qr.QRScanActivity;
 
 import app.base4.BaseActivity2;
 
