@@ -90,7 +90,15 @@ public abstract class ApplicationComponent implements SingletonComponent,
       app.root.RootInjector, base.DeleteRealmReceiverInjector,
       app.settings.account.SettingsAccountInjector, app.settings.contactlinks.OldSettingsAccountInjector,
       app.views.settings.SettingsInjector, app.ui.network.SettingsMatchInjector, app.ui.network.SettingsMatchingInjector,
-      app.location.picker.LocationPickerInjector {
+      app.location.picker.LocationPickerInjector,
+      privacyedit.PrivacySettingEditInjector, teldebex.PrivacySelectNetworkInjector,
+      gdprinjector.SettingsAccountDownloadComponent, gdprinjector.SettingsAccountEmptyEmailComponent,
+      rx.SettingsAccountPasswordResetInjector, sx.SettingsVerificationInjector, by.DefaultsInjector,
+      fy.OpenSourceLicenseViewInjector, fy.OpenSourceLicenseListInjector,
+      invite.InviteInjector, app.introduction2.IntroductionInjector, app.chat4.ArchivedChatListener,
+      app.polls.PollViewParticipantInjector, poll.PollCreateInjector, poll.options.PollViewInjector,
+      chatmedia.ChatMediaSummaryInjector, chatview.ChatViewInjector, chat.contactpicker.ContactComposerInjector,
+      app.chat.edit.ChatEditListener, chat2.ChatCreateGroupListener {
     @Subcomponent.Builder
     interface Builder extends ActivityComponentBuilder {
     }
@@ -101,7 +109,8 @@ public abstract class ApplicationComponent implements SingletonComponent,
   public abstract static class FragmentC implements FragmentComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent,
-      app.injection.ComponentInjector {
+      app.injection.ComponentInjector, search.GlobalSearchInjector, opportunities.OpportunityInjector,
+      app.chat.channel.ChannelDescriptionInjector, app.chat2.StartDirectChatInjector {
     @Subcomponent.Builder
     interface Builder extends FragmentComponentBuilder {
     }
