@@ -46,7 +46,7 @@ public class MelmerexMediaScrollGalleryActivity extends ViewBindingActivity<Scro
     int defaultMargin = getResources().getDimensionPixelSize(R.dimen.media_gallery_scroll_thumbnail_margin);
 
     // The gallery is configured and attached before loadChatMedia sets its items.
-    getBinding().galleryView
+    getBinding().activityScrollMediaGalleryView
         .thumbnailSize(getResources().getDimensionPixelSize(R.dimen.media_gallery_scroll_thumbnail))
         .thumbnailMargins(0, defaultMargin, defaultMargin, 0)
         .showThumbnails(true)
@@ -64,14 +64,14 @@ public class MelmerexMediaScrollGalleryActivity extends ViewBindingActivity<Scro
       long messageId = ChatMediaIntentBuilder.getMessageId(getIntent());
 
 
-      OldChatMessage message = getRealm().T0(OldChatMessage.class)
-          .p("key", messageId)
-          .u();
+      OldChatMessage message = getRealm().where(OldChatMessage.class)
+          .equalTo("key", messageId)
+          .findFirst();
 
       // With no matching message the gallery is left without items.
       if(message != null) {
-        GalleryImageLoader loader = GalleryImageLoaderTask.fromMessage(getRealm().k0(message));
-        getBinding().galleryView
+        GalleryImageLoader loader = GalleryImageLoaderTask.fromMessage(getRealm().copyFromRealm(message));
+        getBinding().activityScrollMediaGalleryView
             .items(GalleryItems.from(loader))
             .startAt(1);
       }
@@ -109,12 +109,12 @@ public class MelmerexMediaScrollGalleryActivity extends ViewBindingActivity<Scro
     }
 
     public ChatMediaIntentBuilder setChatId(long chatId) {
-      getIntent2().putExtra("chatId", chatId);
+      getIntent().putExtra("chatId", chatId);
       return this;
     }
 
     public ChatMediaIntentBuilder setMessageId(long messageId) {
-      getIntent2().putExtra("messageId", messageId);
+      getIntent().putExtra("messageId", messageId);
       return this;
     }
 
@@ -123,7 +123,7 @@ public class MelmerexMediaScrollGalleryActivity extends ViewBindingActivity<Scro
      */
     @Override public boolean isComplete() {
       return super.isComplete()
-          && getIntent2().hasExtra("chatId");
+          && getIntent().hasExtra("chatId");
     }
 
     @Override public Intent createIntent(Context context) {
