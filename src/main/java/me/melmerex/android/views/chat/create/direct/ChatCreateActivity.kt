@@ -34,7 +34,7 @@ import observers.BaseEmptyObserver
 import tc.AnalyticsHelper
 import app.util2.AppLogger
 import tc.PhonebookStorage
-import tc.addDebouncedTextListener
+import util.addDebouncedTextWatcher
 import tc.addPagingScrollListener
 import app.util2.deleteSafe
 import app.list.BaseListAdapter
@@ -157,7 +157,7 @@ class ChatCreateActivity : ListActivityBase() {
 
         setupToolbar(binding.searchToolbar.toolbar)
 
-        binding.searchToolbar.searchTextInput.addDebouncedTextListener(skipInitial = true) { searchText ->
+        binding.searchToolbar.searchTextInput.addDebouncedTextWatcher { searchText ->
             chatAdapter?.applySearchFilter(chatAdapter?.getSearchFilter()?.setSearchText(searchText))
             getUnifiedSearchFilter()?.setSearchText(searchText)
             userHandler.reset()

@@ -13,7 +13,7 @@ import emptyview.BaseEmptyView
 import events.Event
 import app.util2.gone
 import app.util2.addLoadMoreListener
-import me.melmerex.android.views.chat.addDebouncedTextListener
+import util.addDebouncedTextWatcher
 import app.util2.visible
 import app.list.ListDiffer
 import app.base4.CrudResultIntent
@@ -158,7 +158,7 @@ class ChatParticipantAddActivity : ChatParticipantAddBaseActivity<SelectParticip
 		if (searchTextView != null && searchTextView is TypedTextInputEditText) {
 			searchTextView.imeOptions = EditorInfo.IME_ACTION_SEARCH
 			// The search runs once typing pauses.
-			searchTextView.addDebouncedTextListener { newText ->
+			searchTextView.addDebouncedTextWatcher { newText ->
 				filter?.updateSearchText(newText)
 				onSearchUpdated()
 			}

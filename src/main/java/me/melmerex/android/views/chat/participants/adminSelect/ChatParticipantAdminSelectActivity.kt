@@ -17,7 +17,7 @@ import me.melmerex.android.recycler.EmptyViewInterface
 import me.melmerex.android.views.custom.BlankScreenView
 import me.melmerex.android.views.input.TypedTextInputEditText
 import app.util2.addLoadMoreListener
-import me.melmerex.android.views.chat.addDebouncedTextListener
+import util.addDebouncedTextWatcher
 
 /**
  * Lists chat group members. Confirming a pick gives that member admin rights, then closes with a
@@ -73,7 +73,7 @@ class ChatParticipantAdminSelectActivity: ChatParticipantAdminSelectBase<Partici
     if(searchTextView is TypedTextInputEditText) {
       searchTextView.imeOptions = EditorInfo.IME_ACTION_SEARCH
       // emitEmpty lets clearing the box reload the list unfiltered.
-      searchTextView.addDebouncedTextListener(emitEmpty = true) { text ->
+      searchTextView.addDebouncedTextWatcher { text ->
         filter?.updateSearchText(text)
         onSearchUpdated()
       }

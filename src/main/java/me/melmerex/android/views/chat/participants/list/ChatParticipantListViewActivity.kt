@@ -23,7 +23,7 @@ import chat.participants.ChatParticipantAdapter
 import app.chat.nav.OtherUserProfileNavigator
 import app.util2.addLoadMoreListener
 import app.util2.normalizeString
-import me.melmerex.android.views.chat.addDebouncedTextListener
+import util.addDebouncedTextWatcher
 
 internal class ChatParticipantListViewActivity :
   ChatParticipantListBase<ActivityChatParticipantListBinding, ChatParticipantListViewModel>(),
@@ -56,7 +56,7 @@ internal class ChatParticipantListViewActivity :
     // filtering.
     if (editText is TypedTextInputEditText) {
       editText.imeOptions = EditorInfo.IME_ACTION_SEARCH
-      editText.addDebouncedTextListener(emitEmpty = true) {
+      editText.addDebouncedTextWatcher {
         filter?.updateSearchText(it)
         onSearchUpdated()
       }

@@ -37,7 +37,7 @@ import kotlin.collections.associateTo
 import app.util2.deleteSafe
 import app.util2.saveAsync
 import app.util2.addLoadMoreListener
-import me.melmerex.android.views.chat.addDebouncedTextListener
+import util.addDebouncedTextWatcher
 
 class ChatCreateActivity : OldDirectChatCreateBaseActivity<ChatCreateBinding>() {
 
@@ -106,7 +106,7 @@ class ChatCreateActivity : OldDirectChatCreateBaseActivity<ChatCreateBinding>() 
 
 		// With triggerOnEmpty, clearing the field also refilters and reloads, so the full list
 		// comes back.
-		binding.searchBar.getSearchTextInput().addDebouncedTextListener(emitEmpty = true) { newText ->
+		binding.searchBar.getSearchTextInput().addDebouncedTextWatcher { newText ->
 			chatAdapter?.applyFilter(
 				chatAdapter?.currentFilter()?.apply { updateSearchText(newText) }
 			)

@@ -14,7 +14,7 @@ import app.binding.NetworkInterventionSelectionItemBinding
 import app.chat.network.NetworkSelectionNavigator
 import app.chat.network.NetworkViewHolder
 import app.list2.ItemDiffCallback
-import me.melmerex.android.views.chat.addDebouncedTextListener
+import util.addDebouncedTextWatcher
 import emptyview.BaseEmptyView
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
@@ -105,7 +105,7 @@ class ChatCreateNetworkInterventionSelectionActivity : OldInterventionSelectionC
         // stays.
         if(searchTextView != null && searchTextView is TypedTextInputEditText) {
             // notifyOnEmpty makes clearing the field restore the full list.
-            searchTextView.addDebouncedTextListener(emitEmpty = true) {
+            searchTextView.addDebouncedTextWatcher {
                     filterText -> filter?.updateSearchText(filterText.toString());
                 onSearchUpdated();
             }

@@ -32,7 +32,7 @@ import mobile.StartChatViewListRequest
 import mobile.StartChatViewListResponse
 import mobile.StartChatViewUsersFilter
 import app.util2.AppLogger
-import me.melmerex.android.views.chat.addDebouncedTextListener
+import util.addDebouncedTextWatcher
 import app.util2.gone
 import app.util2.hide
 import app.util2.addLoadMoreListener
@@ -185,7 +185,7 @@ class ChatCreateGroupSelectParticipantActivity :
         val editText = findViewById<TextView>(R.id.search_text)
 
         if (editText is TypedTextInputEditText) {
-            editText.addDebouncedTextListener {
+            editText.addDebouncedTextWatcher {
                 filter?.updateSearchText(it)
                 this.onSearchUpdated()
             }
