@@ -101,7 +101,7 @@ class ChatMediaSummaryActivity : ChatMediaSummaryBaseActivity<ChatMediaSummaryVi
               val media = MediaProto.newBuilder()
                 .setUrl(url)
                 .setType(MediaType.MT_DOCUMENT)
-                .setFileSize(it.fileSize)
+                .setFileSize(it.fileSize.toInt())
                 .setFileName(it.fileName ?: "")
                 .setS3Key(it.s3Key.orEmpty())
                 .build()
