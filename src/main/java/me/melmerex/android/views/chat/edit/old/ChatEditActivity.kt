@@ -254,9 +254,9 @@ class ChatEditActivity : BaseActivity2<ChatEditBinding>() {
                     val cropped = offsetX != NO_OFFSET || offsetY != NO_OFFSET
                     // If the image is uncropped and keeps its original size, the existing card
                     // image is reused and nothing is uploaded.
-                    if (!cropped && ImageHelper.matchesImageSize(
+                    if (!cropped && ImageHelper.hasDimensions(
                             this,
-                            Uri.parse(media.imagePath),
+                            Uri.parse(media.uriString),
                             data.getIntExtra(UCrop.EXTRA_OUTPUT_IMAGE_WIDTH, -1),
                             data.getIntExtra(UCrop.EXTRA_OUTPUT_IMAGE_HEIGHT, -1)
                         )
@@ -296,13 +296,13 @@ class ChatEditActivity : BaseActivity2<ChatEditBinding>() {
             // This is the gallery result (code 48003). Only the first picked item is used, and it
             // goes on to cropping, which returns under 48002.
             48003 -> {
-                val media = GalleryActivity.getResults(data) ?: return
+                val media = GalleryActivity.selectedMediaFrom(data) ?: return
                 val first = media.firstOrNull() ?: return
                 selectedMedia = first
                 createPhotoCallback(
                     starter = this,
                     chatRoom = room ?: return
-                ).onImageSelected(first.imagePath)
+                ).onImageSelected(first.uriString)
             }
 
             else -> super.onActivityResult(requestCode, resultCode, data)
