@@ -1,7 +1,7 @@
 package me.melmerex.android.views.chat.view.old.older
 
 import me.melmerex.android.models.grpc.profile.ProfileCard
-import vf.ProfileCardItem
+import app.profile2.ProfileCardItem
 
 /**
  * Wraps a [ProfileCard] in a [ProfileCardItem]

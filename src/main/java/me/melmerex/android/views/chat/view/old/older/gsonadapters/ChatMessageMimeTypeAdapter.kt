@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import com.google.gson.TypeAdapter
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonWriter
-import media.MimeTypeDetector
+import app.files.FileUtils
 import java.io.File
 
 @Keep
@@ -16,7 +16,7 @@ class ChatMessageMimeTypeAdapter : TypeAdapter<String>() {
     override fun write(out: JsonWriter?, value: String?) {
         out?.value(value)
         out?.name("mime_type")?.value(
-            MimeTypeDetector.detect(File(value ?: ""))?.joinToString { it } ?: ""
+            FileUtils.getMimeTypesForFile(File(value ?: "")).joinToString { it }
         )
     }
 
