@@ -4,7 +4,6 @@ import android.view.View
 import app.binding.IntroductionBinding
 import app.storage.ImageHelper
 import chat.mapping.getDisplayName
-import app.base4.AppSettings
 import me.melmerex.android.R
 import me.melmerex.android.views.introduction.IntroductionDataModel
 import mobile.IntroductionUser

@@ -177,7 +177,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
                 { response ->
                     onLoadingFinished()
                     if (response.success) {
-                        introductionCache.markIntroduced(u1.user.key, u2.user.key)
+                        IntroductionCache.markIntroduced(u1.user.key, u2.user.key)
                         setResult(RESULT_OK)
                         finish()
                     } else {
