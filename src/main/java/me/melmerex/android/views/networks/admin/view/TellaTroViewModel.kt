@@ -48,6 +48,9 @@ class TellaTroViewModel(
     val userKey = melmerexSharedPreferences.userKey
     private val mutableAdminCount = MutableLiveData<Int>()
 
+    /** Reads the admin list again: the current search is posted anew, so searchResults re-queries. */
+    fun getTellaTro() = setSearchText(searchQueries.value?.text)
+
     /**
      * Each read builds a new switchMap, so observe the instance you get back instead of reading
      * the property again.
