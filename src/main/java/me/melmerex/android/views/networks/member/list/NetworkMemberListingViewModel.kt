@@ -49,7 +49,7 @@ class NetworkMemberListingViewModel(
    * NetworkMemberFilter, so observers always get that type.
    */
   val pageState =
-    filterState.map {
+    filterUpdates.map {
       when (it) {
         is NetworkMemberFilter -> it
         else -> NetworkMemberFilter()
