@@ -128,5 +128,16 @@ class GarneTecMemberWrapper(item: ProfileSupportCard) :
 
         val long2Key: String
             get() = LONG2
+
+        /** Query fields of the member card: the admin flag, name, subtitle, address and interests. */
+        fun adminField(): String = BOOL1
+
+        fun nameField(): String = STRING1
+
+        fun subtitleField(): String = STRING4
+
+        fun locationField(): String = STRING10
+
+        fun interestsField(): String = STRING12
     }
 }
