@@ -16,15 +16,15 @@ import me.melmerex.android.helpers.Util
 import me.melmerex.android.models.libraries.OpenSourceLibrary
 import binding.ActivityOpenSourceLicenseListItemBinding
 import app.binding.OpenSourceLicenseListBinding
-import app.di.LibraryFieldHolder
 import app.features.RemoteConfig
 import app.util2.deleteSafe
 import app.util2.saveAllAsync
 import app.util2.showDebugToast
 import app.realmutil.whereEqualToAnyWithCase
 import io.realm.Sort
-import j8.c_2
-import l8.a_2
+import com.mikepenz.aboutlibraries.Libs
+import com.mikepenz.aboutlibraries.util.toStringArray
+import com.mikepenz.aboutlibraries.entity.Library
 
 class OpenSourceLicenseListActivity : LicensesInjectingActivity<OpenSourceLicenseListBinding>() {
     class LicenseListIntentBuilder(context: Context) : ActivityBuilder<LicenseListIntentBuilder>(context) {
@@ -57,7 +57,7 @@ class OpenSourceLicenseListActivity : LicensesInjectingActivity<OpenSourceLicens
 
         // onPostExecute runs on the main thread only after onCreate returns, so the lateinit
         // adapter assigned below is already set when this callback reads it.
-        LibraryLoadTask { list: ArrayList<a_2>? ->
+        LibraryLoadTask { list: ArrayList<Library>? ->
             list?.let {
                 // Replace the stored libraries with the freshly loaded ones
                 val libraries = it.map { library -> OpenSourceLibrary(library) }
@@ -89,9 +89,9 @@ class OpenSourceLicenseListActivity : LicensesInjectingActivity<OpenSourceLicens
             }
         }
         binding.licenseList.setOnItemLongClickListener { _, _, position, _ ->
-            if (RemoteConfig.instance.isDebugUserOverride) {
+            if (RemoteConfig.isDebugUserOverride()) {
                 adapter.getItem(position)?.let {
-                    it.definedName + it.author + it.libraryName + it.libraryVersion + it.isActive + it.repositoryLink
+                    it.definedName + it.author + it.libraryName + it.libraryVersion + it.active + it.repositoryLink
                     ("Description: " + it.libraryDescription + "\n").showDebugToast(context, 1)
                 }
                 return@setOnItemLongClickListener true
@@ -115,26 +115,26 @@ class OpenSourceLicenseListActivity : LicensesInjectingActivity<OpenSourceLicens
             library?.let {
                 binding.libraryLicenseListItemTitle.text = Util.trimFirstChar(library.definedName)
                 // Blank when there is no license or it has no name.
-                binding.libraryLicenseListItemLicense.text = library.buildLicense()?.d().orEmpty()
+                binding.libraryLicenseListItemLicense.text = library.buildLicense()?.licenseName.orEmpty()
             }
 
             return binding.root
         }
     }
 
-    internal class LibraryLoadTask(private val onResult: ((result: ArrayList<a_2>?) -> Unit)?) : AsyncTask<Context, Void, ArrayList<a_2>>() {
+    internal class LibraryLoadTask(private val onResult: ((result: ArrayList<Library>?) -> Unit)?) : AsyncTask<Context, Void, ArrayList<Library>>() {
 
-        override fun doInBackground(vararg params: Context?): ArrayList<a_2>? {
+        override fun doInBackground(vararg params: Context?): ArrayList<Library>? {
             // This never returns null. A missing Context or a null list from j() gives an empty
             // list, which still runs the refresh.
             return params.firstOrNull()?.let { context ->
-                val libs = c_2(context, c_2.s(LibraryFieldHolder::class.java.fields))
-                libs.r(context, null, null, true, true, false)
-                return@let libs.j()
+                val libs = Libs(context, toStringArray(R.string::class.java.fields))
+                libs.prepareLibraries(context, emptyArray(), emptyArray(), true, true, false)
+                return@let libs.libraries
             } ?: ArrayList()
         }
 
-        override fun onPostExecute(result: ArrayList<a_2>?) {
+        override fun onPostExecute(result: ArrayList<Library>?) {
             super.onPostExecute(result)
             onResult?.invoke(result)
         }

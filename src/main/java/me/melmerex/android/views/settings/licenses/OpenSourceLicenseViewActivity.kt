@@ -11,10 +11,10 @@ import android.view.MenuItem
 import me.melmerex.android.R
 import me.melmerex.android.models.libraries.OpenSourceLibrary
 import binding.OpenSourceLicenseViewBinding
-import util2.capitalize
+import app.util2.capitalizeFirstChar
 import app.util2.findOpenSourceLibraryById
 import app.util2.isNotNullOrBlank
-import l8.b_2
+import com.mikepenz.aboutlibraries.entity.License
 
 class OpenSourceLicenseViewActivity : LicenseViewInjectingActivity<OpenSourceLicenseViewBinding>() {
 
@@ -46,13 +46,13 @@ class OpenSourceLicenseViewActivity : LicenseViewInjectingActivity<OpenSourceLic
         super.onCreate(savedInstanceState)
         setBinding(OpenSourceLicenseViewBinding.inflate(layoutInflater))
         // With no library, the toolbar gets a null title and the name view an empty string.
-        setupToolbarTitle(binding.appBar.toolbar, library?.definedName?.capitalize()?.toString())
-        binding.licenseView.libraryName.text = library?.definedName?.capitalize() ?: ""
+        setupToolbarTitle(binding.appBar.toolbar, library?.definedName?.capitalizeFirstChar()?.toString())
+        binding.licenseView.libraryName.text = library?.definedName?.capitalizeFirstChar() ?: ""
         binding.licenseView.libraryVersion.text = library?.libraryVersion
-        val buildLicense: b_2? = library?.buildLicense()
+        val buildLicense: License? = library?.buildLicense()
         buildLicense?.let { info ->
-            binding.licenseView.licenseName.text = info.d()
-            info.c()?.let { text ->
+            binding.licenseView.licenseName.text = info.licenseName
+            info.licenseDescription?.let { text ->
                 if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.M) {
                     binding.licenseView.licenseText.text = Html.fromHtml(text)
                 } else {
