@@ -95,6 +95,6 @@ class SettingsManageBlockedUsersActivity :
             it.user.key to BlockedUserItem(
                 it
             )
-        }.toMap())
+        })
     }
 }

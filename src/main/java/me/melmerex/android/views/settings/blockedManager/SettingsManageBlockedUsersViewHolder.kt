@@ -31,12 +31,12 @@ internal class SettingsManageBlockedUsersViewHolder @Keep constructor(
     val service = lazy { EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).dispatcher }
 
     override fun bind() {
-        binding.activitySettingsManageBlockedUsersListItemName.text = item.getFullName()
+        binding.activitySettingsManageBlockedUsersListItemName.text = item.fullName
         // Both values are whole days since the epoch, cut at UTC midnight. For example, 90,000,000
         // ms is day 1, because a day is 86,400,000 ms. The buckets below therefore follow UTC
         // days, not local ones.
         val now = TimeUnit.MILLISECONDS.toDays(Date().time)
-        val date = TimeUnit.MILLISECONDS.toDays(item.getBlockedDate().time)
+        val date = TimeUnit.MILLISECONDS.toDays(item.blockedDate.time)
 
         // The date format depends on how many days ago the user was blocked
         binding.activitySettingsManageBlockedUsersListItemBlockedDate.text = when {
@@ -44,7 +44,7 @@ internal class SettingsManageBlockedUsersViewHolder @Keep constructor(
                 val sdf = SimpleDateFormat(getString(R.string.date_format_time), Locale.getDefault())
                 context.getString(R.string.blocked_today_at_ntime).format(
                     sdf.format(
-                        item.getBlockedDate()
+                        item.blockedDate
                     )
                 )
             }
@@ -52,7 +52,7 @@ internal class SettingsManageBlockedUsersViewHolder @Keep constructor(
                 val sdf = SimpleDateFormat(getString(R.string.date_format_time), Locale.getDefault())
                 context.getString(R.string.blocked_yesterday_at_ntime).format(
                     sdf.format(
-                        item.getBlockedDate()
+                        item.blockedDate
                     )
                 )
             }
@@ -62,7 +62,7 @@ internal class SettingsManageBlockedUsersViewHolder @Keep constructor(
                 val sdf = SimpleDateFormat(getString(R.string.date_format_weekday_at_time), Locale.getDefault())
                 context.getString(R.string.blocked_ntime).format(
                     sdf.format(
-                        item.getBlockedDate()
+                        item.blockedDate
                     )
                 )
             }
@@ -70,7 +70,7 @@ internal class SettingsManageBlockedUsersViewHolder @Keep constructor(
                 val sdf = SimpleDateFormat(getString(R.string.date_format_date_at_time), Locale.getDefault())
                 context.getString(R.string.blocked_ntime).format(
                     sdf.format(
-                        item.getBlockedDate()
+                        item.blockedDate
                     )
                 )
             }
@@ -79,29 +79,29 @@ internal class SettingsManageBlockedUsersViewHolder @Keep constructor(
 
         ImageHelper.loadPlaceholder(
             binding.activitySettingsManageBlockedUsersListItemImage.applyHairType(HairHelper.HairType.Round),
-            item.getImgUrl(),
+            item.imgUrl2,
             R.drawable.hair_placeholder_round
         )
-        setOnClickListener { showBlockSheet(it) }
+        itemView.setOnClickListener { showBlockSheet(it) }
 
         // This block runs only after startFlipAnimation has set flipOut, so a first bind leaves
         // both faces as inflated.
         flipOut?.apply {
             // Reset both faces to the resting state unless a flip is still running
             if (flipOut == null || !isRunning) {
-                if (isFlipped(item)) {
+                if (itemView.isSelected) {
                     binding.apply {
-                        selected.alpha = 1f
-                        selected.rotationY = 0f
-                        image.alpha = 0f
-                        image.rotationY = 0f
+                        activitySettingsManageBlockedUsersListItemSelected.alpha = 1f
+                        activitySettingsManageBlockedUsersListItemSelected.rotationY = 0f
+                        activitySettingsManageBlockedUsersListItemImage.alpha = 0f
+                        activitySettingsManageBlockedUsersListItemImage.rotationY = 0f
                     }
                 } else {
                     binding.apply {
-                        selected.alpha = 0f
-                        selected.rotationY = 0f
-                        image.alpha = 1f
-                        image.rotationY = 0f
+                        activitySettingsManageBlockedUsersListItemSelected.alpha = 0f
+                        activitySettingsManageBlockedUsersListItemSelected.rotationY = 0f
+                        activitySettingsManageBlockedUsersListItemImage.alpha = 1f
+                        activitySettingsManageBlockedUsersListItemImage.rotationY = 0f
                     }
                 }
             }
@@ -112,13 +112,13 @@ internal class SettingsManageBlockedUsersViewHolder @Keep constructor(
     }
 
     /**
-     * For a flipped item, the photo flips out and the selected face flips in; otherwise it is the
-     * reverse.
+     * For a selected row (the row view's selected state), the photo flips out and the selected
+     * face flips in; otherwise it is the reverse.
      */
-    override fun startFlipAnimation() {
+    fun startFlipAnimation() {
         flipOut = AnimatorInflater.loadAnimator(context, R.animator.flip_out) as AnimatorSet
         mSetLeftIn = AnimatorInflater.loadAnimator(context, R.animator.flip_in) as AnimatorSet
-        if (isFlipped(item)) {
+        if (itemView.isSelected) {
             flipOut?.setTarget(binding.activitySettingsManageBlockedUsersListItemImage)
             mSetLeftIn.setTarget(binding.activitySettingsManageBlockedUsersListItemSelected)
             flipOut?.start()
@@ -138,7 +138,7 @@ internal class SettingsManageBlockedUsersViewHolder @Keep constructor(
     private fun showBlockSheet(view: View) {
         BottomSheetBuilderWrapper.create(context)
             .setIconResource(R.drawable.ic_k_block)
-            .setTitle(R.string.actionsheet_blocked_user, item.getFirstName(), item.getLastName())
+            .setTitle(R.string.actionsheet_blocked_user, item.firstName2, item.lastName2)
 
             .setRightAction(object : BottomSheetDialog.ButtonAction(R.string.actionsheet_unblock) {
                 override fun onClick(v: View) {
