@@ -81,7 +81,7 @@ class SettingsNotificationActivity : BaseSettingsActivity<NotificationSettingsBi
     }
 
     /**
-     * Each row is set from preferences before its subtext is chosen, since the subtext reads
+     * Each row is set from the settings before its subtext is chosen, since the subtext reads
      * isChecked(). updateAllToggle runs last because it derives the All row from these rows.
      */
     fun refreshToggleStates() {
@@ -127,7 +127,7 @@ class SettingsNotificationActivity : BaseSettingsActivity<NotificationSettingsBi
      * With 0 of 8 on it is unchecked with the plain drawable.
      */
     fun updateAllToggle() {
-        // Reads the rows' checked state, not the preferences, so rows must be set before this
+        // Reads the rows' checked state, not the settings, so rows must be set before this
         // runs.
         val everythingEnabled = binding.notificationsMatching.isChecked() &&
                 binding.notificationsNearbyContacts.isChecked() &&
@@ -178,7 +178,7 @@ class SettingsNotificationActivity : BaseSettingsActivity<NotificationSettingsBi
         kpcSettingsHelper.setTipsPushEnabled(binding.notificationsAll.isChecked())
         kpcSettingsHelper.setOtherPushEnabled(binding.notificationsAll.isChecked())
 
-        // Reloads every row from the preferences just written, so rows, subtexts and the All
+        // Reloads every row from the settings just written, so rows, subtexts and the All
         // drawable agree.
         refreshToggleStates()
     }
@@ -289,7 +289,7 @@ class SettingsNotificationActivity : BaseSettingsActivity<NotificationSettingsBi
                 getString(R.string.settings_sub_heading_notifications)
         )
 
-        // Initial states come from preferences before the click listeners are attached.
+        // Initial states come from the settings before the click listeners are attached.
         refreshToggleStates()
         bindClickListeners()
     }
