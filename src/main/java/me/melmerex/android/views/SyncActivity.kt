@@ -43,7 +43,6 @@ import me.melmerex.android.models.grpc.profile.ProfileCard
 import app.processing.NavigationScreen
 import me.melmerex.android.views.main.MainActivity
 import me.melmerex.android.views.onboarding.verify.AccountVerifyEmailActivity
-import me.melmerex.android.views.profile.old.other.ProfileRealmDataFilter
 import me.melmerex.kalidogrpc.ChatServiceGrpc
 import me.melmerex.kalidogrpc.DataBlock
 import me.melmerex.kalidogrpc.NetworkServiceGrpc
@@ -221,8 +220,7 @@ class SyncActivity : BaseSyncActivity() {
 
             // Limits page items to the current user's cards with level 1.
             override fun getFilteredPageItems(query: RealmQuery<ProfileCard>): RealmResults<ProfileCard> =
-                ProfileRealmDataFilter.create()
-                    .filterQuery(query.equalTo(ProfileCard.USER_KEY, getUserKey()))
+                query.equalTo(ProfileCard.USER_KEY, getUserKey())
                     .s("level", 1)
                     .findAll()
 
