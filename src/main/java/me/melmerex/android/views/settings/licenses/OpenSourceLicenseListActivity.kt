@@ -128,7 +128,7 @@ class OpenSourceLicenseListActivity : LicensesInjectingActivity<OpenSourceLicens
             // This never returns null. A missing Context or a null list from j() gives an empty
             // list, which still runs the refresh.
             return params.firstOrNull()?.let { context ->
-                val libs = Libs(context, toStringArray(R.string::class.java.fields))
+                val libs = Libs(context, R.string::class.java.fields.toStringArray())
                 libs.prepareLibraries(context, emptyArray(), emptyArray(), true, true, false)
                 return@let libs.libraries
             } ?: ArrayList()
