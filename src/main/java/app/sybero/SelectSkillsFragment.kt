@@ -141,7 +141,7 @@ class SelectSkillsFragment : BaseSelectSkillsFragment<FragmentRecommendationsSel
 
    }
 
-   override fun createBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): FragmentRecommendationsSelectSkillsBinding {
+   override fun createBinding2(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): FragmentRecommendationsSelectSkillsBinding {
       return FragmentRecommendationsSelectSkillsBinding.inflate(inflater, container, false)
    }
 

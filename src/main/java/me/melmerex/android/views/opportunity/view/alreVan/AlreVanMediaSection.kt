@@ -18,7 +18,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.components.VerticalSpacing as VerticalSpacer
-import components.documentCard
+import app.components.DocumentCard
 import app.lifecycle.ext.ImagePlaceholder
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.media.Media
@@ -121,8 +121,8 @@ class AlreVanMediaSection(
 					) {
 						// The card renders a Media built from the item, but a click reports the
 						// original view item rather than the converted Media.
-						documentCard(
-							document = Media.from(it.media.media),
+						DocumentCard(
+							media = Media.from(it.media.media),
 							modifier= Modifier.clickable(
 								onClick = { onClick(it) }
 							))

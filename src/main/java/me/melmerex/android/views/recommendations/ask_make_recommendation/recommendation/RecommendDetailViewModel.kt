@@ -44,11 +44,11 @@ class RecommendDetailViewModel(
         // key is absent, so the screen never opens without them.
         val skills: List<RecommendationListSkill> = savedStateHandle.get<List<RecommendationListSkill>>(
             "extra_selected_skills"
-        ) ?: throw IllegalStateException("Missing skills required for the screen ${getScreenName()}")
+        ) ?: throw IllegalStateException("Missing skills required for the screen ${errorTag()}")
 
         val users: List<RecommendationListUser> = savedStateHandle.get<List<RecommendationListUser>>(
             "extra_selected_users"
-        ) ?: throw IllegalStateException("Missing users required for the screen ${getScreenName()}")
+        ) ?: throw IllegalStateException("Missing users required for the screen ${errorTag()}")
 
         // Appending to the initial empty lists, so each flow ends up holding exactly the passed
         // selection.
