@@ -1,5 +1,6 @@
 package app.networkcard
 
+import app.base4.DefaultResponseActivity
 import app.binding.NetworkCardBinding2
 import app.cards.DatedTextCardItem
 import app.errors.ErrorDialog
@@ -12,9 +13,9 @@ internal class NetworkReinvitedViewHolder(binding: NetworkCardBinding2) : Networ
     val logTag = "NetworkReinvitedViewHolder"
     override fun bind() {
         super.bind()
-        setStatusFormatted(R.string.network_card_you_left, wrapper.leftDateText)
+        setStatusFormatted(R.string.network_card_you_left, wrapper.formattedDate)
         // Unviewed cards get the highlighted body style and viewed cards the plain one.
-        setBody(if (wrapper.isViewed) TextStyles.bodyOnly else TextStyles.bodyHighlight2, getString(R.string.network_card_invted_again, wrapper.title, wrapper.reinvitedByLastName))
+        setBody(if (wrapper.isViewed) TextStyles.bodyOnly else TextStyles.bodyHighlight2, getString(R.string.network_card_invted_again, wrapper.title, wrapper.subtitle))
         setPrimaryButtonFormatted(R.string.global_view)
         setSecondaryButtonFormatted(R.string.network_card_no_thanks)
     }
@@ -37,7 +38,7 @@ internal class NetworkReinvitedViewHolder(binding: NetworkCardBinding2) : Networ
      * activity.
      */
     private fun onReinviteDismissed(response: StandardServerResponse) {
-        val activity = activity
+        val activity = activity as? DefaultResponseActivity
         if (activity != null) {
             activity.showMessage(R.string.whisper_card_removed)
         }

@@ -1,5 +1,6 @@
 package app.networkcard
 
+import app.base4.DefaultResponseActivity
 import app.cards.FullTextCardItem
 import app.binding.NetworkCardBinding2
 import app.errors.ErrorDialog
@@ -21,7 +22,7 @@ class NetworkSuggestedViewHolder2(binding: NetworkCardBinding2) :
     override val preferItemKey: Boolean = true
 
     private fun onDismissed(response: StandardServerResponse) {
-        activity?.showMessage(R.string.whisper_card_removed)
+        (activity as? DefaultResponseActivity)?.showMessage(R.string.whisper_card_removed)
     }
 
     override fun bind() {
@@ -36,27 +37,27 @@ class NetworkSuggestedViewHolder2(binding: NetworkCardBinding2) :
 
         // Counts other than 1 and 2, including 0, fall into the "many" string, which names only
         // the first suggester plus the total. For example, 5 shows the first name and 5.
-        val cardText = when (wrapper.suggesterCount) {
+        val cardText = when (wrapper.countValue) {
             1L -> getString(
                 R.string.network_card_one_suggested_network,
-                wrapper.firstSuggesterKey,
-                wrapper.firstSuggesterName,
+                wrapper.subtitle,
+                wrapper.footer,
             )
 
             2L -> getString(
                 R.string.network_card_two_suggested_network,
-                wrapper.firstSuggesterKey,
-                wrapper.firstSuggesterName,
-                wrapper.secondSuggesterKey,
-                wrapper.secondSuggesterName,
+                wrapper.subtitle,
+                wrapper.footer,
+                wrapper.body,
+                wrapper.title,
             )
 
             else -> {
                 getString(
                     R.string.network_card_many_suggested_network,
-                    wrapper.firstSuggesterKey,
-                    wrapper.firstSuggesterName,
-                    wrapper.suggesterCount,
+                    wrapper.subtitle,
+                    wrapper.footer,
+                    wrapper.countValue,
                 )
             }
         }
@@ -66,7 +67,7 @@ class NetworkSuggestedViewHolder2(binding: NetworkCardBinding2) :
         setSecondaryButtonFormatted(R.string.network_card_no_thanks)
     }
 
-    override fun onSecondaryActionClick() {
+    override fun showNotImplementedMessage() {
         // Marked seen before the dismiss request starts, so the card stays seen even if the
         // request fails.
         markSeen()

@@ -21,6 +21,7 @@ import emptyview.BaseEmptyView
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.network.NetworkBasicInfo
 import me.melmerex.android.views.custom.BlankScreenView
+import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
 import me.melmerex.android.views.goal.add.KPCPagingHandler
 import me.melmerex.android.views.input.TypedTextInputEditText
 import network.NetworkMemberItem
@@ -31,10 +32,9 @@ import mobile.NetworkMembersFilter
 import mobile.NetworkMembersRequest
 import app.realm2.RealmResultsWrapper
 import app.util2.AppLogger
-import util.associateInto
 import app.util2.isNull
-import util.onTextChangedDebounced
-import util.setPagingListener
+import app.networks.onTextChangedDebounced
+import app.util2.addLoadMoreListener
 import app.util2.show
 import app.util2.toArrayList
 import java.util.LinkedHashMap
@@ -74,10 +74,8 @@ class TellaTroAddActivity :
                     .build()
             }
 
-            override fun responseRequestId(response: NetworkMembers?): String? {
-                // A protobuf string getter does not return null, so the fallback applies only when
-                // the response itself is null.
-                return response?.requestUUID ?: super.responseRequestId(response)
+            override fun responseRequestId(response: NetworkMembers): String {
+                return response.requestUUID
             }
 
             /**
@@ -86,15 +84,15 @@ class TellaTroAddActivity :
              */
             override fun toItemMap(response: NetworkMembers): LinkedHashMap<Long, NetworkMemberItem> {
                 AppLogger.debug("getNetworkMembers", "Response received: count - ${response.networkMembersCount}")
-                return response.networkMembersList.associateInto(LinkedHashMap<Long, NetworkMemberItem>(), MemberToPairMapper)
+                return response.networkMembersList.associateTo(LinkedHashMap<Long, NetworkMemberItem>(), MemberToPairMapper)
             }
 
             /**
              * An item already on the list keeps its identity and takes the fresh member data. An
              * unseen item is used as is.
              */
-            override fun mergeItem(oldItem: NetworkMemberItem?, newItem: NetworkMemberItem): NetworkMemberItem {
-                return (oldItem?.withMember(newItem.member) ?: newItem)
+            override fun mergeItem(current: NetworkMemberItem, option: NetworkMemberItem): NetworkMemberItem {
+                return current.withModel(option.model)
             }
 
             override fun createObserver() : StreamObserver<NetworkMembersRequest>{
@@ -103,7 +101,7 @@ class TellaTroAddActivity :
         }
     }
     val networkLoader: RealmResultsWrapper<NetworkBasicInfo> by lazy {
-        RealmResultsWrapper<NetworkBasicInfo>(realm) { networks ->
+        RealmResultsWrapper<NetworkBasicInfo>(getRealm()) { networks ->
             networks.firstOrNull()?.let { networkInfo ->
                 val networkChanged = this.networkInfo.isNull()
                 this.networkInfo = networkInfo
@@ -126,7 +124,7 @@ class TellaTroAddActivity :
                             searchType.ordinal,
                             filterGroup
                         )
-                        filter.reset()
+                        filter.refreshCachedConstraints()
                         filter.updateSearchText(this.currentFilter()?.text)
                         this@TellaTroAddActivity.updateActionButton(filter.selectedChips.isNotEmpty())
                         this.initializeFilter(filter)
@@ -137,7 +135,7 @@ class TellaTroAddActivity :
                 }
             }
         }.apply {
-            this.setResults(realm.where(NetworkBasicInfo::class.java)
+            this.setResults(getRealm().where(NetworkBasicInfo::class.java)
                 .equalTo(NetworkBasicInfo.NETWORK_KEY, networkKey)
                 .findAll())
         }
@@ -148,7 +146,7 @@ class TellaTroAddActivity :
 
     class MassBlockCallback(context: Context,
                             tag: String,
-    ): MelbeNixBatchObserver.KpcItemObserver<Long, Base>(context, tag,
+    ): MelbeNixBatchObserver.KpcItemObserver<Long>(context, tag,
         "Error mass blocking users auto network membership") {
         /**
          * Returning true keeps the batch going, so one failed grant does not stop grants for the
@@ -168,7 +166,8 @@ class TellaTroAddActivity :
         setBinding(NetworkAddAdminBinding.inflate(layoutInflater))
         setupToolbar(binding.search.getToolbar())
         setupSearchView()
-        binding.items.setupList()
+        binding.items.layoutManager = WrapContentLinearLayoutManager(this, getLogTag())
+        binding.items.withDividers()
         binding.items.setEmptyViews(binding.blankView)
         binding.items.setEmptyViewObserver(object : BaseEmptyView() {
             override fun onHideEmpty() {
@@ -182,25 +181,25 @@ class TellaTroAddActivity :
                     binding.blankView.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH)
                 }
                 binding.blankView.setLink1ClickListener { _ ->
-                    onCommonContactsInvite()
+                    clearSearch()
                 }
 
                 if (adminAdapter?.currentFilter()?.hasFilters == true) {
                     binding.blankView.setLink3ClickListener { _ ->
-                        onNearbyMoreInvite()
+                        resetFilters()
                     }
                 } else {
                     binding.blankView.hideLink3()
                 }
             }
         })
-        binding.items.setPagingListener(onLoadMore = { userHandler.requestPage() },
+        binding.items.addLoadMoreListener(onLoadMore = { userHandler.requestPage() },
             isLoading = { userHandler.isIdle() })
         userHandler.setLoadingListener { status ->
             binding.items.setLoading(status)
         }
         // Loading the network record creates the adapter and issues the first page request.
-        networkLoader.reload()
+        networkLoader.notifyIfValid()
 
         // The adapter may not exist yet at this point, in which case the button starts disabled.
         updateActionButton(adminAdapter?.currentFilter()?.selectedChips?.isNotEmpty() == true)
@@ -260,9 +259,9 @@ class TellaTroAddActivity :
         val filter = adminAdapter?.currentFilter()
         if (filter != null) {
             val users = filter.selectedChips.values.toList()
-            MelbeNixBatchObserver.create(users.map { it.userKey }.toArrayList()).call { userKey ->
+            MelbeNixBatchObserver.of(users.map { it.userKey }.toArrayList()).mapRequests { userKey ->
                 bffNetworkHelper.addTellaTro2(networkKey, userKey)
-            }.observe({ successful, _ ->
+            }.start({ _, successful ->
                 if (successful.isNotEmpty()) {
                     runOnUiThread {
                         showGrantConfirmation(users)
@@ -294,7 +293,7 @@ class TellaTroAddActivity :
             updateActionButton(selectedChips.isNotEmpty())
         })
         // Clears the search box once a member is picked, ready for the next search.
-        resetSearchText()
+        resetSearch()
 
         if ((adminAdapter?.itemCount ?: 0) < 10 && !userHandler.isIdle()) {
             userHandler.requestPage()
@@ -311,7 +310,7 @@ class TellaTroAddActivity :
         // The filter is reset and then given the current search text. The button reflects whatever
         // selection remains afterwards.
         adminAdapter?.applyFilter(adminAdapter?.currentFilter()?.let { filter ->
-            filter.reset()
+            filter.refreshCachedConstraints()
             filter.updateSearchText(filter?.text)
             updateActionButton(filter.selectedChips.isNotEmpty())
             filter
@@ -325,7 +324,7 @@ class TellaTroAddActivity :
         findViewById<TextView>(R.id.search_text)?.let { searchText ->
             if (searchText is TypedTextInputEditText) {
                 // Each text change updates the search state and reruns the search.
-                searchText.onTextChangedDebounced(immediate = true) { text ->
+                searchText.onTextChangedDebounced { text ->
                     filter?.updateSearchText(text)
                     this.onSearchUpdated()
                 }
