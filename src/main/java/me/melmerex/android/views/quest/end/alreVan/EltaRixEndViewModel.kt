@@ -87,8 +87,8 @@ class EltaRixEndViewModel(
                     detail = state.details,
                 )
                 // Runs only if the submit call doesn't throw; on failure the error is handled and
-                // finishAfterSave is skipped.
-                reportSaved()
+                // the screen stays open.
+                hideLoading()
                 signalCompletion()
             } catch (e: Exception) {
                 handleError(e)
