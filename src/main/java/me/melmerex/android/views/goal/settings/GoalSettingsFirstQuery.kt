@@ -7,8 +7,6 @@ import me.melmerex.kalidogrpc.ProfileCardType
 
 import proto.ProtoEnums
 
-import realmutils.RealmQueryExtensions
-
 class GoalSettingsFirstQuery(
     private val itemKey: Long,
     private val activity: GoalSettingsEditActivity
@@ -22,7 +20,7 @@ class GoalSettingsFirstQuery(
         query.equalTo("level", 1)
         query.equalTo("userKey", activity.getCurrentUserKey())
 
-        RealmQueryExtensions.anyOf(query, "type", ProtoEnums.toQueryValue(ProfileCardType.PCT_NETWORKS))
+        query.`in`("type", ProtoEnums.toNumberArray(ProfileCardType.PCT_NETWORKS))
 
         query.distinct("long3")
     }
