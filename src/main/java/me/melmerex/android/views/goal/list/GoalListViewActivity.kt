@@ -187,14 +187,14 @@ class GoalListViewActivity : KPCSyncActivity<ActivityGoalListViewBinding>() {
     fun setupSearch() {
         if (intent.hasExtra(ActivityIntentBuilder.searchKey)) {
             searchFilter?.applyText(intent.getStringExtra(ActivityIntentBuilder.searchKey))
-            binding.searchBar.searchTextInput.setText(searchFilter?.text)
+            binding.searchBar.getSearchTextInput().setText(searchFilter?.text)
             // This puts the caret after the prefilled text.
-            binding.searchBar.searchTextInput.setSelection(searchFilter?.text?.length ?: 0)
+            binding.searchBar.getSearchTextInput().setSelection(searchFilter?.text?.length ?: 0)
 
             showKeyboard(binding.searchBar.searchText)
         }
 
-        binding.searchBar.searchTextInput.onTextChangedDebounced(immediately = true) {
+        binding.searchBar.getSearchTextInput().onTextChangedDebounced(immediately = true) {
             searchFilter?.applyText(it)
             goalListAdapter?.setFilter(
                 (goalListAdapter?.filter as GoalListViewFilter?)?.apply {

@@ -164,22 +164,22 @@ class RecommendListViewActivity : KPCSyncActivity<RecommendListBinding>() {
         //Re-enter the search query passed in the intent
         if (intent.hasExtra(ActivityIntentBuilder.searchQueryKey)) {
             getSearchFilter()?.setQuery(intent.getStringExtra(ActivityIntentBuilder.searchQueryKey))
-            binding.searchBar.searchTextInput.setText(getSearchFilter()?.query())
+            binding.searchBar.getSearchTextInput().setText(getSearchFilter()?.query())
             //Put cursor at end of text in search field
-            binding.searchBar.searchTextInput.setSelection(getSearchFilter()?.query()?.length ?: 0)
-            showKeyboard(binding.searchBar.searchTextInput)
+            binding.searchBar.getSearchTextInput().setSelection(getSearchFilter()?.query()?.length ?: 0)
+            showKeyboard(binding.searchBar.getSearchTextInput())
         }
 
         // skipInitial keeps the text restored above from being sent to onSkillInputChange again.
-        binding.searchBar.searchTextInput.onTextChangedDebounced(skipInitial = true) { text ->
+        binding.searchBar.getSearchTextInput().onTextChangedDebounced(skipInitial = true) { text ->
             onSkillInputChange(text)
         }
 
-        binding.searchBar.searchTextInput.imeOptions = EditorInfo.IME_ACTION_SEARCH
+        binding.searchBar.getSearchTextInput().imeOptions = EditorInfo.IME_ACTION_SEARCH
 
         // The return value from onEditorAction tells the text view whether the action was
         // consumed.
-        binding.searchBar.searchTextInput.setOnEditorActionListener { v, actionId, event -> onEditorAction(v, actionId, event) }
+        binding.searchBar.getSearchTextInput().setOnEditorActionListener { v, actionId, event -> onEditorAction(v, actionId, event) }
         //Config the blank view links
         binding.blankView.setLink1ClickListener {
             onLink1Click(it)
@@ -217,10 +217,10 @@ class RecommendListViewActivity : KPCSyncActivity<RecommendListBinding>() {
                 AnalyticsHelper.trackEvent(getContext(), "unified_search_custom_text_click", getSearchType())
                 // The trimmed text goes to both the search filter and the adapter's filter, so the
                 // two always hold the same query.
-                getSearchFilter()?.setQuery(binding.searchBar.searchTextInput?.text?.trim()?.toString())
+                getSearchFilter()?.setQuery(binding.searchBar.getSearchTextInput()?.text?.trim()?.toString())
                 findRecyclerAdapter()?.let {
                     it.filter = (findRecyclerAdapter()?.filter as RecommendListViewFilter?)?.apply {
-                        setQuery(binding.searchBar.searchTextInput?.text?.trim()?.toString())
+                        setQuery(binding.searchBar.getSearchTextInput()?.text?.trim()?.toString())
                     }
                 }
                 return true
