@@ -1,6 +1,7 @@
 package profile.network
 
 import android.view.View
+import android.view.accessibility.AccessibilityNodeInfo
 import app.binding.ProfileNetworkMemberItemBinding
 import dagger.hilt.android.EntryPointAccessors
 import app.prefs.AppComponent
@@ -10,8 +11,6 @@ import app.util2.AppLogger
 import app.util2.RelativeTimeFormatter
 import app.util2.hide
 import app.util2.normalizeString
-import app.util.resetVisibility
-import app.util.setDynamicContentDescription
 import app.util2.show
 import app.util2.takeIfNotBlank
 import app.kpc3.BaseViewHolder
@@ -62,10 +61,10 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
         // construction.
         setDynamicContentDescription(binding.cardMember) {
             "Key: ${item.key}, " +
-                    "Order: ${item.order}, " +
+                    "Order: ${item.getOrder2()}, " +
                     "Name: ${item.firstName} ${item.lastName}, " +
-                    "Type: ${item.relationshipType.name}, " +
-                    "Admin: ${item.isAdmin}, " +
+                    "Type: ${item.getRelationshipType().name}, " +
+                    "Admin: ${item.isAdmin()}, " +
                     "MemberKey: ${item.userKey}, " +
                     "KVal: ${item.kValue}, " +
                     "isMe: ${isCurrentUser()}, " +
@@ -73,19 +72,10 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
         }
 
         // All three pairs are linked, so each action button is tied to both of the others.
-        MaterialProgressButton.linkButtons(
-            binding.profileNetworkViewMemberActionLeft,
-            binding.profileNetworkViewMemberActionCenter
-        )
-        MaterialProgressButton.linkButtons(
-            binding.profileNetworkViewMemberActionLeft,
-            binding.profileNetworkViewMemberActionRight
-        )
+        binding.profileNetworkViewMemberActionLeft.addLinkedButton(binding.profileNetworkViewMemberActionCenter)
+        binding.profileNetworkViewMemberActionLeft.addLinkedButton(binding.profileNetworkViewMemberActionRight)
 
-        MaterialProgressButton.linkButtons(
-            binding.profileNetworkViewMemberActionRight,
-            binding.profileNetworkViewMemberActionCenter
-        )
+        binding.profileNetworkViewMemberActionRight.addLinkedButton(binding.profileNetworkViewMemberActionCenter)
     }
 
     override fun bind() {
@@ -93,7 +83,7 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
         binding.profileNetworkViewMemberActionLeft.resetAll()
         // The flag is chosen by priority. Invited types always show "pending". For any other type,
         // action-required wins over admin, and with neither the flag is hidden.
-        when (item.relationshipType) {
+        when (item.getRelationshipType()) {
             NetworkMemberRelationshipType.NMRT_INVITED,
             NetworkMemberRelationshipType.NMRT_INVITED_NKU -> {
                 binding.profileNetworkViewMemberFlag.show()
@@ -105,7 +95,7 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
                     binding.profileNetworkViewMemberFlag.show()
                     binding.profileNetworkViewMemberFlag.setBackgroundResource(R.drawable.rounded_background_orange_a400)
                     binding.profileNetworkViewMemberFlag.setText(R.string.action_required_label)
-                } else if (item.isAdmin) {
+                } else if (item.isAdmin()) {
                     binding.profileNetworkViewMemberFlag.show()
                     binding.profileNetworkViewMemberFlag.setBackgroundResource(R.drawable.rounded_background_grey_400)
                     binding.profileNetworkViewMemberFlag.setText(R.string.network_card_admin_label)
@@ -131,12 +121,8 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
                             placeholderResId = R.drawable.hair1_placeholder_big
                         )
                     } else {
-                        binding.profileNetworkViewMemberImage.loadUserHair(
-                            item.firstName,
-                            item.lastName,
-                            item.userKey,
-                            HairHelper.HairType.ProfileBig
-                        )
+                        binding.profileNetworkViewMemberImage.applyHairType(HairHelper.HairType.ProfileBig)
+                        binding.profileNetworkViewMemberImage.setImage(item.firstName, item.lastName, item.userKey)
                     }
                 }
             } catch (ignored: Throwable) {
@@ -147,45 +133,45 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
         // when tapped.
         val isCurrentUser = isCurrentUser()
         if (isCurrentUser) {
-            binding.nameText.text = getFormattedString(
+            binding.nameText.text = getString(
                 R.string.networks_member_you,
                 item.firstName,
                 item.lastName,
             )
             // A member with no position gets a null sub text.
-            binding.subText.text = item.position?.location
+            binding.subText.text = item.position2?.location
         } else {
             binding.subText.text = locationHelper.getLocationLabel(item)
             binding.nameText.text = Util.joinWithSeparator(" ", item.firstName, item.lastName)
         }
         // Visibility follows the count, but the text is built from the interestsInCommon list,
         // joined with ", ".
-        if (item.interestsInCommonCount > 0) {
+        if (item.getInterestsInCommonCount2() > 0) {
             binding.profileNetworkViewMemberInterestsIcon.show()
             binding.profileNetworkViewMemberInterests.show()
             binding.profileNetworkViewMemberInterests.text =
-                item.interestsInCommon.joinToString(transform = IdentityStringMapper)
+                item.getInterestsInCommon().joinToString(transform = IdentityStringMapper)
         } else {
             binding.profileNetworkViewMemberInterestsIcon.hide()
             binding.profileNetworkViewMemberInterests.hide()
         }
 
-        when (item.relationshipType) {
+        when (item.getRelationshipType()) {
             NetworkMemberRelationshipType.NMRT_MEMBER -> {
-                item.position?.let {
+                item.position2?.let {
                     binding.profileNetworkViewMemberPositionGroup.show()
-                    binding.titleText.text = it.title.takeIfNotBlank() ?: getString(
+                    binding.titleText.text = it.title2.takeIfNotBlank() ?: getString(
                         R.string.network_no_position
                     )
                     // Years with 0 count as unset. For example, from=2018 and to=0 gives "2018",
                     // from=0 and to=2020 gives "2020 - Present", both set gives "2018 - 2020", and
                     // both 0 gives the no-timeline text.
                     binding.timelineText.text = when {
-                        it.to == 0 && it.from > 0 -> it.from.toString()
+                        it.toValue == 0 && it.fromValue > 0 -> it.fromValue.toString()
 
-                        it.to > 0 && it.from == 0 -> "${it.to} - Present"
+                        it.toValue > 0 && it.fromValue == 0 -> "${it.toValue} - Present"
 
-                        it.to > 0 && it.from > 0 -> "${it.from} - ${it.to}"
+                        it.toValue > 0 && it.fromValue > 0 -> "${it.fromValue} - ${it.toValue}"
 
                         else -> {
                             getString(R.string.network_no_timeline)
@@ -204,17 +190,17 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
                 binding.profileNetworkViewMemberActionRequiredDetails.show()
                 // For invited members, isPersonal chooses between the requested or invite wording
                 // and the waiting-to-accept wording.
-                if (item.isPersonal) {
-                    when (item.relationshipType) {
+                if (item.isPersonal()) {
+                    when (item.getRelationshipType()) {
                         NetworkMemberRelationshipType.NMRT_INVITED -> {
-                            binding.profileNetworkViewMemberActionRequiredDetails.text = getFormattedString(
+                            binding.profileNetworkViewMemberActionRequiredDetails.text = getString(
                                 R.string.card_body_i_requested,
                                 item.firstName
                             )
                         }
 
                         NetworkMemberRelationshipType.NMRT_INVITED_NKU -> {
-                            binding.profileNetworkViewMemberActionRequiredDetails.text = getFormattedString(
+                            binding.profileNetworkViewMemberActionRequiredDetails.text = getString(
                                 R.string.card_body_invite_to_melmerex,
                                 item.firstName
                             )
@@ -227,7 +213,7 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
                     }
                 } else {
                     // Waiting to accept invitation
-                    binding.profileNetworkViewMemberActionRequiredDetails.text = getFormattedString(
+                    binding.profileNetworkViewMemberActionRequiredDetails.text = getString(
                         R.string.card_body_waiting_to_accept_invitation,
                         item.firstName
                     )
@@ -239,23 +225,23 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
                 binding.profileNetworkViewMemberActionRequiredDetails.show()
                 // Personal requests show only the relative time formatted with the member's first
                 // name. Other requests describe the position when one exists.
-                if (item.isPersonal) {
+                if (item.isPersonal()) {
                     binding.profileNetworkViewMemberActionRequiredDetails.text =
                         RelativeTimeFormatter.instance.formatRelativeTime(
-                            item.timestamp,
+                            item.getTimestamp2(),
                             context,
                             RelativeTimeFormatter.TimeAgoStyle.PRIVATE_NETORK_REQUEST,
                             item.firstName
                         )
                 } else {
-                    val position = item.position
+                    val position = item.position2
                     if (position == null) {
                         binding.profileNetworkViewMemberActionRequiredDetails.text = getString(
                             R.string.card_body_waiting_to_accept_or_deny,
                         )
                     } else {
                         val relTime = RelativeTimeFormatter.instance.formatRelativeTime(
-                            item.timestamp,
+                            item.getTimestamp2(),
                             context,
                             RelativeTimeFormatter.TimeAgoStyle.REQUEST_TO_JOIN
                         )
@@ -265,37 +251,37 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
                         // string.
                         val string =
                             if (!StringUtils.isNullOrEmpty(position.location) &&
-                                (position.to != 0 || position.from != 0)
+                                (position.toValue != 0 || position.fromValue != 0)
                             ) {
-                                getFormattedString(
+                                getString(
                                     R.string.network_card_join_request_position_date_location,
-                                    position.title,
-                                    position.from,
-                                    position.to,
+                                    position.title2,
+                                    position.fromValue,
+                                    position.toValue,
                                     position.location
                                 )
                             } else if (!StringUtils.isNullOrEmpty(position.location)) {
-                                getFormattedString(
+                                getString(
                                     R.string.network_card_join_request_position_location,
-                                    position.title,
+                                    position.title2,
                                     position.location
                                 )
-                            } else if (position.to == 0 && position.from == 0) {
-                                getFormattedString(
+                            } else if (position.toValue == 0 && position.fromValue == 0) {
+                                getString(
                                     R.string.network_card_join_request_position,
-                                    position.title
+                                    position.title2
                                 )
                             } else {
-                                getFormattedString(
+                                getString(
                                     R.string.network_card_join_request_position_date,
-                                    position.title,
-                                    position.from,
-                                    position.to
+                                    position.title2,
+                                    position.fromValue,
+                                    position.toValue
                                 )
                             }
                         // The position text and the relative time are joined with a space before
                         // normalizing.
-                        binding.profileNetworkViewMemberActionRequiredDetails.text = normalizeString(string + " " +relTime)
+                        binding.profileNetworkViewMemberActionRequiredDetails.text = (string + " " +relTime).normalizeString()
                     }
                 }
             }
@@ -315,16 +301,16 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
             binding.profileNetworkViewMemberCommonNetworks.hide()
         } else {
             binding.profileNetworkViewMemberCommonNetworks.show()
-            if (item.networksInCommonCount > 0) {
+            if (item.getNetworksInCommonCount2() > 0) {
                 // Only counts above 0 reach this when, so any other count leaves the text as it
                 // was. A count of 3 shows the names followed by global_and_more with 2.
-                binding.profileNetworkViewMemberCommonNetworks.text = when (item.networksInCommonCount) {
+                binding.profileNetworkViewMemberCommonNetworks.text = when (item.getNetworksInCommonCount2()) {
                     0 -> getString(R.string.matchcard_shared_networks_none)
-                    1 -> item.networksInCommonNames
+                    1 -> item.getNetworksInCommonNames()
                     else -> {
-                        item.networksInCommonNames + " " + getFormattedString(
+                        item.getNetworksInCommonNames() + " " + getString(
                             R.string.global_and_more,
-                            item.networksInCommonCount - 1
+                            item.getNetworksInCommonCount2() - 1
                         )
                     }
                 }
@@ -336,15 +322,15 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
             binding.profileNetworkViewMemberCommonContacts.hide()
         } else {
             binding.profileNetworkViewMemberCommonContacts.show()
-            if (item.peopleInCommonCount > 0) {
+            if (item.getPeopleInCommonCount2() > 0) {
                 // As with networks, only positive counts update the text. A count of 4 shows the
                 // names followed by global_and_others with 3.
-                binding.profileNetworkViewMemberCommonContacts.text = when (item.peopleInCommonCount) {
+                binding.profileNetworkViewMemberCommonContacts.text = when (item.getPeopleInCommonCount2()) {
                     0 -> getString(R.string.matchcard_shared_contacts_none)
-                    1 -> item.peopleInCommonNames
+                    1 -> item.getPeopleInCommonNames()
                     else -> {
-                        item.peopleInCommonNames + " " + getFormattedString(
-                            R.string.global_and_others, item.peopleInCommonCount - 1
+                        item.getPeopleInCommonNames() + " " + getString(
+                            R.string.global_and_others, item.getPeopleInCommonCount2() - 1
                         )
                     }
                 }
@@ -414,10 +400,10 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
      * Resets the placeholder so a recycled holder does not show the previous member's image during
      * the delayed load in bind().
      */
-    override fun recycle() {
-        super.recycle()
+    override fun onViewRecycled() {
+        super.onViewRecycled()
         binding.profileNetworkViewMemberActionRequiredDetails.hide()
-        resetVisibility(binding.profileNetworkViewMemberActionLeft)
+        binding.profileNetworkViewMemberActionLeft.restoreVisibility()
 
         binding.profileNetworkViewMemberImage.setImageFromResource(R.drawable.hair1_placeholder_big)
     }
@@ -461,6 +447,15 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
      * Return the value shown on the button, or null to hide the button.
      */
     abstract fun rightBadgeCount(): Int?
+
+    private fun setDynamicContentDescription(view: View, description: () -> String) {
+        view.accessibilityDelegate = object : View.AccessibilityDelegate() {
+            override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfo) {
+                super.onInitializeAccessibilityNodeInfo(host, info)
+                info.contentDescription = description()
+            }
+        }
+    }
 
     private object IdentityStringMapper : (String) -> CharSequence {
         // Returns each interest unchanged, so joinToString uses its default ", " separator. For
