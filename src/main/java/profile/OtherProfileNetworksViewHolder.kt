@@ -3,7 +3,6 @@ package profile
 import app.appsee.BindingViewHolder
 import app.binding.GoalListViewCountHeaderBinding
 import app.util2.checkBinding
-import app.util2.contextOf
 import app.util2.show
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileLocationWrapper
@@ -21,13 +20,13 @@ class OtherProfileNetworksViewHolder(
         // counts use the plural form with the count. A null user passes null as the heading
         // argument.
         binding.headerText.text = if (networksCount == 1)
-            binding.contextOf.getString(R.string.other_profile_networks_count_heading_one, getUser()?.heading14)
+            context.getString(R.string.other_profile_networks_count_heading_one, getUser()?.getHeading14())
         else
-            binding.contextOf.getString(R.string.other_profile_networks_count_heading_multiple, getUser()?.heading14, networksCount)
+            context.getString(R.string.other_profile_networks_count_heading_multiple, getUser()?.getHeading14(), networksCount)
 
         // The suggest button is shown every time the heading is bound.
         binding.addButton.show()
-        binding.addButton.text = binding.contextOf.getString(R.string.other_profile_suggest_network_button)
+        binding.addButton.text = context.getString(R.string.other_profile_suggest_network_button)
     }
 
 }

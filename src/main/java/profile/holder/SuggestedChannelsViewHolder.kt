@@ -4,7 +4,6 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import app.appsee.BindingViewHolder
 import app.binding.SuggestedSdgBinding
-import channels.SuggestedChannelsAdapter
 import sdg.SdgActions
 import sdg.SdgData
 
@@ -18,7 +17,7 @@ class SuggestedChannelsViewHolder(binding: SuggestedSdgBinding, interaction: Sdg
 
     override fun bind(data: SdgData) {
         // A null list returns early, leaving the previously submitted channels on screen.
-        val suggestedChannels = data.suggestedChannels ?: return
+        val suggestedChannels = data.suggestedChannel ?: return
 
         channelAdapter.submitList(suggestedChannels)
     }

@@ -59,7 +59,7 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
     init {
         // The lambda reads the bound item and isCurrentUser() when it is evaluated, not at
         // construction.
-        setDynamicContentDescription(binding.cardMember) {
+        setDynamicContentDescription(binding.root) {
             "Key: ${item.key}, " +
                     "Order: ${item.getOrder2()}, " +
                     "Name: ${item.firstName} ${item.lastName}, " +
@@ -72,35 +72,35 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
         }
 
         // All three pairs are linked, so each action button is tied to both of the others.
-        binding.profileNetworkViewMemberActionLeft.addLinkedButton(binding.profileNetworkViewMemberActionCenter)
-        binding.profileNetworkViewMemberActionLeft.addLinkedButton(binding.profileNetworkViewMemberActionRight)
+        binding.actionLeftButton.addLinkedButton(binding.actionCenterButton)
+        binding.actionLeftButton.addLinkedButton(binding.actionRightButton)
 
-        binding.profileNetworkViewMemberActionRight.addLinkedButton(binding.profileNetworkViewMemberActionCenter)
+        binding.actionRightButton.addLinkedButton(binding.actionCenterButton)
     }
 
     override fun bind() {
         // Only the left button is reset here before its badge and visibility are set again below.
-        binding.profileNetworkViewMemberActionLeft.resetAll()
+        binding.actionLeftButton.resetAll()
         // The flag is chosen by priority. Invited types always show "pending". For any other type,
         // action-required wins over admin, and with neither the flag is hidden.
         when (item.getRelationshipType()) {
             NetworkMemberRelationshipType.NMRT_INVITED,
             NetworkMemberRelationshipType.NMRT_INVITED_NKU -> {
-                binding.profileNetworkViewMemberFlag.show()
-                binding.profileNetworkViewMemberFlag.setBackgroundResource(R.drawable.rounded_background_grey_400)
-                binding.profileNetworkViewMemberFlag.setText(R.string.pending_label)
+                binding.flagText.show()
+                binding.flagText.setBackgroundResource(R.drawable.rounded_background_grey_400)
+                binding.flagText.setText(R.string.pending_label)
             }
             else -> {
                 if (isActionRequired) {
-                    binding.profileNetworkViewMemberFlag.show()
-                    binding.profileNetworkViewMemberFlag.setBackgroundResource(R.drawable.rounded_background_orange_a400)
-                    binding.profileNetworkViewMemberFlag.setText(R.string.action_required_label)
+                    binding.flagText.show()
+                    binding.flagText.setBackgroundResource(R.drawable.rounded_background_orange_a400)
+                    binding.flagText.setText(R.string.action_required_label)
                 } else if (item.isAdmin()) {
-                    binding.profileNetworkViewMemberFlag.show()
-                    binding.profileNetworkViewMemberFlag.setBackgroundResource(R.drawable.rounded_background_grey_400)
-                    binding.profileNetworkViewMemberFlag.setText(R.string.network_card_admin_label)
+                    binding.flagText.show()
+                    binding.flagText.setBackgroundResource(R.drawable.rounded_background_grey_400)
+                    binding.flagText.setText(R.string.network_card_admin_label)
                 } else {
-                    binding.profileNetworkViewMemberFlag.hide()
+                    binding.flagText.hide()
                 }
             }
         }
@@ -108,21 +108,21 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
         // The image load runs 300 ms later and reads the item bound at that moment, so a holder
         // rebound within the delay loads the newer item's image. Any exception during the load is
         // swallowed.
-        binding.profileNetworkViewMemberImage.postDelayed({
+        binding.photoView.postDelayed({
             try {
                 // A holder that has been detached in the meantime gets no image and keeps the
                 // placeholder set in recycle().
-                if (binding.profileNetworkViewMemberImage.isAttachedToWindow) {
+                if (binding.photoView.isAttachedToWindow) {
                     if (!StringUtils.isNullOrEmpty(item.imgUrl)) {
                         ImageHelper.loadMelmerexImageWithPlaceholder(
-                            binding.profileNetworkViewMemberImage,
+                            binding.photoView,
                             item.imgUrl,
-                            showFullBorder = false,
-                            placeholderResId = R.drawable.hair1_placeholder_big
+                            false,
+                            R.drawable.hair1_placeholder_big
                         )
                     } else {
-                        binding.profileNetworkViewMemberImage.applyHairType(HairHelper.HairType.ProfileBig)
-                        binding.profileNetworkViewMemberImage.setImage(item.firstName, item.lastName, item.userKey)
+                        binding.photoView.applyHairType(HairHelper.HairType.ProfileBig)
+                        binding.photoView.setImage(item.firstName, item.lastName, item.userKey)
                     }
                 }
             } catch (ignored: Throwable) {
@@ -142,24 +142,24 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
             binding.subText.text = item.position2?.location
         } else {
             binding.subText.text = locationHelper.getLocationLabel(item)
-            binding.nameText.text = Util.joinWithSeparator(" ", item.firstName, item.lastName)
+            binding.nameText.text = Util.joinNonEmpty(" ", item.firstName, item.lastName)
         }
         // Visibility follows the count, but the text is built from the interestsInCommon list,
         // joined with ", ".
         if (item.getInterestsInCommonCount2() > 0) {
-            binding.profileNetworkViewMemberInterestsIcon.show()
-            binding.profileNetworkViewMemberInterests.show()
-            binding.profileNetworkViewMemberInterests.text =
+            binding.interestsIcon.show()
+            binding.interestsText.show()
+            binding.interestsText.text =
                 item.getInterestsInCommon().joinToString(transform = IdentityStringMapper)
         } else {
-            binding.profileNetworkViewMemberInterestsIcon.hide()
-            binding.profileNetworkViewMemberInterests.hide()
+            binding.interestsIcon.hide()
+            binding.interestsText.hide()
         }
 
         when (item.getRelationshipType()) {
             NetworkMemberRelationshipType.NMRT_MEMBER -> {
                 item.position2?.let {
-                    binding.profileNetworkViewMemberPositionGroup.show()
+                    binding.positionGroup.show()
                     binding.titleText.text = it.title2.takeIfNotBlank() ?: getString(
                         R.string.network_no_position
                     )
@@ -180,27 +180,27 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
                     binding.locationText.text =
                         it.location.takeIfNotBlank() ?: getString(R.string.network_no_location)
                 } ?: run {
-                    binding.profileNetworkViewMemberPositionGroup.hide()
+                    binding.positionGroup.hide()
                 }
             }
 
             NetworkMemberRelationshipType.NMRT_INVITED,
             NetworkMemberRelationshipType.NMRT_INVITED_NKU -> {
-                binding.profileNetworkViewMemberPositionGroup.hide()
-                binding.profileNetworkViewMemberActionRequiredDetails.show()
+                binding.positionGroup.hide()
+                binding.requiredDetailsText.show()
                 // For invited members, isPersonal chooses between the requested or invite wording
                 // and the waiting-to-accept wording.
                 if (item.isPersonal()) {
                     when (item.getRelationshipType()) {
                         NetworkMemberRelationshipType.NMRT_INVITED -> {
-                            binding.profileNetworkViewMemberActionRequiredDetails.text = getString(
+                            binding.requiredDetailsText.text = getString(
                                 R.string.card_body_i_requested,
                                 item.firstName
                             )
                         }
 
                         NetworkMemberRelationshipType.NMRT_INVITED_NKU -> {
-                            binding.profileNetworkViewMemberActionRequiredDetails.text = getString(
+                            binding.requiredDetailsText.text = getString(
                                 R.string.card_body_invite_to_melmerex,
                                 item.firstName
                             )
@@ -208,12 +208,12 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
 
                         // Shouldn't really be hit
                         else -> {
-                            binding.profileNetworkViewMemberActionRequiredDetails.text = ""
+                            binding.requiredDetailsText.text = ""
                         }
                     }
                 } else {
                     // Waiting to accept invitation
-                    binding.profileNetworkViewMemberActionRequiredDetails.text = getString(
+                    binding.requiredDetailsText.text = getString(
                         R.string.card_body_waiting_to_accept_invitation,
                         item.firstName
                     )
@@ -221,12 +221,12 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
             }
 
             NetworkMemberRelationshipType.NMRT_REQUESTED -> {
-                binding.profileNetworkViewMemberPositionGroup.hide()
-                binding.profileNetworkViewMemberActionRequiredDetails.show()
+                binding.positionGroup.hide()
+                binding.requiredDetailsText.show()
                 // Personal requests show only the relative time formatted with the member's first
                 // name. Other requests describe the position when one exists.
                 if (item.isPersonal()) {
-                    binding.profileNetworkViewMemberActionRequiredDetails.text =
+                    binding.requiredDetailsText.text =
                         RelativeTimeFormatter.instance.formatRelativeTime(
                             item.getTimestamp2(),
                             context,
@@ -236,7 +236,7 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
                 } else {
                     val position = item.position2
                     if (position == null) {
-                        binding.profileNetworkViewMemberActionRequiredDetails.text = getString(
+                        binding.requiredDetailsText.text = getString(
                             R.string.card_body_waiting_to_accept_or_deny,
                         )
                     } else {
@@ -281,7 +281,7 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
                             }
                         // The position text and the relative time are joined with a space before
                         // normalizing.
-                        binding.profileNetworkViewMemberActionRequiredDetails.text = (string + " " +relTime).normalizeString()
+                        binding.requiredDetailsText.text = (string + " " +relTime).normalizeString()
                     }
                 }
             }
@@ -291,20 +291,20 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
             }
         }
         // The whole common-connections group is hidden for the current user, whatever the counts.
-        binding.profileNetworkViewMemberCommonGroup.visibility =
+        binding.commonGroup.visibility =
             if (isCurrentUser) View.GONE else View.VISIBLE
 
         // common networks
         if (isCurrentUser) {
-            binding.profileNetworkViewMemberCommon.hide()
-            binding.profileNetworkViewMemberCommonLine.hide()
-            binding.profileNetworkViewMemberCommonNetworks.hide()
+            binding.commonText.hide()
+            binding.commonLine.hide()
+            binding.commonNetworksText.hide()
         } else {
-            binding.profileNetworkViewMemberCommonNetworks.show()
+            binding.commonNetworksText.show()
             if (item.getNetworksInCommonCount2() > 0) {
                 // Only counts above 0 reach this when, so any other count leaves the text as it
                 // was. A count of 3 shows the names followed by global_and_more with 2.
-                binding.profileNetworkViewMemberCommonNetworks.text = when (item.getNetworksInCommonCount2()) {
+                binding.commonNetworksText.text = when (item.getNetworksInCommonCount2()) {
                     0 -> getString(R.string.matchcard_shared_networks_none)
                     1 -> item.getNetworksInCommonNames()
                     else -> {
@@ -319,13 +319,13 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
 
         // common people
         if (isCurrentUser) {
-            binding.profileNetworkViewMemberCommonContacts.hide()
+            binding.commonContactsText.hide()
         } else {
-            binding.profileNetworkViewMemberCommonContacts.show()
+            binding.commonContactsText.show()
             if (item.getPeopleInCommonCount2() > 0) {
                 // As with networks, only positive counts update the text. A count of 4 shows the
                 // names followed by global_and_others with 3.
-                binding.profileNetworkViewMemberCommonContacts.text = when (item.getPeopleInCommonCount2()) {
+                binding.commonContactsText.text = when (item.getPeopleInCommonCount2()) {
                     0 -> getString(R.string.matchcard_shared_contacts_none)
                     1 -> item.getPeopleInCommonNames()
                     else -> {
@@ -339,14 +339,14 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
 
         // A null badge count hides the button. Otherwise the count is shown as its text.
         leftBadgeCount()?.let {
-            binding.profileNetworkViewMemberActionLeft.show()
-            binding.profileNetworkViewMemberActionLeft.setText(it)
+            binding.actionLeftButton.show()
+            binding.actionLeftButton.setText(it)
         } ?: run {
-            binding.profileNetworkViewMemberActionLeft.hide()
+            binding.actionLeftButton.hide()
         }
         // Left and center actions are skipped for the current user, and the check runs at click
         // time. Failures are logged rather than thrown.
-        binding.profileNetworkViewMemberActionLeft.setOnClickListener {
+        binding.actionLeftButton.setOnClickListener {
             try {
                 if (!isCurrentUser()) {
                     performLeftAction()
@@ -357,15 +357,15 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
         }
 
         centerBadgeCount()?.let {
-            binding.profileNetworkViewMemberActionCenter.show()
-            binding.profileNetworkViewMemberActionCenter.setText(it)
+            binding.actionCenterButton.show()
+            binding.actionCenterButton.setText(it)
         } ?: run {
-            binding.profileNetworkViewMemberActionCenter.hide()
+            binding.actionCenterButton.hide()
         }
 
         // Unlike the left and center buttons, the right action has no current-user check. It also
         // runs when the card is tapped without a primary listener.
-        binding.profileNetworkViewMemberActionRight.setOnClickListener {
+        binding.actionRightButton.setOnClickListener {
             try {
                 performRightAction()
             } catch (e: Throwable) {
@@ -374,12 +374,12 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
         }
 
         rightBadgeCount()?.let {
-            binding.profileNetworkViewMemberActionRight.show()
-            binding.profileNetworkViewMemberActionRight.setText(it)
+            binding.actionRightButton.show()
+            binding.actionRightButton.setText(it)
         } ?: run {
-            binding.profileNetworkViewMemberActionRight.hide()
+            binding.actionRightButton.hide()
         }
-        binding.profileNetworkViewMemberActionCenter.setOnClickListener {
+        binding.actionCenterButton.setOnClickListener {
             try {
                 if (!isCurrentUser()) {
                     performCenterAction()
@@ -388,10 +388,10 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
                 AppLogger.logError(TAG, "Error performing left action", e)
             }
         }
-        binding.cardMember.setOnClickListener {
+        binding.root.setOnClickListener {
             // Without a primary listener the card click falls back to the right button
             primaryClickListener?.let { it() } ?: run {
-                binding.profileNetworkViewMemberActionRight.performClick()
+                binding.actionRightButton.performClick()
             }
         }
     }
@@ -402,10 +402,10 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
      */
     override fun onViewRecycled() {
         super.onViewRecycled()
-        binding.profileNetworkViewMemberActionRequiredDetails.hide()
-        binding.profileNetworkViewMemberActionLeft.restoreVisibility()
+        binding.requiredDetailsText.hide()
+        binding.actionLeftButton.restoreVisibility()
 
-        binding.profileNetworkViewMemberImage.setImageFromResource(R.drawable.hair1_placeholder_big)
+        binding.photoView.setImageFromResource(R.drawable.hair1_placeholder_big)
     }
 
     /**
