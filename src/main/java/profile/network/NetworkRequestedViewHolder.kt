@@ -8,6 +8,7 @@ import app.errors.ErrorDialog
 import app.features.FeatureToggle
 import app.prefs.AppComponent
 import app.util2.AppLogger
+import app.base4.DefaultResponseActivity
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem
 import me.melmerex.kalidogrpc.ProfileCardType
@@ -34,7 +35,7 @@ class NetworkRequestedViewHolder(
 	
 	/** Network repository instance. */
 	private val memberService by lazy { EntryPointAccessors.fromApplication(context.applicationContext, 
-		AppComponent::class.java).networkService }
+		AppComponent::class.java).bffNetworkHelper }
 
 	override fun leftBadgeCount(): Int? = R.string.global_deny_button
 
@@ -43,16 +44,16 @@ class NetworkRequestedViewHolder(
 	/**
 	 * Tapping the card opens the requester's profile.
 	 */
-	override fun getPrimaryClickListener(): (() -> Unit)? = { OtherUserProfileNavigator.startActivity(context, item.userKey) }
+	override var primaryClickListener: (() -> Unit)? = { OtherUserProfileNavigator.startActivity(context, item.userKey) }
 
-	override fun isRequested(): Boolean = true
+	fun isRequested(): Boolean = true
 
 	override fun performLeftAction() {
-		val wrapper = getNetworkWrapperProvider().invoke()
+		val wrapper = mNetworkWrapper()
 		// The request is built only when a network wrapper exists. A null result means nothing was
 		// sent, which is logged below.
 		val request = if (wrapper == null) null else
-			memberService.rejectNetworkMemberAsync(item.networkEntityKey, item.userKey)
+			memberService.rejectNetworkMemberAsync(item.getNetworkEntityKey2(), item.userKey)
 				.applyFeatureProgress(FeatureToggle.FT_PROGRESS_BUTTONS_NETWORK_MEMBER_REJECT,
 				                      binding.actionLeftButton,
 			                          false,
@@ -62,8 +63,8 @@ class NetworkRequestedViewHolder(
 						itemActioned(item, true)
 						// The item was reported with removed = true, since a denied request leaves
 						// the requested list.
-						hideProgress()
-						findActivity(context)?.showSanitizedMessage(
+						hideProgressDialog()
+						(context.findActivity() as? DefaultResponseActivity)?.showSanitizedMessage(
 							getString(R.string.whisper_user_denied_access_to_network,
 							          item.firstName,
 							          item.lastName,
@@ -80,14 +81,14 @@ class NetworkRequestedViewHolder(
 		// The current user cannot accept their own request.
 		if (isCurrentUser()) return
 
-		val wrapper = getNetworkWrapperProvider().invoke()
+		val wrapper = mNetworkWrapper()
 		val request = if (wrapper == null) null else {
 			// Names and heading are captured before the call, so the message uses the values at
 			// tap time even if item changes later.
 			val first = item.firstName
 			val last = item.lastName
 			val network = wrapper.getDisplayHeading(context)
-			memberService.acceptNetworkMemberAsync(item.networkEntityKey, item.userKey)
+			memberService.acceptNetworkMemberAsync(item.getNetworkEntityKey2(), item.userKey)
 				.applyFeatureProgress(FeatureToggle.FT_PROGRESS_BUTTONS_NETWORK_MEMBER_ACCEPT,
 				                      binding.actionLeftButton,
 			                          false,
@@ -99,7 +100,7 @@ class NetworkRequestedViewHolder(
 						// false, so the item already reflects membership when the caller handles
 						// it.
 						itemActioned(item, false)
-						findActivity(context)?.showSanitizedMessage(
+						(context.findActivity() as? DefaultResponseActivity)?.showSanitizedMessage(
 							getString(R.string.whisper_user_accepted_into_network, first, last, network))
 					},
 					ErrorDialog(context, logTag, "Error accepting network member"))

@@ -3,15 +3,17 @@ package profile.network
 import app.lifecycle.ext.findActivity
 
 import android.app.Activity
-import app.base4.BaseActivity
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
+import app.base4.DefaultResponseActivity
 import app.base4.CrudResultIntent
 import app.binding.ProfileNetworkMemberItemBinding
 import app.chat.nav.OtherUserProfileNavigator
 import app.errors.ErrorDialog
-import app.errors.ServiceError
+import app.errors.MelmerexException
 import app.prefs.AppComponent
 import app.util2.AppLogger
-import app.util2.launchCoroutine
+import kotlinx.coroutines.launch
 import app.util2.runOnActivity
 import common.Base
 import com.google.android.material.snackbar.Snackbar
@@ -43,9 +45,9 @@ class NetworkUserMemberViewHolder(
 	private val memberService by lazy { EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java) }
 
 	/** Network repository instance. */
-	private val networkRepository by lazy { memberService.networkService }
+	private val networkRepository by lazy { memberService.bffNetworkHelper }
 
-	private val profileRepository by lazy { memberService.profileService }
+	private val profileRepository by lazy { memberService.bffBlockHelper }
 
 	/**
 	 * Returns a string resource for the left button label, or null for no button. Extended-network
@@ -55,7 +57,7 @@ class NetworkUserMemberViewHolder(
 	override fun leftBadgeCount(): Int? {
 		if (!isCurrentUser())
 		{
-			val wrapper = getNetworkWrapperProvider().invoke()
+			val wrapper = mNetworkWrapper()
 			if (wrapper != null) {
 				if (wrapper.isExtendedNetwork) {
 					return R.string.nearby_block_button
@@ -64,9 +66,9 @@ class NetworkUserMemberViewHolder(
 		}
 		if (!isCurrentUser())
 		{
-			val wrapper = getNetworkWrapperProvider().invoke()
+			val wrapper = mNetworkWrapper()
 			if (wrapper != null) {
-				if (wrapper.isBool32) {
+				if (wrapper.isBool3) {
 					return R.string.global_remove_button
 				}
 			}
@@ -87,10 +89,10 @@ class NetworkUserMemberViewHolder(
 	 */
 	override fun performLeftAction() {
 		//  Going to use left as "block user" for extended network members
-		val wrapper = getNetworkWrapperProvider().invoke()
+		val wrapper = mNetworkWrapper()
 		if(wrapper != null) {
 			if(wrapper.isExtendedNetwork) {
-				showProgress(R.string.blocking)
+				showProgressDialog(R.string.blocking)
 				val observer = profileRepository.blockUser2(item.userKey, Base.UserBlockType.UBT_USER)
 				// On success the item is reported with showText false and a snackbar confirms the
 				// block. setShowErrorDialog(false) means failures show only the snackbar, not a
@@ -98,7 +100,7 @@ class NetworkUserMemberViewHolder(
 				observer.withOnNextAndError(
 					{ _ ->
 						itemActioned(item, false)
-						hideProgress()
+						hideProgressDialog()
 						runOnActivity { act ->
 							Snackbar.make(act.findViewById(R.id.toolbar),
 							              R.string.user_blocked,
@@ -106,8 +108,8 @@ class NetworkUserMemberViewHolder(
 						}
 					},
 					object : ErrorDialog(context, logTag, "Error blocking user") {
-						override fun onError(error: ServiceError) {
-							super.onError(error)
+						override fun handle(exception: MelmerexException?) {
+							super.handle(exception)
 							// Qualified so runOnActivity is called on the view holder, not on the
 							// ErrorDialog object.
 							this@NetworkUserMemberViewHolder.runOnActivity { act ->
@@ -123,23 +125,23 @@ class NetworkUserMemberViewHolder(
 		}
 
 		//  It is remove or revoke depending whether admin or user
-		var bRet: BaseActivity? = null
-		val memberWrapper = getNetworkWrapperProvider().invoke()
+		var bRet: AppCompatActivity? = null
+		val memberWrapper = mNetworkWrapper()
 		if (memberWrapper != null) {
 			val menu = ActionSheet.ActionSheetBuilder(context, R.menu.menu_sheet_nearby_network_member_remove_admin)
-				.setHeading(R.string.actionsheet_network_admin_heading)
-				.setOnMenuItemClick { menuItem ->
+				.setTitle(R.string.actionsheet_network_admin_heading)
+				.setOnItemSelected { menuItem ->
 					when (menuItem.id) {
 						R.id.menu_action_revoke -> {
-							launchCoroutine {
+							context.findActivity()?.lifecycleScope?.launch {
 								try {
 									// Once the server call succeeds, the local admin flag is
 									// overridden so the row reflects the revoke without reloading.
-									networkRepository.removeTellaTro2(item.networkEntityKey, item.userKey)
+									networkRepository.removeTellaTro2(item.getNetworkEntityKey2(), item.userKey)
 									item.setAdminOverride(false)
 									itemActioned(item, false)
-									hideProgress()
-									findActivity(context)
+									hideProgressDialog()
+									(context.findActivity() as? DefaultResponseActivity)
 										?.showSanitizedMessage(
 											getString(
 												R.string.whisper_multiple_admin_revoke,
@@ -159,8 +161,8 @@ class NetworkUserMemberViewHolder(
 				.build()
 
 			// Revoke only applies to admins, so it is hidden for plain members.
-			if (!item.isAdmin) menu.hideItem(R.id.menu_action_revoke)
-			findActivity(context)?.let { act ->
+			if (!item.isAdmin()) menu.removeItem(R.id.menu_action_revoke)
+			context.findActivity()?.let { act ->
 				menu.show(act.supportFragmentManager, "")
 				bRet = act
 			}
@@ -182,27 +184,27 @@ class NetworkUserMemberViewHolder(
 	override fun centerBadgeCount(): Int? = null
 
 	private fun removeMember(wrapper: ProfileNetworkItem) {
-		showProgress(R.string.loading)
+		showProgressDialog(R.string.loading)
 		networkRepository.removeNetworkMemberAsync(
-			item.networkEntityKey,
+			item.getNetworkEntityKey2(),
 			item.userKey
 		).withOnNextAndError(
 			{ _ ->
 				runOnActivity { act ->
-					hideProgress()
+					hideProgressDialog()
 					val s = getString(R.string.whisper_user_removed_from_network,
 					                  item.firstName,
 					                  item.lastName,
 					                  wrapper.getDisplayHeading(context))
 					// Removing yourself finishes the screen with a DELETE result carrying the
 					// message. Removing anyone else updates the list in place.
-					if (item.userKey == memberService.sharedPreferences.currentUserKey()) {
+					if (item.userKey == memberService.melmerexSharedPreferences.userKey) {
 						CrudResultIntent.create(Activity.RESULT_OK)
 							.setCrudAction(CrudResultIntent.CrudAction.DELETE)
 							.setResultText(s)
 							.finishWithResult(act)
 					} else {
-						findActivity(context)?.showSanitizedMessage(s)
+						(context.findActivity() as? DefaultResponseActivity)?.showSanitizedMessage(s)
 						itemActioned(item, true)
 					}
 				}

@@ -1,7 +1,6 @@
 package profile.network
 
 import android.view.View
-import android.view.accessibility.AccessibilityNodeInfo
 import app.binding.ProfileNetworkMemberItemBinding
 import dagger.hilt.android.EntryPointAccessors
 import app.prefs.AppComponent
@@ -22,6 +21,7 @@ import me.melmerex.android.helpers.location.LocationFreshnessHelper
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.views.button.MaterialProgressButton
 import me.melmerex.kalidogrpc.ProfileCardType
+import profile.setDynamicContentDescription
 import mobile.NetworkMemberRelationshipType
 import network.NetworkMemberItem
 
@@ -34,7 +34,7 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
     binding: ProfileNetworkMemberItemBinding,
     var mType: ProfileCardType,
     val isInterestFiltered: () -> Boolean,
-    val mNetworkWrapper: () -> ProfileNetworkItem
+    val mNetworkWrapper: () -> ProfileNetworkItem?
 ) : BaseViewHolder<NetworkMemberItem, ProfileNetworkMemberItemBinding>(binding) {
 
     /**
@@ -59,7 +59,7 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
     init {
         // The lambda reads the bound item and isCurrentUser() when it is evaluated, not at
         // construction.
-        setDynamicContentDescription(binding.root) {
+        binding.root.setDynamicContentDescription {
             "Key: ${item.key}, " +
                     "Order: ${item.getOrder2()}, " +
                     "Name: ${item.firstName} ${item.lastName}, " +
@@ -447,15 +447,6 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
      * Return the value shown on the button, or null to hide the button.
      */
     abstract fun rightBadgeCount(): Int?
-
-    private fun setDynamicContentDescription(view: View, description: () -> String) {
-        view.accessibilityDelegate = object : View.AccessibilityDelegate() {
-            override fun onInitializeAccessibilityNodeInfo(host: View, info: AccessibilityNodeInfo) {
-                super.onInitializeAccessibilityNodeInfo(host, info)
-                info.contentDescription = description()
-            }
-        }
-    }
 
     private object IdentityStringMapper : (String) -> CharSequence {
         // Returns each interest unchanged, so joinToString uses its default ", " separator. For

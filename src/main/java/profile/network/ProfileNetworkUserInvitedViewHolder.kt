@@ -1,6 +1,7 @@
 package profile.network
 
 import android.app.Activity
+import android.app.Dialog
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import app.binding.ProfileNetworkMemberItemBinding
@@ -12,7 +13,8 @@ import app.kpc.sync2.KPCAccountHelper
 import app.prefs.AppComponent
 import app.share.MessageIntents
 import app.util2.AppLogger
-import app.util2.withActivity
+import app.util2.runOnActivity
+import app.base4.DefaultResponseActivity
 import callbacks.ResponseCallback
 import dagger.hilt.android.EntryPointAccessors
 import me.melmerex.android.R
@@ -29,8 +31,8 @@ import me.melmerex.kalidogrpc.StandardServerResponse
 import me.melmerex.kalidogrpc.SupportCardContactLabelType
 import mobile.NetworkMemberRelationshipType
 import network.NetworkMemberItem
-import ui.actionsheet.ActionSheet
-import ui.actionsheet.ActionSheetMenuItem
+import actionsheet.ActionSheet
+import actionsheet.ActionSheetMenuItem
 import ui.bottomsheet.BottomSheetBuilderWrapper
 import ui.bottomsheet.BottomSheetDialog
 
@@ -47,7 +49,7 @@ class ProfileNetworkUserInvitedViewHolder(
     var itemActioned: (NetworkMemberItem, Boolean) -> Unit
 ) : ProfileNetworkUserBaseViewHolder(binding, mType, isInterestFiltered, networkWrapper) {
 
-    private val logTag = "ProfileNetworkUserInvitedViewHolder"
+    val logTag = "ProfileNetworkUserInvitedViewHolder"
 
     /**
      * Lazy, so the service lookup waits for first use, when context is available; it resolves
@@ -58,15 +60,15 @@ class ProfileNetworkUserInvitedViewHolder(
     }
 
     private val contactLabelRepository: SharedContactHelper by lazy {
-        injector.getChannelService()
+        injector.channelService
     }
 
     private val contactApi: NetworkHelper by lazy {
-        injector.getNotificationHelper()
+        injector.notificationHelper
     }
 
     private val networkRepository: KPCAccountHelper by lazy {
-        injector.getAccountHelper()
+        injector.kpcAccountHelper
     }
 
     // region Data Control
@@ -74,7 +76,7 @@ class ProfileNetworkUserInvitedViewHolder(
     override fun leftBadgeCount(): Int? {
         // Returns a string resource id, not a count; any relationship other than NMRT_INVITED
         // falls back to global_remove.
-        return when (item.relationshipType) {
+        return when (item.getRelationshipType()) {
             NetworkMemberRelationshipType.NMRT_INVITED -> R.string.personal_network_member_card_cancel_request_button
             NetworkMemberRelationshipType.NMRT_INVITED_NKU -> R.string.global_remove
             else -> R.string.global_remove
@@ -82,7 +84,7 @@ class ProfileNetworkUserInvitedViewHolder(
     }
 
     override fun rightBadgeCount(): Int? {
-        return when (item.relationshipType) {
+        return when (item.getRelationshipType()) {
             NetworkMemberRelationshipType.NMRT_INVITED -> R.string.global_view_profile_button
             NetworkMemberRelationshipType.NMRT_INVITED_NKU -> R.string.personal_network_member_card_invite_to_melmerex_button
             else -> R.string.personal_network_member_card_invite_to_melmerex_button
@@ -97,16 +99,16 @@ class ProfileNetworkUserInvitedViewHolder(
      * Only NMRT_INVITED rows open a profile on tap; returning null leaves other rows without a tap
      * action.
      */
-    override fun profileClickAction(): (() -> Unit)? {
-        return when (item.relationshipType) {
+    override var primaryClickListener: (() -> Unit)?
+        set(value) {}
+        get() = when (item.getRelationshipType()) {
             NetworkMemberRelationshipType.NMRT_INVITED -> {
-                { OtherUserProfileNavigator.startActivity(context, item.userKey2) }
+                { OtherUserProfileNavigator.startActivity(context, item.userKey) }
             }
             else -> null
         }
-    }
 
-    override fun showsActionButtons(): Boolean {
+    fun showsActionButtons(): Boolean {
         return true
     }
 
@@ -120,7 +122,7 @@ class ProfileNetworkUserInvitedViewHolder(
      * rejection status is sent.
      */
     override fun performLeftAction() {
-        val network = networkWrapper()
+        val network = mNetworkWrapper()
         if (network == null) {
             AppLogger.error(logTag, "Error getting network for onRemoveMember")
             return
@@ -129,12 +131,12 @@ class ProfileNetworkUserInvitedViewHolder(
         // getPrivateNetworkKey.
         val networkKey = network.getNetworkKey()
         val networkName = network.getDisplayHeading(context)
-        val userKey = item.userKey2
+        val userKey = item.userKey
         val firstName = item.firstName
         val lastName = item.lastName
 
-        val sheet: BottomSheetDialog?
-        when (item.relationshipType) {
+        val sheet: Dialog?
+        when (item.getRelationshipType()) {
             NetworkMemberRelationshipType.NMRT_INVITED -> {
                 sheet = BottomSheetBuilderWrapper
                     .create(context)
@@ -169,16 +171,16 @@ class ProfileNetworkUserInvitedViewHolder(
             return
         }
 
-        val network = networkWrapper()
+        val network = mNetworkWrapper()
         if (network == null) {
             AppLogger.error(logTag, "Error getting network for onResendInviteClick")
             return
         }
 
-        val userKey = item.userKey2
+        val userKey = item.userKey
         val networkKey = network.getPrivateNetworkKey()
 
-        when (item.relationshipType) {
+        when (item.getRelationshipType()) {
             NetworkMemberRelationshipType.NMRT_INVITED -> {
                 // this would be the view profile action
                 OtherUserProfileNavigator.startActivity(context, userKey)
@@ -186,16 +188,16 @@ class ProfileNetworkUserInvitedViewHolder(
             NetworkMemberRelationshipType.NMRT_INVITED_NKU -> {
                 // Resending needs one of the peer's shared contact labels, so they are fetched
                 // first and offered as a menu.
-                val request = contactLabelRepository.fetchSharedContactLabel(item.peerKey)
+                val request = contactLabelRepository.fetchSharedContactLabel(item.getPeerKey())
                     .withOnNextAndError(
                         ResponseCallback<ContactLabelResponse>{ contactLabelResponse ->
                             (context as Activity).runOnUiThread {
-                                // menuItem.index is the label's position in labelsList, because
+                                // menuItem.id is the label's position in labelsList, because
                                 // the menu loop below assigns index i to label i. An email label
                                 // asks for email invite text, and every other label type gets SMS.
                                 val onItemClick: (ActionSheetMenuItem) -> Unit = { menuItem ->
-                                    val label = contactLabelResponse.getLabels(menuItem.index)
-                                    showLoading(R.string.progress_prepare_invite)
+                                    val label = contactLabelResponse.getLabels(menuItem.id)
+                                    showProgressDialog(R.string.progress_prepare_invite)
                                     networkRepository.getInvitationText(
                                         InvitationRequest.newBuilder()
                                             .setKey(networkKey)
@@ -206,13 +208,13 @@ class ProfileNetworkUserInvitedViewHolder(
                                             .build())
                                         .withOnNextAndError(
                                             ResponseCallback<InvitationTextResponse>{ response ->
-                                                withActivity { act ->
-                                                    dismissSheet()
+                                                runOnActivity { act ->
+                                                    hideProgressDialog()
                                                     // The email composer gets the activity from
                                                     // withActivity, while SMS is sent through the
                                                     // holder's context.
                                                     if (label.type == SupportCardContactLabelType.SCCLT_EMAIL) {
-                                                        MessageIntents.sendEmail(act, response.subject, response.body, arrayOf(label.value))
+                                                        MessageIntents.shareByEmail(act, response.subject, response.body, label.value)
                                                     } else {
                                                         MessageIntents.sendSms(context, label.value, response.body)
                                                     }
@@ -236,7 +238,7 @@ class ProfileNetworkUserInvitedViewHolder(
                                                             .addAllContactKeys(contactKeys)
                                                             .build())
                                                         .withOnError { e ->
-                                                            AppLogger.exception(logTag, "Error recording resent invite", e)
+                                                            AppLogger.logError(logTag, "Error recording resent invite", e)
                                                         }
                                                 }
                                             },
@@ -253,13 +255,13 @@ class ProfileNetworkUserInvitedViewHolder(
                                 for (i in 0 until size) {
                                     items.add(ActionSheetMenuItem(i, contactLabelResponse.getLabels(i).value))
                                 }
-                                val dialog: DialogFragment = ActionSheet.Builder(context)
+                                val dialog: DialogFragment = ActionSheet.ActionSheetBuilder(context)
                                     .setTitle(getString(R.string.profile_invite))
                                     .setItems(items)
-                                    .setOnItemClickListener(onItemClick)
+                                    .setOnItemSelected(onItemClick)
                                     .build()
                                 // With no activity, the sheet is silently not shown.
-                                val activity = getActivity()
+                                val activity = activity
                                 if (activity != null) {
                                     dialog.show(activity.supportFragmentManager, "")
                                 }
@@ -295,8 +297,8 @@ class ProfileNetworkUserInvitedViewHolder(
          * the row stays in place.
          */
         override fun onClick(v: View) {
-            holder.showLoading(R.string.loading)
-            holder.contactApi.setInviteStatus(
+            holder.showProgressDialog(R.string.loading)
+            holder.contactApi.managePrivateNetworkMembership(
                 networkKey,
                 userKey,
                 PrivateNetworkMembershipType.PNMT_REJECTED)
@@ -315,8 +317,8 @@ class ProfileNetworkUserInvitedViewHolder(
             // The row is reported as actioned with false before the sheet is dismissed and the
             // confirmation naming the user and network is shown.
             holder.itemActioned(holder.item, false)
-            holder.dismissSheet()
-            holder.getActivity()?.showSanitizedMessage(
+            holder.hideProgressDialog()
+            (holder.activity as? DefaultResponseActivity)?.showSanitizedMessage(
                 holder.getString(R.string.whisper_user_denied_access_to_network,
                     firstName,
                     lastName ,
@@ -338,8 +340,8 @@ class ProfileNetworkUserInvitedViewHolder(
           BottomSheetDialog.ButtonAction(R.string.actionsheet_cancel_invite) {
 
         override fun onClick(v: View) {
-            holder.showLoading(R.string.loading)
-            holder.contactApi.setInviteStatus(
+            holder.showProgressDialog(R.string.loading)
+            holder.contactApi.managePrivateNetworkMembership(
                 networkKey,
                 userKey,
                 PrivateNetworkMembershipType.PNMT_REJECTED_NKU)
@@ -356,8 +358,8 @@ class ProfileNetworkUserInvitedViewHolder(
             // Order matches the other listener: item callback, dismiss, then the message, which is
             // skipped when there is no activity.
             holder.itemActioned(holder.item, false)
-            holder.dismissSheet()
-            holder.getActivity()?.showSanitizedMessage(
+            holder.hideProgressDialog()
+            (holder.activity as? DefaultResponseActivity)?.showSanitizedMessage(
                 holder.getString(R.string.whisper_user_denied_access_to_network,
                     firstName,
                     lastName,

@@ -6,7 +6,7 @@ import app.storage.ImageHelper
 import app.binding.ProfileNetworkMemberItemBinding
 import app.block.BffBlockHelper
 import app.chat.nav.OtherUserProfileNavigator
-import app.di.ServiceLocator
+import dagger.hilt.android.EntryPointAccessors
 import app.errors.ErrorDialog
 import app.errors.MelmerexException
 import app.kpc.profile.NetworkHelper
@@ -14,12 +14,11 @@ import app.prefs.AppComponent
 import app.profile2.ProfileCardItem
 import app.skills3.NetworkMemberItem
 import app.util2.AppLogger
-import app.util2.bindDebugText
+import app.base4.DefaultResponseActivity
 import app.util2.filterByNetworkType
 import app.util2.hide
 import app.util2.isOrganizationNetwork
-import app.util2.runWithActivity
-import app.util2.setEnabledOrHide
+import app.util2.runOnActivity
 import app.util2.show
 import app.util2.takeIfNotBlank
 import app.util2.asCardType
@@ -38,6 +37,7 @@ import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileNetworkType
 import ui.bottomsheet.BottomSheetBuilderWrapper
 import ui.bottomsheet.BottomSheetDialog
+import profile.setDynamicContentDescription
 
 /**
  * One network member row. skillType decides whether the goal overlay shows, canRemove gates block
@@ -55,9 +55,9 @@ class ProfileNetworkMemberViewHolder(binding: ProfileNetworkMemberItemBinding,
     /**
      * Resolved lazily on first use, so constructing the holder does no service lookup.
      */
-    private val repositoryService: AppComponent by lazy { ServiceLocator.get(context.applicationContext, AppComponent::class.java) }
-    private val networkService: NetworkHelper by lazy { repositoryService.networkHelper }
-    val apiService: BffBlockHelper by lazy { repositoryService.blockHelper }
+    private val repositoryService: AppComponent by lazy { EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java) }
+    private val networkService: NetworkHelper by lazy { repositoryService.notificationHelper }
+    val apiService: BffBlockHelper by lazy { repositoryService.bffBlockHelper }
     val prefs: MelmerexSharedPreferences by lazy { repositoryService.melmerexSharedPreferences }
 
     /**
@@ -75,13 +75,13 @@ class ProfileNetworkMemberViewHolder(binding: ProfileNetworkMemberItemBinding,
                         // naming the network through the card's secondary heading.
                         holder.refresh()
                         holder.onMemberRemoved(holder.item)
-                        holder.activity?.showSanitizedMessage(holder.getString(R.string.whisper_user_removed_from_network, holder.item.firstName, holder.item.lastName, wrapper.getSecondaryHeading(holder.context)))
+                        (holder.activity as? DefaultResponseActivity)?.showSanitizedMessage(holder.getString(R.string.whisper_user_removed_from_network, holder.item.firstName, holder.item.lastName, wrapper.getSecondaryHeading(holder.context)))
                     }, ErrorDialog(holder.context, TAG, "Error removing member from network"))
         }
     }
 
     init {
-        binding.bindDebugText {
+        binding.root.setDynamicContentDescription {
             "UserKey: ${item.userKey}, FirstName: ${item.firstName}, LastName: ${item.lastName}, Type: ${item.userType.name}\n" +
                     "Location: ${item.location}, RecommendationCnt: ${item.recommendationCount}\n" +
                     "SharedNetworkCnt: ${item.sharedNetworks.size}, SharedContactCnt: ${item.commonContacts.size}"
@@ -121,16 +121,17 @@ class ProfileNetworkMemberViewHolder(binding: ProfileNetworkMemberItemBinding,
 
         // set hair or profile photo
         if (!item.imgUrl.isBlank()) {
-            ImageHelper.loadWithPlaceholder(binding.photoView, item.imgUrl, false, R.drawable.hair1_placeholder_big)
+            ImageHelper.loadMelmerexImageWithPlaceholder(binding.photoView, item.imgUrl, false, R.drawable.hair1_placeholder_big)
         } else {
-            binding.photoView.loadUserHair(item.firstName, item.lastName, item.userKey, HairHelper.HairType.ProfileBig)
+            binding.photoView.applyHairType(HairHelper.HairType.ProfileBig)
+            binding.photoView.setImage(item.firstName, item.lastName, item.userKey)
         }
 
         // set title text to be the name
         binding.nameText.text = if (isCurrentUser()) {
             getString(R.string.networks_member_you, item.firstName, item.lastName)
         } else {
-            Util.joinNames(" ", item.firstName, item.lastName)
+            Util.joinNonEmpty(" ", item.firstName, item.lastName)
         }
 
         binding.flagText.hide()
@@ -218,9 +219,9 @@ class ProfileNetworkMemberViewHolder(binding: ProfileNetworkMemberItemBinding,
         // The error dialog is suppressed. Failure is reported only as a Snackbar on the toolbar,
         // after the base handling runs.
         apiService.blockUser2(item.userKey, Base.UserBlockType.UBT_USER).withOnNextAndError(::onUserBlocked, object : ErrorDialog(context, TAG, "Error blocking user") {
-            override fun onError(exception: MelmerexException?) {
-                super.onError(exception)
-                this@ProfileNetworkMemberViewHolder.runWithActivity { act ->
+            override fun handle(exception: MelmerexException?) {
+                super.handle(exception)
+                this@ProfileNetworkMemberViewHolder.runOnActivity { act ->
                     Snackbar.make(act.findViewById(R.id.toolbar), R.string.error_blocking_user, Snackbar.LENGTH_LONG).show()
                 }
             }
@@ -230,7 +231,7 @@ class ProfileNetworkMemberViewHolder(binding: ProfileNetworkMemberItemBinding,
     private fun onUserBlocked(response: Base.EmptyServerResponse) {
         // Refresh before confirming, so the row reflects the block.
         refresh()
-        runWithActivity { act ->
+        runOnActivity { act ->
             Snackbar.make(act.findViewById(R.id.toolbar), R.string.user_blocked, Snackbar.LENGTH_LONG).show()
         }
     }
@@ -250,6 +251,11 @@ class ProfileNetworkMemberViewHolder(binding: ProfileNetworkMemberItemBinding,
                 } == null) {
             AppLogger.error(TAG, "Error getting network for onRemoveMember")
         }
+    }
+
+    private fun View.setEnabledOrHide(enabled: Boolean) {
+        isEnabled = enabled
+        visibility = if (enabled) View.VISIBLE else View.GONE
     }
 
     companion object {
