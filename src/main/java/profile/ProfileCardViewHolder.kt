@@ -7,47 +7,45 @@ import app.navigation.NetworkNavigation
 import app.profile2.ProfileCardItem
 import app.storage.ImageHelper
 import app.util2.isNotNullOrBlank
-import app.util2.profileCardTypeOrUnrecognized
-import app.util2.setDebugLabel
+import me.melmerex.kalidogrpc.ProfileCardLevel
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.profile.ProfileCard
 
 class ProfileCardViewHolder(binding: ProfileNetworkCardBinding, withDivider: Boolean) :
     BaseCardHolder<ProfileCard, ProfileCardItem, ProfileNetworkCardBinding>(
         binding = binding,
-        infoType = ProfileCard::class.java,
-        itemType = ProfileCardItem::class.java,
-        withDivider = withDivider
+        cardClass = ProfileCard::class.java,
+        itemClass = ProfileCardItem::class.java
     ) {
 
     init {
 
         // The label lambda reads item only when it runs, so it reflects the currently bound card.
-        binding.setDebugLabel {
-            "Key: ${item.key}, ItemKey: ${item.itemKey2}, Order: ${item.order3}, Type: ${item.cardType.profileCardTypeOrUnrecognized.name}, TypeSub: ${item.typeSub2}, Level: ${item.cardLevel?.name}"
+        binding.root.setDynamicContentDescription {
+            "Key: ${card.key}, ItemKey: ${card.itemKey}, Order: ${card.order}, Type: ${card.profileCardType.name}, TypeSub: ${card.typeSub}, Level: ${ProfileCardLevel.forNumber(card.level)?.name}"
         }
         // Clicking the card opens the network view for that item.
-        setClickListener(::onActionClick)
+        itemView.setOnClickListener(::onActionClick)
     }
 
-    override fun bindProfileCard() {
+    override fun bind() {
         // Not every layout has an image view; when it is null, image loading is skipped.
         binding.image?.let {
-            ImageHelper.loadMelmerexImageWithPlaceholder(it, item.linkUrl, false, R.drawable.profile_media_placeholder)
+            ImageHelper.loadMelmerexImageWithPlaceholder(it, wrapper.linkUrl, false, R.drawable.profile_media_placeholder)
         }
-        binding.title.text = item.getSecondaryHeading(context)
+        binding.title.text = wrapper.getSecondaryHeading(context)
         // A priority of 0 shows the body alone; otherwise an "x more" suffix is added, e.g.
         // priority 3 gives body plus "3 more".
-        val body = if (item.priority == 0)
-            item.body
+        val body = if (wrapper.priority == 0)
+            wrapper.body
         else
-            item.body + formatString(R.string.global_x_more, item.priority)
+            wrapper.body + getString(R.string.global_x_more, wrapper.priority)
         // The subtitle is added after one space only when it is not blank.
-        binding.body.text = body + if (item.subtitle.isNotNullOrBlank) " " + item.subtitle else ""
+        binding.body.text = body + if (wrapper.subtitle.isNotNullOrBlank) " " + wrapper.subtitle else ""
     }
 
     private fun onActionClick(v: View) {
-        // Passes item.createdAt as the network to open.
-        NetworkNavigation.startNetworkView(context, item.createdAt)
+        // Passes wrapper.createdAt as the network to open.
+        NetworkNavigation.startNetworkView(context, wrapper.createdAt)
     }
 }

@@ -127,9 +127,8 @@ class ProfileNetworkUserInvitedViewHolder(
             AppLogger.error(logTag, "Error getting network for onRemoveMember")
             return
         }
-        // This uses getNetworkKey, while the resend path in performRightAction uses
-        // getPrivateNetworkKey.
-        val networkKey = network.getNetworkKey()
+        // The network card's item key is the network's key (the resend path uses it too).
+        val networkKey = network.itemKey
         val networkName = network.getDisplayHeading(context)
         val userKey = item.userKey
         val firstName = item.firstName
@@ -178,7 +177,7 @@ class ProfileNetworkUserInvitedViewHolder(
         }
 
         val userKey = item.userKey
-        val networkKey = network.getPrivateNetworkKey()
+        val networkKey = network.itemKey
 
         when (item.getRelationshipType()) {
             NetworkMemberRelationshipType.NMRT_INVITED -> {
