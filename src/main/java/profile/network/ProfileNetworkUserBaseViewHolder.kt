@@ -12,7 +12,7 @@ import app.util2.hide
 import app.util2.normalizeString
 import app.util2.show
 import app.util2.takeIfNotBlank
-import app.kpc3.BaseViewHolder
+import app.kpc3.ViewBindingItemHolder
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.helpers.image.HairHelper
@@ -35,7 +35,7 @@ abstract class ProfileNetworkUserBaseViewHolder(
     var mType: ProfileCardType,
     val isInterestFiltered: () -> Boolean,
     val mNetworkWrapper: () -> ProfileNetworkItem?
-) : BaseViewHolder<NetworkMemberItem, ProfileNetworkMemberItemBinding>(binding) {
+) : ViewBindingItemHolder<NetworkMemberItem, ProfileNetworkMemberItemBinding>(binding) {
 
     /**
      * Resolved on first use and then kept for the life of this holder. bind() only uses it for
