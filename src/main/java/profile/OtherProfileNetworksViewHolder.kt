@@ -1,8 +1,8 @@
 package profile
 
+import androidx.viewbinding.ViewBinding
 import app.appsee.BindingViewHolder
 import app.binding.GoalListViewCountHeaderBinding
-import app.util2.checkBinding
 import app.util2.show
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileLocationWrapper
@@ -27,6 +27,11 @@ class OtherProfileNetworksViewHolder(
         // The suggest button is shown every time the heading is bound.
         binding.addButton.show()
         binding.addButton.text = context.getString(R.string.other_profile_suggest_network_button)
+    }
+
+    /** The views bound here must be this row's own: the binding's root is the holder's view. */
+    private fun ViewBinding.checkBinding() {
+        check(root === itemView) { "Binding does not belong to this holder" }
     }
 
 }
