@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import ca.c_2;
-import ca.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.industry.SubIndustrySelectionInjector;
 
@@ -44,7 +44,7 @@ public  abstract class SubIndustrySelectionBase<BINDING extends ViewBinding, VIE
         // cast throws.
         if (!injected){
             injected = true;
-            ((SubIndustrySelectionInjector) ((c_2) e_2.a(this)).u0()).inject((me.melmerex.android.views.profile.profile_selection.industry_subindustry.SubIndustrySelectionActivity) e_2.a(this));
+            ((SubIndustrySelectionInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((me.melmerex.android.views.profile.profile_selection.industry_subindustry.SubIndustrySelectionActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

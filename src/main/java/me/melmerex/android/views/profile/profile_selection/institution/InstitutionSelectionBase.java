@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import ca.c_2;
-import ca.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.profile.institution.InstitutionSelectionInjector;
 
@@ -44,7 +44,7 @@ public  abstract class InstitutionSelectionBase<BINDING extends ViewBinding, VIE
         // cast throws.
         if (!injected){
             injected = true;
-            ((InstitutionSelectionInjector) ((c_2) e_2.a(this)).u0()).injectActivity((me.melmerex.android.views.profile.profile_selection.institution.InstitutionSelectionActivity) e_2.a(this));
+            ((InstitutionSelectionInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectActivity((me.melmerex.android.views.profile.profile_selection.institution.InstitutionSelectionActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

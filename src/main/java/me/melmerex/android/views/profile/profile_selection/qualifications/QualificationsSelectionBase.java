@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBinding;
 
 import app.profile.qualification.QualificationsSelectionComponent;
 
-import ca.c_2;
-import ca.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseViewModelActivity2;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -44,7 +44,7 @@ public  abstract class QualificationsSelectionBase<BINDING extends ViewBinding, 
         // the cast throws.
         if (!injected){
             injected = true;
-            ((QualificationsSelectionComponent) ((c_2) e_2.a(this)).u0()).inject((me.melmerex.android.views.profile.profile_selection.qualifications.QualificationsSelectionActivity) e_2.a(this));
+            ((QualificationsSelectionComponent) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((me.melmerex.android.views.profile.profile_selection.qualifications.QualificationsSelectionActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 
