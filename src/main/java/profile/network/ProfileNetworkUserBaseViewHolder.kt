@@ -10,11 +10,9 @@ import app.util2.AppLogger
 import app.util2.RelativeTimeFormatter
 import app.util2.hide
 import app.util2.normalizeString
-import app.util.resetVisibility
-import app.util.setDynamicContentDescription
 import app.util2.show
 import app.util2.takeIfNotBlank
-import app.kpc3.BaseViewHolder
+import app.kpc3.ViewBindingItemHolder
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.helpers.image.HairHelper
@@ -23,6 +21,7 @@ import me.melmerex.android.helpers.location.LocationFreshnessHelper
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.views.button.MaterialProgressButton
 import me.melmerex.kalidogrpc.ProfileCardType
+import profile.setDynamicContentDescription
 import mobile.NetworkMemberRelationshipType
 import network.NetworkMemberItem
 
@@ -31,12 +30,12 @@ private const val TAG = "ProfileNetworkUserBaseViewHolder"
 /**
  * This forms the base view holder for all the user cards
  */
-internal abstract class ProfileNetworkUserBaseViewHolder(
+abstract class ProfileNetworkUserBaseViewHolder(
     binding: ProfileNetworkMemberItemBinding,
     var mType: ProfileCardType,
     val isInterestFiltered: () -> Boolean,
-    val mNetworkWrapper: () -> ProfileNetworkItem
-) : BaseViewHolder<NetworkMemberItem, ProfileNetworkMemberItemBinding>(binding) {
+    val mNetworkWrapper: () -> ProfileNetworkItem?
+) : ViewBindingItemHolder<NetworkMemberItem, ProfileNetworkMemberItemBinding>(binding) {
 
     /**
      * Resolved on first use and then kept for the life of this holder. bind() only uses it for
@@ -60,12 +59,12 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
     init {
         // The lambda reads the bound item and isCurrentUser() when it is evaluated, not at
         // construction.
-        setDynamicContentDescription(binding.cardMember) {
+        binding.root.setDynamicContentDescription {
             "Key: ${item.key}, " +
-                    "Order: ${item.order}, " +
+                    "Order: ${item.getOrder2()}, " +
                     "Name: ${item.firstName} ${item.lastName}, " +
-                    "Type: ${item.relationshipType.name}, " +
-                    "Admin: ${item.isAdmin}, " +
+                    "Type: ${item.getRelationshipType().name}, " +
+                    "Admin: ${item.isAdmin()}, " +
                     "MemberKey: ${item.userKey}, " +
                     "KVal: ${item.kValue}, " +
                     "isMe: ${isCurrentUser()}, " +
@@ -73,44 +72,35 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
         }
 
         // All three pairs are linked, so each action button is tied to both of the others.
-        MaterialProgressButton.linkButtons(
-            binding.profileNetworkViewMemberActionLeft,
-            binding.profileNetworkViewMemberActionCenter
-        )
-        MaterialProgressButton.linkButtons(
-            binding.profileNetworkViewMemberActionLeft,
-            binding.profileNetworkViewMemberActionRight
-        )
+        binding.actionLeftButton.addLinkedButton(binding.actionCenterButton)
+        binding.actionLeftButton.addLinkedButton(binding.actionRightButton)
 
-        MaterialProgressButton.linkButtons(
-            binding.profileNetworkViewMemberActionRight,
-            binding.profileNetworkViewMemberActionCenter
-        )
+        binding.actionRightButton.addLinkedButton(binding.actionCenterButton)
     }
 
     override fun bind() {
         // Only the left button is reset here before its badge and visibility are set again below.
-        binding.profileNetworkViewMemberActionLeft.resetAll()
+        binding.actionLeftButton.resetAll()
         // The flag is chosen by priority. Invited types always show "pending". For any other type,
         // action-required wins over admin, and with neither the flag is hidden.
-        when (item.relationshipType) {
+        when (item.getRelationshipType()) {
             NetworkMemberRelationshipType.NMRT_INVITED,
             NetworkMemberRelationshipType.NMRT_INVITED_NKU -> {
-                binding.profileNetworkViewMemberFlag.show()
-                binding.profileNetworkViewMemberFlag.setBackgroundResource(R.drawable.rounded_background_grey_400)
-                binding.profileNetworkViewMemberFlag.setText(R.string.pending_label)
+                binding.flagText.show()
+                binding.flagText.setBackgroundResource(R.drawable.rounded_background_grey_400)
+                binding.flagText.setText(R.string.pending_label)
             }
             else -> {
                 if (isActionRequired) {
-                    binding.profileNetworkViewMemberFlag.show()
-                    binding.profileNetworkViewMemberFlag.setBackgroundResource(R.drawable.rounded_background_orange_a400)
-                    binding.profileNetworkViewMemberFlag.setText(R.string.action_required_label)
-                } else if (item.isAdmin) {
-                    binding.profileNetworkViewMemberFlag.show()
-                    binding.profileNetworkViewMemberFlag.setBackgroundResource(R.drawable.rounded_background_grey_400)
-                    binding.profileNetworkViewMemberFlag.setText(R.string.network_card_admin_label)
+                    binding.flagText.show()
+                    binding.flagText.setBackgroundResource(R.drawable.rounded_background_orange_a400)
+                    binding.flagText.setText(R.string.action_required_label)
+                } else if (item.isAdmin()) {
+                    binding.flagText.show()
+                    binding.flagText.setBackgroundResource(R.drawable.rounded_background_grey_400)
+                    binding.flagText.setText(R.string.network_card_admin_label)
                 } else {
-                    binding.profileNetworkViewMemberFlag.hide()
+                    binding.flagText.hide()
                 }
             }
         }
@@ -118,25 +108,21 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
         // The image load runs 300 ms later and reads the item bound at that moment, so a holder
         // rebound within the delay loads the newer item's image. Any exception during the load is
         // swallowed.
-        binding.profileNetworkViewMemberImage.postDelayed({
+        binding.photoView.postDelayed({
             try {
                 // A holder that has been detached in the meantime gets no image and keeps the
                 // placeholder set in recycle().
-                if (binding.profileNetworkViewMemberImage.isAttachedToWindow) {
+                if (binding.photoView.isAttachedToWindow) {
                     if (!StringUtils.isNullOrEmpty(item.imgUrl)) {
                         ImageHelper.loadMelmerexImageWithPlaceholder(
-                            binding.profileNetworkViewMemberImage,
+                            binding.photoView,
                             item.imgUrl,
-                            showFullBorder = false,
-                            placeholderResId = R.drawable.hair1_placeholder_big
+                            false,
+                            R.drawable.hair1_placeholder_big
                         )
                     } else {
-                        binding.profileNetworkViewMemberImage.loadUserHair(
-                            item.firstName,
-                            item.lastName,
-                            item.userKey,
-                            HairHelper.HairType.ProfileBig
-                        )
+                        binding.photoView.applyHairType(HairHelper.HairType.ProfileBig)
+                        binding.photoView.setImage(item.firstName, item.lastName, item.userKey)
                     }
                 }
             } catch (ignored: Throwable) {
@@ -147,45 +133,45 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
         // when tapped.
         val isCurrentUser = isCurrentUser()
         if (isCurrentUser) {
-            binding.nameText.text = getFormattedString(
+            binding.nameText.text = getString(
                 R.string.networks_member_you,
                 item.firstName,
                 item.lastName,
             )
             // A member with no position gets a null sub text.
-            binding.subText.text = item.position?.location
+            binding.subText.text = item.position2?.location
         } else {
             binding.subText.text = locationHelper.getLocationLabel(item)
-            binding.nameText.text = Util.joinWithSeparator(" ", item.firstName, item.lastName)
+            binding.nameText.text = Util.joinNonEmpty(" ", item.firstName, item.lastName)
         }
         // Visibility follows the count, but the text is built from the interestsInCommon list,
         // joined with ", ".
-        if (item.interestsInCommonCount > 0) {
-            binding.profileNetworkViewMemberInterestsIcon.show()
-            binding.profileNetworkViewMemberInterests.show()
-            binding.profileNetworkViewMemberInterests.text =
-                item.interestsInCommon.joinToString(transform = IdentityStringMapper)
+        if (item.getInterestsInCommonCount2() > 0) {
+            binding.interestsIcon.show()
+            binding.interestsText.show()
+            binding.interestsText.text =
+                item.getInterestsInCommon().joinToString(transform = IdentityStringMapper)
         } else {
-            binding.profileNetworkViewMemberInterestsIcon.hide()
-            binding.profileNetworkViewMemberInterests.hide()
+            binding.interestsIcon.hide()
+            binding.interestsText.hide()
         }
 
-        when (item.relationshipType) {
+        when (item.getRelationshipType()) {
             NetworkMemberRelationshipType.NMRT_MEMBER -> {
-                item.position?.let {
-                    binding.profileNetworkViewMemberPositionGroup.show()
-                    binding.titleText.text = it.title.takeIfNotBlank() ?: getString(
+                item.position2?.let {
+                    binding.positionGroup.show()
+                    binding.titleText.text = it.title2.takeIfNotBlank() ?: getString(
                         R.string.network_no_position
                     )
                     // Years with 0 count as unset. For example, from=2018 and to=0 gives "2018",
                     // from=0 and to=2020 gives "2020 - Present", both set gives "2018 - 2020", and
                     // both 0 gives the no-timeline text.
                     binding.timelineText.text = when {
-                        it.to == 0 && it.from > 0 -> it.from.toString()
+                        it.toValue == 0 && it.fromValue > 0 -> it.fromValue.toString()
 
-                        it.to > 0 && it.from == 0 -> "${it.to} - Present"
+                        it.toValue > 0 && it.fromValue == 0 -> "${it.toValue} - Present"
 
-                        it.to > 0 && it.from > 0 -> "${it.from} - ${it.to}"
+                        it.toValue > 0 && it.fromValue > 0 -> "${it.fromValue} - ${it.toValue}"
 
                         else -> {
                             getString(R.string.network_no_timeline)
@@ -194,27 +180,27 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
                     binding.locationText.text =
                         it.location.takeIfNotBlank() ?: getString(R.string.network_no_location)
                 } ?: run {
-                    binding.profileNetworkViewMemberPositionGroup.hide()
+                    binding.positionGroup.hide()
                 }
             }
 
             NetworkMemberRelationshipType.NMRT_INVITED,
             NetworkMemberRelationshipType.NMRT_INVITED_NKU -> {
-                binding.profileNetworkViewMemberPositionGroup.hide()
-                binding.profileNetworkViewMemberActionRequiredDetails.show()
+                binding.positionGroup.hide()
+                binding.requiredDetailsText.show()
                 // For invited members, isPersonal chooses between the requested or invite wording
                 // and the waiting-to-accept wording.
-                if (item.isPersonal) {
-                    when (item.relationshipType) {
+                if (item.isPersonal()) {
+                    when (item.getRelationshipType()) {
                         NetworkMemberRelationshipType.NMRT_INVITED -> {
-                            binding.profileNetworkViewMemberActionRequiredDetails.text = getFormattedString(
+                            binding.requiredDetailsText.text = getString(
                                 R.string.card_body_i_requested,
                                 item.firstName
                             )
                         }
 
                         NetworkMemberRelationshipType.NMRT_INVITED_NKU -> {
-                            binding.profileNetworkViewMemberActionRequiredDetails.text = getFormattedString(
+                            binding.requiredDetailsText.text = getString(
                                 R.string.card_body_invite_to_melmerex,
                                 item.firstName
                             )
@@ -222,12 +208,12 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
 
                         // Shouldn't really be hit
                         else -> {
-                            binding.profileNetworkViewMemberActionRequiredDetails.text = ""
+                            binding.requiredDetailsText.text = ""
                         }
                     }
                 } else {
                     // Waiting to accept invitation
-                    binding.profileNetworkViewMemberActionRequiredDetails.text = getFormattedString(
+                    binding.requiredDetailsText.text = getString(
                         R.string.card_body_waiting_to_accept_invitation,
                         item.firstName
                     )
@@ -235,27 +221,27 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
             }
 
             NetworkMemberRelationshipType.NMRT_REQUESTED -> {
-                binding.profileNetworkViewMemberPositionGroup.hide()
-                binding.profileNetworkViewMemberActionRequiredDetails.show()
+                binding.positionGroup.hide()
+                binding.requiredDetailsText.show()
                 // Personal requests show only the relative time formatted with the member's first
                 // name. Other requests describe the position when one exists.
-                if (item.isPersonal) {
-                    binding.profileNetworkViewMemberActionRequiredDetails.text =
+                if (item.isPersonal()) {
+                    binding.requiredDetailsText.text =
                         RelativeTimeFormatter.instance.formatRelativeTime(
-                            item.timestamp,
+                            item.getTimestamp2(),
                             context,
                             RelativeTimeFormatter.TimeAgoStyle.PRIVATE_NETORK_REQUEST,
                             item.firstName
                         )
                 } else {
-                    val position = item.position
+                    val position = item.position2
                     if (position == null) {
-                        binding.profileNetworkViewMemberActionRequiredDetails.text = getString(
+                        binding.requiredDetailsText.text = getString(
                             R.string.card_body_waiting_to_accept_or_deny,
                         )
                     } else {
                         val relTime = RelativeTimeFormatter.instance.formatRelativeTime(
-                            item.timestamp,
+                            item.getTimestamp2(),
                             context,
                             RelativeTimeFormatter.TimeAgoStyle.REQUEST_TO_JOIN
                         )
@@ -265,37 +251,37 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
                         // string.
                         val string =
                             if (!StringUtils.isNullOrEmpty(position.location) &&
-                                (position.to != 0 || position.from != 0)
+                                (position.toValue != 0 || position.fromValue != 0)
                             ) {
-                                getFormattedString(
+                                getString(
                                     R.string.network_card_join_request_position_date_location,
-                                    position.title,
-                                    position.from,
-                                    position.to,
+                                    position.title2,
+                                    position.fromValue,
+                                    position.toValue,
                                     position.location
                                 )
                             } else if (!StringUtils.isNullOrEmpty(position.location)) {
-                                getFormattedString(
+                                getString(
                                     R.string.network_card_join_request_position_location,
-                                    position.title,
+                                    position.title2,
                                     position.location
                                 )
-                            } else if (position.to == 0 && position.from == 0) {
-                                getFormattedString(
+                            } else if (position.toValue == 0 && position.fromValue == 0) {
+                                getString(
                                     R.string.network_card_join_request_position,
-                                    position.title
+                                    position.title2
                                 )
                             } else {
-                                getFormattedString(
+                                getString(
                                     R.string.network_card_join_request_position_date,
-                                    position.title,
-                                    position.from,
-                                    position.to
+                                    position.title2,
+                                    position.fromValue,
+                                    position.toValue
                                 )
                             }
                         // The position text and the relative time are joined with a space before
                         // normalizing.
-                        binding.profileNetworkViewMemberActionRequiredDetails.text = normalizeString(string + " " +relTime)
+                        binding.requiredDetailsText.text = (string + " " +relTime).normalizeString()
                     }
                 }
             }
@@ -305,26 +291,26 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
             }
         }
         // The whole common-connections group is hidden for the current user, whatever the counts.
-        binding.profileNetworkViewMemberCommonGroup.visibility =
+        binding.commonGroup.visibility =
             if (isCurrentUser) View.GONE else View.VISIBLE
 
         // common networks
         if (isCurrentUser) {
-            binding.profileNetworkViewMemberCommon.hide()
-            binding.profileNetworkViewMemberCommonLine.hide()
-            binding.profileNetworkViewMemberCommonNetworks.hide()
+            binding.commonText.hide()
+            binding.commonLine.hide()
+            binding.commonNetworksText.hide()
         } else {
-            binding.profileNetworkViewMemberCommonNetworks.show()
-            if (item.networksInCommonCount > 0) {
+            binding.commonNetworksText.show()
+            if (item.getNetworksInCommonCount2() > 0) {
                 // Only counts above 0 reach this when, so any other count leaves the text as it
                 // was. A count of 3 shows the names followed by global_and_more with 2.
-                binding.profileNetworkViewMemberCommonNetworks.text = when (item.networksInCommonCount) {
+                binding.commonNetworksText.text = when (item.getNetworksInCommonCount2()) {
                     0 -> getString(R.string.matchcard_shared_networks_none)
-                    1 -> item.networksInCommonNames
+                    1 -> item.getNetworksInCommonNames()
                     else -> {
-                        item.networksInCommonNames + " " + getFormattedString(
+                        item.getNetworksInCommonNames() + " " + getString(
                             R.string.global_and_more,
-                            item.networksInCommonCount - 1
+                            item.getNetworksInCommonCount2() - 1
                         )
                     }
                 }
@@ -333,18 +319,18 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
 
         // common people
         if (isCurrentUser) {
-            binding.profileNetworkViewMemberCommonContacts.hide()
+            binding.commonContactsText.hide()
         } else {
-            binding.profileNetworkViewMemberCommonContacts.show()
-            if (item.peopleInCommonCount > 0) {
+            binding.commonContactsText.show()
+            if (item.getPeopleInCommonCount2() > 0) {
                 // As with networks, only positive counts update the text. A count of 4 shows the
                 // names followed by global_and_others with 3.
-                binding.profileNetworkViewMemberCommonContacts.text = when (item.peopleInCommonCount) {
+                binding.commonContactsText.text = when (item.getPeopleInCommonCount2()) {
                     0 -> getString(R.string.matchcard_shared_contacts_none)
-                    1 -> item.peopleInCommonNames
+                    1 -> item.getPeopleInCommonNames()
                     else -> {
-                        item.peopleInCommonNames + " " + getFormattedString(
-                            R.string.global_and_others, item.peopleInCommonCount - 1
+                        item.getPeopleInCommonNames() + " " + getString(
+                            R.string.global_and_others, item.getPeopleInCommonCount2() - 1
                         )
                     }
                 }
@@ -353,14 +339,14 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
 
         // A null badge count hides the button. Otherwise the count is shown as its text.
         leftBadgeCount()?.let {
-            binding.profileNetworkViewMemberActionLeft.show()
-            binding.profileNetworkViewMemberActionLeft.setText(it)
+            binding.actionLeftButton.show()
+            binding.actionLeftButton.setText(it)
         } ?: run {
-            binding.profileNetworkViewMemberActionLeft.hide()
+            binding.actionLeftButton.hide()
         }
         // Left and center actions are skipped for the current user, and the check runs at click
         // time. Failures are logged rather than thrown.
-        binding.profileNetworkViewMemberActionLeft.setOnClickListener {
+        binding.actionLeftButton.setOnClickListener {
             try {
                 if (!isCurrentUser()) {
                     performLeftAction()
@@ -371,15 +357,15 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
         }
 
         centerBadgeCount()?.let {
-            binding.profileNetworkViewMemberActionCenter.show()
-            binding.profileNetworkViewMemberActionCenter.setText(it)
+            binding.actionCenterButton.show()
+            binding.actionCenterButton.setText(it)
         } ?: run {
-            binding.profileNetworkViewMemberActionCenter.hide()
+            binding.actionCenterButton.hide()
         }
 
         // Unlike the left and center buttons, the right action has no current-user check. It also
         // runs when the card is tapped without a primary listener.
-        binding.profileNetworkViewMemberActionRight.setOnClickListener {
+        binding.actionRightButton.setOnClickListener {
             try {
                 performRightAction()
             } catch (e: Throwable) {
@@ -388,12 +374,12 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
         }
 
         rightBadgeCount()?.let {
-            binding.profileNetworkViewMemberActionRight.show()
-            binding.profileNetworkViewMemberActionRight.setText(it)
+            binding.actionRightButton.show()
+            binding.actionRightButton.setText(it)
         } ?: run {
-            binding.profileNetworkViewMemberActionRight.hide()
+            binding.actionRightButton.hide()
         }
-        binding.profileNetworkViewMemberActionCenter.setOnClickListener {
+        binding.actionCenterButton.setOnClickListener {
             try {
                 if (!isCurrentUser()) {
                     performCenterAction()
@@ -402,10 +388,10 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
                 AppLogger.logError(TAG, "Error performing left action", e)
             }
         }
-        binding.cardMember.setOnClickListener {
+        binding.root.setOnClickListener {
             // Without a primary listener the card click falls back to the right button
             primaryClickListener?.let { it() } ?: run {
-                binding.profileNetworkViewMemberActionRight.performClick()
+                binding.actionRightButton.performClick()
             }
         }
     }
@@ -414,12 +400,12 @@ internal abstract class ProfileNetworkUserBaseViewHolder(
      * Resets the placeholder so a recycled holder does not show the previous member's image during
      * the delayed load in bind().
      */
-    override fun recycle() {
-        super.recycle()
-        binding.profileNetworkViewMemberActionRequiredDetails.hide()
-        resetVisibility(binding.profileNetworkViewMemberActionLeft)
+    override fun onViewRecycled() {
+        super.onViewRecycled()
+        binding.requiredDetailsText.hide()
+        binding.actionLeftButton.restoreVisibility()
 
-        binding.profileNetworkViewMemberImage.setImageFromResource(R.drawable.hair1_placeholder_big)
+        binding.photoView.setImageFromResource(R.drawable.hair1_placeholder_big)
     }
 
     /**
