@@ -355,8 +355,8 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
         super.onCreate(savedInstanceState)
         val binding = ProfileNetworkSuggestContactsBinding.inflate(layoutInflater)
         // The binding is stored before setupToolbar and setupSearchView, which use the views.
-        this.binding = binding
-        setupToolbarTitleRes(binding.search.toolbar, titleRes)
+        setBinding(binding)
+        setupToolbarTitleRes(binding.search.getToolbar(), titleRes)
         setupSearchView()
 
         // Heading and subheading of the sub-network, from the grouped card or else the network card.
@@ -501,7 +501,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
         binding.chips.addChipToGroup(item) {
             adapter?.also { adapter ->
                 adapter.applyFilter(adapter.filter?.apply {
-                    contacts.remove(item.itemKey)
+                    contacts.remove(item.getItemKey())
                     this@ProfileNetworkSuggestMelmerexContactsActivity.updateSendButton(contacts.isNotEmpty())
                 })
             }
@@ -510,7 +510,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
         binding.chipsScroll.smoothScrollTo(0, 0)
         adapter?.also { adapter ->
             adapter.applyFilter(adapter.filter?.apply {
-                contacts[item.itemKey] = item
+                contacts[item.getItemKey()] = item
                 this@ProfileNetworkSuggestMelmerexContactsActivity.updateSendButton(contacts.isNotEmpty())
             })
         }
@@ -525,8 +525,8 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
     fun submitSelection() {
         if (MelmerexContactsIntentBuilder.isBlockAutoNetworkAddUser(intent)) {
             showProgressDialogRes(R.string.blocking, false)
-            val userKeys = adapter?.filter?.contacts?.map { (_, v) -> v.itemKey }?.copyToArrayList()
-            MelbeNixBatchObserver.toObserver(userKeys ?: ArrayList())
+            val userKeys = adapter?.filter?.contacts?.map { (_, v) -> v.getItemKey() }?.copyToArrayList()
+            MelbeNixBatchObserver.of(userKeys ?: ArrayList())
                     .mapRequests { userKey ->
                         bffBlockHelper.blockUser2(userKey, Base.UserBlockType.UBT_AUTO_NETWORK_MEMBERSHIP)
                     }.start({ successful, _ ->
@@ -677,7 +677,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
             logTag: String
     ) : MelbeNixBatchObserver.KpcItemObserver<Long>(context, logTag, "Error mass blocking users auto network membership") {
 
-        override fun onItemError(value: Long, throwable: Throwable): Boolean = true
+        override fun shouldContinueOnError(item: Long, throwable: Throwable): Boolean = true
     }
 
     /**
@@ -734,7 +734,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
         fun setInvitationType(invitationType: InvitationType): MelmerexContactsIntentBuilder {
             // The enum's proto number is stored, and getInvitationType reads it back with
             // forNumber.
-            intent.putExtra("intent_invitation_type", getProtoEnumNumber(invitationType))
+            intent.putExtra("intent_invitation_type", invitationType.getProtoEnumNumber())
             return this
         }
 
