@@ -122,11 +122,11 @@ class TimeOfDayDecorator(private val adapter: ItemSource<ChatMessage>): Recycler
     override fun onDrawOver(c: Canvas, parent: RecyclerView, state: RecyclerView.State) {
         super.onDraw(c, parent, state)
         // Check we have items in the adapter to decorate
-        if (parent.childCount <= 0 || adapter.itemCount <= 0) {
+        if (parent.childCount <= 0 || adapter.getItemCount() <= 0) {
             return;
         }
         this.ensureHeaders(parent)
-        log("TimeOfDayDecorator", "DrawOver - State: ${state}, ItemCount: ${adapter.itemCount}");
+        log("TimeOfDayDecorator", "DrawOver - State: ${state}, ItemCount: ${adapter.getItemCount()}");
         // floatingMessage is not cleared per frame. Later children overwrite it, so the last
         // qualifying row wins, and an earlier choice persists otherwise.
         for (i1 in 0 until parent.childCount) {
@@ -147,7 +147,7 @@ class TimeOfDayDecorator(private val adapter: ItemSource<ChatMessage>): Recycler
                             floaterMargins.top + floaterMargins.bottom +
                                     header.root.height)).toFloat()
                 )
-                header.timeOfDay.text = Util.timeFormatter.formatTimeOfDay(item.getServerTimestampDate())
+                header.timeOfDay.text = Util.getGroupDateLabel(item.getServerTimestampDate())
                 // Re-measured after the text changes, since a new time string can change the size.
                 measureAndLayout(header.root, parent)
                 header.root.draw(c)
@@ -178,7 +178,7 @@ class TimeOfDayDecorator(private val adapter: ItemSource<ChatMessage>): Recycler
 
         // Check for floating header
         if (floatingMessage != null && floatingMessage!!.isValid) {
-            val date = Util.timeFormatter.formatTimeOfDay(floatingMessage!!.getServerTimestampDate());
+            val date = Util.getGroupDateLabel(floatingMessage!!.getServerTimestampDate());
             this.log("TimeOfDayDecorator", "Has Floater: ${floatingMessage!!.text}, Date: ${date}, Alpha: ${floaterAlpha}");
             val oldTag = floatHeader.root.tag;
             if (
@@ -202,7 +202,7 @@ class TimeOfDayDecorator(private val adapter: ItemSource<ChatMessage>): Recycler
      */
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         super.getItemOffsets(outRect, view, parent, state)
-        log("TimeOfDayDecorator", "Offset - State: ${state}, ItemCount: ${adapter.itemCount}");
+        log("TimeOfDayDecorator", "Offset - State: ${state}, ItemCount: ${adapter.getItemCount()}");
         this.ensureHeaders(parent)
 
         val position = parent.getChildAdapterPosition(view)

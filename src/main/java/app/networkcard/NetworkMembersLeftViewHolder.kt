@@ -35,32 +35,32 @@ class NetworkMembersLeftViewHolder(binding: NetworkCardBinding2) :
         // A count of 3 has its own string with two names. Any other count above 2, and also 0,
         // uses the "many" string with two names plus the total. For example, 7 left shows two
         // names and 7.
-        val membersLeft = when (wrapper.membersLeftCount) {
-            1L -> getString(R.string.network_card_one_left, wrapper.firstLeftMemberKey, wrapper.firstLeftMemberName)
+        val membersLeft = when (wrapper.countValue) {
+            1L -> getString(R.string.network_card_one_left, wrapper.getFirstLine(), wrapper.getSecondLine())
             2L -> getString(
                 R.string.network_card_two_left,
-                wrapper.firstLeftMemberKey,
-                wrapper.firstLeftMemberName,
-                wrapper.secondLeftMemberKey,
-                wrapper.secondLeftMemberName,
+                wrapper.getFirstLine(),
+                wrapper.getSecondLine(),
+                wrapper.getThirdLine(),
+                wrapper.getFourthLine(),
             )
 
             3L -> getString(
                 R.string.network_card_three_left,
-                wrapper.firstLeftMemberKey,
-                wrapper.firstLeftMemberName,
-                wrapper.secondLeftMemberKey,
-                wrapper.secondLeftMemberName,
+                wrapper.getFirstLine(),
+                wrapper.getSecondLine(),
+                wrapper.getThirdLine(),
+                wrapper.getFourthLine(),
             )
 
             else -> {
                 getString(
                     R.string.network_card_many_left,
-                    wrapper.firstLeftMemberKey,
-                    wrapper.firstLeftMemberName,
-                    wrapper.secondLeftMemberKey,
-                    wrapper.secondLeftMemberName,
-                    wrapper.membersLeftCount,
+                    wrapper.getFirstLine(),
+                    wrapper.getSecondLine(),
+                    wrapper.getThirdLine(),
+                    wrapper.getFourthLine(),
+                    wrapper.countValue,
                 )
             }
         }
@@ -85,7 +85,7 @@ class NetworkMembersLeftViewHolder(binding: NetworkCardBinding2) :
                         wrapper.cardType,
                     ) -> {
                         setSecondaryButtonFormatted(
-                            if (wrapper.isAdmin) {
+                            if (wrapper.bool1) {
                                 R.string.global_edit_button
                             } else {
                                 R.string.global_set_preferences
@@ -100,10 +100,10 @@ class NetworkMembersLeftViewHolder(binding: NetworkCardBinding2) :
             }
         }
 
-        setAdminFlagVisible(wrapper.isAdmin)
+        setAdminFlagVisible(wrapper.bool1)
     }
 
-    override fun onSecondaryActionClick() {
+    override fun showNotImplementedMessage() {
         // Marked seen before navigating, so it counts as seen even when the lookup finds nothing.
         markSeen()
 
@@ -118,7 +118,7 @@ class NetworkMembersLeftViewHolder(binding: NetworkCardBinding2) :
                     equalTo("itemKey", wrapper.itemKey)
                 }?.mapValue { ProfileCardItem(it) }
                     ?.let {
-                    ProfilePNetworksAddPeopleActivity.IntentBuilder.from(
+                    ProfilePNetworksAddPeopleActivity.IntentBuilder.create(
                         context,
                         wrapper.itemKey,
                         it.createdAt,
@@ -131,12 +131,12 @@ class NetworkMembersLeftViewHolder(binding: NetworkCardBinding2) :
                 if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled()) {
                     NetworkSettingsNavigator.open(
                         context,
-                        wrapper.networkKey,
+                        wrapper.parentNetworkKey,
                         networkMemberId = wrapper.itemKey,
                     )
                 } else {
-                    if (wrapper.isAdmin) {
-                        NetworkEditNavigation.openEditor(context, itemKey = wrapper.itemKey)
+                    if (wrapper.bool1) {
+                        NetworkEditNavigation.startActivity(context, networkMemberId = wrapper.itemKey)
                     } else {
                         NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.create(context)
                             .setNetworkMemberKey(wrapper.itemKey)

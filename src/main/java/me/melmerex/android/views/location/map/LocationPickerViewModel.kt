@@ -123,7 +123,7 @@ class LocationPickerViewModel(app: Application) : BaseViewModel(app) {
                     // St" and "Springfield" this gives "1 Main St, Springfield".
                     addressText += addresses[0].getAddressLine(i) + if ((i + 1) == addresses[0].maxAddressLineIndex + 1) "" else ", "
                 }
-                Util.formatAddress(addressText)
+                Util.normalizeString(addressText)
             } else {
                 ""
             }
@@ -164,7 +164,7 @@ class LocationPickerViewModel(app: Application) : BaseViewModel(app) {
         geocoder = Geocoder(app.applicationContext, Locale.getDefault())
     }
 
-    suspend fun searchAutocomplete(query: String?, bounds: LatLngBounds): Task<AutocompletePredictionBufferResponse>? = withContext(Dispatchers.IO) {
+    suspend fun searchAutocomplete(query: String?, bounds: LatLngBounds?): Task<AutocompletePredictionBufferResponse>? = withContext(Dispatchers.IO) {
         Places.getGeoDataClient(app.applicationContext)
             ?.getAutocompletePredictions(query, bounds, null)
             ?.addOnCompleteListener { task ->

@@ -16,7 +16,8 @@ import me.melmerex.kalidogrpc.CheckShareLinkAvailabilityResponse
 import app.base4.ActivityBuilder
 import app.network.KpcNetworkHelper
 import qr.type.QrCodeType
-import util.onAfterTextChanged
+import androidx.core.widget.doAfterTextChanged
+import app.kpc.sync2.KPCAccountHelper
 import app.util2.TextStyles
 import app.util2.ViewUtils
 import java.util.UUID
@@ -25,14 +26,14 @@ class QRLinkEditActivity : QRLinkEditBase<QrLinkEditBinding>() {
 
     override fun getTag() = screenTag
 
-    class Builder(context: Context) :
-        ActivityBuilder<Builder>(context) {
+    class IntentBuilder(context: Context) :
+        ActivityBuilder<IntentBuilder>(context) {
         companion object {
             private val EXTRA_KEY = "intent_key"
             private val EXTRA_TITLE = "intent_title"
             private val EXTRA_TYPE = "intent_type"
 
-            fun create(context: Context, type: QrCodeType) = Builder(context)
+            fun create(context: Context, type: QrCodeType) = IntentBuilder(context)
                 .withType(type)
 
             fun getKey(intent: Intent) = intent.getLongExtra(EXTRA_KEY, 0)
@@ -63,6 +64,9 @@ class QRLinkEditActivity : QRLinkEditBase<QrLinkEditBinding>() {
     @Inject
     lateinit var kpcNetworkHelper: KpcNetworkHelper
 
+    @Inject
+    lateinit var kpcAccountHelper: KPCAccountHelper
+
     private val logTag = "QRLinkEditActivity"
     private val screenTag = "QRLinkEditActivity"
 
@@ -75,7 +79,7 @@ class QRLinkEditActivity : QRLinkEditBase<QrLinkEditBinding>() {
         setBinding(b)
 
         // Other types leave the toolbar and texts unset.
-        when (Builder.getType(intent)) {
+        when (IntentBuilder.getType(intent)) {
             QrCodeType.NETWORK -> {
                 setupToolbarTitleRes(b.appBar.toolbar, R.string.titlebar_network_link_edit)
                 b.heading.setText(R.string.network_admin_edit_link)
@@ -94,8 +98,8 @@ class QRLinkEditActivity : QRLinkEditBase<QrLinkEditBinding>() {
         // Save stays disabled until a check reports the current text as available.
         ViewUtils.disable(binding.saveLinkButton)
 
-        val uri = Uri.parse(Builder.getLink(intent))
-        binding.linkEditText.setPrefix((uri.scheme ?: "http") + "://" + uri.encodedAuthority + "/")
+        val uri = Uri.parse(IntentBuilder.getLink(intent))
+        binding.linkEditText.prefix = (uri.scheme ?: "http") + "://" + uri.encodedAuthority + "/"
         // Only the leading slash is dropped, so the path joins the prefix without a double slash.
         binding.linkEditText.setText(uri.path?.replace("^/".toRegex(), "") ?: "")
 
@@ -105,8 +109,8 @@ class QRLinkEditActivity : QRLinkEditBase<QrLinkEditBinding>() {
 
         binding.linkEditText.filters = arrayOf(filter)
 
-        binding.linkEditText.onAfterTextChanged {
-            onTextChanged(it)
+        binding.linkEditText.doAfterTextChanged {
+            it?.let(::onTextChanged)
         }
 
         binding.saveLinkButton.setOnClickListener { onSaveClick(it) }
@@ -122,7 +126,7 @@ class QRLinkEditActivity : QRLinkEditBase<QrLinkEditBinding>() {
 
             // Spaces are stripped here the same way onSaveClick strips them, so the checked text
             // matches the saved one.
-            userHelper().checkShareLinkAvailability2(editable.toString().replace(" ".toRegex(), "")).subscribe(
+            kpcAccountHelper.checkShareLinkAvailability(editable.toString().replace(" ".toRegex(), "")).withOnNextAndError(
                 { response ->
                     onAvailabilityResponse(id, response)
                 },
@@ -207,14 +211,14 @@ class QRLinkEditActivity : QRLinkEditBase<QrLinkEditBinding>() {
             return
         }
         // Other types save nothing and leave the progress shown.
-        when (Builder.getType(intent)) {
+        when (IntentBuilder.getType(intent)) {
             QrCodeType.NETWORK -> {
-                kpcNetworkHelper.updateShareLink(Builder.getKey(intent), link).subscribe({ response ->
+                kpcNetworkHelper.updateShareLink(IntentBuilder.getKey(intent), link).withOnNextAndError({ response ->
                     onNetworkLinkSaved(response)
                 }, ErrorDialog(context, logTag, "Error setting link"))
             }
             QrCodeType.PROFILE -> {
-                userHelper().setShareLink2(link).subscribe({ response ->
+                kpcAccountHelper.setShareLink(link).withOnNextAndError({ response ->
                     onProfileLinkSaved(response)
                 }, ErrorDialog(context, logTag, "Error setting link"))
             }
