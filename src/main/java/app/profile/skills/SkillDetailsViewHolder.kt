@@ -10,7 +10,7 @@ import me.melmerex.android.R
 import me.melmerex.android.models.grpc.skill.UserSkillInfo
 import me.melmerex.kalidogrpc.CurrencyType
 import me.melmerex.kalidogrpc.DistanceMeasurementType
-import pricing.CurrencyAdapter
+import app.currency.CurrencyAdapter
 import skills.common.metersToKilometers
 import skills.common.metersToMiles
 import app.util2.ViewUtils
@@ -36,7 +36,7 @@ class SkillDetailsViewHolder private constructor(
     // A missing currency type falls back to 0. If no currency resolves, no code is appended. For
     // example, rate 200 with code USD gives "200USD per Day".
     val currency = CurrencyType.forNumber(skillUserInfo?.currencyType ?: 0)
-    val c = CurrencyAdapter.Currencies.fromCurrencyType(currency).currency
+    val c = CurrencyAdapter.CurrencyItem.fromType(currency).currency
     val rate = amount + c?.currencyCode.orEmpty() + " per Day"
 
     binding.skillName.text = skill?.name.orEmpty()

@@ -58,7 +58,7 @@ class NetworkAndChannelViewModel(
         setFilter(NetworkFilter(emptyList(), defaultSort))
     }
 
-    fun currentFilter(): LiveData<NetworkFilterBase?> = filterState
+    fun currentFilter(): LiveData<NetworkFilterBase?> = filterUpdates
 
     val user: LiveData<User?> = contactInfoRepository.getUsers(userKey).map { it.firstOrNull() }.asLiveData()
 
@@ -66,7 +66,7 @@ class NetworkAndChannelViewModel(
      * True only when at least one network type is selected; a changed sort alone does not count as
      * a filter.
      */
-    val filtersApplied: LiveData<Boolean> = combine(filterState.asFlow()) { filters ->
+    val filtersApplied: LiveData<Boolean> = combine(filterUpdates.asFlow()) { filters ->
         val filter = filters.firstOrNull()
         filter is NetworkFilter && filter.filter.isNotEmpty()
     }.asLiveData()

@@ -11,7 +11,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.core.content.ContextCompat
 import app.binding.SkillEditBinding
 import common.Account
-import currency.CurrencyAdapter
+import app.currency.CurrencyAdapter
 import javax.inject.Inject
 import me.melmerex.android.R
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
@@ -97,8 +97,8 @@ class SkillEditActivity : SkillEditBase<SkillEditBinding, SkillEditViewModel>() 
         // forNumber gives null for an unrecognised number, so an unknown currency becomes
         // CT_UNKNOWN. The code text may then be empty.
         val currencyType = CurrencyType.forNumber(skillSettings?.currencyTypeValue ?: 0) ?: CurrencyType.CT_UNKNOWN
-        binding.tvYesCurrency.text = CurrencyAdapter.Currencies.forType(currencyType)
-                .currency()?.currencyCode ?: ""
+        binding.tvYesCurrency.text = CurrencyAdapter.CurrencyItem.fromType(currencyType)
+                .currency?.currencyCode ?: ""
 
         // matchDistance is kept in meters and shown in the user's preferred unit. Save converts
         // back with the same preference, so both places must read the same setting.

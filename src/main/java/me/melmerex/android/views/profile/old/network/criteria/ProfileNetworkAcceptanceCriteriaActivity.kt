@@ -174,7 +174,7 @@ class ProfileNetworkAcceptanceCriteriaActivity : ProfileNetworkCriteriaActivity<
 
     private fun onCancelRequestClick(view: View) {
         wrapper?.let { wrapper ->
-            kpcProfileNetworkHelper.cancelPrivateNetworkJoin(wrapper.entityKey)
+            kpcProfileNetworkHelper.cancelPrivateNetworkJoin(wrapper.long4)
                     .withOnNextAndError({ onCancelResponse(it) }, ErrorDialog(context, activityTag,
                     "Error requesting to cancel a join private network request"))
         }

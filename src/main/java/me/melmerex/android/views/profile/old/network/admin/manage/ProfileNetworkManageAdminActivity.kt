@@ -72,7 +72,7 @@ class ProfileNetworkManageAdminActivity : TellaTroManageInjector<ProfileNetworkM
             48010 -> when (resultCode) {
                 RESULT_OK -> kpcProfileNetworkHelper
                     .managePrivateNetworkMembership(
-                        adminProfile?.entityKey ?: 0L, // entity Key
+                        adminProfile?.long4 ?: 0L, // entity Key
                         userId,
                         PrivateNetworkMembershipType.PNMT_REMOVE_ADMIN
                     ).withOnNextAndError(
