@@ -31,15 +31,13 @@ import me.melmerex.kalidogrpc.InterestListRequest
 import me.melmerex.kalidogrpc.InterestListResponse
 import me.melmerex.kalidogrpc.InterestSortBy
 import me.melmerex.kalidogrpc.SyncInterestsRequest
-import realmext.oneOf
 import app.util2.AnalyticsTracker
 import app.util2.Debouncer
 import util.addDebouncedTextWatcher
 import app.util2.deleteSafe
 import app.util2.hide
-import utils.letIfBothPresent
 import app.util2.AppLogger
-import utils.saveSafe
+import com.vicpin.krealmextensions.save
 import app.util2.show
 import java.util.concurrent.TimeUnit
 
@@ -90,19 +88,19 @@ class ProfileInterestsBrowseActivity :
 
     val onInterestClicked: ((ProfileInterestsAddModel) -> Unit) = {
         interest: ProfileInterestsAddModel ->
-        binding.chipGroup.addChipToGroup(interest, checkable = false) {
+        binding.chipGroup.addChipToGroup(interest) {
             // Removing the chip also removes the interest from the selection, and the add button
             // is disabled once nothing is selected.
-            interestAdapter?.updateFilter(interestAdapter?.filterValue?.apply {
-                selected.remove(interest)
-                showHideAddButton(selected.isNotEmpty())
+            interestAdapter?.applyFilter(interestAdapter?.currentFilter()?.apply {
+                selectedItems.remove(interest)
+                showHideAddButton(selectedItems.isNotEmpty())
             })
         }
         binding.chipsScroll.smoothScrollTo(0, 0)
 
-        interestAdapter?.updateFilter(interestAdapter?.filterValue?.apply {
-            selected.add(interest)
-            showHideAddButton(selected.isNotEmpty())
+        interestAdapter?.applyFilter(interestAdapter?.currentFilter()?.apply {
+            selectedItems.add(interest)
+            showHideAddButton(selectedItems.isNotEmpty())
         })
         refreshHeader()
     }
@@ -116,12 +114,12 @@ class ProfileInterestsBrowseActivity :
                 val interestCat: String? = intent?.getStringExtra(RESULT_CATEGORY_KEY)
                 // A new interest is added only when both text and category are returned. Its key
                 // is a hash of the text.
-                letIfBothPresent(text, interestCat) { newInterest: String, newInterestCat: String ->
+                if (text != null && interestCat != null) {
                     onInterestClicked.invoke(
                         ProfileInterestsAddModel(
-                            AttributeHasher.hashString(newInterest),
-                            newInterestCat,
-                            newInterest,
+                            AttributeHasher.hashString(text),
+                            interestCat,
+                            text,
                             InterestState.ADD,
                             true
                         )
@@ -141,27 +139,27 @@ class ProfileInterestsBrowseActivity :
         setupToolbar(binding.searchBar.toolbar)
         clearSearch()
 
-        binding.searchBar.searchTextInput.addDebouncedTextWatcher { text: String ->
-            filter?.withSearchText(text)
+        binding.searchBar.getSearchTextInput().addDebouncedTextWatcher { text: String ->
+            filter?.updateSearchText(text)
             interestAdapter?.clearItems()
             interestAdapter?.notifyDataSetChanged()
             // Clearing the loaded map also resets paging to page 0 for the new search text.
             selectedInterests.clear()
             fetchInterests()
         }
-        binding.searchBar.searchTextInput.imeOptions = EditorInfo.IME_ACTION_SEARCH
-        binding.searchBar.searchTextInput.setOnEditorActionListener { _, actionId, _ ->
+        binding.searchBar.getSearchTextInput().imeOptions = EditorInfo.IME_ACTION_SEARCH
+        binding.searchBar.getSearchTextInput().setOnEditorActionListener { _, actionId, _ ->
             if (actionId != EditorInfo.IME_ACTION_SEARCH && actionId != EditorInfo.IME_ACTION_UNSPECIFIED) {
                 return@setOnEditorActionListener false
             }
             hideKeyboard()
             // Blank or whitespace-only text is not saved to search history.
-            if (!binding.searchBar.searchTextInput.text?.trim().isNullOrBlank()) {
+            if (!binding.searchBar.getSearchTextInput().text?.trim().isNullOrBlank()) {
                 SearchHistory.create(
-                    binding.searchBar.searchTextInput.text?.trim().toString(),
+                    binding.searchBar.getSearchTextInput().text?.trim().toString(),
                     UnifiedSearchListActivity.IntentBuilder.getSearchType(intent),
                     UnifiedSearchListActivity.IntentBuilder.getSearchScope(intent)
-                ).saveSafe()
+                ).save()
             }
             // Keep only the five most recent search history entries
             try {
@@ -170,14 +168,14 @@ class ProfileInterestsBrowseActivity :
                 val history = SearchHistory().query { sort("lastSorted", Sort.ASCENDING) }
                 if (history.size > 5) {
                     SearchHistory().deleteSafe {
-                        oneOf("key", history.subList(0, history.size - 5).map { it.key }.toTypedArray())
+                        `in`("key", history.subList(0, history.size - 5).map { it.key }.toTypedArray())
                     }
                 }
             } catch (e: Throwable) {
                 AppLogger.logError(getTag(), "Error clearing old search history", e)
             }
             AnalyticsTracker.logEvent(context, "unified_search_custom_text_click", analyticsScreen)
-            filter?.withSearchText(binding.searchBar.searchTextInput.text?.trim()?.toString() ?: "")
+            filter?.updateSearchText(binding.searchBar.getSearchTextInput().text?.trim()?.toString() ?: "")
             interestAdapter?.clearItems()
             interestAdapter?.notifyDataSetChanged()
             // Same reset as the debounced text listener: clear the list, restart paging and fetch
@@ -207,8 +205,8 @@ class ProfileInterestsBrowseActivity :
                     binding.blankView.setType(
                         BlankScreenView.Type.ADD_INTERESTS_NO_SEARCH_RESULTS,
                         BlankScreenView.Params.create()
-                            .titleArgs(filter?.text)
-                            .messageArgs(filter?.text)
+                            .withTitleArgs(filter?.text)
+                            .withBodyArgs(filter?.text)
                     )
                 }
             }
@@ -241,8 +239,8 @@ class ProfileInterestsBrowseActivity :
         )
         // Reset before the adapter is attached so the first request uses default filter values.
         val typeFilter = ProfileInterestsBrowseAdapter.TypeFilterValue()
-        typeFilter.reset()
-        adapter.filterValue = typeFilter
+        typeFilter.refreshCachedConstraints()
+        adapter.setFilter(typeFilter)
         binding.recyclerView.adapter = adapter
         binding.addButton.setOnClickListener {
             saveInterests()
@@ -262,21 +260,21 @@ class ProfileInterestsBrowseActivity :
     /**
      * The filter is reset but the current search text is kept, and paging restarts from page 0.
      */
-    override fun onFilterChanged() {
+    fun onFilterChanged() {
         interestAdapter?.clearItems()
         selectedInterests.clear()
-        interestAdapter?.updateFilter(interestAdapter?.filterValue?.apply {
-            reset()
-            withSearchText(this@ProfileInterestsBrowseActivity.filter?.text)
-            showHideAddButton(selected.isNotEmpty())
+        interestAdapter?.applyFilter(interestAdapter?.currentFilter()?.apply {
+            refreshCachedConstraints()
+            updateSearchText(this@ProfileInterestsBrowseActivity.filter?.text)
+            showHideAddButton(selectedItems.isNotEmpty())
         })
         interestAdapter?.notifyDataSetChanged()
         fetchInterests()
     }
 
     private fun onInterestsLoaded() {
-        interestAdapter?.updateItems(selectedInterests)
-        interestAdapter?.loadMoreFooterVisible = false
+        interestAdapter?.applyItems(HashMap(selectedInterests))
+        interestAdapter?.setLoadMoreFooter(false)
         // If the search text matches no loaded description exactly (case ignored), the text is
         // passed to applyFilter. Otherwise it is called without it. Both paths end loading and
         // refresh the empty view.
@@ -286,15 +284,15 @@ class ProfileInterestsBrowseActivity :
             }
 
             if (filteredList.isEmpty()) {
-                interestAdapter?.applyFilter(filter?.text ?: "")
+                interestAdapter?.applyQuery(filter?.text ?: "")
                 loading = false
-                binding.recyclerView.runUpdateVisibility()
+                binding.recyclerView.scheduleVisibilityUpdate()
                 return
             }
         }
-        interestAdapter?.applyFilter()
+        interestAdapter?.applyQuery()
         loading = false
-        binding.recyclerView.runUpdateVisibility()
+        binding.recyclerView.scheduleVisibilityUpdate()
     }
 
     override fun onNext(response: InterestListResponse?) {
@@ -335,7 +333,7 @@ class ProfileInterestsBrowseActivity :
         // Set before the request goes out so the empty view stays hidden and the scroll listener
         // does not start a second fetch while a page is pending.
         loading = true
-        interestAdapter?.loadMoreFooterVisible = true
+        interestAdapter?.setLoadMoreFooter(true)
         debouncer.debounce(TimeUnit.SECONDS.toMillis(1)) {
             // The request is built when the delayed block runs, so its page, categories and search
             // text reflect the state at that moment, not when fetchInterests was called.
@@ -346,14 +344,14 @@ class ProfileInterestsBrowseActivity :
     fun buildListRequest(): InterestListRequest {
         val builder = InterestListRequest.newBuilder()
         builder.page = getNextPage()
-        interestAdapter?.filterValue?.categories?.let {
+        interestAdapter?.currentFilter()?.getCategoryTexts()?.let {
             // Category filtering is sent only when at least one category is chosen.
             if (it.isNotEmpty()) builder.addAllFilterByCategories(it)
         }
         builder.search = this.filter?.text
         // Any sort option other than INTEREST_ITEMS sorts by category.
         builder.sortBy =
-            if (interestAdapter?.filterValue?.sortBy == USTagSortByFragment.SortOption.INTEREST_ITEMS) InterestSortBy.ISB_INTEREST_ASCENDING else InterestSortBy.ISB_CATEGORY_ASCENDING
+            if (interestAdapter?.currentFilter()?.getSortBy() == USTagSortByFragment.SortOption.INTEREST_ITEMS) InterestSortBy.ISB_INTEREST_ASCENDING else InterestSortBy.ISB_CATEGORY_ASCENDING
         return builder.build()
     }
 
@@ -369,7 +367,7 @@ class ProfileInterestsBrowseActivity :
         showProgressDialogRes(R.string.progress_saving, false)
 
         val syncInterestsRequest = SyncInterestsRequest.newBuilder().addAllInterests(
-            interestAdapter?.filterValue?.selected?.map { model ->
+            interestAdapter?.currentFilter()?.selectedItems?.map { model ->
                 Interest.newBuilder()
                     // New interests are sent without a key
                     .setKey(
@@ -381,7 +379,7 @@ class ProfileInterestsBrowseActivity :
                     )
                     .setCategory(model.category)
                     .setDescription(model.description)
-                    .setSelected(model.selected)
+                    .setSelected(model.checked)
                     .build()
             }
         ).build()
@@ -391,7 +389,7 @@ class ProfileInterestsBrowseActivity :
                 onLoadingFinished()
 
                 // The count is read after the sync succeeds, from the selection at that time.
-                val count = interestAdapter?.filterValue?.selected?.size
+                val count = interestAdapter?.currentFilter()?.selectedItems?.size
                 CrudResultIntent.create(Activity.RESULT_OK)
                     .setCrudAction(CrudResultIntent.CrudAction.INSERT)
                     .setResultText(
@@ -423,7 +421,7 @@ class ProfileInterestsBrowseActivity :
         binding.addButton.isEnabled = enabled
         // change the text of the add button
         binding.addButton.text =
-            when (interestAdapter?.filterValue?.selected?.size) {
+            when (interestAdapter?.currentFilter()?.selectedItems?.size) {
                 // A null size (no adapter or filter) falls through to the multiple-selection text.
                 0 -> getString(R.string.interests_selected_none_button)
                 1 -> getString(R.string.interests_selected_one_button)
