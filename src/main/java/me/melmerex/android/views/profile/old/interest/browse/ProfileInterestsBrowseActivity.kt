@@ -136,7 +136,7 @@ class ProfileInterestsBrowseActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setBinding(InterestsBrowseBinding.inflate(layoutInflater))
-        setupToolbar(binding.searchBar.toolbar)
+        setupToolbar(binding.searchBar.getToolbar())
         clearSearch()
 
         binding.searchBar.getSearchTextInput().addDebouncedTextWatcher { text: String ->
@@ -157,8 +157,8 @@ class ProfileInterestsBrowseActivity :
             if (!binding.searchBar.getSearchTextInput().text?.trim().isNullOrBlank()) {
                 SearchHistory.create(
                     binding.searchBar.getSearchTextInput().text?.trim().toString(),
-                    UnifiedSearchListActivity.IntentBuilder.getSearchType(intent),
-                    UnifiedSearchListActivity.IntentBuilder.getSearchScope(intent)
+                    UnifiedSearchListActivity.SearchIntentBuilder.getSearchType(intent),
+                    UnifiedSearchListActivity.SearchIntentBuilder.getSearchSubType(intent)
                 ).save()
             }
             // Keep only the five most recent search history entries
@@ -174,7 +174,7 @@ class ProfileInterestsBrowseActivity :
             } catch (e: Throwable) {
                 AppLogger.logError(getTag(), "Error clearing old search history", e)
             }
-            AnalyticsTracker.logEvent(context, "unified_search_custom_text_click", analyticsScreen)
+            AnalyticsTracker.logSearch(context, "unified_search_custom_text_click", searchType)
             filter?.updateSearchText(binding.searchBar.getSearchTextInput().text?.trim()?.toString() ?: "")
             interestAdapter?.clearItems()
             interestAdapter?.notifyDataSetChanged()
