@@ -31,7 +31,7 @@ private const val TAG = "ProfileNetworkUserBaseViewHolder"
 /**
  * This forms the base view holder for all the user cards
  */
-internal abstract class ProfileNetworkUserBaseViewHolder(
+abstract class ProfileNetworkUserBaseViewHolder(
     binding: ProfileNetworkMemberItemBinding,
     var mType: ProfileCardType,
     val isInterestFiltered: () -> Boolean,

@@ -96,7 +96,7 @@ open class ProfileNetworkViewMemberAdapter(
             val timeCons = findConstraint(SearchFilterGroup.TIMESPAN.ordinal)
             return if (timeCons == null || (timeCons.isGroup && timeCons.items.isEmpty())) {
                 true
-            } else if (timeCons.items.filter { Util.stringsMatch(it.text, UsTagTimespanFragment2.TimespanMode.ANY.name) }.size > 1) {
+            } else if (timeCons.items.filter { Util.areStringsEqual(it.text, UsTagTimespanFragment2.TimespanMode.ANY.name) }.size > 1) {
                 true
             } else {
                 false
@@ -142,7 +142,7 @@ open class ProfileNetworkViewMemberAdapter(
     companion object {
         @JvmStatic
         fun compareItems(a: NetworkMemberItem, b: NetworkMemberItem): Int {
-            return a._order.compareTo(b._order)
+            return a.getOrder2().compareTo(b.getOrder2())
         }
 
         @JvmStatic
@@ -182,14 +182,14 @@ open class ProfileNetworkViewMemberAdapter(
     /**
      * Null items all get id 0L.
      */
-    override fun getItemId(item: NetworkMemberItem?): Long = item?.key ?: 0L
+    fun getItemId(item: NetworkMemberItem?): Long = item?.key ?: 0L
 
-    override fun bindViewHolder(holder: ProfileNetworkUserBaseViewHolder, item: NetworkMemberItem?, position: Int) {
+    override fun bindItem(holder: ProfileNetworkUserBaseViewHolder, item: NetworkMemberItem?, position: Int) {
         // For a null item the holder is not rebound and keeps its previous content.
-        item?.let { holder.bindWithFilter(it, filter?.text) }
+        item?.let { holder.bind(it) }
     }
 
-    override fun createItemViewHolder(view: ViewGroup, viewType: Int): ProfileNetworkUserBaseViewHolder {
+    override fun onCreateItemViewHolder(view: ViewGroup, viewType: Int): ProfileNetworkUserBaseViewHolder {
         val inflater = LayoutInflater.from(view.context)
         // attachToRoot is false because RecyclerView adds the view itself; passing the parent
         // still gives correct layout params.

@@ -10,7 +10,6 @@ import app.list3.RecyclerListDiffAdapter
 import profile.network2.ProfileNetworkMemberViewHolder
 import app.skills3.NetworkMemberItem
 import profile.network2.KpcItemViewHolder
-import extensions.bindItem
 
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.models.realm.SearchConstraint
@@ -29,7 +28,7 @@ class ProfileNetworkSkillMemberAdapter(
     val groupId: Long,
     val onMemberRemoved: (NetworkMemberItem) -> Unit,
 ) :
-    RecyclerListDiffAdapter<NetworkMemberItem, KpcItemViewHolder<NetworkMemberItem, *>, ProfileNetworkSkillMemberAdapter.TypeFilterValue>(recyclerView.context, HashMap<Int, ProfileNetworkSkillMemberAdapter.TypeFilterValue>()) {
+    RecyclerListDiffAdapter<NetworkMemberItem, KpcItemViewHolder<NetworkMemberItem, *>, ProfileNetworkSkillMemberAdapter.TypeFilterValue>(recyclerView.context, HashMap<Long, NetworkMemberItem>()) {
 
     /**
      * The selected*() and is*Empty() queries below read cachedConstraints, not the mutable fields
@@ -91,7 +90,7 @@ class ProfileNetworkSkillMemberAdapter(
                             // or more matches make this return true and leave the filter reading
                             // as unset.
                             it.items.filter { item ->
-                                Util.textMatches(item.text, UsTagTimespanFragment2.TimespanMode.ANY.name)
+                                Util.areStringsEqual(item.text, UsTagTimespanFragment2.TimespanMode.ANY.name)
                             }.count() > 1
                         }
                     }
@@ -148,7 +147,7 @@ class ProfileNetworkSkillMemberAdapter(
             return cachedConstraints
                 ?.firstOrNull { it.group == SearchFilterGroup.SORT.ordinal }
                 ?.let {
-                    USTagSortByFragment.SortOption.fromValue(
+                    USTagSortByFragment.SortOption.fromOrdinal(
                         it.items.firstOrNull()?.value?.toInt()
                             ?: USTagSortByFragment.SortOption.NETWORK_SKILL_MEMBERS_ALPHABET.value
                     )
@@ -162,7 +161,7 @@ class ProfileNetworkSkillMemberAdapter(
         fun selectedTimespan(): UsTagTimespanFragment2.TimespanFilter {
             return cachedConstraints
                 ?.firstOrNull { it.group == SearchFilterGroup.TIMESPAN.ordinal && it.isGroup }
-                ?.let { UsTagTimespanFragment2.TimespanFilter().fromConstraint(it) }
+                ?.let { UsTagTimespanFragment2.TimespanFilter().loadFrom(it) }
                 ?: UsTagTimespanFragment2.TimespanFilter()
         }
 
@@ -179,7 +178,7 @@ class ProfileNetworkSkillMemberAdapter(
     }
 
     init {
-        comparator = {
+        comparator = Comparator {
                 child1, child2 -> compareMembers(child1, child2)
         }
     }
@@ -190,16 +189,16 @@ class ProfileNetworkSkillMemberAdapter(
         return compareValues(child1.index, child2.index).coerceIn(-1..1)
     }
 
-    override fun getItemKey(item: NetworkMemberItem?): Long {
+    fun getItemKey(item: NetworkMemberItem?): Long {
         // All null items map to the same key, 0L.
         return item?.key ?: 0L
     }
 
-    override fun onBindItemViewHolder(holder: KpcItemViewHolder<NetworkMemberItem, *>, item: NetworkMemberItem?, i: Int) {
+    override fun bindItem(holder: KpcItemViewHolder<NetworkMemberItem, *>, item: NetworkMemberItem?, i: Int) {
         // The text of the current filter is passed along; when no filter is active it is null.
-        holder.bindItem(item) { h, i ->
+        item?.let {
             val filterValue = currentFilter() as TypeFilterValue?
-            h.bindWithText(i, filterValue?.text)
+            holder.bind(it, filterValue?.text)
         }
     }
 
