@@ -13,20 +13,20 @@ class ProfileOtherUserFilter(searchType: UnifiedSearchBar.SearchType, education:
 
     fun isAllSelected(): Boolean {
         // With no constraints at all, nothing has been narrowed, so everything counts as selected.
-        val constraints = constraints() ?: return true
-        val item = constraints.map { it as SearchConstraint }.firstOrNull { it.group == UnifiedSearchListFilterInterface.FilterGroup.CONTENT.ordinal }
+        val constraints = this.constraints ?: return true
+        val item = constraints.map { it as SearchConstraint }.firstOrNull { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.CONTENT.ordinal }
         return if (item != null) {
             // An empty content selection also counts as all selected, as does one that holds every
             // tag for this search type, for example 4 of 4.
-            item.items.size == USTagListContentFragment.getContentTags(searchType()).size || item.items.isEmpty()
+            item.items.size == USTagListContentFragment.getContentTags(searchType2).size || item.items.isEmpty()
         } else {
             true
         }
     }
 
     fun getSelectedValues(): Array<Int> {
-        val constraints = constraints() ?: return arrayOf()
-        return constraints.map { it as SearchConstraint }.firstOrNull { it.group == UnifiedSearchListFilterInterface.FilterGroup.CONTENT.ordinal }?.let { constraint ->
+        val constraints = this.constraints ?: return arrayOf()
+        return constraints.map { it as SearchConstraint }.firstOrNull { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.CONTENT.ordinal }?.let { constraint ->
             constraint.items.map { it.value.toInt() }
         }.orEmpty().toTypedArray()
     }
