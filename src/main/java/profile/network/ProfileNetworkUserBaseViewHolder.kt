@@ -60,7 +60,7 @@ abstract class ProfileNetworkUserBaseViewHolder(
     init {
         // The lambda reads the bound item and isCurrentUser() when it is evaluated, not at
         // construction.
-        setDynamicContentDescription(binding.cardMember) {
+        setDynamicContentDescription(binding.cardMemberLayout) {
             "Key: ${item.key}, " +
                     "Order: ${item.order}, " +
                     "Name: ${item.firstName} ${item.lastName}, " +
@@ -74,43 +74,43 @@ abstract class ProfileNetworkUserBaseViewHolder(
 
         // All three pairs are linked, so each action button is tied to both of the others.
         MaterialProgressButton.linkButtons(
-            binding.profileNetworkViewMemberActionLeft,
-            binding.profileNetworkViewMemberActionCenter
+            binding.actionLeftButton,
+            binding.actionCenterButton
         )
         MaterialProgressButton.linkButtons(
-            binding.profileNetworkViewMemberActionLeft,
-            binding.profileNetworkViewMemberActionRight
+            binding.actionLeftButton,
+            binding.actionRightButton
         )
 
         MaterialProgressButton.linkButtons(
-            binding.profileNetworkViewMemberActionRight,
-            binding.profileNetworkViewMemberActionCenter
+            binding.actionRightButton,
+            binding.actionCenterButton
         )
     }
 
     override fun bind() {
         // Only the left button is reset here before its badge and visibility are set again below.
-        binding.profileNetworkViewMemberActionLeft.resetAll()
+        binding.actionLeftButton.resetAll()
         // The flag is chosen by priority. Invited types always show "pending". For any other type,
         // action-required wins over admin, and with neither the flag is hidden.
         when (item.relationshipType) {
             NetworkMemberRelationshipType.NMRT_INVITED,
             NetworkMemberRelationshipType.NMRT_INVITED_NKU -> {
-                binding.profileNetworkViewMemberFlag.show()
-                binding.profileNetworkViewMemberFlag.setBackgroundResource(R.drawable.rounded_background_grey_400)
-                binding.profileNetworkViewMemberFlag.setText(R.string.pending_label)
+                binding.flagText.show()
+                binding.flagText.setBackgroundResource(R.drawable.rounded_background_grey_400)
+                binding.flagText.setText(R.string.pending_label)
             }
             else -> {
                 if (isActionRequired) {
-                    binding.profileNetworkViewMemberFlag.show()
-                    binding.profileNetworkViewMemberFlag.setBackgroundResource(R.drawable.rounded_background_orange_a400)
-                    binding.profileNetworkViewMemberFlag.setText(R.string.action_required_label)
+                    binding.flagText.show()
+                    binding.flagText.setBackgroundResource(R.drawable.rounded_background_orange_a400)
+                    binding.flagText.setText(R.string.action_required_label)
                 } else if (item.isAdmin) {
-                    binding.profileNetworkViewMemberFlag.show()
-                    binding.profileNetworkViewMemberFlag.setBackgroundResource(R.drawable.rounded_background_grey_400)
-                    binding.profileNetworkViewMemberFlag.setText(R.string.network_card_admin_label)
+                    binding.flagText.show()
+                    binding.flagText.setBackgroundResource(R.drawable.rounded_background_grey_400)
+                    binding.flagText.setText(R.string.network_card_admin_label)
                 } else {
-                    binding.profileNetworkViewMemberFlag.hide()
+                    binding.flagText.hide()
                 }
             }
         }
@@ -118,20 +118,20 @@ abstract class ProfileNetworkUserBaseViewHolder(
         // The image load runs 300 ms later and reads the item bound at that moment, so a holder
         // rebound within the delay loads the newer item's image. Any exception during the load is
         // swallowed.
-        binding.profileNetworkViewMemberImage.postDelayed({
+        binding.photoView.postDelayed({
             try {
                 // A holder that has been detached in the meantime gets no image and keeps the
                 // placeholder set in recycle().
-                if (binding.profileNetworkViewMemberImage.isAttachedToWindow) {
+                if (binding.photoView.isAttachedToWindow) {
                     if (!StringUtils.isNullOrEmpty(item.imgUrl)) {
                         ImageHelper.loadMelmerexImageWithPlaceholder(
-                            binding.profileNetworkViewMemberImage,
+                            binding.photoView,
                             item.imgUrl,
                             showFullBorder = false,
                             placeholderResId = R.drawable.hair1_placeholder_big
                         )
                     } else {
-                        binding.profileNetworkViewMemberImage.loadUserHair(
+                        binding.photoView.loadUserHair(
                             item.firstName,
                             item.lastName,
                             item.userKey,
@@ -161,19 +161,19 @@ abstract class ProfileNetworkUserBaseViewHolder(
         // Visibility follows the count, but the text is built from the interestsInCommon list,
         // joined with ", ".
         if (item.interestsInCommonCount > 0) {
-            binding.profileNetworkViewMemberInterestsIcon.show()
-            binding.profileNetworkViewMemberInterests.show()
-            binding.profileNetworkViewMemberInterests.text =
+            binding.interestsIcon.show()
+            binding.interestsText.show()
+            binding.interestsText.text =
                 item.interestsInCommon.joinToString(transform = IdentityStringMapper)
         } else {
-            binding.profileNetworkViewMemberInterestsIcon.hide()
-            binding.profileNetworkViewMemberInterests.hide()
+            binding.interestsIcon.hide()
+            binding.interestsText.hide()
         }
 
         when (item.relationshipType) {
             NetworkMemberRelationshipType.NMRT_MEMBER -> {
                 item.position?.let {
-                    binding.profileNetworkViewMemberPositionGroup.show()
+                    binding.positionGroup.show()
                     binding.titleText.text = it.title.takeIfNotBlank() ?: getString(
                         R.string.network_no_position
                     )
@@ -194,27 +194,27 @@ abstract class ProfileNetworkUserBaseViewHolder(
                     binding.locationText.text =
                         it.location.takeIfNotBlank() ?: getString(R.string.network_no_location)
                 } ?: run {
-                    binding.profileNetworkViewMemberPositionGroup.hide()
+                    binding.positionGroup.hide()
                 }
             }
 
             NetworkMemberRelationshipType.NMRT_INVITED,
             NetworkMemberRelationshipType.NMRT_INVITED_NKU -> {
-                binding.profileNetworkViewMemberPositionGroup.hide()
-                binding.profileNetworkViewMemberActionRequiredDetails.show()
+                binding.positionGroup.hide()
+                binding.requiredDetailsText.show()
                 // For invited members, isPersonal chooses between the requested or invite wording
                 // and the waiting-to-accept wording.
                 if (item.isPersonal) {
                     when (item.relationshipType) {
                         NetworkMemberRelationshipType.NMRT_INVITED -> {
-                            binding.profileNetworkViewMemberActionRequiredDetails.text = getFormattedString(
+                            binding.requiredDetailsText.text = getFormattedString(
                                 R.string.card_body_i_requested,
                                 item.firstName
                             )
                         }
 
                         NetworkMemberRelationshipType.NMRT_INVITED_NKU -> {
-                            binding.profileNetworkViewMemberActionRequiredDetails.text = getFormattedString(
+                            binding.requiredDetailsText.text = getFormattedString(
                                 R.string.card_body_invite_to_melmerex,
                                 item.firstName
                             )
@@ -222,12 +222,12 @@ abstract class ProfileNetworkUserBaseViewHolder(
 
                         // Shouldn't really be hit
                         else -> {
-                            binding.profileNetworkViewMemberActionRequiredDetails.text = ""
+                            binding.requiredDetailsText.text = ""
                         }
                     }
                 } else {
                     // Waiting to accept invitation
-                    binding.profileNetworkViewMemberActionRequiredDetails.text = getFormattedString(
+                    binding.requiredDetailsText.text = getFormattedString(
                         R.string.card_body_waiting_to_accept_invitation,
                         item.firstName
                     )
@@ -235,12 +235,12 @@ abstract class ProfileNetworkUserBaseViewHolder(
             }
 
             NetworkMemberRelationshipType.NMRT_REQUESTED -> {
-                binding.profileNetworkViewMemberPositionGroup.hide()
-                binding.profileNetworkViewMemberActionRequiredDetails.show()
+                binding.positionGroup.hide()
+                binding.requiredDetailsText.show()
                 // Personal requests show only the relative time formatted with the member's first
                 // name. Other requests describe the position when one exists.
                 if (item.isPersonal) {
-                    binding.profileNetworkViewMemberActionRequiredDetails.text =
+                    binding.requiredDetailsText.text =
                         RelativeTimeFormatter.instance.formatRelativeTime(
                             item.timestamp,
                             context,
@@ -250,7 +250,7 @@ abstract class ProfileNetworkUserBaseViewHolder(
                 } else {
                     val position = item.position
                     if (position == null) {
-                        binding.profileNetworkViewMemberActionRequiredDetails.text = getString(
+                        binding.requiredDetailsText.text = getString(
                             R.string.card_body_waiting_to_accept_or_deny,
                         )
                     } else {
@@ -295,7 +295,7 @@ abstract class ProfileNetworkUserBaseViewHolder(
                             }
                         // The position text and the relative time are joined with a space before
                         // normalizing.
-                        binding.profileNetworkViewMemberActionRequiredDetails.text = normalizeString(string + " " +relTime)
+                        binding.requiredDetailsText.text = normalizeString(string + " " +relTime)
                     }
                 }
             }
@@ -305,20 +305,20 @@ abstract class ProfileNetworkUserBaseViewHolder(
             }
         }
         // The whole common-connections group is hidden for the current user, whatever the counts.
-        binding.profileNetworkViewMemberCommonGroup.visibility =
+        binding.commonGroup.visibility =
             if (isCurrentUser) View.GONE else View.VISIBLE
 
         // common networks
         if (isCurrentUser) {
-            binding.profileNetworkViewMemberCommon.hide()
-            binding.profileNetworkViewMemberCommonLine.hide()
-            binding.profileNetworkViewMemberCommonNetworks.hide()
+            binding.commonText.hide()
+            binding.commonLine.hide()
+            binding.commonNetworksText.hide()
         } else {
-            binding.profileNetworkViewMemberCommonNetworks.show()
+            binding.commonNetworksText.show()
             if (item.networksInCommonCount > 0) {
                 // Only counts above 0 reach this when, so any other count leaves the text as it
                 // was. A count of 3 shows the names followed by global_and_more with 2.
-                binding.profileNetworkViewMemberCommonNetworks.text = when (item.networksInCommonCount) {
+                binding.commonNetworksText.text = when (item.networksInCommonCount) {
                     0 -> getString(R.string.matchcard_shared_networks_none)
                     1 -> item.networksInCommonNames
                     else -> {
@@ -333,13 +333,13 @@ abstract class ProfileNetworkUserBaseViewHolder(
 
         // common people
         if (isCurrentUser) {
-            binding.profileNetworkViewMemberCommonContacts.hide()
+            binding.commonContactsText.hide()
         } else {
-            binding.profileNetworkViewMemberCommonContacts.show()
+            binding.commonContactsText.show()
             if (item.peopleInCommonCount > 0) {
                 // As with networks, only positive counts update the text. A count of 4 shows the
                 // names followed by global_and_others with 3.
-                binding.profileNetworkViewMemberCommonContacts.text = when (item.peopleInCommonCount) {
+                binding.commonContactsText.text = when (item.peopleInCommonCount) {
                     0 -> getString(R.string.matchcard_shared_contacts_none)
                     1 -> item.peopleInCommonNames
                     else -> {
@@ -353,14 +353,14 @@ abstract class ProfileNetworkUserBaseViewHolder(
 
         // A null badge count hides the button. Otherwise the count is shown as its text.
         leftBadgeCount()?.let {
-            binding.profileNetworkViewMemberActionLeft.show()
-            binding.profileNetworkViewMemberActionLeft.setText(it)
+            binding.actionLeftButton.show()
+            binding.actionLeftButton.setText(it)
         } ?: run {
-            binding.profileNetworkViewMemberActionLeft.hide()
+            binding.actionLeftButton.hide()
         }
         // Left and center actions are skipped for the current user, and the check runs at click
         // time. Failures are logged rather than thrown.
-        binding.profileNetworkViewMemberActionLeft.setOnClickListener {
+        binding.actionLeftButton.setOnClickListener {
             try {
                 if (!isCurrentUser()) {
                     performLeftAction()
@@ -371,15 +371,15 @@ abstract class ProfileNetworkUserBaseViewHolder(
         }
 
         centerBadgeCount()?.let {
-            binding.profileNetworkViewMemberActionCenter.show()
-            binding.profileNetworkViewMemberActionCenter.setText(it)
+            binding.actionCenterButton.show()
+            binding.actionCenterButton.setText(it)
         } ?: run {
-            binding.profileNetworkViewMemberActionCenter.hide()
+            binding.actionCenterButton.hide()
         }
 
         // Unlike the left and center buttons, the right action has no current-user check. It also
         // runs when the card is tapped without a primary listener.
-        binding.profileNetworkViewMemberActionRight.setOnClickListener {
+        binding.actionRightButton.setOnClickListener {
             try {
                 performRightAction()
             } catch (e: Throwable) {
@@ -388,12 +388,12 @@ abstract class ProfileNetworkUserBaseViewHolder(
         }
 
         rightBadgeCount()?.let {
-            binding.profileNetworkViewMemberActionRight.show()
-            binding.profileNetworkViewMemberActionRight.setText(it)
+            binding.actionRightButton.show()
+            binding.actionRightButton.setText(it)
         } ?: run {
-            binding.profileNetworkViewMemberActionRight.hide()
+            binding.actionRightButton.hide()
         }
-        binding.profileNetworkViewMemberActionCenter.setOnClickListener {
+        binding.actionCenterButton.setOnClickListener {
             try {
                 if (!isCurrentUser()) {
                     performCenterAction()
@@ -402,10 +402,10 @@ abstract class ProfileNetworkUserBaseViewHolder(
                 AppLogger.logError(TAG, "Error performing left action", e)
             }
         }
-        binding.cardMember.setOnClickListener {
+        binding.cardMemberLayout.setOnClickListener {
             // Without a primary listener the card click falls back to the right button
             primaryClickListener?.let { it() } ?: run {
-                binding.profileNetworkViewMemberActionRight.performClick()
+                binding.actionRightButton.performClick()
             }
         }
     }
@@ -416,10 +416,10 @@ abstract class ProfileNetworkUserBaseViewHolder(
      */
     override fun recycle() {
         super.recycle()
-        binding.profileNetworkViewMemberActionRequiredDetails.hide()
-        resetVisibility(binding.profileNetworkViewMemberActionLeft)
+        binding.requiredDetailsText.hide()
+        resetVisibility(binding.actionLeftButton)
 
-        binding.profileNetworkViewMemberImage.setImageFromResource(R.drawable.hair1_placeholder_big)
+        binding.photoView.setImageFromResource(R.drawable.hair1_placeholder_big)
     }
 
     /**

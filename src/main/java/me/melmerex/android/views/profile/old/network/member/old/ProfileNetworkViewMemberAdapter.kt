@@ -3,7 +3,7 @@ package me.melmerex.android.views.profile.old.network.member.old
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import databinding.NetworkMemberItemBinding
+import app.binding.ProfileNetworkMemberItemBinding
 import dg.BaseEntryViewHolder
 import io.realm.OrderedRealmCollection
 import io.realm.RealmQuery
@@ -44,7 +44,7 @@ class ProfileNetworkViewMemberAdapter(
 ) : MelmerexRealmRecyclerViewAdapter<
         ProfileSupportCard,
         GarneTecMemberWrapper,
-        BaseEntryViewHolder<GarneTecMemberWrapper, NetworkMemberItemBinding>,
+        BaseEntryViewHolder<GarneTecMemberWrapper, ProfileNetworkMemberItemBinding>,
         ProfileNetworkViewMemberAdapter.MemberFilter>(recyclerView) {
     /**
      * A missing filter counts as no active filter. Only the interests group is checked here.
@@ -318,8 +318,8 @@ class ProfileNetworkViewMemberAdapter(
     override fun createEntryViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): BaseEntryViewHolder<GarneTecMemberWrapper, NetworkMemberItemBinding> {
-        return NetworkMemberItemBinding.inflate(
+    ): BaseEntryViewHolder<GarneTecMemberWrapper, ProfileNetworkMemberItemBinding> {
+        return ProfileNetworkMemberItemBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
