@@ -93,7 +93,7 @@ abstract class ProfileNetworkUserBaseViewHolder(
         binding.actionLeftButton.resetAll()
         // The flag is chosen by priority. Invited types always show "pending". For any other type,
         // action-required wins over admin, and with neither the flag is hidden.
-        when (item.relationshipType) {
+        when (item.getRelationshipType()) {
             NetworkMemberRelationshipType.NMRT_INVITED,
             NetworkMemberRelationshipType.NMRT_INVITED_NKU -> {
                 binding.flagText.show()
@@ -105,7 +105,7 @@ abstract class ProfileNetworkUserBaseViewHolder(
                     binding.flagText.show()
                     binding.flagText.setBackgroundResource(R.drawable.rounded_background_orange_a400)
                     binding.flagText.setText(R.string.action_required_label)
-                } else if (item.isAdmin) {
+                } else if (item.isAdmin()) {
                     binding.flagText.show()
                     binding.flagText.setBackgroundResource(R.drawable.rounded_background_grey_400)
                     binding.flagText.setText(R.string.network_card_admin_label)
@@ -127,8 +127,8 @@ abstract class ProfileNetworkUserBaseViewHolder(
                         ImageHelper.loadMelmerexImageWithPlaceholder(
                             binding.photoView,
                             item.imgUrl,
-                            showFullBorder = false,
-                            placeholderResId = R.drawable.hair1_placeholder_big
+                            clear = false,
+                            placeholderRes = R.drawable.hair1_placeholder_big
                         )
                     } else {
                         binding.photoView.loadUserHair(
@@ -147,32 +147,32 @@ abstract class ProfileNetworkUserBaseViewHolder(
         // when tapped.
         val isCurrentUser = isCurrentUser()
         if (isCurrentUser) {
-            binding.nameText.text = getFormattedString(
+            binding.nameText.text = getString(
                 R.string.networks_member_you,
                 item.firstName,
                 item.lastName,
             )
             // A member with no position gets a null sub text.
-            binding.subText.text = item.position?.location
+            binding.subText.text = item.position2?.location
         } else {
             binding.subText.text = locationHelper.getLocationLabel(item)
-            binding.nameText.text = Util.joinWithSeparator(" ", item.firstName, item.lastName)
+            binding.nameText.text = Util.joinNonEmpty(" ", item.firstName, item.lastName)
         }
         // Visibility follows the count, but the text is built from the interestsInCommon list,
         // joined with ", ".
-        if (item.interestsInCommonCount > 0) {
+        if (item.getInterestsInCommonCount2() > 0) {
             binding.interestsIcon.show()
             binding.interestsText.show()
             binding.interestsText.text =
-                item.interestsInCommon.joinToString(transform = IdentityStringMapper)
+                item.getInterestsInCommon().joinToString(transform = IdentityStringMapper)
         } else {
             binding.interestsIcon.hide()
             binding.interestsText.hide()
         }
 
-        when (item.relationshipType) {
+        when (item.getRelationshipType()) {
             NetworkMemberRelationshipType.NMRT_MEMBER -> {
-                item.position?.let {
+                item.position2?.let {
                     binding.positionGroup.show()
                     binding.titleText.text = it.title.takeIfNotBlank() ?: getString(
                         R.string.network_no_position
@@ -205,7 +205,7 @@ abstract class ProfileNetworkUserBaseViewHolder(
                 // For invited members, isPersonal chooses between the requested or invite wording
                 // and the waiting-to-accept wording.
                 if (item.isPersonal) {
-                    when (item.relationshipType) {
+                    when (item.getRelationshipType()) {
                         NetworkMemberRelationshipType.NMRT_INVITED -> {
                             binding.requiredDetailsText.text = getFormattedString(
                                 R.string.card_body_i_requested,
