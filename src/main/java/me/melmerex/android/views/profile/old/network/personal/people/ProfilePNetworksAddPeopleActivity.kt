@@ -15,6 +15,7 @@ import app.errors.ErrorDialog
 import io.grpc.stub.StreamObserver
 import javax.inject.Inject
 import app.kpc.profile.KpcProfileNetworkHelper
+import app.kpc.sync2.KPCAccountHelper
 import me.melmerex.android.R
 import me.melmerex.android.models.realm.PhonebookEntry
 import me.melmerex.android.views.custom.BlankScreenView
@@ -42,6 +43,9 @@ class ProfilePNetworksAddPeopleActivity :
 
     @Inject
     lateinit var kpcPersonalNetworkHelper: KpcProfileNetworkHelper
+
+    @Inject
+    lateinit var kpcAccountHelper: KPCAccountHelper
 
     private val selectedContacts = HashSet<PhonebookEntry>()
 
@@ -167,7 +171,7 @@ class ProfilePNetworksAddPeopleActivity :
 
         AppLogger.verbose(logTag, "Adding contacts to personal network")
         kpcAccountHelper
-            .recordInvitedContacts2(
+            .recordInvitedContacts(
                 InvitedContacts.newBuilder()
                     .setKey(IntentBuilder.readEntityKey(intent))
                     .setContactMethod(ContactMethodType.ICMT_EMAIL)

@@ -18,6 +18,8 @@ import app.errors.ErrorDialog
 import io.grpc.stub.StreamObserver
 import javax.inject.Inject
 import app.kpc.profile.KpcProfileNetworkHelper
+import app.kpc.profile.NetworkHelper
+import app.kpc.sync2.KPCAccountHelper
 import app.melbenix.MelbeNixBatchObserver
 import app.base4.ActivityBuilder
 import app.base4.CrudResultIntent
@@ -59,13 +61,16 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
     ProfileNetworkSuggestPeopleActivity<FindUsersRequest, FindUsersResponse, SuggestChipAdapter, PersonChipItem, ProfileNetworkSuggestContactsBinding>() {
 
     @Inject
-    lateinit var kpcProfileNetworkHelper: KpcProfileNetworkHelper
+    lateinit var kpcProfileNetworkHelper: NetworkHelper
 
     @Inject
     lateinit var bffBlockHelper: BffBlockHelper
 
     @Inject
     lateinit var kpcPersonalNetworkHelper: KpcProfileNetworkHelper
+
+    @Inject
+    lateinit var kpcAccountHelper: KPCAccountHelper
 
     private val logTag3 = "ProfileNetworkSuggestMelmerexContactsActivity"
 
@@ -542,7 +547,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
                         } else {
                             runOnUiThread {
                                 onLoadingFinished()
-                                MelmerexErrorDialog.newInstance(context).setDevMessage("Overall block call was not successful")
+                                MelmerexErrorDialog.create(context).setDevMessage("Overall block call was not successful")
                                         .showDialog()
                             }
                         }
@@ -563,14 +568,14 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
                     InvitationType.INVT_PRIVATE_NETWORK_SUGGESTION -> {
                         // A suggestion sends all selected users in one call, keyed by the entity
                         // key.
-                        invitationHelper
-                                .recordInvitedContacts2(InvitedContacts.newBuilder()
+                        kpcAccountHelper
+                                .recordInvitedContacts(InvitedContacts.newBuilder()
                                         .setKey(MelmerexContactsIntentBuilder.getEntityKey(intent))
                                         .setInviteType(MelmerexContactsIntentBuilder.getInvitationType(intent))
                                         .setContactMethod(ContactMethodType.ICMT_MELMEREX_USERS)
                                         .addAllUserKeys(contactKeys)
                                         .build())
-                                .execute({
+                                .withOnNextAndError({
                                     runOnUiThread { onLoadingFinished() }
                                     CrudResultIntent.create(Activity.RESULT_OK)
                                             .setCrudAction(CrudResultIntent.CrudAction.INSERT)
@@ -581,7 +586,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
                     else -> {
                         runOnUiThread {
                             onLoadingFinished()
-                            MelmerexErrorDialog.newInstance(context)
+                            MelmerexErrorDialog.create(context)
                                     .setDevMessage("Unknown invitation type: ${MelmerexContactsIntentBuilder.getInvitationType(intent)}")
                                     .showDialog()
                         }
