@@ -16,7 +16,6 @@ import io.realm.RealmResults
 import app.util2.isNull
 import app.util2.toUnmanaged
 import me.melmerex.android.helpers.toProfileCardType
-import me.melmerex.android.helpers.activity.ActivityHelper
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem
@@ -27,10 +26,9 @@ import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
 import me.melmerex.kalidogrpc.ProfileCardNetworkType
 import me.melmerex.kalidogrpc.ProfileCardType
 import utils.AnalyticsHelper
-import proto.ProtoEnums
 import app.util2.filterByNetworkType
-import utils.debounceTextChanges
-import queries.equalToEnum
+import util.addDebouncedTextWatcher
+import app.util2.getProtoEnumNumber
 import app.realm2.RealmResultsWrapper
 import app.features.FeatureToggle as FeatureFlag
 import intents.BaseIntentBuilder
@@ -39,7 +37,7 @@ import app.processing.NavigationScreen
 import app.base4.BaseActivity2
 import databinding.NetworkViewMemberBinding
 
-class ProfileNetworkViewMemberActivity : BaseActivity2<NetworkViewMemberBinding>() {
+class ProfileNetworkViewMemberActivity : KPCSyncActivity<NetworkViewMemberBinding>() {
     private var profileWrapper: ProfileNetworkItem? = null
     /**
      * True only for a non-zero entity key; a missing extra reads as 0, so the default is false.
@@ -76,14 +74,14 @@ class ProfileNetworkViewMemberActivity : BaseActivity2<NetworkViewMemberBinding>
         if (isFirstTime || binding.networkViewMemberList.adapter.isNull())
             binding.networkViewMemberList.adapter = ProfileNetworkViewMemberAdapter(
                     binding.networkViewMemberList,
-                    userSession().userKey(),
+                    getLoggedInUserKey(),
                     IntentBuilder.getItemKey(intent),
                     IntentBuilder.getType(intent)) { profileWrapper }.apply {
                 // searchType() runs after profileWrapper is set, so the admin check sees the
                 // loaded card. The query may already hold text from the intent extra.
                 setFilter(ProfileNetworkViewMemberAdapter.MemberFilter(searchType()).apply {
-                    setQuery(filter?.text)
-                    refresh()
+                    updateSearchText(filter?.text)
+                    refreshCachedConstraints()
                 })
                 reloadData()
                 bindLifecycle(lifecycle)
@@ -99,28 +97,28 @@ class ProfileNetworkViewMemberActivity : BaseActivity2<NetworkViewMemberBinding>
 
         setBinding(NetworkViewMemberBinding.inflate(layoutInflater))
         binding.apply {
-            ActivityHelper.setupToolbar(this@ProfileNetworkViewMemberActivity, searchBar.toolbar)
+            setupToolbar(searchBar.getToolbar())
 
             // Prefills the search from the extra. The selection puts the cursor at the end, and is
             // 0 when there is no text.
             if (intent.hasExtra(ActivityIntentBuilder.searchTextKey)) {
-                filter?.setQuery(intent.getStringExtra(ActivityIntentBuilder.searchTextKey))
-                searchBar.searchTextInput.setText(filter?.text)
-                searchBar.searchTextInput.setSelection(filter?.text?.length?:0)
-                showKeyboard(searchBar.searchTextInput)
+                filter?.updateSearchText(intent.getStringExtra(ActivityIntentBuilder.searchTextKey))
+                searchBar.getSearchTextInput().setText(filter?.text)
+                searchBar.getSearchTextInput().setSelection(filter?.text?.length?:0)
+                showKeyboard(searchBar.getSearchTextInput())
             }
 
             // Updates both the shared search filter and the adapter's own filter, so they keep the
             // same query.
-            searchBar.searchTextInput.debounceTextChanges(onlyChanges = true) {
-                filter?.setQuery(it)
+            searchBar.getSearchTextInput().addDebouncedTextWatcher {
+                filter?.updateSearchText(it)
                 memberAdapter()?.updateFilter(memberAdapter()?.filter?.apply {
-                    setQuery(it)
+                    updateSearchText(it)
                 })
             }
 
-            searchBar.searchTextInput.imeOptions = EditorInfo.IME_ACTION_SEARCH
-            searchBar.searchTextInput.setOnEditorActionListener(this@ProfileNetworkViewMemberActivity::onSearchAction)
+            searchBar.getSearchTextInput().imeOptions = EditorInfo.IME_ACTION_SEARCH
+            searchBar.getSearchTextInput().setOnEditorActionListener(this@ProfileNetworkViewMemberActivity::onSearchAction)
 
             networkViewMemberBlank.setLink1ClickListener(this@ProfileNetworkViewMemberActivity::onLink1Click)
 
@@ -142,7 +140,7 @@ class ProfileNetworkViewMemberActivity : BaseActivity2<NetworkViewMemberBinding>
                 getRealm().where(ProfileSupportCard::class.java)
                         .equalTo("order", 0)
                         .equalTo("long2", IntentBuilder.getItemKey(intent))
-                        .equalToEnum("type", ProtoEnums.toValue(ProfileCardType.PCT_NETWORKS))
+                        .equalTo("type", ProfileCardType.PCT_NETWORKS.getProtoEnumNumber())
                         .findAll(), this))
     }
 
@@ -175,15 +173,15 @@ class ProfileNetworkViewMemberActivity : BaseActivity2<NetworkViewMemberBinding>
             hideKeyboard()
             AnalyticsHelper.track(context, "unified_search_custom_text_click", searchType())
             // Trimmed here, while typed text reaches the filter untrimmed through the debounce.
-            val query = binding.searchBar.searchTextInput.text?.trim()?.toString()
-            filter?.setQuery(query)
+            val query = binding.searchBar.getSearchTextInput().text?.trim()?.toString()
+            filter?.updateSearchText(query)
             memberAdapter()?.updateFilter(memberAdapter()?.filter?.apply {
-                setQuery(query)
+                updateSearchText(query)
             })
             true
         } else false
 
-    override fun screenName(): String = TAG
+    override fun getTag(): String = TAG
 
     override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
         // With an entity key, the sync targets the current user instead of the intent's user.
@@ -198,8 +196,8 @@ class ProfileNetworkViewMemberActivity : BaseActivity2<NetworkViewMemberBinding>
         super.onFilterChanged()
 
         memberAdapter()?.updateFilter(memberAdapter()?.filter?.apply {
-            setQuery(filter?.text)
-            refresh()
+            updateSearchText(filter?.text)
+            refreshCachedConstraints()
         })
     }
 
