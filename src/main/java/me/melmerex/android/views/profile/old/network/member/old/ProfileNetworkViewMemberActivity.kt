@@ -15,7 +15,6 @@ import com.vicpin.krealmextensions.transaction
 import io.realm.RealmResults
 import app.util2.isNull
 import app.util2.toUnmanaged
-import me.melmerex.android.helpers.toProfileCardType
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem
@@ -32,7 +31,7 @@ import app.util2.getProtoEnumNumber
 import app.realm2.RealmResultsWrapper
 import app.features.FeatureToggle as FeatureFlag
 import intents.BaseIntentBuilder
-import sync.KpcSyncLauncher
+import profilesync.syncSupportCards
 import app.processing.NavigationScreen
 import app.base4.BaseActivity2
 import databinding.NetworkViewMemberBinding
@@ -77,18 +76,18 @@ class ProfileNetworkViewMemberActivity : KPCSyncActivity<NetworkViewMemberBindin
                     getLoggedInUserKey(),
                     IntentBuilder.getItemKey(intent),
                     IntentBuilder.getType(intent)) { profileWrapper }.apply {
-                // searchType() runs after profileWrapper is set, so the admin check sees the
+                // searchType runs after profileWrapper is set, so the admin check sees the
                 // loaded card. The query may already hold text from the intent extra.
-                setFilter(ProfileNetworkViewMemberAdapter.MemberFilter(searchType()).apply {
+                updateFilter(ProfileNetworkViewMemberAdapter.MemberFilter(searchType).apply {
                     updateSearchText(filter?.text)
                     refreshCachedConstraints()
                 })
-                reloadData()
-                bindLifecycle(lifecycle)
+                scheduleRefresh()
+                attachTo(lifecycle)
             }
         // Runs on every load, not just the first.
         memberAdapter()?.filter?.let { filter ->
-            if (!filter.isFiltered()) onLink3Clicked()
+            if (!filter.isFiltered()) resetFilters()
         }
     }
 
@@ -112,9 +111,9 @@ class ProfileNetworkViewMemberActivity : KPCSyncActivity<NetworkViewMemberBindin
             // same query.
             searchBar.getSearchTextInput().addDebouncedTextWatcher {
                 filter?.updateSearchText(it)
-                memberAdapter()?.updateFilter(memberAdapter()?.filter?.apply {
+                memberAdapter()?.filter?.apply {
                     updateSearchText(it)
-                })
+                }?.let { memberAdapter()?.updateFilter(it) }
             }
 
             searchBar.getSearchTextInput().imeOptions = EditorInfo.IME_ACTION_SEARCH
@@ -133,7 +132,7 @@ class ProfileNetworkViewMemberActivity : KPCSyncActivity<NetworkViewMemberBindin
 
         // Started after the binding is set up, because onCardsLoaded uses the list view and the
         // search filter.
-        cardLoader.start()
+        cardLoader
 
         // Flag the current user's own card among this network's member cards.
         getRealm().transaction(MarkNetworkMembersAction(
@@ -157,11 +156,11 @@ class ProfileNetworkViewMemberActivity : KPCSyncActivity<NetworkViewMemberBindin
     }
 
     private fun onLink1Click(view: View) {
-        onLink1Clicked()
+        clearSearch()
     }
 
     private fun onLink3Click(view: View) {
-        onLink3Clicked()
+        resetFilters()
     }
 
     /**
@@ -171,13 +170,13 @@ class ProfileNetworkViewMemberActivity : KPCSyncActivity<NetworkViewMemberBindin
     private fun onSearchAction(textView: TextView?, actionId: Int, keyEvent: KeyEvent?): Boolean =
         if (EditorInfo.IME_ACTION_SEARCH == actionId || EditorInfo.IME_NULL == actionId) {
             hideKeyboard()
-            AnalyticsHelper.track(context, "unified_search_custom_text_click", searchType())
+            AnalyticsHelper.track(context, "unified_search_custom_text_click", searchType)
             // Trimmed here, while typed text reaches the filter untrimmed through the debounce.
             val query = binding.searchBar.getSearchTextInput().text?.trim()?.toString()
             filter?.updateSearchText(query)
-            memberAdapter()?.updateFilter(memberAdapter()?.filter?.apply {
+            memberAdapter()?.filter?.apply {
                 updateSearchText(query)
-            })
+            }?.let { memberAdapter()?.updateFilter(it) }
             true
         } else false
 
@@ -186,25 +185,25 @@ class ProfileNetworkViewMemberActivity : KPCSyncActivity<NetworkViewMemberBindin
     override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
         // With an entity key, the sync targets the current user instead of the intent's user.
         val forUserKey = if (hasEntityKey) getLoggedInUserKey() else IntentBuilder.getUserKey(intent)
-        KpcSyncLauncher.configure(builder, context, NavigationScreen.NETWORK_MEMBERS_VIEW,
+        builder.syncSupportCards(NavigationScreen.NETWORK_MEMBERS_VIEW,
                 getLoggedInUserKey(), forUserKey,
-                toProfileCardType(IntentBuilder.getType(intent)),
-                IntentBuilder.getItemKey(intent), hasEntityKey, false)
+                IntentBuilder.getType(intent),
+                IntentBuilder.getItemKey(intent), hasEntityKey)
     }
 
-    override fun onFilterChanged() {
-        super.onFilterChanged()
+    override fun onSearchUpdated() {
+        super.onSearchUpdated()
 
-        memberAdapter()?.updateFilter(memberAdapter()?.filter?.apply {
+        memberAdapter()?.filter?.apply {
             updateSearchText(filter?.text)
             refreshCachedConstraints()
-        })
+        }?.let { memberAdapter()?.updateFilter(it) }
     }
 
     /**
      * Null when no card matches the query.
      */
-    override fun createWrapper(): (() -> Any?)? = {
+    override fun getExtraProvider(): (() -> Any?)? = {
         ProfileCard().queryFirst(NetworkCardQuery(this))?.let { ProfileNetworkItem(it) }
     }
 
@@ -212,7 +211,7 @@ class ProfileNetworkViewMemberActivity : KPCSyncActivity<NetworkViewMemberBindin
      * Before the first load, profileWrapper is null, so other networks fall back to
      * NETWORK_MEMBERS.
      */
-    override fun searchType(): UnifiedSearchBar.SearchType = when (IntentBuilder.getType(intent)) {
+    override val searchType: UnifiedSearchBar.SearchType get() = when (IntentBuilder.getType(intent)) {
         ProfileCardType.PCT_PERSONAL_NETWORK,
         ProfileCardType.PCT_EXTENDED_NETWORK,
         ProfileCardType.PCT_GEO_NETWORK -> UnifiedSearchBar.SearchType.NETWORK_GEO_MEMBERS

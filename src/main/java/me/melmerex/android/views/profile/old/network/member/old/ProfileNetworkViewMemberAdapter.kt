@@ -28,8 +28,8 @@ import members.InvitedMemberViewHolder
 import members.MemberViewHolder
 import members.RequestedMemberViewHolder
 import networks.NetworkPermissions
-import proto.ProtoEnums
-import queries.RealmQueryExtensions
+import app.util2.getNetworkNumbers
+import app.util2.getProtoEnumNumber
 
 /**
  * Lists the member cards of one network, filtered by a MemberFilter and ordered by priority, admin
@@ -59,15 +59,11 @@ class ProfileNetworkViewMemberAdapter(
      */
     override fun applyQuery(query: RealmQuery<ProfileSupportCard>?): OrderedRealmCollection<ProfileSupportCard>? =
         query?.equalTo("long2", networkId)?.let { profileSupportQuery ->
-            RealmQueryExtensions.oneOf(
-                profileSupportQuery,
-                "type",
-                ProtoEnums.cardTypeValues(ProfileCardType.PCT_WORK_NETWORK)
+            profileSupportQuery.`in`("type",
+                ProfileCardType.PCT_WORK_NETWORK.getNetworkNumbers()
             )
         }?.let { profileSupportQuery ->
-            RealmQueryExtensions.oneOf(
-                profileSupportQuery,
-                "typeSub",
+            profileSupportQuery.`in`("typeSub",
                 arrayOf(5, 7, 6, 1, 2, 3, 4)
             )
         }?.also { profileSupportQuery ->
@@ -135,8 +131,8 @@ class ProfileNetworkViewMemberAdapter(
                     // When only ADMINS is selected, the list is empty and no typeSub condition is
                     // added here.
                     if (memberTypes.isNotEmpty()) {
-                        RealmQueryExtensions.oneOf(profileSupportQuery, "typeSub", memberTypes.map {
-                            ProtoEnums.memberTypeValue(it)
+                        profileSupportQuery.`in`("typeSub", memberTypes.map {
+                            it.getProtoEnumNumber()
                         }.toTypedArray())
                     }
 
@@ -293,12 +289,12 @@ class ProfileNetworkViewMemberAdapter(
                 }
 
                 // With no filter or an unknown sort, members are sorted by name ascending.
-                when (currentFilter()?.getSortBy() ?: USTagSortByFragment.SortBy.NETWORK_SKILL_MEMBERS_ALPHABET) {
-                    USTagSortByFragment.SortBy.NETWORK_SKILL_MEMBERS_TRUST -> {
+                when (currentFilter()?.getSortBy() ?: USTagSortByFragment.SortOption.NETWORK_SKILL_MEMBERS_ALPHABET) {
+                    USTagSortByFragment.SortOption.NETWORK_SKILL_MEMBERS_TRUST -> {
                         fields.add(trustField())
                         sorts.add(Sort.DESCENDING)
                     }
-                    USTagSortByFragment.SortBy.NETWORK_SKILL_MEMBERS_NEWEST -> {
+                    USTagSortByFragment.SortOption.NETWORK_SKILL_MEMBERS_NEWEST -> {
                         fields.add(createdDateField())
                         sorts.add(Sort.DESCENDING)
                     }
@@ -371,7 +367,7 @@ class ProfileNetworkViewMemberAdapter(
          * duplicates of the group are ignored.
          */
         private fun firstGroup(group: SearchFilterGroup): SearchConstraint? =
-            constraints()?.firstOrNull { it.group == group.ordinal && it.isGroup }
+            cachedConstraints?.firstOrNull { it.group == group.ordinal && it.isGroup }
 
         /**
          * A missing group counts as empty, the same as a group with no items.
@@ -467,13 +463,13 @@ class ProfileNetworkViewMemberAdapter(
          * Unlike firstGroup, this does not require isGroup. A SORT group with no items falls back
          * to ALPHABET.
          */
-        fun getSortBy(): USTagSortByFragment.SortBy =
-            constraints()?.firstOrNull { it.group == SearchFilterGroup.SORT.ordinal }?.let {
-                USTagSortByFragment.SortBy.fromValue(
+        fun getSortBy(): USTagSortByFragment.SortOption =
+            cachedConstraints?.firstOrNull { it.group == SearchFilterGroup.SORT.ordinal }?.let {
+                USTagSortByFragment.SortOption.fromOrdinal(
                     (it.items.firstOrNull()?.value?.toInt()
-                        ?: USTagSortByFragment.SortBy.NETWORK_SKILL_MEMBERS_ALPHABET.value)
+                        ?: USTagSortByFragment.SortOption.NETWORK_SKILL_MEMBERS_ALPHABET.value)
                 )
-            } ?: USTagSortByFragment.SortBy.NETWORK_SKILL_MEMBERS_ALPHABET
+            } ?: USTagSortByFragment.SortOption.NETWORK_SKILL_MEMBERS_ALPHABET
 
 
         /**
