@@ -54,11 +54,11 @@ class ProfileNetworkViewMemberAdapter(
     }
 
     /**
-     * A null query gives a null result. Network id, card type and the fixed typeSub set are
-     * applied before any user filter, so the filters can only narrow that set.
+     * Network id, card type and the fixed typeSub set are applied before any user filter, so the
+     * filters can only narrow that set.
      */
-    override fun applyQuery(query: RealmQuery<ProfileSupportCard>?): OrderedRealmCollection<ProfileSupportCard>? =
-        query?.equalTo("long2", networkId)?.let { profileSupportQuery ->
+    override fun buildCollection(query: RealmQuery<ProfileSupportCard>): OrderedRealmCollection<ProfileSupportCard> =
+        query.equalTo("long2", networkId)?.let { profileSupportQuery ->
             profileSupportQuery.`in`("type",
                 ProfileCardType.PCT_WORK_NETWORK.getNetworkNumbers()
             )
@@ -70,7 +70,7 @@ class ProfileNetworkViewMemberAdapter(
 
             //Free-text search across member fields
             currentFilter()?.also { filter ->
-                filter.searchTerms().forEach { term ->
+                filter.words.forEach { term ->
                     GarneTecMemberWrapper.run {
                         ProfileMapper.searchText(
                             query,
@@ -309,9 +309,9 @@ class ProfileNetworkViewMemberAdapter(
                 .sort(fields.toTypedArray(), sorts.toTypedArray())
         }?.findAll()
 
-    override fun getPrimaryKeyField() = "key"
+    override val keyFieldName = "key"
 
-    override fun createEntryViewHolder(
+    override fun createDataViewHolder(
         parent: ViewGroup,
         viewType: Int
     ): BaseEntryViewHolder<GarneTecMemberWrapper, ProfileNetworkMemberItemBinding> {
@@ -346,16 +346,16 @@ class ProfileNetworkViewMemberAdapter(
         }
     }
 
-    override fun getWrapperClass(): Class<GarneTecMemberWrapper> =
+    override val dataClass: Class<GarneTecMemberWrapper> =
         GarneTecMemberWrapper::class.java
 
     /**
      * A null item maps to type 0, which also ends up as a MemberViewHolder.
      */
-    override fun itemViewTypeFor(position: Int): Int =
+    override fun getDataItemViewType(position: Int): Int =
         getItem(position)?.typeSub ?: 0
 
-    override fun getItemClass(): Class<ProfileSupportCard> =
+    override val realmModelClass: Class<ProfileSupportCard> =
         ProfileSupportCard::class.java
 
 
