@@ -98,7 +98,7 @@ class ProfileNetworkViewMemberAdapter(
                     // MemberType adds nothing.
                     val memberTypes = ArrayList<SupportCardNetworkMemberType>()
                     filter.getMemberTypeConstraints().forEach {
-                        USTagListNetworkMemberTypesFragment.MemberType.fromValue(it.value.toInt())
+                        USTagListNetworkMemberTypesFragment.MemberType.fromOrdinal(it.value.toInt())
                             .let { type ->
                                 when (type) {
                                     USTagListNetworkMemberTypesFragment.MemberType.ACTIVE ->
@@ -434,15 +434,17 @@ class ProfileNetworkViewMemberAdapter(
          * more than one item's text matches the ANY mode name, so a single such item still
          * filters.
          */
-        fun isTimespanAny() = (firstGroup(
-            SearchFilterGroup.TIMESPAN
-        ) ?: return true).let {
-            if (it.isGroup && it.items.isEmpty()) {
-                true
-            } else {
-                (it.items.filter { item ->
-                    Util.textMatches(item.text, TimespanType.ANY.name)
-                }.size > 1)
+        fun isTimespanAny(): Boolean {
+            return (firstGroup(
+                SearchFilterGroup.TIMESPAN
+            ) ?: return true).let {
+                if (it.isGroup && it.items.isEmpty()) {
+                    true
+                } else {
+                    (it.items.filter { item ->
+                        Util.containsText(item.text, TimespanType.ANY.name)
+                    }.size > 1)
+                }
             }
         }
 
@@ -476,7 +478,7 @@ class ProfileNetworkViewMemberAdapter(
          * The sort order is not counted, so changing only the sort does not mark the list as
          * filtered.
          */
-        override fun isFiltered() =
+        fun isFiltered() =
             !isMemberTypesEmpty() || !isLocationsEmpty() || !isPositionsEmpty() || !isTimespanAny() || !isInterestsEmpty()
     }
 }
