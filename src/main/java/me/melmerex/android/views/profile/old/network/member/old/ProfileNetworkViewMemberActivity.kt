@@ -24,7 +24,7 @@ import me.melmerex.android.views.custom.UnifiedSearchBar
 import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
 import me.melmerex.kalidogrpc.ProfileCardNetworkType
 import me.melmerex.kalidogrpc.ProfileCardType
-import utils.AnalyticsHelper
+import app.util2.AnalyticsTracker
 import app.util2.filterByNetworkType
 import util.addDebouncedTextWatcher
 import app.util2.getProtoEnumNumber
@@ -170,7 +170,7 @@ class ProfileNetworkViewMemberActivity : KPCSyncActivity<NetworkViewMemberBindin
     private fun onSearchAction(textView: TextView?, actionId: Int, keyEvent: KeyEvent?): Boolean =
         if (EditorInfo.IME_ACTION_SEARCH == actionId || EditorInfo.IME_NULL == actionId) {
             hideKeyboard()
-            AnalyticsHelper.track(context, "unified_search_custom_text_click", searchType)
+            AnalyticsTracker.logSearch(context, "unified_search_custom_text_click", searchType)
             // Trimmed here, while typed text reaches the filter untrimmed through the debounce.
             val query = binding.searchBar.getSearchTextInput().text?.trim()?.toString()
             filter?.updateSearchText(query)

@@ -378,11 +378,11 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
                 ?: ProfileCard().queryFirst {
                     filterByNetworkType(ProfileCardNetworkType.PCNT_NETWORK)
                     equalTo("level", 2)
-                    equalTo(ProfileNetworkItem.INTENT_ENTITY_KEY, MelmerexContactsIntentBuilder.getEntityKey(intent))
-                    equalTo(ProfileNetworkItem.INTENT_PARENT_NETWORK_KEY, MelmerexContactsIntentBuilder.getParentNetworkKey(intent))
+                    equalTo(ProfileNetworkItem.getLong4Extra(), MelmerexContactsIntentBuilder.getEntityKey(intent))
+                    equalTo(ProfileNetworkItem.getLong7Extra(), MelmerexContactsIntentBuilder.getParentNetworkKey(intent))
                 }
                         ?.mapValue(ProfileCardToGroupedWrapperMapper)
-                        ?.let { it.getDisplayHeading(context) to it.getBody63() }
+                        ?.let { it.getDisplayHeading(context) to it.body6 }
 
         // A suggestion that is not for a sub-network, or that has no matching card, leaves the
         // headings as the layout sets them.
@@ -464,7 +464,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
                 // The third link is only offered when the filter has filters to open.
                 if (adapter?.filter?.hasFilters == true) {
                     binding.blankView.setLink3ClickListener {
-                        openFilters()
+                        openSearchList(it)
                     }
                 } else {
                     binding.blankView.hideLink3()
@@ -479,7 +479,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
             // The adapter and filter must exist before the first loadNextPage, because
             // createRequest reads the filter's tags and network keys.
             adapter = SuggestChipAdapter(binding.items, entityKey, ::addChip).apply {
-                setFilter(ProfileNetworkSuggestMelmerexContactsFilter(searchType, maxUserMatches).apply {
+                setFilter(ProfileNetworkSuggestMelmerexContactsFilter(searchType, filterGroup).apply {
                     updateSearchText(filter?.text)
                     refreshCachedConstraints()
                 })
