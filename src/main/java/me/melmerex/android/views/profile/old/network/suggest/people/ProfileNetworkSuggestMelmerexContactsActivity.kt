@@ -459,7 +459,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
                         null)
                 binding.blankView.setLink2ClickListener {
                     contactRefreshCallback?.setAllowContactRefresh(true)
-                    ContactHelper.getInstance(context)
+                    ContactHelper.openContactInsert(context)
                 }
                 // The third link is only offered when the filter has filters to open.
                 if (adapter?.filter?.hasFilters == true) {
