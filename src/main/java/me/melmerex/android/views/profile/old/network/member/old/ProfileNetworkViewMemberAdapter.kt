@@ -29,6 +29,7 @@ import members.MemberViewHolder
 import members.RequestedMemberViewHolder
 import networks.NetworkPermissions
 import app.util2.getNetworkNumbers
+import io.realm.kotlin.oneOf
 import app.util2.getProtoEnumNumber
 
 /**
@@ -59,11 +60,11 @@ class ProfileNetworkViewMemberAdapter(
      */
     override fun buildCollection(query: RealmQuery<ProfileSupportCard>): OrderedRealmCollection<ProfileSupportCard> =
         query.equalTo("long2", networkId)?.let { profileSupportQuery ->
-            profileSupportQuery.`in`("type",
+            profileSupportQuery.oneOf("type",
                 ProfileCardType.PCT_WORK_NETWORK.getNetworkNumbers()
             )
         }?.let { profileSupportQuery ->
-            profileSupportQuery.`in`("typeSub",
+            profileSupportQuery.oneOf("typeSub",
                 arrayOf(5, 7, 6, 1, 2, 3, 4)
             )
         }?.also { profileSupportQuery ->
@@ -131,7 +132,7 @@ class ProfileNetworkViewMemberAdapter(
                     // When only ADMINS is selected, the list is empty and no typeSub condition is
                     // added here.
                     if (memberTypes.isNotEmpty()) {
-                        profileSupportQuery.`in`("typeSub", memberTypes.map {
+                        profileSupportQuery.oneOf("typeSub", memberTypes.map {
                             it.getProtoEnumNumber()
                         }.toTypedArray())
                     }
