@@ -29,7 +29,6 @@ import members.MemberViewHolder
 import members.RequestedMemberViewHolder
 import networks.NetworkPermissions
 import app.util2.getNetworkNumbers
-import io.realm.kotlin.oneOf
 import app.util2.getProtoEnumNumber
 
 /**
@@ -60,12 +59,12 @@ class ProfileNetworkViewMemberAdapter(
      */
     override fun buildCollection(query: RealmQuery<ProfileSupportCard>): OrderedRealmCollection<ProfileSupportCard> =
         query.equalTo("long2", networkId)?.let { profileSupportQuery ->
-            profileSupportQuery.oneOf("type",
+            profileSupportQuery.`in`("type",
                 ProfileCardType.PCT_WORK_NETWORK.getNetworkNumbers()
             )
         }?.let { profileSupportQuery ->
-            profileSupportQuery.oneOf("typeSub",
-                arrayOf(5, 7, 6, 1, 2, 3, 4)
+            profileSupportQuery.`in`("typeSub",
+                arrayOf<Int>(5, 7, 6, 1, 2, 3, 4)
             )
         }?.also { profileSupportQuery ->
 
@@ -132,7 +131,7 @@ class ProfileNetworkViewMemberAdapter(
                     // When only ADMINS is selected, the list is empty and no typeSub condition is
                     // added here.
                     if (memberTypes.isNotEmpty()) {
-                        profileSupportQuery.oneOf("typeSub", memberTypes.map {
+                        profileSupportQuery.`in`("typeSub", memberTypes.map {
                             it.getProtoEnumNumber()
                         }.toTypedArray())
                     }
