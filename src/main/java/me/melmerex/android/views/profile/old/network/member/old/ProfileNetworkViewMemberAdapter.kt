@@ -58,15 +58,15 @@ class ProfileNetworkViewMemberAdapter(
      * filters can only narrow that set.
      */
     override fun buildCollection(query: RealmQuery<ProfileSupportCard>): OrderedRealmCollection<ProfileSupportCard> =
-        query.equalTo("long2", networkId)?.let { profileSupportQuery ->
+        query.equalTo("long2", networkId).let { profileSupportQuery ->
             profileSupportQuery.`in`("type",
                 ProfileCardType.PCT_WORK_NETWORK.getNetworkNumbers()
             )
-        }?.let { profileSupportQuery ->
+        }.let { profileSupportQuery ->
             profileSupportQuery.`in`("typeSub",
                 arrayOf<Int>(5, 7, 6, 1, 2, 3, 4)
             )
-        }?.also { profileSupportQuery ->
+        }.also { profileSupportQuery ->
 
             //Free-text search across member fields
             currentFilter()?.also { filter ->
@@ -267,7 +267,7 @@ class ProfileNetworkViewMemberAdapter(
 
                 }
             }
-        }?.let { profileSupportQuery ->
+        }.let { profileSupportQuery ->
             val fields = ArrayList<String>()
             // fields and sorts are parallel arrays and sort pairs them by index, so every add to one
             // needs a matching add to the other. For example, a manager sorting by TRUST gets
@@ -307,7 +307,7 @@ class ProfileNetworkViewMemberAdapter(
 
             profileSupportQuery
                 .sort(fields.toTypedArray(), sorts.toTypedArray())
-        }?.findAll()
+        }.findAll()
 
     override val keyFieldName = "key"
 
