@@ -10,9 +10,11 @@ import app.util2.AppLogger
 import app.util2.RelativeTimeFormatter
 import app.util2.hide
 import app.util2.normalizeString
+import app.util.resetVisibility
+import app.util.setDynamicContentDescription
 import app.util2.show
 import app.util2.takeIfNotBlank
-import app.kpc3.ViewBindingItemHolder
+import app.kpc3.BaseViewHolder
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.helpers.image.HairHelper
@@ -21,7 +23,6 @@ import me.melmerex.android.helpers.location.LocationFreshnessHelper
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.views.button.MaterialProgressButton
 import me.melmerex.kalidogrpc.ProfileCardType
-import profile.setDynamicContentDescription
 import mobile.NetworkMemberRelationshipType
 import network.NetworkMemberItem
 
@@ -34,8 +35,8 @@ abstract class ProfileNetworkUserBaseViewHolder(
     binding: ProfileNetworkMemberItemBinding,
     var mType: ProfileCardType,
     val isInterestFiltered: () -> Boolean,
-    val mNetworkWrapper: () -> ProfileNetworkItem?
-) : ViewBindingItemHolder<NetworkMemberItem, ProfileNetworkMemberItemBinding>(binding) {
+    val mNetworkWrapper: () -> ProfileNetworkItem
+) : BaseViewHolder<NetworkMemberItem, ProfileNetworkMemberItemBinding>(binding) {
 
     /**
      * Resolved on first use and then kept for the life of this holder. bind() only uses it for
@@ -59,12 +60,12 @@ abstract class ProfileNetworkUserBaseViewHolder(
     init {
         // The lambda reads the bound item and isCurrentUser() when it is evaluated, not at
         // construction.
-        binding.root.setDynamicContentDescription {
+        setDynamicContentDescription(binding.cardMemberLayout) {
             "Key: ${item.key}, " +
-                    "Order: ${item.getOrder2()}, " +
+                    "Order: ${item.order}, " +
                     "Name: ${item.firstName} ${item.lastName}, " +
-                    "Type: ${item.getRelationshipType().name}, " +
-                    "Admin: ${item.isAdmin()}, " +
+                    "Type: ${item.relationshipType.name}, " +
+                    "Admin: ${item.isAdmin}, " +
                     "MemberKey: ${item.userKey}, " +
                     "KVal: ${item.kValue}, " +
                     "isMe: ${isCurrentUser()}, " +
@@ -72,10 +73,19 @@ abstract class ProfileNetworkUserBaseViewHolder(
         }
 
         // All three pairs are linked, so each action button is tied to both of the others.
-        binding.actionLeftButton.addLinkedButton(binding.actionCenterButton)
-        binding.actionLeftButton.addLinkedButton(binding.actionRightButton)
+        MaterialProgressButton.linkButtons(
+            binding.actionLeftButton,
+            binding.actionCenterButton
+        )
+        MaterialProgressButton.linkButtons(
+            binding.actionLeftButton,
+            binding.actionRightButton
+        )
 
-        binding.actionRightButton.addLinkedButton(binding.actionCenterButton)
+        MaterialProgressButton.linkButtons(
+            binding.actionRightButton,
+            binding.actionCenterButton
+        )
     }
 
     override fun bind() {
@@ -117,12 +127,16 @@ abstract class ProfileNetworkUserBaseViewHolder(
                         ImageHelper.loadMelmerexImageWithPlaceholder(
                             binding.photoView,
                             item.imgUrl,
-                            false,
-                            R.drawable.hair1_placeholder_big
+                            clear = false,
+                            placeholderRes = R.drawable.hair1_placeholder_big
                         )
                     } else {
-                        binding.photoView.applyHairType(HairHelper.HairType.ProfileBig)
-                        binding.photoView.setImage(item.firstName, item.lastName, item.userKey)
+                        binding.photoView.loadUserHair(
+                            item.firstName,
+                            item.lastName,
+                            item.userKey,
+                            HairHelper.HairType.ProfileBig
+                        )
                     }
                 }
             } catch (ignored: Throwable) {
@@ -160,18 +174,18 @@ abstract class ProfileNetworkUserBaseViewHolder(
             NetworkMemberRelationshipType.NMRT_MEMBER -> {
                 item.position2?.let {
                     binding.positionGroup.show()
-                    binding.titleText.text = it.title2.takeIfNotBlank() ?: getString(
+                    binding.titleText.text = it.title.takeIfNotBlank() ?: getString(
                         R.string.network_no_position
                     )
                     // Years with 0 count as unset. For example, from=2018 and to=0 gives "2018",
                     // from=0 and to=2020 gives "2020 - Present", both set gives "2018 - 2020", and
                     // both 0 gives the no-timeline text.
                     binding.timelineText.text = when {
-                        it.toValue == 0 && it.fromValue > 0 -> it.fromValue.toString()
+                        it.to == 0 && it.from > 0 -> it.from.toString()
 
-                        it.toValue > 0 && it.fromValue == 0 -> "${it.toValue} - Present"
+                        it.to > 0 && it.from == 0 -> "${it.to} - Present"
 
-                        it.toValue > 0 && it.fromValue > 0 -> "${it.fromValue} - ${it.toValue}"
+                        it.to > 0 && it.from > 0 -> "${it.from} - ${it.to}"
 
                         else -> {
                             getString(R.string.network_no_timeline)
@@ -190,17 +204,17 @@ abstract class ProfileNetworkUserBaseViewHolder(
                 binding.requiredDetailsText.show()
                 // For invited members, isPersonal chooses between the requested or invite wording
                 // and the waiting-to-accept wording.
-                if (item.isPersonal()) {
+                if (item.isPersonal) {
                     when (item.getRelationshipType()) {
                         NetworkMemberRelationshipType.NMRT_INVITED -> {
-                            binding.requiredDetailsText.text = getString(
+                            binding.requiredDetailsText.text = getFormattedString(
                                 R.string.card_body_i_requested,
                                 item.firstName
                             )
                         }
 
                         NetworkMemberRelationshipType.NMRT_INVITED_NKU -> {
-                            binding.requiredDetailsText.text = getString(
+                            binding.requiredDetailsText.text = getFormattedString(
                                 R.string.card_body_invite_to_melmerex,
                                 item.firstName
                             )
@@ -213,7 +227,7 @@ abstract class ProfileNetworkUserBaseViewHolder(
                     }
                 } else {
                     // Waiting to accept invitation
-                    binding.requiredDetailsText.text = getString(
+                    binding.requiredDetailsText.text = getFormattedString(
                         R.string.card_body_waiting_to_accept_invitation,
                         item.firstName
                     )
@@ -225,23 +239,23 @@ abstract class ProfileNetworkUserBaseViewHolder(
                 binding.requiredDetailsText.show()
                 // Personal requests show only the relative time formatted with the member's first
                 // name. Other requests describe the position when one exists.
-                if (item.isPersonal()) {
+                if (item.isPersonal) {
                     binding.requiredDetailsText.text =
                         RelativeTimeFormatter.instance.formatRelativeTime(
-                            item.getTimestamp2(),
+                            item.timestamp,
                             context,
                             RelativeTimeFormatter.TimeAgoStyle.PRIVATE_NETORK_REQUEST,
                             item.firstName
                         )
                 } else {
-                    val position = item.position2
+                    val position = item.position
                     if (position == null) {
                         binding.requiredDetailsText.text = getString(
                             R.string.card_body_waiting_to_accept_or_deny,
                         )
                     } else {
                         val relTime = RelativeTimeFormatter.instance.formatRelativeTime(
-                            item.getTimestamp2(),
+                            item.timestamp,
                             context,
                             RelativeTimeFormatter.TimeAgoStyle.REQUEST_TO_JOIN
                         )
@@ -251,37 +265,37 @@ abstract class ProfileNetworkUserBaseViewHolder(
                         // string.
                         val string =
                             if (!StringUtils.isNullOrEmpty(position.location) &&
-                                (position.toValue != 0 || position.fromValue != 0)
+                                (position.to != 0 || position.from != 0)
                             ) {
-                                getString(
+                                getFormattedString(
                                     R.string.network_card_join_request_position_date_location,
-                                    position.title2,
-                                    position.fromValue,
-                                    position.toValue,
+                                    position.title,
+                                    position.from,
+                                    position.to,
                                     position.location
                                 )
                             } else if (!StringUtils.isNullOrEmpty(position.location)) {
-                                getString(
+                                getFormattedString(
                                     R.string.network_card_join_request_position_location,
-                                    position.title2,
+                                    position.title,
                                     position.location
                                 )
-                            } else if (position.toValue == 0 && position.fromValue == 0) {
-                                getString(
+                            } else if (position.to == 0 && position.from == 0) {
+                                getFormattedString(
                                     R.string.network_card_join_request_position,
-                                    position.title2
+                                    position.title
                                 )
                             } else {
-                                getString(
+                                getFormattedString(
                                     R.string.network_card_join_request_position_date,
-                                    position.title2,
-                                    position.fromValue,
-                                    position.toValue
+                                    position.title,
+                                    position.from,
+                                    position.to
                                 )
                             }
                         // The position text and the relative time are joined with a space before
                         // normalizing.
-                        binding.requiredDetailsText.text = (string + " " +relTime).normalizeString()
+                        binding.requiredDetailsText.text = normalizeString(string + " " +relTime)
                     }
                 }
             }
@@ -301,16 +315,16 @@ abstract class ProfileNetworkUserBaseViewHolder(
             binding.commonNetworksText.hide()
         } else {
             binding.commonNetworksText.show()
-            if (item.getNetworksInCommonCount2() > 0) {
+            if (item.networksInCommonCount > 0) {
                 // Only counts above 0 reach this when, so any other count leaves the text as it
                 // was. A count of 3 shows the names followed by global_and_more with 2.
-                binding.commonNetworksText.text = when (item.getNetworksInCommonCount2()) {
+                binding.commonNetworksText.text = when (item.networksInCommonCount) {
                     0 -> getString(R.string.matchcard_shared_networks_none)
-                    1 -> item.getNetworksInCommonNames()
+                    1 -> item.networksInCommonNames
                     else -> {
-                        item.getNetworksInCommonNames() + " " + getString(
+                        item.networksInCommonNames + " " + getFormattedString(
                             R.string.global_and_more,
-                            item.getNetworksInCommonCount2() - 1
+                            item.networksInCommonCount - 1
                         )
                     }
                 }
@@ -322,15 +336,15 @@ abstract class ProfileNetworkUserBaseViewHolder(
             binding.commonContactsText.hide()
         } else {
             binding.commonContactsText.show()
-            if (item.getPeopleInCommonCount2() > 0) {
+            if (item.peopleInCommonCount > 0) {
                 // As with networks, only positive counts update the text. A count of 4 shows the
                 // names followed by global_and_others with 3.
-                binding.commonContactsText.text = when (item.getPeopleInCommonCount2()) {
+                binding.commonContactsText.text = when (item.peopleInCommonCount) {
                     0 -> getString(R.string.matchcard_shared_contacts_none)
-                    1 -> item.getPeopleInCommonNames()
+                    1 -> item.peopleInCommonNames
                     else -> {
-                        item.getPeopleInCommonNames() + " " + getString(
-                            R.string.global_and_others, item.getPeopleInCommonCount2() - 1
+                        item.peopleInCommonNames + " " + getFormattedString(
+                            R.string.global_and_others, item.peopleInCommonCount - 1
                         )
                     }
                 }
@@ -388,7 +402,7 @@ abstract class ProfileNetworkUserBaseViewHolder(
                 AppLogger.logError(TAG, "Error performing left action", e)
             }
         }
-        binding.root.setOnClickListener {
+        binding.cardMemberLayout.setOnClickListener {
             // Without a primary listener the card click falls back to the right button
             primaryClickListener?.let { it() } ?: run {
                 binding.actionRightButton.performClick()
@@ -400,10 +414,10 @@ abstract class ProfileNetworkUserBaseViewHolder(
      * Resets the placeholder so a recycled holder does not show the previous member's image during
      * the delayed load in bind().
      */
-    override fun onViewRecycled() {
-        super.onViewRecycled()
+    override fun recycle() {
+        super.recycle()
         binding.requiredDetailsText.hide()
-        binding.actionLeftButton.restoreVisibility()
+        resetVisibility(binding.actionLeftButton)
 
         binding.photoView.setImageFromResource(R.drawable.hair1_placeholder_big)
     }

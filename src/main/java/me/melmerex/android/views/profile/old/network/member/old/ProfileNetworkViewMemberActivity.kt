@@ -15,8 +15,6 @@ import com.vicpin.krealmextensions.transaction
 import io.realm.RealmResults
 import app.util2.isNull
 import app.util2.toUnmanaged
-import me.melmerex.android.helpers.toProfileCardType
-import me.melmerex.android.helpers.activity.ActivityHelper
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem
@@ -26,20 +24,19 @@ import me.melmerex.android.views.custom.UnifiedSearchBar
 import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
 import me.melmerex.kalidogrpc.ProfileCardNetworkType
 import me.melmerex.kalidogrpc.ProfileCardType
-import utils.AnalyticsHelper
-import proto.ProtoEnums
+import app.util2.AnalyticsTracker
 import app.util2.filterByNetworkType
-import utils.debounceTextChanges
-import queries.equalToEnum
+import util.addDebouncedTextWatcher
+import app.util2.getProtoEnumNumber
 import app.realm2.RealmResultsWrapper
 import app.features.FeatureToggle as FeatureFlag
 import intents.BaseIntentBuilder
-import sync.KpcSyncLauncher
+import profilesync.syncSupportCards
 import app.processing.NavigationScreen
 import app.base4.BaseActivity2
 import databinding.NetworkViewMemberBinding
 
-class ProfileNetworkViewMemberActivity : BaseActivity2<NetworkViewMemberBinding>() {
+class ProfileNetworkViewMemberActivity : KPCSyncActivity<NetworkViewMemberBinding>() {
     private var profileWrapper: ProfileNetworkItem? = null
     /**
      * True only for a non-zero entity key; a missing extra reads as 0, so the default is false.
@@ -76,21 +73,21 @@ class ProfileNetworkViewMemberActivity : BaseActivity2<NetworkViewMemberBinding>
         if (isFirstTime || binding.networkViewMemberList.adapter.isNull())
             binding.networkViewMemberList.adapter = ProfileNetworkViewMemberAdapter(
                     binding.networkViewMemberList,
-                    userSession().userKey(),
+                    getLoggedInUserKey(),
                     IntentBuilder.getItemKey(intent),
                     IntentBuilder.getType(intent)) { profileWrapper }.apply {
-                // searchType() runs after profileWrapper is set, so the admin check sees the
+                // searchType runs after profileWrapper is set, so the admin check sees the
                 // loaded card. The query may already hold text from the intent extra.
-                setFilter(ProfileNetworkViewMemberAdapter.MemberFilter(searchType()).apply {
-                    setQuery(filter?.text)
-                    refresh()
+                updateFilter(ProfileNetworkViewMemberAdapter.MemberFilter(searchType).apply {
+                    updateSearchText(filter?.text)
+                    refreshCachedConstraints()
                 })
-                reloadData()
-                bindLifecycle(lifecycle)
+                scheduleRefresh()
+                attachTo(lifecycle)
             }
         // Runs on every load, not just the first.
         memberAdapter()?.filter?.let { filter ->
-            if (!filter.isFiltered()) onLink3Clicked()
+            if (!filter.isFiltered()) resetFilters()
         }
     }
 
@@ -99,28 +96,28 @@ class ProfileNetworkViewMemberActivity : BaseActivity2<NetworkViewMemberBinding>
 
         setBinding(NetworkViewMemberBinding.inflate(layoutInflater))
         binding.apply {
-            ActivityHelper.setupToolbar(this@ProfileNetworkViewMemberActivity, searchBar.toolbar)
+            setupToolbar(searchBar.getToolbar())
 
             // Prefills the search from the extra. The selection puts the cursor at the end, and is
             // 0 when there is no text.
             if (intent.hasExtra(ActivityIntentBuilder.searchTextKey)) {
-                filter?.setQuery(intent.getStringExtra(ActivityIntentBuilder.searchTextKey))
-                searchBar.searchTextInput.setText(filter?.text)
-                searchBar.searchTextInput.setSelection(filter?.text?.length?:0)
-                showKeyboard(searchBar.searchTextInput)
+                filter?.updateSearchText(intent.getStringExtra(ActivityIntentBuilder.searchTextKey))
+                searchBar.getSearchTextInput().setText(filter?.text)
+                searchBar.getSearchTextInput().setSelection(filter?.text?.length?:0)
+                showKeyboard(searchBar.getSearchTextInput())
             }
 
             // Updates both the shared search filter and the adapter's own filter, so they keep the
             // same query.
-            searchBar.searchTextInput.debounceTextChanges(onlyChanges = true) {
-                filter?.setQuery(it)
-                memberAdapter()?.updateFilter(memberAdapter()?.filter?.apply {
-                    setQuery(it)
-                })
+            searchBar.getSearchTextInput().addDebouncedTextWatcher {
+                filter?.updateSearchText(it)
+                memberAdapter()?.filter?.apply {
+                    updateSearchText(it)
+                }?.let { memberAdapter()?.updateFilter(it) }
             }
 
-            searchBar.searchTextInput.imeOptions = EditorInfo.IME_ACTION_SEARCH
-            searchBar.searchTextInput.setOnEditorActionListener(this@ProfileNetworkViewMemberActivity::onSearchAction)
+            searchBar.getSearchTextInput().imeOptions = EditorInfo.IME_ACTION_SEARCH
+            searchBar.getSearchTextInput().setOnEditorActionListener(this@ProfileNetworkViewMemberActivity::onSearchAction)
 
             networkViewMemberBlank.setLink1ClickListener(this@ProfileNetworkViewMemberActivity::onLink1Click)
 
@@ -135,14 +132,14 @@ class ProfileNetworkViewMemberActivity : BaseActivity2<NetworkViewMemberBinding>
 
         // Started after the binding is set up, because onCardsLoaded uses the list view and the
         // search filter.
-        cardLoader.start()
+        cardLoader
 
         // Flag the current user's own card among this network's member cards.
         getRealm().transaction(MarkNetworkMembersAction(
                 getRealm().where(ProfileSupportCard::class.java)
                         .equalTo("order", 0)
                         .equalTo("long2", IntentBuilder.getItemKey(intent))
-                        .equalToEnum("type", ProtoEnums.toValue(ProfileCardType.PCT_NETWORKS))
+                        .equalTo("type", ProfileCardType.PCT_NETWORKS.getProtoEnumNumber())
                         .findAll(), this))
     }
 
@@ -159,11 +156,11 @@ class ProfileNetworkViewMemberActivity : BaseActivity2<NetworkViewMemberBinding>
     }
 
     private fun onLink1Click(view: View) {
-        onLink1Clicked()
+        clearSearch()
     }
 
     private fun onLink3Click(view: View) {
-        onLink3Clicked()
+        resetFilters()
     }
 
     /**
@@ -173,40 +170,40 @@ class ProfileNetworkViewMemberActivity : BaseActivity2<NetworkViewMemberBinding>
     private fun onSearchAction(textView: TextView?, actionId: Int, keyEvent: KeyEvent?): Boolean =
         if (EditorInfo.IME_ACTION_SEARCH == actionId || EditorInfo.IME_NULL == actionId) {
             hideKeyboard()
-            AnalyticsHelper.track(context, "unified_search_custom_text_click", searchType())
+            AnalyticsTracker.logSearch(context, "unified_search_custom_text_click", searchType)
             // Trimmed here, while typed text reaches the filter untrimmed through the debounce.
-            val query = binding.searchBar.searchTextInput.text?.trim()?.toString()
-            filter?.setQuery(query)
-            memberAdapter()?.updateFilter(memberAdapter()?.filter?.apply {
-                setQuery(query)
-            })
+            val query = binding.searchBar.getSearchTextInput().text?.trim()?.toString()
+            filter?.updateSearchText(query)
+            memberAdapter()?.filter?.apply {
+                updateSearchText(query)
+            }?.let { memberAdapter()?.updateFilter(it) }
             true
         } else false
 
-    override fun screenName(): String = TAG
+    override fun getTag(): String = TAG
 
     override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
         // With an entity key, the sync targets the current user instead of the intent's user.
         val forUserKey = if (hasEntityKey) getLoggedInUserKey() else IntentBuilder.getUserKey(intent)
-        KpcSyncLauncher.configure(builder, context, NavigationScreen.NETWORK_MEMBERS_VIEW,
+        builder.syncSupportCards(NavigationScreen.NETWORK_MEMBERS_VIEW,
                 getLoggedInUserKey(), forUserKey,
-                toProfileCardType(IntentBuilder.getType(intent)),
-                IntentBuilder.getItemKey(intent), hasEntityKey, false)
+                IntentBuilder.getType(intent),
+                IntentBuilder.getItemKey(intent), hasEntityKey)
     }
 
-    override fun onFilterChanged() {
-        super.onFilterChanged()
+    override fun onSearchUpdated() {
+        super.onSearchUpdated()
 
-        memberAdapter()?.updateFilter(memberAdapter()?.filter?.apply {
-            setQuery(filter?.text)
-            refresh()
-        })
+        memberAdapter()?.filter?.apply {
+            updateSearchText(filter?.text)
+            refreshCachedConstraints()
+        }?.let { memberAdapter()?.updateFilter(it) }
     }
 
     /**
      * Null when no card matches the query.
      */
-    override fun createWrapper(): (() -> Any?)? = {
+    override fun getExtraProvider(): (() -> Any?)? = {
         ProfileCard().queryFirst(NetworkCardQuery(this))?.let { ProfileNetworkItem(it) }
     }
 
@@ -214,7 +211,7 @@ class ProfileNetworkViewMemberActivity : BaseActivity2<NetworkViewMemberBinding>
      * Before the first load, profileWrapper is null, so other networks fall back to
      * NETWORK_MEMBERS.
      */
-    override fun searchType(): UnifiedSearchBar.SearchType = when (IntentBuilder.getType(intent)) {
+    override val searchType: UnifiedSearchBar.SearchType get() = when (IntentBuilder.getType(intent)) {
         ProfileCardType.PCT_PERSONAL_NETWORK,
         ProfileCardType.PCT_EXTENDED_NETWORK,
         ProfileCardType.PCT_GEO_NETWORK -> UnifiedSearchBar.SearchType.NETWORK_GEO_MEMBERS

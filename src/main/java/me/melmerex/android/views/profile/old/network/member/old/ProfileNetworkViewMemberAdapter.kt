@@ -3,7 +3,7 @@ package me.melmerex.android.views.profile.old.network.member.old
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import databinding.NetworkMemberItemBinding
+import app.binding.ProfileNetworkMemberItemBinding
 import dg.BaseEntryViewHolder
 import io.realm.OrderedRealmCollection
 import io.realm.RealmQuery
@@ -28,8 +28,8 @@ import members.InvitedMemberViewHolder
 import members.MemberViewHolder
 import members.RequestedMemberViewHolder
 import networks.NetworkPermissions
-import proto.ProtoEnums
-import queries.RealmQueryExtensions
+import app.util2.getNetworkNumbers
+import app.util2.getProtoEnumNumber
 
 /**
  * Lists the member cards of one network, filtered by a MemberFilter and ordered by priority, admin
@@ -44,7 +44,7 @@ class ProfileNetworkViewMemberAdapter(
 ) : MelmerexRealmRecyclerViewAdapter<
         ProfileSupportCard,
         GarneTecMemberWrapper,
-        BaseEntryViewHolder<GarneTecMemberWrapper, NetworkMemberItemBinding>,
+        BaseEntryViewHolder<GarneTecMemberWrapper, ProfileNetworkMemberItemBinding>,
         ProfileNetworkViewMemberAdapter.MemberFilter>(recyclerView) {
     /**
      * A missing filter counts as no active filter. Only the interests group is checked here.
@@ -54,27 +54,23 @@ class ProfileNetworkViewMemberAdapter(
     }
 
     /**
-     * A null query gives a null result. Network id, card type and the fixed typeSub set are
-     * applied before any user filter, so the filters can only narrow that set.
+     * Network id, card type and the fixed typeSub set are applied before any user filter, so the
+     * filters can only narrow that set.
      */
-    override fun applyQuery(query: RealmQuery<ProfileSupportCard>?): OrderedRealmCollection<ProfileSupportCard>? =
-        query?.equalTo("long2", networkId)?.let { profileSupportQuery ->
-            RealmQueryExtensions.oneOf(
-                profileSupportQuery,
-                "type",
-                ProtoEnums.cardTypeValues(ProfileCardType.PCT_WORK_NETWORK)
+    override fun buildCollection(query: RealmQuery<ProfileSupportCard>): OrderedRealmCollection<ProfileSupportCard> =
+        query.equalTo("long2", networkId).let { profileSupportQuery ->
+            profileSupportQuery.`in`("type",
+                ProfileCardType.PCT_WORK_NETWORK.getNetworkNumbers()
             )
-        }?.let { profileSupportQuery ->
-            RealmQueryExtensions.oneOf(
-                profileSupportQuery,
-                "typeSub",
-                arrayOf(5, 7, 6, 1, 2, 3, 4)
+        }.let { profileSupportQuery ->
+            profileSupportQuery.`in`("typeSub",
+                arrayOf<Int>(5, 7, 6, 1, 2, 3, 4)
             )
-        }?.also { profileSupportQuery ->
+        }.also { profileSupportQuery ->
 
             //Free-text search across member fields
             currentFilter()?.also { filter ->
-                filter.searchTerms().forEach { term ->
+                filter.words.forEach { term ->
                     GarneTecMemberWrapper.run {
                         ProfileMapper.searchText(
                             query,
@@ -102,7 +98,7 @@ class ProfileNetworkViewMemberAdapter(
                     // MemberType adds nothing.
                     val memberTypes = ArrayList<SupportCardNetworkMemberType>()
                     filter.getMemberTypeConstraints().forEach {
-                        USTagListNetworkMemberTypesFragment.MemberType.fromValue(it.value.toInt())
+                        USTagListNetworkMemberTypesFragment.MemberType.fromOrdinal(it.value.toInt())
                             .let { type ->
                                 when (type) {
                                     USTagListNetworkMemberTypesFragment.MemberType.ACTIVE ->
@@ -135,8 +131,8 @@ class ProfileNetworkViewMemberAdapter(
                     // When only ADMINS is selected, the list is empty and no typeSub condition is
                     // added here.
                     if (memberTypes.isNotEmpty()) {
-                        RealmQueryExtensions.oneOf(profileSupportQuery, "typeSub", memberTypes.map {
-                            ProtoEnums.memberTypeValue(it)
+                        profileSupportQuery.`in`("typeSub", memberTypes.map {
+                            it.getProtoEnumNumber()
                         }.toTypedArray())
                     }
 
@@ -271,7 +267,7 @@ class ProfileNetworkViewMemberAdapter(
 
                 }
             }
-        }?.let { profileSupportQuery ->
+        }.let { profileSupportQuery ->
             val fields = ArrayList<String>()
             // fields and sorts are parallel arrays and sort pairs them by index, so every add to one
             // needs a matching add to the other. For example, a manager sorting by TRUST gets
@@ -293,12 +289,12 @@ class ProfileNetworkViewMemberAdapter(
                 }
 
                 // With no filter or an unknown sort, members are sorted by name ascending.
-                when (currentFilter()?.getSortBy() ?: USTagSortByFragment.SortBy.NETWORK_SKILL_MEMBERS_ALPHABET) {
-                    USTagSortByFragment.SortBy.NETWORK_SKILL_MEMBERS_TRUST -> {
+                when (currentFilter()?.getSortBy() ?: USTagSortByFragment.SortOption.NETWORK_SKILL_MEMBERS_ALPHABET) {
+                    USTagSortByFragment.SortOption.NETWORK_SKILL_MEMBERS_TRUST -> {
                         fields.add(trustField())
                         sorts.add(Sort.DESCENDING)
                     }
-                    USTagSortByFragment.SortBy.NETWORK_SKILL_MEMBERS_NEWEST -> {
+                    USTagSortByFragment.SortOption.NETWORK_SKILL_MEMBERS_NEWEST -> {
                         fields.add(createdDateField())
                         sorts.add(Sort.DESCENDING)
                     }
@@ -311,15 +307,15 @@ class ProfileNetworkViewMemberAdapter(
 
             profileSupportQuery
                 .sort(fields.toTypedArray(), sorts.toTypedArray())
-        }?.findAll()
+        }.findAll()
 
-    override fun getPrimaryKeyField() = "key"
+    override val keyFieldName = "key"
 
-    override fun createEntryViewHolder(
+    override fun createDataViewHolder(
         parent: ViewGroup,
         viewType: Int
-    ): BaseEntryViewHolder<GarneTecMemberWrapper, NetworkMemberItemBinding> {
-        return NetworkMemberItemBinding.inflate(
+    ): BaseEntryViewHolder<GarneTecMemberWrapper, ProfileNetworkMemberItemBinding> {
+        return ProfileNetworkMemberItemBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
             false
@@ -350,16 +346,16 @@ class ProfileNetworkViewMemberAdapter(
         }
     }
 
-    override fun getWrapperClass(): Class<GarneTecMemberWrapper> =
+    override val dataClass: Class<GarneTecMemberWrapper> =
         GarneTecMemberWrapper::class.java
 
     /**
      * A null item maps to type 0, which also ends up as a MemberViewHolder.
      */
-    override fun itemViewTypeFor(position: Int): Int =
+    override fun getDataItemViewType(position: Int): Int =
         getItem(position)?.typeSub ?: 0
 
-    override fun getItemClass(): Class<ProfileSupportCard> =
+    override val realmModelClass: Class<ProfileSupportCard> =
         ProfileSupportCard::class.java
 
 
@@ -371,7 +367,7 @@ class ProfileNetworkViewMemberAdapter(
          * duplicates of the group are ignored.
          */
         private fun firstGroup(group: SearchFilterGroup): SearchConstraint? =
-            constraints()?.firstOrNull { it.group == group.ordinal && it.isGroup }
+            cachedConstraints?.firstOrNull { it.group == group.ordinal && it.isGroup }
 
         /**
          * A missing group counts as empty, the same as a group with no items.
@@ -438,15 +434,17 @@ class ProfileNetworkViewMemberAdapter(
          * more than one item's text matches the ANY mode name, so a single such item still
          * filters.
          */
-        fun isTimespanAny() = (firstGroup(
-            SearchFilterGroup.TIMESPAN
-        ) ?: return true).let {
-            if (it.isGroup && it.items.isEmpty()) {
-                true
-            } else {
-                (it.items.filter { item ->
-                    Util.textMatches(item.text, TimespanType.ANY.name)
-                }.size > 1)
+        fun isTimespanAny(): Boolean {
+            return (firstGroup(
+                SearchFilterGroup.TIMESPAN
+            ) ?: return true).let {
+                if (it.isGroup && it.items.isEmpty()) {
+                    true
+                } else {
+                    (it.items.filter { item ->
+                        Util.containsText(item.text, TimespanType.ANY.name)
+                    }.size > 1)
+                }
             }
         }
 
@@ -467,20 +465,20 @@ class ProfileNetworkViewMemberAdapter(
          * Unlike firstGroup, this does not require isGroup. A SORT group with no items falls back
          * to ALPHABET.
          */
-        fun getSortBy(): USTagSortByFragment.SortBy =
-            constraints()?.firstOrNull { it.group == SearchFilterGroup.SORT.ordinal }?.let {
-                USTagSortByFragment.SortBy.fromValue(
+        fun getSortBy(): USTagSortByFragment.SortOption =
+            cachedConstraints?.firstOrNull { it.group == SearchFilterGroup.SORT.ordinal }?.let {
+                USTagSortByFragment.SortOption.fromOrdinal(
                     (it.items.firstOrNull()?.value?.toInt()
-                        ?: USTagSortByFragment.SortBy.NETWORK_SKILL_MEMBERS_ALPHABET.value)
+                        ?: USTagSortByFragment.SortOption.NETWORK_SKILL_MEMBERS_ALPHABET.value)
                 )
-            } ?: USTagSortByFragment.SortBy.NETWORK_SKILL_MEMBERS_ALPHABET
+            } ?: USTagSortByFragment.SortOption.NETWORK_SKILL_MEMBERS_ALPHABET
 
 
         /**
          * The sort order is not counted, so changing only the sort does not mark the list as
          * filtered.
          */
-        override fun isFiltered() =
+        fun isFiltered() =
             !isMemberTypesEmpty() || !isLocationsEmpty() || !isPositionsEmpty() || !isTimespanAny() || !isInterestsEmpty()
     }
 }

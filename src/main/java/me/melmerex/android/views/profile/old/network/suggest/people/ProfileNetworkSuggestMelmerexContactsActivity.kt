@@ -18,6 +18,8 @@ import app.errors.ErrorDialog
 import io.grpc.stub.StreamObserver
 import javax.inject.Inject
 import app.kpc.profile.KpcProfileNetworkHelper
+import app.kpc.profile.NetworkHelper
+import app.kpc.sync2.KPCAccountHelper
 import app.melbenix.MelbeNixBatchObserver
 import app.base4.ActivityBuilder
 import app.base4.CrudResultIntent
@@ -59,13 +61,16 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
     ProfileNetworkSuggestPeopleActivity<FindUsersRequest, FindUsersResponse, SuggestChipAdapter, PersonChipItem, ProfileNetworkSuggestContactsBinding>() {
 
     @Inject
-    lateinit var kpcProfileNetworkHelper: KpcProfileNetworkHelper
+    lateinit var kpcProfileNetworkHelper: NetworkHelper
 
     @Inject
     lateinit var bffBlockHelper: BffBlockHelper
 
     @Inject
     lateinit var kpcPersonalNetworkHelper: KpcProfileNetworkHelper
+
+    @Inject
+    lateinit var kpcAccountHelper: KPCAccountHelper
 
     private val logTag3 = "ProfileNetworkSuggestMelmerexContactsActivity"
 
@@ -355,8 +360,8 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
         super.onCreate(savedInstanceState)
         val binding = ProfileNetworkSuggestContactsBinding.inflate(layoutInflater)
         // The binding is stored before setupToolbar and setupSearchView, which use the views.
-        this.binding = binding
-        setupToolbarTitleRes(binding.search.toolbar, titleRes)
+        setBinding(binding)
+        setupToolbarTitleRes(binding.search.getToolbar(), titleRes)
         setupSearchView()
 
         // Heading and subheading of the sub-network, from the grouped card or else the network card.
@@ -373,11 +378,11 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
                 ?: ProfileCard().queryFirst {
                     filterByNetworkType(ProfileCardNetworkType.PCNT_NETWORK)
                     equalTo("level", 2)
-                    equalTo(ProfileNetworkItem.INTENT_ENTITY_KEY, MelmerexContactsIntentBuilder.getEntityKey(intent))
-                    equalTo(ProfileNetworkItem.INTENT_PARENT_NETWORK_KEY, MelmerexContactsIntentBuilder.getParentNetworkKey(intent))
+                    equalTo(ProfileNetworkItem.getLong4Extra(), MelmerexContactsIntentBuilder.getEntityKey(intent))
+                    equalTo(ProfileNetworkItem.getLong7Extra(), MelmerexContactsIntentBuilder.getParentNetworkKey(intent))
                 }
                         ?.mapValue(ProfileCardToGroupedWrapperMapper)
-                        ?.let { it.getDisplayHeading(context) to it.getBody63() }
+                        ?.let { it.getDisplayHeading(context) to it.body6 }
 
         // A suggestion that is not for a sub-network, or that has no matching card, leaves the
         // headings as the layout sets them.
@@ -454,12 +459,12 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
                         null)
                 binding.blankView.setLink2ClickListener {
                     contactRefreshCallback?.setAllowContactRefresh(true)
-                    ContactHelper.getInstance(context)
+                    ContactHelper.openContactInsert(context)
                 }
                 // The third link is only offered when the filter has filters to open.
                 if (adapter?.filter?.hasFilters == true) {
                     binding.blankView.setLink3ClickListener {
-                        openFilters()
+                        openSearchList(it)
                     }
                 } else {
                     binding.blankView.hideLink3()
@@ -474,7 +479,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
             // The adapter and filter must exist before the first loadNextPage, because
             // createRequest reads the filter's tags and network keys.
             adapter = SuggestChipAdapter(binding.items, entityKey, ::addChip).apply {
-                setFilter(ProfileNetworkSuggestMelmerexContactsFilter(searchType, maxUserMatches).apply {
+                setFilter(ProfileNetworkSuggestMelmerexContactsFilter(searchType, filterGroup).apply {
                     updateSearchText(filter?.text)
                     refreshCachedConstraints()
                 })
@@ -501,7 +506,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
         binding.chips.addChipToGroup(item) {
             adapter?.also { adapter ->
                 adapter.applyFilter(adapter.filter?.apply {
-                    contacts.remove(item.itemKey)
+                    contacts.remove(item.getItemKey())
                     this@ProfileNetworkSuggestMelmerexContactsActivity.updateSendButton(contacts.isNotEmpty())
                 })
             }
@@ -510,7 +515,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
         binding.chipsScroll.smoothScrollTo(0, 0)
         adapter?.also { adapter ->
             adapter.applyFilter(adapter.filter?.apply {
-                contacts[item.itemKey] = item
+                contacts[item.getItemKey()] = item
                 this@ProfileNetworkSuggestMelmerexContactsActivity.updateSendButton(contacts.isNotEmpty())
             })
         }
@@ -525,8 +530,8 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
     fun submitSelection() {
         if (MelmerexContactsIntentBuilder.isBlockAutoNetworkAddUser(intent)) {
             showProgressDialogRes(R.string.blocking, false)
-            val userKeys = adapter?.filter?.contacts?.map { (_, v) -> v.itemKey }?.copyToArrayList()
-            MelbeNixBatchObserver.toObserver(userKeys ?: ArrayList())
+            val userKeys = adapter?.filter?.contacts?.map { (_, v) -> v.getItemKey() }?.copyToArrayList()
+            MelbeNixBatchObserver.of(userKeys ?: ArrayList())
                     .mapRequests { userKey ->
                         bffBlockHelper.blockUser2(userKey, Base.UserBlockType.UBT_AUTO_NETWORK_MEMBERSHIP)
                     }.start({ successful, _ ->
@@ -542,7 +547,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
                         } else {
                             runOnUiThread {
                                 onLoadingFinished()
-                                MelmerexErrorDialog.newInstance(context).setDevMessage("Overall block call was not successful")
+                                MelmerexErrorDialog.create(context).setDevMessage("Overall block call was not successful")
                                         .showDialog()
                             }
                         }
@@ -563,14 +568,14 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
                     InvitationType.INVT_PRIVATE_NETWORK_SUGGESTION -> {
                         // A suggestion sends all selected users in one call, keyed by the entity
                         // key.
-                        invitationHelper
-                                .recordInvitedContacts2(InvitedContacts.newBuilder()
+                        kpcAccountHelper
+                                .recordInvitedContacts(InvitedContacts.newBuilder()
                                         .setKey(MelmerexContactsIntentBuilder.getEntityKey(intent))
                                         .setInviteType(MelmerexContactsIntentBuilder.getInvitationType(intent))
                                         .setContactMethod(ContactMethodType.ICMT_MELMEREX_USERS)
                                         .addAllUserKeys(contactKeys)
                                         .build())
-                                .execute({
+                                .withOnNextAndError({
                                     runOnUiThread { onLoadingFinished() }
                                     CrudResultIntent.create(Activity.RESULT_OK)
                                             .setCrudAction(CrudResultIntent.CrudAction.INSERT)
@@ -581,7 +586,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
                     else -> {
                         runOnUiThread {
                             onLoadingFinished()
-                            MelmerexErrorDialog.newInstance(context)
+                            MelmerexErrorDialog.create(context)
                                     .setDevMessage("Unknown invitation type: ${MelmerexContactsIntentBuilder.getInvitationType(intent)}")
                                     .showDialog()
                         }
@@ -677,7 +682,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
             logTag: String
     ) : MelbeNixBatchObserver.KpcItemObserver<Long>(context, logTag, "Error mass blocking users auto network membership") {
 
-        override fun onItemError(value: Long, throwable: Throwable): Boolean = true
+        override fun shouldContinueOnError(item: Long, throwable: Throwable): Boolean = true
     }
 
     /**
@@ -734,7 +739,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
         fun setInvitationType(invitationType: InvitationType): MelmerexContactsIntentBuilder {
             // The enum's proto number is stored, and getInvitationType reads it back with
             // forNumber.
-            intent.putExtra("intent_invitation_type", getProtoEnumNumber(invitationType))
+            intent.putExtra("intent_invitation_type", invitationType.getProtoEnumNumber())
             return this
         }
 
