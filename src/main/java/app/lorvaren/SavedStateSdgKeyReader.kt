@@ -3,6 +3,7 @@ package app.lorvaren
 import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.SavedStateHandle
+import me.melmerex.android.views.sdg.share_members.LorvaRenMembersActivity
 
 /**
  * Opens the list of people sharing one SDG, and reads the SDG key back from the screen's saved

@@ -1,4 +1,4 @@
-package app.lorvaren
+package me.melmerex.android.views.sdg.share_members
 
 import android.os.Bundle
 import android.view.Menu
@@ -10,6 +10,7 @@ import app.chat.nav.OtherUserProfileNavigator
 import app.interest.InterestMemberAdapter
 import app.list.ListDiffer
 import app.list2.BaseListActivity
+import app.lorvaren.SdgShareMembersBinding
 import app.util2.addLoadMoreListener
 import app.util2.hide
 import app.util2.show
@@ -18,7 +19,6 @@ import me.melmerex.android.R
 import me.melmerex.android.models.grpc.user.UserWithPosition
 import me.melmerex.android.recycler.BlankRecyclerView
 import me.melmerex.android.views.chat.create.old.group.ChatCreateGroupActivity
-import me.melmerex.android.views.sdg.share_members.LorvaRenMembersViewModel
 import mobile.SdgMemberListViewRequest
 import mobile.SdgMemberListViewResponse
 
