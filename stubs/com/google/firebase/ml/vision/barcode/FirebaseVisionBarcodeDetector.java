@@ -28,7 +28,7 @@ import java.util.Map;
 public class FirebaseVisionBarcodeDetector {
     private final FirebaseVisionBarcodeDetectorOptions options;
 
-    FirebaseVisionBarcodeDetector(FirebaseVisionBarcodeDetectorOptions options) {
+    public FirebaseVisionBarcodeDetector(FirebaseVisionBarcodeDetectorOptions options) {
         this.options = options;
     }
 
