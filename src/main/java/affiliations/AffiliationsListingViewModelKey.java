@@ -1,12 +1,12 @@
 package affiliations;
 
-import classnames.ClassNameMapper;
+import dagger.internal.Preconditions;
 
 import providers.ViewModelKeyProvider;
 
 public final class AffiliationsListingViewModelKey implements ViewModelKeyProvider {
     public static String viewModelKey() {
         // The key comes from the name string, so both change together.
-        return ClassNameMapper.map(AffiliationsListingViewModelName.viewModelClassName());
+        return Preconditions.checkNotNullFromProvides(AffiliationsListingViewModelName.viewModelClassName());
     }
 }

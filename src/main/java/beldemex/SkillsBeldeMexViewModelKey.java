@@ -1,14 +1,14 @@
 package beldemex;
 
-import da.b_2;
+import dagger.internal.Preconditions;
 
-import oc.a_2;
+import providers.ViewModelKeyProvider;
 
 /**
  * The key derives from the class name string, so they change together.
  */
-public final class SkillsBeldeMexViewModelKey implements a_2 {
+public final class SkillsBeldeMexViewModelKey implements ViewModelKeyProvider {
   public static String viewModelKey() {
-    return b_2.c(SkillsBeldeMexViewModelName.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(SkillsBeldeMexViewModelName.viewModelClassName());
   }
 }

@@ -1,14 +1,14 @@
 package calvevel;
 
-import da.b_2;
+import dagger.internal.Preconditions;
 
-import oc.a_2;
+import providers.ViewModelKeyProvider;
 
 /**
  * The key derives from the class name string, so they change together.
  */
-public final class CalveVelEditViewModelKey implements a_2 {
+public final class CalveVelEditViewModelKey implements ViewModelKeyProvider {
   public static String viewModelKey() {
-    return b_2.c(CalveVelEditViewModelName.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(CalveVelEditViewModelName.viewModelClassName());
   }
 }

@@ -1,12 +1,12 @@
 package companyselect;
 
-import classnames.ClassNameMapper;
+import dagger.internal.Preconditions;
 
 import providers.ViewModelKeyProvider;
 
 public final class CompanySelectionViewModelKey implements ViewModelKeyProvider {
     public static String viewModelKey() {
         // The key comes from the name string, so both change together.
-        return ClassNameMapper.map(CompanySelectionViewModelName.viewModelClassName());
+        return Preconditions.checkNotNullFromProvides(CompanySelectionViewModelName.viewModelClassName());
     }
 }

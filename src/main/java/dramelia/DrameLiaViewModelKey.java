@@ -1,6 +1,6 @@
 package dramelia;
 
-import mapping.ClassNameMapper;
+import dagger.internal.Preconditions;
 
 import providers.ViewModelKeyProvider;
 
@@ -10,6 +10,6 @@ import providers.ViewModelKeyProvider;
 public final class DrameLiaViewModelKey implements ViewModelKeyProvider {
   public static String viewModelKey() {
     // The key is whatever ClassNameMapper.map returns for the literal ViewModel name.
-    return ClassNameMapper.map(DrameLiaViewModelName.viewModelName());
+    return Preconditions.checkNotNullFromProvides(DrameLiaViewModelName.viewModelName());
   }
 }

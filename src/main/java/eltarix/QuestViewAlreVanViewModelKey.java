@@ -1,12 +1,12 @@
 package eltarix;
 
-import injection.ClassNameMapper;
+import dagger.internal.Preconditions;
 
 import providers.ViewModelKeyProvider;
 
 public final class QuestViewAlreVanViewModelKey implements ViewModelKeyProvider {
   public static String getViewModelKey() {
     // The key comes from the Name class; change the string there.
-    return ClassNameMapper.checkNotNull(QuestViewAlreVanViewModelName.getViewModelName());
+    return Preconditions.checkNotNullFromProvides(QuestViewAlreVanViewModelName.getViewModelName());
   }
 }

@@ -1,8 +1,8 @@
 package interests2;
 
-import app.mapping.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import app.provider.ViewModelKeyProvider;
+import providers.ViewModelKeyProvider;
 
 public final class SuggestInterestViewModelKey implements ViewModelKeyProvider {
 
@@ -10,7 +10,7 @@ public final class SuggestInterestViewModelKey implements ViewModelKeyProvider {
      * The key is built from SuggestInterestClassName's string, so edit both together.
      */
     public static String getKey() {
-        String key = ClassNameMapper.map(SuggestInterestClassName.getClassName());
+        String key = Preconditions.checkNotNullFromProvides(SuggestInterestClassName.getClassName());
         return key;
     }
 

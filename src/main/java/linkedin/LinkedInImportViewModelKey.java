@@ -1,16 +1,16 @@
 package linkedin;
 
-import da.b_2;
+import dagger.internal.Preconditions;
 
-import oc.a_2;
+import providers.ViewModelKeyProvider;
 
-public final class LinkedInImportViewModelKey implements a_2 {
+public final class LinkedInImportViewModelKey implements ViewModelKeyProvider {
 
   /**
    * Derived from the class name string, so both change together.
    */
   public static String viewModelKey() {
 
-    return b_2.c(LinkedInImportViewModelName.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(LinkedInImportViewModelName.viewModelClassName());
   }
 }

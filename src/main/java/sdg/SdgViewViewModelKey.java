@@ -1,12 +1,12 @@
 package sdg;
 
-import injection.ClassNameMapper;
+import dagger.internal.Preconditions;
 
 import providers.ViewModelKeyProvider;
 
 public final class SdgViewViewModelKey implements ViewModelKeyProvider {
   public static String getViewModelKey() {
     // The key comes from the Name class; change the string there.
-    return ClassNameMapper.checkNotNull(SdgViewViewModelName.getViewModelName());
+    return Preconditions.checkNotNullFromProvides(SdgViewViewModelName.getViewModelName());
   }
 }

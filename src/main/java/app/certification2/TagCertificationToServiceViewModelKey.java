@@ -1,14 +1,14 @@
 package app.certification2;
 
-import mapping.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import factories.ViewModelKeyProvider;
+import providers.ViewModelKeyProvider;
 
 public final class TagCertificationToServiceViewModelKey implements ViewModelKeyProvider {
   /**
    * Derived from the class-name string, so both must change together.
    */
   public static String viewModelKey() {
-    return ClassNameMapper.map(TagCertificationToServiceViewModelNames.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(TagCertificationToServiceViewModelNames.viewModelClassName());
   }
 }

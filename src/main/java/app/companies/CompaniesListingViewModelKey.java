@@ -1,14 +1,14 @@
 package app.companies;
 
-import mapping.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import factories.ViewModelKeyProvider;
+import providers.ViewModelKeyProvider;
 
 public final class CompaniesListingViewModelKey implements ViewModelKeyProvider {
   /**
    * Derived from the class-name string, so both must change together.
    */
   public static String viewModelKey() {
-    return ClassNameMapper.map(CompaniesListingViewModelNames.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(CompaniesListingViewModelNames.viewModelClassName());
   }
 }

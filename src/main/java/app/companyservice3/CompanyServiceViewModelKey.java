@@ -1,8 +1,8 @@
 package app.companyservice3;
 
-import app.mapping.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import app.provider.ViewModelKeyProvider;
+import providers.ViewModelKeyProvider;
 
 public final class CompanyServiceViewModelKey implements ViewModelKeyProvider {
 
@@ -10,7 +10,7 @@ public final class CompanyServiceViewModelKey implements ViewModelKeyProvider {
      * The key is built from CompanyServiceClassName's string, so edit both together.
      */
     public static String getKey() {
-        String key = ClassNameMapper.map(CompanyServiceClassName.getClassName());
+        String key = Preconditions.checkNotNullFromProvides(CompanyServiceClassName.getClassName());
         return key;
     }
 

@@ -1,14 +1,14 @@
 package app.competency;
 
-import mapping.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import factories.ViewModelKeyProvider;
+import providers.ViewModelKeyProvider;
 
 public final class SelectCompetencyViewModelKey implements ViewModelKeyProvider {
   /**
    * Derived from the class-name string, so both must change together.
    */
   public static String viewModelKey() {
-    return ClassNameMapper.map(SelectCompetencyViewModelNames.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(SelectCompetencyViewModelNames.viewModelClassName());
   }
 }

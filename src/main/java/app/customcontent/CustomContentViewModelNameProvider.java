@@ -1,14 +1,14 @@
 package app.customcontent;
 
-import app.di.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import app.provider.ViewModelKeyProvider;
+import providers.ViewModelKeyProvider;
 
 public final class CustomContentViewModelNameProvider implements ViewModelKeyProvider {
     /**
      * The view model key is the class name after passing through ClassNameMapper.
      */
     public static String getViewModelName() {
-        return ClassNameMapper.mapClassName(CustomContentViewModelClassName.getViewModelClassName());
+        return Preconditions.checkNotNullFromProvides(CustomContentViewModelClassName.getViewModelClassName());
     }
 }

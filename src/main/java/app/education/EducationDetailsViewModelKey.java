@@ -1,14 +1,14 @@
 package app.education;
 
-import mapping.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import factories.ViewModelKeyProvider;
+import providers.ViewModelKeyProvider;
 
 public final class EducationDetailsViewModelKey implements ViewModelKeyProvider {
   /**
    * Derived from the class-name string, so both must change together.
    */
   public static String viewModelKey() {
-    return ClassNameMapper.map(EducationDetailsViewModelNames.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(EducationDetailsViewModelNames.viewModelClassName());
   }
 }

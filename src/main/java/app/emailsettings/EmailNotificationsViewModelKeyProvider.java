@@ -1,13 +1,13 @@
 package app.emailsettings;
 
-import da.b_2;
+import dagger.internal.Preconditions;
 
-import oc.a_2;
+import providers.ViewModelKeyProvider;
 
-public final class EmailNotificationsViewModelKeyProvider implements a_2 {
+public final class EmailNotificationsViewModelKeyProvider implements ViewModelKeyProvider {
 
     public static String viewModelKey() {
         // Returns the key as transformed by b_2.c, not the raw string.
-        return b_2.c(EmailNotificationsViewModelKey.viewModelKey());
+        return Preconditions.checkNotNullFromProvides(EmailNotificationsViewModelKey.viewModelKey());
     }
 }

@@ -1,8 +1,8 @@
 package app.filter;
 
-import keys.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import provider.ViewModelKeyProvider;
+import providers.ViewModelKeyProvider;
 
 public final class QuestFilterSelectNetworksViewModelKey implements ViewModelKeyProvider {
 	/**
@@ -10,6 +10,6 @@ public final class QuestFilterSelectNetworksViewModelKey implements ViewModelKey
 	 * never stored separately.
 	 */
 	public static String decodedKey() {
-		return ClassNameMapper.map(QuestFilterSelectNetworksViewModelName.className());
+		return Preconditions.checkNotNullFromProvides(QuestFilterSelectNetworksViewModelName.className());
 	}
 }

@@ -1,8 +1,8 @@
 package app.globalsearch2;
 
-import keys.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import provider.ViewModelKeyProvider;
+import providers.ViewModelKeyProvider;
 
 public final class GlobalSearchNetworkViewModelKey implements ViewModelKeyProvider {
 	/**
@@ -10,6 +10,6 @@ public final class GlobalSearchNetworkViewModelKey implements ViewModelKeyProvid
 	 * stored separately.
 	 */
 	public static String decodedKey() {
-		return ClassNameMapper.map(GlobalSearchNetworkViewModelName.className());
+		return Preconditions.checkNotNullFromProvides(GlobalSearchNetworkViewModelName.className());
 	}
 }

@@ -1,13 +1,13 @@
 package app.industry;
 
-import da.b_2;
+import dagger.internal.Preconditions;
 
-import oc.a_2;
+import providers.ViewModelKeyProvider;
 
-public final class IndustrySelectionViewModelKeyProvider implements a_2 {
+public final class IndustrySelectionViewModelKeyProvider implements ViewModelKeyProvider {
 
     public static String viewModelKey() {
         // Returns the key as transformed by b_2.c, not the raw string.
-        return b_2.c(IndustrySelectionViewModelKey.viewModelKey());
+        return Preconditions.checkNotNullFromProvides(IndustrySelectionViewModelKey.viewModelKey());
     }
 }

@@ -1,12 +1,12 @@
 package app.industry;
 
-import da.b_2;
+import dagger.internal.Preconditions;
 
-import oc.a_2;
+import providers.ViewModelKeyProvider;
 
-public final class SubIndustrySelectionViewModelKeyProvider implements a_2 {
+public final class SubIndustrySelectionViewModelKeyProvider implements ViewModelKeyProvider {
     public static String viewModelKey() {
         // Returns the key as transformed by b_2.c, not the raw string.
-        return b_2.c(SubIndustrySelectionViewModelKey.viewModelKey());
+        return Preconditions.checkNotNullFromProvides(SubIndustrySelectionViewModelKey.viewModelKey());
     }
 }

@@ -1,14 +1,14 @@
 package app.interest;
 
-import mapping.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import factories.ViewModelKeyProvider;
+import providers.ViewModelKeyProvider;
 
 public final class InterestSharedWithPeopleViewModelKey implements ViewModelKeyProvider {
   /**
    * Derived from the class-name string, so both must change together.
    */
   public static String viewModelKey() {
-    return ClassNameMapper.map(InterestSharedWithPeopleViewModelNames.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(InterestSharedWithPeopleViewModelNames.viewModelClassName());
   }
 }

@@ -1,12 +1,12 @@
 package app.location2;
 
-import names.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import viewmodel.ViewModelKeyProvider;
+import providers.ViewModelKeyProvider;
 
 public final class LocationPickerViewModelKey implements ViewModelKeyProvider  {
   public static String getKey() {
     // The key follows LocationPickerViewModelName.
-    return ClassNameMapper.map(LocationPickerViewModelName.viewModelName());
+    return Preconditions.checkNotNullFromProvides(LocationPickerViewModelName.viewModelName());
   }
 }

@@ -1,6 +1,6 @@
 package app.media;
 
-import mapping.ClassNameMapper;
+import dagger.internal.Preconditions;
 
 import providers.ViewModelKeyProvider;
 
@@ -10,6 +10,6 @@ import providers.ViewModelKeyProvider;
 public final class RaltaZoAlreVanInfoViewModelKey implements ViewModelKeyProvider {
   public static String viewModelKey() {
     // The key is whatever ClassNameMapper.map returns for this literal ViewModel name string.
-    return ClassNameMapper.map(RaltaZoAlreVanInfoViewModelName.viewModelName());
+    return Preconditions.checkNotNullFromProvides(RaltaZoAlreVanInfoViewModelName.viewModelName());
   }
 }

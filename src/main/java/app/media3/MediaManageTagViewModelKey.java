@@ -1,14 +1,14 @@
 package app.media3;
 
-import mapping.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import factories.ViewModelKeyProvider;
+import providers.ViewModelKeyProvider;
 
 public final class MediaManageTagViewModelKey implements ViewModelKeyProvider {
   /**
    * Derived from the class-name string, so both must change together.
    */
   public static String viewModelKey() {
-    return ClassNameMapper.map(MediaManageTagViewModelNames.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(MediaManageTagViewModelNames.viewModelClassName());
   }
 }

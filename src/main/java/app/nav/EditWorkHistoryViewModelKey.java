@@ -1,6 +1,6 @@
 package app.nav;
 
-import mapping.ClassNameMapper;
+import dagger.internal.Preconditions;
 
 import providers.ViewModelKeyProvider;
 
@@ -10,6 +10,6 @@ import providers.ViewModelKeyProvider;
 public final class EditWorkHistoryViewModelKey implements ViewModelKeyProvider {
   public static String viewModelKey() {
     // The key is whatever ClassNameMapper.map returns for the literal ViewModel name.
-    return ClassNameMapper.map(EditWorkHistoryViewModelName.viewModelName());
+    return Preconditions.checkNotNullFromProvides(EditWorkHistoryViewModelName.viewModelName());
   }
 }

@@ -1,8 +1,8 @@
 package app.nav2;
 
-import keys.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import provider.ViewModelKeyProvider;
+import providers.ViewModelKeyProvider;
 
 public final class QuestProjectDetailViewModelKey implements ViewModelKeyProvider {
 	/**
@@ -10,6 +10,6 @@ public final class QuestProjectDetailViewModelKey implements ViewModelKeyProvide
 	 * stored separately.
 	 */
 	public static String decodedKey() {
-		return ClassNameMapper.map(QuestProjectDetailViewModelName.className());
+		return Preconditions.checkNotNullFromProvides(QuestProjectDetailViewModelName.className());
 	}
 }

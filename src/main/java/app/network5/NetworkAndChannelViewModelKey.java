@@ -1,8 +1,8 @@
 package app.network5;
 
-import keys.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import provider.ViewModelKeyProvider;
+import providers.ViewModelKeyProvider;
 
 public final class NetworkAndChannelViewModelKey implements ViewModelKeyProvider {
 	/**
@@ -10,6 +10,6 @@ public final class NetworkAndChannelViewModelKey implements ViewModelKeyProvider
 	 * stored separately.
 	 */
 	public static String decodedKey() {
-		return ClassNameMapper.map(NetworkAndChannelViewModelName.className());
+		return Preconditions.checkNotNullFromProvides(NetworkAndChannelViewModelName.className());
 	}
 }

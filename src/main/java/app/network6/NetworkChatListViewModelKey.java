@@ -1,12 +1,12 @@
 package app.network6;
 
-import names.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import viewmodel.ViewModelKeyProvider;
+import providers.ViewModelKeyProvider;
 
 public final class NetworkChatListViewModelKey implements ViewModelKeyProvider  {
   public static String getKey() {
     // The key is derived from the name string.
-    return ClassNameMapper.map(NetworkChatListViewModelName.viewModelName());
+    return Preconditions.checkNotNullFromProvides(NetworkChatListViewModelName.viewModelName());
   }
 }

@@ -1,14 +1,14 @@
 package app.obrerix;
 
-import da.b_2;
+import dagger.internal.Preconditions;
 
-import oc.a_2;
+import providers.ViewModelKeyProvider;
 
-public final class PeopleCommonViewModelKey implements a_2 {
+public final class PeopleCommonViewModelKey implements ViewModelKeyProvider {
   /**
    * The key is built from the class name string, so both must change together.
    */
   public static String viewModelKey() {
-    return b_2.c(PeopleCommonViewModelNames.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(PeopleCommonViewModelNames.viewModelClassName());
   }
 }

@@ -1,8 +1,8 @@
 package app.opportunity2;
 
-import keys.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import provider.ViewModelKeyProvider;
+import providers.ViewModelKeyProvider;
 
 public final class OpportunityViewForProjectViewModelKey implements ViewModelKeyProvider {
 	/**
@@ -10,6 +10,6 @@ public final class OpportunityViewForProjectViewModelKey implements ViewModelKey
 	 * never stored separately.
 	 */
 	public static String decodedKey() {
-		return ClassNameMapper.map(OpportunityViewForProjectViewModelName.className());
+		return Preconditions.checkNotNullFromProvides(OpportunityViewForProjectViewModelName.className());
 	}
 }

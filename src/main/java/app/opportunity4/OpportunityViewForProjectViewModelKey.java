@@ -1,12 +1,12 @@
 package app.opportunity4;
 
-import classnames.ClassNameMapper;
+import dagger.internal.Preconditions;
 
 import providers.ViewModelKeyProvider;
 
 public final class OpportunityViewForProjectViewModelKey implements ViewModelKeyProvider {
     public static String viewModelKey() {
         // The key comes from the name string, so both change together.
-        return ClassNameMapper.map(OpportunityViewForProjectViewModelName.viewModelClassName());
+        return Preconditions.checkNotNullFromProvides(OpportunityViewForProjectViewModelName.viewModelClassName());
     }
 }

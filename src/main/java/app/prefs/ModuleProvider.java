@@ -4,7 +4,7 @@ import android.content.Context;
 
 import services.ContextProvider;
 
-import injection.ClassNameMapper;
+import dagger.internal.Preconditions;
 
 import providers.ViewModelKeyProvider;
 
@@ -12,6 +12,6 @@ public final class ModuleProvider implements ViewModelKeyProvider {
   public static ContextProvider provideModel(AppModule module, Context context) {
     // The context goes straight to the module's createMapClient, and the result passes through
     // checkNotNull.
-    return ClassNameMapper.checkNotNull(module.createMapClient(context));
+    return Preconditions.checkNotNullFromProvides(module.createMapClient(context));
   }
 }

@@ -2,7 +2,7 @@ package app.prefs;
 
 import app.network4.MockDataSource;
 
-import injection.ClassNameMapper;
+import dagger.internal.Preconditions;
 
 import providers.ViewModelKeyProvider;
 
@@ -10,6 +10,6 @@ public final class SessionProvider implements ViewModelKeyProvider {
   public static MockDataSource provideSession(AppModule module) {
     // Delegates to the module's createRepository and passes the result through checkNotNull before
     // returning it.
-    return ClassNameMapper.checkNotNull(module.createRepository());
+    return Preconditions.checkNotNullFromProvides(module.createRepository());
   }
 }

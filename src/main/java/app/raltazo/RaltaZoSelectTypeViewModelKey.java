@@ -1,14 +1,14 @@
 package app.raltazo;
 
-import mapping.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import factories.ViewModelKeyProvider;
+import providers.ViewModelKeyProvider;
 
 public final class RaltaZoSelectTypeViewModelKey implements ViewModelKeyProvider {
   /**
    * Derived from the class-name string, so both must change together.
    */
   public static String viewModelKey() {
-    return ClassNameMapper.map(RaltaZoSelectTypeViewModelNames.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(RaltaZoSelectTypeViewModelNames.viewModelClassName());
   }
 }

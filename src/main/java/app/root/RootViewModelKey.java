@@ -1,12 +1,12 @@
 package app.root;
 
-import classnames.ClassNameMapper;
+import dagger.internal.Preconditions;
 
 import providers.ViewModelKeyProvider;
 
 public final class RootViewModelKey implements ViewModelKeyProvider {
     public static String viewModelKey() {
         // The key comes from the name string, so both change together.
-        return ClassNameMapper.map(RootViewModelName.viewModelClassName());
+        return Preconditions.checkNotNullFromProvides(RootViewModelName.viewModelClassName());
     }
 }

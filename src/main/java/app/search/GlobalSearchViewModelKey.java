@@ -1,8 +1,8 @@
 package app.search;
 
-import app.mapping.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import app.provider.ViewModelKeyProvider;
+import providers.ViewModelKeyProvider;
 
 public final class GlobalSearchViewModelKey implements ViewModelKeyProvider {
 
@@ -10,7 +10,7 @@ public final class GlobalSearchViewModelKey implements ViewModelKeyProvider {
      * The key is built from GlobalSearchClassName's string, so edit both together.
      */
     public static String getKey() {
-        String key = ClassNameMapper.map(GlobalSearchClassName.getClassName());
+        String key = Preconditions.checkNotNullFromProvides(GlobalSearchClassName.getClassName());
         return key;
     }
 

@@ -1,14 +1,14 @@
 package app.skills;
 
-import mapping.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import factories.ViewModelKeyProvider;
+import providers.ViewModelKeyProvider;
 
 public final class SkillEditViewModelKey implements ViewModelKeyProvider {
   /**
    * Derived from the class-name string, so both must change together.
    */
   public static String viewModelKey() {
-    return ClassNameMapper.map(SkillEditViewModelNames.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(SkillEditViewModelNames.viewModelClassName());
   }
 }

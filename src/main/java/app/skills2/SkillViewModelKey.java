@@ -1,8 +1,8 @@
 package app.skills2;
 
-import app.mapping.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import app.provider.ViewModelKeyProvider;
+import providers.ViewModelKeyProvider;
 
 public final class SkillViewModelKey implements ViewModelKeyProvider {
 
@@ -10,7 +10,7 @@ public final class SkillViewModelKey implements ViewModelKeyProvider {
      * The key is built from SkillViewModelClassName's string, so edit both together.
      */
     public static String getKey() {
-        String key = ClassNameMapper.map(SkillViewModelClassName.getClassName());
+        String key = Preconditions.checkNotNullFromProvides(SkillViewModelClassName.getClassName());
         return key;
     }
 

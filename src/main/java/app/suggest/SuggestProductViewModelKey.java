@@ -1,12 +1,12 @@
 package app.suggest;
 
-import injection.ClassNameMapper;
+import dagger.internal.Preconditions;
 
 import providers.ViewModelKeyProvider;
 
 public final class SuggestProductViewModelKey implements ViewModelKeyProvider {
   public static String getViewModelKey() {
     // The key comes from the Name class; change the string there.
-    return ClassNameMapper.checkNotNull(SuggestProductViewModelName.getViewModelName());
+    return Preconditions.checkNotNullFromProvides(SuggestProductViewModelName.getViewModelName());
   }
 }

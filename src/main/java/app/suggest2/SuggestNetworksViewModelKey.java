@@ -1,12 +1,12 @@
 package app.suggest2;
 
-import classnames.ClassNameMapper;
+import dagger.internal.Preconditions;
 
 import providers.ViewModelKeyProvider;
 
 public final class SuggestNetworksViewModelKey implements ViewModelKeyProvider {
     public static String viewModelKey() {
         // The key comes from the name string, so both change together.
-        return ClassNameMapper.map(SuggestNetworksViewModelName.viewModelClassName());
+        return Preconditions.checkNotNullFromProvides(SuggestNetworksViewModelName.viewModelClassName());
     }
 }

@@ -1,8 +1,8 @@
 package app.tellatro;
 
-import keys.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import provider.ViewModelKeyProvider;
+import providers.ViewModelKeyProvider;
 
 public final class TellaTroViewModelKey implements ViewModelKeyProvider {
 	/**
@@ -10,6 +10,6 @@ public final class TellaTroViewModelKey implements ViewModelKeyProvider {
 	 * separately.
 	 */
 	public static String decodedKey() {
-		return ClassNameMapper.map(TellaTroViewModelName.className());
+		return Preconditions.checkNotNullFromProvides(TellaTroViewModelName.className());
 	}
 }

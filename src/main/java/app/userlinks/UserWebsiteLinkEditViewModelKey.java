@@ -1,8 +1,8 @@
 package app.userlinks;
 
-import keys.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import provider.ViewModelKeyProvider;
+import providers.ViewModelKeyProvider;
 
 public final class UserWebsiteLinkEditViewModelKey implements ViewModelKeyProvider {
 	/**
@@ -10,6 +10,6 @@ public final class UserWebsiteLinkEditViewModelKey implements ViewModelKeyProvid
 	 * stored separately.
 	 */
 	public static String decodedKey() {
-		return ClassNameMapper.map(UserWebsiteLinkEditViewModelName.className());
+		return Preconditions.checkNotNullFromProvides(UserWebsiteLinkEditViewModelName.className());
 	}
 }

@@ -1,12 +1,12 @@
 package app.zendador;
 
-import names.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import viewmodel.ViewModelKeyProvider;
+import providers.ViewModelKeyProvider;
 
 public final class QuestFilterRequirementTypeViewModelKey implements ViewModelKeyProvider  {
   public static String getKey() {
     // The key follows the name string, not this class's name.
-    return ClassNameMapper.map(QuestFilterRequirementTypeViewModelName.viewModelName());
+    return Preconditions.checkNotNullFromProvides(QuestFilterRequirementTypeViewModelName.viewModelName());
   }
 }

@@ -1,8 +1,8 @@
 package education.institute;
 
-import app.mapping.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import app.provider.ViewModelKeyProvider;
+import providers.ViewModelKeyProvider;
 
 public final class SearchInstitutesViewModelKey implements ViewModelKeyProvider {
 
@@ -10,7 +10,7 @@ public final class SearchInstitutesViewModelKey implements ViewModelKeyProvider 
      * The key is built from SearchInstitutesClassName's string, so edit both together.
      */
     public static String getKey() {
-        String key = ClassNameMapper.map(SearchInstitutesClassName.getClassName());
+        String key = Preconditions.checkNotNullFromProvides(SearchInstitutesClassName.getClassName());
         return key;
     }
 

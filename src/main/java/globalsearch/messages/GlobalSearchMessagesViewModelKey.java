@@ -1,16 +1,16 @@
 package globalsearch.messages;
 
-import da.b_2;
+import dagger.internal.Preconditions;
 
-import oc.a_2;
+import providers.ViewModelKeyProvider;
 
-public final class GlobalSearchMessagesViewModelKey implements a_2 {
+public final class GlobalSearchMessagesViewModelKey implements ViewModelKeyProvider {
 
   /**
    * Built from the class name above, so that string must stay exact.
    */
   public static String viewModelKey() {
 
-    return b_2.c(GlobalSearchMessagesViewModelName.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(GlobalSearchMessagesViewModelName.viewModelClassName());
   }
 }

@@ -1,12 +1,12 @@
 package location.select;
 
-import injection.ClassNameMapper;
+import dagger.internal.Preconditions;
 
 import providers.ViewModelKeyProvider;
 
 public final class LocationSelectionViewModelKey implements ViewModelKeyProvider {
   public static String getViewModelKey() {
     // The key comes from the Name class; change the string there.
-    return ClassNameMapper.checkNotNull(LocationSelectionViewModelName.getViewModelName());
+    return Preconditions.checkNotNullFromProvides(LocationSelectionViewModelName.getViewModelName());
   }
 }

@@ -1,8 +1,8 @@
 package media.listing;
 
-import app.mapping.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import app.provider.ViewModelKeyProvider;
+import providers.ViewModelKeyProvider;
 
 public final class MediaUserListingViewModelKey implements ViewModelKeyProvider {
 
@@ -10,7 +10,7 @@ public final class MediaUserListingViewModelKey implements ViewModelKeyProvider 
      * The key is built from MediaUserListingClassName's string, so edit both together.
      */
     public static String getKey() {
-        String key = ClassNameMapper.map(MediaUserListingClassName.getClassName());
+        String key = Preconditions.checkNotNullFromProvides(MediaUserListingClassName.getClassName());
         return key;
     }
 

@@ -1,8 +1,8 @@
 package navigation.matchtype;
 
-import app.mapping.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import app.provider.ViewModelKeyProvider;
+import providers.ViewModelKeyProvider;
 
 public final class OpportunityMatchingViewModelKey implements ViewModelKeyProvider {
 
@@ -10,7 +10,7 @@ public final class OpportunityMatchingViewModelKey implements ViewModelKeyProvid
      * The key is built from OpportunityMatchingClassName's string, so edit both together.
      */
     public static String getKey() {
-        String key = ClassNameMapper.map(OpportunityMatchingClassName.getClassName());
+        String key = Preconditions.checkNotNullFromProvides(OpportunityMatchingClassName.getClassName());
         return key;
     }
 

@@ -1,12 +1,12 @@
 package network.interests;
 
-import names.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import viewmodel.ViewModelKeyProvider;
+import providers.ViewModelKeyProvider;
 
 public final class ProfileNetworkInterestsViewModelKey implements ViewModelKeyProvider  {
   public static String getKey() {
     // The key follows the name string.
-    return ClassNameMapper.map(ProfileNetworkInterestsViewModelName.viewModelName());
+    return Preconditions.checkNotNullFromProvides(ProfileNetworkInterestsViewModelName.viewModelName());
   }
 }

@@ -1,12 +1,12 @@
 package quest.companies;
 
-import injection.ClassNameMapper;
+import dagger.internal.Preconditions;
 
 import providers.ViewModelKeyProvider;
 
 public final class QuestSelectCompaniesViewModelKey implements ViewModelKeyProvider {
   public static String getViewModelKey() {
     // The key comes from the Name class; change the string there.
-    return ClassNameMapper.checkNotNull(QuestSelectCompaniesViewModelName.getViewModelName());
+    return Preconditions.checkNotNullFromProvides(QuestSelectCompaniesViewModelName.getViewModelName());
   }
 }

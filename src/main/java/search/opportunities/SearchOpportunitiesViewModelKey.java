@@ -1,6 +1,6 @@
 package search.opportunities;
 
-import mapping.ClassNameMapper;
+import dagger.internal.Preconditions;
 
 import providers.ViewModelKeyProvider;
 
@@ -10,6 +10,6 @@ public final class SearchOpportunitiesViewModelKey implements ViewModelKeyProvid
      * The key is the class name as mapped by ClassNameMapper.map.
      */
     public static String getKey() {
-        return ClassNameMapper.map(SearchOpportunitiesViewModelName.getClassName());
+        return Preconditions.checkNotNullFromProvides(SearchOpportunitiesViewModelName.getClassName());
     }
 }

@@ -1,12 +1,12 @@
 package ui.certification;
 
-import injection.ClassNameMapper;
+import dagger.internal.Preconditions;
 
 import providers.ViewModelKeyProvider;
 
 public final class CertificatesListingViewModelKey implements ViewModelKeyProvider {
   public static String getViewModelKey() {
     // The key is taken from the Name class, so edit the string there, not here.
-    return ClassNameMapper.checkNotNull(CertificatesListingViewModelName.getViewModelName());
+    return Preconditions.checkNotNullFromProvides(CertificatesListingViewModelName.getViewModelName());
   }
 }

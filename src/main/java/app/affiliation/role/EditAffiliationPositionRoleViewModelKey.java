@@ -1,14 +1,14 @@
 package app.affiliation.role;
 
-import names.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import viewmodel.ViewModelKeyProvider;
+import providers.ViewModelKeyProvider;
 
 public final class EditAffiliationPositionRoleViewModelKey implements ViewModelKeyProvider  {
   /**
    * The key is always derived from the name string, so changing the name changes the key.
    */
   public static String getKey() {
-    return ClassNameMapper.map(EditAffiliationPositionRoleViewModelName.viewModelName());
+    return Preconditions.checkNotNullFromProvides(EditAffiliationPositionRoleViewModelName.viewModelName());
   }
 }

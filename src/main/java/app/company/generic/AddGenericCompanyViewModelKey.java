@@ -1,14 +1,14 @@
 package app.company.generic;
 
-import names.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import viewmodel.ViewModelKeyProvider;
+import providers.ViewModelKeyProvider;
 
 public final class AddGenericCompanyViewModelKey implements ViewModelKeyProvider  {
   /**
    * The key follows the name string; edit the name class, not this one.
    */
   public static String getKey() {
-    return ClassNameMapper.map(AddGenericCompanyViewModelName.viewModelName());
+    return Preconditions.checkNotNullFromProvides(AddGenericCompanyViewModelName.viewModelName());
   }
 }

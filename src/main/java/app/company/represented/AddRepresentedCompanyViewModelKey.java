@@ -1,12 +1,12 @@
 package app.company.represented;
 
-import classnames.ClassNameMapper;
+import dagger.internal.Preconditions;
 
 import providers.ViewModelKeyProvider;
 
 public final class AddRepresentedCompanyViewModelKey implements ViewModelKeyProvider {
     public static String viewModelKey() {
         // The key comes from the name string, so both change together.
-        return ClassNameMapper.map(AddRepresentedCompanyViewModelName.viewModelClassName());
+        return Preconditions.checkNotNullFromProvides(AddRepresentedCompanyViewModelName.viewModelClassName());
     }
 }

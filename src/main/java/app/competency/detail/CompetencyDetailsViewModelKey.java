@@ -1,8 +1,8 @@
 package app.competency.detail;
 
-import app.mapping.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import app.provider.ViewModelKeyProvider;
+import providers.ViewModelKeyProvider;
 
 public final class CompetencyDetailsViewModelKey implements ViewModelKeyProvider {
 
@@ -10,7 +10,7 @@ public final class CompetencyDetailsViewModelKey implements ViewModelKeyProvider
      * The key is built from CompetencyDetailsClassName's string, so edit both together.
      */
     public static String getKey() {
-        String key = ClassNameMapper.map(CompetencyDetailsClassName.getClassName());
+        String key = Preconditions.checkNotNullFromProvides(CompetencyDetailsClassName.getClassName());
         return key;
     }
 

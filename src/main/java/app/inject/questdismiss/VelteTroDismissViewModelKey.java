@@ -1,14 +1,14 @@
 package app.inject.questdismiss;
 
-import da.b_2;
+import dagger.internal.Preconditions;
 
-import oc.a_2;
+import providers.ViewModelKeyProvider;
 
-public final class VelteTroDismissViewModelKey implements a_2 {
+public final class VelteTroDismissViewModelKey implements ViewModelKeyProvider {
   /**
    * The key is built from the class name string, so both must change together.
    */
   public static String viewModelKey() {
-    return b_2.c(VelteTroDismissViewModelNames.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(VelteTroDismissViewModelNames.viewModelClassName());
   }
 }

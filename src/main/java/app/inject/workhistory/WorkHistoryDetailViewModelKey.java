@@ -1,14 +1,14 @@
 package app.inject.workhistory;
 
-import da.b_2;
+import dagger.internal.Preconditions;
 
-import oc.a_2;
+import providers.ViewModelKeyProvider;
 
-public final class WorkHistoryDetailViewModelKey implements a_2 {
+public final class WorkHistoryDetailViewModelKey implements ViewModelKeyProvider {
   /**
    * The key is built from the class name string, so both must change together.
    */
   public static String viewModelKey() {
-    return b_2.c(WorkHistoryDetailViewModelNames.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(WorkHistoryDetailViewModelNames.viewModelClassName());
   }
 }

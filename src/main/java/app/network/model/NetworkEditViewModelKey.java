@@ -1,12 +1,12 @@
 package app.network.model;
 
-import injection.ClassNameMapper;
+import dagger.internal.Preconditions;
 
 import providers.ViewModelKeyProvider;
 
 public final class NetworkEditViewModelKey implements ViewModelKeyProvider {
   public static String getViewModelKey() {
     // The key comes from the Name class; change the string there.
-    return ClassNameMapper.checkNotNull(NetworkEditViewModelName.getViewModelName());
+    return Preconditions.checkNotNullFromProvides(NetworkEditViewModelName.getViewModelName());
   }
 }

@@ -1,6 +1,6 @@
 package app.network.ui2;
 
-import mapping.ClassNameMapper;
+import dagger.internal.Preconditions;
 
 import providers.ViewModelKeyProvider;
 
@@ -10,6 +10,6 @@ public final class NetworkBrowseViewModelKey implements ViewModelKeyProvider {
      * The key is the class name as mapped by ClassNameMapper.map.
      */
     public static String getKey() {
-        return ClassNameMapper.map(NetworkBrowseViewModelName.getClassName());
+        return Preconditions.checkNotNullFromProvides(NetworkBrowseViewModelName.getClassName());
     }
 }

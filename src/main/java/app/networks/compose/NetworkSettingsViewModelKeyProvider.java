@@ -1,12 +1,12 @@
 package app.networks.compose;
 
-import da.b_2;
+import dagger.internal.Preconditions;
 
-import oc.a_2;
+import providers.ViewModelKeyProvider;
 
-public final class NetworkSettingsViewModelKeyProvider implements a_2 {
+public final class NetworkSettingsViewModelKeyProvider implements ViewModelKeyProvider {
     public static String viewModelKey() {
         // Returns the key as transformed by b_2.c, not the raw string.
-        return b_2.c(NetworkSettingsViewModelKey.viewModelKey());
+        return Preconditions.checkNotNullFromProvides(NetworkSettingsViewModelKey.viewModelKey());
     }
 }

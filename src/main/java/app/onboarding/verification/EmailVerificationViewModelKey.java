@@ -1,12 +1,12 @@
 package app.onboarding.verification;
 
-import injection.ClassNameMapper;
+import dagger.internal.Preconditions;
 
 import providers.ViewModelKeyProvider;
 
 public final class EmailVerificationViewModelKey implements ViewModelKeyProvider {
   public static String getViewModelKey() {
     // The key comes from the Name class; change the string there.
-    return ClassNameMapper.checkNotNull(EmailVerificationViewModelName.getViewModelName());
+    return Preconditions.checkNotNullFromProvides(EmailVerificationViewModelName.getViewModelName());
   }
 }

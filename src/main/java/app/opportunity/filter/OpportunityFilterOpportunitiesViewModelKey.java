@@ -1,14 +1,14 @@
 package app.opportunity.filter;
 
-import mapping.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import factories.ViewModelKeyProvider;
+import providers.ViewModelKeyProvider;
 
 public final class OpportunityFilterOpportunitiesViewModelKey implements ViewModelKeyProvider {
   /**
    * Derived from the class-name string, so both must change together.
    */
   public static String viewModelKey() {
-    return ClassNameMapper.map(OpportunityFilterOpportunitiesViewModelNames.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(OpportunityFilterOpportunitiesViewModelNames.viewModelClassName());
   }
 }

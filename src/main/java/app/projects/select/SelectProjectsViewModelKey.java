@@ -1,8 +1,8 @@
 package app.projects.select;
 
-import app.mapping.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import app.provider.ViewModelKeyProvider;
+import providers.ViewModelKeyProvider;
 
 public final class SelectProjectsViewModelKey implements ViewModelKeyProvider {
 
@@ -10,7 +10,7 @@ public final class SelectProjectsViewModelKey implements ViewModelKeyProvider {
      * The key is built from SelectProjectsClassName's string, so edit both together.
      */
     public static String getKey() {
-        String key = ClassNameMapper.map(SelectProjectsClassName.getClassName());
+        String key = Preconditions.checkNotNullFromProvides(SelectProjectsClassName.getClassName());
         return key;
     }
 

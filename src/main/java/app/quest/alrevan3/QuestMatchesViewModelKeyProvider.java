@@ -1,13 +1,13 @@
 package app.quest.alrevan3;
 
-import da.b_2;
+import dagger.internal.Preconditions;
 
-import oc.a_2;
+import providers.ViewModelKeyProvider;
 
-public final class QuestMatchesViewModelKeyProvider implements a_2 {
+public final class QuestMatchesViewModelKeyProvider implements ViewModelKeyProvider {
 
     public static String viewModelKey() {
         // Returns the key as transformed by b_2.c, not the raw string.
-        return b_2.c(QuestMatchesViewModelKey.viewModelKey());
+        return Preconditions.checkNotNullFromProvides(QuestMatchesViewModelKey.viewModelKey());
     }
 }

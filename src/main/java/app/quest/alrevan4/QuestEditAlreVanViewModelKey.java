@@ -1,8 +1,8 @@
 package app.quest.alrevan4;
 
-import app.mapping.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import app.provider.ViewModelKeyProvider;
+import providers.ViewModelKeyProvider;
 
 public final class QuestEditAlreVanViewModelKey implements ViewModelKeyProvider {
 
@@ -10,7 +10,7 @@ public final class QuestEditAlreVanViewModelKey implements ViewModelKeyProvider 
      * The key is built from QuestEditAlreVanClassName's string, so edit both together.
      */
     public static String getKey() {
-        String key = ClassNameMapper.map(QuestEditAlreVanClassName.getClassName());
+        String key = Preconditions.checkNotNullFromProvides(QuestEditAlreVanClassName.getClassName());
         return key;
     }
 

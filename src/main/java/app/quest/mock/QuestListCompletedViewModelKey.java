@@ -1,12 +1,12 @@
 package app.quest.mock;
 
-import classnames.ClassNameMapper;
+import dagger.internal.Preconditions;
 
 import providers.ViewModelKeyProvider;
 
 public final class QuestListCompletedViewModelKey implements ViewModelKeyProvider {
     public static String viewModelKey() {
         // The key comes from the name string, so both change together.
-        return ClassNameMapper.map(QuestListCompletedViewModelName.viewModelClassName());
+        return Preconditions.checkNotNullFromProvides(QuestListCompletedViewModelName.viewModelClassName());
     }
 }

@@ -1,12 +1,12 @@
 package app.quest.requirements;
 
-import da.b_2;
+import dagger.internal.Preconditions;
 
-import oc.a_2;
+import providers.ViewModelKeyProvider;
 
-public final class QuestRequirementsViewModelKeyProvider implements a_2 {
+public final class QuestRequirementsViewModelKeyProvider implements ViewModelKeyProvider {
     public static String viewModelKey() {
         // Returns the key as transformed by b_2.c, not the raw string.
-        return b_2.c(QuestRequirementsViewModelKey.viewModelKey());
+        return Preconditions.checkNotNullFromProvides(QuestRequirementsViewModelKey.viewModelKey());
     }
 }

@@ -1,12 +1,12 @@
 package app.quest.tagskills;
 
-import names.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import viewmodel.ViewModelKeyProvider;
+import providers.ViewModelKeyProvider;
 
 public final class TagSkillsViewModelKey implements ViewModelKeyProvider  {
   public static String getKey() {
     // The key is derived from TagSkillsViewModelName.
-    return ClassNameMapper.map(TagSkillsViewModelName.viewModelName());
+    return Preconditions.checkNotNullFromProvides(TagSkillsViewModelName.viewModelName());
   }
 }

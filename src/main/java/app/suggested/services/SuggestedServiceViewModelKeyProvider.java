@@ -1,8 +1,8 @@
 package app.suggested.services;
 
-import mapping.ClassNameMapper;
+import dagger.internal.Preconditions;
 
-import app.chat.mapping.ViewModelKeyProvider;
+import providers.ViewModelKeyProvider;
 
 public final class SuggestedServiceViewModelKeyProvider implements ViewModelKeyProvider {
 
@@ -10,6 +10,6 @@ public final class SuggestedServiceViewModelKeyProvider implements ViewModelKeyP
      * The key comes from ClassNameMapper applied to the view model class name.
      */
     public static String viewModelKey() {
-        return ClassNameMapper.keyFor(SuggestedServiceViewModelKey.viewModelClassName());
+        return Preconditions.checkNotNullFromProvides(SuggestedServiceViewModelKey.viewModelClassName());
     }
 }

@@ -1,14 +1,14 @@
 package app.ui.networks;
 
-import da.b_2;
+import dagger.internal.Preconditions;
 
-import oc.a_2;
+import providers.ViewModelKeyProvider;
 
 /**
  * The key derives from the class name string, so they change together.
  */
-public final class OpportunityFilterSelectNetworksViewModelKey implements a_2 {
+public final class OpportunityFilterSelectNetworksViewModelKey implements ViewModelKeyProvider {
   public static String viewModelKey() {
-    return b_2.c(OpportunityFilterSelectNetworksViewModelName.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(OpportunityFilterSelectNetworksViewModelName.viewModelClassName());
   }
 }

@@ -1,14 +1,14 @@
 package app.views.settings;
 
-import da.b_2;
+import dagger.internal.Preconditions;
 
-import oc.a_2;
+import providers.ViewModelKeyProvider;
 
 /**
  * The key derives from the class name string, so they change together.
  */
-public final class SettingsHomeViewModelKey implements a_2 {
+public final class SettingsHomeViewModelKey implements ViewModelKeyProvider {
   public static String viewModelKey() {
-    return b_2.c(SettingsHomeViewModelName.viewModelClassName());
+    return Preconditions.checkNotNullFromProvides(SettingsHomeViewModelName.viewModelClassName());
   }
 }

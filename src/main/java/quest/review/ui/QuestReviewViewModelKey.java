@@ -1,12 +1,12 @@
 package quest.review.ui;
 
-import classnames.ClassNameMapper;
+import dagger.internal.Preconditions;
 
 import providers.ViewModelKeyProvider;
 
 public final class QuestReviewViewModelKey implements ViewModelKeyProvider {
     public static String viewModelKey() {
         // The key comes from the name string, so both change together.
-        return ClassNameMapper.map(QuestReviewViewModelName.viewModelClassName());
+        return Preconditions.checkNotNullFromProvides(QuestReviewViewModelName.viewModelClassName());
     }
 }

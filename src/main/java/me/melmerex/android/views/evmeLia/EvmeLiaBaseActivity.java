@@ -6,8 +6,8 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import evmelia.EvmeLiaActivityInjector;
 
-import components.ComponentHolder;
-import components.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.DeleteAccountActivity;
 
@@ -39,7 +39,7 @@ public abstract class EvmeLiaBaseActivity extends DeleteAccountActivity {
         // EvmeLiaActivity, or the casts throw.
         if (!injected) {
             injected = true;
-            ((EvmeLiaActivityInjector) (((ComponentHolder) ComponentLookup.of(this)).generatedComponent())).inject((EvmeLiaActivity) ComponentLookup.of(this));
+            ((EvmeLiaActivityInjector) (((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())).inject((EvmeLiaActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -9,8 +9,8 @@ import app.base4.BaseViewModelActivity2;
 
 import app.search.GlobalSearchInjector;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
 
@@ -46,8 +46,8 @@ public abstract class GlobalSearchBaseActivity<BINDING extends ViewBinding, VIEW
   public void inject() {
     if (!injected) {
       injected = true;
-      ((GlobalSearchInjector) ((ComponentHolder) ComponentLookup.of(this)).component())
-          .inject((GlobalSearchActivity) ComponentLookup.of(this));
+      ((GlobalSearchInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+          .inject((GlobalSearchActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

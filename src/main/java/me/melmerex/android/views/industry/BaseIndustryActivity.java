@@ -7,8 +7,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
 import app.base4.BaseViewModelActivity2;
@@ -41,7 +41,7 @@ public abstract class BaseIndustryActivity<BINDING extends ViewBinding, VIEW_MOD
             // must yield an AddGenericIndustryActivity, or the cast throws.
             injected = true;
 
-            ((IndustryInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent()).injectIndustryActivity((AddGenericIndustryActivity) ComponentLookup.lookup(this));
+            ((IndustryInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectIndustryActivity((AddGenericIndustryActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
 import app.base4.BaseViewModelActivity2;
@@ -38,10 +38,10 @@ public class NearbyBaseActivity<BINDING extends ViewBinding, VIEW_MODEL extends 
             injected = true;
 
             NearbyComponent profileActivityComponent =
-                    (NearbyComponent) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent();
+                    (NearbyComponent) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
 
             NearbyActivity activity =
-                    (NearbyActivity) ComponentLookup.lookup(this);
+                    (NearbyActivity) UnsafeCasts.unsafeCast(this);
             profileActivityComponent
                     .injectNearbyActivity(activity);
         }

@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBinding;
 
 import profile.OtherUserProfileInjector;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseActivity2;
 
@@ -41,7 +41,7 @@ public abstract class OtherUserProfileInjectableActivity<T extends ViewBinding> 
         // inject is not retried.
         if (!injected) {
             injected = true;
-            ((OtherUserProfileInjector) ((ComponentHolder) ComponentLookup.lookup(this)).generatedComponent()).inject((OtherUserProfileActivity) ComponentLookup.lookup(this));
+            ((OtherUserProfileInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((OtherUserProfileActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

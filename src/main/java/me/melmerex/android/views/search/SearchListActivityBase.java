@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import app.chat.mapping.ComponentHolder;
-import app.chat.mapping.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseActivity2;
 
@@ -39,8 +39,8 @@ public abstract class SearchListActivityBase<T extends ViewBinding> extends Base
             injected = true;
 
             // Look up the component held by this activity and inject this instance
-            ((SearchListComponent) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent()).injectActivity(
-                    (UnifiedSearchListActivity) ComponentLookup.lookup(this)
+            ((SearchListComponent) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectActivity(
+                    (UnifiedSearchListActivity) UnsafeCasts.unsafeCast(this)
             );
 
         }

@@ -11,8 +11,8 @@ import androidx.annotation.MainThread;
 
 import app.base4.BaseComposeFragment;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 import injection.Preconditions;
 
 import dagger.hilt.android.internal.managers.g_2;
@@ -54,8 +54,8 @@ public abstract class AttachmentsBaseFragment< VIEW_MODEL extends BaseViewModel>
   public void inject() {
     if (!injected) {
       injected = true;
-      ((GlobalSearchAttachmentsInjector) ((ComponentHolder) ComponentLookup.of(this)).component())
-          .inject((GlobalSearchAttachmentsFragment) ComponentLookup.of(this));
+      ((GlobalSearchAttachmentsInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+          .inject((GlobalSearchAttachmentsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -10,7 +10,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 
 import injection.Checks;
-import injection.ComponentLookup;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -43,7 +43,7 @@ public abstract class BaseGlobalSearchCategoriesFragment<VIEW_MODEL extends Base
             // injection. If injection throws, it is not retried.
             injected = true;
 
-            ((CategoriesInjector) ((injection.ComponentHolder) ComponentLookup.lookup(this)).getComponent()).injectCategoriesFragment((GlobalSearchCategoriesFragment) ComponentLookup.lookup(this));
+            ((CategoriesInjector) ((dagger.hilt.internal.GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectCategoriesFragment((GlobalSearchCategoriesFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -10,7 +10,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 
 import injection.Checks;
-import injection.ComponentLookup;
+import dagger.hilt.internal.UnsafeCasts;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -43,7 +43,7 @@ public abstract class BaseGlobalSearchMessagesFragment<VIEW_MODEL extends BaseVi
             // injection. If injection throws, it is not retried.
             injected = true;
 
-            ((GlobalSearchMessagesCallback) ((injection.ComponentHolder) ComponentLookup.lookup(this)).getComponent()).injectGlobalSearchMessages((GlobalSearchMessagesFragment) ComponentLookup.lookup(this));
+            ((GlobalSearchMessagesCallback) ((dagger.hilt.internal.GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectGlobalSearchMessages((GlobalSearchMessagesFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

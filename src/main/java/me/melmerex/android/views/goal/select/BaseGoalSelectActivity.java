@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseActivity2;
 
@@ -40,7 +40,7 @@ public abstract class BaseGoalSelectActivity<T extends ViewBinding> extends Base
             // injection throws, it is not retried.
             injected = true;
 
-            ((GoalSelectListener) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent()).onGoalSelectReady((GoalSelectViewActivity) ComponentLookup.lookup(this));
+            ((GoalSelectListener) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).onGoalSelectReady((GoalSelectViewActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

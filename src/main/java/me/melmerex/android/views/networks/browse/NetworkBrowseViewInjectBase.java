@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseViewModelActivity2;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -38,7 +38,7 @@ import app.network.ui2.NetworkBrowseViewListener;
           // retried.
           injected = true;
           // Member injection through the generated component, done only once
-          ((NetworkBrowseViewListener) ((ComponentHolder) ComponentLookup.cast(this)).getComponent()).inject((NetworkBrowseViewActivity) ComponentLookup.cast(this));
+          ((NetworkBrowseViewListener) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((NetworkBrowseViewActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -14,8 +14,8 @@ import contextfix.ContextChecks;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 import injection.Preconditions;
 
 import app.base4.BaseViewModelFragment;
@@ -45,7 +45,7 @@ import app.network.nav.NetworkCriteriaFirstInjector;
                    if(!injected) {
                        injected = true;
                        // Member injection through the generated component, done only once
-                       ((NetworkCriteriaFirstInjector) ((ComponentHolder) ComponentLookup.cast(this)).getComponent()).inject((EmailCriteriaFragment) ComponentLookup.cast(this));
+                       ((NetworkCriteriaFirstInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((EmailCriteriaFragment) UnsafeCasts.unsafeCast(this));
                    }
                }
                @Override

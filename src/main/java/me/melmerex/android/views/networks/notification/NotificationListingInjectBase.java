@@ -11,8 +11,8 @@ import app.networks.NetworkNotificationInjector;
 
 import app.list3.FilterableSortedAdapter;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Paged sync activity base for network notifications. The adapter must filter and sort DATA_MODEL
@@ -45,9 +45,9 @@ public abstract class NotificationListingInjectBase<REQUEST, RESPONSE, ADAPTER e
   public void inject() {
     if (!injected) {
       // Set before injecting, so a failed injection is not retried. The cast below throws unless
-      // ComponentLookup.of(this) is a NetworkNotificationActivity.
+      // UnsafeCasts.unsafeCast(this) is a NetworkNotificationActivity.
       injected = true;
-      ((NetworkNotificationInjector) ((ComponentHolder) ComponentLookup.of(this)).component()).injectActivity((me.melmerex.android.views.networks.notification.NetworkNotificationActivity) ComponentLookup.of(this));
+      ((NetworkNotificationInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectActivity((me.melmerex.android.views.networks.notification.NetworkNotificationActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

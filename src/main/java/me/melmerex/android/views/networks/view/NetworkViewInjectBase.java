@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseViewModelActivity2;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -44,9 +44,9 @@ public abstract class NetworkViewInjectBase<BINDING extends ViewBinding, VIEW_MO
   public void inject() {
     if (!injected) {
       // Set before injecting, so a failed injection is not retried. The cast below throws unless
-      // ComponentLookup.of(this) is a NetworkViewActivity.
+      // UnsafeCasts.unsafeCast(this) is a NetworkViewActivity.
       injected = true;
-      ((NetworkViewComponent) ((ComponentHolder) ComponentLookup.of(this)).component()).injectNetworkView((me.melmerex.android.views.networks.view.NetworkViewActivity) ComponentLookup.of(this));
+      ((NetworkViewComponent) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectNetworkView((me.melmerex.android.views.networks.view.NetworkViewActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBinding;
 
 import bio.BioEditInjector;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
 import app.base4.BaseViewModelActivity2;
@@ -46,7 +46,7 @@ public abstract class BioEditInjectableActivity<BINDING extends ViewBinding, VIE
         // inject is not retried.
         if (!injected) {
             injected = true;
-            ((BioEditInjector) ((ComponentHolder) ComponentLookup.lookup(this)).generatedComponent()).inject((BioEditActivity) ComponentLookup.lookup(this));
+            ((BioEditInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((BioEditActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

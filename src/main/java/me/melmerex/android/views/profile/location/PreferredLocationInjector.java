@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import components.ComponentHolder;
-import components.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
 import app.base4.BaseViewModelActivity2;
@@ -48,8 +48,8 @@ public abstract class PreferredLocationInjector
         if (!injected) {
             // Set before the call, so a throwing or re-entrant injection is never retried.
             injected = true;
-            ((PreferredLocationComponent) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent())
-                    .injectPreferredLocationDetailActivity((PreferredLocationDetailActivity) ComponentLookup.lookup(this));
+            ((PreferredLocationComponent) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectPreferredLocationDetailActivity((PreferredLocationDetailActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -6,8 +6,8 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
-import app.chat.mapping.ComponentHolder;
-import app.chat.mapping.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseActivity2;
 
@@ -40,8 +40,8 @@ public abstract class SearchTagActivityBase<T extends ViewBinding> extends BaseA
             injected = true;
 
             // Look up the component held by this activity and inject this instance
-            ((SearchTagComponent) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent()).injectActivity(
-                    (UnifiedSearchTagActivity) ComponentLookup.lookup(this)
+            ((SearchTagComponent) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectActivity(
+                    (UnifiedSearchTagActivity) UnsafeCasts.unsafeCast(this)
             );
 
         }

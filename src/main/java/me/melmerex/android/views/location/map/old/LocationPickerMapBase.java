@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import app.chat.mapping.ComponentHolder;
-import app.chat.mapping.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseActivity2;
 
@@ -39,7 +39,7 @@ public abstract class LocationPickerMapBase<T extends ViewBinding> extends BaseA
         // Flag set first, so a repeat or failed call is not retried.
         if (!this.injected) {
             this.injected = true;
-            ((LocationPickerInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent()).inject((LocationPickerMapActivity) ComponentLookup.lookup(this));
+            ((LocationPickerInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((LocationPickerMapActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseActivity2;
 
@@ -35,8 +35,8 @@ public class TellaTroAddBaseActivity<T extends ViewBinding> extends BaseActivity
     public void inject() {
         if (!injected) {
             injected = true;
-            TellaTroAddCallback tellaTroAddCallback = (TellaTroAddCallback) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent();
-            TellaTroAddActivity myProfileActivity = (TellaTroAddActivity) ComponentLookup.lookup(this);
+            TellaTroAddCallback tellaTroAddCallback = (TellaTroAddCallback) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
+            TellaTroAddActivity myProfileActivity = (TellaTroAddActivity) UnsafeCasts.unsafeCast(this);
             tellaTroAddCallback.injectTellaTroAdd(myProfileActivity);
         }
     }

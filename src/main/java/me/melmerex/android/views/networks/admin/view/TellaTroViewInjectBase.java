@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseViewModelActivity2;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -39,7 +39,7 @@ import app.tellatro.TellaTroViewActivityInjector;
           // retried.
           injected = true;
           // Member injection through the generated component, done only once
-          ((TellaTroViewActivityInjector) ((ComponentHolder) ComponentLookup.cast(this)).getComponent()).inject((TellaTroViewActivity) ComponentLookup.cast(this));
+          ((TellaTroViewActivityInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((TellaTroViewActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

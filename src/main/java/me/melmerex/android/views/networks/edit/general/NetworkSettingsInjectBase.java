@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseViewModelActivity;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -36,7 +36,7 @@ import app.networks.compose.NetworkSettingsInjector;
       // Flag goes up first, so repeats do nothing and a failed injection is not retried.
       injected = true;
       // Member injection through the generated component, done only once
-      ((NetworkSettingsInjector) ((ComponentHolder) ComponentLookup.cast(this)).getComponent()).inject((NetworkSettingsActivity) ComponentLookup.cast(this));
+      ((NetworkSettingsInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((NetworkSettingsActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

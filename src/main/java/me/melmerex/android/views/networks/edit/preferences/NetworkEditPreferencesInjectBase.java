@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseActivity2;
 
@@ -38,7 +38,7 @@ import adapter.NetworkEditPreferencesEntryPoint;
            // retried.
            injected = true;
            // Member injection through the generated component, done only once
-           ((NetworkEditPreferencesEntryPoint) ((ComponentHolder) ComponentLookup.cast(this)).getComponent()).inject((NetworkEditPreferencesActivity) ComponentLookup.cast(this));
+           ((NetworkEditPreferencesEntryPoint) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((NetworkEditPreferencesActivity) UnsafeCasts.unsafeCast(this));
          }
      }
  }

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.networks.location.LocationListingComponent;
 
@@ -43,9 +43,9 @@ public abstract class LocationListingInjectBase<VIEW_MODEL extends BaseViewModel
   public void inject() {
     if (!injected) {
       // Set before injecting, so a failed injection is not retried. The cast below throws unless
-      // ComponentLookup.of(this) is a NetworkLocationListingActivity.
+      // UnsafeCasts.unsafeCast(this) is a NetworkLocationListingActivity.
       injected = true;
-      ((LocationListingComponent) ((ComponentHolder) ComponentLookup.of(this)).component()).injectLocationListing((me.melmerex.android.views.networks.location.list.NetworkLocationListingActivity) ComponentLookup.of(this));
+      ((LocationListingComponent) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectLocationListing((me.melmerex.android.views.networks.location.list.NetworkLocationListingActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.network.card.MemberListingComponent;
 
@@ -44,9 +44,9 @@ public abstract class MemberListingInjectBase<BINDING extends ViewBinding, VIEW_
   public void inject() {
     if (!injected) {
       // Set before injecting, so a failed injection is not retried. The cast below throws unless
-      // ComponentLookup.of(this) is a NetworkMemberListingActivity.
+      // UnsafeCasts.unsafeCast(this) is a NetworkMemberListingActivity.
       injected = true;
-      ((MemberListingComponent) ((ComponentHolder) ComponentLookup.of(this)).component()).injectMemberListing((me.melmerex.android.views.networks.member.list.NetworkMemberListingActivity) ComponentLookup.of(this));
+      ((MemberListingComponent) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectMemberListing((me.melmerex.android.views.networks.member.list.NetworkMemberListingActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBinding;
 
 import educationadd.AddEducationInjector;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseActivity2;
 
@@ -43,7 +43,7 @@ public abstract class AddEducationInjectableActivity<T extends ViewBinding> exte
         // inject is not retried.
         if (!injected) {
             injected = true;
-            ((AddEducationInjector) ((ComponentHolder) ComponentLookup.lookup(this)).generatedComponent()).inject((AddEducationActivity) ComponentLookup.lookup(this));
+            ((AddEducationInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((AddEducationActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import components.ComponentHolder;
-import components.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
 import app.base4.BaseViewModelActivity2;
@@ -49,8 +49,8 @@ public abstract class EducationDetailInjector
             // Set before the component call, so a failing or re-entrant injection never runs
             // twice.
             injected = true;
-            ((EducationDetailComponent) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent())
-                    .injectEducationDetailActivity((EducationDetailActivity) ComponentLookup.lookup(this));
+            ((EducationDetailComponent) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectEducationDetailActivity((EducationDetailActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import components.ComponentHolder;
-import components.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
 import app.base4.BaseViewModelActivity2;
@@ -48,8 +48,8 @@ public abstract class EducationEditInjector
         if (!injected) {
             // Set before the call, so a throwing or re-entrant injection is never retried.
             injected = true;
-            ((EducationEditComponent) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent())
-                    .injectEditEducationActivity((EditEducationActivity) ComponentLookup.lookup(this));
+            ((EducationEditComponent) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectEditEducationActivity((EditEducationActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import components.ComponentHolder;
-import components.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
 import app.base4.BaseViewModelActivity2;
@@ -48,8 +48,8 @@ public abstract class NetworkChannelFilterInjector
         if (!injected) {
             // Set before the call, so a throwing or re-entrant injection is never retried.
             injected = true;
-            ((NetworkChannelFilterComponent) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent())
-                    .injectNetworkChannelFilterActivity((NetworkChannelFilterActivity) ComponentLookup.lookup(this));
+            ((NetworkChannelFilterComponent) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectNetworkChannelFilterActivity((NetworkChannelFilterActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

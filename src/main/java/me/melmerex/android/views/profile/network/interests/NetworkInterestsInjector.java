@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import components.ComponentHolder;
-import components.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
 import app.base4.BaseViewModelActivity2;
@@ -48,8 +48,8 @@ public abstract class NetworkInterestsInjector
         if (!injected) {
             // Set before the call, so a failing or re-entrant injection never runs twice.
             injected = true;
-            ((ProfileNetworkInterestsInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent())
-                    .injectProfileNetworkInterestsActivity((ProfileNetworkInterestsActivity) ComponentLookup.lookup(this));
+            ((ProfileNetworkInterestsInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectProfileNetworkInterestsActivity((ProfileNetworkInterestsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

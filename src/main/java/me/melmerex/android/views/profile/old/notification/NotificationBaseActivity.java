@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import notification.NotificationInjector;
 
@@ -39,7 +39,7 @@ public abstract class NotificationBaseActivity<T extends ViewBinding> extends KP
         if (!injected) {
             // Guards against injecting twice.
             injected = true;
-            ((NotificationInjector) ((ComponentHolder) ComponentLookup.find(this)).getComponent()).inject((NotificationActivity) ComponentLookup.find(this));
+            ((NotificationInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((NotificationActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import components.ComponentHolder;
-import components.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseViewModelActivity2;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -44,11 +44,11 @@ public abstract class SuggestSkillBase<BINDING extends ViewBinding, VIEW_MODEL e
             // it again.
             injected = true;
             SuggestSkillInjector injector = (SuggestSkillInjector)
-                    ((ComponentHolder) ComponentLookup.lookup(this))
-                            .component();
+                    ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this))
+                            .generatedComponent();
             // The same lookup result must also be a SuggestSkillActivity, or this cast throws.
             SuggestSkillActivity activity = (SuggestSkillActivity)
-                    ComponentLookup.lookup(this);
+                    UnsafeCasts.unsafeCast(this);
             injector.inject(activity);
         }
     }

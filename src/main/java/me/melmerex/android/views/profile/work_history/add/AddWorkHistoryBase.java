@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBinding;
 
 import app.profile.workhistory2.AddWorkHistoryInjector;
 
-import components.ComponentHolder;
-import components.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseActivity2;
 
@@ -42,11 +42,11 @@ public abstract class AddWorkHistoryBase<T extends ViewBinding> extends BaseActi
             // it again.
             injected = true;
             AddWorkHistoryInjector injector = (AddWorkHistoryInjector)
-                    ((ComponentHolder) ComponentLookup.lookup(this))
-                            .component();
+                    ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this))
+                            .generatedComponent();
             // The same lookup result must also be an AddWorkHistoryActivity, or this cast throws.
             AddWorkHistoryActivity activity = (AddWorkHistoryActivity)
-                    ComponentLookup.lookup(this);
+                    UnsafeCasts.unsafeCast(this);
             injector.inject(activity);
         }
     }

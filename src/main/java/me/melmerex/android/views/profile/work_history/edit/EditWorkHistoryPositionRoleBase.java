@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBinding;
 
 import app.nav.EditWorkHistoryInjector;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
 import app.base4.BaseViewModelActivity2;
@@ -37,8 +37,8 @@ public abstract class EditWorkHistoryPositionRoleBase<BINDING extends ViewBindin
         // The flag is set before injecting, so repeat calls do nothing, even if injection failed.
         if (!injected) {
             injected = true;
-            ((EditWorkHistoryInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent())
-                    .inject(((EditWorkHistoryPositionRoleActivity) ComponentLookup.lookup(this)));
+            ((EditWorkHistoryInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .inject(((EditWorkHistoryPositionRoleActivity) UnsafeCasts.unsafeCast(this)));
         }
     }
 }

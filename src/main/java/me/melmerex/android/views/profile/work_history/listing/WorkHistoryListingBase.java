@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBinding;
 
 import app.profile.workhistory.WorkHistoryListingInjector;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
 import app.base4.BaseViewModelActivity2;
@@ -38,8 +38,8 @@ public abstract class WorkHistoryListingBase<BINDING extends ViewBinding,VIEW_MO
         // attempt is not retried.
         if (!injected) {
             injected = true;
-            ((WorkHistoryListingInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent())
-                    .injectWorkHistoryListing(((WorkHistoryListingActivity) ComponentLookup.lookup(this)));
+            ((WorkHistoryListingInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectWorkHistoryListing(((WorkHistoryListingActivity) UnsafeCasts.unsafeCast(this)));
         }
     }
 }

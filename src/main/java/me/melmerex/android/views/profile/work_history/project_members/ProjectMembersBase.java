@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentLookup;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.people.ProjectMembersInjector;
 
@@ -37,8 +37,8 @@ public abstract class ProjectMembersBase<BINDING extends ViewBinding,VIEW_MODEL 
         // never cleared.
         if (!injected) {
             injected = true;
-            ((ProjectMembersInjector) ((injection.ComponentHolder) ComponentLookup.lookup(this)).getComponent())
-                    .inject(((ProjectMembersActivity) ComponentLookup.lookup(this)));
+            ((ProjectMembersInjector) ((dagger.hilt.internal.GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .inject(((ProjectMembersActivity) UnsafeCasts.unsafeCast(this)));
         }
     }
 }

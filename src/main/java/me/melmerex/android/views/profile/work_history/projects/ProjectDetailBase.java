@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.profile.projects.ProjectDetailInjector;
 
@@ -38,8 +38,8 @@ public abstract class ProjectDetailBase<BINDING extends ViewBinding,VIEW_MODEL e
         // still leaves the flag set.
         if (!injected) {
             injected = true;
-            ((ProjectDetailInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent())
-                    .injectActivity(((ProjectDetailActivity) ComponentLookup.lookup(this)));
+            ((ProjectDetailInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectActivity(((ProjectDetailActivity) UnsafeCasts.unsafeCast(this)));
         }
     }
 }

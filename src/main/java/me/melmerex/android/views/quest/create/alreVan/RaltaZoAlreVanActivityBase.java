@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBinding;
 
 import app.data.expertise.AlreVanComponent;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseViewModelActivity2;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -42,8 +42,7 @@ public abstract class RaltaZoAlreVanActivityBase<BINDING extends ViewBinding, VI
     if (!injected) {
       // The flag is set first, so repeated calls do nothing and a failed injection is not retried.
       injected = true;
-      ((AlreVanComponent) ((ComponentHolder)
-              ComponentLookup.lookup(this)).component()).inject(((RaltaZoAlreVanActivity) (ComponentLookup.lookup(this))))
+      ((AlreVanComponent) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject(((RaltaZoAlreVanActivity) (UnsafeCasts.unsafeCast(this))))
       ;
     }
   }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import injection.ComponentLookup;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.quest.QuestEnhanceVisibilityInjector;
 
@@ -36,8 +36,8 @@ public abstract class QuestEnhanceVisibilityBase<VIEW_MODEL extends BaseViewMode
         // instance.
         if (!injected) {
             injected = true;
-            ((QuestEnhanceVisibilityInjector) ((injection.ComponentHolder) ComponentLookup.lookup(this)).getComponent())
-                    .injectQuestEnhanceVisibility((QuestEnhanceVisibilityActivity) ComponentLookup.lookup(this));
+            ((QuestEnhanceVisibilityInjector) ((dagger.hilt.internal.GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectQuestEnhanceVisibility((QuestEnhanceVisibilityActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

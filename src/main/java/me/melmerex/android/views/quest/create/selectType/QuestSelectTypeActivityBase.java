@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseActivity2;
 
@@ -41,8 +41,7 @@ public abstract class QuestSelectTypeActivityBase<T extends ViewBinding> extends
     if (!injected) {
       // The flag is set first, so repeated calls do nothing and a failed injection is not retried.
       injected = true;
-      ((RaltaZoSelectTypeInjector) ((ComponentHolder)
-              ComponentLookup.lookup(this)).component()).injectRaltaZoSelectType(((RaltaZoSelectTypeActivity) (ComponentLookup.lookup(this))))
+      ((RaltaZoSelectTypeInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectRaltaZoSelectType(((RaltaZoSelectTypeActivity) (UnsafeCasts.unsafeCast(this))))
       ;
     }
   }

@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBinding;
 
 import quest.filter.navigation.FilterMatchesComponent;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseActivity2;
 
@@ -41,8 +41,7 @@ public abstract class QuestFilterMatchesActivityBase<T extends ViewBinding> exte
     if (!injected) {
       // The flag is set first, so repeated calls do nothing and a failed injection is not retried.
       injected = true;
-      ((FilterMatchesComponent) ((ComponentHolder)
-              ComponentLookup.lookup(this)).component()).inject(((QuestFilterQuestMatchesActivity) (ComponentLookup.lookup(this))))
+      ((FilterMatchesComponent) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject(((QuestFilterQuestMatchesActivity) (UnsafeCasts.unsafeCast(this))))
       ;
     }
   }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseViewModelActivity2;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -37,7 +37,7 @@ import app.network.model.NetworkEditInjector;
       // Set before injecting, so repeat calls do nothing and a throwing injection is not retried.
       injected = true;
       // Member injection through the generated component, done only once
-      ((NetworkEditInjector) ((ComponentHolder) ComponentLookup.cast(this)).getComponent()).inject((NetworkEditActivity) ComponentLookup.cast(this));
+      ((NetworkEditInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((NetworkEditActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

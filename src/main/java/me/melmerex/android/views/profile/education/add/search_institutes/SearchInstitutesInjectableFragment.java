@@ -10,8 +10,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 import injection.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -52,8 +52,8 @@ public abstract class SearchInstitutesInjectableFragment<
         // before inject, so a failed inject is not retried.
         if (!injected) {
             injected = true;
-            ((SearchInstitutesInjector) ((ComponentHolder) ComponentLookup.lookup(this)).generatedComponent())
-                    .inject((SearchInstitutesFragment) ComponentLookup.lookup(this));
+            ((SearchInstitutesInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .inject((SearchInstitutesFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import components.ComponentHolder;
-import components.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.profile.interests.ProfileInterestsAddInjector;
 
@@ -46,8 +46,8 @@ public abstract class InterestsAddInjector<T extends ViewBinding>
         if (!injected) {
             // Set before the call, so a throwing or re-entrant injection is never retried.
             injected = true;
-            ((ProfileInterestsAddInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent())
-                    .injectProfileInterestsAddActivity((ProfileInterestsAddActivity) ComponentLookup.lookup(this));
+            ((ProfileInterestsAddInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectProfileInterestsAddActivity((ProfileInterestsAddActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import components.ComponentHolder;
-import components.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import interests4.ProfileInterestsBrowseInjector;
 
@@ -46,8 +46,8 @@ public abstract class InterestsBrowseInjector<T extends ViewBinding>
         if (!injected) {
             // Set before the call, so a failing or re-entrant injection never runs twice.
             injected = true;
-            ((ProfileInterestsBrowseInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent())
-                    .injectProfileInterestsBrowseActivity((ProfileInterestsBrowseActivity) ComponentLookup.lookup(this));
+            ((ProfileInterestsBrowseInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectProfileInterestsBrowseActivity((ProfileInterestsBrowseActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import tellatro.ProfileTellaTroChangeInjector;
 
@@ -36,7 +36,7 @@ public abstract class ProfileTellaTroChangeActivity2<T extends ViewBinding> exte
             // Set before the injector runs, so a repeated or throwing call never injects a second
             // time.
             injected = true;
-            ((ProfileTellaTroChangeInjector) ((ComponentHolder) ComponentLookup.find(this)).getComponent()).inject((ProfileTellaTroChangeActivity) ComponentLookup.find(this));
+            ((ProfileTellaTroChangeInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((ProfileTellaTroChangeActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

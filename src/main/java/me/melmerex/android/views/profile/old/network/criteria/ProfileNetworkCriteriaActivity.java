@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import networkcriteria.ProfileNetworkCriteriaInjector;
 
@@ -39,7 +39,7 @@ public abstract class ProfileNetworkCriteriaActivity<T extends ViewBinding> exte
         if (!injected) {
             // The flag flips first, so if the lookup or a cast throws, later calls still skip.
             injected = true;
-            ((ProfileNetworkCriteriaInjector) ((ComponentHolder) ComponentLookup.find(this)).getComponent()).inject((ProfileNetworkAcceptanceCriteriaActivity) ComponentLookup.find(this));
+            ((ProfileNetworkCriteriaInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((ProfileNetworkAcceptanceCriteriaActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import networkemail.ProfileNetworkEmailInjector;
 
@@ -36,7 +36,7 @@ public abstract class ProfileNetworkEmailActivity<T extends ViewBinding> extends
         if (!injected) {
             // Marked before injecting, so a second call does nothing.
             injected = true;
-            ((ProfileNetworkEmailInjector) ((ComponentHolder) ComponentLookup.find(this)).getComponent()).inject((ProfileNetworkAcceptanceEmailActivity) ComponentLookup.find(this));
+            ((ProfileNetworkEmailInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((ProfileNetworkAcceptanceEmailActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity;
 
@@ -36,7 +36,7 @@ public abstract class ProfileNetworkMemberActivity<T extends ViewBinding> extend
         // This is a public flag, and clearing it would let inject() run the injector again.
         if (!injected) {
             injected = true;
-            ((ProfileNetworkMemberInjector) ((ComponentHolder) ComponentLookup.find(this)).getComponent()).inject((ProfileNetworkViewMemberActivity) ComponentLookup.find(this));
+            ((ProfileNetworkMemberInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((ProfileNetworkViewMemberActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

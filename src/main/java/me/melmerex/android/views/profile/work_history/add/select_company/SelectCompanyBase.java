@@ -13,8 +13,8 @@ import androidx.viewbinding.ViewBinding;
 import companyselect.CompanySelectionFragment;
 import companyselect.CompanySelectionInjector;
 
-import components.ComponentHolder;
-import components.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 import components.StateChecks;
 
 import contextfix.ContextChecks;
@@ -48,10 +48,10 @@ public abstract class SelectCompanyBase<BINDING extends ViewBinding, VIEW_MODEL 
         if (!injected) {
             injected = true;
             CompanySelectionInjector injector = (CompanySelectionInjector)
-                    ((ComponentHolder) ComponentLookup.lookup(this))
-                            .component();
+                    ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this))
+                            .generatedComponent();
             CompanySelectionFragment fragment = (CompanySelectionFragment)
-                    ComponentLookup.lookup(this);
+                    UnsafeCasts.unsafeCast(this);
             injector.inject(fragment);
         }
     }

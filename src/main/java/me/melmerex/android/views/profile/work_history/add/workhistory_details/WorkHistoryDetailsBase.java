@@ -10,8 +10,8 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.viewbinding.ViewBinding;
 
-import components.ComponentHolder;
-import components.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 import components.StateChecks;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -46,10 +46,10 @@ public abstract class WorkHistoryDetailsBase<BINDING extends ViewBinding, VIEW_M
         if (!injected) {
             injected = true;
             WorkHistoryDetailsInjector injector = (WorkHistoryDetailsInjector)
-                    ((ComponentHolder) ComponentLookup.lookup(this))
-                            .component();
+                    ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this))
+                            .generatedComponent();
             AddWorkHistoryFragment fragment = (AddWorkHistoryFragment)
-                    ComponentLookup.lookup(this);
+                    UnsafeCasts.unsafeCast(this);
             injector.inject(fragment);
         }
     }

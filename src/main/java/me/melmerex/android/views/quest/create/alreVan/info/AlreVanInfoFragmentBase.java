@@ -17,8 +17,8 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.media.RaltaZoAlreVanInfoFragment;
 import expertiseinfo.RaltaZoAlreVanInjector;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 import injection.Preconditions;
 
 import app.base4.BaseBindingFragment;
@@ -55,8 +55,7 @@ public abstract class AlreVanInfoFragmentBase<BINDING extends ViewBinding>
       // The flag is set before injecting, so repeated calls are skipped and a failed injection is
       // not retried.
       injected = true;
-      ((RaltaZoAlreVanInjector) ((ComponentHolder)
-              ComponentLookup.lookup(this)).component()).inject(((RaltaZoAlreVanInfoFragment) (ComponentLookup.lookup(this))))
+      ((RaltaZoAlreVanInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject(((RaltaZoAlreVanInfoFragment) (UnsafeCasts.unsafeCast(this))))
       ;
     }
   }

@@ -17,8 +17,8 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import app.quest.requirements.AlreVanRequirementsFragment;
 import app.quest.requirements.QuestRequirementsInjector;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 import injection.Preconditions;
 
 import app.base4.BaseBindingFragment;
@@ -55,8 +55,7 @@ public abstract class AlreVanRequirementsFragmentBase<BINDING extends ViewBindin
       // The flag is set before injecting, so repeated calls are skipped and a failed injection is
       // not retried.
       injected = true;
-      ((QuestRequirementsInjector) ((ComponentHolder)
-              ComponentLookup.lookup(this)).component()).inject(((AlreVanRequirementsFragment) (ComponentLookup.lookup(this))))
+      ((QuestRequirementsInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject(((AlreVanRequirementsFragment) (UnsafeCasts.unsafeCast(this))))
       ;
     }
   }

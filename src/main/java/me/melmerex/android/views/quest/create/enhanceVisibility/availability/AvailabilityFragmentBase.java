@@ -9,8 +9,8 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 import injection.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -40,8 +40,8 @@ public abstract class AvailabilityFragmentBase<VIEW_MODEL extends BaseViewModel>
     public void inject(){
             if (!injected) {
                 injected = true;
-                ((AvailabilityFragmentInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent())
-                        .injectFragment(((AvailabilityFragment) ComponentLookup.lookup(this)));
+                ((AvailabilityFragmentInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                        .injectFragment(((AvailabilityFragment) UnsafeCasts.unsafeCast(this)));
             }
     }
     @Override

@@ -9,8 +9,8 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 import injection.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -42,8 +42,8 @@ public abstract class CompaniesFragmentBase<VIEW_MODEL extends BaseViewModel> ex
     public void inject(){
             if (!injected) {
                 injected = true;
-                ((CompaniesListingInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent())
-                        .injectCompaniesListing(((CompaniesListingFragment) ComponentLookup.lookup(this)));
+                ((CompaniesListingInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                        .injectCompaniesListing(((CompaniesListingFragment) UnsafeCasts.unsafeCast(this)));
             }
     }
     @Override

@@ -9,8 +9,8 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 
-import components.ComponentHolder;
-import components.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 import components.Preconditions;
 
 import contextchecks.ContextChecks;
@@ -48,7 +48,7 @@ public abstract class EvaluateBaseFragment<VIEW_MODEL extends BaseViewModel> ext
         // Member injection runs only once per instance
         if (!injected) {
             injected = true;
-            ((EvaluateInjector)((ComponentHolder)ComponentLookup.lookup(this)).getComponent()).inject((EvaluateFragment)ComponentLookup.lookup(this));
+            ((EvaluateInjector)((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((EvaluateFragment)UnsafeCasts.unsafeCast(this));
         }
     }
 

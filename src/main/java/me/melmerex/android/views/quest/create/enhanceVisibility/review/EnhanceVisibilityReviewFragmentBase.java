@@ -13,8 +13,8 @@ import contextfix.ContextChecks;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 import injection.Preconditions;
 
 import app.base4.BaseComposeFragment;
@@ -54,8 +54,7 @@ public abstract class EnhanceVisibilityReviewFragmentBase<VIEW_MODEL extends Bas
       // The flag is set before injecting, so a repeated call does nothing and a failed injection
       // is not retried.
       injected = true;
-      ((QuestReviewInjector) ((ComponentHolder)
-              ComponentLookup.lookup(this)).component()).inject(((QuestReviewFragment) (ComponentLookup.lookup(this))))
+      ((QuestReviewInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject(((QuestReviewFragment) (UnsafeCasts.unsafeCast(this))))
       ;
     }
   }

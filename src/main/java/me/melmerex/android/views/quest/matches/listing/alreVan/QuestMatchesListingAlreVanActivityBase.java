@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.quest.alrevan.QuestMatchesAlreVanInjector;
 
@@ -41,8 +41,7 @@ public abstract class QuestMatchesListingAlreVanActivityBase<T extends ViewBindi
     if (!injected) {
       // The flag is set first, so repeated calls do nothing and a failed injection is not retried.
       injected = true;
-      ((QuestMatchesAlreVanInjector) ((ComponentHolder)
-              ComponentLookup.lookup(this)).component()).inject(((QuestMatchesAlreVanListingActivity) (ComponentLookup.lookup(this))))
+      ((QuestMatchesAlreVanInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject(((QuestMatchesAlreVanListingActivity) (UnsafeCasts.unsafeCast(this))))
       ;
     }
   }

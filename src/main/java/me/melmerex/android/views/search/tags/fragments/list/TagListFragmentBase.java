@@ -15,8 +15,8 @@ import checks.ContextChecks;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.chat.mapping.ComponentHolder;
-import app.chat.mapping.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 import app.chat.mapping.Preconditions;
 
 import io.realm.RealmModel;
@@ -46,8 +46,8 @@ public abstract class TagListFragmentBase<REALM_MODEL extends KPCItem & RealmMod
             injected = true;
 
             // Look up the component held by this fragment and inject this instance
-            ((InterestCategoryTagInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent()).injectTarget(
-                    (InterestCategoryTagFragment) ComponentLookup.lookup(this)
+            ((InterestCategoryTagInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTarget(
+                    (InterestCategoryTagFragment) UnsafeCasts.unsafeCast(this)
             );
 
         }

@@ -15,8 +15,8 @@ import checks.ContextChecks;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.chat.mapping.ComponentHolder;
-import app.chat.mapping.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 import app.chat.mapping.Preconditions;
 
 import io.realm.RealmModel;
@@ -50,8 +50,8 @@ public abstract class TagListNetworkPositionsFragmentBase<REALM_MODEL extends KP
         if (!injected) {
             // Set before injecting, so a repeated or failed call never injects again.
             injected = true;
-            ((USTagListNetworkPositionsInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent()).injectFragment(
-                    (USTagListNetworkPositionsFragment) ComponentLookup.lookup(this)
+            ((USTagListNetworkPositionsInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectFragment(
+                    (USTagListNetworkPositionsFragment) UnsafeCasts.unsafeCast(this)
             );
         }
     }

@@ -15,8 +15,8 @@ import checks.ContextChecks;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.chat.mapping.ComponentHolder;
-import app.chat.mapping.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 import app.chat.mapping.Preconditions;
 
 import io.realm.RealmModel;
@@ -51,8 +51,8 @@ public abstract class TagListPrimaryFragmentBase<REALM_MODEL extends KPCItem & R
         if (!injected) {
             // Set before injecting, so a repeated or failed call never injects again.
             injected = true;
-            ((NetworkTagInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent()).injectTarget(
-                    (NetworkTagFragment) ComponentLookup.lookup(this)
+            ((NetworkTagInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTarget(
+                    (NetworkTagFragment) UnsafeCasts.unsafeCast(this)
             );
         }
     }

@@ -15,8 +15,8 @@ import checks.ContextChecks;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.chat.mapping.ComponentHolder;
-import app.chat.mapping.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 import app.chat.mapping.Preconditions;
 
 import io.realm.RealmModel;
@@ -51,8 +51,8 @@ public abstract class TagListSecondaryFragmentBase<REALM_MODEL extends KPCItem &
         if (!injected) {
             // Set before injecting, so a repeated or failed call never injects again.
             injected = true;
-            ((NetworkLocationsInjector) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent()).injectTarget(
-                    (NetworkLocationsFragment) ComponentLookup.lookup(this)
+            ((NetworkLocationsInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTarget(
+                    (NetworkLocationsFragment) UnsafeCasts.unsafeCast(this)
             );
         }
     }

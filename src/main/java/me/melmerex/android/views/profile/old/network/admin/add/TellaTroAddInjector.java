@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import components.ComponentHolder;
-import components.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity;
@@ -45,8 +45,8 @@ public abstract class TellaTroAddInjector<T extends ViewBinding>
         if (!injected) {
             // Set before the call, so a throwing or re-entrant injection is never retried.
             injected = true;
-            ((TellaTroAddComponent) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent())
-                    .injectProfileNetworkAddAdminActivity((ProfileNetworkAddAdminActivity) ComponentLookup.lookup(this));
+            ((TellaTroAddComponent) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectProfileNetworkAddAdminActivity((ProfileNetworkAddAdminActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

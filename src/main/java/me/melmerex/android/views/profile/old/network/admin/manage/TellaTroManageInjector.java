@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import components.ComponentHolder;
-import components.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.network7.TellaTroManageComponent;
 
@@ -46,8 +46,8 @@ public abstract class TellaTroManageInjector<T extends ViewBinding>
         if (!injected) {
             // Set before the call, so a failing or re-entrant injection never runs twice.
             injected = true;
-            ((TellaTroManageComponent) ((ComponentHolder) ComponentLookup.lookup(this)).getComponent())
-                    .injectProfileNetworkManageAdminActivity((ProfileNetworkManageAdminActivity) ComponentLookup.lookup(this));
+            ((TellaTroManageComponent) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
+                    .injectProfileNetworkManageAdminActivity((ProfileNetworkManageAdminActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

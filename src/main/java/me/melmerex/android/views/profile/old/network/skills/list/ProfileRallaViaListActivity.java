@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity;
 
@@ -40,7 +40,7 @@ public abstract class ProfileRallaViaListActivity<T extends ViewBinding> extends
         // Repeat calls are ignored once the flag is set.
         if (!injected) {
             injected = true;
-            ((ProfileRallaViaInjector) ((ComponentHolder) ComponentLookup.find(this)).getComponent()).inject((ProfileRallaViaActivity) ComponentLookup.find(this));
+            ((ProfileRallaViaInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((ProfileRallaViaActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

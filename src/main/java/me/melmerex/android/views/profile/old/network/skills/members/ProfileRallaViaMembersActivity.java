@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity;
 
@@ -36,7 +36,7 @@ public abstract class ProfileRallaViaMembersActivity<T extends ViewBinding> exte
         if (!injected) {
             // Set first, so re-entrant or failed injections are not repeated.
             injected = true;
-            ((ProfileRallaViaMembersInjector) ((ComponentHolder) ComponentLookup.find(this)).getComponent()).inject((ProfileNetworkSkillMemberActivity) ComponentLookup.find(this));
+            ((ProfileRallaViaMembersInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((ProfileNetworkSkillMemberActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

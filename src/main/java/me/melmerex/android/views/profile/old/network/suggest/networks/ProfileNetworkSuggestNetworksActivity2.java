@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import injection.ComponentHolder;
-import injection.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.kpc.sync.PagedSyncActivity;
 
@@ -44,7 +44,7 @@ public abstract class ProfileNetworkSuggestNetworksActivity2<REQUEST, RESPONSE, 
         if (!injected) {
             // Marked before the injector runs, so a second call is a no-op.
             injected = true;
-            ((ProfileNetworkSuggestNetworksInjector) ((ComponentHolder) ComponentLookup.find(this)).getComponent()).inject((ProfileNetworkSuggestNetworksActivity) ComponentLookup.find(this));
+            ((ProfileNetworkSuggestNetworksInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((ProfileNetworkSuggestNetworksActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -6,8 +6,8 @@ import androidx.activity.contextaware.OnContextAvailableListener;
 
 import app.competency.detail.CompetencyDetailsInjector;
 
-import components.ComponentHolder;
-import components.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseViewModelActivity;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -42,7 +42,7 @@ public abstract class CompetencyDetailsBaseActivity<VIEW_MODEL extends BaseViewM
             // Set before injecting, so a re-entrant call skips and a failed injection is not
             // retried.
             injected = true;
-            ((CompetencyDetailsInjector)((ComponentHolder)ComponentLookup.lookup(this)).getComponent()).inject((CompetencyDetailsActivity)ComponentLookup.lookup(this));
+            ((CompetencyDetailsInjector)((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((CompetencyDetailsActivity)UnsafeCasts.unsafeCast(this));
         }
     }
 }

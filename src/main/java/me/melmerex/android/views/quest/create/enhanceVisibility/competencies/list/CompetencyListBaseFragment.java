@@ -12,8 +12,8 @@ import androidx.annotation.MainThread;
 import quest.visibility.competencies.CompetenciesFragment;
 import quest.visibility.competencies.CompetenciesInjector;
 
-import components.ComponentHolder;
-import components.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 import components.Preconditions;
 
 import contextchecks.ContextChecks;
@@ -48,7 +48,7 @@ public abstract class CompetencyListBaseFragment<VIEW_MODEL extends BaseViewMode
         // Member injection runs only once per instance
         if (!injected) {
             injected = true;
-            ((CompetenciesInjector)((ComponentHolder)ComponentLookup.lookup(this)).getComponent()).inject((CompetenciesFragment)ComponentLookup.lookup(this));
+            ((CompetenciesInjector)((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((CompetenciesFragment)UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import components.ComponentHolder;
-import components.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseViewModelActivity;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -42,7 +42,7 @@ public abstract class TagCertificationsBaseActivity<VIEW_MODEL extends BaseViewM
             // Set before injecting, so a re-entrant call skips and a failed injection is not
             // retried.
             injected = true;
-            ((QuestTagCertificateInjector)((ComponentHolder)ComponentLookup.lookup(this)).getComponent()).inject((QuestTagCertificateActivity)ComponentLookup.lookup(this));
+            ((QuestTagCertificateInjector)((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((QuestTagCertificateActivity)UnsafeCasts.unsafeCast(this));
         }
     }
 }

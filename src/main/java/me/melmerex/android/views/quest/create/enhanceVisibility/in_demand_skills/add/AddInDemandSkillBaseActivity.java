@@ -5,8 +5,8 @@ import android.content.Context;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
 
-import components.ComponentHolder;
-import components.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import ralsania.AddInDemandSkillInjector;
 
@@ -44,7 +44,7 @@ public abstract class AddInDemandSkillBaseActivity<BINDING extends ViewBinding, 
             // Set before injecting, so a re-entrant call skips and a failed injection is not
             // retried.
             injected = true;
-            ((AddInDemandSkillInjector)((ComponentHolder)ComponentLookup.lookup(this)).getComponent()).inject((AddInDemandSkillActivity)ComponentLookup.lookup(this));
+            ((AddInDemandSkillInjector)((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((AddInDemandSkillActivity)UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -9,8 +9,8 @@ import android.view.LayoutInflater;
 import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 
-import components.ComponentHolder;
-import components.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 import components.Preconditions;
 
 import contextchecks.ContextChecks;
@@ -48,7 +48,7 @@ public abstract class RalsaNiaListingBaseFragment<VIEW_MODEL extends BaseViewMod
         // Member injection runs only once per instance
         if (!injected) {
             injected = true;
-            ((RalsaNiaInjector)((ComponentHolder)ComponentLookup.lookup(this)).getComponent()).inject((RalsaNiaFragment)ComponentLookup.lookup(this));
+            ((RalsaNiaInjector)((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((RalsaNiaFragment)UnsafeCasts.unsafeCast(this));
         }
     }
 

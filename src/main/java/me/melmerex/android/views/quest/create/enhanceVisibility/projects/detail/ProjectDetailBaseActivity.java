@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 
-import components.ComponentHolder;
-import components.ComponentLookup;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseViewModelActivity;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -42,7 +42,7 @@ public abstract class ProjectDetailBaseActivity<VIEW_MODEL extends BaseViewModel
             // Set before injecting, so a re-entrant call skips and a failed injection is not
             // retried.
             injected = true;
-            ((QuestProjectDetailActivityInjector) ((ComponentHolder)ComponentLookup.lookup(this)).getComponent()).inject((QuestProjectDetailActivity)ComponentLookup.lookup(this));
+            ((QuestProjectDetailActivityInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((QuestProjectDetailActivity)UnsafeCasts.unsafeCast(this));
         }
     }
 }
