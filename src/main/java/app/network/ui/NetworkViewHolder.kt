@@ -88,7 +88,7 @@ class NetworkViewHolder(override val context: BaseActivity2<*>, val binding: Lin
             if (FeatureToggle.FT_NEW_NETWORKS_QR_SCAN.isEnabled()) {
                 QrLinkEditor.start(holder.context, info.shareLink, info.key, QrCodeType.NETWORK, 0)
             } else {
-                QRLinkEditActivity.IntentBuilder
+                QRLinkEditActivity.Builder
                         .create(holder.context, QrCodeType.NETWORK)
                         .withLink(info.shareLink)
                         .withKey(info.key)
