@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.SdgViewInfoItemBinding
 import app.binding.SdgViewShareItemBinding
-import app.binding.SuggestedChannelItemBinding
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
 import app.lifecycle.ext.setSmallImage
 import me.melmerex.android.R
+import profile.holder.SuggestedChannelsAdapter
 import me.melmerex.android.models.grpc.sdg.UserSDGViewInCommon
 import me.melmerex.android.models.grpc.sdg.UserSDGViewInfo
 import me.melmerex.android.models.grpc.sdg.UserSDGViewSuggestedChannel
@@ -110,7 +110,7 @@ class SdgAdapter(
     }
 
     private inner class SuggestedHolder(view: View) : RecyclerView.ViewHolder(view) {
-        private val channels = ChannelAdapter()
+        private val channels = SuggestedChannelsAdapter(actions)
 
         init {
             view.findViewById<RecyclerView>(R.id.rv_sdgs_suggested_channels).apply {
@@ -120,46 +120,7 @@ class SdgAdapter(
         }
 
         fun bind(list: List<UserSDGViewSuggestedChannel>) {
-            channels.submit(list)
-        }
-    }
-
-    private inner class ChannelAdapter : RecyclerView.Adapter<ChannelHolder>() {
-        private var channels: List<UserSDGViewSuggestedChannel> = emptyList()
-
-        @SuppressLint("NotifyDataSetChanged")
-        fun submit(list: List<UserSDGViewSuggestedChannel>) {
-            channels = list
-            notifyDataSetChanged()
-        }
-
-        override fun getItemCount(): Int = channels.size
-
-        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            ChannelHolder(SuggestedChannelItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-
-        override fun onBindViewHolder(holder: ChannelHolder, position: Int) = holder.bind(channels[position])
-    }
-
-    private inner class ChannelHolder(private val binding: SuggestedChannelItemBinding) : RecyclerView.ViewHolder(binding.root) {
-        fun bind(channel: UserSDGViewSuggestedChannel) {
-            val context = binding.root.context
-            binding.ivChannel.setImageWithPlaceholder(channel.imageUrl, ImagePlaceholder.CHANNEL)
-            binding.tvChannelName.text = channel.name
-            binding.tvInterestedUsers.text = context.getString(
-                R.string.text_profile_common_interest_member_count, channel.sdgMemberCount, channel.sdg
-            )
-            binding.tvMemberCount.text = context.getString(R.string.text_profile_suggested_member_count, channel.memberCount)
-            binding.tvUserYouKnow.text = if (channel.peopleYouKnowCount > 0) {
-                context.getString(R.string.text_profile_people_you_know, channel.peopleYouKnowCount)
-            } else {
-                context.getString(R.string.text_profile_no_one_you_know)
-            }
-            binding.btnJoinChannel.text = context.getString(
-                if (channel.privateChannel) R.string.global_request_to_join else R.string.text_profile_join_channel
-            )
-            binding.btnJoinChannel.setOnClickListener { actions.onChannelClick(channel.key) }
-            binding.btnDismiss.setOnClickListener { actions.onUserClick(channel.key) }
+            channels.submitList(list)
         }
     }
 }

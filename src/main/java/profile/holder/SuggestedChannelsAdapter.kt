@@ -13,7 +13,7 @@ import sdg.SdgActions
 
 /**
  * The suggested channels of a goal, one row each: joining a channel or dismissing it goes to
- * [actions], as in the goal screen's channel rows.
+ * [actions], the goal screen's channel rows too (SdgAdapter).
  */
 class SuggestedChannelsAdapter(
     private val actions: SdgActions
