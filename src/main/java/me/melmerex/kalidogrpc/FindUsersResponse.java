@@ -8,10 +8,10 @@ public final class FindUsersResponse extends
     }
 
     public static final int PEOPLE_FIELD_NUMBER = 1;
-    private com.google.protobuf.Internal.ProtobufList<User> people_;
+    private com.google.protobuf.Internal.ProtobufList<Person> people_;
 
     @java.lang.Override
-    public java.util.List<User> getPeopleList() {
+    public java.util.List<Person> getPeopleList() {
         return people_;
     }
 
@@ -21,30 +21,30 @@ public final class FindUsersResponse extends
     }
 
     @java.lang.Override
-    public User getPeople(int index) {
+    public Person getPeople(int index) {
         return people_.get(index);
     }
 
     private void ensurePeopleIsMutable() {
-        com.google.protobuf.Internal.ProtobufList<User> tmp = people_;
+        com.google.protobuf.Internal.ProtobufList<Person> tmp = people_;
         if (!tmp.isModifiable()) {
             people_ = com.google.protobuf.GeneratedMessageLite.mutableCopy(tmp);
         }
     }
 
-    private void setPeople(int index, User value) {
+    private void setPeople(int index, Person value) {
         value.getClass();
         ensurePeopleIsMutable();
         people_.set(index, value);
     }
 
-    private void addPeople(User value) {
+    private void addPeople(Person value) {
         value.getClass();
         ensurePeopleIsMutable();
         people_.add(value);
     }
 
-    private void addAllPeople(java.lang.Iterable<? extends User> values) {
+    private void addAllPeople(java.lang.Iterable<? extends Person> values) {
         ensurePeopleIsMutable();
         com.google.protobuf.AbstractMessageLite.addAll(values, people_);
     }
@@ -134,7 +134,7 @@ public final class FindUsersResponse extends
         }
 
         @java.lang.Override
-        public java.util.List<User> getPeopleList() {
+        public java.util.List<Person> getPeopleList() {
             return java.util.Collections.unmodifiableList(instance.getPeopleList());
         }
 
@@ -144,29 +144,29 @@ public final class FindUsersResponse extends
         }
 
         @java.lang.Override
-        public User getPeople(int index) {
+        public Person getPeople(int index) {
             return instance.getPeople(index);
         }
 
-        public Builder setPeople(int index, User value) {
+        public Builder setPeople(int index, Person value) {
             copyOnWrite();
             instance.setPeople(index, value);
             return this;
         }
 
-        public Builder addPeople(User value) {
+        public Builder addPeople(Person value) {
             copyOnWrite();
             instance.addPeople(value);
             return this;
         }
 
-        public Builder addPeople(User.Builder builderForValue) {
+        public Builder addPeople(Person.Builder builderForValue) {
             copyOnWrite();
             instance.addPeople(builderForValue.build());
             return this;
         }
 
-        public Builder addAllPeople(java.lang.Iterable<? extends User> values) {
+        public Builder addAllPeople(java.lang.Iterable<? extends Person> values) {
             copyOnWrite();
             instance.addAllPeople(values);
             return this;
@@ -200,7 +200,7 @@ public final class FindUsersResponse extends
             case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] objects = new java.lang.Object[] {
                         "people_",
-                        User.class,
+                        Person.class,
                 };
                 java.lang.String info =
                         "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b";

@@ -1,7 +1,7 @@
 package me.melmerex.kalidogrpc;
 
 public interface FindUsersResponseOrBuilder extends com.google.protobuf.MessageLiteOrBuilder {
-    java.util.List<User> getPeopleList();
+    java.util.List<Person> getPeopleList();
     int getPeopleCount();
-    User getPeople(int index);
+    Person getPeople(int index);
 }

@@ -130,6 +130,9 @@ class ProfileNetworkItem(item: ProfileCard) : ProfileCardItem<ProfileNetworkItem
     val url2: String
         get() = item.url2?.toString() ?: ""
 
+    val imageUrl: String
+        get() = item.url1 ?: ""
+
     val long2: Long
         get() = item.long2
 

@@ -139,5 +139,33 @@ class GarneTecMemberWrapper(item: ProfileSupportCard) :
         fun locationField(): String = STRING10
 
         fun interestsField(): String = STRING12
+
+        /** title reads string1; the position is the member's role text (label, string2). */
+        fun titleField(): String = STRING1
+
+        fun positionField(): String = STRING2
+
+        /** The current user's own card is flagged in bool2 (MarkNetworkMembersAction) and listed first. */
+        fun priorityField(): String = BOOL2
+
+        fun descriptionField(): String = STRING3
+
+        fun detailsField(): String = STRING5
+
+        fun summaryField(): String = STRING6
+
+        fun keywordsField(): String = STRING7
+
+        fun tagsField(): String = STRING8
+
+        fun statusField(): String = INT1
+
+        fun trustField(): String = INT2
+
+        fun createdDateField(): String = LONG3
+
+        fun startDateField(): String = LONG8
+
+        fun endDateField(): String = LONG10
     }
 }

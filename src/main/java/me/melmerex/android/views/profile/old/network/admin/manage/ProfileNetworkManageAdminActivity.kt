@@ -54,7 +54,7 @@ class ProfileNetworkManageAdminActivity : TellaTroManageInjector<ProfileNetworkM
     override fun getExtraProvider(): () -> Any? = {
         ProfileCard().queryFirst {
             equalTo("level", 2)
-            equalTo(ProfileNetworkItem.groupKeyField, IntentBuilder.getGroupKey(intent))
+            equalTo(ProfileCard.ITEM_KEY, IntentBuilder.getGroupKey(intent))
             equalTo(ProfileCard.USER_KEY, IntentBuilder.getUserKey(intent))
             filterByNetworkType(ProfileCardNetworkType.PCNT_NETWORK)
         }?.run { ProfileNetworkItem(this) }
@@ -101,7 +101,7 @@ class ProfileNetworkManageAdminActivity : TellaTroManageInjector<ProfileNetworkM
         binding.items.setEmptyViews(binding.blankView)
         binding.items.setEmptyViewObserver(object : BaseEmptyView() {
             override fun onShowEmpty() {
-                if (adminProfile?.isAdmin == true) {
+                if (adminProfile?.isBool3 == true) {
                     binding.adminCountText.text =
                         if (getAdminAdapter()?.itemCount == 1) {
                             getString(R.string.multiple_admins_heading_one)
@@ -231,7 +231,7 @@ class ProfileNetworkManageAdminActivity : TellaTroManageInjector<ProfileNetworkM
             cards.firstOrNull()?.let { card ->
                 val isFirstCardProcessed = adminProfile.isNull()
                 adminProfile = ProfileNetworkItem(card.toUnmanaged())
-                if (adminProfile?.isAdmin == true) {
+                if (adminProfile?.isBool3 == true) {
                     if (getAdminAdapter()?.itemCount == 1) {
                         binding.adminCountText.text = getString(R.string.multiple_admins_heading_one)
                     } else {
@@ -257,8 +257,8 @@ class ProfileNetworkManageAdminActivity : TellaTroManageInjector<ProfileNetworkM
                             binding.items,
                             userId,
                             IntentBuilder.getUserKey(intent),
-                            adminProfile?.networkGroupKey ?: IntentBuilder.getGroupKey(intent),
-                        ) { adminProfile }.apply {
+                            adminProfile?.itemKey ?: IntentBuilder.getGroupKey(intent),
+                        ) { adminProfile!! }.apply {
                             // The filter is given refreshed constraints before it is installed, so
                             // the first search pass uses the current group and search type.
                             updateFilter(
@@ -274,13 +274,13 @@ class ProfileNetworkManageAdminActivity : TellaTroManageInjector<ProfileNetworkM
                 }
                 // This runs on every card change, so losing admin rights switches the list out of
                 // admin mode.
-                getAdminAdapter()?.setAdminMode(adminProfile?.isAdmin ?: false)
+                getAdminAdapter()?.setAdminMode(adminProfile?.isBool3 ?: false)
             }
         }.apply {
             // The query matches the intent's group key, user key 0 and the network type. The
             // callback reads only the first match.
             results = getRealm().where(ProfileCard::class.java)
-                .equalTo(ProfileNetworkItem.groupKeyField, IntentBuilder.getGroupKey(intent))
+                .equalTo(ProfileCard.ITEM_KEY, IntentBuilder.getGroupKey(intent))
                 .equalTo(ProfileCard.USER_KEY, 0L)
                 .filterByNetworkType(ProfileCardNetworkType.PCNT_NETWORK)
                 .findAll()

@@ -147,11 +147,11 @@ class ProfileNetworkViewMemberActivity : KPCSyncActivity<NetworkViewMemberBindin
         super.onStart()
         // Adapter listeners are attached only while the screen is visible. They are a no-op until
         // the first load creates the adapter.
-        memberAdapter()?.addListeners()
+        memberAdapter()?.detach()
     }
 
     override fun onStop() {
-        memberAdapter()?.removeListeners()
+        memberAdapter()?.onAdapterStopped()
         super.onStop()
     }
 
@@ -216,7 +216,7 @@ class ProfileNetworkViewMemberActivity : KPCSyncActivity<NetworkViewMemberBindin
         ProfileCardType.PCT_EXTENDED_NETWORK,
         ProfileCardType.PCT_GEO_NETWORK -> UnifiedSearchBar.SearchType.NETWORK_GEO_MEMBERS
         else -> { // "Other" Networks
-            if (profileWrapper?.isAdmin == true)
+            if (profileWrapper?.isBool3 == true)
                 UnifiedSearchBar.SearchType.NETWORK_MEMBERS_ADMIN
             else UnifiedSearchBar.SearchType.NETWORK_MEMBERS
         }
@@ -234,10 +234,10 @@ class ProfileNetworkViewMemberActivity : KPCSyncActivity<NetworkViewMemberBindin
                 intent.hasExtra("type") && intent.hasExtra("item-key") && intent.hasExtra("intent_network_name")
 
         override fun createIntent(context: Context): Intent {
-            // Both branches open an activity with the same simple name. The flag decides which
-            // package's class is used.
+            // The BFF member screen (package ...member) is not in this tree: both branches open
+            // this screen.
             return if(FeatureFlag.FT_BFF_NETWORK_MEMBER.isEnabled()) {
-                Intent(context, me.melmerex.android.views.profile.old.network.member.ProfileNetworkViewMemberActivity::class.java)
+                Intent(context, ProfileNetworkViewMemberActivity::class.java)
             }else {
                 Intent(context, ProfileNetworkViewMemberActivity::class.java)
             }

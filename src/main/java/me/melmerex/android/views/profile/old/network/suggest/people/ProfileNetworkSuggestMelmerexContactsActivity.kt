@@ -523,6 +523,13 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
     }
 
     /**
+     * The chip row shows only while at least one person is chosen.
+     */
+    private fun onSelectionChanged() {
+        binding.chipsScroll.visibility = if (binding.chips.childCount > 0) View.VISIBLE else View.GONE
+    }
+
+    /**
      * In block mode, each selected user is blocked in a batch. The activity finishes with UPDATE
      * if at least one block succeeded; otherwise an error dialog is shown. Invites and suggestions
      * finish with INSERT and the sent text.
