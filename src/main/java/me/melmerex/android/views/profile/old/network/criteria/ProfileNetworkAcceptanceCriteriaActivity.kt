@@ -162,11 +162,11 @@ class ProfileNetworkAcceptanceCriteriaActivity : ProfileNetworkCriteriaActivity<
                 .setResultText(when {
                     // Order matters: a saved-to-profile network wins over the membership messages,
                     // and the plain request text is used only when no other flag is set.
-                    wrapper.isSavedToProfile -> getString(R.string.network_saved_to_profile_whisper,
+                    wrapper.isBool2 -> getString(R.string.network_saved_to_profile_whisper,
                             wrapper.getDisplayHeading(context))
                     wrapper.isMemberOther -> getString(R.string.whisper_network_now_member_other,
                             wrapper.otherMemberName)
-                    wrapper.isMember -> getString(R.string.whisper_network_now_member)
+                    wrapper.isBool1 -> getString(R.string.whisper_network_now_member)
                     else -> getString(R.string.request_to_join_network_whisper,
                             wrapper.getDisplayHeading(context))
                 }).finishWithResult(this)

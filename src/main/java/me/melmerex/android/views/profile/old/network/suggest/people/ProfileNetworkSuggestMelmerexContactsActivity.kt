@@ -458,7 +458,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
                 binding.blankView.setLink2Text(R.string.toast_add_contact,
                         null)
                 binding.blankView.setLink2ClickListener {
-                    contactRefreshCallback?.setAllowContactRefresh(true)
+                    bridge?.setLoadRequested(true)
                     ContactHelper.openContactInsert(context)
                 }
                 // The third link is only offered when the filter has filters to open.
