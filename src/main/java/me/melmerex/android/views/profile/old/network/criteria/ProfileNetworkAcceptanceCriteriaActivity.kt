@@ -162,7 +162,7 @@ class ProfileNetworkAcceptanceCriteriaActivity : ProfileNetworkCriteriaActivity<
                 .setResultText(when {
                     // Order matters: a saved-to-profile network wins over the membership messages,
                     // and the plain request text is used only when no other flag is set.
-                    wrapper.isBool2 -> getString(R.string.network_saved_to_profile_whisper,
+                    wrapper.item.isBool2 -> getString(R.string.network_saved_to_profile_whisper,
                             wrapper.getDisplayHeading(context))
                     wrapper.isMemberOther -> getString(R.string.whisper_network_now_member_other,
                             wrapper.otherMemberName)
