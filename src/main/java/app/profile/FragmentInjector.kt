@@ -215,7 +215,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
                         if (FeatureToggle.FT_NEW_NETWORKS_QR_SCAN.isEnabled()) {
                             QrLinkEditor.start(v.context, shareLink, 0L, QrCodeType.PROFILE, 0)
                         } else {
-                            QRLinkEditActivity.IntentBuilder.create(v.context, QrCodeType.PROFILE)
+                            QRLinkEditActivity.Builder.create(v.context, QrCodeType.PROFILE)
                                 .withLink(shareLink)
                                 .startActivity()
                         }
@@ -241,7 +241,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
             if (FeatureToggle.FT_NEW_NETWORKS_QR_SCAN.isEnabled()) {
                 QrLinkEditor.start(requireContext(), shareLink, 0L, QrCodeType.PROFILE, 0)
             } else {
-                QRLinkEditActivity.IntentBuilder.create(requireContext(), QrCodeType.PROFILE)
+                QRLinkEditActivity.Builder.create(requireContext(), QrCodeType.PROFILE)
                     .withLink(shareLink)
                     .startActivity()
             }

@@ -38,6 +38,7 @@ public final class AccountSettings extends GeneratedMessageLite<AccountSettings,
     public static final int NOMATCHES_FIELD_NUMBER = 11;
     public static final int NOTIFICATIONSCALLSPUSH_FIELD_NUMBER = 17;
     public static final int NOTIFICATIONSCHATPUSH_FIELD_NUMBER = 3;
+    public static final int NOTIFICATIONSCOMMENTSPUSH_FIELD_NUMBER = 45;
     public static final int NOTIFICATIONSEMAILCALLS_FIELD_NUMBER = 36;
     public static final int NOTIFICATIONSEMAILCHAT_FIELD_NUMBER = 35;
     public static final int NOTIFICATIONSEMAILINTRODUCTIONS_FIELD_NUMBER = 37;
@@ -49,6 +50,7 @@ public final class AccountSettings extends GeneratedMessageLite<AccountSettings,
     public static final int NOTIFICATIONSEMAIL_FIELD_NUMBER = 9;
     public static final int NOTIFICATIONSINTRODUCTIONSPUSH_FIELD_NUMBER = 4;
     public static final int NOTIFICATIONSMATCHPUSH_FIELD_NUMBER = 1;
+    public static final int NOTIFICATIONSMENTIONSPUSH_FIELD_NUMBER = 46;
     public static final int NOTIFICATIONSNEARBYPUSH_FIELD_NUMBER = 2;
     public static final int NOTIFICATIONSNETWORKGROWTHPUSH_FIELD_NUMBER = 18;
     public static final int NOTIFICATIONSOTHERPUSH_FIELD_NUMBER = 31;
@@ -77,6 +79,7 @@ public final class AccountSettings extends GeneratedMessageLite<AccountSettings,
     private boolean noMatches_;
     private boolean notificationsCallsPush_;
     private boolean notificationsChatPush_;
+    private boolean notificationsCommentsPush_;
     private boolean notificationsEmailCalls_;
     private boolean notificationsEmailChat_;
     private boolean notificationsEmailIntroductions_;
@@ -88,6 +91,7 @@ public final class AccountSettings extends GeneratedMessageLite<AccountSettings,
     private boolean notificationsEmail_;
     private boolean notificationsIntroductionsPush_;
     private boolean notificationsMatchPush_;
+    private boolean notificationsMentionsPush_;
     private boolean notificationsNearbyPush_;
     private boolean notificationsNetworkGrowthPush_;
     private boolean notificationsOtherPush_;
@@ -561,6 +565,32 @@ public final class AccountSettings extends GeneratedMessageLite<AccountSettings,
 
     private void clearNotificationsTipPush() {
         this.notificationsTipPush_ = false;
+    }
+
+    @Override
+    public boolean getNotificationsCommentsPush() {
+        return this.notificationsCommentsPush_;
+    }
+
+    private void setNotificationsCommentsPush(boolean value) {
+        this.notificationsCommentsPush_ = value;
+    }
+
+    private void clearNotificationsCommentsPush() {
+        this.notificationsCommentsPush_ = false;
+    }
+
+    @Override
+    public boolean getNotificationsMentionsPush() {
+        return this.notificationsMentionsPush_;
+    }
+
+    private void setNotificationsMentionsPush(boolean value) {
+        this.notificationsMentionsPush_ = value;
+    }
+
+    private void clearNotificationsMentionsPush() {
+        this.notificationsMentionsPush_ = false;
     }
 
     @Override
@@ -1305,6 +1335,40 @@ public final class AccountSettings extends GeneratedMessageLite<AccountSettings,
         }
 
         @Override
+        public boolean getNotificationsCommentsPush() {
+            return this.instance.getNotificationsCommentsPush();
+        }
+
+        public Builder setNotificationsCommentsPush(boolean value) {
+            copyOnWrite();
+            this.instance.setNotificationsCommentsPush(value);
+            return this;
+        }
+
+        public Builder clearNotificationsCommentsPush() {
+            copyOnWrite();
+            this.instance.clearNotificationsCommentsPush();
+            return this;
+        }
+
+        @Override
+        public boolean getNotificationsMentionsPush() {
+            return this.instance.getNotificationsMentionsPush();
+        }
+
+        public Builder setNotificationsMentionsPush(boolean value) {
+            copyOnWrite();
+            this.instance.setNotificationsMentionsPush(value);
+            return this;
+        }
+
+        public Builder clearNotificationsMentionsPush() {
+            copyOnWrite();
+            this.instance.clearNotificationsMentionsPush();
+            return this;
+        }
+
+        @Override
         public boolean getNotificationsEmailMatching() {
             return this.instance.getNotificationsEmailMatching();
         }
@@ -1614,7 +1678,7 @@ public final class AccountSettings extends GeneratedMessageLite<AccountSettings,
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0'\0\0\u0001,'\0\u0002\0\u0001\u0007\u0002\u0007\u0003\u0007\u0004\u0007\u0006\u0007\b\u0007\t\u0007\u000b\u0007\f\u0007\u000f\u0007\u0010\u0007\u0011\u0007\u0012\u0007\u0013\u0007\u0014\u0007\u0015\u0007\u0016\u0007\u0017\u0007\u0018\u0007\u0019\f\u001a\u001b\u001b\f\u001c\f\u001d%\u001e\u0004\u001f\u0007 \u0007!\u0007\"\u0007#\u0007$\u0007%\u0007&\u0007'\u0007(\u0007)\u0007*\f+\u0007,\t", new Object[]{"notificationsMatchPush_", "notificationsNearbyPush_", "notificationsChatPush_", "notificationsIntroductionsPush_", "locationSharing_", "sound_", "notificationsEmail_", "noMatches_", "allowOneWayContact_", "matchOnEducation_", "matchOnAffiliations_", "notificationsCallsPush_", "notificationsNetworkGrowthPush_", "feedFeatureProviderCards_", "feedKarmaCards_", "feedCards_", "matchOnOnlyIfLocationShared_", "matchOnOnlyIfHasProfilePicture_", "matchOnJobTitle_", "matchPreference_", "socialAccounts_", SocialAccount.class, "currency_", "distanceType_", "matchOnNetworks_", "matchDistance_", "notificationsOtherPush_", "notificationsTipPush_", "notificationsEmailMatching_", "notificationsEmailNearby_", "notificationsEmailChat_", "notificationsEmailCalls_", "notificationsEmailIntroductions_", "notificationsEmailNetworks_", "notificationsEmailTips_", "notificationsEmailOther_", "allowTraining_", "visibility_", "linkedInScrapingDone_", "messageRestriction_"});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0)\0\0\u0001.)\0\u0002\0\u0001\u0007\u0002\u0007\u0003\u0007\u0004\u0007\u0006\u0007\b\u0007\t\u0007\u000b\u0007\f\u0007\u000f\u0007\u0010\u0007\u0011\u0007\u0012\u0007\u0013\u0007\u0014\u0007\u0015\u0007\u0016\u0007\u0017\u0007\u0018\u0007\u0019\f\u001a\u001b\u001b\f\u001c\f\u001d%\u001e\u0004\u001f\u0007 \u0007!\u0007\"\u0007#\u0007$\u0007%\u0007&\u0007'\u0007(\u0007)\u0007*\f+\u0007,\t-\u0007.\u0007", new Object[]{"notificationsMatchPush_", "notificationsNearbyPush_", "notificationsChatPush_", "notificationsIntroductionsPush_", "locationSharing_", "sound_", "notificationsEmail_", "noMatches_", "allowOneWayContact_", "matchOnEducation_", "matchOnAffiliations_", "notificationsCallsPush_", "notificationsNetworkGrowthPush_", "feedFeatureProviderCards_", "feedKarmaCards_", "feedCards_", "matchOnOnlyIfLocationShared_", "matchOnOnlyIfHasProfilePicture_", "matchOnJobTitle_", "matchPreference_", "socialAccounts_", SocialAccount.class, "currency_", "distanceType_", "matchOnNetworks_", "matchDistance_", "notificationsOtherPush_", "notificationsTipPush_", "notificationsEmailMatching_", "notificationsEmailNearby_", "notificationsEmailChat_", "notificationsEmailCalls_", "notificationsEmailIntroductions_", "notificationsEmailNetworks_", "notificationsEmailTips_", "notificationsEmailOther_", "allowTraining_", "visibility_", "linkedInScrapingDone_", "messageRestriction_", "notificationsCommentsPush_", "notificationsMentionsPush_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -58,6 +58,10 @@ public interface AccountSettingsOrBuilder extends
 
     boolean getNotificationsTipPush();
 
+    boolean getNotificationsCommentsPush();
+
+    boolean getNotificationsMentionsPush();
+
     boolean getNotificationsMatchPush();
 
     boolean getNotificationsNearbyPush();

@@ -136,6 +136,11 @@ class KPCSettingsHelper(
 
     fun setNoPictureEnabled(enabled: Boolean) = edit { setMatchOnOnlyIfHasProfilePicture(enabled) }
 
+    // Which profile parts matching draws on (written by the old defaults screen's reset)
+    fun setMatchOnEducation(enabled: Boolean) = edit { setMatchOnEducation(enabled) }
+    fun setMatchOnAffiliations(enabled: Boolean) = edit { setMatchOnAffiliations(enabled) }
+    fun setMatchOnJobTitle(enabled: Boolean) = edit { setMatchOnJobTitle(enabled) }
+
     val chatSettings: MessageRestrictions
         get() = settings.messageRestriction
 
@@ -177,6 +182,8 @@ class KPCSettingsHelper(
     fun setNetworksPushEnabled(enabled: Boolean) = edit { setNotificationsNetworkGrowthPush(enabled) }
     fun setTipsPushEnabled(enabled: Boolean) = edit { setNotificationsTipPush(enabled) }
     fun setOtherPushEnabled(enabled: Boolean) = edit { setNotificationsOtherPush(enabled) }
+    fun setCommentsPushEnabled(enabled: Boolean) = edit { setNotificationsCommentsPush(enabled) }
+    fun setMentionsPushEnabled(enabled: Boolean) = edit { setNotificationsMentionsPush(enabled) }
 
     // Email notifications
 

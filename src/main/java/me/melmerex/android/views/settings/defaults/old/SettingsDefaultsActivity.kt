@@ -7,10 +7,11 @@ import android.view.View
 import app.binding.SettingsDefaultsBinding
 import app.util2.AppLogger
 import com.vicpin.krealmextensions.deleteAll
-import app.crypto.ActionSheetAction
 import app.base4.ActivityBuilder
+import javax.inject.Inject
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
+import me.melmerex.android.helpers.kpc.account.KPCSettingsHelper
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.models.realm.SearchHistory
 import me.melmerex.kalidogrpc.CurrencyType
@@ -18,6 +19,7 @@ import me.melmerex.kalidogrpc.DistanceMeasurementType
 import me.melmerex.kalidogrpc.MatchPreferenceType
 import distance.MeasurementItem
 import ui.bottomsheet.BottomSheetBuilderWrapper
+import ui.bottomsheet.BottomSheetDialog
 import java.util.Currency
 
 class SettingsDefaultsActivity : OldDefaultsInjectingActivity<SettingsDefaultsBinding>() {
@@ -25,6 +27,9 @@ class SettingsDefaultsActivity : OldDefaultsInjectingActivity<SettingsDefaultsBi
 
 	private val tag = SettingsDefaultsActivity::class.java.simpleName
 	override fun getTag(): String = tag
+
+	@Inject
+	lateinit var kpcSettingsHelper: KPCSettingsHelper
 
 	override fun onCreate(savedInstanceState : Bundle?) {
 		super.onCreate(savedInstanceState)
@@ -44,7 +49,7 @@ class SettingsDefaultsActivity : OldDefaultsInjectingActivity<SettingsDefaultsBi
 	 * are stored at that point.
 	 */
 	override fun onPause() {
-		settingsHelper().saveSettings()
+		kpcSettingsHelper.saveSettings()
 		super.onPause()
 	}
 
@@ -78,10 +83,10 @@ class SettingsDefaultsActivity : OldDefaultsInjectingActivity<SettingsDefaultsBi
 	}
 
 	// Runs the reset that belongs to the view id of the tapped item.
-	class ResetAction : ActionSheetAction<Int> {
+	class ResetAction : BottomSheetDialog.ButtonAction {
 		override fun onClick(v : View) {
 
-			// value is the view id passed to super in the constructor. An id not listed here does
+			// value is the view id passed to the constructor. An id not listed here does
 			// nothing.
 			when(value) {
 				R.id.settings_defaults_reset_all           -> activity.resetAll()
@@ -96,9 +101,11 @@ class SettingsDefaultsActivity : OldDefaultsInjectingActivity<SettingsDefaultsBi
 		}
 
 		private var activity : SettingsDefaultsActivity
+		private val value : Int
 
-		constructor(activity : SettingsDefaultsActivity, id : Int) : super(id, R.string.actionsheet_reset) {
+		constructor(activity : SettingsDefaultsActivity, id : Int) : super(R.string.actionsheet_reset) {
 			this.activity = activity
+			this.value = id
 		}
 
 	}
@@ -119,38 +126,38 @@ class SettingsDefaultsActivity : OldDefaultsInjectingActivity<SettingsDefaultsBi
 	}
 
 	fun resetCards() {
-		settingsHelper().setShowCardTips(true)
-		settingsHelper().setShowCardIntro(true);
-		settingsHelper().setShowCardActions(true);
+		kpcSettingsHelper.setFeedCardsEnabled(true)
+		kpcSettingsHelper.setKarmaCardsEnabled(true);
+		kpcSettingsHelper.setFeaturedProviderCardsEnabled(true);
 	}
 
 	fun resetMatching() {
-		settingsHelper().setMatchingPaused(false)
-		settingsHelper().setMatchingHidden(false)
-		settingsHelper().setMatchingRestricted(false)
-		settingsHelper().setMatchPreferenceType(MatchPreferenceType.MPT_EVERYONE)
-		settingsHelper().setMatchingFlags(22045)
-		settingsHelper().setMatchingSuggestions(true)
-		settingsHelper().setMatchingNearby(true)
-		settingsHelper().setMatchingRecommendations(true)
-		// An empty list clears every matching exclusion.
-		settingsHelper().setMatchingExclusions(ArrayList())
+		kpcSettingsHelper.setReceiveMatches(true)
+		kpcSettingsHelper.setNoLocationEnabled(false)
+		kpcSettingsHelper.setNoPictureEnabled(false)
+		kpcSettingsHelper.setMatchPreference(MatchPreferenceType.MPT_EVERYONE)
+		kpcSettingsHelper.setMatchDistance(22045)
+		kpcSettingsHelper.setMatchOnEducation(true)
+		kpcSettingsHelper.setMatchOnAffiliations(true)
+		kpcSettingsHelper.setMatchOnJobTitle(true)
+		// An empty list clears every network matching is limited to.
+		kpcSettingsHelper.selectedNetworkIds?.clear()
 	}
 
 	fun resetNotifications() {
-		settingsHelper().setNotifyMessages(true)
-		settingsHelper().setNotifyMatches(true);
-		settingsHelper().setNotifyConnections(true);
-		settingsHelper().setNotifyComments(true);
-		settingsHelper().setNotifyMentions(true);
-		settingsHelper().setNotifyReminders(true);
-		settingsHelper().setNotifyUpdates(true);
+		kpcSettingsHelper.setChatPushEnabled(true)
+		kpcSettingsHelper.setMatchesPushEnabled(true);
+		kpcSettingsHelper.setNearbyPersonalNetworkPushEnabled(true);
+		kpcSettingsHelper.setCommentsPushEnabled(true);
+		kpcSettingsHelper.setMentionsPushEnabled(true);
+		kpcSettingsHelper.setTipsPushEnabled(true);
+		kpcSettingsHelper.setOtherPushEnabled(true);
 	}
 
 	fun resetPopups() {
 		// Removes each popup key rather than writing a value, so every reader falls back to its
-		// own default. Keys outside popupKeys() are kept.
-		MelmerexSharedPreferences.popupKeys().forEach { melmerexSharedPreferences().remove(it) }
+		// own default. Keys outside oneTimeFlagKeys are kept.
+		MelmerexSharedPreferences.oneTimeFlagKeys.forEach { melmerexSharedPreferences.remove(it) }
 	}
 
 	fun resetSearchHistory() {
@@ -163,20 +170,20 @@ class SettingsDefaultsActivity : OldDefaultsInjectingActivity<SettingsDefaultsBi
 		var distanceUnit : DistanceMeasurementType
 		// Currency.getInstance throws for a locale without a supported country, and valueOf throws
 		// when no CT_ constant matches the code. Either failure replaces both currency and
-		// distance with the fallbacks. For example, en_US gives "USD", which becomes CT_USD.
+		// distance with the fallbacks. For example, a US SIM gives "USD", which becomes CT_USD.
 		try {
-			val locale = Util.getLocale(context)
+			val locale = Util.getSimLocale(context)
 			val currencyCode = Currency.getInstance(locale).currencyCode
 			currency = CurrencyType.valueOf("CT_${currencyCode}")
-			distanceUnit = MeasurementItem.fromLocale(locale)
+			distanceUnit = MeasurementItem.measurementFor(locale)
 		} catch (t : Throwable) {
 			AppLogger.logError(tag, "Error getting default measurement and currency", t)
 			currency = CurrencyType.CT_USD
 			distanceUnit = DistanceMeasurementType.DMT_METRIC
 		}
 
-		settingsHelper().setCurrencyType(currency)
-		settingsHelper().setDistanceMeasurementType(distanceUnit)
+		kpcSettingsHelper.setCurrency(currency)
+		kpcSettingsHelper.setDistanceMeasurementType(distanceUnit)
 	}
 
 
