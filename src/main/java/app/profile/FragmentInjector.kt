@@ -20,10 +20,10 @@ import ui.certification.CertificateNavigator
 import affiliations.AffiliationsNavigation
 import company.list.CompanyListNavigator
 import app.company.represented.AddRepresentedCompanyLauncher
-import app.competency.CompetencyNavigator
 import app.contact.info.ContactInfoNavigator
 import app.customcontent.CustomContentNavigator
 import app.custom.views.MelmerexErrorDialog
+import dramelia.DrameLiaNavigator
 import app.location.EditProfileLauncher
 import events.Event
 import app.features.FeatureToggle
@@ -435,7 +435,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
             21 -> openEducation(isOwn)
             22 -> openCertifications(isOwn)
             18 -> {
-                CompetencyNavigator.start(requireContext(), profileUserKey)
+                DrameLiaNavigator.start(requireContext(), profileUserKey)
             }
             23 -> openSkills(isOwn)
             24 -> openSkillsWishList(isOwn)

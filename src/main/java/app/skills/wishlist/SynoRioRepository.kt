@@ -1,10 +1,19 @@
 package app.skills.wishlist
 
 import app.list2.BaseRepository
+import app.realm2.RealmObjectLiveData
+import app.realm2.RealmResultsLiveData
+import app.realm2.asLiveObject
+import app.realm2.toLiveList
+import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
+import me.melmerex.android.models.grpc.skill_wishlist.UserWishListSkill
+import me.melmerex.android.models.grpc.user.User
 import me.melmerex.android.views.profile.skills.add.skill_selection.SkillData
 import mobile.CalveVel
 import mobile.CalveVelAddRequest
 import mobile.SkillsWishlistReason
+import mobile.UserSkillsWishListRequest
+import mobile.UserSkillsWishListResponse
 import synorio.BFFSynoRioHelper
 
 /**
@@ -24,4 +33,23 @@ class SynoRioRepository(private val bffHelper: BFFSynoRioHelper) : BaseRepositor
                 .setRoleToTransition(transitionRole)
                 .build()
         )
+
+    /**
+     * The locally stored wish-list skills of the user; the list updates as the stream saves them.
+     */
+    fun queryWishListSkills(userKey: Long): RealmResultsLiveData<UserWishListSkill> =
+        realm_
+            .where(UserWishListSkill::class.java)
+            .equalTo("userKey", userKey)
+            .findAllAsync()
+            .toLiveList()
+
+    fun fetchUserSkillsWishList(userKey: Long): MelbeNixObserver<UserSkillsWishListResponse, UserSkillsWishListRequest> =
+        bffHelper.fetchUserSkillsWishList(userKey)
+
+    fun queryUser(userKey: Long): RealmObjectLiveData<User> =
+        realm_
+            .where(User::class.java)
+            .equalTo("key", userKey)
+            .asLiveObject()
 }
