@@ -168,8 +168,9 @@ class AutoCompleteAdapter(
                     }
 
                     append(
-                        getSpanned(
-                            label,
+                        Util.formatText(
+                            label.context,
+                            R.style.AppTheme_TextView_Regular_Small_BlueGrey500,
                             item.text.capitalizeFirstChar(),
                             true
                         )

@@ -5,7 +5,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 /**
  * Setting key writes through to itemKey, so both always hold the same value.
  */
-class SearchItem(var itemKey: Long, val text: String, val level: Int, val count: Int = 0, var prefix: String = "", val selected: Boolean = false, val enabled: Boolean = false, var badge: Int? = null) : KPCItem {
+class SearchItem(var itemKey: Long, val text: String, val level: Int, val count: Int = 0, var prefix: String = "", val selected: Boolean = false, val enabled: Boolean = false, var badge: Int? = null, val isExcluded: Boolean = false) : KPCItem {
     override var key: Long
         get() = itemKey
         set(value) {itemKey = value}

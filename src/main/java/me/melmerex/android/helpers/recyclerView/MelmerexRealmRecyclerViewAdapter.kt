@@ -327,6 +327,14 @@ abstract class MelmerexRealmRecyclerViewAdapter<REALM_MODEL, DATA_MODEL, VIEW_HO
     return r!!
   }
 
+  /**
+   * Closes the Realm the list reads from; getRealm opens a new one on the next use.
+   */
+  fun closeRealm() {
+    realm?.takeIf { !it.isClosed() }?.close()
+    realm = null
+  }
+
   fun hasFooters(): Boolean = footerKeys.isNotEmpty()
 
   fun hasFooterKey(position: Int): Boolean = position * -1 + footerIdBase in footerKeys

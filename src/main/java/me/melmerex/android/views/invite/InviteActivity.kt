@@ -788,9 +788,9 @@ class InviteActivity : InviteBase<InviteActivityBinding>() {
 
                     binding.inviteBlankView.setLink2Text(R.string.toast_add_contact, null)
                     binding.inviteBlankView.setLink2ClickListener {
-                        // The contacts observer is paused before the add-contact screen opens. The
-                        // menu action does the same.
-                        contactsObserver?.setPaused(true)
+                        // The contact service is asked to load contacts on the next contact change
+                        // before the add-contact screen opens. The menu action does the same.
+                        bridge?.setLoadRequested(true)
 
                         ContactIntents.openAddContact(this@InviteActivity.context)
                     }
@@ -903,8 +903,8 @@ class InviteActivity : InviteBase<InviteActivityBinding>() {
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.action_add_contact -> {
-                // Stop listening on the observer
-                contactsObserver?.setPaused(true)
+                // Load contacts on the next contact change
+                bridge?.setLoadRequested(true)
 
                 ContactIntents.openAddContact(context)
             }

@@ -7,4 +7,8 @@ import androidx.compose.runtime.internal.StabilityInferred
  */
 @StabilityInferred(parameters = 0)
 class UnifiedSearchListFilter(type: Int, typeSub: Int?)
-    : UnifiedSearchListFilterInterface<UnifiedSearchListFilter>(type, typeSub)
+    : UnifiedSearchListFilterInterface<UnifiedSearchListFilter>(type, typeSub) {
+
+    /** Terms whose matching suggestions are hidden while searching. */
+    var excludedTerms: List<String> = emptyList()
+}

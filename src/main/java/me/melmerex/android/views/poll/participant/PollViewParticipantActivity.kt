@@ -116,12 +116,12 @@ class PollViewParticipantActivity : PollParticipantInjectableActivity<PollPartic
 
     /** Called when link 1 is clicked on the blank view */
     private fun onLink1Click(view: View) {
-        showCrudDone()
+        clearSearch()
     }
 
     /** Called when link 3 is clicked on the blank view */
     private fun onLink3Click(view: View) {
-        showLink3()
+        resetFilters()
     }
 
     /**
@@ -230,11 +230,11 @@ class PollViewParticipantActivity : PollParticipantInjectableActivity<PollPartic
         // Attach the link listeners of the blank view
         binding.blankView.setLink1ClickListener { view -> onLink1Click(view) }
 
-        // Only enable Link 3 (select all) if the adapter's filter supports it
-        val selectAllAvailable = (participantsAdapter != null) &&
+        // Only enable Link 3 (reset filters) if the adapter's filter has filters set
+        val filtersAvailable = (participantsAdapter != null) &&
                 (participantsAdapter!!.filter != null) &&
-                (participantsAdapter!!.filter!!.supportsSelectAll() == true)
-        if (selectAllAvailable) {
+                (participantsAdapter!!.filter!!.hasFilters == true)
+        if (filtersAvailable) {
             binding.blankView.setLink3ClickListener { view -> onLink3Click(view) }
         } else binding.blankView.hideLink3()
     }

@@ -57,7 +57,7 @@ class MessagingContactPickerActivity :
         object : PermissionCallback {
             override fun onDenied() {
                 binding.blankView.hide()
-                binding.items.closeRealm()
+                getContactAdapter()?.closeRealm()
             }
 
             override fun onGranted() {}
@@ -317,8 +317,9 @@ class MessagingContactPickerActivity :
     }
 
     private fun onLink2Clicked(view: View?) {
-        // Marks the reload trigger pending before leaving for the system add-contact screen.
-        getReloadTrigger()?.setPending(true)
+        // Asks the contact service to load contacts on the next contact change before leaving for
+        // the system add-contact screen.
+        bridge?.setLoadRequested(true)
 
         ContactHelper.openContactInsert(this.context)
     }

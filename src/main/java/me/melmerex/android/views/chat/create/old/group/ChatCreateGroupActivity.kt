@@ -27,7 +27,6 @@ import com.vicpin.krealmextensions.save
 import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
 import app.chat.network.ChatCreateNetworkNavigator
 import app.util2.toArrayList
-import features.AppEnvironment
 import app.features.FeatureToggle
 import app.storage.ImageHelper
 import java.io.File
@@ -185,7 +184,7 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
   }
 
   private fun checkCommonNetworks() {
-    if (AppEnvironment.isNetworkCheckAllowed()) {
+    if (FeatureToggle.FT_NETWORK_GROUP_CHAT.isEnabled()) {
       // 0 is the default when no network key was passed, meaning the chat isn't tied to a network
       // yet.
       if (ChatCreateGroupIntentBuilder.getNetworkEntityKey(intent) == 0L &&
