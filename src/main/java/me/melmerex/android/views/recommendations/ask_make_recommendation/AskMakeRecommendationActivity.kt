@@ -7,7 +7,7 @@ import me.melmerex.android.R
 import me.melmerex.android.models.grpc.recommend.RecommendationListUser
 import app.recommend.selectusers.SelectUsersFragment
 import app.sybero.SelectSkillsFragment
-import recommend.skillsearch.SkillSearchFragment
+import recommendation.detail.RecommendationDetailFragment
 
 /**
  * Hosts the ask and make recommendation flows in ask_container. The title and every fragment
@@ -32,9 +32,9 @@ class AskMakeRecommendationActivity :
                 getString(R.string.title_ask_for_recommendation)
             }
         )
-        // Preselected users with a positive key go straight to user search. Preselected users
-        // without a key show the selected list first. With no users, the flow starts at skill
-        // search.
+        // Preselected users with a positive key go straight to the detail. Preselected users
+        // without a key show the selected list first. With no users, the flow starts at user
+        // selection.
         if (viewModel.getSelectedUsersValue().isNotEmpty()) {
             if (viewModel.preselectedUserKey > 0){
                 showRecommendationFragment()
@@ -55,7 +55,7 @@ class AskMakeRecommendationActivity :
             }
         } else {
             supportFragmentManager.beginTransaction().apply {
-                add(R.id.ask_container, SkillSearchFragment.newInstance(viewModel.isMakeRecommendation))
+                add(R.id.ask_container, SelectUsersFragment.newInstance(viewModel.isMakeRecommendation))
                 commit()
             }
         }
@@ -63,7 +63,7 @@ class AskMakeRecommendationActivity :
 
     fun showRecommendationFragment(){
         supportFragmentManager.beginTransaction().apply {
-            replace(R.id.ask_container, SelectUsersFragment.newInstance(viewModel.isMakeRecommendation))
+            replace(R.id.ask_container, RecommendationDetailFragment.newInstance(viewModel.isMakeRecommendation))
             setCustomAnimations(
                 R.anim.slide_in_from_right, R.anim.slide_out_to_left,
                 R.anim.slide_in_from_left, R.anim.slide_out_to_right
@@ -76,13 +76,13 @@ class AskMakeRecommendationActivity :
 
     /**
      * Users are stored in the view model before the transaction. In the preselected case, the
-     * search screen gets only the flag and no list.
+     * detail screen gets only the flag and no list.
      */
     fun showUsersFragment(users : List<RecommendationListUser>){
         viewModel.setSelectedUsers(users)
         supportFragmentManager.beginTransaction().apply {
             if (viewModel.isPreselected) {
-                replace(R.id.ask_container, SelectUsersFragment.newInstance(viewModel.isMakeRecommendation))
+                replace(R.id.ask_container, RecommendationDetailFragment.newInstance(viewModel.isMakeRecommendation))
             }
             else{
                 replace(

@@ -136,7 +136,7 @@ class RequestIntroUserFragment : RequestIntroUserBaseFragment<RequestIntroUserLi
         getTypedActivity()?.setSearchHintRes(R.string.request_intro_select_match_search)
         listener?.setEnabled(true)
 
-        binding.blankView.reset()
+        binding.blankView.resetViews()
         // Clears the search and reloads from the first page.
         binding.blankView.setLink1ClickListener {
             getTypedActivity()?.clearSearch()

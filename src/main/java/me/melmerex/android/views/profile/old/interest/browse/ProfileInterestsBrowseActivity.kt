@@ -102,7 +102,6 @@ class ProfileInterestsBrowseActivity :
             selectedItems.add(interest)
             showHideAddButton(selectedItems.isNotEmpty())
         })
-        refreshHeader()
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, intent: Intent?) {

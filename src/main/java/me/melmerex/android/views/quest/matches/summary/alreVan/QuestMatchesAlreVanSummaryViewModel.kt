@@ -59,7 +59,6 @@ class QuestMatchesAlreVanSummaryViewModel(
 
     override fun onCreated() {
         super.onCreated()
-        initData()
 
         // a newly created quest shows the waiting-for-matches state for five seconds
         if (newQuest && FeatureToggle.FT_QUEST_CREATE_FIND_EXPERTISE_WAIT_FOR_MATCHES.isEnabled()) {
