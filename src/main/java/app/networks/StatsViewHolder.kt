@@ -77,7 +77,7 @@ class StatsViewHolder(binding: NotificationStatsBinding) :
                 if (null != type) {
                     ProfileRallaViaActivity.IntentBuilder.builder.create(
                         context, preferences.userKey, true, type!!
-                    ).start()
+                    ).startActivity()
                 }
             }.build()
         // Without an activity the sheet is not shown, and the tap does nothing.

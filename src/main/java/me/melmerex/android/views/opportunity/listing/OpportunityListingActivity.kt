@@ -101,7 +101,7 @@ class OpportunityListingActivity :
         }
     }
 
-    private fun submitItems(diff: ListDiffer<*>) = adapter.submitItems(diff.data)
+    private fun submitItems(diff: ListDiffer<OpportunityListingItem>) = adapter.updateData(diff.data)
 
     private fun openOpportunityDetail(event: Event<OpportunitiesListItem>) {
         event
