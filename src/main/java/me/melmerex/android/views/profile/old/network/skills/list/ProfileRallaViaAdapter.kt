@@ -5,26 +5,25 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.RecyclerView
-import databinding.InterestItemBinding
-import databinding.NeedItemBinding
-import databinding.SkillItemBinding
+import app.binding.NetworkInterestCardBinding
+import app.binding.ProfileNetworkNeedsCardBinding
+import app.binding.ProfileRallaViaViewCardBinding
 import kotlin.math.max
 import kotlin.math.min
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.models.realm.SearchConstraint
 import me.melmerex.android.views.custom.UnifiedSearchBar
 import me.melmerex.android.views.search.UnifiedSearchListFilterInterface
-import me.melmerex.android.views.search.UnifiedSearchListFilterInterface.FilterGroup
-import me.melmerex.android.views.search.tags.fragments.TimespanOptions
+import me.melmerex.android.views.search.UnifiedSearchListFilterInterface.SearchFilterGroup as FilterGroup
+import me.melmerex.android.views.search.tags.fragments.UsTagTimespanFragment2
 import me.melmerex.android.views.search.tags.fragments.USTagSortByFragment
 import me.melmerex.kalidogrpc.NetworkSkillResultType
 import me.melmerex.kalidogrpc.ProfileCardType
 import app.skills3.SkillItem
-import skillviews.BaseSkillViewHolder
-import skillviews.InterestViewHolder
-import skillviews.NeedViewHolder
-import skillviews.SkillViewHolder
-import utils.HolderUtils
+import app.profile.network.InterestCardViewHolder
+import app.profile.network.NeedCardViewHolder
+import app.profile.network.NetworkCardViewHolder
+import app.profile.network.ProvideCardViewHolder
 
 @StabilityInferred(parameters = 0)
 class ProfileRallaViaAdapter(
@@ -34,49 +33,49 @@ class ProfileRallaViaAdapter(
     private val viewerId: Long,
     val networkType: ProfileCardType,
     val resultType: NetworkSkillResultType
-) : RecyclerListDiffAdapter<SkillItem, BaseSkillViewHolder<*>, ProfileRallaViaAdapter.TypeFilterValue>(recyclerView.context, hashMapOf()) {
+) : RecyclerListDiffAdapter<SkillItem, NetworkCardViewHolder<*>, ProfileRallaViaAdapter.TypeFilterValue>(recyclerView.context, hashMapOf()) {
 
     init {
-        comparator = { o1, o2 ->
+        comparator = Comparator { o1, o2 ->
             compareByKey(o1, o2)
         }
     }
 
-    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): BaseSkillViewHolder<*> {
+    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): NetworkCardViewHolder<*> {
         val inflater = LayoutInflater.from(parent.context)
 
         return when (resultType) {
             NetworkSkillResultType.NSRT_SKILL -> {
-                val binding = SkillItemBinding.inflate(
+                val binding = ProfileRallaViaViewCardBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent,
                     false
                 )
-                SkillViewHolder(binding, networkId, userId, networkType)
+                ProvideCardViewHolder(binding, userId, networkId, networkType)
             }
             NetworkSkillResultType.NSRT_NEED -> {
-                val binding = NeedItemBinding.inflate(
+                val binding = ProfileNetworkNeedsCardBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent,
                     false
                 )
-                NeedViewHolder(binding, networkId, userId, networkType)
+                NeedCardViewHolder(binding, userId, networkId, networkType)
             }
             NetworkSkillResultType.NSRT_INTEREST -> {
-                val binding = InterestItemBinding.inflate(
+                val binding = NetworkInterestCardBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent,
                     false
                 )
-                InterestViewHolder(binding, networkId, userId, networkType)
+                InterestCardViewHolder(binding, userId, networkId, networkType)
             }
             else -> {
-                val binding = SkillItemBinding.inflate(
+                val binding = ProfileRallaViaViewCardBinding.inflate(
                     LayoutInflater.from(parent.context),
                     parent,
                     false
                 )
-                SkillViewHolder(binding, networkId, userId, networkType)
+                ProvideCardViewHolder(binding, userId, networkId, networkType)
             }
         }
     }
@@ -84,17 +83,17 @@ class ProfileRallaViaAdapter(
     /**
      * A null item maps to key 0.
      */
-    override fun getKey(item: SkillItem?): Long {
+    fun getKey(item: SkillItem?): Long {
         return item?.key ?: 0L
     }
 
     /**
      * Passes the current filter text to the holder, or null when no filter is set.
      */
-    override fun bindItem(holder: BaseSkillViewHolder<*>, item: SkillItem?, index: Int) {
-        HolderUtils.applyToHolder(holder, item) { viewHolder, model ->
+    override fun bindItem(holder: NetworkCardViewHolder<*>, item: SkillItem?, index: Int) {
+        if (item != null) {
             val f = filter
-            viewHolder.bindModel(model, f?.text)
+            holder.bind(item, f?.text)
         }
     }
 
@@ -198,10 +197,10 @@ class ProfileRallaViaAdapter(
                     return true
 
                 return group.items.count {
-                    Util.isSameText(it.text, TimespanOptions.Period.ANY.name)
+                    Util.areStringsEqual(it.text, UsTagTimespanFragment2.TimespanMode.ANY.name)
                 } > 1
             }
-        var timespanHelper = TimespanOptions.Selection()
+        var timespanHelper = UsTagTimespanFragment2.TimespanFilter()
 
         val locationIds: ArrayList<Long>
             get() {
