@@ -15,14 +15,13 @@ import emptyview.EmptyViewObserver
 import app.util2.AnalyticsTracker
 import app.util2.AppLogger
 import util.addDebouncedTextWatcher
-import extensions.copyUnmanaged
 import app.util2.deleteSafe
-import extensions.doOnUiThread
+import app.util2.doOnUiThread
 import app.util2.filterByNetworkType
 import app.util2.getProtoEnumNumber
 import app.util2.isNull
 import app.util2.profileCardTypeOrUnrecognized
-import extensions.saveSafe
+import com.vicpin.krealmextensions.save
 import app.kpc.profile.NetworkSkillHelper
 import io.grpc.Channel
 import io.grpc.stub.StreamObserver
@@ -218,13 +217,13 @@ class ProfileNetworkSkillMemberActivity : ProfileRallaViaMembersActivity<SkillMe
     }
 
     private val memberQueryLazy: Lazy<RealmResultsWrapper<ProfileCard>> = lazy {
-        return@lazy RealmResultsWrapper<ProfileCard>(realm) { results ->
+        return@lazy RealmResultsWrapper<ProfileCard>(getRealm()) { results ->
             val card = results.firstOrNull()
             if (card != null) {
                 // This is true only for the first card the query delivers. Later changes to the
                 // results refresh the title without requesting another page.
                 val refresh = selectedNetworkSkill.isNull()
-                selectedNetworkSkill = ProfileNetworkItem(card.copyUnmanaged())
+                selectedNetworkSkill = ProfileNetworkItem(getRealm().copyFromRealm(card))
                 doOnUiThread { ctx ->
                     supportActionBar?.let { ab ->
                         ab.setTitle(
@@ -249,26 +248,26 @@ class ProfileNetworkSkillMemberActivity : ProfileRallaViaMembersActivity<SkillMe
                         val memberAdapter = ProfileNetworkSkillMemberAdapter(
                             binding.skillsMembersList,
                             Builder.getItemKey(intent),
-                            userKey,
+                            getLoggedInUserKey(),
                             Builder.getType(intent),
                             memberItemWrapper.getFlag(),
-                            memberItemWrapper.getItemKey()
+                            memberItemWrapper.itemKey
                         ) { memberWrapper ->
-                            memberMap.remove(memberWrapper.getKey())
+                            memberMap.remove(memberWrapper.key)
                             // From now on, an empty response closes the screen.
                             finishOnEmpty = true
                             // Resync the adapter from the map first, then request the current page
                             // so the removed slot can be refilled.
                             runOnUiThread {
-                                memberSkill?.syncItems(memberMap)
+                                memberSkill?.applyItems(memberMap)
                                 requestPage()
                             }
                         }
                         val typeFilter = ProfileNetworkSkillMemberAdapter.TypeFilterValue(
-                            getSearchType(),
-                            getFilterGroup()
+                            searchType,
+                            filterGroup
                         )
-                        typeFilter.setSearchText(filter?.getSearchText())
+                        typeFilter.updateSearchText(filter?.text)
                         typeFilter.refreshCachedConstraints()
                         memberAdapter.setFilter(typeFilter)
                         binding.skillsMembersList.adapter = memberAdapter
@@ -285,7 +284,7 @@ class ProfileNetworkSkillMemberActivity : ProfileRallaViaMembersActivity<SkillMe
             // type.
             setResults(
                 realm.where(ProfileCard::class.java)
-                    .equalTo(ProfileNetworkItem.getItemKeyField(), Builder.getItemKey(intent))
+                    .equalTo(ProfileNetworkItem.getItemKeyExtra(), Builder.getItemKey(intent))
                     .equalTo("userKey", Builder.getUserKey(intent))
                     .filterByNetworkType(ProfileCardNetworkType.PCNT_NETWORK)
                     .findAll()
@@ -309,26 +308,23 @@ class ProfileNetworkSkillMemberActivity : ProfileRallaViaMembersActivity<SkillMe
     val memberSkill: ProfileNetworkSkillMemberAdapter?
         get() = binding.skillsMembersList.adapter as? ProfileNetworkSkillMemberAdapter
 
-    override fun getSearchType(): UnifiedSearchBar.SearchType {
-        return when (Builder.getType(intent)) {
+    override val searchType: UnifiedSearchBar.SearchType
+        get() = when (Builder.getType(intent)) {
             NetworkSkillResultType.NSRT_INTEREST ->
                 UnifiedSearchBar.SearchType.NETWORK_INTEREST_MEMBERS
             NetworkSkillResultType.NSRT_SKILL ->
                 UnifiedSearchBar.SearchType.NETWORK_SKILLS_MEMBERS
             NetworkSkillResultType.NSRT_NEED ->
                 UnifiedSearchBar.SearchType.NETWORK_NEED_MEMBERS
-            else -> super.getSearchType()
+            else -> super.searchType
         }
-    }
 
-    override fun getFilterGroup(): Int {
-        // toInt keeps only the low 32 bits of the item key.
-        return Builder.getItemKey(intent).toInt()
-    }
+    // toInt keeps only the low 32 bits of the item key.
+    override val filterGroup: Int
+        get() = Builder.getItemKey(intent).toInt()
 
-    override fun getSearchHintRes(): Int {
-        return R.string.search_members
-    }
+    override val searchHintRes: Int
+        get() = R.string.search_members
 
     /**
      * Returns a function that is evaluated when called, not at override time. It yields null when
@@ -361,7 +357,7 @@ class ProfileNetworkSkillMemberActivity : ProfileRallaViaMembersActivity<SkillMe
                 memberSkill?.getFilter() as ProfileNetworkSkillMemberAdapter.TypeFilterValue?
         if (builtFilter != null) {
             builtFilter.refreshCachedConstraints()
-            builtFilter.setSearchText(filter?.getSearchText())
+            builtFilter.updateSearchText(filter?.text)
             memberSkill?.clearItems()
             memberMap.clear()
             requestPage()
@@ -386,7 +382,7 @@ class ProfileNetworkSkillMemberActivity : ProfileRallaViaMembersActivity<SkillMe
 
         // The entity key is 0 when no local card has been loaded, as in the all-network view.
         val filterRequest = NetworkSkillFilter.newBuilder()
-            .setEntityKey(selectedNetworkSkill?.getUserKey() ?: 0L)
+            .setEntityKey(selectedNetworkSkill?.userKey ?: 0L)
             .setSearchAllMyNetworks(Builder.isAllNetworkView(intent))
             .setSkill(Builder.getSkill(intent))
             .setInterestKey(Builder.getInterestKey(intent))
@@ -394,36 +390,36 @@ class ProfileNetworkSkillMemberActivity : ProfileRallaViaMembersActivity<SkillMe
         // Before an adapter exists, no search string, tag constraints or sort type are sent.
         val s = memberSkill?.getFilter() as ProfileNetworkSkillMemberAdapter.TypeFilterValue?
         if (s != null) {
-            filterRequest.setSearchString(filter?.getSearchText())
+            filterRequest.setSearchString(filter?.text)
 
             if (!s.isNetworkEmpty()) {
-                filterRequest.addAllEntityKeys(s.networkIds.toList())
+                filterRequest.addAllEntityKeys(s.selectedNetworkIds().toList())
             }
             // No location selection means both unavailable and all other locations are included.
             if (s.isLocationsEmpty()) {
                 filterRequest.setLocationUnavailable(true)
                 filterRequest.setAllOtherLocations(true)
             } else {
-                filterRequest.setLocationUnavailable(s.hasLocationSelf())
-                filterRequest.setAllOtherLocations(s.hasLocationsAll())
-                filterRequest.addAllNamedNetworkLocations(s.locationIds)
+                filterRequest.setLocationUnavailable(s.locationsContainNegativeTwenty())
+                filterRequest.setAllOtherLocations(s.locationsContainNegativeTen())
+                filterRequest.addAllNamedNetworkLocations(s.selectedLocationIds())
             }
             // Time bounds are sent only when one timespan applies.
             if (!s.hasMultipleAnyTimespan()) {
-                filterRequest.setTimePeriodEnd(s.timePeriod.end.toInt())
-                filterRequest.setTimePeriodStart(s.timePeriod.start.toInt())
-                filterRequest.setTimePeriodType(s.timePeriod.type.periodType)
+                filterRequest.setTimePeriodEnd(s.selectedTimespan().getTo().toInt())
+                filterRequest.setTimePeriodStart(s.selectedTimespan().getFrom().toInt())
+                filterRequest.setTimePeriodType(s.selectedTimespan().getMode().periodType)
             }
             // No position selection includes members with unspecified positions.
             if (s.isPositionsEmpty()) {
                 filterRequest.setUnspecifiedPositions(true)
             } else {
-                filterRequest.setUnspecifiedPositions(s.hasPositionSelf())
-                filterRequest.addAllJobTitles(s.positionConstraints.map { it.text })
+                filterRequest.setUnspecifiedPositions(s.positionsContainNegativeTwenty())
+                filterRequest.addAllJobTitles(s.selectedPositionConstraints().map { it.text })
             }
 
             // Unmatched sort options fall back to sorting by name.
-            val sortType = when (s.sortOrder) {
+            val sortType = when (s.selectedSortOption()) {
                 USTagSortByFragment.SortOption.NETWORK_SKILL_MEMBERS_ALPHABET -> NetworkSkillSortType.NSST_BY_NAME
                 USTagSortByFragment.SortOption.NETWORK_SKILL_MEMBERS_NEAREST -> NetworkSkillSortType.NSST_BY_NEAREST
                 USTagSortByFragment.SortOption.NETWORK_SKILL_MEMBERS_NEWEST -> NetworkSkillSortType.NSST_BY_NEWEST
@@ -467,7 +463,7 @@ class ProfileNetworkSkillMemberActivity : ProfileRallaViaMembersActivity<SkillMe
         response?.networkMembersList?.let { members ->
             memberMap.putAll(
                 members.mapNotNull { card ->
-                    NetworkMemberItem(card, offset++).let { memberItem -> Pair(memberItem.getKey(), memberItem) }
+                    NetworkMemberItem(card, offset++).let { memberItem -> Pair(memberItem.key, memberItem) }
                 }.toTypedArray()
             )
         }
@@ -486,8 +482,8 @@ class ProfileNetworkSkillMemberActivity : ProfileRallaViaMembersActivity<SkillMe
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
         setBinding(SkillMemberBinding.inflate(layoutInflater))
-        val toolbar = binding.searchBar.getToolbar()
-        setupToolbar(
+        val toolbar = binding.search.getToolbar()
+        setupToolbarTitleRes(
             toolbar, when (Builder.getType(intent)) {
             NetworkSkillResultType.NSRT_SKILL -> R.string.network_members_provide_titlebar
             NetworkSkillResultType.NSRT_INTEREST -> R.string.network_interests_share_titlebar
@@ -498,24 +494,24 @@ class ProfileNetworkSkillMemberActivity : ProfileRallaViaMembersActivity<SkillMe
 
         // Clearing memberMap before requestPage resets the page number to 0 for the new search
         // text.
-        binding.searchBar.getSearchTextInput().addDebouncedTextWatcher { text ->
-            filter?.setSearchText(text)
+        binding.search.getSearchTextInput().addDebouncedTextWatcher { text ->
+            filter?.updateSearchText(text)
             memberSkill?.clearItems()
             memberMap.clear()
             requestPage()
         }
-        binding.searchBar.getSearchTextInput().setImeOptions(EditorInfo.IME_ACTION_SEARCH)
-        binding.searchBar.getSearchTextInput()
+        binding.search.getSearchTextInput().setImeOptions(EditorInfo.IME_ACTION_SEARCH)
+        binding.search.getSearchTextInput()
             .setOnEditorActionListener { view, i, event ->
                 if (EditorInfo.IME_ACTION_SEARCH == i || i == KeyEvent.KEYCODE_UNKNOWN) {
-                    clearSearchFocus()
+                    hideKeyboard()
                     // Update the recent search history
-                    if (!binding.searchBar.getSearchTextInput().getText().isNullOrBlank()) {
+                    if (!binding.search.getSearchTextInput().getText().isNullOrBlank()) {
                         SearchHistory.create(
-                            binding.searchBar.getSearchTextInput().getText()?.trim().toString(),
+                            binding.search.getSearchTextInput().getText()?.trim().toString(),
                             UnifiedSearchListActivity.SearchIntentBuilder.getSearchType(intent),
                             UnifiedSearchListActivity.SearchIntentBuilder.getSearchSubType(intent)
-                        ).saveSafe()
+                        ).save()
                     }
                     // Keep only the five most recent searches
                     try {
@@ -536,8 +532,8 @@ class ProfileNetworkSkillMemberActivity : ProfileRallaViaMembersActivity<SkillMe
                     } catch (e: Throwable) {
                         AppLogger.logError(LOG_TAG4, "Error clearing old search history", e)
                     }
-                    AnalyticsTracker.logSearch(getContext(), "unified_search_custom_text_click", getSearchType())
-                    filter?.setSearchText(binding.searchBar.getSearchTextInput().getText()?.toString())
+                    AnalyticsTracker.logSearch(context, "unified_search_custom_text_click", searchType)
+                    filter?.updateSearchText(binding.search.getSearchTextInput().getText()?.toString())
                     memberSkill?.clearItems()
                     memberMap.clear()
                     requestPage()
@@ -573,7 +569,7 @@ class ProfileNetworkSkillMemberActivity : ProfileRallaViaMembersActivity<SkillMe
                 scrolledDown = dy > 0
             }
         })
-        binding.skillsMembersList.layoutManager = WrapContentLinearLayoutManager(getContext(), LOG_TAG4)
+        binding.skillsMembersList.layoutManager = WrapContentLinearLayoutManager(context, LOG_TAG4)
         binding.skillsMembersList.setEmptyViews(binding.skillsMembersBlankView)
         binding.skillsMembersList.setEmptyViewObserver(object : EmptyViewObserver {
             override fun onHideEmpty() {
@@ -587,7 +583,7 @@ class ProfileNetworkSkillMemberActivity : ProfileRallaViaMembersActivity<SkillMe
                         binding.skillsMembersBlankView.setType(
                             BlankScreenView.Type.SKILLS_MEMBER_BLANK_VIEW,
                             BlankScreenView.Params.create()
-                                .withBodyArgs(filter?.getSearchText())
+                                .withBodyArgs(filter?.text)
                         )
                     } else {
                         binding.skillsMembersBlankView.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH)
@@ -598,7 +594,7 @@ class ProfileNetworkSkillMemberActivity : ProfileRallaViaMembersActivity<SkillMe
                             resetFilters()
                         }
                     } else {
-                        binding.skillsMembersBlankView.onHideLink3()
+                        binding.skillsMembersBlankView.hideLink3()
                     }
                     binding.skillsMembersBlankView.setLink1ClickListener { view ->
                         clearSearch()
@@ -617,20 +613,20 @@ class ProfileNetworkSkillMemberActivity : ProfileRallaViaMembersActivity<SkillMe
             val memberAdapter = ProfileNetworkSkillMemberAdapter(
                 binding.skillsMembersList,
                 Builder.getItemKey(intent),
-                userKey,
+                getLoggedInUserKey(),
                 Builder.getType(intent),
                 false,
                 0L
             ) { memberWrapper ->
-                memberMap.remove(memberWrapper.getKey())
+                memberMap.remove(memberWrapper.key)
                 finishOnEmpty = true
                 runOnUiThread {
-                    memberSkill?.syncItems(memberMap)
+                    memberSkill?.applyItems(memberMap)
                     requestPage()
                 }
             }
-            val skillFilter = ProfileNetworkSkillMemberAdapter.TypeFilterValue(getSearchType(), getFilterGroup())
-            skillFilter.setSearchText(filter?.getSearchText())
+            val skillFilter = ProfileNetworkSkillMemberAdapter.TypeFilterValue(searchType, filterGroup)
+            skillFilter.updateSearchText(filter?.text)
             skillFilter.refreshCachedConstraints()
             memberAdapter.setFilter(skillFilter)
             binding.skillsMembersList.adapter = memberAdapter
@@ -678,7 +674,7 @@ class ProfileNetworkSkillMemberActivity : ProfileRallaViaMembersActivity<SkillMe
         super.onSaveInstanceState(outState)
     }
 
-    override fun registerConfigs(builder: KPCSyncActivity.SyncBuilder) {
+    override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
         Builder.getItemKey(intent)
         // Sync is registered only when a specific item is shown. The all-network view skips it.
         if (Builder.getItemKey(intent) != 0L) {
@@ -703,7 +699,7 @@ class ProfileNetworkSkillMemberActivity : ProfileRallaViaMembersActivity<SkillMe
                         headerMap,
                         Builder.getUserKey(intent),
                         Builder.getItemKey(intent),
-                        Builder.getNetworkType(intent).profileCardTypeOrUnrecognized
+                        profileCardTypeOrUnrecognized(Builder.getNetworkType(intent))
                     )
                     return headerMap
                 }
@@ -722,14 +718,13 @@ class ProfileNetworkSkillMemberActivity : ProfileRallaViaMembersActivity<SkillMe
 
                 override fun cleanUpEmptyPages(): Boolean = true
             })
-            syncSupportCards(
-                builder,
-                getContext(),
+            builder.syncSupportCards(
                 NavigationScreen.NETWORK_SKILL_MEMBERS_VIEW,
-                userKey,
+                getLoggedInUserKey(),
                 Builder.getUserKey(intent),
-                Builder.getNetworkType(intent).profileCardTypeOrUnrecognized,
-                Builder.getItemKey(intent)
+                profileCardTypeOrUnrecognized(Builder.getNetworkType(intent)),
+                Builder.getItemKey(intent),
+                false
             )
         }
     }
@@ -738,15 +733,15 @@ class ProfileNetworkSkillMemberActivity : ProfileRallaViaMembersActivity<SkillMe
         // The adapter receives the whole map each time, not just the newest page.
         memberSkill?.applyItems(memberMap)
         memberSkill?.setLoadMoreFooter(false)
-        if (filter?.getSearchText()?.isNotEmpty() == true) {
+        if (filter?.text?.isNotEmpty() == true) {
             memberMap.filter {
-                filter?.getSearchText()?.let { search -> search.equals(it.value.firstName, true) } == true
+                filter?.text?.let { search -> search.equals(it.value.firstName, true) } == true
             }.isEmpty()
         }
         // Cleared before checkIfEmpty so the empty-view observer shows a result state, not the
         // loading screen.
         loading = false
-        binding.skillsMembersList.checkIfEmpty()
+        binding.skillsMembersList.scheduleVisibilityUpdate()
     }
 
     companion object {
