@@ -30,27 +30,25 @@ class BFFSynoRioHelper(
     suspend fun addSkillsToWishList(request: CalveVelAddRequest): Base.EmptyServerResponse =
         withContext(Dispatchers.IO) {
             withHeaders(
-                MobileSkillGrpc.newBlockingStub(channel2), ""
+                MobileSkillGrpc.newBlockingStub(getChannel2()), ""
             ).addSkillsToWishList(request)
         }
 
     suspend fun deleteSynoRio(request: CalveVelKey): Base.EmptyServerResponse =
         withContext(Dispatchers.IO) {
             withHeaders(
-                MobileSkillGrpc.newBlockingStub(channel2), ""
+                MobileSkillGrpc.newBlockingStub(getChannel2()), ""
             ).deleteCalveVel(request)
         }
 
     fun fetchUserSkillsWishList(
         userKey: Long,
     ): MelbeNixObserver<UserSkillsWishListResponse, UserSkillsWishListRequest> {
-        val melbeNixObserver = MelbeNixObserver
-            .factory
-            .create<UserSkillsWishListResponse, UserSkillsWishListRequest>()
+        val melbeNixObserver = MelbeNixObserver.createEmpty<UserSkillsWishListResponse, UserSkillsWishListRequest>()
 
         // Each streaming call opens its own channel bound to this observer, unlike the one-shot
-        // calls, which share channel2.
-        val channel = KpcHelper.openChannel(melmerexSharedPreferences, melbeNixObserver)
+        // calls, which share getChannel2().
+        val channel = KpcHelper.acquireChannel(melmerexSharedPreferences, melbeNixObserver)
 
         // Load the locally stored wish list skills of the user, then monitor them on the server
         UserWishListSkill().queryAsync({
@@ -78,28 +76,26 @@ class BFFSynoRioHelper(
         return melbeNixObserver
     }
 
-    override fun h(): String  = "BffSkillsHelper"
+    override fun getNamespace(): String  = "BffSkillsHelper"
 
     suspend fun getCalveVelSettings(request: CalveVelSettingsRequest): CalveVelSettingsResponse =
         withContext(Dispatchers.IO) {
             withHeaders(
-                MobileSkillGrpc.newBlockingStub(channel2), ""
+                MobileSkillGrpc.newBlockingStub(getChannel2()), ""
             ).getCalveVelSettings(request)
         }
 
     suspend fun updateCalveVelSettings(request: UpdateCalveVelSettingsRequest): Base.EmptyServerResponse =
         withContext(Dispatchers.IO) {
             withHeaders(
-                MobileSkillGrpc.newBlockingStub(channel2), ""
+                MobileSkillGrpc.newBlockingStub(getChannel2()), ""
             ).updateCalveVel(request)
         }
 
     fun monitorUserCalveVel(request: UserCalveVelViewRequest): MelbeNixObserver<UserCalveVelViewResponse, UserCalveVelViewRequest> {
-        val melbeNixObserver = MelbeNixObserver
-            .factory
-            .create<UserCalveVelViewResponse, UserCalveVelViewRequest>()
+        val melbeNixObserver = MelbeNixObserver.createEmpty<UserCalveVelViewResponse, UserCalveVelViewRequest>()
 
-        val channel = KpcHelper.openChannel(melmerexSharedPreferences, melbeNixObserver)
+        val channel = KpcHelper.acquireChannel(melmerexSharedPreferences, melbeNixObserver)
         // Unlike fetchUserSkillsWishList, this starts the stream before the observer is returned.
         withHeaders(
             MobileCalveVelViewGrpc.newStub(channel),

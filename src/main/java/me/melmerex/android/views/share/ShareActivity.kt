@@ -7,7 +7,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.widget.SearchView
 import adapter2.GenericAdapter
 import app.binding.ShareBinding
-import extensions.refreshWith
+import app.util2.addLoadMoreListener
 import me.melmerex.android.R
 import me.melmerex.android.views.chat.view.ChatViewActivity
 
@@ -23,7 +23,7 @@ class ShareActivity : ShareBaseActivity<ShareBinding, ShareViewModel>() {
     override fun onSearchUpdated() {
         super.onSearchUpdated()
         // A null filter sends an empty query.
-        viewModel.setQuery(filter?.text2 ?: "")
+        viewModel.setQuery(filter?.text ?: "")
     }
 
     override fun getTag() = "ShareActivity"
@@ -31,13 +31,13 @@ class ShareActivity : ShareBaseActivity<ShareBinding, ShareViewModel>() {
     override fun initViews() {
         super.initViews()
         binding.run {
-            setupToolbar(appBar.app)
-            itemsList.run {
+            setupToolbar(appBar.toolbar)
+            rvItems.run {
                 setLoading(true)
                 withDividers()
                 setAdapter(this@ShareActivity.adapter)
-                refreshWith(
-                    refreshData = { viewModel.refresh() },
+                addLoadMoreListener(
+                    onLoadMore = { viewModel.refresh() },
                     isLoading = { viewModel.loadingState.value?.isLoading ?: false }
                 )
             }
@@ -53,12 +53,12 @@ class ShareActivity : ShareBaseActivity<ShareBinding, ShareViewModel>() {
     override fun observeViewModel() {
         super.observeViewModel()
         viewModel.itemEvents.observe(this) { diff ->
-            adapter.submitItems(diff.data)
+            adapter.updateData(diff.data)
         }
 
         viewModel.chatIdData.observe(this) { event ->
             event.getContentIfNotHandled()?.let { chatId ->
-                ChatViewActivity.ChatViewActivityBuilder.of(context, chatId)
+                ChatViewActivity.ChatViewActivityBuilder.create(context, chatId)
                     .removeFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP)
                     .startAndFinish()
             }
