@@ -25,11 +25,11 @@ class ShareChatListItem(
     /**
      * Built once per item, not on every bind.
      */
-    val imageUrl: String = ImageUrlBuilder.buildUrl(
+    val imageUrl: String = ImageUrlBuilder.normalizeUrl(
             item.imgUrl
         )
     /**
-     * Chat types not listed get no icon, and bindView then hides the identifier view.
+     * Chat types not listed get no icon, and bindBinding then hides the identifier view.
      */
     val iconRes: Int? =
         when(item.type) {
@@ -47,15 +47,14 @@ class ShareChatListItem(
         get() = if (item.hasUserKey()) item.userKey else null
     override fun getLayoutId(): Int = R.layout.activity_share_list_item
 
-    override fun getCheck(): Long {
-        return key
-    }
+    override val check: Long
+        get() = key
 
     override fun createBinding(view: View): UserItemBinding {
         return UserItemBinding.bind(view)
     }
 
-    override fun bindView(binding: UserItemBinding, position: Int) {
+    override fun bindBinding(binding: UserItemBinding, position: Int) {
         binding.ivImage.setImageWithPlaceholder(
             imageUrl,
             ImagePlaceholder.USER
@@ -75,14 +74,12 @@ class ShareChatListItem(
         } ?: binding.ivIdentifier.hide()
     }
 
-    override val key: Long get() {
-        return item.key
-    }
-
     /**
-     * Ignored: the key always comes from item.key.
+     * Writes are ignored: the key always comes from item.key.
      */
-    override fun setKey(key: Long) {}
+    override var key: Long
+        get() = item.key
+        set(value) {}
 
     /**
      * Compares the wrapped proto by value. An item of any other class never matches.

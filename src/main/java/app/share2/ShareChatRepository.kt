@@ -2,7 +2,6 @@ package app.share2
 
 import android.app.Application
 import app.chat.bff.BffChatHelper
-import app.destinations.UploadDestinations
 import app.list2.BaseRepository
 import upload.MediaUploader
 import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
@@ -29,14 +28,14 @@ class ShareChatRepository(
     suspend fun sendChatMessage(message: ChatMessage): ChatMessage =
         bffChatHelper.sendChatMessage2(message)
     /**
-     * Uploads under the user key stored in preferences. Images and documents differ only in
-     * destination.
+     * Uploads to the chat media bucket under the user key stored in preferences. Images get a
+     * sized image key, documents a file key.
      */
     suspend fun uploadImage(context: Application, file: File): MediaUploader.UploadResponse =
-        awsUploadHelper.uploadFile(context, file, sharedPreferences.userKey, UploadDestinations.forImages())
+        awsUploadHelper.uploadFileScaled(context, file, sharedPreferences.getAwsChatMediaBucket(), sharedPreferences.userKey)
 
     suspend fun uploadDocument(context: Application, file: File): MediaUploader.UploadResponse =
-        awsUploadHelper.uploadFile(context, file, sharedPreferences.userKey, UploadDestinations.forDocuments())
+        awsUploadHelper.uploadFileCompressed(context, file, sharedPreferences.getAwsChatMediaBucket(), sharedPreferences.userKey)
 
     /**
      * Not suspending; the returned observer performs the request.
