@@ -18,7 +18,6 @@ import me.melmerex.android.recycler.BlankRecyclerView
 import me.melmerex.android.views.input.TypedTextInputEditText
 import app.util2.AppLogger
 import app.util2.isNotNull
-import utils.setupView
 
 class UnifiedSearchBar : ConstraintLayout {
     
@@ -92,9 +91,7 @@ class UnifiedSearchBar : ConstraintLayout {
 
             LayoutType.NATIVE_SEARCHABLE -> {
                 val inflater = LayoutInflater.from(context)
-                val binding = UnifiedSearchBarBinding.inflate(inflater, this, true)
-                binding.searchHolder.setupView()
-                binding.searchTagContainer.setupView()
+                UnifiedSearchBarBinding.inflate(inflater, this, true)
             }
         }
         

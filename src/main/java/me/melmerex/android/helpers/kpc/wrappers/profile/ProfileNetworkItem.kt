@@ -4,8 +4,10 @@ import android.content.Context
 import app.attributes.AttributeHasher
 import app.callbacks2.AttributedKpcItem
 import app.util2.getNetworkHeading
+import com.vicpin.krealmextensions.queryFirst
 import io.realm.RealmList
 import me.melmerex.android.models.grpc.AttributeDescriptor
+import me.melmerex.android.models.grpc.network.NetworkCard
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.ProfileCardType
 
@@ -108,6 +110,17 @@ class ProfileNetworkItem(item: ProfileCard) : ProfileCardItem<ProfileNetworkItem
 
     val long7: Long
         get() = item.long7
+
+    /** The stored card of this network (long4 is its key), which names the parent network it was joined through. */
+    private val networkCard: NetworkCard?
+        get() = NetworkCard().queryFirst { equalTo(NetworkCard.KEY, long4) }
+
+    /** A member (bool1) of a network that has a parent network: joined through the parent. */
+    val isMemberOther: Boolean
+        get() = isBool1 && (networkCard?.parentNetworkKey ?: 0L) != 0L
+
+    val otherMemberName: String
+        get() = networkCard?.parentNetworkName.orEmpty()
 
     fun getDisplayHeading(ctx: Context): String {
         return getNetworkHeading(cardType, ctx, item.heading1, isBool1)

@@ -19,8 +19,6 @@ class MarkNetworkMembersAction(
             if (markWrapper.userKey5 == activity.getLoggedInUserKey()) {
                 markWrapper.item.setBool2(true)
             }
-            // Rewrites the sort value for every card, marked or not.
-            markWrapper.setSortValue(markWrapper.sortValue())
         }
     }
 }

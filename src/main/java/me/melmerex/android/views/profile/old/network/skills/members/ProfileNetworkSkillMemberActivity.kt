@@ -250,7 +250,7 @@ class ProfileNetworkSkillMemberActivity : ProfileRallaViaMembersActivity<SkillMe
                             Builder.getItemKey(intent),
                             getLoggedInUserKey(),
                             Builder.getType(intent),
-                            memberItemWrapper.getFlag(),
+                            memberItemWrapper.isBool3,
                             memberItemWrapper.itemKey
                         ) { memberWrapper ->
                             memberMap.remove(memberWrapper.key)

@@ -453,7 +453,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
                 }
 
                 binding.blankView.setLink1ClickListener {
-                    showPersonalMessagingReferrals()
+                    clearSearch()
                 }
                 binding.blankView.setLink2Text(R.string.toast_add_contact,
                         null)
