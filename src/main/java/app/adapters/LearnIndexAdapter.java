@@ -36,7 +36,7 @@ public class LearnIndexAdapter extends RecyclerView.Adapter<LearnIndexViewHolder
 
     @Override
     public void onBindViewHolder(LearnIndexViewHolder indexViewHolder, int position) {
-        indexViewHolder.f(getItem(position));
+        indexViewHolder.bind(getItem(position));
     }
 
     @Override

@@ -27,7 +27,7 @@ public class LearnSettingsAdapter extends RecyclerView.Adapter<LearnViewHolder> 
      * position of its header in that list.
      */
     @Override
-    public void bind(RecyclerView.ViewHolder holder, int position) {
+    public void bindHeader(RecyclerView.ViewHolder holder, int position) {
         ((LearnViewHolder) holder).bind(model.getHeaders().get(model.getItems().get(position).getGroup()));
     }
 

@@ -429,9 +429,9 @@ public class AttributeHasher {
             // logged, and the existing list is kept.
             if (currentAttributes.size() == 0) {
                 try {
-                    currentAttributes = object instanceof RealmObjectProxy ? collectAttributes(type, (KPCItem) AppExtensionsKt.unmanagedCopy((RealmObject) object)) : collectAttributes(type, object);
+                    currentAttributes = object instanceof RealmObjectProxy ? collectAttributes(type, (KPCItem) AppExtensionsKt.toUnmanaged((RealmObject) object)) : collectAttributes(type, object);
                 } catch (IllegalAccessException e) {
-                    AppLogger.errorWithThrowable("AttributeHelper", "Error creating attribute list from existing object", e);
+                    AppLogger.logError("AttributeHelper", "Error creating attribute list from existing object", e);
                 }
             }
             for(AttributeDescriptor desc: currentAttributes) {

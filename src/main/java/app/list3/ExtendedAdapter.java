@@ -178,7 +178,7 @@ public abstract class ExtendedAdapter<T, VH extends RecyclerView.ViewHolder> ext
             else if (isFooterRegion(position)) bindFooter(holder, position);
             else bindItem((VH) holder, getItem(toItemPosition(position)), position);
         } catch (Throwable w) {
-            AppLogger.errorWithThrowable("ExtendedAdapter", "Error binding view", w);
+            AppLogger.logError("ExtendedAdapter", "Error binding view", w);
         }
     }
 
@@ -192,7 +192,7 @@ public abstract class ExtendedAdapter<T, VH extends RecyclerView.ViewHolder> ext
             else if (isFooterRegion(position)) bindFooterPayloads(holder, position, payloads);
             else bindItemWithPayloads((VH) holder, getItem(toItemPosition(position)), position, payloads);
         } catch (Throwable w) {
-            AppLogger.errorWithThrowable("ExtendedAdapter", "Error binding view with payload", w);
+            AppLogger.logError("ExtendedAdapter", "Error binding view with payload", w);
         }
     }
 

@@ -11,7 +11,7 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import app.callback.CallbackResult;
+import kotlin.Unit;
 import app.kpc3.KpcItemWrapper;
 import app.util2.AppExtensionsKt;
 import app.util2.AppLogger;
@@ -67,7 +67,7 @@ public class RealmWrapperListener<REALM_MODEL extends RealmModel & KPCItem, DATA
             // with sorting enabled the results are copied out of realm first
             List<REALM_MODEL> realmResultsCopy;
             if(sortEnabled) {
-                realmResultsCopy = AppExtensionsKt.toUnmanagedList(realmResults);
+                realmResultsCopy = AppExtensionsKt.toUnmanagedResults(realmResults);
             } else {
                 // Without sorting, the lambda reads the live results when it runs, not as they
                 // were at this change.
@@ -76,11 +76,11 @@ public class RealmWrapperListener<REALM_MODEL extends RealmModel & KPCItem, DATA
 
             delayedRunner.debounce(100, () -> updateFromList(realmResultsCopy));
         } else {
-            pushToAdapter(buildMap(sortEnabled?AppExtensionsKt.toUnmanagedList(realmResults):realmResults));
+            pushToAdapter(buildMap(sortEnabled?AppExtensionsKt.toUnmanagedResults(realmResults):realmResults));
         }
     }
 
-    private CallbackResult updateFromList(List<REALM_MODEL> realmResultsCopy) {
+    private Unit updateFromList(List<REALM_MODEL> realmResultsCopy) {
         pushToAdapter(buildMap(realmResultsCopy));
         return null;
     }
@@ -95,7 +95,7 @@ public class RealmWrapperListener<REALM_MODEL extends RealmModel & KPCItem, DATA
             try {
                 map.put(item.getKey(), adapterWrapper.wrap(toDataModel(item)));
             } catch (Throwable e) {
-                AppLogger.errorWithThrowable("FirebirdRecyclerListRealmWrapperListener", "Error getting primary key from object", e);
+                AppLogger.logError("FirebirdRecyclerListRealmWrapperListener", "Error getting primary key from object", e);
             }
         }
         return map;
@@ -106,8 +106,8 @@ public class RealmWrapperListener<REALM_MODEL extends RealmModel & KPCItem, DATA
     }
 
     public void removeRealmListener() {
-        if (realmResults != null && realmResults.isValid() && realmResults.M()) {
-            realmResults.p();
+        if (realmResults != null && realmResults.isValid() && realmResults.isManaged()) {
+            realmResults.removeAllChangeListeners();
         }
     }
 

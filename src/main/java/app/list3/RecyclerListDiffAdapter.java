@@ -117,7 +117,7 @@ public abstract class RecyclerListDiffAdapter<T, VH extends RecyclerView.ViewHol
         // First non-empty load: the list is built synchronously with no diff, and only the entries
         // taken by takeFirst with getSelectedPosition() are shown.
         if ((!dataMap.isEmpty()) && allItems.isEmpty()) {
-            AppLogger.instance.info("FirebirdRecyclerListDiffAdapter", "UpdateData (" + mEntityName + ")");
+            AppLogger.INSTANCE.info("FirebirdRecyclerListDiffAdapter", "UpdateData (" + mEntityName + ")");
             allItems = new LinkedHashMap<>(dataMap);
             ArrayList<Long> allItemsKeys = new ArrayList<>(allItems.keySet());
             ArrayList<T> allItemsValues = new ArrayList<>(allItems.values());
@@ -155,18 +155,18 @@ public abstract class RecyclerListDiffAdapter<T, VH extends RecyclerView.ViewHol
         }
         if (dataMap.isEmpty()) {
             if (!allItems.isEmpty()) {
-                AppLogger.instance.info("FirebirdRecyclerListDiffAdapter", "UpdateData (" + mEntityName + ")");
+                AppLogger.INSTANCE.info("FirebirdRecyclerListDiffAdapter", "UpdateData (" + mEntityName + ")");
                 allItems.clear();
                 items.clear();
                 onItemsChanged(new LinkedHashMap<>(allItems));
                 refreshAll();
             } else {
-                AppLogger.instance.info("FirebirdRecyclerListDiffAdapter", "UpdateData (" + mEntityName + ")");
+                AppLogger.INSTANCE.info("FirebirdRecyclerListDiffAdapter", "UpdateData (" + mEntityName + ")");
                 onItemsChanged(new LinkedHashMap<>(allItems));
                 refreshAll();
             }
         } else {
-            AppLogger.instance.info("FirebirdRecyclerListDiffAdapter", "UpdateData (" + mEntityName + ")");
+            AppLogger.INSTANCE.info("FirebirdRecyclerListDiffAdapter", "UpdateData (" + mEntityName + ")");
             // allItems is replaced right away. items only changes later, when the diff result
             // comes back through the listener.
             mDiffTask = new DiffAsyncTask<>(mScreenName, this);
@@ -180,7 +180,7 @@ public abstract class RecyclerListDiffAdapter<T, VH extends RecyclerView.ViewHol
      * not cancelled.
      */
     public void updateDataNow(@NonNull HashMap<Long, T> dataMap) {
-        AppLogger.instance.info("FirebirdRecyclerListDiffAdapter", "UpdateDataNow (" + mEntityName + ")");
+        AppLogger.INSTANCE.info("FirebirdRecyclerListDiffAdapter", "UpdateDataNow (" + mEntityName + ")");
         allItems = new LinkedHashMap<>(dataMap);
 
         ArrayList<Long> allItemsKeys = new ArrayList<>(allItems.keySet());

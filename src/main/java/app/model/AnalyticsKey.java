@@ -106,7 +106,7 @@ public enum AnalyticsKey {
         // Linear scan in declaration order, where the first match wins. Unmatched input gives
         // UNKNOWN. forValue("UNKNOWN") also gives UNKNOWN, since that is its own value.
         for (AnalyticsKey enumKey : AnalyticsKey.values()) {
-            if (Util.isSameString(type, enumKey.getValue())) {
+            if (Util.areStringsEqual(type, enumKey.getValue())) {
                 return enumKey;
             }
         }

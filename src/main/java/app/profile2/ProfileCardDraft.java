@@ -1,8 +1,8 @@
 package app.profile2;
 
-import g6.e_2;
+import com.google.gson.Gson;
 
-import h6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardItem;
 import me.melmerex.android.models.grpc.profile.ProfileCard;
@@ -59,8 +59,8 @@ public class ProfileCardDraft extends ProfileCardItem<ProfileCardDraft> {
         // and the location to "location". For example, title "Lead", priority 3, duration 5 and
         // location "Oslo" become {"role":"Lead","from":3,"to":5,"location":"Oslo"}.
         ProfileCardPayload p = new ProfileCardPayload(getTitle(), getPriority(), getDuration(), getLocation());
-        e_2 gson = new e_2();
-        return gson.t(p);
+        Gson gson = new Gson();
+        return gson.toJson(p);
     }
 
     /**
@@ -68,16 +68,16 @@ public class ProfileCardDraft extends ProfileCardItem<ProfileCardDraft> {
      */
     public class ProfileCardPayload {
 
-        @c_2("role")
+        @SerializedName("role")
         public String role;
 
-        @c_2("from")
+        @SerializedName("from")
         public int from;
 
-        @c_2("to")
+        @SerializedName("to")
         public int to;
 
-        @c_2("location")
+        @SerializedName("location")
         public String location;
 
         public ProfileCardPayload(String role, int from, int to, String location) {

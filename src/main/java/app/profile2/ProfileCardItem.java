@@ -5,9 +5,8 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import app.util2.NetworkTypesKt;
+import app.util2.NetworkTypesKtKt;
 
-import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper;
 import me.melmerex.android.models.grpc.profile.ProfileCard;
 import me.melmerex.kalidogrpc.ProfileCardType;
 
@@ -15,14 +14,14 @@ import me.melmerex.kalidogrpc.ProfileCardType;
  * Typed view over a generic ProfileCard. Each getter gives a meaning to one generic slot (body,
  * heading, int, long or bool field) of the card.
  */
-public class ProfileCardItem extends ProfileCardWrapper<ProfileCardItem> {
+public class ProfileCardItem extends me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardItem<ProfileCardItem> {
 
     public ProfileCardItem(ProfileCard card) {
         super(card);
     }
 
     public boolean isVerified() {
-        return getCard().isBool5();
+        return getItem().isBool5();
     }
 
     @Nullable
@@ -31,46 +30,46 @@ public class ProfileCardItem extends ProfileCardWrapper<ProfileCardItem> {
         if (cardType != null) {
             // Typed cards are formatted by the network helper from the raw body and the enabled
             // flag. Context may be null here.
-            return NetworkTypesKt.getNetworkDescription(cardType, context, getCard().getBody3(), isEnabled());
+            return NetworkTypesKtKt.getNetworkDescription(cardType, context, getItem().getBody3(), isEnabled());
         }
-        return getCard().getBody3();
+        return getItem().getBody3();
     }
 
     public String getSubtitle() {
-        return getCard().getBody2();
+        return getItem().getBody2();
     }
 
     public String getLinkUrl() {
-        return getCard().getUrl1();
+        return getItem().getUrl1();
     }
 
     public long getUpdatedAt() {
-        return getCard().getLong2();
+        return getItem().getLong2();
     }
 
     public String getHeadingText(@Nullable Context context) {
         ProfileCardType cardType = getCardType();
         if (cardType != null) {
-            return NetworkTypesKt.getNetworkHeading(cardType, context, getCard().getHeading1(), isEnabled());
+            return NetworkTypesKtKt.getNetworkHeading(cardType, context, getItem().getHeading1(), isEnabled());
         }
         // Untyped cards with no heading give "" rather than null.
-        return !TextUtils.isEmpty(getCard().getHeading1()) ? getCard().getHeading1() : "";
+        return !TextUtils.isEmpty(getItem().getHeading1()) ? getItem().getHeading1() : "";
     }
 
     public long getCreatedAt() {
-        return getCard().getLong3();
+        return getItem().getLong3();
     }
 
     public String getSecondaryHeading(@Nullable Context context) {
         ProfileCardType cardType = getCardType();
         if (cardType != null) {
-            return NetworkTypesKt.getNetworkHeading(cardType, context, getCard().getHeading2(), isEnabled());
+            return NetworkTypesKtKt.getNetworkHeading(cardType, context, getItem().getHeading2(), isEnabled());
         }
-        return !TextUtils.isEmpty(getCard().getHeading2()) ? getCard().getHeading2() : "";
+        return !TextUtils.isEmpty(getItem().getHeading2()) ? getItem().getHeading2() : "";
     }
 
     public int getPosition() {
-        return getCard().getInt2();
+        return getItem().getInt2();
     }
 
     @Override
@@ -81,27 +80,27 @@ public class ProfileCardItem extends ProfileCardWrapper<ProfileCardItem> {
     }
 
     public int getCount() {
-        return getCard().getInt3();
+        return getItem().getInt3();
     }
 
     public String getFooter() {
-        return getCard().getBody8();
+        return getItem().getBody8();
     }
 
     public String getBody() {
-        return getCard().getBody1();
+        return getItem().getBody1();
     }
 
     public int getPriority() {
-        return getCard().getInt1();
+        return getItem().getInt1();
     }
 
     public boolean isEnabled() {
-        return getCard().isBool1();
+        return getItem().isBool1();
     }
 
     public boolean isExpanded() {
-        return getCard().isBool3();
+        return getItem().isBool3();
     }
 
 }

@@ -1,19 +1,18 @@
 package app.profile2;
 
-import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper;
 import me.melmerex.android.models.grpc.profile.ProfileCard;
 
 /**
  * Wrapper that reads only the card's first URL slot.
  */
-public class ProfileCardLink extends ProfileCardWrapper<ProfileCardLink> {
+public class ProfileCardLink extends me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardItem<ProfileCardLink> {
 
     public ProfileCardLink(ProfileCard card) {
         super(card);
     }
 
     public String getUrl() {
-        return getCard().getUrl1();
+        return getItem().getUrl1();
     }
 
 }

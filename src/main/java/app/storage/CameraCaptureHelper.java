@@ -82,8 +82,8 @@ public class CameraCaptureHelper {
         // Check file is not empty
         if (file != null && file.exists() && file.length() != 0) {
             // Send compressed image to cache storage
-            File compressFile = FileUtils.instance.createCameraCacheFile(getContext());
-            boolean fileCreated = FileUtils.instance.compressBitmapToFile(file.getPath(), compressFile);
+            File compressFile = FileUtils.INSTANCE.createCameraCacheFile(getContext());
+            boolean fileCreated = FileUtils.INSTANCE.compressBitmapToFile(file.getPath(), compressFile);
 
             // The raw capture is deleted even when compression fails, so the call then returns "".
             // pendingPath is not reset, so a later call finds no file and falls through to the
@@ -120,8 +120,8 @@ public class CameraCaptureHelper {
                 file = new File(realPath);
 
                 // Send compressed image to cache storage
-                File compressFile = FileUtils.instance.createCameraCacheFile(getContext());
-                if (FileUtils.instance.compressBitmapToFile(file.getPath(), compressFile)) {
+                File compressFile = FileUtils.INSTANCE.createCameraCacheFile(getContext());
+                if (FileUtils.INSTANCE.compressBitmapToFile(file.getPath(), compressFile)) {
                     result = Uri.fromFile(compressFile).toString();
                 }
             }
@@ -151,7 +151,7 @@ public class CameraCaptureHelper {
         // sets it, so it reuses the last callback passed here.
         this.callback = callback;
 
-        permissions.requestPermissionsWithCallback(getActivity(), new Permission2[]{Permission2.K_CAMERA, Permission2.K_READ_EXTERNAL_STORAGE, Permission2.K_WRITE_EXTERNAL_STORAGE},
+        permissions.requestPermissions(getActivity(), new Permission2[]{Permission2.K_CAMERA, Permission2.K_READ_EXTERNAL_STORAGE, Permission2.K_WRITE_EXTERNAL_STORAGE},
                 new PermissionCallback() {
                     @Override
                     public void onGranted() {
@@ -201,7 +201,7 @@ public class CameraCaptureHelper {
                             getActivity().startActivityForResult(intent, 47000);
                         }
                     }
-                });
+                }, true);
     }
 
 
@@ -212,7 +212,7 @@ public class CameraCaptureHelper {
      */
     public void startCaptureFromFragment(Fragment fragment) {
         // Uses the callback field as set by the last startCaptureWithCallback, or null.
-        permissions.requestPermissionsWithCallback(getActivity(), new Permission2[]{Permission2.K_CAMERA, Permission2.K_READ_EXTERNAL_STORAGE, Permission2.K_WRITE_EXTERNAL_STORAGE},
+        permissions.requestPermissions(getActivity(), new Permission2[]{Permission2.K_CAMERA, Permission2.K_READ_EXTERNAL_STORAGE, Permission2.K_WRITE_EXTERNAL_STORAGE},
                 new PermissionCallback() {
                     @Override
                     public void onGranted() {
@@ -251,7 +251,7 @@ public class CameraCaptureHelper {
                         // fragment's onActivityResult with code 47000.
                         fragment.startActivityForResult(intent, 47000);
                     }
-                });
+                }, true);
     }
 
 }

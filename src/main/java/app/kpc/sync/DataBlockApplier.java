@@ -4,7 +4,7 @@ import annotations.Indexed;
 import app.attributes.AttributeHasher;
 import app.callbacks2.AttributedKpcItem;
 import io.realm.RealmList;
-import io.realm.a1_2;
+import io.realm.RealmObject;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
@@ -189,20 +189,20 @@ public class DataBlockApplier {
                                 }
                                 // Nested objects: reuse the list item with the same key or create a new one
                                 if (block.getValue().getValueType() == ValueType.VT_ARRAY) {
-                                    a1_2 item = null;
+                                    RealmObject item = null;
                                     // items was cleared above, so only items added from earlier
                                     // blocks of this same array can match here.
                                     for (Object listItem : items) {
                                         if (((KPCItem) listItem).getKey() == block.getKey()) {
-                                            item = (a1_2) listItem;
+                                            item = (RealmObject) listItem;
                                             break;
                                         }
                                     }
                                     if (item == null) {
                                         // listItemType needs a public no-arg constructor and must
-                                        // implement KPCItem, a1_2 and AttributedKpcItem, or the
+                                        // be a RealmObject implementing KPCItem and AttributedKpcItem, or the
                                         // casts fail.
-                                        item = (a1_2) meta.listItemType().getConstructor().newInstance();
+                                        item = (RealmObject) meta.listItemType().getConstructor().newInstance();
                                         ((KPCItem) item).setKey(block.getKey());
                                         items.add(item);
                                     }
@@ -222,7 +222,7 @@ public class DataBlockApplier {
                                     }
                                     // The registry holds the child's descriptors only after every
                                     // sub-block has been applied.
-                                    AttributeHasher.AddAttributes((AttributedKpcItem) item, registry);
+                                    AttributeHasher.addAttributes((AttributedKpcItem) item, registry);
                                 }
                             }
                         }

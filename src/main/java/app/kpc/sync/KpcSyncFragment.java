@@ -78,7 +78,7 @@ public abstract class KpcSyncFragment<BINDING extends ViewBinding> extends BaseB
     }
 
     public final DataProcessor createProcessor(KPCSyncActivity.SyncConfig config) {
-        return DataProcessor.Companion.create(getContext(), syncListener, preferences, config.attributeClass, config.attributeKey, config.createCallback());
+        return DataProcessor.Companion.create(getContext(), syncListener, getMelmerexSharedPreferences(), config.attributeClass, config.attributeKey, config.createCallback());
     }
 
     public void startSyncs() {
@@ -104,7 +104,7 @@ public abstract class KpcSyncFragment<BINDING extends ViewBinding> extends BaseB
                             headers.put(Metadata.Key.of(key, Metadata.ASCII_STRING_MARSHALLER), value);
                         }
                         processor.startSync(
-                                wrappedChannel -> stubWithHeaders(config, headers, wrappedChannel),
+                                wrappedChannel -> stubWithHeaders(config, headers, (WrappedChannel) wrappedChannel),
                                 config.getStubMethodName()
                         );
                     } else {
@@ -146,6 +146,6 @@ public abstract class KpcSyncFragment<BINDING extends ViewBinding> extends BaseB
         AbstractStub stub = config.getStub(channel);
 
         // Returns a new stub whose calls all carry these headers; the original stub is unchanged.
-        return MetadataUtils.attachHeaders(stub, headers);
+        return stub.withInterceptors(MetadataUtils.newAttachHeadersInterceptor(headers));
     }
 }

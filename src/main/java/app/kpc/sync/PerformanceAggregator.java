@@ -2,6 +2,8 @@ package app.kpc.sync;
 
 import androidx.annotation.NonNull;
 
+import com.google.common.base.CaseFormat;
+
 import app.di.AppConstants;
 import app.model.AnalyticsKey;
 import perf.PerfKey;
@@ -41,32 +43,32 @@ public class PerformanceAggregator implements Destroyable {
         return new PerformanceAggregator(preferences, service, stub, method, rawStreamId, sync);
     }
 
-    public final String formatName(@NonNull p3.d fromFormat, @NonNull String name) {
-        return fromFormat.to(p3.d.UPPER_CAMEL, name);
+    public final String formatName(@NonNull CaseFormat fromFormat, @NonNull String name) {
+        return fromFormat.to(CaseFormat.UPPER_CAMEL, name);
     }
 
     public final String getStubName() {
-        return formatName(p3.d.UPPER_CAMEL, stub);
+        return formatName(CaseFormat.UPPER_CAMEL, stub);
     }
 
     public final String getMethodName() {
         // Only sync streams convert their method name; other streams report the name as given.
-        return sync ? formatName(p3.d.UPPER_UNDERSCORE, method) : method;
+        return sync ? formatName(CaseFormat.UPPER_UNDERSCORE, method) : method;
     }
 
     public final String getServiceName() {
-        return formatName(p3.d.UPPER_CAMEL, service);
+        return formatName(CaseFormat.UPPER_CAMEL, service);
     }
 
     public final String getStreamId() {
         // Example: "sync_DYNAMIC_FEED2" becomes "Dynamic_FEED". The prefix is dropped, DYNAMIC is
         // recased, then all digits are removed.
         String result = rawStreamId.replaceAll("^sync_", "").replaceAll("DYNAMIC", "Dynamic").replaceAll("\\d*", "");
-        return sync ? formatName(p3.d.UPPER_UNDERSCORE, result) : result;
+        return sync ? formatName(CaseFormat.UPPER_UNDERSCORE, result) : result;
     }
 
     public final String getRawStreamId() {
-        return sync ? formatName(p3.d.UPPER_UNDERSCORE, rawStreamId) : rawStreamId;
+        return sync ? formatName(CaseFormat.UPPER_UNDERSCORE, rawStreamId) : rawStreamId;
     }
 
     public final void publish() {

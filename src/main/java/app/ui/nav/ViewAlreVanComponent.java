@@ -1,6 +1,6 @@
 package app.ui.nav;
 
-import me.melmerex.android.views.opportunity.view.alreVan.OpportunityViewAlreVanActivity;
+import me.melmerex.android.views.opportunity.view.old.alreVan.OpportunityViewAlreVanActivity;
 
 /**
  * Injects OpportunityViewAlreVanActivity: the generated component implements this interface; the activity's Hilt base calls it.
