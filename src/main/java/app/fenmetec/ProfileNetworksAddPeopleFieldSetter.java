@@ -6,9 +6,9 @@ import me.melmerex.android.views.profile.old.network.personal.people.ProfilePNet
 
 public final class ProfileNetworksAddPeopleFieldSetter {
     /**
-     * Despite the name setHandler, this assigns the activity's networkHelper field directly.
+     * Despite the name setHandler, this assigns the activity's kpcPersonalNetworkHelper field directly.
      */
     public static void setHandler(ProfilePNetworksAddPeopleActivity instance, KpcProfileNetworkHelper value) {
-        instance.networkHelper = value;
+        instance.kpcPersonalNetworkHelper = value;
     }
 }

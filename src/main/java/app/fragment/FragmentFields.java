@@ -8,7 +8,7 @@ public final class FragmentFields {
 	 * Both setters store value exactly as given, including null.
 	 */
 	public static void setPreferences(final LinkedInPromptDialog instance, final MelmerexSharedPreferences value) {
-		instance.sharedPreferences = value;
+		instance.melmerexSharedPreferences = value;
 	}
 
 	public static void setSettingsHelper(final LinkedInPromptDialog instance, final KPCSettingsHelper value) {

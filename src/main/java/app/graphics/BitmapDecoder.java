@@ -9,7 +9,7 @@ import java.io.FileDescriptor;
 public interface BitmapDecoder {
     void addListener(DecoderListener decoderListener);
 
-    void removeListener(DecoderCallback callback);
+    void removeListener(DecoderListener decoderListener);
 
     /**
      * Parameters follow the order of BitmapFactory.decodeFileDescriptor: descriptor, padding

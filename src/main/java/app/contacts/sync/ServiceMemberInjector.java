@@ -10,17 +10,17 @@ import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences;
  */
 public final class ServiceMemberInjector {
     public static void setPreferences(ContactService instance, MelmerexSharedPreferences value) {
-        instance.preferences = value;
+        instance.melmerexSharedPreferences = value;
     }
 
     /**
-     * Despite its name, this sets the contactSyncClient field.
+     * Despite its name, this sets the kpcContactHelper field.
      */
     public static void setConfig(ContactService instance, ContactSyncClient value) {
-        instance.contactSyncClient = value;
+        instance.kpcContactHelper = value;
     }
 
     public static void setPermissions(ContactService instance, PermissionsHelper value) {
-        instance.permissions = value;
+        instance.permissionsHelper = value;
     }
 }
