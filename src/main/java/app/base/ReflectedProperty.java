@@ -1,9 +1,11 @@
 package app.base;
 
-import app.reflect.CallableInfo;
-import app.reflect.PropertyInfo;
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty;
 
-public abstract class ReflectedProperty extends CertificationViewHolder implements PropertyInfo {
+public abstract class ReflectedProperty extends CallableReference implements KProperty {
 
     public ReflectedProperty() {}
 
@@ -18,17 +20,17 @@ public abstract class ReflectedProperty extends CertificationViewHolder implemen
         super(obj, ownerClass, name, signature, (flags & 1) == 1);
     }
 
-    @Override // PropertyInfo
-    public PropertyInfo getReflected() {
-        return (PropertyInfo) super.getReflected();
+    @Override // CallableReference
+    public KProperty getReflected() {
+        return (KProperty) super.getReflected();
     }
 
-    @Override // PropertyInfo
+    @Override // KProperty
     public boolean isConst() {
         return getReflected().isConst();
     }
 
-    @Override // PropertyInfo
+    @Override // KProperty
     public boolean isLateinit() {
         return getReflected().isLateinit();
     }
@@ -46,8 +48,8 @@ public abstract class ReflectedProperty extends CertificationViewHolder implemen
                 return false;
             }
             return true;
-        } else if (obj instanceof PropertyInfo) {
-            // Any other PropertyInfo is compared with the result of compute(), using that object's
+        } else if (obj instanceof KProperty) {
+            // Any other KProperty is compared with the result of compute(), using that object's
             // equals.
             return obj.equals(compute());
         } else {
@@ -64,7 +66,7 @@ public abstract class ReflectedProperty extends CertificationViewHolder implemen
 
     @Override // java.lang.Object
     public String toString() {
-        CallableInfo compute = compute();
+        KCallable compute = compute();
         if (compute != this) {
             return compute.toString();
         }

@@ -4,19 +4,20 @@ import android.text.style.StrikethroughSpan;
 
 import androidx.annotation.NonNull;
 
-import c00.b_2;
-
-import i00.d;
+import io.noties.markwon.AbstractMarkwonPlugin;
+import io.noties.markwon.MarkwonConfiguration;
+import io.noties.markwon.MarkwonSpansFactory;
+import io.noties.markwon.MarkwonVisitor;
+import io.noties.markwon.RenderProps;
+import io.noties.markwon.SpanFactory;
 
 import java.util.Collections;
 
-import ma.g_2;
-import ma.j_2;
-import ma.l_2;
-import ma.s_2;
-import ma.u_2;
+import org.commonmark.ext.gfm.strikethrough.Strikethrough;
+import org.commonmark.ext.gfm.strikethrough.StrikethroughExtension;
+import org.commonmark.parser.Parser;
 
-public class StrikethroughPlugin extends ma.a_2 {
+public class StrikethroughPlugin extends AbstractMarkwonPlugin {
 
     @NonNull
     public static StrikethroughPlugin create() {
@@ -24,30 +25,30 @@ public class StrikethroughPlugin extends ma.a_2 {
     }
 
     @Override
-    public void a(@NonNull l_2.b_2 builder) {
-        builder.b(c00.a_2.class, new l_2.c_2<c00.a_2>() {
+    public void configureVisitor(@NonNull MarkwonVisitor.Builder builder) {
+        builder.on(Strikethrough.class, new MarkwonVisitor.NodeVisitor<Strikethrough>() {
             @Override
-            public void a(@NonNull l_2 visitor, @NonNull c00.a_2 strikethrough) {
-                // length is read before c(strikethrough) runs and is then passed to h(...), so it
-                // holds the value from before this node was processed. Reading it after c(...)
+            public void visit(@NonNull MarkwonVisitor visitor, @NonNull Strikethrough strikethrough) {
+                // length is read before visitChildren(strikethrough) runs and is then passed to setSpansForNodeOptional(...), so it
+                // holds the value from before this node was processed. Reading it after visitChildren(...)
                 // would give a different offset.
                 final int length = visitor.length();
-                visitor.c(strikethrough);
-                visitor.h(strikethrough, length);
+                visitor.visitChildren(strikethrough);
+                visitor.setSpansForNodeOptional(strikethrough, length);
             }
         });
     }
 
     @Override
-    public void b(@NonNull d.b_2 builder) {
-        builder.i(Collections.singleton(b_2.b()));
+    public void configureParser(@NonNull Parser.Builder builder) {
+        builder.extensions(Collections.singleton(StrikethroughExtension.create()));
     }
 
     @Override
-    public void j(@NonNull j_2.a_2 builder) {
-        builder.a(c00.a_2.class, new u_2() {
+    public void configureSpansFactory(@NonNull MarkwonSpansFactory.Builder builder) {
+        builder.setFactory(Strikethrough.class, new SpanFactory() {
             @Override
-            public Object a(@NonNull g_2 configuration, @NonNull s_2 props) {
+            public Object getSpans(@NonNull MarkwonConfiguration configuration, @NonNull RenderProps props) {
                 // A new span is returned on every call, so no span instance is shared between
                 // strikethrough nodes.
                 return new StrikethroughSpan();
