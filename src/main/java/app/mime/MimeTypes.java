@@ -3,14 +3,16 @@ package app.mime;
 import java.util.Locale;
 import java.util.Map;
 
-import app.util3.MapCopy;
+import android.webkit.MimeTypeMap;
+
+import com.google.common.collect.ImmutableMap;
 
 public class MimeTypes {
 
   /**
    * Used only for extensions the platform lookup returns null for.
    */
-  public static final Map<String, String> extensionToMimeType = MapCopy.of(
+  public static final Map<String, String> extensionToMimeType = ImmutableMap.of(
       "mkv", "video/x-matroska",
       "glb", "model/gltf-binary");
 
@@ -29,7 +31,7 @@ public class MimeTypes {
     }
     // A fixed locale keeps "MKV" matching "mkv" on any device.
     extension = extension.toLowerCase(Locale.US);
-    String mimeType = MimeTypeLookup.getMimeTypeFromExtension(extension);
+    String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
     return mimeType != null ? mimeType : extensionToMimeType.get(extension);
   }
 

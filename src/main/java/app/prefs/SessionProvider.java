@@ -8,8 +8,8 @@ import providers.ViewModelKeyProvider;
 
 public final class SessionProvider implements ViewModelKeyProvider {
   public static MockDataSource provideSession(AppModule module) {
-    // Delegates to the module's createRepository and passes the result through checkNotNull before
+    // Delegates to the module's provideMockData and passes the result through checkNotNull before
     // returning it.
-    return Preconditions.checkNotNullFromProvides(module.createRepository());
+    return Preconditions.checkNotNullFromProvides(module.provideMockData());
   }
 }

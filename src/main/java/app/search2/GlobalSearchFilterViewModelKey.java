@@ -1,8 +1,12 @@
 package app.search2;
 
-public final class GlobalSearchFilterViewModelKey implements oc.a_2 {
+import dagger.internal.Preconditions;
+
+import providers.ViewModelKeyProvider;
+
+public final class GlobalSearchFilterViewModelKey implements ViewModelKeyProvider {
     public static String getViewModelKey() {
         // The key depends only on the name string. Renaming it changes the key.
-        return da.b_2.c(GlobalSearchFilterViewModelName.getViewModelName());
+        return Preconditions.checkNotNullFromProvides(GlobalSearchFilterViewModelName.getViewModelName());
     }
 }

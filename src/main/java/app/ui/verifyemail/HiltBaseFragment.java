@@ -11,7 +11,7 @@ import androidx.annotation.MainThread;
 
 import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
-import component.ComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -39,8 +39,8 @@ public abstract class HiltBaseFragment<VIEW_MODEL extends BaseViewModel> extends
         // Both onAttach overloads call this, and the flag limits injection to the first call.
         if (!injected) {
             injected = true;
-            ((InjectorRegistry) ((ComponentManager) UnsafeCasts.unsafeCast(this))
-                    .getComponent()).addInjector((VerifyEmailFragment) UnsafeCasts.unsafeCast(this));
+            ((InjectorRegistry) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this))
+                    .generatedComponent()).addInjector((VerifyEmailFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
