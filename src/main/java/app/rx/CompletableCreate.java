@@ -1,21 +1,28 @@
 package app.rx;
 
-import gb.d;
-import gb.e_2;
+import io.reactivex.Completable;
+import io.reactivex.CompletableEmitter;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableOnSubscribe;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.functions.Cancellable;
+import io.reactivex.internal.disposables.CancellableDisposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class CompletableCreate extends gb.b_2 {
-    public final e_2 source;
+public final class CompletableCreate extends Completable {
+    public final CompletableOnSubscribe source;
 
-    public CompletableCreate(e_2 source) {
+    public CompletableCreate(CompletableOnSubscribe source) {
         this.source = source;
     }
 
     @Override
-    public void d(d observer) {
+    public void subscribeActual(CompletableObserver observer) {
         CreateEmitter emitter = new CreateEmitter(observer);
         // onSubscribe is called before the source runs, so downstream holds the emitter and can
         // dispose before any event arrives.
@@ -24,29 +31,29 @@ public final class CompletableCreate extends gb.b_2 {
         try {
             source.subscribe(emitter);
         } catch (Throwable ex) {
-            // If subscribe throws, the error goes to reportError. If a terminal event was already
+            // If subscribe throws, the error goes to onError. If a terminal event was already
             // sent, it goes to RxJavaPlugins.onError instead.
-            kb.a_2.b(ex);
-            emitter.reportError(ex);
+            Exceptions.throwIfFatal(ex);
+            emitter.onError(ex);
         }
     }
 
-    public static final class CreateEmitter extends AtomicReference<jb.b_2>
-            implements gb.c_2, jb.b_2 {
+    public static final class CreateEmitter extends AtomicReference<Disposable>
+            implements CompletableEmitter, Disposable {
 
 
-        public final d downstream;
+        public final CompletableObserver downstream;
 
-        public CreateEmitter(d downstream) {
+        public CreateEmitter(CompletableObserver downstream) {
             this.downstream = downstream;
         }
 
         @Override
         public void onComplete() {
-            jb.b_2 d = get();
-            nb.b_2 dispose = nb.b_2.DISPOSED;
+            Disposable d = get();
+            DisposableHelper dispose = DisposableHelper.DISPOSED;
             // get() skips the swap when already DISPOSED. getAndSet then makes exactly one caller
-            // of onComplete or tryError deliver a terminal event.
+            // of onComplete or tryOnError deliver a terminal event.
             if (d !=dispose) {
                 d = getAndSet(dispose);
                 if (d != dispose) {
@@ -63,21 +70,21 @@ public final class CompletableCreate extends gb.b_2 {
             }
         }
 
-        
-        public void reportError(Throwable t) {
-            if (!tryError(t)) {
+        @Override
+        public void onError(Throwable t) {
+            if (!tryOnError(t)) {
                 RxJavaPlugins.onError(t);
             }
         }
 
-        
-        public boolean tryError(Throwable t) {
+        @Override
+        public boolean tryOnError(Throwable t) {
             // A null error is replaced, so downstream always receives a non-null Throwable.
             if (t == null) {
                 t = new NullPointerException("onError called with null. Null values are generally not allowed in 2.x operators and sources.");
             }
-            jb.b_2 d = get();
-            nb.b_2 dispose = nb.b_2.DISPOSED;
+            Disposable d = get();
+            DisposableHelper dispose = DisposableHelper.DISPOSED;
             if (d !=dispose) {
                 d = getAndSet(dispose);
                 if (d != dispose) {
@@ -97,13 +104,23 @@ public final class CompletableCreate extends gb.b_2 {
         }
 
         @Override
+        public void setDisposable(Disposable d) {
+            DisposableHelper.set(this, d);
+        }
+
+        @Override
+        public void setCancellable(Cancellable c) {
+            setDisposable(new CancellableDisposable(c));
+        }
+
+        @Override
         public void dispose() {
-            nb.b_2.dispose(this);
+            DisposableHelper.dispose(this);
         }
 
         @Override
         public boolean isDisposed() {
-            return nb.b_2.isDisposed(get());
+            return DisposableHelper.isDisposed(get());
         }
 
         @Override

@@ -1,8 +1,10 @@
 package app.rx;
 
-import gb.d;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.internal.disposables.EmptyDisposable;
 
-public final class CompletableError extends gb.b_2 {
+public final class CompletableError extends Completable {
     public final Throwable error;
 
     public CompletableError(Throwable error) {
@@ -10,8 +12,8 @@ public final class CompletableError extends gb.b_2 {
     }
 
     @Override
-    public void d(d observer) {
+    public void subscribeActual(CompletableObserver observer) {
         // The same stored Throwable instance is passed to every subscriber.
-        nb.c_2.error(error, observer);
+        EmptyDisposable.error(error, observer);
     }
 }

@@ -1,53 +1,55 @@
 package app.rx;
 
-import gb.d;
-import gb.f_2;
-import gb.u_2;
+import io.reactivex.Completable;
+import io.reactivex.CompletableObserver;
+import io.reactivex.CompletableSource;
+import io.reactivex.Scheduler;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
+import io.reactivex.internal.disposables.SequentialDisposable;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import nb.e_2;
+public final class CompletableSubscribeOn extends Completable {
+    public final CompletableSource source;
+    public final Scheduler scheduler;
 
-public final class CompletableSubscribeOn extends gb.b_2 {
-    public final f_2 source;
-    public final u_2 scheduler;
-
-    public CompletableSubscribeOn(f_2 source, u_2 scheduler) {
+    public CompletableSubscribeOn(CompletableSource source, Scheduler scheduler) {
         this.source = source;
         this.scheduler = scheduler;
     }
 
     @Override
-    public void d(final d observer) {
+    public void subscribeActual(final CompletableObserver observer) {
         final SubscribeOnObserver parent = new SubscribeOnObserver(observer, source);
         // Downstream receives the parent before scheduling, so it can dispose even before the
         // source is subscribed.
         observer.onSubscribe(parent);
 
-        jb.b_2 f = scheduler.b(parent);
+        Disposable f = scheduler.scheduleDirect(parent);
         // Keeping the scheduled task's handle lets dispose() also reach work that has not run yet.
-        parent.sequentialDisposable.a(f);
+        parent.sequentialDisposable.replace(f);
     }
 
-    public static final class SubscribeOnObserver extends AtomicReference<jb.b_2> implements d, jb.b_2, Runnable {
+    public static final class SubscribeOnObserver extends AtomicReference<Disposable> implements CompletableObserver, Disposable, Runnable {
 
 
-        public final d downstream;
+        public final CompletableObserver downstream;
 
-        public final f_2 source;
+        public final CompletableSource source;
 
-        public final e_2 sequentialDisposable;
+        public final SequentialDisposable sequentialDisposable;
 
-        public SubscribeOnObserver(d downstream, f_2 source) {
+        public SubscribeOnObserver(CompletableObserver downstream, CompletableSource source) {
             this.downstream = downstream;
             this.source = source;
-            this.sequentialDisposable = new e_2();
+            this.sequentialDisposable = new SequentialDisposable();
         }
 
         @Override
-        public void onSubscribe(jb.b_2 d) {
+        public void onSubscribe(Disposable d) {
             // setOnce keeps only the first disposable the source hands over.
-            nb.b_2.setOnce(this, d);
+            DisposableHelper.setOnce(this, d);
         }
 
         @Override
@@ -63,20 +65,20 @@ public final class CompletableSubscribeOn extends gb.b_2 {
         @Override
         public void dispose() {
             // Both the upstream disposable and the scheduled task are disposed.
-            nb.b_2.dispose(this);
+            DisposableHelper.dispose(this);
             sequentialDisposable.dispose();
         }
 
         @Override
         public boolean isDisposed() {
-            return nb.b_2.isDisposed(get());
+            return DisposableHelper.isDisposed(get());
         }
 
         @Override
         public void run() {
             // This is reached only through scheduler.b(parent), so the source is subscribed from
             // the scheduled task, not the caller.
-            source.a(this);
+            source.subscribe(this);
         }
     }
 }
