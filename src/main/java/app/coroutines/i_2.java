@@ -1,49 +1,59 @@
 package app.coroutines;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Job;
 
 /**
- * Static entry points that forward each call unchanged to their implementation classes.
+ * Static entry points that forward each call unchanged to kotlinx.coroutines.BuildersKt.
  */
 public final class i_2 {
     /**
      * Every method passes its arguments through unchanged and returns the result as is.
      */
-    public static final <T> v0_2<T> a(n0_2 coroutineScope, tc.g_2 coroutineContext, p0_2 coroutineStart, Function2<? super n0_2, ? super tc.d<? super T>, ? extends Object> block) {
-        return k_2.a(coroutineScope, coroutineContext, coroutineStart, block);
+    public static final <T> Deferred<T> a(CoroutineScope coroutineScope, CoroutineContext coroutineContext, CoroutineStart coroutineStart, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) {
+        return BuildersKt.async(coroutineScope, coroutineContext, coroutineStart, block);
     }
 
     /**
-     * The extra int and Object arguments of b, d and f are handed on untouched.
+     * In b, d and f a set bit of flags stands for that argument's default (EmptyCoroutineContext,
+     * CoroutineStart.DEFAULT); extra is unused.
      */
-    public static v0_2 b(n0_2 coroutineScope, tc.g_2 coroutineContext, p0_2 coroutineStart, Function2 block, int flags, Object extra) {
-        return k_2.b(coroutineScope, coroutineContext, coroutineStart, block, flags, extra);
+    public static Deferred b(CoroutineScope coroutineScope, CoroutineContext coroutineContext, CoroutineStart coroutineStart, Function2 block, int flags, Object extra) {
+        return BuildersKt.async(coroutineScope, (flags & 1) != 0 ? EmptyCoroutineContext.INSTANCE : coroutineContext, (flags & 2) != 0 ? CoroutineStart.DEFAULT : coroutineStart, block);
     }
 
-    public static final v1_2 c(n0_2 coroutineScope, tc.g_2 coroutineContext, p0_2 coroutineStart, Function2<? super n0_2, ? super tc.d<? super pc.r_2>, ? extends Object> block) {
-        return k_2.c(coroutineScope, coroutineContext, coroutineStart, block);
+    public static final Job c(CoroutineScope coroutineScope, CoroutineContext coroutineContext, CoroutineStart coroutineStart, Function2<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> block) {
+        return BuildersKt.launch(coroutineScope, coroutineContext, coroutineStart, block);
     }
 
-    public static v1_2 d(n0_2 coroutineScope, tc.g_2 coroutineContext, p0_2 coroutineStart, Function2 block, int flags, Object extra) {
-        return k_2.d(coroutineScope, coroutineContext, coroutineStart, block, flags, extra);
+    public static Job d(CoroutineScope coroutineScope, CoroutineContext coroutineContext, CoroutineStart coroutineStart, Function2 block, int flags, Object extra) {
+        return BuildersKt.launch(coroutineScope, (flags & 1) != 0 ? EmptyCoroutineContext.INSTANCE : coroutineContext, (flags & 2) != 0 ? CoroutineStart.DEFAULT : coroutineStart, block);
     }
 
     /**
-     * Unlike the others, e and f go to j_2, and they can throw InterruptedException.
+     * e and f run the block with runBlocking, so they can throw InterruptedException.
      */
-    public static final <T> T e(tc.g_2 coroutineContext, Function2<? super n0_2, ? super tc.d<? super T>, ? extends Object> block) throws InterruptedException {
-        return j_2.a(coroutineContext, block);
+    public static final <T> T e(CoroutineContext coroutineContext, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(coroutineContext, block);
     }
 
-    public static Object f(tc.g_2 coroutineContext, Function2 block, int flags, Object extra) throws InterruptedException {
-        return j_2.b(coroutineContext, block, flags, extra);
+    public static Object f(CoroutineContext coroutineContext, Function2 block, int flags, Object extra) throws InterruptedException {
+        return BuildersKt.runBlocking((flags & 1) != 0 ? EmptyCoroutineContext.INSTANCE : coroutineContext, block);
     }
 
     /**
      * Takes a continuation and returns Object rather than T, so the caller must handle whatever
-     * k_2.e hands back.
+     * BuildersKt.withContext hands back.
      */
-    public static final <T> Object g(tc.g_2 coroutineContext, Function2<? super n0_2, ? super tc.d<? super T>, ? extends Object> block, tc.d<? super T> continuation) {
-        return k_2.e(coroutineContext, block, continuation);
+    public static final <T> Object g(CoroutineContext coroutineContext, Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block, Continuation<? super T> continuation) {
+        return BuildersKt.withContext(coroutineContext, block, continuation);
     }
 }

@@ -2,74 +2,83 @@ package app.coroutines;
 
 import java.util.concurrent.CancellationException;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
+
 /**
  * Static entry points that forward each call unchanged to their implementation class.
  */
 public final class y1_2 {
 
     /**
-     * Every method forwards to the same-lettered method of z1_2 with its arguments unchanged.
+     * Every method forwards to kotlinx.coroutines.JobKt with its arguments unchanged; the int and
+     * Object variants apply JobKt's default arguments for the bits set in flags first.
      */
-    public static final z_2 a(v1_2 job) {
-        return z1_2.a(job);
+    public static final CompletableJob a(Job job) {
+        return JobKt.Job(job);
     }
 
     /**
-     * The int and Object arguments of b, e, f and i are passed on as given.
+     * In b, e, f and i a set bit of flags stands for that argument's default (null); extra is unused.
      */
-    public static z_2 b(v1_2 job, int flags, Object extra) {
-        return z1_2.b(job, flags, extra);
+    public static CompletableJob b(Job job, int flags, Object extra) {
+        return JobKt.Job((flags & 1) != 0 ? null : job);
     }
 
-    public static final void c(v1_2 job, String message, Throwable cause) {
-        z1_2.c(job, message, cause);
+    public static final void c(Job job, String message, Throwable cause) {
+        JobKt.cancel(job, message, cause);
     }
 
-    public static final void d(tc.g_2 coroutineContext, CancellationException cause) {
-        z1_2.d(coroutineContext, cause);
+    public static final void d(CoroutineContext coroutineContext, CancellationException cause) {
+        JobKt.cancel(coroutineContext, cause);
     }
 
-    public static void e(v1_2 job, String message, Throwable cause, int flags, Object extra) {
-        z1_2.e(job, message, cause, flags, extra);
+    public static void e(Job job, String message, Throwable cause, int flags, Object extra) {
+        JobKt.cancel(job, message, (flags & 2) != 0 ? null : cause);
     }
 
-    public static void f(tc.g_2 coroutineContext, CancellationException cause, int flags, Object extra) {
-        z1_2.f(coroutineContext, cause, flags, extra);
+    public static void f(CoroutineContext coroutineContext, CancellationException cause, int flags, Object extra) {
+        JobKt.cancel(coroutineContext, (flags & 1) != 0 ? null : cause);
     }
 
     /**
-     * Takes a continuation and returns Object, so the caller must handle whatever z1_2.g hands
+     * Takes a continuation and returns Object, so the caller must handle whatever JobKt.cancelAndJoin hands
      * back.
      */
-    public static final Object g(v1_2 job, tc.d<? super pc.r_2> continuation) {
-        return z1_2.g(job, continuation);
+    public static final Object g(Job job, Continuation<? super Unit> continuation) {
+        return JobKt.cancelAndJoin(job, continuation);
     }
 
-    public static final void h(tc.g_2 coroutineContext, CancellationException cause) {
-        z1_2.h(coroutineContext, cause);
+    public static final void h(CoroutineContext coroutineContext, CancellationException cause) {
+        JobKt.cancelChildren(coroutineContext, cause);
     }
 
-    public static void i(tc.g_2 coroutineContext, CancellationException cause, int flags, Object extra) {
-        z1_2.i(coroutineContext, cause, flags, extra);
+    public static void i(CoroutineContext coroutineContext, CancellationException cause, int flags, Object extra) {
+        JobKt.cancelChildren(coroutineContext, (flags & 1) != 0 ? null : cause);
     }
 
-    public static final d1_2 j(v1_2 job, d1_2 handle) {
-        return z1_2.j(job, handle);
+    public static final DisposableHandle j(Job job, DisposableHandle handle) {
+        return JobKt.disposeOnCompletion(job, handle);
     }
 
-    public static final void k(v1_2 job) {
-        z1_2.k(job);
+    public static final void k(Job job) {
+        JobKt.ensureActive(job);
     }
 
-    public static final void l(tc.g_2 coroutineContext) {
-        z1_2.l(coroutineContext);
+    public static final void l(CoroutineContext coroutineContext) {
+        JobKt.ensureActive(coroutineContext);
     }
 
-    public static final v1_2 m(tc.g_2 coroutineContext) {
-        return z1_2.m(coroutineContext);
+    public static final Job m(CoroutineContext coroutineContext) {
+        return JobKt.getJob(coroutineContext);
     }
 
-    public static final boolean n(tc.g_2 coroutineContext) {
-        return z1_2.n(coroutineContext);
+    public static final boolean n(CoroutineContext coroutineContext) {
+        return JobKt.isActive(coroutineContext);
     }
 }
