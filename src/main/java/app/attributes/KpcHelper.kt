@@ -218,7 +218,7 @@ class KpcHelper(
         }
 
         private class HeaderClientCall<ReqT: Any?, RespT: Any?>(
-            val method: MethodDescriptor<ReqT, RespT>,
+            method: MethodDescriptor<ReqT, RespT>,
             val interceptor: HeaderInterceptor,
             delegate: ClientCall<ReqT, RespT>
         ) : KInstabugGRPCLogger.ForwardingClient<ReqT, RespT>(delegate, method) {

@@ -74,9 +74,9 @@ abstract class BaseActivity2<T: ViewBinding>: BaseSearchActivity() {
 
     private val requestScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    private val appState: AppState by lazy { AppState(melmerexSharedPreferences) }
+    private val appState = lazy { AppState(melmerexSharedPreferences) }
 
-    fun getAppState(): AppState = appState
+    fun getAppState(): AppState = appState.value
 
     /** Scope of this screen's requests; [cancelRequests] cancels what runs in it. */
     fun getRequestScope(): CoroutineScope = requestScope

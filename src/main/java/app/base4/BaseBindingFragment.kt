@@ -43,8 +43,7 @@ abstract class BaseBindingFragment<BINDING : ViewBinding> : ProgressSubscriberFr
      */
     var menuPending = false
 
-    var realm: Realm? = null
-        private set
+    private var realm: Realm? = null
     var scrollTargetId: Long = 0
     var lastRequest = -1
 

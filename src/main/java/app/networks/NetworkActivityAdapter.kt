@@ -19,7 +19,7 @@ import me.melmerex.kalidogrpc.NetworkTangibleStatsResponse
 class NetworkActivityAdapter(recyclerView: RecyclerView) :
     RecyclerListDiffAdapter<ActivityItem, ViewBindingItemHolder<ActivityItem, *>, NetworkNotificationFilter>(
         recyclerView.getContext(), HashMap<Long, ActivityItem>()
-    ), StickyHeaderAdapter<HeaderViewHolder> {
+    ), StickyHeaderAdapter<RecyclerView.ViewHolder> {
     private var stats: NetworkTangibleStatsResponse? = null
     private val namesByKey = HashMap<Long, String?>()
 
@@ -60,10 +60,6 @@ class NetworkActivityAdapter(recyclerView: RecyclerView) :
             // stored before it is read.
             holder.header = namesByKey[getHeaderId(position)]
         }
-    }
-
-    override fun bindHeader(holder: HeaderViewHolder, position: Int) {
-        holder.binding.header.text = namesByKey[getHeaderId(position)]
     }
 
 
@@ -110,7 +106,11 @@ class NetworkActivityAdapter(recyclerView: RecyclerView) :
         return item?.label?.hashCode()?.toLong() ?: -1
     }
 
+    /** Binds both the sticky date header and the stats row (the list header). */
     override fun bindHeader(holder: RecyclerView.ViewHolder, position: Int) {
+        if (holder is HeaderViewHolder) {
+            holder.binding.header.text = namesByKey[getHeaderId(position)]
+        }
         if (holder is StatsViewHolder) {
             val stats = stats
             if (null != stats) {

@@ -45,9 +45,9 @@ object ContactPhoneVerifyNav {
     }
 
     class PhoneVerifyResult {
-        val resultCode: Int
+        private val resultCode: Int
         private val resultIntent: Intent?
-        val phoneNumber: String
+        private val phoneNumber: String
 
         constructor(resultCode: Int, resultIntent: Intent?) {
             this.resultCode = resultCode

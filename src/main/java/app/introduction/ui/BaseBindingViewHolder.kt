@@ -42,6 +42,7 @@ abstract class BaseBindingViewHolder<MODEL : Any, BINDING : ViewBinding>(
 
 	/** Told by onItemClick; none by default. */
 	var itemClickListener: ((MODEL) -> Unit)? = null
+		private set
 
 	fun onItemClick(value: MODEL) {
 		itemClickListener?.invoke(value)

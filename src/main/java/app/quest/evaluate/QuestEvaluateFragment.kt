@@ -11,7 +11,7 @@ class QuestEvaluateFragment : EvaluateBaseFragment<QuestEvaluateViewModel>(), Te
 
     override val viewModel by viewModels<QuestEvaluateViewModel>()
 
-    val screenName = "QuestEvaluateFragment"
+    override fun getScreenName() = "QuestEvaluateFragment"
 
     override fun accept(search: String) {
         viewModel.updateSearch(search)

@@ -54,7 +54,7 @@ class RequestIntroAdapter(recyclerView: RecyclerView, private val createdKey: Lo
         super.applyItems(newData)
     }
 
-    fun isAllowed(): Boolean {
+    override fun isAllowed(): Boolean {
         return allowed
     }
 

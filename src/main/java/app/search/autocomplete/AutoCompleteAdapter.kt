@@ -267,7 +267,7 @@ class AutoCompleteAdapter(
          * Depends on attach having set context. Touching this earlier throws because context is
          * lateinit.
          */
-        private val api: AutoCompleteHelper by lazy {
+        private val api = lazy<AutoCompleteHelper> {
             EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).channelFactory
         }
         /**
@@ -335,7 +335,7 @@ class AutoCompleteAdapter(
             }
         }
 
-        fun getApi() = api
+        fun getApi() = api.value
 
         fun getMaxResults() = maxResults
 

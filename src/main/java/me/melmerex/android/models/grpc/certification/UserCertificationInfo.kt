@@ -29,12 +29,6 @@ open class UserCertificationInfo : RealmObject(), KPCItem, CheckedItem<UserCerti
         }
     }
 
-    /**
-     * Only null or a UserCertificationInfo may be passed here, because any other type fails the
-     * cast with ClassCastException. equals checks the type first.
-     */
-    open fun equalTo(o: Any?): Boolean = equalTo(o as UserCertificationInfo?)
-
     override fun equals(o: Any?): Boolean {
         return if (o !is UserCertificationInfo) false else equalTo(o)
     }

@@ -60,8 +60,6 @@ open class ChatGroupMuteSettings : RealmObject(), AttributedKpcItem, ChangeTrack
         return Util.areBooleansEqual(other.muteNotifications, muteNotifications)
     }
 
-    open fun equalTo(other: Any?): Boolean = equalTo(other as ChatGroupMuteSettings?)
-
     override fun equalTo(settings: ChatGroupMuteSettings?): Boolean = equals(settings)
 
     override fun hashCode(): Int {

@@ -106,8 +106,6 @@ open class ChatMention() : RealmObject(), AttributedKpcItem, ChangeTracker, Chec
         equalTo(other)
     }
 
-    open fun equalTo(other: Any?): Boolean = equalTo(other as ChatMention?)
-
     override fun equalTo(mention: ChatMention?): Boolean {
         if (mention == null) {
             return false

@@ -1192,14 +1192,6 @@ open class OldChatMessage : RealmObject, AttributedKpcItem, ChangeTracker, Check
     }
 
     /**
-     * Throws ClassCastException when o is non-null and not an OldChatMessage. A null argument
-     * returns false.
-     */
-    open fun equalTo(o: Any?): Boolean {
-        return equalTo(o as OldChatMessage?)
-    }
-
-    /**
      * Plain field accessors for the Realm proxy interface. On managed objects the generated proxy
      * overrides them to read and write the database.
      */

@@ -75,12 +75,6 @@ open class UserRepresentedListViewCompany: RealmObject,
         return equalTo(other)
     }
 
-    /**
-     * A non-null argument of another type fails the cast. equals() checks the type before getting
-     * here.
-     */
-    open fun equalTo(o: Any?): Boolean = equalTo(o as UserRepresentedListViewCompany?)
-
     override fun equalTo(company: UserRepresentedListViewCompany?): Boolean =
         ModelComparisons.representedListViewCompany(this, company)
 }

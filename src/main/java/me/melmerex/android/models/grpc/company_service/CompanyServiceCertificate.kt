@@ -68,12 +68,6 @@ open class CompanyServiceCertificate: RealmObject, KPCItem, CheckedItem<CompanyS
         return equalTo(other)
     }
 
-    /**
-     * A non-null argument of another type fails the cast. equals() checks the type before getting
-     * here.
-     */
-    open fun equalTo(o: Any?): Boolean = equalTo(o as CompanyServiceCertificate?)
-
     override fun equalTo(item: CompanyServiceCertificate?): Boolean =
         ModelComparisons.companyServiceCertificate(this, item)
 }

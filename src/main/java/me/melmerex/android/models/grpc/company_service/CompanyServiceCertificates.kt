@@ -63,12 +63,6 @@ open class CompanyServiceCertificates: RealmObject,
         return equalTo(other)
     }
 
-    /**
-     * A non-null argument of another type fails the cast. equals() checks the type before getting
-     * here.
-     */
-    open fun equalTo(o: Any?): Boolean = equalTo(o as CompanyServiceCertificates?)
-
     override fun equalTo(certificates: CompanyServiceCertificates?): Boolean =
         ModelComparisons.sameCompanyServiceCertificates(this, certificates)
 }

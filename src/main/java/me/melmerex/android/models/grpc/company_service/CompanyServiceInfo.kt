@@ -51,12 +51,6 @@ open class CompanyServiceInfo: RealmObject, KPCItem, CheckedItem<CompanyServiceI
         return equalTo(other)
     }
 
-    /**
-     * A non-null argument of another type fails the cast. equals() checks the type before getting
-     * here.
-     */
-    open fun equalTo(o: Any?): Boolean = equalTo(o as CompanyServiceInfo?)
-
     override fun equalTo(info: CompanyServiceInfo?): Boolean =
         ModelComparisons.sameCompanyServiceInfo(this, info)
 }

@@ -16,12 +16,6 @@ open class Qualification : RealmObject(), KPCItem, CheckedItem<Qualification?>, 
   override val check: Long
     get() = 0
 
-  /**
-   * The cast means a non-null argument of another type throws ClassCastException. Use equals where
-   * the type is not known.
-   */
-  open fun equalTo(o: Any?): Boolean = equalTo(o as Qualification?)
-
   override fun equalTo(qualification: Qualification?): Boolean =
       ModelComparisons.isSameQualification(this, qualification)
 

@@ -41,8 +41,6 @@ open class QuestBasicInfo : RealmObject(), KPCItem, CheckedItem<QuestBasicInfo?>
   val questEndReasons: List<QuestEndReason>
     get() = questEndReasonValues.map { QuestEndReason.forNumber(it) }
 
-  open fun equalTo(o: Any?): Boolean = equalTo(o as QuestBasicInfo?)
-
   override fun equalTo(info: QuestBasicInfo?): Boolean =
       ModelComparisons.isSameQuestBasicInfo(this, info)
 

@@ -23,12 +23,6 @@ open class UserRecommendationInfo : RealmObject(), KPCItem, CheckedItem<UserReco
         get() = 0L
 
     /**
-     * A non-null argument of another type makes this cast throw ClassCastException. Null passes
-     * through to the typed overload.
-     */
-    fun equalTo(o: Any?): Boolean = this.equalTo(o as UserRecommendationInfo?)
-
-    /**
      * Only same-type arguments reach equalTo, so equals never hits the failing cast. Null and
      * other types give false.
      */

@@ -35,12 +35,6 @@ open class SustainableDevelopmentGoal : RealmObject(), KPCItem, CheckedItem<Sust
     }
 
     /**
-     * A non-null argument that is not a SustainableDevelopmentGoal makes this cast throw
-     * ClassCastException.
-     */
-    fun equalTo(o: Any?): Boolean = this.equalTo(o as SustainableDevelopmentGoal?)
-
-    /**
      * @param goal - The goal to compare this goal to.
      * @return True if this goal is the same as goal else false.
      */

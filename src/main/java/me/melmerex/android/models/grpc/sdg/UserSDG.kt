@@ -21,12 +21,6 @@ open class UserSDG : RealmObject(), KPCItem, CheckedItem<UserSDG?> {
         return ModelComparisons.hashUserSdg(1, 37, this)
     }
 
-    /**
-     * A non-null argument of another type makes this cast throw ClassCastException. Null is passed
-     * through.
-     */
-    fun equalTo(o: Any?): Boolean = this.equalTo(o as UserSDG?)
-
     override fun equals(obj: Any?): Boolean {
         return when (obj) {
             is UserSDG -> equalTo(obj)

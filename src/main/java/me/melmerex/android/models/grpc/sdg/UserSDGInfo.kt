@@ -26,11 +26,6 @@ open class UserSDGInfo : RealmObject(), KPCItem, CheckedItem<UserSDGInfo?> {
         return ModelComparisons.hashUserSdgInfo(1, 37, this)
     }
 
-    /**
-     * A non-null argument of another type makes this cast throw ClassCastException.
-     */
-    fun equalTo(o: Any?): Boolean = this.equalTo(o as UserSDGInfo?)
-
     override fun equals(obj: Any?): Boolean = when (obj) {
         is UserSDGInfo -> equalTo(obj)
         else -> false

@@ -33,11 +33,6 @@ open class UserSDGViewInCommon : RealmObject(), KPCItem, CheckedItem<UserSDGView
         return ModelComparisons.hashUserSdgViewInCommon(1, 37, this)
     }
 
-    /**
-     * A non-null argument of another type makes this cast throw ClassCastException.
-     */
-    fun equalTo(o: Any?): Boolean = this.equalTo(o as UserSDGViewInCommon?)
-
     override fun equals(obj: Any?): Boolean = when (obj) {
         is UserSDGViewInCommon -> equalTo(obj)
         else -> false

@@ -38,12 +38,6 @@ open class UserSDGViewInfo : RealmObject(), KPCItem, CheckedItem<UserSDGViewInfo
                 .getUserSdgViewInfo()
         }
     }
-    fun equalTo(`object`: Any?): Boolean {
-        // A non-null argument of another type throws ClassCastException; equals checks the type
-        // before calling this.
-        return equalTo(`object` as UserSDGViewInfo?)
-    }
-
     override fun equals(other: Any?): Boolean {
         return if (other !is UserSDGViewInfo) false else equalTo(other)
     }

@@ -55,9 +55,6 @@ open class UserSDGViewSuggestedChannel : RealmObject(), KPCItem, CheckedItem<Use
         return privateChannel
     }
 
-    fun equalTo(`object`: Any?): Boolean =
-        equalTo(`object` as UserSDGViewSuggestedChannel?)
-
     override fun equals(other: Any?): Boolean =
         if (other !is UserSDGViewSuggestedChannel) false else equalTo(other)
 

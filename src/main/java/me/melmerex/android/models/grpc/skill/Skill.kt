@@ -42,9 +42,6 @@ open class Skill() : RealmObject(), KPCItem, CheckedItem<Skill?>, Parcelable,  D
     override val diffKey: Any
         get() = key
 
-    fun equalTo(`object`: Any?): Boolean =
-        equalTo(`object` as Skill?)
-
     override fun equals(other: Any?): Boolean =
         if (other !is Skill) false else equalTo(other)
 

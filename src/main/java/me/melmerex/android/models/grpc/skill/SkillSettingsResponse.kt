@@ -91,13 +91,6 @@ open class SkillSettingsResponse : RealmObject(), KPCItem, CheckedItem<SkillSett
         }
     }
 
-    /**
-     * A non-null argument of another type throws ClassCastException; equals checks the type first.
-     */
-    fun equalTo(`object`: Any?): Boolean {
-        return equalTo(`object` as SkillSettingsResponse?)
-    }
-
     override fun equals(other: Any?): Boolean {
         return if (other !is SkillSettingsResponse) false else equalTo(other)
     }

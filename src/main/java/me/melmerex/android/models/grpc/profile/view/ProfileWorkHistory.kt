@@ -42,12 +42,6 @@ open class ProfileWorkHistory : RealmObject(), KPCItem, CheckedItem<ProfileWorkH
 
   fun isWorked(): Boolean = worked
 
-  /**
-   * The cast means a non-null argument of another type throws ClassCastException here. Only equals
-   * checks the type first.
-   */
-  open fun equalTo(o: Any?): Boolean = equalTo(o as ProfileWorkHistory?)
-
   override fun equalTo(history: ProfileWorkHistory?): Boolean =
       ModelComparisons.isSameProfileWorkHistory(this, history)
 
