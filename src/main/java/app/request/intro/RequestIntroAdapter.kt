@@ -54,9 +54,8 @@ class RequestIntroAdapter(recyclerView: RecyclerView, private val createdKey: Lo
         super.applyItems(newData)
     }
 
-    override fun isAllowed(): Boolean {
-        return allowed
-    }
+    override val isAllowed: Boolean
+        get() = allowed
 
     override fun resolveViewType(position: Int): Int {
         return 0

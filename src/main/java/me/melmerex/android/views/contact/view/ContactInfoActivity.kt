@@ -45,10 +45,10 @@ class ContactInfoActivity : ContactViewScreenBase<ContactInfoBinding, ContactInf
      * starts, which registerForActivityResult requires. A null or non-OK result does nothing.
      */
     private val verifyLauncher = registerForActivityResult(ContactPhoneVerifyNav.PhoneVerifyContract()) {
-        if (it != null && it.resultCode == Activity.RESULT_OK) {
+        if (it != null && it.getResultCode() == Activity.RESULT_OK) {
             Snackbar.make(
                 binding.root,
-                getString(R.string.whisper_mobile_number_added, it.phoneNumber),
+                getString(R.string.whisper_mobile_number_added, it.getPhoneNumber()),
                 Snackbar.LENGTH_SHORT
             )
                 .addCallback(object : Snackbar.Callback() {
