@@ -48,14 +48,14 @@ class CompanySelectionFragment : SelectCompanyBase<SelectCompanyBinding, Company
 
         }
 
-    private val viewModel: CompanySelectionViewModel by LifecycleViewModelLazy(
+    private val viewModelLazy: Lazy<CompanySelectionViewModel> = LifecycleViewModelLazy(
         CompanySelectionViewModel::class,
         OwnerViewModelStoreProducer(FragmentProducer(this)),
         FragmentViewModelFactoryGetter(this),
         FragmentLifecycleProducer(this)
     )
 
-    override fun getViewModel(): CompanySelectionViewModel = viewModel
+    override fun getViewModel(): CompanySelectionViewModel = viewModelLazy.value
 
     override fun getScreenName(): String {
         return "CompanySelectionFragment"
@@ -71,7 +71,7 @@ class CompanySelectionFragment : SelectCompanyBase<SelectCompanyBinding, Company
         super.observeViewModel()
         // Observing on viewLifecycleOwner drops the observer when the view is destroyed, so a
         // recreated view never gets duplicate callbacks.
-        viewModel.companies.observe(viewLifecycleOwner) { companies ->
+        getViewModel().companies.observe(viewLifecycleOwner) { companies ->
             onCompaniesChanged(companies)
         }
     }
@@ -97,14 +97,14 @@ class CompanySelectionFragment : SelectCompanyBase<SelectCompanyBinding, Company
             // onSearchTextChanged.
             lifecycleScope.launchWhenStarted {
                 binding.etSearch.asSearchBar {
-                    viewModel.onSearchTextChanged(it)
+                    getViewModel().onSearchTextChanged(it)
                 }
             }
             // loadMore runs only while isLoading is false, so one scroll cannot start
             // overlapping page loads.
             rvCompanies.addLoadMoreListener(
-                onLoadMore = { viewModel.loadMore() },
-                isLoading = { viewModel.isLoading() }
+                onLoadMore = { getViewModel().loadMore() },
+                isLoading = { getViewModel().isLoading() }
             )
         }
     }

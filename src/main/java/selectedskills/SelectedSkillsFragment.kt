@@ -20,9 +20,9 @@ import mobile.SkillsWishlistReason
  */
 class SelectedSkillsFragment : BaseViewModelFragment<SkillWishDetailBinding, CalveVelDetailViewModel>() {
 
-    private val viewModel: CalveVelDetailViewModel by viewModels()
+    private val viewModelLazy: Lazy<CalveVelDetailViewModel> = viewModels()
 
-    override fun getViewModel(): CalveVelDetailViewModel = viewModel
+    override fun getViewModel(): CalveVelDetailViewModel = viewModelLazy.value
 
     override fun getScreenName(): String = "SelectedSkillsFragment"
 
@@ -33,25 +33,25 @@ class SelectedSkillsFragment : BaseViewModelFragment<SkillWishDetailBinding, Cal
         val reasons = SkillReasonProvider.reasons(requireContext())
         with(binding) {
             tvInterestHeading.setText(R.string.title_profile_add_wishlist_skills)
-            tvSubHeading.text = viewModel.getSelectedSkills().joinToString(", ") { it.name }
+            tvSubHeading.text = getViewModel().getSelectedSkills().joinToString(", ") { it.name }
             tilReason.setHint(R.string.text_profile_reason)
             tilTransition.setHint(R.string.text_profile_role_to_transition)
             btnDone.setText(R.string.global_save)
             reasonInput.setAdapter(ArrayAdapter(requireContext(), android.R.layout.simple_list_item_1, reasons.map { it.reasonText }))
-            reasonInput.setOnItemClickListener { _, _, position, _ -> viewModel.setReason(reasons[position].reason) }
-            transitionInput.doAfterTextChanged { viewModel.setTransitionRole(it?.toString().orEmpty().trim()) }
-            btnDone.setOnClickListener { viewModel.addSkills(transitionInput.text?.toString().orEmpty().trim()) }
+            reasonInput.setOnItemClickListener { _, _, position, _ -> getViewModel().setReason(reasons[position].reason) }
+            transitionInput.doAfterTextChanged { getViewModel().setTransitionRole(it?.toString().orEmpty().trim()) }
+            btnDone.setOnClickListener { getViewModel().addSkills(transitionInput.text?.toString().orEmpty().trim()) }
         }
     }
 
     override fun observeViewModel() {
         super.observeViewModel()
-        viewModel.getReasonLiveData().observe(viewLifecycleOwner) { reason ->
+        getViewModel().getReasonLiveData().observe(viewLifecycleOwner) { reason ->
             // The role field is asked for only when the reason is a change of tracks.
             binding.tilTransition.visibility =
                 if (reason == SkillsWishlistReason.SWR_CHANGE_TRACKS) View.VISIBLE else View.GONE
         }
-        viewModel.getSaveEnabledLiveData().observe(viewLifecycleOwner) { enabled ->
+        getViewModel().getSaveEnabledLiveData().observe(viewLifecycleOwner) { enabled ->
             binding.btnDone.isEnabled = enabled
         }
     }

@@ -27,9 +27,9 @@ import me.melmerex.android.views.profile.education.add.education_details.Educati
 
 class EducationDetailsFragment: EducationDetailsInjectableFragment<EducationDetailsBinding, EducationDetailsViewModel>() {
 
-    private val viewModel: EducationDetailsViewModel by viewModels()
+    private val viewModelLazy: Lazy<EducationDetailsViewModel> = viewModels()
 
-    override fun getViewModel(): EducationDetailsViewModel = viewModel
+    override fun getViewModel(): EducationDetailsViewModel = viewModelLazy.value
 
     override fun getScreenName() = "EducationDetailsFragment"
 
@@ -66,28 +66,28 @@ class EducationDetailsFragment: EducationDetailsInjectableFragment<EducationDeta
     override fun observeViewModel() {
         super.observeViewModel()
 
-        viewModel.isSaveEnabledData.observe(viewLifecycleOwner) { saveEnabled ->
+        getViewModel().isSaveEnabledData.observe(viewLifecycleOwner) { saveEnabled ->
             binding.saveButton.isEnabled = saveEnabled
         }
-        viewModel.startDateData.observe(viewLifecycleOwner) { startDate ->
+        getViewModel().startDateData.observe(viewLifecycleOwner) { startDate ->
             binding.dateRange.setStartDate(startDate)
         }
-        viewModel.endDateData.observe(viewLifecycleOwner) { endDate ->
+        getViewModel().endDateData.observe(viewLifecycleOwner) { endDate ->
             binding.dateRange.setEndDate(endDate)
         }
-        viewModel.logoData.observe(viewLifecycleOwner) { companyLogoUri ->
+        getViewModel().logoData.observe(viewLifecycleOwner) { companyLogoUri ->
             TransitionManager.beginDelayedTransition(binding.root)
             binding.companyLogo.setImageUri(companyLogoUri, ImagePlaceholder.EDUCATION)
             // The generic placeholder stays hidden once any logo has been set.
             binding.ivPlaceholder.isVisible = false
         }
-        viewModel.locationData.observe(viewLifecycleOwner) { location ->
+        getViewModel().locationData.observe(viewLifecycleOwner) { location ->
             binding.locationInput.setText(location.name)
         }
-        viewModel.qualificationData.observe(viewLifecycleOwner) { qualification ->
+        getViewModel().qualificationData.observe(viewLifecycleOwner) { qualification ->
             binding.qualificationInput.setText(qualification.name)
         }
-        viewModel.educationInstitutionSourceData.observe(viewLifecycleOwner) { institution ->
+        getViewModel().educationInstitutionSourceData.observe(viewLifecycleOwner) { institution ->
             binding.instituteNameLayout.editText?.setText(institution.networkName)
             TransitionManager.beginDelayedTransition(binding.root)
             binding.companyLogo.setImageWithPlaceholder(
@@ -106,19 +106,19 @@ class EducationDetailsFragment: EducationDetailsInjectableFragment<EducationDeta
             // directly so the name is held before the text-change collection below starts.
             arguments?.getString("extra_create_institute_name")?.let {
                 instituteNameLayout.editText?.setText(it)
-                viewModel.setName(it)
+                getViewModel().setName(it)
             }
 
             // The collection is suspended whenever the fragment is below STARTED.
             lifecycleScope.launchWhenStarted {
                 instituteNameLayout.editText?.textChanges()?.collect {
-                    viewModel.setName(it)
+                    getViewModel().setName(it)
                 }
             }
 
             lifecycleScope.launchWhenStarted {
                 instituteUrlLayout.editText?.textChanges()?.collect {
-                    viewModel.setWebsite(it)
+                    getViewModel().setWebsite(it)
                 }
             }
 
@@ -127,12 +127,12 @@ class EducationDetailsFragment: EducationDetailsInjectableFragment<EducationDeta
             dateRange.setListener(object : KlDateView.OnKlDateClickListener {
                 override fun onStartDateChanged(startDate: Long?) {
                     // A cleared start date reaches the view model as 0, not null.
-                    viewModel.setStartDate(startDate ?: 0)
+                    getViewModel().setStartDate(startDate ?: 0)
                 }
 
                 override fun onEndDateChanged(endDate: Long?) {
                     // A cleared end date reaches the view model as 0, not null.
-                    viewModel.setEndDate(endDate ?: 0)
+                    getViewModel().setEndDate(endDate ?: 0)
                 }
 
                 override fun onError(errorMessage: String) {
@@ -155,19 +155,19 @@ class EducationDetailsFragment: EducationDetailsInjectableFragment<EducationDeta
 
     private fun onLocationPicked(result: location.select.LocationSelection.Result) {
         // A null location, as when nothing was picked, is ignored and the previous value stays.
-        result.location?.let(viewModel::setLocation)
+        result.location?.let(getViewModel()::setLocation)
     }
 
     private fun onQualificationPicked(result: QualificationSelectionContract.QualificationSelectionResult) {
         // A null qualification is ignored and the previous value stays.
-        result.qualification?.let(viewModel::setQualification)
+        result.qualification?.let(getViewModel()::setQualification)
     }
 
     private fun onImagePickClick(view: View) {
         ImagePickerFragment.Builder()
             .setMaxCount(1)
             .setSelectionCallback { selectedImages ->
-                selectedImages.firstOrNull()?.let(viewModel::setLogo)
+                selectedImages.firstOrNull()?.let(getViewModel()::setLogo)
             }
             .setErrorCallback {
                 MelmerexErrorDialog.create(
@@ -179,7 +179,7 @@ class EducationDetailsFragment: EducationDetailsInjectableFragment<EducationDeta
     }
 
     private fun onSaveClick(view: View) {
-        viewModel.save()
+        getViewModel().save()
     }
 
 

@@ -21,9 +21,9 @@ class MediaManageTagCertificationFragment :
      * This view model is scoped to the activity, so other fragments of the same activity share its
      * selections.
      */
-    private val viewModel by activityViewModels<MediaManageTagViewModel>()
+    private val viewModelLazy = activityViewModels<MediaManageTagViewModel>()
 
-    override fun getViewModel(): MediaManageTagViewModel = viewModel
+    override fun getViewModel(): MediaManageTagViewModel = viewModelLazy.value
     private val adapter = GenericAdapter()
 
     override fun createBinding2(
@@ -41,8 +41,8 @@ class MediaManageTagCertificationFragment :
         super.observeViewModel()
         // The count follows filteredCertifications, which is a separate stream from the list. The
         // count and the list therefore update independently.
-        viewModel.filteredCertifications.observe(viewLifecycleOwner, ::updateSelectedCount)
-        viewModel.certificationsLive.observe(viewLifecycleOwner, ::submitTags)
+        getViewModel().filteredCertifications.observe(viewLifecycleOwner, ::updateSelectedCount)
+        getViewModel().certificationsLive.observe(viewLifecycleOwner, ::submitTags)
     }
 
     private fun updateSelectedCount(filteredCertifications: List<MediaCertificationTag>) {
@@ -59,7 +59,7 @@ class MediaManageTagCertificationFragment :
     private fun submitTags(certificationTags: List<MediaCertificationTag>) {
         adapter.updateData(certificationTags.map { certification ->
             MediaTagItem(certification, onCheckChanged = { isChecked ->
-                viewModel.toggleCertification(certification, isChecked)
+                getViewModel().toggleCertification(certification, isChecked)
             })
         })
     }

@@ -21,9 +21,9 @@ class MediaSkillTagFragment : MediaTagSheetFragment<MediaManageTagSkillFragmentB
      * Shared with the host activity, so this sheet reads and toggles the same tag state as the
      * activity's other fragments.
      */
-    private val viewModel: MediaManageTagViewModel by activityViewModels()
+    private val viewModelLazy: Lazy<MediaManageTagViewModel> = activityViewModels()
 
-    override fun getViewModel(): MediaManageTagViewModel = viewModel
+    override fun getViewModel(): MediaManageTagViewModel = viewModelLazy.value
 
     override fun getScreenName(): String = "MediaManageTagSkillFragment"
 
@@ -45,15 +45,15 @@ class MediaSkillTagFragment : MediaTagSheetFragment<MediaManageTagSkillFragmentB
     override fun observeViewModel() {
         super.observeViewModel()
 
-        viewModel.filteredSkills.observe(viewLifecycleOwner) {
+        getViewModel().filteredSkills.observe(viewLifecycleOwner) {
             // The count comes from filteredSkills, not from the list shown below, so it can differ
             // from the number of rows.
             binding.tvSelected.text = getString(R.string.text_profile_tags_selected_count, it.size)
         }
 
-        viewModel.skillsLive.observe(viewLifecycleOwner) { skills ->
+        getViewModel().skillsLive.observe(viewLifecycleOwner) { skills ->
             adapter.updateData(skills.map { skill ->
-                SkillTagItem(skill) { checked -> viewModel.toggleSkill(skill, checked) }
+                SkillTagItem(skill) { checked -> getViewModel().toggleSkill(skill, checked) }
             })
         }
     }

@@ -14,9 +14,9 @@ class SkillRatingFragment : SkillRatingBase<SkillRatingLayoutBinding, SkillRatin
 
     override fun getScreenName(): String = "SkillRatingFragment"
 
-    private val viewModel: SkillRatingViewModel by viewModels()
+    private val viewModelLazy: Lazy<SkillRatingViewModel> = viewModels()
 
-    override fun getViewModel(): SkillRatingViewModel = viewModel
+    override fun getViewModel(): SkillRatingViewModel = viewModelLazy.value
 
     /**
      * Created with the fragment, so the same adapter is reattached on each view creation.
@@ -32,7 +32,7 @@ class SkillRatingFragment : SkillRatingBase<SkillRatingLayoutBinding, SkillRatin
 
         // Bound to the view lifecycle, so updates stop when the view is destroyed and start fresh
         // when it is recreated.
-        viewModel.onDisplayData.observe(viewLifecycleOwner, ::updateSkills)
+        getViewModel().onDisplayData.observe(viewLifecycleOwner, ::updateSkills)
     }
 
     override fun setupViews() {
@@ -70,7 +70,7 @@ class SkillRatingFragment : SkillRatingBase<SkillRatingLayoutBinding, SkillRatin
     // region onClick handlers
     private fun onConfirmClicked(view: View) {
         // Uses whatever competencies were chosen so far; the clicked view is ignored.
-        viewModel.addSkills()
+        getViewModel().addSkills()
     }
     // endregion
 }

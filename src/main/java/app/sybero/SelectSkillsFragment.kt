@@ -26,9 +26,9 @@ import recommendations.skills.SkillAdapter
 class SelectSkillsFragment : BaseSelectSkillsFragment<FragmentRecommendationsSelectSkillsBinding, AskMakeRecommendationViewModel>() {
    private val TAG = "SelectSkillsFragment"
 
-   private val viewModel: AskMakeRecommendationViewModel by activityViewModels()
+   private val viewModelLazy: Lazy<AskMakeRecommendationViewModel> = activityViewModels()
 
-   override fun getViewModel(): AskMakeRecommendationViewModel = viewModel
+   override fun getViewModel(): AskMakeRecommendationViewModel = viewModelLazy.value
 
    override fun getScreenName(): String = TAG
 
@@ -37,7 +37,7 @@ class SelectSkillsFragment : BaseSelectSkillsFragment<FragmentRecommendationsSel
 
       // Runs on every start, so the skill list reloads each time the fragment becomes visible
       // again.
-      viewModel.refreshSkills()
+      getViewModel().refreshSkills()
    }
 
    @Suppress("UNUSED_PARAMETER")
@@ -56,10 +56,10 @@ class SelectSkillsFragment : BaseSelectSkillsFragment<FragmentRecommendationsSel
       binding.tvTitle.text = getString(R.string.heading_profile_select_skills, 3)
 
       adapter = SkillAdapter {
-         viewModel.selectSkill(it)
+         getViewModel().selectSkill(it)
       }
       selectedSkillsAdapter = RecommendedSkillAdapter {
-         viewModel.deselectSkill(it)
+         getViewModel().deselectSkill(it)
       }
 
       binding.rvChipsScroll.adapter = selectedSkillsAdapter
@@ -73,7 +73,7 @@ class SelectSkillsFragment : BaseSelectSkillsFragment<FragmentRecommendationsSel
       // The search bar is wired only once the lifecycle reaches STARTED.
       lifecycleScope.launchWhenStarted {
          binding.etSearch.asSearchBar {
-            viewModel.searchSkills(it)
+            getViewModel().searchSkills(it)
          }
       }
 
@@ -81,13 +81,13 @@ class SelectSkillsFragment : BaseSelectSkillsFragment<FragmentRecommendationsSel
       // More pages are requested only while the view model reports no load in progress, which
       // avoids duplicate requests.
       binding.rvSkills.addLoadMoreListener(onLoadMore = {
-         viewModel.refresh()
+         getViewModel().refresh()
       }, isLoading = {
-         viewModel.isLoading()
+         getViewModel().isLoading()
       })
 
       // The add-skills control is hidden when making a recommendation and shown otherwise.
-      binding.btnAddSkills.visibility = if (viewModel.isMakeRecommendation) View.GONE else View.VISIBLE
+      binding.btnAddSkills.visibility = if (getViewModel().isMakeRecommendation) View.GONE else View.VISIBLE
       binding.btnAllSkills.visibility = View.GONE
 
       binding.btnNext.setOnClickListener { view -> onAddSkillsClicked(view) }
@@ -103,15 +103,15 @@ class SelectSkillsFragment : BaseSelectSkillsFragment<FragmentRecommendationsSel
       super.observeViewModel()
 
       // Observers are bound to the view lifecycle, so they stop when the view is destroyed.
-      viewModel.skillsLiveData.observe(viewLifecycleOwner) {
+      getViewModel().skillsLiveData.observe(viewLifecycleOwner) {
          updateSkillList(it)
       }
 
-      viewModel.selectedItemsLive.observe(viewLifecycleOwner) {
+      getViewModel().selectedItemsLive.observe(viewLifecycleOwner) {
          updateSelectedSkills(it)
       }
 
-      viewModel.hasSkills.observe(viewLifecycleOwner) {
+      getViewModel().hasSkills.observe(viewLifecycleOwner) {
          updateNextButton(it)
       }
    }

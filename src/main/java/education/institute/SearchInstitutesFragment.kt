@@ -23,9 +23,9 @@ class SearchInstitutesFragment :
         fun newInstance() = SearchInstitutesFragment()
     }
 
-    private val viewModel: SearchInstitutesViewModel by viewModels()
+    private val viewModelLazy: Lazy<SearchInstitutesViewModel> = viewModels()
 
-    override fun getViewModel(): SearchInstitutesViewModel = viewModel
+    override fun getViewModel(): SearchInstitutesViewModel = viewModelLazy.value
 
     private lateinit var adapter: InstituteAdapter
 
@@ -57,7 +57,7 @@ class SearchInstitutesFragment :
 
     override fun observeViewModel() {
         super.observeViewModel()
-        viewModel.results.observe(viewLifecycleOwner) { items -> submitList(items) }
+        getViewModel().results.observe(viewLifecycleOwner) { items -> submitList(items) }
     }
 
     override fun setupViews() {
@@ -80,10 +80,10 @@ class SearchInstitutesFragment :
         // Search text reaches the view model only while the view is at least started.
         lifecycleScope.launchWhenStarted {
             binding.etSearch.asSearchBar {
-                viewModel.updateSearchText(it)
+                getViewModel().updateSearchText(it)
             }
         }
         // Paging calls loadMore and checks isLoading as its loading state.
-        binding.rvSkills.addLoadMoreListener(onLoadMore = { viewModel.loadMore() }, isLoading = { viewModel.isLoading() })
+        binding.rvSkills.addLoadMoreListener(onLoadMore = { getViewModel().loadMore() }, isLoading = { getViewModel().isLoading() })
     }
 }

@@ -36,7 +36,7 @@ class OpportunityFragment :
     /**
      * Fragment-scoped. getViewModel returns this same instance, so the base class shares it.
      */
-    private val viewModel: OpportunityViewModel by viewModels()
+    private val viewModelLazy: Lazy<OpportunityViewModel> = viewModels()
 
     @Inject
     lateinit var kpcSettingsHelper: KPCSettingsHelper
@@ -45,7 +45,7 @@ class OpportunityFragment :
 
     override fun getScreenName(): String = TAG2
 
-    override fun getViewModel(): OpportunityViewModel = viewModel
+    override fun getViewModel(): OpportunityViewModel = viewModelLazy.value
 
     override fun createBinding2(
         layoutInflater: LayoutInflater,
@@ -57,7 +57,7 @@ class OpportunityFragment :
         super.observeViewModel()
         // Observed with viewLifecycleOwner so updates stop once the view is destroyed and binding
         // is not touched afterward.
-        viewModel.stateLiveData.observe(viewLifecycleOwner) { it?.let(this::updateTabCounts) }
+        getViewModel().stateLiveData.observe(viewLifecycleOwner) { it?.let(this::updateTabCounts) }
     }
 
     override fun setupViews() {

@@ -43,10 +43,10 @@ class RecommendationDetailFragment :
      * Scoped to the host activity, so the users and skills chosen on other screens of that
      * activity are seen here.
      */
-    private val viewModel by activityViewModels<AskMakeRecommendationViewModel>()
+    private val viewModelLazy = activityViewModels<AskMakeRecommendationViewModel>()
 
     override fun getViewModel(): AskMakeRecommendationViewModel {
-        return viewModel
+        return viewModelLazy.value
     }
 
     private lateinit var selectedSkillsAdapter: RecommendedSkillAdapter
@@ -67,11 +67,11 @@ class RecommendationDetailFragment :
         super.observeViewModel()
 
         // The submit button is enabled only while the search text is not blank.
-        viewModel.isSearchNotBlank.observe(viewLifecycleOwner) {
+        getViewModel().isSearchNotBlank.observe(viewLifecycleOwner) {
             bindSubmitEnabled(it)
         }
-        viewModel.selectedItemsLive.observe(viewLifecycleOwner, ::bindSelectedSkills)
-        viewModel.selectedUsersLiveData.observe(viewLifecycleOwner, ::bindRecommendationHeading)
+        getViewModel().selectedItemsLive.observe(viewLifecycleOwner, ::bindSelectedSkills)
+        getViewModel().selectedUsersLiveData.observe(viewLifecycleOwner, ::bindRecommendationHeading)
     }
 
     private fun bindSubmitEnabled(enabled: Boolean) {
@@ -87,7 +87,7 @@ class RecommendationDetailFragment :
      */
     private fun bindRecommendationHeading(list: List<RecommendationListUser>) {
         // Making a recommendation names only the first user.
-        if (viewModel.isMakeRecommendation) {
+        if (getViewModel().isMakeRecommendation) {
             binding.tvTitle.text = getString(
                 R.string.subheading_profile_make_recommendation,
                 list[0].user?.firstName.orEmpty(),
@@ -114,7 +114,7 @@ class RecommendationDetailFragment :
                 }
         }
 
-        binding.btnAskRecommendation.text = if (viewModel.isMakeRecommendation) {
+        binding.btnAskRecommendation.text = if (getViewModel().isMakeRecommendation) {
             getString(
                 R.string.text_profile_recommend_user,
                 list.first().user?.firstName,
@@ -128,24 +128,24 @@ class RecommendationDetailFragment :
     private fun onSubmitClicked(view: View) {
         // The keyboard is hidden before the request starts.
         hideKeyboardForFragment()
-        if (viewModel.isMakeRecommendation) {
-            viewModel.recommendUser()
+        if (getViewModel().isMakeRecommendation) {
+            getViewModel().recommendUser()
         } else {
-            viewModel.askForRecommendation()
+            getViewModel().askForRecommendation()
         }
     }
 
     override fun setupViews() {
         // Removing a chip goes through the view model, which then sends the updated skill list
         // back to bindSelectedSkills.
-        selectedSkillsAdapter = RecommendedSkillAdapter { viewModel.deselectSkillKeepOne(it) }
+        selectedSkillsAdapter = RecommendedSkillAdapter { getViewModel().deselectSkillKeepOne(it) }
         binding.rvChipsScroll.adapter = selectedSkillsAdapter
         // Text changes are collected only while the fragment is at least started and are passed to
         // the view model one by one.
         lifecycleScope.launchWhenStarted {
             binding.tilAskRecommendation.editText?.textChanges()
                 ?.collect {
-                    viewModel.setSearchText(it)
+                    getViewModel().setSearchText(it)
                 }
         }
         binding.btnAskRecommendation.setOnClickListener { onSubmitClicked(it) }

@@ -27,13 +27,13 @@ class SkillSelectionFragment: SkillSelectionBase<SkillSelectionFragmentBinding, 
 
     override fun getScreenName() = "SelectSkillsFragment"
 
-    private val viewModel: SkillSelectionViewModel by viewModels()
+    private val viewModelLazy: Lazy<SkillSelectionViewModel> = viewModels()
 
-    override fun getViewModel(): SkillSelectionViewModel = viewModel
+    override fun getViewModel(): SkillSelectionViewModel = viewModelLazy.value
 
     /**
      * Both adapters live as long as the fragment, across view re-creation; as inner classes they
-     * reach viewModel only when a holder is created.
+     * reach getViewModel() only when a holder is created.
      */
     private val selectedAdapter = SelectedSkillsAdapter(ItemDiffCallback())
 
@@ -47,7 +47,7 @@ class SkillSelectionFragment: SkillSelectionBase<SkillSelectionFragmentBinding, 
         // Removal goes through the view model; the chip disappears only when
         // selectedSkillsLiveData emits the new list.
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            SelectedSkillViewHolder.create(parent) { skill -> viewModel.removeSkill(skill) }
+            SelectedSkillViewHolder.create(parent) { skill -> getViewModel().removeSkill(skill) }
 
         override fun onViewRecycled(holder: SelectedSkillViewHolder) {
             holder.onRecycled()
@@ -61,7 +61,7 @@ class SkillSelectionFragment: SkillSelectionBase<SkillSelectionFragmentBinding, 
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) =
-            SuggestedSkillViewHolder.create(parent) { skill -> viewModel.addSkill(skill) }
+            SuggestedSkillViewHolder.create(parent) { skill -> getViewModel().addSkill(skill) }
 
         override fun onViewRecycled(holder: SuggestedSkillViewHolder) {
             holder.onRecycled()
@@ -71,7 +71,7 @@ class SkillSelectionFragment: SkillSelectionBase<SkillSelectionFragmentBinding, 
 
     override fun observeViewModel() {
         super.observeViewModel()
-        viewModel.apply {
+        getViewModel().apply {
             // Observed with viewLifecycleOwner so each recreated view registers fresh observers
             // and the old ones stop with the old view.
             getFilteredSkills().observe(viewLifecycleOwner) { skills ->
@@ -122,20 +122,20 @@ class SkillSelectionFragment: SkillSelectionBase<SkillSelectionFragmentBinding, 
         lifecycleScope.launchWhenStarted {
             // Held by launchWhenStarted until the fragment is at least started; this scope is the
             // fragment's, not the view's.
-            binding.etSearch.asSearchBar(viewModel::setSearchText)
+            binding.etSearch.asSearchBar(getViewModel()::setSearchText)
         }
         //Scroll
         binding.rvSkills.addLoadMoreListener(
-            onLoadMore = { viewModel.loadMore() },
-            isLoading = { viewModel.isLoading() }
+            onLoadMore = { getViewModel().loadMore() },
+            isLoading = { getViewModel().isLoading() }
         )
         //Next Button
         binding.btnAddSkill.setOnClickListener {
             // The host must be AddASkillActivity or AddSynoRioActivity; any other activity
             // fails the cast with ClassCastException.
             when(requireActivity()) {
-                is AddASkillActivity -> (requireActivity() as AddASkillActivity).showSelectedSkills(viewModel.getSelectedSkills())
-                else -> (requireActivity() as AddSynoRioActivity).showSelectedSkills(viewModel.getSelectedSkills())
+                is AddASkillActivity -> (requireActivity() as AddASkillActivity).showSelectedSkills(getViewModel().getSelectedSkills())
+                else -> (requireActivity() as AddSynoRioActivity).showSelectedSkills(getViewModel().getSelectedSkills())
             }
         }
     }

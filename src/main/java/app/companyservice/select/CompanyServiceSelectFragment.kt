@@ -16,9 +16,9 @@ class CompanyServiceSelectFragment : BaseViewModelFragment<ActivityCompanyServic
     /**
      * activityViewModels shares one instance with the host activity and its other fragments.
      */
-    private val viewModel by activityViewModels<CompanyServiceSelectViewModel>()
+    private val viewModelLazy = activityViewModels<CompanyServiceSelectViewModel>()
 
-    override fun getViewModel(): CompanyServiceSelectViewModel = viewModel
+    override fun getViewModel(): CompanyServiceSelectViewModel = viewModelLazy.value
 
     override fun createBinding2(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ActivityCompanyServiceAddSelectTypeBinding {
         return ActivityCompanyServiceAddSelectTypeBinding.inflate(inflater, container, false)
@@ -33,7 +33,7 @@ class CompanyServiceSelectFragment : BaseViewModelFragment<ActivityCompanyServic
 
         // Tied to viewLifecycleOwner, so updates stop once the view is destroyed and
         // requireBinding is not reached without a view.
-        viewModel.stateLiveData.observe(viewLifecycleOwner) { state -> state?.let {
+        getViewModel().stateLiveData.observe(viewLifecycleOwner) { state -> state?.let {
             requireBinding().apply {
                 // A count of zero shows the blank string. A count of 3 passes 3 to
                 // global_x_selected.
@@ -50,8 +50,8 @@ class CompanyServiceSelectFragment : BaseViewModelFragment<ActivityCompanyServic
 
         val b = requireBinding()
 
-        b.clProduct.setOnClickListener { viewModel.selectProductsTab() }
-        b.clService.setOnClickListener { viewModel.selectServicesTab() }
+        b.clProduct.setOnClickListener { getViewModel().selectProductsTab() }
+        b.clService.setOnClickListener { getViewModel().selectServicesTab() }
         b.btnCancel.setOnClickListener { requireActivity().onBackPressed() }
         // Assumes the host is CompanyServiceSelectActivity. Any other host throws
         // ClassCastException.

@@ -35,7 +35,7 @@ class EmailCriteriaFragment :
   NetworkCriteriaFirstHiltFragment<AcceptanceCriteriaEmailBinding, NetworkAcceptanceCriteriaViewModel>() {
   override fun getScreenName() = "NetworkAcceptanceCriteriaEmailFragment"
 
-  private val viewModel: NetworkAcceptanceCriteriaViewModel by
+  private val viewModelLazy: Lazy<NetworkAcceptanceCriteriaViewModel> =
     LifecycleViewModelLazy(
       NetworkAcceptanceCriteriaViewModel::class,
       ActivityViewModelStoreProducer(this),
@@ -43,7 +43,7 @@ class EmailCriteriaFragment :
       ActivityLifecycleProducer(this),
     )
 
-  override fun getViewModel() = viewModel
+  override fun getViewModel() = viewModelLazy.value
 
   override fun createBinding2(
     inflater: LayoutInflater,
@@ -54,10 +54,10 @@ class EmailCriteriaFragment :
   override fun observeViewModel() {
     super.observeViewModel()
 
-    viewModel.addedEmail.observe(viewLifecycleOwner) { showEmailAddedDialog(it) }
-    viewModel.getNetworkInfo().observe(viewLifecycleOwner) { updateNetworkHeader(it) }
-    viewModel.stateLiveData.observe(viewLifecycleOwner) { state -> state?.let { renderEmailDomains(it) } }
-    viewModel.questions.observe(viewLifecycleOwner) { updateAlternativeHeading(it) }
+    getViewModel().addedEmail.observe(viewLifecycleOwner) { showEmailAddedDialog(it) }
+    getViewModel().getNetworkInfo().observe(viewLifecycleOwner) { updateNetworkHeader(it) }
+    getViewModel().stateLiveData.observe(viewLifecycleOwner) { state -> state?.let { renderEmailDomains(it) } }
+    getViewModel().questions.observe(viewLifecycleOwner) { updateAlternativeHeading(it) }
   }
 
   override fun setupViews() {
@@ -89,7 +89,7 @@ class EmailCriteriaFragment :
     )
     when (state.autoAddDomains.size) {
       // With no auto-add domains this email step has nothing to offer, so the flow is cancelled.
-      0 -> viewModel.cancel()
+      0 -> getViewModel().cancel()
       1 -> {
         requireBinding().emailLayoutValue.setText(
           "@" + (state.autoAddDomains.firstOrNull()?.domain ?: "")
@@ -102,13 +102,13 @@ class EmailCriteriaFragment :
             getString(
               R.string.onboarding_acceptance_criteria_auto_accept_one_heading,
               domain,
-              viewModel.getNetworkInfo().value?.name ?: "",
+              getViewModel().getNetworkInfo().value?.name ?: "",
             )
           }
       }
       else -> {
         requireBinding().heading.text =
-          (viewModel.getNetworkInfo().value?.name ?: "").let { value ->
+          (getViewModel().getNetworkInfo().value?.name ?: "").let { value ->
             getString(
               R.string.onboarding_acceptance_criteria_auto_accept_multiple_heading,
               value,
@@ -227,7 +227,7 @@ class EmailCriteriaFragment :
       BottomSheetBuilderWrapper.create(requireContext())
         .setTitle(
           R.string.onboarding_email_added_confirmation_body,
-          viewModel.getNetworkInfo().value?.name ?: "",
+          getViewModel().getNetworkInfo().value?.name ?: "",
           email.email,
         )
         .setRightAction(ConfirmAddedEmailClickListener(this))
@@ -246,7 +246,7 @@ class EmailCriteriaFragment :
   private class ConfirmAddedEmailClickListener(private val fragment: EmailCriteriaFragment) :
     BottomSheetDialog.ButtonAction(R.string.onboarding_email_added_confirmation_button) {
     override fun onClick(view: View) {
-      fragment.viewModel.onSend()
+      fragment.getViewModel().onSend()
     }
   }
 
@@ -255,7 +255,7 @@ class EmailCriteriaFragment :
     private val email: Email,
   ) : BottomSheetDialog.ButtonAction(R.string.onboarding_email_added_resend_button) {
     override fun onClick(view: View) {
-      fragment.viewModel.resentVerificationLink(email)
+      fragment.getViewModel().resentVerificationLink(email)
     }
   }
 
@@ -273,7 +273,7 @@ class EmailCriteriaFragment :
 
     // Reads the current state rather than waiting for it, because either observer may fire first
     // and both write the heading.
-    val domains = viewModel.currentState().autoAddDomains
+    val domains = getViewModel().currentState().autoAddDomains
 
     when (domains.size) {
       0 -> {}
@@ -298,19 +298,19 @@ class EmailCriteriaFragment :
   }
 
   private fun onSkipClick(view: View) {
-    viewModel.cancel()
+    getViewModel().cancel()
   }
 
   private fun onSubmitEmailClick(view: View) {
     // A null text is passed through unchanged.
-    viewModel.addEmail(requireBinding().emailLayoutValue.text?.toString())
+    getViewModel().addEmail(requireBinding().emailLayoutValue.text?.toString())
   }
 
   private fun onViewQuestionsClick(view: View) {
-    viewModel.showQuestions()
+    getViewModel().showQuestions()
   }
 
   private fun onSendRequestClick(view: View) {
-    viewModel.requestToJoin()
+    getViewModel().requestToJoin()
   }
 }

@@ -25,14 +25,14 @@ class AddWorkHistoryFragment : WorkHistoryDetailsBase<WorkHistoryPositionsBindin
 
     override fun getScreenName(): String = "AddWorkHistoryFragment"
 
-    private val viewModel: AddWorkHistoryViewModel by LifecycleViewModelLazy(
+    private val viewModelLazy: Lazy<AddWorkHistoryViewModel> = LifecycleViewModelLazy(
         AddWorkHistoryViewModel::class,
         OwnerViewModelStoreProducer(FragmentProducer(this)),
         FragmentViewModelFactoryGetter(this),
         FragmentLifecycleProducer(this)
     )
 
-    override fun getViewModel(): AddWorkHistoryViewModel = viewModel
+    override fun getViewModel(): AddWorkHistoryViewModel = viewModelLazy.value
 
     companion object {
         fun newInstance(
@@ -74,9 +74,9 @@ class AddWorkHistoryFragment : WorkHistoryDetailsBase<WorkHistoryPositionsBindin
 
         // Tied to viewLifecycleOwner, so the observers stop when the view is destroyed and are not
         // duplicated when it is recreated.
-        viewModel.startDateLiveData.observe(viewLifecycleOwner) { onStartDateChanged(it) }
-        viewModel.endDateLiveData.observe(viewLifecycleOwner) { onEndDateChanged(it) }
-        viewModel.currentlyWorkingLiveData.observe(viewLifecycleOwner) { onOngoingChanged(it) }
+        getViewModel().startDateLiveData.observe(viewLifecycleOwner) { onStartDateChanged(it) }
+        getViewModel().endDateLiveData.observe(viewLifecycleOwner) { onEndDateChanged(it) }
+        getViewModel().currentlyWorkingLiveData.observe(viewLifecycleOwner) { onOngoingChanged(it) }
     }
 
     override fun setupViews() {
@@ -98,11 +98,11 @@ class AddWorkHistoryFragment : WorkHistoryDetailsBase<WorkHistoryPositionsBindin
             object : KlDateView.OnKlDateClickListener {
                 override fun onStartDateChanged(startDate: Long?) {
                     // A cleared date reaches the view model as 0L, never as null.
-                    viewModel.setStartDate(startDate ?: 0L)
+                    getViewModel().setStartDate(startDate ?: 0L)
                 }
 
                 override fun onEndDateChanged(endDate: Long?) {
-                    viewModel.setEndDate(endDate ?: 0L)
+                    getViewModel().setEndDate(endDate ?: 0L)
                 }
 
                 override fun onError(error: String) {
@@ -144,7 +144,7 @@ class AddWorkHistoryFragment : WorkHistoryDetailsBase<WorkHistoryPositionsBindin
     }
 
     private fun onNextClick(view: View) {
-        viewModel.toggleCurrentlyWorking()
+        getViewModel().toggleCurrentlyWorking()
     }
 
     private fun onSubmitClick(view: View?) {
@@ -154,6 +154,6 @@ class AddWorkHistoryFragment : WorkHistoryDetailsBase<WorkHistoryPositionsBindin
 
         val description = requireBinding().tilRoleDescription.editText?.text?.trim()?.toString() ?: ""
 
-        viewModel.save(roleName, description)
+        getViewModel().save(roleName, description)
     }
 }

@@ -22,9 +22,9 @@ import onboarding3.AuthProvider
  */
 class EmailPasswordFragment : EmailPasswordBaseFragment<SignUpAuthBinding, EmailPasswordViewModel>() {
 
-    private val viewModel: EmailPasswordViewModel by viewModels()
+    private val viewModelLazy: Lazy<EmailPasswordViewModel> = viewModels()
 
-    override fun getViewModel() = viewModel
+    override fun getViewModel() = viewModelLazy.value
 
     override fun getScreenName(): String = "EmailPasswordFragment"
 
@@ -82,7 +82,7 @@ class EmailPasswordFragment : EmailPasswordBaseFragment<SignUpAuthBinding, Email
         }
         binding.passwordLayout.error = null
         hideKeyboardForFragment()
-        viewModel.signUp(email(), password)
+        getViewModel().signUp(email(), password)
     }
 
     /** The account exists and is signed in: the activity opens the personal info step. */
