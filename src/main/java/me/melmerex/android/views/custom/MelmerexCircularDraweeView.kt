@@ -54,7 +54,7 @@ class MelmerexCircularDraweeView : MelmerexSimpleDraweeView {
      */
     constructor(context: Context, hierarchy: GenericDraweeHierarchy): super(context, hierarchy)
 
-    var imageBitmap: Bitmap? = null
+    private var imageBitmap: Bitmap? = null
     var borderEnabled = false
         set(showBorder) {
             field = showBorder

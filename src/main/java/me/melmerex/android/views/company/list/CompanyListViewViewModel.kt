@@ -74,10 +74,6 @@ class CompanyListViewViewModel(
 
         }.asLiveData()
 
-    fun getCompaniesLiveData() = companiesLiveData
-
-    fun getInfoLiveData() = infoLiveData
-
     fun watchCompaniesData()
     {
         // This local extension shadows Kotlin's apply scope function, so apply(event) in update()

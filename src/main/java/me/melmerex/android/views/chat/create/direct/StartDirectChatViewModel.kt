@@ -2,7 +2,6 @@ package me.melmerex.android.views.chat.create.direct
 
 import android.app.Application
 import androidx.compose.runtime.mutableStateListOf
-import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.chat.create.StartChatRepository
 import app.chat.items.CommonNetworkUserItem
 import app.model.NetworkFilterBase
@@ -27,6 +26,7 @@ class StartDirectChatViewModel(
 
   /**
    * Read each time a request is built, so changes apply only from the next page or reload.
+   * The live list, not a copy: a caller's edits change the networks sent in later requests.
    */
   val selectedNetworks = mutableStateListOf<NetworkBasicInfo>()
 
@@ -51,14 +51,6 @@ class StartDirectChatViewModel(
         .build()
       )
       .build()
-  }
-
-  /**
-   * Returns the live list, not a copy, so a caller's edits change the networks sent in later
-   * requests.
-   */
-  fun getSelectedNetworks(): SnapshotStateList<NetworkBasicInfo> {
-    return selectedNetworks
   }
 
   override fun getResponsePage(response: StartChatViewListResponse, page: Int): Int {

@@ -25,7 +25,7 @@ class AccessCodeFragment : AccessCodeHiltFragment<AccessCodeViewModel>(), Lifecy
 
     private val eventsView = EventsViewImpl<AccessCodeLaunchState>()
     override val viewModel: AccessCodeViewModel by viewModels()
-    val screenName: String = "AccessCodeFragment"
+    override fun getScreenName(): String = "AccessCodeFragment"
 
     @Composable
     override fun ScreenView() {
