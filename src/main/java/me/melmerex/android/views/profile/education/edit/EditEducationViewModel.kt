@@ -188,16 +188,8 @@ class EditEducationViewModel(
         }
     }
 
-    fun getWebsiteUrl(): LiveData<String> {
-        return websiteUrl
-    }
-
     fun setWebsiteUrl(site: String) {
         websiteUrlFlow.value = site
-    }
-
-    fun getEndDate(): LiveData<Long> {
-        return endDate
     }
 
     fun setEndDate(endDate: Long?) {
@@ -205,44 +197,20 @@ class EditEducationViewModel(
         endDateData.value = endDate ?: 0L
     }
 
-    fun getInstitution(): LiveData<EducationInstitution> {
-        return institution
-    }
-
     fun setInstitution(institution: EducationInstitution) {
         institutionData.value = institution
-    }
-
-    fun getLocation(): LiveData<Location> {
-        return location
     }
 
     fun setLocation(location: Location) {
         locationData.value = location
     }
 
-    fun getQualification(): LiveData<Qualification> {
-        return qualification
-    }
-
     fun setQualification(qualification: Qualification) {
         qualificationData.value = qualification
     }
 
-    fun getCanSave(): LiveData<Boolean> {
-        return canSave
-    }
-
-    fun getLogo(): LiveData<Uri> {
-        return logo
-    }
-
     fun setLogo(logo: Uri) {
         logoData.value = logo
-    }
-
-    fun getStartDate(): LiveData<Long> {
-        return startDate
     }
 
     fun setStartDate(startDate: Long?) {

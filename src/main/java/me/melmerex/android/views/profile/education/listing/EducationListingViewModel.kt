@@ -118,8 +118,6 @@ class EducationListingViewModel(
 
     fun getEducations(): LiveData<List<UserEducation>> = educations
 
-    fun getEducationInfo(): LiveData<UserEducationInfo?> = educationInfo
-
     fun getOwnedOnly() = ownedOnly
 
     private class FirstEducationInfoFlow(

@@ -53,14 +53,6 @@ class SuggestSkillsListingViewModel(
             .build()
     }
 
-    fun getSearchResults(): LiveData<List<SkillData>> {
-        return searchResults
-    }
-
-    fun getSelectedSkills(): LiveData<List<SkillData>> {
-        return selectedSkills
-    }
-
     /**
      * The page number comes from the response, so the caller's current page is ignored.
      */
