@@ -215,7 +215,7 @@ class AskMakeRecommendationViewModel(
         loadInitial()
     }
 
-    fun setSearchText(it: String) {
-        searchText.value = it
+    override fun setSearchText(it: String?) {
+        searchText.value = it.orEmpty()
     }
 }

@@ -96,11 +96,11 @@ class SkillSelectionViewModel(app: Application, private val repo: SkillsReposito
         sendSearchRequest()
     }
 
-    fun setSearchText(skillName: String) {
+    override fun setSearchText(skillName: String?) {
         // A new search clears accumulated pages and restarts paging, so results from different
         // texts never mix.
         skillResults.value = emptyList()
-        searchText = skillName.trim()
+        searchText = skillName.orEmpty().trim()
         page = -1
         sendSearchRequest()
     }
