@@ -17,7 +17,7 @@ class SettingsEmailsActivity : BaseActivity2<SettingsEmailsBinding>() {
     /**
      * Also returned as the screen name.
      */
-    val tag = "SettingsEmailsActivity"
+    private val tag = "SettingsEmailsActivity"
 
     @Inject
     lateinit var kpcSettingsHelper: KPCSettingsHelper
