@@ -42,15 +42,15 @@ public class BadLanguage extends RealmObject implements CheckedItem<BadLanguage>
     }
 
     /**
-     * Result is 37 + stringHash(text) + 37 + intHash(type). The id is left out, in step with
+     * Result is 37 + stringHashOrZero(text) + 37 + integerHashOrZero(type). The id is left out, in step with
      * equals. Changing this formula gives new records different ids from ones already stored.
      */
     @Override
     public int hashCode() {
         int result = 37;
 
-        result += Util.stringHash(realmGet$text()) + 37;
-        result += Util.intHash(realmGet$type());
+        result += Util.stringHashOrZero(realmGet$text()) + 37;
+        result += Util.integerHashOrZero(realmGet$type());
 
         return result;
     }
@@ -62,7 +62,7 @@ public class BadLanguage extends RealmObject implements CheckedItem<BadLanguage>
 
             // The id is ignored here, so two entries with equal text and type are equal whatever
             // ids they carry.
-            return Util.stringsEqual(rhs.realmGet$text(), realmGet$text()) && Util.objectsEqual(rhs.realmGet$type(), realmGet$type());
+            return Util.areStringsEqual(rhs.realmGet$text(), realmGet$text()) && Util.areIntegersEqual(rhs.realmGet$type(), realmGet$type());
         }
 
         return false;
@@ -78,6 +78,14 @@ public class BadLanguage extends RealmObject implements CheckedItem<BadLanguage>
      */
     public boolean equalTo(BadLanguage other) {
         return equals(other);
+    }
+
+    /**
+     * No check value is stored for a word, so it is 0, as in the other models without one.
+     */
+    @Override
+    public long getCheck() {
+        return 0;
     }
 
     public int getId() {

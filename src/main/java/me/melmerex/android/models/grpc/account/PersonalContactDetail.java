@@ -33,7 +33,7 @@ import io.realm.annotations.PrimaryKey;
  */
 @SuppressWarnings("unused")
 public class PersonalContactDetail extends RealmObject
-        implements AttributedKpcItem, CheckedItem, Parcelable, q1_2 {
+        implements AttributedKpcItem, CheckedItem<PersonalContactDetail>, Parcelable, q1_2 {
     /**
      * These strings equal the private field names below. Renaming a field without updating its
      * constant breaks any lookup by name.
@@ -193,10 +193,10 @@ public class PersonalContactDetail extends RealmObject
 
         PersonalContactDetail other = (PersonalContactDetail) o;
 
-        return Util.equalsLong(other.getKey(), getKey())
-                && Util.equalsInteger(other.getType(), getType())
-                && Util.equalsString(other.getValue(), getValue())
-                && Util.equalsInteger(other.getValueType(), getValueType());
+        return Util.areLongsEqual(other.getKey(), getKey())
+                && Util.areIntegersEqual(other.getType(), getType())
+                && Util.areStringsEqual(other.getValue(), getValue())
+                && Util.areIntegersEqual(other.getValueType(), getValueType());
     }
 
     /**

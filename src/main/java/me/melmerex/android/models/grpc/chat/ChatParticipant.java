@@ -26,7 +26,7 @@ import annotations.Indexed;
  * it was.
  */
 public class ChatParticipant extends RealmObject
-        implements AttributedKpcItem, ChangeTracker, CheckedItem, MentionSuggestion, CacheableEntity, c2_2 {
+        implements AttributedKpcItem, ChangeTracker, CheckedItem<ChatParticipant>, MentionSuggestion, CacheableEntity, c2_2 {
     public static final String KEY = "key";
     /**
      * The chat group key is stored in parentKey, and TYPE names the userType field.
@@ -272,14 +272,14 @@ public class ChatParticipant extends RealmObject
 
         // Each field folds in as result = 37 * result + hash(field), so changing the order of
         // these lines changes every hash value.
-        result = 37 * result + Util.hashLong(realmGet$key());
-        result = 37 * result + Util.hashLong(realmGet$userKey());
-        result = 37 * result + Util.hashString(realmGet$displayName());
-        result = 37 * result + Util.hashString(realmGet$profilePhotoUrl());
-        result = 37 * result + Util.hashInt(realmGet$userType());
-        result = 37 * result + Util.hashBoolean(realmGet$blocked());
-        result = 37 * result + Util.hashBoolean(realmGet$admin());
-        result = 37 * result + Util.hashString(realmGet$position());
+        result = 37 * result + Util.longHashOrZero(realmGet$key());
+        result = 37 * result + Util.longHashOrZero(realmGet$userKey());
+        result = 37 * result + Util.stringHashOrZero(realmGet$displayName());
+        result = 37 * result + Util.stringHashOrZero(realmGet$profilePhotoUrl());
+        result = 37 * result + Util.integerHashOrZero(realmGet$userType());
+        result = 37 * result + Util.booleanHashOrZero(realmGet$blocked());
+        result = 37 * result + Util.booleanHashOrZero(realmGet$admin());
+        result = 37 * result + Util.stringHashOrZero(realmGet$position());
         return result;
     }
 
@@ -294,15 +294,15 @@ public class ChatParticipant extends RealmObject
         }
 
         ChatParticipant other = (ChatParticipant) o;
-        return Util.equalsLong(other.realmGet$key(), realmGet$key())
-                && Util.equalsLong(other.realmGet$key(), realmGet$key())
-                && Util.equalsLong(other.realmGet$userKey(), realmGet$userKey())
-                && Util.equalsString(other.realmGet$displayName(), realmGet$displayName())
-                && Util.equalsString(other.realmGet$profilePhotoUrl(), realmGet$profilePhotoUrl())
-                && Util.equalsInteger(other.realmGet$userType(), realmGet$userType())
-                && Util.equalsBoolean(other.realmGet$blocked(), realmGet$blocked())
-                && Util.equalsBoolean(other.realmGet$admin(), realmGet$admin())
-                && Util.equalsString(other.realmGet$position(), realmGet$position());
+        return Util.areLongsEqual(other.realmGet$key(), realmGet$key())
+                && Util.areLongsEqual(other.realmGet$key(), realmGet$key())
+                && Util.areLongsEqual(other.realmGet$userKey(), realmGet$userKey())
+                && Util.areStringsEqual(other.realmGet$displayName(), realmGet$displayName())
+                && Util.areStringsEqual(other.realmGet$profilePhotoUrl(), realmGet$profilePhotoUrl())
+                && Util.areIntegersEqual(other.realmGet$userType(), realmGet$userType())
+                && Util.areBooleansEqual(other.realmGet$blocked(), realmGet$blocked())
+                && Util.areBooleansEqual(other.realmGet$admin(), realmGet$admin())
+                && Util.areStringsEqual(other.realmGet$position(), realmGet$position());
     }
 
     /**

@@ -16,6 +16,7 @@ import java.util.HashSet;
 import app.util2.AppExtensionsKt;
 
 import me.melmerex.android.R;
+import me.melmerex.android.helpers.EqualsLiteKt;
 import me.melmerex.android.helpers.Util;
 import me.melmerex.android.models.grpc.AttributeDescriptor;
 import me.melmerex.kalidogrpc.ChatGroupState;
@@ -34,7 +35,7 @@ import io.realm.annotations.PrimaryKey;
  * just those names. Only setters that call trackChange feed that set; the others change values
  * silently.
  */
-public class ChatRoom extends RealmObject implements AttributedKpcItem, ChangeTracker, CheckedItem {
+public class ChatRoom extends RealmObject implements AttributedKpcItem, ChangeTracker, CheckedItem<ChatRoom> {
     /**
      * Kept as text although restrictionQuota is an int, so it must be parsed before being stored
      * there.
@@ -432,14 +433,14 @@ public class ChatRoom extends RealmObject implements AttributedKpcItem, ChangeTr
     public void setDeleteMessagesOlderThan(int deleteMessagesOlderThan) {
         // Each guarded setter writes and tracks only when the guard says the value differs, so
         // setting the current value leaves getChanges() untouched.
-        if (!Util.s(realmGet$deleteMessagesOlderThan(), deleteMessagesOlderThan)) {
+        if (!Util.areIntegersEqual(realmGet$deleteMessagesOlderThan(), deleteMessagesOlderThan)) {
             realmSet$deleteMessagesOlderThan(deleteMessagesOlderThan);
             trackChange("deleteMessagesOlderThan");
         }
     }
 
     public void setDescription(String description) {
-        if (!Util.u(realmGet$description(), description)) {
+        if (!Util.areStringsEqual(realmGet$description(), description)) {
             realmSet$description(description);
             trackChange("description");
         }
@@ -454,28 +455,28 @@ public class ChatRoom extends RealmObject implements AttributedKpcItem, ChangeTr
     }
 
     public void setEnforceBlockedWords(boolean enforceBlockedWords) {
-        if (!Util.q(realmGet$enforceBlockedWords(), enforceBlockedWords)) {
+        if (!Util.areBooleansEqual(realmGet$enforceBlockedWords(), enforceBlockedWords)) {
             realmSet$enforceBlockedWords(enforceBlockedWords);
             trackChange("enforceBlockedWords");
         }
     }
 
     public void setEveryoneCanChangeName(boolean everyoneCanChangeName) {
-        if (!Util.q(realmGet$everyoneCanChangeName(), everyoneCanChangeName)) {
+        if (!Util.areBooleansEqual(realmGet$everyoneCanChangeName(), everyoneCanChangeName)) {
             realmSet$everyoneCanChangeName(everyoneCanChangeName);
             trackChange("everyoneCanChangeName");
         }
     }
 
     public void setEveryoneCanInvite(boolean everyoneCanInvite) {
-        if (!Util.q(realmGet$everyoneCanInvite(), everyoneCanInvite)) {
+        if (!Util.areBooleansEqual(realmGet$everyoneCanInvite(), everyoneCanInvite)) {
             realmSet$everyoneCanInvite(everyoneCanInvite);
             trackChange("everyoneCanInvite");
         }
     }
 
     public void setGroupState(int groupState) {
-        if (!Util.s(realmGet$groupState(), groupState)) {
+        if (!Util.areIntegersEqual(realmGet$groupState(), groupState)) {
             realmSet$groupState(groupState);
             trackChange("groupState");
         }
@@ -510,7 +511,7 @@ public class ChatRoom extends RealmObject implements AttributedKpcItem, ChangeTr
             realmSet$muteSettings(new ChatGroupMuteSettings());
         if (muteSettings == null)
             muteSettings = new ChatGroupMuteSettings();
-        if (!Util.t(realmGet$muteSettings(), muteSettings)) {
+        if (!Util.areObjectsEqual(realmGet$muteSettings(), muteSettings)) {
             realmSet$muteSettings(muteSettings);
             trackChange("muteSettings");
         }
@@ -525,7 +526,7 @@ public class ChatRoom extends RealmObject implements AttributedKpcItem, ChangeTr
             realmSet$rateLimit(new MessageRateLimit());
         if (rateLimit == null)
             rateLimit = new MessageRateLimit();
-        if (!Util.t(realmGet$rateLimit(), rateLimit)) {
+        if (!Util.areObjectsEqual(realmGet$rateLimit(), rateLimit)) {
             realmSet$rateLimit(rateLimit);
             trackChange("rateLimit");
         }
@@ -537,7 +538,7 @@ public class ChatRoom extends RealmObject implements AttributedKpcItem, ChangeTr
     }
 
     public void setName(String name) {
-        if (!Util.u(realmGet$name(), name)) {
+        if (!Util.areStringsEqual(realmGet$name(), name)) {
             realmSet$name(name);
             trackChange("name");
         }
@@ -567,14 +568,14 @@ public class ChatRoom extends RealmObject implements AttributedKpcItem, ChangeTr
 
     public void setParticipants(RealmList<ChatParticipant> participants) {
         // The given list is stored as is, not copied.
-        if (!Util.v(realmGet$participants(), participants)) {
+        if (!Util.areCollectionsEqual(realmGet$participants(), participants)) {
             realmSet$participants(participants);
             trackChange("participants");
         }
     }
 
     public void setPhotoUrl(String photoUrl) {
-        if (!Util.u(realmGet$photoUrl(), photoUrl)) {
+        if (!Util.areStringsEqual(realmGet$photoUrl(), photoUrl)) {
             realmSet$photoUrl(photoUrl);
             trackChange("photoUrl");
         }
@@ -596,7 +597,7 @@ public class ChatRoom extends RealmObject implements AttributedKpcItem, ChangeTr
     }
 
     public void setSubname(String subName) {
-        if (!Util.u(realmGet$subname(), subName)) {
+        if (!Util.areStringsEqual(realmGet$subname(), subName)) {
             realmSet$subname(subName);
             trackChange("subname");
         }
@@ -613,7 +614,7 @@ public class ChatRoom extends RealmObject implements AttributedKpcItem, ChangeTr
     }
 
     public void setTotalUnread(int totalUnread) {
-        if (!Util.s(realmGet$totalUnread(), totalUnread)) {
+        if (!Util.areIntegersEqual(realmGet$totalUnread(), totalUnread)) {
             realmSet$totalUnread(totalUnread);
             trackChange("totalUnread");
         }
@@ -681,83 +682,83 @@ public class ChatRoom extends RealmObject implements AttributedKpcItem, ChangeTr
             return false;
         }
         ChatRoom r2 = (ChatRoom) obj;
-        if (!Util.r(r2.realmGet$key(), realmGet$key())) return false;
-        boolean equalTo = (Util.r(r2.realmGet$key(), realmGet$key()));
+        if (!Util.areLongsEqual(r2.realmGet$key(), realmGet$key())) return false;
+        boolean equalTo = (Util.areLongsEqual(r2.realmGet$key(), realmGet$key()));
         if (!equalTo)
             return false;
-        equalTo = (Util.s(r2.realmGet$totalUnread(), realmGet$totalUnread()));
+        equalTo = (Util.areIntegersEqual(r2.realmGet$totalUnread(), realmGet$totalUnread()));
         if (!equalTo)
             return false;
-        equalTo = (Util.u(r2.realmGet$lastMessage(), realmGet$lastMessage()));
+        equalTo = (Util.areStringsEqual(r2.realmGet$lastMessage(), realmGet$lastMessage()));
         if (!equalTo)
             return false;
-        equalTo = (Util.s(r2.realmGet$lastMessageType(), realmGet$lastMessageType()));
+        equalTo = (Util.areIntegersEqual(r2.realmGet$lastMessageType(), realmGet$lastMessageType()));
         if (!equalTo)
             return false;
-        equalTo = (Util.s(r2.realmGet$groupState(), realmGet$groupState()));
+        equalTo = (Util.areIntegersEqual(r2.realmGet$groupState(), realmGet$groupState()));
         if (!equalTo)
             return false;
-        equalTo = (Util.r(r2.realmGet$lastMessageTimestamp(), realmGet$lastMessageTimestamp()));
+        equalTo = (Util.areLongsEqual(r2.realmGet$lastMessageTimestamp(), realmGet$lastMessageTimestamp()));
         if (!equalTo)
             return false;
-        equalTo = (Util.u(r2.realmGet$name(), realmGet$name()));
+        equalTo = (Util.areStringsEqual(r2.realmGet$name(), realmGet$name()));
         if (!equalTo)
             return false;
-        equalTo = (Util.u(r2.realmGet$description(), realmGet$description()));
+        equalTo = (Util.areStringsEqual(r2.realmGet$description(), realmGet$description()));
         if (!equalTo)
             return false;
-        equalTo = (Util.u(r2.realmGet$subname(), realmGet$subname()));
+        equalTo = (Util.areStringsEqual(r2.realmGet$subname(), realmGet$subname()));
         if (!equalTo)
             return false;
-        equalTo = (Util.u(r2.realmGet$photoUrl(), realmGet$photoUrl()));
+        equalTo = (Util.areStringsEqual(r2.realmGet$photoUrl(), realmGet$photoUrl()));
         if (!equalTo)
             return false;
-        equalTo = (Util.v(r2.realmGet$participants(), realmGet$participants()));
+        equalTo = (Util.areCollectionsEqual(r2.realmGet$participants(), realmGet$participants()));
         if (!equalTo)
             return false;
-        equalTo = (Util.v(r2.realmGet$networks(), realmGet$networks()));
+        equalTo = (Util.areCollectionsEqual(r2.realmGet$networks(), realmGet$networks()));
         if (!equalTo)
             return false;
-        equalTo = (Util.r(r2.realmGet$targetKey(), realmGet$targetKey()));
+        equalTo = (Util.areLongsEqual(r2.realmGet$targetKey(), realmGet$targetKey()));
         if (!equalTo)
             return false;
-        equalTo = (Util.s(r2.realmGet$type(), realmGet$type()));
+        equalTo = (Util.areIntegersEqual(r2.realmGet$type(), realmGet$type()));
         if (!equalTo)
             return false;
-        equalTo = (Util.s(r2.realmGet$restrictionType(), realmGet$restrictionType()));
+        equalTo = (Util.areIntegersEqual(r2.realmGet$restrictionType(), realmGet$restrictionType()));
         if (!equalTo)
             return false;
-        equalTo = (Util.s(r2.realmGet$restrictionQuota(), realmGet$restrictionQuota()));
+        equalTo = (Util.areIntegersEqual(r2.realmGet$restrictionQuota(), realmGet$restrictionQuota()));
         if (!equalTo)
             return false;
-        equalTo = (Util.s(r2.realmGet$restrictionCount(), realmGet$restrictionCount()));
+        equalTo = (Util.areIntegersEqual(r2.realmGet$restrictionCount(), realmGet$restrictionCount()));
         if (!equalTo)
             return false;
-        equalTo = (Util.s(r2.realmGet$disabledMessageTypes(), realmGet$disabledMessageTypes()));
+        equalTo = (Util.areIntegersEqual(r2.realmGet$disabledMessageTypes(), realmGet$disabledMessageTypes()));
         if (!equalTo)
             return false;
-        equalTo = (Util.v(r2.realmGet$usersTyping(), realmGet$usersTyping()));
+        equalTo = (Util.areCollectionsEqual(r2.realmGet$usersTyping(), realmGet$usersTyping()));
         if (!equalTo)
             return false;
-        equalTo = (Util.r(r2.realmGet$usersTypingTimestamp(), realmGet$usersTypingTimestamp()));
+        equalTo = (Util.areLongsEqual(r2.realmGet$usersTypingTimestamp(), realmGet$usersTypingTimestamp()));
         if (!equalTo)
             return false;
-        equalTo = (Util.q(r2.realmGet$everyoneCanInvite(), realmGet$everyoneCanInvite()));
+        equalTo = (Util.areBooleansEqual(r2.realmGet$everyoneCanInvite(), realmGet$everyoneCanInvite()));
         if (!equalTo)
             return false;
-        equalTo = (Util.q(r2.realmGet$everyoneCanChangeName(), realmGet$everyoneCanChangeName()));
+        equalTo = (Util.areBooleansEqual(r2.realmGet$everyoneCanChangeName(), realmGet$everyoneCanChangeName()));
         if (!equalTo)
             return false;
-        equalTo = (Util.t(r2.realmGet$rateLimit(), realmGet$rateLimit()));
+        equalTo = (Util.areObjectsEqual(r2.realmGet$rateLimit(), realmGet$rateLimit()));
         if (!equalTo)
             return false;
-        equalTo = (Util.t(r2.realmGet$muteSettings(), realmGet$muteSettings()));
+        equalTo = (Util.areObjectsEqual(r2.realmGet$muteSettings(), realmGet$muteSettings()));
         if (!equalTo)
             return false;
-        equalTo = (Util.s(r2.realmGet$deleteMessagesOlderThan(), realmGet$deleteMessagesOlderThan()));
+        equalTo = (Util.areIntegersEqual(r2.realmGet$deleteMessagesOlderThan(), realmGet$deleteMessagesOlderThan()));
         if (!equalTo)
             return false;
-        equalTo = (Util.q(r2.realmGet$enforceBlockedWords(), realmGet$enforceBlockedWords()));
+        equalTo = (Util.areBooleansEqual(r2.realmGet$enforceBlockedWords(), realmGet$enforceBlockedWords()));
         return equalTo;
     }
 
@@ -789,29 +790,29 @@ public class ChatRoom extends RealmObject implements AttributedKpcItem, ChangeTr
         }
         // The hash changes with these mutable fields, so a room should not be modified while it
         // sits in a hash-based collection.
-        myHashCode = 37 * myHashCode + Util.F(realmGet$key());
-        myHashCode = 37 * myHashCode + Util.E(realmGet$totalUnread());
-        myHashCode = 37 * myHashCode + Util.G(realmGet$lastMessage());
-        myHashCode = 37 * myHashCode + Util.E(realmGet$lastMessageType());
-        myHashCode = 37 * myHashCode + Util.E(realmGet$groupState());
-        myHashCode = 37 * myHashCode + Util.F(realmGet$lastMessageTimestamp());
-        myHashCode = 37 * myHashCode + Util.G(realmGet$name());
-        myHashCode = 37 * myHashCode + Util.G(realmGet$description());
-        myHashCode = 37 * myHashCode + Util.G(realmGet$subname());
-        myHashCode = 37 * myHashCode + Util.G(realmGet$photoUrl());
-        myHashCode = 37 * myHashCode + Util.H(realmGet$participants());
-        myHashCode = 37 * myHashCode + Util.H(realmGet$networks());
-        myHashCode = 37 * myHashCode + Util.F(realmGet$targetKey());
-        myHashCode = 37 * myHashCode + Util.E(realmGet$type());
-        myHashCode = 37 * myHashCode + Util.E(realmGet$restrictionQuota());
-        myHashCode = 37 * myHashCode + Util.E(realmGet$restrictionCount());
-        myHashCode = 37 * myHashCode + Util.E(realmGet$disabledMessageTypes());
-        myHashCode = 37 * myHashCode + Util.D(realmGet$everyoneCanInvite());
-        myHashCode = 37 * myHashCode + Util.D(realmGet$everyoneCanChangeName());
-        myHashCode = 37 * myHashCode + Util.I(realmGet$rateLimit());
-        myHashCode = 37 * myHashCode + Util.I(realmGet$muteSettings());
-        myHashCode = 37 * myHashCode + Util.E(realmGet$deleteMessagesOlderThan());
-        myHashCode = 37 * myHashCode + Util.D(realmGet$enforceBlockedWords());
+        myHashCode = 37 * myHashCode + Util.longHashOrZero(realmGet$key());
+        myHashCode = 37 * myHashCode + Util.integerHashOrZero(realmGet$totalUnread());
+        myHashCode = 37 * myHashCode + Util.stringHashOrZero(realmGet$lastMessage());
+        myHashCode = 37 * myHashCode + Util.integerHashOrZero(realmGet$lastMessageType());
+        myHashCode = 37 * myHashCode + Util.integerHashOrZero(realmGet$groupState());
+        myHashCode = 37 * myHashCode + Util.longHashOrZero(realmGet$lastMessageTimestamp());
+        myHashCode = 37 * myHashCode + Util.stringHashOrZero(realmGet$name());
+        myHashCode = 37 * myHashCode + Util.stringHashOrZero(realmGet$description());
+        myHashCode = 37 * myHashCode + Util.stringHashOrZero(realmGet$subname());
+        myHashCode = 37 * myHashCode + Util.stringHashOrZero(realmGet$photoUrl());
+        myHashCode = 37 * myHashCode + Util.collectionHashOrZero(realmGet$participants());
+        myHashCode = 37 * myHashCode + Util.collectionHashOrZero(realmGet$networks());
+        myHashCode = 37 * myHashCode + Util.longHashOrZero(realmGet$targetKey());
+        myHashCode = 37 * myHashCode + Util.integerHashOrZero(realmGet$type());
+        myHashCode = 37 * myHashCode + Util.integerHashOrZero(realmGet$restrictionQuota());
+        myHashCode = 37 * myHashCode + Util.integerHashOrZero(realmGet$restrictionCount());
+        myHashCode = 37 * myHashCode + Util.integerHashOrZero(realmGet$disabledMessageTypes());
+        myHashCode = 37 * myHashCode + Util.booleanHashOrZero(realmGet$everyoneCanInvite());
+        myHashCode = 37 * myHashCode + Util.booleanHashOrZero(realmGet$everyoneCanChangeName());
+        myHashCode = 37 * myHashCode + EqualsLiteKt.hashCodeLite(realmGet$rateLimit());
+        myHashCode = 37 * myHashCode + EqualsLiteKt.hashCodeLite(realmGet$muteSettings());
+        myHashCode = 37 * myHashCode + Util.integerHashOrZero(realmGet$deleteMessagesOlderThan());
+        myHashCode = 37 * myHashCode + Util.booleanHashOrZero(realmGet$enforceBlockedWords());
         return myHashCode;
 
     }

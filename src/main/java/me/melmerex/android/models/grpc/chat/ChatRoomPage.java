@@ -4,7 +4,7 @@ import io.realm.internal.RealmObjectProxy;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
-import io.realm.e2_2;
+import io.realm.me_melmerex_android_models_grpc_chat_ChatRoomPageRealmProxyInterface;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -17,7 +17,7 @@ import io.realm.annotations.PrimaryKey;
  * here.
  */
 @SuppressWarnings("unused")
-public class ChatRoomPage extends RealmObject implements e2_2 {
+public class ChatRoomPage extends RealmObject implements me_melmerex_android_models_grpc_chat_ChatRoomPageRealmProxyInterface {
     public static final String KEY = "key";
 
     @PrimaryKey

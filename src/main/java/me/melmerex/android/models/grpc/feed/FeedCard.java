@@ -33,7 +33,7 @@ import io.realm.annotations.PrimaryKey;
  */
 public class FeedCard
 extends RealmObject
-implements AttributedKpcItem, CheckedItem, ChangeTracker, me_melmerex_android_models_grpc_feed_FeedCardRealmProxyInterface
+implements AttributedKpcItem, CheckedItem<FeedCard>, ChangeTracker, me_melmerex_android_models_grpc_feed_FeedCardRealmProxyInterface
 {
 
     /**
@@ -159,37 +159,37 @@ implements AttributedKpcItem, CheckedItem, ChangeTracker, me_melmerex_android_mo
         if ( !(obj instanceof FeedCard) ) return false;
         FeedCard card = (FeedCard) obj;
         // Cards with different keys are rejected here before any other field is compared.
-        if(!Util.longsEqual(card.realmGet$key(), realmGet$key())) return false;
+        if(!Util.areLongsEqual(card.realmGet$key(), realmGet$key())) return false;
         // deeplink, attributes, check and pageKey take no part in this comparison. Two cards that
         // differ only in those count as equal.
-        return  Util.longsEqual(card.realmGet$key(), realmGet$key()) &&
-                Util.intsEqual(card.realmGet$type(), realmGet$type()) &&
-                Util.intsEqual(card.realmGet$group(), realmGet$group()) &&
-                Util.intsEqual(card.realmGet$goalType(), realmGet$goalType()) &&
-                Util.intsEqual(card.realmGet$order(), realmGet$order()) &&
-                Util.longsEqual(card.realmGet$itemKey(), realmGet$itemKey()) &&
-                Util.longsEqual(card.realmGet$userKey(), realmGet$userKey()) &&
-                Util.longsEqual(card.realmGet$otherUserKey(), realmGet$otherUserKey()) &&
-                Util.intsEqual(card.realmGet$level(), realmGet$level()) &&
-                Util.stringsEqual(card.realmGet$heading(), realmGet$heading()) &&
-                Util.stringsEqual(card.realmGet$body1(), realmGet$body1()) &&
-                Util.stringsEqual(card.realmGet$body2(), realmGet$body2()) &&
-                Util.stringsEqual(card.realmGet$body3(), realmGet$body3()) &&
-                Util.stringsEqual(card.realmGet$body4(), realmGet$body4()) &&
-                Util.stringsEqual(card.realmGet$body5(), realmGet$body5()) &&
-                Util.stringsEqual(card.realmGet$url1(), realmGet$url1()) &&
-                Util.intsEqual(card.realmGet$int1(), realmGet$int1()) &&
-                Util.intsEqual(card.realmGet$int2(), realmGet$int2()) &&
-                Util.intsEqual(card.realmGet$int3(), realmGet$int3()) &&
-                Util.intsEqual(card.realmGet$int4(), realmGet$int4()) &&
-                Util.booleansEqual(card.realmGet$bool1(), realmGet$bool1()) &&
-                Util.booleansEqual(card.realmGet$bool2(), realmGet$bool2()) &&
-                Util.longsEqual(card.realmGet$long1(), realmGet$long1()) &&
-                Util.longsEqual(card.realmGet$long2(), realmGet$long2()) &&
-                Util.longsEqual(card.realmGet$long3(), realmGet$long3()) &&
-                Util.listsEqual(card.realmGet$networks(), realmGet$networks()) &&
-                Util.stringsEqual(card.realmGet$userName(), realmGet$userName()) &&
-                Util.longsEqual(card.realmGet$createdOn(), realmGet$createdOn());
+        return  Util.areLongsEqual(card.realmGet$key(), realmGet$key()) &&
+                Util.areIntegersEqual(card.realmGet$type(), realmGet$type()) &&
+                Util.areIntegersEqual(card.realmGet$group(), realmGet$group()) &&
+                Util.areIntegersEqual(card.realmGet$goalType(), realmGet$goalType()) &&
+                Util.areIntegersEqual(card.realmGet$order(), realmGet$order()) &&
+                Util.areLongsEqual(card.realmGet$itemKey(), realmGet$itemKey()) &&
+                Util.areLongsEqual(card.realmGet$userKey(), realmGet$userKey()) &&
+                Util.areLongsEqual(card.realmGet$otherUserKey(), realmGet$otherUserKey()) &&
+                Util.areIntegersEqual(card.realmGet$level(), realmGet$level()) &&
+                Util.areStringsEqual(card.realmGet$heading(), realmGet$heading()) &&
+                Util.areStringsEqual(card.realmGet$body1(), realmGet$body1()) &&
+                Util.areStringsEqual(card.realmGet$body2(), realmGet$body2()) &&
+                Util.areStringsEqual(card.realmGet$body3(), realmGet$body3()) &&
+                Util.areStringsEqual(card.realmGet$body4(), realmGet$body4()) &&
+                Util.areStringsEqual(card.realmGet$body5(), realmGet$body5()) &&
+                Util.areStringsEqual(card.realmGet$url1(), realmGet$url1()) &&
+                Util.areIntegersEqual(card.realmGet$int1(), realmGet$int1()) &&
+                Util.areIntegersEqual(card.realmGet$int2(), realmGet$int2()) &&
+                Util.areIntegersEqual(card.realmGet$int3(), realmGet$int3()) &&
+                Util.areIntegersEqual(card.realmGet$int4(), realmGet$int4()) &&
+                Util.areBooleansEqual(card.realmGet$bool1(), realmGet$bool1()) &&
+                Util.areBooleansEqual(card.realmGet$bool2(), realmGet$bool2()) &&
+                Util.areLongsEqual(card.realmGet$long1(), realmGet$long1()) &&
+                Util.areLongsEqual(card.realmGet$long2(), realmGet$long2()) &&
+                Util.areLongsEqual(card.realmGet$long3(), realmGet$long3()) &&
+                Util.areCollectionsEqual(card.realmGet$networks(), realmGet$networks()) &&
+                Util.areStringsEqual(card.realmGet$userName(), realmGet$userName()) &&
+                Util.areLongsEqual(card.realmGet$createdOn(), realmGet$createdOn());
     }
 
     /**
@@ -215,34 +215,34 @@ implements AttributedKpcItem, CheckedItem, ChangeTracker, me_melmerex_android_mo
         }
         // Folds every field compared in equals, in the same order. Each step multiplies by 37 and
         // adds that field's hash, and int overflow simply wraps.
-        result = 37 * result + (int) Util.hashLong(realmGet$key());
-        result = 37 * result + (int) Util.hashInt(realmGet$type());
-        result = 37 * result + (int) Util.hashInt(realmGet$group());
-        result = 37 * result + (int) Util.hashInt(realmGet$goalType());
-        result = 37 * result + (int) Util.hashInt(realmGet$order());
-        result = 37 * result + (int) Util.hashLong(realmGet$itemKey());
-        result = 37 * result + (int) Util.hashLong(realmGet$userKey());
-        result = 37 * result + (int) Util.hashLong(realmGet$otherUserKey());
-        result = 37 * result + (int) Util.hashInt(realmGet$level());
-        result = 37 * result + (int) Util.hashString(realmGet$heading());
-        result = 37 * result + (int) Util.hashString(realmGet$body1());
-        result = 37 * result + (int) Util.hashString(realmGet$body2());
-        result = 37 * result + (int) Util.hashString(realmGet$body3());
-        result = 37 * result + (int) Util.hashString(realmGet$body4());
-        result = 37 * result + (int) Util.hashString(realmGet$body5());
-        result = 37 * result + (int) Util.hashString(realmGet$url1());
-        result = 37 * result + (int) Util.hashInt(realmGet$int1());
-        result = 37 * result + (int) Util.hashInt(realmGet$int2());
-        result = 37 * result + (int) Util.hashInt(realmGet$int3());
-        result = 37 * result + (int) Util.hashInt(realmGet$int4());
-        result = 37 * result + (int) Util.hashBoolean(realmGet$bool1());
-        result = 37 * result + (int) Util.hashBoolean(realmGet$bool2());
-        result = 37 * result + (int) Util.hashLong(realmGet$long1());
-        result = 37 * result + (int) Util.hashLong(realmGet$long2());
-        result = 37 * result + (int) Util.hashLong(realmGet$long3());
-        result = 37 * result + (int) Util.hashList(realmGet$networks());
-        result = 37 * result + (int) Util.hashString(realmGet$userName());
-        result = 37 * result + (int) Util.hashLong(realmGet$createdOn());
+        result = 37 * result + (int) Util.longHashOrZero(realmGet$key());
+        result = 37 * result + (int) Util.integerHashOrZero(realmGet$type());
+        result = 37 * result + (int) Util.integerHashOrZero(realmGet$group());
+        result = 37 * result + (int) Util.integerHashOrZero(realmGet$goalType());
+        result = 37 * result + (int) Util.integerHashOrZero(realmGet$order());
+        result = 37 * result + (int) Util.longHashOrZero(realmGet$itemKey());
+        result = 37 * result + (int) Util.longHashOrZero(realmGet$userKey());
+        result = 37 * result + (int) Util.longHashOrZero(realmGet$otherUserKey());
+        result = 37 * result + (int) Util.integerHashOrZero(realmGet$level());
+        result = 37 * result + (int) Util.stringHashOrZero(realmGet$heading());
+        result = 37 * result + (int) Util.stringHashOrZero(realmGet$body1());
+        result = 37 * result + (int) Util.stringHashOrZero(realmGet$body2());
+        result = 37 * result + (int) Util.stringHashOrZero(realmGet$body3());
+        result = 37 * result + (int) Util.stringHashOrZero(realmGet$body4());
+        result = 37 * result + (int) Util.stringHashOrZero(realmGet$body5());
+        result = 37 * result + (int) Util.stringHashOrZero(realmGet$url1());
+        result = 37 * result + (int) Util.integerHashOrZero(realmGet$int1());
+        result = 37 * result + (int) Util.integerHashOrZero(realmGet$int2());
+        result = 37 * result + (int) Util.integerHashOrZero(realmGet$int3());
+        result = 37 * result + (int) Util.integerHashOrZero(realmGet$int4());
+        result = 37 * result + (int) Util.booleanHashOrZero(realmGet$bool1());
+        result = 37 * result + (int) Util.booleanHashOrZero(realmGet$bool2());
+        result = 37 * result + (int) Util.longHashOrZero(realmGet$long1());
+        result = 37 * result + (int) Util.longHashOrZero(realmGet$long2());
+        result = 37 * result + (int) Util.longHashOrZero(realmGet$long3());
+        result = 37 * result + (int) Util.collectionHashOrZero(realmGet$networks());
+        result = 37 * result + (int) Util.stringHashOrZero(realmGet$userName());
+        result = 37 * result + (int) Util.longHashOrZero(realmGet$createdOn());
         return result;
     }
 

@@ -393,106 +393,106 @@ public class NetworkCard extends RealmObject implements AttributedKpcItem, Check
         if (!(ob instanceof NetworkCard)) {
             return false;
         }
-        if (!Util.equalsLong( ((NetworkCard)ob).getKey(), this.key)) {
+        if (!Util.areLongsEqual( ((NetworkCard)ob).getKey(), this.key)) {
             return false;
         }
-        if (!Util.equalsLong(((NetworkCard)ob).getKey(), this.key)) {
+        if (!Util.areLongsEqual(((NetworkCard)ob).getKey(), this.key)) {
             return false;
         }
-        if (!Util.equalsInt(((NetworkCard)ob).getType(), this.type)) {
+        if (!Util.areIntegersEqual(((NetworkCard)ob).getType(), this.type)) {
             return false;
         }
-        if (!Util.equalsInt(((NetworkCard)ob).getOrder(), this.order)) {
+        if (!Util.areIntegersEqual(((NetworkCard)ob).getOrder(), this.order)) {
             return false;
         }
-        if (!Util.equalsLong(((NetworkCard)ob).getItemKey(), this.itemKey)) {
+        if (!Util.areLongsEqual(((NetworkCard)ob).getItemKey(), this.itemKey)) {
             return false;
         }
-        if (!Util.equalsLong(((NetworkCard)ob).getUserKey(), this.userKey)) {
+        if (!Util.areLongsEqual(((NetworkCard)ob).getUserKey(), this.userKey)) {
             return false;
         }
-        if (!Util.equalsBoolean(((NetworkCard)ob).isSeen(), this.seen)) {
+        if (!Util.areBooleansEqual(((NetworkCard)ob).isSeen(), this.seen)) {
             return false;
         }
-        if (!Util.equalsBoolean(((NetworkCard)ob).isViewed(), this.viewed)) {
+        if (!Util.areBooleansEqual(((NetworkCard)ob).isViewed(), this.viewed)) {
             return false;
         }
-        if (!Util.equalsString(((NetworkCard)ob).getNetworkName(), this.networkName)) {
+        if (!Util.areStringsEqual(((NetworkCard)ob).getNetworkName(), this.networkName)) {
             return false;
         }
-        if (!Util.equalsString(((NetworkCard)ob).getImageUrl(), this.imageUrl)) {
+        if (!Util.areStringsEqual(((NetworkCard)ob).getImageUrl(), this.imageUrl)) {
             return false;
         }
-        if (!Util.equalsInt(((NetworkCard)ob).getNetworkType(), this.networkType)) {
+        if (!Util.areIntegersEqual(((NetworkCard)ob).getNetworkType(), this.networkType)) {
             return false;
         }
-        if (!Util.equalsLong(((NetworkCard)ob).getCreatedDate(), this.createdDate)) {
+        if (!Util.areLongsEqual(((NetworkCard)ob).getCreatedDate(), this.createdDate)) {
             return false;
         }
-        if (!Util.equalsLong(((NetworkCard)ob).getNotificationBadgeCount(), this.notificationBadgeCount)) {
+        if (!Util.areLongsEqual(((NetworkCard)ob).getNotificationBadgeCount(), this.notificationBadgeCount)) {
             return false;
         }
-        if (!Util.equalsLong(((NetworkCard)ob).getParentNetworkKey(), this.parentNetworkKey)) {
+        if (!Util.areLongsEqual(((NetworkCard)ob).getParentNetworkKey(), this.parentNetworkKey)) {
             return false;
         }
-        if (!Util.equalsString(((NetworkCard)ob).getParentNetworkName(), this.parentNetworkName)) {
+        if (!Util.areStringsEqual(((NetworkCard)ob).getParentNetworkName(), this.parentNetworkName)) {
             return false;
         }
-        if (!Util.equalsLong(((NetworkCard)ob).getRelevance(), this.relevance)) {
+        if (!Util.areLongsEqual(((NetworkCard)ob).getRelevance(), this.relevance)) {
             return false;
         }
-        if (!Util.equalsLong(((NetworkCard)ob).getLong1(), this.long1)) {
+        if (!Util.areLongsEqual(((NetworkCard)ob).getLong1(), this.long1)) {
             return false;
         }
-        if (!Util.equalsLong(((NetworkCard)ob).getLong2(), this.long2)) {
+        if (!Util.areLongsEqual(((NetworkCard)ob).getLong2(), this.long2)) {
             return false;
         }
-        if (!Util.equalsLong(((NetworkCard)ob).getLong3(), this.long3)) {
+        if (!Util.areLongsEqual(((NetworkCard)ob).getLong3(), this.long3)) {
             return false;
         }
-        if (!Util.equalsLong(((NetworkCard)ob).getLong4(), this.long4)) {
+        if (!Util.areLongsEqual(((NetworkCard)ob).getLong4(), this.long4)) {
             return false;
         }
-        if (!Util.equalsLong(((NetworkCard)ob).getLong5(), this.long5)) {
+        if (!Util.areLongsEqual(((NetworkCard)ob).getLong5(), this.long5)) {
             return false;
         }
-        if (!Util.equalsLong(((NetworkCard)ob).getLong6(), this.long6)) {
+        if (!Util.areLongsEqual(((NetworkCard)ob).getLong6(), this.long6)) {
             return false;
         }
-        if (!Util.equalsLong(((NetworkCard)ob).getLong7(), this.long7)) {
+        if (!Util.areLongsEqual(((NetworkCard)ob).getLong7(), this.long7)) {
             return false;
         }
-        if (!Util.equalsString(((NetworkCard)ob).getString1(), this.string1)) {
+        if (!Util.areStringsEqual(((NetworkCard)ob).getString1(), this.string1)) {
             return false;
         }
-        if (!Util.equalsString(((NetworkCard)ob).getString2(), this.string2)) {
+        if (!Util.areStringsEqual(((NetworkCard)ob).getString2(), this.string2)) {
             return false;
         }
-        if (!Util.equalsString(((NetworkCard)ob).getString3(), this.string3)) {
+        if (!Util.areStringsEqual(((NetworkCard)ob).getString3(), this.string3)) {
             return false;
         }
-        if (!Util.equalsString(((NetworkCard)ob).getString4(), this.string4)) {
+        if (!Util.areStringsEqual(((NetworkCard)ob).getString4(), this.string4)) {
             return false;
         }
-        if (!Util.equalsString(((NetworkCard)ob).getString5(), this.string5)) {
+        if (!Util.areStringsEqual(((NetworkCard)ob).getString5(), this.string5)) {
             return false;
         }
-        if (!Util.equalsBoolean(((NetworkCard)ob).isBool1(), this.bool1)) {
+        if (!Util.areBooleansEqual(((NetworkCard)ob).isBool1(), this.bool1)) {
             return false;
         }
-        if (!Util.equalsBoolean(((NetworkCard)ob).isNetworkAcceptanceQuestions(), this.networkAcceptanceQuestions)) {
+        if (!Util.areBooleansEqual(((NetworkCard)ob).isNetworkAcceptanceQuestions(), this.networkAcceptanceQuestions)) {
             return false;
         }
-        if (!Util.equalsBoolean(((NetworkCard)ob).isCanAutoJoin(), this.canAutoJoin)) {
+        if (!Util.areBooleansEqual(((NetworkCard)ob).isCanAutoJoin(), this.canAutoJoin)) {
             return false;
         }
-        if (!Util.equalsList(((NetworkCard)ob).getAutoJoinEmail(), this.autoJoinEmail)) {
+        if (!Util.areCollectionsEqual(((NetworkCard)ob).getAutoJoinEmail(), this.autoJoinEmail)) {
             return false;
         }
-        if (!Util.equalsString(((NetworkCard)ob).getVerifiableEmail(), this.verifiableEmail)) {
+        if (!Util.areStringsEqual(((NetworkCard)ob).getVerifiableEmail(), this.verifiableEmail)) {
             return false;
         }
-        if (!Util.equalsBoolean(((NetworkCard)ob).getRoleRequired(), this.roleRequired)) {
+        if (!Util.areBooleansEqual(((NetworkCard)ob).getRoleRequired(), this.roleRequired)) {
             return false;
         }
         return true;
@@ -512,38 +512,38 @@ public class NetworkCard extends RealmObject implements AttributedKpcItem, Check
         // relevance, pageKey, check and attributes are left out of this mix. Leaving relevance out
         // still keeps hashing consistent with equals, because cards that compare equal agree on
         // every field hashed here.
-        result = 37 * result + Util.hashLong(this.key);
-        result = 37 * result + Util.hashInt(this.type);
-        result = 37 * result + Util.hashInt(this.order);
-        result = 37 * result + Util.hashLong(this.itemKey);
-        result = 37 * result + Util.hashLong(this.userKey);
-        result = 37 * result + Util.hashBoolean(this.seen);
-        result = 37 * result + Util.hashBoolean(this.viewed);
-        result = 37 * result + Util.hashString(this.networkName);
-        result = 37 * result + Util.hashString(this.imageUrl);
-        result = 37 * result + Util.hashInt(this.networkType);
-        result = 37 * result + Util.hashLong(this.createdDate);
-        result = 37 * result + Util.hashLong(this.notificationBadgeCount);
-        result = 37 * result + Util.hashLong(this.parentNetworkKey);
-        result = 37 * result + Util.hashString(this.parentNetworkName);
-        result = 37 * result + Util.hashLong(this.long1);
-        result = 37 * result + Util.hashLong(this.long2);
-        result = 37 * result + Util.hashLong(this.long3);
-        result = 37 * result + Util.hashLong(this.long4);
-        result = 37 * result + Util.hashLong(this.long5);
-        result = 37 * result + Util.hashLong(this.long6);
-        result = 37 * result + Util.hashLong(this.long7);
-        result = 37 * result + Util.hashString(this.string1);
-        result = 37 * result + Util.hashString(this.string2);
-        result = 37 * result + Util.hashString(this.string3);
-        result = 37 * result + Util.hashString(this.string4);
-        result = 37 * result + Util.hashString(this.string5);
-        result = 37 * result + Util.hashBoolean(this.bool1);
-        result = 37 * result + Util.hashBoolean(this.networkAcceptanceQuestions);
-        result = 37 * result + Util.hashBoolean(this.canAutoJoin);
-        result = 37 * result + Util.hashList(this.autoJoinEmail);
-        result = 37 * result + Util.hashString(this.verifiableEmail);
-        result = 37 * result + Util.hashBoolean(this.roleRequired);
+        result = 37 * result + Util.longHashOrZero(this.key);
+        result = 37 * result + Util.integerHashOrZero(this.type);
+        result = 37 * result + Util.integerHashOrZero(this.order);
+        result = 37 * result + Util.longHashOrZero(this.itemKey);
+        result = 37 * result + Util.longHashOrZero(this.userKey);
+        result = 37 * result + Util.booleanHashOrZero(this.seen);
+        result = 37 * result + Util.booleanHashOrZero(this.viewed);
+        result = 37 * result + Util.stringHashOrZero(this.networkName);
+        result = 37 * result + Util.stringHashOrZero(this.imageUrl);
+        result = 37 * result + Util.integerHashOrZero(this.networkType);
+        result = 37 * result + Util.longHashOrZero(this.createdDate);
+        result = 37 * result + Util.longHashOrZero(this.notificationBadgeCount);
+        result = 37 * result + Util.longHashOrZero(this.parentNetworkKey);
+        result = 37 * result + Util.stringHashOrZero(this.parentNetworkName);
+        result = 37 * result + Util.longHashOrZero(this.long1);
+        result = 37 * result + Util.longHashOrZero(this.long2);
+        result = 37 * result + Util.longHashOrZero(this.long3);
+        result = 37 * result + Util.longHashOrZero(this.long4);
+        result = 37 * result + Util.longHashOrZero(this.long5);
+        result = 37 * result + Util.longHashOrZero(this.long6);
+        result = 37 * result + Util.longHashOrZero(this.long7);
+        result = 37 * result + Util.stringHashOrZero(this.string1);
+        result = 37 * result + Util.stringHashOrZero(this.string2);
+        result = 37 * result + Util.stringHashOrZero(this.string3);
+        result = 37 * result + Util.stringHashOrZero(this.string4);
+        result = 37 * result + Util.stringHashOrZero(this.string5);
+        result = 37 * result + Util.booleanHashOrZero(this.bool1);
+        result = 37 * result + Util.booleanHashOrZero(this.networkAcceptanceQuestions);
+        result = 37 * result + Util.booleanHashOrZero(this.canAutoJoin);
+        result = 37 * result + Util.collectionHashOrZero(this.autoJoinEmail);
+        result = 37 * result + Util.stringHashOrZero(this.verifiableEmail);
+        result = 37 * result + Util.booleanHashOrZero(this.roleRequired);
         return result;
     }
 

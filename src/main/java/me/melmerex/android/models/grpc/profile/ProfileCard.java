@@ -32,7 +32,7 @@ import io.realm.annotations.PrimaryKey;
  */
 public class ProfileCard
         extends RealmObject
-        implements Parcelable, AttributedKpcItem, CheckedItem, ChangeTracker {
+        implements Parcelable, AttributedKpcItem, CheckedItem<ProfileCard>, ChangeTracker {
     /**
      * Rebuilds a card through the Parcel constructor. That constructor reads fields in the order
      * writeToParcel writes them.
@@ -1313,80 +1313,79 @@ public class ProfileCard
 
         ProfileCard object = (ProfileCard) other;
 
-        // Util.equalMustHaves decides on the keys first. When it rejects them, no other field is
-        // compared.
-        if (!Util.equalMustHaves(object.key, key)) {
+        // The keys are compared first. When they differ, no other field is compared.
+        if (!Util.areLongsEqual(object.key, key)) {
             return false;
         }
 
         // Equality covers the keys, type, typeSub, level and every numbered heading, body, url,
         // int, bool and long field. order, seen, check, pageKey, kDistance and attributes never
         // affect the result. type is checked twice, which changes nothing.
-        return Util.equalLongs(object.key, key)
-                && Util.equalLongs(object.userKey, userKey)
-                && Util.equalLongs(object.itemKey, itemKey)
-                && Util.equalInts(object.type, type)
-                && Util.equalStrings(object.heading1, heading1)
-                && Util.equalStrings(object.heading2, heading2)
-                && Util.equalStrings(object.heading3, heading3)
-                && Util.equalStrings(object.body1, body1)
-                && Util.equalStrings(object.body2, body2)
-                && Util.equalStrings(object.body3, body3)
-                && Util.equalStrings(object.body4, body4)
-                && Util.equalStrings(object.body5, body5)
-                && Util.equalStrings(object.body6, body6)
-                && Util.equalStrings(object.body7, body7)
-                && Util.equalStrings(object.body8, body8)
-                && Util.equalStrings(object.body9, body9)
-                && Util.equalStrings(object.body10, body10)
-                && Util.equalStrings(object.url1, url1)
-                && Util.equalStrings(object.url2, url2)
-                && Util.equalStrings(object.url3, url3)
-                && Util.equalStrings(object.url4, url4)
-                && Util.equalStrings(object.url5, url5)
-                && Util.equalStrings(object.url6, url6)
-                && Util.equalStrings(object.url7, url7)
-                && Util.equalStrings(object.url8, url8)
-                && Util.equalInts(object.int1, int1)
-                && Util.equalInts(object.int2, int2)
-                && Util.equalInts(object.int3, int3)
-                && Util.equalInts(object.int4, int4)
-                && Util.equalInts(object.int5, int5)
-                && Util.equalInts(object.int6, int6)
-                && Util.equalInts(object.int7, int7)
-                && Util.equalInts(object.int8, int8)
-                && Util.equalInts(object.int9, int9)
-                && Util.equalInts(object.int10, int10)
-                && Util.equalInts(object.int11, int11)
-                && Util.equalInts(object.int12, int12)
-                && Util.equalInts(object.int13, int13)
-                && Util.equalInts(object.int14, int14)
-                && Util.equalBooleans(object.bool1, bool1)
-                && Util.equalBooleans(object.bool2, bool2)
-                && Util.equalBooleans(object.bool3, bool3)
-                && Util.equalBooleans(object.bool4, bool4)
-                && Util.equalBooleans(object.bool5, bool5)
-                && Util.equalBooleans(object.bool6, bool6)
-                && Util.equalBooleans(object.bool7, bool7)
-                && Util.equalBooleans(object.bool8, bool8)
-                && Util.equalBooleans(object.bool9, bool9)
-                && Util.equalBooleans(object.bool10, bool10)
-                && Util.equalBooleans(object.bool11, bool11)
-                && Util.equalBooleans(object.bool12, bool12)
-                && Util.equalBooleans(object.bool13, bool13)
-                && Util.equalLongs(object.long1, long1)
-                && Util.equalLongs(object.long2, long2)
-                && Util.equalLongs(object.long3, long3)
-                && Util.equalLongs(object.long4, long4)
-                && Util.equalLongs(object.long5, long5)
-                && Util.equalLongs(object.long6, long6)
-                && Util.equalLongs(object.long7, long7)
-                && Util.equalLongs(object.long8, long8)
-                && Util.equalLongs(object.long9, long9)
-                && Util.equalLongs(object.long10, long10)
-                && Util.equalInts(object.type, type)
-                && Util.equalInts(object.typeSub, typeSub)
-                && Util.equalInts(object.level, level);
+        return Util.areLongsEqual(object.key, key)
+                && Util.areLongsEqual(object.userKey, userKey)
+                && Util.areLongsEqual(object.itemKey, itemKey)
+                && Util.areIntegersEqual(object.type, type)
+                && Util.areStringsEqual(object.heading1, heading1)
+                && Util.areStringsEqual(object.heading2, heading2)
+                && Util.areStringsEqual(object.heading3, heading3)
+                && Util.areStringsEqual(object.body1, body1)
+                && Util.areStringsEqual(object.body2, body2)
+                && Util.areStringsEqual(object.body3, body3)
+                && Util.areStringsEqual(object.body4, body4)
+                && Util.areStringsEqual(object.body5, body5)
+                && Util.areStringsEqual(object.body6, body6)
+                && Util.areStringsEqual(object.body7, body7)
+                && Util.areStringsEqual(object.body8, body8)
+                && Util.areStringsEqual(object.body9, body9)
+                && Util.areStringsEqual(object.body10, body10)
+                && Util.areStringsEqual(object.url1, url1)
+                && Util.areStringsEqual(object.url2, url2)
+                && Util.areStringsEqual(object.url3, url3)
+                && Util.areStringsEqual(object.url4, url4)
+                && Util.areStringsEqual(object.url5, url5)
+                && Util.areStringsEqual(object.url6, url6)
+                && Util.areStringsEqual(object.url7, url7)
+                && Util.areStringsEqual(object.url8, url8)
+                && Util.areIntegersEqual(object.int1, int1)
+                && Util.areIntegersEqual(object.int2, int2)
+                && Util.areIntegersEqual(object.int3, int3)
+                && Util.areIntegersEqual(object.int4, int4)
+                && Util.areIntegersEqual(object.int5, int5)
+                && Util.areIntegersEqual(object.int6, int6)
+                && Util.areIntegersEqual(object.int7, int7)
+                && Util.areIntegersEqual(object.int8, int8)
+                && Util.areIntegersEqual(object.int9, int9)
+                && Util.areIntegersEqual(object.int10, int10)
+                && Util.areIntegersEqual(object.int11, int11)
+                && Util.areIntegersEqual(object.int12, int12)
+                && Util.areIntegersEqual(object.int13, int13)
+                && Util.areIntegersEqual(object.int14, int14)
+                && Util.areBooleansEqual(object.bool1, bool1)
+                && Util.areBooleansEqual(object.bool2, bool2)
+                && Util.areBooleansEqual(object.bool3, bool3)
+                && Util.areBooleansEqual(object.bool4, bool4)
+                && Util.areBooleansEqual(object.bool5, bool5)
+                && Util.areBooleansEqual(object.bool6, bool6)
+                && Util.areBooleansEqual(object.bool7, bool7)
+                && Util.areBooleansEqual(object.bool8, bool8)
+                && Util.areBooleansEqual(object.bool9, bool9)
+                && Util.areBooleansEqual(object.bool10, bool10)
+                && Util.areBooleansEqual(object.bool11, bool11)
+                && Util.areBooleansEqual(object.bool12, bool12)
+                && Util.areBooleansEqual(object.bool13, bool13)
+                && Util.areLongsEqual(object.long1, long1)
+                && Util.areLongsEqual(object.long2, long2)
+                && Util.areLongsEqual(object.long3, long3)
+                && Util.areLongsEqual(object.long4, long4)
+                && Util.areLongsEqual(object.long5, long5)
+                && Util.areLongsEqual(object.long6, long6)
+                && Util.areLongsEqual(object.long7, long7)
+                && Util.areLongsEqual(object.long8, long8)
+                && Util.areLongsEqual(object.long9, long9)
+                && Util.areLongsEqual(object.long10, long10)
+                && Util.areIntegersEqual(object.type, type)
+                && Util.areIntegersEqual(object.typeSub, typeSub)
+                && Util.areIntegersEqual(object.level, level);
     }
 
     /**
@@ -1414,70 +1413,70 @@ public class ProfileCard
             result = 1;
         }
 
-        result = 37 * result + Util.hashLong(key);
-        result = 37 * result + Util.hashLong(userKey);
-        result = 37 * result + Util.hashLong(itemKey);
-        result = 37 * result + Util.hashInt(order);
-        result = 37 * result + Util.hashString(heading1);
-        result = 37 * result + Util.hashString(heading2);
-        result = 37 * result + Util.hashString(heading3);
-        result = 37 * result + Util.hashString(body1);
-        result = 37 * result + Util.hashString(body2);
-        result = 37 * result + Util.hashString(body3);
-        result = 37 * result + Util.hashString(body4);
-        result = 37 * result + Util.hashString(body5);
-        result = 37 * result + Util.hashString(body6);
-        result = 37 * result + Util.hashString(body7);
-        result = 37 * result + Util.hashString(body8);
-        result = 37 * result + Util.hashString(body9);
-        result = 37 * result + Util.hashString(body10);
-        result = 37 * result + Util.hashString(url1);
-        result = 37 * result + Util.hashString(url2);
-        result = 37 * result + Util.hashString(url3);
-        result = 37 * result + Util.hashString(url4);
-        result = 37 * result + Util.hashString(url5);
-        result = 37 * result + Util.hashString(url6);
-        result = 37 * result + Util.hashString(url7);
-        result = 37 * result + Util.hashString(url8);
-        result = 37 * result + Util.hashInt(int1);
-        result = 37 * result + Util.hashInt(int2);
-        result = 37 * result + Util.hashInt(int3);
-        result = 37 * result + Util.hashInt(int4);
-        result = 37 * result + Util.hashInt(int5);
-        result = 37 * result + Util.hashInt(int6);
-        result = 37 * result + Util.hashInt(int8);
-        result = 37 * result + Util.hashInt(int9);
-        result = 37 * result + Util.hashInt(int10);
-        result = 37 * result + Util.hashInt(int11);
-        result = 37 * result + Util.hashInt(int12);
-        result = 37 * result + Util.hashInt(int13);
-        result = 37 * result + Util.hashInt(int14);
-        result = 37 * result + Util.hashBoolean(bool1);
-        result = 37 * result + Util.hashBoolean(bool2);
-        result = 37 * result + Util.hashBoolean(bool3);
-        result = 37 * result + Util.hashBoolean(bool4);
-        result = 37 * result + Util.hashBoolean(bool5);
-        result = 37 * result + Util.hashBoolean(bool6);
-        result = 37 * result + Util.hashBoolean(bool7);
-        result = 37 * result + Util.hashBoolean(bool8);
-        result = 37 * result + Util.hashBoolean(bool9);
-        result = 37 * result + Util.hashBoolean(bool10);
-        result = 37 * result + Util.hashBoolean(bool11);
-        result = 37 * result + Util.hashBoolean(bool12);
-        result = 37 * result + Util.hashBoolean(bool13);
-        result = 37 * result + Util.hashLong(long1);
-        result = 37 * result + Util.hashLong(long2);
-        result = 37 * result + Util.hashLong(long3);
-        result = 37 * result + Util.hashLong(long4);
-        result = 37 * result + Util.hashLong(long5);
-        result = 37 * result + Util.hashLong(long6);
-        result = 37 * result + Util.hashLong(long7);
-        result = 37 * result + Util.hashLong(long8);
-        result = 37 * result + Util.hashLong(long9);
-        result = 37 * result + Util.hashLong(long10);
-        result = 37 * result + Util.hashInt(type);
-        result = 37 * result + Util.hashInt(typeSub);
-        result = 37 * result + Util.hashInt(level);
+        result = 37 * result + Util.longHashOrZero(key);
+        result = 37 * result + Util.longHashOrZero(userKey);
+        result = 37 * result + Util.longHashOrZero(itemKey);
+        result = 37 * result + Util.integerHashOrZero(order);
+        result = 37 * result + Util.stringHashOrZero(heading1);
+        result = 37 * result + Util.stringHashOrZero(heading2);
+        result = 37 * result + Util.stringHashOrZero(heading3);
+        result = 37 * result + Util.stringHashOrZero(body1);
+        result = 37 * result + Util.stringHashOrZero(body2);
+        result = 37 * result + Util.stringHashOrZero(body3);
+        result = 37 * result + Util.stringHashOrZero(body4);
+        result = 37 * result + Util.stringHashOrZero(body5);
+        result = 37 * result + Util.stringHashOrZero(body6);
+        result = 37 * result + Util.stringHashOrZero(body7);
+        result = 37 * result + Util.stringHashOrZero(body8);
+        result = 37 * result + Util.stringHashOrZero(body9);
+        result = 37 * result + Util.stringHashOrZero(body10);
+        result = 37 * result + Util.stringHashOrZero(url1);
+        result = 37 * result + Util.stringHashOrZero(url2);
+        result = 37 * result + Util.stringHashOrZero(url3);
+        result = 37 * result + Util.stringHashOrZero(url4);
+        result = 37 * result + Util.stringHashOrZero(url5);
+        result = 37 * result + Util.stringHashOrZero(url6);
+        result = 37 * result + Util.stringHashOrZero(url7);
+        result = 37 * result + Util.stringHashOrZero(url8);
+        result = 37 * result + Util.integerHashOrZero(int1);
+        result = 37 * result + Util.integerHashOrZero(int2);
+        result = 37 * result + Util.integerHashOrZero(int3);
+        result = 37 * result + Util.integerHashOrZero(int4);
+        result = 37 * result + Util.integerHashOrZero(int5);
+        result = 37 * result + Util.integerHashOrZero(int6);
+        result = 37 * result + Util.integerHashOrZero(int8);
+        result = 37 * result + Util.integerHashOrZero(int9);
+        result = 37 * result + Util.integerHashOrZero(int10);
+        result = 37 * result + Util.integerHashOrZero(int11);
+        result = 37 * result + Util.integerHashOrZero(int12);
+        result = 37 * result + Util.integerHashOrZero(int13);
+        result = 37 * result + Util.integerHashOrZero(int14);
+        result = 37 * result + Util.booleanHashOrZero(bool1);
+        result = 37 * result + Util.booleanHashOrZero(bool2);
+        result = 37 * result + Util.booleanHashOrZero(bool3);
+        result = 37 * result + Util.booleanHashOrZero(bool4);
+        result = 37 * result + Util.booleanHashOrZero(bool5);
+        result = 37 * result + Util.booleanHashOrZero(bool6);
+        result = 37 * result + Util.booleanHashOrZero(bool7);
+        result = 37 * result + Util.booleanHashOrZero(bool8);
+        result = 37 * result + Util.booleanHashOrZero(bool9);
+        result = 37 * result + Util.booleanHashOrZero(bool10);
+        result = 37 * result + Util.booleanHashOrZero(bool11);
+        result = 37 * result + Util.booleanHashOrZero(bool12);
+        result = 37 * result + Util.booleanHashOrZero(bool13);
+        result = 37 * result + Util.longHashOrZero(long1);
+        result = 37 * result + Util.longHashOrZero(long2);
+        result = 37 * result + Util.longHashOrZero(long3);
+        result = 37 * result + Util.longHashOrZero(long4);
+        result = 37 * result + Util.longHashOrZero(long5);
+        result = 37 * result + Util.longHashOrZero(long6);
+        result = 37 * result + Util.longHashOrZero(long7);
+        result = 37 * result + Util.longHashOrZero(long8);
+        result = 37 * result + Util.longHashOrZero(long9);
+        result = 37 * result + Util.longHashOrZero(long10);
+        result = 37 * result + Util.integerHashOrZero(type);
+        result = 37 * result + Util.integerHashOrZero(typeSub);
+        result = 37 * result + Util.integerHashOrZero(level);
 
         return result;
     }

@@ -26,6 +26,7 @@ import java.util.concurrent.TimeUnit;
 import app.util2.AppLogger;
 
 import me.melmerex.android.helpers.ProfileMapper;
+import me.melmerex.android.helpers.EqualsLiteKt;
 import me.melmerex.android.helpers.Util;
 import me.melmerex.android.helpers.location.LocationFreshnessHelper;
 import me.melmerex.android.models.grpc.AttributeDescriptor;
@@ -364,7 +365,7 @@ public class OldUser extends RealmObject implements LocationFreshnessHelper.Loca
         if (Util.areLongsEqual(other.realmGet$key(), realmGet$key()) == false) {
             return false;
         }
-        if (Util.areIntsEqual(other.realmGet$type(), realmGet$type()) == false) {
+        if (Util.areIntegersEqual(other.realmGet$type(), realmGet$type()) == false) {
             return false;
         }
         if (Util.areStringsEqual(other.realmGet$firstname(), realmGet$firstname()) == false) {
@@ -412,16 +413,16 @@ public class OldUser extends RealmObject implements LocationFreshnessHelper.Loca
         if (Util.areLongsEqual(other.realmGet$userFreshness(), realmGet$userFreshness()) == false) {
             return false;
         }
-        if (Util.areListsEqual(other.realmGet$requestingNetworkNames(), realmGet$requestingNetworkNames()) == false) {
+        if (Util.areCollectionsEqual(other.realmGet$requestingNetworkNames(), realmGet$requestingNetworkNames()) == false) {
             return false;
         }
-        if (Util.areListsEqual(other.realmGet$requestingNetworkTypes(), realmGet$requestingNetworkTypes()) == false) {
+        if (Util.areCollectionsEqual(other.realmGet$requestingNetworkTypes(), realmGet$requestingNetworkTypes()) == false) {
             return false;
         }
-        if (Util.areListsEqual(other.realmGet$requestingNetworkKeys(), realmGet$requestingNetworkKeys()) == false) {
+        if (Util.areCollectionsEqual(other.realmGet$requestingNetworkKeys(), realmGet$requestingNetworkKeys()) == false) {
             return false;
         }
-        if (Util.areListsEqual(other.realmGet$requestingTangibleKeys(), realmGet$requestingTangibleKeys()) == false) {
+        if (Util.areCollectionsEqual(other.realmGet$requestingTangibleKeys(), realmGet$requestingTangibleKeys()) == false) {
             return false;
         }
         if (Util.areLongsEqual(other.realmGet$cardKey(), realmGet$cardKey()) == false) {
@@ -436,7 +437,7 @@ public class OldUser extends RealmObject implements LocationFreshnessHelper.Loca
         if (Util.areStringsEqual(other.realmGet$promptContactLastname(), realmGet$promptContactLastname()) == false) {
             return false;
         }
-        if (Util.areDoublesEqual(other.realmGet$kDistance(), realmGet$kDistance()) == false) {
+        if (Util.areObjectsEqual(other.realmGet$kDistance(), realmGet$kDistance()) == false) {
             return false;
         }
         if (Util.areBooleansEqual(other.realmGet$distanceOutdated(), realmGet$distanceOutdated()) == false) {
@@ -454,7 +455,7 @@ public class OldUser extends RealmObject implements LocationFreshnessHelper.Loca
         if (Util.areStringsEqual(other.realmGet$sharedNetworks(), realmGet$sharedNetworks()) == false) {
             return false;
         }
-        if (Util.areListsEqual(other.realmGet$networks(), realmGet$networks()) == false) {
+        if (Util.areCollectionsEqual(other.realmGet$networks(), realmGet$networks()) == false) {
             return false;
         }
         if (Util.areStringsEqual(other.realmGet$networkName(), realmGet$networkName()) == false) {
@@ -665,41 +666,41 @@ public class OldUser extends RealmObject implements LocationFreshnessHelper.Loca
             // is 0, so its seed stays 0.
             result = 1;
         }
-        result = 37 * result + Util.hashLong(realmGet$key());
-        result = 37 * result + Util.hashInt(realmGet$type());
-        result = 37 * result + Util.hashString(realmGet$firstname());
-        result = 37 * result + Util.hashString(realmGet$lastname());
-        result = 37 * result + Util.hashString(realmGet$profilePhotoUrl());
-        result = 37 * result + Util.hashString(realmGet$location());
-        result = 37 * result + Util.hashLong(realmGet$locationFreshness());
-        result = 37 * result + Util.hashString(realmGet$kvalue());
-        result = 37 * result + Util.hashBoolean(realmGet$blocked());
-        result = 37 * result + Util.hashLong(realmGet$blockedTimestamp());
-        result = 37 * result + Util.hashBoolean(realmGet$locationBlocked());
-        result = 37 * result + Util.hashLong(realmGet$locationBlockedTimestamp());
-        result = 37 * result + Util.hashString(realmGet$matchString());
-        result = 37 * result + Util.hashBoolean(realmGet$hasCommonContacts());
-        result = 37 * result + Util.hashBoolean(realmGet$allowOneWayContact());
-        result = 37 * result + Util.hashBoolean(realmGet$inverseBlocked());
-        result = 37 * result + Util.hashLong(realmGet$userFreshness());
-        result = 37 * result + Util.hashList(realmGet$requestingNetworkNames());
-        result = 37 * result + Util.hashList(realmGet$requestingNetworkTypes());
-        result = 37 * result + Util.hashList(realmGet$requestingNetworkKeys());
-        result = 37 * result + Util.hashList(realmGet$requestingTangibleKeys());
-        result = 37 * result + Util.hashString(realmGet$locationSearchString());
-        result = 37 * result + Util.hashString(realmGet$promptContactFirstname());
-        result = 37 * result + Util.hashString(realmGet$promptContactLastname());
-        result = 37 * result + Util.hashDouble(realmGet$kDistance());
-        result = 37 * result + Util.hashBoolean(realmGet$distanceOutdated());
-        result = 37 * result + Util.hashString(realmGet$bioText());
-        result = 37 * result + Util.hashString(realmGet$currentWork());
-        result = 37 * result + Util.hashString(realmGet$sharedContacts());
-        result = 37 * result + Util.hashString(realmGet$sharedNetworks());
-        result = 37 * result + Util.hashList(realmGet$networks());
-        result = 37 * result + Util.hashString(realmGet$networkName());
-        result = 37 * result + Util.hashString(realmGet$featuredGoal());
-        result = 37 * result + Util.hashString(realmGet$featuredLocation());
-        return 37 * result + Util.hashString(realmGet$sharedInterests());
+        result = 37 * result + Util.longHashOrZero(realmGet$key());
+        result = 37 * result + Util.integerHashOrZero(realmGet$type());
+        result = 37 * result + Util.stringHashOrZero(realmGet$firstname());
+        result = 37 * result + Util.stringHashOrZero(realmGet$lastname());
+        result = 37 * result + Util.stringHashOrZero(realmGet$profilePhotoUrl());
+        result = 37 * result + Util.stringHashOrZero(realmGet$location());
+        result = 37 * result + Util.longHashOrZero(realmGet$locationFreshness());
+        result = 37 * result + Util.stringHashOrZero(realmGet$kvalue());
+        result = 37 * result + Util.booleanHashOrZero(realmGet$blocked());
+        result = 37 * result + Util.longHashOrZero(realmGet$blockedTimestamp());
+        result = 37 * result + Util.booleanHashOrZero(realmGet$locationBlocked());
+        result = 37 * result + Util.longHashOrZero(realmGet$locationBlockedTimestamp());
+        result = 37 * result + Util.stringHashOrZero(realmGet$matchString());
+        result = 37 * result + Util.booleanHashOrZero(realmGet$hasCommonContacts());
+        result = 37 * result + Util.booleanHashOrZero(realmGet$allowOneWayContact());
+        result = 37 * result + Util.booleanHashOrZero(realmGet$inverseBlocked());
+        result = 37 * result + Util.longHashOrZero(realmGet$userFreshness());
+        result = 37 * result + Util.collectionHashOrZero(realmGet$requestingNetworkNames());
+        result = 37 * result + Util.collectionHashOrZero(realmGet$requestingNetworkTypes());
+        result = 37 * result + Util.collectionHashOrZero(realmGet$requestingNetworkKeys());
+        result = 37 * result + Util.collectionHashOrZero(realmGet$requestingTangibleKeys());
+        result = 37 * result + Util.stringHashOrZero(realmGet$locationSearchString());
+        result = 37 * result + Util.stringHashOrZero(realmGet$promptContactFirstname());
+        result = 37 * result + Util.stringHashOrZero(realmGet$promptContactLastname());
+        result = 37 * result + EqualsLiteKt.hashCodeLite(realmGet$kDistance());
+        result = 37 * result + Util.booleanHashOrZero(realmGet$distanceOutdated());
+        result = 37 * result + Util.stringHashOrZero(realmGet$bioText());
+        result = 37 * result + Util.stringHashOrZero(realmGet$currentWork());
+        result = 37 * result + Util.stringHashOrZero(realmGet$sharedContacts());
+        result = 37 * result + Util.stringHashOrZero(realmGet$sharedNetworks());
+        result = 37 * result + Util.collectionHashOrZero(realmGet$networks());
+        result = 37 * result + Util.stringHashOrZero(realmGet$networkName());
+        result = 37 * result + Util.stringHashOrZero(realmGet$featuredGoal());
+        result = 37 * result + Util.stringHashOrZero(realmGet$featuredLocation());
+        return 37 * result + Util.stringHashOrZero(realmGet$sharedInterests());
     }
 
     public long getBlockedTimestamp() {
@@ -923,7 +924,7 @@ public class OldUser extends RealmObject implements LocationFreshnessHelper.Loca
     }
 
     public String getPromptContactFullname() {
-        return Util.joinWithSeparator(" ", getPromptContactFirstname(), getPromptContactLastname());
+        return Util.joinNonEmpty(" ", getPromptContactFirstname(), getPromptContactLastname());
     }
 
     public double getNearbyDistance() {
@@ -971,7 +972,7 @@ public class OldUser extends RealmObject implements LocationFreshnessHelper.Loca
     }
 
     public String getFullname() {
-        return Util.joinWithSeparator(" ", getFirstname(), getLastname());
+        return Util.joinNonEmpty(" ", getFirstname(), getLastname());
     }
 
     public String getCurrentWork() {

@@ -1,7 +1,5 @@
 package me.melmerex.android.models.grpc.user.old;
 
-import items.ListItem;
-
 import io.realm.RealmList;
 import io.realm.RealmObject;
 import io.realm.internal.RealmObjectProxy;
@@ -9,6 +7,8 @@ import io.realm.me_melmerex_android_models_grpc_user_old_UserPageRealmProxyInter
 
 import java.util.ArrayList;
 import java.util.Collection;
+
+import app.callbacks2.AttributedKpcItem;
 
 /**
  * Realm model for a page of OldUser entries identified by key. Accessors go through
@@ -39,7 +39,7 @@ public class UserPage extends RealmObject implements me_melmerex_android_models_
      * Copies users into a new ArrayList, detached from the RealmList. The ArrayList constructor
      * throws if users is null.
      */
-    public Collection<ListItem> getItems() {
+    public Collection<AttributedKpcItem> getItems() {
         return new ArrayList<>(this.getUsers());
     }
 

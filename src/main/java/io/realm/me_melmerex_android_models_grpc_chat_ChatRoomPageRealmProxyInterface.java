@@ -2,7 +2,7 @@ package io.realm;
 
 import me.melmerex.android.models.grpc.chat.ChatRoom;
 
-public interface e2_2 {
+public interface me_melmerex_android_models_grpc_chat_ChatRoomPageRealmProxyInterface {
     long realmGet$key();
 
     void realmSet$key(long value);
