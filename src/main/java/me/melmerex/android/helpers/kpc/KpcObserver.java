@@ -5,7 +5,7 @@ import android.util.Pair;
 
 import app.kpc.sync.DataBlockApplier;
 
-import proxy.ManagedObjectProxy;
+import io.realm.internal.RealmObjectProxy;
 
 import io.grpc.stub.StreamObserver;
 import io.realm.Realm;
@@ -133,7 +133,7 @@ public class KpcObserver<T extends AttributedKpcItem> extends TimeoutMonitor.Tim
             key = (Long) pending.keySet().toArray()[0];
             item = getItem(key);
           }
-          item.setPageKey(DataProcessor.Companion.pageIndexForKey(block.getKey()) + 1);
+          item.setPageKey(DataProcessor.Companion.pageOf(block.getKey()) + 1);
           item.setKey(block.getKey());
 
           // The action is looked up under the local pending key, because the item was stored there
@@ -214,25 +214,25 @@ public class KpcObserver<T extends AttributedKpcItem> extends TimeoutMonitor.Tim
 
     Class clazz = item.getClass();
     try {
-      // When the class implements ManagedObjectProxy, its superclass is used for the query
+      // When the class implements RealmObjectProxy, its superclass is used for the query
       // instead.
-      if (Arrays.asList(clazz.getInterfaces()).contains(ManagedObjectProxy.class)) {
+      if (Arrays.asList(clazz.getInterfaces()).contains(RealmObjectProxy.class)) {
         clazz = clazz.getSuperclass();
       }
-      realm = Realm.I0();
+      realm = Realm.getDefaultInstance();
 
       realm.beginTransaction();
       // This only runs when the item still carries a local key that differs from the server key.
       if (item.getKey() != key) {
-        realm.T0(clazz).p("key", item.getKey()).s().c();
+        realm.where(clazz).equalTo("key", item.getKey()).findAll().deleteAllFromRealm();
       }
       item.setKey(key);
-      item = (T) realm.k0(realm.q0((RealmModel) item));
-      realm.o();
+      item = (T) realm.copyFromRealm(realm.copyToRealmOrUpdate((RealmModel) item));
+      realm.commitTransaction();
     } catch (Throwable t) {
       // on failure the transaction is rolled back and the item is returned as it is
-      if (realm != null && realm.V()) {
-        realm.a();
+      if (realm != null && realm.isInTransaction()) {
+        realm.cancelTransaction();
       }
     } finally {
       if (realm != null) {
@@ -252,19 +252,19 @@ public class KpcObserver<T extends AttributedKpcItem> extends TimeoutMonitor.Tim
 
     Class clazz = item.getClass();
     try {
-      if (Arrays.asList(clazz.getInterfaces()).contains(ManagedObjectProxy.class)) {
+      if (Arrays.asList(clazz.getInterfaces()).contains(RealmObjectProxy.class)) {
         clazz = clazz.getSuperclass();
       }
-      realm = Realm.I0();
+      realm = Realm.getDefaultInstance();
 
       realm.beginTransaction();
-      realm.T0(clazz).p("key", item.getKey()).s().c();
-      realm.o();
+      realm.where(clazz).equalTo("key", item.getKey()).findAll().deleteAllFromRealm();
+      realm.commitTransaction();
     } finally {
       if (realm != null)  {
         try {
-          if (realm.V()) {
-            realm.a();
+          if (realm.isInTransaction()) {
+            realm.cancelTransaction();
           }
         } finally {
           realm.close();
@@ -530,7 +530,7 @@ public class KpcObserver<T extends AttributedKpcItem> extends TimeoutMonitor.Tim
               KPCItem nestedItem = (KPCItem) o;
               listItem.setKey(nestedItem.getKey());
 
-              Value nestedValue = toProtoValue(fieldMapper, trackChanges, annotation.listItemType(), nestedItem, action);
+              Value nestedValue = toProtoValue(fieldMapper, trackChanges, (Class<? extends KPCItem>) annotation.listItemType(), nestedItem, action);
               if (nestedValue != null) {
                 listItem.setValue(nestedValue);
               }
@@ -596,7 +596,7 @@ public class KpcObserver<T extends AttributedKpcItem> extends TimeoutMonitor.Tim
    * sent, plus the field named "key". With no recorded changes, all fields are sent.
    */
   public static HashMap<Field, Indexed> collectFields(AttributeHasher fieldMapper, boolean trackChanges, Class clazz, Object item, ActionType action) {
-    if (Arrays.asList(clazz.getInterfaces()).contains(ManagedObjectProxy.class)) {
+    if (Arrays.asList(clazz.getInterfaces()).contains(RealmObjectProxy.class)) {
       clazz = clazz.getSuperclass();
     }
 

@@ -163,9 +163,9 @@ public class DownloadService extends DownloadServiceBase {
         // getLong gives 0 if the extra is absent. start() refuses requests without it.
         long key = bundle.getLong(DownloadRequestBuilder.USER_KEY);
         // If the request sets no bucket, the download bucket from preferences is used.
-        String bucket = bundle.getString(DownloadRequestBuilder.BUCKET, preferences.getDownloadBucket());
+        String bucket = bundle.getString(DownloadRequestBuilder.BUCKET, preferences.getAwsChatMediaBucket());
 
-        AppLogger.instance.verbose("DownloadService", "Received download for: " + s3Key);
+        AppLogger.INSTANCE.verbose("DownloadService", "Received download for: " + s3Key);
 
         // The S3 key is the key for every tracking map, so a request without one is ignored.
         if (s3Key == null || s3Key.isEmpty()) {
@@ -210,7 +210,7 @@ public class DownloadService extends DownloadServiceBase {
                 partFile.delete();
             }
             if (!partFile.exists()) {
-                AppLogger.instance.verbose("DownloadService", "Starting download for: " + s3Key);
+                AppLogger.INSTANCE.verbose("DownloadService", "Starting download for: " + s3Key);
                 final TransferObserver transferObserver = transferUtility.download(
                         bucket, s3Key, partFile);
 
@@ -223,7 +223,7 @@ public class DownloadService extends DownloadServiceBase {
 
                     @Override
                     public void onStateChanged(final int id, final TransferState state) {
-                        AppLogger.instance.verbose("DownloadService", getKey() + " (" + id + ") " +
+                        AppLogger.INSTANCE.verbose("DownloadService", getKey() + " (" + id + ") " +
                                 "download state: " +
                                 state);
                         if (DownloadService.downloadStates.containsKey(getKey())) {
@@ -237,14 +237,14 @@ public class DownloadService extends DownloadServiceBase {
                             final File partFile = new File(getBucket(), getPath() + ".part");
                             final File file = new File(getBucket(), getPath());
 
-                            Util.move(partFile.getPath(), file.getPath());
+                            Util.copyFile(partFile.getPath(), file.getPath());
                             partFile.delete();
 
                             // Tracking is cleared so the same key can be requested again.
                             DownloadService.downloadStates.remove(getKey());
                             DownloadService.transferObservers.remove(getKey());
                             for (TransferListener2 listener : DownloadService.downloadListeners) {
-                                listener.onComplete(String.valueOf(this.getSize()), null, this.getKey());
+                                listener.onComplete(String.valueOf(this.getSize()), id);
                             }
 
                             break;
@@ -265,7 +265,7 @@ public class DownloadService extends DownloadServiceBase {
                     long
                             bytesTotal) {
 
-                        AppLogger.instance.verbose("DownloadService", getKey() + " File download "
+                        AppLogger.INSTANCE.verbose("DownloadService", getKey() + " File download "
                                 + "" + "progress - " + bytesCurrent + " / " + bytesTotal);
 
                         // Progress may still arrive after the entry was removed, such as after a
@@ -276,14 +276,14 @@ public class DownloadService extends DownloadServiceBase {
                         }
 
                         for (TransferListener2 listener : DownloadService.downloadListeners) {
-                            listener.onProgressChanged(String.valueOf(this.getSize()), id, bytesCurrent,
+                            listener.onProgress(String.valueOf(this.getSize()), id, bytesCurrent,
                                     bytesTotal);
                         }
                     }
 
                     @Override
                     public void onError(int id, Exception ex) {
-                        AppLogger.instance.verbose("DownloadService", getKey() + " Error");
+                        AppLogger.INSTANCE.verbose("DownloadService", getKey() + " Error");
                         ex.printStackTrace();
 
                         // Tracking is cleared so the key can be requested again after a failure.

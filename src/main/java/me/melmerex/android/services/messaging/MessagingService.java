@@ -27,7 +27,7 @@ public class MessagingService extends MessagingServiceBase {
         // it stops itself and asks not to be restarted.
         if (this.preferences.isLoggedIn()) {
             super.onStartCommand(intent, flags, startId);
-            AppLogger.instance.info(LongKeyStrings.lookup(-27584057200382L), LongKeyStrings.lookup(-27657071644414L));
+            AppLogger.INSTANCE.info(LongKeyStrings.lookup(-27584057200382L), LongKeyStrings.lookup(-27657071644414L));
             return START_STICKY;
         } else {
             stopSelf();

@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.widget.EditText;
 
-import h6.c_2;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 
@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import me.melmerex.android.models.grpc.AttributeDescriptor;
+import me.melmerex.android.services.kpc.DataProcessor;
 
 import app.callbacks2.AttributedKpcItem;
 
@@ -21,9 +22,9 @@ import app.callbacks2.AttributedKpcItem;
  */
 public class IcebreakerOption implements Parcelable, AttributedKpcItem {
 
-    @c_2("text")
+    @SerializedName("text")
     public String text;
-    @c_2("order")
+    @SerializedName("order")
     public int order;
 
     public IcebreakerOption(int order, String text) {
@@ -130,6 +131,14 @@ public class IcebreakerOption implements Parcelable, AttributedKpcItem {
     @Override
     public void setAttributes(RealmList<AttributeDescriptor> attributes) {
 
+    }
+
+    /**
+     * Not stored: the page key follows from the key, as stored page keys do (page index plus 1).
+     */
+    @Override
+    public long getPageKey() {
+        return DataProcessor.Companion.pageOf(getKey()) + 1;
     }
 
     @Override

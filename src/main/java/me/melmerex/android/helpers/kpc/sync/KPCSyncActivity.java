@@ -9,6 +9,7 @@ import androidx.viewbinding.ViewBinding;
 
 import app.kpc.sync.DataType;
 
+import app.attributes.KpcHelper;
 import app.attributes.WrappedChannel;
 
 import app.base4.BaseActivity2;
@@ -37,13 +38,15 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.TreeSet;
 
+import javax.inject.Inject;
+
 public abstract class KPCSyncActivity<T extends ViewBinding> extends BaseActivity2<T> implements SyncStarter {
 
    /**
     * Every call on the returned stub carries the given headers.
     */
    public static AbstractStub attachHeaders(KPCSyncActivity.SyncConfig<?,?> syncConfig, Metadata metadata, WrappedChannel wrappedChannel) {
-       return MetadataUtils.attachHeaders(syncConfig.getStub(wrappedChannel), metadata);
+       return syncConfig.getStub(wrappedChannel).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(metadata));
    }
 
     /**
@@ -60,6 +63,8 @@ public abstract class KPCSyncActivity<T extends ViewBinding> extends BaseActivit
         ERROR
     }
 
+    @Inject
+    public KpcHelper kpcHelper;
     public HashMap<SyncConfig, LoadingState> loadingStates;
     public HashMap<SyncConfig, DataProcessor> processors;
 
@@ -133,7 +138,7 @@ public abstract class KPCSyncActivity<T extends ViewBinding> extends BaseActivit
     public abstract void registerConfigs(SyncConfigRegistry registry);
 
     public final DataProcessor createProcessor(SyncConfig config) {
-        return DataProcessor.Companion.create(getContext(), viewBinding, pageSize, config.attributeClass, config.attributeKey, config.createCallback());
+        return DataProcessor.Companion.create(getContext(), kpcHelper, getMelmerexSharedPreferences(), config.attributeClass, config.attributeKey, config.createCallback());
     }
 
     /**
@@ -182,8 +187,8 @@ public abstract class KPCSyncActivity<T extends ViewBinding> extends BaseActivit
                     // value that the config supplies wins over the intent's.
                     metaValues = config.getMetaData(metaValues);
                     // add deeplink path from the intent that started the activity
-                    if (!metaValues.containsKey(BaseActivity2.Companion.getDeeplinkPath()) && getIntent() != null && getIntent().getData() != null) {
-                        metaValues.put(BaseActivity2.Companion.getDeeplinkPath(), getIntent().getDataString());
+                    if (!metaValues.containsKey(BaseActivity2.Companion.getDEEPLINK_PATH()) && getIntent() != null && getIntent().getData() != null) {
+                        metaValues.put(BaseActivity2.Companion.getDEEPLINK_PATH(), getIntent().getDataString());
                     }
                     for (String key : metaValues.keySet()) {
                         String value = metaValues.get(key);
@@ -191,15 +196,15 @@ public abstract class KPCSyncActivity<T extends ViewBinding> extends BaseActivit
                         // "-bin".
                         headers.put(Metadata.Key.of(key, Metadata.ASCII_STRING_MARSHALLER), value);
                     }
-                    processor.startAsyncSync((WrappedChannel wrappedChannel) -> {
-                        return attachHeaders(config, headers, wrappedChannel);
+                    processor.startAsyncSync(wrappedChannel -> {
+                        return attachHeaders(config, headers, (WrappedChannel) wrappedChannel);
                     }, config.getStubMethodName(), config.enableChunking());
                     // Set after the call, so this overwrites any state recorded while the sync was
                     // starting.
                     loadingStates.put(config, LoadingState.START);
                 } else {
                     DataProcessor processor = processors.get(config);
-                    AppLogger.debug(processor.getLogTag(), "Starting from sync activity", null);
+                    AppLogger.debug(processor.getLogTag(), "Starting from sync activity");
                     processor.onDone();
                 }
                 break;
@@ -293,7 +298,7 @@ public abstract class KPCSyncActivity<T extends ViewBinding> extends BaseActivit
             updateLoadingState(LoadingState.ERROR);
         }
         public RealmResults<Attribute> getFilteredPageItems(RealmQuery<Attribute> realmQuery) {
-            return realmQuery.s();
+            return realmQuery.findAll();
         }
 
         /**
