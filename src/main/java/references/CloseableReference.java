@@ -2,14 +2,15 @@ package references;
 
 import android.graphics.Bitmap;
 
+import com.facebook.common.references.HasBitmap;
 import com.facebook.common.references.SharedReference;
 
 import java.io.Closeable;
 import java.io.IOException;
 
-import app.util3.c_2;
-import app.util3.l_2;
-import n0.a_2;
+import com.facebook.common.internal.Closeables;
+import com.facebook.common.internal.Preconditions;
+import com.facebook.common.logging.FLog;
 
 /**
  * Holder over a SharedReference. The base close() acts at most once per instance, because isClosed
@@ -29,7 +30,7 @@ public abstract class CloseableReference<T> implements Cloneable, Closeable {
         @Override
         public void release(Closeable closeable) {
           try {
-            c_2.a(closeable, true);
+            Closeables.close(closeable, true);
           } catch (IOException ioe) {
             // ignore
           }
@@ -42,8 +43,8 @@ public abstract class CloseableReference<T> implements Cloneable, Closeable {
   public static final LeakHandler DEFAULT_LEAK_HANDLER = new LeakHandler() {
     @Override
     public void handle(SharedReference<Object> reference, Throwable stacktrace) {
-      Object value = reference.f();
-      a_2.w(
+      Object value = reference.get();
+      FLog.w(
           getTag(),
           "Finalized without closing: %x %x (type = %s)",
           System.identityHashCode(this),
@@ -78,8 +79,8 @@ public abstract class CloseableReference<T> implements Cloneable, Closeable {
       SharedReference<T> sharedReference,
       LeakHandler leakHandler,
       Throwable stacktrace) {
-    this.sharedReference = l_2.g(sharedReference);
-    sharedReference.b();
+    this.sharedReference = Preconditions.checkNotNull(sharedReference);
+    sharedReference.addReference();
     this.leakHandler = leakHandler;
     this.stacktrace = stacktrace;
   }
@@ -158,15 +159,15 @@ public abstract class CloseableReference<T> implements Cloneable, Closeable {
    * Callers must hold an open reference; reading after close is not supported.
    */
   public synchronized T get() {
-    l_2.i(!isClosed);
-    return l_2.g(sharedReference.f());
+    Preconditions.checkState(!isClosed);
+    return Preconditions.checkNotNull(sharedReference.get());
   }
 
   /**
    * Closed references all report 0.
    */
   public int getValueHashCode() {
-    return isOpen() ? System.identityHashCode(sharedReference.f()) : 0;
+    return isOpen() ? System.identityHashCode(sharedReference.get()) : 0;
   }
 
   /**
@@ -181,7 +182,7 @@ public abstract class CloseableReference<T> implements Cloneable, Closeable {
       }
       isClosed = true;
     }
-    sharedReference.d();
+    sharedReference.deleteReference();
   }
 
   public static void closeSafely(CloseableReference<?> ref) {

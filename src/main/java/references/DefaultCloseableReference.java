@@ -2,8 +2,8 @@ package references;
 
 import com.facebook.common.references.SharedReference;
 
-import app.util3.l_2;
-import n0.a_2;
+import com.facebook.common.internal.Preconditions;
+import com.facebook.common.logging.FLog;
 
 /**
  * Each clone is a separate instance over the same SharedReference, so every clone needs its own
@@ -29,7 +29,7 @@ public class DefaultCloseableReference<T> extends CloseableReference<T> {
    */
   @Override
   public CloseableReference<T> clone() {
-    l_2.i(isOpen());
+    Preconditions.checkState(isOpen());
     return new DefaultCloseableReference<T>(
         sharedReference,
         leakHandler,
@@ -48,8 +48,8 @@ public class DefaultCloseableReference<T> extends CloseableReference<T> {
           return;
         }
       }
-      Object value = sharedReference.f();
-      a_2.y(
+      Object value = sharedReference.get();
+      FLog.w(
           "DefaultCloseableReference",
           "Finalized without closing: %x %x (type = %s)",
           System.identityHashCode(this),

@@ -1,6 +1,6 @@
 package references;
 
-import n0.a_2;
+import com.facebook.common.logging.FLog;
 
 /**
  * close() does nothing and leaves isClosed unchanged, so release normally happens only in
@@ -37,14 +37,14 @@ public class FinalizerCloseableReference<T> extends CloseableReference<T> {
         }
       }
 
-      Object value = sharedReference.f();
-      a_2.y(
+      Object value = sharedReference.get();
+      FLog.w(
           "FinalizerCloseableReference",
           "Finalized without closing: %x %x (type = %s)",
           System.identityHashCode(this),
           System.identityHashCode(sharedReference),
           value == null ? null : value.getClass().getName());
-      sharedReference.d();
+      sharedReference.deleteReference();
     } finally {
       super.finalize();
     }

@@ -2,7 +2,7 @@ package references;
 
 import com.facebook.common.references.SharedReference;
 
-import app.util3.l_2;
+import com.facebook.common.internal.Preconditions;
 
 /**
  * Clones share the SharedReference and pass on the same stacktrace unchanged. There is no
@@ -24,7 +24,7 @@ public class SharedCloseableReference<T> extends CloseableReference<T> {
    */
   @Override
   public CloseableReference<T> clone() {
-    l_2.i(isOpen());
+    Preconditions.checkState(isOpen());
     return new SharedCloseableReference<T>(sharedReference, leakHandler, stacktrace);
   }
 }

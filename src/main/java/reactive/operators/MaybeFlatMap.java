@@ -1,13 +1,16 @@
 package reactive.operators;
 
-import gb.m_2;
-import gb.o_2;
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeSource;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import jb.b_2;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
-import mb.g_2;
+import io.reactivex.functions.Function;
 
 /**
  * Maps the upstream success value to a second source, then relays that source's outcome
@@ -15,38 +18,38 @@ import mb.g_2;
  */
 public final class MaybeFlatMap<T, R> extends MaybeOperator<T, R> {
 
-    public final g_2<? super T, ? extends o_2<? extends R>> mapper;
+    public final Function<? super T, ? extends MaybeSource<? extends R>> mapper;
 
-    public MaybeFlatMap(o_2<T> source, g_2<? super T, ? extends o_2<? extends R>> mapper) {
+    public MaybeFlatMap(MaybeSource<T> source, Function<? super T, ? extends MaybeSource<? extends R>> mapper) {
         super(source);
         this.mapper = mapper;
     }
 
     @Override
-    public void f(m_2<? super R> observer) {
-        source.a(new FlatMapObserver<>(observer, mapper));
+    public void subscribeActual(MaybeObserver<? super R> observer) {
+        source.subscribe(new FlatMapObserver<>(observer, mapper));
     }
 
     /**
      * The inherited reference holds the inner subscription and upstream holds the outer one, so
      * dispose releases both.
      */
-    public static final class FlatMapObserver<T,R> extends AtomicReference<b_2> implements m_2<T>, b_2 {
+    public static final class FlatMapObserver<T,R> extends AtomicReference<Disposable> implements MaybeObserver<T>, Disposable {
 
-        public final m_2<? super R> downstream;
+        public final MaybeObserver<? super R> downstream;
 
-        public final g_2<? super T, ? extends o_2<? extends R>> mapper;
+        public final Function<? super T, ? extends MaybeSource<? extends R>> mapper;
 
-        public b_2 upstream;
+        public Disposable upstream;
 
-        public FlatMapObserver(m_2<? super R> downstream, g_2<? super T, ? extends o_2<? extends R>> mapper) {
+        public FlatMapObserver(MaybeObserver<? super R> downstream, Function<? super T, ? extends MaybeSource<? extends R>> mapper) {
             this.downstream = downstream;
             this.mapper = mapper;
         }
 
         @Override
         public void dispose() {
-            nb.b_2.dispose(this);
+            DisposableHelper.dispose(this);
             upstream.dispose();
         }
 
@@ -54,7 +57,7 @@ public final class MaybeFlatMap<T, R> extends MaybeOperator<T, R> {
         public boolean isDisposed() {
             // Reflects only the inner reference, so it stays false until the inner source is
             // disposed.
-            return nb.b_2.isDisposed(get());
+            return DisposableHelper.isDisposed(get());
         }
 
         @Override
@@ -70,8 +73,8 @@ public final class MaybeFlatMap<T, R> extends MaybeOperator<T, R> {
         }
 
         @Override
-        public void onSubscribe(b_2 subscription) {
-            if (nb.b_2.validate(upstream, subscription)) {
+        public void onSubscribe(Disposable subscription) {
+            if (DisposableHelper.validate(upstream, subscription)) {
                 upstream = subscription;
                 // Downstream gets this observer, not the raw subscription, so its dispose also
                 // reaches the inner source.
@@ -81,19 +84,19 @@ public final class MaybeFlatMap<T, R> extends MaybeOperator<T, R> {
 
         @Override
         public void onSuccess(T value) {
-            o_2<? extends R> source;
+            MaybeSource<? extends R> source;
 
             try {
-                source = ob.b_2.d(mapper.apply(value), "The mapper returned a null MaybeSource");
+                source = ObjectHelper.requireNonNull(mapper.apply(value), "The mapper returned a null MaybeSource");
             } catch (Exception e) {
-                kb.a_2.b(e);
+                Exceptions.throwIfFatal(e);
                 downstream.onError(e);
                 return;
             }
 
             // Skips subscribing when downstream disposed while the mapper was running.
             if (!isDisposed()) {
-                source.a(new InnerObserver());
+                source.subscribe(new InnerObserver());
             }
 
         }
@@ -101,7 +104,7 @@ public final class MaybeFlatMap<T, R> extends MaybeOperator<T, R> {
         /**
          * Forwards every signal of the mapped source straight downstream.
          */
-        public final class InnerObserver implements m_2<R> {
+        public final class InnerObserver implements MaybeObserver<R> {
             @Override
             public void onComplete() {
                 downstream.onComplete();
@@ -113,10 +116,10 @@ public final class MaybeFlatMap<T, R> extends MaybeOperator<T, R> {
             }
 
             @Override
-            public void onSubscribe(b_2 subscription) {
+            public void onSubscribe(Disposable subscription) {
                 // Stores the inner subscription in the outer reference so the outer dispose
                 // reaches it.
-                nb.b_2.setOnce(FlatMapObserver.this, subscription);
+                DisposableHelper.setOnce(FlatMapObserver.this, subscription);
             }
 
             @Override

@@ -1,11 +1,14 @@
 package reactive.operators;
 
-import gb.m_2;
-import gb.o_2;
+import io.reactivex.MaybeObserver;
+import io.reactivex.MaybeSource;
 
-import jb.b_2;
+import io.reactivex.internal.functions.ObjectHelper;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
-import mb.g_2;
+import io.reactivex.functions.Function;
 
 /**
  * Transforms the upstream success value with mapper. Empty and error signals pass through
@@ -13,27 +16,27 @@ import mb.g_2;
  */
 public final class MaybeMap<T, R> extends MaybeOperator<T, R> {
 
-    public final g_2<? super T, ? extends R> mapper;
+    public final Function<? super T, ? extends R> mapper;
 
-    public MaybeMap(o_2<T> source, g_2<? super T, ? extends R> mapper) {
+    public MaybeMap(MaybeSource<T> source, Function<? super T, ? extends R> mapper) {
         super(source);
         this.mapper = mapper;
     }
 
     @Override
-    public void f(m_2<? super R> observer) {
-        source.a(new MapObserver<>(observer, mapper));
+    public void subscribeActual(MaybeObserver<? super R> observer) {
+        source.subscribe(new MapObserver<>(observer, mapper));
     }
 
-    public static final class MapObserver<T, R> implements m_2<T>, b_2 {
+    public static final class MapObserver<T, R> implements MaybeObserver<T>, Disposable {
 
-        public final m_2<? super R> downstream;
+        public final MaybeObserver<? super R> downstream;
 
-        public final g_2<? super T, ? extends R> mapper;
+        public final Function<? super T, ? extends R> mapper;
 
-        public b_2 upstream;
+        public Disposable upstream;
 
-        public MapObserver(m_2<? super R> downstream, g_2<? super T, ? extends R> mapper) {
+        public MapObserver(MaybeObserver<? super R> downstream, Function<? super T, ? extends R> mapper) {
             this.downstream = downstream;
             this.mapper = mapper;
         }
@@ -42,8 +45,8 @@ public final class MaybeMap<T, R> extends MaybeOperator<T, R> {
         public void dispose() {
             // Upstream is read before DISPOSED is swapped in, so the real subscription is the one
             // disposed.
-            b_2 d = upstream;
-            upstream = nb.b_2.DISPOSED;
+            Disposable d = upstream;
+            upstream = DisposableHelper.DISPOSED;
             d.dispose();
         }
 
@@ -64,8 +67,8 @@ public final class MaybeMap<T, R> extends MaybeOperator<T, R> {
         }
 
         @Override
-        public void onSubscribe(b_2 subscription) {
-            if (nb.b_2.validate(upstream, subscription)) {
+        public void onSubscribe(Disposable subscription) {
+            if (DisposableHelper.validate(upstream, subscription)) {
                 upstream = subscription;
                 downstream.onSubscribe(this);
             }
@@ -78,9 +81,9 @@ public final class MaybeMap<T, R> extends MaybeOperator<T, R> {
             // Any Throwable from the mapper goes to onError and returns, so onSuccess is not
             // called.
             try {
-                v = ob.b_2.d(mapper.apply(value), "The mapper returned a null item");
+                v = ObjectHelper.requireNonNull(mapper.apply(value), "The mapper returned a null item");
             } catch (Throwable e) {
-                kb.a_2.b(e);
+                Exceptions.throwIfFatal(e);
                 downstream.onError(e);
                 return;
             }

@@ -1,15 +1,15 @@
 package reactive.operators;
 
-import gb.k_2;
-import gb.o_2;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeSource;
 
 /**
  * Base for operators that read one upstream source and emit a value of type R.
  */
-public abstract class MaybeOperator<T, R> extends k_2<R> {
-    public final o_2<T> source;
+public abstract class MaybeOperator<T, R> extends Maybe<R> {
+    public final MaybeSource<T> source;
 
-    public MaybeOperator(o_2<T> source) {
+    public MaybeOperator(MaybeSource<T> source) {
         this.source = source;
     }
 

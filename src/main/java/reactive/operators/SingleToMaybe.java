@@ -1,38 +1,39 @@
 package reactive.operators;
 
-import gb.k_2;
-import gb.m_2;
-import gb.x_2;
-import gb.z_2;
+import io.reactivex.Maybe;
+import io.reactivex.MaybeObserver;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
 
-import jb.b_2;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.internal.disposables.DisposableHelper;
 
 /**
  * Presents a single-value source as this type. No empty completion is ever emitted.
  */
-public final class SingleToMaybe<T> extends k_2<T> {
+public final class SingleToMaybe<T> extends Maybe<T> {
 
-    public final z_2<T> source;
+    public final SingleSource<T> source;
 
-    public SingleToMaybe(z_2<T> source) {
+    public SingleToMaybe(SingleSource<T> source) {
         this.source = source;
     }
 
     @Override
-    public void f(m_2<? super T> observer) {
-        source.a(new SingleToMaybeObserver<>(observer));
+    public void subscribeActual(MaybeObserver<? super T> observer) {
+        source.subscribe(new SingleToMaybeObserver<>(observer));
     }
 
     /**
      * There is no onComplete here, so downstream only ever receives a value or an error.
      */
-    public static final class SingleToMaybeObserver<T> implements x_2<T>, b_2 {
+    public static final class SingleToMaybeObserver<T> implements SingleObserver<T>, Disposable {
 
-        public final m_2<? super T> downstream;
+        public final MaybeObserver<? super T> downstream;
 
-        public b_2 upstream;
+        public Disposable upstream;
 
-        public SingleToMaybeObserver(m_2<? super T> downstream) {
+        public SingleToMaybeObserver(MaybeObserver<? super T> downstream) {
             this.downstream = downstream;
         }
 
@@ -40,7 +41,7 @@ public final class SingleToMaybe<T> extends k_2<T> {
         public void dispose() {
             upstream.dispose();
             // Marking upstream as DISPOSED makes later isDisposed calls report true.
-            upstream = nb.b_2.DISPOSED;
+            upstream = DisposableHelper.DISPOSED;
         }
 
         @Override
@@ -50,13 +51,13 @@ public final class SingleToMaybe<T> extends k_2<T> {
 
         @Override
         public void onError(Throwable e) {
-            upstream = nb.b_2.DISPOSED;
+            upstream = DisposableHelper.DISPOSED;
             downstream.onError(e);
         }
 
         @Override
-        public void onSubscribe(b_2 subscription) {
-            if (nb.b_2.validate(upstream, subscription)) {
+        public void onSubscribe(Disposable subscription) {
+            if (DisposableHelper.validate(upstream, subscription)) {
                 upstream = subscription;
                 downstream.onSubscribe(this);
             }
@@ -66,7 +67,7 @@ public final class SingleToMaybe<T> extends k_2<T> {
         public void onSuccess(T value) {
             // Upstream is marked DISPOSED before signalling, so downstream sees this observer
             // already finished.
-            upstream = nb.b_2.DISPOSED;
+            upstream = DisposableHelper.DISPOSED;
             downstream.onSuccess(value);
         }
     }

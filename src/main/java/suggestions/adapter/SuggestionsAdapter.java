@@ -20,7 +20,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import query.SuggestionQuery;
+import com.linkedin.android.spyglass.tokenization.QueryToken;
 
 /**
  * List adapter for mention suggestions. Rows are drawn by the list builder, and suggestion strings
@@ -34,7 +34,7 @@ public class SuggestionsAdapter extends BaseAdapter {
     public final Object lock = new Object();
 
     public final Map<String, Object> cache = new HashMap<>();
-    public final Map<SuggestionQuery, Set<String>> suggestionsBySource = new HashMap<>();
+    public final Map<QueryToken, Set<String>> suggestionsBySource = new HashMap<>();
 
     public final Context context;
     public final Resources resources;
@@ -74,7 +74,7 @@ public class SuggestionsAdapter extends BaseAdapter {
      * New strings merge into the set already stored for this query, so earlier results stay and
      * duplicates collapse.
      */
-    public void addSuggestions(@NonNull SuggestionQuery suggestionQuery, @NonNull List<String> newSuggestions) {
+    public void addSuggestions(@NonNull QueryToken suggestionQuery, @NonNull List<String> newSuggestions) {
         synchronized (lock) {
             Set<String> suggestions = suggestionsBySource.get(suggestionQuery);
             suggestions = (suggestions != null ? suggestions : new HashSet<String>());

@@ -2,16 +2,16 @@ package text.util;
 
 import androidx.annotation.NonNull;
 
-import node.SpanNode;
+import org.commonmark.node.Node;
 
 public abstract class LinkedNodes {
 
     // Appends each node that follows in to out, reading the next one before appending.
-    public static void drainNodes(@NonNull SpanNode out, @NonNull SpanNode in) {
+    public static void drainNodes(@NonNull Node out, @NonNull Node in) {
         // The in node is never appended; only the nodes after it move to out.
-        SpanNode node = in.getNext();
+        Node node = in.getNext();
         while (node != null) {
-            SpanNode next = node.getNext();
+            Node next = node.getNext();
             out.appendChild(node);
             node = next;
         }

@@ -7,8 +7,8 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
-import lookup.LayoutLookup;
-import lookup.TextViewLookup;
+import io.noties.markwon.core.spans.TextLayoutSpan;
+import io.noties.markwon.core.spans.TextViewSpan;
 
 public abstract class TextWidthUtils {
 
@@ -16,11 +16,11 @@ public abstract class TextWidthUtils {
     public static int getAvailableWidth(@NonNull Canvas canvas, @NonNull CharSequence text) {
         if (text instanceof Spanned) {
             Spanned spannedText = (Spanned) text;
-            Layout layout = LayoutLookup.find(spannedText);
+            Layout layout = TextLayoutSpan.layoutOf(spannedText);
             if (layout != null) {
                 return layout.getWidth();
             }
-            TextView textView = TextViewLookup.find(spannedText);
+            TextView textView = TextViewSpan.textViewOf(spannedText);
             if (textView != null) {
                 // Padding is removed from the view width. For example, width 500 with left padding
                 // 16 and right padding 24 gives 460.

@@ -16,7 +16,7 @@ import app.networklog.NetworkLogBuilder;
 
 import org.json.JSONObject;
 
-import stats.ConnectionStats;
+import app.network.ConnectionStats;
 
 /**
  * Records the request into logger. Each call has one NetworkLogBuilder, which its
@@ -63,7 +63,7 @@ public class InstabugClientCall<ReqT, RespT> extends KInstabugGRPCLogger.Forward
     public final void recordNetworkStats(NetworkLog log) {
         try {
             // Any failure, such as a null response, is ignored so stats never interrupt logging.
-            ConnectionStats.getInstance().record(log.getResponse().length(), log.getTotalDuration());
+            ConnectionStats.Companion.getInstance().addSample(log.getResponse().length(), log.getTotalDuration());
         } catch (Throwable ex) {
         }
     }

@@ -57,6 +57,10 @@ public abstract class MelmerexRecyclerViewAdapter<REALM_MODEL extends RealmModel
      * One-shot: it fires on the first non-empty change and is then cleared.
      */
     public ItemsCallback<DATA_MODEL> pendingCallback = null;
+    /**
+     * Set through setLoading, on the view's queue; while set, bound holders show loading.
+     */
+    public boolean loading;
 
     public ItemsCallback<DATA_MODEL> itemsListener;
 
@@ -139,27 +143,26 @@ public abstract class MelmerexRecyclerViewAdapter<REALM_MODEL extends RealmModel
         return dataModel;
     }
     public RealmQuery<REALM_MODEL> buildQuery(Realm realm) {
-        return realm.T0(getRealmClass());
+        return realm.where(getRealmClass());
     }
     /**
      * Opens a new instance after pauseSync or release has closed the old one.
      */
     public Realm getRealm() {
         if(realm == null || realm.isClosed()) {
-            realm = Realm.I0();
+            realm = Realm.getDefaultInstance();
         }
         return realm;
     }
 
     public RealmQuery<REALM_MODEL> getQuery() {
-        return toResults(buildQuery(getRealm())).O();
+        return toResults(buildQuery(getRealm())).where();
     }
     public RealmResults<REALM_MODEL> getResults() {
         return toResults(buildQuery(getRealm()));
     }
 
 
-    @Override
     public long getItemKey(ADAPTER_WRAPPER adapterWrapper) {
         return adapterWrapper.getKey();
     }
@@ -203,7 +206,7 @@ public abstract class MelmerexRecyclerViewAdapter<REALM_MODEL extends RealmModel
 
     public void onBindItem(VIEW_HOLDER viewHolder, ADAPTER_WRAPPER item, int i) {
         if (item != null && item.getItem() != null && viewHolder != null) {
-            viewHolder.withListener(this.itemList).bind(item.getItem(), getCurrentFilter() == null ? "" : getCurrentFilter().getText());
+            viewHolder.withListener(this.itemList).bind(item.getItem(), currentFilter() == null ? "" : currentFilter().getText());
         }
     }
 
@@ -216,7 +219,10 @@ public abstract class MelmerexRecyclerViewAdapter<REALM_MODEL extends RealmModel
         }
     }
 
-    @Override
+    public boolean isLoading() {
+        return loading;
+    }
+
     public void setLoading(boolean enabled){
 
         // Compared against the current state. The change itself lands only when the posted
@@ -229,7 +235,9 @@ public abstract class MelmerexRecyclerViewAdapter<REALM_MODEL extends RealmModel
         postToRecyclerView(new DebouncedRunnable<Boolean>(enabled) {
             @Override
             public void run() {
-                MelmerexRecyclerViewAdapter.super.setLoading(getValue());
+                loading = getValue();
+                // rebound holders show or drop their loading state
+                notifyDataSetChanged();
             }
         });
     }
@@ -296,7 +304,7 @@ public abstract class MelmerexRecyclerViewAdapter<REALM_MODEL extends RealmModel
                     // since pauseSync.
                     pagingHelper.attach(toResults(buildQuery(getRealm())));
                     if (recyclerViewRef.get() != null && getPendingScrollKey() != 0) {
-                        int position = getPositionForKey(getPendingScrollKey());
+                        int position = positionOfId(getPendingScrollKey());
                         // Cleared before scrolling so the scroll happens only once.
                         setPendingScrollKey(0);
                         recyclerViewRef.get().scrollToPosition(position);

@@ -6,7 +6,7 @@ import me.melmerex.android.models.grpc.profile.ProfileSupportCard;
 /**
  * Wraps a support card for goal media fields. Every setter writes straight into the wrapped card.
  */
-public class SupportGoalMediaWrapper extends SupportMetaDataWriter<SupportGoalMediaWrapper> {
+public class SupportGoalMediaWrapper extends ProfileCardWrapper<SupportGoalMediaWrapper> {
 
     public SupportGoalMediaWrapper(ProfileSupportCard supportCard) {
         super(supportCard);
@@ -17,26 +17,26 @@ public class SupportGoalMediaWrapper extends SupportMetaDataWriter<SupportGoalMe
      * card.
      */
     public SupportGoalMediaWrapper duplicate() {
-        return new SupportGoalMediaWrapper(ProfileMapper.copySupportCard(getCard()));
+        return new SupportGoalMediaWrapper(ProfileMapper.copySupportCard(getItem()));
     }
 
     public void setLong1(long value) {
-        getCard().setLong1(value);
+        getItem().setLong1(value);
     }
 
     public void setLong2(long value) {
-        getCard().setLong2(value);
+        getItem().setLong2(value);
     }
 
     public void setUrl1(String value) {
-        getCard().setUrl1(value);
+        getItem().setUrl1(value);
     }
 
     public String getUrl1() {
-        return getCard().getUrl1();
+        return getItem().getUrl1();
     }
 
     public long getLong1() {
-        return getCard().getLong1();
+        return getItem().getLong1();
     }
 }

@@ -11,48 +11,48 @@ import me.melmerex.kalidogrpc.SupportInterestMemberType;
 /**
  * Read-only view over a support card holding an interest member's image, names, type and user id.
  */
-public class SupportInterestMemberWrapper extends SupportMetaDataWriter<SupportInterestMemberWrapper> {
+public class SupportInterestMemberWrapper extends ProfileCardWrapper<SupportInterestMemberWrapper> {
     public SupportInterestMemberWrapper(ProfileSupportCard supportCard) {
         super(supportCard);
     }
 
     /**
-     * The full name is string1 and string2 joined by Util.join with a single space.
+     * The full name is string1 and string2 joined by Util.joinNonEmpty with a single space (empty parts skipped).
      */
     public String getFullName() {
-        return Util.join(" ", getString1(), getString2());
+        return Util.joinNonEmpty(" ", getString1(), getString2());
     }
 
     public String getString2() {
-        return getCard().getString2();
+        return getItem().getString2();
     }
 
     public String getString3() {
-        return getCard().getString3();
+        return getItem().getString3();
     }
 
     @NonNull
     public SupportInterestMemberType getMemberType() {
-        return ProfileMapper.orDefault(SupportInterestMemberType.forNumber(getCard().getTypeSub()));
+        return ProfileMapper.orDefault(SupportInterestMemberType.forNumber(getItem().getTypeSub()));
     }
 
     public String getUrl1() {
-        return getCard().getUrl1();
+        return getItem().getUrl1();
     }
 
     public String getString1() {
-        return getCard().getString1();
+        return getItem().getString1();
     }
 
     public int getInt1() {
-        return getCard().getInt1();
+        return getItem().getInt1();
     }
 
     /**
      * Returns the same value as getString3, typed as Object.
      */
     public Object getString3AsObject() {
-        return getCard().getString3();
+        return getItem().getString3();
     }
 
     /**
@@ -62,7 +62,7 @@ public class SupportInterestMemberWrapper extends SupportMetaDataWriter<SupportI
         final SupportInterestMemberWrapper smw = new SupportInterestMemberWrapper(card);
         return new UserSectionView.UserImage(
         smw.getUrl1(),
-                smw.getUserId(),
+                smw.getUserKey4(),
                 smw.getString1(),
                 smw.getString2()
         );

@@ -5,29 +5,29 @@ import me.melmerex.android.models.grpc.profile.ProfileSupportCard;
 /**
  * Exposes string1 and long1 for reading and writing. long2 can only be set.
  */
-public class SupportMediaGoalWrapper extends SupportMetaDataWriter<SupportMediaGoalWrapper> {
+public class SupportMediaGoalWrapper extends ProfileCardWrapper<SupportMediaGoalWrapper> {
 
     public SupportMediaGoalWrapper(ProfileSupportCard supportCard) {
         super(supportCard);
     }
 
     public String getString1() {
-        return getCard().getString1();
+        return getItem().getString1();
     }
 
     public void setString1(String s) {
-        getCard().setString1(s);
+        getItem().setString1(s);
     }
 
     public void setLong1(long s) {
-        getCard().setLong1(s);
+        getItem().setLong1(s);
     }
 
     public void setLong2(long s) {
-        getCard().setLong2(s);
+        getItem().setLong2(s);
     }
 
     public long getLong1() {
-        return getCard().getLong1();
+        return getItem().getLong1();
     }
 }
