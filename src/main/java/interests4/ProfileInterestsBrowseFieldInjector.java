@@ -7,8 +7,8 @@ import me.melmerex.android.views.profile.old.interest.browse.ProfileInterestsBro
 public final class ProfileInterestsBrowseFieldInjector {
   public static void setNavigator(ProfileInterestsBrowseActivity target,
       InterestHelper interestsHelper) {
-    // Writes straight onto the activity's interestsHelper field. A null argument is stored
+    // Writes straight onto the activity's kpcProfileInterestsHelper field. A null argument is stored
     // unchecked.
-    target.interestsHelper = interestsHelper;
+    target.kpcProfileInterestsHelper = interestsHelper;
   }
 }
