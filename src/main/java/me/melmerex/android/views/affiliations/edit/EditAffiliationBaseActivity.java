@@ -41,7 +41,7 @@ public abstract class EditAffiliationBaseActivity<BINDING extends ViewBinding, V
         // lookup result an EditAffiliationPositionRoleActivity, or the casts throw.
         if (!injected) {
             injected = true;
-            ((EditAffiliationPositionRoleInjector) (((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())).inject((EditAffiliationPositionRoleActivity) UnsafeCasts.unsafeCast(this));
+            ((EditAffiliationPositionRoleInjector) (((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())).injectEditAffiliationPositionRoleActivity((EditAffiliationPositionRoleActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -42,7 +42,7 @@ public abstract class AddGenericCompanyBase<BINDING extends ViewBinding, VIEW_MO
             GeneratedComponentManager<?> holder = (GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this);
             // This throws ClassCastException if the holder supplies a component of another type.
             AddGenericCompanyInjector injector = (AddGenericCompanyInjector) holder.generatedComponent();
-            injector.inject((AddGenericCompanyActivity) UnsafeCasts.unsafeCast(this));
+            injector.injectAddGenericCompanyActivity((AddGenericCompanyActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -13,7 +13,7 @@ import app.base4.BaseComposeFragment;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
-import injection.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.g_2;
 
@@ -22,7 +22,7 @@ import globalsearch.GlobalSearchAttachmentsInjector;
 
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
 
-import fragmentcontext.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * Base fragment to inject dependencies from Daggerhilt at the beginning of the lifecycle.
@@ -40,7 +40,7 @@ public abstract class AttachmentsBaseFragment< VIEW_MODEL extends BaseViewModel>
   public final void initContext() {
     if (componentContext == null) {
       componentContext = g_2.b(super.getContext(), this);
-      hasActivityContext = ContextChecks.check(super.getContext());
+      hasActivityContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

@@ -36,7 +36,7 @@ import app.network6.NetworkChatListViewInjector;
       // Flag goes up first, so repeats do nothing and a failed injection is not retried.
       injected = true;
       // Member injection through the generated component, done only once
-      ((NetworkChatListViewInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((NetworkChatListViewActivity) UnsafeCasts.unsafeCast(this));
+      ((NetworkChatListViewInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectNetworkChatListViewActivity((NetworkChatListViewActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -10,13 +10,13 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.viewbinding.ViewBinding;
 
-import contextfix.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
-import injection.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import app.base4.BaseViewModelFragment;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -37,7 +37,7 @@ import app.network.nav.NetworkCriteriaFirstInjector;
                    // context.
                    if(componentContext == null) {
                        componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-                       getContextFixEnabled = ContextChecks.isGetContextFixEnabled(super.getContext());
+                       getContextFixEnabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
                    }
                }
          @Override

@@ -49,7 +49,7 @@ public abstract class NetworkChannelListingInjector
             // Set before the call, so a failing or re-entrant injection never runs twice.
             injected = true;
             ((UserNetworkChannelListingActivityInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
-                    .injectUserNetworkChannelListingActivity((UserNetworkChannelListingActivity) UnsafeCasts.unsafeCast(this));
+                    .inject((UserNetworkChannelListingActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -49,7 +49,7 @@ public abstract class NotificationInjector
             // Set before the call, so a failing or re-entrant injection never runs twice.
             injected = true;
             ((NotificationListingInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
-                    .injectNotificationListingActivity((NotificationListingActivity) UnsafeCasts.unsafeCast(this));
+                    .inject((NotificationListingActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -45,7 +45,7 @@ public abstract class MiveRaBase<BINDING extends ViewBinding, VIEW_MODEL extends
             injected = true;
             MiveRaInjector injector = (MiveRaInjector)
                     ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this))
-                            .component();
+                            .generatedComponent();
             // The same lookup result must also be a MiveRaActivity, or this cast throws.
             MiveRaActivity activity = (MiveRaActivity)
                     UnsafeCasts.unsafeCast(this);

@@ -53,7 +53,7 @@ public abstract class BlockedManagerInjectingActivity<T extends ViewBinding>
             SettingsBlockedUsersInjector injector = (SettingsBlockedUsersInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
 
             // Inject our fields
-            injector.injectSettingsManageBlockedUsersActivity((SettingsManageBlockedUsersActivity) UnsafeCasts.unsafeCast(this));
+            injector.inject((SettingsManageBlockedUsersActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -55,7 +55,7 @@ public abstract class CurrencyMeasurementsInjectingActivity<T extends ViewBindin
             SettingsCurrencyMeasurementsInjector injector = (SettingsCurrencyMeasurementsInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
 
             // Inject our fields
-            injector.injectSettingsCurrencyMeasurementsActivity((SettingsCurrencyMeasurementsActivity) UnsafeCasts.unsafeCast(this));
+            injector.inject((SettingsCurrencyMeasurementsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

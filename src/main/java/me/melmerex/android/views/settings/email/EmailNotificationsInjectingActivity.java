@@ -53,7 +53,7 @@ public abstract class EmailNotificationsInjectingActivity<VIEW_MODEL extends Bas
             EmailNotificationsInjector injector = (EmailNotificationsInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
 
             // Inject our fields
-            injector.injectSettingsEmailNotificationsActivity((SettingsEmailNotificationsActivity) UnsafeCasts.unsafeCast(this));
+            injector.inject((SettingsEmailNotificationsActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -19,7 +19,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import signup2.BaseSignUpFragment;
 import signup2.SignUpAltStepComponent;
-import signup2.SignUpCodeFragment;
+import signup2.SignUpAccessCodeFragment;
 
 public abstract class SignUpBindingFragmentAltBase<BINDING extends ViewBinding> extends BaseSignUpFragment<BINDING> {
 
@@ -31,7 +31,7 @@ public abstract class SignUpBindingFragmentAltBase<BINDING extends ViewBinding> 
             injected = true;
 
             SignUpAltStepComponent component = (SignUpAltStepComponent) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
-            component.injectFragment((SignUpCodeFragment) UnsafeCasts.unsafeCast(this));
+            component.injectFragment((SignUpAccessCodeFragment) UnsafeCasts.unsafeCast(this));
 
         }
     }

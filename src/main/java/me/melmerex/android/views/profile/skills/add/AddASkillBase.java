@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBinding;
 
 import ht.AddASkillComponent;
 
-import ca.c_2;
-import ca.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseViewModelActivity2;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -44,7 +44,7 @@ public  abstract class AddASkillBase<BINDING extends ViewBinding, VIEW_MODEL ext
         // throws.
         if (!injected){
             injected = true;
-            ((AddASkillComponent) ((c_2) e_2.a(this)).u0()).inject((me.melmerex.android.views.profile.skills.add.AddASkillActivity) e_2.a(this));
+            ((AddASkillComponent) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((me.melmerex.android.views.profile.skills.add.AddASkillActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

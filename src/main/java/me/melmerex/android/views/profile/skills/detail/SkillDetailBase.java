@@ -7,8 +7,8 @@ import androidx.viewbinding.ViewBinding;
 
 import app.skill.SkillDetailComponent;
 
-import ca.c_2;
-import ca.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import app.base4.BaseViewModelActivity2;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
@@ -44,7 +44,7 @@ public  abstract class SkillDetailBase<BINDING extends ViewBinding, VIEW_MODEL e
         // throws.
         if (!injected){
             injected = true;
-            ((SkillDetailComponent) ((c_2) e_2.a(this)).u0()).inject((me.melmerex.android.views.profile.skills.detail.SkillDetailActivity) e_2.a(this));
+            ((SkillDetailComponent) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((me.melmerex.android.views.profile.skills.detail.SkillDetailActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

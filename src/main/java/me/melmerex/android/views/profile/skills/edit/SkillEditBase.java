@@ -9,8 +9,8 @@ import app.base4.BaseViewModelActivity2;
 
 import app.skills.SkillEditInjector;
 
-import ca.c_2;
-import ca.e_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
 
@@ -44,7 +44,7 @@ public abstract class SkillEditBase<BINDING extends ViewBinding, VIEW_MODEL exte
         // failed injection. The resolved instance must be a SkillEditActivity, or the cast throws.
         if (!injected) {
             injected = true;
-            ((SkillEditInjector) ((c_2) e_2.a(this)).u0()).injectSkillEditActivity((me.melmerex.android.views.profile.skills.edit.SkillEditActivity) e_2.a(this));
+            ((SkillEditInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectSkillEditActivity((me.melmerex.android.views.profile.skills.edit.SkillEditActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -47,7 +47,7 @@ public abstract class AddWorkHistoryBase<T extends ViewBinding> extends BaseActi
             // The same lookup result must also be an AddWorkHistoryActivity, or this cast throws.
             AddWorkHistoryActivity activity = (AddWorkHistoryActivity)
                     UnsafeCasts.unsafeCast(this);
-            injector.inject(activity);
+            injector.injectAddWorkHistoryActivity(activity);
         }
     }
 }

@@ -41,7 +41,7 @@ public abstract class OldInterventionChatCreateBaseActivity<T extends ViewBindin
             // instance.
             injected = true;
             ChatCreateNetworkInterventionInjector x = (ChatCreateNetworkInterventionInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
-            x.inject((ChatCreateNetworkInterventionActivity) UnsafeCasts.unsafeCast(this));
+            x.injectChatCreateNetworkInterventionActivity((ChatCreateNetworkInterventionActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -42,7 +42,7 @@ public abstract class OldInterventionSelectionChatCreateBaseActivity<T extends V
             // instance.
             injected = true;
             ChatCreateNetworkInterventionSelectionInjector x = (ChatCreateNetworkInterventionSelectionInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
-            x.inject((ChatCreateNetworkInterventionSelectionActivity) UnsafeCasts.unsafeCast(this));
+            x.injectChatCreateNetworkInterventionSelectionActivity((ChatCreateNetworkInterventionSelectionActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

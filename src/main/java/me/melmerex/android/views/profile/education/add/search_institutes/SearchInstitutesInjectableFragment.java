@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
-import injection.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -22,7 +22,7 @@ import me.melmerex.android.helpers.mvvm.BaseViewModel;
 import education.institute.SearchInstitutesFragment;
 import education.institute.SearchInstitutesInjector;
 
-import flags.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 /**
  * View-model fragment base that supplies a component-aware context and injects dependencies on
@@ -42,7 +42,7 @@ public abstract class SearchInstitutesInjectableFragment<
     public final void initializeComponentContext() {
         if (contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            contextFixDisabled = ContextChecks.isContextFixDisabled(super.getContext());
+            contextFixDisabled = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -47,7 +47,7 @@ public abstract class InterestsBrowseInjector<T extends ViewBinding>
             // Set before the call, so a failing or re-entrant injection never runs twice.
             injected = true;
             ((ProfileInterestsBrowseInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent())
-                    .injectProfileInterestsBrowseActivity((ProfileInterestsBrowseActivity) UnsafeCasts.unsafeCast(this));
+                    .inject((ProfileInterestsBrowseActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

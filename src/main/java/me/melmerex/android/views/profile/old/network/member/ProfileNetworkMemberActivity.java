@@ -11,6 +11,7 @@ import dagger.hilt.internal.UnsafeCasts;
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity;
 
 import networkmember.ProfileNetworkMemberInjector;
+import me.melmerex.android.views.profile.old.network.member.old.ProfileNetworkViewMemberActivity;
 
 /**
  * Fills this activity's dependencies through ProfileNetworkMemberInjector, at most once.

@@ -15,9 +15,9 @@ import companyselect.CompanySelectionInjector;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
-import components.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
-import contextfix.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -38,7 +38,7 @@ public abstract class SelectCompanyBase<BINDING extends ViewBinding, VIEW_MODEL 
             // Uses super.getContext() because getContext() is overridden here; allowNullContext is
             // fixed only on this first creation.
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            allowNullContext = ContextChecks.check(super.getContext());
+            allowNullContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -94,7 +94,7 @@ public abstract class SelectCompanyBase<BINDING extends ViewBinding, VIEW_MODEL 
         super.onAttach(activity);
         // The wrapper is built once and never replaced, so attaching to a different activity
         // afterwards fails here.
-        StateChecks.check(
+        Preconditions.checkState(
                 componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();

@@ -10,7 +10,7 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.viewbinding.ViewBinding;
 
-import contextfix.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -19,7 +19,7 @@ import app.quest.requirements.QuestRequirementsInjector;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
-import injection.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import app.base4.BaseBindingFragment;
 
@@ -42,7 +42,7 @@ public abstract class AlreVanRequirementsFragmentBase<BINDING extends ViewBindin
   public final void ensureComponentContext() {
     if (componentContext == null) {
       componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-      isContextChecked = ContextChecks.check(super.getContext());
+      isContextChecked = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 

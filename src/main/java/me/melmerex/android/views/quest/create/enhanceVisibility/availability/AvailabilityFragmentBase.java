@@ -11,7 +11,7 @@ import androidx.annotation.MainThread;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
-import injection.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -20,7 +20,7 @@ import app.quest.availability.AvailabilityFragmentInjector;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
 import app.base4.BaseComposeFragment;
 
-import fragmentcontext.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class AvailabilityFragmentBase<VIEW_MODEL extends BaseViewModel> extends BaseComposeFragment<VIEW_MODEL>{
     public ContextWrapper componentContext;
@@ -33,7 +33,7 @@ public abstract class AvailabilityFragmentBase<VIEW_MODEL extends BaseViewModel>
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(),
                     this);
-            contextReady = ContextChecks.isContextReady(super.getContext());
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     @Override

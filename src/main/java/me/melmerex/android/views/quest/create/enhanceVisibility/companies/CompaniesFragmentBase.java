@@ -11,7 +11,7 @@ import androidx.annotation.MainThread;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
-import injection.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -21,7 +21,7 @@ import app.companies.CompaniesListingInjector;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
 import app.base4.BaseComposeFragment;
 
-import fragmentcontext.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 public abstract class CompaniesFragmentBase<VIEW_MODEL extends BaseViewModel> extends BaseComposeFragment<VIEW_MODEL> {
     public ContextWrapper componentContext;
@@ -35,7 +35,7 @@ public abstract class CompaniesFragmentBase<VIEW_MODEL extends BaseViewModel> ex
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(),
                     this);
-            contextReady = ContextChecks.isContextReady(super.getContext());
+            contextReady = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     @Override

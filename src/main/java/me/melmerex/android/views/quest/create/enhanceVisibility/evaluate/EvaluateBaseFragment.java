@@ -11,13 +11,13 @@ import androidx.annotation.MainThread;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
-import components.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import contextchecks.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import app.quest.evaluate.EvaluateFragment;
+import app.quest.evaluate.QuestEvaluateFragment;
 import evaluation.EvaluateInjector;
 
 import app.base4.BaseComposeFragment;
@@ -37,7 +37,7 @@ public abstract class EvaluateBaseFragment<VIEW_MODEL extends BaseViewModel> ext
     public final void ensureComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasParentContext = ContextChecks.isValid(super.getContext());
+            hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     public boolean injected = false;
@@ -48,7 +48,7 @@ public abstract class EvaluateBaseFragment<VIEW_MODEL extends BaseViewModel> ext
         // Member injection runs only once per instance
         if (!injected) {
             injected = true;
-            ((EvaluateInjector)((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((EvaluateFragment)UnsafeCasts.unsafeCast(this));
+            ((EvaluateInjector)((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((QuestEvaluateFragment)UnsafeCasts.unsafeCast(this));
         }
     }
 
@@ -85,7 +85,7 @@ public abstract class EvaluateBaseFragment<VIEW_MODEL extends BaseViewModel> ext
         ContextWrapper wrappedContext = componentContext;
         // The wrapper is never rebuilt, so a later attach must reach the same activity, or this
         // check fails.
-        Preconditions.check(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         injectIfNeeded();
     }

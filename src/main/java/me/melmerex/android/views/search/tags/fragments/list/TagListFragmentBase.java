@@ -11,13 +11,13 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import checks.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
-import app.chat.mapping.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
 import io.realm.RealmModel;
 
@@ -35,7 +35,7 @@ public abstract class TagListFragmentBase<REALM_MODEL extends KPCItem & RealmMod
     public final void initContextWrapper() {
         if(contextWrapper == null) {
             contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasBaseContext = ContextChecks.isAvailable(super.getContext());
+            hasBaseContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 

@@ -14,9 +14,9 @@ import quest.visibility.competencies.CompetenciesInjector;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
-import components.Preconditions;
+import dagger.hilt.internal.Preconditions;
 
-import contextchecks.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -37,7 +37,7 @@ public abstract class CompetencyListBaseFragment<VIEW_MODEL extends BaseViewMode
     public final void ensureComponentContext() {
         if (componentContext == null) {
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            hasParentContext = ContextChecks.isValid(super.getContext());
+            hasParentContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
     public boolean injected = false;
@@ -85,7 +85,7 @@ public abstract class CompetencyListBaseFragment<VIEW_MODEL extends BaseViewMode
         ContextWrapper wrappedContext = componentContext;
         // The wrapper is never rebuilt, so a later attach must reach the same activity. A fragment
         // reattached to another activity fails here.
-        Preconditions.check(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureComponentContext();
         injectIfNeeded();
     }

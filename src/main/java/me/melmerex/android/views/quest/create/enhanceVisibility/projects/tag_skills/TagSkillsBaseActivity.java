@@ -42,7 +42,7 @@ public abstract class TagSkillsBaseActivity<VIEW_MODEL extends BaseViewModel>
             // Set before injecting, so a re-entrant call skips and a failed injection is not
             // retried.
             injected = true;
-            ((TagSkillsInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((TagSkillsActivity)UnsafeCasts.unsafeCast(this));
+            ((TagSkillsInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectTagSkillsActivity((TagSkillsActivity)UnsafeCasts.unsafeCast(this));
         }
     }
 }
