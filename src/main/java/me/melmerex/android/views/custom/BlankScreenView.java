@@ -34,7 +34,7 @@ import io.realm.Realm;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-import wrappers.ProfileCardWrapper;
+import listeners.KeyedClickListener;
 
 import app.util2.AppLogger;
 import app.util2.NetworkTypesKt;
@@ -125,10 +125,10 @@ public class BlankScreenView extends HiltFrameLayout {
   private void onCommonContactsInvite(View v) {
     if (FeatureToggle.FT_INVITE_SIMPLIFIED.isEnabled()) {
 
-      InvitationHelper invitationHelper = InvitationHelper.Companion.getInstance();
+      InvitationHelper invitationHelper = InvitationHelper.Companion.newInstance();
       invitationHelper.fetchInvitationText(getCurrentActivity(), "BlankScreenView", InvitationType.INVT_MELMEREX, 0L);
     } else {
-      final Intent intent = InviteActivity.IntentBuilder.factory.newBuilder(getContext()).build();
+      final Intent intent = InviteActivity.IntentBuilder.factory.create(getContext()).build();
       createIntentClickListener(intent).onClick(v);
     }
   }
@@ -136,10 +136,10 @@ public class BlankScreenView extends HiltFrameLayout {
   private void onFindPeopleInvite(View v) {
     if (FeatureToggle.FT_INVITE_SIMPLIFIED.isEnabled()) {
 
-      InvitationHelper invitationHelper = InvitationHelper.Companion.getInstance();
+      InvitationHelper invitationHelper = InvitationHelper.Companion.newInstance();
       invitationHelper.fetchInvitationText(getCurrentActivity(), "BlankScreenView", InvitationType.INVT_MELMEREX, 0L);
     } else {
-      final Intent intent = InviteActivity.IntentBuilder.factory.newBuilder(getContext()).build();
+      final Intent intent = InviteActivity.IntentBuilder.factory.create(getContext()).build();
       createIntentClickListener(intent).onClick(v);
     }
   }
@@ -147,10 +147,10 @@ public class BlankScreenView extends HiltFrameLayout {
   private void onIntroduceInvite(View v) {
     if (FeatureToggle.FT_INVITE_SIMPLIFIED.isEnabled()) {
 
-      InvitationHelper invitationHelper = InvitationHelper.Companion.getInstance();
+      InvitationHelper invitationHelper = InvitationHelper.Companion.newInstance();
       invitationHelper.fetchInvitationText(getCurrentActivity(), "BlankScreenView", InvitationType.INVT_MELMEREX, 0L);
     } else {
-      final Intent intent = InviteActivity.IntentBuilder.factory.newBuilder(getContext()).build();
+      final Intent intent = InviteActivity.IntentBuilder.factory.create(getContext()).build();
       createIntentClickListener(intent).onClick(v);
     }
   }
@@ -158,10 +158,10 @@ public class BlankScreenView extends HiltFrameLayout {
   private void onIntroduceFindInvite(View v) {
     if (FeatureToggle.FT_INVITE_SIMPLIFIED.isEnabled()) {
 
-      InvitationHelper invitationHelper = InvitationHelper.Companion.getInstance();
+      InvitationHelper invitationHelper = InvitationHelper.Companion.newInstance();
       invitationHelper.fetchInvitationText(getCurrentActivity(), "BlankScreenView", InvitationType.INVT_MELMEREX, 0L);
     } else {
-      final Intent intent = InviteActivity.IntentBuilder.factory.newBuilder(getContext()).build();
+      final Intent intent = InviteActivity.IntentBuilder.factory.create(getContext()).build();
       createIntentClickListener(intent).onClick(v);
     }
   }
@@ -169,10 +169,10 @@ public class BlankScreenView extends HiltFrameLayout {
   private void onCommunityInvite(View v) {
     if (FeatureToggle.FT_INVITE_SIMPLIFIED.isEnabled()) {
 
-      InvitationHelper invitationHelper = InvitationHelper.Companion.getInstance();
+      InvitationHelper invitationHelper = InvitationHelper.Companion.newInstance();
       invitationHelper.fetchInvitationText(getCurrentActivity(), "BlankScreenView", InvitationType.INVT_MELMEREX, 0L);
     } else {
-      final Intent intent = InviteActivity.IntentBuilder.factory.newBuilder(getContext()).build();
+      final Intent intent = InviteActivity.IntentBuilder.factory.create(getContext()).build();
       createIntentClickListener(intent).onClick(v);
     }
   }
@@ -180,10 +180,10 @@ public class BlankScreenView extends HiltFrameLayout {
   private void onKarmaInvite(View v) {
     if (FeatureToggle.FT_INVITE_SIMPLIFIED.isEnabled()) {
 
-      InvitationHelper invitationHelper = InvitationHelper.Companion.getInstance();
+      InvitationHelper invitationHelper = InvitationHelper.Companion.newInstance();
       invitationHelper.fetchInvitationText(getCurrentActivity(), "BlankScreenView", InvitationType.INVT_MELMEREX, 0L);
     } else {
-      final Intent intent = InviteActivity.IntentBuilder.factory.newBuilder(getContext()).build();
+      final Intent intent = InviteActivity.IntentBuilder.factory.create(getContext()).build();
       createIntentClickListener(intent).onClick(v);
     }
   }
@@ -191,10 +191,10 @@ public class BlankScreenView extends HiltFrameLayout {
   private void onChatInvite(View v) {
     if (FeatureToggle.FT_INVITE_SIMPLIFIED.isEnabled()) {
 
-      InvitationHelper invitationHelper = InvitationHelper.Companion.getInstance();
+      InvitationHelper invitationHelper = InvitationHelper.Companion.newInstance();
       invitationHelper.fetchInvitationText(getCurrentActivity(), "BlankScreenView", InvitationType.INVT_MELMEREX, 0L);
     } else {
-      final Intent intent = InviteActivity.IntentBuilder.factory.newBuilder(getContext()).build();
+      final Intent intent = InviteActivity.IntentBuilder.factory.create(getContext()).build();
       createIntentClickListener(intent).onClick(v);
     }
   }
@@ -202,10 +202,10 @@ public class BlankScreenView extends HiltFrameLayout {
   private void onNearbyInvite(View v) {
     if (FeatureToggle.FT_INVITE_SIMPLIFIED.isEnabled()) {
 
-      InvitationHelper invitationHelper = InvitationHelper.Companion.getInstance();
+      InvitationHelper invitationHelper = InvitationHelper.Companion.newInstance();
       invitationHelper.fetchInvitationText(getCurrentActivity(), "BlankScreenView", InvitationType.INVT_MELMEREX, 0L);
     } else {
-      final Intent intent = InviteActivity.IntentBuilder.factory.newBuilder(getContext()).build();
+      final Intent intent = InviteActivity.IntentBuilder.factory.create(getContext()).build();
       createIntentClickListener(intent).onClick(v);
     }
   }
@@ -213,10 +213,10 @@ public class BlankScreenView extends HiltFrameLayout {
   private void onNearbyMoreInvite(View v) {
     if (FeatureToggle.FT_INVITE_SIMPLIFIED.isEnabled()) {
 
-      InvitationHelper invitationHelper = InvitationHelper.Companion.getInstance();
+      InvitationHelper invitationHelper = InvitationHelper.Companion.newInstance();
       invitationHelper.fetchInvitationText(getCurrentActivity(), "BlankScreenView", InvitationType.INVT_MELMEREX, 0L);
     } else {
-      final Intent intent = InviteActivity.IntentBuilder.factory.newBuilder(getContext()).build();
+      final Intent intent = InviteActivity.IntentBuilder.factory.create(getContext()).build();
       createIntentClickListener(intent).onClick(v);
     }
   }
@@ -278,7 +278,7 @@ public class BlankScreenView extends HiltFrameLayout {
 
       return query.count() == 0;
     } catch (Throwable throwable) {
-      AppLogger.Companion.warnWithThrowable("BlankScreenView", "Error checking profile cards", throwable);
+      AppLogger.warnWithThrowable("BlankScreenView", "Error checking profile cards", throwable);
       return true;
     } finally {
       if (realm != null) {
@@ -301,7 +301,7 @@ public class BlankScreenView extends HiltFrameLayout {
           @Override
           public RealmQuery<ProfileCard> apply(RealmQuery<ProfileCard> query) {
             // Exclude cards whose level is 0
-            return query.notEqualTo(GoalWrapper.Companion.getLevelKey(), 0);
+            return query.notEqualTo(ProfileCard.LEVEL, 0);
           }
         },
         ProfileCardType.PCT_MEET_GOAL,
@@ -324,7 +324,7 @@ public class BlankScreenView extends HiltFrameLayout {
       return realm.where(PhonebookEntry.class)
           .equalTo(PhonebookEntry.Companion.getINVITED(), true).count() == 0;
     } catch (Throwable throwable) {
-      AppLogger.Companion.warnWithThrowable("BlankScreenView", "Error checking profile cards", throwable);
+      AppLogger.warnWithThrowable("BlankScreenView", "Error checking profile cards", throwable);
       return true;
     } finally {
       if (realm != null) {
@@ -423,7 +423,7 @@ public class BlankScreenView extends HiltFrameLayout {
       return;
     }
 
-    permissionsHelper.requestPermissionsDefault(activity, permissions);
+    permissionsHelper.requestPermissions(activity, permissions);
   }
 
   /**
@@ -431,11 +431,11 @@ public class BlankScreenView extends HiltFrameLayout {
    * and the click does nothing when there is none.
    */
   public final View.OnClickListener createIntentClickListener(Intent intent) {
-    return new ProfileCardWrapper<Intent>(intent) {
+    return new KeyedClickListener<Intent>(intent) {
       @Override
       public void onClick(View view) {
         if (BlankScreenView.this.getCurrentActivity() != null) {
-          BlankScreenView.this.getCurrentActivity().startActivity(getValue());
+          BlankScreenView.this.getCurrentActivity().startActivity(getKey());
         }
       }
     };
@@ -468,10 +468,10 @@ public class BlankScreenView extends HiltFrameLayout {
    * requestPermissions, which is skipped in edit mode or without an activity.
    */
   public final View.OnClickListener createPermissionRequestListener(Permission2... permissions) {
-    return new ProfileCardWrapper<Permission2[]>(permissions) {
+    return new KeyedClickListener<Permission2[]>(permissions) {
       @Override
       public void onClick(View view) {
-        BlankScreenView.this.requestPermissions(getValue());
+        BlankScreenView.this.requestPermissions(getKey());
       }
     };
   }
@@ -861,8 +861,8 @@ public class BlankScreenView extends HiltFrameLayout {
         setLink1Text(R.string.blankscreen_start_chat_button, params);
         setLink1ClickListener(
             createIntentClickListener(
-                ChatCreateActivity.ChatCreateIntentBuilder.factory
-                    .newBuilder(getContext())
+                ChatCreateActivity.ChatCreateIntentBuilder.Companion
+                    .create(getContext())
                     .build()));
         hideLink2();
         break;
@@ -874,7 +874,7 @@ public class BlankScreenView extends HiltFrameLayout {
           setLink1Text(R.string.blankscreen_join_network_button, params);
           setLink2Text(R.string.blankscreen_invite_button, params);
 
-          final Intent intent = NetworkBrowseViewActivity.createIntent(
+          final Intent intent = NetworkBrowseViewActivity.newIntent(
               getContext(),
               NetworkType.NT_UNKNOWN,
               params != null ? Params.getSearchQuery(params) : "");
@@ -894,7 +894,7 @@ public class BlankScreenView extends HiltFrameLayout {
           setBodyText(R.string.chat_blank_no_match_text, params);
           setLink1Text(R.string.blankscreen_join_network_button, params);
 
-          final Intent intent = NetworkBrowseViewActivity.createIntent(
+          final Intent intent = NetworkBrowseViewActivity.newIntent(
               getContext(),
               NetworkType.NT_UNKNOWN,
               params != null ? Params.getSearchQuery(params) : "");
@@ -913,8 +913,8 @@ public class BlankScreenView extends HiltFrameLayout {
         setLink1Text(R.string.blankscreen_start_chat_button, params);
         setLink1ClickListener(
             createIntentClickListener(
-                ChatCreateActivity.ChatCreateIntentBuilder.factory
-                    .newBuilder(getContext())
+                ChatCreateActivity.ChatCreateIntentBuilder.Companion
+                    .create(getContext())
                     .build()));
 
         setLink2Text(R.string.search_blank_no_results_start_new_button, params);
@@ -925,7 +925,7 @@ public class BlankScreenView extends HiltFrameLayout {
         setBodyText(R.string.blankscreen_no_start_chats_body, params);
         setLink1Text(R.string.blankscreen_join_network_button, params);
 
-        final Intent noPeopleIntent = NetworkBrowseViewActivity.createIntent(
+        final Intent noPeopleIntent = NetworkBrowseViewActivity.newIntent(
             getContext(),
             NetworkType.NT_UNKNOWN,
             params != null ? Params.getSearchQuery(params) : "");
@@ -968,7 +968,7 @@ public class BlankScreenView extends HiltFrameLayout {
         }
 
         // When idle but users are already stored, treat loading as stopped.
-        if (ContactService.SyncState.Companion.fromValue(state) == ContactService.SyncState.IDLE) {
+        if (ContactService.SyncState.Companion.fromOrdinal(state) == ContactService.SyncState.IDLE) {
           Realm realm = null;
 
           try {
@@ -977,7 +977,7 @@ public class BlankScreenView extends HiltFrameLayout {
               state = ContactService.SyncState.LOADING_STOPPED.ordinal();
             }
           } catch (Throwable throwable) {
-            AppLogger.Companion.errorWithThrowable("BlankScreenView",
+            AppLogger.logError("BlankScreenView",
                 "Error getting user count when contact state is in idle",
                 throwable);
           } finally {
@@ -989,7 +989,7 @@ public class BlankScreenView extends HiltFrameLayout {
 
         // fromValue decodes the stored state integer. Each in-progress sync state shows the fixed
         // first message.
-        switch (ContactService.SyncState.Companion.fromValue(state)) {
+        switch (ContactService.SyncState.Companion.fromOrdinal(state)) {
           // Still loading: show the first message
           case IDLE:
           case INIT:
@@ -1079,7 +1079,7 @@ public class BlankScreenView extends HiltFrameLayout {
           setBodyText(R.string.nearby_blank_no_networks_text, params);
           setLink1Text(R.string.blankscreen_join_network_button, params);
 
-          final Intent intent = NetworkBrowseViewActivity.createIntent(
+          final Intent intent = NetworkBrowseViewActivity.newIntent(
               getContext(),
               NetworkType.NT_UNKNOWN,
               params != null ? Params.getSearchQuery(params) : "");
@@ -1092,7 +1092,7 @@ public class BlankScreenView extends HiltFrameLayout {
           setBodyText(R.string.nearby_blank_searching_networks_text, params);
           setLink1Text(R.string.blankscreen_more_networks_button, params);
 
-          final Intent intent = NetworkBrowseViewActivity.createIntent(
+          final Intent intent = NetworkBrowseViewActivity.newIntent(
               getContext(),
               NetworkType.NT_UNKNOWN,
               params != null ? Params.getSearchQuery(params) : "");
@@ -1397,7 +1397,7 @@ public class BlankScreenView extends HiltFrameLayout {
         setLink1Text(R.string.blankscreen_invite_friends_now_button, params);
         setLink2Text(R.string.blankscreen_add_a_network_button, params);
 
-        final Intent exploreSkillsIntent = NetworkBrowseViewActivity.createIntent(
+        final Intent exploreSkillsIntent = NetworkBrowseViewActivity.newIntent(
             getContext(),
             NetworkType.NT_UNKNOWN,
             params != null ? Params.getSearchQuery(params) : "");
@@ -1411,7 +1411,7 @@ public class BlankScreenView extends HiltFrameLayout {
         setLink1Text(R.string.blankscreen_invite_friends_now_button, params);
         setLink2Text(R.string.blankscreen_add_a_network_button, params);
 
-        final Intent helpOthersIntent = NetworkBrowseViewActivity.createIntent(
+        final Intent helpOthersIntent = NetworkBrowseViewActivity.newIntent(
             getContext(),
             NetworkType.NT_UNKNOWN,
             params != null ? Params.getSearchQuery(params) : "");
@@ -1445,7 +1445,7 @@ public class BlankScreenView extends HiltFrameLayout {
         setBodyText(R.string.blankscreen_all_networks_body, params);
         setLink1Text(R.string.blankscreen_add_a_network_button, params);
 
-        final Intent privateNetIntent = NetworkBrowseViewActivity.createIntent(
+        final Intent privateNetIntent = NetworkBrowseViewActivity.newIntent(
             getContext(),
             NetworkType.NT_UNKNOWN,
             params != null ? Params.getSearchQuery(params) : "");
@@ -1459,7 +1459,7 @@ public class BlankScreenView extends HiltFrameLayout {
         setBodyText(R.string.blankscreen_public_networks_body, params);
         setLink1Text(R.string.blankscreen_add_a_network_button, params);
 
-        final Intent publicNetIntent = NetworkBrowseViewActivity.createIntent(
+        final Intent publicNetIntent = NetworkBrowseViewActivity.newIntent(
             getContext(),
             NetworkType.NT_UNKNOWN,
             params != null ? Params.getSearchQuery(params) : "");
@@ -1472,7 +1472,7 @@ public class BlankScreenView extends HiltFrameLayout {
         setBodyText(R.string.blankscreen_all_networks_body, params);
         setLink1Text(R.string.blankscreen_add_a_network_button, params);
 
-        final Intent allNetsIntent = NetworkBrowseViewActivity.createIntent(
+        final Intent allNetsIntent = NetworkBrowseViewActivity.newIntent(
             getContext(),
             NetworkType.NT_UNKNOWN,
             params != null ? Params.getSearchQuery(params) : "");
@@ -1621,7 +1621,7 @@ public class BlankScreenView extends HiltFrameLayout {
         setTitleText(R.string.blankscreen_networks_heading, params);
         setBodyText(R.string.blankscreen_all_networks_body, params);
         setLink1Text(R.string.networks_blankscreen_button, params);
-        final Intent networkIntent = NetworkBrowseViewActivity.createIntent(
+        final Intent networkIntent = NetworkBrowseViewActivity.newIntent(
             getContext(),
             NetworkType.NT_UNKNOWN,
             params != null ? Params.getSearchQuery(params) : "");

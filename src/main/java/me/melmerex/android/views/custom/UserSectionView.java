@@ -19,9 +19,9 @@ import java.util.List;
 
 import me.melmerex.android.R;
 import me.melmerex.android.helpers.image.HairHelper;
-import me.melmerex.android.helpers.image.ImageHelper;
+import app.storage.ImageHelper;
 
-import textutils.RadioTextHelper;
+import me.melmerex.android.helpers.Util;
 
 /**
  * Shows a heading above up to eight user images, plus a counter view for any further users.
@@ -136,15 +136,15 @@ public class UserSectionView extends FrameLayout {
     }
 
     public void setHeading(final String heading) {
-        RadioTextHelper.setText(this.heading, heading, RadioTextHelper.DEFAULT_MODE);
+        this.heading.setText(Util.formatText(getContext(), R.style.AppTheme_Universal_body_highlight_2, heading, false));
     }
 
     public void setHeading(@StringRes final int headingResource) {
-        RadioTextHelper.setTextResource(this.heading, headingResource, RadioTextHelper.DEFAULT_MODE);
+        this.heading.setText(Util.formatText(getContext(), R.style.AppTheme_Universal_body_highlight_2, getContext().getString(headingResource), false));
     }
 
     public void setHeading(@StringRes final int headingResId, Object...objects) {
-        RadioTextHelper.setFormattedText(this.heading, headingResId, RadioTextHelper.DEFAULT_MODE, objects);
+        this.heading.setText(Util.formatText(getContext(), R.style.AppTheme_Universal_body_highlight_2, getContext().getString(headingResId, objects), false));
     }
 
     /**
@@ -177,7 +177,7 @@ public class UserSectionView extends FrameLayout {
                     // Entries with no URL, such as UserImage.EMPTY, are drawn from the name and
                     // user id instead of being loaded.
                     if(!TextUtils.isEmpty(user.getImageUrl())) {
-                        ImageHelper.loadImage(imageViews.get(i), user.getImageUrl());
+                        ImageHelper.INSTANCE.loadImage(imageViews.get(i), user.getImageUrl());
                     } else {
 
                         imageViews.get(i)
@@ -211,7 +211,7 @@ public class UserSectionView extends FrameLayout {
     public final void hideImages() {
         for (MelmerexCircularDraweeView imageView : imageViews) {
             if(!isInEditMode()) {
-                imageView.clearImage();
+                imageView.clearController();
             }
             imageView.setVisibility(View.INVISIBLE);
         }

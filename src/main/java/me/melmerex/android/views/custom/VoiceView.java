@@ -16,6 +16,7 @@ import android.media.MediaRecorder;
 import android.os.Handler;
 import android.text.format.DateFormat;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -388,7 +389,7 @@ public class VoiceView extends HiltView {
                         slideThreshold = originX - location[0];
                         if (slideThreshold <= 0 || location[0] == 0) {
                             // if it is at 0 just set any constant to fade
-                            slideThreshold = Util.dpToPx(getContext(), 120);
+                            slideThreshold = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 120, getResources().getDisplayMetrics());
                         }
                     }
                     // Alpha fades linearly with the slide. With a threshold of 200 and deltaX 50,
@@ -463,7 +464,7 @@ public class VoiceView extends HiltView {
             });
         } catch (Throwable e) {
             Toast.makeText(getContext(), "MediaRecorder prepare failed!", Toast.LENGTH_SHORT).show();
-            AppLogger.errorWithThrowable(LOG_TAG, "Error preparing media recorder", e);
+            AppLogger.logError(LOG_TAG, "Error preparing media recorder", e);
             // -1 marks a failed start. stopRecording() keeps it and reports onRecordCancelled
             // instead of onRecordTooShort.
             durationMillis = -1;

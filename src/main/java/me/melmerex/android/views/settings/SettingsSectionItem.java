@@ -196,7 +196,7 @@ public class SettingsSectionItem extends ConstraintLayout {
             // A resource id of 0 means no style was given. The appearance is applied before the
             // text is set.
             if (bodyTextStyle != 0)
-                Util.setTextAppearance(bodyText, bodyTextStyle);
+                Util.setTextAppearanceCompat(bodyText, bodyTextStyle);
 
             if (styledAttrs.hasValue(2))
                 bodyText.setText(styledAttrs.getString(2));
@@ -206,7 +206,7 @@ public class SettingsSectionItem extends ConstraintLayout {
             subBodyTextStyle = styledAttrs.getResourceId(17,
                                                          0);
             if (subBodyTextStyle != 0)
-                Util.setTextAppearance(subBodyText, subBodyTextStyle);
+                Util.setTextAppearanceCompat(subBodyText, subBodyTextStyle);
             // Called even when the attribute is missing. getString then returns null, which hides
             // the sub text and pins the separator to the parent's bottom.
             setSubBodyText(styledAttrs.getString(16));

@@ -10,11 +10,12 @@ import app.realm.RealmObjectFactory;
 import app.realm2.RealmResultsWrapper;
 
 import io.realm.Realm;
-import io.realm.e1_2;
+import io.realm.RealmModel;
+import io.realm.RealmResults;
 
 import java.util.HashSet;
 
-public class MyNetworksAdapter$NetworkStateMangager<E> implements DefaultLifecycleObserver {
+public class MyNetworksAdapter$NetworkStateMangager<E extends RealmModel> implements DefaultLifecycleObserver {
 
   @Nullable public Realm realm;
   public RealmResultsWrapper<E> resultsObserver;
@@ -38,7 +39,7 @@ public class MyNetworksAdapter$NetworkStateMangager<E> implements DefaultLifecyc
 
     // A new wrapper is made on every start, and its results are cleared in onStop.
     resultsObserver = new RealmResultsWrapper<>(realm, new RealmResultsWrapper.ResultsListener<E>() {
-      @Override public void onResults(e1_2<E> results) {
+      @Override public void onResults(RealmResults<E> results) {
         // Without a listener, result changes are dropped. The converter must be set before
         // onStart.
         if(listener != null) {

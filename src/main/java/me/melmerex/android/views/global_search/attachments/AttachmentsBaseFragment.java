@@ -15,7 +15,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 import dagger.hilt.internal.Preconditions;
 
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import globalsearch.GlobalSearchAttachmentsFragment;
 import globalsearch.GlobalSearchAttachmentsInjector;
@@ -39,7 +39,7 @@ public abstract class AttachmentsBaseFragment< VIEW_MODEL extends BaseViewModel>
    */
   public final void initContext() {
     if (componentContext == null) {
-      componentContext = g_2.b(super.getContext(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
       hasActivityContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
@@ -82,7 +82,7 @@ public abstract class AttachmentsBaseFragment< VIEW_MODEL extends BaseViewModel>
   @Override
   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
     LayoutInflater result = super.onGetLayoutInflater(savedInstanceState);
-    return LayoutInflater.from(g_2.c(result, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(result, this));
   }
 
   @CallSuper
@@ -90,10 +90,10 @@ public abstract class AttachmentsBaseFragment< VIEW_MODEL extends BaseViewModel>
   @Override
   public void onAttach(Activity activity) {
     super.onAttach(activity);
-    // This fails when a wrapped context already exists and g_2.d of it is not this activity,
+    // This fails when a wrapped context already exists and findActivity of it is not this activity,
     // meaning the fragment was attached again elsewhere.
     Preconditions.checkState(componentContext == null
-            || g_2.d(componentContext) == activity,
+            || FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! " +
             "Hilt Fragments should not be retained.");
     initContext();

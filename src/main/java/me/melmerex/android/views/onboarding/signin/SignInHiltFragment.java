@@ -18,7 +18,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import signin.BaseBindingFragment;
+import app.base4.BaseBindingFragment;
 import app.inject.signin.SignInEmailFragment;
 import app.inject.signin.MemberInjector;
 

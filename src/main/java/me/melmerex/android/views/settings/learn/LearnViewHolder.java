@@ -1,6 +1,7 @@
 package me.melmerex.android.views.settings.learn;
 
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Keep;
@@ -26,7 +27,7 @@ public class LearnViewHolder extends RecyclerView.ViewHolder {
      */
     public void bind(LearnItem viewable) {
         ((TextView) itemView.findViewById(R.id.text_view_learn_text)).setText(viewable.getTitleRes());
-        View imageView = itemView.findViewById(R.id.image_view_learn_index_button);
-        Util.setTint(imageView, R.color.white);
+        ImageView imageView = itemView.findViewById(R.id.image_view_learn_index_button);
+        Util.INSTANCE.setTint(imageView, R.color.white);
     }
 }

@@ -30,7 +30,7 @@ import androidx.annotation.StyleRes;
 import androidx.core.content.ContextCompat;
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat;
 
-import resources.Styleable;
+import me.melmerex.android.R;
 
 /**
  * LinearLayout that paints a speech-bubble outline filled by a bitmap shader made from
@@ -288,9 +288,9 @@ public class ChatMessageDialog extends LinearLayout {
             TypedArray typedArray = null;
 
             try {
-                // The numeric indexes are positions in Styleable.chatMessageDialog. Reordering
+                // The numeric indexes are positions in R.styleable.ChatMessageDialog. Reordering
                 // that array shifts every read below.
-                typedArray = context.obtainStyledAttributes(attrs, Styleable.chatMessageDialog, defStyleAttr, 0);
+                typedArray = context.obtainStyledAttributes(attrs, R.styleable.ChatMessageDialog, defStyleAttr, 0);
 
                 cornerRadius = typedArray.getDimension(1, 4f);
                 tailWidth = typedArray.getDimension(7, 4f);
