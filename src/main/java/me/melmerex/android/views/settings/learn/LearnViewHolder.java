@@ -5,6 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.Keep;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.adapters.LearnItem;
@@ -28,6 +29,6 @@ public class LearnViewHolder extends RecyclerView.ViewHolder {
     public void bind(LearnItem viewable) {
         ((TextView) itemView.findViewById(R.id.text_view_learn_text)).setText(viewable.getTitleRes());
         ImageView imageView = itemView.findViewById(R.id.image_view_learn_index_button);
-        Util.INSTANCE.setTint(imageView, R.color.white);
+        Util.INSTANCE.setTint(imageView, ContextCompat.getColor(itemView.getContext(), R.color.white));
     }
 }

@@ -59,7 +59,7 @@ public abstract class SelectCompanyBase<BINDING extends ViewBinding, VIEW_MODEL 
     // Hands out the component context instead of the raw attached one.
     @Override
     public Context getContext() {
-        // While unattached this returns null, unless ContextChecks allowed it when the wrapper was
+        // While unattached this returns null, unless FragmentGetContextFix allowed it when the wrapper was
         // made; then the existing wrapper is returned.
         if (super.getContext() == null && !allowNullContext) {
             return null;
