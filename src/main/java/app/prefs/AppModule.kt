@@ -7,12 +7,12 @@ import app.util2.buildWithPlugins
 import io.noties.markwon.Markwon
 
 class AppModule {
-    internal fun provideMockData(): MockDataSource = MockDataSourceImpl()
+    fun provideMockData(): MockDataSource = MockDataSourceImpl()
 
     /**
      * A Markwon builder for the context, finished with the app's plugins.
      */
-    internal fun provideMapClient(context: Context): Markwon {
+    fun provideMapClient(context: Context): Markwon {
         val builder = Markwon.builder(context)
         return builder.buildWithPlugins(context)
     }
