@@ -268,7 +268,7 @@ class AutoCompleteAdapter(
          * Depends on attach having set context. Touching this earlier throws because context is
          * lateinit.
          */
-        private val api: AutoCompleteHelper by lazy {
+        private val api = lazy<AutoCompleteHelper> {
             EntryPointAccessors.fromApplication(context.applicationContext, AppComponent::class.java).channelFactory
         }
         /**
@@ -336,7 +336,7 @@ class AutoCompleteAdapter(
             }
         }
 
-        fun getApi() = api
+        fun getApi() = api.value
 
         fun getMaxResults() = maxResults
 

@@ -15,9 +15,9 @@ import companyselect.CompanySelectionInjector;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
-import components.StateChecks;
+import dagger.hilt.internal.Preconditions;
 
-import contextfix.ContextChecks;
+import dagger.hilt.android.flags.FragmentGetContextFix;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -38,7 +38,7 @@ public abstract class SelectCompanyBase<BINDING extends ViewBinding, VIEW_MODEL 
             // Uses super.getContext() because getContext() is overridden here; allowNullContext is
             // fixed only on this first creation.
             componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
-            allowNullContext = ContextChecks.check(super.getContext());
+            allowNullContext = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
@@ -59,7 +59,7 @@ public abstract class SelectCompanyBase<BINDING extends ViewBinding, VIEW_MODEL 
     // Hands out the component context instead of the raw attached one.
     @Override
     public Context getContext() {
-        // While unattached this returns null, unless ContextChecks allowed it when the wrapper was
+        // While unattached this returns null, unless FragmentGetContextFix allowed it when the wrapper was
         // made; then the existing wrapper is returned.
         if (super.getContext() == null && !allowNullContext) {
             return null;
@@ -94,7 +94,7 @@ public abstract class SelectCompanyBase<BINDING extends ViewBinding, VIEW_MODEL 
         super.onAttach(activity);
         // The wrapper is built once and never replaced, so attaching to a different activity
         // afterwards fails here.
-        StateChecks.check(
+        Preconditions.checkState(
                 componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initComponentContext();
