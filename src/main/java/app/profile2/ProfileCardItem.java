@@ -5,7 +5,7 @@ import android.text.TextUtils;
 
 import androidx.annotation.Nullable;
 
-import app.util2.NetworkTypesKtKt;
+import app.util2.NetworkTypesKt;
 
 import me.melmerex.android.models.grpc.profile.ProfileCard;
 import me.melmerex.kalidogrpc.ProfileCardType;
@@ -30,7 +30,7 @@ public class ProfileCardItem extends me.melmerex.android.helpers.kpc.wrappers.pr
         if (cardType != null) {
             // Typed cards are formatted by the network helper from the raw body and the enabled
             // flag. Context may be null here.
-            return NetworkTypesKtKt.getNetworkDescription(cardType, context, getItem().getBody3(), isEnabled());
+            return NetworkTypesKt.getNetworkDescription(cardType, context, getItem().getBody3(), isEnabled());
         }
         return getItem().getBody3();
     }
@@ -50,7 +50,7 @@ public class ProfileCardItem extends me.melmerex.android.helpers.kpc.wrappers.pr
     public String getHeadingText(@Nullable Context context) {
         ProfileCardType cardType = getCardType();
         if (cardType != null) {
-            return NetworkTypesKtKt.getNetworkHeading(cardType, context, getItem().getHeading1(), isEnabled());
+            return NetworkTypesKt.getNetworkHeading(cardType, context, getItem().getHeading1(), isEnabled());
         }
         // Untyped cards with no heading give "" rather than null.
         return !TextUtils.isEmpty(getItem().getHeading1()) ? getItem().getHeading1() : "";
@@ -63,7 +63,7 @@ public class ProfileCardItem extends me.melmerex.android.helpers.kpc.wrappers.pr
     public String getSecondaryHeading(@Nullable Context context) {
         ProfileCardType cardType = getCardType();
         if (cardType != null) {
-            return NetworkTypesKtKt.getNetworkHeading(cardType, context, getItem().getHeading2(), isEnabled());
+            return NetworkTypesKt.getNetworkHeading(cardType, context, getItem().getHeading2(), isEnabled());
         }
         return !TextUtils.isEmpty(getItem().getHeading2()) ? getItem().getHeading2() : "";
     }
