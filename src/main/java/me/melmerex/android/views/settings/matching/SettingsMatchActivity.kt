@@ -172,11 +172,11 @@ class SettingsMatchActivity : MatchingInjectingActivity<SettingsMatchingBinding>
                 if (kpcSettingsHelper.matchPreference == MatchPreferenceType.MPT_EVERYONE ||
                     kpcSettingsHelper.matchPreference == MatchPreferenceType.MPT_NETWORKS) {
                     kpcSettingsHelper.selectedNetworkIds?.add(networkItem.createdAt)
-                } else if (networkItem.card.profileCardType == ProfileCardType.PCT_PERSONAL_NETWORK) {
+                } else if (networkItem.item.profileCardType == ProfileCardType.PCT_PERSONAL_NETWORK) {
                     if (kpcSettingsHelper.matchPreference == MatchPreferenceType.MPT_FRIENDS) {
                         kpcSettingsHelper.selectedNetworkIds?.add(networkItem.createdAt)
                     }
-                } else if (networkItem.card.profileCardType == ProfileCardType.PCT_EXTENDED_NETWORK) {
+                } else if (networkItem.item.profileCardType == ProfileCardType.PCT_EXTENDED_NETWORK) {
                     if (kpcSettingsHelper.matchPreference == MatchPreferenceType.MPT_FRIENDS_OF_FRIENDS) {
                         kpcSettingsHelper.selectedNetworkIds?.add(networkItem.createdAt)
                     }

@@ -107,7 +107,7 @@ class USTagListNetworkPositionsFragment : TagListNetworkPositionsFragmentBase<Pr
         val arg = arguments?.getLong("arg_ustnf_item_key", 0L) ?: 0L
         val profileCardItem = profileCard.findProfileNetworkCardByItemKey(arg)
         profileCardItem?.let{
-            kpcProfileNetworkHelper.allPositionsInNetworks(listOf(profileCardItem.card.itemKey))
+            kpcProfileNetworkHelper.allPositionsInNetworks(listOf(profileCardItem.itemKey))
                 .withOnNext { allPositionsInNetworksResponse ->
                     val positions = ArrayList<PositionItem>()
                     allPositionsInNetworksResponse.positionsList.forEach { position ->
