@@ -53,7 +53,8 @@ import dagger.hilt.internal.GeneratedComponent;
     ApplicationComponent.ActivityRetainedCBuilderModule.class,
     ApplicationComponent.ServiceCBuilderModule.class,
     androidx.hilt.work.HiltWrapper_WorkerFactoryModule.class,
-    StartupModule.class
+    StartupModule.class,
+    app.prefs.AppModule.class
 })
 public abstract class ApplicationComponent implements SingletonComponent,
     FragmentGetContextFix.FragmentGetContextFixEntryPoint,

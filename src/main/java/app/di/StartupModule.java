@@ -103,6 +103,97 @@ public final class StartupModule {
         kpcHelper);
   }
 
+  // The app's gRPC helpers, analytics, permissions and settings: one instance each, built as their
+  // constructors ask, for the screens' injected fields.
+  @Provides
+  @Singleton
+  static app.util2.AnalyticsTracker provideAnalyticsTracker(MelmerexSharedPreferences preferences) {
+    return new app.util2.AnalyticsTracker(preferences);
+  }
+
+  @Provides
+  @Singleton
+  static app.chat.receipt.ChatReceiptClient provideChatReceiptClient(KpcHelper kpcHelper) {
+    return new app.chat.receipt.ChatReceiptClient(kpcHelper);
+  }
+
+  @Provides
+  @Singleton
+  static app.chat.bff.BffChatHelper provideBffChatHelper(KpcHelper kpcHelper,
+      MelmerexSharedPreferences preferences) {
+    return new app.chat.bff.BffChatHelper(kpcHelper, preferences);
+  }
+
+  @Provides
+  @Singleton
+  static me.melmerex.android.helpers.permissions.PermissionsHelper providePermissionsHelper(
+      Context context, KPCAnalyticsHelper analyticsHelper) {
+    return new me.melmerex.android.helpers.permissions.PermissionsHelper(context, analyticsHelper);
+  }
+
+  @Provides
+  @Singleton
+  static me.melmerex.android.helpers.kpc.account.KPCSettingsHelper provideSettingsHelper(
+      KpcHelper kpcHelper, MelmerexSharedPreferences preferences) {
+    return new me.melmerex.android.helpers.kpc.account.KPCSettingsHelper(kpcHelper, preferences);
+  }
+
+  @Provides
+  @Singleton
+  static app.kpc.sync.ContactSyncClient provideContactSyncClient(KpcHelper kpcHelper) {
+    return new app.kpc.sync.ContactSyncClient(kpcHelper);
+  }
+
+  @Provides
+  @Singleton
+  static app.introduction.IntroductionStreamHelper provideIntroductionStreamHelper(
+      MelmerexSharedPreferences preferences, KpcHelper kpcHelper) {
+    return new app.introduction.IntroductionStreamHelper(preferences, kpcHelper);
+  }
+
+  @Provides
+  @Singleton
+  static app.usercontact.BFFUserHelper provideBffUserHelper(MelmerexSharedPreferences preferences,
+      KpcHelper kpcHelper) {
+    return new app.usercontact.BFFUserHelper(preferences, kpcHelper);
+  }
+
+  @Provides
+  @Singleton
+  static app.galnelix.IcebreakerRequests provideIcebreakerRequests(KpcHelper kpcHelper) {
+    return new app.galnelix.IcebreakerRequests(kpcHelper);
+  }
+
+  @Provides
+  @Singleton
+  static poll2.BffPollHelper provideBffPollHelper(MelmerexSharedPreferences preferences,
+      KpcHelper kpcHelper) {
+    return new poll2.BffPollHelper(preferences, kpcHelper);
+  }
+
+  @Provides
+  @Singleton
+  static app.usercontact.BffUserContactHelper provideBffUserContactHelper(
+      MelmerexSharedPreferences preferences, KpcHelper kpcHelper) {
+    return new app.usercontact.BffUserContactHelper(preferences, kpcHelper);
+  }
+
+  @Provides
+  @Singleton
+  static me.melmerex.android.helpers.location.LocationFreshnessHelper provideLocationFreshnessHelper(
+      Context context, MelmerexSharedPreferences preferences,
+      me.melmerex.android.helpers.kpc.account.KPCSettingsHelper settingsHelper) {
+    return new me.melmerex.android.helpers.location.LocationFreshnessHelper(context, preferences,
+        settingsHelper);
+  }
+
+  @Provides
+  @Singleton
+  static app.kpc.profile.NetworkHelper provideNetworkHelper(MelmerexSharedPreferences preferences,
+      KpcHelper kpcHelper) {
+    return new app.kpc.profile.NetworkHelper(preferences, kpcHelper);
+  }
+
   /** The launcher's ViewModel key, installed in the activity component for Hilt's factory. */
   @Module
   public static final class RootKeyModule {
