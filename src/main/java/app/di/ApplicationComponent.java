@@ -53,8 +53,7 @@ import dagger.hilt.internal.GeneratedComponent;
     ApplicationComponent.ActivityRetainedCBuilderModule.class,
     ApplicationComponent.ServiceCBuilderModule.class,
     androidx.hilt.work.HiltWrapper_WorkerFactoryModule.class,
-    StartupModule.class,
-    app.prefs.AppModule.class
+    StartupModule.class
 })
 public abstract class ApplicationComponent implements SingletonComponent,
     FragmentGetContextFix.FragmentGetContextFixEntryPoint,

@@ -194,6 +194,17 @@ public final class StartupModule {
     return new app.kpc.profile.NetworkHelper(preferences, kpcHelper);
   }
 
+  /** AppModule's Markwon and mock data, through the module's factories (app/prefs). */
+  @Provides
+  static io.noties.markwon.Markwon provideMarkwon(Context context) {
+    return app.prefs.ModuleProvider.provideModel(new app.prefs.AppModule(), context);
+  }
+
+  @Provides
+  static app.network4.MockDataSource provideMockData() {
+    return app.prefs.SessionProvider.provideSession(new app.prefs.AppModule());
+  }
+
   /** The launcher's ViewModel key, installed in the activity component for Hilt's factory. */
   @Module
   public static final class RootKeyModule {

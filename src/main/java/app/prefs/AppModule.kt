@@ -4,19 +4,14 @@ import android.content.Context
 import app.network4.MockDataSource
 import app.network4.MockDataSourceImpl
 import app.util2.buildWithPlugins
-import dagger.Module
-import dagger.Provides
 import io.noties.markwon.Markwon
 
-@Module
 class AppModule {
-    @Provides
     fun provideMockData(): MockDataSource = MockDataSourceImpl()
 
     /**
      * A Markwon builder for the context, finished with the app's plugins.
      */
-    @Provides
     fun provideMapClient(context: Context): Markwon {
         val builder = Markwon.builder(context)
         return builder.buildWithPlugins(context)
