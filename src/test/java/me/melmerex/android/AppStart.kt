@@ -1,0 +1,55 @@
+package me.melmerex.android
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.CompoundButton
+import android.widget.EditText
+import android.widget.TextView
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * The start command's engine (README, "Start the app"): builds an activity as the phone would -- the manifest's
+ * Application is already created by Robolectric -- runs the main looper, and tells what the screen shows and
+ * where the app goes next.
+ */
+object AppStart {
+    fun <T : Activity> start(type: Class<T>, intent: Intent? = null): ActivityController<T> {
+        val controller = Robolectric.buildActivity(type, intent).setup()
+        ShadowLooper.idleMainLooper()
+        return controller
+    }
+
+    /** The texts and controls of the activity's visible views, one per line, in layout order. */
+    fun screen(activity: Activity): List<String> {
+        val lines = mutableListOf<String>()
+        fun walk(view: View) {
+            if (view.visibility != View.VISIBLE) return
+            val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+            when (view) {
+                is EditText -> lines += "field ${id ?: ""}: \"${view.text}\" (hint \"${view.hint ?: ""}\")"
+                is CompoundButton -> lines += "toggle ${id ?: ""}: \"${view.text}\" ${if (view.isChecked) "on" else "off"}"
+                is Button -> lines += "button ${id ?: ""}: \"${view.text}\"${if (view.isEnabled) "" else " (disabled)"}"
+                is TextView -> if (view.text.isNotBlank()) lines += "text: \"${view.text}\""
+            }
+            if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        activity.window?.decorView?.let { walk(it) }
+        return lines
+    }
+
+    /** Where the app went next: the activity it started, or that it finished. */
+    fun next(activity: Activity): String {
+        val started = shadowOf(activity).nextStartedActivity
+        return when {
+            started != null -> "starts ${started.component?.className ?: started.action}"
+            activity.isFinishing -> "finishes"
+            else -> "stays"
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package me.melmerex.android
+
+import com.facebook.drawee.backends.pipeline.Fresco
+import com.facebook.imagepipeline.core.ImagePipelineConfig
+
+/**
+ * The manifest's application as the phone here runs it (Robolectric picks a class named Test<Application> over the
+ * manifest's): the phone's key store comes first, and Fresco starts without its native code, which this machine
+ * cannot load; MelmerexApplication.onCreate then sees Fresco started and goes on unchanged.
+ */
+class TestMelmerexApplication : MelmerexApplication() {
+    override fun onCreate() {
+        TestKeyStore.install()
+        Fresco.initialize(this, ImagePipelineConfig.newBuilder(this).setDownsampleEnabled(true).build(), null, false)
+        super.onCreate()
+    }
+}
