@@ -9,6 +9,7 @@ import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowLooper
@@ -19,6 +20,15 @@ import org.robolectric.shadows.ShadowLooper
  * where the app goes next.
  */
 object AppStart {
+    /**
+     * The phone here: the app is installed with no store recorded as its installer (a side-load), as a device
+     * reports it; [installer] names a store for a test that needs one.
+     */
+    fun install(installer: String? = null) {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, installer, installer)
+    }
+
     fun <T : Activity> start(type: Class<T>, intent: Intent? = null): ActivityController<T> {
         val controller = Robolectric.buildActivity(type, intent).setup()
         ShadowLooper.idleMainLooper()

@@ -28,6 +28,7 @@ class StartApp {
         val named = System.getProperty("activity")?.takeIf { it.isNotBlank() }
         val intent = if (named != null) Intent().setClassName(app, named)
         else app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        AppStart.install()
         println("== start: ${intent.component?.className}")
         @Suppress("UNCHECKED_CAST")
         val activity = AppStart.start(Class.forName(intent.component!!.className) as Class<Activity>, intent).get()
