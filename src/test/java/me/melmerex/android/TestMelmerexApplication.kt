@@ -1,16 +1,19 @@
 package me.melmerex.android
 
+import android.provider.Settings
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.core.ImagePipelineConfig
 
 /**
  * The manifest's application as the phone here runs it (Robolectric picks a class named Test<Application> over the
- * manifest's): the phone's key store comes first, and Fresco starts without its native code, which this machine
+ * manifest's): the phone's key store and device id come first, and Fresco starts without its native code, which this machine
  * cannot load; MelmerexApplication.onCreate then sees Fresco started and goes on unchanged.
  */
 class TestMelmerexApplication : MelmerexApplication() {
     override fun onCreate() {
         TestKeyStore.install()
+        // A device has an ANDROID_ID; Robolectric's starts empty.
+        Settings.Secure.putString(contentResolver, Settings.Secure.ANDROID_ID, "5a1b0c2d3e4f6071")
         Fresco.initialize(this, ImagePipelineConfig.newBuilder(this).setDownsampleEnabled(true).build(), null, false)
         super.onCreate()
     }
