@@ -37,7 +37,7 @@ class StartTest {
     fun storeInstallWithNoSessionRoutesOnFromTheLauncher() {
         AppStart.install("com.android.vending")
         val root = AppStart.start(RootActivity::class.java).get()
-        repeat(20) { Thread.sleep(100); ShadowLooper.idleMainLooper() }
+        repeat(30) { Thread.sleep(100); ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS) }
         println("== next: " + AppStart.next(root) + " screen: " + AppStart.screen(root))
     }
 }
