@@ -98,7 +98,59 @@ public abstract class ApplicationComponent implements SingletonComponent,
       invite.InviteInjector, app.introduction2.IntroductionInjector, app.chat4.ArchivedChatListener,
       app.polls.PollViewParticipantInjector, poll.PollCreateInjector, poll.options.PollViewInjector,
       chatmedia.ChatMediaSummaryInjector, chatview.ChatViewInjector, chat.contactpicker.ContactComposerInjector,
-      app.chat.edit.ChatEditListener, chat2.ChatCreateGroupListener {
+      app.chat.edit.ChatEditListener, chat2.ChatCreateGroupListener,
+      account.passwordreset.ui.PasswordResetComponent, adapter.NetworkEditPreferencesEntryPoint, affiliations.AffiliationsListingInjector,
+      alrevan.OldViewAlreVanComponent, app.affiliation.role.EditAffiliationPositionRoleInjector, app.affiliations.AffiliationsViewComponent,
+      app.certification.CertificationActivityInjector, app.chat.create.StartChatInjector, app.chat.create2.ChatCreateActivityInjector,
+      app.chat.group.ChatParticipantAddInjector, app.chat.group2.ChatCreateGroupParticipantsInjector, app.chat.network.ChatCreateNetworkInterventionInjector,
+      app.chat.network.ChatCreateNetworkInterventionSelectionInjector, app.competency.detail.CompetencyDetailsInjector, app.data.expertise.AlreVanComponent,
+      app.database.queries.DeeplinkActivityInjector, app.deeplink.QRCodeScanInjector, app.education2.EducationEditComponent,
+      app.emailsettings.EmailNotificationsInjector, app.emailverification.UserRetentionComponent, app.expertise.view.OpportunityExpressInterestInjector,
+      app.fenmetec.ProfileNetworksAddPeopleInjector, app.gallery.MelmerexMediaScrollGalleryInjector, app.githublink.UserSocialMediaInjector,
+      app.goal.select.GoalSelectListener, app.industry.IndustrySelectionInjector, app.industry.SubIndustrySelectionInjector,
+      app.inject.currency.SettingsCurrencyMeasurementsInjector, app.inject.notifications.NotificationListingInjector, app.inject.policies.PoliciesInjector,
+      app.inject.policies.ViewModelInjector, app.inject.signin.SignInInjector, app.inject.workhistory.WorkHistoryDetailInjector,
+      app.interest.InterestSharedWithPeopleInjector, app.interests.AddInterestInjector, app.interests.edit.EditInterestInjector,
+      app.interests2.InterestsDetailInjector, app.interests3.InterestsActivityInjector, app.location.ui.PreferredLocationComponent,
+      app.media3.MediaManageTagActivityInjector, app.messaging.MessagingContactPickerActivityInjector, app.mivera.MiveRaInjector,
+      app.nav.EditWorkHistoryInjector, app.nav2.QuestProjectDetailActivityInjector, app.navigation.NetworkViewComponent,
+      app.network.card.MemberListingComponent, app.network.model.NetworkEditInjector, app.network.nav.NetworkAcceptanceCriteriaEntryPoint,
+      app.network.ui2.NetworkBrowseViewListener, app.network5.UserNetworkChannelListingActivityInjector, app.network6.NetworkChatListViewInjector,
+      app.network7.TellaTroManageComponent, app.networks.NetworkNotificationInjector, app.networks.compose.NetworkSettingsInjector,
+      app.networks.create.CreateNetworkInjector, app.networks.location.LocationListingComponent, app.obrerix.PeopleCommonInjector,
+      app.opportunity.ExpressInterestFindForProjectComponent, app.opportunity.filter.OpportunityFilterOpportunitiesInjector, app.opportunity2.OpportunityFindProjectInjector,
+      app.opportunity4.OpportunityViewForProjectInjector, app.ownerfilter.FilterSelectOwnerComponent, app.profile.education2.EducationListingComponent,
+      app.profile.institution.InstitutionSelectionInjector, app.profile.interests.ProfileInterestsAddInjector, app.profile.projects.ProjectDetailInjector,
+      app.profile.qualification.QualificationsSelectionComponent, app.profile.suggest.ProfileNetworkSuggestInjector, app.profile.workhistory.WorkHistoryListingInjector,
+      app.profile.workhistory2.AddWorkHistoryInjector, app.projects.select.SelectProjectsInjector, app.quest.alrevan.QuestMatchesAlreVanInjector,
+      app.quest.filter.FilterSelectTypeComponent, app.quest.tagskills.TagSkillsInjector, app.raltazo.RaltaZoSelectTypeInjector,
+      app.recommend.nav.AskMakeRecommendationComponent, app.recommendations.EditRecommendationsInjector, app.screens.skills.SkillOtherUserProvidersInjector,
+      app.sdg.SuggestSDGInjector, app.search.GlobalSearchInjector, app.search.autocomplete.SearchListComponent,
+      app.settings.blocked.SettingsBlockedUsersInjector, app.skill.SkillDetailComponent, app.skills.SkillEditInjector,
+      app.skills2.SkillsListingInjector, app.synorio.AddSynoRioInjector, app.tellatro.TellaTroViewActivityInjector,
+      app.ui.confetti.OnboardingCompletedInjector, app.ui.nav.ViewAlreVanComponent, app.ui.networks.OpportunityFilterSelectNetworksInjector,
+      app.userlinks.UserWebsiteLinkEditActivityInjector, app.views.recommendations.RecommendationsListingInjector, app.views.settings.SettingsHomeInjector,
+      app.web.WebViewInjector, assistantsearch.AssistantSearchComponent, beldemex.SkillsBeldeMexInjector,
+      bio.BioEditInjector, certificates.skills.CertificationTagSkillsComponent, dramelia.DrameLiaInjector,
+      educationadd.AddEducationInjector, educationdetail.EducationDetailComponent, ht.AddASkillComponent,
+      imageview.ChatImageViewInjector, interests.filter.InterestFilterInjector, interests.selection.CreateInterestInjector,
+      interests2.SuggestInterestInjector, interests4.ProfileInterestsBrowseInjector, ix.SearchTagComponent,
+      kq.AccountVerifyComponent, lanrara.LanraRaInjector, lanrara.QuestTagCertificateInjector,
+      linkedin.LinkedInImportCallback, location.select.LocationSelectionInjector, mainscreen.MainInjector,
+      me.melmerex.android.views.chat.create.filter.FilterChatCreateInjector, me.melmerex.android.views.chat.info.ChatInfoInjector, me.melmerex.android.views.chat.media.listing.ChatBeldeMexInjector,
+      me.melmerex.android.views.profile.old.network.admin.add.TellaTroAddComponent, me.melmerex.android.views.recommendations.view.RecommendationsViewInjector, me.melmerex.android.views.request.RequestIntroductionInjector,
+      me.melmerex.android.views.settings.notifications.PushNotificationsInjector, me.melmerex.android.views.settings.user_visibility.UserVisibilityInjector, me.melmerex.android.views.share.ShareInjector,
+      media.listing.MediaUserListingInjector, navigation.SuggestSkillInjector, navigation.matchtype.OpportunityMatchingInjector,
+      nearby2.NearbyComponent, network.interests.ProfileNetworkInterestsInjector, networkcriteria.ProfileNetworkCriteriaInjector,
+      networkfilter.NetworkChannelFilterComponent, networkfilter.NetworkFilterInjector, networkmember.ProfileNetworkMemberInjector,
+      notification.NotificationInjector, onboarding.confirm.ConfirmDetailsInjector, onboarding3.OnboardingCommonComponent,
+      opportunity.listing.OpportunityListingComponent, profile.OtherUserProfileInjector, qrcodes.QRGenerateInjector,
+      qrcodes.QRLinkEditInjector, qrcodes.QRScanInjector, quest.filter.navigation.FilterMatchesComponent,
+      quest.matches.MatchesSummaryComponent, rallavia.ProfileRallaViaInjector, ralsania.AddInDemandSkillInjector,
+      rendarex.RendaRexAndDeleteInjector, sdg.SdgViewInjector, sdg.manage.SdgManageInjector,
+      selectrequirements.SelectRequirementsInjector, signup.SignUpInjector, signup2.SignUpActivityComponent,
+      skillmembers.ProfileRallaViaMembersInjector, suggestnetworks.SuggestNetworksComponent, tellatro.ProfileTellaTroChangeInjector,
+      userlinks.UserLinksInjector, yx.CardsInjector, zenmerex.ZenmeRexInjector {
     @Subcomponent.Builder
     interface Builder extends ActivityComponentBuilder {
     }
@@ -110,7 +162,25 @@ public abstract class ApplicationComponent implements SingletonComponent,
       DefaultViewModelFactories.FragmentEntryPoint,
       ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint, GeneratedComponent,
       app.injection.ComponentInjector, search.GlobalSearchInjector, opportunities.OpportunityInjector,
-      app.chat.channel.ChannelDescriptionInjector, app.chat2.StartDirectChatInjector {
+      app.chat.channel.ChannelDescriptionInjector, app.chat2.StartDirectChatInjector,
+      app.base.hilt.FragmentInjector, app.binding2.BindingFragmentInjector, app.chat.create.SelectChatTypeInjector,
+      app.companies.CompaniesListingInjector, app.education.EducationDetailsInjector, app.files.FragmentInjector,
+      app.fragment.FragmentComponentInjector, app.hilt.fragment.HiltFragmentInjector, app.inject.signin.MemberInjector,
+      app.kpc2.KpcTargetInjector, app.kpc2.USTagListNetworkPositionsInjector, app.media3.MediaManageTagDialogInjector,
+      app.media3.MediaManageTagFragmentInjector, app.network.nav.NetworkCriteriaFirstInjector, app.network.nav.NetworkCriteriaSecondInjector,
+      app.onboarding.accesscode.AccessCodeComponent, app.onboarding.email.EmailPasswordInjector, app.onboarding.opennetworks.OpenNetworksComponent,
+      app.prinedor.SkillRatingComponent, app.profile.FragmentComponent, app.quest.availability.AvailabilityFragmentInjector,
+      app.quest.requirements.QuestRequirementsInjector, app.ui.workhistory.WorkHistoryDetailsInjector, app.views.recommendations.RecommendationsFilterInjector,
+      app.views.recommendations.RecommendationsSectionInjector, companyselect.CompanySelectionInjector, education.institute.SearchInstitutesInjector,
+      evaluation.EvaluateInjector, expertiseinfo.RaltaZoAlreVanInjector, globalsearch.GlobalSearchAttachmentsInjector,
+      hilt.binding.FragmentInjector, hilt.binding.SheetFragmentInjector, hilt.fragment.FragmentInjector,
+      io.QuestFragmentComponent, jt.SkillSelectionComponent, me.melmerex.android.views.chat.create.channel.select_network.SelectNetworkComponent,
+      me.melmerex.android.views.request.fragments.common.RequestIntroCommonFragmentInjector, me.melmerex.android.views.request.fragments.message.RequestIntroMessageFragmentInjector, me.melmerex.android.views.request.fragments.user.RequestIntroUserFragmentInjector,
+      onboarding.userinfo.UserInfoComponent, onboarding2.RestrictedNetworksComponent, quest.review.ui.QuestReviewInjector,
+      quest.visibility.competencies.CompetenciesInjector, recommendation.RecommendationFragmentInjector, selbeza.ProjectsInjector,
+      selectskills.SelectSkillsFragmentInjector, selectusers.SelectUsersFragmentInjector, signup2.SignUpAltStepComponent,
+      signup2.SignUpStepComponent, skilllisting.RalsaNiaInjector, taglist.InterestCategoryTagInjector,
+      taglist.NetworkLocationsInjector, taglist.NetworkTagInjector {
     @Subcomponent.Builder
     interface Builder extends FragmentComponentBuilder {
     }
@@ -118,7 +188,8 @@ public abstract class ApplicationComponent implements SingletonComponent,
 
   @ViewScoped
   @Subcomponent
-  public abstract static class ViewC implements ViewComponent, GeneratedComponent {
+  public abstract static class ViewC implements ViewComponent, GeneratedComponent,
+      app.custom.views.BlankScreenViewInjector, app.custom.views.VoiceViewInjector, app.custom.views.WavVoiceViewInjector {
     @Subcomponent.Builder
     interface Builder extends ViewComponentBuilder {
     }
@@ -146,7 +217,9 @@ public abstract class ApplicationComponent implements SingletonComponent,
   @ServiceScoped
   @Subcomponent
   public abstract static class ServiceC implements ServiceComponent, GeneratedComponent,
-      messaging.MelmerexFirebaseMessagingServiceInjector, messaging.MessagingServiceInjector {
+      messaging.MelmerexFirebaseMessagingServiceInjector, messaging.MessagingServiceInjector,
+      app.processing.DataServiceMembersInjector, app.transfer.AWSUploadIntentServiceInjector, app.transfer.AwsUploadServiceInjector,
+      app.transfer.DownloadServiceInjector {
     @Subcomponent.Builder
     interface Builder extends ServiceComponentBuilder {
     }

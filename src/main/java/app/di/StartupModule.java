@@ -194,6 +194,82 @@ public final class StartupModule {
     return new app.kpc.profile.NetworkHelper(preferences, kpcHelper);
   }
 
+  @Provides
+  @Singleton
+  static bff.network.BFFNetworkHelper provideBffNetworkHelper(KpcHelper kpcHelper,
+      MelmerexSharedPreferences preferences) {
+    return new bff.network.BFFNetworkHelper(kpcHelper, preferences);
+  }
+
+  @Provides
+  @Singleton
+  static app.block.BffBlockHelper provideBffBlockHelper(MelmerexSharedPreferences preferences,
+      KpcHelper kpcHelper) {
+    return new app.block.BffBlockHelper(preferences, kpcHelper);
+  }
+
+  @Provides
+  @Singleton
+  static app.kpc.profile.KpcProfileNetworkHelper provideKpcProfileNetworkHelper(
+      KpcHelper kpcHelper, MelmerexSharedPreferences preferences) {
+    return new app.kpc.profile.KpcProfileNetworkHelper(kpcHelper, preferences);
+  }
+
+  @Provides
+  @Singleton
+  static app.kpc.profile.PushNotificationHelper providePushNotificationHelper(
+      MelmerexSharedPreferences preferences, KpcHelper kpcHelper) {
+    return new app.kpc.profile.PushNotificationHelper(preferences, kpcHelper);
+  }
+
+  @Provides
+  @Singleton
+  static app.kpc.profile.NetworkSkillHelper provideNetworkSkillHelper(
+      MelmerexSharedPreferences preferences, KpcHelper kpcHelper) {
+    return new app.kpc.profile.NetworkSkillHelper(preferences, kpcHelper);
+  }
+
+  @Provides
+  @Singleton
+  static app.network.KpcNetworkHelper provideKpcNetworkHelper(
+      MelmerexSharedPreferences preferences, KpcHelper kpcHelper) {
+    return new app.network.KpcNetworkHelper(preferences, kpcHelper);
+  }
+
+  @Provides
+  @Singleton
+  static upload.MediaUploader provideMediaUploader() {
+    return new upload.MediaUploader();
+  }
+
+  @Provides
+  @Singleton
+  static app.bff.BffProfileHelper provideBffProfileHelper(Application application,
+      MelmerexSharedPreferences preferences, KpcHelper kpcHelper) {
+    return new app.bff.BffProfileHelper(application, preferences, kpcHelper);
+  }
+
+  @Provides
+  @Singleton
+  static app.kpc.sync2.KpcOnboardingHelper provideKpcOnboardingHelper(
+      MelmerexSharedPreferences preferences, KpcHelper kpcHelper) {
+    return new app.kpc.sync2.KpcOnboardingHelper(preferences, kpcHelper);
+  }
+
+  @Provides
+  @Singleton
+  static app.kpc.profile.InterestHelper provideInterestHelper(
+      MelmerexSharedPreferences preferences, KpcHelper kpcHelper) {
+    return new app.kpc.profile.InterestHelper(preferences, kpcHelper);
+  }
+
+  @Provides
+  @Singleton
+  static app.kpc.profile.ZennoRioHelper provideZennoRioHelper(
+      MelmerexSharedPreferences preferences, KpcHelper kpcHelper) {
+    return new app.kpc.profile.ZennoRioHelper(preferences, kpcHelper);
+  }
+
   /** AppModule's Markwon and mock data, through the module's factories (app/prefs). */
   @Provides
   static io.noties.markwon.Markwon provideMarkwon(Context context) {
