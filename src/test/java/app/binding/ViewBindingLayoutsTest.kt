@@ -1,14 +1,13 @@
 package app.binding
 
-import android.app.Application
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.appcompat.view.ContextThemeWrapper
-import androidx.test.core.app.ApplicationProvider
 import androidx.viewbinding.ViewBinding
-import com.facebook.drawee.backends.pipeline.Fresco
+import me.melmerex.android.AppStart
 import me.melmerex.android.R
+import me.melmerex.android.views.root.RootActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -16,20 +15,21 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
+import org.robolectric.Robolectric
 import java.io.File
 
-// Until MelmerexApplication is in the build, the tests run on a plain Application.
+// Layouts inflate where the app inflates them: in one of its activities (the launcher here), whose component
+// injects the app's Hilt views.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ViewBindingLayoutsTest {
-    private val context = ContextThemeWrapper(ApplicationProvider.getApplicationContext<Application>(), R.style.AppTheme)
-    private val inflater = LayoutInflater.from(context)
+    private lateinit var context: ContextThemeWrapper
+    private lateinit var inflater: LayoutInflater
 
-    // The app starts Fresco before any SimpleDraweeView is inflated.
     @Before
-    fun startFresco() {
-        if (!Fresco.hasBeenInitialized()) Fresco.initialize(context.applicationContext)
+    fun openActivity() {
+        AppStart.install()
+        context = ContextThemeWrapper(Robolectric.buildActivity(RootActivity::class.java).create().get(), R.style.AppTheme)
+        inflater = LayoutInflater.from(context)
     }
 
     /** Every binding in the build that inflates its own layout finds each view it names, with its type. */
