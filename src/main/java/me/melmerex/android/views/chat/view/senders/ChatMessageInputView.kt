@@ -78,10 +78,10 @@ import java.util.concurrent.TimeUnit
 class ChatMessageInputView : BaseChatInputView {
 
     /**
-     * Not assigned in this class. It must be set before send or a guidelines click, or access
-     * throws UninitializedPropertyAccessException.
+     * The view's own until the screen hands its injected one over: init already reads the user key
+     * through the mentions watcher, before any screen can assign it.
      */
-    lateinit var melmerexSharedPreferences: MelmerexSharedPreferences
+    var melmerexSharedPreferences: MelmerexSharedPreferences = MelmerexSharedPreferences(context)
 
     /**
      * Read in send only when the chat restricts strangers. It must be assigned before then.
