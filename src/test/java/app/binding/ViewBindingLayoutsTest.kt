@@ -7,7 +7,7 @@ import androidx.appcompat.view.ContextThemeWrapper
 import androidx.viewbinding.ViewBinding
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
-import me.melmerex.android.views.root.RootActivity
+import me.melmerex.android.views.onboarding.landing.LandingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -18,8 +18,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
 import java.io.File
 
-// Layouts inflate where the app inflates them: in one of its activities (the launcher here), whose component
-// injects the app's Hilt views.
+// Layouts inflate where the app inflates them: in one of its activities (the landing screen, a
+// DeleteAccountActivity as the chat input view needs), whose component injects the app's Hilt views.
 @RunWith(RobolectricTestRunner::class)
 class ViewBindingLayoutsTest {
     private lateinit var context: ContextThemeWrapper
@@ -28,7 +28,7 @@ class ViewBindingLayoutsTest {
     @Before
     fun openActivity() {
         AppStart.install()
-        context = ContextThemeWrapper(Robolectric.buildActivity(RootActivity::class.java).create().get(), R.style.AppTheme)
+        context = ContextThemeWrapper(Robolectric.buildActivity(LandingActivity::class.java).create().get(), R.style.AppTheme)
         inflater = LayoutInflater.from(context)
     }
 
