@@ -34,10 +34,10 @@ class StartTest {
     }
 
     @Test
-    fun storeInstallWithNoSessionRoutesOnFromTheLauncher() {
+    fun storeInstallPassesTheGateAndStaysOnTheSplashForItsChecks() {
         AppStart.install("com.android.vending")
         val root = AppStart.start(RootActivity::class.java).get()
         repeat(30) { Thread.sleep(100); ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS) }
-        println("== next: " + AppStart.next(root) + " screen: " + AppStart.screen(root))
+        assertEquals("stays", AppStart.next(root))
     }
 }
