@@ -82,7 +82,7 @@ public abstract class ApplicationComponent implements SingletonComponent,
       ViewCBuilderModule.class,
       StartupModule.RootKeyModule.class
   })
-  public abstract static class ActivityC implements ActivityComponent,
+  public abstract static class ActivityC implements ActivityComponent, me.melmerex.android.views.onboarding.landing.LandingInjector,
       DefaultViewModelFactories.ActivityEntryPoint,
       HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,

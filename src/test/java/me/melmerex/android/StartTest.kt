@@ -1,5 +1,6 @@
 package me.melmerex.android
 
+import me.melmerex.android.views.onboarding.landing.LandingActivity
 import me.melmerex.android.views.root.RootActivity
 import me.melmerex.android.views.security.InvalidAppActivity
 import me.melmerex.backend.BackendServer
@@ -39,5 +40,13 @@ class StartTest {
         val root = AppStart.start(RootActivity::class.java).get()
         repeat(30) { Thread.sleep(100); ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS) }
         assertEquals("stays", AppStart.next(root))
+    }
+
+    /** The landing screen gets its helpers through the DI component (its base injects them before onCreate). */
+    @Test
+    fun landingScreenOpensWithItsInjectedHelpers() {
+        AppStart.install("com.android.vending")
+        val landing = AppStart.start(LandingActivity::class.java).get()
+        assertEquals(listOf("button sign_in: \"Sign in\"", "button sign_up: \"Sign up\""), AppStart.screen(landing).take(2))
     }
 }

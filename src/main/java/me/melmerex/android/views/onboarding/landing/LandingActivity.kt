@@ -9,7 +9,6 @@ import app.errors.ErrorDialog
 import app.features.FeatureToggle
 import app.kpc.sync2.KPCAccountHelper
 import app.base4.ActivityBuilder
-import app.base4.DeleteAccountActivity
 import me.melmerex.android.views.onboarding.signin.SignInActivity
 import me.melmerex.android.views.onboarding.signup.old.SignUpActivity
 import me.melmerex.android.views.onboarding.verify.AccountVerifyEmailActivity
@@ -23,7 +22,7 @@ import app.util2.show
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
 
-class LandingActivity : DeleteAccountActivity() {
+class LandingActivity : LandingBaseActivity() {
 
   companion object {
     /**
