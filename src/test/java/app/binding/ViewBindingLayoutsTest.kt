@@ -1,13 +1,13 @@
 package app.binding
 
+import android.content.Context
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.FrameLayout
-import androidx.appcompat.view.ContextThemeWrapper
 import androidx.viewbinding.ViewBinding
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
-import me.melmerex.android.views.root.RootActivity
+import me.melmerex.android.views.onboarding.landing.LandingActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
@@ -18,18 +18,17 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Robolectric
 import java.io.File
 
-// Layouts inflate where the app inflates them: in one of its activities (the launcher), whose component injects
-// the app's Hilt views. The chat screen's layout is left to its own screen: its input view builds its attachment
-// menu on a DeleteAccountActivity host, and the landing screen (the light one of those) does not start here yet.
+// Layouts inflate where the app inflates them: in one of its activities (the landing screen, a
+// DeleteAccountActivity as the chat input view needs), whose component injects the app's Hilt views.
 @RunWith(RobolectricTestRunner::class)
 class ViewBindingLayoutsTest {
-    private lateinit var context: ContextThemeWrapper
+    private lateinit var context: Context
     private lateinit var inflater: LayoutInflater
 
     @Before
     fun openActivity() {
         AppStart.install()
-        context = ContextThemeWrapper(Robolectric.buildActivity(RootActivity::class.java).create().get(), R.style.AppTheme)
+        context = Robolectric.buildActivity(LandingActivity::class.java).create().get()
         inflater = LayoutInflater.from(context)
     }
 
@@ -44,7 +43,7 @@ class ViewBindingLayoutsTest {
             .flatMap { pkg -> File(classes, pkg).listFiles().orEmpty().map { pkg to it } }
         for ((pkg, file) in files.filter { it.second.name.matches(Regex("[A-Za-z]+Binding\\d*\\.class")) }) {
             val type = Class.forName(pkg.replace('/', '.') + "." + file.name.removeSuffix(".class"))
-            if (!ViewBinding::class.java.isAssignableFrom(type) || type == ActivityChatViewBinding::class.java) continue
+            if (!ViewBinding::class.java.isAssignableFrom(type)) continue
             val inflate = type.methods.firstOrNull {
                 it.name == "inflate" && it.parameterTypes.contentEquals(
                     arrayOf(LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType))
