@@ -34,11 +34,17 @@ public final class BackendServer {
         return new BackendServer(builder.build().start(), store);
     }
 
-    /** Starts on a free port with an empty store and points the app's channels at it. */
-    public static BackendServer startForApp() throws IOException {
-        BackendServer backend = start(0, new BackendStore());
-        System.setProperty(TARGET_PROPERTY, backend.target());
-        return backend;
+    private static BackendServer forApp;
+
+    /**
+     * Starts on a free port with an empty store and points the app's channels at it; while that one runs, further
+     * calls return it, so the app and its tests share one backend.
+     */
+    public static synchronized BackendServer startForApp() throws IOException {
+        if (forApp != null && !forApp.server.isShutdown()) return forApp;
+        forApp = start(0, new BackendStore());
+        System.setProperty(TARGET_PROPERTY, forApp.target());
+        return forApp;
     }
 
     private static io.grpc.BindableService[] services(BackendStore store) {

@@ -53,7 +53,8 @@ import dagger.hilt.internal.GeneratedComponent;
     ApplicationComponent.ActivityRetainedCBuilderModule.class,
     ApplicationComponent.ServiceCBuilderModule.class,
     androidx.hilt.work.HiltWrapper_WorkerFactoryModule.class,
-    StartupModule.class
+    StartupModule.class,
+    RepositoryModule.class
 })
 public abstract class ApplicationComponent implements SingletonComponent,
     FragmentGetContextFix.FragmentGetContextFixEntryPoint,
@@ -80,7 +81,8 @@ public abstract class ApplicationComponent implements SingletonComponent,
       HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
       FragmentCBuilderModule.class,
       ViewCBuilderModule.class,
-      StartupModule.RootKeyModule.class
+      StartupModule.RootKeyModule.class,
+      ViewModelModule.Keys.class
   })
   public abstract static class ActivityC implements ActivityComponent, me.melmerex.android.views.onboarding.landing.LandingInjector,
       DefaultViewModelFactories.ActivityEntryPoint,
@@ -198,7 +200,8 @@ public abstract class ApplicationComponent implements SingletonComponent,
   @ViewModelScoped
   @Subcomponent(modules = {
       HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
-      StartupModule.RootViewModelModule.class
+      StartupModule.RootViewModelModule.class,
+      ViewModelModule.Models.class
   })
   public abstract static class ViewModelC extends ReceiverComponentBase {
     @Subcomponent.Builder

@@ -53,6 +53,20 @@ object AppStart {
         return lines
     }
 
+    /**
+     * Runs the main looper while the app works in the background (its checks, its backend calls), until [activity]
+     * starts another or finishes, or [seconds] pass; then tells [next].
+     */
+    fun awaitNext(activity: Activity, seconds: Int = 10): String {
+        val shadow = shadowOf(activity)
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (shadow.peekNextStartedActivity() == null && !activity.isFinishing && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
+        }
+        return next(activity)
+    }
+
     /** Where the app went next: the activity it started, or that it finished. */
     fun next(activity: Activity): String {
         val started = shadowOf(activity).nextStartedActivity

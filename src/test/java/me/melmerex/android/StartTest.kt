@@ -1,31 +1,23 @@
 package me.melmerex.android
 
+import android.app.Application
+import me.melmerex.android.views.main.MainActivity
 import me.melmerex.android.views.onboarding.landing.LandingActivity
+import me.melmerex.android.views.policies.PoliciesActivity
 import me.melmerex.android.views.root.RootActivity
 import me.melmerex.android.views.security.InvalidAppActivity
-import me.melmerex.backend.BackendServer
-import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Before
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowLooper
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 
 /** The app's start from its launcher: the security gate first, then the launcher's routing behind it. */
 @RunWith(RobolectricTestRunner::class)
 class StartTest {
-    private lateinit var backend: BackendServer
-
-    @Before
-    fun startBackend() {
-        backend = BackendServer.startForApp()
-    }
-
-    @After
-    fun stopBackend() {
-        backend.stop()
-    }
+    private val backend get() = (RuntimeEnvironment.getApplication() as TestMelmerexApplication).backend.store
 
     @Test
     fun sideLoadedInstallLeavesForTheInvalidAppScreen() {
@@ -34,11 +26,35 @@ class StartTest {
         assertEquals("starts ${InvalidAppActivity::class.java.name}", AppStart.next(root))
     }
 
+    /** Behind the gate the launcher checks the version and settings with the backend; with no session it opens the landing screen. */
     @Test
-    fun storeInstallPassesTheGateAndStaysOnTheSplashForItsChecks() {
+    fun storeInstallWithoutASessionRoutesToTheLanding() {
         AppStart.install("com.android.vending")
         val root = AppStart.start(RootActivity::class.java).get()
-        repeat(30) { Thread.sleep(100); ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS) }
+        assertEquals("starts ${LandingActivity::class.java.name}", AppStart.awaitNext(root))
+    }
+
+    /** A member whose session is kept goes to the policies while the backend's terms wait for their agreement, else to main. */
+    @Test
+    fun signedInMemberRoutesToThePoliciesWhileTermsWaitThenToMain() {
+        TestSession.signUp()
+        val first = AppStart.start(RootActivity::class.java).get()
+        assertEquals("starts ${PoliciesActivity::class.java.name}", AppStart.awaitNext(first))
+
+        backend.termsRevision = 0
+        val again = AppStart.start(RootActivity::class.java).get()
+        assertEquals("starts ${MainActivity::class.java.name}", AppStart.awaitNext(again))
+    }
+
+    /** A version below the backend's minimum stops at the update dialog. */
+    @Test
+    fun versionBelowTheMinimumAsksForTheUpdate() {
+        AppStart.install("com.android.vending")
+        backend.minimumVersion = 2_000_000 // "2.0"; the app is "1.0"
+        val root = AppStart.start(RootActivity::class.java).get()
+        val end = System.currentTimeMillis() + 10_000
+        while (ShadowDialog.getLatestDialog() == null && System.currentTimeMillis() < end) AppStart.awaitNext(root, 1)
+        assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
         assertEquals("stays", AppStart.next(root))
     }
 

@@ -3,13 +3,22 @@ package me.melmerex.android
 import android.provider.Settings
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.core.ImagePipelineConfig
+import me.melmerex.backend.BackendServer
 
 /**
  * The manifest's application as the phone here runs it (Robolectric picks a class named Test<Application> over the
  * manifest's): the phone's key store and device id come first, and Fresco starts without its native code, which this machine
- * cannot load; MelmerexApplication.onCreate then sees Fresco started and goes on unchanged.
+ * cannot load; MelmerexApplication.onCreate then sees Fresco started and goes on unchanged. The backend stand-in starts
+ * first, so that every channel the app builds, from its first, speaks to it (kpc.target); it stops with the app.
  */
 class TestMelmerexApplication : MelmerexApplication() {
+    val backend: BackendServer = BackendServer.startForApp()
+
+    override fun onTerminate() {
+        super.onTerminate()
+        backend.stop()
+    }
+
     override fun onCreate() {
         TestKeyStore.install()
         // A device has an ANDROID_ID; Robolectric's starts empty.
