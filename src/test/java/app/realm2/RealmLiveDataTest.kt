@@ -14,11 +14,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 
-// Until MelmerexApplication is in the build, the tests run on a plain Application.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class RealmLiveDataTest {
     private lateinit var config: RealmConfiguration
 

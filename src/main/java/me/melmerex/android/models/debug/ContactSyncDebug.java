@@ -1,6 +1,7 @@
 package me.melmerex.android.models.debug;
 
 import io.realm.RealmObject;
+import io.realm.annotations.Index;
 import io.realm.annotations.PrimaryKey;
 import io.realm.internal.RealmObjectProxy;
 import io.realm.m1_2;
@@ -27,6 +28,7 @@ public class ContactSyncDebug extends RealmObject implements m1_2 {
     public String direction;
     public long attemptTime;
     public String deviceName;
+    @Index
     public long userKey;
 
     /**

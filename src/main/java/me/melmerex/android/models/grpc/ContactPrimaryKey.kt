@@ -4,6 +4,7 @@ import annotations.Indexed
 import me.melmerex.android.helpers.equalsLite
 import me.melmerex.android.helpers.hashCodeLite
 import app.list3.CheckedItem
+import io.realm.annotations.Index
 import io.realm.RealmList
 import io.realm.RealmObject
 import java.util.HashMap
@@ -11,10 +12,10 @@ import me.melmerex.kalidogrpc.DataBlock
 
 open class ContactPrimaryKey : RealmObject, CheckedItem<ContactPrimaryKey?> {
     @field:Indexed(isIdentifier = true, value = 2)
-    var contactKey: String = ""
+    @Index var contactKey: String = ""
 
     @field:Indexed(isIdentifier = true, value = 1)
-    var deviceKey: String = ""
+    @Index var deviceKey: String = ""
 
     constructor() : super()
 

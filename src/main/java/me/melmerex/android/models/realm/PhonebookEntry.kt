@@ -17,12 +17,14 @@ import app.util2.unmanagedCopyOfList
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 import java.io.Serializable
 
 open class PhonebookEntry : RealmObject(), Serializable, AttributedKpcItem, KPCItem, ChipItem {
 
     @SerializedName("key_")
     @Indexed(value = 1, persist = false)
+    @PrimaryKey
     var id: String = ""
 
     @SerializedName("firstName_")

@@ -24,6 +24,7 @@ import me.melmerex.kalidogrpc.PhoneNumberType;
 
 import app.callbacks2.AttributedKpcItem;
 import app.list3.CheckedItem;
+import io.realm.annotations.Index;
 import io.realm.annotations.PrimaryKey;
 
 /**
@@ -57,6 +58,7 @@ public class PersonalContactDetail extends RealmObject
     @PrimaryKey
     private long key;
     private String value;
+    @Index
     private int type;
     private int valueType;
     private int connectionCount;

@@ -8,6 +8,7 @@ import app.callbacks2.ChangeTracker
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.Index
 import io.realm.annotations.Ignore
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.Util
@@ -24,7 +25,7 @@ open class ChatGroupMuteSettings : RealmObject(), AttributedKpcItem, ChangeTrack
 
     override var check: Long = 0
 
-    override var pageKey: Long = 0
+    @Index override var pageKey: Long = 0
 
     @Ignore
     private var changedFields = HashSet<String>()

@@ -7,6 +7,7 @@ import com.google.gson.annotations.SerializedName
 import app.attributes.AttributeHasher
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.Index
 import io.realm.annotations.Ignore
 import app.list3.CheckedItem
 import cache.CacheableEntity
@@ -32,7 +33,7 @@ open class ChatReaction() :
 
   override var check: Long = 0L
 
-  override var pageKey: Long = 0L
+  @Index override var pageKey: Long = 0L
 
   @SerializedName("parent_key")
   override var parentKey: Long = 0L

@@ -28,6 +28,7 @@ import me.melmerex.kalidogrpc.UserType;
 import app.callbacks2.AttributedKpcItem;
 import app.callbacks2.ChangeTracker;
 import app.list3.CheckedItem;
+import io.realm.annotations.Index;
 import io.realm.annotations.PrimaryKey;
 
 /**
@@ -67,6 +68,7 @@ public class ChatRoom extends RealmObject implements AttributedKpcItem, ChangeTr
     @Indexed(persist = false, value = 1)
     @PrimaryKey
     private long key;
+    @Index
     private long pageKey;
     @Indexed(4)
     private int totalUnread;

@@ -26,6 +26,7 @@ import annotations.Indexed
 import app.callbacks2.AttributedKpcItem
 import app.callbacks2.ChangeTracker
 import chat.mapping.getDisplayName
+import io.realm.annotations.Index
 import io.realm.annotations.PrimaryKey
 
 /**
@@ -58,7 +59,7 @@ open class OldChatMessage : RealmObject, AttributedKpcItem, ChangeTracker, Check
 
     @Indexed(value = 19)
     @SerializedName("group_id")
-    private var chatRoomId: Long = 0L
+    @Index private var chatRoomId: Long = 0L
 
     @SerializedName("check")
     override var check: Long = 0L
@@ -119,7 +120,7 @@ open class OldChatMessage : RealmObject, AttributedKpcItem, ChangeTracker, Check
     @SerializedName("non_melmerex_recommend_last_name")
     private var nonMelmerexRecommendLastName: String? = null
     @SerializedName("page_key")
-    override var pageKey: Long = 0L
+    @Index override var pageKey: Long = 0L
 
     @Indexed(listItemType = String::class, value = 11)
     @SerializedName("phones")

@@ -6,12 +6,13 @@ import io.realm.RealmObject
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
+import io.realm.annotations.Index
 import io.realm.annotations.PrimaryKey
 
 open class CompanyLink : RealmObject(), KPCItem, CheckedItem<CompanyLink> {
     @PrimaryKey override var key: Long = 0
 
-    var userKey: Long = 0
+    @Index var userKey: Long = 0
 
     var value: String = ""
 

@@ -8,13 +8,14 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import mobile.ContactEntryStateType
 import java.io.Serializable
+import io.realm.annotations.Index
 import io.realm.annotations.PrimaryKey
 
 open class Email : RealmObject(), KPCItem, CheckedItem<Email>,
     Serializable {
     @PrimaryKey override var key: Long = 0
 
-    var userKey: Long = 0
+    @Index var userKey: Long = 0
 
     var value: String = ""
 

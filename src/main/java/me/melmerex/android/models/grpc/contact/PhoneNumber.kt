@@ -7,12 +7,13 @@ import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import mobile.ContactEntryStateType
+import io.realm.annotations.Index
 import io.realm.annotations.PrimaryKey
 
 open class PhoneNumber : RealmObject(), KPCItem, CheckedItem<PhoneNumber> {
     @PrimaryKey override var key: Long = 0
 
-    var userKey: Long = 0
+    @Index var userKey: Long = 0
 
     var value: String = ""
 

@@ -24,6 +24,7 @@ import annotations.Indexed;
 import app.list3.CheckedItem;
 import app.callbacks2.AttributedKpcItem;
 import app.callbacks2.ChangeTracker;
+import io.realm.annotations.Index;
 import io.realm.annotations.PrimaryKey;
 
 /**
@@ -90,6 +91,7 @@ implements AttributedKpcItem, CheckedItem<FeedCard>, ChangeTracker, me_melmerex_
 
     private HashSet<String> changedFields;
     private long            check;
+    @Index
     private long            pageKey;
 
     /**

@@ -5,6 +5,7 @@ import app.list3.CheckedItem
 import app.list2.DiffItem
 import app.model.util.ModelComparisons
 import io.realm.RealmObject
+import io.realm.annotations.Index
 import io.realm.annotations.PrimaryKey
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.kalidogrpc.ProfileCardType
@@ -21,7 +22,7 @@ open class NetworkBasicInfo : RealmObject(), KPCItem, CheckedItem<NetworkBasicIn
     Serializable, DiffItem<NetworkBasicInfo> {
     @PrimaryKey
     override var key: Long = 0
-    open var networkMemberKey: Long = 0
+    @Index open var networkMemberKey: Long = 0
     open var parentNetworkKey: Long = 0
     open var name: String = ""
     open var networkTypeValue: Int = 7

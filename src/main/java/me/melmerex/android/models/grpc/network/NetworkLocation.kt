@@ -5,6 +5,7 @@ import android.net.Uri
 import app.list3.CheckedItem
 import app.model.util.ModelComparisons
 import io.realm.RealmObject
+import io.realm.annotations.Index
 import io.realm.annotations.PrimaryKey
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.Point
@@ -12,7 +13,7 @@ import mobile.Point
 open class NetworkLocation : RealmObject(), KPCItem, CheckedItem<NetworkLocation?> {
     @PrimaryKey
     override var key: Long = 0
-    open var networkKey: Long = 0
+    @Index open var networkKey: Long = 0
     open var name: String = ""
     open var address: String = ""
     open var lat: Double = 0.0

@@ -7,6 +7,7 @@ import app.list3.CheckedItem
 import com.google.gson.annotations.SerializedName
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.Index
 import io.realm.annotations.Ignore
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.models.grpc.AttributeDescriptor
@@ -46,7 +47,7 @@ open class PollOption: RealmObject, AttributedKpcItem, ChangeTracker, CheckedIte
 
   override var check: Long = 0
 
-  override var pageKey: Long = 0
+  @Index override var pageKey: Long = 0
 
   /**
    * Realm does not persist this field, so tracked changes live only on this instance.

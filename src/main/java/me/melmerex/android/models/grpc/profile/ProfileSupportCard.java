@@ -23,6 +23,7 @@ import app.model.util.ModelComparisons;
 import app.list3.CheckedItem;
 
 import annotations.Indexed;
+import io.realm.annotations.Index;
 import io.realm.annotations.PrimaryKey;
 
 /**
@@ -88,6 +89,7 @@ public class ProfileSupportCard extends RealmObject implements Parcelable, Attri
 	private String string6;
 	@Indexed(20)
 	private long long5;
+	@Index
 	private long pageKey;
 	@Indexed(24)
 	private long long6;

@@ -8,6 +8,7 @@ import io.realm.RealmObject
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.user.User
+import io.realm.annotations.Index
 import io.realm.annotations.PrimaryKey
 
 /**
@@ -22,7 +23,7 @@ open class ChatGroupParticipant() : RealmObject(), KPCItem, CheckedItem<ChatGrou
 
     var blocked = false
 
-    var chatGroupKey = 0L
+    @Index var chatGroupKey = 0L
 
     var position = ""
 

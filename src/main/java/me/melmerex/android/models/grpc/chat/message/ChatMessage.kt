@@ -18,12 +18,13 @@ import com.vicpin.krealmextensions.queryFirst
 import app.util2.getProtoEnumNumber
 import app.util2.NetworkTypes.normalizeMessageState
 import app.util2.NetworkTypes.normalizeMessageType
+import io.realm.annotations.Index
 import io.realm.annotations.PrimaryKey
 
 open class ChatMessage : RealmObject(), KPCItem, CheckedItem<ChatMessage> {
     var canForward: Boolean = false
     var canReply: Boolean = false
-    var chatGroupKey: Long = 0L
+    @Index var chatGroupKey: Long = 0L
     var contact: ChatMessageContactDetailsData? = null
     var editedTimestamp: Long = 0L
     var firstOfDay: Boolean = false

@@ -8,6 +8,7 @@ import app.list3.CheckedItem
 import com.google.gson.annotations.SerializedName
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.ChatPollOption
+import io.realm.annotations.Index
 import io.realm.annotations.PrimaryKey
 
 open class ChatMessagePollOption : RealmObject, KPCItem, CheckedItem<ChatMessagePollOption> {
@@ -16,7 +17,7 @@ open class ChatMessagePollOption : RealmObject, KPCItem, CheckedItem<ChatMessage
     @PrimaryKey override var key: Long = 0
 
     @SerializedName("pollKey")
-    var pollKey: Long = 0
+    @Index var pollKey: Long = 0
     var description: String = ""
     var userKeys: RealmList<Long>
 

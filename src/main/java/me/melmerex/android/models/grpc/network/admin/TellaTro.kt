@@ -11,6 +11,7 @@ import java.util.concurrent.TimeUnit
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.user.User
 import mobile.NetworkMadeAdminReason
+import io.realm.annotations.Index
 import io.realm.annotations.PrimaryKey
 
 @Suppress("PropertyName")
@@ -43,7 +44,7 @@ open class TellaTro : RealmObject(), KPCItem, CheckedItem<TellaTro>, CacheableEn
   }
 
   @PrimaryKey override var key: Long = 0L
-  var networkKey: Long = 0L
+  @Index var networkKey: Long = 0L
   var user: User? = null
   var madeAdminByUser: User? = null
   var adminReasonValue: Int = 0

@@ -9,6 +9,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.kalidogrpc.ProfileCardType
 import mobile.NetworkMembershipType
 import mobile.NetworkType
+import io.realm.annotations.Index
 import io.realm.annotations.PrimaryKey
 
 @Suppress("PropertyName")
@@ -48,7 +49,7 @@ open class NetworkViewActions : RealmObject(), KPCItem, CheckedItem<NetworkViewA
   @PrimaryKey override var key: Long = 0L
 
   // This is my key as a member of a network, not a user
-  var networkMemberKey: Long = 0L
+  @Index var networkMemberKey: Long = 0L
   var networkName: String = ""
 
   var networkTypeValue: Int = 7

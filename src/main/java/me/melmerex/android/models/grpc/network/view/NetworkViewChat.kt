@@ -5,6 +5,7 @@ import app.model.util.ModelComparisons
 import io.realm.RealmObject
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
+import io.realm.annotations.Index
 import io.realm.annotations.PrimaryKey
 
 open class NetworkViewChat() : RealmObject(), KPCItem, CheckedItem<NetworkViewChat> {
@@ -14,13 +15,13 @@ open class NetworkViewChat() : RealmObject(), KPCItem, CheckedItem<NetworkViewCh
 
     @PrimaryKey override var key: Long = 0L
 
-    var networkKey: Long = 0L
+    @Index var networkKey: Long = 0L
 
     /**
      * Not read from the message. It is the networkEntityKey passed to from(), so it records which
      * network entity the chat was loaded under.
      */
-    var parentNetworkKey: Long = 0L
+    @Index var parentNetworkKey: Long = 0L
 
     var name: String = ""
 

@@ -13,6 +13,7 @@ import mobile.NetworkMembershipType
 import mobile.NetworkType
 import app.util2.NetworkTypes
 import app.callbacks2.ChangeTracker
+import io.realm.annotations.Index
 import io.realm.annotations.PrimaryKey
 
 open class NetworkViewInfo() : RealmObject(),
@@ -50,7 +51,7 @@ open class NetworkViewInfo() : RealmObject(),
             basicInfo?.membershipTypeValue
                 ?: 9
 
-    var networkMemberKey: Long = 0L
+    @Index var networkMemberKey: Long = 0L
 
     val name: String
         get() = basicInfo?.name ?: ""

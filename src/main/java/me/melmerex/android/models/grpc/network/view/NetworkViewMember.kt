@@ -22,12 +22,13 @@ import mobile.NetworkMembershipType
 import mobile.NetworkType
 import app.util2.NetworkTypes
 import org.joda.time.DateTime
+import io.realm.annotations.Index
 import io.realm.annotations.PrimaryKey
 
 open class NetworkViewMember() : RealmObject(), KPCItem, CheckedItem<NetworkViewMember>,
 	LocationFreshnessHelper.LocationFreshnessModel, CacheableEntity {
 	@PrimaryKey override var key: Long = 0
-	var networkKey: Long = 0
+	@Index var networkKey: Long = 0
 	var networkMemberKey: Long = 0
 	var user: User? = null
 	override var location: String = ""

@@ -9,11 +9,12 @@ import me.melmerex.kalidogrpc.ProfileCardType
 import mobile.NetworkMembershipType
 import mobile.NetworkType
 import app.util2.NetworkTypes
+import io.realm.annotations.Index
 import io.realm.annotations.PrimaryKey
 
 open class NetworkViewMemberSummary() : RealmObject(), KPCItem, CheckedItem<NetworkViewMemberSummary> {
 	@PrimaryKey override var key: Long = 0
-	var networkMemberKey: Long = 0
+	@Index var networkMemberKey: Long = 0
 	var networkName: String = ""
 	var type: Int = 7
 	var membership: Int = 0

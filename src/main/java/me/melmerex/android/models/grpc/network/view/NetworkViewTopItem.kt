@@ -8,13 +8,14 @@ import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.NetworkViewTopType
 import app.util2.NetworkTypes
+import io.realm.annotations.Index
 import io.realm.annotations.PrimaryKey
 
 open class NetworkViewTopItem : RealmObject(), KPCItem, CheckedItem<NetworkViewTopItem>
 {
     @PrimaryKey override var key: Long = 0
 
-    var networkKey: Long = 0
+    @Index var networkKey: Long = 0
     var name: String = ""
     var description: String = ""
     var userKey: Long = 0

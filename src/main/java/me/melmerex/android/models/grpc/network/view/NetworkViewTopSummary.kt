@@ -13,12 +13,13 @@ import mobile.NetworkMembershipType
 import mobile.NetworkType
 import mobile.NetworkViewTopType
 import app.util2.NetworkTypes
+import io.realm.annotations.Index
 import io.realm.annotations.PrimaryKey
 
 open class NetworkViewTopSummary : RealmObject(), KPCItem, CheckedItem<NetworkViewTopSummary>
 {
     @PrimaryKey override var key: Long = 0
-    var networkKey: Long = 0
+    @Index var networkKey: Long = 0
     var networkTypeValue: Int = 0
     var membershipTypeValue: Int = 0
     var networkName: String = ""
