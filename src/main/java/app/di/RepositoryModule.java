@@ -726,4 +726,26 @@ public final class RepositoryModule {
   static workhistory.WorkHistoryRepository provideWorkHistoryRepository(kpc.bff.workhistory.BffWorkHistoryHelper a0) {
     return new workhistory.WorkHistoryRepository(a0);
   }
+
+  // The app-wide helpers that AppComponent hands out and no ViewModel takes.
+  @Provides
+  @Singleton
+  static app.kpc.profile.SharedContactHelper provideSharedContactHelper(
+      me.melmerex.android.helpers.preferences.MelmerexSharedPreferences a0, app.attributes.KpcHelper a1) {
+    return new app.kpc.profile.SharedContactHelper(a0, a1);
+  }
+
+  @Provides
+  @Singleton
+  static gallery.AudioPlayerHelper provideAudioPlayerHelper() {
+    return new gallery.AudioPlayerHelper();
+  }
+
+  @Provides
+  @Singleton
+  static app.kpc.profile.AutoCompleteHelper provideAutoCompleteHelper(
+      me.melmerex.android.helpers.preferences.MelmerexSharedPreferences a0, app.attributes.KpcHelper a1,
+      app.kpc.profile.NetworkHelper a2) {
+    return new app.kpc.profile.AutoCompleteHelper(a0, a1, a2);
+  }
 }

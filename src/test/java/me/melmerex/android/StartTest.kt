@@ -1,7 +1,9 @@
 package me.melmerex.android
 
 import android.app.Application
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import me.melmerex.android.views.main.MainActivity
+import me.melmerex.android.views.main.fragments.MainViewPagerPositions
 import me.melmerex.android.views.onboarding.landing.LandingActivity
 import me.melmerex.android.views.policies.PoliciesActivity
 import me.melmerex.android.views.root.RootActivity
@@ -44,6 +46,9 @@ class StartTest {
         backend.termsRevision = 0
         val again = AppStart.start(RootActivity::class.java).get()
         assertEquals("starts ${MainActivity::class.java.name}", AppStart.awaitNext(again))
+        // Main opens with one tab per enabled page (its toolbar reads them before the tab bar is initialized).
+        val main = AppStart.start(MainActivity::class.java).get()
+        assertEquals(MainViewPagerPositions.enabledPositions.size, main.findViewById<BottomNavigationView>(R.id.tab_layout).menu.size())
     }
 
     /** A version below the backend's minimum stops at the update dialog. */

@@ -3,13 +3,19 @@ package me.melmerex.android
 import android.provider.Settings
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.core.ImagePipelineConfig
+import android.content.ComponentName
+import android.content.Intent
+import me.melmerex.android.services.messaging.MessagingService
 import me.melmerex.backend.BackendServer
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 
 /**
  * The manifest's application as the phone here runs it (Robolectric picks a class named Test<Application> over the
  * manifest's): the phone's key store and device id come first, and Fresco starts without its native code, which this machine
  * cannot load; MelmerexApplication.onCreate then sees Fresco started and goes on unchanged. The backend stand-in starts
- * first, so that every channel the app builds, from its first, speaks to it (kpc.target); it stops with the app.
+ * first, so that every channel the app builds, from its first, speaks to it (kpc.target); it stops with the app. The
+ * messaging service the screens bind answers with its binder, as on a phone (Robolectric's binding answers with none).
  */
 class TestMelmerexApplication : MelmerexApplication() {
     val backend: BackendServer = BackendServer.startForApp()
@@ -25,5 +31,9 @@ class TestMelmerexApplication : MelmerexApplication() {
         Settings.Secure.putString(contentResolver, Settings.Secure.ANDROID_ID, "5a1b0c2d3e4f6071")
         Fresco.initialize(this, ImagePipelineConfig.newBuilder(this).setDownsampleEnabled(true).build(), null, false)
         super.onCreate()
+        // The screens bind the messaging service; the phone answers with the service's own binder.
+        val messaging = Robolectric.buildService(MessagingService::class.java).create().get()
+        shadowOf(this).setComponentNameAndServiceForBindService(
+            ComponentName(this, MessagingService::class.java), messaging.onBind(Intent(this, MessagingService::class.java)))
     }
 }

@@ -22,6 +22,11 @@ class PrimaryAppBottonNavigationLayout @JvmOverloads constructor(
 
     private var longClickListener: OnNavigationItemLongClickListener? = null
 
+    // The screen reads the tabs (its search type) while it sets up its toolbar, before it calls initialize.
+    init {
+        buildMenu()
+    }
+
     /** Fills the menu with the enabled tabs. */
     fun initialize() {
         buildMenu()
