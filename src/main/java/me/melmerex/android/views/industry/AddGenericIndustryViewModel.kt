@@ -105,6 +105,11 @@ class AddGenericIndustryViewModel(
         }
     }
 
+    /** Fetches the company's settings again once its industries are saved. */
+    private suspend fun reloadData() {
+        repo.getCompanySettings(companyKey)
+    }
+
     val screenName: String
         get() = "AddGenericIndustryActivity"
     override fun errorTag(): String = screenName

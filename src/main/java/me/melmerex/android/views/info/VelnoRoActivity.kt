@@ -1,5 +1,6 @@
 package me.melmerex.android.views.info
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.annotation.DrawableRes
@@ -320,11 +321,11 @@ class VelnoRoActivity : BaseInfoActivity<VelnoRoBinding>() {
    * settings screen opens.
    */
   fun openAppSettings() {
-    doOnUiThread(OpenSettingsAction)
+    doOnUiThread { OpenSettingsAction(it, it) }
   }
 
   fun setPermanentlyDenied(denied: Boolean) {
-    melmerexSharedPreferences.putBoolean("permanent_location_deny", denied)
+    melmerexSharedPreferences.putValue("permanent_location_deny", denied)
   }
 
   /**
@@ -341,10 +342,18 @@ class VelnoRoActivity : BaseInfoActivity<VelnoRoBinding>() {
   }
 
   /**
-   * The constructor is protected, so instances come from the builder side. The companion only
-   * reads the extra back.
+   * The constructor is protected, so instances come from create. The companion also reads the
+   * extra back.
    */
-  class IntentArgs protected constructor() : ActivityBuilder<IntentArgs>(null) {
+  class IntentArgs protected constructor(context: Context, type: SuggestionType) :
+    ActivityBuilder<IntentArgs>(context) {
+
+    // createIntent runs in the base constructor, so the type goes onto the intent here.
+    init {
+      intent.putExtra(EXTRA_TYPE, type.ordinal)
+    }
+
+    override fun createIntent(context: Context): Intent = Intent(context, VelnoRoActivity::class.java)
 
     companion object {
       /**
@@ -352,9 +361,11 @@ class VelnoRoActivity : BaseInfoActivity<VelnoRoBinding>() {
        */
       private val EXTRA_TYPE: String = "intent_type"
 
+      fun create(context: Context, type: SuggestionType): IntentArgs = IntentArgs(context, type)
+
       // Reads the suggestion type passed to this screen as an intent extra.
       fun fromIntent(intent: Intent): SuggestionType =
-        SuggestionType.fromInt(intent.getIntExtra(EXTRA_TYPE, 0))
+        SuggestionType.fromOrdinal(intent.getIntExtra(EXTRA_TYPE, 0))
     }
   }
 }
