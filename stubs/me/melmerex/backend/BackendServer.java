@@ -74,7 +74,9 @@ public final class BackendServer {
                 new ChatServices.Chats(store),
                 new ChatServices.Messages(store),
                 new ChatServices.ListView(store),
-                new CompanyServices.Companies(store),
+                new CompanyIndustryServices(store),
+                new InterestServices.Interests(store),
+                new InterestServices.ListView(store),
                 new CompanyServices.ListView(store),
         };
     }

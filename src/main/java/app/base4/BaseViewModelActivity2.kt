@@ -24,6 +24,8 @@ abstract class BaseViewModelActivity2<BINDING : ViewBinding, VIEW_MODEL : BaseVi
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The view model's lifecycle hooks (onCreated ...) follow this screen's lifecycle.
+        lifecycle.addObserver(viewModel)
         setBinding(binding2)
         initViews()
         observeViewModel()

@@ -82,7 +82,8 @@ public abstract class ApplicationComponent implements SingletonComponent,
       FragmentCBuilderModule.class,
       ViewCBuilderModule.class,
       StartupModule.RootKeyModule.class,
-      ViewModelModule.Keys.class
+      ViewModelModule.Keys.class,
+      StartupModule.IndustryKeyModule.class
   })
   public abstract static class ActivityC implements ActivityComponent, me.melmerex.android.views.onboarding.landing.LandingInjector,
       DefaultViewModelFactories.ActivityEntryPoint,
@@ -203,7 +204,8 @@ public abstract class ApplicationComponent implements SingletonComponent,
   @Subcomponent(modules = {
       HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
       StartupModule.RootViewModelModule.class,
-      ViewModelModule.Models.class
+      ViewModelModule.Models.class,
+      StartupModule.IndustryViewModelModule.class
   })
   public abstract static class ViewModelC extends ReceiverComponentBase {
     @Subcomponent.Builder

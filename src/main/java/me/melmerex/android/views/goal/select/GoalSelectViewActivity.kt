@@ -358,7 +358,7 @@ class GoalSelectViewActivity : BaseGoalSelectActivity<GoalSelectViewBinding>() {
 					// Constraints are cached before the adapter first filters.
 					refreshCachedConstraints()
 				}
-				observe(lifecycle)
+				attachTo(lifecycle)
 			})
 		}
 

@@ -97,7 +97,7 @@ class InterestsDetailActivity : BaseInterestsDetailActivity<InterestsDetailBindi
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         when (item.itemId) {
             R.id.menu_common_profile_edit -> {
-                EditInterestNav.launch(this, viewModel.userKey)
+                EditInterestNav.launch(this, viewModel.interestKey)
             }
 
             R.id.menu_common_profile_delete -> {

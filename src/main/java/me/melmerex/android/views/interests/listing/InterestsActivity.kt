@@ -206,6 +206,7 @@ class InterestsActivity : BaseInterestsListingActivity<InterestsActivityBinding>
         setBinding(InterestsActivityBinding.inflate(layoutInflater))
         initViews()
         observeViewModel()
+        viewModel.getInterestsData()
     }
 
     override fun onInterestSelected(interest: UserInterest) {

@@ -1,0 +1,83 @@
+package me.melmerex.android.p7
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Binder
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.interests.AddInterestLauncher
+import me.melmerex.android.AppStart
+import me.melmerex.android.R
+import me.melmerex.android.services.messaging.MessagingService
+import me.melmerex.android.views.interests.add.AddInterestActivity
+import me.melmerex.android.TestMelmerexApplication
+import me.melmerex.android.TestSession
+import me.melmerex.backend.InterestServices
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** Adding interests to one's profile: pick from the backend's interests and save the picks. */
+@RunWith(RobolectricTestRunner::class)
+class InterestsAddTest {
+    private val backend get() = (RuntimeEnvironment.getApplication() as TestMelmerexApplication).backend
+
+    @Before
+    fun behindTheGate() {
+        AppStart.install("com.android.vending")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MessagingService::class.java), Binder())
+    }
+
+    private fun await(what: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!what() && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper()
+        }
+    }
+
+    private fun row(list: RecyclerView, name: String): View? =
+        (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { texts(it).contains(name) }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    @Test
+    fun pickedInterestIsAddedToTheProfile() {
+        val app = RuntimeEnvironment.getApplication()
+        val store = backend.store
+        TestSession.signUp()
+        val owner = store.account(TestSession.preferences().userKey)
+        val book = InterestServices.of(store)
+        val birds = book.createInterest("Birdwatching")
+        val chess = book.createInterest("Chess")
+
+        AddInterestLauncher.start(app, Intent.FLAG_ACTIVITY_NEW_TASK)
+        val screen = AppStart.start(AddInterestActivity::class.java, shadowOf(app).nextStartedActivity).get()
+        val list = screen.findViewById<RecyclerView>(R.id.rv_interests)
+        await { row(list, "Chess") != null }
+        row(list, "Chess")!!.performClick()
+        ShadowLooper.idleMainLooper()
+
+        val save = screen.findViewById<View>(R.id.btn_save)
+        assertEquals(true, save.isEnabled)
+        save.performClick()
+        await { book.description(owner.key, chess.key) != null }
+
+        assertNotNull(book.description(owner.key, chess.key))
+        assertNull(book.description(owner.key, birds.key))
+    }
+}

@@ -1,0 +1,57 @@
+package me.melmerex.android.p7
+
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Binder
+import app.interests3.InterestsNavigation
+import me.melmerex.android.AppStart
+import me.melmerex.android.services.messaging.MessagingService
+import me.melmerex.android.views.interests.listing.InterestsActivity
+import me.melmerex.android.TestMelmerexApplication
+import me.melmerex.android.TestSession
+import me.melmerex.backend.InterestServices
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
+
+/** One's interests: the listing shows the interests the backend has for the user. */
+@RunWith(RobolectricTestRunner::class)
+class InterestsListingTest {
+    private val backend get() = (RuntimeEnvironment.getApplication() as TestMelmerexApplication).backend
+
+    @Before
+    fun behindTheGate() {
+        AppStart.install("com.android.vending")
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MessagingService::class.java), Binder())
+    }
+
+    @Test
+    fun listsTheUsersInterestsFromTheBackend() {
+        val app = RuntimeEnvironment.getApplication()
+        val store = backend.store
+        TestSession.signUp()
+        val owner = store.account(TestSession.preferences().userKey)
+        val book = InterestServices.of(store)
+        book.hold(owner, book.createInterest("Birdwatching"), "")
+        book.hold(owner, book.createInterest("Chess"), "")
+        book.createInterest("Sailing")
+
+        InterestsNavigation.launch(app, owner.key, flags = Intent.FLAG_ACTIVITY_NEW_TASK)
+        val screen = AppStart.start(InterestsActivity::class.java, shadowOf(app).nextStartedActivity).get()
+        val end = System.currentTimeMillis() + 10_000
+        fun shown() = AppStart.screen(screen).joinToString("\n")
+        while (!(shown().contains("Birdwatching") && shown().contains("Chess")) && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper()
+        }
+        val lines = shown()
+        assertTrue(lines, lines.contains("Birdwatching") && lines.contains("Chess"))
+        assertTrue(lines, !lines.contains("Sailing"))
+    }
+}
