@@ -1,5 +1,6 @@
 // Stand-in for the app's backend: interests (mobile.MobileInterest: one user's settings for an interest and the
-// update of its description, the pages of all interests, adding interests to one's own;
+// update of its description, the pages of all interests, adding interests to one's own, suggesting interests to
+// another user;
 // mobile.MobileInterestListView: the interests a user holds). The interests and who has them are kept per store here; BackendStore has no place
 // for them yet.
 package me.melmerex.backend;
@@ -17,6 +18,7 @@ import mobile.Interest;
 import mobile.InterestAddRequest;
 import mobile.InterestListRequest;
 import mobile.InterestListResponse;
+import mobile.SuggestInterestRequest;
 import mobile.MobileInterestGrpc;
 import mobile.MobileInterestListViewGrpc;
 import mobile.UserCertificationListRequest;
@@ -46,6 +48,8 @@ public final class InterestServices {
         /** interest key -> user key -> when the user took it on (a rising count). */
         private final Map<Long, Map<Long, Long>> since = new LinkedHashMap<>();
         private long clock = 1;
+        /** user key -> the interests suggested to them, as "from user key:interest key". */
+        private final Map<Long, List<String>> suggested = new LinkedHashMap<>();
 
         public synchronized Interest createInterest(String name) {
             Interest interest = Interest.newBuilder().setKey(nextKey++).setName(name).build();
@@ -90,6 +94,18 @@ public final class InterestServices {
             }
             int from = Math.min(found.size(), request.getPage() * size);
             return found.subList(from, Math.min(found.size(), from + size));
+        }
+
+        /** What was suggested to the user: "from user key:interest key" entries, oldest first. */
+        public synchronized List<String> suggestedTo(long userKey) {
+            return new ArrayList<>(suggested.getOrDefault(userKey, List.of()));
+        }
+
+        synchronized void suggest(BackendStore.Account from, long toUserKey, List<Interest> wanted) {
+            for (Interest w : wanted) {
+                if (!interests.containsKey(w.getKey())) throw Sessions.notFound("Interest " + w.getKey());
+                suggested.computeIfAbsent(toUserKey, k -> new ArrayList<>()).add(from.key + ":" + w.getKey());
+            }
         }
 
         synchronized void describe(long userKey, long interestKey, String description) {
@@ -157,6 +173,17 @@ public final class InterestServices {
         public void addInterests(InterestAddRequest request, StreamObserver<Base.EmptyServerResponse> out) {
             Sessions.reply(out, () -> {
                 of(store).add(Sessions.required(), request.getInterestsList());
+                return Base.EmptyServerResponse.getDefaultInstance();
+            });
+        }
+
+        /** The caller suggests known interests to another user. */
+        @Override
+        public void suggestInterests(SuggestInterestRequest request, StreamObserver<Base.EmptyServerResponse> out) {
+            Sessions.reply(out, () -> {
+                BackendStore.Account caller = Sessions.required();
+                if (store.account(request.getUserKey()) == null) throw Sessions.notFound("User " + request.getUserKey());
+                of(store).suggest(caller, request.getUserKey(), request.getInterestsList());
                 return Base.EmptyServerResponse.getDefaultInstance();
             });
         }
