@@ -70,6 +70,11 @@ public final class BackendServer {
                 new ChatServices.ListView(store),
                 new CompanyServices.Companies(store),
                 new CompanyServices.ListView(store),
+                new ProfileViewService(store),
+                new ProfileSkillsService.ListView(store), new ProfileSkillsService.Skills(store),
+                new ProfileEducationService(store),
+                new ProfileWorkHistoryService(store),
+                new ProfileCertificationService(store),
         };
     }
 

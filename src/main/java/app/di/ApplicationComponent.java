@@ -80,7 +80,8 @@ public abstract class ApplicationComponent implements SingletonComponent,
       HiltWrapper_DefaultViewModelFactories_ActivityModule.class,
       FragmentCBuilderModule.class,
       ViewCBuilderModule.class,
-      StartupModule.RootKeyModule.class
+      StartupModule.RootKeyModule.class,
+      StartupModule.ProfileKeyModule.class
   })
   public abstract static class ActivityC implements ActivityComponent, me.melmerex.android.views.onboarding.landing.LandingInjector,
       DefaultViewModelFactories.ActivityEntryPoint,
@@ -150,7 +151,9 @@ public abstract class ApplicationComponent implements SingletonComponent,
       rendarex.RendaRexAndDeleteInjector, sdg.SdgViewInjector, sdg.manage.SdgManageInjector,
       selectrequirements.SelectRequirementsInjector, signup.SignUpInjector, signup2.SignUpActivityComponent,
       skillmembers.ProfileRallaViaMembersInjector, suggestnetworks.SuggestNetworksComponent, tellatro.ProfileTellaTroChangeInjector,
-      userlinks.UserLinksInjector, yx.CardsInjector, zenmerex.ZenmeRexInjector {
+      userlinks.UserLinksInjector, yx.CardsInjector, zenmerex.ZenmeRexInjector,
+      profile.MyProfileInjector,
+      me.melmerex.android.views.certifcates.listing.CertificatesListingInjector {
     @Subcomponent.Builder
     interface Builder extends ActivityComponentBuilder {
     }
@@ -198,7 +201,8 @@ public abstract class ApplicationComponent implements SingletonComponent,
   @ViewModelScoped
   @Subcomponent(modules = {
       HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
-      StartupModule.RootViewModelModule.class
+      StartupModule.RootViewModelModule.class,
+      StartupModule.ProfileViewModelModule.class
   })
   public abstract static class ViewModelC extends ReceiverComponentBase {
     @Subcomponent.Builder

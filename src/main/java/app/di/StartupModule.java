@@ -310,4 +310,172 @@ public final class StartupModule {
       return new RootViewModel(application, startupRepository, preferences);
     }
   }
+
+  // P7 profile screens: each ViewModel's key in the activity component (Hilt's factory asks for it
+  // by class name) and its provider in the ViewModel component.
+  @Module
+  public static final class ProfileKeyModule {
+    private ProfileKeyModule() {
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    static String provideBioEditKey() {
+      return "me.melmerex.android.views.profile.bio.BioEditViewModel";
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    static String providePreferredLocationKey() {
+      return "me.melmerex.android.views.profile.location.PreferredLocationViewModel";
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    static String provideProfileKey() {
+      return "me.melmerex.android.views.main.fragments.profile.ProfileViewModel";
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    static String provideSkillsListingKey() {
+      return "me.melmerex.android.views.profile.skills.listing.SkillViewModel";
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    static String provideEducationListingKey() {
+      return "me.melmerex.android.views.profile.education.listing.EducationListingViewModel";
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    static String provideWorkHistoryListingKey() {
+      return "me.melmerex.android.views.profile.work_history.listing.WorkHistoryListingViewModel";
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    static String providePrivacySettingEditKey() {
+      return "me.melmerex.android.views.privacy.edit.PrivacySettingEditViewModel";
+    }
+
+    @Provides
+    @IntoSet
+    @HiltViewModelMap.KeySet
+    static String provideCertificatesListingKey() {
+      return "me.melmerex.android.views.certifcates.listing.CertificatesListingViewModel";
+    }
+  }
+
+  @Module
+  public static final class ProfileViewModelModule {
+    private ProfileViewModelModule() {
+    }
+
+    @Provides
+    @IntoMap
+    @StringKey("me.melmerex.android.views.profile.bio.BioEditViewModel")
+    @HiltViewModelMap
+    static ViewModel provideBioEditViewModel(Application application,
+        app.usercontact.BFFUserHelper userHelper, MelmerexSharedPreferences preferences) {
+      return new me.melmerex.android.views.profile.bio.BioEditViewModel(application,
+          new app.user.UserBioRepository(userHelper), preferences);
+    }
+
+    @Provides
+    @IntoMap
+    @StringKey("me.melmerex.android.views.profile.location.PreferredLocationViewModel")
+    @HiltViewModelMap
+    static ViewModel providePreferredLocationViewModel(Application application,
+        androidx.lifecycle.SavedStateHandle savedStateHandle, app.usercontact.BFFUserHelper userHelper,
+        MelmerexSharedPreferences preferences, KpcHelper kpcHelper) {
+      return new me.melmerex.android.views.profile.location.PreferredLocationViewModel(application,
+          savedStateHandle, new app.location.UserLocationRepository(userHelper,
+              new app.kpc.location.BffLocationHelper(preferences, kpcHelper)));
+    }
+
+    @Provides
+    @IntoMap
+    @StringKey("me.melmerex.android.views.main.fragments.profile.ProfileViewModel")
+    @HiltViewModelMap
+    static ViewModel provideProfileViewModel(Application application,
+        androidx.lifecycle.SavedStateHandle savedStateHandle, app.bff.BffProfileHelper profileHelper,
+        app.block.BffBlockHelper blockHelper, upload.MediaUploader mediaUploader,
+        me.melmerex.android.helpers.kpc.account.KPCSettingsHelper settingsHelper,
+        MelmerexSharedPreferences preferences, KpcHelper kpcHelper) {
+      return new me.melmerex.android.views.main.fragments.profile.ProfileViewModel(application,
+          savedStateHandle, new app.profile.ProfileRepository(profileHelper,
+              new app.media2.BFFMediaHelper(preferences, kpcHelper), blockHelper, mediaUploader),
+          settingsHelper, preferences);
+    }
+
+    @Provides
+    @IntoMap
+    @StringKey("me.melmerex.android.views.profile.skills.listing.SkillViewModel")
+    @HiltViewModelMap
+    static ViewModel provideSkillsListingViewModel(Application application,
+        androidx.lifecycle.SavedStateHandle savedStateHandle, upload.MediaUploader mediaUploader,
+        MelmerexSharedPreferences preferences, KpcHelper kpcHelper) {
+      return new me.melmerex.android.views.profile.skills.listing.SkillViewModel(application,
+          savedStateHandle, preferences, new skills.common.SkillsRepository(
+              new bff.skills.BffSkillsHelper(application, preferences, kpcHelper),
+              new competency.bff.BffCompetencyHelper(kpcHelper, preferences), mediaUploader));
+    }
+
+    @Provides
+    @IntoMap
+    @StringKey("me.melmerex.android.views.profile.education.listing.EducationListingViewModel")
+    @HiltViewModelMap
+    static ViewModel provideEducationListingViewModel(Application application,
+        androidx.lifecycle.SavedStateHandle savedStateHandle, upload.MediaUploader mediaUploader,
+        MelmerexSharedPreferences preferences, KpcHelper kpcHelper) {
+      return new me.melmerex.android.views.profile.education.listing.EducationListingViewModel(
+          application, savedStateHandle, preferences, new app.education.data.EducationRepository(
+              new education.bff.BffEducationHelper(preferences, kpcHelper), mediaUploader));
+    }
+
+    @Provides
+    @IntoMap
+    @StringKey("me.melmerex.android.views.profile.work_history.listing.WorkHistoryListingViewModel")
+    @HiltViewModelMap
+    static ViewModel provideWorkHistoryListingViewModel(Application application,
+        androidx.lifecycle.SavedStateHandle savedStateHandle, MelmerexSharedPreferences preferences,
+        KpcHelper kpcHelper) {
+      return new me.melmerex.android.views.profile.work_history.listing.WorkHistoryListingViewModel(
+          application, savedStateHandle, preferences, new workhistory.WorkHistoryRepository(
+              new kpc.bff.workhistory.BffWorkHistoryHelper(preferences, kpcHelper)));
+    }
+
+    @Provides
+    @IntoMap
+    @StringKey("me.melmerex.android.views.privacy.edit.PrivacySettingEditViewModel")
+    @HiltViewModelMap
+    static ViewModel providePrivacySettingEditViewModel(Application application,
+        androidx.lifecycle.SavedStateHandle savedStateHandle, MelmerexSharedPreferences preferences,
+        KpcHelper kpcHelper) {
+      return new me.melmerex.android.views.privacy.edit.PrivacySettingEditViewModel(application,
+          savedStateHandle, new app.privacy.PrivacyRepository(
+              new privacy.BffPrivacyHelper(preferences, kpcHelper)));
+    }
+
+    @Provides
+    @IntoMap
+    @StringKey("me.melmerex.android.views.certifcates.listing.CertificatesListingViewModel")
+    @HiltViewModelMap
+    static ViewModel provideCertificatesListingViewModel(Application application,
+        androidx.lifecycle.SavedStateHandle savedStateHandle, upload.MediaUploader mediaUploader,
+        MelmerexSharedPreferences preferences, KpcHelper kpcHelper) {
+      return new me.melmerex.android.views.certifcates.listing.CertificatesListingViewModel(
+          application, savedStateHandle, preferences, new certification.CertificationRepository(
+              new certificates.BffCertificatesHelper(preferences, kpcHelper), mediaUploader));
+    }
+  }
 }

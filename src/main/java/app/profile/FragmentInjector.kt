@@ -788,6 +788,8 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
         // The list starts in its loading state. Only the error handler shown here turns it off.
         binding.profileList.setLoading(true)
 
+        // The ViewModel follows the view's lifecycle (its onResumed requests the profile).
+        viewLifecycleOwner.lifecycle.addObserver(viewModel)
         observeViewModel()
         // Set last, after the adapter and observers are in place, so a refresh is never requested
         // before its results can be shown.

@@ -2,11 +2,10 @@ package me.melmerex.android.views.profile
 
 import android.os.Bundle
 import app.binding.UserProfileBinding
-import app.base4.BaseActivity2
 import me.melmerex.android.R
 import app.profile.FragmentInjector
 
-class MyProfileActivity : BaseActivity2<UserProfileBinding>()  {
+class MyProfileActivity : MyProfileInjectableActivity<UserProfileBinding>()  {
 
     override fun getLogTag(): String = "MyProfileActivity"
 

@@ -11,7 +11,6 @@ import certifications.CertificationViewNavigator
 import common.Permission
 import app.binding.CertificatesListingBinding
 import app.certification.CertificationNav
-import app.base4.BaseViewModelActivity2
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.certification.UserCertification
 import me.melmerex.android.models.grpc.certification.UserCertificationInfo
@@ -28,7 +27,7 @@ import app.util2.ViewUtils
  * depend on whether that user is the current user.
  */
 class CertificatesListingActivity :
-    BaseViewModelActivity2<CertificatesListingBinding, CertificatesListingViewModel>() {
+    CertificatesListingInjectableActivity<CertificatesListingBinding, CertificatesListingViewModel>() {
     private val tag = "CertificatesListingActivity"
 
     override val viewModel: CertificatesListingViewModel by viewModels()

@@ -19,13 +19,13 @@ class ProfileInCommonListViewFilter(
     var sortOption: SortOption = SortOption.NETWORK_LIST_NEWEST
 
     /**
-     * Always false, whatever filterItems holds.
+     * Always false, whatever the constraints hold.
      */
     override val hasFilters: Boolean
         get() = false
 
     val isContentUnrestricted: Boolean
-        get() = filterItems?.let {
+        get() = constraints?.let {
             // No filter items, no content group, an empty group or exactly three items all count
             // as unrestricted.
             when (it.firstOrNull{x -> x.group == SearchFilterGroup.CONTENT.ordinal}?.items?.size) {
@@ -41,7 +41,7 @@ class ProfileInCommonListViewFilter(
      * items or no content group.
      */
     fun getSelectedTypes(): Array<Int> {
-        return filterItems?.let { outer ->
+        return constraints?.let { outer ->
             outer.firstOrNull { x -> x.group == SearchFilterGroup.CONTENT.ordinal }?.items?.map { v -> v.value.toInt() }?.toTypedArray()
         } ?: arrayOf()
     }
@@ -49,7 +49,7 @@ class ProfileInCommonListViewFilter(
     fun getSortOrder(): SortOption {
         // Only the first sort item is read. With no filter items, no sort group or an empty sort
         // group, this falls back to NETWORK_LIST_NEWEST.
-        return filterItems?.let {
+        return constraints?.let {
             it.firstOrNull { x -> x.group == SearchFilterGroup.SORT.ordinal }?.let { constraint ->
                 SortOption.fromOrdinal(constraint.items.firstOrNull()?.value?.toInt()
                     ?: SortOption.NETWORK_LIST_NEWEST.value)

@@ -18,7 +18,7 @@ class ProfileOtherUserFilter(searchType: UnifiedSearchBar.SearchType, education:
         return if (item != null) {
             // An empty content selection also counts as all selected, as does one that holds every
             // tag for this search type, for example 4 of 4.
-            item.items.size == USTagListContentFragment.getContentTags(searchType2).size || item.items.isEmpty()
+            item.items.size == USTagListContentFragment.tagsForSearchType(searchType2).size || item.items.isEmpty()
         } else {
             true
         }

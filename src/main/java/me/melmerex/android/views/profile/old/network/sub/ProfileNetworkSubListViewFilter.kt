@@ -19,18 +19,18 @@ class ProfileNetworkSubListViewFilter(type: UnifiedSearchBar.SearchType,
      * Missing constraints, a missing content group, or a group holding zero or exactly three items
      * all count as empty.
      */
-    fun isContentEmpty() = getConstraints()?.firstOrNull { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.CONTENT.ordinal }?.let { it.items.size == 3 || it.items.size == 0 } ?: true
+    fun isContentEmpty() = constraints?.firstOrNull { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.CONTENT.ordinal }?.let { it.items.size == 3 || it.items.size == 0 } ?: true
 
     /**
      * Returns an empty array when there is no content group.
      */
-    fun getContentItemValues(): Array<Int> = getConstraints()?.firstOrNull { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.CONTENT.ordinal }?.items?.map { it.value.toInt() }?.toTypedArray() ?: arrayListOf<Int>().toTypedArray()
+    fun getContentItemValues(): Array<Int> = constraints?.firstOrNull { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.CONTENT.ordinal }?.items?.map { it.value.toInt() }?.toTypedArray() ?: arrayListOf<Int>().toTypedArray()
     /**
      * A missing sort group, or one with no items, yields NETWORK_SKILL_MEMBERS_ALPHABET.
      */
-    fun getSortOption(): USTagSortByFragment.SortOption = getConstraints()?.firstOrNull { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.SORT.ordinal }?.let { constraint ->
-        USTagSortByFragment.SortOption.fromValue(constraint.items.firstOrNull()?.value?.toInt() ?: USTagSortByFragment.SortOption.NETWORK_SKILL_MEMBERS_ALPHABET.value)
+    fun getSortOption(): USTagSortByFragment.SortOption = constraints?.firstOrNull { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.SORT.ordinal }?.let { constraint ->
+        USTagSortByFragment.SortOption.fromOrdinal(constraint.items.firstOrNull()?.value?.toInt() ?: USTagSortByFragment.SortOption.NETWORK_SKILL_MEMBERS_ALPHABET.value)
     } ?: USTagSortByFragment.SortOption.NETWORK_SKILL_MEMBERS_ALPHABET
 
-    override fun hasActiveFilter(): Boolean = !(isContentEmpty())
+    fun hasActiveFilter(): Boolean = !(isContentEmpty())
 }

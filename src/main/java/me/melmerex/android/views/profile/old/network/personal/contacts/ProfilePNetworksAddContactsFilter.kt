@@ -16,14 +16,14 @@ class ProfilePNetworksAddContactsFilter(type: UnifiedSearchBar.SearchType,
      * INVITE constraint counts as non-empty.
      */
     fun isInviteGroupEmpty(): Boolean {
-        val inviteGroup = getConstraints()?.find { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.INVITE.ordinal }
-        return inviteGroup == null || (inviteGroup.isGroup() && inviteGroup.items.isEmpty())
+        val inviteGroup = constraints?.find { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.INVITE.ordinal }
+        return inviteGroup == null || (inviteGroup.isGroup && inviteGroup.items.isEmpty())
     }
 
     /**
      * Returns an empty array when there is no INVITE constraint.
      */
-    fun getInviteValues() = getConstraints()
+    fun getInviteValues() = constraints
         ?.find {
             it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.INVITE.ordinal
         }
@@ -33,7 +33,7 @@ class ProfilePNetworksAddContactsFilter(type: UnifiedSearchBar.SearchType,
     /**
      * Only the invite group counts as filtering. Search texts and selected contacts do not.
      */
-    override fun isFiltering(): Boolean {
+    fun isFiltering(): Boolean {
         return !isInviteGroupEmpty()
     }
 

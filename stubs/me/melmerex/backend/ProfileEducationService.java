@@ -1,0 +1,68 @@
+// Stand-in for the app's backend: the user's education (mobile.MobileEducationListView), kept beside the
+// store's accounts, one education book per store.
+package me.melmerex.backend;
+
+import io.grpc.stub.StreamObserver;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import mobile.Education;
+import mobile.MobileEducationListViewGrpc;
+import mobile.UserEducation;
+import mobile.UserEducationInfo;
+import mobile.UserEducationListRequest;
+import mobile.UserEducationsResponse;
+
+public final class ProfileEducationService extends MobileEducationListViewGrpc.MobileEducationListViewImplBase {
+    private static final Map<BackendStore, List<UserEducation>> BOOKS = new WeakHashMap<>();
+
+    private final BackendStore store;
+
+    ProfileEducationService(BackendStore store) {
+        this.store = store;
+    }
+
+    /** The store's user educations (all users). */
+    public static synchronized List<UserEducation> educations(BackendStore store) {
+        return BOOKS.computeIfAbsent(store, s -> new ArrayList<>());
+    }
+
+    /** Adds an education for the user with the next free key. */
+    public static UserEducation add(BackendStore store, long userKey, String institution, String title) {
+        synchronized (store) {
+            List<UserEducation> educations = educations(store);
+            long key = 1;
+            for (UserEducation e : educations) key = Math.max(key, e.getKey() + 1);
+            UserEducation education = UserEducation.newBuilder().setKey(key).setUserKey(userKey)
+                    .setEducation(Education.newBuilder().setKey(key).setUserKey(userKey)
+                            .setInstitution(institution).setTitle(title).setOwned(true))
+                    .build();
+            educations.add(education);
+            return education;
+        }
+    }
+
+    /** Sends the user's info, then each of their educations; the stream stays open for the screen's life. */
+    @Override
+    public void getAndMonitorUserEducations(UserEducationListRequest request, StreamObserver<UserEducationsResponse> out) {
+        if (Sessions.current() == null) {
+            out.onError(Sessions.authenticationFailed());
+            return;
+        }
+        BackendStore.Account user = store.account(request.getUserKey());
+        if (user == null) {
+            out.onError(Sessions.notFound("User " + request.getUserKey()));
+            return;
+        }
+        synchronized (store) {
+            out.onNext(UserEducationsResponse.newBuilder()
+                    .setInfo(UserEducationInfo.newBuilder().setUser(UserServices.user(user))).build());
+            for (UserEducation education : educations(store)) {
+                if (education.getUserKey() == user.key) {
+                    out.onNext(UserEducationsResponse.newBuilder().setEducation(education).build());
+                }
+            }
+        }
+    }
+}

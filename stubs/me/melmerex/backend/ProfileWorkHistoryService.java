@@ -1,0 +1,69 @@
+// Stand-in for the app's backend: the user's work history (mobile.MobileWorkHistoryListView), kept beside the
+// store's accounts, one work-history book per store.
+package me.melmerex.backend;
+
+import io.grpc.stub.StreamObserver;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.WeakHashMap;
+import mobile.Company;
+import mobile.MobileWorkHistoryListViewGrpc;
+import mobile.UserWorkHistoriesResponse;
+import mobile.UserWorkHistoryListRequest;
+import mobile.UserWorkHistorysInfo;
+import mobile.WorkHistory;
+
+public final class ProfileWorkHistoryService extends MobileWorkHistoryListViewGrpc.MobileWorkHistoryListViewImplBase {
+    private static final Map<BackendStore, List<WorkHistory>> BOOKS = new WeakHashMap<>();
+
+    private final BackendStore store;
+
+    ProfileWorkHistoryService(BackendStore store) {
+        this.store = store;
+    }
+
+    /** The store's work histories (all users). */
+    public static synchronized List<WorkHistory> workHistories(BackendStore store) {
+        return BOOKS.computeIfAbsent(store, s -> new ArrayList<>());
+    }
+
+    /** Adds a position at a company for the user with the next free key. */
+    public static WorkHistory add(BackendStore store, long userKey, String company, String role) {
+        synchronized (store) {
+            BackendStore.Account user = store.account(userKey);
+            List<WorkHistory> histories = workHistories(store);
+            long key = 1;
+            for (WorkHistory w : histories) key = Math.max(key, w.getKey() + 1);
+            WorkHistory history = WorkHistory.newBuilder().setKey(key).setUser(UserServices.user(user))
+                    .setCompany(Company.newBuilder().setKey(key).setName(company)).setRole(role).setOwned(true)
+                    .build();
+            histories.add(history);
+            return history;
+        }
+    }
+
+    /** Sends the user's info, then each of their positions; the stream stays open for the screen's life. */
+    @Override
+    public void getAndMonitorUserWorkHistories(UserWorkHistoryListRequest request,
+            StreamObserver<UserWorkHistoriesResponse> out) {
+        if (Sessions.current() == null) {
+            out.onError(Sessions.authenticationFailed());
+            return;
+        }
+        BackendStore.Account user = store.account(request.getUserKey());
+        if (user == null) {
+            out.onError(Sessions.notFound("User " + request.getUserKey()));
+            return;
+        }
+        synchronized (store) {
+            out.onNext(UserWorkHistoriesResponse.newBuilder()
+                    .setInfo(UserWorkHistorysInfo.newBuilder().setUser(UserServices.user(user))).build());
+            for (WorkHistory history : workHistories(store)) {
+                if (history.getUser().getKey() == user.key) {
+                    out.onNext(UserWorkHistoriesResponse.newBuilder().setWorkHistory(history).build());
+                }
+            }
+        }
+    }
+}
