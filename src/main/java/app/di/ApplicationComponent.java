@@ -53,7 +53,8 @@ import dagger.hilt.internal.GeneratedComponent;
     ApplicationComponent.ActivityRetainedCBuilderModule.class,
     ApplicationComponent.ServiceCBuilderModule.class,
     androidx.hilt.work.HiltWrapper_WorkerFactoryModule.class,
-    StartupModule.class
+    StartupModule.class,
+    RepositoryModule.class
 })
 public abstract class ApplicationComponent implements SingletonComponent,
     FragmentGetContextFix.FragmentGetContextFixEntryPoint,
@@ -81,7 +82,7 @@ public abstract class ApplicationComponent implements SingletonComponent,
       FragmentCBuilderModule.class,
       ViewCBuilderModule.class,
       StartupModule.RootKeyModule.class,
-      StartupModule.ProfileKeyModule.class
+      ViewModelModule.Keys.class
   })
   public abstract static class ActivityC implements ActivityComponent, me.melmerex.android.views.onboarding.landing.LandingInjector,
       DefaultViewModelFactories.ActivityEntryPoint,
@@ -202,7 +203,7 @@ public abstract class ApplicationComponent implements SingletonComponent,
   @Subcomponent(modules = {
       HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
       StartupModule.RootViewModelModule.class,
-      StartupModule.ProfileViewModelModule.class
+      ViewModelModule.Models.class
   })
   public abstract static class ViewModelC extends ReceiverComponentBase {
     @Subcomponent.Builder
