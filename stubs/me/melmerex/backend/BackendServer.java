@@ -78,6 +78,11 @@ public final class BackendServer {
                 new InterestServices.Interests(store),
                 new InterestServices.ListView(store),
                 new CompanyServices.ListView(store),
+                new ProfileViewService(store),
+                new ProfileSkillsService.ListView(store), new ProfileSkillsService.Skills(store),
+                new ProfileEducationService(store),
+                new ProfileWorkHistoryService(store),
+                new ProfileCertificationService(store),
         };
     }
 
@@ -94,6 +99,7 @@ public final class BackendServer {
     }
 
     public void stop() {
+        if (server.isShutdown()) return;
         String target = target();
         server.shutdownNow();
         if (target.equals(System.getProperty(TARGET_PROPERTY))) System.clearProperty(TARGET_PROPERTY);

@@ -155,7 +155,9 @@ public abstract class ApplicationComponent implements SingletonComponent,
       skillmembers.ProfileRallaViaMembersInjector, suggestnetworks.SuggestNetworksComponent, tellatro.ProfileTellaTroChangeInjector,
       userlinks.UserLinksInjector, yx.CardsInjector, zenmerex.ZenmeRexInjector,
       industry.IndustryInjector,
-      app.velnoro.InfoInjector {
+      app.velnoro.InfoInjector,
+      profile.MyProfileInjector,
+      me.melmerex.android.views.certifcates.listing.CertificatesListingInjector {
     @Subcomponent.Builder
     interface Builder extends ActivityComponentBuilder {
     }
