@@ -150,7 +150,8 @@ public abstract class ApplicationComponent implements SingletonComponent,
       rendarex.RendaRexAndDeleteInjector, sdg.SdgViewInjector, sdg.manage.SdgManageInjector,
       selectrequirements.SelectRequirementsInjector, signup.SignUpInjector, signup2.SignUpActivityComponent,
       skillmembers.ProfileRallaViaMembersInjector, suggestnetworks.SuggestNetworksComponent, tellatro.ProfileTellaTroChangeInjector,
-      userlinks.UserLinksInjector, yx.CardsInjector, zenmerex.ZenmeRexInjector {
+      userlinks.UserLinksInjector, yx.CardsInjector, zenmerex.ZenmeRexInjector,
+      me.melmerex.android.views.test.TestGRPCInjector {
     @Subcomponent.Builder
     interface Builder extends ActivityComponentBuilder {
     }

@@ -29,12 +29,15 @@ class TestGRPCActivity : TestBaseActivity<GrpcTestBinding>() {
     lateinit var notifiRes: RealmResults<ProfileCard>
     lateinit var chatMessageRes: RealmResults<OldChatMessage>
 
-    override val hasNavigation = false
+    /** The connection that starts and stops the sync service from this screen's buttons. */
+    private var serviceConnection: DataServiceActivity.DataServiceConnection? = null
+
+    val hasNavigation = false
     override fun getTag(): String = "TestGRPCActivity"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = GrpcTestBinding.inflate(layoutInflater)
+        setBinding(GrpcTestBinding.inflate(layoutInflater))
         networkRes = testRealm.where(NetworkCard::class.java).findAll()
         // The label is filled once here so it shows a count before any change arrives; the
         // listener below keeps it current.
