@@ -5,6 +5,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
+import androidx.lifecycle.viewmodel.CreationExtras
 import kotlin.reflect.KClass
 
 /**
@@ -31,7 +32,10 @@ class LifecycleViewModelLazy<VM> constructor(
             if (viewModel == null) {
                 val factory = factoryProducer()
                 val store = storeProducer()
-                viewModel = ViewModelProvider(store, factory).get(viewModelClass.java)
+                // The activity's default extras carry its saved-state owner and intent arguments,
+                // from which the factory builds the view model's SavedStateHandle.
+                val extras = (storeProducer as? ViewModelStoreGetter)?.creationExtras() ?: CreationExtras.Empty
+                viewModel = ViewModelProvider(store, factory, extras).get(viewModelClass.java)
                 // Register as observer of the Lifecycle
                 lifecycle().addObserver(viewModel)
                 cachedViewModel = viewModel

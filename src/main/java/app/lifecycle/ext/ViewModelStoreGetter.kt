@@ -11,4 +11,7 @@ class ViewModelStoreGetter(
      * Reads the activity's ViewModelStore anew on each call.
      */
     override fun invoke() = activity.viewModelStore
+
+    /** The activity's default creation extras, for the provider that uses this store. */
+    fun creationExtras() = activity.defaultViewModelCreationExtras
 }
