@@ -33,11 +33,11 @@ class AlreVanRepository(
     }
 
     suspend fun withdrawInterest(opportunityKey: Long): EmptyServerResponse {
-        return bffHelper.markOpportunityAsInterested(opportunityKey, QuestType.QT_FIND_EXPERTISE)
+        return bffHelper.dismissOpportunity(opportunityKey, QuestType.QT_FIND_EXPERTISE)
     }
 
     suspend fun confirmInterest(opportunityKey: Long): EmptyServerResponse {
-        return bffHelper.dismissOpportunity(opportunityKey, QuestType.QT_FIND_EXPERTISE)
+        return bffHelper.markOpportunityAsInterested(opportunityKey, QuestType.QT_FIND_EXPERTISE)
     }
 
     /**

@@ -69,6 +69,7 @@ public final class BackendServer {
                 new QuestServices.Tabs(store),
                 new OpportunityServices.Tabs(store),
                 new OpportunityServices.Answers(store),
+                new OpportunityViewService(store),
                 new RecommendationServices.Recommendations(store),
                 new RecommendationServices.ListView(store),
                 new ChatServices.Chats(store),

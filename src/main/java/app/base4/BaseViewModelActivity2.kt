@@ -24,6 +24,8 @@ abstract class BaseViewModelActivity2<BINDING : ViewBinding, VIEW_MODEL : BaseVi
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The ViewModel follows this screen's lifecycle (its onCreated loads the screen's data).
+        lifecycle.addObserver(viewModel)
         setBinding(binding2)
         initViews()
         observeViewModel()

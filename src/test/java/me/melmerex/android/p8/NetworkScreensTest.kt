@@ -47,7 +47,7 @@ class NetworkScreensTest {
         val screen = P8Screens.open { NetworkNavigation.startNetworkView(it, networkKey = network) }
         assertEquals(NetworkViewActivity::class.java, screen.javaClass)
         assertEquals("stays", AppStart.next(screen))
-        assertTrue(AppStart.screen(screen).toString(), AppStart.screen(screen).any { it.startsWith("button button_view_all") })
+        assertTrue(AppStart.screen(screen).toString(), AppStart.screen(screen).any { it.startsWith("button edit") })
     }
 
     @Test

@@ -2,10 +2,14 @@ package me.melmerex.android.p8
 
 import app.quest.alrevan.QuestMatchesNavigator
 import app.ui.nav.OpportunityNavigator
+import android.view.View
 import me.melmerex.android.AppStart
+import me.melmerex.android.R
+import me.melmerex.android.TestSession
 import me.melmerex.android.views.opportunity.listing.OpportunityListingType
 import mobile.NetworkMemberRelationshipType
 import opportunity.listing.OpportunityListingNavigator
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +40,23 @@ class OpportunityScreensTest {
         val screen = P8Screens.open { OpportunityNavigator.startAlreVan(it, quest) }
         val shown = AppStart.screen(screen)
         assertTrue(shown.toString(), shown.containsAll(listOf("button btn_action: \"\"", "button btn_dismiss: \"\"")))
+    }
+
+    /** The view's interest button records the member's interest with the backend; its dismiss button the refusal. */
+    @Test
+    fun opportunityViewSendsInterestAndDismissal() {
+        val quest = questInSharedNetwork()
+        val member = P8Screens.store.account(TestSession.preferences().userKey)
+        val interested = P8Screens.open { OpportunityNavigator.startAlreVan(it, quest) }
+        interested.findViewById<View>(R.id.btn_action).performClick()
+        P8Screens.await { member.opportunityChoices[quest] != null }
+        assertEquals(true, member.opportunityChoices[quest])
+
+        member.opportunityChoices.clear()
+        val dismissing = P8Screens.open { OpportunityNavigator.startAlreVan(it, quest) }
+        dismissing.findViewById<View>(R.id.btn_dismiss).performClick()
+        P8Screens.await { member.opportunityChoices[quest] != null }
+        assertEquals(false, member.opportunityChoices[quest])
     }
 
     @Test

@@ -36,11 +36,16 @@ object P8Screens {
         val intent = shadowOf(host).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         val screen = AppStart.start(Class.forName(intent.component!!.className) as Class<Activity>, intent).get()
+        await(seconds) { false }
+        return screen
+    }
+
+    /** Runs the main looper while the app works in the background, until [done] or [seconds] pass. */
+    fun await(seconds: Int = 10, done: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000L
-        while (System.currentTimeMillis() < end) {
+        while (!done() && System.currentTimeMillis() < end) {
             Thread.sleep(50)
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
         }
-        return screen
     }
 }

@@ -1,0 +1,71 @@
+// Stand-in for the app's backend: the find-expertise opportunity view (mobile.MobileOpportunitiesAlreVanView), each
+// reply computed from the request, the signed-in account and BackendStore: the opportunity's info with the member's
+// answer, and the member's interest, which the opportunities lists read.
+package me.melmerex.backend;
+
+import common.Base;
+import io.grpc.StatusRuntimeException;
+import io.grpc.stub.StreamObserver;
+import mobile.GetAndMonitorOpportunityAlreVanViewRequest;
+import mobile.GetAndMonitorOpportunityAlreVanViewResponse;
+import mobile.MarkAlreVanOpportunityAsInterestedRequest;
+import mobile.MobileOpportunitiesAlreVanViewGrpc;
+import mobile.OpportunityAlreVanInfo;
+import mobile.OpportunityBasicInfo;
+
+final class OpportunityViewService extends MobileOpportunitiesAlreVanViewGrpc.MobileOpportunitiesAlreVanViewImplBase {
+    private final BackendStore store;
+
+    OpportunityViewService(BackendStore store) {
+        this.store = store;
+    }
+
+    /** The quest offered to the account as an opportunity: someone else's, open, in a network they share. */
+    private BackendStore.Quest offered(long questKey, BackendStore.Account account) {
+        BackendStore.Quest quest = store.quest(questKey);
+        if (quest == null || quest.ownerKey == account.key || quest.ended != null
+                || OpportunityServices.commonNetworks(store, quest, account).isEmpty()) {
+            throw Sessions.notFound("Opportunity " + questKey);
+        }
+        return quest;
+    }
+
+    /** Sends the opportunity's info once; the stream stays open for later changes, as a monitor does. */
+    @Override
+    public void getAndMonitorOpportunity(GetAndMonitorOpportunityAlreVanViewRequest request,
+            StreamObserver<GetAndMonitorOpportunityAlreVanViewResponse> out) {
+        OpportunityAlreVanInfo info;
+        try {
+            BackendStore.Account account = Sessions.required();
+            synchronized (store) {
+                BackendStore.Quest quest = offered(request.getQuestKey(), account);
+                Boolean choice = account.opportunityChoices.get(quest.key);
+                info = OpportunityAlreVanInfo.newBuilder()
+                        .setInfo(OpportunityBasicInfo.newBuilder().setKey(quest.key).setName(quest.title)
+                                .setQuestType(common.Quest.QuestType.QT_FIND_EXPERTISE).setCreatedTimestamp(quest.created))
+                        .setDescription(quest.description)
+                        .setExpiryDate(quest.expiryDate)
+                        .setInterested(Boolean.TRUE.equals(choice))
+                        .setDismissed(Boolean.FALSE.equals(choice))
+                        .build();
+            }
+        } catch (StatusRuntimeException e) {
+            out.onError(e);
+            return;
+        }
+        out.onNext(GetAndMonitorOpportunityAlreVanViewResponse.newBuilder()
+                .setEventType(Base.EventType.ET_CREATED).setInfo(info).build());
+    }
+
+    @Override
+    public void markOpportunityAsInterested(MarkAlreVanOpportunityAsInterestedRequest request,
+            StreamObserver<Base.EmptyServerResponse> out) {
+        Sessions.reply(out, () -> {
+            BackendStore.Account account = Sessions.required();
+            synchronized (store) {
+                account.opportunityChoices.put(offered(request.getOpportunityKey(), account).key, true);
+            }
+            return Base.EmptyServerResponse.getDefaultInstance();
+        });
+    }
+}
