@@ -157,7 +157,8 @@ public abstract class ApplicationComponent implements SingletonComponent,
       industry.IndustryInjector,
       app.velnoro.InfoInjector,
       profile.MyProfileInjector,
-      me.melmerex.android.views.certifcates.listing.CertificatesListingInjector {
+      me.melmerex.android.views.certifcates.listing.CertificatesListingInjector,
+      me.melmerex.android.views.test.TestGRPCInjector {
     @Subcomponent.Builder
     interface Builder extends ActivityComponentBuilder {
     }
