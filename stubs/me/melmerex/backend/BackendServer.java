@@ -74,6 +74,7 @@ public final class BackendServer {
                 new ChatServices.Chats(store),
                 new ChatServices.Messages(store),
                 new ChatServices.ListView(store),
+                new ChatMessagesViewServices.GroupInfo(store),
                 new CompanyServices.Companies(store),
                 new CompanyServices.ListView(store),
         };

@@ -61,7 +61,8 @@ public abstract class ApplicationComponent implements SingletonComponent,
     HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
     ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent,
     ApplicationInjector, reply.DirectReplyReceiverInjector,
-    app.receiver.MarkAsReadReceiverInjector {
+    app.receiver.MarkAsReadReceiverInjector,
+    app.prefs.AppComponent {
 
   @ActivityRetainedScoped
   @Subcomponent(modules = {

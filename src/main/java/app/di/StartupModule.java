@@ -281,6 +281,28 @@ public final class StartupModule {
     return app.prefs.SessionProvider.provideSession(new app.prefs.AppModule());
   }
 
+  // P6: the helpers app.prefs.AppComponent exposes that no module provides (chat, search and
+  // recommendation screens read them through that entry point).
+  @Provides
+  @Singleton
+  static app.kpc.profile.SharedContactHelper provideSharedContactHelper(MelmerexSharedPreferences preferences,
+      KpcHelper kpcHelper) {
+    return new app.kpc.profile.SharedContactHelper(preferences, kpcHelper);
+  }
+
+  @Provides
+  @Singleton
+  static gallery.AudioPlayerHelper provideAudioPlayerHelper() {
+    return new gallery.AudioPlayerHelper();
+  }
+
+  @Provides
+  @Singleton
+  static app.kpc.profile.AutoCompleteHelper provideAutoCompleteHelper(MelmerexSharedPreferences preferences,
+      KpcHelper kpcHelper, app.kpc.profile.NetworkHelper networkHelper) {
+    return new app.kpc.profile.AutoCompleteHelper(preferences, kpcHelper, networkHelper);
+  }
+
   /** The launcher's ViewModel key, installed in the activity component for Hilt's factory. */
   @Module
   public static final class RootKeyModule {

@@ -31,7 +31,7 @@ import app.util2.filterNotBlank
 import app.util2.showToast
 import app.util2.takeFirstCharsOrEmpty
 import app.base4.BadWordDialog
-import app.base4.DeleteAccountActivity
+import app.base4.ProgressDialogActivity
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.helpers.kpc.account.KPCSettingsHelper
@@ -182,11 +182,11 @@ class ChatMessageInputView : BaseChatInputView {
     }
 
     /**
-     * Null unless the context is a DeleteAccountActivity. Loading messages, the keyboard, the
-     * bad-word dialog and the attachment menu all depend on it.
+     * Null unless the context is a ProgressDialogActivity (the chat screens are). Loading messages,
+     * the keyboard, the bad-word dialog and the attachment menu all depend on it.
      */
-    internal val activity: DeleteAccountActivity?
-        get() = context as? DeleteAccountActivity
+    internal val activity: ProgressDialogActivity?
+        get() = context as? ProgressDialogActivity
 
     private val attachmentCallback: AttachmentSender.AttachmentCallback
         get() = attachmentCallbackLazy.value
@@ -851,7 +851,7 @@ class ChatMessageInputView : BaseChatInputView {
 
     private fun setupAttachmentMenu() {
 
-        // activity!! throws unless the view's context is a DeleteAccountActivity, so this view can
+        // activity!! throws unless the view's context is a ProgressDialogActivity, so this view can
         // only be inflated in one.
         attachmentMenu = ActionSheet.ActionSheetBuilder(activity!!, R.menu.menu_chat_view_attachments)
                 .setTitle(R.string.actionsheet_attach_heading)
