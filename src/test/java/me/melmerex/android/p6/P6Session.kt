@@ -18,9 +18,12 @@ import java.util.concurrent.TimeUnit
 object P6Session {
     val store: BackendStore get() = (RuntimeEnvironment.getApplication() as TestMelmerexApplication).backend.store
 
+    /** The screen the member signed up on: a host activity for navigators that start from one. */
+    lateinit var host: Activity
+
     /** Signs a new member up and returns their account on the backend, named as given. */
     fun signIn(first: String = "Ada", last: String = "Lovelace"): BackendStore.Account {
-        TestSession.signUp()
+        host = TestSession.signUp()
         val me = store.account(TestSession.preferences().userKey)!!
         me.firstName = first
         me.lastName = last
