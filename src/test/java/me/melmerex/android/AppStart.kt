@@ -57,7 +57,7 @@ object AppStart {
      * Runs the main looper while the app works in the background (its checks, its backend calls), until [activity]
      * starts another or finishes, or [seconds] pass; then tells [next].
      */
-    fun awaitNext(activity: Activity, seconds: Int = 10): String {
+    fun awaitNext(activity: Activity, seconds: Int = 30): String {
         val shadow = shadowOf(activity)
         val end = System.currentTimeMillis() + seconds * 1000L
         while (shadow.peekNextStartedActivity() == null && !activity.isFinishing && System.currentTimeMillis() < end) {

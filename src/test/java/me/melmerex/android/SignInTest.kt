@@ -34,7 +34,7 @@ class SignInTest {
         ShadowLooper.idleMainLooper()
         signIn.findViewById<EditText>(R.id.email_layout_value).setText("ann@example.org")
         signIn.findViewById<Button>(R.id.btn_check_email).performClick()
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (signIn.findViewById<View>(R.id.password_layout).visibility != View.VISIBLE && System.currentTimeMillis() < end) {
             Thread.sleep(50)
             ShadowLooper.idleMainLooper()

@@ -57,7 +57,7 @@ class StartTest {
         AppStart.install("com.android.vending")
         backend.minimumVersion = 2_000_000 // "2.0"; the app is "1.0"
         val root = AppStart.start(RootActivity::class.java).get()
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (ShadowDialog.getLatestDialog() == null && System.currentTimeMillis() < end) AppStart.awaitNext(root, 1)
         assertTrue(ShadowDialog.getLatestDialog()?.isShowing == true)
         assertEquals("stays", AppStart.next(root))

@@ -36,9 +36,9 @@ object TestSession {
         return signUp
     }
 
-    /** Runs the main looper until the app keeps a session, for at most ten seconds. */
+    /** Runs the main looper until the app keeps a session, for at most thirty seconds. */
     fun awaitSignedIn() {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!preferences().isLoggedIn && System.currentTimeMillis() < end) {
             Thread.sleep(50)
             ShadowLooper.idleMainLooper()

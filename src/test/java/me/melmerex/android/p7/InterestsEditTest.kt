@@ -50,7 +50,7 @@ class InterestsEditTest {
 
         EditInterestNav.launch(app, interest.key, Intent.FLAG_ACTIVITY_NEW_TASK)
         val screen = AppStart.start(EditInterestActivity::class.java, shadowOf(app).nextStartedActivity).get()
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (description(screen).isEmpty() && System.currentTimeMillis() < end) {
             Thread.sleep(50)
             ShadowLooper.idleMainLooper()

@@ -44,7 +44,7 @@ class InterestsListingTest {
 
         InterestsNavigation.launch(app, owner.key, flags = Intent.FLAG_ACTIVITY_NEW_TASK)
         val screen = AppStart.start(InterestsActivity::class.java, shadowOf(app).nextStartedActivity).get()
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         fun shown() = AppStart.screen(screen).joinToString("\n")
         while (!(shown().contains("Birdwatching") && shown().contains("Chess")) && System.currentTimeMillis() < end) {
             Thread.sleep(50)

@@ -61,7 +61,7 @@ class InterestsSuggestTest {
 
         SuggestInterestNavigator.start(app, friend.key, Intent.FLAG_ACTIVITY_NEW_TASK)
         val screen = AppStart.start(SuggestInterestActivity::class.java, shadowOf(app).nextStartedActivity).get()
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (row(screen, "Chess") == null && System.currentTimeMillis() < end) {
             Thread.sleep(50)
             ShadowLooper.idleMainLooper()

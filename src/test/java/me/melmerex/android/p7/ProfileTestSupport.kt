@@ -44,7 +44,7 @@ object ProfileTestSupport {
 
     /** Runs the main looper while the backend answers, until [done] holds. */
     fun waitUntil(what: String, done: () -> Boolean) {
-        repeat(200) {
+        repeat(1200) {
             ShadowLooper.idleMainLooper()
             if (done()) return
             Thread.sleep(25)

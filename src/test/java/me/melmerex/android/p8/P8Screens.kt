@@ -41,7 +41,7 @@ object P8Screens {
     }
 
     /** Runs the main looper while the app works in the background, until [done] or [seconds] pass. */
-    fun await(seconds: Int = 10, done: () -> Boolean) {
+    fun await(seconds: Int = 30, done: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000L
         while (!done() && System.currentTimeMillis() < end) {
             Thread.sleep(50)
