@@ -43,10 +43,17 @@ public class Realm implements Closeable {
 
     public static synchronized void init(Context context) {
         if (context == null) throw new IllegalArgumentException("Non-null context required.");
-        if (applicationContext == null) {
-            applicationContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        // Once per application: a new application (a new process on a phone) files its Realms in its own directory.
+        if (applicationContext != app) {
+            applicationContext = app;
             defaultConfiguration = new RealmConfiguration.Builder().build();
         }
+    }
+
+    /** The directory Realm files go in: the application's files directory, as Realm.init gave it. */
+    static synchronized String directory() {
+        return applicationContext == null ? "" : applicationContext.getFilesDir().getPath();
     }
 
     public static synchronized void setDefaultConfiguration(RealmConfiguration configuration) {

@@ -5,6 +5,7 @@ public class RealmConfiguration {
     public static final String DEFAULT_REALM_NAME = "default.realm";
 
     private final String name;
+    private final String directory;
     private final byte[] encryptionKey;
     private final long schemaVersion;
     private final boolean deleteRealmIfMigrationNeeded;
@@ -13,6 +14,7 @@ public class RealmConfiguration {
 
     private RealmConfiguration(Builder b) {
         name = b.name;
+        directory = Realm.directory();
         encryptionKey = b.encryptionKey;
         schemaVersion = b.schemaVersion;
         deleteRealmIfMigrationNeeded = b.deleteRealmIfMigrationNeeded;
@@ -25,7 +27,7 @@ public class RealmConfiguration {
     }
 
     public String getPath() {
-        return name;
+        return directory + "/" + name;
     }
 
     public byte[] getEncryptionKey() {
