@@ -103,7 +103,8 @@ public final class BackendServer {
     public void stop() {
         if (server.isShutdown()) return;
         String target = target();
-        server.shutdownNow();
+        // Stops taking calls; the streams an app still holds stay open, so no error reaches a screen as its test ends.
+        server.shutdown();
         if (target.equals(System.getProperty(TARGET_PROPERTY))) System.clearProperty(TARGET_PROPERTY);
     }
 
