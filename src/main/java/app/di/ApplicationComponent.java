@@ -82,8 +82,7 @@ public abstract class ApplicationComponent implements SingletonComponent,
       FragmentCBuilderModule.class,
       ViewCBuilderModule.class,
       StartupModule.RootKeyModule.class,
-      ViewModelModule.Keys.class,
-      StartupModule.IndustryKeyModule.class
+      ViewModelModule.Keys.class
   })
   public abstract static class ActivityC implements ActivityComponent, me.melmerex.android.views.onboarding.landing.LandingInjector,
       DefaultViewModelFactories.ActivityEntryPoint,
@@ -207,8 +206,7 @@ public abstract class ApplicationComponent implements SingletonComponent,
   @Subcomponent(modules = {
       HiltWrapper_HiltViewModelFactory_ViewModelModule.class,
       StartupModule.RootViewModelModule.class,
-      ViewModelModule.Models.class,
-      StartupModule.IndustryViewModelModule.class
+      ViewModelModule.Models.class
   })
   public abstract static class ViewModelC extends ReceiverComponentBase {
     @Subcomponent.Builder

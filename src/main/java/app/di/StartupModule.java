@@ -310,34 +310,4 @@ public final class StartupModule {
       return new RootViewModel(application, startupRepository, preferences);
     }
   }
-
-  // P7 (company industries): the industry picker's ViewModel (in the build since ViewModelModule's list was made),
-  // keyed for Hilt's factory as the others are.
-  @Module
-  public static final class IndustryKeyModule {
-    private IndustryKeyModule() {
-    }
-
-    @Provides
-    @IntoSet
-    @HiltViewModelMap.KeySet
-    static String provideAddGenericIndustryKey() {
-      return "me.melmerex.android.views.industry.AddGenericIndustryViewModel";
-    }
-  }
-
-  @Module
-  public static final class IndustryViewModelModule {
-    private IndustryViewModelModule() {
-    }
-
-    @Provides
-    @IntoMap
-    @StringKey("me.melmerex.android.views.industry.AddGenericIndustryViewModel")
-    @HiltViewModelMap
-    static ViewModel provideAddGenericIndustryViewModel(Application application,
-        androidx.lifecycle.SavedStateHandle stateHandle, company.CompanyRepository repository) {
-      return new me.melmerex.android.views.industry.AddGenericIndustryViewModel(application, stateHandle, repository);
-    }
-  }
 }

@@ -94,6 +94,7 @@ public final class ViewModelModule {
           "me.melmerex.android.views.global_search.quests.SearchQuestsViewModel",
           "me.melmerex.android.views.interests.add.AddInterestViewModel",
           "me.melmerex.android.views.interests.add.create.CreateNewInterestViewModel",
+          "me.melmerex.android.views.industry.AddGenericIndustryViewModel",
           "me.melmerex.android.views.interests.detail.InterestsDetailViewModel",
           "me.melmerex.android.views.interests.edit.EditInterestViewModel",
           "me.melmerex.android.views.interests.filter.InterestFilterViewModel",
@@ -2044,6 +2045,15 @@ public final class ViewModelModule {
     @HiltViewModelMap
     static ViewModel provideOnboardingViewModel() {
       return new onboarding3.OnboardingViewModel();
+    }
+
+    @Provides
+    @IntoMap
+    @StringKey("me.melmerex.android.views.industry.AddGenericIndustryViewModel")
+    @HiltViewModelMap
+    static ViewModel provideAddGenericIndustryViewModel(android.app.Application a0,
+        androidx.lifecycle.SavedStateHandle a1, company.CompanyRepository a2) {
+      return new me.melmerex.android.views.industry.AddGenericIndustryViewModel(a0, a1, a2);
     }
   }
 }
