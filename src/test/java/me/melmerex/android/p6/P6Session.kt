@@ -1,14 +1,11 @@
 package me.melmerex.android.p6
 
 import android.app.Activity
-import android.content.ComponentName
 import android.content.Intent
 import me.melmerex.android.AppStart
 import me.melmerex.android.TestMelmerexApplication
 import me.melmerex.android.TestSession
-import me.melmerex.android.services.messaging.MessagingService
 import me.melmerex.backend.BackendStore
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
@@ -27,11 +24,6 @@ object P6Session {
         val me = store.account(TestSession.preferences().userKey)!!
         me.firstName = first
         me.lastName = last
-        // Screens bind the messaging service on start; the phone answers with the service's own binder.
-        val app = RuntimeEnvironment.getApplication()
-        val service = Robolectric.setupService(MessagingService::class.java)
-        val name = ComponentName(app, MessagingService::class.java)
-        shadowOf(app).setComponentNameAndServiceForBindService(name, service.onBind(Intent().setComponent(name)))
         return me
     }
 

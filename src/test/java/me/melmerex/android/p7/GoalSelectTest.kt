@@ -8,9 +8,6 @@ import me.melmerex.android.R
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.goal.select.GoalSelectViewActivity
 import me.melmerex.android.views.goal.select.GoalSelectViewActivity.ShareType
-import android.content.ComponentName
-import android.os.Binder
-import me.melmerex.android.services.messaging.MessagingService
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
@@ -26,9 +23,6 @@ class GoalSelectTest {
     @Before
     fun behindTheGate() {
         AppStart.install("com.android.vending")
-        // The phone names the messaging service the screens bind to.
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MessagingService::class.java), Binder())
     }
 
     private fun skillCard(key: Long, userKey: Long, name: String) = ProfileCard().apply {

@@ -1,15 +1,12 @@
 package me.melmerex.android.p7
 
 import android.app.Activity
-import android.content.ComponentName
-import android.os.Binder
 import android.view.View
 import app.industry.IndustrySelectionNavigation.IndustrySelectionResult
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.industry.Industry
 import me.melmerex.android.models.grpc.industry.SubIndustry
-import me.melmerex.android.services.messaging.MessagingService
 import me.melmerex.android.views.industry.AddGenericIndustryActivity
 import me.melmerex.android.views.profile.profile_selection.industry_subindustry.IndustrySelectionActivity
 import me.melmerex.android.TestMelmerexApplication
@@ -35,8 +32,6 @@ class IndustryPickerTest {
     @Before
     fun behindTheGate() {
         AppStart.install("com.android.vending")
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MessagingService::class.java), Binder())
     }
 
     private fun sub(key: Long, name: String, industry: Industry) =

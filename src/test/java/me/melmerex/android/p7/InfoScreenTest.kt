@@ -6,9 +6,6 @@ import me.melmerex.android.AppStart
 import me.melmerex.android.R
 import me.melmerex.android.views.info.VelnoRoActivity
 import me.melmerex.android.views.profile.skills.add.AddASkillActivity
-import android.content.ComponentName
-import android.os.Binder
-import me.melmerex.android.services.messaging.MessagingService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -24,9 +21,6 @@ class InfoScreenTest {
     @Before
     fun behindTheGate() {
         AppStart.install("com.android.vending")
-        // The phone names the messaging service the screens bind to.
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MessagingService::class.java), Binder())
     }
 
     private fun open(type: SuggestionType): VelnoRoActivity {

@@ -1,8 +1,6 @@
 package me.melmerex.android.p7
 
-import android.content.ComponentName
 import android.content.Intent
-import android.os.Binder
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -10,7 +8,6 @@ import androidx.recyclerview.widget.RecyclerView
 import app.interests.AddInterestLauncher
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
-import me.melmerex.android.services.messaging.MessagingService
 import me.melmerex.android.views.interests.add.AddInterestActivity
 import me.melmerex.android.TestMelmerexApplication
 import me.melmerex.android.TestSession
@@ -34,8 +31,6 @@ class InterestsAddTest {
     @Before
     fun behindTheGate() {
         AppStart.install("com.android.vending")
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MessagingService::class.java), Binder())
     }
 
     private fun await(what: () -> Boolean) {

@@ -1,15 +1,12 @@
 package me.melmerex.android.p7
 
-import android.content.ComponentName
 import android.content.Intent
-import android.os.Binder
 import android.view.View
 import android.widget.TextView
 import app.interests.edit.EditInterestNav
 import com.google.android.material.textfield.TextInputLayout
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
-import me.melmerex.android.services.messaging.MessagingService
 import me.melmerex.android.views.interests.edit.EditInterestActivity
 import me.melmerex.android.TestMelmerexApplication
 import me.melmerex.android.TestSession
@@ -32,8 +29,6 @@ class InterestsEditTest {
     @Before
     fun behindTheGate() {
         AppStart.install("com.android.vending")
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MessagingService::class.java), Binder())
     }
 
     private var interestKey = 0L

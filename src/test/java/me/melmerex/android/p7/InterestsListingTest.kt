@@ -1,11 +1,8 @@
 package me.melmerex.android.p7
 
-import android.content.ComponentName
 import android.content.Intent
-import android.os.Binder
 import app.interests3.InterestsNavigation
 import me.melmerex.android.AppStart
-import me.melmerex.android.services.messaging.MessagingService
 import me.melmerex.android.views.interests.listing.InterestsActivity
 import me.melmerex.android.TestMelmerexApplication
 import me.melmerex.android.TestSession
@@ -27,8 +24,6 @@ class InterestsListingTest {
     @Before
     fun behindTheGate() {
         AppStart.install("com.android.vending")
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MessagingService::class.java), Binder())
     }
 
     @Test

@@ -1,8 +1,6 @@
 package me.melmerex.android.p7
 
-import android.content.ComponentName
 import android.content.Intent
-import android.os.Binder
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -12,7 +10,6 @@ import me.melmerex.android.AppStart
 import me.melmerex.android.R
 import me.melmerex.android.TestMelmerexApplication
 import me.melmerex.android.TestSession
-import me.melmerex.android.services.messaging.MessagingService
 import me.melmerex.android.views.interests.suggest.SuggestInterestActivity
 import me.melmerex.backend.InterestServices
 import org.junit.Assert.assertEquals
@@ -32,8 +29,6 @@ class InterestsSuggestTest {
     @Before
     fun behindTheGate() {
         AppStart.install("com.android.vending")
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MessagingService::class.java), Binder())
     }
 
     /** The list row that shows [name], or null while it is not shown. */

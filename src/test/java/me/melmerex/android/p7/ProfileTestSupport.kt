@@ -1,13 +1,10 @@
 package me.melmerex.android.p7
 
 import android.app.Activity
-import android.content.ComponentName
 import android.content.Intent
-import android.os.Binder
 import me.melmerex.android.AppStart
 import me.melmerex.android.MelmerexApplication
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
-import me.melmerex.android.services.messaging.MessagingService
 import me.melmerex.backend.BackendServer
 import me.melmerex.backend.BackendStore
 import org.junit.Assert.fail
@@ -21,9 +18,7 @@ object ProfileTestSupport {
     /** Installs from the store and signs an account in: the backend holds its session, the app's preferences its key and token. */
     fun signIn(backend: BackendServer, first: String = "Ada", last: String = "Lovelace"): BackendStore.Account {
         AppStart.install("com.android.vending")
-        // The screens bind the messaging service; on a phone the binding answers with the service's binder.
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MessagingService::class.java), Binder())
         val store = backend.store
         val account = store.createAccount()
         account.firstName = first
