@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 
 /** The app's start from its launcher: the security gate first, then the launcher's routing behind it. */
 @RunWith(RobolectricTestRunner::class)
@@ -49,6 +50,26 @@ class StartTest {
         // Main opens with one tab per enabled page (its toolbar reads them before the tab bar is initialized).
         val main = AppStart.start(MainActivity::class.java).get()
         assertEquals(MainViewPagerPositions.enabledPositions.size, main.findViewById<BottomNavigationView>(R.id.tab_layout).menu.size())
+    }
+
+    /**
+     * The install's push token, fetched at start-up while nobody is signed in, is kept for later; once a member is
+     * signed in, main registers it with the backend and clears the flag.
+     */
+    @Test
+    fun pushTokenKeptAtStartIsRegisteredOnceSignedIn() {
+        TestSession.signUp()
+        val preferences = TestSession.preferences()
+        val token = preferences.fcmToken
+        assertTrue(preferences.isFcmShouldUploadToken && !token.isNullOrBlank())
+
+        AppStart.start(MainActivity::class.java)
+        val end = System.currentTimeMillis() + 30_000
+        while (preferences.isFcmShouldUploadToken && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper()
+        }
+        assertEquals(setOf(token), backend.account(preferences.userKey).fcmTokens)
     }
 
     /** A version below the backend's minimum stops at the update dialog. */
