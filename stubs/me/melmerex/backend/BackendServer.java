@@ -85,6 +85,13 @@ public final class BackendServer {
                 new ProfileEducationService(store),
                 new ProfileWorkHistoryService(store),
                 new ProfileCertificationService(store),
+                new CompanyServiceServices.View(store),
+                new CompanyServiceServices.IxleZo(store),
+                new CompanyServiceServices.ServiceView(store),
+                new CompanyServiceServices.Certificates(store),
+                new CompanyServiceServices.Suggest(store),
+                new CompanyServiceServices.UserMediaView(store),
+                new CompanyRoleService(store),
         };
     }
 

@@ -480,4 +480,96 @@ public final class BackendStore {
     public synchronized List<Object> analyticsEvents() {
         return new ArrayList<>(analyticsEvents);
     }
+
+    // ---- Companies area: the services and products companies offer, those visitors suggest to them, and users' media. ----
+
+    /** A service or product a company offers, with the certificates tagged to it and its media. */
+    public static final class CompanyOffer {
+        public final long key;
+        public final long companyKey;
+        public mobile.CompanyServiceType type;
+        public String name;
+        public String description = "";
+        public String pricing = "";
+        public String imgUrl = "";
+        public boolean matchingActive;
+        public final List<Long> certificateKeys = new ArrayList<>();
+        public final List<mobile.Media> media = new ArrayList<>();
+
+        CompanyOffer(long key, long companyKey, mobile.CompanyServiceType type) {
+            this.key = key;
+            this.companyKey = companyKey;
+            this.type = type;
+        }
+    }
+
+    private final Map<Long, CompanyOffer> offers = new LinkedHashMap<>();
+    /** Offers of other companies that visitors suggested, by the company they were suggested to. */
+    private final Map<Long, List<CompanyOffer>> suggestedOffers = new HashMap<>();
+
+    public synchronized CompanyOffer createOffer(long companyKey, mobile.CompanyServiceType type, String name) {
+        CompanyOffer offer = new CompanyOffer(nextKey++, companyKey, type);
+        offer.name = name;
+        offers.put(offer.key, offer);
+        return offer;
+    }
+
+    public synchronized CompanyOffer offer(long key) {
+        CompanyOffer offer = offers.get(key);
+        return offer == null || !companies.containsKey(offer.companyKey) ? null : offer;
+    }
+
+    public synchronized List<CompanyOffer> offers(long companyKey) {
+        List<CompanyOffer> list = new ArrayList<>();
+        for (CompanyOffer o : offers.values()) if (o.companyKey == companyKey) list.add(o);
+        return list;
+    }
+
+    public synchronized List<CompanyOffer> allOffers() {
+        List<CompanyOffer> list = new ArrayList<>();
+        for (CompanyOffer o : offers.values()) if (companies.containsKey(o.companyKey)) list.add(o);
+        return list;
+    }
+
+    public synchronized void deleteOffer(CompanyOffer offer) {
+        offers.remove(offer.key);
+    }
+
+    public synchronized long nextOfferKey() {
+        return nextKey++;
+    }
+
+    public synchronized void suggestOffer(long companyKey, CompanyOffer offer) {
+        suggestedOffers.computeIfAbsent(companyKey, k -> new ArrayList<>()).add(offer);
+    }
+
+    public synchronized List<CompanyOffer> suggestedOffers(long companyKey) {
+        return new ArrayList<>(suggestedOffers.getOrDefault(companyKey, new ArrayList<>()));
+    }
+
+    /** A file a user uploaded (the media message as stored) and the keys of the skills and certificates tagged on it. */
+    public static final class UserMedia {
+        public mobile.Media media;
+        public final List<Long> skillTags = new ArrayList<>();
+        public final List<Long> certificationTags = new ArrayList<>();
+
+        UserMedia(mobile.Media media) {
+            this.media = media;
+        }
+    }
+
+    private final Map<Long, UserMedia> userMedia = new LinkedHashMap<>();
+
+    /** Keeps the user's file under a new key, owned by the account. */
+    public synchronized UserMedia addUserMedia(Account owner, mobile.Media media) {
+        long key = nextKey++;
+        UserMedia m = new UserMedia(media.toBuilder().setKey(key).setUserKey(owner.key)
+                .setCreatedAt(System.currentTimeMillis() / 1000).build());
+        userMedia.put(key, m);
+        return m;
+    }
+
+    public synchronized UserMedia userMedia(long key) {
+        return userMedia.get(key);
+    }
 }

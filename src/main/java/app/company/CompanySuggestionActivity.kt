@@ -36,6 +36,9 @@ class CompanySuggestionActivity : CompanySuggestBase<CompanySuggestBinding, Comp
         super.initViews()
 
         binding.tabs.addOnTabSelectedListener(this)
+        // The tabs' view models read the company key from their arguments: this screen's extras.
+        productFragment.arguments = intent.extras
+        serviceFragment.arguments = intent.extras
 
         // Empty text is filtered out, so clearing the search box never re-runs a search. Each
         // query goes only to the fragment of the tab the view model marks as current.

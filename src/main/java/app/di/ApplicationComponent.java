@@ -157,7 +157,24 @@ public abstract class ApplicationComponent implements SingletonComponent,
       app.velnoro.InfoInjector,
       profile.MyProfileInjector,
       me.melmerex.android.views.certifcates.listing.CertificatesListingInjector,
-      me.melmerex.android.views.test.TestGRPCInjector {
+      me.melmerex.android.views.test.TestGRPCInjector,
+      app.company.generic.AddGenericCompanyInjector,
+      app.company.represented.AddRepresentedCompanyInjector,
+      companydetail.CompanyDetailInjector,
+      editcompany.EditCompanyInjector,
+      companyrole.EditCompanyRoleInjector,
+      companylist.ChatArguments,
+      app.company.CompanySuggestInjector,
+      company.services.CompanyServiceEditComponent,
+      app.companyservice.ServiceBeldeMexActivityInjector,
+      app.companyservice.select.CompanyServiceSelectComponent,
+      app.suggested.services.SuggestedServicesInjector,
+      app.certification2.TagCertificationToServiceInjector,
+      app.companyservice3.CompanyServiceInjector,
+      me.melmerex.android.views.qr.generate.QRCodeGenerateInjector,
+      me.melmerex.android.views.qr.link.QRCodeLinkEditInjector,
+      me.melmerex.android.views.media.view.MediaViewInjector,
+      app.composer.MediaComposerInjector {
     @Subcomponent.Builder
     interface Builder extends ActivityComponentBuilder {
     }

@@ -2,6 +2,7 @@ package app.lifecycle.ext
 
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
@@ -32,9 +33,13 @@ class LifecycleViewModelLazy<VM> constructor(
             if (viewModel == null) {
                 val factory = factoryProducer()
                 val store = storeProducer()
-                // The activity's default extras carry its saved-state owner and intent arguments,
-                // from which the factory builds the view model's SavedStateHandle.
-                val extras = (storeProducer as? ViewModelStoreGetter)?.creationExtras() ?: CreationExtras.Empty
+                // The owner's default extras (an activity's or a fragment's) carry its saved-state owner
+                // and its intent or fragment arguments, from which the factory builds the view model's
+                // SavedStateHandle.
+                val extras = (storeProducer as? ViewModelStoreGetter)?.creationExtras()
+                    ?: ((storeProducer as? OwnerViewModelStoreProducer)?.ownerProducer?.invoke() as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
+                    ?: (storeProducer as? ActivityViewModelStoreProducer)?.fragment?.requireActivity()?.defaultViewModelCreationExtras
+                    ?: CreationExtras.Empty
                 viewModel = ViewModelProvider(store, factory, extras).get(viewModelClass.java)
                 // Register as observer of the Lifecycle
                 lifecycle().addObserver(viewModel)

@@ -51,6 +51,14 @@ class CompanyServiceSelectViewModel(
 	fun showServices(items: List<SuggestedCompanyService>) = updateState { it.copy(state = SST_TYPE, services = items)
 	}
 
+	/**
+	 * The screen opens on the type tab: the state is set once, so the activity's observer shows it.
+	 */
+	override fun onCreated() {
+		super.onCreated()
+		selectTypeTab()
+	}
+
 	fun selectProductsTab() = updateState { it.copy(state = SST_PRODUCT) }
 	fun selectServicesTab() = updateState { it.copy(state = SST_SERVICE) }
 	fun selectTypeTab() = updateState { it.copy(state = SST_TYPE) }

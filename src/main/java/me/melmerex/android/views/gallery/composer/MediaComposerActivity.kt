@@ -1,6 +1,5 @@
 package me.melmerex.android.views.gallery.composer
 
-import app.base4.BaseActivity2
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -29,7 +28,7 @@ import app.model.MediaType2
 import app.util2.AppLogger
 import app.util2.UCropStyler
 
-class MediaComposerActivity : BaseActivity2<MediaComposerBinding>(), MediaComposerListener {
+class MediaComposerActivity : MediaComposerBase<MediaComposerBinding>(), MediaComposerListener {
     private val tag = "MediaComposerActivity"
     override fun getTag() = tag
     var adapter: MediaComposerAdapter? = null

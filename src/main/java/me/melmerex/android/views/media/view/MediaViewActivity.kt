@@ -16,7 +16,6 @@ import androidx.activity.viewModels
 import androidx.core.app.NotificationCompat
 import androidx.core.content.FileProvider
 import androidx.core.net.toUri
-import app.base4.BaseViewModelActivity2
 import app.binding.MediaViewBinding
 import app.lifecycle.ext.ImagePlaceholder
 import app.lifecycle.ext.setImageWithPlaceholder
@@ -43,7 +42,7 @@ import java.net.URL
 
 @Suppress("DEPRECATION")
 class MediaViewActivity :
-    BaseViewModelActivity2<MediaViewBinding, MediaViewViewModel>() {
+    MediaViewBase<MediaViewBinding, MediaViewViewModel>() {
     private val tag = "MediaViewActivity"
     override val viewModel: MediaViewViewModel by viewModels()
     override val binding2: MediaViewBinding

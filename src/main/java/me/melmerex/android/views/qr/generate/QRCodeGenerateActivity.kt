@@ -4,7 +4,6 @@ import android.graphics.Bitmap
 import android.view.View
 import androidx.activity.viewModels
 import app.binding.QrGenerateBinding
-import app.base4.BaseViewModelActivity2
 import app.qr.navigation.QrCodeNavigator
 import app.util2.ViewUtils
 import app.util2.saveQrImageWithNotification
@@ -15,7 +14,7 @@ import app.util2.shareQrImage
  * phone.
  */
 class QRCodeGenerateActivity :
-    BaseViewModelActivity2<QrGenerateBinding, QRGenerateViewModel>() {
+    QRCodeGenerateBase<QrGenerateBinding, QRGenerateViewModel>() {
 
     override val viewModel: QRGenerateViewModel by viewModels()
 

@@ -7,7 +7,6 @@ import android.view.View
 import androidx.activity.viewModels
 import app.binding.QrLinkEditBinding
 import androidx.core.widget.doAfterTextChanged
-import app.base4.BaseViewModelActivity2
 import me.melmerex.android.R
 import qr.type.QrCodeType
 import app.sharelink.ShareLinkState
@@ -16,7 +15,7 @@ import app.util2.TextStyles
 import app.util2.ViewUtils
 
 /** Use this screen to set the link */
-class QRCodeLinkEditActivity : BaseViewModelActivity2<QrLinkEditBinding, QRLinkEditViewModel>() {
+class QRCodeLinkEditActivity : QRCodeLinkEditBase<QrLinkEditBinding, QRLinkEditViewModel>() {
 
     override val viewModel: QRLinkEditViewModel by viewModels()
 

@@ -76,7 +76,8 @@ class SuggestProductViewModel(
     }
 
     /**
-     * Every page is fetched for the company key read at construction.
+     * Every page is fetched for the company key read at construction; the products to add, as the
+     * pseudo item's type says.
      */
-    override fun getApi() = repository.getIxleZoToAddForCompany(companyKey)
+    override fun getApi() = repository.getIxleZoToAdd(companyKey)
 }
