@@ -85,6 +85,12 @@ public final class BackendServer {
                 new ProfileEducationService(store),
                 new ProfileWorkHistoryService(store),
                 new ProfileCertificationService(store),
+                new RecommendationServices.View(store),
+                new IntroductionServices.People(store),
+                new IntroductionServices.Icebreakers(store),
+                IntroductionServices.accounts(store),
+                new ContactServices(store),
+                new SearchServices(store),
         };
     }
 

@@ -480,4 +480,84 @@ public final class BackendStore {
     public synchronized List<Object> analyticsEvents() {
         return new ArrayList<>(analyticsEvents);
     }
+
+    // ---- Recommendations in full and recommendation requests, introductions, icebreakers, phone-book contacts (recs) ----
+
+    /** A member's request that some people recommend them, for some of their skills (by name). */
+    public static final class RecommendationRequest {
+        public final long key;
+        public final long fromKey;
+        public final List<Long> toKeys;
+        public final List<String> skills;
+        public final String text;
+
+        RecommendationRequest(long key, long fromKey, List<Long> toKeys, List<String> skills, String text) {
+            this.key = key;
+            this.fromKey = fromKey;
+            this.toKeys = toKeys;
+            this.skills = skills;
+            this.text = text;
+        }
+    }
+
+    /** An introduction of two people (user A to user B) made by one member, or asked of one (a request). */
+    public static final class Introduction {
+        public final long key;
+        public final long byKey;
+        public final long aKey;
+        public final long bKey;
+        public final boolean request;
+        public final String text;
+
+        Introduction(long key, long byKey, long aKey, long bKey, boolean request, String text) {
+            this.key = key;
+            this.byKey = byKey;
+            this.aKey = aKey;
+            this.bKey = bKey;
+            this.request = request;
+            this.text = text;
+        }
+    }
+
+    private final Map<Long, List<String>> recommendationSkills = new HashMap<>();
+    private final List<RecommendationRequest> recommendationRequests = new ArrayList<>();
+    private final List<Introduction> introductions = new ArrayList<>();
+    /** Each account's uploaded phone book: contact id to e-mail address. */
+    private final Map<Long, Map<String, String>> phoneBooks = new HashMap<>();
+
+    /** The names of the skills a recommendation names (an empty list, kept, for one that names none). */
+    public synchronized List<String> recommendationSkills(long recommendationKey) {
+        return recommendationSkills.computeIfAbsent(recommendationKey, k -> new ArrayList<>());
+    }
+
+    public synchronized RecommendationRequest createRecommendationRequest(Account from, List<Long> toKeys,
+            List<String> skills, String text) {
+        RecommendationRequest r = new RecommendationRequest(nextKey++, from.key, new ArrayList<>(toKeys),
+                new ArrayList<>(skills), text);
+        recommendationRequests.add(r);
+        return r;
+    }
+
+    public synchronized List<RecommendationRequest> recommendationRequests() {
+        return new ArrayList<>(recommendationRequests);
+    }
+
+    public synchronized Introduction createIntroduction(Account by, long aKey, long bKey, boolean request, String text) {
+        Introduction i = new Introduction(nextKey++, by.key, aKey, bKey, request, text);
+        introductions.add(i);
+        return i;
+    }
+
+    public synchronized List<Introduction> introductions() {
+        return new ArrayList<>(introductions);
+    }
+
+    /** Records a contact of the owner's phone book, as the phone's contact sync uploads it. */
+    public synchronized void uploadContact(Account owner, String contactId, String email) {
+        phoneBooks.computeIfAbsent(owner.key, k -> new LinkedHashMap<>()).put(contactId, email);
+    }
+
+    public synchronized Map<String, String> phoneBook(long accountKey) {
+        return new LinkedHashMap<>(phoneBooks.getOrDefault(accountKey, new LinkedHashMap<>()));
+    }
 }

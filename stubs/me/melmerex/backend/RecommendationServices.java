@@ -1,6 +1,7 @@
 // Stand-in for the app's backend: recommendations people write for each other (mobile.MobileRecommendation) and a
 // user's made and received recommendations, kept up to date while the app watches (mobile.MobileRecommendationListView).
-// Until the receiver confirms one, only its author and its receiver see it.
+// Until the receiver confirms one, only its author and its receiver see it. One recommendation in full
+// (mobile.MobileRecommendationView), the skills a recommendation may name, and requests asking people for one.
 package me.melmerex.backend;
 
 import common.Base;
@@ -13,6 +14,14 @@ import java.util.Locale;
 import mobile.CancelRecommendation;
 import mobile.ConfirmRecommendation;
 import mobile.CreateRecommend;
+import mobile.CreateRequestRecommend;
+import mobile.MobileRecommendationViewGrpc;
+import mobile.RecommendFullViewRequest;
+import mobile.RecommendFullViewResponse;
+import mobile.RecommendationSkill;
+import mobile.RecommendationSkillListRequest;
+import mobile.RecommendationSkillListResponse;
+import mobile.UserSkill;
 import mobile.MobileRecommendationGrpc;
 import mobile.MobileRecommendationListViewGrpc;
 import mobile.RecommendationKey;
@@ -65,9 +74,13 @@ final class RecommendationServices {
                 BackendStore.Account to = UserServices.existing(store, request.getUserKey());
                 if (to.key == from.key) throw Sessions.invalid("A user cannot recommend themselves");
                 if (request.getRecommendation().trim().isEmpty()) throw Sessions.invalid("recommendation text missing");
-                return RecommendationKey.newBuilder()
-                        .setKey(store.createRecommendation(from, to, request.getRecommendation()).key)
-                        .build();
+                List<String> skills = skillNames(store, to.key, request.getSkillKeysList());
+                BackendStore.Recommendation r;
+                synchronized (store) {
+                    r = store.createRecommendation(from, to, request.getRecommendation());
+                    store.recommendationSkills(r.key).addAll(skills);
+                }
+                return RecommendationKey.newBuilder().setKey(r.key).build();
             });
         }
 
@@ -146,6 +159,115 @@ final class RecommendationServices {
                         .setPage(request.getPage())
                         .addAllUsers(found.subList(from, to))
                         .setHasNextPage(to < found.size())
+                        .build();
+            });
+        }
+        /** Asks each of the people to recommend the caller for up to three of the caller's skills. */
+        @Override
+        public void createRequestRecommendation(CreateRequestRecommend request, StreamObserver<Base.EmptyServerResponse> out) {
+            Sessions.reply(out, () -> {
+                BackendStore.Account from = Sessions.required();
+                if (request.getUserKeysCount() == 0) throw Sessions.invalid("nobody asked");
+                if (request.getSkillKeysCount() > 3) throw Sessions.invalid("more than 3 skills");
+                for (long key : request.getUserKeysList()) {
+                    if (key == from.key) throw Sessions.invalid("A user cannot ask themselves");
+                    UserServices.existing(store, key);
+                }
+                store.createRecommendationRequest(from, request.getUserKeysList(),
+                        skillNames(store, from.key, request.getSkillKeysList()), request.getRequest());
+                return Base.EmptyServerResponse.getDefaultInstance();
+            });
+        }
+
+        /** The skills of the user to be recommended (the recommending user key of the request), by search text. */
+        @Override
+        public StreamObserver<RecommendationSkillListRequest> getRecommendationSkillList(
+                StreamObserver<RecommendationSkillListResponse> out) {
+            BackendStore.Account account = Sessions.current();
+            return NetworkServices.pages(out, request -> {
+                if (account == null) throw Sessions.authenticationFailed();
+                String text = request.getFilter().getSearchText().toLowerCase(Locale.ROOT);
+                List<mobile.RecommendationListSkill> found = new ArrayList<>();
+                synchronized (store) {
+                    for (UserSkill skill : ProfileSkillsService.skills(store)) {
+                        if (skill.getUserKey() != request.getRecommendingUserKey()
+                                || !skill.getName().toLowerCase(Locale.ROOT).contains(text)) continue;
+                        found.add(mobile.RecommendationListSkill.newBuilder()
+                                .setKey(skill.getSkillKey())
+                                .setText(skill.getName())
+                                .setOwned(skill.getOwned())
+                                .build());
+                    }
+                }
+                int size = Sessions.pageSize(UserServices.PAGE_SIZE);
+                int from = Math.min(request.getPage() * size, found.size());
+                int to = Math.min(from + size, found.size());
+                return RecommendationSkillListResponse.newBuilder()
+                        .setRequestUUID(request.getRequestUUID())
+                        .setPage(request.getPage())
+                        .addAllSkills(found.subList(from, to))
+                        .setHasNextPage(to < found.size())
+                        .build();
+            });
+        }
+    }
+
+    /** The names of the user's skills with the given skill keys, in the order given; unknown keys are left out. */
+    static List<String> skillNames(BackendStore store, long userKey, List<Long> skillKeys) {
+        List<String> names = new ArrayList<>();
+        synchronized (store) {
+            for (long key : skillKeys) {
+                for (UserSkill skill : ProfileSkillsService.skills(store)) {
+                    if (skill.getUserKey() == userKey && skill.getSkillKey() == key) {
+                        names.add(skill.getName());
+                        break;
+                    }
+                }
+            }
+        }
+        return names;
+    }
+
+    /** One recommendation with its author's and receiver's names, for those who may see it. */
+    static final class View extends MobileRecommendationViewGrpc.MobileRecommendationViewImplBase {
+        private final BackendStore store;
+
+        View(BackendStore store) {
+            this.store = store;
+        }
+
+        @Override
+        public void getRecommendFullView(RecommendFullViewRequest request, StreamObserver<RecommendFullViewResponse> out) {
+            Sessions.reply(out, () -> {
+                BackendStore.Account viewer = Sessions.required();
+                BackendStore.Recommendation r = store.recommendation(request.getRecommendationKey());
+                if (r == null || (r.pending && viewer.key != r.fromKey && viewer.key != r.toKey)) {
+                    throw Sessions.notFound("Recommendation " + request.getRecommendationKey());
+                }
+                BackendStore.Account from = UserServices.existing(store, r.fromKey);
+                BackendStore.Account to = UserServices.existing(store, r.toKey);
+                mobile.Recommendation.Builder card = mobile.Recommendation.newBuilder()
+                        .setKey(r.key)
+                        .setCreatedAt(r.created)
+                        .setRecommendationText(r.text)
+                        .setSenderUserKey(from.key)
+                        .setSenderFirstName(from.firstName)
+                        .setSenderLastName(from.lastName)
+                        .setSenderProfilePhotoUrl(from.imgUrl)
+                        .setReceiverUserKey(to.key)
+                        .setReceiverFirstName(to.firstName)
+                        .setReceiverLastName(to.lastName)
+                        .setReceiverProfilePhotoUrl(to.imgUrl);
+                List<String> skills;
+                synchronized (store) {
+                    skills = new ArrayList<>(store.recommendationSkills(r.key));
+                }
+                for (String skill : skills) card.addSkills(RecommendationSkill.newBuilder().setSkill(skill));
+                return RecommendFullViewResponse.newBuilder()
+                        .setKey(r.key)
+                        .setRecommendation(card)
+                        .setSenderName(from.fullName())
+                        .setReceiverName(to.fullName())
                         .build();
             });
         }

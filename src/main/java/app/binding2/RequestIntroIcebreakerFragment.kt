@@ -20,7 +20,7 @@ import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
 import app.util2.ViewUtils
 
 class RequestIntroIcebreakerFragment :
-   BaseBindingFragment<RequestIntroIcebreakerListBinding>() {
+   ViewBindingFragment<RequestIntroIcebreakerListBinding>() {
    private val tag = "RequestIntroIcebreakerFragment"
    private var interactionListener: IcebreakerListener? = null
    @Inject

@@ -38,7 +38,7 @@ abstract class BaseBindingViewHolder<MODEL : Any, BINDING : ViewBinding>(
 	}
 
 	fun getString(@StringRes resId: Int, vararg formatArgs: Any?): String =
-			getContext().getString(resId, *formatArgs)
+			if (formatArgs.isEmpty()) getContext().getString(resId) else getContext().getString(resId, *formatArgs)
 
 	/** Told by onItemClick; none by default. */
 	var itemClickListener: ((MODEL) -> Unit)? = null

@@ -38,7 +38,7 @@ class MakeRecommendationsFragment : BaseRecommendationsListingFragment<Recommend
         binding.btnMakeRecommendation.setOnClickListener(::onMakeClick)
 
         // Observe
-        viewModel.onReceived.observe(viewLifecycleOwner, ::onRecommendationsChanged)
+        viewModel.onMade.observe(viewLifecycleOwner, ::onRecommendationsChanged)
 
         // Bind visibility
         binding.btnMakeRecommendation.isVisible = viewModel.isCurrentUser

@@ -44,7 +44,7 @@ class ReceivedRecommendationsFragment : BaseRecommendationsListingBindingFragmen
         binding.btnAskRecommendation.setOnClickListener(::onAskClick)
 
         // Observe
-        viewModel.onMade.observe(viewLifecycleOwner, ::onRecommendationsChanged)
+        viewModel.onReceived.observe(viewLifecycleOwner, ::onRecommendationsChanged)
 
         // Bind visibility
         binding.btnAskRecommendation.isVisible = viewModel.isCurrentUser

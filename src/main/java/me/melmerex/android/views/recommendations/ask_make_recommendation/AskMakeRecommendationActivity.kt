@@ -1,7 +1,7 @@
 package me.melmerex.android.views.recommendations.ask_make_recommendation
 
 import androidx.activity.viewModels
-import app.binding.AskRecommendationBinding
+import app.binding.AskRecommendationBinding2
 import app.list2.LoadingState
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.recommend.RecommendationListUser
@@ -14,12 +14,12 @@ import recommendation.detail.RecommendationDetailFragment
  * receive the same make-or-ask flag from the view model.
  */
 class AskMakeRecommendationActivity :
-    AskMakeRecommendationActivityBase<AskRecommendationBinding, AskMakeRecommendationViewModel>() {
+    AskMakeRecommendationActivityBase<AskRecommendationBinding2, AskMakeRecommendationViewModel>() {
 
     override val viewModel: AskMakeRecommendationViewModel by viewModels()
 
-    override val binding2: AskRecommendationBinding
-        get() = AskRecommendationBinding.inflate(layoutInflater)
+    override val binding2: AskRecommendationBinding2
+        get() = AskRecommendationBinding2.inflate(layoutInflater)
 
     override fun getTag(): String = "AskRecommendationActivity"
 
