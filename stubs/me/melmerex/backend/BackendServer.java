@@ -92,6 +92,12 @@ public final class BackendServer {
                 new CompanyServiceServices.Suggest(store),
                 new CompanyServiceServices.UserMediaView(store),
                 new CompanyRoleService(store),
+                new RecommendationServices.View(store),
+                new IntroductionServices.People(store),
+                new IntroductionServices.Icebreakers(store),
+                IntroductionServices.accounts(store),
+                new ContactServices(store),
+                new SearchServices(store),
         };
     }
 
