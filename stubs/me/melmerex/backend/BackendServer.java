@@ -85,6 +85,14 @@ public final class BackendServer {
                 new ProfileEducationService(store),
                 new ProfileWorkHistoryService(store),
                 new ProfileCertificationService(store),
+                new ProfileSectionServices.Affiliations(store), new ProfileSectionServices.CustomContents(store),
+                new ProfileSectionServices.Links(store), new ProfileSectionServices.Sdgs(store),
+                new ProfileSectionServices.WishList(store),
+                new ProfileSelectionServices.Institutions(store), new ProfileSelectionServices.Qualifications(store),
+                new ProfileLinkedInService(store),
+                new KpcInterestService(store),
+                new ProfileSectionServices.CustomContentEdits(store),
+                new ProfileSectionServices.LinkEdits(store),
         };
     }
 

@@ -30,6 +30,11 @@ public final class ProfileWorkHistoryService extends MobileWorkHistoryListViewGr
 
     /** Adds a position at a company for the user with the next free key. */
     public static WorkHistory add(BackendStore store, long userKey, String company, String role) {
+        return add(store, userKey, company, role, 0, 0);
+    }
+
+    /** Adds a position held from start until end (0: still held). */
+    public static WorkHistory add(BackendStore store, long userKey, String company, String role, long start, long end) {
         synchronized (store) {
             BackendStore.Account user = store.account(userKey);
             List<WorkHistory> histories = workHistories(store);
@@ -37,7 +42,7 @@ public final class ProfileWorkHistoryService extends MobileWorkHistoryListViewGr
             for (WorkHistory w : histories) key = Math.max(key, w.getKey() + 1);
             WorkHistory history = WorkHistory.newBuilder().setKey(key).setUser(UserServices.user(user))
                     .setCompany(Company.newBuilder().setKey(key).setName(company)).setRole(role).setOwned(true)
-                    .build();
+                    .setStartDate(start).setEndDate(end).build();
             histories.add(history);
             return history;
         }

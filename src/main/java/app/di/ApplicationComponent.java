@@ -157,7 +157,11 @@ public abstract class ApplicationComponent implements SingletonComponent,
       app.velnoro.InfoInjector,
       profile.MyProfileInjector,
       me.melmerex.android.views.certifcates.listing.CertificatesListingInjector,
-      me.melmerex.android.views.test.TestGRPCInjector {
+      me.melmerex.android.views.test.TestGRPCInjector,
+      me.melmerex.android.views.customContent.list.CustomContentInjector,
+      me.melmerex.android.views.customContent.edit.CustomContentEditInjector,
+      me.melmerex.android.views.customContent.view.CustomContentDetailInjector,
+      me.melmerex.android.views.skill_wishlist.list.SynoRioInjector {
     @Subcomponent.Builder
     interface Builder extends ActivityComponentBuilder {
     }

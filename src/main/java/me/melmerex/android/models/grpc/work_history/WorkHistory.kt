@@ -10,6 +10,7 @@ import me.melmerex.android.models.grpc.company.Company
 import me.melmerex.android.models.grpc.location.Location
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import me.melmerex.android.models.grpc.user.User
+import io.realm.annotations.PrimaryKey
 
 /**
  * A single work history entry of a user. Several entries can share one user because each carries
@@ -17,7 +18,7 @@ import me.melmerex.android.models.grpc.user.User
  */
 open class WorkHistory : RealmObject(), KPCItem, CheckedItem<WorkHistory>, DiffItem<WorkHistory> {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
     var owned = false
     var user: User? = null
     var company: Company? = null

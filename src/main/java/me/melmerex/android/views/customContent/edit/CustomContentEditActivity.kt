@@ -8,7 +8,7 @@ import app.lifecycle.ext.textChanges
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.customContent.CustomContent
 
-class CustomContentEditActivity : BaseViewModelActivity2<CustomContentEditBinding, CustomContentEditViewModel>() {
+class CustomContentEditActivity : CustomContentEditInjectableActivity<CustomContentEditBinding, CustomContentEditViewModel>() {
     private val logTag = CustomContentEditActivity::class.java.simpleName
 
     override val viewModel: CustomContentEditViewModel by viewModels()

@@ -57,7 +57,7 @@ class CustomContentEditViewModel(application: Application, state: SavedStateHand
     fun onSave() {
         val title = titleState.value
         val content = contentState.value
-        if (contentId == -1L) {
+        if (contentId == 0L) {
             createContent(title, content)
         } else {
             updateContent(title, content)

@@ -18,7 +18,7 @@ import app.realm2.RealmListUpdater
 import app.list2.isCurrentUser
 import app.list2.pickByUserKey
 
-class CustomContentActivity : BaseViewModelActivity2<ActivityCustomContentBinding, CustomContentViewModel>() {
+class CustomContentActivity : CustomContentInjectableActivity<ActivityCustomContentBinding, CustomContentViewModel>() {
 
   private val tag: String = "CustomContentActivity"
 

@@ -17,7 +17,7 @@ import app.list2.isCurrentUser
 import app.list2.pickByUserKey
 
 @Suppress("SetTextI18n")
-class CustomContentDetailActivity : BaseActivity2<ActivityCustomContentDetailBinding>() {
+class CustomContentDetailActivity : CustomContentDetailInjectableActivity<ActivityCustomContentDetailBinding>() {
 
     override fun getTag() = "CustomContentDetailActivity"
 

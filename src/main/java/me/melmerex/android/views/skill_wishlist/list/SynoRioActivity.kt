@@ -16,7 +16,7 @@ import me.melmerex.android.models.grpc.user.User
 /**
  * A user's skill wish list; on the own list the add button opens the add-skills screen.
  */
-class SynoRioActivity : BaseViewModelActivity2<ActivitySynoRioBinding, SynoRioViewModel>() {
+class SynoRioActivity : SynoRioInjectableActivity<ActivitySynoRioBinding, SynoRioViewModel>() {
 
   private val tag: String = "SynoRioActivity"
 

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.profile.old.interest.add
 
+import javax.inject.Inject
 import app.util2.toUnmanaged
 import android.app.Activity
 import android.content.Context
@@ -25,6 +26,7 @@ internal class ProfileInterestsAddActivity : InterestsAddInjector<InterestsAddBi
     /**
      * Must be assigned before onStart runs, since onStart calls it unconditionally.
      */
+    @Inject
     lateinit var kpcProfileInterestsHelper: InterestHelper
     var menu: Menu? = null
 

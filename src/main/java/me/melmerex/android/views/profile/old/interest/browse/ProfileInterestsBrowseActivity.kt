@@ -1,5 +1,6 @@
 package me.melmerex.android.views.profile.old.interest.browse
 
+import javax.inject.Inject
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -53,6 +54,7 @@ class ProfileInterestsBrowseActivity :
 
     private var lastQuery: String = ""
 
+    @Inject
     lateinit var kpcProfileInterestsHelper: InterestHelper
 
     /**

@@ -1,0 +1,90 @@
+package me.melmerex.android.p7
+
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.LinearLayout
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import app.prinedor.PrineDorNavigator
+import me.melmerex.android.AppStart
+import me.melmerex.android.R
+import me.melmerex.android.views.userLinks.edit.website.UserWebsiteLinkEditActivity
+import me.melmerex.android.views.userLinks.social_media.UserSocialMediaActivity
+import me.melmerex.android.views.userLinks.view.UserLinksActivity
+import me.melmerex.backend.BackendServer
+import me.melmerex.backend.ProfileSectionServices
+import mobile.SocialMediaLinkType
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Links and social accounts: the user's websites and social handles from the social-info stream, each opening on a tap. */
+@RunWith(RobolectricTestRunner::class)
+class LinksTest {
+    private lateinit var backend: BackendServer
+
+    private val host by lazy { ProfileTestSupport.host() }
+
+    @Before
+    fun startBackend() {
+        backend = BackendServer.startForApp()
+    }
+
+    @After
+    fun stopBackend() {
+        backend.stop()
+    }
+
+    @Test
+    fun websitesAndSocialAccountsShowAndOpen() {
+        val me = ProfileTestSupport.signIn(backend)
+        ProfileSectionServices.addWebLink(backend.store, me.key, "Notes", "https://example.org/notes")
+        ProfileSectionServices.addSocialMedia(backend.store, me.key, SocialMediaLinkType.SMLT_GITHUB, "ada")
+        PrineDorNavigator.start(host, me.key)
+        val screen = AppStart.start(UserLinksActivity::class.java, ProfileTestSupport.started(host)).get()
+        val websites = screen.findViewById<RecyclerView>(R.id.rv_websites)
+        val github = screen.findViewById<View>(R.id.github_card)
+        ProfileTestSupport.waitUntil("the user's links") {
+            websites.childCount == 1 && github.findViewById<TextView>(R.id.tv_handle_name).text.isNotEmpty()
+        }
+        val texts = ((websites.getChildAt(0) as LinearLayout).getChildAt(0) as LinearLayout)
+        assertEquals("Notes", (texts.getChildAt(0) as TextView).text.toString())
+        assertEquals("https://example.org/notes", (texts.getChildAt(1) as TextView).text.toString())
+        assertEquals("@ada", github.findViewById<TextView>(R.id.tv_handle_name).text.toString())
+
+        github.performClick()
+        val chooser = ProfileTestSupport.started(screen)
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        assertEquals("https://github.com/ada", (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))?.data.toString())
+
+        screen.findViewById<View>(R.id.btn_add_website_link).performClick()
+        assertEquals(UserWebsiteLinkEditActivity::class.java.name, ProfileTestSupport.started(screen).component?.className)
+        screen.findViewById<View>(R.id.btn_manage_social_media).performClick()
+        assertEquals(UserSocialMediaActivity::class.java.name, ProfileTestSupport.started(screen).component?.className)
+    }
+
+    @Test
+    fun aWebsiteLinkAddedReachesTheBackend() {
+        val me = ProfileTestSupport.signIn(backend)
+        PrineDorNavigator.start(host, me.key)
+        val links = AppStart.start(UserLinksActivity::class.java, ProfileTestSupport.started(host)).get()
+        links.findViewById<View>(R.id.btn_add_website_link).performClick()
+        val editor = AppStart.start(UserWebsiteLinkEditActivity::class.java, ProfileTestSupport.started(links)).get()
+        val send = editor.findViewById<View>(R.id.btn_send)
+        editor.findViewById<EditText>(R.id.edt_title).setText("Notes")
+        editor.findViewById<EditText>(R.id.edt_link).setText("not a web address")
+        assertEquals(false, send.isEnabled)
+        editor.findViewById<EditText>(R.id.edt_link).setText("https://example.org/notes")
+        assertEquals(true, send.isEnabled)
+        send.performClick()
+        val book = ProfileSectionServices.book<Any>(backend.store, "links")
+        ProfileTestSupport.waitUntil("the new link") { book.isNotEmpty() }
+        val link = book.single() as mobile.WebLink
+        assertEquals(listOf("Notes", "https://example.org/notes", me.key), listOf(link.title, link.link, link.userKey))
+    }
+}
