@@ -175,6 +175,10 @@ public abstract class ApplicationComponent implements SingletonComponent,
       me.melmerex.android.views.qr.link.QRCodeLinkEditInjector,
       me.melmerex.android.views.media.view.MediaViewInjector,
       app.composer.MediaComposerInjector {
+      me.melmerex.android.views.customContent.list.CustomContentInjector,
+      me.melmerex.android.views.customContent.edit.CustomContentEditInjector,
+      me.melmerex.android.views.customContent.view.CustomContentDetailInjector,
+      me.melmerex.android.views.skill_wishlist.list.SynoRioInjector {
     @Subcomponent.Builder
     interface Builder extends ActivityComponentBuilder {
     }
