@@ -85,6 +85,10 @@ public final class BackendServer {
                 new ProfileEducationService(store),
                 new ProfileWorkHistoryService(store),
                 new ProfileCertificationService(store),
+                new ProfileSkillsService.View(store), new ProfileSkillsService.Members(store),
+                new ProfileSkillsService.Suggest(store), new ProfileSkillsService.Competencies(store),
+                new ProfileMediaServices.ListView(store), new ProfileMediaServices.UserMediaService(store),
+                new ProfileMediaServices.TagView(store),
         };
     }
 

@@ -40,6 +40,9 @@ abstract class BaseViewModelFragment<BINDING : ViewBinding, VIEW_MODEL : BaseVie
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The view model's lifecycle hooks (onCreated ...) follow this fragment's lifecycle, unless it
+        // is the host screen's own view model (shared through activityViewModels), which follows the screen.
+        if (getViewModel() !== (activity as? BaseViewModelActivity2<*, *>)?.viewModel) lifecycle.addObserver(getViewModel())
         setupViews()
         observeViewModel()
     }

@@ -2,6 +2,7 @@ package me.melmerex.android.models.grpc.skill
 
 import app.builders.UserSkillInfoBuilder
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.user.User
@@ -30,7 +31,7 @@ open class UserSkillInfo : RealmObject(), KPCItem, CheckedItem<UserSkillInfo> {
         }
     }
 
-    var skillKey = 0L
+    @PrimaryKey var skillKey = 0L
 
     override val check: Long
         get() = 0

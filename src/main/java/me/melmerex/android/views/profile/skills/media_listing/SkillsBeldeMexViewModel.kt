@@ -33,10 +33,10 @@ class SkillsBeldeMexViewModel(
         ?: throw MissingScreenKeyException("mediaType", errorTag())
 
     /**
-     * After a reset, paging starts again from the first page.
+     * Every start, paging starts again from the first page (nothing else resets this screen's paging).
      */
-    override fun onReset() {
-        super.onReset()
+    override fun onStarted() {
+        super.onStarted()
         loadInitial()
     }
 

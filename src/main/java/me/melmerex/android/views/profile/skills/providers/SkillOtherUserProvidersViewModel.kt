@@ -30,10 +30,11 @@ class SkillOtherUserProvidersViewModel(
     val totalCount: LiveData<Int> = totalCountLiveData
 
     /**
-     * A reset empties the list and starts again from the first page.
+     * Every start empties the list and starts again from the first page (nothing else resets this
+     * screen's paging).
      */
-    override fun onReset() {
-        super.onReset()
+    override fun onStarted() {
+        super.onStarted()
         getItemsLiveData().postValue(ArrayList())
         loadInitial()
     }

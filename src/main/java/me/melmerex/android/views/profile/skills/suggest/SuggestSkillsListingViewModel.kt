@@ -40,6 +40,12 @@ class SuggestSkillsListingViewModel(
     val selectedSkills: LiveData<List<SkillData>> =
         selectedItemsLive.map(SkillsMapper()::apply)
 
+    /** The first page loads when the screen is made; the search and scrolling load the others. */
+    override fun onCreated() {
+        super.onCreated()
+        loadInitial()
+    }
+
     override fun buildRequest(
         requestID: String,
         page: Int,
