@@ -106,6 +106,10 @@ public final class BackendServer {
                 new KpcInterestService(store),
                 new ProfileSectionServices.CustomContentEdits(store),
                 new ProfileSectionServices.LinkEdits(store),
+                new ProfileSkillsService.View(store), new ProfileSkillsService.Members(store),
+                new ProfileSkillsService.Suggest(store), new ProfileSkillsService.Competencies(store),
+                new ProfileMediaServices.ListView(store), new ProfileMediaServices.UserMediaService(store),
+                new ProfileMediaServices.TagView(store),
         };
     }
 
