@@ -174,7 +174,7 @@ public abstract class ApplicationComponent implements SingletonComponent,
       me.melmerex.android.views.qr.generate.QRCodeGenerateInjector,
       me.melmerex.android.views.qr.link.QRCodeLinkEditInjector,
       me.melmerex.android.views.media.view.MediaViewInjector,
-      app.composer.MediaComposerInjector {
+      app.composer.MediaComposerInjector,
       me.melmerex.android.views.customContent.list.CustomContentInjector,
       me.melmerex.android.views.customContent.edit.CustomContentEditInjector,
       me.melmerex.android.views.customContent.view.CustomContentDetailInjector,
