@@ -95,7 +95,6 @@ public final class BackendServer {
                 new RecommendationServices.View(store),
                 new IntroductionServices.People(store),
                 new IntroductionServices.Icebreakers(store),
-                IntroductionServices.accounts(store),
                 new ContactServices(store),
                 new SearchServices(store),
                 new ProfileSectionServices.Affiliations(store), new ProfileSectionServices.CustomContents(store),

@@ -1,19 +1,13 @@
 // Stand-in for the app's backend: introductions. The people a member may introduce (those sharing a network with
 // them, mobile.MobileIntroduction), the icebreakers offered for an introduction (kpc.ChatService galnelix: one per
 // network the people share) and making or asking for an introduction (kpc.AccountService makeIntroduction).
-// The store's other kpc.AccountService calls stay with KpcAccountService: Accounts serves its definition with
-// makeIntroduction answered here (the server keeps the last definition added for a service name).
+// KpcAccountService hands its makeIntroduction calls to makeIntroduction here.
 package me.melmerex.backend;
 
-import io.grpc.BindableService;
-import io.grpc.ServerMethodDefinition;
-import io.grpc.ServerServiceDefinition;
-import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
-import me.melmerex.kalidogrpc.AccountServiceGrpc;
 import me.melmerex.kalidogrpc.ChatServiceGrpc;
 import me.melmerex.kalidogrpc.IcebreakerRequest;
 import me.melmerex.kalidogrpc.IcebreakerResponse;
@@ -119,20 +113,6 @@ final class IntroductionServices {
                 return response.build();
             });
         }
-    }
-
-    /** kpc.AccountService as KpcAccountService serves it, with makeIntroduction answered by makeIntroduction below. */
-    static BindableService accounts(BackendStore store) {
-        ServerServiceDefinition base = new KpcAccountService(store).bindService();
-        String make = AccountServiceGrpc.getMakeIntroductionMethod().getFullMethodName();
-        ServerServiceDefinition.Builder definition = ServerServiceDefinition.builder(base.getServiceDescriptor());
-        for (ServerMethodDefinition<?, ?> method : base.getMethods()) {
-            if (!method.getMethodDescriptor().getFullMethodName().equals(make)) definition.addMethod(method);
-        }
-        definition.addMethod(AccountServiceGrpc.getMakeIntroductionMethod(),
-                ServerCalls.asyncUnaryCall((request, out) -> makeIntroduction(store, request, out)));
-        ServerServiceDefinition built = definition.build();
-        return () -> built;
     }
 
     /**

@@ -12,6 +12,7 @@ import me.melmerex.kalidogrpc.EmailType;
 import me.melmerex.kalidogrpc.EmptyServerRequest;
 import me.melmerex.kalidogrpc.FirebaseCloudMessagingTokenRequest;
 import me.melmerex.kalidogrpc.GetAccountEmailsResponse;
+import me.melmerex.kalidogrpc.MakeIntroductionRequest;
 import me.melmerex.kalidogrpc.SetShareLinkRequest;
 import me.melmerex.kalidogrpc.StandardServerResponse;
 import me.melmerex.kalidogrpc.UpdateLocationRequest;
@@ -99,6 +100,11 @@ final class KpcAccountService extends AccountServiceGrpc.AccountServiceImplBase 
             }
             return success(true);
         });
+    }
+
+    @Override
+    public void makeIntroduction(MakeIntroductionRequest request, StreamObserver<StandardServerResponse> out) {
+        IntroductionServices.makeIntroduction(store, request, out);
     }
 
     @Override
