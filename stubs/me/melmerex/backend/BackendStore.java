@@ -571,6 +571,8 @@ public final class BackendStore {
 
     public synchronized UserMedia userMedia(long key) {
         return userMedia.get(key);
+    }
+
     // ---- Recommendations in full and recommendation requests, introductions, icebreakers, phone-book contacts (recs) ----
 
     /** A member's request that some people recommend them, for some of their skills (by name). */
