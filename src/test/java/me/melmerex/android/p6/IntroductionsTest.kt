@@ -1,10 +1,14 @@
 package me.melmerex.android.p6
 
-import android.view.View
+import android.Manifest
+import com.vicpin.krealmextensions.save
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
+import me.melmerex.android.models.grpc.user.User
 import me.melmerex.android.views.introduction.IntroductionActivity
+import me.melmerex.android.views.request.RequestIntroductionActivity
 import me.melmerex.backend.BackendStore
+import mobile.AppSettingType
 import mobile.NetworkMemberRelationshipType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -12,10 +16,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /**
- * Introductions, opened as another member's profile menu opens "make introduction" (IntroductionIntentBuilder
- * with the profile's user and the member): with both people chosen the screen offers the backend's icebreakers.
+ * Introductions, opened as another member's profile menu opens them: "make introduction"
+ * (IntroductionIntentBuilder with the profile's user and the member) and "request introduction"
+ * (RequestIntroductionActivity.IntroductionLauncher), whose icebreaker step offers the backend's icebreakers.
  */
 @RunWith(RobolectricTestRunner::class)
 class IntroductionsTest {
@@ -24,6 +30,11 @@ class IntroductionsTest {
     private fun network(vararg people: BackendStore.Account) {
         val network = store.createNetwork("Analytical Engines", people[0])
         people.drop(1).forEach { store.setRelation(network, it.key, NetworkMemberRelationshipType.NMRT_MEMBER) }
+    }
+
+    /** The people as the profile screens keep them on the phone. */
+    private fun kept(vararg people: BackendStore.Account) {
+        people.forEach { p -> User().apply { key = p.key; firstName = p.firstName; lastName = p.lastName }.save() }
     }
 
     /** Introductions: with both people chosen the screen offers icebreakers; introducing them reaches the backend. */
@@ -41,7 +52,7 @@ class IntroductionsTest {
         val screen = P6Session.waitFor(introduction, "I know you both through Analytical Engines.")
         assertTrue(screen.joinToString("\n"), screen.contains("text: \"I know you both through Analytical Engines.\""))
 
-        introduction.findViewById<View>(R.id.action_button).performClick()
+        introduction.findViewById<android.view.View>(R.id.action_button).performClick()
 
         assertTrue(RecsScreens.waitUntil { store.introductions().isNotEmpty() })
         val made = store.introductions().single()
@@ -50,26 +61,32 @@ class IntroductionsTest {
         assertEquals("finishes", AppStart.awaitNext(introduction, 10))
     }
 
-    /** Icebreaker: the icebreakers offered for an introduction come from the networks the member belongs to. */
+    /** Icebreaker: asking a common contact for an introduction offers the icebreakers of the networks the two share,
+     *  and the one picked goes out as the request's message. */
     @Test
-    fun theIcebreakersOfferedAreThoseOfTheMembersNetworks() {
+    fun aPickedIcebreakerIsSentWithTheIntroductionRequest() {
+        // The media signing key the app gets with its settings, for the header's pictures.
+        store.putAppSetting(AppSettingType.AST_5_VALUE, "introductions-media-signing-key-0123456789")
         val me = P6Session.signIn()
         val grace = P6Session.person("Grace", "Hopper")
         network(me, grace)
-        store.createNetwork("Difference Engines", me)
-        store.createNetwork("Jacquard Looms", grace)
+        kept(me, grace)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
 
-        IntroductionActivity.IntroductionIntentBuilder.create(RuntimeEnvironment.getApplication())
-            .setUser1Key(grace.key)
-            .setUser2Key(me.key)
+        RequestIntroductionActivity.IntroductionLauncher.newInstance(RuntimeEnvironment.getApplication())
+            .setRequestedAt(grace.key)
+            .setAnsweredAt(me.key)
             .startActivity()
-        val introduction = AppStart.start(IntroductionActivity::class.java, P6Session.startedIntent()).get()
+        val request = AppStart.start(RequestIntroductionActivity::class.java, P6Session.startedIntent()).get()
+        val icebreaker = "We are both members of Analytical Engines."
+        P6Session.waitFor(request, icebreaker)
+        RecsScreens.clickRow(request, icebreaker)
+        P6Session.settle(500)
+        shadowOf(request).clickMenuItem(R.id.action_send)
 
-        val screen = P6Session.waitFor(introduction, "I know you both through Difference Engines.")
-        val offered = screen.filter { it.contains("I know you both through") }
-        assertEquals(screen.joinToString("\n"), listOf(
-            "text: \"I know you both through Analytical Engines.\"",
-            "text: \"I know you both through Difference Engines.\"",
-        ), offered)
+        assertTrue(RecsScreens.waitUntil { store.introductions().isNotEmpty() })
+        val asked = store.introductions().single()
+        assertTrue(asked.request)
+        assertEquals(icebreaker, asked.text)
     }
 }

@@ -254,13 +254,12 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
     }
 
     /**
-     * Runs block in viewModelScope on the main thread, like safeApiCall (the helpers' calls move to
-     * Dispatchers.IO themselves, and blocks set LiveData values). With startDelay the work starts after
+     * Runs block off the main thread in viewModelScope. With startDelay the work starts after
      * LOADER_START_DELAY_MS, so a screen can show its first frame. A failure hides the loader and
      * is handled as an api error.
      */
     fun runWithLoader(startDelay: Boolean = false, block: suspend CoroutineScope.() -> Unit) {
-        viewModelScope.launch {
+        viewModelScope.launch(Dispatchers.IO) {
             try {
                 if (startDelay) delay(LOADER_START_DELAY_MS)
                 block()

@@ -57,8 +57,8 @@ class SkillEditViewModel(
             val result = repository.getSkillSettings(skillId)
             val result2 = repository.getCompetencies()
             hideLoading()
-            skillSettingsData.value = result
-            competenciesData.value = result2.competenciesList
+            skillSettingsData.postValue(result)
+            competenciesData.postValue(result2.competenciesList)
         }
     }
 
