@@ -119,8 +119,12 @@ public final class ProfileSectionServices {
     public static UserCustomContent addCustomContent(BackendStore store, long userKey, String title, String body) {
         synchronized (store) {
             List<UserCustomContent> book = book(store, "customContent");
-            UserCustomContent c = UserCustomContent.newBuilder().setKey(nextKey(book, UserCustomContent::getKey))
-                    .setUserKey(userKey).setTitle(title).setBody(body).build();
+            long key = nextKey(book, UserCustomContent::getKey);
+            // Each piece has its own privacy setting, keyed by the piece (under the profile's about section).
+            UserCustomContent c = UserCustomContent.newBuilder().setKey(key).setUserKey(userKey).setTitle(title).setBody(body)
+                    .setPrivacySetting(mobile.PrivacySetting.newBuilder().setKey(mobile.PrivacyKey.newBuilder().setObjectKey(key)
+                            .setPermissionObjectType(common.Permission.PermissionObjectType.POT_ABOUT)))
+                    .build();
             book.add(c);
             return c;
         }

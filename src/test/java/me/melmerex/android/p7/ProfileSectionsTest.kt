@@ -87,6 +87,22 @@ class ProfileSectionsTest {
         assertEquals(CustomContentEditActivity::class.java.name, ProfileTestSupport.started(screen).component?.className)
     }
 
+    /** The list's stream starts again each time the screen does: a piece changed meanwhile shows changed, once. */
+    @Test
+    fun aPieceChangedElsewhereShowsChangedWhenTheListComesBack() {
+        val me = ProfileTestSupport.signIn(backend)
+        ProfileSectionServices.addCustomContent(backend.store, me.key, "Notes", "On the analytical engine")
+        CustomContentNavigator.start(host, me.key)
+        val controller = AppStart.start(CustomContentActivity::class.java, ProfileTestSupport.started(host))
+        val list = controller.get().findViewById<RecyclerView>(R.id.rv_custom_content)
+        ProfileTestSupport.waitUntil("the user's custom content") { list.texts(R.id.tv_custom_content_heading) == listOf("Notes") }
+
+        val book = ProfileSectionServices.book<mobile.UserCustomContent>(backend.store, "customContent")
+        synchronized(backend.store) { book[0] = book[0].toBuilder().setTitle("Letters").build() }
+        controller.pause().stop().start().resume()
+        ProfileTestSupport.waitUntil("the changed piece") { list.texts(R.id.tv_custom_content_heading) == listOf("Letters") }
+    }
+
     /** The add button opens the editor with no content key; saving there adds a new piece, it changes none. */
     @Test
     fun newCustomContentIsSavedAsANewPiece() {

@@ -1,5 +1,6 @@
 package me.melmerex.android.models.grpc.customContent
 
+import io.realm.annotations.PrimaryKey
 import app.builders.CustomContentBuilder
 import app.list3.CheckedItem
 import app.model.util.ModelComparisons
@@ -14,7 +15,7 @@ import mobile.UserCustomContent
  */
 open class CustomContent() : RealmObject(), KPCItem, CheckedItem<CustomContent?> {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     var userKey: Long = 0
 
