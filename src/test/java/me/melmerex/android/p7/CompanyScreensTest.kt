@@ -366,6 +366,48 @@ class CompanyScreensTest {
         assertEquals("Lead engineer", synchronized(store) { ProfileWorkHistoryService.workHistories(store).single { it.key == position.key }.role })
     }
 
+    @Test
+    fun deletingACompanyFromItsPageRemovesIt() {
+        val me = ProfileTestSupport.signIn(backend)
+        val acme = backend.store.createCompany(me, "Acme")
+        CompanyDetailNavigator.start(host, me.key, acme.key)
+        val detail = AppStart.start(CompanyDetailActivity::class.java, ProfileTestSupport.started(host)).get()
+        ProfileTestSupport.waitUntil("the company") { detail.findViewById<TextView>(R.id.tv_company_name).text.toString() == "Acme" }
+        shadowOf(detail).clickMenuItem(R.id.menu_delete)
+        assertEquals("finishes", AppStart.awaitNext(detail))
+        assertEquals(null, backend.store.company(acme.key))
+    }
+
+    @Test
+    fun aVisitorSeesAnotherUsersCompanyWithoutTheOwnersControls() {
+        ProfileTestSupport.signIn(backend)
+        val store = backend.store
+        val owner = store.createAccount().apply { firstName = "Grace" }
+        val acme = store.createCompany(owner, "Acme")
+        store.createOffer(acme.key, CompanyServiceType.CST_PRODUCT, "Anvil")
+        CompanyDetailNavigator.start(host, owner.key, acme.key)
+        val detail = AppStart.start(CompanyDetailActivity::class.java, ProfileTestSupport.started(host)).get()
+        val services = detail.findViewById<RecyclerView>(R.id.rv_services_products)
+        ProfileTestSupport.waitUntil("the company's products") { services.childCount == 1 }
+        assertEquals("Acme", detail.findViewById<TextView>(R.id.tv_company_name).text.toString())
+        assertEquals(View.GONE, detail.findViewById<View>(R.id.btn_add_services).visibility)
+        assertEquals(View.GONE, detail.findViewById<View>(R.id.btn_industries_add).visibility)
+    }
+
+    @Test
+    fun aRepresentedCompanyIsNotAddedWithoutItsLocation() {
+        ProfileTestSupport.signIn(backend)
+        AddRepresentedCompanyLauncher.launchAddRepresentedCompany(host)
+        val screen = AppStart.start(AddRepresentedCompanyActivity::class.java, ProfileTestSupport.started(host)).get()
+        screen.findViewById<EditText>(R.id.et_name).setText("Northwind")
+        (screen.findViewById<View>(R.id.til_role_position) as com.google.android.material.textfield.TextInputLayout).editText!!.setText("Founder")
+        screen.viewModel.setStartDate(1_600_000_000_000L)
+        screen.findViewById<View>(R.id.btn_save_company).performClick()
+        ShadowLooper.idleMainLooper()
+        assertEquals("stays", AppStart.next(screen))
+        assertTrue(backend.store.companies().none { it.name == "Northwind" })
+    }
+
     private fun located(name: String) = Intent().putExtra(
         "NAV_RESULT_SELECTED_LOCATION",
         Location().apply { key = 7; this.name = name; latitude = 51.5; longitude = -0.1 } as java.io.Serializable,
