@@ -85,6 +85,12 @@ public final class BackendServer {
                 new ProfileEducationService(store),
                 new ProfileWorkHistoryService(store),
                 new ProfileCertificationService(store),
+                new NetworkScreenServices.Networks(store),
+                new NetworkScreenServices.View(store),
+                new NetworkScreenServices.Chats(store),
+                new NetworkScreenServices.Admins(store),
+                new NetworkScreenServices.Channels(store),
+                new NetworkScreenServices.Activities(store),
         };
     }
 

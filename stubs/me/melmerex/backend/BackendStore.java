@@ -480,4 +480,54 @@ public final class BackendStore {
     public synchronized List<Object> analyticsEvents() {
         return new ArrayList<>(analyticsEvents);
     }
+    // --- networks area (network screens): the questions a network asks, the answers sent with join requests, deleting ---
+
+    /** A question a network asks those who want to join it. */
+    public static final class NetworkQuestion {
+        public final long key;
+        public final long networkKey;
+        public String text;
+
+        NetworkQuestion(long key, long networkKey, String text) {
+            this.key = key;
+            this.networkKey = networkKey;
+            this.text = text;
+        }
+    }
+
+    private final Map<Long, List<NetworkQuestion>> networkQuestions = new HashMap<>();
+    /** By network key, then user key: the answers (question key to text) sent with the user's join request. */
+    private final Map<Long, Map<Long, Map<Long, String>>> joinAnswers = new HashMap<>();
+
+    public synchronized NetworkQuestion addNetworkQuestion(Network network, String text) {
+        NetworkQuestion question = new NetworkQuestion(nextKey++, network.key, text);
+        networkQuestions.computeIfAbsent(network.key, k -> new ArrayList<>()).add(question);
+        return question;
+    }
+
+    public synchronized List<NetworkQuestion> networkQuestions(long networkKey) {
+        return new ArrayList<>(networkQuestions.getOrDefault(networkKey, new ArrayList<>()));
+    }
+
+    public synchronized void removeNetworkQuestion(long networkKey, long questionKey) {
+        List<NetworkQuestion> questions = networkQuestions.get(networkKey);
+        if (questions != null) questions.removeIf(q -> q.key == questionKey);
+    }
+
+    public synchronized void recordJoinAnswers(long networkKey, long userKey, Map<Long, String> answers) {
+        joinAnswers.computeIfAbsent(networkKey, k -> new HashMap<>()).put(userKey, new HashMap<>(answers));
+    }
+
+    /** The answers the user sent with a join request; empty when none. */
+    public synchronized Map<Long, String> joinAnswers(long networkKey, long userKey) {
+        return new HashMap<>(joinAnswers.getOrDefault(networkKey, new HashMap<>()).getOrDefault(userKey, new HashMap<>()));
+    }
+
+    /** Removes the network with its people, questions, answers and share link. */
+    public synchronized void deleteNetwork(Network network) {
+        networks.remove(network.key);
+        networkQuestions.remove(network.key);
+        joinAnswers.remove(network.key);
+        shareLinks.values().removeIf(k -> k == network.key);
+    }
 }

@@ -236,6 +236,13 @@ final class NetworkServices {
                 BackendStore.Account account = Sessions.required();
                 BackendStore.Network network = existing(store, request.getNetworkKey());
                 NetworkMemberRelationshipType relation = join(store, network, account);
+                if (request.getNetworkAcceptanceAnswersCount() > 0) {
+                    java.util.Map<Long, String> answers = new java.util.HashMap<>();
+                    for (mobile.NetworkAcceptanceAnswer a : request.getNetworkAcceptanceAnswersList()) {
+                        answers.put(a.getQuestionKey(), a.getAnswer());
+                    }
+                    store.recordJoinAnswers(network.key, account.key, answers);
+                }
                 return NetworkBasicInfo.newBuilder()
                         .setNetworkEntityKey(network.key)
                         .setNetworkMemberKey(network.members.get(account.key).key)

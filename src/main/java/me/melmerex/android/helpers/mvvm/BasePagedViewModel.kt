@@ -274,10 +274,14 @@ abstract class BasePagedViewModel<DATA_ITEM: KPCItem, RESPONSE_OBJECT, REQUEST_O
         hasMore = true
 
         dataSource = getApi().withOnNextAndError(::onPageLoaded, ::onPageError)
-        refresh()
+        // The base request, not an override: subclasses whose refresh() reloads through
+        // loadInitial() would otherwise loop.
+        requestPage()
     }
 
-    override fun refresh() {
+    override fun refresh() = requestPage()
+
+    private fun requestPage() {
         // Once hasMore is false nothing is sent, which is why resetPaging and loadInitial set it
         // to true first.
         if (!hasMore) return

@@ -92,7 +92,7 @@ class NetworkBrowseViewModel(
 
     fun joinNetwork(network: NetworkListEntry) {
         safeApiCall {
-            val networkBasicInfo = repository.fetchNetworkBasicInfo(network.key)
+            val networkBasicInfo = repository.requestToJoin(network.key)
             // The entry is updated in place, and the list is posted again so observers redraw it.
             network.updateBasicInfo(networkBasicInfo)
 
@@ -105,7 +105,7 @@ class NetworkBrowseViewModel(
 
     fun requestToJoinNetwork(network: NetworkListEntry) {
         safeApiCall {
-            val networkBasicInfo = repository.loadNetworkBasicInfo(network.key)
+            val networkBasicInfo = repository.requestToJoin(network.key)
             network.updateBasicInfo(networkBasicInfo)
 
             val current = networks.value?.data?.copyToArrayList() ?: arrayListOf()
@@ -168,7 +168,7 @@ class NetworkBrowseViewModel(
     }
 
     private fun loadNetworks() {
-        addSubscription(
+        replaceApiObserver(
             repository.fetchNetworksByTag(tag)
                 .withOnNextAndError(
                     {

@@ -56,6 +56,12 @@ class NetworkMemberListingViewModel(
       }
     }
 
+  /** Each start loads the network's basic info and then its members. */
+  override fun onStarted() {
+    super.onStarted()
+    refresh()
+  }
+
   override fun refresh() {
     super.refresh()
     // Every refresh resets the filter to a default NetworkMemberFilter before anything is

@@ -1,0 +1,66 @@
+package me.melmerex.android.p8
+
+import android.view.View
+import android.widget.EditText
+import app.navigation.NetworkNavigation
+import app.network.nav.NetworkAcceptanceNavigator
+import me.melmerex.android.AppStart
+import me.melmerex.android.R
+import me.melmerex.android.views.networks.browse.NetworkBrowseViewActivity
+import mobile.NetworkMemberRelationshipType
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** Finding a network to join: the browse list and its join button, and the questions a closed network asks. */
+@RunWith(RobolectricTestRunner::class)
+class NetworkBrowseTest {
+    private fun owner() = P8Screens.store.createAccount().apply { firstName = "Ada"; lastName = "Owner" }
+
+    /** Browse lists the backend's networks; joining an open one makes the member one of its members. */
+    @Test
+    fun browseListsNetworksAndJoinsAnOpenOne() {
+        val member = signedIn()
+        val network = P8Screens.store.createNetwork("Sculling club", owner())
+        val mine = P8Screens.store.createNetwork("Rowing club", member)
+        val screen = NetworkEditTest.openFrom(P8Screens.open { NetworkNavigation.startNetworkView(it, networkKey = mine.key) }) {
+            NetworkBrowseViewActivity.startForResult(it)
+        }
+        P8Screens.await { AppStart.screen(screen).any { it.contains("Sculling club") } }
+        assertTrue(AppStart.screen(screen).toString(), AppStart.screen(screen).any { it.contains("Sculling club") })
+
+        val row = (screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.items)).let { list ->
+            (0 until list.childCount).map { list.getChildAt(it) }
+                .first { it.findViewById<android.widget.TextView>(R.id.network_card_title).text == "Sculling club" }
+        }
+        row.findViewById<View>(R.id.network_card_button_secondary).performClick()
+        P8Screens.await { network.relation(member.key) != null }
+        assertEquals(NetworkMemberRelationshipType.NMRT_MEMBER, network.relation(member.key))
+    }
+
+    /** A closed network's questions show; the answers go with the join request, which then waits for an admin. */
+    @Test
+    fun acceptanceCriteriaSendTheAnswersWithTheJoinRequest() {
+        val member = signedIn()
+        val network = P8Screens.store.createNetwork("Rowing club", owner()).apply { open = false }
+        val question = P8Screens.store.addNetworkQuestion(network, "Which boat do you row?")
+        val screen = P8Screens.open { NetworkAcceptanceNavigator.start(it, network.key, requestOnSuccess = true) }
+        P8Screens.await { screen.findViewById<View>(R.id.tiet_answer) != null }
+        assertTrue(AppStart.screen(screen).toString(), AppStart.screen(screen).any { it.contains("Which boat do you row?") })
+
+        screen.findViewById<EditText>(R.id.tiet_answer).setText("A single scull")
+        P8Screens.await(1) { false }
+        screen.findViewById<View>(R.id.action_send).performClick()
+        P8Screens.await { network.relation(member.key) != null }
+        assertEquals(NetworkMemberRelationshipType.NMRT_REQUESTED, network.relation(member.key))
+        assertEquals(mapOf(question.key to "A single scull"), P8Screens.store.joinAnswers(network.key, member.key))
+    }
+
+    /** The members the tests sign in see pictures: the backend hands out the key their addresses are signed with. */
+    private fun signedIn(): me.melmerex.backend.BackendStore.Account {
+        P8Screens.store.putAppSetting(mobile.AppSettingType.AST_5.number, "network-screens-test-image-signing-key")
+        return P8Screens.signedInMember()
+    }
+}

@@ -1,0 +1,74 @@
+package me.melmerex.android.p8
+
+import android.app.Activity
+import android.view.View
+import android.widget.EditText
+import app.navigation.NetworkNavigation
+import app.network.model.NetworkEditNavigation
+import me.melmerex.android.AppStart
+import me.melmerex.android.R
+import me.melmerex.android.views.networks.delete.RendaRexAndDeleteActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** An admin's own network: editing its settings and deleting it. */
+@RunWith(RobolectricTestRunner::class)
+class NetworkEditTest {
+    companion object {
+        /** Runs [navigate] from [host], a screen of the app's, then opens the activity it started and lets it load. */
+        fun openFrom(host: Activity, seconds: Int = 3, navigate: (Activity) -> Unit): Activity {
+            while (shadowOf(host).nextStartedActivity != null) Unit
+            navigate(host)
+            P8Screens.await(1) { false }
+            val intent = shadowOf(host).nextStartedActivity
+            @Suppress("UNCHECKED_CAST")
+            val screen = AppStart.start(Class.forName(intent.component!!.className) as Class<Activity>, intent).get()
+            P8Screens.await(seconds) { false }
+            return screen
+        }
+    }
+
+    @Test
+    fun editShowsTheNetworkAndSavesItsDescription() {
+        val admin = signedIn()
+        val network = P8Screens.store.createNetwork("Rowing club", admin)
+        val screen = P8Screens.open { NetworkEditNavigation.startActivity(it, network.key) }
+        val title = screen.findViewById<View>(R.id.til_title).let { (it as com.google.android.material.textfield.TextInputLayout).editText!! }
+        P8Screens.await { title.text.toString() == "Rowing club" }
+        assertEquals("Rowing club", title.text.toString())
+
+        val description = (screen.findViewById<View>(R.id.til_description) as com.google.android.material.textfield.TextInputLayout).editText!!
+        description.setText("Rowing on the river")
+        screen.findViewById<View>(R.id.btn_save).performClick()
+        P8Screens.await { network.description.isNotEmpty() }
+        assertEquals("Rowing on the river", network.description)
+    }
+
+    /** From the network's own screen, the sole admin's delete screen removes the network from the backend. */
+    @Test
+    fun deleteRemovesTheNetwork() {
+        val admin = signedIn()
+        val network = P8Screens.store.createNetwork("Rowing club", admin)
+        val view = P8Screens.open { NetworkNavigation.startNetworkView(it, networkKey = network.key) }
+        val screen = openFrom(view) {
+            RendaRexAndDeleteActivity.IntentBuilder.create(it, network.key, network.name).onlyAdmin(true).startForDefaultResult()
+        }
+        assertTrue(AppStart.screen(screen).toString(), AppStart.screen(screen).any { it.contains("Rowing club") })
+
+        screen.findViewById<View>(R.id.action_Delete_network).performClick()
+        P8Screens.await { P8Screens.store.network(network.key) == null && screen.isFinishing }
+        assertNull(P8Screens.store.network(network.key))
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+    }
+
+    /** The members the tests sign in see pictures: the backend hands out the key their addresses are signed with. */
+    private fun signedIn(): me.melmerex.backend.BackendStore.Account {
+        P8Screens.store.putAppSetting(mobile.AppSettingType.AST_5.number, "network-screens-test-image-signing-key")
+        return P8Screens.signedInMember()
+    }
+}

@@ -1,0 +1,491 @@
+// Stand-in for the app's backend: what the network screens ask of a network over the store (mobile.MobileNetwork's
+// basic info, browse list, join criteria, name check and deletion; mobile.MobileNetworkView; mobile.MobileNetworkChat;
+// mobile.MobileTellaTro's admin list; mobile.MobileChannel's edit settings; kpc.NetworkService's activity list).
+package me.melmerex.backend;
+
+import common.Base;
+import io.grpc.stub.StreamObserver;
+import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Locale;
+import me.melmerex.kalidogrpc.Activity;
+import me.melmerex.kalidogrpc.ActivityFilter;
+import me.melmerex.kalidogrpc.ActivityRequest;
+import me.melmerex.kalidogrpc.ActivityResponse;
+import me.melmerex.kalidogrpc.ActivityType;
+import me.melmerex.kalidogrpc.NetworkServiceGrpc;
+import mobile.ChatGroupType;
+import mobile.CheckNetworkNameAvailabilityRequest;
+import mobile.CheckNetworkNameAvailabilityResponse;
+import mobile.JoinChatGroupRequest;
+import mobile.MobileChannelGrpc;
+import mobile.MobileNetworkChatGrpc;
+import mobile.MobileNetworkGrpc;
+import mobile.MobileNetworkViewGrpc;
+import mobile.MobileTellaTroGrpc;
+import mobile.MonitorTellaTroResponse;
+import mobile.NetworkAcceptanceQuestion;
+import mobile.NetworkAcceptanceQuestionUpdate;
+import mobile.NetworkAcceptanceType;
+import mobile.NetworkAdmins;
+import mobile.NetworkAutoJoinReason;
+import mobile.NetworkAutoJoinStatus;
+import mobile.NetworkBasicInfo;
+import mobile.NetworkChannel;
+import mobile.NetworkChannelRequest;
+import mobile.NetworkChannelUpdateRequest;
+import mobile.NetworkChat;
+import mobile.NetworkChatRequest;
+import mobile.NetworkChatResponse;
+import mobile.NetworkEditSettings;
+import mobile.NetworkJoinCriteriaResponse;
+import mobile.NetworkKey;
+import mobile.NetworkListItem;
+import mobile.NetworkListNetworkType;
+import mobile.NetworkListRequest;
+import mobile.NetworkListResponse;
+import mobile.NetworkListSortType;
+import mobile.NetworkMemberRelationshipType;
+import mobile.NetworkUpdateRequest;
+import mobile.NetworkUserRequest;
+import mobile.NetworkViewActions;
+import mobile.NetworkViewAdminSummary;
+import mobile.NetworkViewInfo;
+import mobile.NetworkViewMemberSummary;
+import mobile.NetworkViewRequest;
+import mobile.NetworkViewResponse;
+import mobile.TellaTro;
+import mobile.UserNetworkKey;
+
+final class NetworkScreenServices {
+    private NetworkScreenServices() {
+    }
+
+    /** The network as the viewer stands in it. */
+    static NetworkBasicInfo basicInfo(BackendStore.Network n, long viewerKey) {
+        BackendStore.Membership m = n.members.get(viewerKey);
+        return NetworkBasicInfo.newBuilder()
+                .setNetworkEntityKey(n.key)
+                .setNetworkMemberKey(m == null ? 0 : m.key)
+                .setName(n.name)
+                .setImgUrl(n.imgUrl)
+                .setType(n.type)
+                .setMembershipType(NetworkServices.membershipType(n.relation(viewerKey)))
+                .build();
+    }
+
+    static int count(BackendStore.Network n, NetworkMemberRelationshipType type) {
+        int count = 0;
+        for (BackendStore.Membership m : n.members.values()) {
+            if (type == null ? n.isMember(m.userKey) : m.type == type) count++;
+        }
+        return count;
+    }
+
+    /** Open networks take anyone; the others ask their questions first, if they have any, or wait for an admin. */
+    static NetworkAutoJoinStatus autoJoin(BackendStore store, BackendStore.Network n) {
+        NetworkAutoJoinReason reason = n.open ? NetworkAutoJoinReason.NAJR_YES_OPEN_NETWORK
+                : store.networkQuestions(n.key).isEmpty() ? NetworkAutoJoinReason.NAJR_NO_ADMIN
+                : NetworkAutoJoinReason.NAJR_NO_NETWORK_HAS_QUESTIONS;
+        return NetworkAutoJoinStatus.newBuilder().setCanAutoJoin(n.open).setReason(reason).build();
+    }
+
+    static List<NetworkAcceptanceQuestion> questions(BackendStore store, BackendStore.Network n) {
+        List<NetworkAcceptanceQuestion> found = new ArrayList<>();
+        for (BackendStore.NetworkQuestion q : store.networkQuestions(n.key)) {
+            found.add(NetworkAcceptanceQuestion.newBuilder()
+                    .setKey(q.key).setNetworkEntityKey(n.key).setQuestion(q.text).build());
+        }
+        return found;
+    }
+
+    static BackendStore.Network joined(BackendStore store, long key, BackendStore.Account account) {
+        BackendStore.Network network = NetworkServices.existing(store, key);
+        if (!network.isMember(account.key)) throw io.grpc.Status.PERMISSION_DENIED
+                .withDescription("Not a member of network " + key).asRuntimeException();
+        return network;
+    }
+
+    /** The network's first group chat: the chat its channel settings speak of. */
+    static BackendStore.Chat defaultChat(BackendStore store, BackendStore.Network n) {
+        for (BackendStore.Chat c : store.chats()) {
+            if (c.networkKey == n.key && c.type != ChatGroupType.CGT_DIRECT) return c;
+        }
+        return null;
+    }
+
+    static final class Networks extends MobileNetworkGrpc.MobileNetworkImplBase {
+        private final BackendStore store;
+
+        Networks(BackendStore store) {
+            this.store = store;
+        }
+
+        @Override
+        public void getUserNetwork(UserNetworkKey request, StreamObserver<NetworkBasicInfo> out) {
+            Sessions.reply(out, () -> basicInfo(NetworkServices.existing(store, request.getNetworkEntityKey()),
+                    Sessions.required().key));
+        }
+
+        /** The network that holds the given membership, as the caller stands in it. */
+        @Override
+        public void getNetworkUser(NetworkUserRequest request, StreamObserver<NetworkBasicInfo> out) {
+            Sessions.reply(out, () -> {
+                BackendStore.Account account = Sessions.required();
+                for (BackendStore.Network n : store.networks()) {
+                    for (BackendStore.Membership m : n.members.values()) {
+                        if (m.key == request.getNetworkMemberKey()) return basicInfo(n, account.key);
+                    }
+                }
+                throw Sessions.notFound("Network member " + request.getNetworkMemberKey());
+            });
+        }
+
+        @Override
+        public StreamObserver<NetworkListRequest> getNetworkList(StreamObserver<NetworkListResponse> out) {
+            BackendStore.Account account = Sessions.current();
+            int size = Sessions.pageSize(UserServices.PAGE_SIZE);
+            return NetworkServices.pages(out, request -> {
+                if (account == null) throw Sessions.authenticationFailed();
+                String text = request.getFilter().getSearchText().toLowerCase(Locale.ROOT);
+                List<NetworkListNetworkType> listTypes = request.getFilter().getTypesList();
+                List<mobile.NetworkType> types = request.getFilter().getNetworkTypesList();
+                List<BackendStore.Network> found = new ArrayList<>();
+                for (BackendStore.Network n : store.networks()) {
+                    // Every network here is a main network; none is a channel of another.
+                    if (!listTypes.isEmpty() && !listTypes.contains(NetworkListNetworkType.NLNT_MAIN)) continue;
+                    if (!types.isEmpty() && !types.contains(n.type)) continue;
+                    if (n.name.toLowerCase(Locale.ROOT).contains(text)) found.add(n);
+                }
+                found.sort(request.getSortType() == NetworkListSortType.NLST_ALPHABETICAL
+                        ? Comparator.comparing((BackendStore.Network n) -> n.name.toLowerCase(Locale.ROOT))
+                        : Comparator.comparing((BackendStore.Network n) -> -count(n, null)));
+                int from = Math.min(request.getPage() * size, found.size());
+                int to = Math.min(from + size, found.size());
+                NetworkListResponse.Builder response = NetworkListResponse.newBuilder()
+                        .setRequestUUID(request.getRequestUUID())
+                        .setPage(request.getPage());
+                for (BackendStore.Network n : found.subList(from, to)) {
+                    response.addNetworks(NetworkListItem.newBuilder()
+                            .setBasicInfo(basicInfo(n, account.key))
+                            .setDescription(n.description)
+                            .setNumberOfMembers(count(n, null))
+                            .setAutoJoinStatus(autoJoin(store, n))
+                            .build());
+                }
+                return response.build();
+            });
+        }
+
+        @Override
+        public void getNetworkJoinCriteria(NetworkKey request, StreamObserver<NetworkJoinCriteriaResponse> out) {
+            Sessions.reply(out, () -> {
+                Sessions.required();
+                BackendStore.Network network = NetworkServices.existing(store, request.getNetworkEntityKey());
+                List<NetworkAcceptanceQuestion> questions = questions(store, network);
+                return NetworkJoinCriteriaResponse.newBuilder()
+                        .setAutoJoinStatus(autoJoin(store, network))
+                        .setAcceptanceType(questions.isEmpty() ? NetworkAcceptanceType.NAT_NONE : NetworkAcceptanceType.NAT_QUESTIONS)
+                        .addAllAcceptanceQuestions(questions)
+                        .build();
+            });
+        }
+
+        /** A name is free when no other network has it (letter case aside). */
+        @Override
+        public void checkNetworkNameAvailability(CheckNetworkNameAvailabilityRequest request,
+                StreamObserver<CheckNetworkNameAvailabilityResponse> out) {
+            Sessions.reply(out, () -> {
+                Sessions.required();
+                boolean available = !request.getNetworkName().trim().isEmpty();
+                for (BackendStore.Network n : store.networks()) {
+                    if (n.name.equalsIgnoreCase(request.getNetworkName().trim())) available = false;
+                }
+                return CheckNetworkNameAvailabilityResponse.newBuilder().setIsAvailable(available).build();
+            });
+        }
+
+        @Override
+        public void deleteNetwork(NetworkKey request, StreamObserver<Base.EmptyServerResponse> out) {
+            Sessions.reply(out, () -> {
+                BackendStore.Account account = Sessions.required();
+                store.deleteNetwork(NetworkServices.administered(store, request.getNetworkEntityKey(), account));
+                return Base.EmptyServerResponse.getDefaultInstance();
+            });
+        }
+    }
+
+    /** One view of the network, by its key or by the key of a membership in it; the stream then stays open. */
+    static final class View extends MobileNetworkViewGrpc.MobileNetworkViewImplBase {
+        private final BackendStore store;
+
+        View(BackendStore store) {
+            this.store = store;
+        }
+
+        @Override
+        public void getNetworkView(NetworkViewRequest request, StreamObserver<NetworkViewResponse> out) {
+            BackendStore.Account account = Sessions.current();
+            if (account == null) {
+                out.onError(Sessions.authenticationFailed());
+                return;
+            }
+            BackendStore.Network network = null;
+            for (BackendStore.Network n : store.networks()) {
+                boolean byMember = false;
+                for (BackendStore.Membership m : n.members.values()) {
+                    if (m.key == request.getNetworkMemberKey()) byMember = true;
+                }
+                if (n.key == request.getNetworkEntityKey() || (request.getNetworkEntityKey() == 0 && byMember)) network = n;
+            }
+            if (network == null) {
+                out.onError(Sessions.notFound("Network " + request.getNetworkEntityKey()));
+                return;
+            }
+            NetworkBasicInfo info = basicInfo(network, account.key);
+            BackendStore.Chat chat = defaultChat(store, network);
+            out.onNext(NetworkViewResponse.newBuilder()
+                    .setInfo(NetworkViewInfo.newBuilder()
+                            .setBasicInfo(info)
+                            .setDescription(network.description)
+                            .setDefaultChatGroup(chat == null ? 0 : chat.key)
+                            .setAcceptanceQuestions(!store.networkQuestions(network.key).isEmpty()))
+                    .setActions(NetworkViewActions.newBuilder()
+                            .setNetworkKey(network.key)
+                            .setNetworkMemberKey(info.getNetworkMemberKey())
+                            .setNetworkName(network.name)
+                            .setType(network.type)
+                            .setMembershipType(info.getMembershipType())
+                            .setCanAutoJoin(network.open)
+                            .setAcceptanceQuestions(!store.networkQuestions(network.key).isEmpty())
+                            .setMemberCount(count(network, null))
+                            .setAdminCount(count(network, NetworkMemberRelationshipType.NMRT_ADMIN)))
+                    .setMemberSummary(NetworkViewMemberSummary.newBuilder()
+                            .setNetworkKey(network.key)
+                            .setNetworkMemberKey(info.getNetworkMemberKey())
+                            .setNetworkName(network.name)
+                            .setType(network.type)
+                            .setMembershipType(info.getMembershipType())
+                            .setTotalMemberCount(count(network, null))
+                            .setRequestingUserCount(network.isAdmin(account.key)
+                                    ? count(network, NetworkMemberRelationshipType.NMRT_REQUESTED) : 0))
+                    .setAdminSummary(NetworkViewAdminSummary.newBuilder()
+                            .setNetworkKey(network.key)
+                            .setType(network.type)
+                            .setMembershipType(info.getMembershipType())
+                            .setAdminCount(count(network, NetworkMemberRelationshipType.NMRT_ADMIN)))
+                    .build());
+        }
+    }
+
+    /** The group chats of a network (RH_NETWORK_ENTITY_KEY), a page per request; members join them. */
+    static final class Chats extends MobileNetworkChatGrpc.MobileNetworkChatImplBase {
+        private final BackendStore store;
+
+        Chats(BackendStore store) {
+            this.store = store;
+        }
+
+        @Override
+        public StreamObserver<NetworkChatRequest> getChatGroups(StreamObserver<NetworkChatResponse> out) {
+            BackendStore.Account account = Sessions.current();
+            long networkKey = Sessions.longHeader("RH_NETWORK_ENTITY_KEY");
+            int size = Sessions.pageSize(UserServices.PAGE_SIZE);
+            return NetworkServices.pages(out, request -> {
+                if (account == null) throw Sessions.authenticationFailed();
+                BackendStore.Network network = joined(store, networkKey, account);
+                String text = request.getSearchText().toLowerCase(Locale.ROOT);
+                List<BackendStore.Chat> found = new ArrayList<>();
+                for (BackendStore.Chat c : store.chats()) {
+                    if (c.networkKey == network.key && c.type != ChatGroupType.CGT_DIRECT
+                            && c.name.toLowerCase(Locale.ROOT).contains(text)) found.add(c);
+                }
+                int from = Math.min(request.getPage() * size, found.size());
+                int to = Math.min(from + size, found.size());
+                NetworkChatResponse.Builder response = NetworkChatResponse.newBuilder()
+                        .setRequestUUID(request.getRequestUUID())
+                        .setPage(request.getPage())
+                        .setNetworkEntityKey(network.key);
+                for (BackendStore.Chat c : found.subList(from, to)) {
+                    response.addChatGroups(NetworkChat.newBuilder()
+                            .setChatGroup(ChatServices.basicInfo(store, c, account))
+                            .setIsParticipant(c.participants.containsKey(account.key))
+                            .build());
+                }
+                return response.build();
+            });
+        }
+
+        @Override
+        public void joinChatGroup(JoinChatGroupRequest request, StreamObserver<Base.EmptyServerResponse> out) {
+            Sessions.reply(out, () -> {
+                BackendStore.Account account = Sessions.required();
+                BackendStore.Chat chat = store.chat(request.getChatGroupKey());
+                if (chat == null) throw Sessions.notFound("Chat " + request.getChatGroupKey());
+                BackendStore.Network network = store.network(chat.networkKey);
+                synchronized (store) {
+                    // Only the network's members join its chats; anyone else would have to be added by an admin.
+                    if (network == null || !network.isMember(account.key)) {
+                        throw io.grpc.Status.PERMISSION_DENIED
+                                .withDescription("Must be admin to add a chat group member").asRuntimeException();
+                    }
+                    chat.participants.putIfAbsent(account.key, false);
+                }
+                return Base.EmptyServerResponse.getDefaultInstance();
+            });
+        }
+    }
+
+    /** A network's admins, to its members: the whole list, then the stream stays open. */
+    static final class Admins extends MobileTellaTroGrpc.MobileTellaTroImplBase {
+        private final BackendStore store;
+
+        Admins(BackendStore store) {
+            this.store = store;
+        }
+
+        @Override
+        public void getAndMonitorNetworkAdmins(NetworkKey request, StreamObserver<MonitorTellaTroResponse> out) {
+            NetworkAdmins.Builder admins = NetworkAdmins.newBuilder();
+            try {
+                BackendStore.Account account = Sessions.required();
+                BackendStore.Network network = joined(store, request.getNetworkEntityKey(), account);
+                synchronized (store) {
+                    for (BackendStore.Membership m : network.members.values()) {
+                        BackendStore.Account user = store.account(m.userKey);
+                        if (user == null || m.type != NetworkMemberRelationshipType.NMRT_ADMIN) continue;
+                        admins.addAdmins(TellaTro.newBuilder()
+                                .setNetworkKey(network.key)
+                                .setUser(UserServices.user(user))
+                                .setCreatedAt(m.since * 1000)
+                                .setUpdatedAt(m.since * 1000)
+                                .build());
+                    }
+                }
+            } catch (io.grpc.StatusRuntimeException e) {
+                out.onError(e);
+                return;
+            }
+            out.onNext(MonitorTellaTroResponse.newBuilder().setAllAdmins(admins).build());
+        }
+    }
+
+    /** A network's settings and its chat's, for its admins to edit. */
+    static final class Channels extends MobileChannelGrpc.MobileChannelImplBase {
+        private final BackendStore store;
+
+        Channels(BackendStore store) {
+            this.store = store;
+        }
+
+        NetworkChannel channel(BackendStore.Network network, BackendStore.Account account) {
+            List<NetworkAcceptanceQuestion> questions = questions(store, network);
+            NetworkChannel.Builder channel = NetworkChannel.newBuilder()
+                    .setNetwork(NetworkEditSettings.newBuilder()
+                            .setBasicInfo(basicInfo(network, account.key))
+                            .setDescription(network.description)
+                            .setAcceptanceCriteriaType(questions.isEmpty() ? NetworkAcceptanceType.NAT_NONE : NetworkAcceptanceType.NAT_QUESTIONS)
+                            .addAllAcceptanceQuestions(questions));
+            BackendStore.Chat chat = defaultChat(store, network);
+            if (chat != null) channel.setChatGroupKey(chat.key).setChatGroup(ChatServices.fullInfo(store, chat, account));
+            return channel.build();
+        }
+
+        @Override
+        public void getChannel(NetworkChannelRequest request, StreamObserver<NetworkChannel> out) {
+            Sessions.reply(out, () -> {
+                BackendStore.Account account = Sessions.required();
+                return channel(NetworkServices.administered(store, request.getNetworkEntityKey(), account), account);
+            });
+        }
+
+        /** Takes the name, type and image, the description and the questions the request carries. */
+        @Override
+        public void updateChannel(NetworkChannelUpdateRequest request, StreamObserver<NetworkChannel> out) {
+            Sessions.reply(out, () -> {
+                BackendStore.Account account = Sessions.required();
+                BackendStore.Network network = NetworkServices.administered(store, request.getNetworkEntityKey(), account);
+                NetworkUpdateRequest update = request.getNetwork();
+                synchronized (store) {
+                    if (update.getBasicInfoCase() == NetworkUpdateRequest.BasicInfoCase.BASICINFOVALUE) {
+                        NetworkBasicInfo info = update.getBasicInfoValue();
+                        if (info.getName().trim().isEmpty()) throw Sessions.invalid("A network needs a name");
+                        network.name = info.getName();
+                        network.imgUrl = info.getImgUrl();
+                        if (info.getType() != mobile.NetworkType.NT_UNKNOWN) network.type = info.getType();
+                    }
+                    if (update.getDescriptionCase() == NetworkUpdateRequest.DescriptionCase.DESCRIPTIONVALUE) {
+                        network.description = update.getDescriptionValue();
+                    }
+                    NetworkAcceptanceQuestionUpdate questions = update.getAcceptanceQuestionUpdate();
+                    for (long key : questions.getDeletedAcceptanceQuestionsList()) store.removeNetworkQuestion(network.key, key);
+                    for (NetworkAcceptanceQuestion q : questions.getNewOrUpdatedAcceptanceQuestionsList()) {
+                        BackendStore.NetworkQuestion kept = null;
+                        for (BackendStore.NetworkQuestion old : store.networkQuestions(network.key)) {
+                            if (old.key == q.getKey()) kept = old;
+                        }
+                        if (kept != null) kept.text = q.getQuestion();
+                        else if (!q.getQuestion().trim().isEmpty()) store.addNetworkQuestion(network, q.getQuestion());
+                    }
+                }
+                return channel(network, account);
+            });
+        }
+    }
+
+    /**
+     * What happened in the caller's networks, newest first: who joined each (ATY_JOINED_NETWORK) and who is an admin
+     * (ATY_NEW_NETWORK_ADMIN), filtered as the request asks; a page per request.
+     */
+    static final class Activities extends NetworkServiceGrpc.NetworkServiceImplBase {
+        private final BackendStore store;
+
+        Activities(BackendStore store) {
+            this.store = store;
+        }
+
+        @Override
+        public StreamObserver<ActivityRequest> activity(StreamObserver<ActivityResponse> out) {
+            BackendStore.Account account = Sessions.current();
+            int size = Sessions.pageSize(UserServices.PAGE_SIZE);
+            return NetworkServices.pages(out, request -> {
+                if (account == null) throw Sessions.authenticationFailed();
+                ActivityFilter filter = request.getFilter();
+                String text = filter.getSearch().toLowerCase(Locale.ROOT);
+                List<Activity> found = new ArrayList<>();
+                synchronized (store) {
+                    for (BackendStore.Network n : store.networks()) {
+                        if (!n.isMember(account.key)) continue;
+                        if (filter.getNetworksCount() > 0 && !filter.getNetworksList().contains(n.key)) continue;
+                        for (BackendStore.Membership m : n.members.values()) {
+                            BackendStore.Account user = store.account(m.userKey);
+                            if (user == null || m.userKey == account.key || !n.isMember(m.userKey)) continue;
+                            ActivityType type = m.type == NetworkMemberRelationshipType.NMRT_ADMIN
+                                    ? ActivityType.ATY_NEW_NETWORK_ADMIN : ActivityType.ATY_JOINED_NETWORK;
+                            long time = m.since * 1000;
+                            if (filter.getTypesCount() > 0 && !filter.getTypesList().contains(type)) continue;
+                            if (filter.getFrom() != 0 && time < filter.getFrom()) continue;
+                            if (filter.getTo() != 0 && time > filter.getTo()) continue;
+                            if (!user.fullName().toLowerCase(Locale.ROOT).contains(text)
+                                    && !n.name.toLowerCase(Locale.ROOT).contains(text)) continue;
+                            found.add(Activity.newBuilder()
+                                    .setType(type)
+                                    .setUserKey(user.key)
+                                    .setName(user.fullName())
+                                    .setImageUrl(user.imgUrl)
+                                    .setDescription(n.name)
+                                    .setNetworkKey(n.key)
+                                    .setTimestamp(time)
+                                    .build());
+                        }
+                    }
+                }
+                found.sort(Comparator.comparing((Activity a) -> -a.getTimestamp()));
+                int from = Math.min(request.getPage() * size, found.size());
+                int to = Math.min(from + size, found.size());
+                return ActivityResponse.newBuilder().addAllActivities(found.subList(from, to)).build();
+            });
+        }
+    }
+}
