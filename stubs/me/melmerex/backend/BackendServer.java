@@ -109,6 +109,12 @@ public final class BackendServer {
                 new ProfileSkillsService.Suggest(store), new ProfileSkillsService.Competencies(store),
                 new ProfileMediaServices.ListView(store), new ProfileMediaServices.UserMediaService(store),
                 new ProfileMediaServices.TagView(store),
+                new NetworkScreenServices.Networks(store),
+                new NetworkScreenServices.View(store),
+                new NetworkScreenServices.Chats(store),
+                new NetworkScreenServices.Admins(store),
+                new NetworkScreenServices.Channels(store),
+                new NetworkScreenServices.Activities(store),
         };
     }
 
