@@ -85,6 +85,12 @@ public final class BackendServer {
                 new ProfileEducationService(store),
                 new ProfileWorkHistoryService(store),
                 new ProfileCertificationService(store),
+                new ChatGroupServices.StartChat(store),
+                new ChatGroupServices.Settings(store),
+                new ChatGroupServices.Participants(store),
+                new ChatGroupServices.MediaSummary(store),
+                new ChatGroupServices.Polls(store),
+                new ChatGroupServices.ChannelCreate(store),
         };
     }
 

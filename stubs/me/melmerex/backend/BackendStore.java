@@ -480,4 +480,74 @@ public final class BackendStore {
     public synchronized List<Object> analyticsEvents() {
         return new ArrayList<>(analyticsEvents);
     }
+
+    // ---- Chats area (P6: chat settings and polls) ----
+
+    /** A group chat's settings: who may edit, invite and write, and each participant's notification level. */
+    public static final class ChatSettings {
+        public boolean everyoneCanEdit;
+        public boolean everyoneCanInvite;
+        public boolean onlyAdminsCanChat;
+        public final Map<Long, mobile.ChatNotifyLevelType> notificationLevels = new HashMap<>();
+    }
+
+    /** A poll asked in a chat: its options (option key to description) and each voter's option. */
+    public static final class Poll {
+        public final long key;
+        public final long chatKey;
+        public final long creatorKey;
+        public final String question;
+        public final Map<Long, String> options = new LinkedHashMap<>();
+        public final Map<Long, Long> votes = new LinkedHashMap<>();
+
+        Poll(long key, long chatKey, long creatorKey, String question) {
+            this.key = key;
+            this.chatKey = chatKey;
+            this.creatorKey = creatorKey;
+            this.question = question;
+        }
+    }
+
+    private final Map<Long, ChatSettings> chatSettings = new HashMap<>();
+    private final Map<Long, Poll> polls = new LinkedHashMap<>();
+
+    public synchronized ChatSettings chatSettings(Chat chat) {
+        return chatSettings.computeIfAbsent(chat.key, k -> new ChatSettings());
+    }
+
+    /** Makes the poll and posts it in its chat as a poll message from its maker. */
+    public synchronized Poll createPoll(Chat chat, Account creator, String question, List<String> options) {
+        Poll poll = new Poll(nextKey++, chat.key, creator.key, question);
+        for (String option : options) poll.options.put(nextKey++, option);
+        polls.put(poll.key, poll);
+        addMessage(chat, creator, ChatMessage.newBuilder()
+                .setMessageType(mobile.ChatMessageType.CMT_POLL)
+                .setText(question)
+                .setTimestamp(System.currentTimeMillis())
+                .setPoll(pollData(poll))
+                .build());
+        return poll;
+    }
+
+    /** The poll as its chat message carries it: each option with the keys of those who voted for it. */
+    public static mobile.ChatMessagePollData pollData(Poll poll) {
+        mobile.ChatMessagePollData.Builder data = mobile.ChatMessagePollData.newBuilder().setPollKey(poll.key);
+        for (Map.Entry<Long, String> option : poll.options.entrySet()) {
+            mobile.ChatPollOption.Builder o = mobile.ChatPollOption.newBuilder()
+                    .setKey(option.getKey()).setDescription(option.getValue());
+            for (Map.Entry<Long, Long> vote : poll.votes.entrySet()) {
+                if (vote.getValue().equals(option.getKey())) o.addUserKeys(vote.getKey());
+            }
+            data.addPollOptions(o);
+        }
+        return data.build();
+    }
+
+    public synchronized Poll poll(long key) {
+        return polls.get(key);
+    }
+
+    public synchronized void deletePoll(Poll poll) {
+        polls.remove(poll.key);
+    }
 }

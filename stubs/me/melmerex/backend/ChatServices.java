@@ -41,6 +41,7 @@ import mobile.GetDirectChatResponse;
 import mobile.MobileChatGrpc;
 import mobile.MobileChatListViewGrpc;
 import mobile.MobileChatMessageGrpc;
+import mobile.MonitorChatGroupResponse;
 import mobile.ReactionRequest;
 
 final class ChatServices {
@@ -327,6 +328,34 @@ final class ChatServices {
             archive(request, out, false);
         }
 
+        /** The chat's full info, sent again whenever a message there changes; ET_DELETED once the caller is out of it. */
+        @Override
+        public void monitorChatGroup(ChatGroupKey request, StreamObserver<MonitorChatGroupResponse> out) {
+            BackendStore.Account caller;
+            BackendStore.Chat chat;
+            try {
+                caller = Sessions.required();
+                chat = joined(store, request.getKey(), caller);
+            } catch (io.grpc.StatusRuntimeException e) {
+                out.onError(e);
+                return;
+            }
+            BackendStore.ChatListener listener = (changed, m, deleted) -> {
+                if (changed.key != chat.key) return;
+                boolean gone = store.chat(chat.key) == null || !chat.participants.containsKey(caller.key);
+                out.onNext(MonitorChatGroupResponse.newBuilder()
+                        .setEventType(gone ? Base.EventType.ET_DELETED : Base.EventType.ET_CREATED)
+                        .setChatGroup(fullInfo(store, chat, caller))
+                        .build());
+            };
+            synchronized (store) {
+                out.onNext(MonitorChatGroupResponse.newBuilder()
+                        .setEventType(Base.EventType.ET_CREATED).setChatGroup(fullInfo(store, chat, caller)).build());
+                store.addChatListener(listener);
+            }
+            ((ServerCallStreamObserver<MonitorChatGroupResponse>) out).setOnCancelHandler(() -> store.removeChatListener(listener));
+        }
+
         /** Marks the chat read up to its last message, or unread from its last message on. */
         @Override
         public void updateChatGroupReadStatus(ChatReadStatusRequest request, StreamObserver<me.melmerex.kalidogrpc.ChatGroup> out) {
@@ -511,8 +540,8 @@ final class ChatServices {
     }
 
     /**
-     * The caller's chats, archived or not: ET_CREATED with every one, ET_DELETED with the keys the app holds that are
-     * gone, ET_READY; then ET_CREATED with a chat each time one of its messages changes.
+     * The caller's chats, archived or not: ET_CREATED with every one, ET_DELETED with the keys the app holds of chats
+     * the caller is no longer in, ET_READY; then ET_CREATED with a chat each time one of its messages changes.
      */
     static final class ListView extends MobileChatListViewGrpc.MobileChatListViewImplBase {
         private final BackendStore store;
@@ -541,10 +570,10 @@ final class ChatServices {
                         .setRequestID(request.getRequestID()).setEventType(Base.EventType.ET_CREATED);
                 List<Long> keys = new ArrayList<>();
                 for (BackendStore.Chat chat : store.chats()) {
-                    if (chat.participants.containsKey(caller.key) && chat.archivedBy.contains(caller.key) == archived) {
-                        current.addChatGroups(listItem(store, chat, caller));
-                        keys.add(chat.key);
-                    }
+                    if (!chat.participants.containsKey(caller.key)) continue;
+                    // Both lists are sent every key the app holds, archived or not: only chats the caller left are gone.
+                    keys.add(chat.key);
+                    if (chat.archivedBy.contains(caller.key) == archived) current.addChatGroups(listItem(store, chat, caller));
                 }
                 out.onNext(current.build());
                 ChatListViewResponse.Builder gone = ChatListViewResponse.newBuilder()

@@ -157,7 +157,9 @@ public abstract class ApplicationComponent implements SingletonComponent,
       app.velnoro.InfoInjector,
       profile.MyProfileInjector,
       me.melmerex.android.views.certifcates.listing.CertificatesListingInjector,
-      me.melmerex.android.views.test.TestGRPCInjector {
+      me.melmerex.android.views.test.TestGRPCInjector,
+      me.melmerex.android.views.chat.settings.ChatSettingsActivityInjector,
+      me.melmerex.android.views.chat.participants.list.ChatRepository {
     @Subcomponent.Builder
     interface Builder extends ActivityComponentBuilder {
     }

@@ -35,6 +35,14 @@ class ChatListingRepository(
     requestId
   )
 
+  fun fetchArchivedChatListView(
+    tagName: String,
+    requestId: String
+  ) = bffChatHelper.fetchArchivedChatGroups(
+    tagName,
+    requestId
+  )
+
   suspend fun searchChats(
     viewId: String,
     query: String,

@@ -31,6 +31,8 @@ class SelectChannelNetworkFragment : BaseSelectNetworkFragment<SelectChannelNetw
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The view model loads its first page when it sees this fragment created.
+        lifecycle.addObserver(viewModel)
         // Without this, onCreateOptionsMenu is never called and the search action never appears.
         setHasOptionsMenu(true)
     }

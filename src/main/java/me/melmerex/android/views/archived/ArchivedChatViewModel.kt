@@ -20,7 +20,7 @@ class ArchivedChatViewModel(
   override fun onCreated() {
     super.onCreated()
     val currentUserKey = preferences.userKey
-    addSubscription(repository.fetchChatListView("ArchivedChatViewModel", "")
+    addSubscription(repository.fetchArchivedChatListView("ArchivedChatViewModel", "")
       .withOnNext { response ->
         handleResponse(currentUserKey, response)
       })

@@ -2,7 +2,7 @@ package me.melmerex.android.views.chat.create
 
 import android.view.LayoutInflater
 import androidx.activity.viewModels
-import binding.StartChatBinding
+import app.binding.StartConversationBinding
 import app.chat.channel.ChannelDescriptionFragment
 import app.chat.channel.ChannelParticipantsFragment
 import chat.channel.network.SelectChannelNetworkFragment
@@ -20,7 +20,7 @@ import app.chat.create.SelectChatTypeFragment
 import gallery.PickerConfig
 import gallery.PickerHost
 
-class StartChatActivity : BaseStartChatActivity<StartChatBinding, StartChatViewModel>(), FragmentNavigator, PickerHost {
+class StartChatActivity : BaseStartChatActivity<StartConversationBinding, StartChatViewModel>(), FragmentNavigator, PickerHost {
 
     override var pickerConfig: PickerConfig? = null
 
@@ -29,11 +29,11 @@ class StartChatActivity : BaseStartChatActivity<StartChatBinding, StartChatViewM
 
     override val viewModel by viewModels<StartChatViewModel>()
 
-    override val binding2: StartChatBinding by lazy { StartChatBinding.inflate(LayoutInflater.from(context)) }
+    override val binding2: StartConversationBinding by lazy { StartConversationBinding.inflate(LayoutInflater.from(context)) }
 
     override fun initViews() {
         super.initViews()
-        setupToolbar(binding.search.toolbar)
+        setupToolbar(binding.search.getToolbar())
         addFragment(SelectChatTypeFragment())
     }
 

@@ -334,7 +334,7 @@ class ChatSettingsActivity : ChatSettingsBase<ChatSettingBinding, ChatSettingVie
 	private fun buildUpdatedResponse(original: ChatGroupSettingsResponse): ChatGroupSettingsResponse {
 		val isAdmin = original.isAdmin
 		val everyoneCanEdit = original.everyoneCanEdit
-		val builder = original.newBuilderForType()
+		val builder = original.toBuilder()
 
 		// The image URL is always written; a missing image becomes an empty string.
 		builder.setImgUrl(binding.chatGroupImage.imageUri?.toString().orEmpty())

@@ -29,6 +29,11 @@ class GroupParticipantsViewModel(
 
     companion object {}
 
+    override fun onCreated() {
+        super.onCreated()
+        loadInitial()
+    }
+
     override fun toItems(response: StartChatViewListResponse): List<CommonNetworkUserItem> {
         return response.itemsList.map { CommonNetworkUserItem.Factory.fromStartChat(it) }
     }

@@ -1,0 +1,105 @@
+package me.melmerex.android.p6
+
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import app.chatsettings2.ChatSettingsNavigator
+import me.melmerex.android.AppStart
+import me.melmerex.android.R
+import me.melmerex.android.p8.P8Screens
+import me.melmerex.android.views.chat.info.ChatInfoActivity
+import me.melmerex.backend.BackendStore
+import mobile.AppSettingType
+import mobile.ChatGroupType
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The chat screens' shared set-up: a group chat on the backend and ways to find and press what a screen shows. */
+internal object ChatScreens {
+    /**
+     * Signs the member in (P6Session) on a backend that gives the app its media signing key with the app settings,
+     * as the screens that show pictures need.
+     */
+    fun signIn(): BackendStore.Account {
+        // The app signs its media links with jjwt, which picks its Base64 once, by the VM's name: a phone's (Dalvik) gets
+        // Android's; on this JVM it would take javax.xml.bind's, which the test class path lacks. The phone's choice
+        // is made here, before any link is signed, and the VM's own name is put back at once.
+        val vm = System.getProperty("java.vm.name")
+        System.setProperty("java.vm.name", "Dalvik")
+        try {
+            io.jsonwebtoken.impl.TextCodec.BASE64.encode(byteArrayOf(0))
+        } finally {
+            System.setProperty("java.vm.name", vm)
+        }
+        P6Session.store.putAppSetting(AppSettingType.AST_5_VALUE, "chat-screens-media-signing-key-0123456789")
+        return P6Session.signIn()
+    }
+
+    /** A group chat made by [admin], with the others in it as plain participants. */
+    fun groupChat(name: String, admin: BackendStore.Account, vararg others: BackendStore.Account): BackendStore.Chat =
+        P6Session.store.createChat(ChatGroupType.CGT_GROUP_CHAT, admin).apply {
+            this.name = name
+            for (other in others) participants[other.key] = false
+        }
+
+    /** The first shown view whose text is [text]. */
+    fun textView(activity: Activity, text: String): TextView? {
+        fun find(view: View): TextView? {
+            if (view.visibility != View.VISIBLE) return null
+            if (view is TextView && view.text.toString() == text) return view
+            if (view is ViewGroup) for (i in 0 until view.childCount) find(view.getChildAt(i))?.let { return it }
+            return null
+        }
+        return activity.window.decorView.let(::find)
+    }
+
+    /** Presses the row showing [text]: the nearest view around it that takes clicks. */
+    fun click(activity: Activity, text: String) {
+        var view: View? = textView(activity, text) ?: error("\"$text\" is not shown:\n" + AppStart.screen(activity).joinToString("\n"))
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        (view ?: error("nothing around \"$text\" takes clicks")).performClick()
+    }
+}
+
+/** A group chat's own screens, opened as the app opens them: its info and its settings. */
+@RunWith(RobolectricTestRunner::class)
+class ChatInfoTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    /** Chat info shows the group the backend describes, under its name. */
+    @Test
+    fun chatInfoShowsTheGroupFromTheBackend() {
+        val me = ChatScreens.signIn()
+        val chat = ChatScreens.groupChat("Rowing crew", P6Session.person("Grace", "Hopper"), me)
+
+        val info = P8Screens.open { ChatInfoActivity.ChatInfoActivityIntentBuilder.create(it, chat.key).startActivity() }
+
+        val screen = P6Session.waitFor(info, "Rowing crew")
+        assertTrue(screen.joinToString("\n"), screen.contains("text: \"Rowing crew\""))
+    }
+
+    /** An admin renames the group in its settings; the new name reaches the backend. */
+    @Test
+    fun chatSettingsSaveTheNewNameOnTheBackend() {
+        val me = ChatScreens.signIn()
+        val chat = ChatScreens.groupChat("Rowing crew", me, P6Session.person("Grace", "Hopper"))
+
+        val settings = P8Screens.open { ChatSettingsNavigator.start(it, chat.key) }
+        val name = settings.findViewById<EditText>(R.id.chat_group_name_value)
+        P8Screens.await(10) { name.text.toString() == "Rowing crew" }
+        assertEquals("Rowing crew", name.text.toString())
+
+        name.setText("Sculling crew")
+        settings.findViewById<View>(R.id.btn_save).performClick()
+        P8Screens.await(10) { chat.name == "Sculling crew" }
+        assertEquals("Sculling crew", chat.name)
+    }
+}

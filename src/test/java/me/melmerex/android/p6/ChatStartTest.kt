@@ -1,0 +1,55 @@
+package me.melmerex.android.p6
+
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.chat.create.StartChatLauncher
+import me.melmerex.android.p8.P8Screens
+import me.melmerex.android.views.chat.view.ChatViewActivity
+import me.melmerex.backend.BackendStore
+import mobile.NetworkMemberRelationshipType
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Starting a chat from the chat list's new-chat button. */
+@RunWith(RobolectricTestRunner::class)
+class ChatStartTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    /** The member and Grace row in the same club, so the backend offers each to the other. */
+    private fun clubmates(): Pair<BackendStore.Account, BackendStore.Account> {
+        val me = ChatScreens.signIn()
+        val grace = P6Session.person("Grace", "Hopper")
+        val club = P6Session.store.createNetwork("Rowing club", grace)
+        P6Session.store.setRelation(club, me.key, NetworkMemberRelationshipType.NMRT_MEMBER)
+        return me to grace
+    }
+
+    private fun awaitText(text: String) {
+        P8Screens.await(10) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    /** Direct: the people the backend offers are listed; choosing one opens the thread with that person. */
+    @Test
+    fun directChatOpensTheThreadWithThePersonChosen() {
+        val (_, grace) = clubmates()
+        val start = P8Screens.open { StartChatLauncher.launch(it) }
+
+        compose.onNodeWithText("Direct chat").performClick()
+        awaitText("Grace Hopper")
+        compose.onNodeWithText("Grace Hopper").performClick()
+
+        P8Screens.await(2) { false }
+        val next = shadowOf(start).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(ChatViewActivity::class.java.name, next?.component?.className)
+        assertTrue(next.extras.toString(), next.extras!!.keySet().any { next.extras!!.get(it) == grace.key })
+    }
+}
