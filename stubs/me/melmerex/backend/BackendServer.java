@@ -115,6 +115,12 @@ public final class BackendServer {
                 new NetworkScreenServices.Admins(store),
                 new NetworkScreenServices.Channels(store),
                 new NetworkScreenServices.Activities(store),
+                new ChatGroupServices.StartChat(store),
+                new ChatGroupServices.Settings(store),
+                new ChatGroupServices.Participants(store),
+                new ChatGroupServices.MediaSummary(store),
+                new ChatGroupServices.Polls(store),
+                new ChatGroupServices.ChannelCreate(store),
         };
     }
 

@@ -178,7 +178,9 @@ public abstract class ApplicationComponent implements SingletonComponent,
       me.melmerex.android.views.customContent.list.CustomContentInjector,
       me.melmerex.android.views.customContent.edit.CustomContentEditInjector,
       me.melmerex.android.views.customContent.view.CustomContentDetailInjector,
-      me.melmerex.android.views.skill_wishlist.list.SynoRioInjector {
+      me.melmerex.android.views.skill_wishlist.list.SynoRioInjector,
+      me.melmerex.android.views.chat.settings.ChatSettingsActivityInjector,
+      me.melmerex.android.views.chat.participants.list.ChatRepository {
     @Subcomponent.Builder
     interface Builder extends ActivityComponentBuilder {
     }
