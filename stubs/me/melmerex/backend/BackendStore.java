@@ -234,6 +234,10 @@ public final class BackendStore {
     private final Map<String, Long> sessions = new HashMap<>();
     private final List<Object> analyticsEvents = new ArrayList<>();
     private final Map<Integer, String> appSettings = new HashMap<>();
+    {
+        // The key the app signs its media links with (setting 5): each backend holds its own.
+        appSettings.put(5, java.util.UUID.randomUUID().toString());
+    }
 
     /** Lowest app version (Version.toComparableInt) still allowed; older versions must update. */
     public volatile int minimumVersion;
