@@ -85,6 +85,11 @@ public final class BackendServer {
                 new ProfileEducationService(store),
                 new ProfileWorkHistoryService(store),
                 new ProfileCertificationService(store),
+                new QuestVisibilityServices.Availability(store),
+                new QuestVisibilityServices.CompetencyView(store),
+                new QuestVisibilityServices.ProjectView(store),
+                new QuestVisibilityServices.Projects(store),
+                new QuestVisibilityServices.MatchesSummary(store),
         };
     }
 

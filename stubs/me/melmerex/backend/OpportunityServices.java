@@ -12,11 +12,14 @@ import mobile.DismissOpportunityRequest;
 import mobile.MarkOpportunityAsInterestedRequest;
 import mobile.MobileOpportunitiesTabViewGrpc;
 import mobile.MobileOpportunityGrpc;
+import mobile.NetworkBasicInfo;
 import mobile.OneItemAndCount;
 import mobile.OpportunitiesListItem;
 import mobile.OpportunitiesListRequest;
 import mobile.OpportunitiesListResponse;
 import mobile.OpportunityBasicInfo;
+import mobile.OpportunityFilterNetworkRequest;
+import mobile.OpportunityFilterNetworkResponse;
 import mobile.UserWithPosition;
 
 final class OpportunityServices {
@@ -91,6 +94,26 @@ final class OpportunityServices {
         @Override
         public StreamObserver<OpportunitiesListRequest> getOpportunitiesInterestedList(StreamObserver<OpportunitiesListResponse> out) {
             return lists(out, true);
+        }
+
+        /** The networks to filter opportunities by: each request is one page of the caller's networks matching its text. */
+        @Override
+        public StreamObserver<OpportunityFilterNetworkRequest> getQuestFilterNetworks(StreamObserver<OpportunityFilterNetworkResponse> out) {
+            BackendStore.Account account = Sessions.current();
+            return NetworkServices.pages(out, request -> {
+                if (account == null) throw Sessions.authenticationFailed();
+                List<NetworkBasicInfo> found = new ArrayList<>();
+                for (BackendStore.Network network : QuestServices.memberNetworks(store, account, request.getSearchText())) {
+                    found.add(QuestServices.basicInfo(network, account));
+                }
+                int size = Sessions.pageSize(UserServices.PAGE_SIZE);
+                int from = Math.min(request.getPage() * size, found.size());
+                return OpportunityFilterNetworkResponse.newBuilder()
+                        .setRequestID(request.getRequestID())
+                        .setPage(request.getPage())
+                        .addAllNetworks(found.subList(from, Math.min(from + size, found.size())))
+                        .build();
+            });
         }
 
         @Override

@@ -6,6 +6,11 @@ package me.melmerex.backend;
 import common.Base;
 import io.grpc.StatusRuntimeException;
 import io.grpc.stub.StreamObserver;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.WeakHashMap;
+import mobile.GetAlreVanExpressInterestDetailsRequest;
+import mobile.GetAlreVanExpressInterestDetailsResponse;
 import mobile.GetAndMonitorOpportunityAlreVanViewRequest;
 import mobile.GetAndMonitorOpportunityAlreVanViewResponse;
 import mobile.MarkAlreVanOpportunityAsInterestedRequest;
@@ -13,11 +18,20 @@ import mobile.MobileOpportunitiesAlreVanViewGrpc;
 import mobile.OpportunityAlreVanInfo;
 import mobile.OpportunityBasicInfo;
 
-final class OpportunityViewService extends MobileOpportunitiesAlreVanViewGrpc.MobileOpportunitiesAlreVanViewImplBase {
+public final class OpportunityViewService extends MobileOpportunitiesAlreVanViewGrpc.MobileOpportunitiesAlreVanViewImplBase {
     private final BackendStore store;
 
     OpportunityViewService(BackendStore store) {
         this.store = store;
+    }
+
+    private static final Map<BackendStore, Map<String, String>> NOTES = new WeakHashMap<>();
+
+    /** The note a member left with their interest in a quest, or null; kept per store, as the store's own lists are. */
+    public static String interestNote(BackendStore store, long accountKey, long questKey) {
+        synchronized (store) {
+            return NOTES.computeIfAbsent(store, s -> new HashMap<>()).get(accountKey + ":" + questKey);
+        }
     }
 
     /** The quest offered to the account as an opportunity: someone else's, open, in a network they share. */
@@ -57,6 +71,25 @@ final class OpportunityViewService extends MobileOpportunitiesAlreVanViewGrpc.Mo
                 .setEventType(Base.EventType.ET_CREATED).setInfo(info).build());
     }
 
+    /** What the member told the quest's owner with their interest so far, and who the owner is. */
+    @Override
+    public void getExpressInterestDetails(GetAlreVanExpressInterestDetailsRequest request,
+            StreamObserver<GetAlreVanExpressInterestDetailsResponse> out) {
+        Sessions.reply(out, () -> {
+            BackendStore.Account account = Sessions.required();
+            synchronized (store) {
+                BackendStore.Quest quest = offered(request.getKey(), account);
+                String note = interestNote(store, account.key, quest.key);
+                GetAlreVanExpressInterestDetailsResponse.Builder details = GetAlreVanExpressInterestDetailsResponse.newBuilder()
+                        .setInterestDetails(MarkAlreVanOpportunityAsInterestedRequest.newBuilder()
+                                .setOpportunityKey(quest.key).setNote(note == null ? "" : note));
+                BackendStore.Account owner = store.account(quest.ownerKey);
+                if (owner != null) details.setQuestOwner(UserServices.user(owner));
+                return details.build();
+            }
+        });
+    }
+
     @Override
     public void markOpportunityAsInterested(MarkAlreVanOpportunityAsInterestedRequest request,
             StreamObserver<Base.EmptyServerResponse> out) {
@@ -64,6 +97,7 @@ final class OpportunityViewService extends MobileOpportunitiesAlreVanViewGrpc.Mo
             BackendStore.Account account = Sessions.required();
             synchronized (store) {
                 account.opportunityChoices.put(offered(request.getOpportunityKey(), account).key, true);
+                NOTES.computeIfAbsent(store, s -> new HashMap<>()).put(account.key + ":" + request.getOpportunityKey(), request.getNote());
             }
             return Base.EmptyServerResponse.getDefaultInstance();
         });

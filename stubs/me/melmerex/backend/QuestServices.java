@@ -10,7 +10,12 @@ import io.grpc.stub.StreamObserver;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import mobile.AnalyseEltaRixRequest;
+import mobile.AnalyseEltaRixResponse;
+import mobile.CreateQuestType;
+import mobile.CreateQuestTypesResponse;
 import mobile.EltaRixCreateRequest;
+import mobile.EltaRixNetwork;
 import mobile.EltaRixInfo;
 import mobile.GetActiveQuestsResponse;
 import mobile.GetCompletedQuestsResponse;
@@ -19,8 +24,11 @@ import mobile.MobileEltaRixCreationGrpc;
 import mobile.MobileEltaRixGrpc;
 import mobile.MobileQuestTabViewGrpc;
 import mobile.QuestAddRequirements;
+import mobile.NetworkBasicInfo;
 import mobile.QuestBasicInfo;
 import mobile.QuestEndInfo;
+import mobile.QuestFilterNetworkRequest;
+import mobile.QuestFilterNetworkResponse;
 import mobile.QuestKey;
 import mobile.QuestRemoveRequirement;
 import mobile.QuestTabQuest;
@@ -104,6 +112,57 @@ final class QuestServices {
                 return info(store, quest);
             });
         }
+
+        /**
+         * Reads the quest's title and description: a title is needed; the requirement code names what was read, and
+         * the create call takes it back. Nothing is suggested beyond what the user adds.
+         */
+        @Override
+        public void analyseQuestData(AnalyseEltaRixRequest request, StreamObserver<AnalyseEltaRixResponse> out) {
+            Sessions.reply(out, () -> {
+                Sessions.required();
+                if (request.getTitle().trim().isEmpty()) throw Sessions.invalid("title missing");
+                String read = (request.getTitle().trim() + "\n" + request.getDescription().trim()).toLowerCase(Locale.ROOT);
+                return AnalyseEltaRixResponse.newBuilder()
+                        .setRequirementCode(request.getQuestType().name() + "-" + Integer.toHexString(read.hashCode()))
+                        .build();
+            });
+        }
+
+        /** The network a quest of the caller's goes to when they are in just one; otherwise none (key 0). */
+        @Override
+        public void getSingleNetwork(Base.EmptyServerRequest request, StreamObserver<EltaRixNetwork> out) {
+            Sessions.reply(out, () -> {
+                BackendStore.Account account = Sessions.required();
+                List<BackendStore.Network> mine = memberNetworks(store, account, "");
+                if (mine.size() != 1) return EltaRixNetwork.getDefaultInstance();
+                BackendStore.Network network = mine.get(0);
+                return EltaRixNetwork.newBuilder().setKey(network.key).setName(network.name).setImgUrl(network.imgUrl).build();
+            });
+        }
+    }
+
+    /** The networks the account is a member of whose names contain the search text, in the store's order. */
+    static List<BackendStore.Network> memberNetworks(BackendStore store, BackendStore.Account account, String search) {
+        String text = search.toLowerCase(Locale.ROOT);
+        List<BackendStore.Network> found = new ArrayList<>();
+        synchronized (store) {
+            for (BackendStore.Network network : store.networks()) {
+                if (network.isMember(account.key) && network.name.toLowerCase(Locale.ROOT).contains(text)) found.add(network);
+            }
+        }
+        return found;
+    }
+
+    static NetworkBasicInfo basicInfo(BackendStore.Network network, BackendStore.Account account) {
+        return NetworkBasicInfo.newBuilder()
+                .setNetworkEntityKey(network.key)
+                .setNetworkMemberKey(network.members.get(account.key).key)
+                .setName(network.name)
+                .setImgUrl(network.imgUrl)
+                .setType(network.type)
+                .setMembershipType(NetworkServices.membershipType(network.relation(account.key)))
+                .build();
     }
 
     static final class Quests extends MobileEltaRixGrpc.MobileEltaRixImplBase {
@@ -225,6 +284,43 @@ final class QuestServices {
                         .setRequestID(request.getRequestID())
                         .setPage(request.getPage())
                         .setQuestList(QuestTabQuestList.newBuilder().addAllQuests(tab(store, account, request, false)).build())
+                        .build();
+            });
+        }
+
+        /**
+         * The kinds of quest the caller can start: finding people needs a network to post in; enhancing one's own
+         * visibility is always open.
+         */
+        @Override
+        public void getCreateQuestTypes(Base.EmptyServerRequest request, StreamObserver<CreateQuestTypesResponse> out) {
+            Sessions.reply(out, () -> {
+                BackendStore.Account account = Sessions.required();
+                boolean inNetwork = !memberNetworks(store, account, "").isEmpty();
+                return CreateQuestTypesResponse.newBuilder()
+                        .addTypes(CreateQuestType.newBuilder().setQuestType(QuestType.QT_FIND_EXPERTISE).setAvailable(inNetwork))
+                        .addTypes(CreateQuestType.newBuilder().setQuestType(QuestType.QT_FIND_PEOPLE_FOR_MY_PROJECT).setAvailable(inNetwork))
+                        .addTypes(CreateQuestType.newBuilder().setQuestType(QuestType.QT_ENHANCE_MY_VISIBILITY).setAvailable(true))
+                        .build();
+            });
+        }
+
+        /** Each request is one page of the caller's networks matching its search text. */
+        @Override
+        public StreamObserver<QuestFilterNetworkRequest> getQuestFilterNetworks(StreamObserver<QuestFilterNetworkResponse> out) {
+            BackendStore.Account account = Sessions.current();
+            return NetworkServices.pages(out, request -> {
+                if (account == null) throw Sessions.authenticationFailed();
+                List<NetworkBasicInfo> found = new ArrayList<>();
+                for (BackendStore.Network network : memberNetworks(store, account, request.getSearchText())) {
+                    found.add(basicInfo(network, account));
+                }
+                int size = Sessions.pageSize(UserServices.PAGE_SIZE);
+                int from = Math.min(request.getPage() * size, found.size());
+                return QuestFilterNetworkResponse.newBuilder()
+                        .setRequestID(request.getRequestID())
+                        .setPage(request.getPage())
+                        .addAllNetworks(found.subList(from, Math.min(from + size, found.size())))
                         .build();
             });
         }

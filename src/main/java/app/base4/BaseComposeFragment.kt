@@ -93,6 +93,8 @@ abstract class BaseComposeFragment<VIEW_MODEL : BaseViewModel> : ProgressSubscri
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The view model's lifecycle hooks (onCreated ...) follow this fragment's view.
+        viewLifecycleOwner.lifecycle.addObserver(viewModel)
         // onPreCreate runs before any observer is attached, so subclass setup is done before the
         // first view model callback.
         onPreCreate()

@@ -27,6 +27,8 @@ abstract class BaseViewModelActivity<VIEW_MODEL : BaseViewModel> : BaseLocationA
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The view model's lifecycle hooks (onCreated ...) follow this screen's lifecycle.
+        lifecycle.addObserver(viewModel)
 
         // setContent runs before initViews and observeViewModel, so the composition exists before
         // the first observed value is handled.

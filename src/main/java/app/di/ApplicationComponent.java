@@ -157,7 +157,11 @@ public abstract class ApplicationComponent implements SingletonComponent,
       app.velnoro.InfoInjector,
       profile.MyProfileInjector,
       me.melmerex.android.views.certifcates.listing.CertificatesListingInjector,
-      me.melmerex.android.views.test.TestGRPCInjector {
+      me.melmerex.android.views.test.TestGRPCInjector,
+      app.location.picker.LocationMapPickerInjector,
+      app.quest.QuestEnhanceVisibilityInjector,
+      me.melmerex.android.views.quest.list.completed.QuestListCompletedInjector,
+      me.melmerex.android.views.quest.filter.quests.QuestFilterQuestsInjector {
     @Subcomponent.Builder
     interface Builder extends ActivityComponentBuilder {
     }

@@ -310,4 +310,17 @@ public final class StartupModule {
       return new RootViewModel(application, startupRepository, preferences);
     }
   }
+
+  // quests: the location worker's assisted factory for HiltWorkerFactory (Hilt's generated one is absent), so WorkManager
+  // builds TrackLocationWorker with the helpers its constructor names.
+  @Provides
+  @IntoMap
+  @StringKey("me.melmerex.android.workers.TrackLocationWorker")
+  static androidx.hilt.work.WorkerAssistedFactory<? extends androidx.work.ListenableWorker> provideTrackLocationWorkerFactory(
+      MelmerexSharedPreferences preferences, app.usercontact.BFFUserHelper bffUserHelper,
+      app.kpc.sync2.KPCAccountHelper kpcAccountHelper) {
+    app.permissions.UserRepository repository = new app.permissions.UserRepository(bffUserHelper, kpcAccountHelper);
+    return (androidx.hilt.work.WorkerAssistedFactory<me.melmerex.android.workers.TrackLocationWorker>) (context, params) ->
+        new me.melmerex.android.workers.TrackLocationWorker(context, params, preferences, repository);
+  }
 }

@@ -1,5 +1,6 @@
 package app.lifecycle.ext
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.ViewModel
@@ -32,9 +33,12 @@ class LifecycleViewModelLazy<VM> constructor(
             if (viewModel == null) {
                 val factory = factoryProducer()
                 val store = storeProducer()
-                // The activity's default extras carry its saved-state owner and intent arguments,
-                // from which the factory builds the view model's SavedStateHandle.
-                val extras = (storeProducer as? ViewModelStoreGetter)?.creationExtras() ?: CreationExtras.Empty
+                // The owner's default extras (an activity's or fragment's) carry its saved-state owner and
+                // arguments, from which the factory builds the view model's SavedStateHandle.
+                val extras = (storeProducer as? ViewModelStoreGetter)?.creationExtras()
+                    ?: ((storeProducer as? OwnerViewModelStoreProducer)?.ownerProducer?.invoke() as? HasDefaultViewModelProviderFactory)
+                        ?.defaultViewModelCreationExtras
+                    ?: CreationExtras.Empty
                 viewModel = ViewModelProvider(store, factory, extras).get(viewModelClass.java)
                 // Register as observer of the Lifecycle
                 lifecycle().addObserver(viewModel)

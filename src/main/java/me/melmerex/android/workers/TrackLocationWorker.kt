@@ -148,13 +148,15 @@ class TrackLocationWorker @AssistedInject constructor(
         val geoLocation = reverseGeocode(point)
 
         try {
+            // Place names the geocoder did not find go empty, as GeoLocation's own request sends them; the request
+            // builders take no null.
             repository.updateUserLocation(
                 geoLocation.lat,
                 geoLocation.lon,
-                geoLocation.country,
-                geoLocation.adminArea,
-                geoLocation.locality,
-                geoLocation.subLocality,
+                geoLocation.country.orEmpty(),
+                geoLocation.adminArea.orEmpty(),
+                geoLocation.locality.orEmpty(),
+                geoLocation.subLocality.orEmpty(),
                 preferences.getAndroidId(applicationContext)
             )
             // Saved only after the upload returns, so the stored fields match what the server

@@ -56,6 +56,7 @@ import app.permissions2.PermissionCallback
 import me.melmerex.android.helpers.kpc.account.KPCSettingsHelper
 import ui.bottomsheet.BottomSheetDialog
 import javax.inject.Inject
+import app.location.picker.LocationMapPickerInjector
 import app.base4.BaseViewModelActivity
 import me.melmerex.android.R
 import me.melmerex.kalidogrpc.DistanceMeasurementType
@@ -94,6 +95,11 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
     lateinit var kpcSettingsHelper: KPCSettingsHelper
 
     private val viewModelHolder: Lazy<LocationPickerViewModel> = viewModels()
+
+    init {
+        // Nothing else injects this screen: its injector fills its own and its bases' helpers once a context exists.
+        addOnContextAvailableListener { (generatedComponent() as LocationMapPickerInjector).injectLocationMapPicker(this) }
+    }
 
     // This is a composable to be used by Jetpack Composable for the Current Location item in the Location Picker View.
     @Composable

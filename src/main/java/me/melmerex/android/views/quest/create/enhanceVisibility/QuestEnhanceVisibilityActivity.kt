@@ -29,7 +29,8 @@ class QuestEnhanceVisibilityActivity :
     private val viewModelLazy = ViewModelLazy(
         QuestEnhanceVisibilityViewModel::class,
         {viewModelStore},
-        {defaultViewModelProviderFactory}
+        {defaultViewModelProviderFactory},
+        {defaultViewModelCreationExtras}
     )
 
     override val viewModel: QuestEnhanceVisibilityViewModel get() = viewModelLazy.value

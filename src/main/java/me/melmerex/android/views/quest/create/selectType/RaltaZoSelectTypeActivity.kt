@@ -27,6 +27,8 @@ class RaltaZoSelectTypeActivity : QuestSelectTypeActivityBase<RaltaZoSelectTypeB
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The view model's lifecycle hooks (onCreated loads the types) follow this screen's lifecycle.
+        lifecycle.addObserver(viewModel)
 
         setBinding(RaltaZoSelectTypeBinding.inflate(layoutInflater))
 

@@ -35,6 +35,11 @@ class QuestFilterQuestsActivity
 
     override fun getTag() = "QuestFilterQuestsActivity"
 
+    init {
+        // Nothing else injects this screen: its injector fills its bases' helpers once a context exists.
+        addOnContextAvailableListener { (generatedComponent() as QuestFilterQuestsInjector).injectQuestFilterQuests(this) }
+    }
+
     val viewModel: QuestFilterQuestsViewModel
             by viewModels()
 

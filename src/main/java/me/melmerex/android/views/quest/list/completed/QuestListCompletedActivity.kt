@@ -33,6 +33,11 @@ class QuestListCompletedActivity : BaseViewModelActivity2<QuestListCompletedBind
 
     private val logTag = "QuestListCompletedActivity"
     override fun getTag() = logTag
+
+    init {
+        // Nothing else injects this screen: its injector fills its bases' helpers once a context exists.
+        addOnContextAvailableListener { (generatedComponent() as QuestListCompletedInjector).injectQuestListCompleted(this) }
+    }
     override val viewModel: QuestListCompletedViewModel by viewModels()
 
     private val adapter2 = GenericAdapter()

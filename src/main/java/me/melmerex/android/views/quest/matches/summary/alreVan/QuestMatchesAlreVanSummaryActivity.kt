@@ -27,6 +27,8 @@ class QuestMatchesAlreVanSummaryActivity : QuestMatchesSummaryAlreVanActivityBas
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The view model's lifecycle hooks (onCreated loads the summary) follow this screen's lifecycle.
+        lifecycle.addObserver(viewModel)
         setBinding(AlreVanSummaryBinding.inflate(layoutInflater))
         initViews()
         observeViewModel()

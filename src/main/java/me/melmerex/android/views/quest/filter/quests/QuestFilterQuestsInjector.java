@@ -1,0 +1,9 @@
+package me.melmerex.android.views.quest.filter.quests;
+
+/**
+ * Injects QuestFilterQuestsActivity: the activity component implements this interface; the activity asks for it as its
+ * context becomes available, so the helpers its bases declare are set before their onCreate reads them.
+ */
+public interface QuestFilterQuestsInjector {
+    void injectQuestFilterQuests(QuestFilterQuestsActivity activity);
+}

@@ -1,0 +1,66 @@
+package me.melmerex.android.p8
+
+import android.Manifest
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import android.location.Location
+import android.location.LocationManager
+import android.os.SystemClock
+import android.view.View
+import app.location2.LocationPickerIntents
+import me.melmerex.android.AppStart
+import me.melmerex.android.views.location.map.LocationMapPickerActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/** The phone's location as the app picks it: the map picker opens with its helpers on a phone with a location fix. */
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [LocationTrackingShadows.FusedLocation::class, LocationTrackingShadows.Places::class])
+class LocationTrackingTest {
+    /** Tells the app's network listeners (WorkManager's among them) that the phone is online. */
+    private var online: () -> Unit = {}
+
+    private fun phoneAt(latitude: Double, longitude: Double) {
+        val app = RuntimeEnvironment.getApplication()
+        // The phone is online: its network has internet and is validated, as WorkManager's network constraint asks.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)
+        val network = connectivity.activeNetwork!!
+        val capabilities = ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+        }
+        shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
+        online = { shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(network); it.onCapabilitiesChanged(network, capabilities) } }
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val manager = app.getSystemService(LocationManager::class.java)
+        shadowOf(manager).setLocationEnabled(true)
+        shadowOf(manager).setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            this.latitude = latitude
+            this.longitude = longitude
+            accuracy = 5f
+            time = System.currentTimeMillis()
+            elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
+    }
+
+    /** The map picker opens from the app's intent builder with its helpers injected (it asks for location permission). */
+    @Test
+    fun mapPickerOpensWithItsHelpers() {
+        P8Screens.signedInMember()
+        phoneAt(59.91, 10.75)
+        val screen = P8Screens.open { it.startActivity(LocationPickerIntents.createIntent(it, LocationMapPickerActivity.PickerMode.SELECTION)) }
+        assertEquals(LocationMapPickerActivity::class.java, screen.javaClass)
+        assertNotNull((screen as LocationMapPickerActivity).permissionsHelper)
+        assertEquals(AppStart.screen(screen).toString(), "stays", AppStart.next(screen))
+        screen.window.decorView.visibility.let { assertEquals(View.VISIBLE, it) }
+    }
+}

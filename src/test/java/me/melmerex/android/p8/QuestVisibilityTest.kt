@@ -1,0 +1,102 @@
+package me.melmerex.android.p8
+
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyChild
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
+import app.competency.detail.CompetencyDetailsNavigator
+import app.nav2.ProjectDetailNavigator
+import app.quest.QuestEnhanceVisibilityNavigator
+import app.quest.VisibilityScreen
+import common.Base
+import me.melmerex.android.views.quest.create.enhanceVisibility.QuestEnhanceVisibilityActivity
+import me.melmerex.backend.ProfileSkillsService
+import me.melmerex.backend.QuestVisibilityServices
+import mobile.Competency
+import mobile.Location
+import mobile.Skill
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The enhance-visibility quest: its stepper's first step, a competency's details and a project's details. */
+@RunWith(RobolectricTestRunner::class)
+class QuestVisibilityTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private fun place(key: Long, name: String, lat: Double, lon: Double): Location = Location.newBuilder()
+        .setKey(key).setName(name).setCoordinate(Base.Point.newBuilder().setLat(lat).setLon(lon)).build()
+
+    /** The stepper opens on availability with the member's places from the backend; Next saves them and moves on. */
+    @Test
+    fun stepperShowsTheMembersPlacesAndSavesThemBeforeTheNextStep() {
+        val member = P8Screens.signedInMember()
+        synchronized(P8Screens.store) {
+            member.based = place(11, "Oslo", 59.91, 10.75)
+            member.prefers.add(place(12, "Bergen", 60.39, 5.32))
+        }
+        val screen = P8Screens.open { QuestEnhanceVisibilityNavigator.startQuestEnhanceVisibility(it) } as QuestEnhanceVisibilityActivity
+        assertTrue(screen.supportFragmentManager.fragments.toString(), QuestScreenViews.composeShows(compose, "Oslo"))
+        assertTrue(QuestScreenViews.composeShows(compose, "Bergen"))
+        assertEquals(VisibilityScreen.AVAILABILITY, screen.viewModel.screenState.currentScreen)
+
+        // What the backend holds is what the step sends back, not what it had.
+        synchronized(P8Screens.store) {
+            member.based = null
+            member.prefers.clear()
+        }
+        compose.onNode(hasText("Next") and isEnabled()).performSemanticsAction(SemanticsActions.OnClick)
+        P8Screens.await { member.based != null && screen.viewModel.screenState.currentScreen == VisibilityScreen.IN_DEMAND_SKILLS }
+        assertEquals("Oslo", member.based?.name)
+        assertEquals(listOf("Bergen"), member.prefers.map { it.name })
+        assertEquals(VisibilityScreen.IN_DEMAND_SKILLS, screen.viewModel.screenState.currentScreen)
+    }
+
+    /** A competency shows its skill and the next level up; Next saves the self rating and projects and closes. */
+    @Test
+    fun competencyDetailsShowTheSkillAndSaveItsRating() {
+        val member = P8Screens.signedInMember()
+        val skill = ProfileSkillsService.add(P8Screens.store, member.key, "Sculling", 77)
+        val book = QuestVisibilityServices.book(P8Screens.store)
+        val advanced = Competency.newBuilder().setKey(3).setLevel(3).setName("Advanced").build()
+        synchronized(P8Screens.store) { book.selfCompetencies[skill.key] = advanced }
+        val screen = P8Screens.open { CompetencyDetailsNavigator.launch(it, skill.key) }
+        assertTrue(QuestScreenViews.composeShows(compose, "Sculling"))
+        assertTrue(QuestScreenViews.composeShows(compose, "Expert"))
+
+        synchronized(P8Screens.store) { book.selfCompetencies.clear() }
+        compose.onNode(hasText("Next") and isEnabled()).performSemanticsAction(SemanticsActions.OnClick)
+        P8Screens.await { screen.isFinishing }
+        assertEquals(advanced, book.selfCompetencies[skill.key])
+        assertEquals(emptyList<Any>(), book.taggedProjects[skill.key])
+        assertTrue(screen.isFinishing)
+    }
+
+    /** A project shows its details and tagged skills; removing a skill untags it on the backend and from the screen. */
+    @Test
+    fun projectDetailShowsItsSkillsAndUntagsOne() {
+        val member = P8Screens.signedInMember()
+        val project = QuestVisibilityServices.addProject(P8Screens.store, member.key, "Boathouse rebuild", "Carpenter",
+            "Rebuilt the club's boathouse")
+        synchronized(P8Screens.store) { project.taggedSkills.add(Skill.newBuilder().setKey(9).setText("Joinery").build()) }
+        P8Screens.open { ProjectDetailNavigator.launch(it, project.info.key) }
+        assertTrue(QuestScreenViews.composeShows(compose, "Boathouse rebuild"))
+        assertTrue(QuestScreenViews.composeShows(compose, "Joinery"))
+
+        compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasAnyChild(hasText("Joinery")))).onFirst().performSemanticsAction(SemanticsActions.OnClick)
+        P8Screens.await { project.taggedSkills.isEmpty() && compose.onAllNodes(hasText("Joinery")).fetchSemanticsNodes().isEmpty() }
+        assertTrue(project.taggedSkills.isEmpty())
+        assertFalse(QuestScreenViews.composeShows(compose, "Joinery", 1))
+    }
+}
