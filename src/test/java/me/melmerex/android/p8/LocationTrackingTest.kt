@@ -1,9 +1,6 @@
 package me.melmerex.android.p8
 
 import android.Manifest
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import android.location.Location
 import android.location.LocationManager
 import android.os.SystemClock
@@ -24,21 +21,8 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [LocationTrackingShadows.FusedLocation::class, LocationTrackingShadows.Places::class])
 class LocationTrackingTest {
-    /** Tells the app's network listeners (WorkManager's among them) that the phone is online. */
-    private var online: () -> Unit = {}
-
     private fun phoneAt(latitude: Double, longitude: Double) {
         val app = RuntimeEnvironment.getApplication()
-        // The phone is online: its network has internet and is validated, as WorkManager's network constraint asks.
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)
-        val network = connectivity.activeNetwork!!
-        val capabilities = ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
-        }
-        shadowOf(connectivity).setNetworkCapabilities(network, capabilities)
-        online = { shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(network); it.onCapabilitiesChanged(network, capabilities) } }
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val manager = app.getSystemService(LocationManager::class.java)
         shadowOf(manager).setLocationEnabled(true)
