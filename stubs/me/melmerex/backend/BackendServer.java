@@ -121,6 +121,11 @@ public final class BackendServer {
                 new ChatGroupServices.MediaSummary(store),
                 new ChatGroupServices.Polls(store),
                 new ChatGroupServices.ChannelCreate(store),
+                new QuestVisibilityServices.Availability(store),
+                new QuestVisibilityServices.CompetencyView(store),
+                new QuestVisibilityServices.ProjectView(store),
+                new QuestVisibilityServices.Projects(store),
+                new QuestVisibilityServices.MatchesSummary(store),
         };
     }
 

@@ -180,7 +180,11 @@ public abstract class ApplicationComponent implements SingletonComponent,
       me.melmerex.android.views.customContent.view.CustomContentDetailInjector,
       me.melmerex.android.views.skill_wishlist.list.SynoRioInjector,
       me.melmerex.android.views.chat.settings.ChatSettingsActivityInjector,
-      me.melmerex.android.views.chat.participants.list.ChatRepository {
+      me.melmerex.android.views.chat.participants.list.ChatRepository,
+      app.location.picker.LocationMapPickerInjector,
+      app.quest.QuestEnhanceVisibilityInjector,
+      me.melmerex.android.views.quest.list.completed.QuestListCompletedInjector,
+      me.melmerex.android.views.quest.filter.quests.QuestFilterQuestsInjector {
     @Subcomponent.Builder
     interface Builder extends ActivityComponentBuilder {
     }
