@@ -399,11 +399,9 @@ final class ChatGroupServices {
             int size = Sessions.pageSize(UserServices.PAGE_SIZE);
             return NetworkServices.pages(out, request -> {
                 if (caller == null) throw Sessions.authenticationFailed();
-                String text = request.getSearchText().toLowerCase(Locale.ROOT);
                 List<mobile.ChannelCreateNetwork> found = new ArrayList<>();
                 synchronized (store) {
-                    for (BackendStore.Network n : store.networks()) {
-                        if (!n.isMember(caller.key) || !n.name.toLowerCase(Locale.ROOT).contains(text)) continue;
+                    for (BackendStore.Network n : QuestServices.memberNetworks(store, caller, request.getSearchText())) {
                         int members = 0;
                         for (long key : n.members.keySet()) if (n.isMember(key)) members++;
                         found.add(mobile.ChannelCreateNetwork.newBuilder()

@@ -2,12 +2,11 @@ package me.melmerex.android.p7
 
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.interests.AddInterestLauncher
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
+import me.melmerex.android.p7.SkillTestViews.row
 import me.melmerex.android.views.interests.add.AddInterestActivity
 import me.melmerex.android.TestMelmerexApplication
 import me.melmerex.android.TestSession
@@ -33,23 +32,6 @@ class InterestsAddTest {
         AppStart.install("com.android.vending")
     }
 
-    private fun await(what: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!what() && System.currentTimeMillis() < end) {
-            Thread.sleep(50)
-            ShadowLooper.idleMainLooper()
-        }
-    }
-
-    private fun row(list: RecyclerView, name: String): View? =
-        (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { texts(it).contains(name) }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     fun pickedInterestIsAddedToTheProfile() {
         val app = RuntimeEnvironment.getApplication()
@@ -63,14 +45,14 @@ class InterestsAddTest {
         AddInterestLauncher.start(app, Intent.FLAG_ACTIVITY_NEW_TASK)
         val screen = AppStart.start(AddInterestActivity::class.java, shadowOf(app).nextStartedActivity).get()
         val list = screen.findViewById<RecyclerView>(R.id.rv_interests)
-        await { row(list, "Chess") != null }
+        ProfileTestSupport.waitUntil("the suggested interest") { row(list, "Chess") != null }
         row(list, "Chess")!!.performClick()
         ShadowLooper.idleMainLooper()
 
         val save = screen.findViewById<View>(R.id.btn_save)
         assertEquals(true, save.isEnabled)
         save.performClick()
-        await { book.description(owner.key, chess.key) != null }
+        ProfileTestSupport.waitUntil("the interest added") { book.description(owner.key, chess.key) != null }
 
         assertNotNull(book.description(owner.key, chess.key))
         assertNull(book.description(owner.key, birds.key))

@@ -1,12 +1,11 @@
 package me.melmerex.android.p7
 
 import android.view.View
-import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.TextView
 import linkedin.LinkedInImportNavigator
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
+import me.melmerex.android.p7.SkillTestViews.texts
 import me.melmerex.android.views.linkedin.LinkedInImportActivity
 import me.melmerex.backend.BackendServer
 import me.melmerex.backend.ProfileLinkedInService
@@ -34,12 +33,6 @@ class LinkedInImportTest {
     @After
     fun stopBackend() {
         backend.stop()
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
     }
 
     @Test

@@ -9,7 +9,7 @@ import me.melmerex.android.AppStart
 import me.melmerex.android.R
 import me.melmerex.android.p7.SkillTestViews.row
 import me.melmerex.android.p7.SkillTestViews.rows
-import me.melmerex.android.p7.SkillTestViews.waitUntil
+import me.melmerex.android.p7.ProfileTestSupport.waitUntil
 import me.melmerex.android.views.media.tag.MediaManageTagActivity
 import me.melmerex.backend.BackendServer
 import me.melmerex.backend.ProfileCertificationService

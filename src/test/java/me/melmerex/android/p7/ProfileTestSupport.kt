@@ -37,10 +37,10 @@ object ProfileTestSupport {
     fun started(from: Activity): Intent =
         shadowOf(from).nextStartedActivity ?: throw AssertionError("nothing was started")
 
-    /** Runs the main looper while the backend answers, until [done] holds. */
+    /** Runs the main looper (its clock a little ahead each round, for delayed work) while the backend answers, until [done] holds. */
     fun waitUntil(what: String, done: () -> Boolean) {
         repeat(1200) {
-            ShadowLooper.idleMainLooper()
+            ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.MILLISECONDS)
             if (done()) return
             Thread.sleep(25)
         }

@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputLayout
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
 import me.melmerex.android.p7.SkillTestViews.row
-import me.melmerex.android.p7.SkillTestViews.waitUntil
+import me.melmerex.android.p7.ProfileTestSupport.waitUntil
 import me.melmerex.android.views.profile.skills.add.AddASkillActivity
 import me.melmerex.android.views.profile.skills.listing.SkillsListingActivity
 import me.melmerex.backend.BackendServer

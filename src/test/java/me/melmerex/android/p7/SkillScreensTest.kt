@@ -16,7 +16,7 @@ import me.melmerex.android.p7.SkillTestViews.row
 import me.melmerex.android.p7.SkillTestViews.rows
 import me.melmerex.android.p7.SkillTestViews.settle
 import me.melmerex.android.p7.SkillTestViews.texts
-import me.melmerex.android.p7.SkillTestViews.waitUntil
+import me.melmerex.android.p7.ProfileTestSupport.waitUntil
 import me.melmerex.android.views.profile.skills.detail.SkillDetailActivity
 import me.melmerex.android.views.profile.skills.edit.SkillEditActivity
 import me.melmerex.android.views.profile.skills.listing.SkillsListingActivity

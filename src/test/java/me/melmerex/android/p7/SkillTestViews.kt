@@ -6,10 +6,9 @@ import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import java.time.Duration
-import org.junit.Assert.fail
 import org.robolectric.Shadows.shadowOf
 
-/** Reading the skills and media screens: the texts a view shows, the list row that shows a text, waiting for replies. */
+/** Reading the skills and media screens: the texts a view shows, the list row that shows a text. */
 object SkillTestViews {
     /** Every text shown under [view]. */
     fun texts(view: View): List<String> = when (view) {
@@ -24,19 +23,6 @@ object SkillTestViews {
 
     /** The texts of each row of [list], row by row. */
     fun rows(list: RecyclerView): List<List<String>> = (0 until list.childCount).map { texts(list.getChildAt(it)) }
-
-    /**
-     * Runs the main looper (its clock a little ahead each round, for posted and delayed work) while the backend
-     * answers, until [done] holds.
-     */
-    fun waitUntil(what: String, done: () -> Boolean) {
-        repeat(1200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
-            if (done()) return
-            Thread.sleep(25)
-        }
-        fail("timed out waiting for $what")
-    }
 
     /** Runs the main looper for about a second while the backend would answer, for checking nothing happens. */
     fun settle() {
