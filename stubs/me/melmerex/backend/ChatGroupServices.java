@@ -382,8 +382,30 @@ final class ChatGroupServices {
     }
 
     /**
-     * Making a channel in a network: the networks the caller is a member of, the network's other members to invite,
-     * and the channel itself, whose people are its maker (its admin), the members named and, when asked, every member.
+     * The networks a group chat of the caller and these people may be kept in (MobileChat.getAssociatableNetworks):
+     * the caller's networks that every one of them is a member of, by name.
+     */
+    static mobile.AssociatableNetworkResponse associatableNetworks(BackendStore store, mobile.AssociatableNetworkRequest request) {
+        BackendStore.Account caller = Sessions.required();
+        for (long key : request.getUserKeysList()) UserServices.existing(store, key);
+        List<BackendStore.Network> found = new ArrayList<>();
+        synchronized (store) {
+            for (BackendStore.Network n : store.networks()) {
+                boolean all = n.isMember(caller.key);
+                for (long key : request.getUserKeysList()) all &= n.isMember(key);
+                if (all) found.add(n);
+            }
+            found.sort(Comparator.comparing(n -> n.name.toLowerCase(Locale.ROOT)));
+            mobile.AssociatableNetworkResponse.Builder out = mobile.AssociatableNetworkResponse.newBuilder();
+            for (BackendStore.Network n : found) out.addNetworks(NetworkScreenServices.basicInfo(n, caller.key));
+            return out.build();
+        }
+    }
+
+    /**
+     * Making a channel in a network: the networks the caller is a member of, the network's other members to invite
+     * (asked with a channel's key, those of its network not in it yet), and the channel itself, whose people are its
+     * maker (its admin), the members named and, when asked, every member.
      */
     static final class ChannelCreate extends mobile.MobileChannelCreateViewGrpc.MobileChannelCreateViewImplBase {
         private final BackendStore store;
@@ -429,13 +451,17 @@ final class ChatGroupServices {
             return NetworkServices.pages(out, request -> {
                 if (caller == null) throw Sessions.authenticationFailed();
                 if (network == null) throw Sessions.invalid("RH_NETWORK_ENTITY_KEY missing");
-                BackendStore.Network n = NetworkServices.existing(store, Long.parseLong(network));
+                // After a channel is made the app asks with the channel's own key: its network's members, less those in it.
+                BackendStore.Chat channel = store.chat(Long.parseLong(network));
+                if (channel != null && channel.type != ChatGroupType.CGT_CHANNEL) channel = null;
+                BackendStore.Network n = NetworkServices.existing(store, channel != null ? channel.networkKey : Long.parseLong(network));
                 String text = request.getSearchText().toLowerCase(Locale.ROOT);
                 List<mobile.ChannelCreateInviteUser> found = new ArrayList<>();
                 synchronized (store) {
                     for (long key : n.members.keySet()) {
                         BackendStore.Account person = store.account(key);
                         if (person == null || key == caller.key || !n.isMember(key)
+                                || (channel != null && channel.participants.containsKey(key))
                                 || !person.fullName().toLowerCase(Locale.ROOT).contains(text)) continue;
                         found.add(mobile.ChannelCreateInviteUser.newBuilder()
                                 .setUser(UserServices.user(person))

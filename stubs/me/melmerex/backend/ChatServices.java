@@ -202,6 +202,12 @@ final class ChatServices {
             });
         }
 
+        @Override
+        public void getAssociatableNetworks(mobile.AssociatableNetworkRequest request,
+                StreamObserver<mobile.AssociatableNetworkResponse> out) {
+            Sessions.reply(out, () -> ChatGroupServices.associatableNetworks(store, request));
+        }
+
         /** The one direct chat between the caller and the user, made on first ask. */
         @Override
         public void getDirectChat(GetDirectChatRequest request, StreamObserver<GetDirectChatResponse> out) {

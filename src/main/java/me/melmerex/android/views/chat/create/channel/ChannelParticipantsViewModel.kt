@@ -34,6 +34,11 @@ constructor(
   var networkKey = savedStateHandle.get<Long>("ARG_NETWORK_KEY")
 
 
+  override fun onCreated() {
+    super.onCreated()
+    loadInitial()
+  }
+
   override fun onReset() {
     super.onReset()
     this.loadInitial()
