@@ -652,7 +652,7 @@ class BffChatHelper(
             ), chatGroupKey.toString()
         )
         val obs = attachMetadata(
-            chatGroupParticipantStub("getChatGroupParticipants"), metadata
+            chatGroupParticipantStub("getChatGroupParticipants", KpcHelper.acquireChannel(melmerexSharedPreferences, grpcResponse)), metadata
         ).getChatGroupParticipants(grpcResponse)
 
         grpcResponse.requestObserver = obs
@@ -689,7 +689,7 @@ class BffChatHelper(
             UUID.randomUUID().toString()
         )
         val obs = attachMetadata(
-            chatGroupStub("getChatGroupAddParticipantList"), metadata
+            chatGroupStub("getChatGroupAddParticipantList", KpcHelper.acquireChannel(melmerexSharedPreferences, grpcResponse)), metadata
         ).getChatGroupAddParticipantList(grpcResponse)
         grpcResponse.requestObserver = obs
         return grpcResponse

@@ -384,7 +384,7 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
                     { markwon },
                     ChatMessageSender(this)
             )
-            adapter.observe(lifecycle)
+            adapter.attachTo(lifecycle)
             list.addItemDecoration(TimeOfDayDecorator(adapter))
 
             val transferListener = ChatViewAdapterCallback(adapter)

@@ -64,6 +64,11 @@ class ChatParticipantListViewModel(
         chatGroupKey = ChatParticipantNav.getChatGroupKey(savedStateHandle) ?: 0
     }
 
+    override fun onCreated() {
+        super.onCreated()
+        fetchParticipants()
+    }
+
     fun getChatGroupKey(): Long {
         return chatGroupKey
     }
