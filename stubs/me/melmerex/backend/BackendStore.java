@@ -776,4 +776,24 @@ public final class BackendStore {
     public synchronized void deletePoll(Poll poll) {
         polls.remove(poll.key);
     }
+
+    // --- p8rest area (invitations): the phone-book contacts each member invited, by invitation type and key ---
+
+    /** Contact ids of the inviter's phone book invited for one thing, keyed "inviter:type:key". */
+    private final Map<String, Set<String>> invitedContacts = new HashMap<>();
+
+    private static String invitationKey(long inviterKey, int invitationType, long key) {
+        return inviterKey + ":" + invitationType + ":" + key;
+    }
+
+    /** Records that the inviter invited these contacts of their phone book to the thing of that type and key. */
+    public synchronized void recordInvited(Account inviter, int invitationType, long key, java.util.Collection<String> contactIds) {
+        invitedContacts.computeIfAbsent(invitationKey(inviter.key, invitationType, key), k -> new java.util.LinkedHashSet<>())
+                .addAll(contactIds);
+    }
+
+    /** The contacts of the inviter's phone book invited to the thing of that type and key, in the order invited. */
+    public synchronized List<String> invited(long inviterKey, int invitationType, long key) {
+        return new ArrayList<>(invitedContacts.getOrDefault(invitationKey(inviterKey, invitationType, key), new java.util.LinkedHashSet<>()));
+    }
 }

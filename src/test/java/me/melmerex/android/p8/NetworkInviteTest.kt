@@ -1,0 +1,86 @@
+package me.melmerex.android.p8
+
+import android.Manifest
+import android.content.Intent
+import android.view.View
+import app.model.ContactInfoType
+import app.model.InvitationKind
+import app.navigation.NetworkNavigation
+import com.vicpin.krealmextensions.queryFirst
+import com.vicpin.krealmextensions.save
+import io.realm.RealmList
+import me.melmerex.android.R
+import me.melmerex.android.models.realm.Label
+import me.melmerex.android.models.realm.PhonebookEntry
+import me.melmerex.android.views.invite.InviteActivity
+import me.melmerex.kalidogrpc.InvitationType
+import mobile.NetworkMemberRelationshipType
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Inviting people from the phone book to a network by e-mail, from the network's screen. */
+@RunWith(RobolectricTestRunner::class)
+class NetworkInviteTest {
+    /** A contact as the phone's contact sync keeps it, with one e-mail address. */
+    private fun phoneContact(id: String, first: String, last: String, email: String) {
+        PhonebookEntry().apply {
+            this.id = id
+            firstName = first
+            lastName = last
+            order = "$first $last"
+            labels = RealmList(Label("$id-email", "email", email, ContactInfoType.EMAILADDRESS.value))
+        }.save()
+    }
+
+    private fun entry(id: String) = PhonebookEntry().queryFirst { equalTo(PhonebookEntry.ID, id) }
+
+    @Test
+    fun theContactListShowsWhoIsOnMelmerexAndInvitedAndAnInviteReachesTheBackend() {
+        val store = P8Screens.store
+        store.putAppSetting(mobile.AppSettingType.AST_5.number, "network-invite-test-image-signing-key")
+        val member = P8Screens.signedInMember()
+        val network = store.createNetwork("Rowing club", store.createAccount().apply { firstName = "Ada"; lastName = "Owner" })
+        store.setRelation(network, member.key, NetworkMemberRelationshipType.NMRT_MEMBER)
+        store.createAccount().apply { firstName = "Grace"; lastName = "Hopper"; email = "grace@example.org" }
+        phoneContact("101", "Grace", "Hopper", "grace@example.org")
+        phoneContact("102", "Charles", "Babbage", "charles@example.org")
+        phoneContact("103", "Mary", "Somerville", "mary@example.org")
+        listOf("101" to "grace@example.org", "102" to "charles@example.org", "103" to "mary@example.org")
+            .forEach { (id, email) -> store.uploadContact(member, id, email) }
+        // Charles was invited to the network before.
+        store.recordInvited(member, InvitationType.INVT_NETWORK_VALUE, network.key, listOf("102"))
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
+
+        // The network's invite action (by e-mail) opens the invite screen for the network.
+        val view = P8Screens.open { NetworkNavigation.startNetworkView(it, networkKey = network.key) }
+        val screen = NetworkEditTest.openFrom(view) {
+            InviteActivity.IntentBuilder.factory.create(it)
+                .setType(InviteActivity.InviteType.EMAIL)
+                .setPurposeAndKey(InvitationKind.NETWORK, network.key)
+                .startForResult(49001)
+        }
+        P8Screens.await { entry("101")?.onMelmerex == true && entry("102")?.networkInvited == true && QuestScreenViews.shows(screen, "Mary Somerville") }
+        fun row(name: String) = QuestScreenViews.row(screen, name)
+        assertEquals(View.VISIBLE, row("Grace Hopper").findViewById<View>(R.id.invite_list_item_image_kc).visibility)
+        assertEquals(View.VISIBLE, row("Charles Babbage").findViewById<View>(R.id.invite_list_item_flag).visibility)
+        assertTrue(row("Mary Somerville").findViewById<View>(R.id.invite_list_item_flag).visibility != View.VISIBLE)
+
+        // Mary is chosen and invited: the backend records her, and the phone's e-mail apps are offered the invitation.
+        row("Mary Somerville").performClick()
+        screen.findViewById<View>(R.id.invite).also { assertTrue(it.isEnabled) }.performClick()
+        var sent: Intent? = null
+        P8Screens.await { sent = sent ?: shadowOf(screen).nextStartedActivity; sent != null }
+        assertEquals(listOf("102", "103"), store.invited(member.key, InvitationType.INVT_NETWORK_VALUE, network.key))
+        assertNotNull("no e-mail app offered", sent)
+        assertEquals(Intent.ACTION_CHOOSER, sent!!.action)
+        val email = sent!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!
+        assertEquals(listOf("mary@example.org"), email.getStringArrayExtra(Intent.EXTRA_EMAIL)!!.toList())
+        assertEquals("Join Rowing club on Melmerex", email.getStringExtra(Intent.EXTRA_SUBJECT))
+    }
+}
