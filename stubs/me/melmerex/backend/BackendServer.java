@@ -126,6 +126,7 @@ public final class BackendServer {
                 new QuestVisibilityServices.ProjectView(store),
                 new QuestVisibilityServices.Projects(store),
                 new QuestVisibilityServices.MatchesSummary(store),
+                new MediaUploadServices(store),
         };
     }
 

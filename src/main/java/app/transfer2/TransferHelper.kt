@@ -9,10 +9,12 @@ import app.files.FileUtils
 import app.prefs.AppComponent
 import app.storage.ImageHelper
 import com.amazonaws.HttpMethod
+import com.amazonaws.auth.AWSCredentials
 import com.amazonaws.auth.BasicAWSCredentials
 import com.amazonaws.mobileconnectors.s3.transferutility.TransferUtility
 import com.amazonaws.regions.Region
 import com.amazonaws.services.s3.AmazonS3Client
+import com.amazonaws.services.s3.S3ClientOptions
 import com.amazonaws.services.s3.model.GeneratePresignedUrlRequest
 import dagger.hilt.android.EntryPointAccessors
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
@@ -49,7 +51,7 @@ class TransferHelper(context: Context) {
         val awsSecret = preferences.getAwsSecret()
         val credentials = BasicAWSCredentials(awsKey, awsSecret)
         val region = Region.getRegion(LongKeyStrings.decode(-37333632962302L))
-        return AmazonS3Client(credentials, region)
+        return s3Client(credentials, region)
     }
 
     fun createTransferUtility(
@@ -115,6 +117,22 @@ class TransferHelper(context: Context) {
 
 
         private val TAG = LongKeyStrings.decode(-38153971715838L)
+
+        /**
+         * The client for the credentials and region. The setting s3.target (host:port) points a run's S3 clients at an
+         * object store on this machine, in plain HTTP with path-style addresses; the region then only names the
+         * signature's scope, and when the region's name (a hidden string) gives none, the SDK's default region does.
+         */
+        fun s3Client(credentials: AWSCredentials, region: Region?): AmazonS3Client {
+            val target = System.getProperty("s3.target") ?: return AmazonS3Client(credentials, region)
+            val client = if (region != null) AmazonS3Client(credentials, region) else AmazonS3Client(credentials)
+            client.setEndpoint("http://$target")
+            client.setS3ClientOptions(S3ClientOptions.builder().setPathStyleAccess(true).build())
+            return client
+        }
+
+        /** The base of an uploaded object's URL: [default], or the s3.target store's when that is set. */
+        fun objectUrlBase(default: String): String = System.getProperty("s3.target")?.let { "http://$it/" } ?: default
 
         fun canDownload(context: Context, key: String) =
             DownloadService.cancelDownload(context, key)

@@ -6,6 +6,8 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Build
+import android.os.Handler
+import android.os.Looper
 import androidx.core.app.NotificationCompat
 import app.base4.MelmerexMediaManageActivity
 import app.transfer.AWSUploadIntentServiceBase
@@ -83,14 +85,17 @@ class AWSUploadIntentService : AWSUploadIntentServiceBase("AWSUploadIntentServic
 
         /**
          * Sends the status with the intent; an uploaded file also sends the result broadcast that
-         * moves its session on.
+         * moves its session on. That one goes out from the main looper's next turn: the file's
+         * listener registers the result receiver right after this call, and a broadcast reaches
+         * only receivers registered when it is sent.
          */
         fun broadcastStatus(service: AWSUploadIntentService, intent: Intent, status: UploadStatus) {
             service.status = status
             service.sendBroadcast(intent.putExtra(EXTRA_STATUS, status.name))
             val session = service.session ?: return
             if (status == UploadStatus.UPLOADED) {
-                ResultBroadcastTask(service, UploadJob(session.key, session.current())).onUploadComplete()
+                val job = UploadJob(session.key, session.current())
+                Handler(Looper.getMainLooper()).post { ResultBroadcastTask(service, job).onUploadComplete() }
             }
         }
 

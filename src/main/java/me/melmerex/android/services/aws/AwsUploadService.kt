@@ -224,7 +224,7 @@ class AwsUploadService : AwsUploadServiceBase() {
             // transfers can move to and from WAITING_FOR_NETWORK.
             TransferNetworkLossHandler.getInstance(this)
 
-            val client = AmazonS3Client(
+            val client = TransferHelper.s3Client(
                     BasicAWSCredentials(preferences.getAwsKey(), preferences.getAwsSecret()),
                     Region.getRegion(la.a_2.a(-18757899407102L)))
 
@@ -268,7 +268,7 @@ class AwsUploadService : AwsUploadServiceBase() {
                                     listenersByKey[uploadInfo.key]?.onUrl(uploadInfo.tag, TransferHelper.presignedUrl(applicationContext, uploadInfo.key), uploadInfo.key)
                                 } else {
                                     try {
-                                        listenersByKey[uploadInfo.key]?.onUrl(uploadInfo.tag, URL("https://s3-eu-west-1.amazonaws.com/" + uploadInfo.bucket + "/" + uploadInfo.key), uploadInfo.key)
+                                        listenersByKey[uploadInfo.key]?.onUrl(uploadInfo.tag, URL(TransferHelper.objectUrlBase("https://s3-eu-west-1.amazonaws.com/") + uploadInfo.bucket + "/" + uploadInfo.key), uploadInfo.key)
                                     } catch (e: MalformedURLException) {
                                         AppLogger.logError(la.a_2.a(-17439344447230L), uploadInfo.key + ": Malformed url", e)
                                     }
@@ -284,7 +284,7 @@ class AwsUploadService : AwsUploadServiceBase() {
                                     if (uploadInfo.local) {
                                         listener.onUrl(uploadInfo.tag, TransferHelper.presignedUrl(applicationContext, uploadInfo.key), uploadInfo.key)
                                     } else {
-                                        listener.onUrl(uploadInfo.tag, URL("https://s3-eu-west-1.amazonaws.com/" + uploadInfo.bucket + "/" + uploadInfo.key), uploadInfo.key)
+                                        listener.onUrl(uploadInfo.tag, URL(TransferHelper.objectUrlBase("https://s3-eu-west-1.amazonaws.com/") + uploadInfo.bucket + "/" + uploadInfo.key), uploadInfo.key)
                                     }
                                 } catch (ex: Exception) {
                                     AppLogger.warnWithThrowable(la.a_2.a(-17593963269886L), la.a_2.a(-17666977713918L), ex)

@@ -1,0 +1,152 @@
+package me.melmerex.android.p7
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.widget.TextView
+import app.crypto.LongKeyStrings
+import me.melmerex.android.AppStart
+import me.melmerex.android.R
+import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
+import me.melmerex.android.services.aws.AWSUploadIntentService
+import me.melmerex.android.views.media.view.MediaViewActivity
+import me.melmerex.backend.BackendServer
+import me.melmerex.backend.ProfileMediaServices
+import me.melmerex.s3.ObjectStoreServer
+import media.MediaViewLauncher
+import media.listing.MediaNavigator
+import mobile.Media
+import mobile.MediaType
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * Uploading the user's media: a document added on the media listing, and an image's crop from the media view, each
+ * go to the object store (S3's stand-in) through the upload service, and the media record to the backend.
+ */
+@RunWith(RobolectricTestRunner::class)
+class MediaUploadTest {
+    private lateinit var backend: BackendServer
+    private lateinit var objects: ObjectStoreServer
+
+    private val host by lazy { ProfileTestSupport.host() }
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun startStandIns() {
+        backend = BackendServer.startForApp()
+        objects = ObjectStoreServer.startForApp()
+        // The settings every installation gets: the S3 key pair (1, 2) and the profile media bucket (4).
+        backend.store.putAppSetting(1, "upload-access-key")
+        backend.store.putAppSetting(2, "upload-secret")
+        backend.store.putAppSetting(4, BUCKET)
+        // The upload's result broadcast and its receiver are guarded by the app's own permission, whose name is a
+        // hidden string (the placeholders here): the manifest can't declare it, so the test grants it as installing would.
+        shadowOf(app).grantPermissions(LongKeyStrings.lookup(-24788033490686), LongKeyStrings.lookup(-25483818192638))
+    }
+
+    @After
+    fun stopStandIns() {
+        objects.stop()
+        backend.stop()
+    }
+
+    @Test
+    fun addedDocumentIsUploadedAndAddedToTheUsersMedia() {
+        val me = ProfileTestSupport.signIn(backend)
+        MediaNavigator.start(host, me.key, MediaType.MT_DOCUMENT)
+        val started = ProfileTestSupport.started(host)
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(started.component!!.className) as Class<Activity>
+        val screen = AppStart.start(type, started).get()
+        awaitSettings()
+
+        shadowOf(screen).clickMenuItem(R.id.menu_action_add_media)
+        ProfileTestSupport.waitUntil("the document picker") { shadowOf(screen).peekNextStartedActivityForResult() != null }
+        val pick = shadowOf(screen).nextStartedActivityForResult.intent
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.action)
+        val bytes = "Quarterly report\n".repeat(40).toByteArray()
+        val picked = File(app.filesDir, "report.pdf").apply { writeBytes(bytes) }
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        runUpload()
+
+        ProfileTestSupport.waitUntil("the object stored") { objects.names().isNotEmpty() }
+        ProfileTestSupport.waitUntil("the media added") {
+            synchronized(backend.store) { ProfileMediaServices.of(backend.store).media.values.any { it.fileName == "report.pdf" } }
+        }
+        val name = objects.names().single()
+        assertArrayEquals(bytes, objects.get(BUCKET, name.removePrefix("$BUCKET/")).bytes)
+        val media = synchronized(backend.store) { ProfileMediaServices.of(backend.store).media.values.single() }
+        assertEquals(me.key, media.userKey)
+        assertEquals(MediaType.MT_DOCUMENT, media.type)
+        assertEquals("http://${objects.target()}/$name", Uri.decode(media.url))
+    }
+
+    @Test
+    fun croppedImageIsUploadedAndReplacesTheMedia() {
+        val me = ProfileTestSupport.signIn(backend)
+        val original = File(app.filesDir, "harbour.jpg").apply { writeBytes(ByteArray(600) { it.toByte() }) }
+        val media = backend.store.addUserMedia(me, Media.newBuilder().setType(MediaType.MT_IMAGE).setFileName("harbour.jpg")
+            .setFileSize(600).setUrl(Uri.fromFile(original).toString()).build())
+        MediaViewLauncher.startMediaView(host, media.media.key)
+        val screen = AppStart.start(MediaViewActivity::class.java, ProfileTestSupport.started(host)).get()
+        val title = screen.findViewById<TextView>(R.id.tv_name)
+        ProfileTestSupport.waitUntil("the media") { title.text.startsWith("harbour.jpg (") }
+        awaitSettings()
+
+        screen.findViewById<View>(R.id.btn_crop).performClick()
+        ProfileTestSupport.waitUntil("the crop screen") { shadowOf(screen).peekNextStartedActivityForResult() != null }
+        val crop = shadowOf(screen).nextStartedActivityForResult.intent
+        // The crop screen writes the cut image to the output it was given and returns that.
+        val output = crop.getParcelableExtra<Uri>("com.yalantis.ucrop.OutputUri")!!
+        val cropped = ByteArray(300) { (it * 7).toByte() }
+        File(output.path!!).writeBytes(cropped)
+        shadowOf(screen).receiveResult(crop, Activity.RESULT_OK, Intent().putExtra("com.yalantis.ucrop.OutputUri", output))
+        runUpload()
+
+        ProfileTestSupport.waitUntil("the object stored") { objects.names().isNotEmpty() }
+        ProfileTestSupport.waitUntil("the media replaced") {
+            synchronized(backend.store) { backend.store.userMedia(media.media.key).media.fileName != "harbour.jpg" }
+        }
+        val name = objects.names().single()
+        assertArrayEquals(cropped, objects.get(BUCKET, name.removePrefix("$BUCKET/")).bytes)
+        val replaced = synchronized(backend.store) { backend.store.userMedia(media.media.key).media }
+        assertEquals(File(output.path!!).name, replaced.fileName)
+        assertEquals(MediaType.MT_IMAGE, replaced.type)
+        assertEquals(name.removePrefix("$BUCKET/"), replaced.s3Key)
+        assertEquals("http://${objects.target()}/$name", Uri.decode(replaced.url))
+    }
+
+    /** Waits until the screen has loaded the installation's settings (the bucket the uploads go to). */
+    private fun awaitSettings() {
+        val preferences = MelmerexSharedPreferences(app)
+        ProfileTestSupport.waitUntil("the app settings") { preferences.getAwsProfileMediaBucket() == BUCKET }
+    }
+
+    /** Runs the upload service the app started, as the system would: its worker thread uploads the files. */
+    private fun runUpload() {
+        var upload: Intent? = null
+        ProfileTestSupport.waitUntil("the upload service started") {
+            while (upload == null) {
+                val next = shadowOf(app).nextStartedService ?: break
+                if (next.component?.className == AWSUploadIntentService::class.java.name) upload = next
+            }
+            upload != null
+        }
+        Robolectric.buildService(AWSUploadIntentService::class.java, upload).create().startCommand(0, 1)
+    }
+
+    private companion object {
+        const val BUCKET = "profile-media"
+    }
+}
