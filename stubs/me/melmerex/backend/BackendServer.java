@@ -127,6 +127,7 @@ public final class BackendServer {
                 new QuestVisibilityServices.Projects(store),
                 new QuestVisibilityServices.MatchesSummary(store),
                 new InvitationServices(store),
+                new MediaUploadServices(store),
         };
     }
 
