@@ -5,14 +5,18 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.crypto.LongKeyStrings
+import app.skill.SkillDetailNavigator
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.services.aws.AWSUploadIntentService
 import me.melmerex.android.views.media.view.MediaViewActivity
+import me.melmerex.android.views.profile.skills.detail.SkillDetailActivity
 import me.melmerex.backend.BackendServer
 import me.melmerex.backend.ProfileMediaServices
+import me.melmerex.backend.ProfileSkillsService
 import me.melmerex.s3.ObjectStoreServer
 import media.MediaViewLauncher
 import media.listing.MediaNavigator
@@ -31,8 +35,9 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * Uploading the user's media: a document added on the media listing, and an image's crop from the media view, each
- * go to the object store (S3's stand-in) through the upload service, and the media record to the backend.
+ * Uploading the user's media: a document added on the media listing or on a skill's detail, and an image's crop from
+ * the media view, each go to the object store (S3's stand-in) through the upload service, and the media record to the
+ * backend.
  */
 @RunWith(RobolectricTestRunner::class)
 class MediaUploadTest {
@@ -125,6 +130,42 @@ class MediaUploadTest {
         assertEquals(MediaType.MT_IMAGE, replaced.type)
         assertEquals(name.removePrefix("$BUCKET/"), replaced.s3Key)
         assertEquals("http://${objects.target()}/$name", Uri.decode(replaced.url))
+    }
+
+    @Test
+    fun documentAddedOnTheSkillDetailIsUploadedAndAddedToTheSkillsMedia() {
+        val me = ProfileTestSupport.signIn(backend)
+        val poetry = ProfileSkillsService.add(backend.store, me.key, "Poetry")
+        SkillDetailNavigator.startSkillDetail(host, poetry.key, me.key)
+        val screen = AppStart.start(SkillDetailActivity::class.java, ProfileTestSupport.started(host)).get()
+        val list = screen.findViewById<RecyclerView>(R.id.rv_skill_details)
+        ProfileTestSupport.waitUntil("the skill's detail") { screen.supportActionBar?.title == "Poetry" }
+        awaitSettings()
+        var position = 0
+        ProfileTestSupport.waitUntil("the documents row") {
+            val count = list.adapter?.itemCount ?: 0
+            val found = screen.findViewById<View>(R.id.btn_add_doc) != null
+            if (!found && count > 0) list.scrollToPosition(position++ % count)
+            found
+        }
+
+        screen.findViewById<View>(R.id.btn_add_doc).performClick()
+        ProfileTestSupport.waitUntil("the document picker") { shadowOf(screen).peekNextStartedActivityForResult() != null }
+        val pick = shadowOf(screen).nextStartedActivityForResult.intent
+        val bytes = "Sonnet XVIII\n".repeat(30).toByteArray()
+        val picked = File(app.filesDir, "sonnets.pdf").apply { writeBytes(bytes) }
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        runUpload()
+
+        ProfileTestSupport.waitUntil("the object stored") { objects.names().isNotEmpty() }
+        ProfileTestSupport.waitUntil("the skill's media added") {
+            synchronized(backend.store) { ProfileSkillsService.of(backend.store).media[poetry.key].orEmpty().isNotEmpty() }
+        }
+        val name = objects.names().single()
+        assertArrayEquals(bytes, objects.get(BUCKET, name.removePrefix("$BUCKET/")).bytes)
+        val media = synchronized(backend.store) { ProfileSkillsService.of(backend.store).media[poetry.key]!!.single() }
+        assertEquals("sonnets.pdf", media.fileName)
+        assertEquals("http://${objects.target()}/$name", Uri.decode(media.url))
     }
 
     /** Waits until the screen has loaded the installation's settings (the bucket the uploads go to). */
