@@ -67,9 +67,8 @@ class LocationWorkerTest {
         if (validated) shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
     }.also { shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, it) }
 
-    @Test
-    fun theWorkerSendsThePhonesPlaceOnceOnline() {
-        // A phone in Oslo with its location on, its battery well charged and a network not yet online.
+    /** A phone in Oslo with its location on, its battery well charged and a network not yet online. */
+    private fun phoneInOslo() {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val locations = app.getSystemService(LocationManager::class.java)
         shadowOf(locations).setLocationEnabled(true)
@@ -88,17 +87,25 @@ class LocationWorkerTest {
             .putExtra(BatteryManager.EXTRA_STATUS, BatteryManager.BATTERY_STATUS_DISCHARGING)
             .putExtra(BatteryManager.EXTRA_LEVEL, 80).putExtra(BatteryManager.EXTRA_SCALE, 100))
         network(validated = false)
+    }
 
-        val member = P8Screens.signedInMember()
-        P8Screens.open { NearbyNavigator.launch(it) }
-        assertEquals(null, member.location)
-
-        // The phone comes online: its network listeners (WorkManager's among them) hear of it.
+    /** The phone comes online: its network listeners (WorkManager's among them) hear of it. */
+    private fun goOnline() {
         val online = network(validated = true)
         shadowOf(connectivity).networkCallbacks.forEach {
             it.onAvailable(connectivity.activeNetwork!!)
             it.onCapabilitiesChanged(connectivity.activeNetwork!!, online)
         }
+    }
+
+    @Test
+    fun theWorkerSendsThePhonesPlaceOnceOnline() {
+        phoneInOslo()
+        val member = P8Screens.signedInMember()
+        P8Screens.open { NearbyNavigator.launch(it) }
+        assertEquals(null, member.location)
+
+        goOnline()
         P8Screens.await { member.location != null }
         assertNotNull("the worker sent no location", member.location)
         assertArrayEquals(doubleArrayOf(59.91, 10.75), member.location, 1e-9)
