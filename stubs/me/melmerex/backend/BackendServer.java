@@ -126,8 +126,6 @@ public final class BackendServer {
                 new QuestVisibilityServices.ProjectView(store),
                 new QuestVisibilityServices.Projects(store),
                 new QuestVisibilityServices.MatchesSummary(store),
-                new InvitationServices(store),
-                new MediaUploadServices(store),
         };
     }
 

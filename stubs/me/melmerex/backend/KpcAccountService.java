@@ -1,5 +1,6 @@
 // Stand-in for the app's backend: the older kpc.AccountService calls the app still makes (account settings, social
-// account emails, the account's emails, location, Firebase Cloud Messaging tokens, network share links, deletion).
+// account emails, the account's emails, location, Firebase Cloud Messaging tokens, network share links, deletion,
+// introductions and invitations).
 package me.melmerex.backend;
 
 import io.grpc.stub.StreamObserver;
@@ -12,6 +13,10 @@ import me.melmerex.kalidogrpc.EmailType;
 import me.melmerex.kalidogrpc.EmptyServerRequest;
 import me.melmerex.kalidogrpc.FirebaseCloudMessagingTokenRequest;
 import me.melmerex.kalidogrpc.GetAccountEmailsResponse;
+import me.melmerex.kalidogrpc.InvitationRequest;
+import me.melmerex.kalidogrpc.InvitationTextResponse;
+import me.melmerex.kalidogrpc.InvitedContacts;
+import me.melmerex.kalidogrpc.InvitedContactsRequest;
 import me.melmerex.kalidogrpc.MakeIntroductionRequest;
 import me.melmerex.kalidogrpc.SetShareLinkRequest;
 import me.melmerex.kalidogrpc.StandardServerResponse;
@@ -105,6 +110,21 @@ final class KpcAccountService extends AccountServiceGrpc.AccountServiceImplBase 
     @Override
     public void makeIntroduction(MakeIntroductionRequest request, StreamObserver<StandardServerResponse> out) {
         IntroductionServices.makeIntroduction(store, request, out);
+    }
+
+    @Override
+    public void getInvitationText(InvitationRequest request, StreamObserver<InvitationTextResponse> out) {
+        InvitationServices.getInvitationText(store, request, out);
+    }
+
+    @Override
+    public void getInvitedContacts(InvitedContactsRequest request, StreamObserver<InvitedContacts> out) {
+        InvitationServices.getInvitedContacts(store, request, out);
+    }
+
+    @Override
+    public void recordInvitedContacts(InvitedContacts request, StreamObserver<StandardServerResponse> out) {
+        InvitationServices.recordInvitedContacts(store, request, out);
     }
 
     @Override

@@ -1,40 +1,20 @@
-// Stand-in for the app's backend: mobile.MobileUserMedia's updateMedia, by which one of a user's media takes the
-// file the app uploaded in its place (a cropped image: its file name, size, S3 key and URL). A gRPC service has one
-// definition on a server, so this one serves ProfileMediaServices.UserMediaService's other calls unchanged beside it.
+// Stand-in for the app's backend: mobile.MobileUserMedia's updateMedia (served by ProfileMediaServices.UserMediaService),
+// by which one of a user's media takes the file the app uploaded in its place (a cropped image: its file name, size,
+// S3 key and URL).
 package me.melmerex.backend;
 
-import io.grpc.BindableService;
-import io.grpc.ServerMethodDefinition;
-import io.grpc.ServerServiceDefinition;
-import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 import mobile.Media;
-import mobile.MobileUserMediaGrpc;
 
-final class MediaUploadServices implements BindableService {
-    private final BackendStore store;
-
-    MediaUploadServices(BackendStore store) {
-        this.store = store;
-    }
-
-    @Override
-    public ServerServiceDefinition bindService() {
-        String updateMedia = MobileUserMediaGrpc.getUpdateMediaMethod().getFullMethodName();
-        ServerServiceDefinition others = new ProfileMediaServices.UserMediaService(store).bindService();
-        ServerServiceDefinition.Builder service = ServerServiceDefinition.builder(others.getServiceDescriptor());
-        for (ServerMethodDefinition<?, ?> method : others.getMethods()) {
-            if (!method.getMethodDescriptor().getFullMethodName().equals(updateMedia)) service.addMethod(method);
-        }
-        return service.addMethod(MobileUserMediaGrpc.getUpdateMediaMethod(),
-                ServerCalls.asyncUnaryCall(this::updateMedia)).build();
+final class MediaUploadServices {
+    private MediaUploadServices() {
     }
 
     /**
      * The caller's own media takes the request's file name, size, S3 key and URL; its type and owner stay. The media
      * is looked for where the media view reads it (BackendStore.userMedia), then among ProfileMediaServices' created ones.
      */
-    void updateMedia(Media request, StreamObserver<Media> out) {
+    static void updateMedia(BackendStore store, Media request, StreamObserver<Media> out) {
         Sessions.reply(out, () -> {
             BackendStore.Account account = Sessions.required();
             if (request.getFileName().trim().isEmpty()) throw Sessions.invalid("file name missing");

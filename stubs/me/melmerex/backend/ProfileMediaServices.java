@@ -146,6 +146,11 @@ public final class ProfileMediaServices {
             this.store = store;
         }
 
+        @Override
+        public void updateMedia(Media request, StreamObserver<Media> out) {
+            MediaUploadServices.updateMedia(store, request, out);
+        }
+
         /** The caller's new media entry; it needs a file name and a known type. */
         @Override
         public void createMedia(Media request, StreamObserver<UserMedia> out) {
