@@ -12,12 +12,14 @@ abstract class BaseEmptyObserver : EmptyViewInterface {
 
     abstract fun onNotEmpty()
 
+    // BlankRecyclerView calls onHideEmpty as it shows the empty views in its place, and onShowEmpty as it shows
+    // itself with its items (as emptyview.EmptyViewObserver reads them).
     override fun onShowEmpty() {
-        onEmpty()
+        onNotEmpty()
     }
 
     override fun onHideEmpty() {
-        onNotEmpty()
+        onEmpty()
     }
 
     override fun onShowLoading() {
