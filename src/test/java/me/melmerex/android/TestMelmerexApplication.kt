@@ -16,6 +16,7 @@ import org.robolectric.Shadows.shadowOf
  * cannot load; MelmerexApplication.onCreate then sees Fresco started and goes on unchanged. The backend stand-in starts
  * first, so that every channel the app builds, from its first, speaks to it (kpc.target); it stops with the app. The
  * messaging service the screens bind answers with its binder, as on a phone (Robolectric's binding answers with none).
+ * Compose's main-thread dispatcher is set going again first (ComposeMainDispatcher).
  */
 class TestMelmerexApplication : MelmerexApplication() {
     val backend: BackendServer = BackendServer.startForApp()
@@ -26,6 +27,7 @@ class TestMelmerexApplication : MelmerexApplication() {
     }
 
     override fun onCreate() {
+        ComposeMainDispatcher.restart()
         TestKeyStore.install()
         // A device has an ANDROID_ID; Robolectric's starts empty.
         Settings.Secure.putString(contentResolver, Settings.Secure.ANDROID_ID, "5a1b0c2d3e4f6071")

@@ -4,6 +4,14 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.EditText
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import app.chat.create.StartChatLauncher
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
 import me.melmerex.android.p8.P8Screens
@@ -16,16 +24,23 @@ import mobile.ChatGroupType
 import mobile.NetworkMemberRelationshipType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Starting a group chat from the chat list's new-group button. */
+/**
+ * Starting a group chat (the chat list's new-group button) or a channel (the start-chat screen the chat list's
+ * start-conversation button opens).
+ */
 @RunWith(RobolectricTestRunner::class)
 class ChatCreateTest {
-    private class Club(val me: BackendStore.Account, val grace: BackendStore.Account)
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private class Club(val me: BackendStore.Account, val grace: BackendStore.Account, val network: BackendStore.Network)
 
     /** The member, Grace and Alan in one club; Grace is the one picked, so Alan stays out. */
     private fun club(): Club {
@@ -35,7 +50,11 @@ class ChatCreateTest {
         val club = P6Session.store.createNetwork("Rowing club", grace)
         P6Session.store.setRelation(club, me.key, NetworkMemberRelationshipType.NMRT_MEMBER)
         P6Session.store.setRelation(club, alan.key, NetworkMemberRelationshipType.NMRT_MEMBER)
-        return Club(me, grace)
+        return Club(me, grace, club)
+    }
+
+    private fun awaitText(text: String) {
+        P8Screens.await(10) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     private fun made(type: ChatGroupType, name: String): BackendStore.Chat? =
@@ -76,5 +95,36 @@ class ChatCreateTest {
         assertNotNull("no group chat on the backend", chat)
         assertEquals(setOf(club.me.key, club.grace.key), chat!!.participants.keys)
         assertEquals(ChatViewActivity::class.java.name, nextStarted(intervention)?.component?.className)
+    }
+
+    /**
+     * Channel: made in the network chosen under the name typed; then the members picked (offered from that network)
+     * join it, and it opens.
+     */
+    @Test
+    fun channelIsMadeInTheNetworkChosenWithTheMembersPicked() {
+        val club = club()
+        val start = P8Screens.open { StartChatLauncher.launch(it) }
+
+        compose.onNodeWithText("Channel chat").performClick()
+        awaitText("Rowing club")
+        compose.onNodeWithText("Rowing club").performClick()
+        awaitText("Button create channel chat")
+        compose.onNode(hasSetTextAction() and hasText("Hint network")).performTextInput("Regatta")
+        compose.onNodeWithText("Button create channel chat").performScrollTo().performClick()
+
+        P8Screens.await(10) { made(ChatGroupType.CGT_CHANNEL, "Regatta") != null }
+        val channel = made(ChatGroupType.CGT_CHANNEL, "Regatta")
+        assertNotNull("no channel on the backend", channel)
+        assertEquals(club.network.key, channel!!.networkKey)
+
+        awaitText("Grace Hopper")
+        compose.onNodeWithText("Grace Hopper").performClick()
+        compose.onNodeWithText("Button create channel chat").performClick()
+
+        P8Screens.await(10) { channel.participants.containsKey(club.grace.key) }
+        assertEquals(setOf(club.me.key, club.grace.key), channel.participants.keys)
+        val next = nextStarted(start)
+        assertEquals(ChatViewActivity::class.java.name, next?.component?.className)
     }
 }

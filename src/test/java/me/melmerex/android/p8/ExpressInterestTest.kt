@@ -1,11 +1,6 @@
 package me.melmerex.android.p8
 
 import android.app.Activity
-import android.os.Handler
-import android.os.Looper
-import android.view.Choreographer
-import androidx.compose.runtime.snapshots.Snapshot
-import androidx.compose.ui.platform.AndroidUiDispatcher
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -28,40 +23,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowLooper
-import org.junit.rules.TestRule
-import org.junit.runners.model.Statement
-import kotlin.coroutines.ContinuationInterceptor
 
 /** A member tells the owner of a find-expertise opportunity that they are interested, with a note. */
 @RunWith(RobolectricTestRunner::class)
 class ExpressInterestTest {
-    /**
-     * Compose's main-thread dispatcher (AndroidUiDispatcher.Main) lives as long as the test JVM. When an earlier test
-     * ended with a dispatch or frame the dispatcher had posted still on the main looper, Robolectric's reset of the
-     * looper dropped the post while the dispatcher still counts it as posted, so it posts nothing again: state written
-     * since is never applied, nothing recomposes, and the compose rule waits for an idle that never comes (before the
-     * test starts). This rule, outside the compose rule, posts the dropped dispatch and frame again on this test's
-     * looper and applies what waits.
-     */
-    @get:Rule(order = 0)
-    val mainDispatcher = TestRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                val main = AndroidUiDispatcher.Main[ContinuationInterceptor] as AndroidUiDispatcher
-                fun field(name: String) = AndroidUiDispatcher::class.java.getDeclaredField(name).apply { isAccessible = true }
-                val callback = field("dispatchCallback").get(main)
-                if (field("scheduledTrampolineDispatch").getBoolean(main) || field("scheduledFrameDispatch").getBoolean(main)) {
-                    Handler(Looper.getMainLooper()).post { (callback as Choreographer.FrameCallback).doFrame(System.nanoTime()) }
-                }
-                Snapshot.sendApplyNotifications()
-                ShadowLooper.idleMainLooper()
-                base.evaluate()
-            }
-        }
-    }
-
-    @get:Rule(order = 1)
+    @get:Rule
     val compose = createEmptyComposeRule()
 
     @Test
