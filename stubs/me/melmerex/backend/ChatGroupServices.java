@@ -388,13 +388,9 @@ final class ChatGroupServices {
     static mobile.AssociatableNetworkResponse associatableNetworks(BackendStore store, mobile.AssociatableNetworkRequest request) {
         BackendStore.Account caller = Sessions.required();
         for (long key : request.getUserKeysList()) UserServices.existing(store, key);
-        List<BackendStore.Network> found = new ArrayList<>();
+        List<BackendStore.Network> found = QuestServices.memberNetworks(store, caller, "");
         synchronized (store) {
-            for (BackendStore.Network n : store.networks()) {
-                boolean all = n.isMember(caller.key);
-                for (long key : request.getUserKeysList()) all &= n.isMember(key);
-                if (all) found.add(n);
-            }
+            found.removeIf(n -> !request.getUserKeysList().stream().allMatch(n::isMember));
             found.sort(Comparator.comparing(n -> n.name.toLowerCase(Locale.ROOT)));
             mobile.AssociatableNetworkResponse.Builder out = mobile.AssociatableNetworkResponse.newBuilder();
             for (BackendStore.Network n : found) out.addNetworks(NetworkScreenServices.basicInfo(n, caller.key));
