@@ -154,16 +154,16 @@ public class CameraCaptureHelper {
         permissions.requestPermissions(getActivity(), new Permission2[]{Permission2.K_CAMERA, Permission2.K_READ_EXTERNAL_STORAGE, Permission2.K_WRITE_EXTERNAL_STORAGE},
                 new PermissionCallback() {
                     @Override
-                    public void onGranted() {
+                    public void onDenied() {
                         if (CameraCaptureHelper.this.callback != null) {
-                            CameraCaptureHelper.this.callback.onGranted();
+                            CameraCaptureHelper.this.callback.onDenied();
                         }
                     }
 
                     @Override
-                    public void onDenied() {
+                    public void onGranted() {
                         if (CameraCaptureHelper.this.callback != null) {
-                            CameraCaptureHelper.this.callback.onDenied();
+                            CameraCaptureHelper.this.callback.onGranted();
                         }
                         // Create folders
                         BugReportHelper.createStorageFolders(getActivity().getApplicationContext());
@@ -215,16 +215,16 @@ public class CameraCaptureHelper {
         permissions.requestPermissions(getActivity(), new Permission2[]{Permission2.K_CAMERA, Permission2.K_READ_EXTERNAL_STORAGE, Permission2.K_WRITE_EXTERNAL_STORAGE},
                 new PermissionCallback() {
                     @Override
-                    public void onGranted() {
+                    public void onDenied() {
                         if (callback != null) {
-                            callback.onGranted();
+                            callback.onDenied();
                         }
                     }
 
                     @Override
-                    public void onDenied() {
+                    public void onGranted() {
                         if (callback != null) {
-                            callback.onDenied();
+                            callback.onGranted();
                         }
                         // Create folders
                         BugReportHelper.createStorageFolders(getActivity().getApplicationContext());

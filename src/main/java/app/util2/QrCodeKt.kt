@@ -250,7 +250,7 @@ fun measureText(
 
 /**
  * Writes to the app's own external downloads folder, then posts a notification that previews the
- * image and offers Share. This work runs from onDenied.
+ * image and offers Share. This work runs from onGranted.
  */
 fun Bitmap.saveQrImageWithNotification(
     context: Activity,
@@ -260,7 +260,7 @@ fun Bitmap.saveQrImageWithNotification(
 ) {
     val permissionCallback: PermissionCallback =
         object : PermissionCallback {
-            override fun onDenied() {
+            override fun onGranted() {
                 val externalFilesDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)
                 // The name joins the title, with spaces as underscores, and a timestamp to the
                 // second. Saving the same title twice within one second reuses the name, so any
@@ -342,7 +342,7 @@ fun Bitmap.saveQrImageWithNotification(
                 notificationManager.notify(title, notificationId.toInt(), imageNotification)
             }
 
-            override fun onGranted() {
+            override fun onDenied() {
             }
         }
 

@@ -383,11 +383,11 @@ abstract class MediaViewHolder<CONTENT_BINDING : ViewBinding>(binding: ChatViewL
     }
 
     class PermissionCallbacks(private val holder: MediaViewHolder<*>) : PermissionCallback {
-        override fun onGranted() {
+        override fun onDenied() {
             holder.getDownloadView()?.refreshViews()
         }
 
-        override fun onDenied() {
+        override fun onGranted() {
             val chatStoragePath = holder.context.getExternalFilesDir(null).toString() +
                 holder.context.getString(R.string.melmerex_storage_chat_image)
 

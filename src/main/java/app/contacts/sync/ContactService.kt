@@ -229,7 +229,7 @@ abstract class ContactService : Service(), PermissionCallback, ContactSyncChecke
         onStep(SyncState.IDLE)
     }
 
-    override fun onDenied() {
+    override fun onGranted() {
         // The compareAndSet lets only one caller claim the syncing flag. A sync that claimed it
         // more than 15 seconds ago may be started again.
         if (syncing.compareAndSet(false, true) || isSyncStale) {
@@ -237,7 +237,7 @@ abstract class ContactService : Service(), PermissionCallback, ContactSyncChecke
         }
     }
 
-    override fun onGranted() {}
+    override fun onDenied() {}
 
     /**
      * This only clears the flag and records LOADING_STOPPED; loads and uploads already started

@@ -24,7 +24,7 @@ class ContactPermissionActivity : ContactPermissionBaseActivity<ContactPermissio
     private val screenName = "OnboardingAllowContactsActivity"
 
     /**
-     * Stays false until onDenied runs with the wait-for-sync extra. Until then the sync listener
+     * Stays false until onGranted runs with the wait-for-sync extra. Until then the sync listener
      * ignores every state change.
      */
     private var waitingForSettings = false
@@ -99,7 +99,7 @@ class ContactPermissionActivity : ContactPermissionBaseActivity<ContactPermissio
                 Permission2.K_READ_CONTACTS,
                 object : PermissionCallback {
 
-                    override fun onGranted() {
+                    override fun onDenied() {
 
                         // Branches mirror onCreate. The last one stores the flag, so on the next
                         // run of this callback the stored-flag branch opens app settings.
@@ -121,7 +121,7 @@ class ContactPermissionActivity : ContactPermissionBaseActivity<ContactPermissio
                     }
 
                     // Clears the stored flag before deciding whether to wait for a sync or finish.
-                    override fun onDenied() {
+                    override fun onGranted() {
                         setResult(RESULT_OK)
                         setPermanentContactDenied(false)
                         if (ContactPermissionLauncher.hasWaitForContactSyncExtra(intent)) {

@@ -170,7 +170,7 @@ class LocationPermissionActivity : LocationPermissionBaseActivity() {
 
 
     /**
-     * Reached only from the fine-location onDenied path. Its onGranted reuses
+     * Reached only from the fine-location onGranted path. Its onDenied reuses
      * checkLocationPermission.
      */
     private fun requestBackgroundLocation() {
@@ -179,11 +179,11 @@ class LocationPermissionActivity : LocationPermissionBaseActivity() {
             arrayOf(Permission2.K_ACCESS_BACKGROUND_LOCATION),
             object :
                 PermissionCallback {
-                override fun onGranted() {
+                override fun onDenied() {
                     checkLocationPermission()
                 }
 
-                override fun onDenied() {
+                override fun onGranted() {
                     // Navigation starts before the flag is cleared. The write still happens, since
                     // startAndFinish does not return early here.
                     navigateToNext()
@@ -276,7 +276,7 @@ class LocationPermissionActivity : LocationPermissionBaseActivity() {
             )
     }
     /**
-     * onDenied chains to the background request, so denial here always leads to a second prompt.
+     * onGranted chains to the background request, so a grant here always leads to a second prompt.
      */
     private fun requestFineLocation() {
 
@@ -286,10 +286,10 @@ class LocationPermissionActivity : LocationPermissionBaseActivity() {
                 Permission2.K_ACCESS_FINE_LOCATION
             ),
             object : PermissionCallback {
-                override fun onGranted() {
+                override fun onDenied() {
                     checkLocationPermission()
                 }
-                override fun onDenied() {
+                override fun onGranted() {
                     // The background request is started before the flag is cleared.
                     requestBackgroundLocation()
                     setPermanentLocationDenied(false)

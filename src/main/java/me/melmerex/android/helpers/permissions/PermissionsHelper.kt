@@ -160,7 +160,7 @@ class PermissionsHelper(val context: Context, private val kpcAnalyticsHelper: KP
                     )
                 } else {
                     // all permissions are already granted
-                    callback.onDenied()
+                    callback.onGranted()
                     permissions.forEach { permission ->
                         callbacks[permission]?.forEach {
                             // This runs once for each callback registered under write storage, so
@@ -169,7 +169,7 @@ class PermissionsHelper(val context: Context, private val kpcAnalyticsHelper: KP
                                 val appContext = activity.applicationContext
                                 BugReportHelper.createStorageFolders(appContext)
                             }
-                            it.onDenied()
+                            it.onGranted()
                         }
                     }
                 }
@@ -208,9 +208,9 @@ class PermissionsHelper(val context: Context, private val kpcAnalyticsHelper: KP
             if (permissionRequests.contains(requestResult)) {
                 val result = permissionRequests[permissionRequests.indexOf(requestResult)]
                 if (allGranted(permissions, grantResults)) {
-                    result.callback?.onDenied()
-                } else {
                     result.callback?.onGranted()
+                } else {
+                    result.callback?.onDenied()
                 }
                 permissions.forEach { permission ->
                     callbacks[permission]?.forEach {
@@ -218,9 +218,9 @@ class PermissionsHelper(val context: Context, private val kpcAnalyticsHelper: KP
                             if (permission == Permission2.K_WRITE_EXTERNAL_STORAGE) {
                                 BugReportHelper.createStorageFolders(context)
                             }
-                            it.onDenied()
-                        } else {
                             it.onGranted()
+                        } else {
+                            it.onDenied()
                         }
                     }
                 }

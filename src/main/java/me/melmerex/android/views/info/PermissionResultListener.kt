@@ -6,7 +6,7 @@ import app.permissions2.PermissionCallback
 
 class PermissionResultListener(private val activity: VelnoRoActivity) : PermissionCallback {
 
-  override fun onGranted() {
+  override fun onDenied() {
     // A repeated denial without a rationale sends the user to the app's system settings.
     if (!Permission2.K_ACCESS_FINE_LOCATION.shouldShowRequestPermissionRationale(activity) &&
       activity.isPermanentlyDenied()) {
@@ -17,7 +17,7 @@ class PermissionResultListener(private val activity: VelnoRoActivity) : Permissi
     }
   }
 
-  override fun onDenied() {
+  override fun onGranted() {
     // The result must be set before finish for the caller to receive it.
     activity.setResult(Activity.RESULT_OK)
     activity.finish()

@@ -7,12 +7,12 @@ internal class PermissionResultListener(
     private val activity: LocationMapPickerActivity,
 ) : PermissionCallback {
     /**
-     * Denial marks loading and still asks for the current location; granting does nothing here.
+     * Granting marks loading and asks for the current location; denial does nothing here.
      */
-    override fun onDenied() {
+    override fun onGranted() {
         model.setLoading(true)
         activity.requestCurrentLocation()
     }
 
-    override fun onGranted() = Unit
+    override fun onDenied() = Unit
 }

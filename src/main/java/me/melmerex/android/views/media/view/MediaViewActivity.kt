@@ -85,7 +85,7 @@ class MediaViewActivity :
                     this,
                     Permission2.K_WRITE_EXTERNAL_STORAGE,
                     object : PermissionCallback {
-                        override fun onDenied() {
+                        override fun onGranted() {
                             val outDir =
                                 getExternalFilesDir(
                                     Environment.DIRECTORY_DOWNLOADS
@@ -267,7 +267,7 @@ class MediaViewActivity :
                             })
                         }
 
-                        override fun onGranted() {}
+                        override fun onDenied() {}
                     }
                 )
             }
