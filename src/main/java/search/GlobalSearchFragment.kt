@@ -233,10 +233,10 @@ class GlobalSearchFragment : GlobalSearchFragmentBase<GlobalSearchBinding>() {
             this,
             Permission2.K_ACCESS_FINE_LOCATION,
             object : PermissionCallback {
-                override fun onGranted() {}
+                override fun onDenied() {}
 
-                // On denial, the no-permission message and its link are rebuilt.
-                override fun onDenied() {
+                // On a grant, the location views are set up for the permission now held.
+                override fun onGranted() {
                     updateLocationUi()
                 }
             })

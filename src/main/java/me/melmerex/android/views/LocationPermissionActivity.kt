@@ -80,7 +80,7 @@ class LocationPermissionActivity : LocationPermissionBaseActivity() {
         binding.locationPermissionAction.setOnClickListener {
             requestFineLocation()
         }
-        // Skip uses the same routing as the background denial path.
+        // Skip uses the same routing as the background grant path.
         binding.btnSkip.setOnClickListener {
             navigateToNext()
         }

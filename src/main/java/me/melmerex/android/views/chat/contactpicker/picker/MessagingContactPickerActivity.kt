@@ -50,17 +50,17 @@ class MessagingContactPickerActivity :
     }
 
     /**
-     * The callback is built on first use; on denial it hides the blank view and closes the list's
+     * The callback is built on first use; on a grant it hides the blank view and closes the list's
      * Realm.
      */
     private val permissionRequesterLazy = lazy {
         object : PermissionCallback {
-            override fun onDenied() {
+            override fun onGranted() {
                 binding.blankView.hide()
                 getContactAdapter()?.closeRealm()
             }
 
-            override fun onGranted() {}
+            override fun onDenied() {}
         }
     }
     val permissionRequester: PermissionCallback
@@ -99,8 +99,8 @@ class MessagingContactPickerActivity :
         // Setup permission handling
         binding.blankView.setVisible(PermissionsHelper.hasMissingPermissions(context, Permission2.K_READ_CONTACTS))
 
-        // The callback is registered before the request, so a denial from that request reaches
-        // onDenied.
+        // The callback is registered before the request, so a grant from that request reaches
+        // onGranted.
         this.permissionsHelper.addCallback(Permission2.K_READ_CONTACTS, this.permissionRequester)
 
         if (PermissionsHelper.hasMissingPermissions(context, Permission2.K_READ_CONTACTS)) {
