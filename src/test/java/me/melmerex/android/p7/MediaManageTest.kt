@@ -1,5 +1,12 @@
 package me.melmerex.android.p7
 
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.ResolveInfo
+import android.graphics.Bitmap
+import android.provider.MediaStore
 import android.view.View
 import android.widget.CheckBox
 import androidx.recyclerview.widget.RecyclerView
@@ -10,12 +17,16 @@ import me.melmerex.android.R
 import me.melmerex.android.p7.SkillTestViews.row
 import me.melmerex.android.p7.SkillTestViews.rows
 import me.melmerex.android.p7.ProfileTestSupport.waitUntil
+import me.melmerex.android.views.chat.edit.ChatEditActivity
+import me.melmerex.android.views.gallery.composer.MediaComposerActivity
+import me.melmerex.android.views.gallery.composer.MediaComposerModel
 import me.melmerex.android.views.media.tag.MediaManageTagActivity
 import me.melmerex.backend.BackendServer
 import me.melmerex.backend.ProfileCertificationService
 import me.melmerex.backend.ProfileMediaServices
 import me.melmerex.backend.ProfileSkillsService
 import media.listing.MediaNavigator
+import mobile.ChatGroupType
 import mobile.MediaType
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -25,8 +36,15 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
-/** A user's own media: the listing of one kind of media, and tagging one media with the user's skills. */
+/**
+ * A user's own media: the listing of one kind of media, tagging one media with the user's skills, and a photo taken
+ * with the camera going on to the composer (the media request every screen's base runs).
+ */
 @RunWith(RobolectricTestRunner::class)
 class MediaManageTest {
     private lateinit var backend: BackendServer
@@ -37,11 +55,13 @@ class MediaManageTest {
     @Before
     fun startBackend() {
         backend = BackendServer.startForApp()
+        FileProviderRoots.forget()
     }
 
     @After
     fun stopBackend() {
         backend.stop()
+        FileProviderRoots.forget()
     }
 
     private val store get() = backend.store
@@ -93,5 +113,44 @@ class MediaManageTest {
             ProfileMediaServices.of(store).skillTags[photo.key] == setOf(poetry.key, chess.key)
         }
         assertEquals(emptySet<Long>(), ProfileMediaServices.of(store).certificationTags[photo.key])
+    }
+
+    @Test
+    fun aPhotoTakenWithTheCameraOpensTheComposerOnceStorageMayBeRead() {
+        val me = ProfileTestSupport.signIn(backend)
+        val chat = store.createChat(ChatGroupType.CGT_GROUP_CHAT, me).apply { name = "Rowing crew" }
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
+            Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        // The phone has a camera app.
+        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(MediaStore.ACTION_IMAGE_CAPTURE),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "com.example.camera"; name = "Camera" } })
+
+        // The group's info opens its edit screen this way to change the picture: the picture choice shows once loaded.
+        ChatEditActivity.IntentBuilder.builderFor(host, chat.key).setNetworkTriggerImage().startActivity()
+        val screen = AppStart.start(ChatEditActivity::class.java, ProfileTestSupport.started(host)).get()
+        waitUntil("the picture choice") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.bottom_sheet_dialog_button_left).performClick()
+        waitUntil("the camera") { shadowOf(screen).peekNextStartedActivityForResult() != null }
+        val capture = shadowOf(screen).nextStartedActivityForResult
+        assertEquals(47000, capture.requestCode)
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, capture.intent.action)
+
+        // The camera writes the photo to the file the screen asked for.
+        val photo = File(screen.mediaHelper!!.pendingPath.get()!!).apply { parentFile!!.mkdirs() }
+        photo.outputStream().use { Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(screen).receiveResult(capture.intent, Activity.RESULT_OK, Intent())
+        var composer: Intent? = null
+        waitUntil("the composer") {
+            while (composer == null) {
+                val next = shadowOf(screen).nextStartedActivityForResult ?: break
+                if (next.requestCode == 47001) composer = next.intent
+            }
+            composer != null
+        }
+        assertEquals(MediaComposerActivity::class.java.name, composer!!.component?.className)
+        assertEquals(1, composer!!.getIntExtra("intent_max_media_selection", 0))
+        val item = composer!!.getParcelableArrayListExtra<MediaComposerModel>("intent_media_items")!!.single()
+        assertTrue(item.uri.toString(), File(item.uri.path!!).exists())
     }
 }

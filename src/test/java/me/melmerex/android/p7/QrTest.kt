@@ -1,7 +1,12 @@
 package me.melmerex.android.p7
 
+import android.Manifest
+import android.app.NotificationManager
 import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
+import android.os.Environment
+import androidx.core.app.NotificationCompat
+import androidx.core.content.FileProvider
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
@@ -25,6 +30,7 @@ import me.melmerex.android.views.qr.scan.QRCodeScanActivity
 import me.melmerex.android.views.qr.old.QRGenerateActivity as OldQRGenerateActivity
 import me.melmerex.backend.BackendServer
 import org.junit.After
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -32,9 +38,21 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import qr.type.QrCodeType
+
+/**
+ * FileProvider keeps each authority's folders in a static map, read once from the first test's own folders; a test
+ * that hands out file URIs forgets them before and after, so each test's URIs are made from its own folders.
+ */
+internal object FileProviderRoots {
+    fun forget() {
+        val cache = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+        synchronized(cache.get(null)!!) { (cache.get(null) as MutableMap<*, *>).clear() }
+    }
+}
 
 /** QR codes: showing one for a share link, handling what the scanner reads, and choosing one's own share link. */
 @RunWith(RobolectricTestRunner::class)
@@ -46,11 +64,13 @@ class QrTest {
     @Before
     fun startBackend() {
         backend = BackendServer.startForApp()
+        FileProviderRoots.forget()
     }
 
     @After
     fun stopBackend() {
         backend.stop()
+        FileProviderRoots.forget()
     }
 
     @Test
@@ -70,6 +90,26 @@ class QrTest {
         qr.getPixels(pixels, 0, qr.width, 0, 0, qr.width, qr.height)
         val read = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(qr.width, qr.height, pixels))))
         assertEquals(link, read.text)
+    }
+
+    @Test
+    fun savingTheQrCodeToThePhoneWritesAPngToDownloadsAndPostsANotification() {
+        ProfileTestSupport.signIn(backend)
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        QrCodeNavigator.start(host, "https://melmerex.example/n/chess-club", "Chess club", 5, QrCodeType.NETWORK)
+        val screen = AppStart.start(QRCodeGenerateActivity::class.java, ProfileTestSupport.started(host)).get()
+        val image = screen.findViewById<ImageView>(R.id.qr_code_image)
+        ProfileTestSupport.waitUntil("the QR card") { (image.drawable as? BitmapDrawable)?.bitmap != null }
+
+        screen.findViewById<View>(R.id.save_to_phone_button).performClick()
+        val saved = screen.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS)!!.listFiles()!!.single { it.isFile }
+        assertTrue(saved.name, saved.name.startsWith("melmerex_qr_Chess_club") && saved.name.endsWith(".png"))
+        assertArrayEquals(byteArrayOf(0x89.toByte(), 'P'.code.toByte(), 'N'.code.toByte(), 'G'.code.toByte()),
+            saved.readBytes().copyOf(4))
+        // Posted under the title and the code's key, with Share on it.
+        val posted = shadowOf(screen.getSystemService(NotificationManager::class.java)).getNotification("Chess club", 5)!!
+        assertEquals("Image saved", posted.extras.getCharSequence(NotificationCompat.EXTRA_TITLE).toString())
+        assertEquals("Share", posted.actions.single().title.toString())
     }
 
     @Test

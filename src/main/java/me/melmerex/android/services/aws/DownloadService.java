@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
+import javax.inject.Inject;
+
 import app.util2.AppLogger;
 
 import me.melmerex.android.helpers.Util;
@@ -65,6 +67,7 @@ public class DownloadService extends DownloadServiceBase {
      */
     public static List<TransferListener2> downloadListeners = new ArrayList<>();
 
+    @Inject
     public MelmerexSharedPreferences preferences;
 
     /**
@@ -243,8 +246,9 @@ public class DownloadService extends DownloadServiceBase {
                             // Tracking is cleared so the same key can be requested again.
                             DownloadService.downloadStates.remove(getKey());
                             DownloadService.transferObservers.remove(getKey());
-                            for (TransferListener2 listener : DownloadService.downloadListeners) {
-                                listener.onComplete(String.valueOf(this.getSize()), id);
+                            // A copy is walked: a listener may remove itself when its download is done.
+                            for (TransferListener2 listener : new ArrayList<>(DownloadService.downloadListeners)) {
+                                listener.onUrl(String.valueOf(this.getSize()), null, this.getKey());
                             }
 
                             break;
@@ -290,7 +294,7 @@ public class DownloadService extends DownloadServiceBase {
                         DownloadService.downloadStates.remove(getKey());
                         DownloadService.transferObservers.remove(getKey());
 
-                        for (TransferListener2 listener : DownloadService.downloadListeners) {
+                        for (TransferListener2 listener : new ArrayList<>(DownloadService.downloadListeners)) {
                             listener.onError(String.valueOf(this.getSize()), id, ex);
                         }
                     }
