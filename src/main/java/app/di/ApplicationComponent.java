@@ -184,7 +184,9 @@ public abstract class ApplicationComponent implements SingletonComponent,
       app.location.picker.LocationMapPickerInjector,
       app.quest.QuestEnhanceVisibilityInjector,
       me.melmerex.android.views.quest.list.completed.QuestListCompletedInjector,
-      me.melmerex.android.views.quest.filter.quests.QuestFilterQuestsInjector {
+      me.melmerex.android.views.quest.filter.quests.QuestFilterQuestsInjector,
+      app.permissions.ContactPermissionCallback,
+      app.permissions.LocationPermissionCallback {
     @Subcomponent.Builder
     interface Builder extends ActivityComponentBuilder {
     }
