@@ -34,4 +34,11 @@ abstract class BaseGalleryActivity<B : ViewBinding> : BaseActivity() {
 
     fun permissionManager(): PermissionsHelper =
         EntryPointAccessors.fromApplication(applicationContext, AppComponent::class.java).permissionsHelper
+
+    /** The answers to the permission requests made through [permissionManager] go back to it. */
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        if (!permissionManager().onRequestPermissionsResult(requestCode, arrayOf(*permissions), grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        }
+    }
 }
