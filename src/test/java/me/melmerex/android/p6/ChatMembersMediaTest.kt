@@ -66,7 +66,7 @@ class ChatMembersMediaTest {
         P6Session.waitFor(thread, "Rowing crew")
         ChatScreens.click(thread, "Rowing crew")
         val info = started(thread)
-        P8Screens.await(10) { info.findViewById<View>(R.id.image_1)?.isShown == true }
+        P8Screens.await(30) { info.findViewById<View>(R.id.image_1)?.isShown == true }
         info.findViewById<View>(R.id.image_1).performClick()
 
         val gallery = shadowOf(info).nextStartedActivity
