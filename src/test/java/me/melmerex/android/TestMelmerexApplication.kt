@@ -1,6 +1,7 @@
 package me.melmerex.android
 
 import android.provider.Settings
+import androidx.core.content.FileProvider
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.core.ImagePipelineConfig
 import android.content.ComponentName
@@ -16,7 +17,9 @@ import org.robolectric.Shadows.shadowOf
  * cannot load; MelmerexApplication.onCreate then sees Fresco started and goes on unchanged. The backend stand-in starts
  * first, so that every channel the app builds, from its first, speaks to it (kpc.target); it stops with the app. The
  * messaging service the screens bind answers with its binder, as on a phone (Robolectric's binding answers with none).
- * Compose's main-thread dispatcher is set going again first (ComposeMainDispatcher).
+ * Compose's main-thread dispatcher is set going again first (ComposeMainDispatcher). FileProvider keeps each authority's
+ * folders in a static map read once, from the first test's own folders: each test's application forgets them, so its file
+ * URIs are made from its own folders.
  */
 class TestMelmerexApplication : MelmerexApplication() {
     val backend: BackendServer = BackendServer.startForApp()
@@ -28,6 +31,8 @@ class TestMelmerexApplication : MelmerexApplication() {
 
     override fun onCreate() {
         ComposeMainDispatcher.restart()
+        val roots = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null)
+        synchronized(roots!!) { (roots as MutableMap<*, *>).clear() }
         TestKeyStore.install()
         // A device has an ANDROID_ID; Robolectric's starts empty.
         Settings.Secure.putString(contentResolver, Settings.Secure.ANDROID_ID, "5a1b0c2d3e4f6071")

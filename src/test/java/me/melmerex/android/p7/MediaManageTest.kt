@@ -55,13 +55,11 @@ class MediaManageTest {
     @Before
     fun startBackend() {
         backend = BackendServer.startForApp()
-        FileProviderRoots.forget()
     }
 
     @After
     fun stopBackend() {
         backend.stop()
-        FileProviderRoots.forget()
     }
 
     private val store get() = backend.store

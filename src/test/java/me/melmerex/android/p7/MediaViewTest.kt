@@ -46,13 +46,11 @@ class MediaViewTest {
     @Before
     fun startBackend() {
         backend = BackendServer.startForApp()
-        FileProviderRoots.forget()
     }
 
     @After
     fun stopBackend() {
         backend.stop()
-        FileProviderRoots.forget()
     }
 
     @Test

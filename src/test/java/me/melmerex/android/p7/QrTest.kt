@@ -6,7 +6,6 @@ import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
 import android.os.Environment
 import androidx.core.app.NotificationCompat
-import androidx.core.content.FileProvider
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
@@ -43,17 +42,6 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import qr.type.QrCodeType
 
-/**
- * FileProvider keeps each authority's folders in a static map, read once from the first test's own folders; a test
- * that hands out file URIs forgets them before and after, so each test's URIs are made from its own folders.
- */
-internal object FileProviderRoots {
-    fun forget() {
-        val cache = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
-        synchronized(cache.get(null)!!) { (cache.get(null) as MutableMap<*, *>).clear() }
-    }
-}
-
 /** QR codes: showing one for a share link, handling what the scanner reads, and choosing one's own share link. */
 @RunWith(RobolectricTestRunner::class)
 class QrTest {
@@ -64,13 +52,11 @@ class QrTest {
     @Before
     fun startBackend() {
         backend = BackendServer.startForApp()
-        FileProviderRoots.forget()
     }
 
     @After
     fun stopBackend() {
         backend.stop()
-        FileProviderRoots.forget()
     }
 
     @Test
