@@ -1,5 +1,6 @@
 package me.melmerex.android
 
+import android.app.Activity
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
@@ -8,6 +9,7 @@ import me.melmerex.android.views.onboarding.landing.LandingActivity
 import me.melmerex.android.views.onboarding.signin.SignInActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -44,5 +46,22 @@ class SignInTest {
 
         TestSession.awaitSignedIn()
         assertEquals(member, TestSession.preferences().userKey)
+    }
+
+    /** The sign-up screen, opened from the landing screen's Sign up button, shows a word on each button and a hint in each field. */
+    @Test
+    fun signUpScreenNamesItsButtonsAndFields() {
+        AppStart.install("com.android.vending")
+        val landing = AppStart.start(LandingActivity::class.java).get()
+        landing.findViewById<Button>(R.id.sign_up).performClick()
+        val intent = shadowOf(landing).nextStartedActivity
+        @Suppress("UNCHECKED_CAST")
+        val signUp = AppStart.start(Class.forName(intent.component!!.className) as Class<Activity>, intent).get()
+
+        val shown = AppStart.screen(signUp)
+        val blank = shown.filter { Regex("""^button \w*: ""( \(disabled\))?$""").matches(it) || Regex("""^field .*\(hint ""\)$""").matches(it) }
+        assertTrue(shown.joinToString("\n"), blank.isEmpty())
+        assertTrue(shown.joinToString("\n"), shown.contains("field edt_email: \"\" (hint \"E-mail address\")"))
+        assertTrue(shown.joinToString("\n"), shown.contains("button btn_create_account: \"Create account\""))
     }
 }
