@@ -88,7 +88,7 @@ class ChatCreateTest {
         val offer = shadowOf(create).nextStartedActivity
         assertEquals(ChatCreateNetworkInterventionActivity::class.java.name, offer?.component?.className)
         val intervention = AppStart.start(ChatCreateNetworkInterventionActivity::class.java, offer).get()
-        ChatScreens.click(intervention, "Button allow non members")
+        ChatScreens.click(intervention, "Allow non-members")
 
         P8Screens.await(10) { made(ChatGroupType.CGT_GROUP_CHAT, "Crew") != null }
         val chat = made(ChatGroupType.CGT_GROUP_CHAT, "Crew")
@@ -106,12 +106,12 @@ class ChatCreateTest {
         val club = club()
         val start = P8Screens.open { StartChatLauncher.launch(it) }
 
-        compose.onNodeWithText("Channel chat").performClick()
+        compose.onNodeWithText("Channel").performClick()
         awaitText("Rowing club")
         compose.onNodeWithText("Rowing club").performClick()
-        awaitText("Button create channel chat")
-        compose.onNode(hasSetTextAction() and hasText("Hint network")).performTextInput("Regatta")
-        compose.onNodeWithText("Button create channel chat").performScrollTo().performClick()
+        awaitText("Create channel")
+        compose.onNode(hasSetTextAction() and hasText("Network name")).performTextInput("Regatta")
+        compose.onNodeWithText("Create channel").performScrollTo().performClick()
 
         P8Screens.await(10) { made(ChatGroupType.CGT_CHANNEL, "Regatta") != null }
         val channel = made(ChatGroupType.CGT_CHANNEL, "Regatta")
@@ -120,7 +120,7 @@ class ChatCreateTest {
 
         awaitText("Grace Hopper")
         compose.onNodeWithText("Grace Hopper").performClick()
-        compose.onNodeWithText("Button create channel chat").performClick()
+        compose.onNodeWithText("Create channel").performClick()
 
         P8Screens.await(10) { channel.participants.containsKey(club.grace.key) }
         assertEquals(setOf(club.me.key, club.grace.key), channel.participants.keys)

@@ -24,7 +24,7 @@ class RecommendationsTest {
         val listing = AppStart.start(RecommendationsListingActivity::class.java, P6Session.startedIntent()).get()
 
         val screen = P6Session.waitFor(listing, "btn_ask_recommendation")
-        assertTrue(screen.joinToString("\n"), screen.contains("text: \"Heading profile my recommendations\""))
+        assertTrue(screen.joinToString("\n"), screen.contains("text: \"My recommendations\""))
         assertTrue(screen.joinToString("\n"), screen.any { it.startsWith("button btn_ask_recommendation") })
     }
 }
