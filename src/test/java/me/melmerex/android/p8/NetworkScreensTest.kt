@@ -61,7 +61,7 @@ class NetworkScreensTest {
     fun networkLocationsOpenUnderTheirTitle() {
         val network = memberNetwork()
         P8Screens.open { NetworkLocationNavigation.launch(it, network) }
-        compose.onNodeWithText("Network locations").assertExists()
+        compose.onNodeWithText("Locations").assertExists()
     }
 
     @Test
