@@ -31,7 +31,7 @@ class OpportunityScreensTest {
         questInSharedNetwork()
         val screen = P8Screens.open { OpportunityListingNavigator.start(it, OpportunityListingType.TO_REVIEW) }
         val shown = AppStart.screen(screen)
-        assertTrue(shown.toString(), shown.containsAll(listOf("button btn_filter: \"\"", "button btn_sort: \"\"")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("button btn_filter: \"Filter\"", "button btn_sort: \"Sort\"")))
     }
 
     @Test
@@ -39,7 +39,7 @@ class OpportunityScreensTest {
         val quest = questInSharedNetwork()
         val screen = P8Screens.open { OpportunityNavigator.startAlreVan(it, quest) }
         val shown = AppStart.screen(screen)
-        assertTrue(shown.toString(), shown.containsAll(listOf("button btn_action: \"\"", "button btn_dismiss: \"\"")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("button btn_action: \"I'm interested\"", "button btn_dismiss: \"Dismiss\"")))
     }
 
     /** The view's interest button records the member's interest with the backend; its dismiss button the refusal. */
@@ -65,6 +65,6 @@ class OpportunityScreensTest {
         val quest = P8Screens.store.createQuest(member, "Find a rowing coach")
         val screen = P8Screens.open { QuestMatchesNavigator.startListing(it, quest.key) }
         val shown = AppStart.screen(screen)
-        assertTrue(shown.toString(), shown.containsAll(listOf("button btn_filter: \"\"", "button btn_sort: \"\"")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("button btn_filter: \"Filter\"", "button btn_sort: \"Sort\"")))
     }
 }
