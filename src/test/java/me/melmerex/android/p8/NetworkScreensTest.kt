@@ -37,7 +37,7 @@ class NetworkScreensTest {
         P8Screens.signedInMember()
         val screen = P8Screens.open { CreateNetworkNavigator.launch(it, "Sculling club") }
         val shown = AppStart.screen(screen)
-        assertTrue(shown.toString(), shown.contains("field et_network_name: \"Sculling club\" (hint \"\")"))
+        assertTrue(shown.toString(), shown.contains("field et_network_name: \"Sculling club\" (hint \"Network name\")"))
         assertTrue(shown.toString(), shown.any { it.startsWith("button btn_create") })
     }
 
