@@ -6,27 +6,27 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import me.melmerex.android.R;
-import me.relex.circleindicator.CircleIndicator;
+import me.melmerex.android.views.custom.InfiniteCircleIndicator;
 
 public final class ActivityQuestCreateFindExpertiseHelpBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
-  public final RecyclerView continuousPager;
+  public final ViewPager continuousPager;
 
   @NonNull
   public final MaterialButton doneButton;
 
   @NonNull
-  public final CircleIndicator indicator;
+  public final InfiniteCircleIndicator indicator;
 
-  private ActivityQuestCreateFindExpertiseHelpBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView continuousPager, @NonNull MaterialButton doneButton, @NonNull CircleIndicator indicator) {
+  private ActivityQuestCreateFindExpertiseHelpBinding(@NonNull LinearLayout rootView, @NonNull ViewPager continuousPager, @NonNull MaterialButton doneButton, @NonNull InfiniteCircleIndicator indicator) {
     this.rootView = rootView;
     this.continuousPager = continuousPager;
     this.doneButton = doneButton;
@@ -59,7 +59,7 @@ public final class ActivityQuestCreateFindExpertiseHelpBinding implements ViewBi
     int id;
     missingId: {
       id = R.id.continuous_pager;
-      RecyclerView continuousPager = ViewBindings.findChildViewById(rootView, id);
+      ViewPager continuousPager = ViewBindings.findChildViewById(rootView, id);
       if (continuousPager == null) {
         break missingId;
       }
@@ -71,7 +71,7 @@ public final class ActivityQuestCreateFindExpertiseHelpBinding implements ViewBi
       }
 
       id = R.id.indicator;
-      CircleIndicator indicator = ViewBindings.findChildViewById(rootView, id);
+      InfiniteCircleIndicator indicator = ViewBindings.findChildViewById(rootView, id);
       if (indicator == null) {
         break missingId;
       }

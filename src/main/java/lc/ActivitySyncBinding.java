@@ -25,7 +25,7 @@ public final class ActivitySyncBinding implements ViewBinding {
   public final ImageView splashIcon;
 
   @NonNull
-  public final TextView splashText;
+  public final ImageView splashText;
 
   @NonNull
   public final TextView splashLoadingText;
@@ -36,7 +36,7 @@ public final class ActivitySyncBinding implements ViewBinding {
   @NonNull
   public final MaterialButton splashSkip;
 
-  private ActivitySyncBinding(@NonNull ConstraintLayout rootView, @NonNull View splashHeader, @NonNull ImageView splashIcon, @NonNull TextView splashText, @NonNull TextView splashLoadingText, @NonNull ProgressBar uploadProgressBar, @NonNull MaterialButton splashSkip) {
+  private ActivitySyncBinding(@NonNull ConstraintLayout rootView, @NonNull View splashHeader, @NonNull ImageView splashIcon, @NonNull ImageView splashText, @NonNull TextView splashLoadingText, @NonNull ProgressBar uploadProgressBar, @NonNull MaterialButton splashSkip) {
     this.rootView = rootView;
     this.splashHeader = splashHeader;
     this.splashIcon = splashIcon;
@@ -84,7 +84,7 @@ public final class ActivitySyncBinding implements ViewBinding {
       }
 
       id = R.id.splash_text;
-      TextView splashText = ViewBindings.findChildViewById(rootView, id);
+      ImageView splashText = ViewBindings.findChildViewById(rootView, id);
       if (splashText == null) {
         break missingId;
       }

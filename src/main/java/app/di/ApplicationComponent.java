@@ -61,7 +61,8 @@ public abstract class ApplicationComponent implements SingletonComponent,
     HiltWrapper_ActivityRetainedComponentManager_ActivityRetainedComponentBuilderEntryPoint,
     ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent,
     ApplicationInjector, reply.DirectReplyReceiverInjector,
-    app.receiver.MarkAsReadReceiverInjector, app.prefs.AppComponent {
+    app.receiver.MarkAsReadReceiverInjector, app.prefs.AppComponent,
+    og.SinchCallIgnoreReceiverInjector, me.melmerex.android.helpers.activity.InjectableActivity.Injector {
 
   @ActivityRetainedScoped
   @Subcomponent(modules = {
@@ -90,6 +91,8 @@ public abstract class ApplicationComponent implements SingletonComponent,
       FragmentComponentManager.FragmentComponentBuilderEntryPoint,
       ViewComponentManager.ViewComponentBuilderEntryPoint, GeneratedComponent,
       app.root.RootInjector, base.DeleteRealmReceiverInjector,
+      me.melmerex.android.views.settings.unverified_emails.UnverifiedEmailsInjector, ah.SyncActivityInjector,
+      me.melmerex.android.views.onboarding.SignInErrorInjector,
       app.settings.account.SettingsAccountInjector, app.settings.contactlinks.OldSettingsAccountInjector,
       app.views.settings.SettingsInjector, app.ui.network.SettingsMatchInjector, app.ui.network.SettingsMatchingInjector,
       app.location.picker.LocationPickerInjector,

@@ -55,7 +55,7 @@ private fun signOutFirebase(task: Task<Void>): Void? {
     return task.result
 }
 
-private fun getCredentialsClient(context: Context): CredentialsClient {
+fun getCredentialsClient(context: Context): CredentialsClient {
 
     val credentialsOptions = CredentialsOptions.Builder()
         .forceEnableSaveDialog()

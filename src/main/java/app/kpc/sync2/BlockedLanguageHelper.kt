@@ -18,13 +18,14 @@ import io.grpc.Metadata
 import io.reactivex.Observable
 import io.reactivex.ObservableEmitter
 import io.reactivex.ObservableSource
+import javax.inject.Inject
 import java.util.concurrent.TimeUnit
 
 /**
  * Keeps the blocked-word store current for each BlockedWordRequestType, remembering a per-type
  * last-update time in preferences.
  */
-class BlockedLanguageHelper(val preferences: MelmerexSharedPreferences, val kpcHelper: KpcHelper) {
+class BlockedLanguageHelper @Inject constructor(val preferences: MelmerexSharedPreferences, val kpcHelper: KpcHelper) {
 
     val logTag = "KPCBlockedLanguageHelper"
     private val lastUpdateKeySuffix = "last_bad_language_update"

@@ -69,6 +69,12 @@ class KPCAccountHelper(
         accountServiceStubCoroutine.updateLocation(updateLocationRequest, Metadata())
     }
 
+    /** What follows a backend sign-in: the social accounts' e-mails are synced and the point task runs. */
+    fun onSignedIn(context: Context) {
+        syncSocialAccountEmails()
+        runPointTask(context.applicationContext)
+    }
+
     /**
      * point may be null; it is passed through to LocationUpdateTask unchanged. The task is
      * executed from here, and nothing is returned to the caller.

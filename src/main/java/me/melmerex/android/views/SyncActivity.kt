@@ -2,7 +2,7 @@ package me.melmerex.android.views
 
 import ah.BaseSyncActivity
 
-import af.AppPreferences
+import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences as AppPreferences
 
 import android.content.Context
 import android.content.Intent
@@ -120,11 +120,11 @@ class SyncActivity : BaseSyncActivity() {
             // next screen without finishing this one.
             if (IntentBuilder.hasSkipVerifyExtra(intent)) {
                 MainActivity.MainActivityIntentBuilder.create(context)
-                    .addExtras(intent)
+                    .copyExtrasFrom(intent)
                     .startAndFinish()
             } else {
                 AccountVerifyEmailActivity.EmailVerifyRouter.create(context)
-                    .addExtras(intent)
+                    .copyExtrasFrom(intent)
                     .startActivity()
             }
         }
@@ -135,7 +135,7 @@ class SyncActivity : BaseSyncActivity() {
         // Set before leaving so that later stream updates do not navigate a second time.
         syncNavigated = true
         MainActivity.MainActivityIntentBuilder.create(context)
-            .addExtras(intent)
+            .copyExtrasFrom(intent)
             .startAndFinish()
     }
 
@@ -144,9 +144,9 @@ class SyncActivity : BaseSyncActivity() {
         // and streamLoadingStates stays empty.
         if (!syncSkippable) {
             builder.run {
-                add(createNetworkSyncConfig())
-                add(createProfileSyncConfig())
-                add(createChatRoomSyncConfig())
+                register(createNetworkSyncConfig())
+                register(createProfileSyncConfig())
+                register(createChatRoomSyncConfig())
             }
         }
     }
@@ -179,13 +179,13 @@ class SyncActivity : BaseSyncActivity() {
 
             override fun getMetaData(headerMap: HashMap<String, String>) =
                 headerMap.apply {
-                    put("other-users-key", preferences().otherUsersKey())
-                    put("version", ProtoEnums.number(ApiVersions.chatVersion4).toString())
+                    put("other-users-key", preferences().userKeyString)
+                    put("version", ProtoEnums.toNumber(ApiVersions.chatVersion4).toString())
                 }
 
             override fun getStreamId() = NavigationScreen.CHAT_GROUP
             override fun getStubMethodName() = DataType.CHAT_ROOM
-            override fun getUserKey() = currentUserKey()
+            override fun getUserKey() = getLoggedInUserKey()
             override fun updateLoadingState(state: LoadingState?) {
                 // A null state is stored as UNDEFINED, which never counts as finished.
                 streamLoadingStates[getStreamId()] = state ?: LoadingState.UNDEFINED
@@ -221,19 +221,19 @@ class SyncActivity : BaseSyncActivity() {
             // Limits page items to the current user's cards with level 1.
             override fun getFilteredPageItems(query: RealmQuery<ProfileCard>): RealmResults<ProfileCard> =
                 query.equalTo(ProfileCard.USER_KEY, getUserKey())
-                    .s("level", 1)
+                    .equalTo("level", 1 as Int?)
                     .findAll()
 
             override fun getStub(channel: Channel) = ProfileServiceGrpc.newStub(channel)
             override fun getMetaData(headerMap: HashMap<String, String>) =
                 headerMap.apply {
-                    put("other-users-key", preferences().otherUsersKey())
-                    put("version", ProtoEnums.number(ApiVersions.SYNC_PROFILE_VERSION.selectProfileVersion()).toString())
+                    put("other-users-key", preferences().userKeyString)
+                    put("version", ProtoEnums.toNumber(ApiVersions.SYNC_PROFILE_VERSION.selectProfileVersion()).toString())
                 }
 
             override fun getStreamId() = NavigationScreen.PROFILE_MY
             override fun getStubMethodName() = DataType.PROFILE
-            override fun getUserKey() = currentUserKey()
+            override fun getUserKey() = getLoggedInUserKey()
             override fun updateLoadingState(state: LoadingState?) {
                 streamLoadingStates[getStreamId()] = state ?: LoadingState.UNDEFINED
                 AppLogger.info(
@@ -256,13 +256,13 @@ class SyncActivity : BaseSyncActivity() {
             override fun getStub(channel: Channel) = NetworkServiceGrpc.newStub(channel)
             override fun getMetaData(headerMap: HashMap<String, String>) =
                 headerMap.apply {
-                    put("other-users-key", preferences().otherUsersKey())
-                    put("version", ProtoEnums.number(ApiVersions.networkCardVersion1.selectNetworkCardVersion()).toString())
+                    put("other-users-key", preferences().userKeyString)
+                    put("version", ProtoEnums.toNumber(ApiVersions.networkCardVersion1.selectNetworkCardVersion()).toString())
                 }
 
             override fun getStreamId() = NavigationScreen.NETWORK
             override fun getStubMethodName() = DataType.NETWORK
-            override fun getUserKey() = currentUserKey()
+            override fun getUserKey() = getLoggedInUserKey()
             override fun updateLoadingState(state: LoadingState?) {
                 streamLoadingStates[getStreamId()] = state ?: LoadingState.UNDEFINED
                 AppLogger.info(
@@ -312,11 +312,11 @@ class SyncActivity : BaseSyncActivity() {
             // Uses the same routing as the end of a full sync.
             if (IntentBuilder.hasSkipVerifyExtra(intent)) {
                 MainActivity.MainActivityIntentBuilder.create(context)
-                    .addExtras(intent)
+                    .copyExtrasFrom(intent)
                     .startAndFinish()
             } else {
                 AccountVerifyEmailActivity.EmailVerifyRouter.create(context)
-                    .addExtras(intent)
+                    .copyExtrasFrom(intent)
                     .startActivity()
             }
         } else {
@@ -326,10 +326,10 @@ class SyncActivity : BaseSyncActivity() {
 
         // Stored after the check, so the check always reads the previous open. This runs on every
         // create, including skipped ones.
-        preferences().putLong(lastAppOpenKey, System.currentTimeMillis())
+        preferences().putValue(lastAppOpenKey, System.currentTimeMillis())
     }
 
-    class IntentBuilder(context: Context) : ActivityIntentBuilder<IntentBuilder>(context) {
+    class IntentBuilder(private val context: Context) : ActivityIntentBuilder<IntentBuilder>(context) {
 
         /**
          * Set in init so every builder, including the one from create(), carries these flags.
@@ -343,22 +343,22 @@ class SyncActivity : BaseSyncActivity() {
             intent.putExtra(skipVerifyExtra, skipVerify)
         }
 
-        public override fun checkIntentCompleteness(): Boolean {
+        override fun isComplete(): Boolean {
             // With the flag on, the intent is replaced by the destination screen's intent,
             // carrying the extras. The sync screen is then never shown.
             if (FeatureFlag.FT_SKIP_SYNC_SCREEN.isEnabled()) {
                 intent =
                     if (hasSkipVerifyExtra(intent)) {
                         MainActivity.MainActivityIntentBuilder.create(context)
-                            .addExtras(intent)
+                            .copyExtrasFrom(intent)
                             .build()
                     } else {
                         AccountVerifyEmailActivity.EmailVerifyRouter.create(context)
-                            .addExtras(intent)
+                            .copyExtrasFrom(intent)
                             .build()
                     }
             }
-            return super.checkIntentCompleteness()
+            return super.isComplete()
         }
 
         override fun createIntent(context: Context) =

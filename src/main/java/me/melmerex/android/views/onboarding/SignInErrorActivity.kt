@@ -1,6 +1,6 @@
 package me.melmerex.android.views.onboarding
 
-import dialogs.DialogBuilder
+import app.custom.views.MelmerexErrorDialog
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -30,13 +30,13 @@ import me.melmerex.android.views.onboarding.SignInErrorActivity.IntentBuilder.Co
 import me.melmerex.android.views.onboarding.SignInErrorActivity.IntentBuilder.Companion.getPhoneNumberFrom
 import me.melmerex.android.views.onboarding.landing.LandingActivity
 import me.melmerex.android.views.onboarding.signin.SignInActivity
-import me.melmerex.android.views.onboarding.signup.SignUpActivity
+import me.melmerex.android.views.onboarding.signup.old.SignUpActivity
 import me.melmerex.kalidogrpc.AuthResult
 import app.base4.BaseActivity
-import account.AccountHelper
+import app.kpc.sync2.KPCAccountHelper as AccountHelper
 import auth.AuthHelper
 import app.util2.AppLogger
-import credentials.getCredentialsClient
+import app.util2.getCredentialsClient
 import callbacks.ResponseCallback
 
 class SignInErrorActivity : BaseActivity()  {
@@ -55,7 +55,7 @@ class SignInErrorActivity : BaseActivity()  {
    private val tag = "SignInErrorActivity"
 
    override fun getScreenName() = tag
-   override val isSignInRequired = false
+   val isSignInRequired = false
 
    private val binding by lazy { SignInErrorBinding.inflate(layoutInflater) }
 
@@ -73,6 +73,11 @@ class SignInErrorActivity : BaseActivity()  {
     * or sync flow that still needs that user.
     */
    private val navigatingToSignUp = AtomicBoolean()
+
+   init {
+      // Nothing else injects this screen: its injector fills its own and its base's fields once a context exists.
+      addOnContextAvailableListener { (generatedComponent() as SignInErrorInjector).inject(this) }
+   }
 
    lateinit var signUpError: ResponseCallback<Throwable>
 
@@ -145,12 +150,12 @@ class SignInErrorActivity : BaseActivity()  {
                   AppLogger.debug(tag = "CredentialSignInTask", message = "Deleting currnet firebase user account")
                   it.delete()
                      .addOnCompleteListener {
-                        LandingActivity.IntentBuilder.create(this).startAndFinish()
+                        LandingActivity.IntentBuilder(this).startAndFinish()
                         super.onBackPressed()
                      }
                }
                else{
-                  LandingActivity.IntentBuilder.create(this).startAndFinish()
+                  LandingActivity.IntentBuilder(this).startAndFinish()
                   super.onBackPressed()
                }
 
@@ -188,8 +193,8 @@ class SignInErrorActivity : BaseActivity()  {
 
       signUpError = ErrorDialog(
          context = context,
-         tag = tag,
-         prefixMessage = "Error signing up anonymous from error screen")
+         TAG = tag,
+         message = "Error signing up anonymous from error screen")
 
       val view = findViewById<BlankScreenView>(R.id.activity_sign_in_error_view)
 
@@ -207,7 +212,7 @@ class SignInErrorActivity : BaseActivity()  {
          ErrorType.SIGN_IN_PHONE -> {
 
             with(view) {
-               setType(BlankScreenView.Type.ONBOARDING_ACCOUNT_NUMBER_MISSING, BlankScreenView.Params.create().withArgs(getPhoneNumberFrom(intent)))
+               setType(BlankScreenView.Type.ONBOARDING_ACCOUNT_NUMBER_MISSING, BlankScreenView.Params.create().withBodyArgs(getPhoneNumberFrom(intent)))
                setLink1ClickListener(::signUpWithPhone)
             }
          }
@@ -215,7 +220,7 @@ class SignInErrorActivity : BaseActivity()  {
          ErrorType.SIGN_IN_EMAIL -> {
 
             with(view) {
-               setType(BlankScreenView.Type.ONBOARDING_ACCOUNT_EMAIL_MISSING, BlankScreenView.Params.create().withArgs(getEmailFrom(intent)))
+               setType(BlankScreenView.Type.ONBOARDING_ACCOUNT_EMAIL_MISSING, BlankScreenView.Params.create().withBodyArgs(getEmailFrom(intent)))
                setLink1ClickListener(::signUpWithEmail)
             }
          }
@@ -263,8 +268,7 @@ class SignInErrorActivity : BaseActivity()  {
       // automatically.
       SignInActivity.IntentBuilder
          .create(context)
-         .addExtras(intent)
-         .withAutoSignIn(true)
+         .copyExtrasFrom(intent)
          .startAndFinish()
    }
 
@@ -273,9 +277,9 @@ class SignInErrorActivity : BaseActivity()  {
       // Keeps the Firebase user alive for the sign-up screen.
       navigatingToSignUp.set(true)
 
-      SignUpActivity.IntentBuilder
+      SignUpActivity.SignUpIntentBuilder
          .create(context)
-         .addExtras(intent)
+         .copyExtrasFrom(intent)
          .startAndFinish()
    }
 
@@ -283,9 +287,9 @@ class SignInErrorActivity : BaseActivity()  {
 
       navigatingToSignUp.set(true)
 
-      SignUpActivity.IntentBuilder
+      SignUpActivity.SignUpIntentBuilder
          .create(context)
-         .addExtras(intent)
+         .copyExtrasFrom(intent)
          .startAndFinish()
    }
 
@@ -325,13 +329,13 @@ class SignInErrorActivity : BaseActivity()  {
    }
 
    val authResultListener = ResponseCallback<AuthResult> { result ->
-      appPreferences.putString("branch_payload", "")
-      appPreferences.saveUserAuth(result.userKey, result.klToken)
+      melmerexSharedPreferences.putValue("branch_payload", "")
+      melmerexSharedPreferences.saveSession(result.userKey, result.klToken)
       kpcAccountHelper.onSignedIn(context)
       // The flag stops onDestroy from deleting the user now bound to this auth. This screen is not
       // finished here.
       navigatingToSignUp.set(true)
-      SignUpActivity.IntentBuilder.create(context).addExtras(intent).startActivity()
+      SignUpActivity.SignUpIntentBuilder.create(context).copyExtrasFrom(intent).startActivity()
    }
 
    val userTokenListener = OnCompleteListener<GetTokenResult> { refreshTask ->
@@ -347,10 +351,10 @@ class SignInErrorActivity : BaseActivity()  {
             .execute(authResultListener, signUpError)
       }
       else {
-         DialogBuilder.create(context)
-            .withError("Error completing signin for user", refreshTask.exception)
-            .withTag(tag)
-            .show()
+         MelmerexErrorDialog.create(context)
+            .setDevMessageAndThrowable("Error completing signin for user", refreshTask.exception)
+            .logWithTag(tag)
+            .showDialog()
       }
    }
 
@@ -370,7 +374,7 @@ class SignInErrorActivity : BaseActivity()  {
       }
    }
 
-   open class IntentBuilder(context: Context) : ActivityIntentBuilder<IntentBuilder>(context = context){
+   open class IntentBuilder(context: Context) : ActivityIntentBuilder<IntentBuilder>(context){
       override fun createIntent(context: Context): Intent {
          return Intent(context, SignInErrorActivity::class.java)
       }
@@ -404,29 +408,29 @@ class SignInErrorActivity : BaseActivity()  {
       }
 
       fun withErrorType(type: ErrorType): IntentBuilder{
-         getIntent().putExtra(errorTypeExtra, type)
+         intent.putExtra(errorTypeExtra, type)
          return this
       }
 
       fun withPhoneNumber(phoneNumber: String?): IntentBuilder{
-         getIntent().putExtra(phoneNumberExtra, phoneNumber)
+         intent.putExtra(phoneNumberExtra, phoneNumber)
          return this
       }
 
       fun withEmail(email: String?): IntentBuilder{
-         getIntent().putExtra(emailExtra, email)
+         intent.putExtra(emailExtra, email)
          return this
       }
 
       fun withGoogleAccount(account: GoogleSignInAccount?): IntentBuilder{
-         getIntent().putExtra(facebookAccessTokenExtra, account)
+         intent.putExtra(facebookAccessTokenExtra, account)
          // The auto sign-up flag is true only when a non-null account is given.
-         getIntent().putExtra(autoGoogleSignUpExtra, account != null)
+         intent.putExtra(autoGoogleSignUpExtra, account != null)
          return this
       }
 
       fun withAuthCredential(credential: AuthCredential?): IntentBuilder{
-         getIntent().putExtra(authCredentialsExtra, credential)
+         intent.putExtra(authCredentialsExtra, credential)
          return this
       }
    }

@@ -244,6 +244,13 @@ class KPCAnalyticsHelper(private val melmerexSharedPreferences: MelmerexSharedPr
             .enqueueEvent()
     }
 
+    fun trackEvent(action: Int, userId: Long) {
+        newBuilderForCategory(AnalyticsCategoryId.ANA_CAT_CALL)
+            .setActionIdValue(action)
+            .setUserId(userId)
+            .enqueueEvent()
+    }
+
     fun logPermissionAction(action: Int) {
         newBuilderForCategory(AnalyticsCategoryId.ANA_CAT_PERMISSIONS)
             .setActionIdValue(action)

@@ -21,6 +21,8 @@ import util.runRealmTransaction
 import io.realm.OrderedRealmCollection
 import io.realm.RealmBaseAdapter
 import io.realm.Sort
+import javax.inject.Inject
+import app.kpc.sync2.KPCAccountHelper
 
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.account.PersonalContactDetail
@@ -29,6 +31,9 @@ import me.melmerex.android.views.settings.account.verification.SettingsVerificat
 class SettingsUnverifiedEmailsActivity :
     UnverifiedEmailsBaseActivity<UnverifiedEmailsBinding>() {
     private val logTag = "SettingsUnverifiedEmailsActivity"
+
+    @Inject
+    lateinit var kpcHelper: KPCAccountHelper
     override fun getTag(): String = logTag
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -48,7 +53,7 @@ class SettingsUnverifiedEmailsActivity :
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         // Even after launching verification, the item is still passed on to the superclass.
         if (item.itemId == R.id.plus_button)
-            SettingsVerificationActivity.launcher.start(
+            SettingsVerificationActivity.Launcher.start(
                 this,
                 SettingsVerificationActivity.VerificationType.EMAIL,
             )
@@ -107,7 +112,7 @@ class SettingsUnverifiedEmailsActivity :
             return if (convertView == null) {
                 SimpleDropdownItemSingleLineBinding.inflate(activity.layoutInflater, null, false).apply {
                     label.text = getItem(position)?.value ?: ""
-                    ViewUtils.bindClickListener(this) {
+                    ViewUtils.setOnClick(this) {
                         // The item is looked up again when the row is clicked, not when it is
                         // bound. A null result is ignored by showActionSheet.
                         activity.showActionSheet(getItem(position))
@@ -119,7 +124,7 @@ class SettingsUnverifiedEmailsActivity :
                 convertView.apply {
                     SimpleDropdownItemSingleLineBinding.bind(this).apply {
                         label.text = getItem(position)?.value ?: ""
-                        ViewUtils.bindClickListener(this) {
+                        ViewUtils.setOnClick(this) {
                             activity.showActionSheet(getItem(position))
                         }
                     }
@@ -134,7 +139,7 @@ class SettingsUnverifiedEmailsActivity :
      * a row.
      */
     fun queryUnverifiedEmails(): OrderedRealmCollection<PersonalContactDetail> {
-        return realm.where(PersonalContactDetail::class.java)
+        return getRealm().where(PersonalContactDetail::class.java)
             .equalTo("type", PersonalContactDetail.ContactDetailType.EMAIL.ordinal)
             .sort("valueType", Sort.DESCENDING)
             .findAll()
@@ -164,7 +169,7 @@ class SettingsUnverifiedEmailsActivity :
 
     fun resendVerification(pcd: PersonalContactDetail) {
         showProgressDialogRes(R.string.resending_verification_code, false)
-        kpcHelper.resendEmailChallenge2(pcd.value)
+        kpcHelper.resendEmailChallenge(pcd.value)
             .withOnNextAndError(
                 { _ ->
                     runOnUiThread {

@@ -1,6 +1,9 @@
 package me.melmerex.android.views.settings.unverified_emails;
 
 import android.content.Context;
+import android.widget.Toast;
+
+import androidx.annotation.StringRes;
 
 import androidx.activity.contextaware.OnContextAvailableListener;
 import androidx.viewbinding.ViewBinding;
@@ -35,5 +38,17 @@ public abstract class UnverifiedEmailsBaseActivity<T extends ViewBinding> extend
             injected = true;
             ((UnverifiedEmailsInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent()).inject((SettingsUnverifiedEmailsActivity) UnsafeCasts.unsafeCast(this));
         }
+    }
+
+    public void showToast(String message) {
+        Toast.makeText(this, message, Toast.LENGTH_SHORT).show();
+    }
+
+    public void showFormattedToast(@StringRes int format, Object... args) {
+        showToast(getString(format, args));
+    }
+
+    public void showErrorToast(@StringRes int message) {
+        showToast(getString(message));
     }
 }

@@ -1,6 +1,7 @@
 package me.melmerex.android.views.chat.create.participants
 
 import me.melmerex.android.helpers.kpc.wrappers.bff.chat.StartChatItemWrapper
+import me.melmerex.android.views.chat.create.old.participants.ChatCreateGroupSelectParticipantActivity
 
 /**
  * Adapter callback that forwards a tapped participant to the activity's addChip.

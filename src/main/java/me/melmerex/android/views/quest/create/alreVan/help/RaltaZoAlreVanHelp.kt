@@ -9,13 +9,13 @@ import databinding.ActivityQuestCreateFindExpertiseHelpBinding
 import app.features.FeatureToggle as FeatureFlag
 import java.util.concurrent.TimeUnit
 import app.base4.BaseActivity2
-import utils.AttachmentState
+import app.util2.Debouncer as AttachmentState
 import app.util2.hide
 import app.util2.show
 
 class RaltaZoAlreVanHelp : BaseActivity2<ActivityQuestCreateFindExpertiseHelpBinding>() {
 
-    override val logTag = "RaltaZoAlreVanHelp"
+    override fun getLogTag() = "RaltaZoAlreVanHelp"
 
     private val timer = AttachmentState()
     private var autoAdvancing = false
@@ -23,7 +23,7 @@ class RaltaZoAlreVanHelp : BaseActivity2<ActivityQuestCreateFindExpertiseHelpBin
     private fun scheduleAutoAdvance() {
         // Scheduling before autoRunnable is assigned does nothing. The delay is 5 s, which is 5000
         // ms.
-        timer.schedule(TimeUnit.SECONDS.toMillis(5), autoRunnable ?: return)
+        timer.debounce(TimeUnit.SECONDS.toMillis(5), autoRunnable ?: return)
     }
 
     fun initViews() {
@@ -31,7 +31,7 @@ class RaltaZoAlreVanHelp : BaseActivity2<ActivityQuestCreateFindExpertiseHelpBin
         val helpPagerAdapter = AlreVanOnboardingAdapter(showPager)
         binding.continuousPager.adapter = helpPagerAdapter
         if (showPager) {
-            binding.indicator.setActualCount(helpPagerAdapter.stateCount)
+            binding.indicator.actualCount = helpPagerAdapter.stateCount
             binding.indicator.show()
             binding.indicator.setViewPager(binding.continuousPager)
             // The indicator observes the adapter so its dots follow data changes.
@@ -50,7 +50,7 @@ class RaltaZoAlreVanHelp : BaseActivity2<ActivityQuestCreateFindExpertiseHelpBin
             }
             override fun onPageSelected(position: Int) {
                 // The timer is reset only after the first automatic advance has set autoAdvancing.
-                if (autoAdvancing) timer.reset()
+                if (autoAdvancing) timer.cancelPending()
             }
         })
 
@@ -77,7 +77,7 @@ class RaltaZoAlreVanHelp : BaseActivity2<ActivityQuestCreateFindExpertiseHelpBin
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setContentBinding(ActivityQuestCreateFindExpertiseHelpBinding.inflate(layoutInflater))
+        setBinding(ActivityQuestCreateFindExpertiseHelpBinding.inflate(layoutInflater))
         initViews()
     }
 
