@@ -11,6 +11,7 @@ import app.base4.BaseViewModelActivity;
 import me.melmerex.android.helpers.mvvm.BaseViewModel;
 
 import app.ui.nav.ViewAlreVanComponent;
+import me.melmerex.android.views.opportunity.view.old.alreVan.OpportunityViewAlreVanActivity;
 
 /**
  * Injection targets the OpportunityViewAlreVanActivity of this package; any other concrete
