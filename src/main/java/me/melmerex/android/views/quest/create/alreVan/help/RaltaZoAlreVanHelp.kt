@@ -20,6 +20,11 @@ class RaltaZoAlreVanHelp : BaseActivity2<ActivityQuestCreateFindExpertiseHelpBin
     private val timer = AttachmentState()
     private var autoAdvancing = false
     private var autoRunnable: (() -> Unit)? = null
+
+    init {
+        // Nothing else injects this screen: its injector fills its bases' fields once a context exists.
+        addOnContextAvailableListener { (generatedComponent() as RaltaZoAlreVanHelpInjector).inject(this) }
+    }
     private fun scheduleAutoAdvance() {
         // Scheduling before autoRunnable is assigned does nothing. The delay is 5 s, which is 5000
         // ms.
