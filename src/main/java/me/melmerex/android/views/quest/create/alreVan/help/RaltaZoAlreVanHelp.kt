@@ -9,21 +9,26 @@ import databinding.ActivityQuestCreateFindExpertiseHelpBinding
 import app.features.FeatureToggle as FeatureFlag
 import java.util.concurrent.TimeUnit
 import app.base4.BaseActivity2
-import utils.AttachmentState
+import app.util2.Debouncer as AttachmentState
 import app.util2.hide
 import app.util2.show
 
 class RaltaZoAlreVanHelp : BaseActivity2<ActivityQuestCreateFindExpertiseHelpBinding>() {
 
-    override val logTag = "RaltaZoAlreVanHelp"
+    override fun getLogTag() = "RaltaZoAlreVanHelp"
 
     private val timer = AttachmentState()
     private var autoAdvancing = false
     private var autoRunnable: (() -> Unit)? = null
+
+    init {
+        // Nothing else injects this screen: its injector fills its bases' fields once a context exists.
+        addOnContextAvailableListener { (generatedComponent() as RaltaZoAlreVanHelpInjector).inject(this) }
+    }
     private fun scheduleAutoAdvance() {
         // Scheduling before autoRunnable is assigned does nothing. The delay is 5 s, which is 5000
         // ms.
-        timer.schedule(TimeUnit.SECONDS.toMillis(5), autoRunnable ?: return)
+        timer.debounce(TimeUnit.SECONDS.toMillis(5), autoRunnable ?: return)
     }
 
     fun initViews() {
@@ -31,7 +36,7 @@ class RaltaZoAlreVanHelp : BaseActivity2<ActivityQuestCreateFindExpertiseHelpBin
         val helpPagerAdapter = AlreVanOnboardingAdapter(showPager)
         binding.continuousPager.adapter = helpPagerAdapter
         if (showPager) {
-            binding.indicator.setActualCount(helpPagerAdapter.stateCount)
+            binding.indicator.actualCount = helpPagerAdapter.stateCount
             binding.indicator.show()
             binding.indicator.setViewPager(binding.continuousPager)
             // The indicator observes the adapter so its dots follow data changes.
@@ -50,7 +55,7 @@ class RaltaZoAlreVanHelp : BaseActivity2<ActivityQuestCreateFindExpertiseHelpBin
             }
             override fun onPageSelected(position: Int) {
                 // The timer is reset only after the first automatic advance has set autoAdvancing.
-                if (autoAdvancing) timer.reset()
+                if (autoAdvancing) timer.cancelPending()
             }
         })
 
@@ -77,7 +82,7 @@ class RaltaZoAlreVanHelp : BaseActivity2<ActivityQuestCreateFindExpertiseHelpBin
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setContentBinding(ActivityQuestCreateFindExpertiseHelpBinding.inflate(layoutInflater))
+        setBinding(ActivityQuestCreateFindExpertiseHelpBinding.inflate(layoutInflater))
         initViews()
     }
 
