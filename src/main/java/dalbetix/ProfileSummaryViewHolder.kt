@@ -21,21 +21,21 @@ class ProfileSummaryViewHolder(binding: ProfileInCommonListViewPeopleItemBinding
         binding.buttonSecondary.setOnClickListener { this.onChatClicked(it) }
         // The primary button opens the person's profile, and the secondary button opens a chat
         // with them.
-        setOnClick(R.id.button_primary) { this.onSecondaryClicked(it) }
+        bindClickListener({ this.onSecondaryClicked(it) }, R.id.button_primary)
     }
 
     private fun onChatClicked(view: View) {
         val intentBuilder = ChatViewActivity.ChatViewActivityBuilder.create(context, wrapper.key)
-        intentBuilder.start()
+        intentBuilder.startActivity()
     }
 
     private fun onSecondaryClicked(view: View) {
         OtherUserProfileNavigator.startActivity(context, wrapper.key)
     }
 
-    override fun bindData() {
+    override fun bind() {
         binding.title.text = wrapper.title
-        binding.location.text = wrapper.location
+        binding.location.text = wrapper.getLocation()
 
         binding.image?.let {
             ImageHelper.loadMelmerexImageWithPlaceholder(it, wrapper.imageUrl, false, R.drawable.profile_media_placeholder)
@@ -56,7 +56,7 @@ class ProfileSummaryViewHolder(binding: ProfileInCommonListViewPeopleItemBinding
                 binding.recommendationCount.text = getString(R.string.recommendation_text)
             } else {
                 ViewUtils.show(binding.recommendationCount)
-                binding.recommendationCount.text = formatString(R.string.recommendation_text_multiple, wrapper.recommendationCount)
+                binding.recommendationCount.text = getString(R.string.recommendation_text_multiple, wrapper.recommendationCount)
             }
         }
 

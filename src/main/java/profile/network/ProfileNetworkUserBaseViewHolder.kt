@@ -10,7 +10,6 @@ import app.util2.AppLogger
 import app.util2.RelativeTimeFormatter
 import app.util2.hide
 import app.util2.normalizeString
-import app.util.resetVisibility
 import app.util.setDynamicContentDescription
 import app.util2.show
 import app.util2.takeIfNotBlank
@@ -35,7 +34,7 @@ abstract class ProfileNetworkUserBaseViewHolder(
     binding: ProfileNetworkMemberItemBinding,
     var mType: ProfileCardType,
     val isInterestFiltered: () -> Boolean,
-    val mNetworkWrapper: () -> ProfileNetworkItem
+    val mNetworkWrapper: () -> ProfileNetworkItem?
 ) : BaseViewHolder<NetworkMemberItem, ProfileNetworkMemberItemBinding>(binding) {
 
     /**
@@ -62,10 +61,10 @@ abstract class ProfileNetworkUserBaseViewHolder(
         // construction.
         setDynamicContentDescription(binding.cardMemberLayout) {
             "Key: ${item.key}, " +
-                    "Order: ${item.order}, " +
+                    "Order: ${item.getOrder2()}, " +
                     "Name: ${item.firstName} ${item.lastName}, " +
-                    "Type: ${item.relationshipType.name}, " +
-                    "Admin: ${item.isAdmin}, " +
+                    "Type: ${item.getRelationshipType().name}, " +
+                    "Admin: ${item.isAdmin()}, " +
                     "MemberKey: ${item.userKey}, " +
                     "KVal: ${item.kValue}, " +
                     "isMe: ${isCurrentUser()}, " +
@@ -73,19 +72,10 @@ abstract class ProfileNetworkUserBaseViewHolder(
         }
 
         // All three pairs are linked, so each action button is tied to both of the others.
-        MaterialProgressButton.linkButtons(
-            binding.actionLeftButton,
-            binding.actionCenterButton
-        )
-        MaterialProgressButton.linkButtons(
-            binding.actionLeftButton,
-            binding.actionRightButton
-        )
+        binding.actionLeftButton.addLinkedButton(binding.actionCenterButton)
+        binding.actionLeftButton.addLinkedButton(binding.actionRightButton)
 
-        MaterialProgressButton.linkButtons(
-            binding.actionRightButton,
-            binding.actionCenterButton
-        )
+        binding.actionRightButton.addLinkedButton(binding.actionCenterButton)
     }
 
     override fun bind() {
@@ -174,18 +164,18 @@ abstract class ProfileNetworkUserBaseViewHolder(
             NetworkMemberRelationshipType.NMRT_MEMBER -> {
                 item.position2?.let {
                     binding.positionGroup.show()
-                    binding.titleText.text = it.title.takeIfNotBlank() ?: getString(
+                    binding.titleText.text = it.title2.takeIfNotBlank() ?: getString(
                         R.string.network_no_position
                     )
                     // Years with 0 count as unset. For example, from=2018 and to=0 gives "2018",
                     // from=0 and to=2020 gives "2020 - Present", both set gives "2018 - 2020", and
                     // both 0 gives the no-timeline text.
                     binding.timelineText.text = when {
-                        it.to == 0 && it.from > 0 -> it.from.toString()
+                        it.toValue == 0 && it.fromValue > 0 -> it.fromValue.toString()
 
-                        it.to > 0 && it.from == 0 -> "${it.to} - Present"
+                        it.toValue > 0 && it.fromValue == 0 -> "${it.toValue} - Present"
 
-                        it.to > 0 && it.from > 0 -> "${it.from} - ${it.to}"
+                        it.toValue > 0 && it.fromValue > 0 -> "${it.fromValue} - ${it.toValue}"
 
                         else -> {
                             getString(R.string.network_no_timeline)
@@ -204,17 +194,17 @@ abstract class ProfileNetworkUserBaseViewHolder(
                 binding.requiredDetailsText.show()
                 // For invited members, isPersonal chooses between the requested or invite wording
                 // and the waiting-to-accept wording.
-                if (item.isPersonal) {
+                if (item.isPersonal()) {
                     when (item.getRelationshipType()) {
                         NetworkMemberRelationshipType.NMRT_INVITED -> {
-                            binding.requiredDetailsText.text = getFormattedString(
+                            binding.requiredDetailsText.text = getString(
                                 R.string.card_body_i_requested,
                                 item.firstName
                             )
                         }
 
                         NetworkMemberRelationshipType.NMRT_INVITED_NKU -> {
-                            binding.requiredDetailsText.text = getFormattedString(
+                            binding.requiredDetailsText.text = getString(
                                 R.string.card_body_invite_to_melmerex,
                                 item.firstName
                             )
@@ -227,7 +217,7 @@ abstract class ProfileNetworkUserBaseViewHolder(
                     }
                 } else {
                     // Waiting to accept invitation
-                    binding.requiredDetailsText.text = getFormattedString(
+                    binding.requiredDetailsText.text = getString(
                         R.string.card_body_waiting_to_accept_invitation,
                         item.firstName
                     )
@@ -239,23 +229,23 @@ abstract class ProfileNetworkUserBaseViewHolder(
                 binding.requiredDetailsText.show()
                 // Personal requests show only the relative time formatted with the member's first
                 // name. Other requests describe the position when one exists.
-                if (item.isPersonal) {
+                if (item.isPersonal()) {
                     binding.requiredDetailsText.text =
                         RelativeTimeFormatter.instance.formatRelativeTime(
-                            item.timestamp,
+                            item.getTimestamp2(),
                             context,
                             RelativeTimeFormatter.TimeAgoStyle.PRIVATE_NETORK_REQUEST,
                             item.firstName
                         )
                 } else {
-                    val position = item.position
+                    val position = item.position2
                     if (position == null) {
                         binding.requiredDetailsText.text = getString(
                             R.string.card_body_waiting_to_accept_or_deny,
                         )
                     } else {
                         val relTime = RelativeTimeFormatter.instance.formatRelativeTime(
-                            item.timestamp,
+                            item.getTimestamp2(),
                             context,
                             RelativeTimeFormatter.TimeAgoStyle.REQUEST_TO_JOIN
                         )
@@ -265,37 +255,37 @@ abstract class ProfileNetworkUserBaseViewHolder(
                         // string.
                         val string =
                             if (!StringUtils.isNullOrEmpty(position.location) &&
-                                (position.to != 0 || position.from != 0)
+                                (position.toValue != 0 || position.fromValue != 0)
                             ) {
-                                getFormattedString(
+                                getString(
                                     R.string.network_card_join_request_position_date_location,
-                                    position.title,
-                                    position.from,
-                                    position.to,
+                                    position.title2,
+                                    position.fromValue,
+                                    position.toValue,
                                     position.location
                                 )
                             } else if (!StringUtils.isNullOrEmpty(position.location)) {
-                                getFormattedString(
+                                getString(
                                     R.string.network_card_join_request_position_location,
-                                    position.title,
+                                    position.title2,
                                     position.location
                                 )
-                            } else if (position.to == 0 && position.from == 0) {
-                                getFormattedString(
+                            } else if (position.toValue == 0 && position.fromValue == 0) {
+                                getString(
                                     R.string.network_card_join_request_position,
-                                    position.title
+                                    position.title2
                                 )
                             } else {
-                                getFormattedString(
+                                getString(
                                     R.string.network_card_join_request_position_date,
-                                    position.title,
-                                    position.from,
-                                    position.to
+                                    position.title2,
+                                    position.fromValue,
+                                    position.toValue
                                 )
                             }
                         // The position text and the relative time are joined with a space before
                         // normalizing.
-                        binding.requiredDetailsText.text = normalizeString(string + " " +relTime)
+                        binding.requiredDetailsText.text = (string + " " +relTime).normalizeString()
                     }
                 }
             }
@@ -315,16 +305,16 @@ abstract class ProfileNetworkUserBaseViewHolder(
             binding.commonNetworksText.hide()
         } else {
             binding.commonNetworksText.show()
-            if (item.networksInCommonCount > 0) {
+            if (item.getNetworksInCommonCount2() > 0) {
                 // Only counts above 0 reach this when, so any other count leaves the text as it
                 // was. A count of 3 shows the names followed by global_and_more with 2.
-                binding.commonNetworksText.text = when (item.networksInCommonCount) {
+                binding.commonNetworksText.text = when (item.getNetworksInCommonCount2()) {
                     0 -> getString(R.string.matchcard_shared_networks_none)
-                    1 -> item.networksInCommonNames
+                    1 -> item.getNetworksInCommonNames()
                     else -> {
-                        item.networksInCommonNames + " " + getFormattedString(
+                        item.getNetworksInCommonNames() + " " + getString(
                             R.string.global_and_more,
-                            item.networksInCommonCount - 1
+                            item.getNetworksInCommonCount2() - 1
                         )
                     }
                 }
@@ -336,15 +326,15 @@ abstract class ProfileNetworkUserBaseViewHolder(
             binding.commonContactsText.hide()
         } else {
             binding.commonContactsText.show()
-            if (item.peopleInCommonCount > 0) {
+            if (item.getPeopleInCommonCount2() > 0) {
                 // As with networks, only positive counts update the text. A count of 4 shows the
                 // names followed by global_and_others with 3.
-                binding.commonContactsText.text = when (item.peopleInCommonCount) {
+                binding.commonContactsText.text = when (item.getPeopleInCommonCount2()) {
                     0 -> getString(R.string.matchcard_shared_contacts_none)
-                    1 -> item.peopleInCommonNames
+                    1 -> item.getPeopleInCommonNames()
                     else -> {
-                        item.peopleInCommonNames + " " + getFormattedString(
-                            R.string.global_and_others, item.peopleInCommonCount - 1
+                        item.getPeopleInCommonNames() + " " + getString(
+                            R.string.global_and_others, item.getPeopleInCommonCount2() - 1
                         )
                     }
                 }
@@ -414,10 +404,10 @@ abstract class ProfileNetworkUserBaseViewHolder(
      * Resets the placeholder so a recycled holder does not show the previous member's image during
      * the delayed load in bind().
      */
-    override fun recycle() {
-        super.recycle()
+    override fun onViewRecycled() {
+        super.onViewRecycled()
         binding.requiredDetailsText.hide()
-        resetVisibility(binding.actionLeftButton)
+        binding.actionLeftButton.restoreVisibility()
 
         binding.photoView.setImageFromResource(R.drawable.hair1_placeholder_big)
     }

@@ -579,7 +579,7 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
         return this
     }
 
-    private fun loadUserHair(firstname: String, lastname: String, id: Long, hairType: HairHelper.HairType): Boolean {
+    fun loadUserHair(firstname: String, lastname: String, id: Long, hairType: HairHelper.HairType): Boolean {
         if (isCached(firstname, lastname, id, hairType.name)) {
             loadCachedImage(firstname, lastname, id, hairType.name)
         } else {

@@ -59,6 +59,8 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
 
     var searchType: SearchType = SearchType.UNDEFINED
 
+    open fun isSearchable(): Boolean = true
+
     var constraints: RealmResults<SearchConstraint>? =
         null
         private set

@@ -12,16 +12,14 @@ class GoalListViewFilter(searchType: UnifiedSearchBar.SearchType, maxResXGy: Int
     UnifiedSearchListFilterInterface<GoalListViewFilter>(searchType, maxResXGy) {
 
 
-    override fun isFilterApplied(): Boolean {
-        return !isNetworkFilterEmpty()
-
-    }
+    override val hasFilters: Boolean
+        get() = !isNetworkFilterEmpty()
     /**
      * A network constraint with 0 or 2 items counts as empty, and so does a missing one. Only
      * other sizes mark the filter as applied.
      */
     fun isNetworkFilterEmpty(): Boolean {
-        return getConstraints()
+        return cachedConstraints
             ?.find { it.group == SearchFilterGroup.NETWORK.ordinal }
             ?.let {
                 it.items.size == 2 || it.items.size == 0
@@ -33,9 +31,9 @@ class GoalListViewFilter(searchType: UnifiedSearchBar.SearchType, maxResXGy: Int
      * items. The adapter then uses the default sort field.
      */
     fun getSortBy(): SortOption {
-        return getConstraints()?.find { it.group == SearchFilterGroup.SORT.ordinal }
+        return cachedConstraints?.find { it.group == SearchFilterGroup.SORT.ordinal }
             ?.let {
-                SortOption.Companion.fromValue(
+                SortOption.fromOrdinal(
                     it.items.firstOrNull()?.value?.toInt() ?: SortOption.NETWORK_SKILL_MEMBERS_ALPHABET.value
                 )
             }

@@ -25,6 +25,14 @@ class ProfileTextWrapper(item: ProfileCard) : ProfileCardItem<ProfileTextWrapper
      */
     fun getLong1(): Long = item.long1
 
+    val title: String get() = item.heading1 ?: ""
+    val goal: String get() = item.heading2 ?: ""
+    val body: String get() = item.body2 ?: ""
+    val commonContacts: String get() = item.body3 ?: ""
+    val commonNetworks: String get() = item.body4 ?: ""
+    val imageUrl: String get() = item.url1 ?: ""
+    val recommendationCount: Long get() = item.long2
+
     companion object {
         val long2Key: String
             get() = LONG2_KEY
