@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import androidx.viewpager.widget.ViewPager;
+import androidx.viewpager2.widget.ViewPager2;
 import app.binding.AppBarToolbarBinding;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.tabs.TabLayout;
@@ -25,12 +25,12 @@ public final class ActivityManageTagsBinding implements ViewBinding {
   public final TabLayout tabLayout;
 
   @NonNull
-  public final ViewPager viewPager;
+  public final ViewPager2 viewPager;
 
   @NonNull
   public final MaterialButton saveButton;
 
-  private ActivityManageTagsBinding(@NonNull LinearLayout rootView, @NonNull AppBarToolbarBinding toolbarLayout, @NonNull TabLayout tabLayout, @NonNull ViewPager viewPager, @NonNull MaterialButton saveButton) {
+  private ActivityManageTagsBinding(@NonNull LinearLayout rootView, @NonNull AppBarToolbarBinding toolbarLayout, @NonNull TabLayout tabLayout, @NonNull ViewPager2 viewPager, @NonNull MaterialButton saveButton) {
     this.rootView = rootView;
     this.toolbarLayout = toolbarLayout;
     this.tabLayout = tabLayout;
@@ -77,7 +77,7 @@ public final class ActivityManageTagsBinding implements ViewBinding {
       }
 
       id = R.id.view_pager;
-      ViewPager viewPager = ViewBindings.findChildViewById(rootView, id);
+      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }

@@ -16,8 +16,7 @@ import me.melmerex.android.views.profile.manage_tags.tabs.TagsPagerAdapter
 class ManageTagsActivity : BaseActivity2<ActivityManageTagsBinding>() {
 
     private val viewModel by viewModels<ManageTagsViewModel>()
-    override val screenName: String
-        get() = "ManageTagsActivity"
+    override fun getScreenName(): String = "ManageTagsActivity"
 
     companion object {
         /**
@@ -30,21 +29,21 @@ class ManageTagsActivity : BaseActivity2<ActivityManageTagsBinding>() {
     private fun observeViewModel() {
         viewModel.loadingState.observe(this) { state ->
             if (state.isLoading) {
-                showLoading(state.message)
+                showProgressDialog(state.progressText, state.isDismissable)
             } else {
-                hideLoading()
+                onLoadingFinished()
             }
         }
-        viewModel.dialogEvent.observe(this) { event ->
+        viewModel.errors.observe(this) { event ->
             val dialog = event.getContentIfNotHandled()
             if (dialog != null) {
-                DialogBuilder.create(this, dialog.title).setMessage(dialog.message).show()
+                DialogBuilder.create(this).setMessage(dialog.message).show()
             }
         }
     }
 
     private fun initViews() {
-        setupToolbar(binding.toolbarLayout.toolbar, "Manage tags")
+        setupToolbarTitle(binding.toolbarLayout.toolbar, "Manage tags")
 
         // Page order follows this list: certificates on the first tab, skills on the second.
         val tabAdapter = TagsPagerAdapter(
@@ -65,7 +64,7 @@ class ManageTagsActivity : BaseActivity2<ActivityManageTagsBinding>() {
         super.onCreate(savedInstanceState)
         // Inflated before initViews, which reads the toolbar, pager and save button from the
         // binding.
-        binding = ActivityManageTagsBinding.inflate(layoutInflater)
+        setBinding(ActivityManageTagsBinding.inflate(layoutInflater))
         initViews()
         observeViewModel()
     }

@@ -39,7 +39,7 @@ class ManageTagsViewModel @Inject constructor(
      */
     val onMediaInfo: LiveData<UserMedia> = liveData {
         try {
-            showLoading(R.string.progress_loading)
+            showProgress(R.string.progress_loading)
             val media = repo.getMedia(mediaId)
             emit(media)
             notifyDataChanged()
@@ -90,12 +90,16 @@ class ManageTagsViewModel @Inject constructor(
     }
 
     private fun loadCertifications() {
-        repo.getCertifications(sharedPreferences.userId).subscribe(this::onCertificationsLoaded, this::onCertificationsError)
+        repo.getCertifications(sharedPreferences.userKey).withOnNextAndError(this::onCertificationsLoaded, this::onCertificationsError)
     }
 
     private fun loadSkills() {
-        repo.getSkills(sharedPreferences.userId).subscribe(this::onSkillsLoaded, this::onSkillsError)
+        repo.getSkills(sharedPreferences.userKey).withOnNextAndError(this::onSkillsLoaded, this::onSkillsError)
     }
+
+    private fun notifyDataChanged() = hideLoading()
+
+    private fun refreshData() = completion.postIfMutable(Unit)
 
     fun toggleCertificate(certificate: CertificateItem) {
         val certificates = _userCertificates.value!!
@@ -113,7 +117,7 @@ class ManageTagsViewModel @Inject constructor(
     fun save() {
         viewModelScope.launch {
             try {
-                showLoading(R.string.progress_updating)
+                showProgress(R.string.progress_updating)
                 val skillKeys = _userSkills.value?.map { it.skill.key } ?: listOf()
                 val certificateKeys =
                     _userCertificates.value?.map { it.certification.certification.key } ?: listOf()
