@@ -5,7 +5,6 @@ import android.content.Intent
 import android.os.Bundle
 import databinding.ActivityGoalViewBinding
 import observers.BaseEmptyObserver
-import featureflags.flags
 import io.grpc.Channel
 import io.realm.RealmQuery
 import io.realm.RealmResults
@@ -14,14 +13,14 @@ import profilesync.syncDalbeTix
 import app.realm2.RealmResultsWrapper
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
-import me.melmerex.android.helpers.formatName
+import app.util2.ApiVersions
+import app.util2.capitalizeFirstChar
 import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ZennoRioWrapper
 import me.melmerex.android.helpers.kpc.wrappers.support.SupportKeys
-import me.melmerex.android.helpers.kpc.wrappers.support.SupportMetaDataWriter
-import me.melmerex.android.helpers.mapCard
-import me.melmerex.android.helpers.normalizeCardType
+import me.melmerex.android.helpers.kpc.wrappers.support.ProfileCardWrapper
+import me.melmerex.android.helpers.ProfileMapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.grpc.profile.ProfileSupportCard
 import me.melmerex.android.models.grpc.recommend.RecommendCard
@@ -30,8 +29,7 @@ import me.melmerex.kalidogrpc.DataBlock
 import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import me.melmerex.kalidogrpc.RecommendationServiceGrpc
-import proto.ProfileConstants
-import proto.toNumber
+import proto.ProtoEnums
 import realmquery.whereIn
 
 /**
@@ -42,17 +40,17 @@ import realmquery.whereIn
  */
 class GoalViewActivity : KPCSyncActivity<ActivityGoalViewBinding>() {
 
-	override val subtitleRes: Int
-		get() = GoalViewActivityBuilder.getType(this.intent).toNumber()
+	val subtitleRes: Int
+		get() = ProtoEnums.toNumber(GoalViewActivityBuilder.getType(this.intent))
 
 	var goalWrapper: ZennoRioWrapper? = null
 
-	override val emptyTextRes: Int
+	val emptyTextRes: Int
 		get() = GoalViewActivityBuilder.getType(this.intent).run {
 			when {
 				this == ProfileCardType.PCT_PROVIDE_GOAL -> R.string.my_search_skills_box_txt
 				this == ProfileCardType.PCT_MEET_GOAL -> R.string.my_search_searches_box_txt
-				else -> super.emptyTextRes
+				else -> R.string.blank
 			}
 		}
 
@@ -78,7 +76,7 @@ class GoalViewActivity : KPCSyncActivity<ActivityGoalViewBinding>() {
 		// Empty results, or a card that mapCard turns into null, leave goalWrapper and the toolbar
 		// title unchanged.
 		results.firstOrNull()?.let {
-			it.mapCard()?.let {
+			ProfileMapper.unmanagedCopy(it).let {
 				goalWrapper = ZennoRioWrapper(it)
 				// goalWrapper must be assigned before this call, because the adapter reads it
 				// through the supplier lambda given in onCreate.
@@ -97,13 +95,13 @@ class GoalViewActivity : KPCSyncActivity<ActivityGoalViewBinding>() {
 	 * profile).
 	 */
 	private val isOwner by lazy {
-		GoalViewActivityBuilder.getUserKey(intent) == getCurrentUserKey()
+		GoalViewActivityBuilder.getUserKey(intent) == getLoggedInUserKey()
 	}
 
 	override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
 		// The viewed user's stream is added only when viewing someone else's goal. The owner's
 		// view gets just the two configs below.
-		if (GoalViewActivityBuilder.getUserKey(intent) != getCurrentUserKey()) {
+		if (GoalViewActivityBuilder.getUserKey(intent) != getLoggedInUserKey()) {
 			builder.syncDalbeTix(NavigationScreen.GOAL_VIEW_USER, GoalViewActivityBuilder.getUserKey(intent))
 		}
 		builder.register(
@@ -120,15 +118,15 @@ class GoalViewActivity : KPCSyncActivity<ActivityGoalViewBinding>() {
 					// otherwise only the field whose block key matches is rebuilt. Keys [3, 7]
 					// become "'3', '7'", and a null list becomes "".
 					if ((block == null || block.key == 13L) && card != null) {
-						card.networkKeysString = card.networkKeys?.joinToString { "'$it'" } ?: ""
+						card.setNetworkKeysString(card.getNetworkKeys()?.joinToString { "'$it'" } ?: "")
 					}
 
 					if ((block == null || block.key == 14L) && card != null) {
-						card.skillKeysString = card.skillKeys?.joinToString { "'$it'" } ?: ""
+						card.setSkillKeysString(card.getSkillKeys()?.joinToString { "'$it'" } ?: "")
 					}
 
 					if ((block == null || block.key == 6L) && card != null) {
-						card.skillsString = card.skills?.joinToString { "'$it'" } ?: ""
+						card.setSkillsString(card.getSkills()?.joinToString { "'$it'" } ?: "")
 					}
 					return super.updateSyncItem(card, block)
 				}
@@ -144,7 +142,7 @@ class GoalViewActivity : KPCSyncActivity<ActivityGoalViewBinding>() {
 					return (map ?: HashMap()).apply {
 						// The "type" value of 1 sent here matches the TYPE filter of 1 used in
 						// getFilteredPageItems above.
-						put("version", ProfileConstants.SYNC_RECOMMENDATION_VERSION.flags.toNumber().toString())
+						put("version", ProtoEnums.toNumber(ApiVersions.recommendationVersion2).toString())
 						put("other-users-key", GoalViewActivityBuilder.getUserKey(intent).toString())
 						put("type", "1")
 					}
@@ -179,7 +177,7 @@ class GoalViewActivity : KPCSyncActivity<ActivityGoalViewBinding>() {
 				}
 
 				override fun getMetaData(headerMap: HashMap<String, String>): HashMap<String, String> {
-					return SupportMetaDataWriter.addMetaData(
+					return ProfileCardWrapper.buildHeaders(
 						headerMap,
 						GoalViewActivityBuilder.getUserKey(intent),
 						GoalViewActivityBuilder.getItemKey(intent),
@@ -206,24 +204,29 @@ class GoalViewActivity : KPCSyncActivity<ActivityGoalViewBinding>() {
 			ProfileCardType.PCT_MEET_GOAL -> getString(R.string.titlebar_person_meet)
 			else -> getString(R.string.blank)
 		} else {
-			goalWrapper?.cachedHeading1?.formatName()?.toString() ?: getString(R.string.blank)
+			goalWrapper?.cachedHeading1?.capitalizeFirstChar()?.toString() ?: getString(R.string.blank)
 		}
 	}
 
+
+	// The viewed user's first name, from the info card that the user's sync stores.
+	private val userFirstName: String
+		get() = getRealm().where(ProfileCard::class.java).equalTo("userKey", GoalViewActivityBuilder.getUserKey(intent))
+			.equalTo("level", 1).equalTo("type", 1).findFirst()?.heading1 ?: ""
 
 	private fun buildTitle(): String {
 		// Pairs are compared by equality, so each branch matches one exact owner/type combination.
 		// Any other type gives the blank string.
 		return when (Pair(isOwner, GoalViewActivityBuilder.getType(intent))) {
-			Pair(false, ProfileCardType.PCT_PROVIDE_GOAL) -> getString(R.string.titlebar_someones_skills_full_view, goalWrapper?.userFirstName ?: "")
-			Pair(false, ProfileCardType.PCT_MEET_GOAL) -> getString(R.string.titlebar_someones_searches_full_view, goalWrapper?.userFirstName ?: "")
+			Pair(false, ProfileCardType.PCT_PROVIDE_GOAL) -> getString(R.string.titlebar_someones_skills_full_view, userFirstName)
+			Pair(false, ProfileCardType.PCT_MEET_GOAL) -> getString(R.string.titlebar_someones_searches_full_view, userFirstName)
 			Pair(true, ProfileCardType.PCT_PROVIDE_GOAL) -> getString(R.string.titlebar_your_skills_full_view)
 			Pair(true, ProfileCardType.PCT_MEET_GOAL) -> getString(R.string.titlebar_your_searches_full_view)
 			else -> getString(R.string.blank)
 		}
 	}
 
-	override fun isDisplayHomeEnabled(): Boolean = true
+	fun isDisplayHomeEnabled(): Boolean = true
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
@@ -232,8 +235,8 @@ class GoalViewActivity : KPCSyncActivity<ActivityGoalViewBinding>() {
 
 		// At this point goalWrapper is still null, so another user's title has an empty first
 		// name. handleCardLoaded sets the title again once the card is mapped.
-		setupToolbar(binding.toolbarLayout.toolbar, buildTitle(), buildSubtitle())
-		items.load()
+		setupToolbarTitleSubtitle(binding.toolbarLayout.toolbar, buildTitle(), buildSubtitle())
+		items.notifyIfValid()
 
 		binding.list.setEmptyViews(binding.blankView)
 		binding.list.setEmptyViewObserver(object : BaseEmptyObserver() {
@@ -245,7 +248,7 @@ class GoalViewActivity : KPCSyncActivity<ActivityGoalViewBinding>() {
 			GoalViewAdapter(
 				binding.list,
 				getRealm(),
-				getCurrentUserKey(),
+				getLoggedInUserKey(),
 				GoalViewActivityBuilder.getUserKey(intent),
 				GoalViewActivityBuilder.getItemKey(intent),
 				GoalViewActivityBuilder.getType(intent),
@@ -255,7 +258,7 @@ class GoalViewActivity : KPCSyncActivity<ActivityGoalViewBinding>() {
 		)
 	}
 
-	override fun getScreenName(): String? {
+	override fun getScreenName(): String {
 		return "GoalViewActivity"
 	}
 
@@ -287,7 +290,7 @@ class GoalViewActivity : KPCSyncActivity<ActivityGoalViewBinding>() {
 			fun getType(intent: Intent): ProfileCardType {
 				// A missing extra reads as 0. The looked-up type is always passed through
 				// normalizeCardType before it is returned.
-				return normalizeCardType(ProfileCardType.forNumber(intent.getIntExtra("intent_type", 0)))
+				return ProfileMapper.orDefault(ProfileCardType.forNumber(intent.getIntExtra("intent_type", 0)))
 			}
 
 			fun getUserKey(intent: Intent): Long {
@@ -306,7 +309,7 @@ class GoalViewActivity : KPCSyncActivity<ActivityGoalViewBinding>() {
 		}
 
 		fun setType(type: ProfileCardType) = this.apply {
-			intent.putExtra("intent_type", type.toNumber())
+			intent.putExtra("intent_type", ProtoEnums.toNumber(type))
 		}
 
 		fun setUserKey(userKey: Long) = this.apply {
