@@ -9,6 +9,9 @@ import mobile.AuthFailReason;
 import mobile.AuthResponse;
 import mobile.ChangePasswordRequest;
 import mobile.ChangePasswordResponse;
+import mobile.EvmeLiaLink;
+import mobile.EvmeLiaLinks;
+import mobile.EvmeLiaType;
 import mobile.MobileAuthGrpc;
 import mobile.NetworkMemberRelationshipType;
 import mobile.ResetPasswordRequest;
@@ -155,5 +158,19 @@ final class AuthService extends MobileAuthGrpc.MobileAuthImplBase {
         Sessions.reply(out, () -> ResetPasswordResponse.newBuilder()
                 .setSuccess(store.accountByEmail(request.getEmail()) != null)
                 .build());
+    }
+
+    /** The caller's sign-in links: the password of an account that signs in with its email. */
+    @Override
+    public void getEvmeLiaLinks(mobile.UserKey request, StreamObserver<EvmeLiaLinks> out) {
+        Sessions.reply(out, () -> {
+            BackendStore.Account account = Sessions.required();
+            EvmeLiaLinks.Builder links = EvmeLiaLinks.newBuilder();
+            if (account.password != null && account.email != null) {
+                links.addBellaLin(EvmeLiaLink.newBuilder().setKey(account.key).setAuthType(EvmeLiaType.AAT_PASSWORD)
+                        .setIdentifier(account.email).setUser(UserServices.user(account)));
+            }
+            return links.build();
+        });
     }
 }

@@ -126,6 +126,8 @@ public final class BackendServer {
                 new QuestVisibilityServices.ProjectView(store),
                 new QuestVisibilityServices.Projects(store),
                 new QuestVisibilityServices.MatchesSummary(store),
+                new AccountContactServices.Contacts(store), new AccountContactServices.View(store),
+                new AccountContactServices.Blocks(store),
         };
     }
 

@@ -66,14 +66,13 @@ final class KpcAccountService extends AccountServiceGrpc.AccountServiceImplBase 
 
     @Override
     public void getAccountEmails(EmptyServerRequest request, StreamObserver<GetAccountEmailsResponse> out) {
-        Sessions.reply(out, () -> {
-            BackendStore.Account account = Sessions.required();
-            GetAccountEmailsResponse.Builder emails = GetAccountEmailsResponse.newBuilder();
-            if (account.email != null) {
-                emails.addEmails(Email.newBuilder().setEmail(account.email).setEmailType(EmailType.ET_PRIMARY).build());
-            }
-            return emails.build();
-        });
+        Sessions.reply(out, () -> AccountContactServices.kpcEmails(store, Sessions.required()));
+    }
+
+    @Override
+    public void getAccountPhoneNumbers(EmptyServerRequest request,
+            StreamObserver<me.melmerex.kalidogrpc.GetAccountPhoneNumbersResponse> out) {
+        Sessions.reply(out, () -> AccountContactServices.kpcPhoneNumbers(store, Sessions.required()));
     }
 
     /** Keeps the position and answers with the place it is in, as the app reported it. */

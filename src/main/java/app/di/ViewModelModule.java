@@ -1979,8 +1979,8 @@ public final class ViewModelModule {
     @IntoMap
     @StringKey("me.melmerex.android.views.settings.matching.SettingsMatchingViewModel")
     @HiltViewModelMap
-    static ViewModel provideSettingsMatchingViewModel(android.app.Application a0) {
-      return new me.melmerex.android.views.settings.matching.SettingsMatchingViewModel(a0);
+    static ViewModel provideSettingsMatchingViewModel(android.app.Application a0, me.melmerex.android.helpers.kpc.account.KPCSettingsHelper a1) {
+      return new me.melmerex.android.views.settings.matching.SettingsMatchingViewModel(a0, a1);
     }
 
     @Provides

@@ -8,17 +8,23 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.base4.ActivityBuilder
 import app.binding.SettingsAccountBinding
+import app.errors.ErrorDialog
+import app.kpc.sync2.KPCAccountHelper
 import app.settings.contactlinks.ContactLinksAdapter
 import app.util2.AppLogger
 import auth.BFFAuthHelper
 import bellalin.AuthLinkItem
 import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
+import com.vicpin.krealmextensions.deleteAll
 import com.vicpin.krealmextensions.queryAll
+import com.vicpin.krealmextensions.saveAll
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.account.PersonalContactDetail
+import me.melmerex.kalidogrpc.GetAccountEmailsResponse
+import me.melmerex.kalidogrpc.GetAccountPhoneNumbersResponse
 import mobile.EvmeLiaType
 
 /**
@@ -29,6 +35,9 @@ class SettingsAccountActivity : OldAccountViewInjectingActivity<SettingsAccountB
 
     @Inject
     lateinit var bffAuthHelper: BFFAuthHelper
+
+    @Inject
+    lateinit var kpcAccountHelper: KPCAccountHelper
 
     override fun getTag(): String = "SettingsAccountActivity"
 
@@ -69,7 +78,43 @@ class SettingsAccountActivity : OldAccountViewInjectingActivity<SettingsAccountB
         loadLinks()
     }
 
+    /** Shows the stored e-mails and numbers, then the account's current ones from the account service. */
     private fun loadContactDetails() {
+        showContactDetails()
+        kpcAccountHelper.getAccountEmails().withOnNextAndError({ emails ->
+            kpcAccountHelper.getAccountPhoneNumbers().withOnNextAndError({ numbers ->
+                runOnUiThread {
+                    storeContactDetails(emails, numbers)
+                    showContactDetails()
+                }
+            }, ErrorDialog(context, getTag(), "Error getting account phone numbers").setShowErrorDialog(false))
+        }, ErrorDialog(context, getTag(), "Error getting account emails").setShowErrorDialog(false))
+    }
+
+    /** Keeps the account's e-mails and numbers as its contact details (the e-mail or number type as the value type). */
+    private fun storeContactDetails(emails: GetAccountEmailsResponse, numbers: GetAccountPhoneNumbersResponse) {
+        PersonalContactDetail().deleteAll()
+        val details = emails.emailsList.map {
+            PersonalContactDetail().apply {
+                key = it.emailKey
+                value = it.email
+                setType(PersonalContactDetail.ContactDetailType.EMAIL.ordinal)
+                valueType = it.emailTypeValue
+                connectionCount = it.connectionCount
+            }
+        } + numbers.phoneNumbersList.map {
+            PersonalContactDetail().apply {
+                key = it.phoneNumberKey
+                value = it.phoneNumber
+                setType(PersonalContactDetail.ContactDetailType.PHONE_NUMBER.ordinal)
+                valueType = it.phoneNumberTypeValue
+                connectionCount = it.connectionCount
+            }
+        }
+        details.saveAll()
+    }
+
+    private fun showContactDetails() {
         val details = PersonalContactDetail().queryAll()
         adapter.setContactDetails(
             details.filter { it.type == PersonalContactDetail.ContactDetailType.EMAIL.ordinal },

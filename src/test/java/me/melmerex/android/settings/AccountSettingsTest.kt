@@ -1,0 +1,62 @@
+package me.melmerex.android.settings
+
+import android.view.View
+import android.widget.EditText
+import androidx.recyclerview.widget.RecyclerView
+import me.melmerex.android.R
+import me.melmerex.android.TestSession
+import me.melmerex.android.receivers.DeleteRealmReceiver
+import me.melmerex.android.views.settings.account.gdpr.SettingsAccountEmptyEmailActivity
+import me.melmerex.android.views.settings.account.verification.SettingsVerificationActivity
+import me.melmerex.backend.AccountContactServices
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The manage-account screen from the settings list: the member's e-mails, adding one, the data download, deleting. */
+@RunWith(RobolectricTestRunner::class)
+class AccountSettingsTest {
+    @Test
+    fun accountShowsTheEmailAndAddsAnother() {
+        val settings = SettingsWalk.openSettings()
+        val member = SettingsWalk.store.account(TestSession.preferences().userKey)
+        val account = SettingsWalk.open(settings, R.id.activity_settings_general_edit_account)
+        SettingsWalk.await { SettingsWalk.shows(account, member.email) }
+        assertTrue("the member's e-mail is not shown", SettingsWalk.shows(account, member.email))
+
+        SettingsWalk.click(account, account.getString(R.string.settings_add_email_address_button))
+        val add = SettingsWalk.next(account)
+        assertEquals(SettingsVerificationActivity::class.java, add.javaClass)
+        add.findViewById<EditText>(R.id.activity_settings_verification_value).setText("second@example.org")
+        add.findViewById<View>(R.id.activity_settings_verification_send).performClick()
+        SettingsWalk.await { add.isFinishing }
+        assertTrue(add.isFinishing)
+        assertTrue(AccountContactServices.emails(SettingsWalk.store, member).any { it.email == "second@example.org" })
+
+        SettingsWalk.returnTo(account)
+        SettingsWalk.await { SettingsWalk.shows(account, "second@example.org") }
+        assertTrue(SettingsWalk.shows(account, "second@example.org"))
+    }
+
+    @Test
+    fun downloadWithoutAPrimaryEmailAsksForOneAndDeleteRemovesTheAccount() {
+        val settings = SettingsWalk.openSettings()
+        val key = TestSession.preferences().userKey
+        val account = SettingsWalk.open(settings, R.id.activity_settings_general_edit_account)
+        val items = account.findViewById<RecyclerView>(R.id.items)
+        items.scrollToPosition(items.adapter!!.itemCount - 1)
+        SettingsWalk.await(1) { false }
+
+        SettingsWalk.visible(account.window.decorView, R.id.settings_download_data_button)!!.performClick()
+        assertEquals(SettingsAccountEmptyEmailActivity::class.java, SettingsWalk.next(account).javaClass)
+
+        SettingsWalk.visible(account.window.decorView, R.id.settings_account_delete)!!.performClick()
+        SettingsWalk.confirmSheet()
+        SettingsWalk.await { org.robolectric.Shadows.shadowOf(account).peekNextStartedActivity() != null }
+        assertEquals(DeleteRealmReceiver::class.java, SettingsWalk.next(account).javaClass)
+        assertNull(SettingsWalk.store.account(key))
+    }
+}

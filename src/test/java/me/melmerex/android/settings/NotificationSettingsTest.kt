@@ -1,0 +1,58 @@
+package me.melmerex.android.settings
+
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import me.melmerex.android.R
+import me.melmerex.android.TestSession
+import me.melmerex.android.views.settings.SettingsSectionItem
+import me.melmerex.kalidogrpc.AccountSettings
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/** The notification settings: the member's stored choices shown, a change saved to the backend on leaving. */
+@RunWith(RobolectricTestRunner::class)
+class NotificationSettingsTest {
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    @Test
+    fun pushSettingsShowTheStoredChoicesAndSaveAChange() {
+        val settings = SettingsWalk.openSettings { it.kpcSettings = AccountSettings.newBuilder().setNotificationsChatPush(true).build() }
+        val push = SettingsWalk.open(settings, R.id.activity_settings_preferences_notifications)
+        compose.waitForIdle()
+        compose.onNodeWithText(push.getString(R.string.settings_emails_chat_enabled)).assertExists()
+        compose.onNodeWithText(push.getString(R.string.settings_emails_networks_disabled)).assertExists()
+
+        compose.onNodeWithText(push.getString(R.string.settings_emails_networks)).performClick()
+        compose.onNodeWithText(push.getString(R.string.settings_emails_networks_enabled)).assertExists()
+        SettingsWalk.leave(push)
+        val account = SettingsWalk.store.account(TestSession.preferences().userKey)
+        val networks = mobile.PushNotificationType.PNT_NETWORKS.number
+        SettingsWalk.await { account.pushNotifications[networks] == true }
+        assertTrue(account.pushNotifications[networks] == true)
+        assertTrue(account.pushNotifications[mobile.PushNotificationType.PNT_CHAT.number] == true)
+    }
+
+    @Test
+    fun emailSettingsShowTheStoredChoicesAndSaveAChange() {
+        val settings = SettingsWalk.openSettings { it.kpcSettings = AccountSettings.newBuilder().setNotificationsEmailChat(true).build() }
+        val emails = SettingsWalk.open(settings, R.id.activity_settings_preferences_emails)
+        val chat = emails.findViewById<SettingsSectionItem>(R.id.settings_emails_chat)
+        val matching = emails.findViewById<SettingsSectionItem>(R.id.settings_emails_matching)
+        assertTrue(chat.isChecked)
+        assertFalse(matching.isChecked)
+
+        matching.performClick()
+        assertTrue(matching.isChecked)
+        SettingsWalk.leave(emails)
+        val account = SettingsWalk.store.account(TestSession.preferences().userKey)
+        SettingsWalk.await { account.kpcSettings.notificationsEmailMatching }
+        assertTrue(account.kpcSettings.notificationsEmailMatching)
+        assertTrue(account.kpcSettings.notificationsEmailChat)
+    }
+}
