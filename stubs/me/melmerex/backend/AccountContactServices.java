@@ -43,6 +43,8 @@ public final class AccountContactServices {
         final List<PhoneNumber> phoneNumbers = new ArrayList<>();
         final List<CompanyLink> companyLinks = new ArrayList<>();
         final Map<Long, String> codes = new HashMap<>();
+        /** When the account last asked for an archive of its data (0 if never). */
+        long archiveRequested;
         /** Blocked user key to the time of the block. */
         final Map<Long, Long> blocked = new LinkedHashMap<>();
     }
@@ -71,6 +73,33 @@ public final class AccountContactServices {
     public static String verificationCode(BackendStore store, BackendStore.Account account, long key) {
         synchronized (store) {
             return book(store, account).codes.get(key);
+        }
+    }
+
+    /** Verifies the account's e-mail [address], as following the link mailed to it does; the first one verified is primary. */
+    public static void confirmEmail(BackendStore store, BackendStore.Account account, String address) {
+        synchronized (store) {
+            List<Email> emails = book(store, account).emails;
+            boolean hasPrimary = emails.stream().anyMatch(e -> e.getState() == ContactEntryStateType.CEST_PRIMARY);
+            for (int i = 0; i < emails.size(); i++) {
+                if (emails.get(i).getEmail().equalsIgnoreCase(address)) {
+                    emails.set(i, emails.get(i).toBuilder().setState(hasPrimary
+                            ? ContactEntryStateType.CEST_VERIFIED : ContactEntryStateType.CEST_PRIMARY).build());
+                }
+            }
+        }
+    }
+
+    /** Records the account's request for an archive of its data (the stand-in mails none). */
+    static void requestArchive(BackendStore store, BackendStore.Account account) {
+        synchronized (store) {
+            book(store, account).archiveRequested = System.currentTimeMillis();
+        }
+    }
+
+    public static long archiveRequested(BackendStore store, BackendStore.Account account) {
+        synchronized (store) {
+            return book(store, account).archiveRequested;
         }
     }
 

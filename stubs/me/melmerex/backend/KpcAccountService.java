@@ -75,6 +75,15 @@ final class KpcAccountService extends AccountServiceGrpc.AccountServiceImplBase 
         Sessions.reply(out, () -> AccountContactServices.kpcPhoneNumbers(store, Sessions.required()));
     }
 
+    /** Records the request for an archive of the account's data, which would be mailed to its primary e-mail. */
+    @Override
+    public void requestGDPRDataExtract(EmptyServerRequest request, StreamObserver<StandardServerResponse> out) {
+        Sessions.reply(out, () -> {
+            AccountContactServices.requestArchive(store, Sessions.required());
+            return success(true);
+        });
+    }
+
     /** Keeps the position and answers with the place it is in, as the app reported it. */
     @Override
     public void updateLocation(UpdateLocationRequest request, StreamObserver<UpdateLocationResponse> out) {

@@ -1,5 +1,5 @@
 // Stand-in for the app's backend: mobile.MobileProfileView, the profile screen's stream of profile parts
-// (the user's info and bio) computed from the store's account.
+// (the user's info, bio and contact details count) computed from the store's account.
 package me.melmerex.backend;
 
 import io.grpc.stub.StreamObserver;
@@ -34,6 +34,12 @@ final class ProfileViewService extends MobileProfileViewGrpc.MobileProfileViewIm
                     .build());
             out.onNext(ProfileResponse.newBuilder()
                     .setBio(ProfileBio.newBuilder().setUser(UserServices.user(user)).setBio(user.bio))
+                    .build());
+            AccountContactServices.Book contacts = AccountContactServices.book(store, user);
+            out.onNext(ProfileResponse.newBuilder()
+                    .setContactInfo(mobile.ProfileContactInfo.newBuilder().setUser(UserServices.user(user))
+                            .setEmailCount(contacts.emails.size()).setPhoneNumberCount(contacts.phoneNumbers.size())
+                            .setWebsiteCount(contacts.companyLinks.size()))
                     .build());
         }
     }

@@ -186,7 +186,9 @@ public abstract class ApplicationComponent implements SingletonComponent,
       me.melmerex.android.views.quest.list.completed.QuestListCompletedInjector,
       me.melmerex.android.views.quest.filter.quests.QuestFilterQuestsInjector,
       app.permissions.ContactPermissionCallback,
-      app.permissions.LocationPermissionCallback {
+      app.permissions.LocationPermissionCallback,
+      me.melmerex.android.views.settings.email.SettingsEmailsInjector,
+      me.melmerex.android.views.settings.learn.LearnInjector {
     @Subcomponent.Builder
     interface Builder extends ActivityComponentBuilder {
     }

@@ -6,7 +6,9 @@ import androidx.recyclerview.widget.RecyclerView
 import me.melmerex.android.R
 import me.melmerex.android.TestSession
 import me.melmerex.android.receivers.DeleteRealmReceiver
+import me.melmerex.android.views.settings.account.gdpr.SettingsAccountDownloadActivity
 import me.melmerex.android.views.settings.account.gdpr.SettingsAccountEmptyEmailActivity
+import me.melmerex.android.views.settings.account.password.reset.SettingsAccountPasswordResetActivity
 import me.melmerex.android.views.settings.account.verification.SettingsVerificationActivity
 import me.melmerex.backend.AccountContactServices
 import org.junit.Assert.assertEquals
@@ -39,6 +41,44 @@ class AccountSettingsTest {
         SettingsWalk.returnTo(account)
         SettingsWalk.await { SettingsWalk.shows(account, "second@example.org") }
         assertTrue(SettingsWalk.shows(account, "second@example.org"))
+    }
+
+    @Test
+    fun passwordChangesAndAResetEmailIsRequested() {
+        val settings = SettingsWalk.openSettings { AccountContactServices.confirmEmail(SettingsWalk.store, it, it.email) }
+        val member = SettingsWalk.store.account(TestSession.preferences().userKey)
+        val account = SettingsWalk.open(settings, R.id.activity_settings_general_edit_account)
+        SettingsWalk.click(account, account.getString(R.string.reset_password_button))
+        val password = SettingsWalk.next(account)
+        assertEquals(SettingsAccountPasswordResetActivity::class.java, password.javaClass)
+
+        password.findViewById<View>(R.id.action_password_reset).performClick()
+        val sent = password.getString(R.string.reset_password_blankscreen_body, member.email)
+        SettingsWalk.await { SettingsWalk.shows(password, sent) }
+        assertTrue(SettingsWalk.shows(password, sent))
+
+        password.findViewById<EditText>(R.id.current_layout_value).setText("password-1")
+        password.findViewById<EditText>(R.id.new_layout_value).setText("password-2")
+        password.findViewById<EditText>(R.id.verify_new_layout_value).setText("password-2")
+        password.findViewById<View>(R.id.action_password_change).performClick()
+        SettingsWalk.await { password.isFinishing }
+        assertEquals("password-2", member.password)
+    }
+
+    @Test
+    fun downloadWithAPrimaryEmailRequestsTheArchive() {
+        val settings = SettingsWalk.openSettings { AccountContactServices.confirmEmail(SettingsWalk.store, it, it.email) }
+        val member = SettingsWalk.store.account(TestSession.preferences().userKey)
+        val account = SettingsWalk.open(settings, R.id.activity_settings_general_edit_account)
+        val items = account.findViewById<RecyclerView>(R.id.items)
+        items.scrollToPosition(items.adapter!!.itemCount - 1)
+        SettingsWalk.await(1) { false }
+        SettingsWalk.visible(account.window.decorView, R.id.settings_download_data_button)!!.performClick()
+        val download = SettingsWalk.next(account)
+        assertEquals(SettingsAccountDownloadActivity::class.java, download.javaClass)
+        download.findViewById<View>(R.id.settings_account_download_button).performClick()
+        SettingsWalk.await { download.isFinishing }
+        assertTrue(AccountContactServices.archiveRequested(SettingsWalk.store, member) > 0)
     }
 
     @Test

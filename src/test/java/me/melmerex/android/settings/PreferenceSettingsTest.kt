@@ -87,4 +87,17 @@ class PreferenceSettingsTest {
         SettingsWalk.await { account.kpcSettings.currency == CurrencyType.CT_USD }
         assertEquals(CurrencyType.CT_USD, account.kpcSettings.currency)
     }
+
+    @Test
+    fun defaultsResetTheUnitsAndSaveThem() {
+        val settings = SettingsWalk.openSettings {
+            it.kpcSettings = AccountSettings.newBuilder().setCurrency(CurrencyType.CT_EUR).build()
+        }
+        val defaults = SettingsWalk.open(settings, R.id.activity_settings_getting_started)
+        defaults.findViewById<SettingsSectionItem>(R.id.settings_defaults_reset_units).performClick()
+        SettingsWalk.confirmSheet()
+        SettingsWalk.leave(defaults)
+        SettingsWalk.await { account.kpcSettings.currency == CurrencyType.CT_USD }
+        assertEquals(CurrencyType.CT_USD, account.kpcSettings.currency)
+    }
 }

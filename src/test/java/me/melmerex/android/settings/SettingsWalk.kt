@@ -5,6 +5,7 @@ import android.content.ComponentName
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
@@ -61,10 +62,38 @@ object SettingsWalk {
         await(1) { false }
     }
 
-    /** Comes back to [activity] from the screen it opened (it pauses and resumes). */
+    /** Comes back to [activity] from the screen it opened (it stops and starts again). */
     fun returnTo(activity: Activity) {
-        controllers[activity]?.pause()?.resume()
+        controllers[activity]?.pause()?.stop()?.start()?.resume()
         await(2) { false }
+    }
+
+    /** Scrolls [activity]'s lists until the view [id] shows; returns it. */
+    fun scrollTo(activity: Activity, id: Int, seconds: Int = 30): View {
+        var found: View? = null
+        await(seconds) {
+            found = visible(activity.window.decorView, id)
+            if (found == null) lists(activity.window.decorView).forEach { list ->
+                val count = list.adapter?.itemCount ?: 0
+                for (position in 0 until count) {
+                    list.scrollToPosition(position)
+                    list.measure(View.MeasureSpec.makeMeasureSpec(list.width, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(list.height, View.MeasureSpec.EXACTLY))
+                    list.layout(list.left, list.top, list.right, list.bottom)
+                    found = visible(activity.window.decorView, id)
+                    if (found != null) break
+                }
+            }
+            found != null
+        }
+        return found ?: throw AssertionError("${activity.resources.getResourceEntryName(id)} not shown")
+    }
+
+    private fun lists(root: View): List<RecyclerView> = when {
+        root.visibility != View.VISIBLE -> emptyList()
+        root is RecyclerView -> listOf(root)
+        root is ViewGroup -> (0 until root.childCount).flatMap { lists(root.getChildAt(it)) }
+        else -> emptyList()
     }
 
     /** Clicks the visible view showing [text] in [activity] (a list is scrolled to it first). */

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.settings.email
 
+import dagger.hilt.internal.GeneratedComponentManager
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -13,6 +14,14 @@ import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.views.settings.SettingsSectionItem
 
 class SettingsEmailsActivity : BaseActivity2<SettingsEmailsBinding>() {
+
+    init {
+        // No generated base injects this screen: it is injected from the activity component once its context is
+        // available, as the generated bases do.
+        addOnContextAvailableListener {
+            ((this as GeneratedComponentManager<*>).generatedComponent() as SettingsEmailsInjector).injectSettingsEmailsActivity(this)
+        }
+    }
 
     /**
      * Also returned as the screen name.

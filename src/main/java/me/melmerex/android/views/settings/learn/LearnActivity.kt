@@ -1,5 +1,6 @@
 package me.melmerex.android.views.settings.learn
 
+import dagger.hilt.internal.GeneratedComponentManager
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -14,6 +15,14 @@ import app.binding.LearnBinding
 import app.sticky.StickyHeaderDecoration
 
 class LearnActivity : DeleteAccountActivity() {
+
+    init {
+        // No generated base injects this screen: it is injected from the activity component once its context is
+        // available, as the generated bases do.
+        addOnContextAvailableListener {
+            ((this as GeneratedComponentManager<*>).generatedComponent() as LearnInjector).injectLearnActivity(this)
+        }
+    }
 
     companion object {
         private val LOG_TAG = "LearnActivity"

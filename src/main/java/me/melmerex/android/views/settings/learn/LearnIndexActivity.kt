@@ -1,5 +1,6 @@
 package me.melmerex.android.views.settings.learn
 
+import dagger.hilt.internal.GeneratedComponentManager
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -11,6 +12,14 @@ import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
 import app.binding.LearnIndexBinding
 
 class LearnIndexActivity : DeleteAccountActivity() {
+
+    init {
+        // No generated base injects this screen: it is injected from the activity component once its context is
+        // available, as the generated bases do.
+        addOnContextAvailableListener {
+            ((this as GeneratedComponentManager<*>).generatedComponent() as LearnInjector).injectLearnIndexActivity(this)
+        }
+    }
 
     class LearnIndexIntentBuilder(context: Context) : ActivityBuilder<LearnIndexIntentBuilder>(context) {
 

@@ -279,6 +279,7 @@ class SettingsVerificationActivity : VerificationInjectingActivity<SettingsVerif
                                 e: MelmerexException?,
                                 activity: SettingsVerificationActivity
                             ) {
+                                activity.onLoadingFinished()
                                 // Errors flagged by hasCauseMessageMismatch() show the
                                 // duplicate-email text inline. Any other error, including null,
                                 // shows a snackbar.
