@@ -11,6 +11,7 @@ import app.contact.info.ContactInfoRepository
 import app.util2.deleteSafe
 import app.util2.saveModel
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapNotNull
 import kotlinx.coroutines.launch
 import me.melmerex.android.R
 import me.melmerex.android.helpers.mvvm.BaseViewModel
@@ -48,16 +49,15 @@ class ContactInfoViewModel(
     override val userKey: Long = ContactInfoNavigator.getUserKey(stateHandle) ?: error("Missing userKey required for screen $screenName")
 
     /**
-     * first() throws on an empty list, so every emission of getUsers must contain at least one
-     * user.
+     * The stored user; nothing is emitted until the user is stored (the stream's info saves it).
      */
-    val user: LiveData<User> = repository.getUsers(userKey).map { it.first() }.asLiveData()
+    val user: LiveData<User> = repository.getUsers(userKey).mapNotNull { it.firstOrNull() }.asLiveData()
 
     /**
-     * first() throws on an empty list, so every emission must contain at least one setting.
+     * The stored setting; nothing is emitted until the stream's info saves it.
      */
     val privacySetting: LiveData<PrivacySetting> =
-        repository.getPrivacySettings().map { it.first() }.asLiveData()
+        repository.getPrivacySettings().mapNotNull { it.firstOrNull() }.asLiveData()
 
     val phoneNumbers: LiveData<List<PhoneNumber>> =
         repository.getPhoneNumbers(userKey).asLiveData()
