@@ -188,7 +188,13 @@ public abstract class ApplicationComponent implements SingletonComponent,
       app.permissions.ContactPermissionCallback,
       app.permissions.LocationPermissionCallback,
       me.melmerex.android.views.settings.email.SettingsEmailsInjector,
-      me.melmerex.android.views.settings.learn.LearnInjector {
+      me.melmerex.android.views.settings.learn.LearnInjector,
+      app.contact.info.ContactInfoActivityInjector,
+      app.contact.ContactInfoEmailAddInjector,
+      contacts.ContactPhoneAddComponent,
+      contact.phone.ContactInfoPhoneVerifyCallback,
+      app.nav.companylink.ContactCompanyLinkComponent,
+      me.melmerex.android.views.edit_profile_info.EditProfileInfoInjector {
     @Subcomponent.Builder
     interface Builder extends ActivityComponentBuilder {
     }

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.edit_profile_info
 
+import dagger.hilt.internal.GeneratedComponentManager
 import app.lifecycle.ext.asDate
 import app.base4.BaseViewModelActivity2
 import android.content.Intent
@@ -37,6 +38,14 @@ import app.util2.isNotNull
 import app.util2.setTextOrHide
 
 class EditProfileInfoActivity : BaseViewModelActivity2<EditProfileInfoBinding, EditProfileInfoViewModel>() {
+
+  init {
+    // No generated base injects this screen: it is injected from the activity component once its context is
+    // available, as the generated bases do.
+    addOnContextAvailableListener {
+      ((this as GeneratedComponentManager<*>).generatedComponent() as EditProfileInfoInjector).injectEditProfileInfoActivity(this)
+    }
+  }
 
   val screenTag = "EditProfileInfoActivity"
 
