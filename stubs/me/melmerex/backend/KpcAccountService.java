@@ -66,13 +66,21 @@ final class KpcAccountService extends AccountServiceGrpc.AccountServiceImplBase 
 
     @Override
     public void getAccountEmails(EmptyServerRequest request, StreamObserver<GetAccountEmailsResponse> out) {
+        Sessions.reply(out, () -> AccountContactServices.kpcEmails(store, Sessions.required()));
+    }
+
+    @Override
+    public void getAccountPhoneNumbers(EmptyServerRequest request,
+            StreamObserver<me.melmerex.kalidogrpc.GetAccountPhoneNumbersResponse> out) {
+        Sessions.reply(out, () -> AccountContactServices.kpcPhoneNumbers(store, Sessions.required()));
+    }
+
+    /** Records the request for an archive of the account's data, which would be mailed to its primary e-mail. */
+    @Override
+    public void requestGDPRDataExtract(EmptyServerRequest request, StreamObserver<StandardServerResponse> out) {
         Sessions.reply(out, () -> {
-            BackendStore.Account account = Sessions.required();
-            GetAccountEmailsResponse.Builder emails = GetAccountEmailsResponse.newBuilder();
-            if (account.email != null) {
-                emails.addEmails(Email.newBuilder().setEmail(account.email).setEmailType(EmailType.ET_PRIMARY).build());
-            }
-            return emails.build();
+            AccountContactServices.requestArchive(store, Sessions.required());
+            return success(true);
         });
     }
 

@@ -190,7 +190,15 @@ public abstract class ApplicationComponent implements SingletonComponent,
       me.melmerex.android.views.quest.list.completed.QuestListCompletedInjector,
       me.melmerex.android.views.quest.filter.quests.QuestFilterQuestsInjector,
       app.permissions.ContactPermissionCallback,
-      app.permissions.LocationPermissionCallback {
+      app.permissions.LocationPermissionCallback,
+      me.melmerex.android.views.settings.email.SettingsEmailsInjector,
+      me.melmerex.android.views.settings.learn.LearnInjector,
+      app.contact.info.ContactInfoActivityInjector,
+      app.contact.ContactInfoEmailAddInjector,
+      contacts.ContactPhoneAddComponent,
+      contact.phone.ContactInfoPhoneVerifyCallback,
+      app.nav.companylink.ContactCompanyLinkComponent,
+      me.melmerex.android.views.edit_profile_info.EditProfileInfoInjector {
     @Subcomponent.Builder
     interface Builder extends ActivityComponentBuilder {
     }
