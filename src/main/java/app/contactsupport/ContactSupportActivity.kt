@@ -11,7 +11,7 @@ import me.melmerex.android.views.onboarding.signup.contact_support.ContactSuppor
  * Screen where the user types a query title and message and sends them to support through the view
  * model.
  */
-class ContactSupportActivity : BaseViewModelActivity2<ContactSupportActivityBinding, ContactSupportViewModel>() {
+class ContactSupportActivity : ContactSupportBase<ContactSupportActivityBinding, ContactSupportViewModel>() {
 
     override val viewModel: ContactSupportViewModel by viewModels()
 

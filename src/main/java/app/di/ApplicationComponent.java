@@ -186,7 +186,8 @@ public abstract class ApplicationComponent implements SingletonComponent,
       me.melmerex.android.views.quest.list.completed.QuestListCompletedInjector,
       me.melmerex.android.views.quest.filter.quests.QuestFilterQuestsInjector,
       app.permissions.ContactPermissionCallback,
-      app.permissions.LocationPermissionCallback {
+      app.permissions.LocationPermissionCallback,
+      app.contactsupport.ContactSupportInjector, me.melmerex.android.fcm.directreply.DirectReplyActivityInjector {
     @Subcomponent.Builder
     interface Builder extends ActivityComponentBuilder {
     }
@@ -216,7 +217,8 @@ public abstract class ApplicationComponent implements SingletonComponent,
       quest.visibility.competencies.CompetenciesInjector, recommendation.RecommendationFragmentInjector, selbeza.ProjectsInjector,
       selectskills.SelectSkillsFragmentInjector, selectusers.SelectUsersFragmentInjector, signup2.SignUpAltStepComponent,
       signup2.SignUpStepComponent, skilllisting.RalsaNiaInjector, taglist.InterestCategoryTagInjector,
-      taglist.NetworkLocationsInjector, taglist.NetworkTagInjector {
+      taglist.NetworkLocationsInjector, taglist.NetworkTagInjector, app.inject.policies.ViewModelInjector,
+      onboarding.skills.OnboardingSkillsMeetInjector {
     @Subcomponent.Builder
     interface Builder extends FragmentComponentBuilder {
     }

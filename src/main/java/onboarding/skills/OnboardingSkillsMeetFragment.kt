@@ -32,7 +32,7 @@ import me.melmerex.kalidogrpc.SuggestedMeetResponse
  * Onboarding step that lists suggested meets. Each selected or user-created meet is saved as a
  * meet goal before moving to the next step.
  */
-class OnboardingSkillsMeetFragment: PagedListFragment<OnboardingSelectionBinding,
+class OnboardingSkillsMeetFragment: OnboardingSkillsMeetBaseFragment<OnboardingSelectionBinding,
   SuggestedMeetResponse,
   SuggestedMeetRequest,
   OnboardingSkillsMeetWrapper>() {

@@ -36,7 +36,7 @@ import app.util2.takeIfNotBlank
  * or shows a warning.
  */
 @StabilityInferred(parameters = 0)
-class MelmerexNotificationDirectReplyActivity : ProgressDialogActivity() {
+class MelmerexNotificationDirectReplyActivity : DirectReplyActivityBase() {
     companion object {
         private val TAG = la.a_2.a(-2939534855934L)
     }

@@ -24,9 +24,9 @@ class OnboardingCompletedActivity : OnboardingAnimationInjectBase<OnboardingComp
         // to animate in.
         binding.konfettiContainer.post { startConfetti() }
 
-        // set on click listener
+        // set on click listeners: the button opens main, a tap on the confetti replays it
         binding.actionProceed.setOnClickListener { openProfile() }
-        binding.actionProceed.setDebouncedClickListener { resetAndStartConfetti() }
+        binding.konfettiContainer.setDebouncedClickListener { resetAndStartConfetti() }
     }
 
     override fun getLogTag() = "OnboardingCompletedActivity"
