@@ -34,7 +34,7 @@ import app.util2.matchPreferenceTypeOrUnrecognized
  * ones when the toggle allows, are saved as provide goals before the next step.
  */
 class OnboardingSkillsProvideFragment :
-    PagedListFragment<OnboardingSelectionBinding, SuggestedProvideResponse, SuggestedProvideRequest, OnboardingSkillsProvideWrapper>() {
+    HiltBaseFragment<OnboardingSelectionBinding, SuggestedProvideResponse, SuggestedProvideRequest, OnboardingSkillsProvideWrapper>() {
 
     @Inject
     lateinit var kpcZennoRioHelper: ZennoRioHelper

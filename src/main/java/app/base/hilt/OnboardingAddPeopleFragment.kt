@@ -30,7 +30,7 @@ import me.melmerex.kalidogrpc.SuggestedPerson
  * network before the flow finishes.
  */
 class OnboardingAddPeopleFragment :
-    PagedListFragment<OnboardingSelectionBinding, SuggestedPeopleResponse, SuggestedPeopleRequest,
+    HiltBaseFragment<OnboardingSelectionBinding, SuggestedPeopleResponse, SuggestedPeopleRequest,
             SuggestedPersonItem>() {
     override fun getScreenName(): String = "OnboardingAddPeopleFragment"
     override val titleRes: Int? = R.string.sign_up_add_contacts_titlebar_heading

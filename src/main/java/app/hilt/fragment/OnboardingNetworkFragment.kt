@@ -33,7 +33,7 @@ import app.onboarding.selection.OnboardingSelectionAdapter
 import app.util2.copyToArrayList
 import app.util2.takeIfNotBlank
 
-class OnboardingNetworkFragment : PagedListFragment<OnboardingSelectionBinding, SuggestedNetworkResponse, SuggestedNetworkRequest, SuggestedNetworkItem>() {
+class OnboardingNetworkFragment : HiltFragment<OnboardingSelectionBinding, SuggestedNetworkResponse, SuggestedNetworkRequest, SuggestedNetworkItem>() {
 
     override fun getScreenName() = "OnboardingNetworkFragment"
 
