@@ -921,9 +921,13 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
             }
 
 
+            /** The key from the extra, or, for a chat link (chat/KEY/view ...), from the link's key segment. */
             fun chatGroupKey(
                     intent: Intent
-            ) = intent.getLongExtra(chatGroupKeyExtra, 0L)
+            ) = intent.getLongExtra(chatGroupKeyExtra, 0L).takeIf { it != 0L || intent.data == null }
+                    ?: app.database.queries.DeepLinkHandler.resolve(intent.data).let { link ->
+                        if (link.targetClass == ChatViewActivity::class.java) link.getLong(link.paramOne) else 0L
+                    }
 
             fun galnelix(
                     intent: Intent

@@ -1,0 +1,104 @@
+package me.melmerex.android.shell
+
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import android.os.Bundle
+import androidx.core.app.RemoteInput
+import com.google.firebase.messaging.RemoteMessage
+import me.melmerex.android.AppStart
+import me.melmerex.android.fcm.MelmerexFirebaseMessagingService
+import me.melmerex.android.receivers.deeplink.DeeplinkActivity
+import me.melmerex.android.TestSession
+import me.melmerex.android.views.chat.view.ChatViewActivity
+import me.melmerex.backend.BackendStore
+import mobile.ChatGroupType
+import mobile.ChatMessage
+import mobile.ChatMessageType
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A chat message's push as the phone receives it (the push service's onMessageReceived): its notification, whose tap
+ * opens the thread through the deep-link screen, its mark-as-read action and its direct reply.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PushTest {
+    private val app: Context get() = RuntimeEnvironment.getApplication()
+
+    /** A member and Grace in a direct chat with one message from Grace, and Grace's push of it. */
+    private fun chatPush(): Pair<BackendStore.Chat, Notification> {
+        TestSession.signUp()
+        val me = Shell.member()
+        val grace = Shell.store.createAccount().apply { firstName = "Grace"; lastName = "Hopper" }
+        val chat = Shell.store.createChat(ChatGroupType.CGT_DIRECT, grace)
+        chat.participants[me.key] = false
+        val sent = Shell.store.addMessage(chat, grace, ChatMessage.newBuilder().setMessageType(ChatMessageType.CMT_TEXT).setText("Lunch?").build())
+
+        val service = Robolectric.buildService(MelmerexFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("from", "push")
+            putString("notification_type", "chat")
+            putString("title", "Grace Hopper")
+            putString("body", "Lunch?")
+            putString("chat_key", chat.key.toString())
+            putString("message_key", sent.serverKey.toString())
+            putString("from_user_id", grace.key.toString())
+            putString("show_in_foreground", "true")
+            putString("deeplink", "https://link.melmerex.me/chat/${chat.key}/view")
+        }))
+        val manager = app.getSystemService(NotificationManager::class.java)
+        val posted = shadowOf(manager).allNotifications
+        assertEquals(1, posted.size)
+        return chat to posted[0]
+    }
+
+    /** The notification's tap opens the deep-link screen, which opens the thread of the chat the link names. */
+    @Test
+    fun chatPushTapOpensItsThread() {
+        val (_, notification) = chatPush()
+        val tap = shadowOf(notification.contentIntent).savedIntent
+        assertEquals(DeeplinkActivity::class.java.name, tap.component?.className)
+
+        val link = AppStart.start(DeeplinkActivity::class.java, tap).get()
+        val thread = Shell.next(link)
+        assertEquals(ChatViewActivity::class.java, thread.javaClass)
+        Shell.await(20) { AppStart.screen(thread).contains("text: \"Grace Hopper\"") }
+        assertTrue(AppStart.screen(thread).toString(), AppStart.screen(thread).contains("text: \"Grace Hopper\""))
+    }
+
+    /** Mark-as-read marks the chat read on the backend and removes the notification. */
+    @Test
+    fun markAsReadActionMarksTheChatRead() {
+        val (chat, notification) = chatPush()
+        val action = notification.actions.last()
+        shadowOf(action.actionIntent).savedIntent.let { app.sendBroadcast(it) }
+        val me = Shell.member()
+        Shell.await(20) { chat.readUpTo[me.key] == chat.messages.last().message.serverTimestamp }
+        assertEquals(chat.messages.last().message.serverTimestamp, chat.readUpTo[me.key])
+    }
+
+    /** A reply typed into the notification is sent to the chat. */
+    @Test
+    fun directReplyReachesTheChat() {
+        val (chat, notification) = chatPush()
+        val action = notification.actions.first()
+        val input = action.remoteInputs.single()
+        val reply = Intent(shadowOf(action.actionIntent).savedIntent)
+        RemoteInput.addResultsToIntent(
+            arrayOf(RemoteInput.Builder(input.resultKey).build()), reply, Bundle().apply { putCharSequence(input.resultKey, "Sure, at noon") })
+        app.sendBroadcast(reply)
+        Shell.await(20) { chat.messages.size == 2 }
+        assertNotNull(chat.messages.getOrNull(1))
+        assertEquals("Sure, at noon", chat.messages[1].message.text)
+        assertEquals(Shell.member().key, chat.messages[1].senderKey)
+    }
+}
