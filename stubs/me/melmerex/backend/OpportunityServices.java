@@ -120,6 +120,26 @@ final class OpportunityServices {
         public StreamObserver<OpportunitiesListRequest> getOpportunitiesDismissedList(StreamObserver<OpportunitiesListResponse> out) {
             return lists(out, false);
         }
+
+        /** The counts of the three opportunity tabs: others' open quests in the caller's networks, by the caller's answer. */
+        @Override
+        public void getAndMonitorTabCounts(mobile.OpportunitiesTabRequest request, StreamObserver<mobile.OpportunitiesTabCounts> out) {
+            BackendStore.Account account = Sessions.current();
+            if (account == null) {
+                out.onError(Sessions.authenticationFailed());
+                return;
+            }
+            int[] counts = new int[3];
+            synchronized (store) {
+                for (BackendStore.Quest q : store.quests()) {
+                    if (q.ownerKey == account.key || q.ended != null || q.privateQuest || commonNetworks(store, q, account).isEmpty()) continue;
+                    Boolean choice = account.opportunityChoices.get(q.key);
+                    counts[choice == null ? 0 : choice ? 1 : 2]++;
+                }
+            }
+            out.onNext(mobile.OpportunitiesTabCounts.newBuilder()
+                    .setToReviewCount(counts[0]).setInterestedCount(counts[1]).setDismissedCount(counts[2]).build());
+        }
     }
 
     static final class Answers extends MobileOpportunityGrpc.MobileOpportunityImplBase {
