@@ -68,8 +68,6 @@ suspend fun EditText.asSearchBar(onSearch: (String) -> Unit) {
         this.setText("")
     })
 
-    textChanges().collect { onSearch(it) }
-
     setOnEditorActionListener { _, actionId, _ ->
         val valid = when (actionId) {
             EditorInfo.IME_ACTION_SEARCH -> true
@@ -84,6 +82,9 @@ suspend fun EditText.asSearchBar(onSearch: (String) -> Unit) {
         }
         valid
     }
+
+    // Last: the text changes are collected for as long as the caller's scope lives.
+    textChanges().collect { onSearch(it) }
 }
 
 /**
