@@ -89,7 +89,8 @@ final class AuthService extends MobileAuthGrpc.MobileAuthImplBase {
         if (account == null) return failure(AuthFailReason.AFR_USER_NOT_FOUND);
         if (account.password == null) return failure(AuthFailReason.AFR_PASSWORD_NOT_ASSOCIATED);
         if (!account.password.equals(password)) return failure(AuthFailReason.AFR_PASSWORD_INVALID);
-        return signedIn(account, false);
+        // An account that never gave its name has not finished sign-up: the app takes it on through sign-up's steps.
+        return signedIn(account, account.firstName.isEmpty());
     }
 
     /** Re-authentication with the Firebase user; the Firebase Auth stand-in's ID token is the user's uid. */
@@ -105,12 +106,19 @@ final class AuthService extends MobileAuthGrpc.MobileAuthImplBase {
         });
     }
 
-    /** A code is valid for the network that has it; the person already known by the email comes with it. */
+    /**
+     * A code is valid for the network that has it; the person already known by the email comes with it. A signed-in
+     * caller with the right code becomes a member of the network (the code is the admission).
+     */
     @Override
     public void validateAccessCode(ValidateAccessCodeRequest request, StreamObserver<ValidateAccessCodeResponse> out) {
         Sessions.reply(out, () -> {
             BackendStore.Network network = store.network(request.getNetworkKey());
             boolean valid = network != null && network.accessCode != null && network.accessCode.equals(request.getCode());
+            BackendStore.Account caller = Sessions.current();
+            if (valid && caller != null) {
+                store.setRelation(network, caller.key, NetworkMemberRelationshipType.NMRT_MEMBER);
+            }
             ValidateAccessCodeResponse.Builder response = ValidateAccessCodeResponse.newBuilder().setIsValid(valid);
             BackendStore.Account known = valid && !request.getEmail().isEmpty() ? store.accountByEmail(request.getEmail()) : null;
             if (known != null) response.setUserInfo(UserServices.user(known));
@@ -149,11 +157,33 @@ final class AuthService extends MobileAuthGrpc.MobileAuthImplBase {
         });
     }
 
-    /** Succeeds for a known email; the stand-in sends no mail, it only reports whether there is an account to reset. */
+    /**
+     * Succeeds for a known email and gives the account a new reset challenge, which the reset e-mail's link carries
+     * (user/password/reset/KEY/challenge=...); the stand-in sends no mail.
+     */
     @Override
     public void resetPassword(ResetPasswordRequest request, StreamObserver<ResetPasswordResponse> out) {
-        Sessions.reply(out, () -> ResetPasswordResponse.newBuilder()
-                .setSuccess(store.accountByEmail(request.getEmail()) != null)
-                .build());
+        Sessions.reply(out, () -> {
+            BackendStore.Account account = store.accountByEmail(request.getEmail());
+            if (account != null) account.passwordResetChallenge = java.util.UUID.randomUUID().toString().replace("-", "");
+            return ResetPasswordResponse.newBuilder().setSuccess(account != null).build();
+        });
+    }
+
+    /** The reset link's challenge sets the new password, once; a wrong or used challenge is refused. */
+    @Override
+    public void validatePasswordResetChallenge(mobile.PasswordResetChallengeRequest request, StreamObserver<AuthResponse> out) {
+        Sessions.reply(out, () -> {
+            BackendStore.Account account = store.account(request.getUserKey());
+            synchronized (store) {
+                if (account == null || account.passwordResetChallenge == null
+                        || !account.passwordResetChallenge.equals(request.getChallenge()) || request.getNewPassword().isEmpty()) {
+                    throw Sessions.invalid("Password reset challenge invalid");
+                }
+                account.password = request.getNewPassword();
+                account.passwordResetChallenge = null;
+            }
+            return signedIn(account, false);
+        });
     }
 }

@@ -96,6 +96,7 @@ public final class BackendServer {
                 new IntroductionServices.People(store),
                 new IntroductionServices.Icebreakers(store),
                 new ContactServices(store),
+                new NotificationServices(store),
                 new SearchServices(store),
                 new ProfileSectionServices.Affiliations(store), new ProfileSectionServices.CustomContents(store),
                 new ProfileSectionServices.Links(store), new ProfileSectionServices.Sdgs(store),

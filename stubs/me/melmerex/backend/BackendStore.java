@@ -47,6 +47,10 @@ public final class BackendStore {
         /** Push notification preferences by notification type number. */
         public final Map<Integer, Boolean> pushNotifications = new HashMap<>();
         public boolean retentionSkipped;
+        /** Set once the member follows the link of the verification e-mail sent to their address. */
+        public boolean emailVerified;
+        /** The challenge of the password reset asked for last (null: none or used), which the reset e-mail's link carries. */
+        public String passwordResetChallenge;
         /** The positions shown on the profile, chosen from the roles at the companies the account represents. */
         public UserPosition primaryPosition;
         public UserPosition secondaryPosition;
@@ -78,6 +82,8 @@ public final class BackendStore {
         /** Anyone may join an open network; others take a request that an admin accepts, or the access code. */
         public boolean open = true;
         public String accessCode;
+        /** The e-mail domain whose verified owners become members (null: none); joining asks for the e-mail's check. */
+        public String verifiedDomain;
         public final Map<Long, Membership> members = new LinkedHashMap<>();
 
         Network(long key) {
@@ -248,6 +254,70 @@ public final class BackendStore {
     public volatile String termsHeading = "Terms and privacy policy";
     public volatile String termsBody = "By using the app you agree to the terms of use and the privacy policy.";
     public volatile String termsChanges = "";
+    /** Told when an account's e-mail is verified (the member followed the e-mail's link). */
+    public interface EmailListener {
+        void verified(Account account);
+    }
+
+    private final List<EmailListener> emailListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    public void addEmailListener(EmailListener l) {
+        emailListeners.add(l);
+    }
+
+    public void removeEmailListener(EmailListener l) {
+        emailListeners.remove(l);
+    }
+
+    /** The member followed the link of the verification e-mail: the address counts as theirs, and the networks of its domain take them in. */
+    public void verifyEmail(Account account) {
+        synchronized (this) {
+            account.emailVerified = true;
+            for (Network n : networks()) {
+                if (n.verifiedDomain != null && account.email != null && account.email.endsWith("@" + n.verifiedDomain)
+                        && !n.isMember(account.key)) {
+                    setRelation(n, account.key, NetworkMemberRelationshipType.NMRT_MEMBER);
+                }
+            }
+        }
+        for (EmailListener l : emailListeners) l.verified(account);
+    }
+
+    /** Told of each profile notification added, with the key of the account it is for. */
+    public interface NotificationListener {
+        void added(long accountKey, mobile.ProfileNotification notification);
+    }
+
+    private final Map<Long, List<mobile.ProfileNotification>> notifications = new HashMap<>();
+    private final List<NotificationListener> notificationListeners = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** The account's profile notifications, oldest first (the list the store keeps). */
+    public synchronized List<mobile.ProfileNotification> notifications(long accountKey) {
+        return notifications.computeIfAbsent(accountKey, k -> new ArrayList<>());
+    }
+
+    /** Gives the account a new unread notification, with its heading and the link its tap opens. */
+    public mobile.ProfileNotification addNotification(Account account, String heading, String deeplink) {
+        mobile.ProfileNotification n;
+        synchronized (this) {
+            n = mobile.ProfileNotification.newBuilder().setKey(nextKey++).setHeading(heading).setDeeplink(deeplink)
+                    .setUnread(true).setTimestamp(System.currentTimeMillis()).build();
+            notifications(account.key).add(n);
+        }
+        for (NotificationListener l : notificationListeners) l.added(account.key, n);
+        return n;
+    }
+
+    public void addNotificationListener(NotificationListener l) {
+        notificationListeners.add(l);
+    }
+
+    public void removeNotificationListener(NotificationListener l) {
+        notificationListeners.remove(l);
+    }
+
+    /** The support requests members sent: the sender's key, the title and the message of each. */
+    public final List<String[]> supportRequests = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     public synchronized Account createAccount() {
         Account account = new Account(nextKey++);
