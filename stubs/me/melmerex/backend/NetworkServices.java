@@ -152,13 +152,52 @@ final class NetworkServices {
                         .setPage(request.getPage())
                         .setHasNextPage(to < found.size());
                 for (BackendStore.Network n : found.subList(from, to)) {
-                    response.addNetworks(RestrictedNetwork.newBuilder()
+                    RestrictedNetwork.Builder network = RestrictedNetwork.newBuilder()
                             .setKey(n.key).setName(n.name).setImgURL(n.imgUrl)
                             .setRestrictionType(n.accessCode != null
-                                    ? RestrictedNetworkType.RNT_ACCESS_CODE : RestrictedNetworkType.RNT_UNKNOWN)
-                            .build());
+                                    ? RestrictedNetworkType.RNT_ACCESS_CODE : RestrictedNetworkType.RNT_UNKNOWN);
+                    // A domain network asks for the member's e-mail at its domain to be verified first.
+                    if (n.verifiedDomain != null && account.email != null && account.email.endsWith("@" + n.verifiedDomain)) {
+                        network.setRestrictionType(RestrictedNetworkType.RNT_DOMAIN_VERIFIED)
+                                .setEnforceEmailVerification(!account.emailVerified)
+                                .addVerifiableEmails(mobile.Email.newBuilder().setKey(account.key).setUserKey(account.key).setEmail(account.email));
+                    }
+                    response.addNetworks(network.build());
                 }
                 return response.build();
+            });
+        }
+
+        /** Whether the caller's e-mail is verified: now, and again once the member follows the verification e-mail's link. */
+        @Override
+        public void monitorEmailVerification(Base.EmptyServerRequest request, StreamObserver<mobile.MonitorEmailVerificationResponse> out) {
+            BackendStore.Account account = Sessions.current();
+            if (account == null) {
+                out.onError(Sessions.authenticationFailed());
+                return;
+            }
+            BackendStore.EmailListener listener = verified -> {
+                if (verified.key == account.key) {
+                    synchronized (out) {
+                        out.onNext(mobile.MonitorEmailVerificationResponse.newBuilder().setIsVerified(true).setPrimaryEmail(account.email).build());
+                    }
+                }
+            };
+            store.addEmailListener(listener);
+            ((io.grpc.stub.ServerCallStreamObserver<mobile.MonitorEmailVerificationResponse>) out).setOnCancelHandler(() -> store.removeEmailListener(listener));
+            synchronized (out) {
+                out.onNext(mobile.MonitorEmailVerificationResponse.newBuilder()
+                        .setIsVerified(account.emailVerified).setPrimaryEmail(account.email == null ? "" : account.email).build());
+            }
+        }
+
+        /** A member's question to support is kept with the store, for the support team to read. */
+        @Override
+        public void contactSupport(mobile.ContactSupportRequest request, StreamObserver<Base.EmptyServerResponse> out) {
+            Sessions.reply(out, () -> {
+                BackendStore.Account account = Sessions.required();
+                store.supportRequests.add(new String[] {String.valueOf(account.key), request.getTitle(), request.getMessage()});
+                return Base.EmptyServerResponse.getDefaultInstance();
             });
         }
 

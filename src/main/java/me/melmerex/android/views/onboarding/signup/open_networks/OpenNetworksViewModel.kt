@@ -40,6 +40,11 @@ class OpenNetworksViewModel(app: Application, private val repo: OnBoardingReposi
 
 	override fun getApi(): MelbeNixObserver<OpenNetworkResponse, OpenNetworksRequest> = repo.openNetworks()
 	
+	override fun onCreated() {
+		super.onCreated()
+		loadInitial()
+	}
+
 	/**
 	 * After a reset, paging starts again from the first page.
 	 */

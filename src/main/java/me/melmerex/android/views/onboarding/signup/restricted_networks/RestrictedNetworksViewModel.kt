@@ -26,6 +26,11 @@ class RestrictedNetworksViewModel(
 ) :
     BasePagedViewModel<NetworkData, RestrictedNetworksResponse, RestrictedNetworksRequest>(app) {
 
+    override fun onCreated() {
+        super.onCreated()
+        loadInitial()
+    }
+
     override fun onReset() {
         super.onReset()
         loadInitial()
