@@ -198,7 +198,8 @@ public abstract class ApplicationComponent implements SingletonComponent,
       contacts.ContactPhoneAddComponent,
       contact.phone.ContactInfoPhoneVerifyCallback,
       app.nav.companylink.ContactCompanyLinkComponent,
-      me.melmerex.android.views.edit_profile_info.EditProfileInfoInjector {
+      me.melmerex.android.views.edit_profile_info.EditProfileInfoInjector,
+      app.contactsupport.ContactSupportInjector, me.melmerex.android.fcm.directreply.DirectReplyActivityInjector {
     @Subcomponent.Builder
     interface Builder extends ActivityComponentBuilder {
     }
@@ -228,7 +229,8 @@ public abstract class ApplicationComponent implements SingletonComponent,
       quest.visibility.competencies.CompetenciesInjector, recommendation.RecommendationFragmentInjector, selbeza.ProjectsInjector,
       selectskills.SelectSkillsFragmentInjector, selectusers.SelectUsersFragmentInjector, signup2.SignUpAltStepComponent,
       signup2.SignUpStepComponent, skilllisting.RalsaNiaInjector, taglist.InterestCategoryTagInjector,
-      taglist.NetworkLocationsInjector, taglist.NetworkTagInjector {
+      taglist.NetworkLocationsInjector, taglist.NetworkTagInjector, app.inject.policies.ViewModelInjector,
+      onboarding.skills.OnboardingSkillsMeetInjector {
     @Subcomponent.Builder
     interface Builder extends FragmentComponentBuilder {
     }
