@@ -128,7 +128,7 @@ final class ChatServices {
         return message.build();
     }
 
-    /** The chat as its list shows it: last visible message, unread count, and for a direct chat the networks both share. */
+    /** The chat as its list shows it: last visible message, unread count, and for a direct chat the keys of the networks both share. */
     static ChatListViewItem listItem(BackendStore store, BackendStore.Chat chat, BackendStore.Account viewer) {
         List<BackendStore.Message> seen = visible(chat, viewer);
         long read = chat.readUpTo.getOrDefault(viewer.key, 0L);
@@ -147,7 +147,7 @@ final class ChatServices {
             for (BackendStore.Network n : store.networks()) {
                 boolean all = true;
                 for (long key : chat.participants.keySet()) all &= n.isMember(key);
-                if (all) item.addSharedNetworks(n.name);
+                if (all) item.addSharedNetworks(String.valueOf(n.key));
             }
         }
         return item.build();

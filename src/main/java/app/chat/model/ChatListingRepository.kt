@@ -8,7 +8,6 @@ import io.realm.kotlin.toFlow
 import app.realmutil.whereEqualToAny
 import app.realmutil.whereEqualToAnyLong
 import app.util2.isNotNullOrBlank
-import app.realmutil.whereEqualToAnyWithCase
 import io.realm.Case
 import io.realm.Realm
 import io.realm.RealmResults
@@ -192,11 +191,11 @@ class ChatListingRepository(
     if (networkKeys.isNotEmpty()) {
       query.beginGroup().let { networkQuery ->
         val relevantKeys = networkKeys.map { key -> "'$key'" }.toTypedArray()
-        networkQuery
-          .whereEqualToAnyWithCase(
-            "sharedNetworks",
-            relevantKeys
-          )
+        // sharedNetworks joins the quoted keys ("'1', '2'"), so each key is looked for inside it.
+        relevantKeys.forEachIndexed { i, key ->
+          if (i > 0) networkQuery.or()
+          networkQuery.contains("sharedNetworks", key)
+        }
         networkQuery.or().let {
           it.whereEqualToAnyLong(
             ChatListViewItem.SUBJECT_KEY,

@@ -225,6 +225,7 @@ class ChatsFragment : BaseBindingFragment<ChatListingBinding>() {
         super.onCreate(savedInstanceState)
         // Without this, onCreateOptionsMenu is never called for this fragment.
         setHasOptionsMenu(true)
+        lifecycle.addObserver(viewModel)
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {

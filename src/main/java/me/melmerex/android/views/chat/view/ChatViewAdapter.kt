@@ -28,6 +28,7 @@ import app.chat.view.ContactMessageViewHolder
 import app.chat.view.DocumentMessageViewHolder
 import app.chat.view.ImageMessageViewHolder
 import app.chat.view.LocationMessageViewHolder
+import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import app.chat.view.PlaceholderTextViewHolder
 import app.chat.view.TextMessageViewHolder
 import app.chat.view.VideoMessageViewHolder
@@ -78,6 +79,7 @@ class ChatViewAdapter(
 
     override val keyFieldName: String = "key"
     private val textCache = hashMapOf<Long, Spanned>()
+    private val currentUserKey = MelmerexSharedPreferences(recyclerView.context).userKey
 
     override fun createDataViewHolder(parent: ViewGroup, viewType: Int): ChatMessageViewHolder<*, *> {
         lateinit var viewHolder: ChatMessageViewHolder<*, *>
@@ -90,55 +92,55 @@ class ChatViewAdapter(
             ChatMessageType.CMT_TEXT ->
                 viewHolder = TextMessageViewHolder(
                     ChatViewListItemBinding.inflate(inflater, parent, false),
-                    chatGroupKey
+                    currentUserKey
                 )
             ChatMessageType.CMT_LOCATION ->
                 viewHolder = LocationMessageViewHolder(
                     ChatViewListItemBinding.inflate(inflater, parent, false),
-                    chatGroupKey
+                    currentUserKey
                 )
             ChatMessageType.CMT_CONTACT ->
                 viewHolder = ContactMessageViewHolder(
                     ChatViewListItemBinding.inflate(inflater, parent, false),
-                    chatGroupKey,
+                    currentUserKey,
                     requestContactRefresh
                 )
             ChatMessageType.CMT_VIDEO ->
                 viewHolder = VideoMessageViewHolder(
                     ChatViewListItemBinding.inflate(inflater, parent, false),
-                    chatGroupKey
+                    currentUserKey
                 )
             ChatMessageType.CMT_PHOTO ->
                 viewHolder = ImageMessageViewHolder(
                     ChatViewListItemBinding.inflate(inflater, parent, false),
-                    chatGroupKey
+                    currentUserKey
                 )
             ChatMessageType.CMT_AUDIO ->
                 viewHolder = AudioMessageViewHolder(
                     ChatViewListItemBinding.inflate(inflater, parent, false),
-                    chatGroupKey
+                    currentUserKey
                 )
             ChatMessageType.CMT_DOCUMENT ->
                 viewHolder = DocumentMessageViewHolder(
                     ChatViewListItemBinding.inflate(inflater, parent, false),
-                    chatGroupKey
+                    currentUserKey
                 )
             // Receipts are the only type with their own layout binding. All other types inflate
             // ChatViewListItemBinding.
             ChatMessageType.CMT_CHAT_RECEIPT ->
                 viewHolder = ChatReceiptViewHolder(
                     binding = ChatViewListItemReceiptBinding.inflate(LayoutInflater.from(parent.context), parent, false),
-                    key = chatGroupKey
+                    key = currentUserKey
                 )
             ChatMessageType.CMT_POLL ->
                 viewHolder = ChatPollViewHolder(
                     ChatViewListItemBinding.inflate(inflater, parent, false),
-                    chatGroupKey
+                    currentUserKey
                 )
             else ->
                 viewHolder = PlaceholderTextViewHolder(
                     ChatViewListItemBinding.inflate(inflater, parent, false),
-                    chatGroupKey
+                    currentUserKey
                 )
         }
         // This wiring runs after the when, so every holder type gets it whichever branch built it.
