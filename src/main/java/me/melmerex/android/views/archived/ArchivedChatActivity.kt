@@ -77,7 +77,7 @@ class ArchivedChatActivity : BaseArchivedChatActivity<ArchivedChatBinding, Archi
             removeItem(R.id.menu_sheet_chat_block)
           }
           updateMenuItem(R.id.menu_sheet_chat_mark_as_read) {
-            title = if (item.unreadCount == 0) getString(R.string.actionsheet_mark_unread) else getString(R.string.actionsheet_mark_read)
+            title = if (item.unreadCount == 0) this@ArchivedChatActivity.getString(R.string.actionsheet_mark_unread) else this@ArchivedChatActivity.getString(R.string.actionsheet_mark_read)
           }
           if (!item.isChatGroup()) {
             removeItem(R.id.menu_sheet_chat_info)

@@ -36,7 +36,10 @@ class RecommendationsListingActivity : BaseRecommendationsListingActivity<Recomm
     private val receivedFragment = ReceivedRecommendationsFragment()
 
     override fun initViews() {
-        setupToolbarTitle(binding.toolbarLayout.toolbar, getString(R.string.title_other_user_recommendations))
+        setupToolbarTitle(binding.toolbarLayout.toolbar, viewModel.pickByUserKey(
+            getString(R.string.title_my_recommendations),
+            getString(R.string.title_other_user_recommendations),
+        ))
         // Set before the user loads, then set again when the user arrives, because the text
         // depends on whose recommendations these are.
         binding.heading.text = viewModel.pickByUserKey(
