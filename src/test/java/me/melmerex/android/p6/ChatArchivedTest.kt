@@ -1,7 +1,9 @@
 package me.melmerex.android.p6
 
+import android.view.View
+import android.view.ViewGroup
+import me.melmerex.android.R
 import me.melmerex.android.p8.P8Screens
-import me.melmerex.android.views.archived.ArchivedChatActivity
 import me.melmerex.android.views.chat.view.ChatViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -9,30 +11,42 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** The archived chats, opened as the chat list's menu opens them. */
+/** The archived chats, opened from main's chat tab (its archive button). */
 @RunWith(RobolectricTestRunner::class)
 class ChatArchivedTest {
-    /** The member's archived chats are listed (the others not); opening one unarchives it and opens its thread. */
+    /**
+     * The member's archived chats are listed (the others not); one is unarchived from its long-press sheet, and opening
+     * another unarchives it and opens its thread.
+     */
     @Test
-    fun archivedChatsAreListedAndOpeningOneUnarchivesIt() {
+    fun archivedChatsAreListedAndUnarchivedFromTheSheetOrByOpening() {
         val me = ChatScreens.signIn()
         val grace = P6Session.person("Grace", "Hopper")
-        val archived = ChatScreens.groupChat("Rowing crew", grace, me).apply { archivedBy.add(me.key) }
+        val rowing = ChatScreens.groupChat("Rowing crew", grace, me).apply { archivedBy.add(me.key) }
+        val choir = ChatScreens.groupChat("Choir", grace, me).apply { archivedBy.add(me.key) }
         ChatScreens.groupChat("Chess club", grace, me)
 
-        val screen = P8Screens.open { ArchivedChatActivity.start(it) }
+        val main = ChatTab.open()
+        P6Session.waitFor(main, "Chess club")
+        main.findViewById<ViewGroup>(R.id.klab_archive).getChildAt(0).performClick()
+        val screen = ChatTab.started(main)
 
         val shown = P6Session.waitFor(screen, "Rowing crew")
-        assertTrue(shown.joinToString("\n"), shown.contains("text: \"Rowing crew\""))
+        assertTrue(shown.joinToString("\n"), shown.contains("text: \"Rowing crew\"") && shown.contains("text: \"Choir\""))
         assertFalse(shown.joinToString("\n"), shown.contains("text: \"Chess club\""))
+        val top = ChatTab.bounds(screen.findViewById(R.id.toolbar))[3]
+        assertTrue("rows under the toolbar", ChatTab.bounds(RecsScreens.rowOf(screen, "Rowing crew"))[1] >= top)
+
+        RecsScreens.rowOf(screen, "Choir").performLongClick()
+        ChatTab.sheetItem(screen, R.id.menu_sheet_chat_unarchive)
+        P8Screens.await(10) { me.key !in choir.archivedBy }
+        assertFalse("still archived on the backend", me.key in choir.archivedBy)
 
         ChatScreens.click(screen, "Rowing crew")
-        val next = shadowOf(screen).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
-        assertEquals(ChatViewActivity::class.java.name, next?.component?.className)
-        P8Screens.await(10) { me.key !in archived.archivedBy }
-        assertFalse("still archived on the backend", me.key in archived.archivedBy)
+        assertEquals(ChatViewActivity::class.java.name, shadowOf(screen).nextStartedActivity?.component?.className)
+        P8Screens.await(10) { me.key !in rowing.archivedBy }
+        assertFalse("still archived on the backend", me.key in rowing.archivedBy)
     }
 }

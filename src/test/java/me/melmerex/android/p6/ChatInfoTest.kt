@@ -5,11 +5,9 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import app.chatsettings2.ChatSettingsNavigator
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
 import me.melmerex.android.p8.P8Screens
-import me.melmerex.android.views.chat.info.ChatInfoActivity
 import me.melmerex.backend.BackendStore
 import mobile.AppSettingType
 import mobile.ChatGroupType
@@ -56,35 +54,47 @@ internal object ChatScreens {
     }
 }
 
-/** A group chat's own screens, opened as the app opens them: its info and its settings. */
+/** A group chat's own screens, opened from its long-press sheet on main's chat tab: its info and its edit screen. */
 @RunWith(RobolectricTestRunner::class)
 class ChatInfoTest {
     /** Chat info shows the group the backend describes, under its name. */
     @Test
     fun chatInfoShowsTheGroupFromTheBackend() {
         val me = ChatScreens.signIn()
-        val chat = ChatScreens.groupChat("Rowing crew", P6Session.person("Grace", "Hopper"), me)
+        ChatScreens.groupChat("Rowing crew", P6Session.person("Grace", "Hopper"), me)
 
-        val info = P8Screens.open { ChatInfoActivity.ChatInfoActivityIntentBuilder.create(it, chat.key).startActivity() }
+        val info = ChatTab.openInfo(ChatTab.open(), "Rowing crew").get()
 
-        val screen = P6Session.waitFor(info, "Rowing crew")
-        assertTrue(screen.joinToString("\n"), screen.contains("text: \"Rowing crew\""))
+        val screen = P6Session.waitFor(info, "Participants: 2")
+        assertTrue(screen.joinToString("\n"), screen.contains("text: \"Rowing crew\"") && screen.contains("text: \"Participants: 2\""))
     }
 
-    /** An admin renames the group in its settings; the new name reaches the backend. */
+    /** An admin renames the group on chat info's edit screen; the new name reaches the backend and chat info shows it. */
     @Test
-    fun chatSettingsSaveTheNewNameOnTheBackend() {
+    fun chatEditSavesTheNewNameAndChatInfoShowsIt() {
         val me = ChatScreens.signIn()
         val chat = ChatScreens.groupChat("Rowing crew", me, P6Session.person("Grace", "Hopper"))
 
-        val settings = P8Screens.open { ChatSettingsNavigator.start(it, chat.key) }
-        val name = settings.findViewById<EditText>(R.id.chat_group_name_value)
+        val infoController = ChatTab.openInfo(ChatTab.open(), "Rowing crew")
+        val info = infoController.get()
+        P8Screens.await(10) { info.findViewById<View>(R.id.button_edit_action)?.isShown == true }
+        info.findViewById<View>(R.id.button_edit_action).performClick()
+        val edit = ChatTab.started(info)
+        infoController.pause().stop()
+        val name = edit.findViewById<EditText>(R.id.name_value)
         P8Screens.await(10) { name.text.toString() == "Rowing crew" }
         assertEquals("Rowing crew", name.text.toString())
 
         name.setText("Sculling crew")
-        settings.findViewById<View>(R.id.btn_save).performClick()
-        P8Screens.await(10) { chat.name == "Sculling crew" }
+        val save = edit.findViewById<View>(R.id.action_save)
+        assertTrue("Save ${ChatTab.bounds(save).toList()}", save.isShown && save.height > 0 && ChatTab.bounds(save)[3] <= edit.window.decorView.height)
+        save.performClick()
+        P8Screens.await(10) { chat.name == "Sculling crew" && edit.isFinishing }
         assertEquals("Sculling crew", chat.name)
+        assertTrue("the edit screen stays open", edit.isFinishing)
+
+        infoController.restart().start().resume()
+        val screen = P6Session.waitFor(info, "Sculling crew")
+        assertTrue(screen.joinToString("\n"), screen.contains("text: \"Sculling crew\""))
     }
 }

@@ -21,15 +21,20 @@ import org.robolectric.Shadows.shadowOf
 /** Polls in a chat: made on the poll screen the thread's attachment menu opens, and viewed on the poll screen. */
 @RunWith(RobolectricTestRunner::class)
 class ChatPollsTest {
-    /** A question and its option typed on the poll screen make a poll in the chat on the backend. */
+    /**
+     * From main's chat tab, the thread's attachment sheet opens the poll screen; a question and its option typed there
+     * make a poll in the chat on the backend.
+     */
     @Test
     fun pollCreatedOnThePollScreenIsPostedInTheChat() {
         val me = ChatScreens.signIn()
         val chat = ChatScreens.groupChat("Rowing crew", P6Session.person("Grace", "Hopper"), me)
 
-        val thread = openThread(chat.key)
-        PollCreateActivity.PollCreateIntentBuilder.createBuilder(thread, chat.key).startForResult(48109)
-        val create = AppStart.start(PollCreateActivity::class.java, shadowOf(thread).nextStartedActivity).get()
+        val thread = ChatTab.openChat(ChatTab.open(), "Rowing crew")
+        thread.findViewById<View>(R.id.chat_attachment_button).performClick()
+        ChatTab.sheetItem(thread, R.id.action_attachment_poll)
+        val create = ChatTab.started(thread)
+        assertEquals(PollCreateActivity::class.java, create.javaClass)
         val list = create.findViewById<RecyclerView>(R.id.list)
         P8Screens.await(3) { list.findViewById<EditText>(R.id.option_layout_input) != null }
         list.findViewById<EditText>(R.id.question_layout_input).setText("Row on Sunday?")

@@ -37,7 +37,10 @@ class IntroductionsTest {
         people.forEach { p -> User().apply { key = p.key; firstName = p.firstName; lastName = p.lastName }.save() }
     }
 
-    /** Introductions: with both people chosen the screen offers icebreakers; introducing them reaches the backend. */
+    /**
+     * Introductions: with both people chosen the screen offers icebreakers, the two show side by side with the action
+     * button on the screen, and introducing them reaches the backend.
+     */
     @Test
     fun introducingTwoPeopleRecordsTheIntroduction() {
         val me = P6Session.signIn()
@@ -51,8 +54,14 @@ class IntroductionsTest {
         val introduction = AppStart.start(IntroductionActivity::class.java, P6Session.startedIntent()).get()
         val screen = P6Session.waitFor(introduction, "I know you both through Analytical Engines.")
         assertTrue(screen.joinToString("\n"), screen.contains("text: \"I know you both through Analytical Engines.\""))
+        val height = introduction.window.decorView.height
+        val button = introduction.findViewById<android.view.View>(R.id.action_button)
+        assertTrue("button ${ChatTab.bounds(button).toList()}", button.isShown && ChatTab.bounds(button)[3] <= height)
+        val first = ChatTab.bounds(introduction.findViewById(R.id.user_1_image))
+        val second = ChatTab.bounds(introduction.findViewById(R.id.user_2_image))
+        assertTrue("circles ${first.toList()} ${second.toList()}", first[2] <= second[0] && first[3] - first[1] < height / 4)
 
-        introduction.findViewById<android.view.View>(R.id.action_button).performClick()
+        button.performClick()
 
         assertTrue(RecsScreens.waitUntil { store.introductions().isNotEmpty() })
         val made = store.introductions().single()

@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Recommendations asked, made, viewed and edited, each opened as the app opens it: the listing
@@ -84,16 +85,22 @@ class RecommendationScreensTest {
         assertEquals(listOf("Compilers"), store.recommendationSkills(made.key))
     }
 
-    /** Ask: from a person's listing (made tab), the ask button, one's own skill and the text reach the backend. */
+    /**
+     * Ask: from a person's listing (made tab, where her pending recommendation of the member is listed without Accept or
+     * Deny: only its receiver answers it), the ask button, one's own skill and the text reach the backend.
+     */
     @Test
     fun askingAPersonForARecommendationSendsTheRequest() {
         val me = P6Session.signIn()
         val grace = P6Session.person("Grace", "Hopper")
         network(me, grace)
         ProfileSkillsService.add(store, me.key, "Mathematics", 88)
+        store.createRecommendation(grace, me, "A careful engineer")
 
         val listing = listing(grace.key)
         madeTab(listing)
+        P6Session.waitFor(listing, "A careful engineer")
+        assertFalse(RecsScreens.rowOf(listing, "A careful engineer").findViewById<View>(R.id.btn_accept).isShown)
         RecsScreens.clickUntilStarted(listing, R.id.btn_ask_recommendation)
         val ask = AppStart.start(AskMakeRecommendationActivity::class.java, P6Session.startedIntent()).get()
         pickSkillAndSend(ask, "Mathematics", "Would you vouch for my mathematics?")
@@ -148,7 +155,7 @@ class RecommendationScreensTest {
         assertTrue(RecsScreens.waitUntil { store.recommendation(made.key)?.text == "Careful and kind" })
     }
 
-    /** The received tab lists what others wrote for the member, and accepting a pending one confirms it. */
+    /** The received tab lists what others wrote for the member; accepting a pending one confirms it and it shows as accepted. */
     @Test
     fun acceptingAPendingReceivedRecommendationConfirmsIt() {
         val me = P6Session.signIn()
@@ -159,9 +166,15 @@ class RecommendationScreensTest {
         val listing = listing(me.key)
         val screen = P6Session.waitFor(listing, "A careful engineer")
         assertFalse(screen.joinToString("\n"), screen.contains("text: \"Written by me\""))
-        RecsScreens.rowOf(listing, "A careful engineer").findViewById<View>(R.id.btn_accept).performClick()
+        val row = RecsScreens.rowOf(listing, "A careful engineer")
+        assertTrue(row.findViewById<View>(R.id.btn_accept).isShown)
+        row.findViewById<View>(R.id.btn_accept).performClick()
 
         assertTrue(RecsScreens.waitUntil { store.recommendation(received.key)?.pending == false })
+        assertTrue("still offers Accept", RecsScreens.waitUntil {
+            !RecsScreens.rowOf(listing, "A careful engineer").findViewById<View>(R.id.btn_accept).isShown
+        })
+        assertFalse("\"Saving…\" stays up", ShadowDialog.getLatestDialog()?.isShowing == true)
     }
 }
 

@@ -4,6 +4,7 @@ import android.content.Intent
 import app.views.recommendations.RecommendationsNavigator
 import me.melmerex.android.AppStart
 import me.melmerex.android.views.recommendations.listing.RecommendationsListingActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,7 +14,7 @@ import org.robolectric.RuntimeEnvironment
 /** Recommendations, opened through the app's own navigators. */
 @RunWith(RobolectricTestRunner::class)
 class RecommendationsTest {
-    /** Opened for the signed-in member's own key, the listing heads itself as their own and offers to ask for one. */
+    /** Opened for the signed-in member's own key, the listing heads and titles itself as their own and offers to ask for one. */
     @Test
     fun listingOfTheMembersOwnRecommendationsOffersToAskForOne() {
         val me = P6Session.signIn()
@@ -26,5 +27,6 @@ class RecommendationsTest {
         val screen = P6Session.waitFor(listing, "btn_ask_recommendation")
         assertTrue(screen.joinToString("\n"), screen.contains("text: \"Heading profile my recommendations\""))
         assertTrue(screen.joinToString("\n"), screen.any { it.startsWith("button btn_ask_recommendation") })
+        assertEquals("Title my recommendations", listing.supportActionBar?.title)
     }
 }
