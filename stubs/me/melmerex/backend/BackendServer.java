@@ -101,6 +101,7 @@ public final class BackendServer {
                 new ProfileSectionServices.Links(store), new ProfileSectionServices.Sdgs(store),
                 new ProfileSectionServices.WishList(store),
                 new ProfileSelectionServices.Institutions(store), new ProfileSelectionServices.Qualifications(store),
+                new ProfileSelectionServices.Places(store),
                 new ProfileLinkedInService(store),
                 new KpcInterestService(store),
                 new ProfileSectionServices.CustomContentEdits(store),

@@ -35,6 +35,8 @@ public final class BackendStore {
         public String lastName = "";
         public String imgUrl = "";
         public String bio = "";
+        /** The path of the member's share link (ProfileViewService.shareLink); empty: the default one. */
+        public String shareLink = "";
         public int agreedTermsRevision;
         /** Last reported position; null until the app sends one. */
         public double[] location;
@@ -448,6 +450,7 @@ public final class BackendStore {
     }
 
     public synchronized boolean shareLinkTaken(String link) {
+        for (Account a : accounts.values()) if (a.shareLink.equals(link)) return true;
         return shareLinks.containsKey(link);
     }
 

@@ -511,7 +511,10 @@ final class CompanyServiceServices {
         }
     }
 
-    /** One of a user's media (BackendStore.userMedia): its info, then its skill and certificate tag counts. */
+    /**
+     * One of a user's media (BackendStore.userMedia, or one made on the media listing, ProfileMediaServices): its info,
+     * then its skill and certificate tag counts.
+     */
     static final class UserMediaView extends MobileUserMediaViewGrpc.MobileUserMediaViewImplBase {
         private final BackendStore store;
 
@@ -526,6 +529,7 @@ final class CompanyServiceServices {
                 return;
             }
             BackendStore.UserMedia media = store.userMedia(request.getMediaKey());
+            if (media == null) media = ProfileMediaServices.viewed(store, request.getMediaKey());
             if (media == null) {
                 out.onError(Sessions.notFound("Media " + request.getMediaKey()));
                 return;

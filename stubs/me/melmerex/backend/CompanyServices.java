@@ -73,6 +73,10 @@ final class CompanyServices {
                     r.startDate = request.getStartDate();
                     r.endDate = request.getEndDate();
                     r.represented = request.getRepresented();
+                    // Made from the work-history flow, the company is the owner's position there too.
+                    if (request.getDirection() == mobile.CompanyCreateDirection.CCD_WORK_HISTORY) {
+                        ProfileWorkHistoryService.add(store, owner.key, message(c), r.role, r.startDate, r.endDate);
+                    }
                     return message(c);
                 }
             });

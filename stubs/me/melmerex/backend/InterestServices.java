@@ -69,6 +69,13 @@ public final class InterestServices {
             return own == null ? null : own.get(interestKey);
         }
 
+        /** The interests the user holds, in the order taken on. */
+        public synchronized List<Interest> heldBy(long userKey) {
+            List<Interest> own = new ArrayList<>();
+            for (long key : held.getOrDefault(userKey, Map.of()).keySet()) own.add(interests.get(key));
+            return own;
+        }
+
         /** Holds the interests; one with no key is new and made from its name (or found by it). */
         synchronized void add(BackendStore.Account account, List<Interest> wanted) {
             for (Interest w : wanted) {

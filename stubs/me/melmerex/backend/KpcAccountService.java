@@ -138,11 +138,19 @@ final class KpcAccountService extends AccountServiceGrpc.AccountServiceImplBase 
         });
     }
 
-    /** An admin gives the network the link, if no other network has it. */
+    /** The caller's profile takes the link (no network key), or an admin gives the network the link, if no one else has it. */
     @Override
     public void setShareLink(SetShareLinkRequest request, StreamObserver<CheckShareLinkAvailabilityResponse> out) {
         Sessions.reply(out, () -> {
             BackendStore.Account account = Sessions.required();
+            if (request.getNetworkKey() == 0) {
+                synchronized (store) {
+                    boolean set = !request.getLink().isEmpty()
+                            && (request.getLink().equals(account.shareLink) || !store.shareLinkTaken(request.getLink()));
+                    if (set) account.shareLink = request.getLink();
+                    return CheckShareLinkAvailabilityResponse.newBuilder().setAvailable(set).build();
+                }
+            }
             BackendStore.Network network = NetworkServices.administered(store, request.getNetworkKey(), account);
             boolean set = !request.getLink().isEmpty() && store.claimShareLink(request.getLink(), network);
             return CheckShareLinkAvailabilityResponse.newBuilder().setAvailable(set).build();

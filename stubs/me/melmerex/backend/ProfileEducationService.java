@@ -30,13 +30,17 @@ public final class ProfileEducationService extends MobileEducationListViewGrpc.M
 
     /** Adds an education for the user with the next free key. */
     public static UserEducation add(BackendStore store, long userKey, String institution, String title) {
+        return add(store, userKey, Education.newBuilder().setInstitution(institution).setTitle(title));
+    }
+
+    /** Adds the education (its institution, title, dates ...) for the user with the next free key. */
+    public static UserEducation add(BackendStore store, long userKey, Education.Builder details) {
         synchronized (store) {
             List<UserEducation> educations = educations(store);
             long key = 1;
             for (UserEducation e : educations) key = Math.max(key, e.getKey() + 1);
             UserEducation education = UserEducation.newBuilder().setKey(key).setUserKey(userKey)
-                    .setEducation(Education.newBuilder().setKey(key).setUserKey(userKey)
-                            .setInstitution(institution).setTitle(title).setOwned(true))
+                    .setEducation(details.setKey(key).setUserKey(userKey).setOwned(true))
                     .build();
             educations.add(education);
             return education;

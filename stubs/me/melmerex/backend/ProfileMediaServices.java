@@ -54,10 +54,9 @@ public final class ProfileMediaServices {
         public final Map<Long, Set<Long>> certificationTags = new LinkedHashMap<>();
         private long nextKey = 1;
 
-        Media add(long userKey, MediaType type, String fileName, String url) {
-            Media m = Media.newBuilder().setKey(nextKey++).setUserKey(userKey).setType(type).setFileName(fileName)
-                    .setUrl(url).setCreatedAt(System.currentTimeMillis() / 1000).build();
-            media.put(m.getKey(), m);
+        Media add(Media.Builder media) {
+            Media m = media.setKey(nextKey++).setCreatedAt(System.currentTimeMillis() / 1000).build();
+            this.media.put(m.getKey(), m);
             return m;
         }
     }
@@ -65,7 +64,21 @@ public final class ProfileMediaServices {
     /** Adds a media entry for the user, as the create call does. */
     public static Media add(BackendStore store, long userKey, MediaType type, String fileName) {
         synchronized (store) {
-            return of(store).add(userKey, type, fileName, "file:///" + fileName);
+            return of(store).add(Media.newBuilder().setUserKey(userKey).setType(type).setFileName(fileName)
+                    .setUrl("file:///" + fileName));
+        }
+    }
+
+    /** The listing's media with the key as the media view reads it, with its tags; null when there is none. */
+    static BackendStore.UserMedia viewed(BackendStore store, long key) {
+        synchronized (store) {
+            Book book = of(store);
+            Media media = book.media.get(key);
+            if (media == null) return null;
+            BackendStore.UserMedia viewed = new BackendStore.UserMedia(media);
+            viewed.skillTags.addAll(book.skillTags.getOrDefault(key, Set.of()));
+            viewed.certificationTags.addAll(book.certificationTags.getOrDefault(key, Set.of()));
+            return viewed;
         }
     }
 
@@ -151,7 +164,7 @@ public final class ProfileMediaServices {
             MediaUploadServices.updateMedia(store, request, out);
         }
 
-        /** The caller's new media entry; it needs a file name and a known type. */
+        /** The caller's new media entry (its file's name, size, S3 key and URL); it needs a file name and a known type. */
         @Override
         public void createMedia(Media request, StreamObserver<UserMedia> out) {
             Sessions.reply(out, () -> {
@@ -161,7 +174,7 @@ public final class ProfileMediaServices {
                     throw Sessions.invalid("media type missing");
                 }
                 synchronized (store) {
-                    Media media = of(store).add(account.key, request.getType(), request.getFileName(), request.getUrl());
+                    Media media = of(store).add(request.toBuilder().setUserKey(account.key));
                     return UserMedia.newBuilder().setMedia(media).build();
                 }
             });

@@ -1,8 +1,11 @@
 // Stand-in for the app's backend: the searches behind the profile's pickers, each an open stream of search requests
-// answered page by page (mobile.MobileEducation.searchEducationInstitutions, mobile.MobileQualification). The
-// catalogues of institutions and qualifications are kept beside the store's accounts, one per store.
+// answered page by page (mobile.MobileEducation.searchEducationInstitutions, mobile.MobileQualification), and the
+// education made from the picked institution (mobile.MobileEducation.createEducation), and the location picker's
+// search of places (mobile.MobileLocation.searchLocations). The catalogues of institutions, qualifications and places
+// are kept beside the store's accounts, one per store.
 package me.melmerex.backend;
 
+import common.Base;
 import io.grpc.stub.StreamObserver;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -10,10 +13,17 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.WeakHashMap;
+import mobile.Education;
 import mobile.EducationInstitution;
 import mobile.EducationInstitutionsSearchRequest;
 import mobile.EducationInstitutionsSearchResponse;
+import mobile.EducationSettings;
+import mobile.Location;
+import mobile.LocationSearchRequest;
+import mobile.LocationSearchResponse;
+import mobile.LocationType;
 import mobile.MobileEducationGrpc;
+import mobile.MobileLocationGrpc;
 import mobile.MobileQualificationGrpc;
 import mobile.Qualification;
 import mobile.SearchQualificationsRequest;
@@ -44,6 +54,11 @@ public final class ProfileSelectionServices {
     /** Adds an institution one can pick; returns its key. */
     public static long addInstitution(BackendStore store, String name) {
         return add(store, "institutions", name);
+    }
+
+    /** Adds a place one can pick (a city); returns its key. */
+    public static long addPlace(BackendStore store, String name) {
+        return add(store, "places", name);
     }
 
     /** Adds a qualification one can pick; returns its key. */
@@ -123,6 +138,30 @@ public final class ProfileSelectionServices {
                 }
             };
         }
+
+        /** The caller's new education at a listed institution or a new one (then listed too), with its qualification and dates. */
+        @Override
+        public void createEducation(EducationSettings request, StreamObserver<Base.EmptyServerResponse> out) {
+            Sessions.reply(out, () -> {
+                BackendStore.Account account = Sessions.required();
+                String institution;
+                if (request.hasNewInstitution()) {
+                    institution = request.getNewInstitution().getNetworkName().trim();
+                    if (institution.isEmpty()) throw Sessions.invalid("institution name missing");
+                    addInstitution(store, institution);
+                } else {
+                    long key = request.getInstitutionKey();
+                    if (key < 1 || key > catalogue(store, "institutions").size()) throw Sessions.notFound("Institution " + key);
+                    institution = name(store, "institutions", key);
+                }
+                ProfileEducationService.add(store, account.key, Education.newBuilder().setInstitution(institution)
+                        .setTitle(request.getQualification().getName()).setDescription(request.getDescription())
+                        .setStartDate(request.getStartDate()).setEndDate(request.getEndDate())
+                        .setLink(request.getWebsiteUrl()).setLocation(request.getLocation())
+                        .setImgUrl(request.getNewInstitution().getImgUrl()));
+                return Base.EmptyServerResponse.getDefaultInstance();
+            });
+        }
     }
 
     static final class Qualifications extends MobileQualificationGrpc.MobileQualificationImplBase {
@@ -143,6 +182,31 @@ public final class ProfileSelectionServices {
                     for (long key : page(store, "qualifications", request.getSearchText(), request.getPage())) {
                         reply.addQualifications(Qualification.newBuilder().setKey(key)
                                 .setName(name(store, "qualifications", key)));
+                    }
+                    return reply.build();
+                }
+            };
+        }
+    }
+
+    /** The location picker's search (mobile.MobileLocation.searchLocations): the places whose name holds the text. */
+    static final class Places extends MobileLocationGrpc.MobileLocationImplBase {
+        private final BackendStore store;
+
+        Places(BackendStore store) {
+            this.store = store;
+        }
+
+        @Override
+        public StreamObserver<LocationSearchRequest> searchLocations(StreamObserver<LocationSearchResponse> out) {
+            return new Search<LocationSearchRequest, LocationSearchResponse>(out) {
+                @Override
+                LocationSearchResponse reply(LocationSearchRequest request) {
+                    LocationSearchResponse.Builder reply = LocationSearchResponse.newBuilder()
+                            .setRequestID(request.getRequestID()).setPage(request.getPage());
+                    for (long key : page(store, "places", request.getSearchText(), request.getPage())) {
+                        reply.addItems(Location.newBuilder().setKey(key).setName(name(store, "places", key))
+                                .setType(LocationType.LT_CITY));
                     }
                     return reply.build();
                 }

@@ -35,13 +35,19 @@ public final class ProfileWorkHistoryService extends MobileWorkHistoryListViewGr
 
     /** Adds a position held from start until end (0: still held). */
     public static WorkHistory add(BackendStore store, long userKey, String company, String role, long start, long end) {
+        return add(store, userKey, Company.newBuilder().setName(company).build(), role, start, end);
+    }
+
+    /** Adds a position at the company (a company with no key takes the position's key). */
+    public static WorkHistory add(BackendStore store, long userKey, Company company, String role, long start, long end) {
         synchronized (store) {
             BackendStore.Account user = store.account(userKey);
             List<WorkHistory> histories = workHistories(store);
             long key = 1;
             for (WorkHistory w : histories) key = Math.max(key, w.getKey() + 1);
             WorkHistory history = WorkHistory.newBuilder().setKey(key).setUser(UserServices.user(user))
-                    .setCompany(Company.newBuilder().setKey(key).setName(company)).setRole(role).setOwned(true)
+                    .setCompany(company.getKey() == 0 ? company.toBuilder().setKey(key).build() : company)
+                    .setRole(role).setOwned(true)
                     .setStartDate(start).setEndDate(end).build();
             histories.add(history);
             return history;
