@@ -410,25 +410,25 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
             9 -> {
                 BioEditActivity.start(requireContext())
             }
-            10 -> {
+            12 -> {
                 CustomContentNavigator.start(requireContext(), profileUserKey)
             }
-            11 -> {
+            15 -> {
                 RecommendationsNavigator.start(requireContext(), profileUserKey)
             }
-            12 -> {
+            11 -> {
                 PrineDorNavigator.start(requireContext(), profileUserKey)
             }
             13 -> openInterest(isOwn)
             14 -> openEnableDevelopment(isOwn)
-            15 -> {
+            19 -> {
                 AffiliationsNavigation.startListingActivity(requireContext(), profileUserKey)
             }
             17 -> if (!isOwn) {
                 UserNetworkNavigator.launch(requireContext(), profileUserKey)
             }
             16 -> openCompanies(isOwn)
-            19 -> {
+            10 -> {
                 ContactInfoNavigator.openContactInfo(requireContext(), profileUserKey)
             }
             20 -> openWorkHistory(isOwn)
