@@ -182,6 +182,7 @@ class AddInterestViewModel(application: Application, val repository: InterestLis
                 this@AddInterestViewModel.repository.saveInterests(interestList)
                 finishLoading()
                 hideLoading()
+                signalCompletion()
             } catch (e: Exception) {
                 handleError(e)
             }

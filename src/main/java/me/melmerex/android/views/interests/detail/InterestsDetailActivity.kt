@@ -107,7 +107,7 @@ class InterestsDetailActivity : BaseInterestsDetailActivity<InterestsDetailBindi
             R.id.menu_common_profile_visibility_settings -> {
                 // Falls back to the user-interest object type when interestsPrivacySetting is
                 // null.
-                PrivacySettingNav.open(context, viewModel.userKey, viewModel.privacySetting?.getObjectType() ?: Permission.PermissionObjectType.POT_USER_INTEREST)
+                PrivacySettingNav.open(context, viewModel.interestKey, viewModel.privacySetting?.getObjectType() ?: Permission.PermissionObjectType.POT_USER_INTEREST)
             }
         }
         // Every item, including unmatched ids, is reported as handled.

@@ -647,7 +647,7 @@ class UserLinksActivity :
 
     private fun updateWebsites(items: List<WebLink>) {
         webLinksAdapter.submitList(items)
-        binding.tvNoWebsite.isVisible = viewModel.pickByUserKey(currentValue = items.isNotEmpty(), otherValue = false)
+        binding.tvNoWebsite.isVisible = viewModel.pickByUserKey(currentValue = items.isEmpty(), otherValue = false)
     }
 
     private fun onPrivacySettingClick(privacySetting: PrivacySetting?, view: View) {
