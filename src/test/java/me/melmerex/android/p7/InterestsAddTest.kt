@@ -1,5 +1,6 @@
 package me.melmerex.android.p7
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -53,6 +54,9 @@ class InterestsAddTest {
         assertEquals(true, save.isEnabled)
         save.performClick()
         ProfileTestSupport.waitUntil("the interest added") { book.description(owner.key, chess.key) != null }
+        // The save closes the screen with its result.
+        ProfileTestSupport.waitUntil("the add screen closed") { screen.isFinishing }
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
 
         assertNotNull(book.description(owner.key, chess.key))
         assertNull(book.description(owner.key, birds.key))

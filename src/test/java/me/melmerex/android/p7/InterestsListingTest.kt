@@ -2,11 +2,17 @@ package me.melmerex.android.p7
 
 import android.content.Intent
 import app.interests3.InterestsNavigation
+import androidx.recyclerview.widget.RecyclerView
+import app.privacy.PrivacySettingNav
 import me.melmerex.android.AppStart
+import me.melmerex.android.R
+import me.melmerex.android.models.grpc.profile.view.ProfileData.ProfileDataType
+import me.melmerex.android.views.interests.detail.InterestsDetailActivity
 import me.melmerex.android.views.interests.listing.InterestsActivity
 import me.melmerex.android.TestMelmerexApplication
 import me.melmerex.android.TestSession
 import me.melmerex.backend.InterestServices
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -48,5 +54,28 @@ class InterestsListingTest {
         val lines = shown()
         assertTrue(lines, lines.contains("Birdwatching") && lines.contains("Chess"))
         assertTrue(lines, !lines.contains("Sailing"))
+    }
+
+    /**
+     * From main's profile tab the interests card lists the member's interests; one opens its page, whose visibility
+     * menu item opens the privacy screen for that interest (as the skill, education and link pages pass theirs).
+     */
+    @Test
+    fun anInterestsVisibilityIsSetForThatInterest() {
+        val store = backend.store
+        val book = InterestServices.of(store)
+        book.createInterest("Sailing")
+        val chess = book.createInterest("Chess")
+        val tab = ProfileTestSupport.memberOnProfileTab { me -> book.hold(store.account(me), chess, "") }
+        ProfileTestSupport.card(tab.list, ProfileDataType.INTERESTS).findViewById<android.view.View>(R.id.btn_manage).performClick()
+        val listing = ProfileTestSupport.next(tab.main, InterestsActivity::class.java)
+        val rows = listing.findViewById<RecyclerView>(R.id.rv_interests)
+        ProfileTestSupport.waitUntil("the member's interest") { ProfileTestSupport.row(rows, "Chess") != null }
+        ProfileTestSupport.row(rows, "Chess")!!.performClick()
+        val detail = ProfileTestSupport.next(listing, InterestsDetailActivity::class.java)
+
+        shadowOf(detail).clickMenuItem(R.id.menu_common_profile_visibility_settings)
+        val privacy = ProfileTestSupport.started(detail)
+        assertEquals(chess.key, privacy.getLongExtra(PrivacySettingNav.extraObjectKey, 0))
     }
 }

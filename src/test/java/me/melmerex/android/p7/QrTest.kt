@@ -22,7 +22,9 @@ import com.google.zxing.Result
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
 import me.melmerex.android.AppStart
+import me.melmerex.android.TestSession
 import me.melmerex.android.R
+import me.melmerex.android.models.grpc.profile.view.ProfileData.ProfileDataType
 import me.melmerex.android.views.qr.generate.QRCodeGenerateActivity
 import me.melmerex.android.views.qr.link.QRCodeLinkEditActivity
 import me.melmerex.android.views.qr.scan.QRCodeScanActivity
@@ -39,6 +41,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import qr.type.QrCodeType
 
@@ -154,5 +157,33 @@ class QrTest {
         val chooser = shadowOf(screen).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertEquals(Intent.ACTION_SEND, chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.action)
+    }
+
+    /**
+     * From main's profile tab the member edits and saves their share link: the link card, Edit link, a free link saved;
+     * the editor shows the link's own address before the field, and the card then shows the saved link.
+     */
+    @Test
+    fun theShareLinkIsEditedAndSavedFromTheProfileTab() {
+        val tab = ProfileTestSupport.memberOnProfileTab()
+        val me = backend.store.account(TestSession.preferences().userKey)
+        ProfileTestSupport.card(tab.list, ProfileDataType.SHARE_LINK).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.bottom_sheet_dialog_button_left).performClick()
+        val editor = ProfileTestSupport.next(tab.main, QRCodeLinkEditActivity::class.java)
+        val field = editor.findViewById<me.melmerex.android.views.input.TypedTextInputEditText>(R.id.link_edit_text)
+        assertEquals("https://melmerex.example/", field.prefix)
+        assertEquals("member-${me.key}", field.text.toString())
+
+        field.setText("ada-lovelace")
+        val save = editor.findViewById<Button>(R.id.button_save_link)
+        ProfileTestSupport.waitUntil("the link found free") { save.isEnabled }
+        save.performClick()
+        ProfileTestSupport.waitUntil("the link saved") { editor.isFinishing }
+        assertEquals("ada-lovelace", me.shareLink)
+
+        tab.back()
+        ProfileTestSupport.waitUntil("the saved link on the profile") {
+            ProfileTestSupport.texts(ProfileTestSupport.card(tab.list, ProfileDataType.SHARE_LINK)).any { "ada-lovelace" in it }
+        }
     }
 }

@@ -106,6 +106,10 @@ class SkillScreensTest {
         val name = edit.findViewById<TextInputLayout>(R.id.til_skill_name).editText!!
         waitUntil("the skill's settings") { name.text.toString() == "Poetry" }
         edit.findViewById<TextInputLayout>(R.id.til_description).editText!!.setText("Sonnets and odes")
+        // The matching switch, its distance and the mentorship switches follow each other down the form.
+        val order = listOf(R.id.cb_active_matching, R.id.tv_distance_label, R.id.et_distance, R.id.cb_can_provide_mentorship, R.id.cb_looking_for_mentor)
+            .map { id -> IntArray(2).also { edit.findViewById<View>(id).getLocationInWindow(it) }[1] to edit.findViewById<View>(id).height }
+        order.zipWithNext().forEach { (above, below) -> assertTrue("$order", below.first >= above.first + above.second && below.first - above.first < 300) }
         edit.findViewById<EditText>(R.id.et_distance).setText("10")
         edit.findViewById<View>(R.id.btn_save).performClick()
 
