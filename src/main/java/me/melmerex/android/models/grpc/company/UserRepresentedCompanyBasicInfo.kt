@@ -8,6 +8,7 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.location.Location
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import me.melmerex.android.models.grpc.user.User
+import io.realm.annotations.PrimaryKey
 
 open class UserRepresentedCompanyBasicInfo() : RealmObject(), KPCItem, CheckedItem<UserRepresentedCompanyBasicInfo> {
 
@@ -44,7 +45,7 @@ open class UserRepresentedCompanyBasicInfo() : RealmObject(), KPCItem, CheckedIt
         }
     }
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     override val check: Long
         get() = 0

@@ -8,6 +8,7 @@ import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.privacy.PrivacySetting
 import me.melmerex.android.models.grpc.user.User
+import io.realm.annotations.PrimaryKey
 
 open class UserRepresentedListViewCompaniesInfo() : RealmObject(), KPCItem,
         CheckedItem<UserRepresentedListViewCompaniesInfo> {
@@ -31,7 +32,7 @@ open class UserRepresentedListViewCompaniesInfo() : RealmObject(), KPCItem,
         }
     }
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     override val check: Long
         get() = 0

@@ -7,13 +7,14 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.location.Location
 import me.melmerex.android.models.grpc.user.User
 import app.model.util.ModelComparisons
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm model for one education entry. It is open so Realm can subclass it. Equality and hashing
  * both go through ModelComparisons.
  */
 open class ProfileEducation: RealmObject(), KPCItem, CheckedItem<ProfileEducation> {
-    override var key: Long = 0L
+    @PrimaryKey override var key: Long = 0L
     var user: User? = null
     var startDate: Long = 0
     var endDate: Long = 0

@@ -7,13 +7,14 @@ import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.user.User
 import mobile.ProfileLinks as ProtoProfileLinks
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm record of a user's profile link counts. Its key always equals that user's key.
  */
 open class ProfileLinks : RealmObject(), KPCItem, CheckedItem<ProfileLinks> {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     /**
      * Always 0, so the check value never tells two instances apart.

@@ -7,13 +7,14 @@ import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.user.User
 import mobile.ProfilePeople as ProtoProfilePeople
+import io.realm.annotations.PrimaryKey
 
 /**
  * Realm record of a user's people count, position and introducing user.
  */
 open class ProfilePeople : RealmObject(), KPCItem, CheckedItem<ProfilePeople> {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     override val check: Long
         get() = 0

@@ -6,10 +6,11 @@ import io.realm.RealmObject
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.user.User
 import app.model.util.ModelComparisons
+import io.realm.annotations.PrimaryKey
 
 open class ProfileSynoRio : KPCItem, CheckedItem<ProfileSynoRio>, RealmObject() {
 
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
 
     var user: User? = null
 

@@ -7,13 +7,14 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.location.Location
 import me.melmerex.android.models.grpc.user.User
 import app.model.util.ModelComparisons
+import io.realm.annotations.PrimaryKey
 
 /**
  * Equality and hash come from ModelComparisons, and equals returns false for null or for any other
  * type.
  */
 open class ProfileWorkHistory : RealmObject(), KPCItem, CheckedItem<ProfileWorkHistory?> {
-  override var key: Long = 0L
+  @PrimaryKey override var key: Long = 0L
 
   var user: User? = null
 
