@@ -26,6 +26,7 @@ import company.edit.EditCompanyNavigator
 import company.list.CompanyListNavigator
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
+import me.melmerex.android.models.grpc.profile.view.ProfileData.ProfileDataType
 import me.melmerex.android.models.grpc.location.Location
 import me.melmerex.android.views.company.add_generic.AddGenericCompanyActivity
 import me.melmerex.android.views.company.add_represented.AddRepresentedCompanyActivity
@@ -37,6 +38,7 @@ import me.melmerex.android.views.company_service.suggested.SuggestedServicesActi
 import me.melmerex.android.views.company_service.view.CompanyServiceActivity
 import me.melmerex.backend.BackendServer
 import me.melmerex.backend.ProfileCertificationService
+import me.melmerex.backend.ProfileSelectionServices
 import me.melmerex.backend.ProfileWorkHistoryService
 import mobile.CompanyServiceType
 import org.junit.After
@@ -406,6 +408,43 @@ class CompanyScreensTest {
         ShadowLooper.idleMainLooper()
         assertEquals("stays", AppStart.next(screen))
         assertTrue(backend.store.companies().none { it.name == "Northwind" })
+    }
+
+    /**
+     * From main's profile tab the member opens their companies (none yet), adds one there (name, role, start date,
+     * place), and later opens it from the list: its page shows its name and its services.
+     */
+    @Test
+    fun aCompanyAddedAfterOpeningTheEmptyListOpensWithItsServices() {
+        ProfileSelectionServices.addPlace(backend.store, "London")
+        val tab = ProfileTestSupport.memberOnProfileTab()
+        ProfileTestSupport.card(tab.list, ProfileDataType.COMPANIES).findViewById<View>(R.id.btn_manage).performClick()
+        val empty = ProfileTestSupport.next(tab.main, CompanyListViewActivity::class.java)
+        ProfileTestSupport.waitUntil("the empty list") { AppStart.screen(empty).isNotEmpty() && backend.store.companies().isEmpty() }
+        empty.findViewById<View>(R.id.btn_add).performClick()
+        val add = ProfileTestSupport.next(empty, AddRepresentedCompanyActivity::class.java)
+        add.findViewById<EditText>(R.id.et_name).setText("Northwind")
+        (add.findViewById<View>(R.id.til_role_position) as com.google.android.material.textfield.TextInputLayout).editText!!.setText("Founder")
+        ProfileTestSupport.pickDate(add, add.findViewById(R.id.et_start_date))
+        add.findViewById<View>(R.id.et_location).performClick()
+        ProfileTestSupport.pick(add, me.melmerex.android.views.profile.profile_selection.location.LocationSelectionActivity::class.java, "London")
+        add.findViewById<View>(R.id.btn_save_company).performClick()
+        assertEquals("starts " + SuggestedServicesActivity::class.java.name, AppStart.awaitNext(add))
+        val made = backend.store.companies().single { it.name == "Northwind" }
+        backend.store.createOffer(made.key, CompanyServiceType.CST_SERVICE, "Shipping")
+
+        tab.back()
+        ProfileTestSupport.card(tab.list, ProfileDataType.COMPANIES).findViewById<View>(R.id.btn_manage).performClick()
+        val companies = ProfileTestSupport.next(tab.main, CompanyListViewActivity::class.java)
+        val list = companies.findViewById<RecyclerView>(R.id.rv_items)
+        ProfileTestSupport.waitUntil("the company listed") { list.childCount == 1 }
+        list.getChildAt(0).performClick()
+        val page = ProfileTestSupport.next(companies, CompanyDetailActivity::class.java)
+        val name = page.findViewById<TextView>(R.id.tv_company_name)
+        ProfileTestSupport.waitUntil("the company's name") { name.text.toString() == "Northwind" }
+        val services = page.findViewById<RecyclerView>(R.id.rv_services_products)
+        ProfileTestSupport.waitUntil("the company's services") { services.childCount == 1 }
+        assertTrue(texts(services.getChildAt(0)).contains("Shipping"))
     }
 
     private fun located(name: String) = Intent().putExtra(

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.prinedor.PrineDorNavigator
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
+import me.melmerex.android.models.grpc.profile.view.ProfileData.ProfileDataType
 import me.melmerex.android.views.userLinks.edit.website.UserWebsiteLinkEditActivity
 import me.melmerex.android.views.userLinks.social_media.UserSocialMediaActivity
 import me.melmerex.android.views.userLinks.view.UserLinksActivity
@@ -17,6 +18,7 @@ import me.melmerex.backend.ProfileSectionServices
 import mobile.SocialMediaLinkType
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -39,18 +41,31 @@ class LinksTest {
         backend.stop()
     }
 
+    private fun top(view: View) = IntArray(2).also { view.getLocationInWindow(it) }[1]
+
+    private fun bottom(view: View) = top(view) + view.height
+
+    /**
+     * From main's profile tab the links card opens the member's links: their website (and no "no website" note, as
+     * they have one) under its heading, their social accounts below the toolbar; each opens on a tap.
+     */
     @Test
     fun websitesAndSocialAccountsShowAndOpen() {
-        val me = ProfileTestSupport.signIn(backend)
-        ProfileSectionServices.addWebLink(backend.store, me.key, "Notes", "https://example.org/notes")
-        ProfileSectionServices.addSocialMedia(backend.store, me.key, SocialMediaLinkType.SMLT_GITHUB, "ada")
-        PrineDorNavigator.start(host, me.key)
-        val screen = AppStart.start(UserLinksActivity::class.java, ProfileTestSupport.started(host)).get()
+        val tab = ProfileTestSupport.memberOnProfileTab { me ->
+            ProfileSectionServices.addWebLink(backend.store, me, "Notes", "https://example.org/notes")
+            ProfileSectionServices.addSocialMedia(backend.store, me, SocialMediaLinkType.SMLT_GITHUB, "ada")
+        }
+        ProfileTestSupport.card(tab.list, ProfileDataType.LINKS).performClick()
+        val screen = ProfileTestSupport.next(tab.main, UserLinksActivity::class.java)
         val websites = screen.findViewById<RecyclerView>(R.id.rv_websites)
         val github = screen.findViewById<View>(R.id.github_card)
         ProfileTestSupport.waitUntil("the user's links") {
             websites.childCount == 1 && github.findViewById<TextView>(R.id.tv_handle_name).text.isNotEmpty()
         }
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.tv_no_website).visibility)
+        val toolbar = screen.findViewById<View>(R.id.toolbar_social_media_links)
+        assertTrue(top(screen.findViewById(R.id.behance_card)) >= bottom(toolbar))
+        assertTrue(top(websites.getChildAt(0)) >= bottom(screen.findViewById(R.id.tv_websites_heading)))
         val texts = ((websites.getChildAt(0) as LinearLayout).getChildAt(0) as LinearLayout)
         assertEquals("Notes", (texts.getChildAt(0) as TextView).text.toString())
         assertEquals("https://example.org/notes", (texts.getChildAt(1) as TextView).text.toString())

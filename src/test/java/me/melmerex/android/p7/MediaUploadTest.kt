@@ -10,6 +10,10 @@ import app.crypto.LongKeyStrings
 import app.skill.SkillDetailNavigator
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
+import me.melmerex.android.TestSession
+import app.files.FileUtils
+import me.melmerex.android.models.grpc.profile.view.ProfileData.ProfileDataType
+import me.melmerex.android.views.media.user_listing.MediaUserListingActivity
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.services.aws.AWSUploadIntentService
 import me.melmerex.android.views.media.view.MediaViewActivity
@@ -25,6 +29,7 @@ import mobile.MediaType
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,21 +71,24 @@ class MediaUploadTest {
         backend.stop()
     }
 
+    /**
+     * From main's profile tab the documents card's "view more" opens the member's documents; one added there goes up to
+     * the object store and into their media; back on the profile its card shows it with its size, and it opens under
+     * its name and size.
+     */
     @Test
     fun addedDocumentIsUploadedAndAddedToTheUsersMedia() {
-        val me = ProfileTestSupport.signIn(backend)
-        MediaNavigator.start(host, me.key, MediaType.MT_DOCUMENT)
-        val started = ProfileTestSupport.started(host)
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(started.component!!.className) as Class<Activity>
-        val screen = AppStart.start(type, started).get()
+        val tab = ProfileTestSupport.memberOnProfileTab()
+        val me = backend.store.account(TestSession.preferences().userKey)
+        ProfileTestSupport.card(tab.list, ProfileDataType.FILES).findViewById<View>(R.id.btn_view_more_documents).performClick()
+        val screen = ProfileTestSupport.next(tab.main, MediaUserListingActivity::class.java)
         awaitSettings()
 
         shadowOf(screen).clickMenuItem(R.id.menu_action_add_media)
         ProfileTestSupport.waitUntil("the document picker") { shadowOf(screen).peekNextStartedActivityForResult() != null }
         val pick = shadowOf(screen).nextStartedActivityForResult.intent
         assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.action)
-        val bytes = "Quarterly report\n".repeat(40).toByteArray()
+        val bytes = "Quarterly report\n".repeat(400).toByteArray()
         val picked = File(app.filesDir, "report.pdf").apply { writeBytes(bytes) }
         shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
         runUpload()
@@ -95,6 +103,20 @@ class MediaUploadTest {
         assertEquals(me.key, media.userKey)
         assertEquals(MediaType.MT_DOCUMENT, media.type)
         assertEquals("http://${objects.target()}/$name", Uri.decode(media.url))
+        assertEquals(bytes.size, media.fileSize)
+
+        // Back on the profile, the documents card lists it with its size, and it opens under its name and size.
+        tab.back()
+        val size = FileUtils.formatFileSize(bytes.size)
+        ProfileTestSupport.waitUntil("the document on the profile") {
+            "report.pdf" in ProfileTestSupport.texts(ProfileTestSupport.card(tab.list, ProfileDataType.FILES))
+        }
+        val card = ProfileTestSupport.card(tab.list, ProfileDataType.FILES)
+        assertTrue(ProfileTestSupport.texts(card).toString(), size in ProfileTestSupport.texts(card))
+        card.findViewById<View>(R.id.doc_1).performClick()
+        val view = ProfileTestSupport.next(tab.main, MediaViewActivity::class.java)
+        val title = view.findViewById<TextView>(R.id.tv_name)
+        ProfileTestSupport.waitUntil("the document's page") { title.text.toString() == "report.pdf ($size)" }
     }
 
     @Test

@@ -19,7 +19,14 @@ import me.melmerex.android.views.sdg.listing.ZenmeRexActivity
 import me.melmerex.android.views.sdg.view.SdgViewActivity
 import me.melmerex.android.views.skill_wishlist.add.AddSynoRioActivity
 import me.melmerex.android.views.skill_wishlist.list.SynoRioActivity
+import me.melmerex.android.models.grpc.profile.view.ProfileData.ProfileDataType
 import me.melmerex.backend.BackendServer
+import me.melmerex.backend.InterestServices
+import me.melmerex.backend.ProfileEducationService
+import me.melmerex.backend.ProfileMediaServices
+import me.melmerex.backend.ProfileSkillsService
+import me.melmerex.backend.ProfileWorkHistoryService
+import mobile.MediaType
 import me.melmerex.backend.ProfileSectionServices
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -157,5 +164,33 @@ class ProfileSectionsTest {
 
         screen.findViewById<View>(R.id.btn_add_wishlist).performClick()
         assertEquals(AddSynoRioActivity::class.java.name, ProfileTestSupport.started(screen).component?.className)
+    }
+
+    /** From main's profile tab the member sees each section they have, with its first entry (or its count). */
+    @Test
+    fun theProfileTabShowsEachSectionTheMemberHas() {
+        val store = backend.store
+        val (_, list) = ProfileTestSupport.memberOnProfileTab { me ->
+            val member = store.account(me)
+            ProfileSkillsService.add(store, me, "Knitting")
+            InterestServices.of(store).let { it.hold(member, it.createInterest("Chess"), "") }
+            store.createCompany(member, "Engines Ltd")
+            ProfileEducationService.add(store, me, "University of London", "Mathematics")
+            ProfileWorkHistoryService.add(store, me, "Difference Works", "Translator")
+            ProfileMediaServices.add(store, me, MediaType.MT_DOCUMENT, "notes.pdf")
+            ProfileSectionServices.addWebLink(store, me, "Blog", "https://example.org/blog")
+            ProfileSectionServices.addAffiliation(store, me, "Chess Club", "Treasurer")
+        }
+        val shown = linkedMapOf(
+            ProfileDataType.SKILLS to "Knitting", ProfileDataType.INTERESTS to "Chess",
+            ProfileDataType.COMPANIES to "Engines Ltd", ProfileDataType.AFFILIATIONS to "Chess Club",
+            ProfileDataType.WORK_HISTORY to "Difference Works", ProfileDataType.EDUCATION to "University of London",
+            ProfileDataType.FILES to "notes.pdf",
+        )
+        for ((type, text) in shown) {
+            val texts = ProfileTestSupport.texts(ProfileTestSupport.card(list, type))
+            assertTrue("the $type card shows $text: $texts", texts.any { text in it })
+        }
+        ProfileTestSupport.card(list, ProfileDataType.LINKS)
     }
 }
