@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import companyselect.CompanySearchData
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.map
 import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
 import me.melmerex.android.helpers.mvvm.BaseViewModel
@@ -28,13 +29,15 @@ class CompanySelectionViewModel(
     private var page = -1
     private var requestId = ""
     private var searchText = ""
+    /** The typed text as a flow: an empty result (equal to the empty list before it) still offers the typed company. */
+    private val typedText = MutableStateFlow("")
 
     private var searchObserver: MelbeNixObserver<CompanySearchResponse, CompanySearchRequest>? = null
 
     private val mutableCompanies: MutableStateFlow<List<CompanySearchData>> =
         MutableStateFlow(emptyList())
     val companies: LiveData<List<CompanySearchData>> =
-        mutableCompanies.map { value ->
+        combine(mutableCompanies, typedText) { value, _ ->
             val companiesList = mutableListOf<CompanySearchData>()
 
             // Offer the typed text as a new company unless a result already has that name
@@ -91,6 +94,7 @@ class CompanySelectionViewModel(
         this.searchText = searchText.trim()
         this.page = -1
         mutableCompanies.value = emptyList()
+        typedText.value = this.searchText
         requestSearch()
     }
 
