@@ -1,5 +1,6 @@
 package me.melmerex.android.p7
 
+import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -11,9 +12,16 @@ import me.melmerex.android.views.profile.education.add.AddEducationActivity
 import me.melmerex.android.views.profile.education.detail.EducationDetailActivity
 import me.melmerex.android.views.profile.education.listing.EducationListingActivity
 import me.melmerex.backend.BackendServer
+import me.melmerex.android.models.grpc.profile.view.ProfileData.ProfileDataType
+import me.melmerex.android.views.profile.profile_selection.location.LocationSelectionActivity
+import me.melmerex.android.views.profile.profile_selection.qualifications.QualificationsSelectionActivity
 import me.melmerex.backend.ProfileEducationService
+import me.melmerex.backend.ProfileSelectionServices
+import org.robolectric.Shadows.shadowOf
+import java.util.Calendar
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,5 +63,50 @@ class ProfileEducationTest {
 
         screen.findViewById<View>(R.id.btn_add_education).performClick()
         assertEquals(AddEducationActivity::class.java.name, ProfileTestSupport.started(screen).component?.className)
+    }
+
+    /**
+     * From main's profile tab the member adds an education: the card's add button, an institution from the search,
+     * its qualification, place and start date, saved; the education listing then shows it with its dates.
+     */
+    @Test
+    fun anEducationAddedFromTheProfileTabIsListedWithItsDates() {
+        val store = backend.store
+        ProfileSelectionServices.addInstitution(store, "University of London")
+        ProfileSelectionServices.addQualification(store, "Mathematics")
+        ProfileSelectionServices.addPlace(store, "London")
+        val (main, profile) = ProfileTestSupport.memberOnProfileTab()
+        val add = ProfileTestSupport.card(profile, ProfileDataType.EDUCATION).findViewById<View>(R.id.btn_action)
+        assertEquals(View.VISIBLE, add.visibility)
+        add.performClick()
+        val addIntent = ProfileTestSupport.startedFor(main, AddEducationActivity::class.java)
+        val screen = AppStart.start(AddEducationActivity::class.java, addIntent).get()
+
+        val institutes = screen.findViewById<RecyclerView>(R.id.rv_skills)
+        ProfileTestSupport.waitUntil("the institutions") { ProfileTestSupport.row(institutes, "University of London") != null }
+        ProfileTestSupport.row(institutes, "University of London")!!.performClick()
+        ProfileTestSupport.waitUntil("the details") { screen.findViewById<View>(R.id.btn_save) != null }
+        screen.findViewById<View>(R.id.et_qualification).performClick()
+        ProfileTestSupport.pick(screen, QualificationsSelectionActivity::class.java, "Mathematics")
+        screen.findViewById<View>(R.id.et_location).performClick()
+        ProfileTestSupport.pick(screen, LocationSelectionActivity::class.java, "London")
+        val start = screen.findViewById<TextView>(R.id.et_start_date)
+        ProfileTestSupport.pickDate(screen, start)
+        // The picked date shows in its field.
+        assertTrue(start.text.toString(), start.text.toString().contains(Calendar.getInstance().get(Calendar.YEAR).toString()))
+
+        val save = screen.findViewById<View>(R.id.btn_save)
+        ProfileTestSupport.waitUntil("saving allowed") { save.isEnabled }
+        save.performClick()
+        ProfileTestSupport.waitUntil("the education saved") { ProfileEducationService.educations(store).size == 1 }
+        ProfileTestSupport.waitUntil("the add screen closed") { screen.isFinishing }
+        shadowOf(main).receiveResult(addIntent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+
+        val listing = ProfileTestSupport.next(main, EducationListingActivity::class.java)
+        val list = listing.findViewById<RecyclerView>(R.id.rv_education)
+        ProfileTestSupport.waitUntil("the education listed") { list.childCount == 1 }
+        val row = ProfileTestSupport.texts(list.getChildAt(0))
+        assertTrue(row.toString(), "University of London" in row && "Mathematics" in row)
+        assertTrue(row.toString(), row.any { Calendar.getInstance().get(Calendar.YEAR).toString() in it })
     }
 }

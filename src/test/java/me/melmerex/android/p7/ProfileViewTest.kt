@@ -3,6 +3,7 @@ package me.melmerex.android.p7
 import app.chat.nav.MyProfileNavigator
 import app.chat.nav.OtherUserProfileNavigator
 import me.melmerex.android.AppStart
+import me.melmerex.android.models.grpc.profile.view.ProfileData.ProfileDataType
 import me.melmerex.android.views.profile.MyProfileActivity
 import me.melmerex.android.views.profile.OtherUserProfileActivity
 import me.melmerex.backend.BackendServer
@@ -30,6 +31,17 @@ class ProfileViewTest {
         backend.stop()
     }
 
+    /** The profile's info card shows the name and, scrolled to, its bio card the bio. */
+    private fun shows(screen: android.app.Activity, name: String, bio: String) {
+        val list = screen.findViewById<androidx.recyclerview.widget.RecyclerView>(me.melmerex.android.R.id.rvProfile)
+        ProfileTestSupport.waitUntil("the profile's name") {
+            ProfileTestSupport.texts(ProfileTestSupport.card(list, ProfileDataType.INFO)).any { name in it }
+        }
+        ProfileTestSupport.waitUntil("the profile's bio") {
+            ProfileTestSupport.texts(ProfileTestSupport.card(list, ProfileDataType.BIO)).any { bio in it }
+        }
+    }
+
     @Test
     fun ownProfileShowsTheNameAndBio() {
         val me = ProfileTestSupport.signIn(backend)
@@ -37,11 +49,7 @@ class ProfileViewTest {
         MyProfileNavigator.start(host)
         val screen = AppStart.start(MyProfileActivity::class.java, ProfileTestSupport.started(host)).get()
 
-        ProfileTestSupport.waitUntil("the profile's name and bio") {
-            AppStart.screen(screen).let { lines ->
-                lines.any { "Ada Lovelace" in it } && lines.any { "Writes notes on engines." in it }
-            }
-        }
+        shows(screen, "Ada Lovelace", "Writes notes on engines.")
     }
 
     @Test
@@ -54,10 +62,6 @@ class ProfileViewTest {
         OtherUserProfileNavigator.startActivity(host, other.key)
         val screen = AppStart.start(OtherUserProfileActivity::class.java, ProfileTestSupport.started(host)).get()
 
-        ProfileTestSupport.waitUntil("the other user's name and bio") {
-            AppStart.screen(screen).let { lines ->
-                lines.any { "Charles Babbage" in it } && lines.any { "Builds engines." in it }
-            }
-        }
+        shows(screen, "Charles Babbage", "Builds engines.")
     }
 }
