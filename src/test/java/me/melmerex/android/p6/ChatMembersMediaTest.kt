@@ -2,9 +2,6 @@ package me.melmerex.android.p6
 
 import android.app.Activity
 import android.view.View
-import android.widget.ListView
-import androidx.appcompat.app.AppCompatActivity
-import actionsheet.ActionSheet
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
 import me.melmerex.android.p8.P8Screens
@@ -29,7 +26,10 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class ChatMembersMediaTest {
-    /** Chat info's "view all" opens the participant list from the backend; an admin removes one of them there. */
+    /**
+     * Chat info, opened from the chat's sheet on main's chat tab, has "view all" open the participant list from the
+     * backend; an admin removes one of them there, and back on chat info the count has changed.
+     */
     @Test
     fun adminRemovesAParticipantFromTheListChatInfoOpens() {
         val me = ChatScreens.signIn()
@@ -37,18 +37,25 @@ class ChatMembersMediaTest {
         val alan = P6Session.person("Alan", "Turing")
         val chat = ChatScreens.groupChat("Rowing crew", me, grace, alan)
 
-        val info = P8Screens.open { ChatInfoActivity.ChatInfoActivityIntentBuilder.create(it, chat.key).startActivity() }
+        val infoController = ChatTab.openInfo(ChatTab.open(), "Rowing crew")
+        val info = infoController.get()
         P8Screens.await(10) { info.findViewById<View>(R.id.button_view_all)?.isShown == true }
+        assertTrue(P6Session.waitFor(info, "Participants: 3").contains("text: \"Participants: 3\""))
         info.findViewById<View>(R.id.button_view_all).performClick()
-        val list = started(info)
+        val list = ChatTab.started(info)
+        infoController.pause().stop()
 
         val screen = P6Session.waitFor(list, "Grace Hopper")
         assertTrue(screen.joinToString("\n"), screen.contains("text: \"Grace Hopper\"") && screen.contains("text: \"Alan Turing\""))
         ChatScreens.click(list, "Grace Hopper")
-        sheetItem(list, R.id.action_remove)
+        ChatTab.sheetItem(list, R.id.action_remove)
 
         P8Screens.await(10) { grace.key !in chat.participants }
         assertEquals(setOf(me.key, alan.key), chat.participants.keys)
+        list.finish()
+        infoController.restart().start().resume()
+        val back = P6Session.waitFor(info, "Participants: 2")
+        assertTrue(back.joinToString("\n"), back.contains("text: \"Participants: 2\""))
     }
 
     /** A photo sent in the chat shows in chat info's media section once the thread has loaded it; a tap opens it. */
@@ -65,7 +72,7 @@ class ChatMembersMediaTest {
         val thread = openThread(chat.key)
         P6Session.waitFor(thread, "Rowing crew")
         ChatScreens.click(thread, "Rowing crew")
-        val info = started(thread)
+        val info = ChatTab.started(thread)
         P8Screens.await(30) { info.findViewById<View>(R.id.image_1)?.isShown == true }
         info.findViewById<View>(R.id.image_1).performClick()
 
@@ -109,26 +116,4 @@ class ChatMembersMediaTest {
             realm.close()
         }
     }
-
-    /** Opens the screen [from] started, and lets it load. */
-    private fun started(from: Activity): Activity {
-        val intent = shadowOf(from).nextStartedActivity ?: error("nothing was started:\n" + AppStart.screen(from).joinToString("\n"))
-        @Suppress("UNCHECKED_CAST")
-        val screen = AppStart.start(Class.forName(intent.component!!.className) as Class<Activity>, intent).get()
-        P8Screens.await(2) { false }
-        return screen
-    }
-
-    /** Picks the item [id] (a menu item id) on the action sheet the screen shows. */
-    private fun sheetItem(activity: Activity, id: Int) {
-        P8Screens.await(5) { sheet(activity)?.view != null }
-        val options = sheet(activity)?.view?.findViewById<ListView>(R.id.lv_sheet_options) ?: error("no action sheet is shown")
-        val position = (0 until options.adapter.count).firstOrNull { options.adapter.getItemId(it) == id.toLong() }
-            ?: error("the sheet has no item ${activity.resources.getResourceEntryName(id)}")
-        options.performItemClick(options, position, id.toLong())
-        P8Screens.await(1) { false }
-    }
-
-    private fun sheet(activity: Activity): ActionSheet? =
-        (activity as AppCompatActivity).supportFragmentManager.fragments.filterIsInstance<ActionSheet>().firstOrNull()
 }

@@ -1,29 +1,62 @@
 package me.melmerex.android.p6
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
 import me.melmerex.android.AppStart
-import me.melmerex.android.views.chat.view.ChatViewActivity
+import me.melmerex.android.R
+import me.melmerex.android.p8.P8Screens
 import mobile.ChatGroupType
+import mobile.ChatMessage
+import mobile.ChatMessageType
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
-/** The chat thread, opened as the chat list opens it (ChatViewActivityBuilder.create with the chat's key). */
+/** Main's chat tab: the member's chats, and a thread opened from it, read and written in. */
 @RunWith(RobolectricTestRunner::class)
 class ChatThreadTest {
-    /** A direct chat is titled with the other person's name, as the backend tells the screen. */
+    /**
+     * The tab lists the member's chats; the direct chat opens titled with the other person, shows her message, and a
+     * message typed and sent reaches the backend and shows as the member's own (with its state); the thread is laid
+     * out on the phone's screen and draws.
+     */
     @Test
-    fun directChatThreadIsTitledWithTheOtherPerson() {
-        val me = P6Session.signIn()
+    fun aChatFromTheTabIsReadAndAnsweredInItsThread() {
+        val me = ChatScreens.signIn()
         val grace = P6Session.person("Grace", "Hopper")
         val chat = P6Session.store.createChat(ChatGroupType.CGT_DIRECT, grace)
         chat.participants[me.key] = false
+        P6Session.store.addMessage(chat, grace, ChatMessage.newBuilder().setMessageType(ChatMessageType.CMT_TEXT)
+            .setText("Shall we row on Sunday?").setTimestamp(System.currentTimeMillis()).build())
+        ChatScreens.groupChat("Chess club", grace, me)
 
-        ChatViewActivity.ChatViewActivityBuilder.create(RuntimeEnvironment.getApplication(), chat.key).startActivity()
-        val thread = AppStart.start(ChatViewActivity::class.java, P6Session.startedIntent()).get()
+        val main = ChatTab.open()
+        val listed = P6Session.waitFor(main, "Chess club")
+        assertTrue(listed.joinToString("\n"), listed.contains("text: \"Grace Hopper\"") && listed.contains("text: \"Chess club\""))
+        val thread = ChatTab.openChat(main, "Grace Hopper")
+        val shown = P6Session.waitFor(thread, "Shall we row on Sunday?")
+        assertTrue(shown.joinToString("\n"), shown.contains("text: \"Grace Hopper\"") && shown.contains("text: \"Shall we row on Sunday?\""))
 
-        val screen = P6Session.waitFor(thread, "Grace Hopper")
-        assertTrue(screen.joinToString("\n"), screen.contains("text: \"Grace Hopper\""))
+        val field = thread.findViewById<EditText>(R.id.chat_message_composer_edit_text)
+        val send = thread.findViewById<View>(R.id.chat_message_send)
+        val list = thread.findViewById<View>(R.id.items)
+        val screenHeight = thread.window.decorView.height
+        assertTrue("field ${ChatTab.bounds(field).toList()}", field.width > 0 && ChatTab.bounds(field)[3] <= screenHeight)
+        assertTrue("list ${ChatTab.bounds(list).toList()} over field", list.height > 0 && ChatTab.bounds(list)[3] <= ChatTab.bounds(field)[1])
+        field.setText("Yes, at nine")
+        P8Screens.await(1) { false }
+        assertTrue("send ${ChatTab.bounds(send).toList()}", send.isShown && send.width > 0 && ChatTab.bounds(send)[3] <= screenHeight)
+        send.performClick()
+
+        P8Screens.await(10) { chat.messages.any { it.message.text == "Yes, at nine" && it.senderKey == me.key } }
+        assertTrue(chat.messages.map { it.message.text }.toString(), chat.messages.any { it.message.text == "Yes, at nine" })
+        P6Session.waitFor(thread, "Yes, at nine")
+        val mine = RecsScreens.rowOf(thread, "Yes, at nine").findViewById<TextView>(R.id.status)
+        assertTrue("the member's own message shows no state", mine.isShown)
+        thread.window.decorView.draw(Canvas(Bitmap.createBitmap(411, 891, Bitmap.Config.ARGB_8888)))
     }
 }
