@@ -13,12 +13,11 @@ import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import app.processing.NavigationScreen
-import me.melmerex.android.views.interests.old.list.InterestListViewActivity
 import me.melmerex.kalidogrpc.ProfileCardType
 import profilesync.syncDalbeTix
-import utils.AnalyticsHelper
+import app.util2.AnalyticsTracker
 import proto.ProtoEnums
-import utils.onTextChangedDebounced
+import app.networks.onTextChangedDebounced
 
 class GoalListViewActivity : KPCSyncActivity<ActivityGoalListViewBinding>() {
 
@@ -73,12 +72,12 @@ class GoalListViewActivity : KPCSyncActivity<ActivityGoalListViewBinding>() {
         }
     }
 
-    override fun getMenuResource(): Int {
+    fun getMenuResource(): Int {
         return 0
     }
 
-    override val screenName: String
-        get() = "GoalListViewActivity"
+    override fun getScreenName(): String =
+        "GoalListViewActivity"
 
     private var profileInfo: ProfileCardWrapper? = null
 
@@ -86,7 +85,7 @@ class GoalListViewActivity : KPCSyncActivity<ActivityGoalListViewBinding>() {
      * The intent is read once, on first access; later changes to the intent are not seen.
      */
     val isOwnProfile by lazy {
-        GoalListIntentBuilder.readUserKey(intent) == currentUserKey
+        GoalListIntentBuilder.readUserKey(intent) == getLoggedInUserKey()
     }
 
     // Loads the listed user's level 1 / type 1 card, whose first name goes into the title
@@ -114,11 +113,11 @@ class GoalListViewActivity : KPCSyncActivity<ActivityGoalListViewBinding>() {
             }
         }
         val query = getRealm().where(ProfileCard::class.java)
-            .equalTo("userKey", InterestListViewActivity.InterestListViewActivityBuilder.getUserKey(intent))
+            .equalTo("userKey", GoalListIntentBuilder.readUserKey(intent))
             .equalTo("level", 1)
             .equalTo("type", 1)
             .findAll()
-        loader.setQuery(query)
+        loader.setResults(query)
 
         return@lazy loader
     }
@@ -133,36 +132,30 @@ class GoalListViewActivity : KPCSyncActivity<ActivityGoalListViewBinding>() {
         }
     }
 
-    override fun getTypeCode(): Int {
-        return ProtoEnums.toNumber(GoalListIntentBuilder.readType(intent))
-    }
+    override val filterGroup: Int
+        get() = ProtoEnums.toNumber(GoalListIntentBuilder.readType(intent))
 
-    override fun refreshFilter() {
-        super.refreshFilter()
+    override fun onSearchUpdated() {
+        super.onSearchUpdated()
 
         // The same filter instance is passed back after its text is updated and it is reset, so
         // the adapter re-filters with the current search text.
-        goalListAdapter?.setFilter(
-            (goalListAdapter?.filter as GoalListViewFilter?)?.apply {
-                applyText(searchFilter?.text)
-                reset()
-            }
-        )
+        goalListAdapter?.currentFilter()?.apply {
+            updateSearchText(this@GoalListViewActivity.filter?.text)
+            refreshCachedConstraints()
+        }?.let { goalListAdapter?.updateFilter(it) }
     }
 
-    override fun updateSearchHint(defaultStringResId: Int) {
-        // The viewer and card type are matched together. Any other type falls back to the caller's
+    override val searchHintRes: Int
+        // The viewer and card type are matched together. Any other type falls back to the
         // default hint.
-        val searchHint = when (isOwnProfile to GoalListIntentBuilder.readType(intent)) {
-            true to ProfileCardType.PCT_PROVIDE_GOAL -> getString(R.string.my_search_skills_box_txt)
-            true to ProfileCardType.PCT_MEET_GOAL -> getString(R.string.my_search_searches_box_txt)
-            false to ProfileCardType.PCT_PROVIDE_GOAL -> getString(R.string.other_search_skills_box_txt)
-            false to ProfileCardType.PCT_MEET_GOAL -> getString(R.string.other_search_searches_box_txt)
-            else -> getString(defaultStringResId)
+        get() = when (isOwnProfile to GoalListIntentBuilder.readType(intent)) {
+            true to ProfileCardType.PCT_PROVIDE_GOAL -> R.string.my_search_skills_box_txt
+            true to ProfileCardType.PCT_MEET_GOAL -> R.string.my_search_searches_box_txt
+            false to ProfileCardType.PCT_PROVIDE_GOAL -> R.string.other_search_skills_box_txt
+            false to ProfileCardType.PCT_MEET_GOAL -> R.string.other_search_searches_box_txt
+            else -> super.searchHintRes
         }
-
-        setSearchHint(searchHint)
-    }
 
     fun getToolbarTitle(): String {
         // Titles for other users include their first name, which is empty until the profile card
@@ -185,35 +178,31 @@ class GoalListViewActivity : KPCSyncActivity<ActivityGoalListViewBinding>() {
     }
 
     fun setupSearch() {
-        if (intent.hasExtra(ActivityIntentBuilder.searchKey)) {
-            searchFilter?.applyText(intent.getStringExtra(ActivityIntentBuilder.searchKey))
-            binding.searchBar.getSearchTextInput().setText(searchFilter?.text)
+        if (intent.hasExtra(ActivityIntentBuilder.searchTextKey)) {
+            filter?.updateSearchText(intent.getStringExtra(ActivityIntentBuilder.searchTextKey))
+            binding.searchBar.getSearchTextInput().setText(filter?.text)
             // This puts the caret after the prefilled text.
-            binding.searchBar.getSearchTextInput().setSelection(searchFilter?.text?.length ?: 0)
+            binding.searchBar.getSearchTextInput().setSelection(filter?.text?.length ?: 0)
 
-            showKeyboard(binding.searchBar.searchText)
+            showKeyboard(binding.searchBar.getSearchTextInput())
         }
 
-        binding.searchBar.getSearchTextInput().onTextChangedDebounced(immediately = true) {
-            searchFilter?.applyText(it)
-            goalListAdapter?.setFilter(
-                (goalListAdapter?.filter as GoalListViewFilter?)?.apply {
-                    applyText(it)
-                }
-            )
+        binding.searchBar.getSearchTextInput().onTextChangedDebounced { text: String ->
+            filter?.updateSearchText(text)
+            goalListAdapter?.currentFilter()?.apply {
+                updateSearchText(text)
+            }?.let { goalListAdapter?.updateFilter(it) }
         }
 
-        binding.searchBar.searchText.imeOptions = EditorInfo.IME_ACTION_SEARCH
-        binding.searchBar.searchText.setOnEditorActionListener { _, actionId, _ ->
+        binding.searchBar.getSearchTextInput().imeOptions = EditorInfo.IME_ACTION_SEARCH
+        binding.searchBar.getSearchTextInput().setOnEditorActionListener { _, actionId, _ ->
             if (EditorInfo.IME_ACTION_SEARCH == actionId || EditorInfo.IME_NULL == actionId) {
                 hideKeyboard()
-                AnalyticsHelper.logEvent(context, "unified_search_custom_text_click", searchType)
-                searchFilter?.applyText(binding.searchBar.searchText?.text?.trim()?.toString())
-                goalListAdapter?.setFilter(
-                    (goalListAdapter?.filter as GoalListViewFilter?)?.apply {
-                        applyText(binding.searchBar.searchText?.text?.trim()?.toString())
-                    }
-                )
+                AnalyticsTracker.logSearch(context, "unified_search_custom_text_click", searchType)
+                filter?.updateSearchText(binding.searchBar.getSearchTextInput()?.text?.trim()?.toString())
+                goalListAdapter?.currentFilter()?.apply {
+                    updateSearchText(binding.searchBar.getSearchTextInput()?.text?.trim()?.toString())
+                }?.let { goalListAdapter?.updateFilter(it) }
 
                 true
             } else {
@@ -221,13 +210,13 @@ class GoalListViewActivity : KPCSyncActivity<ActivityGoalListViewBinding>() {
             }
         }
 
-        binding.blankView.setLink1ClickListener { performLink1() }
+        binding.blankView.setLink1ClickListener { clearSearch() }
         // Link 3 is only wired while the filter reports active; otherwise its button is hidden.
-        if ((goalListAdapter?.filter as GoalListViewFilter?)?.isActive() == true) {
-            binding.blankView.setLink3ClickListener { performLink3() }
+        if (goalListAdapter?.currentFilter()?.hasFilters == true) {
+            binding.blankView.setLink3ClickListener { resetFilters() }
         }
         else {
-            binding.blankView.hideLink3Button()
+            binding.blankView.hideLink3()
         }
     }
 
@@ -238,26 +227,26 @@ class GoalListViewActivity : KPCSyncActivity<ActivityGoalListViewBinding>() {
 
         // The first title is built before the profile loads, so titles for another user start with
         // an empty name.
-        setupToolbar(binding.searchBar.toolbar, getToolbarTitle())
+        setupToolbarTitle(binding.searchBar.getToolbar(), getToolbarTitle())
         // setupSearch runs before the adapter is assigned below, so adapter lookups during this
         // call find null.
         setupSearch()
 
-        dalbeTix.load()
+        dalbeTix.notifyIfValid()
 
         binding.list.setEmptyViews(binding.blankView)
         binding.list.setEmptyViewObserver(EmptyViewObserver())
         // The name lambda lets the adapter read the first name later, once profileInfo is set.
         binding.list.adapter = GoalListViewAdapter(
-            context = binding.list,
-            meKey = currentUserKey,
+            recyclerView = binding.list,
+            currentUserKey = getLoggedInUserKey(),
             userKey = GoalListIntentBuilder.readUserKey(intent),
             type = GoalListIntentBuilder.readType(intent)
         ) { profileInfo?.firstName ?: "" }.apply {
             // The filter is reset on creation, before any search text is applied.
-            attachFilter(GoalListViewFilter(searchType, getTypeCode()).apply { reset() })
+            initializeFilter(GoalListViewFilter(searchType, filterGroup).apply { refreshCachedConstraints() })
 
-            registerLifecycle(lifecycle)
+            observe(lifecycle)
         }
     }
 }

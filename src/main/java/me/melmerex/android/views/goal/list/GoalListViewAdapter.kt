@@ -11,12 +11,13 @@ import io.realm.OrderedRealmCollection
 import io.realm.RealmQuery
 import io.realm.Sort
 
-import databinding.GoalListHeaderBinding
+import app.binding.GoalListViewCountHeaderBinding
 import databinding.SearchItemBinding
 import databinding.SkillsItemBinding
 
 import me.melmerex.android.helpers.ProfileMapper
-import me.melmerex.android.helpers.kpc.wrappers.profile.ZennoRioWrapper
+import me.melmerex.android.helpers.kpc.wrappers.profile.GoalWrapper
+import me.melmerex.android.helpers.searchFields
 import me.melmerex.android.helpers.recyclerView.MelmerexRealmRecyclerViewAdapter
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.main.fragments.skill.SkillItemLayout
@@ -41,39 +42,36 @@ class GoalListViewAdapter(recyclerView: RecyclerView, val currentUserKey: Long, 
     ) {
 
     /**
-     * Passed to setLevel below. buildQuery also filters on level 1 directly, so the two values
-     * must change together.
+     * The cards' level; buildCollection filters on level 1 directly, so the two values must
+     * change together.
      */
     val level: Long = 1
 
-    override fun getRealmClass(): Class<ProfileCard> {
-        return ProfileCard::class.java
-    }
+    override val realmModelClass: Class<ProfileCard>
+        get() = ProfileCard::class.java
 
     init {
-        this.setLevel(level)
+        // A single header row, bound with the count.
+        addHeader(1L)
     }
 
-    override fun getKeyName(): String {
-        return "key"
-    }
+    override val keyFieldName: String
+        get() = "key"
 
-    override fun bindItem(holder: BaseEntryViewHolder<ProfileCard, *>, item: ProfileCard, position: Int) {
+    override fun bindDataItem(holder: BaseEntryViewHolder<ProfileCard, *>, item: ProfileCard?, position: Int) {
         val isOwner = holder is SearchItemViewHolder
-        super.bindItem(holder, item, position)
+        super.bindDataItem(holder, item, position)
     }
 
-    override fun getItemClass(): Class<ProfileCard> {
-        return ProfileCard::class.java
-    }
+    override val dataClass: Class<ProfileCard>
+        get() = ProfileCard::class.java
 
-    override
     /**
      * Every view created here is the goal list header. It gets the ownership flag currentUserKey
      * == userKey, so it knows when the list belongs to the viewer.
      */
-    fun onCreateViewHolder(parent: ViewGroup, viewType: Int, itemKey: Long): RecyclerView.ViewHolder {
-        val binding = GoalListHeaderBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+    override fun createHeaderViewHolder(parent: ViewGroup, viewType: Int, itemKey: Long): RecyclerView.ViewHolder {
+        val binding = GoalListViewCountHeaderBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return GoalListHeaderViewHolder(
                 binding,
             type,
@@ -87,7 +85,7 @@ class GoalListViewAdapter(recyclerView: RecyclerView, val currentUserKey: Long, 
      * Any view type other than 11 or 16 falls back to the search item layout, so an unmapped card
      * type still renders.
      */
-    override fun onCreateItemView(parent: ViewGroup, viewType: Int): BaseEntryViewHolder<ProfileCard, *> {
+    override fun createDataViewHolder(parent: ViewGroup, viewType: Int): BaseEntryViewHolder<ProfileCard, *> {
         // 11 and 16 are view type numbers produced by getEntryViewType
         when (viewType) {
             11 -> {
@@ -108,7 +106,7 @@ class GoalListViewAdapter(recyclerView: RecyclerView, val currentUserKey: Long, 
         }
     }
 
-    override fun getEntryViewType(position: Int): Int {
+    override fun getDataItemViewType(position: Int): Int {
         val profileCard = getItem(position)
 
         // getItem can return null. The null card type still goes through ProfileMapper.orDefault,
@@ -118,10 +116,10 @@ class GoalListViewAdapter(recyclerView: RecyclerView, val currentUserKey: Long, 
     }
 
     /**
-     * Returns null when no query is given. Otherwise it keeps the user's level 1 cards of this
-     * type. Meet and provide goals match typeSub 2, and all other types match typeSub 0.
+     * Keeps the user's level 1 cards of this type. Meet and provide goals match typeSub 2, and all
+     * other types match typeSub 0.
      */
-    override fun buildQuery(query: RealmQuery<ProfileCard>?): OrderedRealmCollection<ProfileCard>? {
+    override fun buildCollection(query: RealmQuery<ProfileCard>): OrderedRealmCollection<ProfileCard> {
         var tagsFilterQuery: OrderedRealmCollection<ProfileCard>? = null
         var sortedQuery: RealmQuery<ProfileCard>? = null
         if (query != null) {
@@ -132,23 +130,23 @@ class GoalListViewAdapter(recyclerView: RecyclerView, val currentUserKey: Long, 
             query.equalTo("type", ProtoEnums.toNumber(type))
             query.equalTo("typeSub", if (isMeet) 2 else 0)
 
-            val filter = getSearchFilter()
+            val filter = currentFilter()
             if (filter != null) {
                 // Each search term adds a text search on heading2, so several terms narrow the
                 // results together.
-                filter.getSearchTerms().forEach { ProfileMapper.searchText(query, it, arrayOf("heading2")) }
+                filter.words.forEach { query.searchFields(it, arrayOf("heading2")) }
                 when (filter.getSortBy()) {
                     USTagSortByFragment.SortOption.GOAL_NEWEST -> {
                         sortedQuery =
-                            query.sort(ZennoRioWrapper.getNewestSortField(), Sort.DESCENDING)
+                            query.sort(GoalWrapper.long1Key, Sort.DESCENDING)
                     }
                     USTagSortByFragment.SortOption.GOAL_TRUSTED -> {
                         sortedQuery =
-                            query.sort(ZennoRioWrapper.getTrustedSortField(), Sort.DESCENDING)
+                            query.sort(GoalWrapper.int5Key, Sort.DESCENDING)
                     }
                     else -> {
                         sortedQuery =
-                            query.sort(ZennoRioWrapper.getDefaultSortField(), Sort.DESCENDING)
+                            query.sort(GoalWrapper.sortField(), Sort.DESCENDING)
                     }
                 }
 
@@ -158,22 +156,22 @@ class GoalListViewAdapter(recyclerView: RecyclerView, val currentUserKey: Long, 
             // gets the default descending sort.
             if (sortedQuery == null) {
 
-                query.sort(ZennoRioWrapper.getDefaultSortField(), Sort.DESCENDING)
+                query.sort(GoalWrapper.sortField(), Sort.DESCENDING)
             }
 
             tagsFilterQuery = query.findAll()
         }
 
-        return tagsFilterQuery
+        return tagsFilterQuery!!
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, resView: Long) {
+    override fun onBindHeaderItem(holder: RecyclerView.ViewHolder, position: Int, resView: Long) {
         if (holder is GoalListHeaderViewHolder) {
             // The header count leaves out header and footer rows. For example, itemCount 7 with 1
             // header and 0 footers shows 6.
-            holder.bindCount(itemCount - getHeaderCount() - getFooterCount())
+            holder.bindCount(itemCount - headerCount - footerCount)
         } else {
-            super.onBindViewHolder(holder, position, resView)
+            super.onBindHeaderItem(holder, position, resView)
         }
 
     }

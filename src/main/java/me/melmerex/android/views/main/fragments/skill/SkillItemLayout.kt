@@ -1,0 +1,7 @@
+package me.melmerex.android.views.main.fragments.skill
+
+/** The row layouts a goal list draws its cards with: searches as search items, skills as skills items. */
+enum class SkillItemLayout {
+    SEARCH_ITEM_1,
+    SKILLS_ITEM_1
+}
