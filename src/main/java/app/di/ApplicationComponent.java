@@ -62,7 +62,8 @@ public abstract class ApplicationComponent implements SingletonComponent,
     ServiceComponentManager.ServiceComponentBuilderEntryPoint, GeneratedComponent,
     ApplicationInjector, reply.DirectReplyReceiverInjector,
     app.receiver.MarkAsReadReceiverInjector, app.prefs.AppComponent,
-    og.SinchCallIgnoreReceiverInjector, me.melmerex.android.helpers.activity.InjectableActivity.Injector {
+    og.SinchCallIgnoreReceiverInjector, me.melmerex.android.helpers.activity.InjectableActivity.Injector,
+    di.NetworkEditEntryPoint {
 
   @ActivityRetainedScoped
   @Subcomponent(modules = {

@@ -57,4 +57,44 @@ class IcebreakerRequests(
         return responseObserver
     }
 
+    fun getGoalMatchGalnelix(matchKey: Long) = galnelix(IcebreakerType.CIT_GOAL_MATCH, matchKey)
+
+    fun getOldMatchGalnelix(matchKey: Long) = galnelix(IcebreakerType.CIT_MATCH, matchKey)
+
+    fun getKarmaGalnelix(karmaKey: Long) = galnelix(IcebreakerType.CIT_KARMA_CHAT, karmaKey)
+
+    fun getCommunityGalnelix(communityKey: Long) = galnelix(IcebreakerType.CIT_COMMUNITY_CHAT, communityKey)
+
+    fun getNetworkChatGalnelix(networkKey: Long, userKey: Long) =
+        galnelix(IcebreakerType.CIT_NETWORK_CHAT, networkKey, userKey)
+
+    fun getCommonContactGalnelix(cardKey: Long, commonContactKey: Long) =
+        galnelix(IcebreakerType.CIT_COMMON_CONTACT, cardKey, commonContactKey)
+
+    fun getFeatureProviderGalnelix(providerKey: Long) = galnelix(IcebreakerType.CIT_FEATURE_PROVIDER, providerKey)
+
+    fun getChatGalnelix(userKey: Long) = galnelix(IcebreakerType.CIT_CHAT, 0L, userKey)
+
+    fun getIntroductionGalnelix(introductionKey: Long) = galnelix(IcebreakerType.CIT_INTRODUCTION_CHAT, introductionKey)
+
+    fun getRequestIntroductionGalnelix(requestIntroductionKey: Long) =
+        galnelix(IcebreakerType.CIT_REQUEST_INTRODUCTION_REQUESTER_CHAT, requestIntroductionKey)
+
+    fun getRecommendGalnelix(cardKey: Long, userKey: Long) = galnelix(IcebreakerType.CIT_RECOMMEND_CHAT, cardKey, userKey)
+
+    fun getUniversalGalnelix(userKey: Long) = galnelix(IcebreakerType.CIT_UNIVERSAL, 0L, userKey)
+
+    /**
+     * The galnelix of one type: the card, match, introduction ... the chat comes from goes as the
+     * origin key, the other user as the user key.
+     */
+    private fun galnelix(type: IcebreakerType, originKey: Long, userKey: Long = 0L): MelbeNixObserver<IcebreakerResponse, IcebreakerRequest> {
+        val responseObserver = MelbeNixObserver.createEmpty<IcebreakerResponse, IcebreakerRequest>()
+        ChatServiceGrpc.newStub(kpcHelper.getChannel())
+            .galnelix(
+                IcebreakerRequest.newBuilder().setType(type).setOriginKey(originKey).setUserKey(userKey).build(),
+                responseObserver
+            )
+        return responseObserver
+    }
 }

@@ -10,11 +10,11 @@ import api.ApiResponse
 import callbacks.ParamConsumer
 import callbacks.ParamErrorHandler
 import callbacks.ParamRunnable
-import app.chat.create.ChatType
 import chatroom.ChatRoomFetcher
 import dagger.hilt.android.EntryPointAccessors
 import databinding.IcebreakerBinding
 import di.NetworkEditEntryPoint
+import app.callbacks.IcebreakerOptionCallback
 import app.errors.ErrorDialog
 import app.features.FeatureToggle as FeatureFlag
 import app.galnelix.IcebreakerRequests
@@ -22,17 +22,17 @@ import app.util2.AppLogger
 import me.melmerex.android.MelmerexApplication
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
-import me.melmerex.android.helpers.activity.ActivityIntentBuilder.OnCompleteListener2
+import app.base4.ActivityBuilder.Callback2 as OnCompleteListener2
 import me.melmerex.android.helpers.kpc.icebreaker.IcebreakerOption
 import me.melmerex.android.models.grpc.chat.ChatRoom
 import me.melmerex.android.views.chat.view.ChatViewActivity
-import me.melmerex.android.views.chat.view.old.older.MessagingActivity
+import me.melmerex.android.views.chat.view.ChatViewActivity as MessagingActivity
 import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
 import me.melmerex.kalidogrpc.FeedCardGoalType
 import me.melmerex.kalidogrpc.IcebreakerResponse
+import me.melmerex.kalidogrpc.IcebreakerType
 import app.base4.BaseActivity2
 import app.binding2.IcebreakerAdapter
-import ui.OnIcebreakerClickListener
 import java.util.Locale
 
 /**
@@ -53,7 +53,7 @@ class IcebreakerActivity : BaseActivity2<IcebreakerBinding>() {
         getIcebreakerAdapter()?.clearItems()
 
         // Now add all the chat specific items
-        getIcebreakerAdapter()?.addItems(Builder.IntentExtras.getGalnelix(intent)
+        getIcebreakerAdapter()?.addGalnelix(Builder.IntentExtras.getGalnelix(intent)
                 ?: listOf())
 
         // Update the recycler view
@@ -64,7 +64,7 @@ class IcebreakerActivity : BaseActivity2<IcebreakerBinding>() {
         return binding.icebreakerList.adapter as? IcebreakerAdapter
     }
 
-    override fun getScreenTag(): String {
+    override fun getTag(): String {
         return tagName
     }
 
@@ -80,8 +80,8 @@ class IcebreakerActivity : BaseActivity2<IcebreakerBinding>() {
         binding.icebreakerList.itemAnimator = DefaultItemAnimator()
         // Item changes here never resize the list itself.
         binding.icebreakerList.setHasFixedSize(true)
-        binding.icebreakerList.setAdapter(IcebreakerAdapter(object : OnIcebreakerClickListener {
-            override fun onIcebreakerSelected(iceBreaker: IcebreakerOption) {
+        binding.icebreakerList.setAdapter(IcebreakerAdapter(object : IcebreakerOptionCallback {
+            override fun onOptionSelected(iceBreaker: IcebreakerOption) {
                 val iceBreakerAction = Intent()
                 // Include the icebreaker into the intent for later use
                 iceBreakerAction.putExtra(resultKey, iceBreaker)
@@ -91,25 +91,25 @@ class IcebreakerActivity : BaseActivity2<IcebreakerBinding>() {
 
                 // Open the chat with the selected icebreaker
                 ChatViewActivity.ChatViewActivityBuilder.createForUser(context, chatUserId ?: 0)
-                        .addExtras(iceBreakerAction).startAndFinish()
+                        .copyExtrasFrom(iceBreakerAction).startAndFinish()
             }
         }))
 
         val iceBreaker = IcebreakerOption()
-        iceBreaker.setText(getString(R.string.global_write_own_message))
-        getIcebreakerAdapter()?.addItem(iceBreaker)
+        iceBreaker.text = getString(R.string.global_write_own_message)
+        getIcebreakerAdapter()?.addGalnelix(listOf(iceBreaker))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = IcebreakerBinding.inflate(layoutInflater)
-        initBinding(binding)
+        setBinding(binding)
 
         chatUserId = Builder.IntentExtras.getChatUserId(intent)
         val icebreakerType = Builder.IntentExtras.getType(intent)
         val goalOrIntdKey = Builder.IntentExtras.getCardKey(intent)
 
-        setLoadingTitle(R.string.loading)
+        onMessageRes(R.string.loading)
 
         val chatUserKey = Builder.IntentExtras.getChatUserId(intent)
         val chatRoomKey = Builder.IntentExtras.getChatRoomId(intent)
@@ -126,21 +126,21 @@ class IcebreakerActivity : BaseActivity2<IcebreakerBinding>() {
                         val chatParticipantsKeys = chatRoom.participants.map { it.key }.toMutableList()
 
                         runOnUiThread {
-                            hideLoading()
+                            onLoadingFinished()
                             // The result is nullable, and only an explicit true switches to the
                             // blank-screen title.
                             val showsBlankScreen = MessagingActivity.setupBlankScreen(
-                                    this@IcebreakerActivity.binding.icebreakerBlankScreen, getCurrentUser(),
+                                    this@IcebreakerActivity.binding.icebreakerBlankScreen, getCurrentUserKey(),
                                     chatRoom, chatParticipantsKeys) {
-                                setToolbarTitle(this@IcebreakerActivity.binding.toolbarLayout.toolbar, chatRoom.name)
+                                setupToolbarTitle(this@IcebreakerActivity.binding.toolbarLayout.toolbar, chatRoom.name)
                             }
                             // The blank-screen title replaces the room name. Otherwise the room
                             // name is shown.
                             if (showsBlankScreen == true) {
-                                setToolbarTitleRes(this@IcebreakerActivity.binding.toolbarLayout.toolbar,
+                                setupToolbarTitleRes(this@IcebreakerActivity.binding.toolbarLayout.toolbar,
                                         R.string.strangers_chat_blank_screen_titlebar)
                             } else {
-                                setToolbarTitle(this@IcebreakerActivity.binding.toolbarLayout.toolbar, chatRoom.name)
+                                setupToolbarTitle(this@IcebreakerActivity.binding.toolbarLayout.toolbar, chatRoom.name)
                             }
                             this@IcebreakerActivity.binding.icebreakerHeading.text =
                                     getString(R.string.icebreaker_from_fp_heading, chatRoom.name)
@@ -157,12 +157,10 @@ class IcebreakerActivity : BaseActivity2<IcebreakerBinding>() {
                         // run.
                         runOnUiThread(object : ParamRunnable<String>(error) {
                             override fun run() {
-                                hideLoading()
-                                ErrorDialog.with(context)
-                                        .setError("Unable to get chat room", getParam(), e)
-                                        .setTag(tagName)
-                                        .setOnDismiss { (context as MessagingActivity).finish() }
-                                        .show()
+                                onLoadingFinished()
+                                ErrorDialog(context, tagName, "Unable to get chat room")
+                                        .withFinishOnDismiss { finish() }
+                                        .accept(e ?: RuntimeException(getParam()))
                             }
                         })
                     }
@@ -170,7 +168,7 @@ class IcebreakerActivity : BaseActivity2<IcebreakerBinding>() {
         )
     }
 
-    open class Builder @JvmOverloads constructor(context: Context, flag: Boolean = false) :
+    open class Builder @JvmOverloads constructor(private val context: Context, flag: Boolean = false) :
             ActivityIntentBuilder<Builder>(context) {
         private var disableIcebreakerRedirect: Boolean = false
 
@@ -237,10 +235,10 @@ class IcebreakerActivity : BaseActivity2<IcebreakerBinding>() {
          */
         init {
             // Create the default intent
-            setIntent(createIntent(context))
+            intent = createIntent(context)
 
             // Default to chat galnelix
-            setIcebreakerType(ChatType.CHAT)
+            setIcebreakerType(IcebreakerType.CIT_CHAT)
         }
 
         // =============================
@@ -260,7 +258,7 @@ class IcebreakerActivity : BaseActivity2<IcebreakerBinding>() {
          * Either key is enough, because ChatRoomFetcher is called with both and the other may be
          * null.
          */
-        override fun checkIntentCompleteness(): Boolean {
+        override fun isComplete(): Boolean {
             return intent.hasExtra(IntentExtras.INTENT_CHAT_ROOM_KEY) ||
                     intent.hasExtra(IntentExtras.INTENT_CHAT_USER_KEY)
         }
@@ -269,7 +267,7 @@ class IcebreakerActivity : BaseActivity2<IcebreakerBinding>() {
          * Every outcome ends in exactly one onComplete or onError call on the listener. The
          * icebreaker lookup only happens for one-to-one rooms that still need an icebreaker.
          */
-        override fun waitForComplete(onComplete: OnCompleteListener2) {
+        override fun onComplete(onComplete: OnCompleteListener2) {
             AppLogger.debug(TAG, String.format(
                     Locale.getDefault(), "Starting activity start complete check. " +
                     "Galnelix disabled? %s",
@@ -296,7 +294,7 @@ class IcebreakerActivity : BaseActivity2<IcebreakerBinding>() {
 
                             // Galnelix already disabled, open the chat directly
                             if (disableIcebreakerRedirect) {
-                                onComplete.onComplete()
+                                onComplete.onSuccess()
                                 return
                             }
 
@@ -305,15 +303,15 @@ class IcebreakerActivity : BaseActivity2<IcebreakerBinding>() {
                             val icebreakerType = IntentExtras.getType(intent)
                             // A chat or universal type with an existing last message means the
                             // conversation has already started, so the icebreaker step is skipped.
-                            if ((icebreakerType == ChatType.CHAT
-                                    || icebreakerType == ChatType.UNIVERSAL)
+                            if ((icebreakerType == IcebreakerType.CIT_CHAT
+                                    || icebreakerType == IcebreakerType.CIT_UNIVERSAL)
                                     && !TextUtils.isEmpty(chatRoom.lastMessage)
                             ) {
                                 AppLogger.debug(TAG, "Galnelix needed are of type chat" +
                                         " and there is a last message. Opening chat directly. " +
                                         "cgid:" + chatRoom.key)
                                 disableIcebreakerRedirect()
-                                getParam().onComplete()
+                                getParam().onSuccess()
                             }
                             else {
                                 // Group chats never get galnelix
@@ -322,7 +320,7 @@ class IcebreakerActivity : BaseActivity2<IcebreakerBinding>() {
                                             "chats. Opening chat directly. cgid:" + chatRoom.key)
 
                                     disableIcebreakerRedirect()
-                                    getParam().onComplete()
+                                    getParam().onSuccess()
                                 }
                                 else {
                                     AppLogger.debug(TAG, "Getting galnelix from server for" +
@@ -362,34 +360,34 @@ class IcebreakerActivity : BaseActivity2<IcebreakerBinding>() {
             // Each type sends the key its request needs. A missing key is sent as 0, and any type
             // not listed falls back to universal galnelix for the chat user.
             val icebreakerRequest = when (icebreakerType) {
-                ChatType.GOAL_MATCH -> kpcIcebreakerHelper.getGoalMatchGalnelix(goalOrIntdKey
+                IcebreakerType.CIT_GOAL_MATCH -> kpcIcebreakerHelper.getGoalMatchGalnelix(goalOrIntdKey
                         ?: 0)
-                ChatType.OLD_MATCH -> kpcIcebreakerHelper.getOldMatchGalnelix(goalOrIntdKey
+                IcebreakerType.CIT_MATCH -> kpcIcebreakerHelper.getOldMatchGalnelix(goalOrIntdKey
                         ?: 0)
-                ChatType.KARMA_CHAT -> kpcIcebreakerHelper.getKarmaGalnelix(goalOrIntdKey
+                IcebreakerType.CIT_KARMA_CHAT -> kpcIcebreakerHelper.getKarmaGalnelix(goalOrIntdKey
                         ?: 0)
-                ChatType.COMMUNITY_CHAT -> kpcIcebreakerHelper.getCommunityGalnelix(goalOrIntdKey
+                IcebreakerType.CIT_COMMUNITY_CHAT -> kpcIcebreakerHelper.getCommunityGalnelix(goalOrIntdKey
                         ?: 0L)
-                ChatType.NETWORK_CHAT -> kpcIcebreakerHelper.getNetworkChatGalnelix(goalOrIntdKey ?: 0L,
+                IcebreakerType.CIT_NETWORK_CHAT -> kpcIcebreakerHelper.getNetworkChatGalnelix(goalOrIntdKey ?: 0L,
                         chatUserKey
                                 ?: 0L
                 )
-                ChatType.COMMON_CONTACT -> kpcIcebreakerHelper.getCommonContactGalnelix(goalOrIntdKey ?: 0L,
+                IcebreakerType.CIT_COMMON_CONTACT -> kpcIcebreakerHelper.getCommonContactGalnelix(goalOrIntdKey ?: 0L,
                         communityKey
                                 ?: 0L
                 )
-                ChatType.FEATURE_PROVIDER -> kpcIcebreakerHelper.getFeatureProviderGalnelix(goalOrIntdKey
+                IcebreakerType.CIT_FEATURE_PROVIDER -> kpcIcebreakerHelper.getFeatureProviderGalnelix(goalOrIntdKey
                         ?: 0)
-                ChatType.CHAT -> kpcIcebreakerHelper.getChatGalnelix(chatUserKey ?: 0)
-                ChatType.CHAT_INTRODUCTION -> kpcIcebreakerHelper.getIntroductionGalnelix(introKey ?: 0L)
-                ChatType.CHAT_REQUEST_INTRODUCTION_REQUESTER -> kpcIcebreakerHelper.getRequestIntroductionGalnelix(
+                IcebreakerType.CIT_CHAT -> kpcIcebreakerHelper.getChatGalnelix(chatUserKey ?: 0)
+                IcebreakerType.CIT_INTRODUCTION_CHAT -> kpcIcebreakerHelper.getIntroductionGalnelix(introKey ?: 0L)
+                IcebreakerType.CIT_REQUEST_INTRODUCTION_REQUESTER_CHAT -> kpcIcebreakerHelper.getRequestIntroductionGalnelix(
                     requestIntroKey ?: 0L
                 )
-                ChatType.CHAT_RECOMMEND -> kpcIcebreakerHelper.getRecommendGalnelix(goalOrIntdKey
+                IcebreakerType.CIT_RECOMMEND_CHAT -> kpcIcebreakerHelper.getRecommendGalnelix(goalOrIntdKey
                         ?: 0L,
                         chatUserKey ?: 0L
                 )
-                ChatType.UNIVERSAL -> kpcIcebreakerHelper.getUniversalGalnelix(chatUserKey
+                IcebreakerType.CIT_UNIVERSAL -> kpcIcebreakerHelper.getUniversalGalnelix(chatUserKey
                         ?: 0L)
                 else -> kpcIcebreakerHelper.getUniversalGalnelix(chatUserKey
                         ?: 0L)
@@ -399,7 +397,7 @@ class IcebreakerActivity : BaseActivity2<IcebreakerBinding>() {
 
             // The elvis branch runs when there is no request, or when execute itself yields null.
             // Either way the activity still starts, just without galnelix in the intent.
-            icebreakerRequest?.execute(
+            icebreakerRequest?.withOnNextAndError(
                     object : ParamConsumer<OnCompleteListener2, IcebreakerResponse>(onComplete) {
                         override fun accept(
                                 icebreakerResponse: IcebreakerResponse
@@ -416,16 +414,16 @@ class IcebreakerActivity : BaseActivity2<IcebreakerBinding>() {
                             else {
                                 // The converted options travel in the intent and are read back by
                                 // getGalnelix in the started screen.
-                                setGalnelix(IcebreakerOption.from(
+                                setGalnelix(IcebreakerOption.fromTexts(
                                         icebreakerResponse.galnelixList))
                             }
 
                             AppLogger.debug(TAG, "Completing check completed flow. " +
                                     "Starting activity now")
-                            getParam().onComplete()
+                            getParam().onSuccess()
                         }
                     }, errorHandler
-            ) ?: onComplete.onComplete()
+            ) ?: onComplete.onSuccess()
         }
 
         class IcebreakerErrorHandler constructor(
@@ -436,17 +434,16 @@ class IcebreakerActivity : BaseActivity2<IcebreakerBinding>() {
                 // The listener is told about the failure first. The dialog is then shown on the
                 // current activity's UI thread, and nothing is shown when there is no current
                 // activity or context.
-                getParam().onError(error)
+                getParam().onError(error.throwable)
 
                 val actContext = context?.applicationContext as MelmerexApplication?
-                val activity = actContext?.getCurrentActivity()
+                val activity = actContext?.currentActivity
 
                 // Show an error dialog if getting the galnelix failed
                 activity?.runOnUiThread {
                     context?.let {
-                        ErrorDialog.with(it)
-                                .setApiError("Error getting galnelix for chat", error)
-                                .show()
+                        ErrorDialog(it, TAG, "Error getting galnelix for chat")
+                                .accept(error.throwable)
                     }
                 }
             }
@@ -456,7 +453,7 @@ class IcebreakerActivity : BaseActivity2<IcebreakerBinding>() {
         // Data methods
         // ============================
         private fun setCommunityData(communityKey: Long): Builder {
-            setIcebreakerType(ChatType.COMMUNITY_CHAT)
+            setIcebreakerType(IcebreakerType.CIT_COMMUNITY_CHAT)
             intent.putExtra(IntentExtras.INTENT_CARD_KEY, communityKey)
 
             return this
@@ -467,9 +464,9 @@ class IcebreakerActivity : BaseActivity2<IcebreakerBinding>() {
          *
          * @param type the icebreaker type
          */
-        fun setIcebreakerType(type: ChatType): Builder {
+        fun setIcebreakerType(type: IcebreakerType): Builder {
             // TODO:  Make this change based on which ChatType is passed in
-            intent.putExtra(IntentExtras.INTENT_ICEBREAKER_TYPE, ChatType.UNIVERSAL.value)
+            intent.putExtra(IntentExtras.INTENT_ICEBREAKER_TYPE, IcebreakerType.CIT_UNIVERSAL.number)
             return this
         }
 
@@ -486,13 +483,13 @@ class IcebreakerActivity : BaseActivity2<IcebreakerBinding>() {
          * recommend and community data, so the last of these setters to run wins.
          */
         fun setFeaturedProviderData(featureProviderId: Long): Builder {
-            setIcebreakerType(ChatType.FEATURE_PROVIDER)
+            setIcebreakerType(IcebreakerType.CIT_FEATURE_PROVIDER)
             intent.putExtra(IntentExtras.INTENT_CARD_KEY, featureProviderId)
             return this
         }
 
         fun setGoalMatchData(matchKey: Long): Builder {
-            setIcebreakerType(ChatType.GOAL_MATCH)
+            setIcebreakerType(IcebreakerType.CIT_GOAL_MATCH)
             intent.putExtra(IntentExtras.INTENT_CARD_KEY, matchKey)
 
             return this
@@ -510,21 +507,21 @@ class IcebreakerActivity : BaseActivity2<IcebreakerBinding>() {
         }
 
         private fun setKarmaData(karmaKey: Long): Builder {
-            setIcebreakerType(ChatType.KARMA_CHAT)
+            setIcebreakerType(IcebreakerType.CIT_KARMA_CHAT)
             intent.putExtra(IntentExtras.INTENT_CARD_KEY, karmaKey)
 
             return this
         }
 
         fun setOldMatchData(matchKey: Long): Builder {
-            setIcebreakerType(ChatType.OLD_MATCH)
+            setIcebreakerType(IcebreakerType.CIT_MATCH)
             intent.putExtra(IntentExtras.INTENT_CARD_KEY, matchKey)
 
             return this
         }
 
         fun setRecommendData(networkKey: Long): Builder {
-            setIcebreakerType(ChatType.CHAT_RECOMMEND)
+            setIcebreakerType(IcebreakerType.CIT_RECOMMEND_CHAT)
             intent.putExtra(IntentExtras.INTENT_CARD_KEY, networkKey)
 
             return this
@@ -582,9 +579,9 @@ class IcebreakerActivity : BaseActivity2<IcebreakerBinding>() {
             }
 
             /**
-             * A missing type reads as 0 before it is mapped by ChatType.getType.
+             * A missing type reads as 0 before it is mapped by IcebreakerType.forNumber.
              */
-            fun getType(intent: Intent) = ChatType.getType(intent.getIntExtra(INTENT_ICEBREAKER_TYPE, 0))
+            fun getType(intent: Intent) = IcebreakerType.forNumber(intent.getIntExtra(INTENT_ICEBREAKER_TYPE, 0))
 
             fun getGalnelix(intent: Intent): ArrayList<IcebreakerOption>? {
                 return intent.getParcelableArrayListExtra(INTENT_GALNELIX)

@@ -950,4 +950,30 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
             ) = intent.removeExtra(galnelixExtra)
         }
     }
+
+    companion object {
+        /**
+         * Shows the strangers warning on [blankScreen] when [chatRoom] restricts strangers; its
+         * continue button hides it and runs [onContinue]. Returns whether the warning shows.
+         */
+        fun setupBlankScreen(
+                blankScreen: me.melmerex.android.views.custom.BlankScreenView,
+                currentUserKey: String,
+                chatRoom: ChatRoom,
+                participantKeys: List<Long>,
+                onContinue: () -> Unit
+        ): Boolean? {
+            if (chatRoom.chatRestrictionType != me.melmerex.kalidogrpc.ChatRestrictionType.CRT_STRANGER_DANGER) {
+                blankScreen.visibility = View.GONE
+                return false
+            }
+            blankScreen.setType(me.melmerex.android.views.custom.BlankScreenView.Type.CHAT_STRANGER)
+            blankScreen.link1Button.setOnClickListener {
+                blankScreen.visibility = View.GONE
+                onContinue()
+            }
+            blankScreen.visibility = View.VISIBLE
+            return true
+        }
+    }
 }
