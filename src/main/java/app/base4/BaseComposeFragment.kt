@@ -65,7 +65,9 @@ abstract class BaseComposeFragment<VIEW_MODEL : BaseViewModel> : ProgressSubscri
     }
 
     open fun onResultChanged(result: StatusMessage) {
-        (requireActivity() as BaseActivity2<*>).showSnackbar(result.msg, result.flag)
+        // A host that is no BaseActivity2 (sign-up's SignUpActivity) gets the message on this fragment's view.
+        (requireActivity() as? BaseActivity2<*>)?.showSnackbar(result.msg, result.flag)
+            ?: com.google.android.material.snackbar.Snackbar.make(requireView(), result.msg, com.google.android.material.snackbar.Snackbar.LENGTH_SHORT).show()
     }
 
     open fun onCompleted() {
