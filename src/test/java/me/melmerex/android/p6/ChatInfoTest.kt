@@ -65,8 +65,8 @@ class ChatInfoTest {
 
         val info = ChatTab.openInfo(ChatTab.open(), "Rowing crew").get()
 
-        val screen = P6Session.waitFor(info, "Participants: 2")
-        assertTrue(screen.joinToString("\n"), screen.contains("text: \"Rowing crew\"") && screen.contains("text: \"Participants: 2\""))
+        val screen = P6Session.waitFor(info, "2 participants")
+        assertTrue(screen.joinToString("\n"), screen.contains("text: \"Rowing crew\"") && screen.contains("text: \"2 participants\""))
     }
 
     /** An admin renames the group on chat info's edit screen; the new name reaches the backend and chat info shows it. */

@@ -40,7 +40,7 @@ class ChatMembersMediaTest {
         val infoController = ChatTab.openInfo(ChatTab.open(), "Rowing crew")
         val info = infoController.get()
         P8Screens.await(10) { info.findViewById<View>(R.id.button_view_all)?.isShown == true }
-        assertTrue(P6Session.waitFor(info, "Participants: 3").contains("text: \"Participants: 3\""))
+        assertTrue(P6Session.waitFor(info, "3 participants").contains("text: \"3 participants\""))
         info.findViewById<View>(R.id.button_view_all).performClick()
         val list = ChatTab.started(info)
         infoController.pause().stop()
@@ -54,8 +54,8 @@ class ChatMembersMediaTest {
         assertEquals(setOf(me.key, alan.key), chat.participants.keys)
         list.finish()
         infoController.restart().start().resume()
-        val back = P6Session.waitFor(info, "Participants: 2")
-        assertTrue(back.joinToString("\n"), back.contains("text: \"Participants: 2\""))
+        val back = P6Session.waitFor(info, "2 participants")
+        assertTrue(back.joinToString("\n"), back.contains("text: \"2 participants\""))
     }
 
     /** A photo sent in the chat shows in chat info's media section once the thread has loaded it; a tap opens it. */

@@ -27,6 +27,6 @@ class RecommendationsTest {
         val screen = P6Session.waitFor(listing, "btn_ask_recommendation")
         assertTrue(screen.joinToString("\n"), screen.contains("text: \"My recommendations\""))
         assertTrue(screen.joinToString("\n"), screen.any { it.startsWith("button btn_ask_recommendation") })
-        assertEquals("Title my recommendations", listing.supportActionBar?.title)
+        assertEquals("My recommendations", listing.supportActionBar?.title)
     }
 }
