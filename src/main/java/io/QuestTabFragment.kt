@@ -269,5 +269,7 @@ class QuestTabFragment: QuestHiltFragment<QuestListBinding>() {
                     })
             }
         }.observe2(viewLifecycleOwner)
+        // The first page, as the list screens' base asks for it once their observers are set.
+        viewModel.loadInitial()
     }
 }

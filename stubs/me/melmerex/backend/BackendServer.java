@@ -117,6 +117,8 @@ public final class BackendServer {
                 new NetworkScreenServices.Admins(store),
                 new NetworkScreenServices.Channels(store),
                 new NetworkScreenServices.Activities(store),
+                new NetworkScreenServices.Locations(store),
+                new NetworkScreenServices.Settings(store),
                 new ChatGroupServices.StartChat(store),
                 new ChatGroupServices.Settings(store),
                 new ChatGroupServices.Participants(store),

@@ -87,6 +87,7 @@ public final class BackendStore {
         /** The e-mail domain whose verified owners become members (null: none); joining asks for the e-mail's check. */
         public String verifiedDomain;
         public final Map<Long, Membership> members = new LinkedHashMap<>();
+        public final List<mobile.NetworkLocation> locations = new ArrayList<>();
 
         Network(long key) {
             this.key = key;
@@ -124,7 +125,8 @@ public final class BackendStore {
     public static final class Quest {
         public final long key;
         public final long ownerKey;
-        public final long created = System.currentTimeMillis() / 1000;
+        /** When it was posted, in milliseconds, as the app reads a quest's timestamps. */
+        public final long created = System.currentTimeMillis();
         public String title;
         public String description = "";
         public long expiryDate;
@@ -229,6 +231,11 @@ public final class BackendStore {
     }
 
     private long nextKey = 1000;
+
+    /** A new key for a record a service keeps inside another (a network's location). */
+    public synchronized long nextKey() {
+        return nextKey++;
+    }
     private final Map<Long, Company> companies = new LinkedHashMap<>();
     /** Share links taken, each to its network's key. */
     private final Map<String, Long> shareLinks = new HashMap<>();

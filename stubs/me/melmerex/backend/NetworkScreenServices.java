@@ -41,6 +41,13 @@ import mobile.NetworkChatResponse;
 import mobile.NetworkEditSettings;
 import mobile.NetworkJoinCriteriaResponse;
 import mobile.NetworkKey;
+import mobile.NetworkLocation;
+import mobile.NetworkLocationUpdate;
+import mobile.MobileNetworkLocationsListViewGrpc;
+import mobile.MobileNetworkLocationsListViewRequest;
+import mobile.MobileNetworkLocationsListViewResponse;
+import mobile.NetworkViewLocations;
+import mobile.RequestNetworkCreationRequest;
 import mobile.NetworkListItem;
 import mobile.NetworkListNetworkType;
 import mobile.NetworkListRequest;
@@ -206,6 +213,44 @@ final class NetworkScreenServices {
             });
         }
 
+        /** Any member signed in may make a network, becoming its admin. */
+        @Override
+        public void canCreateNetwork(Base.EmptyServerRequest request, StreamObserver<Base.StandardServerResponse> out) {
+            Sessions.reply(out, () -> {
+                Sessions.required();
+                return Base.StandardServerResponse.newBuilder().setSuccess(true).build();
+            });
+        }
+
+        /** A network with its name, description and type; the caller is its admin. */
+        @Override
+        public void createNetwork(NetworkEditSettings request, StreamObserver<NetworkBasicInfo> out) {
+            Sessions.reply(out, () -> created(request.getBasicInfo().getName(), request.getDescription(),
+                    request.getBasicInfo().getType()));
+        }
+
+        @Override
+        public void requestNetworkCreation(RequestNetworkCreationRequest request, StreamObserver<Base.EmptyServerResponse> out) {
+            Sessions.reply(out, () -> {
+                created(request.getName(), request.getDescription(), request.getType());
+                return Base.EmptyServerResponse.getDefaultInstance();
+            });
+        }
+
+        private NetworkBasicInfo created(String name, String description, mobile.NetworkType type) {
+            BackendStore.Account account = Sessions.required();
+            if (name.trim().isEmpty()) throw Sessions.invalid("A network needs a name");
+            synchronized (store) {
+                for (BackendStore.Network n : store.networks()) {
+                    if (n.name.equalsIgnoreCase(name.trim())) throw Sessions.invalid("The name " + name + " is taken");
+                }
+                BackendStore.Network network = store.createNetwork(name.trim(), account);
+                network.description = description;
+                if (type != mobile.NetworkType.NT_NONE && type != mobile.NetworkType.NT_UNKNOWN) network.type = type;
+                return basicInfo(network, account.key);
+            }
+        }
+
         @Override
         public void deleteNetwork(NetworkKey request, StreamObserver<Base.EmptyServerResponse> out) {
             Sessions.reply(out, () -> {
@@ -245,12 +290,16 @@ final class NetworkScreenServices {
             }
             NetworkBasicInfo info = basicInfo(network, account.key);
             BackendStore.Chat chat = defaultChat(store, network);
+            // Each part of the view is an alternative of the response's one-of: one response a part.
             out.onNext(NetworkViewResponse.newBuilder()
                     .setInfo(NetworkViewInfo.newBuilder()
                             .setBasicInfo(info)
                             .setDescription(network.description)
                             .setDefaultChatGroup(chat == null ? 0 : chat.key)
-                            .setAcceptanceQuestions(!store.networkQuestions(network.key).isEmpty()))
+                            .setAcceptanceQuestions(!store.networkQuestions(network.key).isEmpty())).build());
+            out.onNext(NetworkViewResponse.newBuilder()
+                    .setLocations(NetworkViewLocations.newBuilder().addAllLocations(network.locations)).build());
+            out.onNext(NetworkViewResponse.newBuilder()
                     .setActions(NetworkViewActions.newBuilder()
                             .setNetworkKey(network.key)
                             .setNetworkMemberKey(info.getNetworkMemberKey())
@@ -260,7 +309,8 @@ final class NetworkScreenServices {
                             .setCanAutoJoin(network.open)
                             .setAcceptanceQuestions(!store.networkQuestions(network.key).isEmpty())
                             .setMemberCount(count(network, null))
-                            .setAdminCount(count(network, NetworkMemberRelationshipType.NMRT_ADMIN)))
+                            .setAdminCount(count(network, NetworkMemberRelationshipType.NMRT_ADMIN))).build());
+            out.onNext(NetworkViewResponse.newBuilder()
                     .setMemberSummary(NetworkViewMemberSummary.newBuilder()
                             .setNetworkKey(network.key)
                             .setNetworkMemberKey(info.getNetworkMemberKey())
@@ -269,7 +319,8 @@ final class NetworkScreenServices {
                             .setMembershipType(info.getMembershipType())
                             .setTotalMemberCount(count(network, null))
                             .setRequestingUserCount(network.isAdmin(account.key)
-                                    ? count(network, NetworkMemberRelationshipType.NMRT_REQUESTED) : 0))
+                                    ? count(network, NetworkMemberRelationshipType.NMRT_REQUESTED) : 0)).build());
+            out.onNext(NetworkViewResponse.newBuilder()
                     .setAdminSummary(NetworkViewAdminSummary.newBuilder()
                             .setNetworkKey(network.key)
                             .setType(network.type)
@@ -348,10 +399,14 @@ final class NetworkScreenServices {
         @Override
         public void getAndMonitorNetworkAdmins(NetworkKey request, StreamObserver<MonitorTellaTroResponse> out) {
             NetworkAdmins.Builder admins = NetworkAdmins.newBuilder();
+            mobile.TellaTroInfo info;
             try {
                 BackendStore.Account account = Sessions.required();
                 BackendStore.Network network = joined(store, request.getNetworkEntityKey(), account);
                 synchronized (store) {
+                    // The network as the caller stands in it, and how many admins it has.
+                    info = mobile.TellaTroInfo.newBuilder().setInfo(basicInfo(network, account.key))
+                            .setAdminCount(count(network, NetworkMemberRelationshipType.NMRT_ADMIN)).build();
                     for (BackendStore.Membership m : network.members.values()) {
                         BackendStore.Account user = store.account(m.userKey);
                         if (user == null || m.type != NetworkMemberRelationshipType.NMRT_ADMIN) continue;
@@ -367,6 +422,7 @@ final class NetworkScreenServices {
                 out.onError(e);
                 return;
             }
+            out.onNext(MonitorTellaTroResponse.newBuilder().setInfo(info).build());
             out.onNext(MonitorTellaTroResponse.newBuilder().setAllAdmins(admins).build());
         }
     }
@@ -386,7 +442,8 @@ final class NetworkScreenServices {
                             .setBasicInfo(basicInfo(network, account.key))
                             .setDescription(network.description)
                             .setAcceptanceCriteriaType(questions.isEmpty() ? NetworkAcceptanceType.NAT_NONE : NetworkAcceptanceType.NAT_QUESTIONS)
-                            .addAllAcceptanceQuestions(questions));
+                            .addAllAcceptanceQuestions(questions)
+                            .addAllLocations(network.locations));
             BackendStore.Chat chat = defaultChat(store, network);
             if (chat != null) channel.setChatGroupKey(chat.key).setChatGroup(ChatServices.fullInfo(store, chat, account));
             return channel.build();
@@ -418,6 +475,13 @@ final class NetworkScreenServices {
                     if (update.getDescriptionCase() == NetworkUpdateRequest.DescriptionCase.DESCRIPTIONVALUE) {
                         network.description = update.getDescriptionValue();
                     }
+                    NetworkLocationUpdate locations = update.getLocationUpdate();
+                    network.locations.removeIf(l -> locations.getDeletedLocationKeysList().contains(l.getKey()));
+                    for (NetworkLocation l : locations.getNewOrUpdatedLocationsList()) {
+                        network.locations.removeIf(old -> old.getKey() == l.getKey());
+                        network.locations.add(l.toBuilder().setKey(l.getKey() == 0 ? store.nextKey() : l.getKey())
+                                .setNetworkKey(network.key).build());
+                    }
                     NetworkAcceptanceQuestionUpdate questions = update.getAcceptanceQuestionUpdate();
                     for (long key : questions.getDeletedAcceptanceQuestionsList()) store.removeNetworkQuestion(network.key, key);
                     for (NetworkAcceptanceQuestion q : questions.getNewOrUpdatedAcceptanceQuestionsList()) {
@@ -430,6 +494,84 @@ final class NetworkScreenServices {
                     }
                 }
                 return channel(network, account);
+            });
+        }
+    }
+
+    /** The newer settings screen's network: its info and locations; a save takes the info and the locations it sends. */
+    static final class Settings extends mobile.MobileNetworkSettingGrpc.MobileNetworkSettingImplBase {
+        private final BackendStore store;
+
+        Settings(BackendStore store) {
+            this.store = store;
+        }
+
+        @Override
+        public void getNetworkSettings(NetworkKey request, StreamObserver<mobile.NetworkSettingsResponse> out) {
+            Sessions.reply(out, () -> {
+                BackendStore.Account account = Sessions.required();
+                BackendStore.Network network = NetworkServices.administered(store, request.getNetworkEntityKey(), account);
+                synchronized (store) {
+                    return mobile.NetworkSettingsResponse.newBuilder()
+                            .setInfo(mobile.NetworkInfo.newBuilder().setBasicInfo(basicInfo(network, account.key))
+                                    .setDescription(network.description))
+                            .addAllLocations(network.locations).build();
+                }
+            });
+        }
+
+        @Override
+        public void updateNetworkSettings(mobile.NetworkSettingsUpdateRequest request, StreamObserver<Base.EmptyServerResponse> out) {
+            Sessions.reply(out, () -> {
+                BackendStore.Account account = Sessions.required();
+                BackendStore.Network network = NetworkServices.administered(store, request.getNetworkKey(), account);
+                synchronized (store) {
+                    if (request.hasNetworkInfo()) {
+                        NetworkBasicInfo info = request.getNetworkInfo().getBasicInfo();
+                        if (!info.getName().trim().isEmpty()) network.name = info.getName().trim();
+                        if (info.getType() != mobile.NetworkType.NT_UNKNOWN) network.type = info.getType();
+                        network.description = request.getNetworkInfo().getDescription();
+                    }
+                    if (request.hasUpdatelocation()) {
+                        network.locations.clear();
+                        for (NetworkLocation l : request.getUpdatelocation().getLocationsList()) {
+                            network.locations.add(l.toBuilder().setKey(l.getKey() == 0 ? store.nextKey() : l.getKey())
+                                    .setNetworkKey(network.key).build());
+                        }
+                    }
+                }
+                return Base.EmptyServerResponse.getDefaultInstance();
+            });
+        }
+    }
+
+    /** A network's locations (RH_NETWORK_ENTITY_KEY) whose name or address holds the search text, a page per request. */
+    static final class Locations extends MobileNetworkLocationsListViewGrpc.MobileNetworkLocationsListViewImplBase {
+        private final BackendStore store;
+
+        Locations(BackendStore store) {
+            this.store = store;
+        }
+
+        @Override
+        public StreamObserver<MobileNetworkLocationsListViewRequest> getLocations(StreamObserver<MobileNetworkLocationsListViewResponse> out) {
+            BackendStore.Account account = Sessions.current();
+            long networkKey = Sessions.longHeader("RH_NETWORK_ENTITY_KEY");
+            int size = Sessions.pageSize(UserServices.PAGE_SIZE);
+            return NetworkServices.pages(out, request -> {
+                if (account == null) throw Sessions.authenticationFailed();
+                BackendStore.Network network = NetworkServices.existing(store, networkKey);
+                String text = request.getSearchText().toLowerCase(Locale.ROOT);
+                List<NetworkLocation> found = new ArrayList<>();
+                synchronized (store) {
+                    for (NetworkLocation l : network.locations) {
+                        if ((l.getName() + " " + l.getAddress()).toLowerCase(Locale.ROOT).contains(text)) found.add(l);
+                    }
+                }
+                int from = Math.min(request.getPage() * size, found.size());
+                int to = Math.min(from + size, found.size());
+                return MobileNetworkLocationsListViewResponse.newBuilder().setRequestID(request.getRequestID())
+                        .addAllLocations(found.subList(from, to)).build();
             });
         }
     }

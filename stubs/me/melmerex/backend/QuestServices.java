@@ -204,7 +204,7 @@ final class QuestServices {
             Sessions.reply(out, () -> {
                 BackendStore.Quest quest = owned(store, request.getQuestKey().getKey(), Sessions.required());
                 synchronized (store) {
-                    quest.ended = request.toBuilder().setTimestamp(System.currentTimeMillis() / 1000).build();
+                    quest.ended = request.toBuilder().setTimestamp(System.currentTimeMillis()).build();
                 }
                 return request.getQuestKey();
             });
@@ -261,7 +261,11 @@ final class QuestServices {
             if (q.ownerKey != account.key || (q.ended != null) != ended) continue;
             if (!q.title.toLowerCase(Locale.ROOT).contains(text)) continue;
             if (!networks.isEmpty() && networks.stream().noneMatch(q.networkKeys::contains)) continue;
-            found.add(QuestTabQuest.newBuilder().setInfo(info(store, q)).build());
+            mobile.EltaRixViewMatchSummary matches = QuestVisibilityServices.summary(store, q);
+            found.add(QuestTabQuest.newBuilder().setInfo(info(store, q)).setAlreVan(mobile.QuestTabAlreVan.newBuilder()
+                    .setMatchesToReviewCount(matches.getMatchesToReviewCount())
+                    .setMatchesShortlistedCount(matches.getMatchesShortlistedCount())
+                    .setMatchesDismissedCount(matches.getMatchesDismissedCount())).build());
         }
         int size = Sessions.pageSize(UserServices.PAGE_SIZE);
         int from = Math.min(request.getPage() * size, found.size());
@@ -280,11 +284,14 @@ final class QuestServices {
             BackendStore.Account account = Sessions.current();
             return NetworkServices.pages(out, request -> {
                 if (account == null) throw Sessions.authenticationFailed();
-                return GetActiveQuestsResponse.newBuilder()
+                List<QuestTabQuest> quests = tab(store, account, request, false);
+                GetActiveQuestsResponse.Builder response = GetActiveQuestsResponse.newBuilder()
                         .setRequestID(request.getRequestID())
-                        .setPage(request.getPage())
-                        .setQuestList(QuestTabQuestList.newBuilder().addAllQuests(tab(store, account, request, false)).build())
-                        .build();
+                        .setPage(request.getPage());
+                // A member with no quest at all, unfiltered, is offered the kinds of quest to start instead.
+                boolean unfiltered = request.getFilter().getSearchText().isEmpty() && request.getFilter().getNetworkKeysCount() == 0;
+                if (quests.isEmpty() && request.getPage() == 0 && unfiltered) return response.setCreateTypes(createTypes(account)).build();
+                return response.setQuestList(QuestTabQuestList.newBuilder().addAllQuests(quests).build()).build();
             });
         }
 
@@ -294,15 +301,16 @@ final class QuestServices {
          */
         @Override
         public void getCreateQuestTypes(Base.EmptyServerRequest request, StreamObserver<CreateQuestTypesResponse> out) {
-            Sessions.reply(out, () -> {
-                BackendStore.Account account = Sessions.required();
-                boolean inNetwork = !memberNetworks(store, account, "").isEmpty();
-                return CreateQuestTypesResponse.newBuilder()
-                        .addTypes(CreateQuestType.newBuilder().setQuestType(QuestType.QT_FIND_EXPERTISE).setAvailable(inNetwork))
-                        .addTypes(CreateQuestType.newBuilder().setQuestType(QuestType.QT_FIND_PEOPLE_FOR_MY_PROJECT).setAvailable(inNetwork))
-                        .addTypes(CreateQuestType.newBuilder().setQuestType(QuestType.QT_ENHANCE_MY_VISIBILITY).setAvailable(true))
-                        .build();
-            });
+            Sessions.reply(out, () -> createTypes(Sessions.required()));
+        }
+
+        private CreateQuestTypesResponse createTypes(BackendStore.Account account) {
+            boolean inNetwork = !memberNetworks(store, account, "").isEmpty();
+            return CreateQuestTypesResponse.newBuilder()
+                    .addTypes(CreateQuestType.newBuilder().setQuestType(QuestType.QT_FIND_EXPERTISE).setAvailable(inNetwork))
+                    .addTypes(CreateQuestType.newBuilder().setQuestType(QuestType.QT_FIND_PEOPLE_FOR_MY_PROJECT).setAvailable(inNetwork))
+                    .addTypes(CreateQuestType.newBuilder().setQuestType(QuestType.QT_ENHANCE_MY_VISIBILITY).setAvailable(true))
+                    .build();
         }
 
         /** Each request is one page of the caller's networks matching its search text. */

@@ -266,8 +266,8 @@ public final class QuestVisibilityServices {
      * The matches of a find-expertise quest are the other members of its networks: those who dismissed it as an
      * opportunity count as dismissed, those who said they are interested as shortlisted, the rest wait for review.
      */
-    static EltaRixViewMatchSummary summary(BackendStore store, BackendStore.Quest quest) {
-        java.util.Set<Long> members = new java.util.HashSet<>();
+    static java.util.Set<Long> matchMembers(BackendStore store, BackendStore.Quest quest) {
+        java.util.Set<Long> members = new java.util.LinkedHashSet<>();
         for (long key : quest.networkKeys) {
             BackendStore.Network network = store.network(key);
             if (network == null) continue;
@@ -275,6 +275,11 @@ public final class QuestVisibilityServices {
                 if (userKey != quest.ownerKey && network.isMember(userKey)) members.add(userKey);
             }
         }
+        return members;
+    }
+
+    static EltaRixViewMatchSummary summary(BackendStore store, BackendStore.Quest quest) {
+        java.util.Set<Long> members = matchMembers(store, quest);
         int review = 0, shortlisted = 0, dismissed = 0;
         for (long userKey : members) {
             BackendStore.Account member = store.account(userKey);
@@ -315,6 +320,63 @@ public final class QuestVisibilityServices {
             }
             out.onNext(info);
             out.onNext(summary);
+        }
+
+        /** The quest's matches in one state (RH_QUEST_KEY), as its summary counts them, a page per request. */
+        private StreamObserver<mobile.GetEltaRixMatchListViewRequest> matches(
+                StreamObserver<mobile.GetEltaRixMatchListResponse> out, mobile.EltaRixMatchState state) {
+            BackendStore.Account account = Sessions.current();
+            long questKey = Sessions.longHeader("RH_QUEST_KEY");
+            int size = Sessions.pageSize(UserServices.PAGE_SIZE);
+            return NetworkServices.pages(out, request -> {
+                if (account == null) throw Sessions.authenticationFailed();
+                java.util.List<mobile.EltaRixMatch> found = new java.util.ArrayList<>();
+                String text = request.getFilter().getSearchText().toLowerCase(java.util.Locale.ROOT);
+                synchronized (store) {
+                    BackendStore.Quest quest = QuestServices.owned(store, questKey, account);
+                    for (long userKey : matchMembers(store, quest)) {
+                        BackendStore.Account member = store.account(userKey);
+                        if (member == null || !member.fullName().toLowerCase(java.util.Locale.ROOT).contains(text)) continue;
+                        Boolean choice = member.opportunityChoices.get(quest.key);
+                        mobile.EltaRixMatchState in = choice == null ? mobile.EltaRixMatchState.QFEMS_IN_REVIEW
+                                : choice ? mobile.EltaRixMatchState.QFEMS_SHORTLISTED : mobile.EltaRixMatchState.QFEMS_DISMISSED;
+                        if (in != state) continue;
+                        found.add(mobile.EltaRixMatch.newBuilder().setKey(member.key).setQuestKey(quest.key)
+                                .setType(mobile.EltaRixMatchType.QFEMT_PROFILE).setState(state)
+                                .setUser(mobile.UserWithPosition.newBuilder().setUser(UserServices.user(member)))
+                                .setUserInterested(Boolean.TRUE.equals(choice)).build());
+                    }
+                }
+                int from = Math.min(request.getPage() * size, found.size());
+                int to = Math.min(from + size, found.size());
+                return mobile.GetEltaRixMatchListResponse.newBuilder().setRequestID(request.getRequestID())
+                        .setPage(request.getPage()).addAllMatches(found.subList(from, to))
+                        .setHasNextPage(to < found.size()).build();
+            });
+        }
+
+        @Override
+        public StreamObserver<mobile.GetEltaRixMatchListViewRequest> getQuestMatchesToReviewList(
+                StreamObserver<mobile.GetEltaRixMatchListResponse> out) {
+            return matches(out, mobile.EltaRixMatchState.QFEMS_IN_REVIEW);
+        }
+
+        @Override
+        public StreamObserver<mobile.GetEltaRixMatchListViewRequest> getQuestMatchesShortlistedList(
+                StreamObserver<mobile.GetEltaRixMatchListResponse> out) {
+            return matches(out, mobile.EltaRixMatchState.QFEMS_SHORTLISTED);
+        }
+
+        @Override
+        public StreamObserver<mobile.GetEltaRixMatchListViewRequest> getQuestMatchesInProgressList(
+                StreamObserver<mobile.GetEltaRixMatchListResponse> out) {
+            return matches(out, mobile.EltaRixMatchState.QFEMS_IN_PROGRESS);
+        }
+
+        @Override
+        public StreamObserver<mobile.GetEltaRixMatchListViewRequest> getQuestMatchesDismissedList(
+                StreamObserver<mobile.GetEltaRixMatchListResponse> out) {
+            return matches(out, mobile.EltaRixMatchState.QFEMS_DISMISSED);
         }
     }
 }

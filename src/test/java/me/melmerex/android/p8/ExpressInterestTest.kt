@@ -47,6 +47,8 @@ class ExpressInterestTest {
 
         compose.onAllNodes(hasSetTextAction()).onLast()
             .performSemanticsAction(SemanticsActions.SetText) { it(AnnotatedString("I coached juniors for five years")) }
+        // The note field shows what was typed.
+        compose.onNode(hasSetTextAction() and hasText("I coached juniors for five years")).assertExists()
         compose.onNode(hasText(screen.getString(R.string.global_save)) and isEnabled())
             .performSemanticsAction(SemanticsActions.OnClick)
         // The save runs against the backend while the main looper turns; Compose is not asked to idle meanwhile.

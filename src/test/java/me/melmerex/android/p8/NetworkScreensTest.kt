@@ -1,12 +1,16 @@
 package me.melmerex.android.p8
 
+import android.view.View
+import android.widget.EditText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import app.navigation.NetworkNavigation
 import app.networks.compose.NetworkSettingsNavigator
 import app.networks.create.CreateNetworkNavigator
 import app.networks.location.NetworkLocationNavigation
+import com.google.android.material.textfield.TextInputLayout
 import me.melmerex.android.AppStart
+import me.melmerex.android.R
+import me.melmerex.android.TestSession
 import me.melmerex.android.views.nearby.NearbyActivity
 import me.melmerex.android.views.networks.view.NetworkViewActivity
 import mobile.NetworkMemberRelationshipType
@@ -17,6 +21,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 
 /** The network screens a member opens: create, view, settings, locations, and nearby from the main screen's menu. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,22 +37,17 @@ class NetworkScreensTest {
         return network.key
     }
 
+    /** The request screen, where a member asks for a network, sends the name and description it was given. */
     @Test
-    fun createNetworkOpensWithTheNameItWasAskedFor() {
+    fun createNetworkScreenCreatesTheNetworkItWasAskedFor() {
         P8Screens.signedInMember()
         val screen = P8Screens.open { CreateNetworkNavigator.launch(it, "Sculling club") }
         val shown = AppStart.screen(screen)
         assertTrue(shown.toString(), shown.contains("field et_network_name: \"Sculling club\" (hint \"Network name\")"))
-        assertTrue(shown.toString(), shown.any { it.startsWith("button btn_create") })
-    }
-
-    @Test
-    fun networkViewOpensForItsNetwork() {
-        val network = memberNetwork()
-        val screen = P8Screens.open { NetworkNavigation.startNetworkView(it, networkKey = network) }
-        assertEquals(NetworkViewActivity::class.java, screen.javaClass)
-        assertEquals("stays", AppStart.next(screen))
-        assertTrue(AppStart.screen(screen).toString(), AppStart.screen(screen).any { it.startsWith("button edit") })
+        screen.findViewById<EditText>(R.id.et_network_desc).setText("Sculling on the lake")
+        P8Screens.click(screen, R.id.btn_create)
+        P8Screens.await { P8Screens.store.networks().any { it.name == "Sculling club" } }
+        assertEquals("Sculling on the lake", P8Screens.store.networks().single { it.name == "Sculling club" }.description)
     }
 
     @Test

@@ -3,6 +3,8 @@ package me.melmerex.android.p8
 import android.app.Activity
 import android.content.ComponentName
 import android.content.Context
+import android.view.View
+import me.melmerex.android.views.main.MainActivity
 import me.melmerex.android.AppStart
 import me.melmerex.android.TestMelmerexApplication
 import me.melmerex.android.TestSession
@@ -38,6 +40,70 @@ object P8Screens {
         val screen = AppStart.start(Class.forName(intent.component!!.className) as Class<Activity>, intent).get()
         await(seconds) { false }
         return screen
+    }
+
+    /** Signs a member up and opens main behind the gate, as the launcher opens it for a signed-in member. */
+    fun main(signUp: Boolean = true): Activity {
+        if (signUp) signedInMember()
+        forget()
+        return AppStart.start(MainActivity::class.java).get().also { await(3) { false } }
+    }
+
+    /** Forgets the screens the app started so far, so that [follow] takes the next one. */
+    fun forget() {
+        while (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null) Unit
+    }
+
+    /** Opens the screen the app started last (from any of its screens), from its intent, and lets it load. */
+    fun follow(seconds: Int = 3): Activity {
+        await(seconds) { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: error("the app started no screen")
+        @Suppress("UNCHECKED_CAST")
+        val screen = AppStart.start(Class.forName(intent.component!!.className) as Class<Activity>, intent).get()
+        await(seconds) { false }
+        return screen
+    }
+
+    /** What the screen shows, with its lists (id, adapter, rows, shown, size) to tell why a view is missing. */
+    fun describe(activity: Activity): String {
+        val lists = mutableListOf<String>()
+        fun walk(view: View) {
+            if (view is androidx.recyclerview.widget.RecyclerView) {
+                val id = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrNull() else null
+                lists += "list $id ${view.adapter?.javaClass?.simpleName} rows=${view.adapter?.itemCount} shown=${view.isShown} ${view.width}x${view.height}"
+            }
+            if (view is android.view.ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
+        }
+        walk(activity.window.decorView)
+        return "${AppStart.screen(activity)} $lists"
+    }
+
+    /** Scrolls each list of the screen on by a part of a screen, so that rows further down are laid out. */
+    private fun scrollLists(view: View) {
+        if (view is androidx.recyclerview.widget.RecyclerView) view.scrollBy(0, 600)
+        if (view is android.view.ViewGroup) for (i in 0 until view.childCount) scrollLists(view.getChildAt(i))
+    }
+
+    /** Waits until the screen shows the view with [id] (scrolling its lists down to it), then clicks it. */
+    fun click(activity: Activity, id: Int) {
+        await { (activity.findViewById<View>(id)?.isShown == true).also { if (!it) scrollLists(activity.window.decorView) } }
+        val view = activity.findViewById<View>(id)
+        check(view?.isShown == true) { "no ${activity.resources.getResourceEntryName(id)} on ${describe(activity)}" }
+        view.performClick()
+    }
+
+    /** Waits until the screen shows a text holding [text], then clicks it or the nearest row or button around it. */
+    fun clickText(activity: Activity, text: String) {
+        fun find(view: View): View? = when {
+            !view.isShown -> null
+            view is android.widget.TextView && view.text.contains(text) -> view
+            view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        await { (find(activity.window.decorView) != null).also { if (!it) scrollLists(activity.window.decorView) } }
+        var view: View? = find(activity.window.decorView) ?: error("no \"$text\" on ${describe(activity)}")
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        checkNotNull(view) { "\"$text\" takes no click" }.performClick()
     }
 
     /** Runs the main looper while the app works in the background, until [done] or [seconds] pass. */

@@ -89,6 +89,8 @@ class OpportunityListingActivity :
         viewModel.items.observe(this, this::openOpportunityDetail)
         viewModel.filterLiveData.observe(this, this::updateClearButton)
         viewModel.itemEvents2.observe(this, ::openQuestDetail)
+        // The first page, as the list screens' base asks for it once their observers are set.
+        viewModel.loadInitial()
     }
 
     /**

@@ -2,6 +2,7 @@ package me.melmerex.android.views.opportunity.expressInterest.alreVan
 
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.res.stringResource
@@ -28,9 +29,11 @@ class OpportunityExpressInterestAlreVanActivity :
             // Null until the details request completes, so the owner's name shows as empty at
             // first.
             val details: GetAlreVanExpressInterestDetailsResponse? by viewModel.detailsLiveData.observeAsState()
+            // Collected, so the field shows each text the member types as the view model takes it.
+            val notes by viewModel.notes.collectAsState()
             ContentView(
                 details?.questOwner?.firstName ?: "",
-                viewModel.notes.value ?: "",
+                notes,
                 {
                     viewModel.updateNotes(it)
                 },

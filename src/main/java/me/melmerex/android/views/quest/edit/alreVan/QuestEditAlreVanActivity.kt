@@ -1,5 +1,6 @@
 package me.melmerex.android.views.quest.edit.alreVan
 
+import me.melmerex.android.views.quest.QuestScreensInjector
 import android.text.Editable
 import android.text.TextWatcher
 import android.view.View
@@ -16,6 +17,11 @@ import me.melmerex.android.R
 
 class QuestEditAlreVanActivity :
     BaseViewModelActivity2<QuestEditAlreVanBinding, QuestEditAlreVanViewModel>() {
+    init {
+        // Nothing else injects this screen: its injector fills its bases' helpers once a context exists.
+        addOnContextAvailableListener { (generatedComponent() as QuestScreensInjector).inject(this) }
+    }
+
     override fun getTag() = "QuestEditAlreVanActivity"
     override val viewModel: QuestEditAlreVanViewModel by viewModels()
 

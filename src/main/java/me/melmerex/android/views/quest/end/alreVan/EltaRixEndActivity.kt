@@ -1,5 +1,6 @@
 package me.melmerex.android.views.quest.end.alreVan
 
+import me.melmerex.android.views.quest.QuestScreensInjector
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
@@ -17,6 +18,11 @@ import app.base4.BaseActivity2
 import me.melmerex.android.R
 
 class EltaRixEndActivity : BaseActivity2<QuestEndBinding>() {
+    init {
+        // Nothing else injects this screen: its injector fills its bases' helpers once a context exists.
+        addOnContextAvailableListener { (generatedComponent() as QuestScreensInjector).inject(this) }
+    }
+
     private val viewModel: EltaRixEndViewModel by viewModels()
 
     override fun getTag() = "QuestEndActivity"

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.quest.view.alreVan
 
+import me.melmerex.android.views.quest.QuestScreensInjector
 import android.content.DialogInterface
 import android.view.View
 import androidx.activity.viewModels
@@ -41,6 +42,11 @@ import ui.bottomsheet.BottomSheetBuilderWrapper
 import ui.bottomsheet.BottomSheetDialog
 
 class QuestViewAlreVanActivity : BaseViewModelActivity2<QuestViewAlreVanBinding, QuestViewAlreVanViewModel>() {
+    init {
+        // Nothing else injects this screen: its injector fills its bases' helpers once a context exists.
+        addOnContextAvailableListener { (generatedComponent() as QuestScreensInjector).inject(this) }
+    }
+
     override fun getTag() = "QuestViewAlreVanActivity"
 
     /**

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.quest.create.select.company
 
+import me.melmerex.android.views.quest.QuestScreensInjector
 import android.os.Bundle
 import android.view.Menu
 import android.view.View
@@ -17,6 +18,11 @@ import quest.companies.QuestCompaniesNav
 
 class QuestSelectCompaniesActivity
   : BaseListActivity<ActivityQuestSelectCompaniesBinding, SuggestionItem, EltaRixCreateSearchRequirementResponse, EltaRixCreateSearchRequirementRequest, QuestSelectCompaniesViewModel>() {
+    init {
+        // Nothing else injects this screen: its injector fills its bases' helpers once a context exists.
+        addOnContextAvailableListener { (generatedComponent() as QuestScreensInjector).inject(this) }
+    }
+
   private val tag = QuestSelectCompaniesActivity::class.java.simpleName
 
   override val viewModel: QuestSelectCompaniesViewModel by viewModels()

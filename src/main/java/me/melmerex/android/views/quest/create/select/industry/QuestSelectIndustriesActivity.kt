@@ -1,5 +1,6 @@
 package me.melmerex.android.views.quest.create.select.industry
 
+import me.melmerex.android.views.quest.QuestScreensInjector
 import android.app.Activity
 import android.os.Bundle
 import androidx.lifecycle.lifecycleScope
@@ -20,6 +21,11 @@ import app.lifecycle.ext.ViewModelStoreGetter
  * finishWithResult returns the choices.
  */
 class QuestSelectIndustriesActivity : BaseActivity2<SelectIndustriesBinding>() {
+    init {
+        // Nothing else injects this screen: its injector fills its bases' helpers once a context exists.
+        addOnContextAvailableListener { (generatedComponent() as QuestScreensInjector).inject(this) }
+    }
+
     private val tagName = "QuestSelectCompaniesActivity"
     override fun getTag(): String = tagName
     override fun onBackPressed() {

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.quest.create.select.location
 
+import me.melmerex.android.views.quest.QuestScreensInjector
 import android.app.Activity
 import android.os.Bundle
 import android.view.Menu
@@ -26,6 +27,11 @@ import app.lifecycle.ext.ViewModelStoreGetter
  * Multi-select location picker with search, paged suggestions and chips for the current selection.
  */
 class QuestSelectLocationsActivity : BaseListActivity<QuestSelectLocationsBinding, SuggestionItem, EltaRixLocationResponse, EltaRixLocationRequest, QuestSelectLocationsViewModel>() {
+    init {
+        // Nothing else injects this screen: its injector fills its bases' helpers once a context exists.
+        addOnContextAvailableListener { (generatedComponent() as QuestScreensInjector).inject(this) }
+    }
+
     private val tagName = "QuestSelectLocationsActivity"
 
     override fun onSearchUpdated() {

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.quest.create.select.network
 
+import me.melmerex.android.views.quest.QuestScreensInjector
 import android.app.Activity
 import android.os.Bundle
 import android.view.Menu
@@ -24,6 +25,11 @@ class QuestSelectNetworksActivity :
             EltaRixCreateNetworkResponse,
             EltaRixCreateSearchRequirementRequest,
             QuestSelectNetworksViewModel>() {
+    init {
+        // Nothing else injects this screen: its injector fills its bases' helpers once a context exists.
+        addOnContextAvailableListener { (generatedComponent() as QuestScreensInjector).inject(this) }
+    }
+
 
     /**
      * Cancel finishes without calling setResult, so the caller receives the default cancelled

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.quest.create.select.product
 
+import me.melmerex.android.views.quest.QuestScreensInjector
 import android.app.Activity
 import android.os.Bundle
 import android.view.Menu
@@ -27,6 +28,11 @@ class QuestSelectProductsActivity :
             EltaRixCreateSearchRequirementResponse,
             EltaRixCreateSearchRequirementRequest,
             QuestSelectProductsViewModel>() {
+    init {
+        // Nothing else injects this screen: its injector fills its bases' helpers once a context exists.
+        addOnContextAvailableListener { (generatedComponent() as QuestScreensInjector).inject(this) }
+    }
+
 
     /**
      * Cancel finishes without calling setResult, so the caller receives the default cancelled

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.quest.create.select.service
 
+import me.melmerex.android.views.quest.QuestScreensInjector
 import android.os.Bundle
 import android.view.Menu
 import android.widget.HorizontalScrollView
@@ -31,6 +32,11 @@ class QuestSelectServicesActivity : BaseListActivity<
         EltaRixCreateSearchRequirementRequest,
         QuestSelectServicesViewModel
         >() {
+    init {
+        // Nothing else injects this screen: its injector fills its bases' helpers once a context exists.
+        addOnContextAvailableListener { (generatedComponent() as QuestScreensInjector).inject(this) }
+    }
+
 
     override fun getTag() = "QuestSelectServicesActivity"
     override val viewModel by viewModels<QuestSelectServicesViewModel>()

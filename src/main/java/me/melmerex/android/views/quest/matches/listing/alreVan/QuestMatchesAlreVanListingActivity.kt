@@ -75,6 +75,8 @@ class QuestMatchesAlreVanListingActivity :
             // The clear button shows only while some filter is set.
             binding.btnClear.isGone = it.isEmpty
         }
+        // The first page, as the list screens' base asks for it once their observers are set.
+        viewModel.loadInitial()
     }
 
     override fun onSearchUpdated() {
