@@ -2,6 +2,7 @@ package me.melmerex.android
 
 import android.provider.Settings
 import androidx.core.content.FileProvider
+import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.core.ImagePipelineConfig
 import android.content.ComponentName
@@ -19,7 +20,8 @@ import org.robolectric.Shadows.shadowOf
  * messaging service the screens bind answers with its binder, as on a phone (Robolectric's binding answers with none).
  * Compose's main-thread dispatcher is set going again first (ComposeMainDispatcher). FileProvider keeps each authority's
  * folders in a static map read once, from the first test's own folders: each test's application forgets them, so its file
- * URIs are made from its own folders.
+ * URIs are made from its own folders. LocalBroadcastManager, likewise, keeps the first test's application (and the receivers
+ * its screens left registered): each test's application gets its own, as a phone's process has one.
  */
 class TestMelmerexApplication : MelmerexApplication() {
     val backend: BackendServer = BackendServer.startForApp()
@@ -33,6 +35,7 @@ class TestMelmerexApplication : MelmerexApplication() {
         ComposeMainDispatcher.restart()
         val roots = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null)
         synchronized(roots!!) { (roots as MutableMap<*, *>).clear() }
+        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
         TestKeyStore.install()
         // A device has an ANDROID_ID; Robolectric's starts empty.
         Settings.Secure.putString(contentResolver, Settings.Secure.ANDROID_ID, "5a1b0c2d3e4f6071")
