@@ -130,6 +130,7 @@ public final class BackendServer {
                 new QuestVisibilityServices.MatchesSummary(store),
                 new AccountContactServices.Contacts(store), new AccountContactServices.View(store),
                 new AccountContactServices.Blocks(store),
+                new KpcSyncServices.Profile(store),
         };
     }
 

@@ -869,4 +869,17 @@ public final class BackendStore {
     public synchronized List<String> invited(long inviterKey, int invitationType, long key) {
         return new ArrayList<>(invitedContacts.getOrDefault(invitationKey(inviterKey, invitationType, key), new java.util.LinkedHashSet<>()));
     }
+
+    // --- shell area: a member's personal network (the people they added, by user key) ---
+    private final Map<Long, Set<Long>> personalNetworks = new HashMap<>();
+
+    /** The user keys in the member's personal network, in the order added. */
+    public synchronized Set<Long> personalNetwork(long accountKey) {
+        return personalNetworks.computeIfAbsent(accountKey, k -> new java.util.LinkedHashSet<>());
+    }
+
+    /** Drops a contact from the owner's uploaded phone book. */
+    public synchronized void removeContact(Account owner, String contactId) {
+        phoneBooks.getOrDefault(owner.key, new LinkedHashMap<>()).remove(contactId);
+    }
 }

@@ -1,9 +1,14 @@
 // Stand-in for the app's backend: the older kpc.AccountService calls the app still makes (account settings, social
 // account emails, the account's emails, location, Firebase Cloud Messaging tokens, network share links, deletion,
-// introductions and invitations).
+// introductions and invitations), and onboarding's suggestion streams (networks, people, skills to provide and to meet).
 package me.melmerex.backend;
 
+import io.grpc.StatusRuntimeException;
 import io.grpc.stub.StreamObserver;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BiFunction;
+import java.util.function.ToIntFunction;
 import me.melmerex.kalidogrpc.AccountServiceGrpc;
 import me.melmerex.kalidogrpc.AccountSettings;
 import me.melmerex.kalidogrpc.CheckShareLinkAvailabilityRequest;
@@ -170,6 +175,133 @@ final class KpcAccountService extends AccountServiceGrpc.AccountServiceImplBase 
         Sessions.reply(out, () -> {
             store.deleteAccount(Sessions.required());
             return success(true);
+        });
+    }
+
+    // --- onboarding's suggestions: each request of the stream asks for a page (from 0) of twenty ---
+
+    private static final int SUGGESTION_PAGE = 20;
+
+    /** The stream's answers: each page request is answered with that page, made for the caller; closed as the app closes it. */
+    private <Q, R> StreamObserver<Q> pages(StreamObserver<R> out, ToIntFunction<Q> page,
+            BiFunction<BackendStore.Account, Integer, R> answer) {
+        return new StreamObserver<Q>() {
+            private boolean closed;
+
+            @Override
+            public void onNext(Q request) {
+                if (closed) return;
+                try {
+                    BackendStore.Account account = Sessions.required();
+                    R response;
+                    synchronized (store) {
+                        response = answer.apply(account, page.applyAsInt(request));
+                    }
+                    out.onNext(response);
+                } catch (StatusRuntimeException e) {
+                    closed = true;
+                    out.onError(e);
+                }
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                closed = true;
+            }
+
+            @Override
+            public void onCompleted() {
+                if (!closed) out.onCompleted();
+                closed = true;
+            }
+        };
+    }
+
+    private static <T> List<T> page(List<T> all, int page) {
+        int from = Math.min(all.size(), Math.max(0, page) * SUGGESTION_PAGE);
+        return all.subList(from, Math.min(all.size(), from + SUGGESTION_PAGE));
+    }
+
+    /** The networks anyone may join that the caller is not in. */
+    @Override
+    public StreamObserver<me.melmerex.kalidogrpc.SuggestedNetworkRequest> suggestedNetworks(
+            StreamObserver<me.melmerex.kalidogrpc.SuggestedNetworkResponse> out) {
+        return pages(out, me.melmerex.kalidogrpc.SuggestedNetworkRequest::getPage, (account, page) -> {
+            List<BackendStore.Network> open = new ArrayList<>();
+            for (BackendStore.Network n : store.networks()) {
+                if (n.open && n.relation(account.key) == null) open.add(n);
+            }
+            me.melmerex.kalidogrpc.SuggestedNetworkResponse.Builder response =
+                    me.melmerex.kalidogrpc.SuggestedNetworkResponse.newBuilder().setPage(page);
+            List<BackendStore.Network> shown = page(open, page);
+            for (BackendStore.Network n : shown) {
+                response.addNetworks(me.melmerex.kalidogrpc.SuggestedNetwork.newBuilder().setItemKey(n.key)
+                        .setOrder(page * SUGGESTION_PAGE + shown.indexOf(n)).setName(n.name)
+                        .setDescription(n.description).setImgUrl(n.imgUrl).setCanAutoJoin(true));
+            }
+            return response.build();
+        });
+    }
+
+    /** The members of the caller's networks who are not yet in the caller's personal network. */
+    @Override
+    public StreamObserver<me.melmerex.kalidogrpc.SuggestedPeopleRequest> suggestedPeople(
+            StreamObserver<me.melmerex.kalidogrpc.SuggestedPeopleResponse> out) {
+        return pages(out, me.melmerex.kalidogrpc.SuggestedPeopleRequest::getPage, (account, page) -> {
+            List<BackendStore.Account> people = new ArrayList<>();
+            for (BackendStore.Network n : store.networks()) {
+                if (!n.isMember(account.key)) continue;
+                for (long key : n.members.keySet()) {
+                    BackendStore.Account other = store.account(key);
+                    if (other != null && other != account && n.isMember(key) && !people.contains(other)
+                            && !store.personalNetwork(account.key).contains(key)) {
+                        people.add(other);
+                    }
+                }
+            }
+            me.melmerex.kalidogrpc.SuggestedPeopleResponse.Builder response =
+                    me.melmerex.kalidogrpc.SuggestedPeopleResponse.newBuilder();
+            List<BackendStore.Account> shown = page(people, page);
+            for (BackendStore.Account p : shown) {
+                response.addPeople(me.melmerex.kalidogrpc.SuggestedPerson.newBuilder().setItemKey(p.key)
+                        .setOrder(page * SUGGESTION_PAGE + shown.indexOf(p)).setName(p.fullName()).setImgUrl(p.imgUrl));
+            }
+            return response.build();
+        });
+    }
+
+    /** The skill catalogue's skills. */
+    private List<mobile.Skill> catalogue() {
+        return new ArrayList<>(ProfileSkillsService.of(store).catalogue.values());
+    }
+
+    @Override
+    public StreamObserver<me.melmerex.kalidogrpc.SuggestedProvideRequest> suggestedProvides(
+            StreamObserver<me.melmerex.kalidogrpc.SuggestedProvideResponse> out) {
+        return pages(out, me.melmerex.kalidogrpc.SuggestedProvideRequest::getPage, (account, page) -> {
+            me.melmerex.kalidogrpc.SuggestedProvideResponse.Builder response =
+                    me.melmerex.kalidogrpc.SuggestedProvideResponse.newBuilder().setPage(page);
+            List<mobile.Skill> shown = page(catalogue(), page);
+            for (mobile.Skill s : shown) {
+                response.addProvides(me.melmerex.kalidogrpc.SuggestedProvide.newBuilder().setItemKey(s.getKey())
+                        .setOrder(page * SUGGESTION_PAGE + shown.indexOf(s)).setName(s.getText()));
+            }
+            return response.build();
+        });
+    }
+
+    @Override
+    public StreamObserver<me.melmerex.kalidogrpc.SuggestedMeetRequest> suggestedMeets(
+            StreamObserver<me.melmerex.kalidogrpc.SuggestedMeetResponse> out) {
+        return pages(out, me.melmerex.kalidogrpc.SuggestedMeetRequest::getPage, (account, page) -> {
+            me.melmerex.kalidogrpc.SuggestedMeetResponse.Builder response =
+                    me.melmerex.kalidogrpc.SuggestedMeetResponse.newBuilder();
+            List<mobile.Skill> shown = page(catalogue(), page);
+            for (mobile.Skill s : shown) {
+                response.addMeets(me.melmerex.kalidogrpc.SuggestedMeet.newBuilder().setItemKey(s.getKey())
+                        .setOrder(page * SUGGESTION_PAGE + shown.indexOf(s)).setName(s.getText()));
+            }
+            return response.build();
         });
     }
 }

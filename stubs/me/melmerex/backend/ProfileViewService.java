@@ -188,4 +188,15 @@ final class ProfileViewService extends MobileProfileViewGrpc.MobileProfileViewIm
         }
         for (ProfileResponse.Builder part : parts) out.onNext(part.build());
     }
+
+    /** The caller takes the person into their personal network (onboarding's people step adds each one chosen). */
+    @Override
+    public void acceptPersonalNetworkRequest(UserKey request, StreamObserver<common.Base.EmptyServerResponse> out) {
+        Sessions.reply(out, () -> {
+            BackendStore.Account account = Sessions.required();
+            if (store.account(request.getKey()) == null) throw Sessions.notFound("user");
+            store.personalNetwork(account.key).add(request.getKey());
+            return common.Base.EmptyServerResponse.getDefaultInstance();
+        });
+    }
 }

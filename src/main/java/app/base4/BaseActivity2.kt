@@ -69,6 +69,19 @@ abstract class BaseActivity2<T: ViewBinding>: BaseSearchActivity() {
 
     private var serviceConnection: MessagingServiceConnection? = null
 
+    /** Hands the phone-book sync's binder on as [bridge] while this screen is started. */
+    private val contactServiceConnection = object : ServiceConnection {
+        var bound = false
+
+        override fun onServiceConnected(name: ComponentName?, iBinder: IBinder?) {
+            bridge = iBinder as? ContactService.LocalBinder
+        }
+
+        override fun onServiceDisconnected(name: ComponentName?) {
+            bridge = null
+        }
+    }
+
     @Inject
     lateinit var bffAccountHelper: BffAccountHelper
 
@@ -303,12 +316,24 @@ abstract class BaseActivity2<T: ViewBinding>: BaseSearchActivity() {
                     bindService(intent, connection, Context.BIND_AUTO_CREATE)
             }
         }
+        // The phone-book sync runs while a member is signed in; its binder is the bridge.
+        if (melmerexSharedPreferences.isLoggedIn) {
+            Intent(this, ContactService::class.java).also { intent ->
+                startService(intent)
+                contactServiceConnection.bound = bindService(intent, contactServiceConnection, Context.BIND_AUTO_CREATE)
+            }
+        }
     }
 
     override fun onStop() {
         super.onStop()
         // Pairs with the bind in onStart; an unbind error is logged rather than thrown.
         unbindMessagingService()
+        if (contactServiceConnection.bound) {
+            contactServiceConnection.bound = false
+            bridge = null
+            unbindService(contactServiceConnection)
+        }
     }
 
     fun unbindMessagingService() {

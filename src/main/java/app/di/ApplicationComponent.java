@@ -271,7 +271,7 @@ public abstract class ApplicationComponent implements SingletonComponent,
   public abstract static class ServiceC implements ServiceComponent, GeneratedComponent,
       messaging.MelmerexFirebaseMessagingServiceInjector, messaging.MessagingServiceInjector,
       app.processing.DataServiceMembersInjector, app.transfer.AWSUploadIntentServiceInjector, app.transfer.AwsUploadServiceInjector,
-      app.transfer.DownloadServiceInjector {
+      app.transfer.DownloadServiceInjector, app.contacts.sync.ServiceInjector {
     @Subcomponent.Builder
     interface Builder extends ServiceComponentBuilder {
     }

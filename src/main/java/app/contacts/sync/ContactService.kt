@@ -49,7 +49,7 @@ import javax.inject.Inject
  * device, diffs them against the locally stored phone book entries, uploads changes and deletes removed contacts.
  */
 @AndroidEntryPoint
-abstract class ContactService : Service(), PermissionCallback, ContactSyncChecker.Callback2, ContactServiceCursorManager.Callback2 {
+class ContactService : HiltService(), PermissionCallback, ContactSyncChecker.Callback2, ContactServiceCursorManager.Callback2 {
     /**
      * The process state of loading the users contacts from the phone.
      */
@@ -302,7 +302,7 @@ abstract class ContactService : Service(), PermissionCallback, ContactSyncChecke
     private fun registerContactObserver() {
         // An existing observer is kept, so the calls from onStartCommand and startSyncCheck
         // register only once.
-        if (!PermissionsHelper.hasMissingPermissions(this, Permission2.K_READ_CONTACTS) || !contactObserver.isNull()) {
+        if (PermissionsHelper.hasMissingPermissions(this, Permission2.K_READ_CONTACTS) || !contactObserver.isNull()) {
             return
         }
         val contactHandler = Handler()
@@ -440,7 +440,7 @@ abstract class ContactService : Service(), PermissionCallback, ContactSyncChecke
     private fun loadContacts(syncDiff: ContactSyncBatch) {
         AppLogger.verbose(TAG, "Starting contact loading")
         lastLoadTime = System.currentTimeMillis()
-        if (PermissionsHelper.hasMissingPermissions(this, Permission2.K_READ_CONTACTS)) {
+        if (PermissionsHelper.hasAllPermissions(this, Permission2.K_READ_CONTACTS)) {
             // Handler() needs a Looper on the calling thread, so one is only created where the
             // thread has a Looper.
             if (handler.isNull() && Looper.myLooper().isNotNull()) {
@@ -470,7 +470,7 @@ abstract class ContactService : Service(), PermissionCallback, ContactSyncChecke
         syncUserId = melmerexSharedPreferences.userKey
         // This start time drives the 2-second and 15-second restart checks.
         lastLoadTime = System.currentTimeMillis()
-        if (PermissionsHelper.hasMissingPermissions(this, Permission2.K_READ_CONTACTS)) {
+        if (PermissionsHelper.hasAllPermissions(this, Permission2.K_READ_CONTACTS)) {
             ContactSyncChecker.create(kpcContactHelper, this).checkPhonebook()
             registerContactObserver()
             return
