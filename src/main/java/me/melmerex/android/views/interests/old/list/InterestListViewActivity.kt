@@ -4,13 +4,13 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.inputmethod.EditorInfo
-import common.AnalyticsHelper
-import common.afterTextChanged
+import app.networks.onTextChangedDebounced
+import app.util2.AnalyticsTracker
 import databinding.InterestListViewBinding
 import app.realm2.RealmResultsWrapper
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
-import me.melmerex.android.helpers.copyUnmanaged
+import me.melmerex.android.helpers.ProfileMapper
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
@@ -59,7 +59,7 @@ class InterestListViewActivity : KPCSyncActivity<InterestListViewBinding>() {
      * activity is being constructed.
      */
     private val isOwnProfileLazy = lazy {
-        InterestListViewActivityBuilder.getUserKey(intent) == currentUserKey()
+        InterestListViewActivityBuilder.getUserKey(intent) == getLoggedInUserKey()
     }
     /**
      * Watches the viewed user's level-1, type-1 profile card. The first match is copied unmanaged
@@ -67,11 +67,11 @@ class InterestListViewActivity : KPCSyncActivity<InterestListViewBinding>() {
      * empty result changes nothing.
      */
     private val resultsLazy = lazy {
-        val resultsLocal = RealmResultsWrapper<ProfileCard>(getRealm()()) { ts ->
+        val resultsLocal = RealmResultsWrapper<ProfileCard>(getRealm()) { ts ->
             val profileCard = ts.firstOrNull()
 
             if (profileCard != null) {
-                copyUnmanaged(profileCard)?.let { wrapper ->
+                ProfileMapper.unmanagedCopy(profileCard)?.let { wrapper ->
                     otherProfile = ProfileCardWrapper(wrapper)
                     supportActionBar?.title = titleText
                     interestAdapter?.notifyDataSetChanged()
@@ -79,7 +79,7 @@ class InterestListViewActivity : KPCSyncActivity<InterestListViewBinding>() {
             }
         }
         resultsLocal.setResults(
-            getRealm()().where(ProfileCard::class.java)
+            getRealm().where(ProfileCard::class.java)
                 .equalTo("userKey", InterestListViewActivityBuilder.getUserKey(intent))
                 .equalTo("level", 1)
                 .equalTo("type", 1)
@@ -91,7 +91,7 @@ class InterestListViewActivity : KPCSyncActivity<InterestListViewBinding>() {
      * Looked up from the list on every access. It is null until onCreate attaches the adapter,
      * which is why callers use ?.
      */
-    private val interestAdapter : InterestListViewAdapter? get() = binding().list?.adapter as? InterestListViewAdapter
+    private val interestAdapter : InterestListViewAdapter? get() = binding.list.adapter as? InterestListViewAdapter
     private var otherProfile : ProfileCardWrapper? = null
     private val results: RealmResultsWrapper<ProfileCard> by resultsLazy
     private val isOwnProfile:Boolean  by isOwnProfileLazy
@@ -105,109 +105,99 @@ class InterestListViewActivity : KPCSyncActivity<InterestListViewBinding>() {
         }
     }
 
-    override fun onSearchFilterChanged() {
-        super.onSearchFilterChanged()
+    override fun onSearchUpdated() {
+        super.onSearchUpdated()
 
         // Updates the adapter's current filter in place with the new search text, refreshes it,
         // then reapplies it.
-        interestAdapter?.applyFilter(interestAdapter?.currentFilter()?.apply {
-            setSearchText(searchFilter()?.searchText())
-            refresh()
-        })
+        interestAdapter?.currentFilter()?.apply {
+            updateSearchText(this@InterestListViewActivity.filter?.text)
+            refreshCachedConstraints()
+        }?.let { interestAdapter?.updateFilter(it) }
     }
 
-    override fun updateSearchHint(idRes: Int) {
-        val defaultString = when {
-            isOwnProfile -> {
-                getString(R.string.search_your_interests_box_txt)
-            }
-            !isOwnProfile -> {
-                getString(R.string.other_search_interests_box_txt)
-            }
-            else -> {
-                getString(idRes)
-            }
+    override val searchHintRes: Int
+        get() = when {
+            isOwnProfile -> R.string.search_your_interests_box_txt
+            !isOwnProfile -> R.string.other_search_interests_box_txt
+            else -> super.searchHintRes
         }
-        setSearchHint(defaultString)
-    }
 
-    override fun screenName(): String = "GoalListViewActivity"
+    override fun getScreenName(): String = "GoalListViewActivity"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setBinding(InterestListViewBinding.inflate(layoutInflater))
         // For another user the title starts with an empty first name. The results callback sets it
         // again once the card loads.
-        setupToolbarTitle(binding().searchBar.toolbar, titleText)
+        setupToolbarTitle(binding.searchBar.getToolbar(), titleText)
         setupSearch()
 
         // Starts before the adapter is attached. The callback only reaches the adapter through
         // interestAdapter?.
-        results.startListening()
+        results.notifyIfValid()
 
-        binding().list.setEmptyViews(binding().blankView)
-        binding().list.setEmptyViewObserver(EmptyViewObserver())
-        binding().list.setAdapter(
+        binding.list.setEmptyViews(binding.blankView)
+        binding.list.setEmptyViewObserver(EmptyViewObserver())
+        binding.list.setAdapter(
             InterestListViewAdapter(
-                binding().list,
-                currentUserKey(),
+                binding.list,
+                getLoggedInUserKey(),
                 InterestListViewActivityBuilder.getUserKey(intent),
                 {otherProfile?.firstName ?: ""}
             )
                 .apply {
                     // The filter starts from the activity's search type and category and is
                     // refreshed before the adapter uses it.
-                    setFilter(
+                    initializeFilter(
                         InterestListViewFilter(
-                            searchType(),
-                            searchCategory()
-                        ).apply { refresh() }
+                            searchType,
+                            filterGroup
+                        ).apply { refreshCachedConstraints() }
                     )
-                    bindLifecycle(lifecycle)
+                    observe(lifecycle)
                 }
         )
     }
     private fun setupSearch() {
         // Search text carried in the intent is preloaded, the cursor is put at its end, and the
         // keyboard is opened.
-        if (intent.hasExtra(ActivityIntentBuilder.searchTextKey())) {
-            searchFilter()?.setSearchText(intent.getStringExtra(ActivityIntentBuilder.searchTextKey()))
-            binding().searchBar.searchTextInput.setText(searchFilter()?.searchText())
-            binding().searchBar.searchTextInput.setSelection(searchFilter()?.searchText()?.length ?: 0)
+        if (intent.hasExtra(ActivityIntentBuilder.searchTextKey)) {
+            filter?.updateSearchText(intent.getStringExtra(ActivityIntentBuilder.searchTextKey))
+            binding.searchBar.getSearchTextInput().setText(filter?.text)
+            binding.searchBar.getSearchTextInput().setSelection(filter?.text?.length ?: 0)
 
-            showKeyboard(binding().searchBar.searchTextInput)
+            showKeyboard(binding.searchBar.getSearchTextInput())
         }
 
-        // Each distinct text change updates both the activity's search filter and the adapter's
+        // Each text change updates both the activity's search filter and the adapter's
         // filter. This text is not trimmed.
-        binding().searchBar.searchTextInput.afterTextChanged(distinctOnly = true) { str ->
-            searchFilter()?.setSearchText(str)
-            interestAdapter?.applyFilter(interestAdapter?.currentFilter()?.apply { setSearchText(str) } as? InterestListViewFilter)
+        binding.searchBar.getSearchTextInput().onTextChangedDebounced { str: String ->
+            filter?.updateSearchText(str)
+            interestAdapter?.currentFilter()?.apply { updateSearchText(str) }?.let { interestAdapter?.updateFilter(it) }
         }
 
-        binding().searchBar.searchTextInput.imeOptions = EditorInfo.IME_ACTION_SEARCH
-        binding().searchBar.searchTextInput.setOnEditorActionListener { _, actionId, _ ->
+        binding.searchBar.getSearchTextInput().imeOptions = EditorInfo.IME_ACTION_SEARCH
+        binding.searchBar.getSearchTextInput().setOnEditorActionListener { _, actionId, _ ->
             when (actionId) {
                 // Both the search action and an unspecified action are treated as submit.
                 // Returning true consumes the event.
                 EditorInfo.IME_ACTION_SEARCH, EditorInfo.IME_ACTION_UNSPECIFIED -> {
                     hideKeyboard()
-                    AnalyticsHelper.logEvent(
+                    AnalyticsTracker.logSearch(
                         context,
                         "unified_search_custom_text_click",
-                        searchType()
+                        searchType
                     )
 
-                    searchFilter()?.run {
-                        // On submit the text is trimmed before it is stored.
-                        setSearchText(binding().searchBar.searchTextInput?.text?.trim()?.toString())
-                    }
+                    // On submit the text is trimmed before it is stored.
+                    filter?.updateSearchText(binding.searchBar.getSearchTextInput()?.text?.trim()?.toString())
 
-                    interestAdapter?.applyFilter((interestAdapter?.currentFilter() as InterestListViewFilter?)?.apply {
-                        setSearchText(
-                            binding().searchBar.searchTextInput?.text?.trim()?.toString()
+                    interestAdapter?.currentFilter()?.apply {
+                        updateSearchText(
+                            binding.searchBar.getSearchTextInput()?.text?.trim()?.toString()
                         )
-                    })
+                    }?.let { interestAdapter?.updateFilter(it) }
                     return@setOnEditorActionListener true
                 }
                 else -> {
@@ -216,14 +206,14 @@ class InterestListViewActivity : KPCSyncActivity<InterestListViewBinding>() {
             }
         }
 
-        binding().blankView.setLink1ClickListener { onBlankViewLink1Click() }
+        binding.blankView.setLink1ClickListener { clearSearch() }
 
         // Read once during setup. Later filter changes do not show or hide link 3 again.
-        val isNetworkFilterApplied = (interestAdapter?.currentFilter() as? InterestListViewFilter)?.hasActiveFilter() ?: false
+        val isNetworkFilterApplied = interestAdapter?.currentFilter()?.hasFilters ?: false
         if (isNetworkFilterApplied) {
-            binding().blankView.setLink3ClickListener { onBlankViewLink3Click() }
+            binding.blankView.setLink3ClickListener { resetFilters() }
         } else {
-            binding().blankView.hideLink3()
+            binding.blankView.hideLink3()
         }
     }
 

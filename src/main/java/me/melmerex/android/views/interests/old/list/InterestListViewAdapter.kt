@@ -3,18 +3,18 @@ package me.melmerex.android.views.interests.old.list
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import common.toViewType
 import databinding.InterestListHeaderBinding
 import databinding.InterestListItemBinding
 import io.realm.OrderedRealmCollection
 import io.realm.RealmQuery
-import me.melmerex.android.helpers.applyTextSearch
+import me.melmerex.android.helpers.ProfileMapper
+import me.melmerex.android.helpers.searchFields
 import me.melmerex.android.helpers.kpc.wrappers.profile.KpcProfileWrapper
 import me.melmerex.android.helpers.recyclerView.MelmerexRealmRecyclerViewAdapter
-import me.melmerex.android.helpers.toCardType
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import viewholders.InterestHeaderViewHolder
 import viewholders.InterestViewHolder
+import proto.ProtoEnums
 
 /**
  * Shows profileUserKey's cards with level 1, type 9, typeSub 2. Holders receive an own-profile
@@ -28,39 +28,37 @@ class InterestListViewAdapter(recyclerView: RecyclerView,
                              ) :
     MelmerexRealmRecyclerViewAdapter<ProfileCard, ProfileCard, InterestViewHolder, InterestListViewFilter>(recyclerView) {
     /**
-     * Limit handed to the base adapter on construction.
+     * The one header row, bound with the count.
      */
     private val initialLimit = 1L
 
     init {
-        setLimit(
+        addHeader(
             initialLimit
         )
     }
 
-    override fun itemClass(): Class<ProfileCard> {
-        return ProfileCard::class.java
-    }
+    override val dataClass: Class<ProfileCard>
+        get() = ProfileCard::class.java
 
-    override fun realmClass(): Class<ProfileCard> {
-        return ProfileCard::class.java
-    }
+    override val realmModelClass: Class<ProfileCard>
+        get() = ProfileCard::class.java
 
     /**
-     * A null query yields null. When a filter is set, the text search runs once per search word
-     * over the subtitle and title fields. With no filter, Y is applied to the title field instead.
+     * When a filter is set, the text search runs once per search word over the subtitle and title
+     * fields. With no filter, the results are sorted by the title field instead.
      */
-    override fun buildQueryResults(query: RealmQuery<ProfileCard>?): OrderedRealmCollection<ProfileCard>? {
-        return query?.apply {
+    override fun buildCollection(query: RealmQuery<ProfileCard>): OrderedRealmCollection<ProfileCard> {
+        return query.apply {
 
             equalTo("userKey", profileUserKey)
             equalTo("level", 1)
             equalTo("type", 9)
             equalTo("typeSub", 2)
 
-            (currentFilter() as InterestListViewFilter?)?.let { f ->
-                f.searchWords().forEach {
-                    query.applyTextSearch(
+            currentFilter()?.let { f ->
+                f.words.forEach {
+                    query.searchFields(
                         it,
                         arrayOf(KpcProfileWrapper.subtitleFieldName(), KpcProfileWrapper.titleFieldName())
                     )
@@ -68,11 +66,12 @@ class InterestListViewAdapter(recyclerView: RecyclerView,
             } ?: kotlin.run {
                 sort(KpcProfileWrapper.titleFieldName())
             }
-        }?.findAll()
+        }.findAll()
     }
-    override fun keyFieldName(): String = "key"
+    override val keyFieldName: String
+        get() = "key"
 
-    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): InterestViewHolder {
+    override fun createDataViewHolder(parent: ViewGroup, viewType: Int): InterestViewHolder {
         return InterestViewHolder(
             InterestListItemBinding.inflate(
                 LayoutInflater.from(parent.context), parent,
@@ -82,7 +81,7 @@ class InterestListViewAdapter(recyclerView: RecyclerView,
         )
     }
 
-    override fun onCreateHeaderViewHolder(parent: ViewGroup, viewType: Int, headerView: Long): RecyclerView.ViewHolder {
+    override fun createHeaderViewHolder(parent: ViewGroup, viewType: Int, itemKey: Long): RecyclerView.ViewHolder {
         return InterestHeaderViewHolder(
             InterestListHeaderBinding.inflate(
                 LayoutInflater.from(parent.context), parent,
@@ -90,22 +89,22 @@ class InterestListViewAdapter(recyclerView: RecyclerView,
             ),currentUserId == profileUserKey,getName
         )
     }
-    override fun onBindHeaderViewHolder(holder: RecyclerView.ViewHolder, viewType: Int, position: Long) {
+    override fun onBindHeaderItem(holder: RecyclerView.ViewHolder, position: Int, tag: Long) {
         if (holder is InterestHeaderViewHolder) {
             // The count leaves out headers and footers. For example, itemCount 6 with 1 header and
             // 0 footers gives 5.
-            holder.setCount((itemCount - headerCount() - footerCount()))
+            holder.setCount((itemCount - headerCount - footerCount))
 
         } else {
-            super.onBindHeaderViewHolder(holder, viewType, position)
+            super.onBindHeaderItem(holder, position, tag)
         }
     }
 
     /**
      * The view type comes from the card's profileCardType. getItem may return null here.
      */
-    override fun getItemViewTypeAt(position: Int): Int {
+    override fun getDataItemViewType(position: Int): Int {
         val profileCard = getItem(position)
-        return toViewType(toCardType(profileCard?.profileCardType))
+        return ProtoEnums.toNumber(ProfileMapper.orDefault(profileCard?.profileCardType))
     }
 }
