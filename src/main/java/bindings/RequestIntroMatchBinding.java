@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import com.facebook.drawee.view.SimpleDraweeView;
+import me.melmerex.android.views.custom.MelmerexSimpleDraweeView;
 import me.melmerex.android.R;
 
 public final class RequestIntroMatchBinding implements ViewBinding {
@@ -17,7 +17,7 @@ public final class RequestIntroMatchBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final SimpleDraweeView ivPhoto;
+  public final MelmerexSimpleDraweeView ivPhoto;
 
   @NonNull
   public final TextView tvName;
@@ -25,7 +25,7 @@ public final class RequestIntroMatchBinding implements ViewBinding {
   @NonNull
   public final TextView tvMatch;
 
-  private RequestIntroMatchBinding(@NonNull ConstraintLayout rootView, @NonNull SimpleDraweeView ivPhoto, @NonNull TextView tvName, @NonNull TextView tvMatch) {
+  private RequestIntroMatchBinding(@NonNull ConstraintLayout rootView, @NonNull MelmerexSimpleDraweeView ivPhoto, @NonNull TextView tvName, @NonNull TextView tvMatch) {
     this.rootView = rootView;
     this.ivPhoto = ivPhoto;
     this.tvName = tvName;
@@ -58,7 +58,7 @@ public final class RequestIntroMatchBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_photo;
-      SimpleDraweeView ivPhoto = ViewBindings.findChildViewById(rootView, id);
+      MelmerexSimpleDraweeView ivPhoto = ViewBindings.findChildViewById(rootView, id);
       if (ivPhoto == null) {
         break missingId;
       }

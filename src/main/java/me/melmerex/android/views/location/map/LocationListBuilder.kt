@@ -17,12 +17,12 @@ internal class LocationListBuilder(
      */
     override fun invoke(lazyColumn: LazyListScope) {
         lazyColumn.item {
-            activity.invokeLocationPin(currentLocation)
+            activity.LocationPin(currentLocation)
         }
 
         if (showPrevious) {
             lazyColumn.item {
-                activity.invokeLocationCurrentUser(previousLocation)
+                activity.LocationCurrentUser(previousLocation)
             }
         }
 
@@ -32,7 +32,7 @@ internal class LocationListBuilder(
             items.size,
             key = { ItemLabelSelector.invoke(items[it]) },
             itemContent = {
-                activity.invokeLocationItem(items[it])
+                activity.LocationItem(items[it])
             },
         )
     }

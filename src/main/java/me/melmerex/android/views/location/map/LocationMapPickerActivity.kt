@@ -103,7 +103,7 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
 
     // This is a composable to be used by Jetpack Composable for the Current Location item in the Location Picker View.
     @Composable
-    private fun LocationCurrentUser(location: Location?) {
+    internal fun LocationCurrentUser(location: Location?) {
         val me = PlaceSuggestion()
         var accuracy = 0
         me.address = location?.let { viewModel.reverseGeocode(location.latitude, location.longitude) } ?: ""
@@ -137,7 +137,7 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
     // This is a composable to be used by Jetpack Composable for the Location Item in the Location Picker View. This
     // handles Nearby and List Items.
     @Composable
-    private fun LocationItem(it: PlaceSuggestion) {
+    internal fun LocationItem(it: PlaceSuggestion) {
         // Rows with coordinates have their address replaced by a reverse-geocoded one. Rows
         // without coordinates keep the address they came with.
         it.latLng?.run {
@@ -165,7 +165,7 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
 
     // This is a composable to be used by Jetpack Composable for the Map Item in the Location Picker View.
     @Composable
-    private fun LocationPin(location: Location?) {
+    internal fun LocationPin(location: Location?) {
         val pin = PlaceSuggestion()
         pin.address = location?.let {
             viewModel.reverseGeocode(location.latitude, location.longitude)
@@ -327,7 +327,7 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
         }
     }
 
-    private fun moveCameraTo(lng: LatLng) {
+    internal fun moveCameraTo(lng: LatLng) {
         // Address and name are left empty. showActionSheet geocodes the address on demand.
         viewModel.setSelectedLocation(SelectedLocation("", lng, ""))
         viewModel.marker?.position = lng
@@ -434,7 +434,7 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
         return mapView
     }
 
-    private fun selectMarker(tappedMarker: PlaceSuggestion) {
+    internal fun selectMarker(tappedMarker: PlaceSuggestion) {
         val location = SelectedLocation(tappedMarker.address, tappedMarker.latLng, tappedMarker.name)
         viewModel.setSelectedLocation(location)
         showActionSheet(location)

@@ -14,9 +14,9 @@ internal class MarkerUpdate(
         // A suggestion without a position still retitles the marker and is passed to
         // onMarkerTapped.
         suggestion.latLng?.let {
-            activity.onLatLngSelected(it)
+            activity.moveCameraTo(it)
         }
         activity.viewModel.marker?.title = suggestion.address
-        activity.onMarkerTapped(suggestion)
+        activity.selectMarker(suggestion)
     }
 }

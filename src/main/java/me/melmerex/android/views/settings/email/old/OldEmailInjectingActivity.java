@@ -8,7 +8,8 @@ import androidx.viewbinding.ViewBinding;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
-import app.settings.email.SettingsEmailsInjector;
+import me.melmerex.android.views.settings.email.SettingsEmailsActivity;
+import me.melmerex.android.views.settings.email.SettingsEmailsInjector;
 
 import app.base4.BaseActivity2;
 

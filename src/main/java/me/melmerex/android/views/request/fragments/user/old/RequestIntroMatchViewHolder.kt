@@ -4,7 +4,7 @@ import androidx.annotation.Keep
 import dg.BaseEntryViewHolder
 import bindings.RequestIntroMatchBinding
 import me.melmerex.android.helpers.image.HairHelper
-import me.melmerex.android.helpers.image.ImageLoader
+import app.storage.ImageUrlBuilder
 import me.melmerex.android.models.grpc.user.old.OldUser
 
 class RequestIntroMatchViewHolder @Keep constructor(binding: RequestIntroMatchBinding) : BaseEntryViewHolder<OldUser, RequestIntroMatchBinding>(binding)
@@ -15,8 +15,8 @@ class RequestIntroMatchViewHolder @Keep constructor(binding: RequestIntroMatchBi
 			val photoView = binding.ivPhoto
 			// The width and height are read inside the posted block, so the image request matches
 			// the laid-out size of the photo view instead of zero.
-			val uri = ImageLoader.getUri(context, item.getProfilePhotoUrl(), binding.ivPhoto.width, binding.ivPhoto.height)
-			photoView.setPhoto(uri, item.getFirstname(), item.getLastname(), item.getKey(), HairHelper.HairType.Round)
+			val uri = ImageUrlBuilder.buildUrlFromString(context, item.getProfilePhotoUrl(), binding.ivPhoto.width, binding.ivPhoto.height)
+			photoView.setImage(uri, "${item.getFirstname()} ${item.getLastname()}", item.key, HairHelper.HairType.Round)
 		}
 
 		// Name and match text are set at once; only the photo waits for layout.
