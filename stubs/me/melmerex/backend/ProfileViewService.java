@@ -21,6 +21,7 @@ import mobile.ProfileFiles;
 import mobile.ProfileInfo;
 import mobile.ProfileInterests;
 import mobile.ProfileLinks;
+import mobile.ProfileRecommendations;
 import mobile.ProfileResponse;
 import mobile.ProfileSkills;
 import mobile.ProfileSustainableDevelopmentGoals;
@@ -107,6 +108,22 @@ final class ProfileViewService extends MobileProfileViewGrpc.MobileProfileViewIm
                     ProfileSustainableDevelopmentGoals.newBuilder().setUser(who).setCount(sdgs.size());
             if (!sdgs.isEmpty()) sdg.setSdg(sdgs.get(0).getSdg().getTitle());
             parts.add(ProfileResponse.newBuilder().setSdgs(sdg));
+
+            // The recommendations the user received (the pending ones only to the user), the first of them, and the made count.
+            BackendStore.Account viewer = Sessions.current();
+            List<BackendStore.Recommendation> received = new ArrayList<>();
+            int made = 0;
+            for (BackendStore.Recommendation r : store.recommendations()) {
+                if (r.toKey == key && (!r.pending || viewer.key == key)) received.add(r);
+                if (r.fromKey == key && !r.pending) made++;
+            }
+            ProfileRecommendations.Builder recommendation =
+                    ProfileRecommendations.newBuilder().setUser(who).setCount(received.size()).setMadeCount(made);
+            if (!received.isEmpty()) {
+                recommendation.setRecommendationUser(UserServices.user(store.account(received.get(0).fromKey)))
+                        .setRecommendation(received.get(0).text);
+            }
+            parts.add(ProfileResponse.newBuilder().setRecommendations(recommendation));
 
             List<BackendStore.Company> companies = new ArrayList<>();
             for (BackendStore.Company c : store.companies()) if (c.representatives.containsKey(key)) companies.add(c);

@@ -1,11 +1,15 @@
 package me.melmerex.android.p6
 
 import android.Manifest
+import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.vicpin.krealmextensions.save
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.user.User
-import me.melmerex.android.views.introduction.IntroductionActivity
 import me.melmerex.android.views.request.RequestIntroductionActivity
 import me.melmerex.backend.BackendStore
 import mobile.AppSettingType
@@ -19,9 +23,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * Introductions, opened as another member's profile menu opens them: "make introduction"
- * (IntroductionIntentBuilder with the profile's user and the member) and "request introduction"
- * (RequestIntroductionActivity.IntroductionLauncher), whose icebreaker step offers the backend's icebreakers.
+ * Introductions: made from main's chat tab (its Introduce button), and asked for as another member's profile menu asks
+ * ("request introduction", RequestIntroductionActivity.IntroductionLauncher), whose icebreaker step offers the
+ * backend's icebreakers.
  */
 @RunWith(RobolectricTestRunner::class)
 class IntroductionsTest {
@@ -37,25 +41,39 @@ class IntroductionsTest {
         people.forEach { p -> User().apply { key = p.key; firstName = p.firstName; lastName = p.lastName }.save() }
     }
 
+    /** The names the introduction's people list shows. */
+    private fun listed(introduction: Activity): List<String> {
+        val list = introduction.findViewById<RecyclerView>(R.id.introduction_recycler_view)
+        return (0 until list.childCount).mapNotNull {
+            list.getChildAt(it).findViewById<TextView>(R.id.introduction_card_text_view_name)?.text?.toString()
+        }
+    }
+
     /**
-     * Introductions: with both people chosen the screen offers icebreakers, the two show side by side with the action
-     * button on the screen, and introducing them reaches the backend.
+     * Introductions, from main's chat tab (its Introduce button): the list offers the member's contacts; once one is
+     * picked it offers only the others; with the second picked the screen offers icebreakers, the two show side by
+     * side with the action button on the screen, and introducing them reaches the backend.
      */
     @Test
-    fun introducingTwoPeopleRecordsTheIntroduction() {
+    fun introducingTwoPeoplePickedFromTheChatTabRecordsTheIntroduction() {
         val me = P6Session.signIn()
         val grace = P6Session.person("Grace", "Hopper")
-        network(me, grace)
+        val alan = P6Session.person("Alan", "Turing")
+        network(me, grace, alan)
 
-        IntroductionActivity.IntroductionIntentBuilder.create(RuntimeEnvironment.getApplication())
-            .setUser1Key(grace.key)
-            .setUser2Key(me.key)
-            .startActivity()
-        val introduction = AppStart.start(IntroductionActivity::class.java, P6Session.startedIntent()).get()
+        val main = ChatTab.open()
+        main.findViewById<ViewGroup>(R.id.klab_introduce).getChildAt(0).performClick()
+        val introduction = ChatTab.started(main)
+        assertTrue(RecsScreens.waitUntil { listed(introduction).size == 2 })
+        assertEquals(listOf("Alan Turing", "Grace Hopper"), listed(introduction))
+        RecsScreens.clickRow(introduction, "Grace Hopper")
+        assertTrue(listed(introduction).toString(), RecsScreens.waitUntil { listed(introduction) == listOf("Alan Turing") })
+        RecsScreens.clickRow(introduction, "Alan Turing")
+
         val screen = P6Session.waitFor(introduction, "I know you both through Analytical Engines.")
         assertTrue(screen.joinToString("\n"), screen.contains("text: \"I know you both through Analytical Engines.\""))
         val height = introduction.window.decorView.height
-        val button = introduction.findViewById<android.view.View>(R.id.action_button)
+        val button = introduction.findViewById<View>(R.id.action_button)
         assertTrue("button ${ChatTab.bounds(button).toList()}", button.isShown && ChatTab.bounds(button)[3] <= height)
         val first = ChatTab.bounds(introduction.findViewById(R.id.user_1_image))
         val second = ChatTab.bounds(introduction.findViewById(R.id.user_2_image))
@@ -66,7 +84,7 @@ class IntroductionsTest {
         assertTrue(RecsScreens.waitUntil { store.introductions().isNotEmpty() })
         val made = store.introductions().single()
         assertEquals(me.key, made.byKey)
-        assertEquals(setOf(grace.key, me.key), setOf(made.aKey, made.bKey))
+        assertEquals(setOf(grace.key, alan.key), setOf(made.aKey, made.bKey))
         assertEquals("finishes", AppStart.awaitNext(introduction, 10))
     }
 

@@ -11,6 +11,8 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.textfield.TextInputLayout
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
+import me.melmerex.android.models.grpc.profile.view.ProfileData
+import me.melmerex.android.p7.ProfileTestSupport
 import me.melmerex.android.views.recommendations.ask_make_recommendation.AskMakeRecommendationActivity
 import me.melmerex.android.views.recommendations.edit.EditRecommendationsActivity
 import me.melmerex.android.views.recommendations.listing.RecommendationsListingActivity
@@ -155,7 +157,10 @@ class RecommendationScreensTest {
         assertTrue(RecsScreens.waitUntil { store.recommendation(made.key)?.text == "Careful and kind" })
     }
 
-    /** The received tab lists what others wrote for the member; accepting a pending one confirms it and it shows as accepted. */
+    /**
+     * From main's profile tab, the recommendations card's "view all" opens the member's listing; its received tab lists
+     * what others wrote for the member; accepting a pending one confirms it and it shows as accepted.
+     */
     @Test
     fun acceptingAPendingReceivedRecommendationConfirmsIt() {
         val me = P6Session.signIn()
@@ -163,7 +168,10 @@ class RecommendationScreensTest {
         val received = store.createRecommendation(grace, me, "A careful engineer")
         store.createRecommendation(me, grace, "Written by me")
 
-        val listing = listing(me.key)
+        val tab = ProfileTestSupport.profileTab()
+        val card = ProfileTestSupport.card(tab.list, ProfileData.ProfileDataType.RECOMMENDATIONS)
+        card.findViewById<View>(R.id.btn_view_all).performClick()
+        val listing = ChatTab.started(tab.main)
         val screen = P6Session.waitFor(listing, "A careful engineer")
         assertFalse(screen.joinToString("\n"), screen.contains("text: \"Written by me\""))
         val row = RecsScreens.rowOf(listing, "A careful engineer")
