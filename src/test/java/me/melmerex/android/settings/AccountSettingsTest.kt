@@ -3,6 +3,7 @@ package me.melmerex.android.settings
 import android.view.View
 import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
+import me.melmerex.android.AppStart
 import me.melmerex.android.R
 import me.melmerex.android.TestSession
 import me.melmerex.android.receivers.DeleteRealmReceiver
@@ -91,7 +92,11 @@ class AccountSettingsTest {
         SettingsWalk.await(1) { false }
 
         SettingsWalk.visible(account.window.decorView, R.id.settings_download_data_button)!!.performClick()
-        assertEquals(SettingsAccountEmptyEmailActivity::class.java, SettingsWalk.next(account).javaClass)
+        val empty = SettingsWalk.next(account)
+        assertEquals(SettingsAccountEmptyEmailActivity::class.java, empty.javaClass)
+        assertTrue(AppStart.screen(empty).toString(), SettingsWalk.shows(empty, empty.getString(R.string.settings_download_archive_no_email_heading)))
+        SettingsWalk.click(empty, empty.getString(R.string.settings_download_archive_add_email_button))
+        assertEquals(SettingsVerificationActivity::class.java, SettingsWalk.next(empty).javaClass)
 
         SettingsWalk.visible(account.window.decorView, R.id.settings_account_delete)!!.performClick()
         SettingsWalk.confirmSheet()

@@ -62,9 +62,11 @@ object SettingsWalk {
         await(1) { false }
     }
 
-    /** Comes back to [activity] from the screen it opened (it stops and starts again). */
-    fun returnTo(activity: Activity) {
-        controllers[activity]?.pause()?.stop()?.start()?.resume()
+    /** Comes back to [activity] from the screen it opened (it stops and starts again, gets [from]'s result if any). */
+    fun returnTo(activity: Activity, from: Activity? = null) {
+        controllers[activity]?.pause()?.stop()?.start()
+        if (from != null) shadowOf(activity).receiveResult(from.intent, shadowOf(from).resultCode, shadowOf(from).resultIntent)
+        controllers[activity]?.resume()
         await(2) { false }
     }
 

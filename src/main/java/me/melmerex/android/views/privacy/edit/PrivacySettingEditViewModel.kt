@@ -166,10 +166,10 @@ class PrivacySettingEditViewModel(
         }
     }
 
-    override fun onStarted() {
-        super.onStarted()
+    override fun onCreated() {
+        super.onCreated()
 
-        // The setting is reloaded on every start, not just the first one.
+        // Loaded once: a reload on each start (back from the network picker) replaced the networks just picked.
         loadSetting()
     }
 }
