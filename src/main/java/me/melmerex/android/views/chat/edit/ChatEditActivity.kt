@@ -49,7 +49,7 @@ import app.util2.saveModel
 class ChatEditActivity : ChatEditBaseActivity<ActivityChatEditBinding>() {
 
   // The group info, fetched when the screen loads
-  private var groupInfo: ChatGroupFullInfo? = null
+  var groupInfo: ChatGroupFullInfo? = null
 
   // The basic info for the group, retrieved from Realm so we can listen for updates
   private var groupBasicInfo: ChatGroupBasicInfo? = null
@@ -255,6 +255,13 @@ class ChatEditActivity : ChatEditBaseActivity<ActivityChatEditBinding>() {
     } else {
       super.onBackPressed()
     }
+  }
+
+  /**
+   * Leaves without saving, as the unsaved-changes prompt's destructive action does.
+   */
+  fun exitWithoutSaving() {
+    super.onBackPressed()
   }
 
   private fun refreshActionBarTitle() {

@@ -3,6 +3,7 @@ package me.melmerex.android.views.chat.edit.old
 import ui.bottomsheet.BottomSheetDialog
 import android.view.View
 import me.melmerex.android.R
+import me.melmerex.android.views.chat.edit.ChatEditActivity
 
 /**
  * This does nothing until the room has loaded, because the photo callback needs a room.
@@ -10,9 +11,9 @@ import me.melmerex.android.R
 class CameraClickListener(private val activity: ChatEditActivity) :
     BottomSheetDialog.ButtonAction(R.string.action_from_camera) {
     override fun onClick(v: View) {
-        activity.room?.let {
-            activity.takePhoto(
-                activity.createPhotoCallback(
+        activity.groupInfo?.let {
+            activity.startMediaRequest(
+                activity.createUploadCallback(
                     activity,
                     it
                 )

@@ -9,12 +9,12 @@ import mobile.OpportunityAlreVanInfo
 
 class InfoClickListener(private val activity: OpportunityViewAlreVanActivity): Lambda<Unit>(1), (OpportunityAlreVanInfo) -> Unit {
     override operator fun invoke(it: OpportunityAlreVanInfo) {
-        // A detailed express-interest info opens the expertise screen by key. Any other info asks
-        // the view model to request expertise.
+        // A detailed express-interest info opens the expertise screen by key. Any other info toggles
+        // interest in place, as the find-for-project screen does.
         if (it.info.isExpressInterestDetailed) {
             ExpertiseNavigator.openExpertise(activity.context, it.info.key)
         } else {
-            activity.viewModel.requestExpertise()
+            activity.viewModel.toggleInterested()
         }
     }
 }

@@ -27,6 +27,23 @@ import app.opportunity3.ServiceRequirementItem
 import me.melmerex.android.R
 import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
 import media.MediaViewLauncher
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.components.ListItem
+import app.lifecycle.ext.ImagePlaceholder
+import colors.AppColors
+import me.melmerex.android.views.opportunity.view.alreVan.ExpertiseMatchContent
+import me.melmerex.android.views.opportunity.view.alreVan.LocationNameText
+import me.melmerex.android.views.opportunity.view.alreVan.NetworkNameRow
+import me.melmerex.android.views.opportunity.view.alreVan.TextLine
+import me.melmerex.android.views.opportunity.view.alreVan.TypeBadgeRow
+import me.melmerex.android.views.opportunity.view.alreVan.TypeLabel
+import mobile.OneItemAndCount
+import mobile.OpportunityAlreVanViewLocation
+import mobile.OpportunityAlreVanViewNetwork
 import app.network5.UserNetworkNavigator
 
 /**
@@ -199,5 +216,47 @@ class OpportunityViewAlreVanActivity : OldViewAlreVanActivityBase<OpportunityVie
             }
         }.observe2(this)
 
+    }
+
+    // The rows that the Compose pieces of this screen (opportunity/view/alreVan's *ListContent) draw, built from
+    // those pieces.
+
+    @Composable
+    fun Network(network: OpportunityAlreVanViewNetwork) {
+        ListItem(
+            titleSlot = { with(NetworkNameRow(network)) { invoke() } },
+            leadingSlot = { with(TypeBadgeRow(network.network.imgUrl, ImagePlaceholder.NETWORK)) { invoke() } },
+            shape = RoundedCornerShape(0.dp),
+            border = BorderStroke(1.dp, AppColors.border),
+        )
+    }
+
+    @Composable
+    fun invokeRequirement(
+        title: String,
+        image: String,
+        type: ImagePlaceholder,
+        details: Boolean,
+        requirement: OneItemAndCount = OneItemAndCount.getDefaultInstance(),
+        onClick: () -> Unit = {},
+    ) {
+        val context = LocalContext.current
+        ListItem(
+            titleSlot = { with(TextLine(title)) { invoke() } },
+            subtitleSlot = { with(TypeLabel(type)) { invoke() } },
+            leadingSlot = { with(TypeBadgeRow(image, type)) { invoke() } },
+            secondarySlot = { with(ExpertiseMatchContent(details, requirement, onClick, 0, context)) { invoke() } },
+            shape = RoundedCornerShape(0.dp),
+            border = BorderStroke(1.dp, AppColors.border),
+        )
+    }
+
+    @Composable
+    fun invokeLocation(location: OpportunityAlreVanViewLocation) {
+        ListItem(
+            titleSlot = { LocationNameText(location) },
+            shape = RoundedCornerShape(0.dp),
+            border = BorderStroke(1.dp, AppColors.border),
+        )
     }
 }
