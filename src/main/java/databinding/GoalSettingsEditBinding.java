@@ -2,6 +2,8 @@ package databinding;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.widget.CheckBox;
+import android.widget.EditText;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
@@ -44,7 +46,7 @@ public final class GoalSettingsEditBinding implements ViewBinding {
   public final MaterialRadioButton amountNo;
 
   @NonNull
-  public final TextView amountValue;
+  public final EditText amountValue;
 
   @NonNull
   public final TextView amountValueCurrency;
@@ -59,10 +61,10 @@ public final class GoalSettingsEditBinding implements ViewBinding {
   public final GoalSettingsEditAppBarBinding appBar;
 
   @NonNull
-  public final View availabilityAfternoons;
+  public final CheckBox availabilityAfternoons;
 
   @NonNull
-  public final View availabilityAllDay;
+  public final CheckBox availabilityAllDay;
 
   @NonNull
   public final View availabilityContainer;
@@ -71,34 +73,34 @@ public final class GoalSettingsEditBinding implements ViewBinding {
   public final TextView availabilityDescription;
 
   @NonNull
-  public final View availabilityEvenings;
+  public final CheckBox availabilityEvenings;
 
   @NonNull
-  public final View availabilityFriday;
+  public final CheckBox availabilityFriday;
 
   @NonNull
-  public final View availabilityMonday;
+  public final CheckBox availabilityMonday;
 
   @NonNull
-  public final View availabilityMorning;
+  public final CheckBox availabilityMorning;
 
   @NonNull
-  public final View availabilitySaturday;
+  public final CheckBox availabilitySaturday;
 
   @NonNull
-  public final View availabilitySunday;
+  public final CheckBox availabilitySunday;
 
   @NonNull
-  public final View availabilityThursday;
+  public final CheckBox availabilityThursday;
 
   @NonNull
-  public final View availabilityTuesday;
+  public final CheckBox availabilityTuesday;
 
   @NonNull
-  public final View availabilityWednesday;
+  public final CheckBox availabilityWednesday;
 
   @NonNull
-  public final TextView distance;
+  public final EditText distance;
 
   @NonNull
   public final View distanceContainer;
@@ -131,7 +133,7 @@ public final class GoalSettingsEditBinding implements ViewBinding {
   public final RadioGroup matchingGroup;
 
   @NonNull
-  public final View matchingNetworks;
+  public final MaterialRadioButton matchingNetworks;
 
   @NonNull
   public final MaterialRadioButton matchingNetworksOnly;
@@ -140,7 +142,7 @@ public final class GoalSettingsEditBinding implements ViewBinding {
   public final MaterialRadioButton rateCustom;
 
   @NonNull
-  public final TextView rateCustomValue;
+  public final EditText rateCustomValue;
 
   @NonNull
   public final MaterialRadioButton rateDay;
@@ -166,7 +168,7 @@ public final class GoalSettingsEditBinding implements ViewBinding {
   @NonNull
   public final TextView selectAllNetworks;
 
-  private GoalSettingsEditBinding(@NonNull LinearLayout rootView, @NonNull Group amountConstraintGroup, @NonNull View amountContainer, @NonNull TextView amountDescription, @NonNull RadioGroup amountGroup, @NonNull TextView amountHeading, @NonNull TextView amountHeadingValue, @NonNull MaterialRadioButton amountNegotiable, @NonNull MaterialRadioButton amountNo, @NonNull TextView amountValue, @NonNull TextView amountValueCurrency, @NonNull TextView amountValueCurrencyHint, @NonNull MaterialRadioButton amountYes, @NonNull GoalSettingsEditAppBarBinding appBar, @NonNull View availabilityAfternoons, @NonNull View availabilityAllDay, @NonNull View availabilityContainer, @NonNull TextView availabilityDescription, @NonNull View availabilityEvenings, @NonNull View availabilityFriday, @NonNull View availabilityMonday, @NonNull View availabilityMorning, @NonNull View availabilitySaturday, @NonNull View availabilitySunday, @NonNull View availabilityThursday, @NonNull View availabilityTuesday, @NonNull View availabilityWednesday, @NonNull TextView distance, @NonNull View distanceContainer, @NonNull TextView distanceDescription, @NonNull TextView distanceUnit, @NonNull View headerContainerAmount, @NonNull View headerContainerAvailability, @NonNull View headerContainerDistance, @NonNull View headerContainerMatching, @NonNull View matchingContainer, @NonNull TextView matchingDescription, @NonNull RadioGroup matchingGroup, @NonNull View matchingNetworks, @NonNull MaterialRadioButton matchingNetworksOnly, @NonNull MaterialRadioButton rateCustom, @NonNull TextView rateCustomValue, @NonNull MaterialRadioButton rateDay, @NonNull RadioGroup rateGroup, @NonNull View rateHeading, @NonNull MaterialRadioButton rateHour, @NonNull MaterialRadioButton rateProject, @NonNull MaterialRadioButton saveAsDefault, @NonNull MaterialButton saveButton, @NonNull TextView selectAllNetworks) {
+  private GoalSettingsEditBinding(@NonNull LinearLayout rootView, @NonNull Group amountConstraintGroup, @NonNull View amountContainer, @NonNull TextView amountDescription, @NonNull RadioGroup amountGroup, @NonNull TextView amountHeading, @NonNull TextView amountHeadingValue, @NonNull MaterialRadioButton amountNegotiable, @NonNull MaterialRadioButton amountNo, @NonNull EditText amountValue, @NonNull TextView amountValueCurrency, @NonNull TextView amountValueCurrencyHint, @NonNull MaterialRadioButton amountYes, @NonNull GoalSettingsEditAppBarBinding appBar, @NonNull CheckBox availabilityAfternoons, @NonNull CheckBox availabilityAllDay, @NonNull View availabilityContainer, @NonNull TextView availabilityDescription, @NonNull CheckBox availabilityEvenings, @NonNull CheckBox availabilityFriday, @NonNull CheckBox availabilityMonday, @NonNull CheckBox availabilityMorning, @NonNull CheckBox availabilitySaturday, @NonNull CheckBox availabilitySunday, @NonNull CheckBox availabilityThursday, @NonNull CheckBox availabilityTuesday, @NonNull CheckBox availabilityWednesday, @NonNull EditText distance, @NonNull View distanceContainer, @NonNull TextView distanceDescription, @NonNull TextView distanceUnit, @NonNull View headerContainerAmount, @NonNull View headerContainerAvailability, @NonNull View headerContainerDistance, @NonNull View headerContainerMatching, @NonNull View matchingContainer, @NonNull TextView matchingDescription, @NonNull RadioGroup matchingGroup, @NonNull MaterialRadioButton matchingNetworks, @NonNull MaterialRadioButton matchingNetworksOnly, @NonNull MaterialRadioButton rateCustom, @NonNull EditText rateCustomValue, @NonNull MaterialRadioButton rateDay, @NonNull RadioGroup rateGroup, @NonNull View rateHeading, @NonNull MaterialRadioButton rateHour, @NonNull MaterialRadioButton rateProject, @NonNull MaterialRadioButton saveAsDefault, @NonNull MaterialButton saveButton, @NonNull TextView selectAllNetworks) {
     this.rootView = rootView;
     this.amountConstraintGroup = amountConstraintGroup;
     this.amountContainer = amountContainer;
@@ -293,7 +295,7 @@ public final class GoalSettingsEditBinding implements ViewBinding {
       }
 
       id = R.id.amount_value;
-      TextView amountValue = ViewBindings.findChildViewById(rootView, id);
+      EditText amountValue = ViewBindings.findChildViewById(rootView, id);
       if (amountValue == null) {
         break missingId;
       }
@@ -324,13 +326,13 @@ public final class GoalSettingsEditBinding implements ViewBinding {
       GoalSettingsEditAppBarBinding binding_appBar = GoalSettingsEditAppBarBinding.bind(appBar);
 
       id = R.id.availability_afternoons;
-      View availabilityAfternoons = ViewBindings.findChildViewById(rootView, id);
+      CheckBox availabilityAfternoons = ViewBindings.findChildViewById(rootView, id);
       if (availabilityAfternoons == null) {
         break missingId;
       }
 
       id = R.id.availability_all_day;
-      View availabilityAllDay = ViewBindings.findChildViewById(rootView, id);
+      CheckBox availabilityAllDay = ViewBindings.findChildViewById(rootView, id);
       if (availabilityAllDay == null) {
         break missingId;
       }
@@ -348,61 +350,61 @@ public final class GoalSettingsEditBinding implements ViewBinding {
       }
 
       id = R.id.availability_evenings;
-      View availabilityEvenings = ViewBindings.findChildViewById(rootView, id);
+      CheckBox availabilityEvenings = ViewBindings.findChildViewById(rootView, id);
       if (availabilityEvenings == null) {
         break missingId;
       }
 
       id = R.id.availability_friday;
-      View availabilityFriday = ViewBindings.findChildViewById(rootView, id);
+      CheckBox availabilityFriday = ViewBindings.findChildViewById(rootView, id);
       if (availabilityFriday == null) {
         break missingId;
       }
 
       id = R.id.availability_monday;
-      View availabilityMonday = ViewBindings.findChildViewById(rootView, id);
+      CheckBox availabilityMonday = ViewBindings.findChildViewById(rootView, id);
       if (availabilityMonday == null) {
         break missingId;
       }
 
       id = R.id.availability_morning;
-      View availabilityMorning = ViewBindings.findChildViewById(rootView, id);
+      CheckBox availabilityMorning = ViewBindings.findChildViewById(rootView, id);
       if (availabilityMorning == null) {
         break missingId;
       }
 
       id = R.id.availability_saturday;
-      View availabilitySaturday = ViewBindings.findChildViewById(rootView, id);
+      CheckBox availabilitySaturday = ViewBindings.findChildViewById(rootView, id);
       if (availabilitySaturday == null) {
         break missingId;
       }
 
       id = R.id.availability_sunday;
-      View availabilitySunday = ViewBindings.findChildViewById(rootView, id);
+      CheckBox availabilitySunday = ViewBindings.findChildViewById(rootView, id);
       if (availabilitySunday == null) {
         break missingId;
       }
 
       id = R.id.availability_thursday;
-      View availabilityThursday = ViewBindings.findChildViewById(rootView, id);
+      CheckBox availabilityThursday = ViewBindings.findChildViewById(rootView, id);
       if (availabilityThursday == null) {
         break missingId;
       }
 
       id = R.id.availability_tuesday;
-      View availabilityTuesday = ViewBindings.findChildViewById(rootView, id);
+      CheckBox availabilityTuesday = ViewBindings.findChildViewById(rootView, id);
       if (availabilityTuesday == null) {
         break missingId;
       }
 
       id = R.id.availability_wednesday;
-      View availabilityWednesday = ViewBindings.findChildViewById(rootView, id);
+      CheckBox availabilityWednesday = ViewBindings.findChildViewById(rootView, id);
       if (availabilityWednesday == null) {
         break missingId;
       }
 
       id = R.id.distance;
-      TextView distance = ViewBindings.findChildViewById(rootView, id);
+      EditText distance = ViewBindings.findChildViewById(rootView, id);
       if (distance == null) {
         break missingId;
       }
@@ -468,7 +470,7 @@ public final class GoalSettingsEditBinding implements ViewBinding {
       }
 
       id = R.id.matching_networks;
-      View matchingNetworks = ViewBindings.findChildViewById(rootView, id);
+      MaterialRadioButton matchingNetworks = ViewBindings.findChildViewById(rootView, id);
       if (matchingNetworks == null) {
         break missingId;
       }
@@ -486,7 +488,7 @@ public final class GoalSettingsEditBinding implements ViewBinding {
       }
 
       id = R.id.rate_custom_value;
-      TextView rateCustomValue = ViewBindings.findChildViewById(rootView, id);
+      EditText rateCustomValue = ViewBindings.findChildViewById(rootView, id);
       if (rateCustomValue == null) {
         break missingId;
       }

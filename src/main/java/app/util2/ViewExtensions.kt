@@ -119,3 +119,8 @@ fun android.widget.EditText.makeReadOnly() {
     isCursorVisible = false
     keyListener = null
 }
+
+/** Hides a shown view and shows a hidden one (the goal settings' sections open and close so). */
+fun View.toggle() {
+    visibility = if (visibility == View.VISIBLE) View.GONE else View.VISIBLE
+}

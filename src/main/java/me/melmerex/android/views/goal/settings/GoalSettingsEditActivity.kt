@@ -19,7 +19,6 @@ import androidx.annotation.StringRes
 import base.BaseEditActivity
 import com.vicpin.krealmextensions.query
 import com.vicpin.krealmextensions.queryFirst
-import currency.CurrencyHelper
 import databinding.GoalSettingsEditBinding
 import intents.BaseIntentBuilder
 import io.grpc.Channel
@@ -31,7 +30,8 @@ import me.melmerex.android.helpers.ProfileMapper
 import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ZennoRioWrapper
-import me.melmerex.android.helpers.kpc.wrappers.support.SupportMetaDataWriter
+import me.melmerex.android.helpers.kpc.wrappers.support.ProfileCardWrapper
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.grpc.profile.ProfileSupportCard
@@ -43,17 +43,20 @@ import me.melmerex.kalidogrpc.ProfileCardNetworkType
 import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import me.melmerex.kalidogrpc.RatePerType
-import networks.NetworkCardWrapper
 import app.realm2.RealmResultsWrapper
-import threading.UiThread
-import utils.EnumUtils
+import proto.ProtoEnums
 import utils.FormattedText
-import utils.Logger
-import utils.QueryUtils
+import app.util2.AppLogger
+import app.util2.filterByNetworkType
+import app.util2.addTextWatcher
+import app.util2.hide
+import app.util2.show
+import app.util2.toggle
+import app.validation.BooleanValidator
+import java.util.Currency
 import app.util2.ViewUtils
-import validation.ValidationRule
 
-class GoalSettingsEditActivity : BaseEditActivity() {
+class GoalSettingsEditActivity : BaseEditActivity<GoalSettingsEditBinding>() {
 
   /**
    * This is the length of the leading time-slot part of the availability bit string; dayCount is
@@ -100,15 +103,12 @@ class GoalSettingsEditActivity : BaseEditActivity() {
     goalWrapper
   }
 
-  private val binding: GoalSettingsEditBinding
-    get() = getViewBinding() as GoalSettingsEditBinding
-
   override
   fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    setViewBinding(GoalSettingsEditBinding.inflate(layoutInflater))
+    setBinding(GoalSettingsEditBinding.inflate(layoutInflater))
     val title = binding.appBar.toolbar.title?.toString() ?: ""
-    setupToolbar(
+    setupToolbarTitleSubtitle(
       binding.appBar.toolbar,
       title,
       getString(
@@ -163,7 +163,7 @@ class GoalSettingsEditActivity : BaseEditActivity() {
             // Defaults are applied only when the user has a default match preference. Each default
             // fills only an unset field: a distance of 0, an unrecognized preference, a missing or
             // unknown budget type, or null network keys.
-            val defaultMatchPreference = userSettings().getDefaultMatchPreference()
+            val defaultMatchPreference = userSettings().matchPreference
             if (defaultMatchPreference != null) {
               val wrapper = goalWrapper
               // Apply the user's defaults to a goal that was not modified yet
@@ -174,13 +174,13 @@ class GoalSettingsEditActivity : BaseEditActivity() {
                 if (goalWrapper?.getMatchPreference() == MatchPreferenceType.UNRECOGNIZED) {
                   goalWrapper?.setMatchPreference(defaultMatchPreference)
                 }
-                if (goalWrapper?.getBudgetType() == null ||
-                  goalWrapper?.getBudgetType() == BudgetType.BT_UNKNOWN
+                if (goalWrapper?.budgetType == null ||
+                  goalWrapper?.budgetType == BudgetType.BT_UNKNOWN
                 ) {
-                  goalWrapper?.setBudgetType(BudgetType.BT_NEGOTIABLE)
+                  goalWrapper?.budgetType = BudgetType.BT_NEGOTIABLE
                 }
                 if (goalWrapper?.getNetworkKeys() == null) {
-                  goalWrapper?.setNetworkKeys(userSettings().getDefaultNetworkKeys())
+                  goalWrapper?.setNetworkKeys(userSettings().selectedNetworkIds)
                 }
                 // This runs after the defaults are filled in, so they become the starting state
                 // rather than a change made by the user.
@@ -204,10 +204,10 @@ class GoalSettingsEditActivity : BaseEditActivity() {
     }
     // cardObserver is null when the item key is 0, so no query runs. The query matches the item
     // key, the current user and level 1, and the callback uses only the first result.
-    cardObserver?.observe(
+    cardObserver?.setResults(
       getRealm().where(ProfileCard::class.java)
         .equalTo("itemKey", Builder.getItemKey(intent))
-        .equalTo("userKey", currentUserKey())
+        .equalTo("userKey", getLoggedInUserKey())
         .equalTo("level", 1)
         .findAll()
     )
@@ -215,7 +215,7 @@ class GoalSettingsEditActivity : BaseEditActivity() {
   }
 
   override fun onDestroy() {
-    cardObserver?.dispose()
+    cardObserver?.clearResults()
     super.onDestroy()
   }
 
@@ -224,10 +224,10 @@ class GoalSettingsEditActivity : BaseEditActivity() {
   override
   fun setupValidation() {
     super.setupValidation()
-    fieldValidator().addRule(
+    fieldValidator().addItem(
       binding.distance,
-      object : ValidationRule() {
-        override fun isValid(): Boolean {
+      object : BooleanValidator() {
+        override fun validate(): Boolean {
           val distance = parseNumber(binding.distance.text.toString())
           // The accepted range is 1 to 20036 inclusive. Empty text, decimals and values beyond the
           // Int range parse to null and fail.
@@ -271,7 +271,7 @@ class GoalSettingsEditActivity : BaseEditActivity() {
 
           override
           fun getMetaData(headerMap: HashMap<String, String>): HashMap<String, String> =
-            SupportMetaDataWriter.addMetaData(
+            ProfileCardWrapper.buildHeaders(
               headerMap,
               Builder.getUserKey(this@GoalSettingsEditActivity.intent),
               Builder.getItemKey(this@GoalSettingsEditActivity.intent),
@@ -305,12 +305,12 @@ class GoalSettingsEditActivity : BaseEditActivity() {
                 this@GoalSettingsEditActivity.context is
                 Activity
               ) {
-                UiThread.post(this@GoalSettingsEditActivity.context) {
+                runOnUiThread {
                   binding.saveAsDefault.isEnabled = isSaveEnabled()
                 }
               }
             } catch (e: Throwable) {
-              Logger.error(TAG, "Error handling loading state update", e)
+              AppLogger.logError(TAG, "Error handling loading state update", e)
             }
           }
 
@@ -324,13 +324,14 @@ class GoalSettingsEditActivity : BaseEditActivity() {
   /**
    * Returns an empty string when no currency is known for the user's country.
    */
-  fun currencyCode(): String = CurrencyHelper.from(
-    context, userSettings().getCountryCode()
-  )
-    .getCurrency()
-    ?.currencyCode ?: ""
+  fun currencyCode(): String = runCatching {
+    Currency.getInstance(userSettings().getCurrencySetting().name.removePrefix("CT_")).currencyCode
+  }.getOrNull() ?: ""
 
   fun getGoal(): ZennoRioWrapper? = goal.value
+
+  /** Watches the edited goal's stored card; null for a new goal (item key 0). */
+  fun getCardLoader(): RealmResultsWrapper<ProfileCard>? = cardObserver
 
   @StringRes
   fun distanceUnitRes(): Int {
@@ -372,11 +373,11 @@ class GoalSettingsEditActivity : BaseEditActivity() {
     when (Builder.getGoalType(intent)) {
       ProfileCardType.PCT_MEET_GOAL -> {
         supportActionBar?.setTitle(R.string.global_find_professionals)
-        ViewUtils.hideGroup(binding.amountConstraintGroup)
+        binding.amountConstraintGroup.hide()
       }
       ProfileCardType.PCT_PROVIDE_GOAL -> {
         supportActionBar?.setTitle(R.string.global_find_clients)
-        ViewUtils.showGroup(binding.amountConstraintGroup)
+        binding.amountConstraintGroup.show()
       }
       else -> {
         finish()
@@ -419,15 +420,15 @@ class GoalSettingsEditActivity : BaseEditActivity() {
     // compareNetworkCards.
     val dalbeTix = ProfileCard().query {
       equalTo("level", 1)
-      equalTo("userKey", currentUserKey())
-      QueryUtils.whereNetworkType(this, ProfileCardNetworkType.PCNT_GROUPED)
+      equalTo("userKey", getLoggedInUserKey())
+      filterByNetworkType(ProfileCardNetworkType.PCNT_GROUPED)
       distinct("long3")
       sort("heading2")
     }.sortedWith(Comparator { first, second -> compareNetworkCards(first, second) })
-    val networks: ArrayList<NetworkCardWrapper> = ArrayList<NetworkCardWrapper>(dalbeTix.size)
+    val networks: ArrayList<ProfileNetworkItem> = ArrayList<ProfileNetworkItem>(dalbeTix.size)
     for (card in dalbeTix) {
       networks.add(
-        NetworkCardWrapper(card)
+        ProfileNetworkItem(card)
       )
     }
     // This is null when there is no goal or the goal has no keys. In that case only the preference
@@ -474,7 +475,7 @@ class GoalSettingsEditActivity : BaseEditActivity() {
         getGoal()?.let { wrapper ->
           val keys = ArrayList<Long>(networks.size)
           for (network in networks) {
-            keys.add(network.getKey())
+            keys.add(network.itemKey)
           }
           wrapper.setNetworkKeys(keys)
         }
@@ -495,29 +496,28 @@ class GoalSettingsEditActivity : BaseEditActivity() {
         MatchPreferenceType.MPT_NETWORKS
       ) {
         mappedNetworkIds?.add(
-          networkCard
-            .getKey()
+          networkCard.itemKey
         )
       }
       val checkBox = inflatedLayout.findViewById<CheckBox>(R.id.checkbox)
       // The extended network box is also checked for friends-of-friends matching, and the personal
       // network box for friends matching.
       checkBox.isChecked =
-        when (networkCard.getCardType()) {
+        when (networkCard.cardType) {
           ProfileCardType.PCT_EXTENDED_NETWORK ->
             getGoal()?.getMatchPreference() == MatchPreferenceType.MPT_FRIENDS_OF_FRIENDS ||
-              mappedNetworkIds?.contains(networkCard.getKey()) == true
+              mappedNetworkIds?.contains(networkCard.itemKey) == true
           ProfileCardType.PCT_PERSONAL_NETWORK ->
             getGoal()?.getMatchPreference() == MatchPreferenceType.MPT_FRIENDS ||
-              mappedNetworkIds?.contains(networkCard.getKey()) == true
-          else -> mappedNetworkIds?.contains(networkCard.getKey()) == true
+              mappedNetworkIds?.contains(networkCard.itemKey) == true
+          else -> mappedNetworkIds?.contains(networkCard.itemKey) == true
         }
-      checkBox.text = ProfileMapper.emptyIfNull(networkCard.getDisplayName(context))
+      checkBox.text = ProfileMapper.emptyIfNull(networkCard.getDisplayHeading(context))
       // isChecked was set above, before this listener is attached. That way building the list does
       // not fire networkCheckListener and rewrite the goal's keys.
       checkBox.setOnCheckedChangeListener(networkCheckListener)
       // The tag holds the network key, and the listeners read it back with toString().toLong().
-      checkBox.tag = networkCard.getKey()
+      checkBox.tag = networkCard.itemKey
       layout.addView(inflatedLayout)
       networkCheckBoxes.add(checkBox)
     }
@@ -560,7 +560,7 @@ class GoalSettingsEditActivity : BaseEditActivity() {
     }
     updateAmountDescription()
     binding.amountValueCurrency.text = currencyCode()
-    when (ProfileMapper.orDefault(getGoal()?.getBudgetType())) {
+    when (ProfileMapper.orDefault(getGoal()?.budgetType)) {
       BudgetType.BT_NO -> binding.amountNo.isChecked = true
       BudgetType.BT_YES -> binding.amountYes.isChecked = true
       BudgetType.BT_NEGOTIABLE -> binding.amountNegotiable.isChecked = true
@@ -661,7 +661,7 @@ class GoalSettingsEditActivity : BaseEditActivity() {
    * The method ends by copying the form into the goal and refreshing the save-as-default state.
    */
   fun updateAmountDescription() {
-    when (ProfileMapper.orDefault(getGoal()?.getBudgetType())) {
+    when (ProfileMapper.orDefault(getGoal()?.budgetType)) {
       BudgetType.BT_NO -> {
         binding.amountDescription.setText(R.string.goal_rates_desc_none)
         ViewUtils.hideViews(amountViews)
@@ -738,11 +738,11 @@ class GoalSettingsEditActivity : BaseEditActivity() {
             if (firstKey != null) {
               val card = ProfileCard().queryFirst {
                 equalTo("itemKey", firstKey)
-                equalTo("userKey", currentUserKey())
+                equalTo("userKey", getLoggedInUserKey())
               }
               val displayName = card?.let { found ->
-                ProfileMapper.transform(found) { NetworkCardWrapper(it) }
-              }?.getDisplayName(context)
+                ProfileMapper.transform(found) { ProfileNetworkItem(it) }
+              }?.getDisplayHeading(context)
               if (displayName != null) {
                 networkName = displayName
               }
@@ -829,9 +829,9 @@ class GoalSettingsEditActivity : BaseEditActivity() {
       else -> getGoal()?.setMatchPreference(MatchPreferenceType.MPT_NETWORKS)
     }
     when (binding.amountGroup.checkedRadioButtonId) {
-      R.id.amount_negotiable -> getGoal()?.setBudgetType(BudgetType.BT_NEGOTIABLE)
-      R.id.amount_no -> getGoal()?.setBudgetType(BudgetType.BT_NO)
-      R.id.amount_yes -> getGoal()?.setBudgetType(BudgetType.BT_YES)
+      R.id.amount_negotiable -> getGoal()?.budgetType = BudgetType.BT_NEGOTIABLE
+      R.id.amount_no -> getGoal()?.budgetType = BudgetType.BT_NO
+      R.id.amount_yes -> getGoal()?.budgetType = BudgetType.BT_YES
       else -> {
       }
     }
@@ -1019,15 +1019,15 @@ class GoalSettingsEditActivity : BaseEditActivity() {
         if (isChecked) {
           when (buttonView.id) {
             R.id.amount_negotiable -> {
-              getGoal()?.setBudgetType(BudgetType.BT_NEGOTIABLE)
+              getGoal()?.budgetType = BudgetType.BT_NEGOTIABLE
               ViewUtils.showViews(amountViews)
             }
             R.id.amount_no -> {
-              getGoal()?.setBudgetType(BudgetType.BT_NO)
+              getGoal()?.budgetType = BudgetType.BT_NO
               ViewUtils.hideViews(amountViews)
             }
             R.id.amount_yes -> {
-              getGoal()?.setBudgetType(BudgetType.BT_YES)
+              getGoal()?.budgetType = BudgetType.BT_YES
               ViewUtils.showViews(amountViews)
             }
             else -> {
@@ -1047,7 +1047,7 @@ class GoalSettingsEditActivity : BaseEditActivity() {
         }
       }
     }
-    ViewUtils.onAfterTextChanged(binding.amountValue) { _: Editable ->
+    binding.amountValue.addTextWatcher { _: Editable ->
       if (!TextUtils.isEmpty(binding.amountValue.text)) {
         val target = parseNumber(binding.amountValue.text.toString())
         if (target != null) {
@@ -1203,7 +1203,7 @@ class GoalSettingsEditActivity : BaseEditActivity() {
    * as its enum number.
    */
   class Builder(context: Context, type: ProfileCardType) :
-    BaseIntentBuilder<Builder>(context, MelmerexSharedPreferences(context).getUserKey()) {
+    BaseIntentBuilder<Builder>(context, MelmerexSharedPreferences(context).userKey) {
 
     init {
       setGoalType(type)
@@ -1219,7 +1219,7 @@ class GoalSettingsEditActivity : BaseEditActivity() {
       Intent(context, GoalSettingsEditActivity::class.java)
 
     fun setGoalType(goalType: ProfileCardType): Builder {
-      intent.putExtra(EXTRA_GOAL_TYPE, EnumUtils.toNumber(goalType))
+      intent.putExtra(EXTRA_GOAL_TYPE, ProtoEnums.toNumber(goalType))
       return this
     }
 

@@ -18,7 +18,7 @@ class GoalSettingsFirstQuery(
 
         query.equalTo("long3", itemKey)
         query.equalTo("level", 1)
-        query.equalTo("userKey", activity.getCurrentUserKey())
+        query.equalTo("userKey", activity.getLoggedInUserKey())
 
         query.`in`("type", ProtoEnums.toNumberArray(ProfileCardType.PCT_NETWORKS))
 

@@ -20,6 +20,9 @@ class ProfileNetworkItem(item: ProfileCard) : ProfileCardItem<ProfileNetworkItem
         const val LONG7_EXTRA = "long7"
         const val HEADING1_EXTRA = "heading1"
 
+        /** The field of a network's cards that holds the network's key. */
+        fun getNetworkKeyField(): String = "long3"
+
         fun getItemKeyExtra(): String =
             ITEM_KEY_EXTRA
 

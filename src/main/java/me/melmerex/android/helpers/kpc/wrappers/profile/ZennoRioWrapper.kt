@@ -556,6 +556,71 @@ class ZennoRioWrapper(item: ProfileCard) : ProfileCardItem<ZennoRioWrapper>(item
         this.int12 = other.int12
     }
 
+    // The goal settings screen's accessors, over the fields copyFrom names: int1 the distance,
+    // int6 the amount, int12 the availability bits, body2 the custom rate, body3 the availability
+    // text, body4 the network keys.
+
+    fun getDistance(): Int = item.int1
+
+    fun setDistance(distance: Int) {
+        item.int1 = distance
+    }
+
+    fun getMatchPreference(): MatchPreferenceType = matchPreferenceType
+
+    fun setMatchPreference(preference: MatchPreferenceType) {
+        matchPreferenceType = preference
+    }
+
+    fun getNetworkKeys(): List<Long>? = body4Values
+
+    fun setNetworkKeys(keys: List<Long>?) {
+        body4Values = keys
+    }
+
+    fun getRatePer(): RatePerType? = ratePerType
+
+    fun setRatePer(ratePer: RatePerType?) {
+        ratePerType = ratePer
+    }
+
+    fun getCustomRate(): String = body2
+
+    fun setCustomRate(rate: String) {
+        body2 = rate
+    }
+
+    fun getAmount(): Int = int6
+
+    fun setAmount(amount: Int) {
+        int6 = amount
+    }
+
+    fun getAvailability(): Int = int12
+
+    fun setAvailability(availability: Int) {
+        int12 = availability
+    }
+
+    fun getAvailabilityValue(): String = body3
+
+    fun getAvailabilityDescription(): String = availabilityText
+
+    /** int12 as 31 binary digits: the first four the parts of the day, the last seven the days. */
+    fun getAvailabilityBits(): String =
+        String.format(Locale.getDefault(), "%31s", int12.toString(2)).replace(' ', '0')
+
+    /** The rate's words, as the goal's own wrapper gives them. */
+    fun getRateLabel(context: Context): String = GoalWrapper(item).getRatePerLabel(context)
+
+    fun getModel(): ProfileCard = item
+
+    fun isModified(): Boolean = item.hasChanged()
+
+    fun resetChanges() {
+        item.clearChanges()
+    }
+
     class ChipItem(val name: String, val priority: Int, val image: String)
 
 

@@ -15,14 +15,15 @@ import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem
-import me.melmerex.android.helpers.toNetworkProfile
+import app.util2.toUnmanaged
+import app.util2.filterByNetworkType
+import androidx.recyclerview.widget.LinearLayoutManager
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.custom.UnifiedSearchBar
 import me.melmerex.kalidogrpc.ProfileCardNetworkType
-import utils.AnalyticsHelper
-import utils.ProfileCardQueries
+import app.util2.AnalyticsTracker
 import util.addDebouncedTextWatcher
-import utils.doOnUiThread
+import app.util2.doOnUiThread
 
 /**
  * Lists a network's open group chats and shows the network's name as the toolbar subtitle.
@@ -35,13 +36,13 @@ class ProfileNetworkChatViewActivity : KPCSyncActivity<ActivityProfileNetworkCha
      * Created on the first getCards() call. It matches cards for the network key from the intent
      * and the current user, limited to PCNT_NETWORK, and reports each change to onCardsChanged.
      */
-    private val cards by lazy {
-        RealmResultsWrapper<ProfileCard>(realm) { onCardsChanged(it) }.apply {
-            var ds = this@ProfileNetworkChatViewActivity.realm.where(ProfileCard::class.java)
+    private val cardResults by lazy {
+        RealmResultsWrapper<ProfileCard>(getRealm()) { onCardsChanged(it) }.apply {
+            var ds = this@ProfileNetworkChatViewActivity.getRealm().where(ProfileCard::class.java)
             ds = ds
                 .equalTo(ProfileNetworkItem.getNetworkKeyField(), ProfileNetworkChatIntentBuilder.getNetworkKey(intent))
-                .equalTo("userKey", currentUserKey)
-            ds = ProfileCardQueries.whereNetworkType(ds, ProfileCardNetworkType.PCNT_NETWORK)
+                .equalTo("userKey", getLoggedInUserKey())
+            ds = ds.filterByNetworkType(ProfileCardNetworkType.PCNT_NETWORK)
             setResults(ds.findAll())
         }
     }
@@ -51,11 +52,11 @@ class ProfileNetworkChatViewActivity : KPCSyncActivity<ActivityProfileNetworkCha
      */
     private fun onCardsChanged(cards: RealmResults<ProfileCard>) {
         cards.firstOrNull()?.let {
-            profileCardWrapper = ProfileNetworkItem(toNetworkProfile(it))
+            profileCardWrapper = ProfileNetworkItem(it.toUnmanaged())
             // Posted through doOnUiThread so the action bar is changed on the UI thread, whichever
             // thread delivers the change.
             doOnUiThread {
-                supportActionBar?.subtitle = profileCardWrapper?.getName(context) ?: ""
+                supportActionBar?.subtitle = profileCardWrapper?.getDisplayHeading(context) ?: ""
             }
         }
     }
@@ -64,9 +65,10 @@ class ProfileNetworkChatViewActivity : KPCSyncActivity<ActivityProfileNetworkCha
 
     }
 
-    override fun getSearchType() = UnifiedSearchBar.SearchType.PROFILE_NETWORK_CHAT_LIST
+    override val searchType: UnifiedSearchBar.SearchType
+        get() = UnifiedSearchBar.SearchType.PROFILE_NETWORK_CHAT_LIST
 
-    fun getCards() = cards
+    fun getCards() = cardResults
 
     fun getListAdapter() = binding.list.adapter as? ProfileNetworkChatViewAdapter
 
@@ -79,18 +81,14 @@ class ProfileNetworkChatViewActivity : KPCSyncActivity<ActivityProfileNetworkCha
             return false
         }
         hideKeyboard()
-        AnalyticsHelper.trackSearchEvent(context, "unified_search_custom_text_click", getSearchType())
+        AnalyticsTracker.logSearch(context, "unified_search_custom_text_click", searchType)
         // The trimmed text goes into both the shared search filter and the list filter so they
         // agree; the debounced listener passes the text untrimmed.
-        getSearchFilter()?.let {
-            it.setSearchText(binding.searchBar.searchTextInput?.text?.trim()?.toString())
-        }
+        filter?.updateSearchText(binding.searchBar.getSearchTextInput()?.text?.trim()?.toString())
         getListAdapter()?.let { adapter ->
-            adapter.updateListFilter(
-                getListAdapter()?.getListFilter()?.apply {
-                    setSearchText(binding.searchBar.searchTextInput?.text?.trim()?.toString())
-                }
-            )
+            adapter.currentFilter()?.apply {
+                updateSearchText(binding.searchBar.getSearchTextInput()?.text?.trim()?.toString())
+            }?.let { adapter.updateFilter(it) }
         }
         return true
     }
@@ -99,56 +97,52 @@ class ProfileNetworkChatViewActivity : KPCSyncActivity<ActivityProfileNetworkCha
      * Copies the shared filter's text into the list filter and refreshes it, so changes made
      * elsewhere reach the list.
      */
-    override fun onSearchFilterUpdated() {
-        super.onSearchFilterUpdated()
+    override fun onSearchUpdated() {
+        super.onSearchUpdated()
         getListAdapter()?.let { adapter ->
-            adapter.updateListFilter(
-                getListAdapter()?.getListFilter()?.apply {
-                    setSearchText(getSearchFilter()?.getSearchText())
-                    refresh()
-                }
-            )
+            adapter.currentFilter()?.apply {
+                updateSearchText(this@ProfileNetworkChatViewActivity.filter?.text)
+                refreshCachedConstraints()
+            }?.let { adapter.updateFilter(it) }
         }
     }
 
     private fun onLink1Click(view: View) {
-        handleEmptyLink1Click()
+        clearSearch()
     }
 
     private fun onLink3Click(view: View) {
-        handleEmptyLink3Click()
+        resetFilters()
     }
 
     private fun setupSearch() {
         // A search text passed in the intent prefills the field, and the keyboard is opened for
         // it.
-        if (intent.hasExtra(ActivityIntentBuilder.getSearchTextExtraKey())) {
-            getSearchFilter()?.setSearchText(intent.getStringExtra(ActivityIntentBuilder.getSearchTextExtraKey()))
+        if (intent.hasExtra(ActivityIntentBuilder.searchTextKey)) {
+            filter?.updateSearchText(intent.getStringExtra(ActivityIntentBuilder.searchTextKey))
 
-            binding.searchBar.searchTextInput.setText(getSearchFilter()?.getSearchText())
+            binding.searchBar.getSearchTextInput().setText(filter?.text)
             // Puts the cursor at the end of the prefilled text, or at 0 if there is none.
-            binding.searchBar.searchTextInput.setSelection(getSearchFilter()?.getSearchText()?.length ?: 0)
-            showKeyboard(binding.searchBar.searchTextInput)
+            binding.searchBar.getSearchTextInput().setSelection(filter?.text?.length ?: 0)
+            showKeyboard(binding.searchBar.getSearchTextInput())
         }
 
         // The search bar is shown only while the participant search flag is enabled.
-        binding.searchBar.searchHolder.visibility = if (FeatureFlag.FT_CHAT_GROUP_PARTICIPANT_SEARCH.isEnabled()) View.VISIBLE else View.GONE
+        binding.searchBar.getSearchHolder().visibility = if (FeatureFlag.FT_CHAT_GROUP_PARTICIPANT_SEARCH.isEnabled()) View.VISIBLE else View.GONE
         // Not immediate, so the prefilled text does not fire a second filter update.
-        binding.searchBar.searchTextInput.addDebouncedTextWatcher {
-            getSearchFilter()?.setSearchText(it)
+        binding.searchBar.getSearchTextInput().addDebouncedTextWatcher { text ->
+            filter?.updateSearchText(text)
             getListAdapter()?.let { adapter ->
-                adapter.updateListFilter(
-                    getListAdapter()?.getListFilter()?.apply {
-                        setSearchText(it)
-                    }
-                )
+                adapter.currentFilter()?.apply {
+                    updateSearchText(text)
+                }?.let { adapter.updateFilter(it) }
             }
         }
-        binding.searchBar.searchTextInput.imeOptions = EditorInfo.IME_ACTION_SEARCH
-        binding.searchBar.searchTextInput.setOnEditorActionListener { v, actionId, event -> onSearchEditorAction(v, actionId, event) }
+        binding.searchBar.getSearchTextInput().imeOptions = EditorInfo.IME_ACTION_SEARCH
+        binding.searchBar.getSearchTextInput().setOnEditorActionListener { v, actionId, event -> onSearchEditorAction(v, actionId, event) }
         binding.blankView.setLink1ClickListener { onLink1Click(it) }
         // Link 3 gets a listener only when the list filter has options; otherwise it is hidden.
-        if (getListAdapter()?.getListFilter()?.hasFilterOptions() == true) {
+        if (getListAdapter()?.currentFilter()?.hasFilterOptions() == true) {
             binding.blankView.setLink3ClickListener { onLink3Click(it) }
         } else {
             binding.blankView.hideLink3()
@@ -158,29 +152,29 @@ class ProfileNetworkChatViewActivity : KPCSyncActivity<ActivityProfileNetworkCha
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setBinding(ActivityProfileNetworkChatBinding.inflate(layoutInflater))
-        setupToolbar(binding.searchBar.toolbar, R.string.titlebar_open_groupchats)
+        setupToolbarTitleRes(binding.searchBar.getToolbar(), R.string.titlebar_open_groupchats)
 
         // This runs before the adapter is set, so the getListAdapter() calls inside it find none.
         setupSearch()
         // The first access builds the lazy card query.
-        getCards().startLoading()
+        getCards().notifyIfValid()
 
-        binding.list.setup()
+        binding.list.layoutManager = LinearLayoutManager(this)
         binding.list.setEmptyViews(binding.blankView)
         binding.list.setEmptyViewObserver(ProfileNetworkChatEmptyViewObserver())
         binding.list.setAdapter(
             ProfileNetworkChatViewAdapter(
                 binding.list,
-                currentUserKey,
+                getLoggedInUserKey(),
                 ProfileNetworkChatIntentBuilder.getNetworkKey(intent),
 
                 ).apply {
-                setListFilter(
-                    ProfileNetworkChatViewFilter(getSearchType(), getSystemSearchTypeChecked()).apply {
-                        refresh()
+                initializeFilter(
+                    ProfileNetworkChatViewFilter(searchType, filterGroup).apply {
+                        refreshCachedConstraints()
                     }
                 )
-                bindLifecycle(lifecycle)
+                observe(lifecycle)
             }
         )
     }

@@ -10,7 +10,8 @@ import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem
 import me.melmerex.android.helpers.recyclerView.MelmerexRealmRecyclerViewAdapter
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.ProfileCardNetworkType
-import utils.ProfileCardQueries
+import app.util2.filterByNetworkType
+import io.realm.OrderedRealmCollection
 import viewholders.ProfileNetworkChatViewHolder
 
 /**
@@ -21,35 +22,31 @@ class ProfileNetworkChatViewAdapter(recyclerView: RecyclerView, userKey: Long, p
         recyclerView,
     ) {
 
-    override fun getPrimaryKeyField() = "key"
+    override val keyFieldName: String
+        get() = "key"
 
-    override fun getWrapperClass() = ProfileNetworkItem::class.java
+    override val dataClass: Class<ProfileNetworkItem>
+        get() = ProfileNetworkItem::class.java
 
-    override fun getModelClass() = ProfileCard::class.java
+    override val realmModelClass: Class<ProfileCard>
+        get() = ProfileCard::class.java
 
-    /**
-     * A null query gives null results rather than an empty list.
-     */
-    override fun getResults(
-        query: RealmQuery<ProfileCard>?,
-    ) =
+    override fun buildCollection(
+        query: RealmQuery<ProfileCard>,
+    ): OrderedRealmCollection<ProfileCard> =
         query
-            ?.equalTo("long3", networkKey)
-            ?.equalTo("level", 2)
-            ?.let {
-                ProfileCardQueries.whereNetworkType(
-                    it,
-                    ProfileCardNetworkType.PCNT_OPEN_GROUP_CHAT,
-                )
-            }?.also {
+            .equalTo("long3", networkKey)
+            .equalTo("level", 2)
+            .filterByNetworkType(ProfileCardNetworkType.PCNT_OPEN_GROUP_CHAT)
+            .also {
                 // Each search term from the list filter is matched against body1. With no terms,
                 // no text condition is added.
-                getListFilter()?.getSearchTerms()?.forEach { searchTerm ->
+                currentFilter()?.words?.forEach { searchTerm ->
                     query.addSearchTerm(searchTerm, "body1")
                 }
-            }?.findAll()
+            }.findAll()
 
-    override fun createItemViewHolder(parent: ViewGroup, viewType: Int) = ProfileNetworkChatViewHolder(
+    override fun createDataViewHolder(parent: ViewGroup, viewType: Int) = ProfileNetworkChatViewHolder(
         ProfileNetworkChatItemBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
@@ -60,5 +57,5 @@ class ProfileNetworkChatViewAdapter(recyclerView: RecyclerView, userKey: Long, p
     /**
      * Every row uses the same holder, so there is a single view type.
      */
-    override fun getViewType(position: Int) = 0
+    override fun getDataItemViewType(position: Int) = 0
 }
