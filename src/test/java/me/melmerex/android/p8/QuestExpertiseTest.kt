@@ -1,6 +1,7 @@
 package me.melmerex.android.p8
 
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.raltazo.RaltaZoNavigator
 import com.google.android.material.textfield.TextInputLayout
@@ -14,7 +15,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import quest.matches.EltaRixNavigator
 
 /** Finding people by expertise: picking the quest's type, writing it up with its requirements, and its matches. */
 @RunWith(RobolectricTestRunner::class)
@@ -61,19 +61,26 @@ class QuestExpertiseTest {
         assertEquals(listOf(network.key), quest.networkKeys)
     }
 
-    /** The summary of a quest's matches shows the quest and how many of its network's members wait for review. */
+    /**
+     * From main's quest tab, the quest's matches button opens its summary: the quest, when it was posted, and how many
+     * of its network's members wait for review, are shortlisted and dismissed.
+     */
     @Test
-    fun matchesSummaryCountsTheQuestsMatches() {
+    fun matchesSummaryFromTheQuestTabCountsTheQuestsMatches() {
         val member = P8Screens.signedInMember()
         val network = P8Screens.store.createNetwork("Rowing club", member)
-        val people = (1..3).map { P8Screens.store.createAccount().apply { firstName = "Rower$it" } }
+        val people = (1..3).map { P8Screens.store.createAccount().apply { firstName = "Rower$it"; lastName = "Crew" } }
         people.forEach { P8Screens.store.setRelation(network, it.key, NetworkMemberRelationshipType.NMRT_MEMBER) }
         val quest = P8Screens.store.createQuest(member, title).apply { networkKeys.add(network.key) }
         synchronized(P8Screens.store) {
             people[0].opportunityChoices[quest.key] = true
             people[1].opportunityChoices[quest.key] = false
         }
-        val screen = P8Screens.open { EltaRixNavigator.navigate(it, quest.key) }
+        val main = P8Screens.main(signUp = false)
+        main.findViewById<View>(R.id.menu_nav_quest).performClick()
+        P8Screens.forget()
+        P8Screens.click(main, R.id.view_matches_button)
+        val screen = P8Screens.follow()
         val toReview = screen.getString(R.string.quest_matches_matches_to_review_subheading, 1)
         P8Screens.await { QuestScreenViews.shows(screen, title) && QuestScreenViews.shows(screen, toReview) }
         val shown = AppStart.screen(screen)
@@ -81,5 +88,7 @@ class QuestExpertiseTest {
         assertTrue(shown.toString(), QuestScreenViews.shows(screen, toReview))
         assertTrue(shown.toString(), QuestScreenViews.shows(screen, screen.getString(R.string.quest_matches_shortlisted_matches_subheading, 1)))
         assertTrue(shown.toString(), QuestScreenViews.shows(screen, screen.getString(R.string.quest_matches_dismissed_matches_subheading, 1)))
+        val today = screen.getString(R.string.global_chat_group_date_today)
+        assertTrue(shown.toString(), screen.findViewById<TextView>(R.id.header_time_stamp).text.contains(today))
     }
 }
