@@ -39,6 +39,8 @@ final class ObjectStore {
     private Map<Object, Object[]> savedValues;
     int openInstances;
     long version;
+    /** The thread of the last commit. */
+    volatile Thread lastWriter;
 
     /** Watches a part of the store and tells its listeners, through the Looper they were added on, after a commit. */
     abstract static class Watcher {
@@ -373,6 +375,7 @@ final class ObjectStore {
             savedTables = null;
             savedValues = null;
             version++;
+            lastWriter = Thread.currentThread();
             toTell = new ArrayList<>(watchers);
         }
         writeLock.unlock();

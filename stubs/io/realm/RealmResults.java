@@ -40,8 +40,13 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
         this.rows = rows;
     }
 
+    /**
+     * Watched results on a Looper thread keep the rows their listeners were last told of, as a Realm on a Looper
+     * thread moves to another thread's commit only when the Looper delivers it; the thread's own commits show at once.
+     */
     private List<E> rows() {
-        if (!frozen && (rows == null || realm == null || version != realm.store.version)) {
+        boolean pinned = watcher != null && watcher.handler != null && rows != null && realm.store.lastWriter != Thread.currentThread();
+        if (!frozen && !pinned && (rows == null || realm == null || version != realm.store.version)) {
             long v = realm != null ? realm.store.version : 0;
             rows = query.evaluate();
             version = v;
@@ -139,8 +144,13 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
         if (listeners.contains(listener)) return;
         listeners.add(listener);
         if (watcher == null) {
-            watcher = new Watcher(new ArrayList<>(rows()));
-            realm.store.watch(watcher);
+            // No commit may fall between the rows the listeners start from and the watch.
+            synchronized (ObjectStore.LOCK) {
+                rows = query.evaluate();
+                version = realm.store.version;
+                watcher = new Watcher(rows);
+                realm.store.watch(watcher);
+            }
         }
         if (async) watcher.post(() -> tell(listener, ChangeSet.initial()));
     }
@@ -180,9 +190,14 @@ public class RealmResults<E> extends AbstractList<E> implements OrderedRealmColl
             changedCopy.addAll(changed);
             post(() -> {
                 if (realm.isClosed() || watcher != this) return;
-                List<E> now = query.evaluate();
+                List<E> now;
+                synchronized (ObjectStore.LOCK) {
+                    now = query.evaluate();
+                    version = realm.store.version;
+                }
                 ChangeSet changeSet = ChangeSet.between(delivered, now, changedCopy);
                 delivered = now;
+                rows = now;
                 if (changeSet.isEmpty()) return;
                 for (Object l : new ArrayList<>(listeners)) tell(l, changeSet);
             });

@@ -7,6 +7,7 @@ import com.facebook.drawee.backends.pipeline.Fresco
 import com.facebook.imagepipeline.core.ImagePipelineConfig
 import android.content.ComponentName
 import android.content.Intent
+import me.melmerex.android.helpers.permissions.PermissionsHelper
 import me.melmerex.android.services.messaging.MessagingService
 import me.melmerex.backend.BackendServer
 import org.robolectric.Robolectric
@@ -21,7 +22,8 @@ import org.robolectric.Shadows.shadowOf
  * Compose's main-thread dispatcher is set going again first (ComposeMainDispatcher). FileProvider keeps each authority's
  * folders in a static map read once, from the first test's own folders: each test's application forgets them, so its file
  * URIs are made from its own folders. LocalBroadcastManager, likewise, keeps the first test's application (and the receivers
- * its screens left registered): each test's application gets its own, as a phone's process has one.
+ * its screens left registered): each test's application gets its own, as a phone's process has one. So do the permission
+ * requests PermissionsHelper keeps for the process (an earlier test's unanswered one could take a later answer).
  */
 class TestMelmerexApplication : MelmerexApplication() {
     val backend: BackendServer = BackendServer.startForApp()
@@ -36,6 +38,7 @@ class TestMelmerexApplication : MelmerexApplication() {
         val roots = FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null)
         synchronized(roots!!) { (roots as MutableMap<*, *>).clear() }
         LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
+        (PermissionsHelper::class.java.getDeclaredField("permissionRequests").apply { isAccessible = true }.get(null) as MutableList<*>).clear()
         TestKeyStore.install()
         // A device has an ANDROID_ID; Robolectric's starts empty.
         Settings.Secure.putString(contentResolver, Settings.Secure.ANDROID_ID, "5a1b0c2d3e4f6071")

@@ -31,6 +31,8 @@ open class MelbeNixObserver<RESPONSE_OBJECT, REQUEST_OBJECT> : TimeoutMonitor.Ti
     var onCompleteAction: CompletionAction? = null
     var onErrorAction: ResponseCallback<Throwable>? = null
     var onNextAction: ResponseCallback<RESPONSE_OBJECT>? = null
+    /** The values that arrived before an onNext callback was added (a stream may send several). */
+    private val earlyValues = ArrayList<RESPONSE_OBJECT>()
     var progressButton: MaterialProgressButton? = null
     var progressValue: Long = 0L
     var isCancelled: Boolean = false
@@ -67,16 +69,24 @@ open class MelbeNixObserver<RESPONSE_OBJECT, REQUEST_OBJECT> : TimeoutMonitor.Ti
         // The value from startProgress is kept and passed back to stopProgress. It is 0 when no
         // button is set.
         progressValue = progressButton?.startProgress() ?: 0
-        // A callback added after a value has arrived is called at once with lastValue. It is then
-        // not stored, so it does not receive later values.
-        if(lastValue != null && onNext != null) {
-            try {
-                onNext.accept(lastValue!!)
-            } catch (e: Exception) {
-                AppLogger.logError(tag, "Error accepting nextValue", e)
+        // A callback added after a value has arrived is called at once with lastValue and is not stored, so it
+        // does not receive later values; the first callback of a stream whose values came before it gets each of
+        // them in order and is stored for the values that follow.
+        synchronized(this) {
+            if(lastValue != null && onNext != null) {
+                val early = earlyValues.ifEmpty { listOf(lastValue!!) }.toList()
+                if (earlyValues.isNotEmpty()) onNextAction = onNext
+                earlyValues.clear()
+                early.forEach {
+                    try {
+                        onNext.accept(it)
+                    } catch (e: Exception) {
+                        AppLogger.logError(tag, "Error accepting nextValue", e)
+                    }
+                }
+            } else {
+                onNextAction = onNext
             }
-        } else {
-            onNextAction = onNext
         }
         // An error that arrived before the callback was added is replayed in the same way, and
         // that callback is not stored.
@@ -237,10 +247,13 @@ open class MelbeNixObserver<RESPONSE_OBJECT, REQUEST_OBJECT> : TimeoutMonitor.Ti
         // The value is kept so a later withCallbacks can replay it.
         lastValue = value
         if(showProgress) progressButton?.stopProgress(progressValue, null)
-        try {
-            onNextAction?.accept(value)
-        } catch (e: Exception) {
-            AppLogger.logError(tag, "Error accepting next value", e)
+        synchronized(this) {
+            if (onNextAction == null && !isCancelled) earlyValues.add(value)
+            try {
+                onNextAction?.accept(value)
+            } catch (e: Exception) {
+                AppLogger.logError(tag, "Error accepting next value", e)
+            }
         }
         // The request stream is closed only after the callback has seen the value.
         if(closeAfterNext) closeRequestObserver()
