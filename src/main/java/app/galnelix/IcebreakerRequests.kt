@@ -1,6 +1,10 @@
 package app.galnelix
 
 import app.attributes.KpcHelper
+import app.errors.ErrorHandler
+import app.errors.MelmerexException
+import common.Base
+import mobile.MobileIcebreakerGrpc
 import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
 import me.melmerex.kalidogrpc.ChatServiceGrpc
 import me.melmerex.kalidogrpc.IcebreakerRequest
@@ -83,6 +87,23 @@ class IcebreakerRequests(
     fun getRecommendGalnelix(cardKey: Long, userKey: Long) = galnelix(IcebreakerType.CIT_RECOMMEND_CHAT, cardKey, userKey)
 
     fun getUniversalGalnelix(userKey: Long) = galnelix(IcebreakerType.CIT_UNIVERSAL, 0L, userKey)
+
+    /**
+     * The older chat screen's log of a used icebreaker, sent by [UsedIcebreakerLog.execute]:
+     * `MobileIcebreaker.logUsedIcebreaker` with the other user's key (its request has no field
+     * for the type or the time the icebreaker was offered).
+     */
+    fun logIcebreaker(type: IcebreakerType, targetKey: Long, timestamp: Long?) = UsedIcebreakerLog(targetKey)
+
+    inner class UsedIcebreakerLog(private val targetKey: Long) {
+        /** Sends the log; a failure goes to [errorHandler]. */
+        fun execute(errorHandler: ErrorHandler) {
+            val responseObserver = MelbeNixObserver.createEmpty<Base.EmptyServerResponse, Base.UserKey>()
+                .withOnError { errorHandler.handle(MelmerexException(it)) }
+            MobileIcebreakerGrpc.newStub(kpcHelper.getChannel())
+                .logUsedIcebreaker(Base.UserKey.newBuilder().setKey(targetKey).build(), responseObserver)
+        }
+    }
 
     /**
      * The galnelix of one type: the card, match, introduction ... the chat comes from goes as the

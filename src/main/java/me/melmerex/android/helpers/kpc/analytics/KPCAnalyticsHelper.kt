@@ -263,6 +263,17 @@ class KPCAnalyticsHelper(private val melmerexSharedPreferences: MelmerexSharedPr
             .enqueueEvent()
     }
 
+    /** An icebreaker picked in the older chat screen, by its type number, towards [targetKey]. */
+    fun trackIcebreaker(senderId: Long, targetKey: Long, icebreakerType: Int) {
+        newBuilderForCategory(AnalyticsCategoryId.ANA_CAT_CHAT)
+            .setActionId(AnalyticsActionId.ANA_ACT_ICEBREAKER)
+            .setUserId(senderId)
+            .setUserId2(targetKey)
+            .setTargetTypeId(AnalyticsTargetTypeId.ANA_TT_ICEBREAKER)
+            .setTypeId(icebreakerType.toLong())
+            .enqueueEvent()
+    }
+
     fun logIcebreakerVariant(senderId: Long, receiverId: Long) {
         newBuilderForCategory(AnalyticsCategoryId.ANA_CAT_CHAT)
             .setActionId(AnalyticsActionId.ANA_ACT_ICEBREAKER)

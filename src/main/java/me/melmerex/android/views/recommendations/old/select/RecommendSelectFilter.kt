@@ -13,7 +13,7 @@ class RecommendSelectFilter(firstValue: Int, secondValue: Int) : UnifiedSearchLi
 
     // Content with none or all three items selected counts as unfiltered
     fun isContentSelectionValid(): Boolean {
-        val contentConstraint = getConstraints()
+        val contentConstraint = constraints
             ?.firstOrNull {
                 it.group == SearchFilterGroup.CONTENT.ordinal
             }
@@ -23,7 +23,7 @@ class RecommendSelectFilter(firstValue: Int, secondValue: Int) : UnifiedSearchLi
     }
 
     fun isNetworkEmpty(): Boolean {
-        val networkConstraint = getConstraints()
+        val networkConstraint = constraints
             ?.firstOrNull {
                 it.group == SearchFilterGroup.NETWORK.ordinal
             }
@@ -33,7 +33,7 @@ class RecommendSelectFilter(firstValue: Int, secondValue: Int) : UnifiedSearchLi
     }
 
     fun isPeopleEmpty(): Boolean {
-        val peopleConstraint = getConstraints()
+        val peopleConstraint = constraints
             ?.firstOrNull {
                 it.group == SearchFilterGroup.PEOPLE.ordinal
             }
@@ -41,7 +41,7 @@ class RecommendSelectFilter(firstValue: Int, secondValue: Int) : UnifiedSearchLi
     }
 
     fun getContentValues(): Array<Int> {
-        val contentConstraint = getConstraints()
+        val contentConstraint = constraints
             ?.firstOrNull {
                 it.group == SearchFilterGroup.CONTENT.ordinal
             }
@@ -54,7 +54,7 @@ class RecommendSelectFilter(firstValue: Int, secondValue: Int) : UnifiedSearchLi
     }
 
     fun getNetworkValues(): Array<Long> {
-        val networkConstraint = getConstraints()
+        val networkConstraint = constraints
             ?.firstOrNull {
                 it.group == SearchFilterGroup.NETWORK.ordinal
             }
@@ -62,9 +62,8 @@ class RecommendSelectFilter(firstValue: Int, secondValue: Int) : UnifiedSearchLi
         return networkConstraint?.items?.map { it.value }?.toTypedArray() ?: arrayOf()
     }
 
-    override fun hasActiveFilters(): Boolean {
-        // Active when people or networks are narrowed, or content has one or two of its three
-        // items selected.
-        return !isPeopleEmpty() || !isNetworkEmpty() || !isContentSelectionValid()
-    }
+    // Active when people or networks are narrowed, or content has one or two of its three
+    // items selected.
+    override val hasFilters: Boolean
+        get() = !isPeopleEmpty() || !isNetworkEmpty() || !isContentSelectionValid()
 }

@@ -2,27 +2,28 @@ package me.melmerex.android.views.recommendations.old.select
 
 import android.content.Context
 import app.base4.ChipItem
+import chat.mapping.getDisplayName
 import compare.SameItemComparable
+import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import mobile.RecommendationListUser
-import users.getDisplayName
 
-class RecommendSelectUserWrapper(val user: RecommendationListUser): ChipItem, SameItemComparable<RecommendSelectUserWrapper> {
+class RecommendSelectUserWrapper(val user: RecommendationListUser): KPCItem, ChipItem, SameItemComparable<RecommendSelectUserWrapper> {
     /**
      * The check value is the user key itself.
      */
-    override fun getCheck(): Long {
-        return getKey()
-    }
+    override val check: Long
+        get() = key
 
     /**
      * Ignored: the key always comes from the wrapped user.
      */
-    override fun setKey(key: Long) {
-    }
+    override var key: Long
+        get() = user.user.key
+        set(value) {
+        }
 
-    override fun getChipImage(): String {
-        return user.user.imgUrl
-    }
+    override val chipImage: String
+        get() = user.user.imgUrl
 
     override fun getChipText(context: Context): String {
         return user.user.getDisplayName()
@@ -33,12 +34,8 @@ class RecommendSelectUserWrapper(val user: RecommendationListUser): ChipItem, Sa
             false
         } else {
             // getCheck returns getKey, so this reduces to matching user keys.
-            return getKey() == otherUser.getKey() && getCheck() == otherUser.getCheck()
+            return key == otherUser.key && check == otherUser.check
         }
-    }
-
-    override fun getKey(): Long {
-        return user.user.key
     }
 
     /**

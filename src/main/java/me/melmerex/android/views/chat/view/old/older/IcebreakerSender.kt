@@ -29,7 +29,7 @@ class IcebreakerSender(private val activity: MessagingActivity, private val user
                 MessagingActivity.logTag,
                 "Error logging icebreaker"
             )
-                .showErrors(false)
+                .setShowErrorDialog(false)
         )
         // Track the selection in analytics
         activity.kpcAnalyticsHelper

@@ -8,7 +8,7 @@ import me.melmerex.kalidogrpc.IcebreakerType
 class IcebreakerVisibilityCheck(private val activity: MessagingActivity) :
     Function1<IcebreakerType, Boolean> {
     override fun invoke(type: IcebreakerType): Boolean =
-        if (IcebreakerType.UNIVERSAL != type && IcebreakerType.UNKNOWN != type) {
+        if (IcebreakerType.CIT_UNIVERSAL != type && IcebreakerType.CIT_UNKNOWN != type) {
             // This reads activity.intent on every call rather than caching it, so a replaced
             // intent changes the result.
             MessagingActivity.Builder.getIcebreakerTimestamp(activity.intent) != null

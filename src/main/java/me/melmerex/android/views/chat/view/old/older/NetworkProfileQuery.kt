@@ -5,7 +5,6 @@ import me.melmerex.android.models.grpc.chat.ChatRoom
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.ProfileCardType
 import proto.ProtoEnums
-import xa.a
 
 /**
  * Used for selecting the profile card that
@@ -23,7 +22,7 @@ class NetworkProfileQuery(
         queryFirst.equalTo("long3", room.targetKey)
             .equalTo("level", 1)
             .equalTo("userKey", activity.currentUserKey)
-            .a(
+            .`in`(
                 "type",
                 ProtoEnums.toNumberArray(ProfileCardType.PCT_NETWORKS)
             )

@@ -14,6 +14,7 @@ class ReceiptErrorHandler(applicationContext: Context) :
      * The base handling is replaced, so the failure is logged along with the response and nothing
      * else happens.
      */
-    override fun onError(context: Context, response: ApiResponse) =
-        AppLogger.logError(MessagingActivity.logTag, "Error requesting bad language chat receipt", response)
+    override fun onError(context: Context, response: ApiResponse) {
+        AppLogger.logError(MessagingActivity.logTag, "Error requesting bad language chat receipt", response.throwable)
+    }
 }

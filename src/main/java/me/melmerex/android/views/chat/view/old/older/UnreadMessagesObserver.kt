@@ -2,9 +2,8 @@ package me.melmerex.android.views.chat.view.old.older
 
 import app.realm2.RealmResultsWrapper
 import io.realm.RealmResults
-import me.melmerex.android.helpers.whereIn
+import io.realm.kotlin.oneOf as whereIn
 import me.melmerex.android.models.grpc.chat.OldChatMessage
-import xa.a
 
 /**
  * Rebuilds the pending-message query whenever a result set holds a key not yet in sentKeys.
@@ -24,20 +23,20 @@ class UnreadMessagesObserver(private val activity: MessagingActivity) :
     fun queryPendingMessages() {
         // Without a message flow nothing is observed, and sentKeys keeps its contents.
         val flow = activity.messageFlow ?: return
-        flow.observe(
+        flow.setResults(
             activity.realm.where(OldChatMessage::class.java)
                 .whereIn("key", sentKeys.toTypedArray())
                 .equalTo("chatRoomId", activity.chatRoomId)
-                .W("senderId", activity.currentUser.id)
-                .W("senderId", 0L)
-                .a(
+                .notEqualTo("senderId", activity.currentUser.key)
+                .notEqualTo("senderId", 0L)
+                .`in`(
                     "state",
-                    arrayOf(3, 5)
-                ).w()
+                    arrayOf<Int>(3, 5)
+                ).findAll()
         )
     }
 
-    override fun onChange(results: RealmResults<OldChatMessage>?) {
+    override fun onResults(results: RealmResults<OldChatMessage>?) {
         // Check to ensure we've not already handled this set of results
         if (results == null) return
         // A set counts as new when at least one key is missing from sentKeys. An empty set never

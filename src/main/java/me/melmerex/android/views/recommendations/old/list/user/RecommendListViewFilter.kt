@@ -12,7 +12,7 @@ class RecommendListViewFilter(type: UnifiedSearchBar.SearchType, integer: Int?) 
      * constraint holds zero or exactly two items. Only one item, or three or more, counts as an
      * active filter.
      */
-    fun isNetworkGroupEmpty(): Boolean = getConstraints()
+    fun isNetworkGroupEmpty(): Boolean = constraints
             ?.firstOrNull {
                 (it as SearchConstraint).group == UnifiedSearchListFilterInterface.SearchFilterGroup.NETWORK.ordinal
             }
@@ -21,15 +21,14 @@ class RecommendListViewFilter(type: UnifiedSearchBar.SearchType, integer: Int?) 
                         || it.items.size == 0
             } ?: true
 
-    override fun hasActiveFilter(): Boolean {
-        return !isNetworkGroupEmpty()
-    }
+    override val hasFilters: Boolean
+        get() = !isNetworkGroupEmpty()
 
     /**
      * Falls back to alphabetical member sorting when there is no sort constraint or it has no
      * items. Otherwise the first item's value is mapped through fromValue.
      */
-    fun getSortOrder(): USTagSortByFragment.SortOption = getConstraints()
+    fun getSortOrder(): USTagSortByFragment.SortOption = constraints
             ?.firstOrNull { (it as SearchConstraint).group == UnifiedSearchListFilterInterface.SearchFilterGroup.SORT.ordinal }
             ?.let {
                 USTagSortByFragment.SortOption.fromOrdinal((it as SearchConstraint)

@@ -1,0 +1,6 @@
+package compare
+
+/** An item that tells whether another stands for the same user. */
+interface SameItemComparable<T> {
+    fun isSameUser(otherUser: T?): Boolean
+}
