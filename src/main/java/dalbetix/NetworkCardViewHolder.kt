@@ -7,7 +7,7 @@ import app.navigation.NetworkNavigation
 import app.prefs.AppComponent
 import app.storage.ImageHelper
 import app.util2.ViewUtils
-import app.util2.capitalize
+import app.util2.capitalizeFirstChar
 import app.util2.takeIfNotBlank
 import app.util2.asCardType
 import me.melmerex.android.R
@@ -18,12 +18,12 @@ import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.networks.edit.preferences.NetworkEditPreferencesActivity
 import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileNetworkType
-import v9.ServiceLocator
+import dagger.hilt.android.EntryPointAccessors
 
 /**
  * Card for a network on a profile, with view and edit actions chosen by the card type.
  */
-class NetworkCardViewHolder(binding: NetworkCardBinding, isLight: Boolean) : BaseCardHolder<ProfileCard, ProfileDetailsWrapper, NetworkCardBinding>(binding, ProfileCard::class.java, ProfileDetailsWrapper::class.java, isLight) {
+class NetworkCardViewHolder(binding: NetworkCardBinding, private val isAdminFlagShown: Boolean) : BaseCardHolder<ProfileCard, ProfileDetailsWrapper, NetworkCardBinding>(binding, ProfileCard::class.java, ProfileDetailsWrapper::class.java) {
 
     /**
      * Resolved on first use through the application context, so binding a card does not touch
@@ -31,20 +31,25 @@ class NetworkCardViewHolder(binding: NetworkCardBinding, isLight: Boolean) : Bas
      */
     private val preferences: MelmerexSharedPreferences by lazy {
         val applicationContext = context.applicationContext
-        val appComponent = ServiceLocator.get(applicationContext, AppComponent::class.java)
+        val appComponent = EntryPointAccessors.fromApplication(applicationContext, AppComponent::class.java)
         appComponent.melmerexSharedPreferences
     }
 
     private var networkInfo: ProfileLocationWrapper? = null
 
     init {
-        setOnClick(R.id.network_card_button_primary) { this.onPrimaryButtonClicked(it) }
+        bindClickListener({ this.onPrimaryButtonClicked(it) }, R.id.network_card_button_primary)
         binding.secondaryButton.setOnClickListener { onEditClicked(it)}
+    }
+
+    /** The profile owner's card, whose name the admin flag shows on another user's profile. */
+    fun setWrapper(wrapper: ProfileLocationWrapper?) {
+        networkInfo = wrapper
     }
 
     private fun onPrimaryButtonClicked(view: View) {
         // Always go to network view.
-        when (wrapper.networkType.asCardType()) {
+        when (wrapper.getNetworkType().asCardType()) {
             ProfileCardType.PCT_PERSONAL_NETWORK -> NetworkNavigation.startNetworkView(context, networkKey = preferences.personalNetworkKey)
             ProfileCardType.PCT_EXTENDED_NETWORK -> NetworkNavigation.startNetworkView(context, networkKey = preferences.extendedNetworkKey)
             else -> NetworkNavigation.startNetworkView(context, networkKey = wrapper.key)
@@ -52,32 +57,32 @@ class NetworkCardViewHolder(binding: NetworkCardBinding, isLight: Boolean) : Bas
     }
 
     private fun onEditClicked(view: View) {
-        when (wrapper.networkType.asCardType()) {
+        when (wrapper.getNetworkType().asCardType()) {
             // The personal edit uses personalNetworkEntityKey, while viewing it uses
             // personalNetworkKey. The extended card uses extendedNetworkKey for both actions.
-            ProfileCardType.PCT_PERSONAL_NETWORK -> NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.createForNetwork(context, preferences.personalNetworkEntityKey).start()
-            ProfileCardType.PCT_EXTENDED_NETWORK -> NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.createForNetwork(context, preferences.extendedNetworkKey).start()
-            else -> NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.create(context).setNetworkMemberKey(wrapper.key).start()
+            ProfileCardType.PCT_PERSONAL_NETWORK -> NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.createForNetwork(context, preferences.personalNetworkEntityKey).startActivity()
+            ProfileCardType.PCT_EXTENDED_NETWORK -> NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.createForNetwork(context, preferences.extendedNetworkKey).startActivity()
+            else -> NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.create(context).setNetworkMemberKey(wrapper.key).startActivity()
         }
     }
 
-    override fun bindData() {
-        binding.titleText.text = capitalize(wrapper.title)
+    override fun bind() {
+        binding.titleText.text = wrapper.getBody13().capitalizeFirstChar()
 
         // When the admin flag mode is on, only the user's own admin status is shown. Otherwise
         // another user's admin status takes precedence over the user's own, and the flag is hidden
         // if neither applies.
         if (isAdminFlagShown) {
             binding.adminFlagText.text = getString(R.string.network_card_admin_label)
-            binding.adminFlagText.visibility = if (wrapper.isUserAdmin) View.VISIBLE else View.GONE
+            binding.adminFlagText.visibility = if (wrapper.isBool13()) View.VISIBLE else View.GONE
         } else {
-            if (wrapper.isOtherUserAdmin) {
+            if (wrapper.isBool23()) {
                 ViewUtils.show(binding.adminFlagText)
                 // When networkInfo is null, an empty name is formatted into the string.
                 binding.adminFlagText.text =
-                    formatString(R.string.other_profile_network_admin_they, networkInfo?.displayName ?: "")
+                    getString(R.string.other_profile_network_admin_they, networkInfo?.getFullName() ?: "")
             } else {
-                if (wrapper.isUserAdmin) {
+                if (wrapper.isBool13()) {
                     ViewUtils.show(binding.adminFlagText)
                     binding.adminFlagText.text =  getString(R.string.other_profile_network_admin_you)
                 } else {
@@ -89,7 +94,7 @@ class NetworkCardViewHolder(binding: NetworkCardBinding, isLight: Boolean) : Bas
         ViewUtils.show(binding.icon)
         // Only work, school and other networks get an icon. Any other type hides it, which undoes
         // the show above for recycled views.
-        when (wrapper.networkType) {
+        when (wrapper.getNetworkType()) {
             ProfileNetworkType.PPNT_WORK -> binding.icon.setImageResource(R.drawable.ic_k_work_orange_a700)
             ProfileNetworkType.PPNT_SCHOOL -> binding.icon.setImageResource(R.drawable.ic_k_school_orange_a700)
             ProfileNetworkType.PPNT_OTHER -> binding.icon.setImageResource(R.drawable.ic_k_networks_orange_a700)
@@ -100,19 +105,19 @@ class NetworkCardViewHolder(binding: NetworkCardBinding, isLight: Boolean) : Bas
         binding.networkImage?.let {
             // networkImage is nullable, so layouts without it skip image loading.
             ImageHelper.loadMelmerexImageWithPlaceholder(
-                it, wrapper.imageUrl, false,
+                it, wrapper.getImageUrl(), false,
                 R.drawable.profile_media_placeholder
             )
         }
 
         // Hide blank text, but show text when it's been set
-        wrapper.body.takeIfNotBlank()?.let {
+        wrapper.getBody22().takeIfNotBlank()?.let {
             ViewUtils.show(binding.bodyText)
             binding.bodyText.text = it
         } ?: ViewUtils.hide(binding.bodyText)
 
         // Population stats must always be set
-        binding.totalMembersText.text = formatString(R.string.network_card_member_number, wrapper.memberCount)
-        binding.membersYouKnowText.text = formatString(R.string.network_card_you_know, wrapper.distanceType)
+        binding.totalMembersText.text = getString(R.string.network_card_member_number, wrapper.getInt12())
+        binding.membersYouKnowText.text = getString(R.string.network_card_you_know, wrapper.getDistanceType())
     }
 }

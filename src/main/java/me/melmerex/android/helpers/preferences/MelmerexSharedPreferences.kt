@@ -98,6 +98,11 @@ class MelmerexSharedPreferences(context: Context) : SettingsPreferences(context,
     val isRetentionDue: Boolean
         get() = Date().time - getLong("retention_shown_time", 0L) > 24L * 60L * 60L * 1000L
 
+    // Set when a goal has just been created; the allow-training prompt clears it
+    var isNewCreateGoal: Boolean
+        get() = getBoolean("is_new_create_goal", false)
+        set(value) = putValue("is_new_create_goal", value)
+
     val isFcmShouldUploadToken: Boolean
         get() = getBoolean("fcm_should_upload_fcm_token", true)
 

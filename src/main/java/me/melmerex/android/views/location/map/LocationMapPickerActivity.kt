@@ -52,7 +52,6 @@ import colors.AppColors
 import app.storage.ImageHelper
 import com.google.accompanist.drawablepainter.rememberDrawablePainter
 import app.util2.runIfAllNotNull
-import app.permissions2.PermissionCallback
 import me.melmerex.android.helpers.kpc.account.KPCSettingsHelper
 import ui.bottomsheet.BottomSheetDialog
 import javax.inject.Inject
@@ -256,14 +255,7 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
                                     Permission2.K_ACCESS_FINE_LOCATION,
                                     Permission2.K_ACCESS_COARSE_LOCATION
                                 ),
-                                object : PermissionCallback {
-                                    override fun onGranted() {
-                                        model.setLoading(true)
-                                        startLocationUpdates()
-                                    }
-
-                                    override fun onDenied() {}
-                                }
+                                PermissionResultListener(model, this@LocationMapPickerActivity)
                             )
                         },
                     contentAlignment = Alignment.Center
@@ -309,7 +301,7 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
 
     @Synchronized
     @Throws(SecurityException::class)
-    private fun startLocationUpdates() {
+    internal fun startLocationUpdates() {
         // A new token source is created on every call. The field holds the one that onDestroy
         // cancels.
         cancellationSource = CancellationTokenSource()

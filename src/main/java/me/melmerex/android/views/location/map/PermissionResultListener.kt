@@ -11,7 +11,7 @@ internal class PermissionResultListener(
      */
     override fun onGranted() {
         model.setLoading(true)
-        activity.requestCurrentLocation()
+        activity.startLocationUpdates()
     }
 
     override fun onDenied() = Unit

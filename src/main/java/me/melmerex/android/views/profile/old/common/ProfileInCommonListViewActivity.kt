@@ -1,5 +1,6 @@
 package me.melmerex.android.views.profile.old.common
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.KeyEvent
@@ -11,22 +12,21 @@ import emptyview.BaseEmptyView
 import io.grpc.Channel
 import io.realm.RealmQuery
 import io.realm.RealmResults
-import app.base4.SearchIntentExtras
+import app.base4.ActivityBuilder
+import androidx.core.widget.doAfterTextChanged
+import me.melmerex.android.helpers.ProfileMapper
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileLocationWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
-import app.base4.setupToolbar
 import app.processing.NavigationScreen
 import profilecard.ProfileCardIntentBuilder
 import app.realm2.RealmResultsWrapper
 import app.kpc.sync.DataType
 import app.util2.AnalyticsTracker
-import util.addSearchTextListener
 import app.util2.getProtoEnumNumber
-import util.unmanagedCopy
 
 class ProfileInCommonListViewActivity : KPCSyncActivity<ProfileInCommonListViewBinding>() {
     /**
@@ -34,7 +34,7 @@ class ProfileInCommonListViewActivity : KPCSyncActivity<ProfileInCommonListViewB
      * once, on first use.
      */
     private val isSameUser: Boolean by lazy {
-        IntentExtras.readUserKey(getIntent()) == getUserId()
+        IntentExtras.readUserKey(getIntent()) == userId
     }
 
     // Loads the viewed user's own card (type 1) to fill the title and the adapter's heading
@@ -43,9 +43,9 @@ class ProfileInCommonListViewActivity : KPCSyncActivity<ProfileInCommonListViewB
         // nothing, so the title and heading keep their previous values.
         RealmResultsWrapper<ProfileCard>(getRealm(), { items ->
             items.firstOrNull()?.let { card ->
-                profileWrapper = ProfileLocationWrapper(card.unmanagedCopy())
+                profileWrapper = ProfileLocationWrapper(ProfileMapper.unmanagedCopy(card))
 
-                supportActionBar?.setTitle(profileWrapper?.fullName ?: "")
+                supportActionBar?.setTitle(profileWrapper?.getFullName() ?: "")
                 // Redraws the list so the heading lambda passed to the adapter picks up the newly
                 // loaded wrapper.
                 listAdapter?.notifyDataSetChanged()
@@ -69,16 +69,14 @@ class ProfileInCommonListViewActivity : KPCSyncActivity<ProfileInCommonListViewB
     private val listAdapter: ProfileInCommonListViewAdapter?
         get() = binding.list?.getAdapter() as? ProfileInCommonListViewAdapter
 
-    override fun getSearchHintRes(): Int {
-
+    override val searchHintRes: Int
         // Only the signed-in user's own list gets the default hint. Another user's list gets a
         // blank one.
-        return if (isSameUser) {
-            super.getSearchHintRes()
+        get() = if (isSameUser) {
+            super.searchHintRes
         } else {
             R.string.blank
         }
-    }
 
     override fun getScreenName(): String {
         return "ProfileInCommonActivity"
@@ -94,21 +92,19 @@ class ProfileInCommonListViewActivity : KPCSyncActivity<ProfileInCommonListViewB
         if (EditorInfo.IME_ACTION_SEARCH == actionId || 0 == actionId) {
             hideKeyboard()
 
-            AnalyticsTracker.logEvent(
-                    getContext(),
+            AnalyticsTracker.logSearch(
+                    context,
                     "unified_search_custom_text_click",
-                    getSearchType()
+                    searchType
             )
 
             // The activity filter and the adapter's list filter keep separate copies of the search
             // text, so both are updated with the same trimmed value.
-            getFilter()?.updateSearchText(binding.searchBar.searchTextInput?.text?.trim()?.toString())
+            filter?.updateSearchText(binding.search.getSearchTextInput()?.text?.trim()?.toString())
 
-            listAdapter?.applyListFilter(
-                    listAdapter?.getListFilter()?.apply {
-                        updateSearchText(binding.searchBar.searchTextInput?.text?.trim()?.toString())
-                    }
-            )
+            listAdapter?.currentFilter()?.apply {
+                updateSearchText(binding.search.getSearchTextInput()?.text?.trim()?.toString())
+            }?.let { listAdapter?.updateFilter(it) }
             // Returning true consumes the action, so the editor does not run its default handling.
             return true
         }
@@ -122,29 +118,27 @@ class ProfileInCommonListViewActivity : KPCSyncActivity<ProfileInCommonListViewB
     private fun setupSearch() {
         // Text passed in the intent seeds the filter first, then the field. The cursor goes to the
         // end, or to 0 when there is no text.
-        if (getIntent().hasExtra(SearchIntentExtras.searchTextKey)) {
-            getFilter()?.updateSearchText(getIntent().getStringExtra(SearchIntentExtras.searchTextKey))
-            binding.searchBar.searchTextInput.setText(getFilter()?.searchText)
-            binding.searchBar.searchTextInput.setSelection(getFilter()?.searchText?.length ?: 0)
-            showKeyboard(binding.searchBar.searchTextInput)
+        if (getIntent().hasExtra(ActivityBuilder.searchTextKey)) {
+            filter?.updateSearchText(getIntent().getStringExtra(ActivityBuilder.searchTextKey))
+            binding.search.getSearchTextInput().setText(filter?.text)
+            binding.search.getSearchTextInput().setSelection(filter?.text?.length ?: 0)
+            showKeyboard(binding.search.getSearchTextInput())
         }
 
         // With immediate = true, the list is filtered on every text change rather than only on the
         // search action.
-        binding.searchBar.searchTextInput.addSearchTextListener(immediate = true,
-            { text: String ->
-                getFilter()?.updateSearchText(text)
+        binding.search.getSearchTextInput().doAfterTextChanged { editable ->
+                val text = editable?.toString() ?: ""
+                filter?.updateSearchText(text)
 
-                listAdapter?.applyListFilter(
-                        listAdapter?.getListFilter()?.apply {
-                            updateSearchText(text)
-                        }
-                )
-        })
+                listAdapter?.currentFilter()?.apply {
+                    updateSearchText(text)
+                }?.let { listAdapter?.updateFilter(it) }
+        }
 
-        binding.searchBar.searchTextInput.setImeOptions(EditorInfo.IME_ACTION_SEARCH)
-        binding.searchBar.searchTextInput.setOnEditorActionListener(
-        { view, actionId, event ->
+        binding.search.getSearchTextInput().setImeOptions(EditorInfo.IME_ACTION_SEARCH)
+        binding.search.getSearchTextInput().setOnEditorActionListener(
+        { view: TextView?, actionId: Int, event: KeyEvent? ->
             onSearchEditorAction(view, actionId, event)
         })
 
@@ -155,7 +149,7 @@ class ProfileInCommonListViewActivity : KPCSyncActivity<ProfileInCommonListViewB
 
         // The reset-filters link is shown only when the list filter reports active filters.
         // Otherwise it is hidden.
-        if (listAdapter?.getListFilter()?.hasFilters ?: false) {
+        if (listAdapter?.currentFilter()?.hasFilters ?: false) {
             binding.blankView.setLink3ClickListener(
             { view ->
                 onLink3Click(view)
@@ -168,14 +162,12 @@ class ProfileInCommonListViewActivity : KPCSyncActivity<ProfileInCommonListViewB
     override fun onSearchUpdated() {
         super.onSearchUpdated()
 
-        listAdapter?.applyListFilter(
-                listAdapter?.getListFilter()?.apply {
-                    updateSearchText(getFilter()?.searchText)
-                    // Cached constraints are rebuilt after every search update so the filter
-                    // reflects the current state.
-                    refreshCachedConstraints()
-                }
-        )
+        listAdapter?.currentFilter()?.apply {
+            updateSearchText(filter?.text)
+            // Cached constraints are rebuilt after every search update so the filter
+            // reflects the current state.
+            refreshCachedConstraints()
+        }?.let { listAdapter?.updateFilter(it) }
     }
 
     override fun setSearchHintRes(searchHintRes: Int) {
@@ -191,44 +183,45 @@ class ProfileInCommonListViewActivity : KPCSyncActivity<ProfileInCommonListViewB
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setBinding(ProfileInCommonListViewBinding.inflate(getLayoutInflater()))
-        setupToolbar(binding.searchBar.toolbar)
+        setupToolbar(binding.search.getToolbar())
 
         setupSearch()
 
         cards.reset()
 
-        binding.list.setEmptyViews(arrayOf<View>(binding.blankView))
+        binding.list.setEmptyViews(binding.blankView)
         binding.list.setEmptyViewObserver(EmptyViewObserver())
         binding.list.setAdapter(
                 ProfileInCommonListViewAdapter(
                         binding.list,
-                        getUserId(),
+                        userId,
                         IntentExtras.readUserKey(getIntent()),
                         cardType,
                         {
                             // This is read each time the heading is needed, so it yields an empty
                             // string until the type-1 card has loaded.
-                            profileWrapper?.heading14 ?: ""
+                            profileWrapper?.getHeading14() ?: ""
                         }
                 ).apply {
-                    setListFilter(
+                    initializeFilter(
                             ProfileInCommonListViewFilter(
-                                    getSearchType(),
-                                    getFilterGroup()
+                                    searchType,
+                                    filterGroup
                             ).apply {
                                 refreshCachedConstraints()
                             }
                     )
-                    bindLifecycle(getLifecycle())
+                    observe(lifecycle)
                 }
         )
     }
 
-    class IntentExtras protected constructor() : ProfileCardIntentBuilder<IntentExtras>() {
+    class IntentExtras(context: Context) : ProfileCardIntentBuilder<IntentExtras>(context) {
+        override fun createIntent(context: Context): Intent = Intent(context, ProfileInCommonListViewActivity::class.java)
 
         companion object {
-            fun readCardType(intent: Intent): ProfileCardType = ProfileCardIntentBuilder.readCardType(intent)
-            fun readUserKey(intent: Intent): Long = ProfileCardIntentBuilder.readUserKey(intent)
+            fun readCardType(intent: Intent): ProfileCardType = ProfileCardIntentBuilder.getProfileCardType(intent)
+            fun readUserKey(intent: Intent): Long = ProfileCardIntentBuilder.getUserKey(intent)
         }
     }
 

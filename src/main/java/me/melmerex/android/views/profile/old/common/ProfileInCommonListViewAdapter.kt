@@ -10,8 +10,8 @@ import app.binding.ProfileInCommonHeaderBinding
 import app.binding.ProfileInCommonListViewPeopleItemBinding
 import app.util2.getProtoEnumNumber
 import app.util2.hide
-import extensions.whereAnyFieldEquals
-import app.list2.BaseViewHolder
+import me.melmerex.android.helpers.searchFields
+import app.kpc3.BaseViewHolder
 import holders.EmptyItemHolder
 import app.kpc3.ViewBindingItemHolder
 import io.realm.OrderedRealmCollection
@@ -27,7 +27,7 @@ import me.melmerex.android.views.search.tags.fragments.list.USTagListContentFrag
 import me.melmerex.kalidogrpc.ProfileCardType
 import dalbetix.NetworkCardViewHolder
 import dalbetix.ProfileSummaryViewHolder
-import queries.whereIn
+import app.realmutil.whereEqualToAny
 
 @StabilityInferred(parameters = 0)
 class ProfileInCommonListViewAdapter(
@@ -43,7 +43,7 @@ class ProfileInCommonListViewAdapter(
 
     init {
         // Reserves a header row ahead of the data rows; bindHeader fills it or hides it.
-        headerEnabled = true
+        setHeaderEnabled(true)
     }
 
     class ProfileInCommonViewHolder(binding: ProfileInCommonHeaderBinding)
@@ -54,29 +54,28 @@ class ProfileInCommonListViewAdapter(
         override fun onViewRecycled() {
             // do nothing
         }
+
+        override fun bind() {}
     }
 
-    override fun buildCollection(query: RealmQuery<ProfileCard>?): OrderedRealmCollection<ProfileCard>? {
-        // With no query there is nothing to load, so this returns null rather than an empty
-        // collection.
-        if (query == null) return null
+    override fun buildCollection(query: RealmQuery<ProfileCard>): OrderedRealmCollection<ProfileCard> {
         // These base constraints apply for every card type and filter; the branches below only add
         // to them.
         query.equalTo("userKey", profileUserKey)
         query.equalTo("level", 2)
         query.equalTo("type", cardType.getProtoEnumNumber())
 
-        val filter = filter
+        val filter = currentFilter()
         if (filter != null) {
             // Other card types keep only the base constraints and get no sort when a filter is
             // present.
             when (cardType){
                 ProfileCardType.PCT_NETWORKS_COMMON -> {
-                    filter.searchTerms.forEach {
+                    filter.words.forEach {
                         // Each search term adds its own condition, so every term must match the
                         // name field.
-                        query.whereAnyFieldEquals(it,
-                            arrayOf(ProfileDetailsWrapper.nameKey))
+                        query.searchFields(it,
+                            arrayOf(ProfileDetailsWrapper.body1Key))
                     }
 
                     // This branch runs only when at least one content item is selected, so the
@@ -99,19 +98,19 @@ class ProfileInCommonListViewAdapter(
                             })
                         }
 
-                        query.whereIn("type", integers.toTypedArray())
+                        query.whereEqualToAny("type", integers.toTypedArray())
                     }
 
                     when (filter.getSortOrder()){
-                        SortOption.NETWORK_LIST_NAME -> query.sort(ProfileDetailsWrapper.nameKey)
-                        SortOption.NETWORK_LIST_MEMBERS -> query.sort(ProfileDetailsWrapper.membersKey, Sort.DESCENDING)
-                        else -> query.sort(ProfileDetailsWrapper.newestKey, Sort.DESCENDING)
+                        SortOption.NETWORK_LIST_NAME -> query.sort(ProfileDetailsWrapper.body1Key)
+                        SortOption.NETWORK_LIST_MEMBERS -> query.sort(ProfileDetailsWrapper.int1Key, Sort.DESCENDING)
+                        else -> query.sort(ProfileDetailsWrapper.long1Key, Sort.DESCENDING)
                     }
                 }
 
                 ProfileCardType.PCT_PEOPLE_COMMON ->{
-                    filter.searchTerms.forEach {
-                        query.whereAnyFieldEquals(it,
+                    filter.words.forEach {
+                        query.searchFields(it,
                             arrayOf(ProfileTextWrapper.heading1Key, ProfileTextWrapper.body6Key)
                         )
                     }
@@ -185,15 +184,12 @@ class ProfileInCommonListViewAdapter(
         return getItem(i)?.type ?: 0
     }
 
-    override fun getDataClass(): Class<ProfileCard> {
-        return ProfileCard::class.java
-    }
+    override val dataClass: Class<ProfileCard>
+        get() = ProfileCard::class.java
 
-    override fun getRealmModelClass(): Class<ProfileCard> {
-        return ProfileCard::class.java
-    }
+    override val realmModelClass: Class<ProfileCard>
+        get() = ProfileCard::class.java
 
-    override fun getKeyFieldName(): String {
-        return "key"
-    }
+    override val keyFieldName: String
+        get() = "key"
 }

@@ -1,10 +1,10 @@
 package me.melmerex.android.views.profile.old.network.list
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import app.base4.ActivityBuilder
-import app.base4.setupToolbar
 import app.binding.ProfileNetworkListBinding
 import app.features.selectProfileVersion
 import app.kpc.sync.DataType
@@ -14,8 +14,8 @@ import app.util2.AnalyticsTracker
 import app.util2.ApiVersions
 import app.util2.filterByNetworkType
 import app.util2.protoEnumNumber
-import app.util2.searchViewTextChange
-import app.util2.unmanagedCopy
+import app.networks.onTextChangedDebounced
+import me.melmerex.android.helpers.ProfileMapper
 import io.grpc.Channel
 import io.realm.RealmQuery
 import io.realm.RealmResults
@@ -37,9 +37,9 @@ class ProfileNetworkListViewActivity : KPCSyncActivity<ProfileNetworkListBinding
      * signed-in user's own networks never builds them.
      */
     private val itemsLazy: Lazy<RealmResultsWrapper<ProfileCard>> = lazy {
-        RealmResultsWrapper(realm) { onItemsChanged(it) }.also {
+        RealmResultsWrapper(getRealm()) { onItemsChanged(it) }.also {
             it.setResults(
-                realm.where(ProfileCard::class.java)
+                getRealm().where(ProfileCard::class.java)
                     .equalTo("userKey", IntentBuilder.getUserKey(intent))
                     .equalTo("type", 1)
                     .findAll()
@@ -57,18 +57,16 @@ class ProfileNetworkListViewActivity : KPCSyncActivity<ProfileNetworkListBinding
 
         // Copies the activity filter's text into the adapter's own filter and recomputes its
         // cached constraints before reapplying it, so the list matches the search bar.
-        recyclerAdapter?.applyFilter(
-            recyclerAdapter?.filter?.apply {
-                updateSearchText(this@ProfileNetworkListViewActivity.filter?.text)
-                refreshCachedConstraints()
-            }
-        )
+        recyclerAdapter?.filter?.apply {
+            updateSearchText(this@ProfileNetworkListViewActivity.filter?.text)
+            refreshCachedConstraints()
+        }?.let { recyclerAdapter?.updateFilter(it) }
     }
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        binding = ProfileNetworkListBinding.inflate(layoutInflater)
-        setupToolbar(binding.search.toolbar)
+        setBinding(ProfileNetworkListBinding.inflate(layoutInflater))
+        setupToolbar(binding.search.getToolbar())
 
         initSearchBar()
         // When viewing another user, this first access creates the listener and the title comes
@@ -88,7 +86,7 @@ class ProfileNetworkListViewActivity : KPCSyncActivity<ProfileNetworkListBinding
             ).apply {
                 refreshCachedConstraints()
             }
-            bindLifecycle(lifecycle)
+            attachTo(lifecycle)
         }
     }
 
@@ -135,32 +133,32 @@ class ProfileNetworkListViewActivity : KPCSyncActivity<ProfileNetworkListBinding
     }
 
     private fun initSearchBar() {
-        if (intent.hasExtra(ActivityBuilder.getSearchTextKey())) {
-            filter?.updateSearchText(intent.getStringExtra(ActivityBuilder.getSearchTextKey()))
-            binding.search.searchTextInput.setText(filter?.text)
+        if (intent.hasExtra(ActivityBuilder.searchTextKey)) {
+            filter?.updateSearchText(intent.getStringExtra(ActivityBuilder.searchTextKey))
+            binding.search.getSearchTextInput().setText(filter?.text)
             // Puts the cursor after the prefilled search text, or at 0 when there is none.
-            binding.search.searchTextInput.setSelection(filter?.text?.length ?: 0)
-            showKeyboard(binding.search.searchTextInput)
+            binding.search.getSearchTextInput().setSelection(filter?.text?.length ?: 0)
+            showKeyboard(binding.search.getSearchTextInput())
         }
-        binding.search.searchTextInput.searchViewTextChange(trim = true) { text ->
+        binding.search.getSearchTextInput().onTextChangedDebounced { text: String ->
             filter?.updateSearchText(text)
-            recyclerAdapter?.applyFilter(recyclerAdapter?.filter?.also { it.updateSearchText(text) })
+            recyclerAdapter?.filter?.also { it.updateSearchText(text) }?.let { recyclerAdapter?.updateFilter(it) }
         }
-        binding.search.searchTextInput.imeOptions = EditorInfo.IME_ACTION_SEARCH
+        binding.search.getSearchTextInput().imeOptions = EditorInfo.IME_ACTION_SEARCH
         // Runs the search on the keyboard's search action or a hardware enter key
-        binding.search.searchTextInput.setOnEditorActionListener { _, actionId, _ ->
+        binding.search.getSearchTextInput().setOnEditorActionListener { _, actionId, _ ->
             if (EditorInfo.IME_ACTION_SEARCH == actionId || actionId == EditorInfo.IME_NULL) {
                 hideKeyboard()
-                AnalyticsTracker.logSimpleEvent(context, "unified_search_custom_text_click", searchType)
+                AnalyticsTracker.logSearch(context, "unified_search_custom_text_click", searchType)
                 // Trims the text as the live listener does, so pressing enter filters the same way
                 // as typing.
-                filter?.updateSearchText(binding.search.searchTextInput?.text?.trim()?.toString())
-                recyclerAdapter?.applyFilter(recyclerAdapter?.filter?.also { it.updateSearchText(binding.search.searchTextInput?.text?.trim()?.toString()) })
+                filter?.updateSearchText(binding.search.getSearchTextInput()?.text?.trim()?.toString())
+                recyclerAdapter?.filter?.also { it.updateSearchText(binding.search.getSearchTextInput()?.text?.trim()?.toString()) }?.let { recyclerAdapter?.updateFilter(it) }
                 true
             } else false
         }
-        binding.blankView.setLink1ClickListener { onClearSearchAndFilters() }
-        if (recyclerAdapter?.filter?.hasFilters() == true) {
+        binding.blankView.setLink1ClickListener { clearSearch() }
+        if (recyclerAdapter?.filter?.hasFilters == true) {
             binding.blankView.setLink3ClickListener { resetFilters() }
         } else {
             binding.blankView.hideLink3()
@@ -170,9 +168,9 @@ class ProfileNetworkListViewActivity : KPCSyncActivity<ProfileNetworkListBinding
     private fun onItemsChanged(items: RealmResults<ProfileCard>) {
         // Only the first card sets the title; empty results leave the current title unchanged.
         items.firstOrNull()?.let { card ->
-            cardWrapper = ProfileLocationWrapper(card.unmanagedCopy())
+            cardWrapper = ProfileLocationWrapper(ProfileMapper.unmanagedCopy(card))
             supportActionBar?.title =
-                getString(me.melmerex.android.R.string.titlebar_other_networks_full_view, cardWrapper?.heading14 ?: "")
+                getString(me.melmerex.android.R.string.titlebar_other_networks_full_view, cardWrapper?.getHeading14() ?: "")
         }
     }
 
@@ -180,7 +178,9 @@ class ProfileNetworkListViewActivity : KPCSyncActivity<ProfileNetworkListBinding
         return "ProfileNetworkListViewActivity"
     }
 
-    class IntentBuilder protected constructor() : ActivityBuilder<IntentBuilder>(null) {
+    class IntentBuilder(context: Context) : ActivityBuilder<IntentBuilder>(context) {
+        override fun createIntent(context: Context): Intent = Intent(context, ProfileNetworkListViewActivity::class.java)
+
         companion object {
             /**
              * Returns 0 when the extra is missing.

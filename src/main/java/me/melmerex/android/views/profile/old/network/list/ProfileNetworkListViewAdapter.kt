@@ -5,12 +5,12 @@ import android.view.ViewGroup
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.RecyclerView
 import app.binding.ListFooterActionBinding
-import app.binding.ProfileNetworkListItemBinding
-import app.profile.card.NetworkCardHolder
+import app.binding.NetworkCardBinding
+import dalbetix.NetworkCardViewHolder
 import com.vicpin.krealmextensions.queryFirst
 import app.util2.filterByNetworkType
 import app.util2.mapValue
-import extensions.whereAnyFieldMatches
+import me.melmerex.android.helpers.searchFields
 import app.kpc3.ViewBindingItemHolder
 import io.realm.OrderedRealmCollection
 import io.realm.RealmQuery
@@ -24,7 +24,7 @@ import me.melmerex.android.views.search.tags.fragments.USTagSortByFragment
 import me.melmerex.android.views.search.tags.fragments.list.USTagListContentFragment
 import me.melmerex.android.views.search.tags.fragments.list.USTagListNetworkTypesFragment
 import me.melmerex.kalidogrpc.ProfileCardNetworkType
-import queries.whereAnyIn
+import app.realmutil.whereEqualToAny
 
 /**
  * Lists the grouped level 1 network cards of profileUserId, narrowed and sorted by
@@ -59,37 +59,35 @@ class ProfileNetworkListViewAdapter(
     }
 
 
-    override fun getRealmModelClass(): Class<ProfileCard> {
-        return ProfileCard::class.java
-    }
+    override val realmModelClass: Class<ProfileCard>
+        get() = ProfileCard::class.java
 
-    override fun getDataClass(): Class<ProfileCard> {
-        return ProfileCard::class.java;
-    }
+    override val dataClass: Class<ProfileCard>
+        get() = ProfileCard::class.java
 
-    override fun buildCollection(query: RealmQuery<ProfileCard>?): OrderedRealmCollection<ProfileCard>? {
+    override fun buildCollection(query: RealmQuery<ProfileCard>): OrderedRealmCollection<ProfileCard> {
 
         // These base constraints always apply: cards of profileUserId at level 1 with the grouped
         // network type. Filter constraints are added on top. A null query gives a null collection.
         val result = query
-            ?.equalTo("userKey", profileUserId)
-            ?.equalTo("level", 1)
-            ?.filterByNetworkType(ProfileCardNetworkType.PCNT_GROUPED)
-            ?.also { sourceRecords ->
-                val filter = filter()
+            .equalTo("userKey", profileUserId)
+            .equalTo("level", 1)
+            .filterByNetworkType(ProfileCardNetworkType.PCNT_GROUPED)
+            .also { sourceRecords ->
+                val filter = currentFilter()
 
                 // This is null when filter() returns null, and only then does the fallback sort on
                 // long1 below apply.
                 val sortedRecords = filter?.let {
-                    for (searchWord in it.searchWords()) {
+                    for (searchWord in it.words) {
                         // Each search word adds its own match on heading2. No words adds no match.
-                        query.whereAnyFieldMatches(searchWord, arrayOf("heading2"));
+                        query.searchFields(searchWord, arrayOf("heading2"));
                     }
 
                     if (!it.isContentFilterDefault) {
                         // This is skipped while the content filter is default (all or none
                         // checked), so the type is then not restricted.
-                        query.whereAnyIn(
+                        query.whereEqualToAny(
                             "type",
                             it.getContentTypeIds().map {
                                 // Each checked content kind becomes a stored type value. Any kind
@@ -109,14 +107,14 @@ class ProfileNetworkListViewAdapter(
                     }
                     if (!it.isNetworkTypeFilterDefault) {
                         it.getNetworkTypeIds().map {
-                            when (USTagListNetworkTypesFragment.NetworkType2.fromValue(it)) {
+                            when (USTagListNetworkTypesFragment.NetworkType.fromOrdinal(it)) {
                                 // MAIN_NETWORK keeps records whose long4 is 0. Unknown network
                                 // types add no constraint.
-                                USTagListNetworkTypesFragment.NetworkType2.MAIN_NETWORK -> sourceRecords.equalTo(
+                                USTagListNetworkTypesFragment.NetworkType.MAIN_NETWORK -> sourceRecords.equalTo(
                                     "long4",
                                     0L
                                 )
-                                USTagListNetworkTypesFragment.NetworkType2.SUB_NETWORK -> sourceRecords.K(
+                                USTagListNetworkTypesFragment.NetworkType.SUB_NETWORK -> sourceRecords.notEqualTo(
                                     "long4",
                                     0L
                                 )
@@ -132,16 +130,16 @@ class ProfileNetworkListViewAdapter(
                             "int2",
                             Sort.DESCENDING
                         )
-                        USTagSortByFragment.SortOption.NETWORK_LIST_NAME -> sourceRecords.M("heading2")
+                        USTagSortByFragment.SortOption.NETWORK_LIST_NAME -> sourceRecords.sort("heading2")
                         else -> sourceRecords.sort("long1", Sort.DESCENDING)
                     }
                 }
 
                 // Apply some default sort
                 if (sortedRecords == null)
-                    sourceRecords.M("long1")
+                    sourceRecords.sort("long1")
             }
-            ?.s();
+            .findAll()
 
         return result
     }
@@ -151,25 +149,23 @@ class ProfileNetworkListViewAdapter(
         return 0;
     }
 
-    override fun getKeyFieldName(): String {
-        return "key";
-    }
+    override val keyFieldName: String
+        get() = "key"
 
     override fun createDataViewHolder(parent: ViewGroup, viewType: Int): ViewBindingItemHolder<ProfileCard, *> {
         // The last flag is true only when the viewer is looking at their own profile.
-        return NetworkCardHolder(
-            ProfileNetworkListItemBinding.inflate(
+        return NetworkCardViewHolder(
+            NetworkCardBinding.inflate(
                 LayoutInflater.from(parent.context),
                 parent,
                 false
             ),
-            viewerUserId,
             viewerUserId == profileUserId
         );
     }
 
-    override fun bindDataItem(holder: ViewBindingItemHolder<ProfileCard, *>, dataItem: ProfileCard, position: Int) {
-        if (holder is NetworkCardHolder) {
+    override fun bindDataItem(holder: ViewBindingItemHolder<ProfileCard, *>, dataItem: ProfileCard?, position: Int) {
+        if (holder is NetworkCardViewHolder) {
             // This looks up one card of the profile (level 1, type 1) on every bind, whatever
             // dataItem is. Every row gets the same wrapper, or null when no such card exists.
             val card = ProfileCard().queryFirst {

@@ -9,6 +9,8 @@ import lc.GoalAllowMachineLearningBinding
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.views.custom.BlankScreenView
 import app.base4.BaseActivity2
+import app.prefs.AppComponent
+import dagger.hilt.android.EntryPointAccessors
 
 /**
  * Asks whether machine learning is allowed. Either choice saves through the presenter and closes
@@ -16,17 +18,20 @@ import app.base4.BaseActivity2
  */
 class GoalAllowMachineLearningActivity : BaseActivity2<GoalAllowMachineLearningBinding>() {
 
-    val logTag: String = "GoalAllowMachineLearningActivity"
+    private val logTag: String = "GoalAllowMachineLearningActivity"
+
+    // The account settings, whose allow-training choice is the machine-learning one
+    private val presenter get() = EntryPointAccessors.fromApplication(applicationContext, AppComponent::class.java).kpcSettingsHelper
 
     private fun onAllowClicked(view: View) {
-        presenter.setMachineLearningAllowed(true)
-        presenter.save()
+        presenter.saveSecondaryEnabled(true)
+        presenter.saveSettings()
         finish()
     }
 
     private fun onDenyClicked(view: View) {
-        presenter.setMachineLearningAllowed(false)
-        presenter.save()
+        presenter.saveSecondaryEnabled(false)
+        presenter.saveSettings()
         finish()
     }
 
@@ -41,7 +46,7 @@ class GoalAllowMachineLearningActivity : BaseActivity2<GoalAllowMachineLearningB
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentBinding(GoalAllowMachineLearningBinding.inflate(layoutInflater))
+        setBinding(GoalAllowMachineLearningBinding.inflate(layoutInflater))
 
         setupToolbar(binding.toolbarBinding.toolbar)
         // RESULT_OK with the launch intent is set before any choice, so leaving by back also
@@ -53,11 +58,11 @@ class GoalAllowMachineLearningActivity : BaseActivity2<GoalAllowMachineLearningB
         super.onStart()
         binding.blankScreen.setType(BlankScreenView.Type.GOAL_ALLOW_MACHINE_LEARNING)
         // Set in onStart, so the listeners are reassigned on every start.
-        binding.blankScreen.link1ClickListener = ::onAllowClicked
-        binding.blankScreen.link2ClickListener = ::onDenyClicked
+        binding.blankScreen.setLink1ClickListener(::onAllowClicked)
+        binding.blankScreen.setLink2ClickListener(::onDenyClicked)
 
         // Cleared on every start, not only after a choice is made.
-        settings.isNewCreateGoal = false
+        melmerexSharedPreferences.isNewCreateGoal = false
     }
 
     override fun getScreenName(): String {
