@@ -7,6 +7,8 @@ import android.widget.EditText
 import android.widget.TextView
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
+import me.melmerex.android.TestSession
+import me.melmerex.android.views.root.RootActivity
 import me.melmerex.android.p8.P8Screens
 import me.melmerex.backend.BackendStore
 import mobile.AppSettingType
@@ -25,7 +27,13 @@ internal object ChatScreens {
      */
     fun signIn(): BackendStore.Account {
         P6Session.store.putAppSetting(AppSettingType.AST_5_VALUE, "chat-screens-media-signing-key-0123456789")
-        return P6Session.signIn()
+        val me = P6Session.signIn()
+        // The launcher stores the backend's app settings (the key that signs a photo's address among them) before it
+        // sends a member on: the member starts the app through it once, or a thread's photo arriving first fails.
+        AppStart.start(RootActivity::class.java)
+        P8Screens.await { TestSession.preferences().getImageKey().isNotEmpty() }
+        P8Screens.forget()
+        return me
     }
 
     /** A group chat made by [admin], with the others in it as plain participants. */
