@@ -12,8 +12,8 @@ import me.melmerex.kalidogrpc.MatchPreferenceType
 import me.melmerex.kalidogrpc.ProfileCardNetworkType
 import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.RatePerType
-import proto.ProfileCardQueries
-import feedwrappers.FeedCardWrapper
+import app.util2.filterByNetworkType
+import com.vicpin.krealmextensions.save
 
 /**
  * Fills a fresh wrapper with defaults and saves it. Every write goes through wrapperOf()?., so
@@ -25,11 +25,11 @@ class GoalWrapperInitializer(val activity: ZennoRioEditActivity): () -> Unit {
 
             // Only a new goal (item key 0) gets default values
             if (itemKeyOf(activity.intent) == 0L) {
-                setGoalWrapper(activity, ZennoRioWrapper.createWithMatchPreference(
+                setGoalWrapper(activity, ZennoRioWrapper.ZennoRioWrapperFactory.createWithMatchPreference(
                     userKeyOf(activity.intent),
                     ProfileCardType.PCT_MEET_GOAL,
                     2,
-                    matchPreference = ProfileMapper.orDefault(activity.defaults().matchPreference())
+                    matchPreferenceType = ProfileMapper.orDefault(activity.defaults().matchPreference())
                 ))
 
 
@@ -47,12 +47,12 @@ class GoalWrapperInitializer(val activity: ZennoRioEditActivity): () -> Unit {
 
 
                     if (card != null && activity.wrapperOf() != null) {
-                        activity.wrapperOf()?.heading12 = FeedCardWrapper(card).heading()
+                        activity.wrapperOf()?.heading1 = card.heading
                         isSet = true
                     } else {
                         if (activity.wrapperOf() != null) {
                             val heading = heading1Of(activity.intent) ?: ""
-                            activity.wrapperOf()?.heading12 = heading
+                            activity.wrapperOf()?.heading1 = heading
                             isSet = true
 
                         }
@@ -60,23 +60,23 @@ class GoalWrapperInitializer(val activity: ZennoRioEditActivity): () -> Unit {
                 }
 
                 if (!isSet) {
-                    activity.wrapperOf()?.heading12 = body1Of(activity.intent) ?: ""
+                    activity.wrapperOf()?.heading1 = body1Of(activity.intent) ?: ""
                 }
 
 
                 // Defaults go in before the type switch, so each branch overrides them and
                 // unlisted types keep them.
-                activity.wrapperOf()?.int62 = activity.defaults().defaultInt()
+                activity.wrapperOf()?.int6 = activity.defaults().defaultInt()
                 activity.wrapperOf()?.budgetType = BudgetType.BT_NEGOTIABLE
 
                 when(goalTypeOf(activity.intent)) {
                     GoalType.SPORTS -> {
-                        activity.wrapperOf()?.int62 = sportsValue()
+                        activity.wrapperOf()?.int6 = sportsValue()
                         activity.wrapperOf()?.matchPreferenceType =
                             MatchPreferenceType.MPT_FRIENDS_OF_FRIENDS
                     }
                     GoalType.CLASS_MATES, GoalType.COLLEAGUES -> {
-                        activity.wrapperOf()?.int62 = classMatesValue()
+                        activity.wrapperOf()?.int6 = classMatesValue()
                         activity.wrapperOf()?.matchPreferenceType = MatchPreferenceType.MPT_FRIENDS_OF_FRIENDS
                     }
                     GoalType.COMPANY, GoalType.JOB_TITLE -> {
@@ -84,10 +84,10 @@ class GoalWrapperInitializer(val activity: ZennoRioEditActivity): () -> Unit {
                     }
                     // Overrides any feed-derived heading with body1 and sets the defaults again.
                     GoalType.PROVIDE -> {
-                        activity.wrapperOf()?.cardType = 16
-                        activity.wrapperOf()?.networkType = 2
-                        activity.wrapperOf()?.heading12 = body1Of(activity.intent) ?: ""
-                        activity.wrapperOf()?.int62 = activity.defaults().defaultInt()
+                        activity.wrapperOf()?.item?.type = 16
+                        activity.wrapperOf()?.item?.typeSub = 2
+                        activity.wrapperOf()?.heading1 = body1Of(activity.intent) ?: ""
+                        activity.wrapperOf()?.int6 = activity.defaults().defaultInt()
                         activity.wrapperOf()?.budgetType = BudgetType.BT_NEGOTIABLE
                     }
                     GoalType.UNKNOWN -> {
@@ -100,11 +100,11 @@ class GoalWrapperInitializer(val activity: ZennoRioEditActivity): () -> Unit {
                     }
                 }
 
-                // These apply to every goal type. body32 becomes, for example, "<Mon>-<Fri> <all
+                // These apply to every goal type. body3 becomes, for example, "<Mon>-<Fri> <all
                 // times>" built from string resources.
                 activity.wrapperOf()?.ratePerType = RatePerType.RPT_HOUR
-                activity.wrapperOf()?.int122 = 1073741951
-                activity.wrapperOf()?.body32 =
+                activity.wrapperOf()?.int12 = 1073741951
+                activity.wrapperOf()?.body3 =
                         activity.getString(R.string.goal_availibilty_day_mon) + "-" +
                         activity.getString(R.string.goal_availibilty_day_fri) + " " +
                         activity.getString(R.string.goal_availibilty_time_all);
@@ -116,7 +116,7 @@ class GoalWrapperInitializer(val activity: ZennoRioEditActivity): () -> Unit {
                     equalTo("level", 1)
                         .equalTo("userKey", activity.userKey())
                         .equalTo("long3", long3Of(activity.intent))
-                    ProfileCardQueries.applyNetworkType(this, ProfileCardNetworkType.PCNT_GROUPED)
+                    filterByNetworkType(ProfileCardNetworkType.PCNT_GROUPED)
                 }) {
                     activity.wrapperOf()?.matchPreferenceType = MatchPreferenceType.MPT_NETWORKS_ONLY
                     activity.wrapperOf()?.let {
@@ -129,7 +129,7 @@ class GoalWrapperInitializer(val activity: ZennoRioEditActivity): () -> Unit {
                 }
 
                 // Saved last, after every field is final.
-                activity.wrapperOf()?.save()
+                activity.wrapperOf()?.getModel()?.save()
             }
         }
     }
