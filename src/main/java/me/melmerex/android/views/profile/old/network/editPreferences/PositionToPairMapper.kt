@@ -13,7 +13,7 @@ object PositionToPairMapper : Function1<ProfileNetworkPositionWrapper,
        return Pair(
             first = it.key,
             second = ProfileCardItem(
-                profile = it
+                it.item
             )
         )
     }

@@ -6,21 +6,22 @@ import io.realm.RealmResults
 import me.melmerex.android.R
 import app.util2.isNotNull
 import app.util2.showToast
-import me.melmerex.android.helpers.toItemType
 import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
-import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity.SyncState
-import me.melmerex.android.helpers.kpc.wrappers.support.SupportMetaDataWriter
+import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity.LoadingState
+import me.melmerex.android.helpers.kpc.wrappers.support.ProfileCardWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import app.processing.NavigationScreen
 import me.melmerex.android.views.profile.old.network.view.ProfileNetworkViewActivity.IntentBuilder
 import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
-import fg.FeatureFlags
 import app.util2.AppLogger
-import tc.ProfileConstants
-import tc.headerValue
-import tc.realmValue
+import app.util2.ApiVersions
+import app.util2.getProtoEnumNumber
+import app.features.selectProfileVersion
+import android.os.Handler
+import android.os.Looper
+import androidx.core.os.postDelayed
 import org.jetbrains.anko.runOnUiThread
 import java.util.HashMap
 import java.util.concurrent.TimeUnit
@@ -40,7 +41,7 @@ class NetworkSyncConfig(private val activity: ProfileNetworkViewActivity,
 
     companion object {
         fun reportLoadingError(activity: ProfileNetworkViewActivity, e: Throwable) {
-            AppLogger.logError(activity.logTag, "Error updating loading state in for network sync", e)
+            AppLogger.logError(activity.getLogTag(), "Error updating loading state in for network sync", e)
         }
     }
 
@@ -58,7 +59,7 @@ class NetworkSyncConfig(private val activity: ProfileNetworkViewActivity,
         return query.equalTo("long3", IntentBuilder.getItemKey(activity.intent))
                 .equalTo("level", 2)
                 .equalTo("userKey", IntentBuilder.getUserKey(activity.intent))
-                .equalTo("type", ProfileCardType.PCT_NETWORKS.realmValue())
+                .equalTo("type", ProfileCardType.PCT_NETWORKS.getProtoEnumNumber())
                 .findAll()
     }
 
@@ -66,19 +67,19 @@ class NetworkSyncConfig(private val activity: ProfileNetworkViewActivity,
      * Fills in the caller's map and returns that same map.
      */
     override fun getMetaData(headerMap: HashMap<String, String>): HashMap<String, String> {
-        headerMap.put("version", FeatureFlags.versionFor(ProfileConstants.SYNC_PROFILE_VERSION).headerValue().toString())
+        headerMap.put("version", ApiVersions.SYNC_PROFILE_VERSION.selectProfileVersion().getProtoEnumNumber().toString())
         // The sub-network view sends the other user's key and the entity key with item-type
         // "entity". Otherwise the support writer builds the headers from the intent.
         if (activity.isSubNetworkViewFlagged) {
             headerMap.put("other-users-key", activity.getOtherUserKey().toString())
             headerMap.put("item-key", IntentBuilder.getEntityKey(activity.intent).toString())
-            headerMap.put("type", IntentBuilder.getType(activity.intent).headerValue().toString())
+            headerMap.put("type", IntentBuilder.getType(activity.intent).getProtoEnumNumber().toString())
             headerMap.put("item-type", "entity")
         } else {
-            SupportMetaDataWriter.putHeaders(headerMap,
+            ProfileCardWrapper.buildHeaders(headerMap,
                     IntentBuilder.getUserKey(activity.intent),
                     IntentBuilder.getItemKey(activity.intent),
-                    IntentBuilder.getType(activity.intent).toItemType())
+                    IntentBuilder.getType(activity.intent))
         }
 
         return headerMap
@@ -100,23 +101,23 @@ class NetworkSyncConfig(private val activity: ProfileNetworkViewActivity,
      * The parent's handling runs first, and the check below runs only on DONE while retries are
      * not suppressed.
      */
-    override fun updateLoadingState(state: SyncState?) {
+    override fun updateLoadingState(state: LoadingState?) {
         super.updateLoadingState(state)
         try {
             if (!suppressRetry) {
-                if (state === SyncState.DONE) {
+                if (state === LoadingState.DONE) {
                     // After the first finished sync, close the screen if the network no longer exists
-                    activity.runOnUiThread(TimeUnit.SECONDS.toMillis(1)) {
+                    Handler(Looper.getMainLooper()).postDelayed(TimeUnit.SECONDS.toMillis(1)) {
                         val cards = activity.cardLoader.getDalbeTix()
                         // Null or invalid results skip the check and still set suppressRetry.
                         // Empty results finish the screen and return before it is set.
                         if (cards.isNotNull() && cards.isValid) {
                             if (cards.size == 0) {
-                                AppLogger.warn(activity.logTag, "Network opened but it has already been deleted")
-                                val string = getString(R.string.whisper_network_deleted_notification)
-                                string.showToast(activity.getContext())
+                                AppLogger.warn(activity.getLogTag(), "Network opened but it has already been deleted")
+                                val string = activity.getString(R.string.whisper_network_deleted_notification)
+                                string.showToast(activity.context)
                                 activity.finish()
-                                return@runOnUiThread
+                                return@postDelayed
                             }
                         }
                         setSuppressRetry(true)

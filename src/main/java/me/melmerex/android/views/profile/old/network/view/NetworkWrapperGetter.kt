@@ -1,6 +1,5 @@
 package me.melmerex.android.views.profile.old.network.view
 
-import kotlin.jvm.functions.Function0
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem
 
 // Supplies the activity's current network wrapper to the adapter.
