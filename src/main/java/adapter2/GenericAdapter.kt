@@ -19,8 +19,8 @@ open class GenericAdapter : RecyclerView.Adapter<GenericViewHolder>() {
     private val items = FlatItemList()
 
     /**
-     * Copies each list the differ commits into items. getItemCount and getItem read items, so
-     * positions change only after a diff is applied.
+     * Copies each list the differ commits into items, which getItem reads; the differ tells its
+     * observers of a change before this copy, so getItemCount reads the differ's list.
      */
     private val listListener =
         AsyncListDiffer.ListListener<AdapterItem<*>> { previousList, currentList ->
@@ -37,7 +37,7 @@ open class GenericAdapter : RecyclerView.Adapter<GenericViewHolder>() {
     }
 
     override fun getItemCount(): Int {
-        return items.size
+        return differ.currentList.size
     }
 
     private fun onCurrentListChanged(

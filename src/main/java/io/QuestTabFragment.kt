@@ -182,7 +182,7 @@ class QuestTabFragment: QuestHiltFragment<QuestListBinding>() {
                 // list never hides quests already on screen. The adapter check also avoids
                 // swapping in a new layout manager, which would reset scrolling, when the grid is
                 // already shown.
-                if (requireBinding().rvItems.adapter != questEmptyAdapter && itemsAdapter.itemCount == 0) {
+                if (requireBinding().rvItems.adapter != questEmptyAdapter && viewModel.itemEvents.value?.data.isNullOrEmpty()) {
                     // show empty recycler view adapter
                     requireBinding().rvItems.layoutManager =
                         WrapContentStaggeredGridLayoutManager(screenTag, 2)

@@ -250,6 +250,54 @@ final class QuestServices {
         }
     }
 
+    /**
+     * The quest view (mobile.MobileEltaRixView): the quest's info, its networks and whether more can be added, each as
+     * one response; a network the app still holds that the quest no longer has is sent as deleted. The stream stays
+     * open, as a monitor's does.
+     */
+    static final class View extends mobile.MobileEltaRixViewGrpc.MobileEltaRixViewImplBase {
+        private final BackendStore store;
+
+        View(BackendStore store) {
+            this.store = store;
+        }
+
+        @Override
+        public void getAndMonitorQuest(mobile.GetAndMonitorEltaRixViewRequest request,
+                StreamObserver<mobile.GetAndMonitorEltaRixViewResponse> out) {
+            List<mobile.GetAndMonitorEltaRixViewResponse> responses = new ArrayList<>();
+            try {
+                BackendStore.Account account = Sessions.required();
+                synchronized (store) {
+                    BackendStore.Quest quest = seen(store, request.getQuestKey(), account);
+                    responses.add(mobile.GetAndMonitorEltaRixViewResponse.newBuilder().setEventType(Base.EventType.ET_CREATED)
+                            .setInfo(EltaRixInfo.newBuilder().setInfo(info(store, quest)).setDescription(quest.description)
+                                    .setExpiryDate(quest.expiryDate).setPrivate(quest.privateQuest)).build());
+                    for (long key : quest.networkKeys) {
+                        BackendStore.Network network = store.network(key);
+                        if (network == null) continue;
+                        responses.add(mobile.GetAndMonitorEltaRixViewResponse.newBuilder().setEventType(Base.EventType.ET_CREATED)
+                                .setNetwork(mobile.EltaRixViewNetwork.newBuilder().setKey(key).setQuestKey(quest.key)
+                                        .setName(network.name).setImgUrl(network.imgUrl)).build());
+                    }
+                    for (long key : request.getNetworkKeysList()) {
+                        if (quest.networkKeys.contains(key)) continue;
+                        responses.add(mobile.GetAndMonitorEltaRixViewResponse.newBuilder().setEventType(Base.EventType.ET_DELETED)
+                                .setNetwork(mobile.EltaRixViewNetwork.newBuilder().setKey(key).setQuestKey(quest.key)).build());
+                    }
+                    boolean more = quest.ended == null && quest.ownerKey == account.key
+                            && memberNetworks(store, account, "").stream().anyMatch(n -> !quest.networkKeys.contains(n.key));
+                    responses.add(mobile.GetAndMonitorEltaRixViewResponse.newBuilder().setEventType(Base.EventType.ET_CREATED)
+                            .setNetworksInfo(mobile.EltaRixViewNetworksInfo.newBuilder().setCanAddMore(more)).build());
+                }
+            } catch (io.grpc.StatusRuntimeException e) {
+                out.onError(e);
+                return;
+            }
+            responses.forEach(out::onNext);
+        }
+    }
+
     /** The caller's own quests, active or ended, matching the tab's search text and networks, newest first. */
     static List<QuestTabQuest> tab(BackendStore store, BackendStore.Account account, GetQuestTabRequest request, boolean ended) {
         String text = request.getFilter().getSearchText().toLowerCase(Locale.ROOT);

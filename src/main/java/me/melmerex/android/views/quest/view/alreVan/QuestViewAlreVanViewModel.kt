@@ -447,6 +447,12 @@ class QuestViewAlreVanViewModel(
         loadAlreVanView()
     }
 
+    /** Each start subscribes to the view again, so a quest changed on another screen shows as it is now. */
+    override fun onStarted() {
+        super.onStarted()
+        refresh()
+    }
+
     /**
      * The loader is hidden before the event is posted. Event wraps the flag so an observer handles
      * the deletion once.
