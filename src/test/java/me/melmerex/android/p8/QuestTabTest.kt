@@ -19,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The quest tab as a member uses it from main: the kinds of quest, a quest made from it, opened, edited and ended. */
 @RunWith(RobolectricTestRunner::class)
@@ -112,7 +113,7 @@ class QuestTabTest {
     }
 
     @Test
-    fun questIsEndedFromItsView() {
+    fun questIsEndedFromItsViewAndListedAsCompleted() {
         val (quest, view) = questView()
         P8Screens.clickText(view, "End quest")
         val end = P8Screens.follow()
@@ -123,5 +124,11 @@ class QuestTabTest {
         P8Screens.await { quest.ended != null && end.isFinishing }
         assertEquals(listOf(QuestEndReason.QER_MELMEREX_FOUND_MATCH), quest.ended?.reasonsList)
         assertTrue(end.isFinishing)
+        // On main again, the tab's menu item opens the completed quests, where it stands.
+        val main = questTab()
+        shadowOf(main).clickMenuItem(R.id.action_inactive_quests)
+        val completed = P8Screens.follow()
+        P8Screens.await { QuestScreenViews.shows(completed, title) }
+        assertTrue(P8Screens.describe(completed), QuestScreenViews.shows(completed, title))
     }
 }

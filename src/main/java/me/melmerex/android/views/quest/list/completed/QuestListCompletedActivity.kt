@@ -136,6 +136,8 @@ class QuestListCompletedActivity : BaseViewModelActivity2<QuestListCompletedBind
                 )
             }
         }.observe2(this)
+        // The first page, as the list screens' base asks for it once their observers are set.
+        viewModel.loadInitial()
     }
 
     override fun handleStatus(status: LoadingState) {
