@@ -133,6 +133,7 @@ public final class BackendServer {
                 new AccountContactServices.Contacts(store), new AccountContactServices.View(store),
                 new AccountContactServices.Blocks(store),
                 new KpcSyncServices.Profile(store),
+                new KpcSyncServices.Feed(store),
         };
     }
 

@@ -1,6 +1,7 @@
-// Stand-in for the app's backend: the older kpc block-sync streams (kpc.ProfileService/profile). Each member's items
-// (the profile cards the app inserts, updates and deletes) are kept as the app sent them, one value of attribute blocks
-// per item key. A sync answers the app's page check with the keys on each of the fifteen pages, and its item check with
+// Stand-in for the app's backend: the older kpc block-sync streams (kpc.ProfileService/profile, kpc.FeedService/feed;
+// kpc.NetworkService/network is NetworkScreenServices.Activities'). Each member's items (the profile cards the app
+// inserts, updates and deletes) are kept as the app sent them, one value of attribute blocks per item key; beside them
+// a stream sends the items the store makes for the member (their networks' cards). A sync answers the app's page check with the keys on each of the fifteen pages, and its item check with
 // the items themselves. The stand-in does not compute the app's attribute hashes: its own check of an item is the hash of
 // the value it keeps, so the app asks again for every item it holds and each sync sends them whole.
 package me.melmerex.backend;
@@ -10,17 +11,23 @@ import io.grpc.stub.StreamObserver;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
+import java.util.function.Function;
 import me.melmerex.kalidogrpc.ActionType;
 import me.melmerex.kalidogrpc.DataBlock;
 import me.melmerex.kalidogrpc.DataBlockArray;
+import me.melmerex.kalidogrpc.FeedServiceGrpc;
+import me.melmerex.kalidogrpc.NetworkCardType;
+import me.melmerex.kalidogrpc.ProfileCardLevel;
+import me.melmerex.kalidogrpc.ProfileCardType;
+import me.melmerex.kalidogrpc.ProfileNetworkType;
 import me.melmerex.kalidogrpc.ProfileServiceGrpc;
 import me.melmerex.kalidogrpc.Value;
 import me.melmerex.kalidogrpc.ValueType;
+import mobile.NetworkType;
 
 public final class KpcSyncServices {
     private static final Map<BackendStore, Map<String, Map<Long, Map<Long, Value>>>> BOOKS = new WeakHashMap<>();
     private static final int PAGE_COUNT = 15;
-    private static long nextKey = 1000;
 
     private KpcSyncServices() {
     }
@@ -41,6 +48,12 @@ public final class KpcSyncServices {
 
     /** One member's sync stream: each array the app sends is answered with one array. */
     static StreamObserver<DataBlockArray> stream(BackendStore store, String name, StreamObserver<DataBlockArray> out) {
+        return stream(store, name, account -> new LinkedHashMap<>(), out);
+    }
+
+    /** A sync stream whose member also has the items [made] makes from the store, by item key. */
+    static StreamObserver<DataBlockArray> stream(BackendStore store, String name,
+            Function<BackendStore.Account, Map<Long, Value>> made, StreamObserver<DataBlockArray> out) {
         return new StreamObserver<DataBlockArray>() {
             private boolean closed;
 
@@ -51,7 +64,7 @@ public final class KpcSyncServices {
                     BackendStore.Account account = Sessions.required();
                     DataBlockArray response;
                     synchronized (store) {
-                        response = answer(items(store, name, account.key), request);
+                        response = answer(store, items(store, name, account.key), made.apply(account), request);
                     }
                     out.onNext(response);
                 } catch (StatusRuntimeException e) {
@@ -73,8 +86,10 @@ public final class KpcSyncServices {
         };
     }
 
-    private static DataBlockArray answer(Map<Long, Value> items, DataBlockArray request) {
+    private static DataBlockArray answer(BackendStore store, Map<Long, Value> book, Map<Long, Value> made, DataBlockArray request) {
         DataBlockArray.Builder response = DataBlockArray.newBuilder();
+        Map<Long, Value> items = new LinkedHashMap<>(book);
+        items.putAll(made);
         for (DataBlock block : request.getDataBlocksList()) {
             switch (block.getAction()) {
                 case AT_SYNC_LEVEL_ONE:
@@ -98,21 +113,21 @@ public final class KpcSyncServices {
                     response.setCurrentChunk(1).setTotalChunks(1);
                     break;
                 case AT_INSERT: {
-                    long key = nextKey++;
-                    items.put(key, block.getValue());
+                    long key = store.nextKey();
+                    book.put(key, block.getValue());
                     response.setIdentifier(request.getIdentifier()).addDataBlocks(DataBlock.newBuilder()
                             .setAction(ActionType.AT_INSERT).setKey(key).setCheck(check(block.getValue())).setValue(block.getValue()));
                     break;
                 }
                 case AT_UPDATE: {
                     Value merged = merge(items.get(block.getKey()), block.getValue());
-                    items.put(block.getKey(), merged);
+                    book.put(block.getKey(), merged);
                     response.setIdentifier(request.getIdentifier()).addDataBlocks(DataBlock.newBuilder()
                             .setAction(ActionType.AT_UPDATE).setKey(block.getKey()).setCheck(check(merged)).setValue(merged));
                     break;
                 }
                 case AT_DELETE:
-                    items.remove(block.getKey());
+                    book.remove(block.getKey());
                     response.setIdentifier(request.getIdentifier()).addDataBlocks(DataBlock.newBuilder()
                             .setAction(ActionType.AT_DELETE).setKey(block.getKey()));
                     break;
@@ -146,7 +161,76 @@ public final class KpcSyncServices {
 
         @Override
         public StreamObserver<DataBlockArray> profile(StreamObserver<DataBlockArray> out) {
-            return stream(store, "profile", out);
+            return stream(store, "profile", account -> networkProfileCards(store, account), out);
         }
+    }
+
+    /** kpc.FeedService: the member's feed cards, as the app sent them. */
+    static final class Feed extends FeedServiceGrpc.FeedServiceImplBase {
+        private final BackendStore store;
+
+        Feed(BackendStore store) {
+            this.store = store;
+        }
+
+        @Override
+        public StreamObserver<DataBlockArray> feed(StreamObserver<DataBlockArray> out) {
+            return stream(store, "feed", out);
+        }
+    }
+
+    /**
+     * The network tab's cards (the app's NetworkCard blocks): one for each network the member is in, keyed by the
+     * network, its item the membership; a card with nothing new (NCT_NO_EVENTS), with the member count, whether the
+     * member is an admin, and since when (seconds) they are in it.
+     */
+    static Map<Long, Value> networkCards(BackendStore store, BackendStore.Account account) {
+        Map<Long, Value> cards = new LinkedHashMap<>();
+        int order = 0;
+        for (BackendStore.Network n : store.networks()) {
+            if (!n.isMember(account.key)) continue;
+            BackendStore.Membership m = n.members.get(account.key);
+            int members = NetworkScreenServices.count(n, null);
+            cards.put(n.key, attributes(2, NetworkCardType.NCT_NO_EVENTS.getNumber(), 3, order++, 4, m.key,
+                    5, account.key, 6, n.name, 7, n.imgUrl, 8, ProfileNetworkType.valueOf("PPNT_" + kind(n)).getNumber(),
+                    9, (long) members, 13, n.isAdmin(account.key), 19, m.since, 24, m.since, 26, 0L, 27, "", 28, (long) order));
+        }
+        return cards;
+    }
+
+    /**
+     * The member's networks among their profile cards (level one, of the network's kind): the network's name
+     * (heading 2) and key (long 3), keyed by the membership.
+     */
+    static Map<Long, Value> networkProfileCards(BackendStore store, BackendStore.Account account) {
+        Map<Long, Value> cards = new LinkedHashMap<>();
+        for (BackendStore.Network n : store.networks()) {
+            if (!n.isMember(account.key)) continue;
+            BackendStore.Membership m = n.members.get(account.key);
+            ProfileCardType type = n.type == NetworkType.NT_SCHOOL ? ProfileCardType.PCT_EDUCATION_NETWORK
+                    : ProfileCardType.valueOf("PCT_" + kind(n) + "_NETWORK");
+            cards.put(m.key, attributes(2, account.key, 3, m.key, 27, type.getNumber(), 31, ProfileCardLevel.PCL_ONE.getNumber(),
+                    6, n.name, 32, n.key));
+        }
+        return cards;
+    }
+
+    private static String kind(BackendStore.Network n) {
+        return n.type == NetworkType.NT_UNKNOWN || n.type == NetworkType.UNRECOGNIZED ? "OTHER" : n.type.name().substring(3);
+    }
+
+    /** An item's attribute blocks from (attribute key, value) pairs, each value typed as the app reads it. */
+    static Value attributes(Object... pairs) {
+        Value.Builder item = Value.newBuilder().setValueType(ValueType.VT_ARRAY);
+        for (int i = 0; i < pairs.length; i += 2) {
+            Object v = pairs[i + 1];
+            Value.Builder value = Value.newBuilder();
+            if (v instanceof Integer) value.setValueType(ValueType.VT_INT32).setValueInt32((Integer) v);
+            else if (v instanceof Long) value.setValueType(ValueType.VT_INT64).setValueInt64((Long) v);
+            else if (v instanceof Boolean) value.setValueType(ValueType.VT_BOOL).setValueBool((Boolean) v);
+            else value.setValueType(ValueType.VT_STRING).setValueString(String.valueOf(v));
+            item.addValueArray(DataBlock.newBuilder().setKey((Integer) pairs[i]).setCheck(v.hashCode()).setValue(value));
+        }
+        return item.build();
     }
 }

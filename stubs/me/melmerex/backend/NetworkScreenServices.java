@@ -1,6 +1,7 @@
 // Stand-in for the app's backend: what the network screens ask of a network over the store (mobile.MobileNetwork's
 // basic info, browse list, join criteria, name check and deletion; mobile.MobileNetworkView; mobile.MobileNetworkChat;
-// mobile.MobileTellaTro's admin list; mobile.MobileChannel's edit settings; kpc.NetworkService's activity list).
+// mobile.MobileTellaTro's admin list; mobile.MobileChannel's edit settings; kpc.NetworkService's activity list and
+// the data sync's network cards).
 package me.melmerex.backend;
 
 import common.Base;
@@ -585,6 +586,12 @@ final class NetworkScreenServices {
 
         Activities(BackendStore store) {
             this.store = store;
+        }
+
+        /** The data sync's network stream: the member's network cards (KpcSyncServices.networkCards). */
+        @Override
+        public StreamObserver<me.melmerex.kalidogrpc.DataBlockArray> network(StreamObserver<me.melmerex.kalidogrpc.DataBlockArray> out) {
+            return KpcSyncServices.stream(store, "network", account -> KpcSyncServices.networkCards(store, account), out);
         }
 
         @Override

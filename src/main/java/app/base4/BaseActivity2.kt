@@ -67,7 +67,7 @@ abstract class BaseActivity2<T: ViewBinding>: BaseSearchActivity() {
 
     private val analyticsEnabled: Boolean = true
 
-    private var serviceConnection: MessagingServiceConnection? = null
+    private var messagingConnection: MessagingServiceConnection? = null
 
     /** Hands the phone-book sync's binder on as [bridge] while this screen is started. */
     private val contactServiceConnection = object : ServiceConnection {
@@ -192,7 +192,7 @@ abstract class BaseActivity2<T: ViewBinding>: BaseSearchActivity() {
 
     override fun onCreate(bundle: Bundle?) {
         super.onCreate(bundle)
-        serviceConnection = MessagingServiceConnection()
+        messagingConnection = MessagingServiceConnection()
 
         // Load the app settings in the background when they are not there yet
         if (!getAppState().hasAppSettings()) {
@@ -299,7 +299,7 @@ abstract class BaseActivity2<T: ViewBinding>: BaseSearchActivity() {
         releaseResources()
         alertDialog?.dismissDialog()
         alertDialog = null
-        serviceConnection = null
+        messagingConnection = null
         if (ReleaseChannel.STAGING_ONLY.check()) {
             // The binding is released only when the staging check passes; otherwise it stays set
             // after destroy.
@@ -310,7 +310,7 @@ abstract class BaseActivity2<T: ViewBinding>: BaseSearchActivity() {
 
     override fun onStart() {
         super.onStart()
-        serviceConnection?.let { connection ->
+        messagingConnection?.let { connection ->
             Intent(this, MessagingService::class.java).also {
                 intent ->
                     bindService(intent, connection, Context.BIND_AUTO_CREATE)
@@ -338,7 +338,7 @@ abstract class BaseActivity2<T: ViewBinding>: BaseSearchActivity() {
 
     fun unbindMessagingService() {
         try {
-            serviceConnection?.let { connection ->
+            messagingConnection?.let { connection ->
                 unbindService(connection)
             }
         } catch (t: Throwable) {

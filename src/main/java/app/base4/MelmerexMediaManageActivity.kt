@@ -28,7 +28,7 @@ import java.io.Serializable
  * Hosts the picker config and drives capture, then composer, then upload. Request code 47000 is
  * the capture result and 47001 is the composer result.
  */
-abstract class MelmerexMediaManageActivity : GroupController() {
+abstract class MelmerexMediaManageActivity : NotificationActivity2() {
 
     abstract class UploadCallback(@JvmField val context: Context) {
         abstract fun onUploadComplete()

@@ -30,7 +30,7 @@ class TestGRPCActivity : TestBaseActivity<GrpcTestBinding>() {
     lateinit var chatMessageRes: RealmResults<OldChatMessage>
 
     /** The connection that starts and stops the sync service from this screen's buttons. */
-    private var serviceConnection: DataServiceActivity.DataServiceConnection? = null
+    private var syncConnection: DataServiceActivity.DataServiceConnection? = null
 
     val hasNavigation = false
     override fun getTag(): String = "TestGRPCActivity"
@@ -72,19 +72,19 @@ class TestGRPCActivity : TestBaseActivity<GrpcTestBinding>() {
             binding.chatMessages.text = "ChatMessageCards: ${res.size}"
         }
 
-        serviceConnection = DataServiceActivity.DataServiceConnection()
+        syncConnection = DataServiceActivity.DataServiceConnection()
 
         // A started service that is still bound is not destroyed by stopService, so the binding is
         // released first.
         binding.syncStopButton.setOnClickListener {
-            serviceConnection?.let {
+            syncConnection?.let {
                 unbindService(it)
             }
             stopService(Intent(applicationContext, DataService::class.java))
         }
 
         binding.syncStartButton.setOnClickListener {
-            serviceConnection?.let {
+            syncConnection?.let {
                 // BIND_AUTO_CREATE creates the service if it is not already running.
                 bindService(Intent(applicationContext, DataService::class.java),
                     it,
