@@ -134,6 +134,7 @@ public final class BackendServer {
                 new AccountContactServices.Blocks(store),
                 new KpcSyncServices.Profile(store),
                 new QuestServices.View(store),
+                new KpcSyncServices.Feed(store),
         };
     }
 
