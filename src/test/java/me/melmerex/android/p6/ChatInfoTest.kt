@@ -29,12 +29,16 @@ internal object ChatScreens {
         P6Session.store.putAppSetting(AppSettingType.AST_5_VALUE, "chat-screens-media-signing-key-0123456789")
         val me = P6Session.signIn()
         // The launcher stores the backend's app settings (the key that signs a photo's address among them) before it
-        // sends a member on: the member starts the app through it once, or a thread's photo arriving first fails.
+        // sends a member on: the member starts the app through it once, or a thread's photo arriving first fails. The
+        // screen it sends the member to is forgotten only once started, or a test's own screen would find it first.
         AppStart.start(RootActivity::class.java)
-        P8Screens.await { TestSession.preferences().getImageKey().isNotEmpty() }
+        P8Screens.await { TestSession.preferences().getImageKey().isNotEmpty() && started() }
         P8Screens.forget()
         return me
     }
+
+    private fun started() =
+        org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null
 
     /** A group chat made by [admin], with the others in it as plain participants. */
     fun groupChat(name: String, admin: BackendStore.Account, vararg others: BackendStore.Account): BackendStore.Chat =
