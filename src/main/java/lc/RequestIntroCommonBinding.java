@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import me.melmerex.android.views.custom.MelmerexSimpleDraweeView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -16,12 +17,12 @@ public final class RequestIntroCommonBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final View avatar;
+  public final MelmerexSimpleDraweeView avatar;
 
   @NonNull
   public final TextView name;
 
-  private RequestIntroCommonBinding(@NonNull LinearLayout rootView, @NonNull View avatar, @NonNull TextView name) {
+  private RequestIntroCommonBinding(@NonNull LinearLayout rootView, @NonNull MelmerexSimpleDraweeView avatar, @NonNull TextView name) {
     this.rootView = rootView;
     this.avatar = avatar;
     this.name = name;
@@ -53,7 +54,7 @@ public final class RequestIntroCommonBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.avatar;
-      View avatar = ViewBindings.findChildViewById(rootView, id);
+      MelmerexSimpleDraweeView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }

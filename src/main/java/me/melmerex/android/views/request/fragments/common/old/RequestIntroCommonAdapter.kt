@@ -5,9 +5,10 @@ import android.view.ViewGroup
 
 import androidx.recyclerview.widget.RecyclerView
 
-import mobile.SearchFilter
+import app.kpc3.SearchTextState
 import gv.CommonContact
 
+import app.list3.FilterableSortedAdapter
 import io.realm.RealmQuery
 import io.realm.RealmResults
 
@@ -24,25 +25,25 @@ import ev.OnUserClickListener
  * The comparator clamps compareTo to -1..1, so "Ann" against "Bob" gives -1. The comparison is
  * case-sensitive.
  */
-class RequestIntroCommonAdapter(recyclerView: RecyclerView, private val userKey: Long) : MelmerexRecyclerViewAdapter<ProfileCard, ProfileInObreRixWrapper, CommonContact, RequestIntroCommonViewHolder, SearchFilter.Criteria>(recyclerView, HashMap(), { first: CommonContact, second: CommonContact -> Math.min(Math.max(first.name.compareTo(second.name), -1), 1) }, { contact: CommonContact, criteria: SearchFilter.Criteria ->
-    val matches = criteria.query.isNullOrBlank() || criteria.terms.any { Util.matchesTerm(contact.name, it) }
+class RequestIntroCommonAdapter(recyclerView: RecyclerView, private val userKey: Long) : MelmerexRecyclerViewAdapter<ProfileCard, ProfileInObreRixWrapper, CommonContact, RequestIntroCommonViewHolder, SearchTextState.Default>(recyclerView, HashMap()) {
+  init { comparator = Comparator { first: CommonContact, second: CommonContact -> Math.min(Math.max(first.name.compareTo(second.name), -1), 1) }; itemFilter = FilterableSortedAdapter.ItemFilter { contact: CommonContact, criteria: SearchTextState.Default ->
+    val matches = criteria.text.isNullOrBlank() || criteria.words.any { Util.containsIgnoreCase(contact.name, it) }
     // True means the contact is hidden. A null or blank query hides no one; otherwise any term
     // matching the name keeps the contact.
     !matches
-}) {
-    override fun createEmptyItem(): CommonContact {
+} }
+    override fun createAdapterWrapper(): CommonContact {
         return CommonContact()
     }
 
-    override fun wrapperClass(): Class<ProfileInObreRixWrapper> { return ProfileInObreRixWrapper::class.java }
-    override fun realmClass(): Class<ProfileCard> { return ProfileCard::class.java }
+    override fun getDataClass(): Class<ProfileInObreRixWrapper> { return ProfileInObreRixWrapper::class.java }
+    override fun getRealmClass(): Class<ProfileCard> { return ProfileCard::class.java }
 
     var clickListener: OnUserClickListener? = null
     var enabled: Boolean = true
 
-    override fun isEnabled() : Boolean {
-        return enabled
-    }
+    override val isAllowed : Boolean
+        get() = enabled
 
     override fun getItemKey(item: CommonContact): Long {
         return item.key
@@ -52,7 +53,7 @@ class RequestIntroCommonAdapter(recyclerView: RecyclerView, private val userKey:
         val inCommonProfile = commonContact.profile
 
         // Falls back to an empty query when no filter is set.
-        viewHolder.bind(profile = inCommonProfile, searchQuery = filter?.query?:"")
+        inCommonProfile?.let { viewHolder.bind(it, filter?.text ?: "") }
         // The click handler reads the holder from the tag at click time instead of capturing it.
         viewHolder.itemView.tag = viewHolder
         viewHolder.itemView.setOnClickListener { view ->
@@ -69,21 +70,21 @@ class RequestIntroCommonAdapter(recyclerView: RecyclerView, private val userKey:
     }
 
     // Every item uses the same row type.
-    override fun getItemViewTypeAt(viewType: Int) : Int { return 0 }
+    override fun resolveViewType(viewType: Int) : Int { return 0 }
 
-    override fun updateData(newData: java.util.HashMap<Long, CommonContact>) {
-        super.updateData(newData)
+    override fun updateDataNow(newData: java.util.HashMap<Long, CommonContact>) {
+        super.updateDataNow(newData)
     }
 
-    override fun primaryKeyName(): String { return "key" }
+    override fun getPrimaryFieldName(): String { return "key" }
 
     // Restricted to userKey, with fixed level and type conditions, in the wrapper's SORT_ORDER.
-    override fun loadResults(query: RealmQuery<ProfileCard>) : RealmResults<ProfileCard> {
+    override fun toResults(query: RealmQuery<ProfileCard>) : RealmResults<ProfileCard> {
         return query
                 .equalTo("userKey", userKey)
                 .equalTo("level", 2)
                 .equalTo("type", 28)
-                .sort(ProfileInObreRixWrapper.SORT_ORDER)
+                .sort(ProfileInObreRixWrapper.heading1Key)
                 .findAll()
     }
 }

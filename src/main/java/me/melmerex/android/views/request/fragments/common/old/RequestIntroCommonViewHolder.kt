@@ -18,9 +18,9 @@ class RequestIntroCommonViewHolder @Keep constructor(binding: RequestIntroCommon
     override fun updateView() {
         // Without an image URL, the placeholder is drawn from the name and key.
         if (!TextUtils.isEmpty(item.body53)) {
-            ImageHelper.loadImage(binding.avatar, item.body53, R.drawable.hair1_placeholder_big)
+            ImageHelper.loadPlaceholder(binding.avatar, item.body53, R.drawable.hair1_placeholder_big)
         } else {
-            binding.avatar.showPlaceholder(item.heading13, item.key, HairHelper.HairType.Round)
+            binding.avatar.loadImageForName(item.heading13, item.key, HairHelper.HairType.Round)
         }
         binding.name.text = item.heading13
     }
