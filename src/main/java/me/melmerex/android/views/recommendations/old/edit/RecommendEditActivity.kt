@@ -6,13 +6,13 @@ import android.graphics.Rect
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import app.base4.BaseActivity
-import app.base4.ChipItem
-import chips.ChipUtils
+import app.base4.BaseActivity2
+import app.base4.addChipToGroup
+import app.components.TextChip
 import com.google.android.material.snackbar.Snackbar
 import databinding.RecommendEditBinding
-import dialog.ClickListenerHolder
-import dialog.DialogBuilder
+import ui.bottomsheet.BottomSheetDialog
+import me.melmerex.android.helpers.dialog.DialogBuilder
 import app.errors.ErrorDialog
 import app.features.FeatureToggle as FeatureFlag
 import javax.inject.Inject
@@ -25,9 +25,9 @@ import app.base4.CrudResultIntent
 import me.melmerex.android.models.grpc.recommend.RecommendCard
 import me.melmerex.kalidogrpc.UpdateRecommendRequest
 
-class RecommendEditActivity : BaseActivity<RecommendEditBinding>() {
+class RecommendEditActivity : BaseActivity2<RecommendEditBinding>() {
 
-    override val logTag = "RecommendEditActivity"
+    private val logTag = "RecommendEditActivity"
 
     @Inject
     lateinit var kpcRecommendationHelper: KpcRecommendationHelper
@@ -39,26 +39,26 @@ class RecommendEditActivity : BaseActivity<RecommendEditBinding>() {
      * binding.
      */
     private val cardQuery by lazy {
-        val loader = RealmResultsWrapper<RecommendCard>(realm()) { items ->
+        val loader = RealmResultsWrapper<RecommendCard>(getRealm()) { items ->
             items.firstOrNull()?.let { card ->
                 recommendCard = ProfileMapper.unmanagedCopy(card)
-                recommendCard?.skills?.forEach { skill ->
+                recommendCard?.getSkills()?.forEach { skill ->
                     addSkillChip(skill)
                 }
-                binding.title.text = getString(R.string.recommend_recommend_them_for, recommendCard?.firstname ?: "")
-                binding.recommendation.setText(recommendCard?.recommendation ?: "")
+                binding.title.text = getString(R.string.recommend_recommend_them_for, recommendCard?.getFirstname() ?: "")
+                binding.recommendation.setText(recommendCard?.getRecommendation() ?: "")
             }
         }
-        loader.bind(
-                realm().where(RecommendCard::class.java)
-                        .t(RecommendCard.KEY, RecommendEditIntentBuilder.getRecommendationKey(intent))
-                        .w()
+        loader.setResults(
+                getRealm().where(RecommendCard::class.java)
+                        .equalTo(RecommendCard.KEY, RecommendEditIntentBuilder.getRecommendationKey(intent))
+                        .findAll()
         )
         loader
     }
 
     private fun addSkillChip(skill: String) {
-        ChipUtils.addChip(binding.chips, ChipItem(skill), false, false) {}
+        binding.chips.addChipToGroup(TextChip(skill), false, false) {}
         binding.scrollView.smoothScrollTo(0, 0)
     }
 
@@ -67,10 +67,10 @@ class RecommendEditActivity : BaseActivity<RecommendEditBinding>() {
 
         setBinding(RecommendEditBinding.inflate(layoutInflater))
 
-        setupToolbar(binding.titleBar.toolbar, getString(R.string.titlebar_recommend), getString(R.string.titlebar_edit_recommendation))
+        setupToolbarTitleSubtitle(binding.titleBar.toolbar, getString(R.string.titlebar_recommend), getString(R.string.titlebar_edit_recommendation))
 
         // Must run after setBinding, because the lazy loader's callback writes into binding.
-        cardQuery.load()
+        cardQuery.getResults()
 
         // hide buttons when keyboard open
         val contentView = (findViewById<View>(android.R.id.content) as? ViewGroup)?.getChildAt(0)
@@ -106,18 +106,18 @@ class RecommendEditActivity : BaseActivity<RecommendEditBinding>() {
         recommendCard?.let {
             DialogBuilder.create(this)
                 .setTitle(R.string.actionsheet_recommend_delete)
-                .addHandler(RevokeRecommendAction(this, it))
-                .setCancel(R.string.global_cancel)
+                .addAction(RevokeRecommendAction(this, it))
+                .setCancelText(R.string.global_cancel)
                 .show()
         }
     }
 
-    class RevokeRecommendAction(private val activity: RecommendEditActivity, private val card: RecommendCard) : ClickListenerHolder.ClickHandler(R.string.actionsheet_revoke) {
+    class RevokeRecommendAction(private val activity: RecommendEditActivity, private val card: RecommendCard) : BottomSheetDialog.ButtonAction(R.string.actionsheet_revoke) {
         override fun onClick(v: View) {
-            activity.showLoading(R.string.loading)
-            activity.kpcRecommendationHelper.revokeRecommendation(card.itemKey).enqueue({ response ->
-                activity.hideLoading()
-                if (response.success) {
+            activity.showProgressDialogRes(R.string.loading, false)
+            activity.kpcRecommendationHelper.revokeRecommendation(card.getItemKey()).withOnNextAndError({
+                activity.onLoadingFinished()
+                run {
                     CrudResultIntent.create(Snackbar.LENGTH_SHORT).setResultText(activity.getString(R.string.whisper_revoke_recommendation)).finishWithResult(activity)
                 }
             }, ErrorDialog(activity.context, activity.logTag, "Error updating recommendation"))
@@ -127,16 +127,16 @@ class RecommendEditActivity : BaseActivity<RecommendEditBinding>() {
     fun submitUpdate() {
         // Does nothing until the card has loaded: no loading indicator, no request.
         recommendCard?.also {
-            showLoading(R.string.loading)
+            showProgressDialogRes(R.string.loading, false)
 
             kpcRecommendationHelper.updateRecommendation(
                 UpdateRecommendRequest
                     .newBuilder()
-                    .setKey(it.itemKey)
+                    .setKey(it.getItemKey())
                     .setRecommendation(binding.recommendation.text?.toString() ?: "")
                     .build()
-            ).enqueue({ response ->
-                hideLoading()
+            ).withOnNextAndError({ response ->
+                onLoadingFinished()
                 // A response without success hides the loading indicator but shows no message;
                 // errors go to ErrorDialog.
                 if (response.success) {
