@@ -3,20 +3,19 @@ package me.melmerex.android.views.introduction.old
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import databinding.IntroductionHeaderBinding
-import databinding.IntroductionUserItemBinding
+import app.binding.IntroductionBinding as IntroductionHeaderBinding
+import app.binding.IntroductionUserBinding as IntroductionUserItemBinding
+import me.melmerex.android.R
 import introductionviews.IntroductionHeaderViewHolder
 import introductionviews.IntroductionUserViewHolder
-import app.introduction.ui.IntroductionViewHolder
 import io.realm.OrderedRealmCollection
 import io.realm.RealmQuery
 import io.realm.Sort
-import me.melmerex.android.helpers.addTextSearch
+import me.melmerex.android.helpers.searchFields
 import me.melmerex.android.helpers.isValidKey
 import me.melmerex.android.helpers.recyclerView.MelmerexRealmRecyclerViewAdapter
 import me.melmerex.android.models.grpc.user.old.OldUser
 import me.melmerex.android.views.search.tags.fragments.list.USTagListPeopleFragment
-import queryextensions.whereIn
 
 class IntroductionUserAdapter(
     recyclerVIew: RecyclerView,
@@ -24,7 +23,7 @@ class IntroductionUserAdapter(
     val userClick: (OldUser) -> Unit,
     val userUnselected: (OldUser) -> Unit,
     val shouldFilterOut:(OldUser) -> Boolean
-): MelmerexRealmRecyclerViewAdapter<OldUser, OldUser, IntroductionViewHolder<OldUser, *>, IntroductionFilter>(recyclerVIew)
+): MelmerexRealmRecyclerViewAdapter<OldUser, OldUser, IntroductionUserViewHolder, IntroductionFilter>(recyclerVIew)
 {
     val itemType = 1
 
@@ -35,33 +34,29 @@ class IntroductionUserAdapter(
     }
 
     // required methods
-    override fun getModelClass() = OldUser::class.java
+    override val realmModelClass get() = OldUser::class.java
 
-    override fun getQueryClass() = OldUser::class.java
+    override val dataClass get() = OldUser::class.java
 
-    override fun getKeyFieldName() = "key"
-
-    override fun isFiltered(): Boolean {
-        return super.isFiltered()
-    }
+    override val keyFieldName get() = "key"
 
     // query - main side
-    override fun createQuery(query: RealmQuery<OldUser>?): OrderedRealmCollection<OldUser>? {
+    override fun buildCollection(query: RealmQuery<OldUser>): OrderedRealmCollection<OldUser> {
         // Every listed user must first have one of these type values; the filter below adds
         // further restrictions on top.
-        return query?.whereIn("type", arrayOf(1, 2, 4, 12, 9, 8, 7))
-            ?.run {
+        return query.`in`("type", arrayOf<Int>(1, 2, 4, 12, 9, 8, 7))
+            .run {
                 val introFilter = currentFilter()
                 introFilter?.let {
                     introFilter.key
                         ?.let {
-                            this.W("key", introFilter.key)
-                            this.whereIn("type", arrayOf(1, 8, 7, 12))
+                            this.equalTo("key", introFilter.key)
+                            this.`in`("type", arrayOf<Int>(1, 8, 7, 12))
                         }
 
-                    introFilter.searchTexts()
+                    introFilter.words
                         .forEach { searchText ->
-                            query?.addTextSearch(
+                            query.searchFields(
                                 searchText,
                                 arrayOf("firstname", "lastname")
                             )
@@ -81,15 +76,15 @@ class IntroductionUserAdapter(
                         // When only MATCHES, NETWORK_MEMBERS or unknown tags are selected, the
                         // list is empty and no type restriction is added.
                         if (search.isNotEmpty()) {
-                            this.whereIn("type", search.toTypedArray())
+                            this.`in`("type", search.toTypedArray())
                         }
                         // MATCHES and NETWORK_MEMBERS work on matchString rather than type.
                         if (USTagListPeopleFragment.PeopleTagType.MATCHES.value in introFilter.getPeopleTagIds()) {
-                            this.M("matchString")
-                            this.L("matchString")
+                            this.isNotNull("matchString")
+                            this.isNotEmpty("matchString")
                         }
                         if (USTagListPeopleFragment.PeopleTagType.NETWORK_MEMBERS.value in introFilter.getPeopleTagIds()) {
-                            this.L("matchString")
+                            this.isNotEmpty("matchString")
                         }
                     }
 
@@ -101,35 +96,35 @@ class IntroductionUserAdapter(
                         "firstname", direction,
                         "lastname", direction
                     )
-                    ?.w()
+                    .findAll()
             }
     }
 
     // has key filter
-    override fun hasKeyFilter(): Boolean {
+    fun hasKeyFilter(): Boolean {
         val introFilter = currentFilter()
         // A null filter gives a null key, which is passed to isValidKey as is.
         return introFilter?.key.isValidKey()
     }
 
-    override fun createUserViewHolder(parent: ViewGroup, viewType: Int): IntroductionUserViewHolder {
+    override fun createDataViewHolder(parent: ViewGroup, viewType: Int): IntroductionUserViewHolder {
         LayoutInflater.from(parent.context)
         // inflating recycler item view
         val itemView = IntroductionUserItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return IntroductionUserViewHolder(itemView, userClick)
     }
 
-    override fun bindHeaderViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        (holder as IntroductionHeaderViewHolder).bind(headerObject(), currentFilter()?.summary())
+    override fun onBindHeaderItem(holder: RecyclerView.ViewHolder, position: Int, tag: Long) {
+        (holder as IntroductionHeaderViewHolder).bind(headerObject(), currentFilter()?.text)
     }
 
-    override fun createHeaderViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        val itemView = IntroductionHeaderBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+    override fun createHeaderViewHolder(parent: ViewGroup, viewType: Int, headerKey: Long): RecyclerView.ViewHolder {
+        val itemView = IntroductionHeaderBinding.bind(LayoutInflater.from(parent.context).inflate(R.layout.introduction, parent, false))
         // The header receives userUnselected; content rows receive userClick.
         return IntroductionHeaderViewHolder(itemView, userUnselected)
     }
 
-    override fun getContentItemViewType(position: Int): Int {
+    override fun getDataItemViewType(position: Int): Int {
         // Every content row uses this one view type; the header comes from createHeaderViewHolder.
         return itemType
     }
