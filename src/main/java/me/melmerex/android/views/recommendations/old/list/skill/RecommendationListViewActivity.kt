@@ -34,11 +34,10 @@ import me.melmerex.kalidogrpc.RecommendationCardType.RECT_FOR_USER
 import me.melmerex.kalidogrpc.RecommendationCardType.RECT_UNKNOWN
 import me.melmerex.kalidogrpc.RecommendationServiceGrpc
 import app.util2.AppLogger
-import util.ProfileConstants
+import app.util2.ApiVersions
+import app.features.selectProfileVersion
 import proto.ProtoEnums
-import org.jetbrains.anko.runOnUiThread
-import version.profileVersionOf
-import version.recommendationVersionOf
+import androidx.core.view.postDelayed
 
 class RecommendationListViewActivity : KPCSyncActivity<ActivityRecommendationListBinding>() {
     private var recommendCard: RecommendCard? = null
@@ -49,21 +48,21 @@ class RecommendationListViewActivity : KPCSyncActivity<ActivityRecommendationLis
     /**
      * Compared once, on first use, against currentUserKey. A missing extra reads as 0L.
      */
-    private val contextUserSelf by lazy { getContextUserKey(intent) == currentUserKey }
-    private val otherUserSelf by lazy { getOtherUserKey(intent) == currentUserKey }
+    private val contextUserSelf by lazy { getContextUserKey(intent) == getLoggedInUserKey() }
+    private val otherUserSelf by lazy { getOtherUserKey(intent) == getLoggedInUserKey() }
 
     /**
      * This is the default until updateNameProvider assigns another lambda.
      */
     var firstNameProvider: () -> String = {
-        contextUser?.firstname ?: ""
+        contextUser?.getFirstname() ?: ""
     }
 
     /**
      * Only the first matching card is kept. Later matches in the same result set are ignored.
      */
     private val recommendResults by lazy {
-        RealmResultsWrapper<RecommendCard>(realm) { items ->
+        RealmResultsWrapper<RecommendCard>(getRealm()) { items ->
             items.firstOrNull()?.let {
                 recommendCard = it.detach()
                 updateNameProvider()
@@ -71,7 +70,7 @@ class RecommendationListViewActivity : KPCSyncActivity<ActivityRecommendationLis
         }.apply {
             // Every filter runs on the same query object before findAll, so optional filters must
             // be added before attachResults.
-            val query = realm
+            val query = getRealm()
                 .where(RecommendCard::class.java)
                 .equalTo(
                     RecommendCard.USER_KEY,
@@ -96,7 +95,7 @@ class RecommendationListViewActivity : KPCSyncActivity<ActivityRecommendationLis
 
             // Filters by the proto card type, not the list type. BY_USER, FOR_USER_BY_SOMEONE and
             // FOR_CONTACT_BY_SOMEONE all read the same stored rows.
-            attachResults(
+            setResults(
                 query
                     .equalTo(RecommendCard.TYPE, ProtoEnums.toNumber(getListType(intent).type))
                     .findAll()
@@ -105,37 +104,37 @@ class RecommendationListViewActivity : KPCSyncActivity<ActivityRecommendationLis
     }
 
     private val contextUserResults by lazy {
-        RealmResultsWrapper<OldUser>(realm) { items ->
+        RealmResultsWrapper<OldUser>(getRealm()) { items ->
             items.firstOrNull()?.let {
                 contextUser = it.detach()
                 updateNameProvider()
             }
         }.apply {
-            val query = realm
+            val query = getRealm()
                 .where(OldUser::class.java)
                 .equalTo("key", getContextUserKey(intent))
 
-            attachResults(query.findAll())
+            setResults(query.findAll())
         }
     }
 
     private val otherUserResults by lazy {
-        RealmResultsWrapper<OldUser>(realm) { items ->
+        RealmResultsWrapper<OldUser>(getRealm()) { items ->
             items.firstOrNull()?.let {
                 otherUser = it.detach()
                 updateNameProvider()
             }
         }.apply {
-            val query = realm
+            val query = getRealm()
                 .where(OldUser::class.java)
                 .equalTo("key", getOtherUserKey(intent))
 
-            attachResults(query.findAll())
+            setResults(query.findAll())
         }
     }
 
     private val profileCardResults by lazy {
-        RealmResultsWrapper<ProfileCard>(realm) { items ->
+        RealmResultsWrapper<ProfileCard>(getRealm()) { items ->
             items.firstOrNull()?.let {
                 zennoRio = ZennoRioWrapper(it.detach())
                 updateNameProvider()
@@ -143,13 +142,13 @@ class RecommendationListViewActivity : KPCSyncActivity<ActivityRecommendationLis
         }.apply {
             // The beginGroup/endGroup pair makes the or apply only to the two type values, with
             // userKey and level still required.
-            val query = realm
+            val query = getRealm()
                 .where(ProfileCard::class.java)
                 .equalTo("userKey", getContextUserKey(intent))
                 .equalTo("level", 1).beginGroup().equalTo("type", 11).or().equalTo("type", 16).endGroup()
 
             // Matched on itemKey. Only started from onCreate when the goal key is non-zero.
-            attachResults(query.equalTo("itemKey", getGoalKey(intent)).findAll())
+            setResults(query.equalTo("itemKey", getGoalKey(intent)).findAll())
         }
     }
 
@@ -171,7 +170,7 @@ class RecommendationListViewActivity : KPCSyncActivity<ActivityRecommendationLis
                     // recommendation stream sets.
                     headerMap["other-users-key"] = userKey.toString()
                     headerMap["version"] =
-                        ProtoEnums.toNumber(profileVersionOf(ProfileConstants.SYNC_PROFILE_VERSION)).toString()
+                        ProtoEnums.toNumber(ApiVersions.SYNC_PROFILE_VERSION.selectProfileVersion()).toString()
                     return headerMap
                 }
 
@@ -199,13 +198,13 @@ class RecommendationListViewActivity : KPCSyncActivity<ActivityRecommendationLis
                 // '7'". A null list gives "".
                 override fun updateSyncItem(card: RecommendCard?, block: DataBlock?): RecommendCard? {
                     if ((block == null || 13L == block.key) && card != null) {
-                        card.networkKeysString = card.networkKeys?.joinToString(transform = NetworkKeyFormatter) ?: ""
+                        card.setNetworkKeysString(card.getNetworkKeys().joinToString(transform = NetworkKeyFormatter))
                     }
                     if ((block == null || 14L == block.key) && card != null) {
-                        card.skillKeysString = card.skillKeys?.joinToString(transform = SkillKeyFormatter) ?: ""
+                        card.setSkillKeysString(card.getSkillKeys().joinToString(transform = SkillKeyFormatter))
                     }
                     if ((block == null || 6L == block.key) && card != null) {
-                        card.skillsString = card.skills?.joinToString(transform = SkillNameFormatter) ?: ""
+                        card.setSkillsString(card.getSkills().joinToString(transform = SkillNameFormatter))
                     }
                     return super.updateSyncItem(card, block)
                 }
@@ -220,7 +219,7 @@ class RecommendationListViewActivity : KPCSyncActivity<ActivityRecommendationLis
                     // A null map gets a fresh one, so the headers are never dropped.
                     val headers = map ?: HashMap()
                     headers["version"] =
-                        ProtoEnums.toNumber(recommendationVersionOf(ProfileConstants.SYNC_RECOMMENDATION_VERSION)).toString()
+                        ProtoEnums.toNumber(ApiVersions.recommendationVersion2).toString()
                     headers["other-users-key"] = getContextUserKey(intent).toString()
                     headers["type"] = ProtoEnums.toNumber(getListType(intent).type).toString()
                     return headers
@@ -241,7 +240,7 @@ class RecommendationListViewActivity : KPCSyncActivity<ActivityRecommendationLis
                     // callback.
                     try {
                         if (state == KPCSyncActivity.LoadingState.DONE) {
-                            runOnUiThread(TimeUnit.SECONDS.toMillis(1L)) {
+                            binding.list.postDelayed(TimeUnit.SECONDS.toMillis(1L)) {
                                 // Close the page when the synced list turned out to be empty
                                 if (adapter?.data?.isReady() == true &&
                                     adapter?.data?.isValid == true &&
@@ -275,14 +274,14 @@ class RecommendationListViewActivity : KPCSyncActivity<ActivityRecommendationLis
      * The filter is built from this value, so it must stay in step with the TYPE used in the
      * queries.
      */
-    override fun getCardTypeValue(): Int = ProtoEnums.toNumber(getListType(intent).type)
+    override val filterGroup: Int get() = ProtoEnums.toNumber(getListType(intent).type)
 
-    override fun applyFilter() {
-        super.applyFilter()
+    override fun onSearchUpdated() {
+        super.onSearchUpdated()
 
         // Keeps the current filter object, gives it the latest search text, and re-runs it.
-        adapter?.updateFilter((adapter?.currentFilter() as RecommendationListViewFilter?)
-            ?.apply { updateSearchText(searchFilter?.query); refresh() })
+        (adapter?.currentFilter() as RecommendationListViewFilter?)
+            ?.apply { updateSearchText(filter?.text); refreshCachedConstraints() }?.let { adapter?.updateFilter(it) }
     }
 
     private val adapter: RecommendationListViewAdapter?
@@ -296,46 +295,46 @@ class RecommendationListViewActivity : KPCSyncActivity<ActivityRecommendationLis
             RecommendationListType.BY_USER -> {
                 when (contextUserSelf to otherUserSelf) {
                     false to false, false to true -> {}
-                    true to false -> firstNameProvider = { recommendCard?.firstname ?: "" }
-                    true to true -> firstNameProvider = { contextUser?.firstname ?: "" }
+                    true to false -> firstNameProvider = { recommendCard?.getFirstname() ?: "" }
+                    true to true -> firstNameProvider = { contextUser?.getFirstname() ?: "" }
                 }
             }
             RecommendationListType.FOR_USER -> {
                 when (contextUserSelf to otherUserSelf) {
                     false to false -> {}
-                    false to true -> firstNameProvider = { recommendCard?.firstname ?: "" }
-                    true to false -> firstNameProvider = { recommendCard?.firstname ?: "" }
-                    true to true -> firstNameProvider = { recommendCard?.firstname ?: "" }
+                    false to true -> firstNameProvider = { recommendCard?.getFirstname() ?: "" }
+                    true to false -> firstNameProvider = { recommendCard?.getFirstname() ?: "" }
+                    true to true -> firstNameProvider = { recommendCard?.getFirstname() ?: "" }
                 }
             }
             RecommendationListType.FOR_USER_BY_SOMEONE -> {
                 when (contextUserSelf to otherUserSelf) {
-                    false to false -> firstNameProvider = { recommendCard?.firstname ?: "" }
-                    false to true -> firstNameProvider = { recommendCard?.firstname ?: "" }
-                    true to false -> firstNameProvider = { recommendCard?.firstname ?: "" }
-                    true to true -> firstNameProvider = { recommendCard?.firstname ?: "" }
+                    false to false -> firstNameProvider = { recommendCard?.getFirstname() ?: "" }
+                    false to true -> firstNameProvider = { recommendCard?.getFirstname() ?: "" }
+                    true to false -> firstNameProvider = { recommendCard?.getFirstname() ?: "" }
+                    true to true -> firstNameProvider = { recommendCard?.getFirstname() ?: "" }
                 }
             }
             RecommendationListType.FOR_CONTACT_BY_SOMEONE -> {
                 when (contextUserSelf to otherUserSelf) {
-                    false to false -> firstNameProvider = { recommendCard?.firstname ?: "" }
-                    false to true -> firstNameProvider = { recommendCard?.firstname ?: "" }
-                    true to false -> firstNameProvider = { recommendCard?.firstname ?: "" }
-                    true to true -> firstNameProvider = { recommendCard?.firstname ?: "" }
+                    false to false -> firstNameProvider = { recommendCard?.getFirstname() ?: "" }
+                    false to true -> firstNameProvider = { recommendCard?.getFirstname() ?: "" }
+                    true to false -> firstNameProvider = { recommendCard?.getFirstname() ?: "" }
+                    true to true -> firstNameProvider = { recommendCard?.getFirstname() ?: "" }
                 }
             }
             RecommendationListType.FOR_SKILL -> {
                 when (contextUserSelf to otherUserSelf) {
-                    false to false -> firstNameProvider = { contextUser?.firstname ?: "" }
-                    false to true -> firstNameProvider = { contextUser?.firstname ?: "" }
+                    false to false -> firstNameProvider = { contextUser?.getFirstname() ?: "" }
+                    false to true -> firstNameProvider = { contextUser?.getFirstname() ?: "" }
                     true to false -> {}
                     true to true -> {}
                 }
             }
             RecommendationListType.FOR_SKILL_BY_SOMEONE -> {
                 when (contextUserSelf to otherUserSelf) {
-                    false to false -> firstNameProvider = { recommendCard?.firstname ?: "" }
-                    false to true -> firstNameProvider = { recommendCard?.firstname ?: "" }
+                    false to false -> firstNameProvider = { recommendCard?.getFirstname() ?: "" }
+                    false to true -> firstNameProvider = { recommendCard?.getFirstname() ?: "" }
                     true to false -> {}
                     true to true -> {}
                 }
@@ -353,15 +352,15 @@ class RecommendationListViewActivity : KPCSyncActivity<ActivityRecommendationLis
         super.onCreate(savedInstanceState)
 
         // The binding must be set before the toolbar and list are read from it.
-        initBinding(ActivityRecommendationListBinding.inflate(layoutInflater))
-        setupToolbar(binding.toolbarLayout.toolbar, titleRes)
+        setBinding(ActivityRecommendationListBinding.inflate(layoutInflater))
+        setupToolbarTitleRes(binding.toolbarLayout.toolbar, titleRes)
 
         binding.list.apply {
             // The card, user and goal are passed as lambdas, so the adapter reads the latest
             // loaded value on each bind rather than the null present at creation.
             adapter = RecommendationListViewAdapter(
                 binding.list,
-                currentUserKey,
+                getLoggedInUserKey(),
                 getContextUserKey(intent),
                 getOtherUserKey(intent),
                 getContactId(intent),
@@ -374,23 +373,23 @@ class RecommendationListViewActivity : KPCSyncActivity<ActivityRecommendationLis
             ).apply {
                 // The filter is refreshed once before it is attached, so the first bind already
                 // has filtered data.
-                setupFilter(RecommendationListViewFilter(searchType, getCardTypeValue()).apply { refresh() })
-                observeLifecycle(this@RecommendationListViewActivity.lifecycle)
+                initializeFilter(RecommendationListViewFilter(searchType, filterGroup).apply { refreshCachedConstraints() })
+                observe(this@RecommendationListViewActivity.lifecycle)
             }
         }
 
         // Loaders start only after the adapter exists, so their callbacks' redraws reach it.
-        recommendResults.start()
-        contextUserResults.start()
+        recommendResults.notifyIfValid()
+        contextUserResults.notifyIfValid()
 
         // The other user and goal loaders only run when those keys are set. Their fields stay null
         // otherwise.
         if (getOtherUserKey(intent) != 0L) {
-            otherUserResults.start()
+            otherUserResults.notifyIfValid()
         }
 
         if (getGoalKey(intent) != 0L) {
-            profileCardResults.start()
+            profileCardResults.notifyIfValid()
         }
     }
 

@@ -46,12 +46,6 @@ class RecommendationListViewAdapter constructor(
         RecommendationListViewFilter>(recyclerView) {
 
     val page = 1L
-    /**
-     * The list always starts at page 1.
-     */
-    init {
-        currentPage = page
-    }
 
     fun getPhoneContact(): String {
         return phoneContact
@@ -69,14 +63,10 @@ class RecommendationListViewAdapter constructor(
         return otherUserId
     }
 
-    override fun createResults(query: RealmQuery<RecommendCard>?): OrderedRealmCollection<RecommendCard>? {
-        if (query == null)
-            return null
-
+    override fun buildCollection(query: RealmQuery<RecommendCard>): OrderedRealmCollection<RecommendCard> {
         // Results are first limited to the card type of this list's view type; a null query gives
         // null results.
         val typedQuery = query.equalTo(RecommendCard.TYPE, ProtoEnums.toNumber(viewType.type))
-            ?: return null
         typedQuery.equalTo(RecommendCard.USER_KEY, getUserId())
         // An id of 0 means no other-user filter is applied.
         if (getOtherUserId() != 0L)
@@ -93,43 +83,37 @@ class RecommendationListViewAdapter constructor(
         return typedQuery.findAll()
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, id: Long) {
+    override fun onBindHeaderItem(holder: RecyclerView.ViewHolder, position: Int, id: Long) {
         if (holder is RecommendationCardViewHolder) {
             // Cards are bound with the number of data rows, not their adapter position; for
             // example, 7 items with 1 header and 1 footer binds 5.
             val idx = itemCount - this.headerCount - this.footerCount
             holder.bind(idx)
         } else {
-            super.onBindViewHolder(holder, position, id)
+            super.onBindHeaderItem(holder, position, id)
         }
     }
 
-    override fun onCreateBaseViewHolder(parent: ViewGroup, itemViewType: Int, id: Long): RecyclerView.ViewHolder? {
+    override fun createHeaderViewHolder(parent: ViewGroup, itemViewType: Int, id: Long): RecyclerView.ViewHolder? {
         val binding = RecommendationCardBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         // The second argument is true only when the viewer is the user whose recommendations are
         // listed.
         return RecommendationCardViewHolder(binding, currentUserId == userId, userId, skillId, getName)
     }
 
-    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): BaseEntryViewHolder<RecommendCard, *> {
+    override fun createDataViewHolder(parent: ViewGroup, viewType: Int): BaseEntryViewHolder<RecommendCard, *> {
         val binding = RecommendationPlaceholderBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return RecommendationPlaceholderViewHolder(binding)
     }
 
-    override fun getItemType(position: Int): Int {
+    override fun getDataItemViewType(position: Int): Int {
         // The view type comes from the card's type mapped to its proto value.
         return ProtoEnums.toNumber(ProfileMapper.orDefault(getItem(position)?.cardType))
     }
 
-    override fun getKeyName(): String {
-        return "key"
-    }
+    override val keyFieldName get() = "key"
 
-    override fun getItemClass(): Class<RecommendCard> {
-        return RecommendCard::class.java
-    }
+    override val dataClass get() = RecommendCard::class.java
 
-    override fun getRealmClass(): Class<RecommendCard> {
-        return RecommendCard::class.java
-    }
+    override val realmModelClass get() = RecommendCard::class.java
 }
