@@ -8,7 +8,6 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import databinding.RecommendListBinding
-import flags.FeatureFlags
 import io.grpc.Channel
 import io.realm.RealmQuery
 import io.realm.RealmResults
@@ -19,18 +18,17 @@ import me.melmerex.android.helpers.ProfileMapper
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
-import me.melmerex.android.helpers.kpc.wrappers.support.ProfileCardWrapper
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.grpc.recommend.RecommendCard
 import app.processing.NavigationScreen
-import me.melmerex.android.views.interests.old.list.InterestListViewActivity
 import me.melmerex.kalidogrpc.DataBlock
 import me.melmerex.kalidogrpc.RecommendationCardType
 import me.melmerex.kalidogrpc.RecommendationServiceGrpc
-import utils.AnalyticsHelper
-import utils.ProfileConstants
+import app.util2.AnalyticsTracker
+import app.util2.ApiVersions
 import proto.ProtoEnums
-import utils.onTextChangedDebounced
+import app.networks.onTextChangedDebounced
 
 class RecommendListViewActivity : KPCSyncActivity<RecommendListBinding>() {
     /**
@@ -82,17 +80,18 @@ class RecommendListViewActivity : KPCSyncActivity<RecommendListBinding>() {
      * Computed once, on first use, by comparing the intent's user key with the signed-in key.
      */
     private val selfProfileFlag: Boolean by lazy {
-        UserIntentBuilder.readUserKey(intent) == getSelfKey()
+        UserIntentBuilder.readUserKey(intent) == getLoggedInUserKey()
     }
     /**
      * Built lazily on the first getRecommendCards() call, which onCreate makes after the binding
      * exists. It matches level 1, type 1 profile cards, and every result delivery goes to
      * onCardItemLoaded.
      */
+    @get:JvmName("recommendCardsLoader")
     private val recommendCards: RealmResultsWrapper<ProfileCard> by lazy {
-        val loader = RealmResultsWrapper<ProfileCard>(realm) { onCardItemLoaded(it) }
-        val query = realm.where(ProfileCard::class.java)
-                .equalTo("userKey", InterestListViewActivity.IntentBuilder.getUserKey(intent))
+        val loader = RealmResultsWrapper<ProfileCard>(getRealm()) { onCardItemLoaded(it) }
+        val query = getRealm().where(ProfileCard::class.java)
+                .equalTo("userKey", UserIntentBuilder.readUserKey(intent))
                 .equalTo("level", 1)
                 .equalTo("type", 1)
         loader.setResults(query.findAll())
@@ -100,29 +99,27 @@ class RecommendListViewActivity : KPCSyncActivity<RecommendListBinding>() {
     }
     var selectedProfile: ProfileCardWrapper? = null
 
-    override fun getFilterTypeId(): Int {
-        return ProtoEnums.toNumber(UserIntentBuilder.readType(intent))
-    }
+    override val filterGroup: Int
+        get() = ProtoEnums.toNumber(UserIntentBuilder.readType(intent))
 
     override fun getScreenName(): String {
         return "RecommendListViewActivity"
     }
 
-    override fun getSearchHintResId(): Int {
-        return when {
+    override val searchHintRes: Int
+        get() = when {
             isSelfProfile() -> R.string.my_search_recommendations_people_box_txt
             else -> R.string.other_search_recommendations_people_box_txt
         }
-    }
 
-    override fun onFilterChanged() {
-        super.onFilterChanged()
+    override fun onSearchUpdated() {
+        super.onSearchUpdated()
         findRecyclerAdapter()?.let {
             // Updates the adapter's filter in place and assigns it back. The nullable cast gives
             // null when there is no filter, but it throws if the filter has another type.
             it.filter = (findRecyclerAdapter()?.filter as RecommendListViewFilter?)?.apply {
-                setQuery(getSearchFilter()?.query())
-                applyFilter()
+                updateSearchText(filter?.text)
+                refreshCachedConstraints()
             }
         }
     }
@@ -160,18 +157,18 @@ class RecommendListViewActivity : KPCSyncActivity<RecommendListBinding>() {
         }
     }
 
-    fun setupSearchBar() {
+    fun setupSearch() {
         //Re-enter the search query passed in the intent
-        if (intent.hasExtra(ActivityIntentBuilder.searchQueryKey)) {
-            getSearchFilter()?.setQuery(intent.getStringExtra(ActivityIntentBuilder.searchQueryKey))
-            binding.searchBar.getSearchTextInput().setText(getSearchFilter()?.query())
+        if (intent.hasExtra(ActivityIntentBuilder.searchTextKey)) {
+            filter?.updateSearchText(intent.getStringExtra(ActivityIntentBuilder.searchTextKey))
+            binding.searchBar.getSearchTextInput().setText(filter?.text)
             //Put cursor at end of text in search field
-            binding.searchBar.getSearchTextInput().setSelection(getSearchFilter()?.query()?.length ?: 0)
+            binding.searchBar.getSearchTextInput().setSelection(filter?.text?.length ?: 0)
             showKeyboard(binding.searchBar.getSearchTextInput())
         }
 
         // skipInitial keeps the text restored above from being sent to onSkillInputChange again.
-        binding.searchBar.getSearchTextInput().onTextChangedDebounced(skipInitial = true) { text ->
+        binding.searchBar.getSearchTextInput().onTextChangedDebounced { text: String ->
             onSkillInputChange(text)
         }
 
@@ -189,7 +186,7 @@ class RecommendListViewActivity : KPCSyncActivity<RecommendListBinding>() {
         // null there and link 3 is hidden.
         val recyclerView: RecommendListViewAdapter? = findRecyclerAdapter()
         val filter: RecommendListViewFilter? = recyclerView?.filter as RecommendListViewFilter?
-        val activeFilter: Boolean = filter?.hasActiveFilter() == true
+        val activeFilter: Boolean = filter?.hasFilters == true
 
         when {
             activeFilter -> binding.blankView.setLink3ClickListener {
@@ -200,11 +197,11 @@ class RecommendListViewActivity : KPCSyncActivity<RecommendListBinding>() {
     }
 
     private fun onSkillInputChange(query: String) {
-        getSearchFilter()?.setQuery(query)
+        filter?.updateSearchText(query)
 
         findRecyclerAdapter()?.let {
             it.filter = (findRecyclerAdapter()?.filter as RecommendListViewFilter?)?.apply {
-                setQuery(query)
+                updateSearchText(query)
             }
         }
     }
@@ -214,13 +211,13 @@ class RecommendListViewActivity : KPCSyncActivity<RecommendListBinding>() {
             // IME_NULL covers a hardware Enter key as well as the keyboard's search action.
             EditorInfo.IME_ACTION_SEARCH, EditorInfo.IME_NULL -> {
                 hideKeyboard()
-                AnalyticsHelper.trackEvent(getContext(), "unified_search_custom_text_click", getSearchType())
+                AnalyticsTracker.logSearch(context, "unified_search_custom_text_click", searchType)
                 // The trimmed text goes to both the search filter and the adapter's filter, so the
                 // two always hold the same query.
-                getSearchFilter()?.setQuery(binding.searchBar.getSearchTextInput()?.text?.trim()?.toString())
+                filter?.updateSearchText(binding.searchBar.getSearchTextInput()?.text?.trim()?.toString())
                 findRecyclerAdapter()?.let {
                     it.filter = (findRecyclerAdapter()?.filter as RecommendListViewFilter?)?.apply {
-                        setQuery(binding.searchBar.getSearchTextInput()?.text?.trim()?.toString())
+                        updateSearchText(binding.searchBar.getSearchTextInput()?.text?.trim()?.toString())
                     }
                 }
                 return true
@@ -232,11 +229,11 @@ class RecommendListViewActivity : KPCSyncActivity<RecommendListBinding>() {
     }
 
     private fun onLink1Click(view: View) {
-        openFirstLink()
+        clearSearch()
     }
 
     private fun onLink3Click(view: View) {
-        openSecondLink()
+        resetFilters()
     }
 
     override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
@@ -259,13 +256,13 @@ class RecommendListViewActivity : KPCSyncActivity<RecommendListBinding>() {
             override fun updateSyncItem(card: RecommendCard?, block: DataBlock?): RecommendCard? {
                 // Rebuild the joined string columns for the data blocks that changed
                 if (((block == null) || (13L == block.key)) && card != null) {
-                    card.networkKeysString = card.networkKeys?.joinToString(transform = NetworkKeyFormatter) ?: ""
+                    card.setNetworkKeysString(card.getNetworkKeys().joinToString(transform = NetworkKeyFormatter))
                 }
                 if (((block == null) || (14L == block.key)) && card != null) {
-                    card.skillKeysString = card.skillKeys?.joinToString(transform = SkillKeyFormatter) ?: ""
+                    card.setSkillKeysString(card.getSkillKeys().joinToString(transform = SkillKeyFormatter))
                 }
                 if (((block == null) || (6L == block.key)) && card != null) {
-                    card.skillsString = card.skills?.joinToString(transform = SkillNameFormatter) ?: ""
+                    card.setSkillsString(card.getSkills().joinToString(transform = SkillNameFormatter))
                 }
                 return super.updateSyncItem(card, block)
             }
@@ -290,7 +287,7 @@ class RecommendListViewActivity : KPCSyncActivity<RecommendListBinding>() {
                 // "version", "other-users-key" or "type" entries are overwritten.
                 val metaData: HashMap<String, String> = map ?: HashMap()
                 metaData["version"] = ProtoEnums.toNumber(
-                        FeatureFlags[ProfileConstants.SYNC_RECOMMENDATION_VERSION]).toString()
+                        ApiVersions.recommendationVersion2).toString()
                 metaData["other-users-key"] = UserIntentBuilder.readUserKey(intent).toString()
                 metaData["type"] = ProtoEnums.toNumber(UserIntentBuilder.readType(intent)).toString()
                 return metaData
@@ -304,23 +301,23 @@ class RecommendListViewActivity : KPCSyncActivity<RecommendListBinding>() {
         // The binding must be inflated first, because the toolbar, search bar and list setup below
         // all read it.
         setBinding(RecommendListBinding.inflate(layoutInflater))
-        setupToolbarTitleRes(binding.searchBar.toolbar, getTitleResId())
-        setupSearchBar()
+        setupToolbarTitleRes(binding.searchBar.getToolbar(), getTitleResId())
+        setupSearch()
         // Starting the loader here means selectedProfile can be set before or after the adapter is
         // attached. Either way the adapter is refreshed through onCardItemLoaded.
-        getRecommendCards().load()
-        binding.list.setEmptyViews(arrayOf<View>(binding.blankView))
+        getRecommendCards().notifyIfValid()
+        binding.list.setEmptyViews(binding.blankView)
         binding.list.setEmptyViewObserver(EmptyViewObserver())
 
-        val adapterTemp = RecommendListViewAdapter(binding.list, getSelfKey(), UserIntentBuilder.readUserKey(intent),
+        val adapterTemp = RecommendListViewAdapter(binding.list, getLoggedInUserKey(), UserIntentBuilder.readUserKey(intent),
                 UserIntentBuilder.readType(intent)) {
             // Returns "" until a profile card has loaded.
-            selectedProfile?.getProfileKey() ?: ""
+            selectedProfile?.firstName ?: ""
         }
-        adapterTemp.setSearchFilter(RecommendListViewFilter(getSearchType(), getFilterTypeId()).apply {
-            applyFilter()
+        adapterTemp.initializeFilter(RecommendListViewFilter(searchType, filterGroup).apply {
+            refreshCachedConstraints()
         })
-        adapterTemp.bindLifecycle(lifecycle)
+        adapterTemp.observe(lifecycle)
         binding.list.adapter = adapterTemp
     }
 }

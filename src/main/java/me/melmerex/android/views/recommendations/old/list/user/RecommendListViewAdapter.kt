@@ -14,11 +14,11 @@ import databinding.HeaderRecommendListBinding
 import databinding.ItemRecommendationBinding
 
 import me.melmerex.android.helpers.searchFields
-import me.melmerex.android.helpers.toCardType
-import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileWrapper
+import me.melmerex.android.helpers.ProfileMapper
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileSortOrder
 import me.melmerex.android.helpers.recyclerView.MelmerexRealmRecyclerViewAdapter
 import me.melmerex.android.models.grpc.recommend.RecommendCard
-import me.melmerex.android.views.main.fragments.skill.SkillItemType
+import me.melmerex.android.views.main.fragments.skill.SkillItemLayout as SkillItemType
 import me.melmerex.android.views.search.tags.fragments.USTagSortByFragment
 import me.melmerex.kalidogrpc.RecommendationCardType
 
@@ -52,7 +52,7 @@ class RecommendListViewAdapter(
         addHeader(defaultId)
     }
 
-    override fun onCreateItemHolder(parent: ViewGroup, viewType: Int): BaseEntryViewHolder<RecommendCard, *> = when (viewType) {
+    override fun createDataViewHolder(parent: ViewGroup, viewType: Int): BaseEntryViewHolder<RecommendCard, *> = when (viewType) {
         25 -> RecommendationCardViewHolder(ItemRecommendationBinding.inflate(LayoutInflater.from(parent.context), parent, false), SkillItemType.RECOMMENDATION_ITEM_1)
         else -> RecommendationCardViewHolder(ItemRecommendationBinding.inflate(LayoutInflater.from(parent.context), parent, false), SkillItemType.RECOMMENDATION_ITEM_1)
     }
@@ -61,10 +61,10 @@ class RecommendListViewAdapter(
      * The header receives the number of data rows only. For example, 12 rows in total with one
      * header and no footer gives 11.
      */
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, itemId: Long) {
+    override fun onBindHeaderItem(holder: RecyclerView.ViewHolder, position: Int, itemId: Long) {
         when (holder) {
-            is RecommendListHeaderViewHolder -> holder.bind(itemCount - getHeaderCount() - getFooterCount())
-            else -> super.onBindViewHolder(holder, position, itemId)
+            is RecommendListHeaderViewHolder -> holder.bind(itemCount - headerCount - footerCount)
+            else -> super.onBindHeaderItem(holder, position, itemId)
         }
     }
 
@@ -72,7 +72,7 @@ class RecommendListViewAdapter(
      * Only the header is created through this overload. The flag tells the header whether the list
      * belongs to the current user.
      */
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int, itemId: Long): RecyclerView.ViewHolder {
+    override fun createHeaderViewHolder(parent: ViewGroup, viewType: Int, itemId: Long): RecyclerView.ViewHolder {
         return RecommendListHeaderViewHolder(HeaderRecommendListBinding.inflate(LayoutInflater.from(parent.context), parent, false),
                 currentUserKey == userKey,
                 userKey, getName)
@@ -82,8 +82,8 @@ class RecommendListViewAdapter(
      * A missing item passes a null card type to toCardType, so that conversion decides the view
      * type in that case.
      */
-    override fun getCardViewType(position: Int): Int {
-        return ProtoEnums.toNumber((getItem(position)?.cardType).toCardType())
+    override fun getDataItemViewType(position: Int): Int {
+        return ProtoEnums.toNumber(ProfileMapper.orDefault(getItem(position)?.cardType))
     }
 
     /**
@@ -92,12 +92,12 @@ class RecommendListViewAdapter(
      * Without a filter, or with an unrecognised sort order, the default profile sort field is
      * used.
      */
-    override fun queryRealm(query: RealmQuery<RecommendCard>?): OrderedRealmCollection<RecommendCard>? {
-        return query?.t(RecommendCard.USER_KEY, userKey)
-                ?.s(RecommendCard.TYPE, ProtoEnums.toNumber(type))
-                ?.apply {
-                    getListFilter()?.let { filter ->
-                        filter.getSearchTerms().forEach { searchTag ->
+    override fun buildCollection(query: RealmQuery<RecommendCard>): OrderedRealmCollection<RecommendCard> {
+        return query.equalTo(RecommendCard.USER_KEY, userKey)
+                .equalTo(RecommendCard.TYPE, ProtoEnums.toNumber(type))
+                .apply {
+                    currentFilter()?.let { filter ->
+                        filter.words.forEach { searchTag ->
                             query.searchFields(searchTag,
                                     RecommendCard.FIRSTNAME,
                                     RecommendCard.LASTNAME,
@@ -105,25 +105,19 @@ class RecommendListViewAdapter(
                                     RecommendCard.RECOMMENDATION)
                         }
                         when (filter.getSortOrder()) {
-                            USTagSortByFragment.SortOption.RECOMMENDATION_NEWEST -> Y(RecommendCard.ORDER)
-                            USTagSortByFragment.SortOption.RECOMMENDATION_NAME -> Y(RecommendCard.FIRSTNAME)
-                            USTagSortByFragment.SortOption.RECOMMENDATION_COUNT -> Y(RecommendCard.ORDER)
-                            else -> Y(ProfileWrapper.DEFAULT_SORT_FIELD)
+                            USTagSortByFragment.SortOption.RECOMMENDATION_NEWEST -> sort(RecommendCard.ORDER)
+                            USTagSortByFragment.SortOption.RECOMMENDATION_NAME -> sort(RecommendCard.FIRSTNAME)
+                            USTagSortByFragment.SortOption.RECOMMENDATION_COUNT -> sort(RecommendCard.ORDER)
+                            else -> sort(ProfileSortOrder.DEFAULT_SORT)
                         }
-                    } ?: Y(ProfileWrapper.DEFAULT_SORT_FIELD)
+                    } ?: sort(ProfileSortOrder.DEFAULT_SORT)
                 }
-                ?.w()
+                .findAll()
     }
 
-    override fun getRealmKey(): String {
-        return RecommendCard.KEY
-    }
+    override val keyFieldName get() = RecommendCard.KEY
 
-    override fun getModelClass(): Class<RecommendCard> {
-        return RecommendCard::class.java
-    }
+    override val realmModelClass get() = RecommendCard::class.java
 
-    override fun getDataClass(): Class<RecommendCard> {
-        return RecommendCard::class.java
-    }
+    override val dataClass get() = RecommendCard::class.java
 }
