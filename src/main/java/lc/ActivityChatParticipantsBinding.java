@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
+import me.melmerex.android.recycler.BlankRecyclerView;
+import me.melmerex.android.views.custom.BlankScreenView;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
@@ -16,15 +18,15 @@ public final class ActivityChatParticipantsBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final View blankView;
+  public final BlankScreenView blankView;
 
   @NonNull
-  public final RecyclerView list;
+  public final BlankRecyclerView list;
 
   @NonNull
   public final ActivityChatParticipantsTargetActivityHarnessBinding targetActivityHarness;
 
-  private ActivityChatParticipantsBinding(@NonNull LinearLayout rootView, @NonNull View blankView, @NonNull RecyclerView list, @NonNull ActivityChatParticipantsTargetActivityHarnessBinding targetActivityHarness) {
+  private ActivityChatParticipantsBinding(@NonNull LinearLayout rootView, @NonNull BlankScreenView blankView, @NonNull BlankRecyclerView list, @NonNull ActivityChatParticipantsTargetActivityHarnessBinding targetActivityHarness) {
     this.rootView = rootView;
     this.blankView = blankView;
     this.list = list;
@@ -57,13 +59,13 @@ public final class ActivityChatParticipantsBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.blank_view;
-      View blankView = ViewBindings.findChildViewById(rootView, id);
+      BlankScreenView blankView = ViewBindings.findChildViewById(rootView, id);
       if (blankView == null) {
         break missingId;
       }
 
       id = R.id.list;
-      RecyclerView list = ViewBindings.findChildViewById(rootView, id);
+      BlankRecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }

@@ -10,7 +10,8 @@ import android.widget.TextView
 import androidx.core.view.isVisible
 import app.realm2.RealmResultsWrapper
 import app.features.FeatureToggle as FeatureFlag
-import app.base4.BaseActivity
+import app.base4.BaseActivity2
+import app.chat.group.ChatParticipantNavigation
 import ii.ChatAdapter
 import lc.ActivityChatParticipantsBinding
 import app.base4.ActivityBuilder as ActivityIntentBuilder
@@ -18,10 +19,10 @@ import me.melmerex.android.models.grpc.chat.ChatParticipant
 import me.melmerex.android.models.grpc.chat.ChatRoom
 import me.melmerex.android.views.custom.UnifiedSearchBar
 import observers.BaseEmptyObserver
-import tc.AnalyticsHelper
-import tc.onTextChanged
+import app.util2.AnalyticsTracker
+import app.networks.onTextChangedDebounced
 
-class ChatParticipantsActivity : BaseActivity() {
+class ChatParticipantsActivity : BaseActivity2<ActivityChatParticipantsBinding>() {
 
     class ChatParticipantsIntentBuilder(context: Context) : ActivityIntentBuilder<ChatParticipantsIntentBuilder>(context) {
 
@@ -81,7 +82,7 @@ class ChatParticipantsActivity : BaseActivity() {
      * refresh in the callback reaches the list.
      */
     private val roomResults by lazy {
-        RealmResultsWrapper<ChatRoom>(realm) { item ->
+        RealmResultsWrapper<ChatRoom>(getRealm()) { item ->
             // Only a loaded room replaces the current one; an empty result keeps it
             item.firstOrNull()?.let {
                 room = it
@@ -89,7 +90,7 @@ class ChatParticipantsActivity : BaseActivity() {
                 supportActionBar?.subtitle = room?.name
             }
         }.also {
-            val query = realm.where(ChatRoom::class.java).equalTo("key", ChatParticipantsIntentBuilder.getChatRoomKey(intent))
+            val query = getRealm().where(ChatRoom::class.java).equalTo("key", ChatParticipantsIntentBuilder.getChatRoomKey(intent))
             it.setResults(query.findAll())
         }
     }
@@ -108,26 +109,25 @@ class ChatParticipantsActivity : BaseActivity() {
 
     }
 
-    public override fun getSearchType(): UnifiedSearchBar.SearchType {
-        return if (ChatParticipantsIntentBuilder.isChangeAdmin(intent)) UnifiedSearchBar.SearchType.CHAT_GROUP_CHANGE_ADMIN else UnifiedSearchBar.SearchType.CHAT_PARTICIPANTS
-    }
+    override val searchType: UnifiedSearchBar.SearchType
+        get() = if (ChatParticipantsIntentBuilder.isChangeAdmin(intent)) UnifiedSearchBar.SearchType.CHAT_GROUP_CHANGE_ADMIN else UnifiedSearchBar.SearchType.CHAT_PARTICIPANTS
 
     private fun onSearchEditorAction(view: TextView, actionId: Int, event: KeyEvent?): Boolean {
         // IME_NULL covers a hardware Enter key as well as the search button. Returning true
         // consumes the action.
         if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_NULL) {
             hideKeyboard()
-            AnalyticsHelper.logEvent(context, "unified_search_custom_text_click", getSearchType())
+            AnalyticsTracker.logSearch(context, "unified_search_custom_text_click", searchType)
 
             // Trimmed here, while typing passes the text untrimmed, so surrounding spaces only
             // drop out on submit.
-            getSearchFilter()?.search((binding as ActivityChatParticipantsBinding).targetActivityHarness.searchTextInput.text?.trim()?.toString())
+            filter?.updateSearchText((binding as ActivityChatParticipantsBinding).targetActivityHarness.searchTextInput.text?.trim()?.toString())
 
             // Both the search bar filter and the adapter filter get the same text, so the list and
             // the bar stay in step.
-            chatAdapter?.applyFilter(chatAdapter?.filter?.apply {
-                searchText = (binding as ActivityChatParticipantsBinding).targetActivityHarness.searchTextInput.text?.trim()?.toString()
-            })
+            chatAdapter?.filter?.apply {
+                updateSearchText((binding as ActivityChatParticipantsBinding).targetActivityHarness.searchTextInput.text?.trim()?.toString())
+            }?.let { chatAdapter?.applyFilter(it) }
 
             return true
         }
@@ -142,29 +142,39 @@ class ChatParticipantsActivity : BaseActivity() {
         openChangeAdmin()
     }
 
+    /** Opens the add-participants screen for this chat. */
+    private fun openAddParticipants() {
+        ChatParticipantNavigation.start(this, ChatParticipantsIntentBuilder.getChatRoomKey(intent), false)
+    }
 
-    private fun setupSearchBar() {
+    /** Opens this list again to pick the chat's new admin. */
+    private fun openChangeAdmin() {
+        startActivity(ChatParticipantsIntentBuilder.create(this, ChatParticipantsIntentBuilder.getChatRoomKey(intent)).changeAdmin().build())
+    }
+
+
+    private fun setupSearch() {
 
         // Text passed in by the opener prefills the box. The box shows the filter's text after
         // search(), with the cursor placed at its end, or at 0 when the text is null.
-        if (intent.hasExtra(ActivityIntentBuilder.EXTRA_TEXT)) {
-            val searchText = intent.getStringExtra(ActivityIntentBuilder.EXTRA_TEXT)
-            getSearchFilter()?.search(searchText)
-            (binding as ActivityChatParticipantsBinding).targetActivityHarness.searchTextInput.setText(getSearchFilter()?.text)
+        if (intent.hasExtra(ActivityIntentBuilder.searchTextKey)) {
+            val searchText = intent.getStringExtra(ActivityIntentBuilder.searchTextKey)
+            filter?.updateSearchText(searchText)
+            (binding as ActivityChatParticipantsBinding).targetActivityHarness.searchTextInput.setText(filter?.text)
 
-            (binding as ActivityChatParticipantsBinding).targetActivityHarness.searchTextInput.setSelection(getSearchFilter()?.text?.length ?: 0)
+            (binding as ActivityChatParticipantsBinding).targetActivityHarness.searchTextInput.setSelection(filter?.text?.length ?: 0)
 
             showKeyboard((binding as ActivityChatParticipantsBinding).targetActivityHarness.searchText)
         }
 
         (binding as ActivityChatParticipantsBinding).targetActivityHarness.searchHolder.isVisible = FeatureFlag.FT_CHAT_GROUP_PARTICIPANT_SEARCH.isEnabled()
 
-        (binding as ActivityChatParticipantsBinding).targetActivityHarness.searchTextInput.onTextChanged(0, true) {
-            getSearchFilter()?.search(it)
+        (binding as ActivityChatParticipantsBinding).targetActivityHarness.searchTextInput.onTextChangedDebounced { text: String ->
+            filter?.updateSearchText(text)
 
-            chatAdapter?.applyFilter(chatAdapter?.filter?.apply {
-                searchText = it
-            })
+            chatAdapter?.filter?.apply {
+                updateSearchText(text)
+            }?.let { chatAdapter?.applyFilter(it) }
         }
 
         (binding as ActivityChatParticipantsBinding).targetActivityHarness.searchTextInput.imeOptions = EditorInfo.IME_ACTION_SEARCH
@@ -178,8 +188,8 @@ class ChatParticipantsActivity : BaseActivity() {
         }
 
 
-        // This runs from setupSearchBar, which onCreate calls before the adapter is assigned.
-        if (chatAdapter?.filter?.isFilterActive == true) {
+        // This runs from setupSearch, which onCreate calls before the adapter is assigned.
+        if (chatAdapter?.filter?.hasFilters == true) {
             (binding as ActivityChatParticipantsBinding).blankView.setLink3ClickListener {
                 onLink3Click(it);
             }
@@ -193,45 +203,43 @@ class ChatParticipantsActivity : BaseActivity() {
     /**
      * Copies the search bar text into the adapter filter, so a refresh keeps what the user typed.
      */
-    public override fun refreshFilter() {
-        super.refreshFilter()
+    override fun onSearchUpdated() {
+        super.onSearchUpdated()
 
-        chatAdapter?.applyFilter(chatAdapter?.filter?.apply {
-            searchText = getSearchFilter()?.text
-            applyFilters()
-        })
+        chatAdapter?.filter?.apply {
+            updateSearchText(filter?.text)
+            refreshCachedConstraints()
+        }?.let { chatAdapter?.applyFilter(it) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setContentBinding(ActivityChatParticipantsBinding.inflate(layoutInflater))
+        setBinding(ActivityChatParticipantsBinding.inflate(layoutInflater))
 
-        setupToolbar((binding as ActivityChatParticipantsBinding).targetActivityHarness.toolbar,
+        setupToolbarTitle((binding as ActivityChatParticipantsBinding).targetActivityHarness.toolbar,
                 if (ChatParticipantsIntentBuilder.isChangeAdmin(intent))
                     getString(me.melmerex.android.R.string.change_admin_titlebar)
                 else
                     getString(me.melmerex.android.R.string.titlebar_gc_view_participants_heading)
         )
 
-        setupSearchBar()
+        setupSearch()
 
         with(binding as ActivityChatParticipantsBinding) {
 
             list.run {
-                setup()
-
-                emptyViews = arrayOf<View>(blankView)
-                emptyViewObserver = EmptyViewObserver()
+                setEmptyViews(blankView)
+                setEmptyViewObserver(EmptyViewObserver())
 
                 // The room is passed as a lambda, so the adapter reads whichever room the results
                 // callback stored last, not the null held at creation.
-                with(ChatAdapter(this, currentUserKey, ChatParticipantsIntentBuilder.getChatRoomKey(intent), ChatParticipantsIntentBuilder.isChangeAdmin(intent), { room })) {
+                with(ChatAdapter(this, getLoggedInUserKey(), ChatParticipantsIntentBuilder.getChatRoomKey(intent), ChatParticipantsIntentBuilder.isChangeAdmin(intent), { room })) {
 
                     // The filters are applied before the adapter is attached, so the first layout
                     // is already filtered.
-                    filter = ChatParticipantsFilter(getSearchType(), getInitialLimit()).apply {
-                        applyFilters()
+                    filter = ChatParticipantsFilter(searchType, filterGroup).apply {
+                        refreshCachedConstraints()
                     }
 
                     // Participants can only be picked when choosing a new admin
@@ -240,12 +248,13 @@ class ChatParticipantsActivity : BaseActivity() {
                     }
 
                     adapter = this
+                    observe(lifecycle)
 
                 }
             }
         }
 
-        roomResults.load()
+        roomResults.notifyIfValid()
     }
 
 
