@@ -4,7 +4,8 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import databinding.ActivityRecommendationViewBinding
-import flags.FeatureFlags
+import app.features.selectProfileVersion
+import app.util2.ApiVersions
 import io.grpc.Channel
 import io.realm.RealmQuery
 import io.realm.RealmResults
@@ -28,9 +29,10 @@ import me.melmerex.kalidogrpc.RecommendationCardType
 import me.melmerex.kalidogrpc.RecommendationServiceGrpc
 import me.melmerex.kalidogrpc.RecommendationServiceGrpc.RecommendationServiceStub
 import app.util2.AppLogger
-import utils.ProfileConstants
 import org.jetbrains.anko.runOnUiThread
-import utils.toProtoInt
+import androidx.core.view.postDelayed
+import proto.ProtoEnums
+import me.melmerex.android.helpers.isReady
 
 /**
  * Shows the recommendations of one type for a context user, optionally narrowed to another user, a
@@ -67,8 +69,8 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
      * Both checks are lazy, so each is computed once, from the intent and currentUserKey() at
      * first use. They do not change later in the activity's life.
      */
-    val ownUserCheck by lazy { contextUserKey == currentUserKey() }
-    val otherUserCheck by lazy { otherUserKey == currentUserKey() }
+    val ownUserCheck by lazy { contextUserKey == getLoggedInUserKey() }
+    val otherUserCheck by lazy { otherUserKey == getLoggedInUserKey() }
 
     public override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // Only this request code refreshes the list, whatever the result code. Other results go
@@ -84,13 +86,13 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
      * were given. Only the first match is kept.
      */
     val recommendCardQuery by lazy {
-        RealmResultsWrapper<RecommendCard>(realm()) { items ->
+        RealmResultsWrapper<RecommendCard>(getRealm()) { items ->
             items.firstOrNull()?.let {
                 this.recommendCard = ProfileMapper.unmanagedCopy(it)
                 updateToolbar()
             }
         }.also { loader ->
-            val query = realm()
+            val query = getRealm()
                 .where(RecommendCard::class.java)
                 .equalTo(RecommendCard.USER_KEY, contextUserKey)
 
@@ -107,7 +109,7 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
             }
 
             loader.setResults(
-                query.equalTo(RecommendCard.TYPE, typeOf.type.toProtoInt())
+                query.equalTo(RecommendCard.TYPE, ProtoEnums.toNumber(typeOf.type))
                     .findAll()
             )
         }
@@ -117,14 +119,14 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
      * Loads the context user to get the name used in the subtitle.
      */
     val ownUserQuery by lazy {
-        RealmResultsWrapper<OldUser>(realm()) { items ->
+        RealmResultsWrapper<OldUser>(getRealm()) { items ->
             items.firstOrNull()?.let {
                 this.ownUser = ProfileMapper.unmanagedCopy(it)
                 updateToolbar()
             }
         }.also {
             it.setResults(
-                realm()
+                getRealm()
                     .where(OldUser::class.java)
                     .equalTo("key", contextUserKey)
                     .findAll()
@@ -136,14 +138,14 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
      * Started only when an other-user key was passed.
      */
     val otherUserQuery by lazy {
-        RealmResultsWrapper<OldUser>(realm()) { items ->
+        RealmResultsWrapper<OldUser>(getRealm()) { items ->
             items.firstOrNull()?.let {
                 this.otherUser = ProfileMapper.unmanagedCopy(it)
                 updateToolbar()
             }
         }.also {
             it.setResults(
-                realm()
+                getRealm()
                     .where(OldUser::class.java)
                     .equalTo("key", otherUserKey)
                     .findAll()
@@ -156,14 +158,14 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
      * whose itemKey is the goal key.
      */
     val profileCardQuery by lazy {
-        RealmResultsWrapper<ProfileCard>(realm()) { items ->
+        RealmResultsWrapper<ProfileCard>(getRealm()) { items ->
             items.firstOrNull()?.let {
                 this.zennoRio = ZennoRioWrapper(ProfileMapper.unmanagedCopy(it))
                 updateToolbar()
             }
         }.also {
             it.setResults(
-                realm()
+                getRealm()
                     .where(ProfileCard::class.java)
                     .equalTo("userKey", contextUserKey).equalTo("level", 1)
                     .beginGroup()
@@ -249,16 +251,15 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
 
 
     val adapter: RecommendationViewAdapter?
-        get() = dataBinding.list.adapter as? RecommendationViewAdapter
+        get() = binding.list.adapter as? RecommendationViewAdapter
 
-    override fun logTag() = "RecommendationViewActivity"
+    fun logTag() = "RecommendationViewActivity"
 
     /**
      * Several RecommendationType values map to the same card type, so they share one filter value.
      */
-    override fun filterType(): Int {
-        return typeOf.type.toProtoInt()
-    }
+    override val filterGroup: Int
+        get() = ProtoEnums.toNumber(typeOf.type)
 
     override fun onSearchUpdated() {
         super.onSearchUpdated()
@@ -266,33 +267,31 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
         adapter?.also {
             // A missing filter gives null to applyFilter. A filter of another type makes the cast
             // throw.
-            it.applyFilter(
-                (it.currentFilter() as RecommendationViewFilter?)
-                    ?.also {
-                        it.updateQuery(searchFilter()?.query())
-                        it.refresh()
-                    }
-            )
+            (it.currentFilter() as RecommendationViewFilter?)
+                ?.also {
+                    it.updateSearchText(filter?.text)
+                    it.refreshCachedConstraints()
+                }?.let { current -> it.applyFilter(current) }
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        dataBinding = ActivityRecommendationViewBinding.inflate(layoutInflater)
+        setBinding(ActivityRecommendationViewBinding.inflate(layoutInflater))
 
-        updateToolbarTitle(
-            dataBinding.toolbar.titlebar,
+        setupToolbarTitleRes(
+            binding.toolbar,
             titleRes()
         )
 
-        dataBinding.list.also {
+        binding.list.also {
             // The card, own user and goal are passed as suppliers, so the adapter reads whatever
             // the loaders have stored by the time it asks. A plain value would freeze them at
             // creation time.
             it.adapter = RecommendationViewAdapter(
                 it,
-                currentUserKey(),
+                getLoggedInUserKey(),
                 contextUserKey,
                 otherUserKey,
                 contactId,
@@ -305,26 +304,26 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
                 .apply {
                     // The filter is refreshed once before it is attached, so the adapter starts
                     // with computed results.
-                    attachFilter(
+                    initializeFilter(
                         RecommendationViewFilter(
-                            searchType(),
-                            filterType()
+                            searchType,
+                            filterGroup
                         )
-                            .also { it.refresh() }
+                            .also { it.refreshCachedConstraints() }
                     )
-                    bindLifecycle(lifecycle)
+                    observe(lifecycle)
                     addViewType(RecommendationViewAdapter.VIEW_TYPES.mainViewType())
                 }
         }
 
         // All loaders start after the adapter exists, so updateToolbar can reach it when the first
         // result arrives.
-        recommendCardQuery.start()
-        ownUserQuery.start()
+        recommendCardQuery.notifyIfValid()
+        ownUserQuery.notifyIfValid()
         // The other-user and goal loaders start only for non-zero keys. Otherwise otherUser and
         // zennoRio stay null, and the adapter's zennoRio supplier returns null.
-        if (otherUserKey != 0L) otherUserQuery.start()
-        if (goalKey != 0L) profileCardQuery.start()
+        if (otherUserKey != 0L) otherUserQuery.notifyIfValid()
+        if (goalKey != 0L) profileCardQuery.notifyIfValid()
     }
 
     // Called whenever one of the loaders delivers a result
@@ -353,7 +352,7 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
                             it.setSubtitle(
                                 getString(
                                     R.string.your_recommended_skills_titlebar_subhead,
-                                    recommendCard?.firstname ?: ""
+                                    recommendCard?.getFirstname() ?: ""
                                 )
                             )
                         }
@@ -363,7 +362,7 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
                             it.setSubtitle(
                                 getString(
                                     R.string.other_profile_recommendations_skill_titlebar_subhead,
-                                    recommendCard?.firstname ?: ""
+                                    recommendCard?.getFirstname() ?: ""
                                 )
                             )
                         }
@@ -386,7 +385,7 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
                             it.setSubtitle(
                                 getString(
                                     R.string.your_recommended_skills_titlebar_subhead,
-                                    recommendCard?.firstname ?: ""
+                                    recommendCard?.getFirstname() ?: ""
                                 )
                             )
                         }
@@ -396,7 +395,7 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
                             it.setSubtitle(
                                 getString(
                                     R.string.your_recommended_skills_titlebar_subhead,
-                                    recommendCard?.firstname ?: ""
+                                    recommendCard?.getFirstname() ?: ""
                                 )
                             )
                         }
@@ -406,7 +405,7 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
                             it.setSubtitle(
                                 getString(
                                     R.string.other_profile_recommendations_skill_titlebar_subhead,
-                                    recommendCard?.firstname ?: ""
+                                    recommendCard?.getFirstname() ?: ""
                                 )
                             )
                         }
@@ -427,7 +426,7 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
                             it.setSubtitle(
                                 getString(
                                     R.string.other_profile_recommendations_people_titlebar_subhead,
-                                    recommendCard?.firstname ?: "", ownUser?.firstname ?: ""
+                                    recommendCard?.getFirstname() ?: "", ownUser?.firstname ?: ""
                                 )
                             )
                         }
@@ -437,7 +436,7 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
                             it.setSubtitle(
                                 getString(
                                     R.string.your_recommended_skills_titlebar_subhead,
-                                    recommendCard?.firstname ?: ""
+                                    recommendCard?.getFirstname() ?: ""
                                 )
                             )
                         }
@@ -447,7 +446,7 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
                             it.setSubtitle(
                                 getString(
                                     R.string.your_recommended_skills_titlebar_subhead,
-                                    recommendCard?.firstname ?: ""
+                                    recommendCard?.getFirstname() ?: ""
                                 )
                             )
                         }
@@ -457,7 +456,7 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
                             it.setSubtitle(
                                 getString(
                                     R.string.other_profile_recommendations_skill_titlebar_subhead,
-                                    recommendCard?.firstname ?: ""
+                                    recommendCard?.getFirstname() ?: ""
                                 )
                             )
                         }
@@ -478,7 +477,7 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
                             it.setSubtitle(
                                 getString(
                                     R.string.other_profile_recommendations_people_titlebar_subhead,
-                                    recommendCard?.firstname ?: "", ownUser?.firstname ?: ""
+                                    recommendCard?.getFirstname() ?: "", ownUser?.firstname ?: ""
                                 )
                             )
                         }
@@ -488,7 +487,7 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
                             it.setSubtitle(
                                 getString(
                                     R.string.your_recommended_skills_titlebar_subhead,
-                                    recommendCard?.firstname ?: ""
+                                    recommendCard?.getFirstname() ?: ""
                                 )
                             )
                         }
@@ -498,7 +497,7 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
                             it.setSubtitle(
                                 getString(
                                     R.string.your_recommended_skills_titlebar_subhead,
-                                    recommendCard?.firstname ?: ""
+                                    recommendCard?.getFirstname() ?: ""
                                 )
                             )
                         }
@@ -508,7 +507,7 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
                             it.setSubtitle(
                                 getString(
                                     R.string.other_profile_recommendations_skill_titlebar_subhead,
-                                    recommendCard?.firstname ?: ""
+                                    recommendCard?.getFirstname() ?: ""
                                 )
                             )
                         }
@@ -578,7 +577,7 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
                             it.setSubtitle(
                                 getString(
                                     R.string.other_profile_recommendations_skill_titlebar_subhead,
-                                    recommendCard?.firstname ?: ""
+                                    recommendCard?.getFirstname() ?: ""
                                 )
                             )
                         }
@@ -588,7 +587,7 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
                             it.setSubtitle(
                                 getString(
                                     R.string.other_profile_recommendations_skill_titlebar_subhead,
-                                    recommendCard?.firstname ?: ""
+                                    recommendCard?.getFirstname() ?: ""
                                 )
                             )
                         }
@@ -630,8 +629,8 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
             object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceStub>(
                 ProfileCard::class.java
             ) {
-                override val streamId: NavigationScreen
-                    get() = NavigationScreen.RECOMMENDATION_VIEW_PROFILE
+                override fun getStreamId(): NavigationScreen =
+                    NavigationScreen.RECOMMENDATION_VIEW_PROFILE
 
                 override fun getStubMethodName(): DataType {
                     return DataType.PROFILE
@@ -639,8 +638,8 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
 
                 // Both sync configs use the context user, not the current user, so another
                 // person's profile and recommendations can be synced.
-                override val userKey: Long
-                    get() = this@RecommendationViewActivity.contextUserKey
+                override fun getUserKey(): Long =
+                    this@RecommendationViewActivity.contextUserKey
 
                 override fun getStub(channel: Channel): ProfileServiceStub {
                     return ProfileServiceGrpc.newStub(channel)
@@ -657,9 +656,9 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
                 // The caller's map is filled in place and returned.
                 override fun getMetaData(headerMap: HashMap<String, String>): HashMap<String, String> {
                     headerMap["other-users-key"] = userKey.toString()
-                    headerMap["version"] = FeatureFlags.profileSyncVersion(
-                        ProfileConstants.SYNC_PROFILE_VERSION
-                    ).toProtoInt()
+                    headerMap["version"] = ProtoEnums.toNumber(
+                        ApiVersions.SYNC_PROFILE_VERSION.selectProfileVersion()
+                    )
                         .toString()
 
                     return headerMap
@@ -676,15 +675,15 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
                 RecommendCard::class.java,
                 RecommendCard.KEY
             ) {
-                override val streamId: NavigationScreen
-                    get() = NavigationScreen.RECOMMENDATION_VIEW
+                override fun getStreamId(): NavigationScreen =
+                    NavigationScreen.RECOMMENDATION_VIEW
 
                 override fun getStubMethodName(): DataType {
                     return DataType.RECOMMENDATIONS
                 }
 
-                override val userKey: Long
-                    get() = this@RecommendationViewActivity.contextUserKey
+                override fun getUserKey(): Long =
+                    this@RecommendationViewActivity.contextUserKey
 
                 override fun getStub(channel: Channel?): RecommendationServiceStub {
                     return RecommendationServiceGrpc.newStub(channel)
@@ -695,7 +694,7 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
                 override fun getFilteredPageItems(query: RealmQuery<RecommendCard>): RealmResults<RecommendCard> {
                     return query
                         .equalTo(RecommendCard.USER_KEY, userKey)
-                        .equalTo(RecommendCard.TYPE, typeOf.type.toProtoInt())
+                        .equalTo(RecommendCard.TYPE, ProtoEnums.toNumber(typeOf.type))
                         .findAll()
                 }
 
@@ -703,16 +702,16 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
                     // A null map is replaced by a new one so the headers can still be added.
                     val m = map ?: HashMap()
 
-                    m["version"] = FeatureFlags.recommendationSyncVersion(
-                        ProfileConstants.SYNC_RECOMMENDATION_VERSION
-                    ).toProtoInt()
+                    m["version"] = ProtoEnums.toNumber(
+                        ApiVersions.recommendationVersion2
+                    )
                         .toString()
                     // The context user key goes in the header under this name, so the server knows
                     // which user's recommendations to send.
                     m["other-users-key"] = userKey.toString()
                     // The same card type is sent to the server and used in the local filters, so
                     // both sides agree on which cards belong to this screen.
-                    m["type"] = typeOf.type.toProtoInt().toString()
+                    m["type"] = ProtoEnums.toNumber(typeOf.type).toString()
 
                     return m
                 }
@@ -723,19 +722,19 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
                     // element quoted, e.g. [a, b] becomes "'a', 'b'", and a null list becomes "".
                     if (block == null || block?.key == 13L) {
                         syncItem?.also { item ->
-                            item.networkKeysString = item.networkKeys?.joinToString(transform = { "'"+it+"'" }) ?: ""
+                            item.setNetworkKeysString(item.getNetworkKeys().joinToString(transform = { "'"+it+"'" }))
                         }
                     }
 
                     if (block == null || block?.key == 14L) {
                         syncItem?.also { item ->
-                            item.skillKeysString = item.skillKeys?.joinToString(transform = { "'"+it+"'" }) ?: ""
+                            item.setSkillKeysString(item.getSkillKeys().joinToString(transform = { "'"+it+"'" }))
                         }
                     }
 
                     if (block == null || block?.key == 6L) {
                         syncItem?.also { item ->
-                            item.skillsString = item.skills?.joinToString(transform = { "'"+it+"'" }) ?: ""
+                            item.setSkillsString(item.getSkills().joinToString(transform = { "'"+it+"'" }))
                         }
                     }
 
@@ -754,14 +753,14 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
                         when (tab) {
                             KPCSyncActivity.LoadingState.DONE -> {
                                 // Close the screen when the opened recommendation no longer exists
-                                this@RecommendationViewActivity.runOnUiThread(
+                                binding.list.postDelayed(
                                     TimeUnit.SECONDS.toMillis(1),
                                 ) {
                                     // The screen closes only when the adapter data is loaded,
                                     // still valid and empty. Data that is unloaded, invalidated or
                                     // missing keeps the screen open.
-                                    val needsFinish = when(true) {
-                                        adapter?.data?.let { ProfileMapper.isLoaded(it) } == true ->
+                                    val needsFinish = when {
+                                        adapter?.data?.isReady() == true ->
                                             adapter?.data?.isValid == true && adapter?.data?.size == 0
                                         else -> false
                                     }
@@ -775,6 +774,7 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
                                     }
                                 }
                             }
+                            else -> {}
                         }
                     } catch (throwable: Throwable) {
                         runOnUiThread {
