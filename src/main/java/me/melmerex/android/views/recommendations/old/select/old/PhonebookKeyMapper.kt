@@ -1,12 +1,12 @@
 package me.melmerex.android.views.recommendations.old.select.old
 
 import me.melmerex.android.models.realm.PhonebookEntry
-import kpc.wrapper.ItemWrapper
+import kpc.wrapper.SelectItemWrapper
 /**
  * Keys each phonebook entry by its key, so it merges into the user map.
  */
-object PhonebookKeyMapper : (PhonebookEntry) -> Pair<Long, ItemWrapper> {
+object PhonebookKeyMapper : (PhonebookEntry) -> Pair<Long, SelectItemWrapper> {
     override fun invoke(entry: PhonebookEntry) = entry.key.let {
-        Pair(it, ItemWrapper(entry))
+        Pair(it, SelectItemWrapper(entry))
     }
 }

@@ -1,10 +1,10 @@
 package me.melmerex.android.views.recommendations.old.select.old
 
 import me.melmerex.android.models.grpc.profile.ProfileCard
-import kpc.wrapper.ItemWrapper
+import kpc.wrapper.SelectItemWrapper
 /**
  * Keys each profile card by card key, which addChip and the selection checks also use.
  */
-object ProfileCardKeyMapper : (ProfileCard) -> Pair<Long, ItemWrapper> {
-    override fun invoke(it: ProfileCard) = Pair(it.key, ItemWrapper(it))
+object ProfileCardKeyMapper : (ProfileCard) -> Pair<Long, SelectItemWrapper> {
+    override fun invoke(it: ProfileCard) = Pair(it.key, SelectItemWrapper(it))
 }
