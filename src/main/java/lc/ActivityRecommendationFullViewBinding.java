@@ -10,16 +10,21 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import me.melmerex.android.R;
+import app.binding.AppBarToolbarBinding;
 
 public final class ActivityRecommendationFullViewBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
+  public final AppBarToolbarBinding appBar;
+
+  @NonNull
   public final RecyclerView list;
 
-  private ActivityRecommendationFullViewBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView list) {
+  private ActivityRecommendationFullViewBinding(@NonNull LinearLayout rootView, @NonNull AppBarToolbarBinding appBar, @NonNull RecyclerView list) {
     this.rootView = rootView;
+    this.appBar = appBar;
     this.list = list;
   }
 
@@ -48,13 +53,20 @@ public final class ActivityRecommendationFullViewBinding implements ViewBinding 
   public static ActivityRecommendationFullViewBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
+      id = R.id.app_bar;
+      View appBar = ViewBindings.findChildViewById(rootView, id);
+      if (appBar == null) {
+        break missingId;
+      }
+      AppBarToolbarBinding binding_appBar = AppBarToolbarBinding.bind(appBar);
+
       id = R.id.list;
       RecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }
 
-      return new ActivityRecommendationFullViewBinding((LinearLayout) rootView, list);
+      return new ActivityRecommendationFullViewBinding((LinearLayout) rootView, binding_appBar, list);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

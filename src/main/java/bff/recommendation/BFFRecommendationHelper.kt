@@ -22,6 +22,7 @@ import mobile.MobileRecommendationViewGrpc
 import mobile.RecommendFullViewRequest
 import mobile.Recommendation
 import mobile.RecommendFullViewResponse
+import mobile.OtherRecommendationsResponse
 import mobile.RecommendationKey
 import mobile.RecommendationRequestKey
 import mobile.RecommendationSkillListRequest
@@ -233,6 +234,17 @@ class BFFRecommendationHelper(
             .getRecommendFullView(RecommendFullViewRequest
                 .newBuilder().setRecommendationKey(key).build(),wrappedObserver)
 
+        return wrappedObserver
+    }
+
+    // The other recommendations shown with a full view, asked for with the same key
+    fun fetchOtherRecommendations(key : Long)
+            : KPCDirectionalObserver<OtherRecommendationsResponse, RecommendFullViewRequest> {
+        val channel = KpcHelper.acquireChannel(melmerexSharedPreferences, null)
+        val wrappedObserver = KPCDirectionalObserver<OtherRecommendationsResponse, RecommendFullViewRequest>(channel)
+        createViewStub("getOtherRecommendations", channel)
+            .getOtherRecommendations(RecommendFullViewRequest
+                .newBuilder().setRecommendationKey(key).build(),wrappedObserver)
         return wrappedObserver
     }
 }

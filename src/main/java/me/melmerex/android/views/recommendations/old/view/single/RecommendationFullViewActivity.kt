@@ -3,8 +3,9 @@ package me.melmerex.android.views.recommendations.old.view.single
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import hc.ApiErrorCallback
-import hc.ApiResponse
+import app.base4.BaseActivity2
+import app.errors.ErrorDialog
+import app.errors.MelmerexException
 import javax.inject.Inject
 import lc.ActivityRecommendationFullViewBinding
 import me.melmerex.android.R
@@ -16,13 +17,12 @@ import rf.OtherRecommendationItem
 import bff.recommendation.BFFRecommendationHelper
 import callbacks.ResponseCallback
 import yu.RecommendationAdapter
-import yu.UnifiedSearchActivity
 
-class RecommendationFullViewActivity : UnifiedSearchActivity() {
+class RecommendationFullViewActivity : BaseActivity2<ActivityRecommendationFullViewBinding>() {
 
     private val TAG = "RecommendationFullViewActivity"
 
-    private val binding get() = super.getBinding<ActivityRecommendationFullViewBinding>()
+    private val contextUserKey: Long get() = intent.getLongExtra("intent_context_user_key", 0L)
     private var fullViewResponse: RecommendFullViewResponse? = null
 
     @Inject
@@ -38,14 +38,14 @@ class RecommendationFullViewActivity : UnifiedSearchActivity() {
         ActivityRecommendationFullViewBinding.inflate(layoutInflater).let {
             setBinding(it)
 
-            setupToolbar(it.appBar.toolbar, titleResId)
+            setupToolbarTitleRes(it.appBar.toolbar, titleResId)
 
             it.list.let loadRecommendations@ { list ->
                 loadRecommendations()
 
                 val recommendationAdapter = RecommendationAdapter(list, contextUserKey)
-                val recommendationFullViewFilter = RecommendationFullViewFilter(searchType, searchIndex)
-                recommendationFullViewFilter.update()
+                val recommendationFullViewFilter = RecommendationFullViewFilter(searchType, filterGroup)
+                recommendationFullViewFilter.refreshCachedConstraints()
                 recommendationAdapter.initFilter(recommendationFullViewFilter)
 
                 list.adapter = recommendationAdapter
@@ -55,28 +55,28 @@ class RecommendationFullViewActivity : UnifiedSearchActivity() {
 
     private fun loadRecommendations() {
         bffRecommendationHelper
-                .fetchFullView(IntentBuilder.getRecommendationKey(intent))
-                .bindLifecycle(lifecycle)
-                .subscribe(ResponseCallback { loadedFullView(it) },
-                        object : ApiErrorCallback(context, getScreenName(), "Error getting recommendation full view") {
-                            override fun onError(apiResponse: ApiResponse?) {
-                                // Reload instead of showing the error dialog when the response allows it
-                                val reload = apiResponse != null && apiResponse.isSuccessful
+                .getRecommendFullView(IntentBuilder.getRecommendationKey(intent))
+                .also { lifecycle.addObserver(it) }
+                .withOnNextAndError(ResponseCallback { loadedFullView(it) },
+                        object : ErrorDialog(context, getScreenName(), "Error getting recommendation full view") {
+                            override fun onError(apiResponse: MelmerexException) {
+                                // Reload instead of showing the error dialog when the failure allows a retry
+                                val reload = apiResponse.isRetryable()
                                 if (reload) {
                                     loadRecommendations()
                                 }
                                 setShowErrorDialog(!reload)
                                 super.onError(apiResponse)
                             }
-                        }.apply { onDismissListener { finish() } })
+                        }.apply { setOnDismissListener { finish() } })
 
         // Other recommendations are optional, so a failure shows no dialog and the list keeps only
         // the full view.
         bffRecommendationHelper
                 .fetchOtherRecommendations(IntentBuilder.getRecommendationKey(intent))
-                .bindLifecycle(lifecycle)
-                .subscribe(ResponseCallback { loadedOtherRecommendations(it) },
-                        ApiErrorCallback(context, getScreenName(), "Error getting other recommendations").setShowErrorDialog(false))
+                .also { lifecycle.addObserver(it) }
+                .withOnNextAndError(ResponseCallback { loadedOtherRecommendations(it) },
+                        ErrorDialog(context, getScreenName(), "Error getting other recommendations").setShowErrorDialog(false))
     }
 
     private fun loadedFullView(fullViewResponse: RecommendFullViewResponse) {
@@ -107,14 +107,14 @@ class RecommendationFullViewActivity : UnifiedSearchActivity() {
         getRecommendationAdapter()?.notifyDataSetChanged()
     }
 
-    override fun refreshFilter() {
-        super.refreshFilter()
+    override fun onSearchUpdated() {
+        super.onSearchUpdated()
         getRecommendationAdapter()?.apply {
             // The existing filter is reused: the search bar query is copied in (null when there is
-            // no searchFilter), recomputed, then resubmitted.
+            // no search filter), recomputed, then resubmitted.
             submitFilter(getRecommendationAdapter()?.filter?.apply {
-                query = searchFilter?.query
-                update()
+                updateSearchText(this@RecommendationFullViewActivity.filter?.text)
+                refreshCachedConstraints()
             })
         }
     }
