@@ -1,6 +1,6 @@
 package items
 
-import me.melmerex.android.helpers.kpc.interfaces.KPCItem
+import app.base4.ChipItem
 
 /** A row of the old recommend-select lists: the user or skill it shows. */
-class RecommendItem(val item: KPCItem)
+class RecommendItem(val item: ChipItem)

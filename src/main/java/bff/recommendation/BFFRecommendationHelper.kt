@@ -6,6 +6,7 @@ import common.Base
 import io.grpc.Channel
 import io.grpc.Metadata
 import io.grpc.stub.MetadataUtils
+import io.grpc.stub.StreamObserver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
@@ -88,6 +89,11 @@ class BFFRecommendationHelper(
         wrappedObserver.channel = channel
         return wrappedObserver
     }
+
+    // The recommended-users stream of the old recommendation picker, answered on the given observer
+    fun openUserListStream(responseObserver: StreamObserver<RecommendationUserListResponse>)
+            : StreamObserver<RecommendationUserListRequest> =
+        createStub("getRecommendationUserList").getRecommendationUserList(responseObserver)
 
     fun fetchRecommendationSkillList
                 ()

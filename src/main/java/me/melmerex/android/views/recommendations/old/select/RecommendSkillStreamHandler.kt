@@ -3,7 +3,6 @@ package me.melmerex.android.views.recommendations.old.select
 import androidx.recyclerview.widget.RecyclerView
 import io.grpc.stub.StreamObserver
 import databinding.RecommendSkillsBinding
-import me.melmerex.android.helpers.activity.ActivityDispatchers
 import app.base4.BaseActivity2
 import me.melmerex.android.helpers.kpc.wrappers.recommend.RecommendSkillWrapper
 import me.melmerex.android.views.goal.add.KPCPagingHandler
@@ -13,7 +12,7 @@ import me.melmerex.kalidogrpc.SkillsListRequest
 import me.melmerex.kalidogrpc.SkillsListResponse
 import mobile.RecommendationUserListRequest
 import mobile.RecommendationUserListResponse
-import util.AttachmentState
+import app.util2.Debouncer as AttachmentState
 import app.util2.AppLogger
 import bff.recommendation.BFFRecommendationHelper
 import items.RecommendItem
@@ -37,7 +36,7 @@ abstract class RecommendSkillStreamHandler : BaseActivity2<RecommendSkillsBindin
      * Lazy, because the handler needs this activity and screenName(), which are only ready after
      * construction.
      */
-    private val userHandler: RecommendUserPagingHandler by lazy { RecommendUserPagingHandler(this, screenName()) }
+    private val userHandler: RecommendUserPagingHandler by lazy { RecommendUserPagingHandler(this, getScreenName()) }
     private var requestInFlight: Boolean = false
     private var observer: StreamObserver<SkillsListRequest>? = null
     private var pagingEnabled: Boolean = false
@@ -48,7 +47,7 @@ abstract class RecommendSkillStreamHandler : BaseActivity2<RecommendSkillsBindin
     abstract fun getUserKey(): Long
 
     fun resetAndLoad() {
-        userHandler.reset()
+        userHandler.resetItems()
 
         if (pagingFinished) {
             return
@@ -60,13 +59,13 @@ abstract class RecommendSkillStreamHandler : BaseActivity2<RecommendSkillsBindin
                 getRecommendAdapter()?.clearItems()
             }
         } else {
-            userHandler.load()
+            userHandler.reload()
         }
 
     }
 
     override fun onError(e: Throwable?) {
-        AppLogger.logError(screenName(), "Error getting recommend skills", e)
+        AppLogger.logError(getScreenName(), "Error getting recommend skills", e)
     }
 
     override fun onCompleted() {
@@ -81,7 +80,7 @@ abstract class RecommendSkillStreamHandler : BaseActivity2<RecommendSkillsBindin
     }
 
     fun isBusy(): Boolean {
-        return requestInFlight || userHandler.isBusy()
+        return requestInFlight || userHandler.isLoading()
     }
 
     // skills are requested in pages of 20
@@ -97,13 +96,13 @@ abstract class RecommendSkillStreamHandler : BaseActivity2<RecommendSkillsBindin
 
     fun buildRequest(): SkillsListRequest {
         val builder = SkillsListRequest.newBuilder().setPage(getCurrentPage())
-        val searchText = searchFilter?.getSearchText() ?: ""
+        val searchText = filter?.text ?: ""
         builder.setSearch(searchText).setUserKey(getUserKey())
 
         // The active filter's search text replaces the text set from searchFilter above.
         getRecommendAdapter()?.getActiveFilter<RecommendSelectFilter>()?.apply {
             if (!isContentSelectionValid()) {
-                contentValues.forEach { value ->
+                getContentValues().forEach { value ->
                     when (USTagListContentFragment.TagKind.fromOrdinal(value.toInt())) {
                         USTagListContentFragment.TagKind.RECOMMEND_SKILLS_IN_PROFILE -> {
                             builder.addFilters(SkillsListFilter.SLF_IN_PROFILE)
@@ -116,7 +115,7 @@ abstract class RecommendSkillStreamHandler : BaseActivity2<RecommendSkillsBindin
                 }
 
             }
-            builder.setSearch(this.getSearchText() ?: "")
+            builder.setSearch(this.text ?: "")
         }
 
         return builder.build()
@@ -137,7 +136,7 @@ abstract class RecommendSkillStreamHandler : BaseActivity2<RecommendSkillsBindin
     fun loadNextPage() {
         if (getRecommendAdapter() == null)
             return
-        userHandler.reset()
+        userHandler.resetItems()
 
         if (pagingFinished) {
             return
@@ -148,17 +147,17 @@ abstract class RecommendSkillStreamHandler : BaseActivity2<RecommendSkillsBindin
                 // onNext clears the flag.
                 setRequestInFlight(true)
                 getRecommendAdapter()?.setLoading(true)
-                coroutineLauncher.launch(ActivityDispatchers.background()) {
+                coroutineLauncher.debounce(0L) {
                     getObserver()?.onNext(buildRequest())
                 }
             }
         } else {
-            userHandler.loadNextPage()
+            userHandler.requestPage()
         }
     }
 
     override fun onNext(response: SkillsListResponse?) {
-        userHandler.reset()
+        userHandler.resetItems()
 
         if (pagingEnabled) {
             if (!pagingFinished) {
@@ -198,9 +197,9 @@ abstract class RecommendSkillStreamHandler : BaseActivity2<RecommendSkillsBindin
     }
 
     public override fun onDestroy() {
-        userHandler.reset()
+        userHandler.resetItems()
         // Pending background sends are cancelled before the activity is torn down.
-        coroutineLauncher.cancel()
+        coroutineLauncher.cancelPending()
         super.onDestroy()
     }
 

@@ -22,7 +22,7 @@ class RecommendUserPagingHandler(private val handler: RecommendSkillStreamHandle
         return 50 // users per page
     }
 
-    override fun getAdapter(): RecommendSkillAdapter? {
+    override fun obtainAdapter(): RecommendSkillAdapter? {
         return handler.getRecommendAdapter()
     }
 
@@ -35,8 +35,8 @@ class RecommendUserPagingHandler(private val handler: RecommendSkillStreamHandle
             .setPage(page)
             .setFilter(
                 RecommendationUserListFilter.newBuilder()
-                    .setSearchText(getAdapter()?.getActiveFilter<RecommendSelectFilter>()?.getSearchText() ?: "")
-                    .addAllNetworkEntityKeys(getAdapter()?.getActiveFilter<RecommendSelectFilter>()?.networkValues?.toList().orEmpty())
+                    .setSearchText(getAdapter()?.getActiveFilter<RecommendSelectFilter>()?.text ?: "")
+                    .addAllNetworkEntityKeys(getAdapter()?.getActiveFilter<RecommendSelectFilter>()?.getNetworkValues()?.toList().orEmpty())
                     .build()
             ).build()
     }
@@ -44,13 +44,13 @@ class RecommendUserPagingHandler(private val handler: RecommendSkillStreamHandle
     /**
      * Uses the request UUID from the response when it carries one
      */
-    override fun getRequestUuid(response: RecommendationUserListResponse?): String? {
+    override fun responseRequestId(response: RecommendationUserListResponse): String {
         // Protobuf string getters return "" rather than null, so the base value is only used when
         // the response itself is null.
-        return response?.requestUUID ?: super.getRequestUuid(response)
+        return response?.requestUUID ?: super.responseRequestId(response)
     }
 
-    override fun mapResponse(value: RecommendationUserListResponse): LinkedHashMap<Long, RecommendItem> {
+    override fun toItemMap(value: RecommendationUserListResponse): LinkedHashMap<Long, RecommendItem> {
         AppLogger.debug(
             "getRecommendationUserList",
             "Response received: count - ${value.usersCount}"
@@ -60,7 +60,7 @@ class RecommendUserPagingHandler(private val handler: RecommendSkillStreamHandle
     }
 
 
-    override fun openStream(): StreamObserver<RecommendationUserListRequest>? {
+    override fun createObserver(): StreamObserver<RecommendationUserListRequest> {
         // Depends on the injected helper, so injection must happen before the first load.
         return handler.bffRecommendationHelper.openUserListStream(this)
     }
