@@ -10,7 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import com.facebook.drawee.view.SimpleDraweeView;
+import me.melmerex.android.views.custom.MelmerexCircularDraweeView;
+import me.melmerex.android.views.custom.MelmerexSimpleDraweeView;
 import me.melmerex.android.R;
 
 public final class ItemShareModelBinding implements ViewBinding {
@@ -18,10 +19,10 @@ public final class ItemShareModelBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final SimpleDraweeView image;
+  public final MelmerexSimpleDraweeView image;
 
   @NonNull
-  public final ImageView typeIdentifier;
+  public final MelmerexCircularDraweeView typeIdentifier;
 
   @NonNull
   public final TextView title;
@@ -29,7 +30,7 @@ public final class ItemShareModelBinding implements ViewBinding {
   @NonNull
   public final TextView subtitle;
 
-  private ItemShareModelBinding(@NonNull ConstraintLayout rootView, @NonNull SimpleDraweeView image, @NonNull ImageView typeIdentifier, @NonNull TextView title, @NonNull TextView subtitle) {
+  private ItemShareModelBinding(@NonNull ConstraintLayout rootView, @NonNull MelmerexSimpleDraweeView image, @NonNull MelmerexCircularDraweeView typeIdentifier, @NonNull TextView title, @NonNull TextView subtitle) {
     this.rootView = rootView;
     this.image = image;
     this.typeIdentifier = typeIdentifier;
@@ -63,13 +64,13 @@ public final class ItemShareModelBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.image;
-      SimpleDraweeView image = ViewBindings.findChildViewById(rootView, id);
+      MelmerexSimpleDraweeView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
       id = R.id.type_identifier;
-      ImageView typeIdentifier = ViewBindings.findChildViewById(rootView, id);
+      MelmerexCircularDraweeView typeIdentifier = ViewBindings.findChildViewById(rootView, id);
       if (typeIdentifier == null) {
         break missingId;
       }

@@ -94,6 +94,9 @@ object ViewUtils {
 
     @JvmStatic
     fun setOnClick(binding: ViewBinding, listener: View.OnClickListener) = binding.root.setOnClickListener(listener)
+
+    fun setOnLongClickListener(binding: ViewBinding, listener: View.OnLongClickListener) =
+        binding.root.setOnLongClickListener(listener)
 }
 
 /** The context of the binding's root view. */

@@ -50,3 +50,12 @@ fun <T> RealmQuery<T>.whereNotIn(fieldName: String, values: Array<String>): Real
  */
 fun <T : RealmModel> T.detach(): T =
     if (RealmObject.isManaged(this)) Realm.getDefaultInstance().use { it.copyFromRealm(this) } else this
+
+/**
+ * Matches objects whose field (a list of quoted keys in one string) contains any of the values.
+ */
+fun <T> RealmQuery<T>.filterIn(fieldName: String, values: Array<String>): RealmQuery<T> =
+    ProfileMapper.containsAny(this, fieldName, values)
+
+/** Matches objects whose key field is one of the keys. */
+fun <T> RealmQuery<T>.filterKeys(fieldName: String, keys: Array<Long>): RealmQuery<T> = `in`(fieldName, keys)

@@ -1181,3 +1181,13 @@ object Util {
      */
     fun getSimLocale(context: Context) = Locale("", getSimCountryCode(context))
 }
+
+/** Runs onDestroy once, when this lifecycle is destroyed; nothing for a null lifecycle. */
+fun androidx.lifecycle.Lifecycle?.bindLifecycle(onDestroy: () -> Unit) {
+    this?.addObserver(object : androidx.lifecycle.DefaultLifecycleObserver {
+        override fun onDestroy(owner: androidx.lifecycle.LifecycleOwner) {
+            owner.lifecycle.removeObserver(this)
+            onDestroy()
+        }
+    })
+}

@@ -157,6 +157,9 @@ class MelmerexSharedPreferences(context: Context) : SettingsPreferences(context,
     val isDebugEnabled: Boolean
         get() = getBoolean("debug_enabled", false)
 
+    val isBorder2Enabled: Boolean
+        get() = getBoolean("border2_enabled", false)
+
     val distanceMeasurementType: DistanceMeasurementType
         get() = distanceMeasurementTypeOrUnrecognized(
             DistanceMeasurementType.forNumber(getInt("settings_measurement", 0))

@@ -10,7 +10,7 @@ import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
 import androidx.recyclerview.widget.RecyclerView
 
-import databinding.ShareItemBinding
+import databinding.ItemShareModelBinding
 
 import interfaces.LifecycleAttachable
 
@@ -23,14 +23,13 @@ import app.realm2.RealmResultsWrapper
 import me.melmerex.android.helpers.bindLifecycle
 import me.melmerex.android.helpers.filterIn
 import me.melmerex.android.helpers.filterKeys
-import me.melmerex.android.helpers.search
+import me.melmerex.android.helpers.searchFields
 import me.melmerex.android.models.grpc.chat.ChatRoom
 import me.melmerex.android.models.grpc.user.old.OldUser
 import me.melmerex.android.views.chat.view.old.older.MessagingActivity
 import me.melmerex.android.views.custom.UnifiedSearchBar
 import me.melmerex.android.views.search.UnifiedSearchListFilterInterface
 import me.melmerex.android.views.search.tags.fragments.list.USTagListPeopleFragment
-import me.melmerex.android.views.share.ShareTypeFilter
 import me.melmerex.kalidogrpc.ChatMessageType
 
 import queries.inValues
@@ -80,7 +79,7 @@ class ShareAdapter(
 
         // Drops rooms that disable the action for this share type. Types not listed here keep
         // every room.
-        val chatRooms = roomResults.items().orEmpty().filter { cr ->
+        val chatRooms = roomResults.results.orEmpty().filter { cr ->
             val messageEnabled = when (type) {
                 ChatMessageType.CMT_TEXT -> MessagingActivity.MessagingAction.TEXT.isEnabled(cr.disabledMessageTypes)
                 ChatMessageType.CMT_LOCATION -> MessagingActivity.MessagingAction.LOCATION.isEnabled(cr.disabledMessageTypes)
@@ -98,7 +97,7 @@ class ShareAdapter(
 
         filteredMap.putAll(chatRooms)
 
-        val users = userResults.items().orEmpty()
+        val users = userResults.results.orEmpty()
                 .map { u ->
                     u.key to ShareModel(user = u)
                 }
@@ -143,14 +142,14 @@ class ShareAdapter(
         val filter = filter as ShareTypeFilter?
 
         if (filter != null) {
-            filter.searchTerms.forEach {
-                matchesQuery.search(it, "name")
+            filter.words.forEach {
+                matchesQuery.searchFields(it, "name")
             }
 
-            if (!filter.isPeopleUnset()) {
+            if (!filter.isPeopleFilterEmpty()) {
                 val relatedMembersList = ArrayList<Int>()
 
-                filter.peopleValues.forEach {
+                filter.getPeopleValues().forEach {
                     when (USTagListPeopleFragment.PeopleTagType.fromValue(it)) {
                         USTagListPeopleFragment.PeopleTagType.CONTACTS ->
                             relatedMembersList.addAll(arrayOf(1, 2, 3, 7, 8))
@@ -175,7 +174,7 @@ class ShareAdapter(
                 }
 
                 // Network members are rooms with a non-null, non-empty networkKeyList.
-                if (filter.peopleValues.contains(USTagListPeopleFragment.PeopleTagType.NETWORK_MEMBERS.value)) {
+                if (filter.getPeopleValues().contains(USTagListPeopleFragment.PeopleTagType.NETWORK_MEMBERS.value)) {
                     if (firstClause) {
                         matchesQuery = matchesQuery.or()
                     }
@@ -187,7 +186,7 @@ class ShareAdapter(
                 matchesQuery.endGroup()
             }
 
-            if (!filter.isNetworkUnset()) {
+            if (!filter.isNetworkFilterEmpty()) {
                 // Network keys are matched in their quoted form
                 matchesQuery.beginGroup()
                         .filterIn("networkKeyList", filter.getNetworkValues().map {
@@ -201,7 +200,7 @@ class ShareAdapter(
         }
 
         // Rooms are listed newest message first.
-        roomResults.update(matchesQuery.sort("lastMessageTimestamp", Sort.DESCENDING).findAll())
+        roomResults.setResults(matchesQuery.sort("lastMessageTimestamp", Sort.DESCENDING).findAll())
 
 
         var usersQuery: RealmQuery<OldUser> = realm.where(OldUser::class.java)
@@ -212,15 +211,15 @@ class ShareAdapter(
         // filter search contents inside Realm
         val usfilter = filter as ShareTypeFilter?
         if (usfilter != null) {
-            usfilter.searchTerms.forEach {
-                usersQuery.search(it, "firstname", "lastname", "matchString", "networkName", "location")
+            usfilter.words.forEach {
+                usersQuery.searchFields(it, "firstname", "lastname", "matchString", "networkName", "location")
             }
 
             // Same grouping as for rooms, but here MATCHES is a non-empty matchString rather than
             // a participant type.
-            if (!usfilter.isPeopleUnset()) {
+            if (!usfilter.isPeopleFilterEmpty()) {
                 val relatedPeopleValues = ArrayList<Int>()
-                usfilter.peopleValues.forEach {
+                usfilter.getPeopleValues().forEach {
                     when (USTagListPeopleFragment.PeopleTagType.fromValue(it)) {
                         USTagListPeopleFragment.PeopleTagType.CONTACTS ->
                             relatedPeopleValues.addAll(arrayOf(1, 2, 3, 7, 8))
@@ -238,7 +237,7 @@ class ShareAdapter(
                     usersQuery.inValues("type", relatedPeopleValues.toTypedArray())
                 }
 
-                if (usfilter.peopleValues.contains(USTagListPeopleFragment.PeopleTagType.MATCHES.value)) {
+                if (usfilter.getPeopleValues().contains(USTagListPeopleFragment.PeopleTagType.MATCHES.value)) {
                     if (firstClause) {
                         usersQuery.or()
                     }
@@ -252,7 +251,7 @@ class ShareAdapter(
                     firstClause = true
                 }
 
-                if (usfilter.peopleValues.contains(USTagListPeopleFragment.PeopleTagType.NETWORK_MEMBERS.value)) {
+                if (usfilter.getPeopleValues().contains(USTagListPeopleFragment.PeopleTagType.NETWORK_MEMBERS.value)) {
                     if (firstClause) {
                         usersQuery.or()
                     }
@@ -267,7 +266,7 @@ class ShareAdapter(
             }
 
             // Unlike rooms, users match only on networkKeyList, with no targetKey alternative.
-            if (!usfilter.isNetworkUnset()) {
+            if (!usfilter.isNetworkFilterEmpty()) {
                 usersQuery.filterIn("networkKeyList", usfilter.getNetworkValues().map {
                     String.format(Locale.getDefault(), "'%d'", it)
                 }.toTypedArray())
@@ -291,18 +290,18 @@ class ShareAdapter(
         }
         // Users are listed by first name, then last name, both ascending.
         userResults
-                .update(usersQuery.sort("firstname", Sort.ASCENDING, "lastname", Sort.ASCENDING).findAll())
+                .setResults(usersQuery.sort("firstname", Sort.ASCENDING, "lastname", Sort.ASCENDING).findAll())
     }
 
     override fun onBindViewHolder(holder: ShareModelViewHolder, item: ShareModel?, position: Int) {
         // Null items leave the holder unbound.
         if (item != null) {
-            holder.bindModel(item, filter?.query)
+            holder.bind(item, filter?.text)
         }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ShareModelViewHolder {
-        val binding = ShareItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
+        val binding = ItemShareModelBinding.inflate(LayoutInflater.from(parent.context), parent, false)
 
         val viewHolder = ShareModelViewHolder(binding)
 
@@ -343,8 +342,8 @@ class ShareAdapter(
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     fun removeListeners() {
         // Closes both loaders on stop. ON_START queries them again through addListeners.
-        roomResults.close()
-        userResults.close()
+        roomResults.clearResults()
+        userResults.clearResults()
     }
 
     /**

@@ -3,19 +3,16 @@ package me.melmerex.android.views.share.old
 import androidx.annotation.Keep
 import dagger.hilt.android.EntryPointAccessors
 import databinding.ItemShareModelBinding
-import entrypoints.NetworkEditEntryPoint
-import flags.FeatureFlags
+import app.prefs.AppComponent
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
-import me.melmerex.android.helpers.activity.ActivityHelper
 import me.melmerex.android.helpers.image.HairHelper
-import me.melmerex.android.helpers.image.ImageLoader
+import app.storage.ImageUrlBuilder
 import me.melmerex.android.helpers.location.LocationFreshnessHelper
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.kalidogrpc.ChatGroupType
 import me.melmerex.kalidogrpc.UserType
 import sharing.ShareModel
-import textutils.EditableUtils
 import app.util2.ViewUtils
 import dg.BaseEntryViewHolder
 
@@ -23,32 +20,31 @@ class ShareModelViewHolder @Keep constructor(binding: ItemShareModelBinding) :
   BaseEntryViewHolder<ShareModel, ItemShareModelBinding>(
     binding
   ) {
-  override val activity: ActivityHelper<*>?
-    get() = null
-
   /**
    * Resolved on first use, so the Hilt entry point is looked up only when a row actually needs
    * preferences or location.
    */
-  private val entryPoint: Lazy<NetworkEditEntryPoint> = lazy {
+  private val entryPoint: Lazy<AppComponent> = lazy {
     EntryPointAccessors.fromApplication(
       context.applicationContext,
-      NetworkEditEntryPoint::class.java
+      AppComponent::class.java
     )
   }
 
   private val preferences: Lazy<MelmerexSharedPreferences> = lazy {
-    entryPoint.value.preferences
+    entryPoint.value.melmerexSharedPreferences
   }
 
   private val locationHelper: Lazy<LocationFreshnessHelper> = lazy {
-    entryPoint.value.locationHelper
+    entryPoint.value.locationFreshnessHelper
   }
 
   var clickListener: ClickListener<*>? = null
 
+  private val model: ShareModel get() = item
+
   init {
-    if (FeatureFlags.isDebugEnabled()) {
+    if (preferences.value.isDebugEnabled) {
       ViewUtils.setOnLongClickListener(binding) {
         val debugInfo = "Key: ${model.key}, " +
             "UserType: ${model.types?.name}, " +
@@ -68,7 +64,7 @@ class ShareModelViewHolder @Keep constructor(binding: ItemShareModelBinding) :
     // No URI unless the image view is available to measure
     val imageUri = binding.image?.height?.let { height ->
       binding.image?.width?.let { width ->
-        ImageLoader.buildUri(
+        ImageUrlBuilder.buildUrlFromString(
           context,
           shareModel.entityImagePath,
           width,
@@ -81,7 +77,6 @@ class ShareModelViewHolder @Keep constructor(binding: ItemShareModelBinding) :
     binding.image.setImage(
       imageUri,
       shareModel.shortName,
-      shareModel.avatarColor,
       avatarKey,
       HairHelper.HairType.Round
     )
@@ -105,7 +100,7 @@ class ShareModelViewHolder @Keep constructor(binding: ItemShareModelBinding) :
         )
       }
     } else {
-      val userType = ProfileMapper.userTypeOf(model.types)
+      val userType = ProfileMapper.toNonNullUserType(model.types)
       // Every branch sets the subtitle, clearing it for other types, so a recycled holder never
       // keeps the previous row's text.
       when (userType) {
@@ -114,7 +109,7 @@ class ShareModelViewHolder @Keep constructor(binding: ItemShareModelBinding) :
         UserType.UT_ENCOURAGE_CONTACTS,
         UserType.UT_ENCOURAGE_LOCATION,
         UserType.UT_MELMEREX -> {
-          if (!EditableUtils.isEmpty(model.trustText)) {
+          if (!ProfileMapper.isNullOrEmpty(model.trustText)) {
             binding.subtitle.text = model.trustText
           } else {
             binding.subtitle.setText(R.string.card_karma_trust_kc)
@@ -157,13 +152,13 @@ class ShareModelViewHolder @Keep constructor(binding: ItemShareModelBinding) :
       .setPlaceholderIdentifier(placeHolder)
     // Border depends on both the model and the stored preference.
     binding.typeIdentifier
-      .setBorder2Enabled(
-        model.shouldShowBorder(preferences.value.isBorder2Enabled))
+      .border2Enabled =
+        model.shouldShowBorder(preferences.value.isBorder2Enabled)
   }
 
   fun setClickListener(clickListener: ClickListener<*>): ShareModelViewHolder {
     this.clickListener = clickListener
-    ViewUtils.setOnClickListener(binding) {
+    ViewUtils.setOnClick(binding) {
       // Reads the property and model at click time, so later reassignment or rebinding takes
       // effect.
       this.clickListener?.onClick(model)
