@@ -6,6 +6,7 @@ import common.Base
 import io.grpc.Channel
 import io.grpc.Metadata
 import io.grpc.stub.MetadataUtils
+import io.grpc.stub.StreamObserver
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
@@ -22,6 +23,7 @@ import mobile.MobileRecommendationViewGrpc
 import mobile.RecommendFullViewRequest
 import mobile.Recommendation
 import mobile.RecommendFullViewResponse
+import mobile.OtherRecommendationsResponse
 import mobile.RecommendationKey
 import mobile.RecommendationRequestKey
 import mobile.RecommendationSkillListRequest
@@ -87,6 +89,11 @@ class BFFRecommendationHelper(
         wrappedObserver.channel = channel
         return wrappedObserver
     }
+
+    // The recommended-users stream of the old recommendation picker, answered on the given observer
+    fun openUserListStream(responseObserver: StreamObserver<RecommendationUserListResponse>)
+            : StreamObserver<RecommendationUserListRequest> =
+        createStub("getRecommendationUserList").getRecommendationUserList(responseObserver)
 
     fun fetchRecommendationSkillList
                 ()
@@ -233,6 +240,17 @@ class BFFRecommendationHelper(
             .getRecommendFullView(RecommendFullViewRequest
                 .newBuilder().setRecommendationKey(key).build(),wrappedObserver)
 
+        return wrappedObserver
+    }
+
+    // The other recommendations shown with a full view, asked for with the same key
+    fun fetchOtherRecommendations(key : Long)
+            : KPCDirectionalObserver<OtherRecommendationsResponse, RecommendFullViewRequest> {
+        val channel = KpcHelper.acquireChannel(melmerexSharedPreferences, null)
+        val wrappedObserver = KPCDirectionalObserver<OtherRecommendationsResponse, RecommendFullViewRequest>(channel)
+        createViewStub("getOtherRecommendations", channel)
+            .getOtherRecommendations(RecommendFullViewRequest
+                .newBuilder().setRecommendationKey(key).build(),wrappedObserver)
         return wrappedObserver
     }
 }
