@@ -21,8 +21,21 @@ class KpcProfileWrapper(val card: ProfileCard) {
         fun sortField(): String = titleFieldName()
     }
 
-    val itemKey: Long
+    var itemKey: Long
         get() = card.itemKey
+        set(value) {
+            card.itemKey = value
+        }
+
+    /** The interest a delete removes from the member's profile. */
+    var selectedProfileKey: Long = 0
+
+    /** The keys of the member's interest cards grouped under this one, stored in body4 as a list. */
+    fun getCardKeys(): List<Long> = card.body4?.split(",")?.mapNotNull { it.trim().toLongOrNull() } ?: listOf()
+
+    fun setCardKeys(keys: List<Long>) {
+        card.body4 = keys.joinToString(",")
+    }
 
     fun getTitle(): String = card.heading1 ?: ""
 }

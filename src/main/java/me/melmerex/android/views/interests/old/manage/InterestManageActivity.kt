@@ -1,6 +1,6 @@
 package me.melmerex.android.views.interests.old.manage
 
-import actionsheet.ClickListenerHolder
+import me.melmerex.android.helpers.dialog.DialogBuilder
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -8,7 +8,7 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
-import app.base4.BaseActivity
+import app.base4.BaseActivity2
 import com.vicpin.krealmextensions.query
 import databinding.InterestManageBinding
 import app.errors.ErrorDialog
@@ -28,13 +28,15 @@ import app.util2.doOnUiThread
  * Lists the user's interest cards as a selectable list and saves the selected keys into the card
  * found for the item key passed in the intent.
  */
-class InterestManageActivity : BaseActivity() {
+class InterestManageActivity : BaseActivity2<InterestManageBinding>() {
 
   private val logTag = "InterestManageActivity"
 
   override fun getTag() = logTag
-  private val binding get() = viewBinding as InterestManageBinding
   var profileWrapper: KpcProfileWrapper? = null
+
+  /** The member whose interest cards are listed, as the Builder sets it. */
+  val userKey: Long get() = intent.getLongExtra("intent_user_key", 0L)
 
   private var menu: Menu? = null
 
@@ -43,15 +45,15 @@ class InterestManageActivity : BaseActivity() {
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    viewBinding = InterestManageBinding.inflate(layoutInflater)
+    setBinding(InterestManageBinding.inflate(layoutInflater))
     binding.header.toolbar.let {
       setupToolbar(it)
     }
-    interestResults.observe()
+    interestResults
     binding.recyclerView.apply {
       adapter = InterestManageAdapter(binding.recyclerView, userKey, {
         // With no adapter or holder the count is null, so the select-all item is shown.
-        val count = currentAdapter?.selectionHolder?.selectedKeys?.count()
+        val count = currentAdapter?.filter?.selectedKeys?.count()
         if (count == currentAdapter?.itemCount) {
           menu?.findItem(R.id.action_deselect_all)?.isVisible = true
           menu?.findItem(R.id.action_select_all)?.isVisible = false
@@ -60,13 +62,13 @@ class InterestManageActivity : BaseActivity() {
           menu?.findItem(R.id.action_select_all)?.isVisible = true
         }
       }).apply {
-        selectionHolder = InterestManageAdapter.SelectionHolder()
-        subscribeRealmResults(this@InterestManageActivity.lifecycle)
+        filter = InterestManageAdapter.SelectionHolder()
+        attachTo(this@InterestManageActivity.lifecycle)
       }
     }
     // Adds nothing while profileWrapper is still null. The observer callback adds the keys once
     // the card arrives.
-    currentAdapter?.selectionHolder?.selectedKeys?.addAll(profileWrapper?.getCardKeys() ?: listOf())
+    currentAdapter?.filter?.selectedKeys?.addAll(profileWrapper?.getCardKeys() ?: listOf())
     binding.delete.setOnClickListener { showDeleteSheet(it) }
     binding.save.setOnClickListener { saveSelection(it) }
   }
@@ -82,7 +84,7 @@ class InterestManageActivity : BaseActivity() {
   override fun onOptionsItemSelected(item: MenuItem): Boolean {
     return when (item.itemId) {
       R.id.action_deselect_all -> {
-        currentAdapter?.selectionHolder?.selectedKeys?.clear()
+        currentAdapter?.filter?.selectedKeys?.clear()
         currentAdapter?.notifyDataSetChanged()
         menu?.findItem(R.id.action_deselect_all)?.isVisible = false
         menu?.findItem(R.id.action_select_all)?.isVisible = true
@@ -93,7 +95,7 @@ class InterestManageActivity : BaseActivity() {
         // are already selected.
         val keys = currentAdapter?.data?.map { ProfileCardItem(it).key }?.toList()
         if (!keys.isNullOrEmpty()) {
-          currentAdapter?.selectionHolder?.selectedKeys?.addAll(keys)
+          currentAdapter?.filter?.selectedKeys?.addAll(keys)
           currentAdapter?.notifyDataSetChanged()
         }
         menu?.findItem(R.id.action_deselect_all)?.isVisible = true
@@ -123,11 +125,11 @@ class InterestManageActivity : BaseActivity() {
           supportActionBar?.subtitle = profileWrapper?.getTitle() ?: ""
           // Adds rather than replaces, so keys the user already toggled stay selected on each
           // update.
-          currentAdapter?.selectionHolder?.selectedKeys?.addAll(profileWrapper?.getCardKeys() ?: listOf())
+          currentAdapter?.filter?.selectedKeys?.addAll(profileWrapper?.getCardKeys() ?: listOf())
         }
       }
     }.apply {
-      bind(
+      setResults(
         realm.where(ProfileCard::class.java)
           .equalTo("itemKey", Builder.getItemKey(intent))
           .equalTo("level", 1)
@@ -142,7 +144,7 @@ class InterestManageActivity : BaseActivity() {
     // Does nothing until the card has loaded.
     profileWrapper?.let {
       // The selection replaces the card's keys. HashSet order is not defined.
-      it.setCardKeys(currentAdapter?.selectionHolder?.selectedKeys?.toList() ?: listOf())
+      it.setCardKeys(currentAdapter?.filter?.selectedKeys?.toList() ?: listOf())
       showProgressDialogRes(R.string.progress_saving, false)
       kpcProfileInterestHelper.save(it).subscribeBy(
         { onSaved() },
@@ -159,9 +161,9 @@ class InterestManageActivity : BaseActivity() {
   }
 
   private fun showDeleteSheet(v: View) {
-    ClickListenerHolder.builder(context)
+    DialogBuilder.create(context)
       .setTitle(R.string.actionsheet_delete_interest)
-      .addItem(DeleteListener(this))
+      .addAction(DeleteListener(this))
       .setCancelText(R.string.actionsheet_cancel)
       .show()
   }

@@ -12,11 +12,11 @@ import app.profile2.ProfileCardItem
 import me.melmerex.android.helpers.recyclerView.MelmerexRealmRecyclerViewAdapter
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.ProfileCardNetworkType
-import utils.ProfileCardQueries
+import app.util2.filterByNetworkType
 import java.util.HashSet
 
 /**
- * Shows the user's interest cards. Selection lives in selectionHolder.selectedKeys, and
+ * Shows the user's interest cards. Selection lives in the filter's selectedKeys, and
  * onSelectionChanged runs after every tap.
  */
 class InterestManageAdapter(
@@ -27,15 +27,15 @@ class InterestManageAdapter(
   recyclerView
 ) {
 
-  override fun getNewViewHolder(parent: ViewGroup, viewType: Int): BindingHolder {
+  override fun createDataViewHolder(parent: ViewGroup, viewType: Int): BindingHolder {
     val binding = ProfileItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
     return BindingHolder(
       binding,
-      { selectionHolder?.selectedKeys?.contains(it.key) == true },
+      { filter?.selectedKeys?.contains(it.key) == true },
       { v, i ->
-        val changed = when (selectionHolder?.selectedKeys?.contains(i.key) == true) {
-          true -> selectionHolder?.selectedKeys?.remove(i.key) == true
-          false -> selectionHolder?.selectedKeys?.add(i.key) == true
+        val changed = when (filter?.selectedKeys?.contains(i.key) == true) {
+          true -> filter?.selectedKeys?.remove(i.key) == true
+          false -> filter?.selectedKeys?.add(i.key) == true
         }
         // Called even when nothing changed, so the activity always re-checks its menu.
         onSelectionChanged()
@@ -44,18 +44,14 @@ class InterestManageAdapter(
     )
   }
 
-  override fun getRealmAdapterPrimaryKey(): String = "key"
-  override fun getAdapterItemClass(): Class<ProfileCardItem> = ProfileCardItem::class.java
-  override fun getRealmAdapterClass(): Class<ProfileCard> = ProfileCard::class.java
-  override fun getAdapterItemViewType(position: Int): Int = 0
+  override val keyFieldName: String get() = "key"
+  override val dataClass: Class<ProfileCardItem> get() = ProfileCardItem::class.java
+  override val realmModelClass: Class<ProfileCard> get() = ProfileCard::class.java
+  override fun getDataItemViewType(position: Int): Int = 0
 
-  /**
-   * A null query yields a null collection.
-   */
-  override fun getRealmResults(realmQuery: RealmQuery<ProfileCard>?): OrderedRealmCollection<ProfileCard>? =
-    realmQuery?.equalTo("userKey", userKey)?.equalTo("level", 1)?.let {
-      ProfileCardQueries.onUsersInterestQuery(it, ProfileCardNetworkType.PCNT_GROUPED)
-    }?.findAll()
+  override fun buildCollection(query: RealmQuery<ProfileCard>): OrderedRealmCollection<ProfileCard> =
+    query.equalTo("userKey", userKey).equalTo("level", 1)
+      .filterByNetworkType(ProfileCardNetworkType.PCNT_GROUPED).findAll()
 
   class SelectionHolder : SearchTextState<SelectionHolder>() {
     // A set, so re-adding a key, as select-all and reseeding do, keeps one entry.

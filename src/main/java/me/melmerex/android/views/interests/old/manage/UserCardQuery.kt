@@ -3,7 +3,7 @@ package me.melmerex.android.views.interests.old.manage
 import io.realm.RealmQuery
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.ProfileCardNetworkType
-import utils.ProfileCardQueries
+import app.util2.filterByNetworkType
 
 /**
  * Narrows a query to the activity's user, level 1 and grouped interest cards, the same filter as
@@ -14,8 +14,6 @@ class UserCardQuery(val activity: InterestManageActivity): (RealmQuery<ProfileCa
     realmQuery.equalTo(
       "userKey",
       activity.userKey
-    )?.equalTo("level", 1)?.let {
-      ProfileCardQueries.onUsersInterestQuery(it, ProfileCardNetworkType.PCNT_GROUPED)
-    }?.findAll()
+    ).equalTo("level", 1).filterByNetworkType(ProfileCardNetworkType.PCNT_GROUPED)
   }
 }

@@ -4,24 +4,22 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import app.realm2.RealmResultsWrapper
-import flags.FeatureFlags
 import io.grpc.Channel
 import io.realm.RealmQuery
 import io.realm.RealmResults
 import java.util.HashMap
 import bindings.ProfileCompletenessBinding
-import extensions.anyOf
 import me.melmerex.android.helpers.ProfileMapper
 import app.base4.ActivityBuilder as ActivityIntentBuilder
-import me.melmerex.android.helpers.activity.setupToolbar
 import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import app.processing.NavigationScreen
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
-import constants.ProfileConstants
-import proto.ProtoEnums
+import app.features.selectProfileVersion
+import app.util2.ApiVersions
+import app.util2.protoEnumNumber
 import completion.ProfileCompleteness
 
 class ProfileCompletenessActionActivity : KPCSyncActivity<ProfileCompletenessBinding>() {
@@ -39,9 +37,9 @@ class ProfileCompletenessActionActivity : KPCSyncActivity<ProfileCompletenessBin
             binding.list.adapter?.notifyDataSetChanged()
         }.apply {
             setResults(realm.where(ProfileCard::class.java)
-                .equalTo(ProfileCard::userKey.name, userKey())
-                .equalTo(ProfileCard::level.name, 1)
-                .equalTo(ProfileCard::type.name, 1)
+                .equalTo(ProfileCard.USER_KEY, getLoggedInUserKey())
+                .equalTo(ProfileCard.LEVEL, 1)
+                .equalTo(ProfileCard.TYPE, 1)
                 .findAll())
         }
     }
@@ -60,16 +58,16 @@ class ProfileCompletenessActionActivity : KPCSyncActivity<ProfileCompletenessBin
             if (currentAdapter == null) {
                 binding.list.adapter = ProfileCompletenessActionAdapter(
                     binding.list,
-                    userKey(),
+                    getLoggedInUserKey(),
                     { profileCompleteness },
                     { profileInfo ?: ProfileCardWrapper(ProfileCard()) }
-                ).also { it.bindLifecycle(lifecycle) }
+                ).also { it.attachTo(lifecycle) }
             }
         }.apply {
             setResults(realm.where(ProfileCard::class.java)
-                .equalTo(ProfileCard::userKey.name, userKey())
-                .equalTo(ProfileCard::level.name, 1)
-                .equalTo(ProfileCard::type.name, 4)
+                .equalTo(ProfileCard.USER_KEY, getLoggedInUserKey())
+                .equalTo(ProfileCard.LEVEL, 1)
+                .equalTo(ProfileCard.TYPE, 4)
                 .findAll())
         }
     }
@@ -81,11 +79,11 @@ class ProfileCompletenessActionActivity : KPCSyncActivity<ProfileCompletenessBin
     val currentAdapter: ProfileCompletenessActionAdapter?
         get() = binding.list.adapter as? ProfileCompletenessActionAdapter
 
-    override fun screenName(): String = "ProfileCompletenessActionActivity"
+    override fun getTag(): String = "ProfileCompletenessActionActivity"
 
     override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
         builder.register(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileCard::class.java) {
-            override fun getUserKey() = this@ProfileCompletenessActionActivity.userKey()
+            override fun getUserKey() = this@ProfileCompletenessActionActivity.getLoggedInUserKey()
             override fun getStub(channel: Channel): ProfileServiceGrpc.ProfileServiceStub = ProfileServiceGrpc.newStub(channel)
             override fun getStubMethodName() = DataType.PROFILE
             override fun getStreamId() = NavigationScreen.PROFILE_COMPLETENESS_VIEW
@@ -94,9 +92,9 @@ class ProfileCompletenessActionActivity : KPCSyncActivity<ProfileCompletenessBin
             // sync works on the same rows the list shows.
             override fun getFilteredPageItems(query: RealmQuery<ProfileCard>): RealmResults<ProfileCard> =
                 query.equalTo("userKey", getUserKey())
-                    .equalTo(ProfileCard::level.name, 2)
-                    .equalTo(ProfileCard::type.name, 4)
-                    .anyOf(ProfileCard::typeSub.name, ProfileCompletenessActionAdapter.getStatusIds())
+                    .equalTo(ProfileCard.LEVEL, 2)
+                    .equalTo(ProfileCard.TYPE, 4)
+                    .`in`(ProfileCard.TYPE_SUB, ProfileCompletenessActionAdapter.getStatusIds())
                     .findAll()
 
             // The sync request headers ask for type 4 cards for this user, at the version that the
@@ -105,21 +103,21 @@ class ProfileCompletenessActionActivity : KPCSyncActivity<ProfileCompletenessBin
                 headerMap.apply {
                     put("other-users-key", getUserKey().toString())
                     put("type", "4")
-                    put("version", ProtoEnums.toNumber(FeatureFlags.forVersion(ProfileConstants.SYNC_PROFILE_VERSION)).toString())
+                    put("version", ApiVersions.SYNC_PROFILE_VERSION.selectProfileVersion().protoEnumNumber.toString())
                 }
         })
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initBinding(ProfileCompletenessBinding.inflate(layoutInflater))
+        setBinding(ProfileCompletenessBinding.inflate(layoutInflater))
         setupToolbar(binding.setting.toolbar)
-        // This runs after initBinding because both callbacks touch binding. Accessing the delegate
+        // This runs after setBinding because both callbacks touch binding. Accessing the delegate
         // also builds the query here, on first use.
-        completenessCards.start()
+        completenessCards
         // The order is not critical. If type 1 arrives first, its notify finds no adapter, and the
         // adapter later binds using the stored profileInfo.
-        profileInfoCards.start()
+        profileInfoCards
     }
 
     class Launcher(context: Context) : ActivityIntentBuilder<Launcher>(context) {

@@ -4,10 +4,10 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.kpc3.SearchTextState
+import io.realm.OrderedRealmCollection
 import io.realm.RealmQuery
 import bindings.ProfileCompletenessItemBinding
 import bindings.ProfileCompletenessRowBinding
-import extensions.anyOf
 import me.melmerex.android.helpers.recyclerView.MelmerexRealmRecyclerViewAdapter
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
@@ -26,51 +26,50 @@ class ProfileCompletenessActionAdapter(
 ) {
 
     /**
-     * One row is loaded per page.
+     * The one header row: the completeness card, bound by onBindHeaderItem.
      */
     private val pageSize: Long = 1
     /**
      * All regular rows share one view type.
      */
-    override fun viewTypeFor(i: Int): Int = 0
-    override fun sourceClass() = ProfileCard::class.java
-    override fun itemClass() = ProfileCompletenessRealm::class.java
-    override fun primaryKeyField(): String = "key"
+    override fun getDataItemViewType(position: Int): Int = 0
+    override val realmModelClass get() = ProfileCard::class.java
+    override val dataClass get() = ProfileCompletenessRealm::class.java
+    override val keyFieldName: String get() = "key"
 
     init {
-        setPageSize(pageSize)
+        addHeader(pageSize)
     }
 
-    override fun createItemHolder(parent: ViewGroup, type: Int) = ProfileCompletenessItemHolder(
+    override fun createDataViewHolder(parent: ViewGroup, viewType: Int) = ProfileCompletenessItemHolder(
         ProfileCompletenessItemBinding.inflate(
             LayoutInflater.from(parent.context), parent, false
         )
     )
 
     /**
-     * A null query yields null. Otherwise the rows are level 2, type 4 cards in the listed typeSub
-     * values, sorted by order.
+     * The rows are level 2, type 4 cards in the listed typeSub values, sorted by order.
      */
-    override fun filterQuery(query: RealmQuery<ProfileCard>?) = query?.run {
+    override fun buildCollection(query: RealmQuery<ProfileCard>): OrderedRealmCollection<ProfileCard> = query.run {
         equalTo("userKey", userKey)
-        equalTo(ProfileCard::level.name, 2)
-        equalTo(ProfileCard::type.name, 4)
-        anyOf(ProfileCard::typeSub.name, getStatusIds())
-        sort(ProfileCard::order.name)
+        equalTo(ProfileCard.LEVEL, 2)
+        equalTo(ProfileCard.TYPE, 4)
+        `in`(ProfileCard.TYPE_SUB, getStatusIds())
+        sort(ProfileCard.ORDER)
         findAll()
     }
 
-    override fun bindCustomHolder(holder: RecyclerView.ViewHolder, position: Int, itemId: Long) {
+    override fun onBindHeaderItem(holder: RecyclerView.ViewHolder, position: Int, tag: Long) {
         when (holder) {
             is CompletenessCardHolder -> getProfileCompleteness()?.let {
                 holder.setProfileInfo(getProfileInfo())
                 holder.bind(it, "")
             }
-            else -> super.bindCustomHolder(holder, position, itemId)
+            else -> super.onBindHeaderItem(holder, position, tag)
         }
     }
 
-    override fun createCustomHolder(parent: ViewGroup, viewType: Int, type: Long) = CompletenessCardHolder(ProfileCompletenessRowBinding.inflate(
+    override fun createHeaderViewHolder(parent: ViewGroup, viewType: Int, tag: Long) = CompletenessCardHolder(ProfileCompletenessRowBinding.inflate(
         LayoutInflater.from(parent.context), parent, false
     ))
 

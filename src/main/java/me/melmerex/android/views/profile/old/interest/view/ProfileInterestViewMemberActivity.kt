@@ -4,13 +4,11 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
-import cards.BaseSyncActivity
 import databinding.ProfileInterestViewMemberBinding
 import intents.BaseIntentBuilder
 import io.grpc.Channel
 import io.realm.RealmQuery
 import me.melmerex.android.R
-import me.melmerex.android.helpers.activity.setupToolbar
 import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.models.grpc.profile.ProfileSupportCard
@@ -24,13 +22,13 @@ import proto.ProtoEnums
  * Lists the members sharing an interest on another user's profile, split by member type, and keeps
  * the list in sync with the server stream.
  */
-class ProfileInterestViewMemberActivity : BaseSyncActivity() {
+class ProfileInterestViewMemberActivity : KPCSyncActivity<ProfileInterestViewMemberBinding>() {
 	companion object
 	{
 		const val TAG = "ProfileInterestViewMemberActivity"
 	}
 
-	override val tag: String get() = TAG
+	override fun getTag(): String = TAG
 
 	override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
 		builder.register(object : KPCSyncActivity.SyncConfig<ProfileSupportCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileSupportCard::class.java) {
@@ -39,7 +37,7 @@ class ProfileInterestViewMemberActivity : BaseSyncActivity() {
 			// Matches the adapter's query except for typeSub, so this covers every member type for
 			// this user and item.
 			override fun getFilteredPageItems(query: RealmQuery<ProfileSupportCard>) = query
-				.notEqualTo("itemKey", getActiveUserKey())
+				.notEqualTo("itemKey", getLoggedInUserKey())
 				.equalTo("userKey", IntentBuilder.getUserKey(intent))
 				.equalTo("long1", IntentBuilder.getLong1(intent))
 				.equalTo("type", 9)
@@ -63,7 +61,7 @@ class ProfileInterestViewMemberActivity : BaseSyncActivity() {
 		})
 	}
 
-	fun getMemberAdapter() = getBinding<ProfileInterestViewMemberBinding>().activityProfileInterestViewMemberList.adapter as? ProfileInterestViewMemberAdapter
+	fun getMemberAdapter() = binding.activityProfileInterestViewMemberList.adapter as? ProfileInterestViewMemberAdapter
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
@@ -98,13 +96,13 @@ class ProfileInterestViewMemberActivity : BaseSyncActivity() {
 			else -> {}
 		}
 
-		getBinding<ProfileInterestViewMemberBinding>().activityProfileInterestViewMemberList.layoutManager = WrapContentLinearLayoutManager(context,tag)
+		binding.activityProfileInterestViewMemberList.layoutManager = WrapContentLinearLayoutManager(context,getTag())
 		// An unknown type number gives null, so no adapter is set and getMemberAdapter returns
 		// null in onStart and onStop.
 		IntentBuilder.getMemberType(intent)?.let {
-			getBinding<ProfileInterestViewMemberBinding>().activityProfileInterestViewMemberList.adapter = ProfileInterestViewMemberAdapter(
-					getBinding<ProfileInterestViewMemberBinding>().activityProfileInterestViewMemberList,
-					getUserSession().getUserKey(),
+			binding.activityProfileInterestViewMemberList.adapter = ProfileInterestViewMemberAdapter(
+					binding.activityProfileInterestViewMemberList,
+					getLoggedInUserKey(),
 					IntentBuilder.getUserKey(this.intent),
 					IntentBuilder.getLong1(this.intent),
 					it)
@@ -115,12 +113,12 @@ class ProfileInterestViewMemberActivity : BaseSyncActivity() {
 		super.onStart()
 		// Pairs with removeListeners in onStop, so listeners run only while the activity is
 		// visible.
-		getMemberAdapter()?.addListeners()
+		getMemberAdapter()?.detach()
 	}
 
 	override fun onStop() {
 		// Listeners are removed before super.onStop so they are gone before the base class stops.
-		getMemberAdapter()?.removeListeners()
+		getMemberAdapter()?.pauseSync()
 		super.onStop()
 	}
 
@@ -132,11 +130,11 @@ class ProfileInterestViewMemberActivity : BaseSyncActivity() {
 
 			// Sets only the item key; withType must also be called or checkIntentCompleteness
 			// fails.
-			fun create(context: Context, activeUserKey: Long, itemKey: Long) = IntentBuilder(context, activeUserKey).withItemKey(itemKey)
+			fun create(context: Context, activeUserKey: Long, itemKey: Long) = IntentBuilder(context, activeUserKey).setItemKey(itemKey)
 
-			fun getUserKey(intent: Intent) = BaseIntentBuilder.getUserKeyExtra(intent)
+			fun getUserKey(intent: Intent) = BaseIntentBuilder.getUserKey(intent)
 
-			fun getLong1(intent: Intent) = BaseIntentBuilder.getLong1Extra(intent)
+			fun getLong1(intent: Intent) = BaseIntentBuilder.getItemKey(intent)
 
 			// A missing extra reads as 0.
 			fun getMemberType(intent: Intent): SupportInterestMemberType? = SupportInterestMemberType.forNumber(intent.getIntExtra(TYPE_SUB_EXTRA, 0))

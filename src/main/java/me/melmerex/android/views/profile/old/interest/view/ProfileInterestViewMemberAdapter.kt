@@ -27,24 +27,24 @@ class ProfileInterestViewMemberAdapter(recyclerView : RecyclerView,
 	/**
 	 * The typeSub filter limits the list to the one member type chosen for this screen.
 	 */
-	override fun getFilteredItems(query: RealmQuery<ProfileSupportCard>) =
+	override fun toResults(query: RealmQuery<ProfileSupportCard>) =
 			query.notEqualTo("itemKey", itemKey).equalTo("userKey", userKey).equalTo("long1", long1)
 					.equalTo("type", 9)
 					.equalTo("typeSub", ProtoEnums.toNumber(memberType))
 					.findAll()
 
-	override fun createPageItems() = SupportCardItemFactory()
+	override fun createAdapterWrapper() = SupportCardItemFactory()
 
-	override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = ProfileSupportCardViewHolder(ProfileInterestMemberItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
+	override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int) = ProfileSupportCardViewHolder(ProfileInterestMemberItemBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
 	/**
-	 * All rows share one view type, so viewType is ignored in onCreateViewHolder.
+	 * All rows share one view type, so viewType is ignored in onCreateItemViewHolder.
 	 */
-	override fun getItemViewType(position: Int) = 0
+	override fun resolveViewType(viewType: Int) = 0
 
-	override fun getWrapperClass() = SupportInterestMemberWrapper::class.java
+	override fun getDataClass() = SupportInterestMemberWrapper::class.java
 
-	override fun getItemClass() = ProfileSupportCard::class.java
+	override fun getRealmClass() = ProfileSupportCard::class.java
 
-	override fun getPrimaryKey() = "key"
+	override fun getPrimaryFieldName() = "key"
 }

@@ -1,0 +1,42 @@
+package kpc
+
+import app.errors.ErrorHandler
+import app.errors.MelmerexException
+import app.util2.deleteSafe
+import com.vicpin.krealmextensions.save
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kpc.bff.interests.BffInterestsHelper
+import me.melmerex.android.helpers.kpc.wrappers.profile.KpcProfileWrapper
+import me.melmerex.android.models.grpc.profile.ProfileCard
+
+/**
+ * Saves and deletes the interest cards of the older interest screens: a save stores the edited card,
+ * a delete removes the interest (the wrapper's selected key) from the member's profile through the
+ * interest service and drops its card from the local store.
+ */
+class KpcProfileInterestHelper @Inject constructor(private val bffInterestsHelper: BffInterestsHelper) {
+
+    /** One call, run off the main thread when subscribed; its result or error goes to the handlers. */
+    class Request<T>(private val call: suspend () -> T) {
+        fun subscribeBy(onSuccess: (T) -> Unit, onError: ErrorHandler) {
+            CoroutineScope(Dispatchers.IO).launch {
+                runCatching { call() }.fold(onSuccess) { onError.handle(MelmerexException(it)) }
+            }
+        }
+    }
+
+    fun save(wrapper: KpcProfileWrapper): Request<ProfileCard> = Request {
+        wrapper.card.also { it.save() }
+    }
+
+    /** Gives the keys of the deleted interests. */
+    fun delete(wrapper: KpcProfileWrapper): Request<ArrayList<Long>> = Request {
+        val interestKey = wrapper.selectedProfileKey
+        bffInterestsHelper.deleteInterest(interestKey)
+        ProfileCard().deleteSafe { equalTo("itemKey", interestKey).equalTo("type", 9) }
+        arrayListOf(interestKey)
+    }
+}
