@@ -10,21 +10,23 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import me.melmerex.android.R;
+import me.melmerex.android.views.custom.BlankScreenView;
+import me.melmerex.android.recycler.BlankRecyclerView;
 
 public final class ActivityProfileInterestListBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
-  public final View blankView;
+  public final BlankScreenView blankView;
 
   @NonNull
-  public final RecyclerView list;
+  public final BlankRecyclerView list;
 
   @NonNull
   public final ActivityProfileInterestListSearchToolbarBinding searchToolbar;
 
-  private ActivityProfileInterestListBinding(@NonNull LinearLayout rootView, @NonNull View blankView, @NonNull RecyclerView list, @NonNull ActivityProfileInterestListSearchToolbarBinding searchToolbar) {
+  private ActivityProfileInterestListBinding(@NonNull LinearLayout rootView, @NonNull BlankScreenView blankView, @NonNull BlankRecyclerView list, @NonNull ActivityProfileInterestListSearchToolbarBinding searchToolbar) {
     this.rootView = rootView;
     this.blankView = blankView;
     this.list = list;
@@ -57,13 +59,13 @@ public final class ActivityProfileInterestListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.blank_view;
-      View blankView = ViewBindings.findChildViewById(rootView, id);
+      BlankScreenView blankView = ViewBindings.findChildViewById(rootView, id);
       if (blankView == null) {
         break missingId;
       }
 
       id = R.id.list;
-      RecyclerView list = ViewBindings.findChildViewById(rootView, id);
+      BlankRecyclerView list = ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }

@@ -9,18 +9,19 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import me.melmerex.android.R;
+import me.melmerex.android.views.custom.BlankScreenView;
 
 public final class ActivityShareGoalBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
-  public final View blankScreen;
+  public final BlankScreenView blankScreen;
 
   @NonNull
   public final ActivityShareGoalToolbarIncludeBinding toolbarInclude;
 
-  private ActivityShareGoalBinding(@NonNull LinearLayout rootView, @NonNull View blankScreen, @NonNull ActivityShareGoalToolbarIncludeBinding toolbarInclude) {
+  private ActivityShareGoalBinding(@NonNull LinearLayout rootView, @NonNull BlankScreenView blankScreen, @NonNull ActivityShareGoalToolbarIncludeBinding toolbarInclude) {
     this.rootView = rootView;
     this.blankScreen = blankScreen;
     this.toolbarInclude = toolbarInclude;
@@ -52,7 +53,7 @@ public final class ActivityShareGoalBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.blank_screen;
-      View blankScreen = ViewBindings.findChildViewById(rootView, id);
+      BlankScreenView blankScreen = ViewBindings.findChildViewById(rootView, id);
       if (blankScreen == null) {
         break missingId;
       }

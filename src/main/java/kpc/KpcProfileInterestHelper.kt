@@ -8,6 +8,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import kpc.bff.interests.BffInterestsHelper
 import me.melmerex.android.helpers.kpc.wrappers.profile.KpcProfileWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
@@ -19,11 +20,11 @@ import me.melmerex.android.models.grpc.profile.ProfileCard
  */
 class KpcProfileInterestHelper @Inject constructor(private val bffInterestsHelper: BffInterestsHelper) {
 
-    /** One call, run off the main thread when subscribed; its result or error goes to the handlers. */
+    /** One call, run off the main thread when subscribed; its result or error goes to the handlers on the main thread. */
     class Request<T>(private val call: suspend () -> T) {
         fun subscribeBy(onSuccess: (T) -> Unit, onError: ErrorHandler) {
-            CoroutineScope(Dispatchers.IO).launch {
-                runCatching { call() }.fold(onSuccess) { onError.handle(MelmerexException(it)) }
+            CoroutineScope(Dispatchers.Main).launch {
+                runCatching { withContext(Dispatchers.IO) { call() } }.fold(onSuccess) { onError.handle(MelmerexException(it)) }
             }
         }
     }

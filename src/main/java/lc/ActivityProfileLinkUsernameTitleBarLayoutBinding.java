@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
@@ -15,9 +16,9 @@ public final class ActivityProfileLinkUsernameTitleBarLayoutBinding implements V
   private final LinearLayout rootView;
 
   @NonNull
-  public final View titleView;
+  public final TextView titleView;
 
-  private ActivityProfileLinkUsernameTitleBarLayoutBinding(@NonNull LinearLayout rootView, @NonNull View titleView) {
+  private ActivityProfileLinkUsernameTitleBarLayoutBinding(@NonNull LinearLayout rootView, @NonNull TextView titleView) {
     this.rootView = rootView;
     this.titleView = titleView;
   }
@@ -48,7 +49,7 @@ public final class ActivityProfileLinkUsernameTitleBarLayoutBinding implements V
     int id;
     missingId: {
       id = R.id.title_view;
-      View titleView = ViewBindings.findChildViewById(rootView, id);
+      TextView titleView = ViewBindings.findChildViewById(rootView, id);
       if (titleView == null) {
         break missingId;
       }

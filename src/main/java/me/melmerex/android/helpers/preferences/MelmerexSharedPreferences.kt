@@ -103,6 +103,11 @@ class MelmerexSharedPreferences(context: Context) : SettingsPreferences(context,
         get() = getBoolean("is_new_create_goal", false)
         set(value) = putValue("is_new_create_goal", value)
 
+    // Whether the share-goal screen follows a new goal; its "don't show again" box clears it
+    var isShareGoalScreenEnabled: Boolean
+        get() = getBoolean("share_goal_screen_enabled", true)
+        set(value) = putValue("share_goal_screen_enabled", value)
+
     val isFcmShouldUploadToken: Boolean
         get() = getBoolean("fcm_should_upload_fcm_token", true)
 

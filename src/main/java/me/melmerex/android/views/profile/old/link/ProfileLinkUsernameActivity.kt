@@ -1,13 +1,13 @@
 package me.melmerex.android.views.profile.old.link
 
-import ak.DialogBuilder
+import me.melmerex.android.helpers.dialog.DialogBuilder
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
-import app.base4.BaseActivity
+import app.base4.BaseActivity2
 import eq.SocialMediaLinkFormatter
 import gf.KpcProfileLinkHelper
 import app.errors.ErrorDialog
@@ -21,7 +21,7 @@ import me.melmerex.kalidogrpc.ProfileSocialMediaLinkType
 import proto.ProtoEnums
 import java.util.ArrayList
 
-class ProfileLinkUsernameActivity : BaseActivity() {
+class ProfileLinkUsernameActivity : BaseActivity2<ActivityProfileLinkUsernameBinding>() {
     @Inject
     lateinit var kpcProfileLinkHelper: KpcProfileLinkHelper
     private val tag = "ProfileSocialMediaLinkActivity"
@@ -87,9 +87,8 @@ class ProfileLinkUsernameActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The binding getter casts contentBinding, so this assignment has to come before the first
-        // use of binding below. Otherwise the cast fails.
-        contentBinding = ActivityProfileLinkUsernameBinding.inflate(layoutInflater)
+        // This has to come before the first use of binding below.
+        setBinding(ActivityProfileLinkUsernameBinding.inflate(layoutInflater))
         when (IntentBuilder.getSocialType(intent)) {
             ProfileSocialMediaLinkType.PLT_MEDIUM -> {
                 setToolbarTitle(
@@ -213,7 +212,7 @@ class ProfileLinkUsernameActivity : BaseActivity() {
             else -> {
                 // No title is set for an unhandled type, so the plain title bar is initialised
                 // before the dialog. Dismissing the dialog closes the screen.
-                initTitleBar(binding.titleBarLayout.titleView)
+                setToolbarTitle(binding.titleBarLayout.titleView, title?.toString() ?: "")
                 DialogBuilder.create(context)
                     .setMessage("Unknown scroll type: ${IntentBuilder.getSocialType(intent)}")
                     .setOnDismissListener {
@@ -239,9 +238,6 @@ class ProfileLinkUsernameActivity : BaseActivity() {
         })
     }
 
-    private val binding: ActivityProfileLinkUsernameBinding
-        get() = contentBinding as ActivityProfileLinkUsernameBinding
-
     /**
      * The type is read from the launch intent every time, so the card type, heading and URL all
      * follow the same value.
@@ -253,10 +249,10 @@ class ProfileLinkUsernameActivity : BaseActivity() {
             IntentBuilder.getSocialType(intent),
             binding.inputField.text.toString()
         )
-        showProgress(R.string.progress_saving)
+        showProgressDialogRes(R.string.progress_saving, false)
         val payload = ProfileCard()
         // userKey comes from the base activity and identifies whose profile receives the card.
-        payload.userKey = userKey
+        payload.userKey = getLoggedInUserKey()
         payload.type = 22
 
         payload.typeSub = ProtoEnums.toNumber(IntentBuilder.getSocialType(intent))
@@ -292,7 +288,7 @@ class ProfileLinkUsernameActivity : BaseActivity() {
         // access throws. Failures go to ErrorDialog and leave the screen open.
         kpcProfileLinkHelper.addCard(ProfileCardRequest(payload))
             .subscribe({ cards ->
-                hideProgress()
+                onLoadingFinished()
                 // The cards returned by addCard go back to the caller under resultDataKey, which
                 // getCardsFromIntent reads.
                 val resultIntent = Intent()

@@ -16,39 +16,37 @@ import databinding.ActivityShareGoalBinding
 
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
-import me.melmerex.android.helpers.activity.setupToolbar
-import me.melmerex.android.helpers.cardTypeOrDefault
-import me.melmerex.android.helpers.count
+import me.melmerex.android.helpers.ProfileMapper
+import com.vicpin.krealmextensions.count
 import app.util2.showToast
 import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
-import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper2
-import me.melmerex.android.helpers.kpc.wrappers.support.SupportMetaDataWriter
-import me.melmerex.android.helpers.permissions.PermissionType
+import me.melmerex.android.helpers.kpc.wrappers.support.ProfileCardWrapper
+import app.permissions2.Permission2
 import me.melmerex.android.helpers.permissions.PermissionsHelper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.grpc.profile.ProfileSupportCard
 import app.processing.NavigationScreen
 import me.melmerex.android.views.custom.BlankScreenView
 import me.melmerex.android.views.invite.InviteActivity
-import me.melmerex.android.views.profile.old.goal.edit.ZennoRioEditActivity
 import me.melmerex.kalidogrpc.InvitationType
 import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 
-import actionsheet.ClickListenerHolder
+import me.melmerex.android.helpers.dialog.DialogBuilder
+import ui.bottomsheet.BottomSheetDialog
 import app.features.FeatureToggle as FeatureFlag
-import share.ShareType
+import app.model.InvitationKind
 import invite.InviteLauncher
 import org.jetbrains.anko.runOnUiThread
-import utils.logError
-import utils.toNumber
+import app.util2.AppLogger
+import app.util2.protoEnumNumber
 
 import app.base4.BaseActivity
 
 class ShareGoalActivity : KPCSyncActivity<ActivityShareGoalBinding>() {
 
-    override fun screenName(): String {
+    override fun getTag(): String {
         return TAG
     }
 
@@ -65,7 +63,7 @@ class ShareGoalActivity : KPCSyncActivity<ActivityShareGoalBinding>() {
                 }
 
                 override fun getUserKey(): Long {
-                    return ZennoRioEditActivity.IntentBuilder.getProfileKey(intent)
+                    return getLoggedInUserKey()
                 }
 
                 override fun getStubMethodName(): DataType {
@@ -73,9 +71,9 @@ class ShareGoalActivity : KPCSyncActivity<ActivityShareGoalBinding>() {
                 }
 
                 override fun getMetaData(metaData: HashMap<String, String>): HashMap<String, String> {
-                    return SupportMetaDataWriter.addMetaData(
-                        metaData, ZennoRioEditActivity.IntentBuilder.getProfileKey(intent),
-                        ZennoRioEditActivity.IntentBuilder.getItemKey(intent), ZennoRioEditActivity.IntentBuilder.getProfileCardType(intent)
+                    return ProfileCardWrapper.buildHeaders(
+                        metaData, getLoggedInUserKey(),
+                        ShareGoalIntentBuilder.getItemKey(intent), ShareGoalIntentBuilder.getType(intent)
                     )
                 }
 
@@ -85,10 +83,9 @@ class ShareGoalActivity : KPCSyncActivity<ActivityShareGoalBinding>() {
 
                 override fun getFilteredPageItems(realmResults: RealmQuery<ProfileSupportCard>): RealmResults<ProfileSupportCard> {
                     // Only support cards whose long2 equals the item key and whose userKey equals
-                    // the profile key make up the page, both read through
-                    // ZennoRioEditActivity.IntentBuilder.
-                    return realmResults.equalTo("long2", ZennoRioEditActivity.IntentBuilder.getItemKey(intent))
-                        .equalTo("userKey", ZennoRioEditActivity.IntentBuilder.getProfileKey(intent)).findAll()
+                    // the member's key make up the page.
+                    return realmResults.equalTo("long2", ShareGoalIntentBuilder.getItemKey(intent))
+                        .equalTo("userKey", getLoggedInUserKey()).findAll()
                 }
 
                 override fun updateLoadingState(state: KPCSyncActivity.LoadingState?) {
@@ -102,7 +99,7 @@ class ShareGoalActivity : KPCSyncActivity<ActivityShareGoalBinding>() {
                             // item key; zero means the goal is gone.
                             val count = ProfileCard().count {
                                 equalTo(
-                                    ProfileCardWrapper2.keyFieldName,
+                                    ProfileCard.ITEM_KEY,
                                     ShareGoalIntentBuilder.getItemKey(intent)
                                 )
                             }
@@ -124,7 +121,7 @@ class ShareGoalActivity : KPCSyncActivity<ActivityShareGoalBinding>() {
                 }
 
                 private fun logLoadingError(e: Throwable) {
-                    logError(TAG, "Error handling loading state change", e)
+                    AppLogger.logError(TAG, "Error handling loading state change", e)
                 }
             }
         syncConfigBuilder.register(config)
@@ -138,32 +135,31 @@ class ShareGoalActivity : KPCSyncActivity<ActivityShareGoalBinding>() {
             InviteLauncher.getInstance().startInvite(this@ShareGoalActivity, InvitationType.INVT_GOAL, ShareGoalIntentBuilder.getItemKey(getIntent()))
             return
         }
-        ClickListenerHolder.Builder.create(context)
+        DialogBuilder.create(context)
             .setTitle(R.string.actionsheet_share_goal_heading)
-            .setFirstAction(object : ClickListenerHolder.ClickHandler(R.string.actionsheet_share_email) {
+            .addAction(object : BottomSheetDialog.ButtonAction(R.string.actionsheet_share_email) {
                 override fun onClick(v: View) {
                     // If contacts can already be read, the blank screen switches to the phonebook
                     // variant; otherwise InviteActivity opens on the email channel.
-                    if (PermissionsHelper.hasPermission(this@ShareGoalActivity.context, PermissionType.K_READ_CONTACTS)) {
+                    if (PermissionsHelper.hasAllPermissions(this@ShareGoalActivity.context, Permission2.K_READ_CONTACTS)) {
                         binding.blankScreen.setType(BlankScreenView.Type.SHARE_GOAL_PHONEBOOK)
                     } else {
                         InviteActivity.IntentBuilder.create(this@ShareGoalActivity.context).setType(InviteActivity.InviteType.EMAIL)
-                            .setShareItem(ShareType.GOAL, ShareGoalIntentBuilder.getItemKey(intent)).startActivityForResultCRUD()
+                            .setPurposeAndKey(InvitationKind.GOAL, ShareGoalIntentBuilder.getItemKey(intent)).startForDefaultResult()
                     }
                 }
             })
-            .setSecondAction(object : ClickListenerHolder.ClickHandler(R.string.actionsheet_share_sms) {
+            .addAction(object : BottomSheetDialog.ButtonAction(R.string.actionsheet_share_sms) {
                 override fun onClick(v: View) {
                     // Same rule as the email action, but InviteActivity opens on the SMS channel.
-                    if (PermissionsHelper.hasPermission(this@ShareGoalActivity.context, PermissionType.K_READ_CONTACTS)) {
+                    if (PermissionsHelper.hasAllPermissions(this@ShareGoalActivity.context, Permission2.K_READ_CONTACTS)) {
                         binding.blankScreen.setType(BlankScreenView.Type.SHARE_GOAL_PHONEBOOK)
                     } else {
                         InviteActivity.IntentBuilder.create(this@ShareGoalActivity.context).setType(InviteActivity.InviteType.SMS)
-                            .setShareItem(ShareType.GOAL, ShareGoalIntentBuilder.getItemKey(intent)).startActivityForResultCRUD()
+                            .setPurposeAndKey(InvitationKind.GOAL, ShareGoalIntentBuilder.getItemKey(intent)).startForDefaultResult()
                     }
                 }
             })
-            .setOnCancel { }
             .show()
     }
 
@@ -174,7 +170,7 @@ class ShareGoalActivity : KPCSyncActivity<ActivityShareGoalBinding>() {
     private fun setCheckedFromLink(activity: ShareGoalActivity, checked: Boolean) {
         // The stored setting is the inverse of the checkbox: checked disables the share-goal
         // screen, unchecked enables it.
-        activity.getSettings().setShareGoalScreenEnabled(!checked)
+        activity.melmerexSharedPreferences.isShareGoalScreenEnabled = !checked
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
@@ -238,7 +234,7 @@ class ShareGoalActivity : KPCSyncActivity<ActivityShareGoalBinding>() {
         }
 
         fun setType(type: ProfileCardType) {
-            intent.putExtra(GOAL_TYPE_KEY, type.toNumber())
+            intent.putExtra(GOAL_TYPE_KEY, type.protoEnumNumber)
         }
 
         fun setNew(isNew: Boolean): ShareGoalIntentBuilder {
@@ -264,7 +260,7 @@ class ShareGoalActivity : KPCSyncActivity<ActivityShareGoalBinding>() {
             fun getType(intent: Intent): ProfileCardType {
                 // A missing type extra reads as 0 before conversion, and the result always goes
                 // through cardTypeOrDefault.
-                return cardTypeOrDefault(
+                return ProfileMapper.orDefault(
                     ProfileCardType.forNumber(
                         intent.getIntExtra(GOAL_TYPE_KEY, 0)
                     )

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.profile.old.interest.list.category
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.inputmethod.EditorInfo
@@ -13,17 +14,18 @@ import app.base4.ActivityBuilder as ActivityIntentBuilder
 import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
-import me.melmerex.android.helpers.toProfileModel
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import app.processing.NavigationScreen
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import app.kpc3.SearchTextState
-import utils.AnalyticsHelper
-import utils.onTextChanged
+import app.networks.onTextChangedDebounced
+import app.util2.AnalyticsTracker
 
 class ProfileInterestListViewCategoryActivity : KPCSyncActivity<ActivityProfileInterestListBinding>() {
 
-    class IntentArgs protected constructor() : ActivityIntentBuilder<IntentArgs>(null) {
+    class IntentArgs protected constructor(context: Context) : ActivityIntentBuilder<IntentArgs>(context) {
+        override fun createIntent(context: Context) = Intent(context, ProfileInterestListViewCategoryActivity::class.java)
+
         companion object UserKeyReader {
             /**
              * A missing extra reads as 0L, so every query, header and sync key below would then
@@ -37,14 +39,14 @@ class ProfileInterestListViewCategoryActivity : KPCSyncActivity<ActivityProfileI
      * Lazy because the intent is only read once the activity exists; the value is fixed after
      * first use.
      */
-    private val isOwnProfileLazy = lazy { currentUserKey() == IntentArgs.read(intent) }
+    private val isOwnProfileLazy = lazy { getLoggedInUserKey() == IntentArgs.read(intent) }
     private var profileWrapper: ProfileCardWrapper? = null
     private val itemsLazy = lazy {
         // Only the first matching card is used. It sets profileWrapper and, for another user's
         // profile, puts their display name in the title, or an empty name when none is known.
-        RealmResultsWrapper<ProfileCard>(getRealm()()) { items ->
+        RealmResultsWrapper<ProfileCard>(getRealm()) { items ->
             items.firstOrNull()?.let {
-                profileWrapper = ProfileCardWrapper(it.toProfileModel())
+                profileWrapper = ProfileCardWrapper(getRealm().copyFromRealm(it))
 
                 if (!isOwnProfile) supportActionBar?.title =
                     getString(
@@ -55,7 +57,7 @@ class ProfileInterestListViewCategoryActivity : KPCSyncActivity<ActivityProfileI
 
         }.apply {
             // Observes the profile user's cards from the intent, not the viewer's.
-            observe(realm().where(ProfileCard::class.java).equalTo("userKey", IntentArgs.read(intent)).equalTo("type", 1).findAll())
+            setResults(realm.where(ProfileCard::class.java).equalTo("userKey", IntentArgs.read(intent)).equalTo("type", 1).findAll())
         }
     }
 
@@ -85,10 +87,10 @@ class ProfileInterestListViewCategoryActivity : KPCSyncActivity<ActivityProfileI
     }
 
     /**
-     * Your own profile keeps the inherited title resource. Other profiles use the search-box
+     * Your own profile keeps the inherited search hint. Other profiles use the search-box
      * string.
      */
-    override fun getTitleResId() = if (isOwnProfile) super.getTitleResId() else R.string.search_other_profile_interests_box_txt
+    override val searchHintRes get() = if (isOwnProfile) super.searchHintRes else R.string.search_other_profile_interests_box_txt
     private val listAdapter get() = binding.list?.adapter as? ProfileInterestListViewCategroyAdapter
     private val items get() = itemsLazy.value
     private val isOwnProfile get() = isOwnProfileLazy.value
@@ -97,20 +99,20 @@ class ProfileInterestListViewCategoryActivity : KPCSyncActivity<ActivityProfileI
 
         // A query passed in the intent fills the box, puts the cursor at its end (0 with no
         // filter) and opens the keyboard.
-        if (intent.hasExtra(ActivityIntentBuilder.searchQueryKey())) {
-            searchFilter?.updateQuery(intent.getStringExtra(ActivityIntentBuilder.searchQueryKey()))
-            binding.searchToolbar.searchTextInput.setText(searchFilter?.query())
-            binding.searchToolbar.searchTextInput.setSelection(searchFilter?.query()?.length ?: 0)
+        if (intent.hasExtra(ActivityIntentBuilder.searchTextKey)) {
+            filter?.updateSearchText(intent.getStringExtra(ActivityIntentBuilder.searchTextKey))
+            binding.searchToolbar.searchTextInput.setText(filter?.text)
+            binding.searchToolbar.searchTextInput.setSelection(filter?.text?.length ?: 0)
             showKeyboard(binding.searchToolbar.searchTextInput)
         }
 
         // Each debounced change updates both the activity's filter and the adapter's filter, so
         // both use the same query.
-        binding.searchToolbar.searchTextInput.onTextChanged(debounce = true) { text ->
-            searchFilter?.updateQuery(text)
+        binding.searchToolbar.searchTextInput.onTextChangedDebounced { text ->
+            filter?.updateSearchText(text)
 
             listAdapter?.applyFilter(listAdapter?.currentFilter()?.apply {
-                updateQuery(text)
+                updateSearchText(text)
             })
         }
         binding.searchToolbar.searchTextInput.setImeOptions(EditorInfo.IME_ACTION_SEARCH)
@@ -121,26 +123,26 @@ class ProfileInterestListViewCategoryActivity : KPCSyncActivity<ActivityProfileI
 
                 hideKeyboard()
 
-                AnalyticsHelper.logEvent(
+                AnalyticsTracker.logSearch(
                     context,
                     "unified_search_custom_text_click",
-                    analyticsData()
+                    searchType
                 )
 
-                searchFilter?.updateQuery(binding.searchToolbar.searchTextInput?.text?.trim()?.toString())
+                filter?.updateSearchText(binding.searchToolbar.searchTextInput?.text?.trim()?.toString())
 
                 listAdapter?.applyFilter(listAdapter?.currentFilter()?.apply {
-                    updateQuery(binding.searchToolbar.searchTextInput?.text?.trim()?.toString())
+                    updateSearchText(binding.searchToolbar.searchTextInput?.text?.trim()?.toString())
                 })
                 true
             } else false
         }
 
         binding.blankView.setLink1ClickListener {
-            onBlankLinkClick()
+            clearSearch()
         }
 
-        binding.blankView.refresh()
+        binding.blankView.resetViews()
     }
 
     /**
@@ -148,14 +150,14 @@ class ProfileInterestListViewCategoryActivity : KPCSyncActivity<ActivityProfileI
      * before the superclass sees it.
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
-        listAdapter?.reloadItems()
+        listAdapter?.detach()
         listAdapter?.notifyDataSetChanged()
         super.onActivityResult(requestCode, resultCode, data)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        initBinding(ActivityProfileInterestListBinding.inflate(layoutInflater))
+        setBinding(ActivityProfileInterestListBinding.inflate(layoutInflater))
 
         // For another user the title starts blank and is replaced by their name once their card
         // loads.
@@ -164,11 +166,11 @@ class ProfileInterestListViewCategoryActivity : KPCSyncActivity<ActivityProfileI
         else
             getString(R.string.blank)
 
-        setupToolbar(binding.searchToolbar.toolbar, title)
+        setupToolbarTitle(binding.searchToolbar.toolbar, title)
 
         // Starting the loader here runs the lazy init, which begins observing the profile card
         // used for the title.
-        items.start()
+        items
 
         initSearch()
 
@@ -180,21 +182,21 @@ class ProfileInterestListViewCategoryActivity : KPCSyncActivity<ActivityProfileI
         // with empty filter params.
         binding.list.adapter = ProfileInterestListViewCategroyAdapter(
             binding.list,
-            currentUserKey(),
+            getLoggedInUserKey(),
             IntentArgs.read(intent)
         ).apply {
             setFilter(SearchTextState.Default())
-            bindLifecycle(lifecycle)
+            attachTo(lifecycle)
         }
     }
 
     /**
-     * The activity's current query is re-applied to the adapter filter on every title refresh.
+     * The activity's current query is re-applied to the adapter filter on every search update.
      */
-    override fun refreshTitle() {
-        super.refreshTitle()
+    override fun onSearchUpdated() {
+        super.onSearchUpdated()
         listAdapter?.applyFilter(listAdapter?.currentFilter()?.apply {
-            updateQuery(searchFilter?.query())
+            updateSearchText(this@ProfileInterestListViewCategoryActivity.filter?.text)
         })
     }
 

@@ -27,23 +27,23 @@ class ProfileInterestListViewCategroyAdapter(
 	recyclerView
 ) {
 
-	override fun getBackgroundColor() = R.color.white
+	override fun getActionBackgroundId() = R.color.white
 
     init {
         // True when a query is set and none of its terms matches the item's title or category.
-        setFilterMatcher { item, params ->
-            !(params.query().isNullOrBlank() || params.terms().any {
+        setItemFilter { item, params ->
+            !(params.text.isNullOrBlank() || params.words.any {
                 // Each term is checked against the title, then the category. A match on either
                 // keeps the item.
-                Util.matches(item.title(), it) || Util.matches(item.categoryName(), it)
+                Util.containsText(item.title(), it) || Util.containsText(item.categoryName(), it)
             })
         }
 
-        // Rows are editable only when the viewer is looking at their own profile.
-        setEditable(viewerKey == profileUserKey)
+        // The add button shows only when the viewer is looking at their own profile.
+        if (viewerKey == profileUserKey) addFooterId(actionFooterId)
     }
 
-    override fun createItemViewHolder(parent: ViewGroup, viewType: Int): ProfileInterestViewHolder {
+    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): ProfileInterestViewHolder {
         return ProfileInterestViewHolder(
             ItemProfileInterestBinding.inflate(
                 LayoutInflater.from(parent.context),
@@ -57,7 +57,7 @@ class ProfileInterestListViewCategroyAdapter(
      * Uses the same userKey, level, type and typeSub conditions as the child query in bindItem, so
      * children come from the same set of cards.
      */
-    override fun queryItems(query: RealmQuery<ProfileCard>): RealmResults<ProfileCard> =
+    override fun toResults(query: RealmQuery<ProfileCard>): RealmResults<ProfileCard> =
         query.equalTo("userKey", profileUserKey)
             .equalTo("level", 2)
             .equalTo("type", 9)
@@ -67,7 +67,7 @@ class ProfileInterestListViewCategroyAdapter(
             .findAll()
 
     override fun bindItem(holder: ProfileInterestViewHolder, item: ProfileInterestItem?, position: Int) {
-        val realmQ = newQuery(realmInstance())
+        val realmQ = buildQuery(getRealm())
             .equalTo("userKey", profileUserKey)
             .equalTo("level", 2)
             .equalTo("type", 9)
@@ -85,20 +85,20 @@ class ProfileInterestListViewCategroyAdapter(
     /**
      * Every row uses the same view type.
      */
-    override fun getItemType(position: Int): Int = 0
-    override fun createItem() = ProfileInterestItem()
-    override fun modelClass() = ProfileCard::class.java
-    override fun resultClass() = ProfileCard::class.java
+    override fun resolveViewType(position: Int): Int = 0
+    override fun createAdapterWrapper() = ProfileInterestItem()
+    override fun getRealmClass() = ProfileCard::class.java
+    override fun getDataClass() = ProfileCard::class.java
 
-    override fun getAddButtonText(ctx: Context): String = ctx.getString(R.string.card_add_to_profile_interest_button)
+    override fun getActionText(ctx: Context): String = ctx.getString(R.string.card_add_to_profile_interest_button)
 
     /**
      * The clicked view only supplies a context. Every row opens the interests browse screen.
      */
-    override fun onItemClick(view: View) {
+    override fun onActionClicked(view: View) {
         val ctx = view.context
-        ProfileInterestsBrowseActivity.IntentArgs.create(ctx).startActivityForResultCRUD()
+        ProfileInterestsBrowseActivity.IntentBuilder.create(ctx).startForDefaultResult()
     }
 
-    override fun getSearchKey() = "key"
+    override fun getPrimaryFieldName() = "key"
 }

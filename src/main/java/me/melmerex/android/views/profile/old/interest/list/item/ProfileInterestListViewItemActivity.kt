@@ -32,8 +32,8 @@ import me.melmerex.kalidogrpc.ProfileServiceGrpc
 
 import observers.BaseEmptyObserver
 
-import utils.AnalyticsHelper
-import utils.addDebouncedTextListener
+import app.util2.AnalyticsTracker
+import util.addDebouncedTextWatcher
 
 class ProfileInterestListViewItemActivity : KPCSyncActivity<ActivityProfileInterestListBinding>() {
 
@@ -43,7 +43,7 @@ class ProfileInterestListViewItemActivity : KPCSyncActivity<ActivityProfileInter
      * Lazy, so the intent is read on first use rather than during construction. True only when the
      * signed-in user's key equals the profile owner's key from the intent.
      */
-    private val isOwnProfileLazy: Lazy<Boolean> = lazy { userKey == IntentBuilder.getUserKey(intent) }
+    private val isOwnProfileLazy: Lazy<Boolean> = lazy { getLoggedInUserKey() == IntentBuilder.getUserKey(intent) }
     /**
      * Watches the intent user's type 1 card; each result set goes to setDalbeTix. Created on
      * first access of dalbeTix, which onCreate triggers.
@@ -96,14 +96,14 @@ class ProfileInterestListViewItemActivity : KPCSyncActivity<ActivityProfileInter
                     activity.supportActionBar?.title =
                         activity.getString(
                             R.string.titlebar_interests_full_view_other,
-                            getProfile(activity)?.getDisplayName() ?: ""
+                            getProfile(activity)?.getDisplayName(activity) ?: ""
                         )
                 }
             }
         }
 
         private fun onLink1Click(activity: ProfileInterestListViewItemActivity, view: View) =
-            activity.onBlankViewLinkClick()
+            activity.clearSearch()
 
         private fun onSearchEditorAction(
             activity: ProfileInterestListViewItemActivity,
@@ -122,26 +122,26 @@ class ProfileInterestListViewItemActivity : KPCSyncActivity<ActivityProfileInter
                     activity.hideKeyboard()
 
                     // track click
-                    AnalyticsHelper.trackEvent(
+                    AnalyticsTracker.logSearch(
                         activity.context,
                         "unified_search_custom_text_click",
-                        activity.analyticsParams
+                        activity.searchType
                     )
 
                     // The search filter and the adapter's filter both get the same trimmed text.
                     // Returning true consumes the action.
-                    activity.searchFilter?.setText(
+                    activity.filter?.updateSearchText(
                         activity.binding.searchBar
-                            .searchTextInput?.text?.toString()?.trim()
+                            .getSearchTextInput()?.text?.toString()?.trim()
                     )
 
                     // When there is no adapter or it has no filter, applyFilter is passed null.
                     activity.adapter?.applyFilter(
                         activity.adapter?.filter
                             ?.let { filter ->
-                                filter.setText(
+                                filter.updateSearchText(
                                     activity.binding.searchBar
-                                        .searchTextInput?.text?.toString()?.trim()
+                                        .getSearchTextInput()?.text?.toString()?.trim()
                                 )
                                 filter
                             }
@@ -169,8 +169,8 @@ class ProfileInterestListViewItemActivity : KPCSyncActivity<ActivityProfileInter
     /**
      * Other users' profiles get their own search hint.
      */
-    override fun getSearchHintResId(): Int =
-        if (isOwnProfile) super.getSearchHintResId()
+    override val searchHintRes: Int get() =
+        if (isOwnProfile) super.searchHintRes
         else R.string.search_other_profile_interests_box_txt
 
     /**
@@ -219,12 +219,12 @@ class ProfileInterestListViewItemActivity : KPCSyncActivity<ActivityProfileInter
     /**
      * Copies the base search text into the adapter's filter so the list follows it.
      */
-    override fun updateSearchFilter() {
-        super.updateSearchFilter()
+    override fun onSearchUpdated() {
+        super.onSearchUpdated()
         adapter?.applyFilter(
             adapter?.filter
                 ?.let { f ->
-                    f.setText(searchFilter?.getText())
+                    f.updateSearchText(filter?.text)
                     f
                 }
         )
@@ -233,10 +233,10 @@ class ProfileInterestListViewItemActivity : KPCSyncActivity<ActivityProfileInter
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        binding = ActivityProfileInterestListBinding.inflate(layoutInflater)
+        setBinding(ActivityProfileInterestListBinding.inflate(layoutInflater))
 
         // setup title bar
-        setupToolbar(
+        setupToolbarTitle(
             binding.searchBar
                 .getToolbar(),
             if (isOwnProfile) getString(R.string.titlebar_interests_full_view) else getString(R.string.blank)
@@ -247,7 +247,7 @@ class ProfileInterestListViewItemActivity : KPCSyncActivity<ActivityProfileInter
         initSearchBox()
 
         // start the profile card loader
-        dalbeTix.start()
+        dalbeTix
 
         // The blank view is the list's empty state. The observer below ignores both transitions.
         binding.list
@@ -260,7 +260,7 @@ class ProfileInterestListViewItemActivity : KPCSyncActivity<ActivityProfileInter
             .setAdapter(
                 ProfileInterestListViewItemAdapter(
                     recyclerView = binding.list,
-                    currentUserKey = userKey,
+                    currentUserKey = getLoggedInUserKey(),
                     userKey = IntentBuilder.getUserKey(intent),
                     category = IntentBuilder.getCategory(intent)
                 )
@@ -268,7 +268,7 @@ class ProfileInterestListViewItemActivity : KPCSyncActivity<ActivityProfileInter
                         // Starts with a fresh text filter, not the activity's searchFilter
                         // instance.
                         setFilter(SearchTextState.Default())
-                        observeLifecycle(lifecycle)
+                        attachTo(lifecycle)
                     }
             )
     }
@@ -280,17 +280,17 @@ class ProfileInterestListViewItemActivity : KPCSyncActivity<ActivityProfileInter
 
         // Only an intent carrying search text prefills the box. The cursor goes to the end and the
         // keyboard opens.
-        if (intent.hasExtra(ActivityIntentBuilder.searchTextExtraKey())) {
+        if (intent.hasExtra(ActivityIntentBuilder.searchTextKey)) {
 
-            searchFilter?.setText(intent.getStringExtra(ActivityIntentBuilder.searchTextExtraKey()))
-
-            binding.searchBar
-                .getSearchTextInput()
-                .setText(searchFilter?.getText())
+            filter?.updateSearchText(intent.getStringExtra(ActivityIntentBuilder.searchTextKey))
 
             binding.searchBar
                 .getSearchTextInput()
-                .setSelection(searchFilter?.getText()?.length ?: 0)
+                .setText(filter?.text)
+
+            binding.searchBar
+                .getSearchTextInput()
+                .setSelection(filter?.text?.length ?: 0)
 
             showKeyboard(
                 binding.searchBar
@@ -298,18 +298,18 @@ class ProfileInterestListViewItemActivity : KPCSyncActivity<ActivityProfileInter
             )
         }
 
-        // triggerIfAlreadyHasText makes prefilled text pass through this listener as well, not
-        // only later typing.
+        // immediate makes prefilled text pass through this listener as well, not only later
+        // typing.
         binding.searchBar
             .getSearchTextInput()
-            .addDebouncedTextListener(triggerIfAlreadyHasText = true) { string ->
+            .addDebouncedTextWatcher(immediate = true) { string ->
 
-                searchFilter?.setText(string)
+                filter?.updateSearchText(string)
 
                 adapter?.applyFilter(
                     adapter?.filter
                         ?.let { filter ->
-                            filter.setText(string)
+                            filter.updateSearchText(string)
                             filter
                         }
                 )
@@ -329,7 +329,7 @@ class ProfileInterestListViewItemActivity : KPCSyncActivity<ActivityProfileInter
         binding.blankView
             .setLink1ClickListener { view -> onLink1Click(this, view) }
 
-        binding.blankView.refresh()
+        binding.blankView.resetViews()
     }
 
     /**

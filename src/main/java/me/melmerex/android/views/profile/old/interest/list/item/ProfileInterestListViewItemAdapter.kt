@@ -39,8 +39,8 @@ class ProfileInterestListViewItemAdapter(
 
         // false for a blank search text or when any of the filter's keys matches the item
         fun matchesSearch(state: ProfileCardState, filter: SearchTextState.Default): Boolean {
-            return !(filter.getText().isNullOrBlank() ||
-                    filter.getKeys().any { key -> Util.containsText(state.getSearchableText(), key) })
+            return !(filter.text.isNullOrBlank() ||
+                    filter.words.any { key -> Util.containsText(state.getSearchableText(), key) })
         }
     }
 
@@ -51,7 +51,7 @@ class ProfileInterestListViewItemAdapter(
      * userKey is the profile owner. The narrowing by typeSub 2 and this category applies on top of
      * the level 2, type 9 cards the activity syncs.
      */
-    override fun buildQuery(query: RealmQuery<ProfileCard>): RealmResults<ProfileCard> =
+    override fun toResults(query: RealmQuery<ProfileCard>): RealmResults<ProfileCard> =
         query
             .equalTo("userKey", userKey)
             .equalTo("level", 2)
@@ -60,10 +60,9 @@ class ProfileInterestListViewItemAdapter(
             .equalTo(KpcProfileWrapper.getCategoryFieldName(), category)
             .findAll()
 
-    override fun bindItem(
+    override fun bindHeader(
         holder: RecyclerView.ViewHolder,
-        position: Int,
-        payloads: MutableList<Any>
+        position: Int
     ) {
         // Every bound row gets the same category name, the one the adapter was built with.
         ProfileInterestCategoryBinding.bind(holder.itemView)
@@ -71,7 +70,7 @@ class ProfileInterestListViewItemAdapter(
             .text = category
     }
 
-    override fun createHeaderViewHolder(
+    override fun onCreateHeaderViewHolder(
         parent: ViewGroup,
         viewType: Int
     ): RecyclerView.ViewHolder =
@@ -83,23 +82,23 @@ class ProfileInterestListViewItemAdapter(
             )
         )
 
-    override fun createState() = ProfileCardState()
+    override fun createAdapterWrapper() = ProfileCardState()
 
     /**
      * All cards share a single view type.
      */
-    override fun getCardViewType(position: Int) = 0
+    override fun resolveViewType(position: Int) = 0
 
-    override fun getModelClass() = ProfileCard::class.java
+    override fun getRealmClass() = ProfileCard::class.java
 
-    override fun getListModelClass() = ProfileCard::class.java
+    override fun getDataClass() = ProfileCard::class.java
 
     /**
      * Items are identified by their "key" field.
      */
-    override fun getKeyField() = "key"
+    override fun getPrimaryFieldName() = "key"
 
-    override fun createCardViewHolder(
+    override fun onCreateItemViewHolder(
         parent: ViewGroup,
         viewType: Int
     ): ProfileCardViewHolder =
@@ -113,8 +112,8 @@ class ProfileInterestListViewItemAdapter(
         )
 
     init {
-        // Enables automatic loading of further items.
-        setHasAutoLoad(true)
-        setItemMatcher { state, filter -> matchesSearch(state, filter) }
+        // The category heading row.
+        setHeaderEnabled(true)
+        setItemFilter { state, filter -> matchesSearch(state, filter) }
     }
 }
