@@ -23,7 +23,7 @@ class KpcProfileLinkHelper @Inject constructor(private val socialMediaRepository
     class Request<T>(private val call: suspend () -> T) {
         fun subscribe(onSuccess: (T) -> Unit, onError: ErrorHandler) {
             CoroutineScope(Dispatchers.Main).launch {
-                runCatching { withContext(Dispatchers.IO) { call() } }.fold(onSuccess) { onError.handle(MelmerexException(it)) }
+                runCatching { withContext(Dispatchers.IO) { call() } }.fold(onSuccess) { onError.handleError(MelmerexException(it)) }
             }
         }
     }

@@ -24,7 +24,7 @@ class KpcProfileInterestHelper @Inject constructor(private val bffInterestsHelpe
     class Request<T>(private val call: suspend () -> T) {
         fun subscribeBy(onSuccess: (T) -> Unit, onError: ErrorHandler) {
             CoroutineScope(Dispatchers.Main).launch {
-                runCatching { withContext(Dispatchers.IO) { call() } }.fold(onSuccess) { onError.handle(MelmerexException(it)) }
+                runCatching { withContext(Dispatchers.IO) { call() } }.fold(onSuccess) { onError.handleError(MelmerexException(it)) }
             }
         }
     }

@@ -1,6 +1,6 @@
 package me.melmerex.android.views.profile.old.about.bio
 
-import actionsheet.ActionSheetItemListener
+import ui.bottomsheet.BottomSheetDialog
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -11,19 +11,18 @@ import androidx.collection.ArraySet
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.children
 import app.errors.ErrorDialog
-import api.ApiResponse
+import app.errors.MelmerexException
 import app.base4.BaseActivity2
 import com.google.android.material.textfield.TextInputEditText
 import databinding.ProfileAboutEditBioBinding
 import databinding.ProfileAboutItemBinding
-import dialogs.DialogBuilder
+import me.melmerex.android.helpers.dialog.DialogBuilder
 import io.realm.RealmResults
 import javax.inject.Inject
 import kpc.ProfileAboutHelper
 import app.realm2.RealmResultsWrapper
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
-import me.melmerex.android.helpers.activity.ActivityHelper
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.ProfileCardBioType
@@ -62,7 +61,7 @@ class ProfileAboutEditBioActivity : BaseActivity2<ProfileAboutEditBioBinding>() 
         }
 
         val item = ProfileAboutItemWrapper.create(
-            currentUserKey,
+            getLoggedInUserKey(),
             ProfileCardType.PCT_BIO,
             ProfileCardBioType.PCBT_CUSTOM_CONTENT
         )
@@ -122,13 +121,13 @@ class ProfileAboutEditBioActivity : BaseActivity2<ProfileAboutEditBioBinding>() 
             binding.editProfileAboutCustomContentLayout.removeView(it.parent as ConstraintLayout)
         } else {
 
-            val deleteDialog = DialogBuilder.from(it.context)
+            val view = it
+            val deleteDialog = DialogBuilder.create(it.context)
             deleteDialog.setTitle(
-                R.string.actionsheet_delete_custom_content_heading,
-                item.heading
+                getString(R.string.actionsheet_delete_custom_content_heading,
+                item.heading)
             )
-                .addItem(object : ActionSheetItemListener<View>(
-                    it,
+                .addAction(object : BottomSheetDialog.ButtonAction(
                     R.string.actionsheet_delete
                 ) {
                     override fun onClick(v: View) {
@@ -190,21 +189,20 @@ class ProfileAboutEditBioActivity : BaseActivity2<ProfileAboutEditBioBinding>() 
         if (itemsToCreate.isEmpty() && deletedItems.isEmpty()) {
             return
         }
-        showProgress(R.string.progress_saving)
+        showProgressDialogRes(R.string.progress_saving, false)
         kpcProfileAboutHelper.update(itemsToCreate, deletedItems)
             .execute(
                 { response -> onSaveFinished(response) },
                 object : ErrorDialog(context, screenName, "Error updating profile about") {
-                    override fun onError(response: ApiResponse) {
-                        super.onError(response)
-                        onError(response)
-                        hideProgress()
+                    override fun onError(exception: MelmerexException) {
+                        super.onError(exception)
+                        onLoadingFinished()
                     }
                 })
     }
 
     private fun onSaveFinished(items: List<ProfileAboutItemWrapper>) {
-        hideProgress()
+        onLoadingFinished()
         finish()
     }
 
@@ -212,16 +210,15 @@ class ProfileAboutEditBioActivity : BaseActivity2<ProfileAboutEditBioBinding>() 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        val binding = ProfileAboutEditBioBinding.inflate(layoutInflater)
-        this.binding = binding
+        setBinding(ProfileAboutEditBioBinding.inflate(layoutInflater))
 
-        ActivityHelper.setupToolbar(this, this.binding.appBar.toolbar)
+        setupToolbar(this.binding.appBar.toolbar)
 
         setupListeners()
     }
 
     override fun onDestroy() {
-        cardWatcher?.release()
+        cardWatcher?.clearResults()
         super.onDestroy()
     }
 
@@ -229,9 +226,9 @@ class ProfileAboutEditBioActivity : BaseActivity2<ProfileAboutEditBioBinding>() 
         super.onStart()
         cardWatcher = RealmResultsWrapper(getRealm(),
             { c -> onCardsChanged(c) }).apply {
-            observe(
+            setResults(
                 realm.where(ProfileCard::class.java)
-                    .equalTo("userKey", currentUserKey)
+                    .equalTo("userKey", getLoggedInUserKey())
                     .equalTo("type", 5)
                     .equalTo("level", 2)
                     .sort("order")
@@ -244,7 +241,7 @@ class ProfileAboutEditBioActivity : BaseActivity2<ProfileAboutEditBioBinding>() 
         // Results can arrive after the realm has closed, and then it must not be read.
         if (getRealm().isClosed)
             return
-        val cards = getRealm().o0(realmResults)
+        val cards = getRealm().copyFromRealm(realmResults)
         val cardKeys = mutableListOf<Long>()
 
         for (card in cards) {
@@ -297,13 +294,13 @@ class ProfileAboutEditBioActivity : BaseActivity2<ProfileAboutEditBioBinding>() 
         // With no bio card, a new wrapper is attached so performSave has an item to fill.
         if (binding.profileBioContents.tag == null)
             binding.profileBioContents.tag = ProfileAboutItemWrapper.create(
-                currentUserKey,
+                getLoggedInUserKey(),
                 ProfileCardType.PCT_BIO,
                 ProfileCardBioType.PCBT_BIO
             )
     }
 
-    override fun getScreenName(): String? {
+    override fun getScreenName(): String {
         return screenName
     }
 
