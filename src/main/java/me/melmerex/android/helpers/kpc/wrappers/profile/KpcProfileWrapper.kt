@@ -1,5 +1,6 @@
 package me.melmerex.android.helpers.kpc.wrappers.profile
 
+import com.vicpin.krealmextensions.queryFirst
 import me.melmerex.android.models.grpc.profile.ProfileCard
 
 /**
@@ -38,4 +39,9 @@ class KpcProfileWrapper(val card: ProfileCard) {
     }
 
     fun getTitle(): String = card.heading1 ?: ""
+
+    /** The first name of the member whose interest this is, from that member's info card (type 1). */
+    val ownerFirstName: String
+        get() = ProfileCard().queryFirst { equalTo("userKey", card.userKey).equalTo("level", 1).equalTo("type", 1) }
+            ?.let { ProfileCardWrapper(it).firstName } ?: ""
 }

@@ -9,7 +9,8 @@ import app.errors.ErrorDialog
 import io.grpc.stub.StreamObserver
 import javax.inject.Inject
 import kpchelpers.KpcProfileInterestsHelper
-import kpchelpers.KpcProfileNetworkSkillHelper
+import app.kpc.profile.NetworkSkillHelper
+import app.errors.MelmerexException
 import profilesync.syncDalbeTix
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
@@ -26,15 +27,15 @@ import me.melmerex.kalidogrpc.NetworkSkillResultType
 import me.melmerex.kalidogrpc.NetworkSkillSortType
 import me.melmerex.kalidogrpc.RallaViaRequest
 import me.melmerex.kalidogrpc.SimilarInterestListRequest
-import network.NetworkMemberItem
+import app.skills3.NetworkMemberItem
 import networkskill.NetworkSkillMembersActivity
 import app.realm2.RealmResultsWrapper
 import app.util2.doOnUiThread
 
-class InterestViewActivity : NetworkSkillMembersActivity() {
+class InterestViewActivity : NetworkSkillMembersActivity<InterestViewBinding>() {
 
     @Inject
-    lateinit var kpcProfileNetworkSkillHelper: KpcProfileNetworkSkillHelper
+    lateinit var kpcProfileNetworkSkillHelper: NetworkSkillHelper
 
     @Inject
     lateinit var kpcProfileInterestsHelper: KpcProfileInterestsHelper
@@ -62,8 +63,8 @@ class InterestViewActivity : NetworkSkillMembersActivity() {
             },
             {
                 ErrorDialog(context, trackingName, "Error getting similar interests")
-                    .showToUser(false)
-                    .accept(it)
+                    .setShowErrorDialog(false)
+                    .handleError(MelmerexException(it))
             }
         )
     }
@@ -107,7 +108,7 @@ class InterestViewActivity : NetworkSkillMembersActivity() {
     }
 
     override fun createRequestObserver(): StreamObserver<RallaViaRequest> =
-        kpcProfileNetworkSkillHelper.openMembersStream(this)
+        kpcProfileNetworkSkillHelper.networkSkillMembersStream(this)
 
     private fun buildTitle(): String {
         return if (isOwnInterest) {
@@ -120,9 +121,9 @@ class InterestViewActivity : NetworkSkillMembersActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setViewBinding(InterestViewBinding.inflate(layoutInflater))
+        setBinding(InterestViewBinding.inflate(layoutInflater))
 
-        setupToolbar(binding.toolbarBinding.toolbar, buildTitle())
+        setupToolbarTitle(binding.toolbarBinding.toolbar, buildTitle())
 
         binding.list.setEmptyViews(binding.blankView)
         binding.list.setEmptyViewObserver(object : BaseEmptyObserver() {
@@ -145,7 +146,7 @@ class InterestViewActivity : NetworkSkillMembersActivity() {
         )
         // This runs after the adapter is set, because the load callback looks the adapter up
         // through findInterestAdapter.
-        interestDalbeTix.load()
+        interestDalbeTix
     }
 
     override fun parseMembers(value: NetworkSkillMembersResponse): LinkedHashMap<Long, NetworkMemberItem> {
