@@ -1,5 +1,6 @@
 package me.melmerex.android.helpers.kpc.wrappers.profile
 
+import com.vicpin.krealmextensions.queryFirst
 import me.melmerex.android.models.grpc.profile.ProfileCard
 
 /**
@@ -21,8 +22,26 @@ class KpcProfileWrapper(val card: ProfileCard) {
         fun sortField(): String = titleFieldName()
     }
 
-    val itemKey: Long
+    var itemKey: Long
         get() = card.itemKey
+        set(value) {
+            card.itemKey = value
+        }
+
+    /** The interest a delete removes from the member's profile. */
+    var selectedProfileKey: Long = 0
+
+    /** The keys of the member's interest cards grouped under this one, stored in body4 as a list. */
+    fun getCardKeys(): List<Long> = card.body4?.split(",")?.mapNotNull { it.trim().toLongOrNull() } ?: listOf()
+
+    fun setCardKeys(keys: List<Long>) {
+        card.body4 = keys.joinToString(",")
+    }
 
     fun getTitle(): String = card.heading1 ?: ""
+
+    /** The first name of the member whose interest this is, from that member's info card (type 1). */
+    val ownerFirstName: String
+        get() = ProfileCard().queryFirst { equalTo("userKey", card.userKey).equalTo("level", 1).equalTo("type", 1) }
+            ?.let { ProfileCardWrapper(it).firstName } ?: ""
 }
