@@ -10,6 +10,7 @@ import io.grpc.stub.MetadataUtils
 import io.grpc.stub.StreamObserver
 import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
+import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.AllPositionsInNetworksRequest
 import me.melmerex.kalidogrpc.AllPositionsInNetworksResponse
 import me.melmerex.kalidogrpc.ManagePrivateNetworkMemberRequest
@@ -224,6 +225,26 @@ class NetworkHelper(private val melmerexSharedPreferences: MelmerexSharedPrefere
                     observer
                 )
 
+        return observer
+    }
+
+    /**
+     * Leaves the networks of the given cards (each card's network key, long3), one after another, as
+     * the stored user (PNMT_REMOVE_MYSELF); the returned observer gets the cards once all are left,
+     * or the first error.
+     */
+    fun leaveNetworks(cards: ArrayList<ProfileCard>): MelbeNixObserver<ArrayList<ProfileCard>, ManagePrivateNetworkMemberRequest> {
+        val observer = MelbeNixObserver.createEmpty<ArrayList<ProfileCard>, ManagePrivateNetworkMemberRequest>()
+        fun leave(index: Int) {
+            if (index >= cards.size) {
+                observer.onNext(cards)
+                observer.onCompleted()
+                return
+            }
+            managePrivateNetworkMembership(cards[index].long3, melmerexSharedPreferences.userKey, PrivateNetworkMembershipType.PNMT_REMOVE_MYSELF)
+                .withOnNextAndError({ leave(index + 1) }, { observer.onError(it) })
+        }
+        leave(0)
         return observer
     }
 }

@@ -126,4 +126,17 @@ class ContactSyncClient(private val kpcHelper: KpcHelper) {
         contactsServiceStub.updateContacts(contactBlockArray.build(), observer)
         return observer
     }
+
+    /**
+     * Sends one contact the member added by hand, as an AT_INSERT block.
+     */
+    fun saveContact(contact: Contact): MelbeNixObserver<StandardServerResponse, ContactBlockArray> {
+        val observer = MelbeNixObserver.createEmpty<StandardServerResponse, ContactBlockArray>()
+        val contactBlockArray = ContactBlockArray.newBuilder()
+            .addContactBlocks(ContactBlock.newBuilder().setAction(ActionType.AT_INSERT).setContact(contact))
+
+        val contactsServiceStub = stub.withInterceptors(MetadataUtils.newAttachHeadersInterceptor(this.createStreamIdMetadata("Insert")))
+        contactsServiceStub.updateContacts(contactBlockArray.build(), observer)
+        return observer
+    }
 }

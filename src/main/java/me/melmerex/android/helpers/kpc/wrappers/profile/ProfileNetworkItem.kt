@@ -114,6 +114,10 @@ class ProfileNetworkItem(item: ProfileCard) : ProfileCardItem<ProfileNetworkItem
     val long7: Long
         get() = item.long7
 
+    /** The network's own key (the field a network's cards hold it in), for a card that is another member's. */
+    val networkItemKey: Long
+        get() = item.long3
+
     /** The stored card of this network (long4 is its key), which names the parent network it was joined through. */
     private val networkCard: NetworkCard?
         get() = NetworkCard().queryFirst { equalTo(NetworkCard.KEY, long4) }

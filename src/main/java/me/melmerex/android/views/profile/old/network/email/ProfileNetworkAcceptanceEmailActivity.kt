@@ -32,30 +32,30 @@ import profilecard.ProfileCardIntentBuilder
 import profilesync.syncNetworkCards
 import app.usercontact.BffUserContactHelper
 import app.util2.AppLogger
-import utils.doOnUiThread
+import app.util2.doOnUiThread
 import app.util2.filterByNetworkType
 import app.util2.hide
 import app.util2.isNotNull
-import utils.kpcType
-import utils.onTextChanged
+import app.util2.profileCardTypeOrUnrecognized
+import androidx.core.widget.doAfterTextChanged
 import app.util2.show
 import app.util2.takeIfNotBlank
-import utils.unmanagedCopy
+import app.util2.toUnmanaged
 import java.util.concurrent.TimeUnit
 
 class ProfileNetworkAcceptanceEmailActivity : ProfileNetworkEmailActivity<ProfileNetworkAcceptanceEmailBinding>() {
 
-  override val activityTag = "ProfileNetworkAcceptanceEmailActivity"
+  private val activityTag = "ProfileNetworkAcceptanceEmailActivity"
 
   @Inject
   lateinit var bffUserContactHelper: BffUserContactHelper
 
   private val useCurrentUserKey = true
 
-  override val isAcceptanceFlow: Boolean
+  val isAcceptanceFlow: Boolean
     get() = true
 
-  class IntentArgs protected constructor() : ProfileNetworkAcceptanceCriteriaActivity.IntentBuilder() {
+  class IntentArgs protected constructor(context: Context) : ProfileNetworkAcceptanceCriteriaActivity.IntentBuilder(context) {
     companion object {
       fun getAutoJoinEmail(intent: Intent): String {
         return intent.getStringExtra("intent_auto_join_email") ?: ""
@@ -92,8 +92,8 @@ class ProfileNetworkAcceptanceEmailActivity : ProfileNetworkEmailActivity<Profil
       NavigationScreen.NETWORK_ACCEPTANCE_CRITERIA,
       userId,
       if (useCurrentUserKey) userId else IntentArgs.getOtherUserKey(intent),
-      IntentArgs.getCardType(intent).kpcType(),
-      ProfileCardIntentBuilder.getCardKey(intent),
+      profileCardTypeOrUnrecognized(IntentArgs.getCardType(intent)),
+      ProfileCardIntentBuilder.Extras.getItemKey(intent),
       useCurrentUserKey,
       { onComplete ->
         runOnUiThread {
@@ -121,13 +121,13 @@ class ProfileNetworkAcceptanceEmailActivity : ProfileNetworkEmailActivity<Profil
    */
   private val networkCards: RealmResultsWrapper<ProfileCard> by lazy {
     RealmResultsWrapper<ProfileCard>(
-      realm,
+      getRealm(),
       ::onCardsLoaded
     ).apply {
       results =
-        realm
+        getRealm()
           .where(ProfileCard::class.java)
-          .equalTo(ProfileNetworkItem.fid.profileKey, IntentArgs.getProfileKey(intent))
+          .equalTo(ProfileCard.ITEM_KEY, IntentArgs.getProfileKey(intent))
           .equalTo(ProfileCard.USER_KEY, 0L)
           .filterByNetworkType(ProfileCardNetworkType.PCNT_NETWORK)
           .findAll()
@@ -140,13 +140,13 @@ class ProfileNetworkAcceptanceEmailActivity : ProfileNetworkEmailActivity<Profil
    */
   private val acceptanceQuestionCards: RealmResultsWrapper<ProfileCard> by lazy {
     RealmResultsWrapper<ProfileCard>(
-      realm,
+      getRealm(),
       ::onNetworkCardsChanged
     ).apply {
       results =
-        realm
+        getRealm()
           .where(ProfileCard::class.java)
-          .equalTo(ProfileNetworkItem.fid.profileKey, IntentArgs.getProfileKey(intent))
+          .equalTo(ProfileCard.ITEM_KEY, IntentArgs.getProfileKey(intent))
           .equalTo(ProfileCard.USER_KEY, 0L)
           .filterByNetworkType(ProfileCardNetworkType.PCNT_ACCEPTANCE_QUESTION)
           .findAll()
@@ -160,7 +160,7 @@ class ProfileNetworkAcceptanceEmailActivity : ProfileNetworkEmailActivity<Profil
         // run returns Unit, which is never null, so the let below runs whenever a first card
         // exists. With no cards, profileCard keeps its old value and the view is not populated, so
         // the loading screen stays.
-        profileCard = ProfileNetworkItem(unmanagedCopy())
+        profileCard = ProfileNetworkItem(toUnmanaged())
       }
       ?.let { _ ->
         doOnUiThread { populateDomainView(this) }
@@ -172,7 +172,7 @@ class ProfileNetworkAcceptanceEmailActivity : ProfileNetworkEmailActivity<Profil
     binding.emailVerificationScrollView.show()
 
     if (!profileCard?.imageUrl.isNullOrBlank()) {
-      ImageHelper.loadImageWithFlag(
+      ImageHelper.loadImage(
         binding.image,
         profileCard?.imageUrl ?: "",
         false
@@ -183,7 +183,7 @@ class ProfileNetworkAcceptanceEmailActivity : ProfileNetworkEmailActivity<Profil
 
     val title = profileCard?.getDisplayHeading(context)
 
-    val domains = profileCard?.getDomainList()
+    val domains = profileCard?.body5List
 
     supportActionBar?.subtitle = title
 
@@ -200,7 +200,7 @@ class ProfileNetworkAcceptanceEmailActivity : ProfileNetworkEmailActivity<Profil
       activityTag,
       "Populating email join details. Trigger Domains: ${IntentArgs.getDomains(intent)} " +
         "AutoJoinEmail: ${IntentArgs.getAutoJoinEmail(intent)}, " +
-        "Domains found: ${profileCard?.getDomainsText()}."
+        "Domains found: ${profileCard?.body5String}."
     )
 
     // When there are no domains this is "", so the string argument is never null.
@@ -208,7 +208,7 @@ class ProfileNetworkAcceptanceEmailActivity : ProfileNetworkEmailActivity<Profil
 
     // A null size (no card or no list) falls to the multi-domain branch. With zero domains the
     // single heading gets firstDomain as "".
-    when (profileCard?.getDomainList()?.size) {
+    when (profileCard?.body5List?.size) {
       0, 1 -> {
         binding.heading.text =
           uiContext.getString(R.string.onboarding_acceptance_criteria_auto_accept_one_heading, firstDomain, title)
@@ -224,7 +224,7 @@ class ProfileNetworkAcceptanceEmailActivity : ProfileNetworkEmailActivity<Profil
 
         domains?.mapIndexed { idx, body ->
           TextView(binding.emailDomainContainer.context).apply {
-            Util.setTextAppearance(this, R.style.AppTheme_Universal_body)
+            Util.setTextAppearanceCompat(this, R.style.AppTheme_Universal_body)
             text = "@${body.domain}"
             // Only the first three domains start visible. With five domains, indexes 3 and 4 are
             // GONE until expanded.
@@ -309,13 +309,13 @@ class ProfileNetworkAcceptanceEmailActivity : ProfileNetworkEmailActivity<Profil
   }
 
   private fun onAddEmailClicked(view: View) {
-    showProgress(R.string.adding_email_address)
-    bffUserContactHelper.addEmail(binding.emailLayoutValue.text.toString())
-      .subscribe(::onEmailAdded, ErrorDialog(context, activityTag, "Error adding email to account"))
+    showProgressDialogRes(R.string.adding_email_address, false)
+    bffUserContactHelper.addEmail2(binding.emailLayoutValue.text.toString())
+      .withOnNextAndError(::onEmailAdded, ErrorDialog(context, activityTag, "Error adding email to account"))
   }
 
   private fun onEmailAdded(@Suppress("UNUSED_PARAMETER") email: Email) {
-    hideProgress()
+    onLoadingFinished()
     Snackbar.make(binding.appBar.toolbar, R.string.successfully_added_email_address, Snackbar.LENGTH_SHORT).show()
     refreshVerificationState()
   }
@@ -373,13 +373,13 @@ class ProfileNetworkAcceptanceEmailActivity : ProfileNetworkEmailActivity<Profil
   }
 
   private fun onLinkThreeClicked(@Suppress("UNUSED_PARAMETER") view: View) {
-    showProgress(R.string.adding_email_address)
-    bffUserContactHelper.addEmail(binding.emailLayoutValue.text.toString())
-      .subscribe(::onEmailAddedFromLink, ErrorDialog(context, activityTag, "Error adding email to account"))
+    showProgressDialogRes(R.string.adding_email_address, false)
+    bffUserContactHelper.addEmail2(binding.emailLayoutValue.text.toString())
+      .withOnNextAndError(::onEmailAddedFromLink, ErrorDialog(context, activityTag, "Error adding email to account"))
   }
 
   private fun onEmailAddedFromLink(@Suppress("UNUSED_PARAMETER") email: Email) {
-    hideProgress()
+    onLoadingFinished()
     Snackbar.make(binding.root, R.string.successfully_added_email_address, Snackbar.LENGTH_SHORT).show()
     refreshVerificationState()
   }
@@ -388,8 +388,8 @@ class ProfileNetworkAcceptanceEmailActivity : ProfileNetworkEmailActivity<Profil
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
-    binding = ProfileNetworkAcceptanceEmailBinding.inflate(layoutInflater)
-    setupToolbarWithFormat(binding.appBar.toolbar)
+    setBinding(ProfileNetworkAcceptanceEmailBinding.inflate(layoutInflater))
+    setupToolbar(binding.appBar.toolbar)
 
     AppLogger.debug(
       activityTag,
@@ -397,8 +397,8 @@ class ProfileNetworkAcceptanceEmailActivity : ProfileNetworkEmailActivity<Profil
         "AutoJoinEmail: ${IntentArgs.getAutoJoinEmail(intent)}."
     )
 
-    binding.addButton.isEnabled = false
-    binding.cancelButton.setOnClickListener(::onCancelClicked)
+    binding.actionAdd.isEnabled = false
+    binding.actionCancel.setOnClickListener(::onCancelClicked)
 
     // The loading screen stays until onCardsLoaded swaps in the form.
     binding.emailVerificationScrollView.hide()
@@ -412,10 +412,10 @@ class ProfileNetworkAcceptanceEmailActivity : ProfileNetworkEmailActivity<Profil
     binding.emailLayoutValue.inputType = InputType.TYPE_CLASS_TEXT or
       InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
     // The add button is enabled only while the text matches Patterns.EMAIL_ADDRESS.
-    binding.emailLayoutValue.onTextChanged { s ->
-      binding.addButton.isEnabled = Patterns.EMAIL_ADDRESS.matcher(s.toString()).matches()
+    binding.emailLayoutValue.doAfterTextChanged { s ->
+      binding.actionAdd.isEnabled = Patterns.EMAIL_ADDRESS.matcher(s.toString()).matches()
     }
-    binding.addButton.setOnClickListener(::onAddEmailClicked)
+    binding.actionAdd.setOnClickListener(::onAddEmailClicked)
     binding.actionAcceptanceQuestions.setOnClickListener(::onContinueClicked)
   }
 

@@ -15,15 +15,18 @@ import me.melmerex.android.views.custom.BlankScreenView
 import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
 import me.melmerex.android.views.input.TypedTextInputEditText
 import observers.BaseEmptyObserver
-import profilelist.ProfileCardListActivity
-import app.util2.ViewUtils
+import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
+import androidx.core.widget.doAfterTextChanged
+import app.util2.hide
 
 /**
  *  Lists the location cards of a network
  */
 
-class ProfileNetworkViewLocationActivity : ProfileCardListActivity<ActivityProfileNetworkViewLocationBinding>() {
-    override fun screenName() = "ProfileNetworkViewLocationActivity"
+class ProfileNetworkViewLocationActivity : KPCSyncActivity<ActivityProfileNetworkViewLocationBinding>() {
+    override fun getScreenName() = "ProfileNetworkViewLocationActivity"
+
+    override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {}
     /**
      * While true, an empty list hides the blank view instead of showing the no-results message.
      */
@@ -33,7 +36,7 @@ class ProfileNetworkViewLocationActivity : ProfileCardListActivity<ActivityProfi
      * Returns null until onCreate has installed the adapter, or if it is some other adapter type.
      */
     fun getLocationAdapter(): ProfileNetworkViewLocationAdapter? {
-        val adapter = contentBinding().recyclerView.adapter
+        val adapter = binding.recyclerView.adapter
         return when (adapter) {
             is ProfileNetworkViewLocationAdapter -> adapter
             else -> null
@@ -46,12 +49,12 @@ class ProfileNetworkViewLocationActivity : ProfileCardListActivity<ActivityProfi
         // no view, leaves search inert.
         if (searchBox is TypedTextInputEditText) {
             fun applySearch(value: String) {
-                searchFilter()?.updateQuery(value)
-                onFilterChanged()
+                filter?.updateSearchText(value)
+                onSearchUpdated()
             }
 
             // Make sure it listens for the text changes
-            ViewUtils.onTextChanged(searchBox, skipInitial = true, onChange = ::applySearch)
+            searchBox.doAfterTextChanged { applySearch(it?.toString() ?: "") }
 
             /**
              * Text editor listener
@@ -64,8 +67,8 @@ class ProfileNetworkViewLocationActivity : ProfileCardListActivity<ActivityProfi
 
                     // Re-reads the box so the submitted query is exactly the text shown at that
                     // moment.
-                    searchFilter()?.updateQuery(searchBox.text?.toString())
-                    onFilterChanged()
+                    filter?.updateSearchText(searchBox.text?.toString())
+                    onSearchUpdated()
 
                     // Returning true consumes the action, so the editor takes no default Enter
                     // handling.
@@ -85,57 +88,57 @@ class ProfileNetworkViewLocationActivity : ProfileCardListActivity<ActivityProfi
     /**
      * Reapplies the current search query to the adapter's filter
      */
-    override fun onFilterChanged() {
-        super.onFilterChanged()
+    override fun onSearchUpdated() {
+        super.onSearchUpdated()
         // Mutates the adapter's own current filter in place, then hands it back so the adapter
         // re-queries with the new search text.
-        getLocationAdapter()?.applyFilter(getLocationAdapter()?.currentFilter()?.apply {
-            rebuild()
-            setSearchQuery(searchFilter()?.currentQuery())
-        })
+        getLocationAdapter()?.currentFilter()?.apply {
+            refreshCachedConstraints()
+            updateSearchText(filter?.text)
+        }?.let { getLocationAdapter()?.updateFilter(it) }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The binding must be set before any contentBinding() call below.
-        setContentBinding(ActivityProfileNetworkViewLocationBinding.inflate(layoutInflater))
-        setupToolbar(contentBinding().toolbarView.toolbar, R.string.network_locations_titlebar_heading, R.string.network_locations_titlebar_subheading)
+        // The binding must be set before any binding call below.
+        setBinding(ActivityProfileNetworkViewLocationBinding.inflate(layoutInflater))
+        setupToolbarTitleSubtitle(binding.toolbarView.toolbar, getString(R.string.network_locations_titlebar_heading), getString(R.string.network_locations_titlebar_subheading))
 
         // Runs before the adapter exists, so any filter change fired now finds no adapter and has
         // no effect.
         setupSearch()
 
-        contentBinding().recyclerView.layoutManager = WrapContentLinearLayoutManager(context, TAG)
-        contentBinding().recyclerView.setEmptyViews(contentBinding().locationBlankView)
-        contentBinding().recyclerView.setEmptyViewObserver(object : BaseEmptyObserver() {
+        binding.recyclerView.layoutManager = WrapContentLinearLayoutManager(context, TAG)
+        binding.recyclerView.setEmptyViews(binding.locationBlankView)
+        binding.recyclerView.setEmptyViewObserver(object : BaseEmptyObserver() {
             override fun onNotEmpty() {}
             override fun onEmpty() {
                 if (initialLoad) {
-                    ViewUtils.hide(contentBinding().locationBlankView)
+                    binding.locationBlankView.hide()
                 } else {
                     // The same query, possibly null, fills both the title and the message.
-                    contentBinding().locationBlankView.setType(
+                    binding.locationBlankView.setType(
                             BlankScreenView.Type.NO_LOCATION_RESULTS,
-                            BlankScreenView.Params.create().titleArgs(
-                                    searchFilter()?.currentQuery()
-                            ).messageArgs(
-                                    searchFilter()?.currentQuery()
+                            BlankScreenView.Params.create().withTitleArgs(
+                                    filter?.text
+                            ).withBodyArgs(
+                                    filter?.text
                             )
                     )
                 }
             }
         })
         // Set up the adapter
-        contentBinding().recyclerView.setAdapter(
-                ProfileNetworkViewLocationAdapter(contentBinding().recyclerView, currentUserKey(), Builder.readKey(intent))
+        binding.recyclerView.setAdapter(
+                ProfileNetworkViewLocationAdapter(binding.recyclerView, getLoggedInUserKey(), Builder.readKey(intent))
                         .apply {
-                                bindLifecycle(lifecycle)
+                                attachTo(this@ProfileNetworkViewLocationActivity.lifecycle)
                                 // Seeds the adapter with whatever query the search filter already
                                 // holds.
-                                setInitialFilter(
+                                updateFilter(
                                     ProfileNetworkViewLocationAdapter.TypeFilterValue().apply {
-                                        setSearchQuery(searchFilter()?.currentQuery())
-                                        rebuild()
+                                        updateSearchText(this@ProfileNetworkViewLocationActivity.filter?.text)
+                                        refreshCachedConstraints()
                                     }
                                 )
                         }
@@ -153,7 +156,7 @@ class ProfileNetworkViewLocationActivity : ProfileCardListActivity<ActivityProfi
         }
 
         fun setKey(key: Long): Builder {
-            getIntent().putExtra(EXTRA_KEY, key)
+            intent.putExtra(EXTRA_KEY, key)
             return this
         }
 

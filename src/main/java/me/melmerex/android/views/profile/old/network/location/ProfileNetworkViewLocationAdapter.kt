@@ -7,7 +7,9 @@ import app.profile2.ProfileCardItem
 import databinding.ItemProfileCardBinding
 import io.realm.OrderedRealmCollection
 import io.realm.RealmQuery
-import me.melmerex.android.helpers.filterProfileCard
+import me.melmerex.android.helpers.searchFields
+import app.util2.filterByNetworkType
+import app.kpc3.ViewBindingItemHolder
 import me.melmerex.android.helpers.recyclerView.MelmerexRealmRecyclerViewAdapter
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.custom.UnifiedSearchBar
@@ -15,48 +17,44 @@ import me.melmerex.android.views.search.UnifiedSearchListFilterInterface
 import me.melmerex.android.views.search.tags.fragments.USTagSortByFragment
 import me.melmerex.kalidogrpc.ProfileCardNetworkType
 import profilelist.ProfileCardViewHolder
-import utils.ProfileCardQueries
 
 class ProfileNetworkViewLocationAdapter(
         recyclerView: RecyclerView,
         private val userKey: Long,
         private val networkId: Long
-) : MelmerexRealmRecyclerViewAdapter<ProfileCard, ProfileCardItem, ProfileCardViewHolder, ProfileNetworkViewLocationAdapter.TypeFilterValue>(
+) : MelmerexRealmRecyclerViewAdapter<ProfileCard, ProfileCardItem, ViewBindingItemHolder<ProfileCardItem, *>, ProfileNetworkViewLocationAdapter.TypeFilterValue>(
         recyclerView
 ) {
     /**
      * There is only one view type, so createItemViewHolder always takes its else branch.
      */
-    override fun itemViewType(i: Int) = 0
-    override fun createItemViewHolder(parent: ViewGroup, i: Int)
-            : ProfileCardViewHolder? = when (i) {
+    override fun getDataItemViewType(i: Int) = 0
+    override fun createDataViewHolder(parent: ViewGroup, i: Int)
+            : ViewBindingItemHolder<ProfileCardItem, *> = when (i) {
         else -> ProfileCardViewHolder(ItemProfileCardBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
     }
 
-    override fun primaryKeyField() = "key"
-    override fun modelClass(): Class<ProfileCard> {
-        return ProfileCard::class.java
-    }
+    override val keyFieldName = "key"
+    override val realmModelClass: Class<ProfileCard>
+        get() = ProfileCard::class.java
 
-    override fun itemClass(): Class<ProfileCardItem> {
-        return ProfileCardItem::class.java
-    }
+    override val dataClass: Class<ProfileCardItem>
+        get() = ProfileCardItem::class.java
 
     /**
      * Keeps only this user's location-type cards for this network, matched on the long3 field.
      */
-    override fun filterQuery(q: RealmQuery<ProfileCard>?): OrderedRealmCollection<ProfileCard>? {
+    override fun buildCollection(q: RealmQuery<ProfileCard>): OrderedRealmCollection<ProfileCard> {
         return q
-                ?.equalTo("long3", networkId)
-                ?.equalTo("userKey", userKey)
-                ?.let {
-                    ProfileCardQueries.withNetworkType(it, ProfileCardNetworkType.PCNT_LOCATION)
-                }?.apply {
+                .equalTo("long3", networkId)
+                .equalTo("userKey", userKey)
+                .filterByNetworkType(ProfileCardNetworkType.PCNT_LOCATION)
+                .apply {
                     val sorted = currentFilter()?.let { filter ->
-                        filter.searchTerms().forEach {
+                        filter.words.forEach {
                             // Each search term adds a match on heading1 or body1 to q.
-                            filterProfileCard(q, it, arrayOf("heading1", "body1"))
+                            q.searchFields(it, arrayOf("heading1", "body1"))
                         }
                         // Every sort type, known or not, orders by heading1.
                         when (filter.sortType) {
@@ -70,7 +68,7 @@ class ProfileNetworkViewLocationAdapter(
                     if (sorted == null) {
                         sort("heading1")
                     }
-                }?.w()
+                }.findAll()
     }
 
 
@@ -84,7 +82,7 @@ class ProfileNetworkViewLocationAdapter(
          */
         val sortType: USTagSortByFragment.SortOption
             get() {
-                return constraints()?.find {
+                return cachedConstraints?.find {
                     it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.SORT.ordinal
                 }?.let {
                     USTagSortByFragment.SortOption.fromOrdinal(it.items.firstOrNull()?.value?.toInt() ?: USTagSortByFragment.SortOption.VIEW_NETWORK_LOCATION_NAME.value)

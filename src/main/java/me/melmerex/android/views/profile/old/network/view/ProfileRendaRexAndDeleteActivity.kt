@@ -6,7 +6,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.view.View
 
-import activities.BindingActivity
+import app.base4.BaseActivity2
 
 import app.errors.ErrorDialog
 
@@ -16,7 +16,7 @@ import intents.BaseIntentBuilder
 
 import io.realm.RealmResults
 
-import app.kpc.profile.KpcProfileNetworkHelper
+import app.kpc.profile.NetworkHelper
 
 import javax.inject.Inject
 import app.realm2.RealmResultsWrapper
@@ -25,26 +25,43 @@ import me.melmerex.android.R
 import app.base4.CrudResultIntent
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem
 import me.melmerex.android.helpers.kpc.wrappers.support.GarneTecKeys
-import me.melmerex.android.helpers.unmanagedCopy
+import app.util2.toUnmanaged
+import app.util2.filterByNetworkType
+import app.realmutil.whereEqualToAny
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.grpc.profile.ProfileSupportCard
 import me.melmerex.kalidogrpc.ProfileCardNetworkType
 import me.melmerex.kalidogrpc.ProfileCardType
 
-import queries.inValues
-
-import utils.ProfileCardQueries
 import proto.ProtoEnums
-import app.util2.ViewUtils
+import app.util2.doOnUiThread
 
 /**
  * Confirmation screen for leaving or deleting a network. The heading, body and button text depend
  * on the only-admin flag in the intent.
  */
-class ProfileRendaRexAndDeleteActivity: BindingActivity() {
+class ProfileRendaRexAndDeleteActivity: BaseActivity2<ActivityProfileNetworkLeaveAndDeleteBinding>() {
 
     @Inject
-    lateinit var kpcProfileNetworkHelper: KpcProfileNetworkHelper
+    lateinit var kpcProfileNetworkHelper: NetworkHelper
+
+    private var injected = false
+
+    init {
+        addOnContextAvailableListener { inject() }
+    }
+
+    override fun inject() {
+        if (!injected) {
+            injected = true
+            (generatedComponent() as Injector).injectProfileRendaRexAndDeleteActivity(this)
+        }
+    }
+
+    /** Implemented by the activity component; supplies this screen's fields. */
+    interface Injector {
+        fun injectProfileRendaRexAndDeleteActivity(activity: ProfileRendaRexAndDeleteActivity)
+    }
 
     private var selectedNetwork: ProfileNetworkItem? = null
 
@@ -53,18 +70,16 @@ class ProfileRendaRexAndDeleteActivity: BindingActivity() {
      * selectedNetwork. An empty result leaves the previous value in place.
      */
     val networkCard: RealmResultsWrapper<ProfileCard> by lazy {
-        RealmResultsWrapper<ProfileCard>(realm()) { items ->
+        RealmResultsWrapper<ProfileCard>(getRealm()) { items ->
             items.firstOrNull()?.let {
-                selectedNetwork = ProfileNetworkItem(unmanagedCopy(it))
+                selectedNetwork = ProfileNetworkItem(it.toUnmanaged())
             }
         }.also {
             it.setResults(
-                ProfileCardQueries.withNetworkType(
-                    query = realm().V0(ProfileCard::class.java)
-                        .t("itemKey", IntentBuilder.getItemKey(intent))
-                        .t("userKey", IntentBuilder.getUserKey(intent)),
-                    networkType = ProfileCardNetworkType.PCNT_NETWORK
-                ).w()
+                getRealm().where(ProfileCard::class.java)
+                    .equalTo("itemKey", IntentBuilder.getItemKey(intent))
+                    .equalTo("userKey", IntentBuilder.getUserKey(intent))
+                    .filterByNetworkType(ProfileCardNetworkType.PCNT_NETWORK).findAll()
             )
         }
     }
@@ -74,12 +89,12 @@ class ProfileRendaRexAndDeleteActivity: BindingActivity() {
      * ordinal of the intent's card type.
      */
     val supportCards: RealmResults<ProfileSupportCard>? by lazy {
-        realm().V0(ProfileSupportCard::class.java)?.let { q ->
-            q.t(GarneTecKeys.entityKeyField, IntentBuilder.getEntityKey(intent))?.let {
-                it.s(GarneTecKeys.networkTypeField, IntentBuilder.getNetworkType(intent).ordinal)?.let {
-                    it.s("userKey", 0)?.let {
-                        it.s("typeSub", 0)?.let {
-                            it.inValues("type", ProtoEnums.typeValues(ProfileCardType.PCT_WORK_NETWORK))?.w()
+        getRealm().where(ProfileSupportCard::class.java)?.let { q ->
+            q.equalTo(GarneTecKeys.entityKeyField, IntentBuilder.getEntityKey(intent))?.let {
+                it.equalTo(GarneTecKeys.networkTypeField, IntentBuilder.getNetworkType(intent).ordinal)?.let {
+                    it.equalTo("userKey", 0L)?.let {
+                        it.equalTo("typeSub", 0)?.let {
+                            it.whereEqualToAny("type", ProtoEnums.toNumberArray(ProfileCardType.PCT_WORK_NETWORK))?.findAll()
                         }
                     }
                 }
@@ -100,11 +115,11 @@ class ProfileRendaRexAndDeleteActivity: BindingActivity() {
         companion object IntentReader {
             fun getEntityKey(intent: Intent): Long = intent.getLongExtra("intent_entity_key", 0)
 
-            fun getItemKey(intent: Intent): Long = BaseIntentBuilder.readItemKey(intent)
+            fun getItemKey(intent: Intent): Long = BaseIntentBuilder.getItemKey(intent)
 
-            fun getUserKey(intent: Intent): Long = BaseIntentBuilder.readUserKey(intent)
+            fun getUserKey(intent: Intent): Long = BaseIntentBuilder.getUserKey(intent)
 
-            fun getNetworkType(intent: Intent): ProfileCardType = BaseIntentBuilder.readType(intent)
+            fun getNetworkType(intent: Intent): ProfileCardType = BaseIntentBuilder.getType(intent)
 
             fun getMemberCount(intent: Intent): Long = intent.getLongExtra("intent_member_count", 0)
             fun getNetworkName(intent: Intent): String = intent.getStringExtra("intent_network_name") ?: ""
@@ -115,43 +130,43 @@ class ProfileRendaRexAndDeleteActivity: BindingActivity() {
              * withOnlyAdmin, the screen shows the multiple-admin text with an empty name.
              */
             fun create(context: Context, entityKey: Long, itemKey: Long, type: ProfileCardType, memberCount: Long): IntentBuilder =
-                IntentBuilder(context, entityKey).withItemKey(itemKey).withType(type).withMemberCount(memberCount)
+                IntentBuilder(context, entityKey).setItemKey(itemKey).setType(type).withMemberCount(memberCount)
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setContentBinding(ActivityProfileNetworkLeaveAndDeleteBinding.inflate(layoutInflater))
+        setBinding(ActivityProfileNetworkLeaveAndDeleteBinding.inflate(layoutInflater))
 
         // Must start before the user can confirm, because deleteNetwork does nothing until
         // selectedNetwork has been filled.
-        networkCard.observe()
+        networkCard.notifyIfValid()
 
         if (IntentBuilder.isOnlyAdmin(intent)) {
-            (binding() as ActivityProfileNetworkLeaveAndDeleteBinding).headingText.text = getString(R.string.delete_private_network_single_admin_heading, IntentBuilder.getNetworkName(intent))
-            (binding() as ActivityProfileNetworkLeaveAndDeleteBinding).bodyText.text = getString(R.string.delete_private_network_single_admin_body, IntentBuilder.getMemberCount(intent), supportCards?.size)
-            (binding() as ActivityProfileNetworkLeaveAndDeleteBinding).confirmButton.text = getString(R.string.delete_private_network_single_admin_confirmation_button)
+            binding.headingText.text = getString(R.string.delete_private_network_single_admin_heading, IntentBuilder.getNetworkName(intent))
+            binding.bodyText.text = getString(R.string.delete_private_network_single_admin_body, IntentBuilder.getMemberCount(intent), supportCards?.size)
+            binding.confirmButton.text = getString(R.string.delete_private_network_single_admin_confirmation_button)
         } else {
-            (binding() as ActivityProfileNetworkLeaveAndDeleteBinding).headingText.text = getString(R.string.delete_private_network_multiple_admin_heading, IntentBuilder.getNetworkName(intent))
-            (binding() as ActivityProfileNetworkLeaveAndDeleteBinding).bodyText.text = getString(R.string.delete_private_network_multiple_admin_body, 48, 48)
-            (binding() as ActivityProfileNetworkLeaveAndDeleteBinding).confirmButton.text = getString(R.string.delete_private_network_multiple_admin_confirmation_button)
+            binding.headingText.text = getString(R.string.delete_private_network_multiple_admin_heading, IntentBuilder.getNetworkName(intent))
+            binding.bodyText.text = getString(R.string.delete_private_network_multiple_admin_body, 48, 48)
+            binding.confirmButton.text = getString(R.string.delete_private_network_multiple_admin_confirmation_button)
         }
 
         bindClickListeners()
     }
 
-    override fun getTAG(): String = "ProfileRendaRexAndDeleteActivity"
+    fun getTAG(): String = "ProfileRendaRexAndDeleteActivity"
 
     fun bindClickListeners() {
-        (binding() as ActivityProfileNetworkLeaveAndDeleteBinding).confirmButton.setOnClickListener { onConfirmClick(it) }
-        (binding() as ActivityProfileNetworkLeaveAndDeleteBinding).cancelButton.setOnClickListener { onCancelClick(it) }
+        binding.confirmButton.setOnClickListener { onConfirmClick(it) }
+        binding.cancelButton.setOnClickListener { onCancelClick(it) }
     }
 
     /**
      * Item key of the network card, depending on whether the network belongs to the current user.
      */
-    fun resolveItemKey(network: ProfileNetworkItem?): Long = if (network == null) 0 else if (network.getUserKey() == session().getUserKey()) network.getItemKey() else network.getNetworkItemKey()
+    fun resolveItemKey(network: ProfileNetworkItem?): Long = if (network == null) 0 else if (network.userKey == getLoggedInUserKey()) network.itemKey else network.networkItemKey
 
     private fun onConfirmClick(view: View) {
         deleteNetwork()
@@ -168,20 +183,20 @@ class ProfileRendaRexAndDeleteActivity: BindingActivity() {
         ArrayList<ProfileCard>().apply {
             // itemKey and userKey are set on the unmanagedCopy result, not on the wrapper's card.
             // userKey is always the session user's key.
-            this.add(unmanagedCopy(network.getCard()).also { c ->
+            this.add(network.item.toUnmanaged().also { c ->
                 c.itemKey = resolveItemKey(network)
-                c.userKey = session().getUserKey()
+                c.userKey = getLoggedInUserKey()
             })
 
             // The name is resolved once, so the progress text and the whisper show the same name.
-            val networkName = network.getName(context)
+            val networkName = network.getDisplayHeading(context)
 
             val progressString = getString(R.string.progress_deleting_network, networkName)
-            showProgress(progressString)
+            showProgressDialog(progressString, false)
 
             // On success only the progress is hidden and a whisper shown. Failures go to
             // ErrorDialog.
-            kpcProfileNetworkHelper.leaveNetworks(this).then(
+            kpcProfileNetworkHelper.leaveNetworks(this).withOnNextAndError(
                 {
                     onNetworkDeleted(networkName, it)
                 },
@@ -196,8 +211,8 @@ class ProfileRendaRexAndDeleteActivity: BindingActivity() {
 
     private fun onNetworkDeleted(networkName: String, items: ArrayList<ProfileCard>) {
         // Progress and snackbar updates are routed through doOnUiThread.
-        ViewUtils.doOnUiThread(this) {
-            hideProgress()
+        doOnUiThread {
+            onLoadingFinished()
             CrudResultIntent.create(-1).setCrudAction(CrudResultIntent.CrudAction.DELETE)
                 .setResultText(getString(R.string.network_deleted_from_profile_whisper, networkName))
                 .finishWithResult(this@ProfileRendaRexAndDeleteActivity)

@@ -8,16 +8,16 @@ import android.os.Bundle
 import com.google.gson.Gson
 
 import javax.inject.Inject
-import me.melmerex.android.views.gallery.scroll.ViewBindingActivity
+import base.BaseEditActivity
+import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 
-import validation.RequiredFieldRule
+import app.validation.BooleanValidator
 
 import app.errors.ErrorDialog
 
 import databinding.ActivityAddManuallyBinding
 
 import me.melmerex.android.R
-import me.melmerex.android.helpers.activity.ActivityHelper
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.models.realm.PhonebookEntry
 import me.melmerex.kalidogrpc.Contact
@@ -25,19 +25,39 @@ import me.melmerex.kalidogrpc.ContactType
 import me.melmerex.kalidogrpc.Label
 import me.melmerex.kalidogrpc.LabelType
 
-import kpc.KpcContactHelper
+import app.kpc.sync.ContactSyncClient
 
 import app.util2.AppLogger
-import utils.PhonebookStorage
+import com.vicpin.krealmextensions.save
 
-class ProfilePNetworksAddManuallyActivity : ViewBindingActivity<ActivityAddManuallyBinding>() {
+class ProfilePNetworksAddManuallyActivity : BaseEditActivity<ActivityAddManuallyBinding>() {
+
+    private var injected = false
+
+    init {
+        addOnContextAvailableListener { inject() }
+    }
+
+    override fun inject() {
+        if (!injected) {
+            injected = true
+            (generatedComponent() as Injector).injectProfilePNetworksAddManuallyActivity(this)
+        }
+    }
+
+    /** Implemented by the activity component; supplies this screen's fields. */
+    interface Injector {
+        fun injectProfilePNetworksAddManuallyActivity(activity: ProfilePNetworksAddManuallyActivity)
+    }
+
+    override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {}
 
     /**
      * Must be assigned before the save button is tapped, or the click throws
      * UninitializedPropertyAccessException.
      */
     @Inject
-    lateinit var kpcContactHelper: KpcContactHelper
+    lateinit var kpcContactHelper: ContactSyncClient
 
     class IntentBuilder(context: Context) : ActivityIntentBuilder<IntentBuilder>(context) {
 
@@ -54,24 +74,24 @@ class ProfilePNetworksAddManuallyActivity : ViewBindingActivity<ActivityAddManua
     /**
      * All three fields are required, and whitespace-only text fails like empty text.
      */
-    override fun setupFieldValidators() {
-        super.setupFieldValidators()
+    override fun setupValidation() {
+        super.setupValidation()
 
-        getValidationController().apply {
-            addValidation(binding.firstNameLayoutValue, object : RequiredFieldRule {
-                override fun isValid(): Boolean {
+        fieldValidator().apply {
+            addItem(binding.firstNameLayoutValue, object : BooleanValidator() {
+                override fun validate(): Boolean {
                     return !binding.firstNameLayoutValue.text.isNullOrBlank()
                 }
             }, R.style.AppTheme_Universal_TextInputLayout_Error, R.string.global_required_field_error)
 
-            addValidation(binding.lastNameLayoutValue, object : RequiredFieldRule {
-                override fun isValid(): Boolean {
+            addItem(binding.lastNameLayoutValue, object : BooleanValidator() {
+                override fun validate(): Boolean {
                     return !binding.lastNameLayoutValue.text.isNullOrBlank()
                 }
             }, R.style.AppTheme_Universal_TextInputLayout_Error, R.string.global_required_field_error)
 
-            addValidation(binding.emailLayoutValue, object : RequiredFieldRule {
-                override fun isValid(): Boolean {
+            addItem(binding.emailLayoutValue, object : BooleanValidator() {
+                override fun validate(): Boolean {
                     return !binding.emailLayoutValue.text.isNullOrBlank()
                 }
             }, R.style.AppTheme_Universal_TextInputLayout_Error, R.string.global_required_field_error)
@@ -81,8 +101,8 @@ class ProfilePNetworksAddManuallyActivity : ViewBindingActivity<ActivityAddManua
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setContentBinding(ActivityAddManuallyBinding.inflate(layoutInflater))
-        ActivityHelper.setupToolbar(this, binding.toolbarLayout.toolbar)
+        setBinding(ActivityAddManuallyBinding.inflate(layoutInflater))
+        setupToolbar(binding.toolbarLayout.toolbar)
 
         // Runs after setContentBinding because the listener reads binding.
         setupSaveButton()
@@ -100,7 +120,7 @@ class ProfilePNetworksAddManuallyActivity : ViewBindingActivity<ActivityAddManua
                 // Key is the user id plus the current millisecond, e.g. user 42 gives
                 // "AVC_42_<millis>". Two saves by the same user in one millisecond would share a
                 // key.
-                val manualId = "AVC_${getUserManager().getUserId()}_${System.currentTimeMillis()}"
+                val manualId = "AVC_${getLoggedInUserKey()}_${System.currentTimeMillis()}"
 
                 val manualContact = Contact.newBuilder()
                     .setKey(manualId)
@@ -118,13 +138,13 @@ class ProfilePNetworksAddManuallyActivity : ViewBindingActivity<ActivityAddManua
                     .build()
 
                 kpcContactHelper.saveContact(manualContact)
-                    .subscribe({ response ->
+                    .withOnNextAndError({ response ->
                         if (response.success) {
                             // The screen closes only on a successful response. A response with
                             // success false leaves it open with no result set.
                             finishWithContact(manualContact)
                         }
-                    }, ErrorDialog(getContext(), getLogTag(),"Error saving virtual contact to kpc"))
+                    }, ErrorDialog(context, getLogTag(),"Error saving virtual contact to kpc"))
 
             }
         }
@@ -137,8 +157,8 @@ class ProfilePNetworksAddManuallyActivity : ViewBindingActivity<ActivityAddManua
     fun finishWithContact(contact: Contact) {
         val gson = Gson()
         try {
-            PhonebookStorage.save(gson.fromJson(
-                gson.toJson(contact), PhonebookEntry::class.java))
+            gson.fromJson(
+                gson.toJson(contact), PhonebookEntry::class.java).save()
         } catch (e: Throwable) {
             // A local save failure is only logged. The result below is still returned, so the
             // caller gets the key even when nothing was stored.
