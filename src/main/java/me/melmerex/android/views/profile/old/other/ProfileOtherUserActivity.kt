@@ -6,23 +6,24 @@ import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import app.realm2.RealmResultsWrapper
-import fg.forProfileVersion
-import fg.forRecommendationVersion
-import fp.BaseIntentBuilder
+import app.features.selectProfileVersion
+import app.networks.onTextChangedDebounced
+import app.util2.ApiVersions
+import app.util2.protoEnumNumber
+import app.util2.showToast
+import intents.BaseIntentBuilder
 import io.grpc.Channel
 import io.realm.RealmQuery
 import io.realm.RealmResults
-import javax.inject.Inject
+import app.prefs.AppComponent
+import dagger.hilt.android.EntryPointAccessors
 import lc.ActivityProfileOtherBinding
 import me.melmerex.android.R
-import me.melmerex.android.helpers.activity.setupToolbar
-import me.melmerex.android.helpers.joinToDelimitedString
+import me.melmerex.android.helpers.ProfileMapper
 import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import me.melmerex.android.helpers.location.LocationFreshnessHelper
-import me.melmerex.android.helpers.mapProfile
-import me.melmerex.android.helpers.showMessage
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.grpc.recommend.RecommendCard
 import app.processing.NavigationScreen
@@ -30,26 +31,21 @@ import me.melmerex.android.views.input.TypedTextInputEditText
 import me.melmerex.kalidogrpc.DataBlock
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import me.melmerex.kalidogrpc.RecommendationServiceGrpc
-import mm.SyncScreen
+import com.vicpin.krealmextensions.queryFirst
+import com.vicpin.krealmextensions.save
 import qd.ProfileSyncHub
-import app.base4.BaseSearchActivity
-import rr.SearchListAdapter
 import rr.UserCardsAdapter
-import tc.ProfileConstants
-import tc.bindTextChanges
-import tc.findCard
-import tc.save
-import tc.versionValue
 
 /**
  * Shows another user's profile, keyed by the user key in the launching intent, and keeps it in
  * sync through three streams.
  */
-class ProfileOtherUserActivity : BaseSearchActivity(), SyncScreen {
+class ProfileOtherUserActivity : KPCSyncActivity<ActivityProfileOtherBinding>() {
     private val TAG = "ProfileOtherUserActivity"
 
-    @Inject
-    lateinit var locationFreshnessHelper: LocationFreshnessHelper
+    private val locationFreshnessHelper: LocationFreshnessHelper by lazy {
+        EntryPointAccessors.fromApplication(this, AppComponent::class.java).locationFreshnessHelper
+    }
 
     private var profileWrapper:ProfileCardWrapper? = null
 
@@ -62,7 +58,7 @@ class ProfileOtherUserActivity : BaseSearchActivity(), SyncScreen {
             }
 
             fun getUserKeyFrom(intent: Intent):Long {
-                return BaseIntentBuilder.getUserKeyFrom(intent)
+                return BaseIntentBuilder.getUserKey(intent)
             }
         }
 
@@ -76,15 +72,15 @@ class ProfileOtherUserActivity : BaseSearchActivity(), SyncScreen {
      * type 1 card for this user drives the toolbar title and search hint.
      */
     private val pageItemsLazy:Lazy<RealmResultsWrapper<ProfileCard>> = lazy {
-        RealmResultsWrapper<ProfileCard>(getRealm()()) { items ->
+        RealmResultsWrapper<ProfileCard>(getRealm()) { items ->
             items.firstOrNull()?.let { item ->
-                profileWrapper = ProfileCardWrapper(mapProfile(item))
+                profileWrapper = ProfileCardWrapper(ProfileMapper.unmanagedCopy(item))
                 supportActionBar?.title = profileWrapper?.displayName() ?: ""
                 // This override ignores its argument; the hint is rebuilt from profileWrapper.
                 updateSearchHint(R.string.blank)
             }
         }.also {
-            it.setResults(getRealm()().where(ProfileCard::class.java)
+            it.setResults(getRealm().where(ProfileCard::class.java)
                     .equalTo("userKey", OtherUserIntentBuilder.getUserKeyFrom(intent))
                     .equalTo("type", 1)
                     .findAll())
@@ -93,12 +89,12 @@ class ProfileOtherUserActivity : BaseSearchActivity(), SyncScreen {
 
     override fun getScreenName() = TAG
 
-    override fun updateSearchHint(filterInt:Int) {
+    fun updateSearchHint(filterInt:Int) {
         // Stays empty until the type 1 card has loaded and profileWrapper is set.
-        val hintText = profileWrapper?.searchName()?.let { filterName ->
+        val hintText = profileWrapper?.firstName?.let { filterName ->
             getString(R.string.search_other_profile_box_txt, filterName)
         } ?: ""
-        setSearchHintText(hintText)
+        setSearchText(hintText)
     }
 
     fun setupSearchView() {
@@ -107,11 +103,9 @@ class ProfileOtherUserActivity : BaseSearchActivity(), SyncScreen {
         // search unwired.
         if (searchEditText != null && searchEditText is TypedTextInputEditText) {
             // skipInitial avoids filtering on the text that is already there when binding.
-            searchEditText.bindTextChanges(skipInitial = true) { query ->
-                searchFilter()?.also { filter ->
-                    filter.applyQuery(query)
-                }
-                applyFilter()
+            searchEditText.onTextChangedDebounced { query: String ->
+                filter?.updateSearchText(query)
+                onSearchUpdated()
             }
             searchEditText.imeOptions = EditorInfo.IME_ACTION_SEARCH
             searchEditText.setOnEditorActionListener { _, editorAction, _ ->
@@ -120,11 +114,11 @@ class ProfileOtherUserActivity : BaseSearchActivity(), SyncScreen {
                     // keyboard's search action.
                     EditorInfo.IME_ACTION_SEARCH, EditorInfo.IME_NULL -> {
                         hideKeyboard()
-                        searchFilter()?.also { filter ->
+                        filter?.also { filter ->
                             val query = searchEditText.text?.toString()
-                            filter.applyQuery(query)
+                            filter.updateSearchText(query)
                         }
-                        applyFilter()
+                        onSearchUpdated()
                         true
                     }
                     else -> false
@@ -137,26 +131,23 @@ class ProfileOtherUserActivity : BaseSearchActivity(), SyncScreen {
      * Copies the search box query into the adapter's current filter and clears its selection. If
      * the adapter has no filter, null is passed to updateFilter.
      */
-    override fun applyFilter() {
-        super.applyFilter()
+    override fun onSearchUpdated() {
+        super.onSearchUpdated()
         getListAdapter()?.also { currentListAdapter ->
             val updatedFilter = getListAdapter()?.let {
                 it.currentFilter()?.let { filter ->
-                    filter.clearSelection()
-                    filter.setQuery(searchFilter()?.query())
+                    filter.updateSearchText(this.filter?.text)
                     return@let filter
                 }
             }
             currentListAdapter.run {
-                updateFilter(updatedFilter)
+                updatedFilter?.let { updateFilter(it) }
                 return@run
             }
         }
     }
 
-    fun getListAdapter():SearchListAdapter? = binding<ActivityProfileOtherBinding>().list.adapter as? SearchListAdapter?
-
-    override fun onEmptyCallback() = Unit
+    fun getListAdapter():UserCardsAdapter? = binding.list.adapter as? UserCardsAdapter?
 
     /**
      * Three streams for the same user: the about cards (type 5, level 2), the level 1 profile
@@ -184,7 +175,7 @@ class ProfileOtherUserActivity : BaseSearchActivity(), SyncScreen {
                 headerMap["other-users-key"] = getUserKey().toString()
                 // Matches the type 5 used by getFilteredPageItems for this stream.
                 headerMap["type"] = "5"
-                headerMap["version"] = versionValue(forProfileVersion(ProfileConstants.SYNC_PROFILE_VERSION)).toString()
+                headerMap["version"] = ApiVersions.SYNC_PROFILE_VERSION.selectProfileVersion().protoEnumNumber.toString()
                 return headerMap
             }
 
@@ -217,7 +208,7 @@ class ProfileOtherUserActivity : BaseSearchActivity(), SyncScreen {
 
             override fun getMetaData(headerMap: HashMap<String, String>):HashMap<String, String> {
                 headerMap["other-users-key"] = getUserKey().toString()
-                headerMap["version"] = versionValue(forProfileVersion(ProfileConstants.SYNC_PROFILE_VERSION)).toString()
+                headerMap["version"] = ApiVersions.SYNC_PROFILE_VERSION.selectProfileVersion().protoEnumNumber.toString()
                 return headerMap
             }
 
@@ -227,10 +218,10 @@ class ProfileOtherUserActivity : BaseSearchActivity(), SyncScreen {
                 super.updateLoadingState(loadingState)
                 // If findCard returns nothing, hasSaved stays false, so the next DONE tries again.
                 if (loadingState == KPCSyncActivity.LoadingState.DONE && !hasSaved) {
-                    findCard(ProfileCard(), getUserKey())?.let { profileCard ->
+                    ProfileCard().queryFirst { equalTo("userKey", getUserKey()).equalTo("type", 1) }?.let { profileCard ->
                         hasSaved = true
                         ProfileSyncHub.applyOptedOutStatus(locationFreshnessHelper, profileCard)
-                        save(profileCard.realmObject())
+                        profileCard.save()
                     }
                 }
             }
@@ -244,8 +235,8 @@ class ProfileOtherUserActivity : BaseSearchActivity(), SyncScreen {
                     // the stream's thread.
                     runOnUiThread {
                         val userDeletedMessage = getString(R.string.whisper_user_deleted_notification)
-                        hideLoading()
-                        userDeletedMessage.showMessage(context)
+                        onLoadingFinished()
+                        userDeletedMessage.showToast(context)
                         finish()
                     }
                 } else {
@@ -269,7 +260,7 @@ class ProfileOtherUserActivity : BaseSearchActivity(), SyncScreen {
             override fun getStub(channel: Channel):RecommendationServiceGrpc.RecommendationServiceStub = RecommendationServiceGrpc.newStub(channel)
 
             override fun getMetaData(headerMap: HashMap<String, String>):HashMap<String, String> {
-                headerMap["version"] = versionValue(forRecommendationVersion(ProfileConstants.SYNC_RECOMMENDATION_VERSION)).toString()
+                headerMap["version"] = ApiVersions.recommendationVersion2.protoEnumNumber.toString()
                 headerMap["other-users-key"] = getUserKey().toString()
                 headerMap["type"] = "3"
                 return headerMap
@@ -282,13 +273,13 @@ class ProfileOtherUserActivity : BaseSearchActivity(), SyncScreen {
                 // keys 13, 14 and 6 each rebuild one. A null list gives "". Example: networkKeys
                 // [5, 9] become '5' and '9', joined with the helper's delimiter.
                 if ((block == null || 13L == block.key) && item != null) {
-                    item.networkKeysString = item.networkKeys?.joinToDelimitedString(transform = NetworkKeyQuoter) ?: ""
+                    item.setNetworkKeysString(item.getNetworkKeys()?.joinToString(transform = NetworkKeyQuoter) ?: "")
                 }
                 if ((block == null || 14L == block.key) && item != null) {
-                    item.skillKeysString = item.skillKeys?.joinToDelimitedString(transform = SkillKeyQuoter) ?: ""
+                    item.setSkillKeysString(item.getSkillKeys()?.joinToString(transform = SkillKeyQuoter) ?: "")
                 }
                 if ((block == null || 6L == block.key) && item != null) {
-                    item.skillsString = item.skills?.joinToDelimitedString(transform = SkillQuoter) ?: ""
+                    item.setSkillsString(item.getSkills()?.joinToString(transform = SkillQuoter) ?: "")
                 }
 
                 return super.updateSyncItem(item, block)
@@ -309,19 +300,19 @@ class ProfileOtherUserActivity : BaseSearchActivity(), SyncScreen {
         super.onCreate(savedInstanceState)
 
         setBinding(ActivityProfileOtherBinding.inflate(layoutInflater))
-        setupToolbar(binding<ActivityProfileOtherBinding>().searchBar.toolbar)
+        setupToolbar(binding.searchBar.toolbar)
         setupSearchView()
 
 
         // The results are refreshed before the adapter is attached.
-        pageItems().refresh()
-        val list = binding<ActivityProfileOtherBinding>().list
-        list.adapter = UserCardsAdapter(list, getRealm()(), pageSize(), OtherUserIntentBuilder.getUserKeyFrom(intent), this, {
+        pageItems().notifyIfValid()
+        val list = binding.list
+        list.adapter = UserCardsAdapter(list, OtherUserIntentBuilder.getUserKeyFrom(intent), this, {
             // Redraws the whole list whenever the adapter reports a data change.
-            binding<ActivityProfileOtherBinding>().list.adapter?.notifyDataSetChanged()
+            binding.list.adapter?.notifyDataSetChanged()
         }).apply {
-            // The starting filter uses the screen's search type and initial sort order.
-            updateFilter(ProfileOtherUserFilter(searchType(), initialSortOrder()))
+            // The starting filter uses the screen's search type and filter group.
+            updateFilter(ProfileOtherUserFilter(searchType, filterGroup))
         }
     }
 }
