@@ -8,40 +8,38 @@ import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 
 import app.base4.BaseActivity2
-import chips.addEntryChip
+import android.view.View
+import app.model.InvitationKind
+import app.prefs.AppComponent
+import app.util2.gone
+import app.util2.visible
+import app.networks.onTextChangedDebounced
+import com.vicpin.krealmextensions.queryFirst
+import dagger.hilt.android.EntryPointAccessors
+import me.melmerex.android.views.invite.addContactChip
 
 import databinding.ProfileNetworksAddContactsBinding
 
 import emptyview.EmptyViewObserver
 
-import extensions.findEntry
-import extensions.makeGone
-import extensions.makeInvisible
-import extensions.makeVisible
-import extensions.onTextChangedDebounced
 
 import app.contacts.sync.ContactService
 
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
-import me.melmerex.android.helpers.normalizeEntry
+import me.melmerex.android.helpers.detach
 import app.permissions2.Permission2
 import me.melmerex.android.helpers.permissions.PermissionsHelper
-import me.melmerex.android.helpers.toStringArrayList
 import me.melmerex.android.models.realm.PhonebookEntry
 import me.melmerex.android.views.custom.BlankScreenView
 import me.melmerex.android.views.input.TypedTextInputEditText
 import me.melmerex.android.views.profile.old.network.personal.manual.ProfilePNetworksAddManuallyActivity
 
-import mobile.NetworkType
 import app.permissions2.PermissionCallback
 
-import phonebook.PhonebookLauncher
-
-import presenter.Presenter
+import phonebook.ContactIntents
 
 class ProfilePNetworksAddContactsActivity : BaseActivity2<ProfileNetworksAddContactsBinding>() {
-    private var presenter: Presenter? = null
     private var stateListener: ContactService.StateListener? = null
     var loadingContacts: Boolean = false
     /**
@@ -52,12 +50,12 @@ class ProfilePNetworksAddContactsActivity : BaseActivity2<ProfileNetworksAddCont
         object : PermissionCallback {
             override fun onGranted() {
                 loadingContacts = true
-                inviteController?.startLoading()
+                bridge?.runSync()
             }
 
             override fun onDenied() {
                 loadingContacts = false
-                hideLoading()
+                onLoadingFinished()
             }
         }
     }
@@ -72,15 +70,13 @@ class ProfilePNetworksAddContactsActivity : BaseActivity2<ProfileNetworksAddCont
         }
 
     private fun addChip(entry: PhonebookEntry) {
-        binding.chips.addEntryChip(
+        binding.chips.addContactChip(
             entry,
             onRemove = {
-                contactsAdapter?.applyFilter(
-                    (contactsAdapter?.filter as ProfilePNetworksAddContactsFilter?)?.apply {
+                (contactsAdapter?.filter as ProfilePNetworksAddContactsFilter?)?.apply {
                         selectedContacts.remove(entry)
                         updateSendButton(selectedContacts.isNotEmpty())
-                    }
-                )
+                }?.let { contactsAdapter?.applyFilter(it) }
             }
         )
 
@@ -88,28 +84,23 @@ class ProfilePNetworksAddContactsActivity : BaseActivity2<ProfileNetworksAddCont
 
         // Adding to the selection and re-applying the filter keeps the list and the send button in
         // step with the chips. The chip's onRemove above does the same in reverse.
-        contactsAdapter?.applyFilter(
-            (contactsAdapter?.filter as ProfilePNetworksAddContactsFilter?)?.apply {
+        (contactsAdapter?.filter as ProfilePNetworksAddContactsFilter?)?.apply {
                 selectedContacts.add(entry)
                 updateSendButton(selectedContacts.isNotEmpty())
-            }
-        )
+        }?.let { contactsAdapter?.applyFilter(it) }
         // The search is cleared after each pick so the full list is shown for the next one.
-        clearSearchText()
+        clearSearch()
     }
 
-    private fun setupSearchBar() {
+    private fun setupContactsSearchBar() {
         val searchInput = findViewById<TextView?>(R.id.search_text)
         // Search wiring happens only when the field is a TypedTextInputEditText. Any other view
         // gets no listener.
         if (searchInput is TypedTextInputEditText) {
-            searchInput.onTextChangedDebounced(
-                debounceMiddle = true,
-                listener = { text ->
-                    searchFilter?.setSearchText(text)
-                    refreshSearch()
-                }
-            )
+            searchInput.onTextChangedDebounced { text: String ->
+                    filter?.updateSearchText(text)
+                    onSearchUpdated()
+            }
             searchInput.imeOptions = EditorInfo.IME_ACTION_SEARCH
             // IME_NULL also covers the Enter key of a hardware keyboard. The search runs at once
             // instead of waiting for the debounce.
@@ -118,8 +109,8 @@ class ProfilePNetworksAddContactsActivity : BaseActivity2<ProfileNetworksAddCont
                     EditorInfo.IME_ACTION_SEARCH,
                     EditorInfo.IME_NULL -> {
                         hideKeyboard()
-                        searchFilter?.setSearchText(searchInput.text?.toString())
-                        refreshSearch()
+                        filter?.updateSearchText(searchInput.text?.toString())
+                        onSearchUpdated()
                         return@setOnEditorActionListener true
                     }
                 }
@@ -129,41 +120,37 @@ class ProfilePNetworksAddContactsActivity : BaseActivity2<ProfileNetworksAddCont
     }
 
     private fun loadInvitedContacts() {
-        networkRepository.getInvitedContacts(
-            NetworkType.PRIVATE_NETWORK,
+        EntryPointAccessors.fromApplication(this, AppComponent::class.java).kpcAccountHelper.getInvitedContacts(
+            InvitationKind.PRIVATE_NETWORK,
             ContactsIntentBuilder.getEntityFrom(intent)
-        ).onSuccess { contacts ->
-            contactsAdapter?.applyFilter(
-                (contactsAdapter?.filter as ProfilePNetworksAddContactsFilter?)?.apply {
+        ).withOnNext { contacts ->
+            (contactsAdapter?.filter as ProfilePNetworksAddContactsFilter?)?.apply {
                     // Clearing before adding replaces the invited keys as a whole, so keys from an
                     // earlier load do not stay behind.
-                    invitedUserKeys.clear()
-                    invitedUserKeys.addAll(contacts.userKeysList)
-                }
-            )
+                    selectedKeys.clear()
+                    selectedKeys.addAll(contacts.contactKeysList.mapNotNull { it.toLongOrNull() })
+            }?.let { contactsAdapter?.applyFilter(it) }
         }
     }
 
-    override fun refreshSearch() {
-        super.refreshSearch()
-        contactsAdapter?.applyFilter(
-            (contactsAdapter?.filter as ProfilePNetworksAddContactsFilter?)?.apply {
+    override fun onSearchUpdated() {
+        super.onSearchUpdated()
+        (contactsAdapter?.filter as ProfilePNetworksAddContactsFilter?)?.apply {
                 // The reset comes first, then the current search text is applied again, so the
                 // text survives the reset.
-                reset()
-                setSearchText(searchFilter?.searchText)
+                refreshCachedConstraints()
+                updateSearchText(filter?.text)
 
                 // After the filter reset, a disabled button gets its "none selected" label back.
                 if (!binding.actionSend.isEnabled) {
                     binding.actionSend.text = getString(R.string.global_people_selected_none_button)
                 }
-            }
-        )
+        }?.let { contactsAdapter?.applyFilter(it) }
     }
 
     private fun setupSendButton() {
         // Invisible rather than gone, so it keeps its layout space until the first selection.
-        binding.actionSend.makeInvisible()
+        binding.actionSend.visibility = View.INVISIBLE
 
         binding.actionSend.setOnClickListener {
             sendResult()
@@ -182,7 +169,7 @@ class ProfilePNetworksAddContactsActivity : BaseActivity2<ProfileNetworksAddCont
             val data = Intent().apply {
                 putStringArrayListExtra(
                     RESULT_CONTACT_IDS_EXTRA,
-                    selectedIds.toStringArrayList()
+                    ArrayList(selectedIds)
                 )
             }
 
@@ -196,7 +183,7 @@ class ProfilePNetworksAddContactsActivity : BaseActivity2<ProfileNetworksAddCont
      * enabled only while at least one contact is selected.
      */
     private fun updateSendButton(visible: Boolean) {
-        binding.actionSend.makeVisible()
+        binding.actionSend.visible()
         binding.actionSend.isEnabled = visible
 
         // If there is no adapter or filter, the size is null, not 0, so the button shows the
@@ -216,10 +203,10 @@ class ProfilePNetworksAddContactsActivity : BaseActivity2<ProfileNetworksAddCont
             // result of ProfilePNetworksAddManuallyActivity
             48030 -> {
                 if (resultCode == Activity.RESULT_OK) {
-                    ProfilePNetworksAddManuallyActivity.parseResultContactId(data)?.let {
-                        val entry = PhonebookEntry().findEntry(it)
+                    ProfilePNetworksAddManuallyActivity.getResultContactId(data)?.let {
+                        val entry = PhonebookEntry().queryFirst { equalTo(PhonebookEntry.ID, it) }
                             ?: return
-                        normalizeEntry(entry)?.let {
+                        entry.detach().let {
                             addChip(it)
                             contactsAdapter?.notifyDataSetChanged()
                         }
@@ -230,17 +217,16 @@ class ProfilePNetworksAddContactsActivity : BaseActivity2<ProfileNetworksAddCont
         }
     }
 
-    override val logTag: String
-        get() = "ProfilePNetworksAddContactsActivity"
+    override fun getLogTag(): String = "ProfilePNetworksAddContactsActivity"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setBindingContentView(ProfileNetworksAddContactsBinding.inflate(layoutInflater))
+        setBinding(ProfileNetworksAddContactsBinding.inflate(layoutInflater))
 
-        setupToolbar(binding.searchBar.toolbar)
+        setupToolbar(binding.searchBar.getToolbar())
 
-        setupSearchBar()
+        setupContactsSearchBar()
 
         loadInvitedContacts()
 
@@ -249,23 +235,23 @@ class ProfilePNetworksAddContactsActivity : BaseActivity2<ProfileNetworksAddCont
                 // Only reacts while a load started by a granted contacts permission is running.
                 // Otherwise loader state changes are ignored.
                 if (loadingContacts) {
-                    if (!isBusy) {
-                        showMessage(R.string.loading_busy_contacts)
+                    if (!isProgressDialogShowing()) {
+                        showProgressDialogRes(R.string.loading_busy_contacts, true)
                     }
 
                     // Once loading stops, the listener removes itself. onDestroy removes it again,
                     // so it stays registered only until the first stop or the end of the activity.
                     if (currentState == ContactService.SyncState.LOADING_STOPPED) {
-                        hideLoading()
+                        onLoadingFinished()
 
                         stateListener?.let {
-                            ContactService.removeStateListener(sharedPreferences, it)
+                            ContactService.removeStateListener(melmerexSharedPreferences, it)
                         }
                     }
                 }
             }
         }.also {
-            ContactService.addStateListener(sharedPreferences, it)
+            ContactService.addStateListener(melmerexSharedPreferences, it)
         }
 
         permissionsHelper.addCallback(Permission2.K_READ_CONTACTS, selectionListener)
@@ -278,30 +264,31 @@ class ProfilePNetworksAddContactsActivity : BaseActivity2<ProfileNetworksAddCont
                 // With the contacts permission, an empty list means there is nothing to invite
                 // from the phonebook. The list and the send button are hidden.
                 override fun onEmpty() {
+                    onPrepareEmptyView()
                     if (!PermissionsHelper.hasMissingPermissions(context, Permission2.K_READ_CONTACTS)) {
-                        binding.blankView.makeVisible()
+                        binding.blankView.visible()
                         binding.blankView.setType(BlankScreenView.Type.INVITE_PEOPLE_PHONEBOOK)
-                        binding.items.makeGone()
-                        binding.actionSend.makeGone()
+                        binding.items.gone()
+                        binding.actionSend.gone()
                     } else {
-                        binding.actionSend.makeVisible()
+                        binding.actionSend.visible()
                     }
                 }
 
-                override fun onPrepareEmptyView() {
+                fun onPrepareEmptyView() {
                     if (!PermissionsHelper.hasMissingPermissions(context, Permission2.K_READ_CONTACTS)) {
                         binding.blankView.setType(BlankScreenView.Type.INVITE_PEOPLE_PHONEBOOK)
                     } else {
                         // An active search puts its text into the blank screen. Otherwise the send
                         // button is hidden.
-                        if (searchFilter?.isSearchActive == true) {
+                        if (filter?.hasText() == true) {
                             binding.blankView.setType(
                                 BlankScreenView.Type.BLANK_UNIFIED_SEARCH_INVITE,
-                                BlankScreenView.Params.create().args(searchFilter?.searchText.orEmpty())
+                                BlankScreenView.Params.create().withBodyArgs(filter?.text.orEmpty())
                             )
                         } else {
                             binding.blankView.setType(BlankScreenView.Type.BLANK_UNIFIED_SEARCH)
-                            binding.actionSend.makeGone()
+                            binding.actionSend.gone()
                         }
 
                         binding.blankView.setLink1ClickListener {
@@ -309,13 +296,13 @@ class ProfilePNetworksAddContactsActivity : BaseActivity2<ProfileNetworksAddCont
                         }
                         binding.blankView.setLink2Text(R.string.toast_add_contact, null)
                         binding.blankView.setLink2ClickListener {
-                            inviteController?.setPendingReload(true)
-                            PhonebookLauncher.openAddContact(context)
+                            bridge?.setLoadRequested(true)
+                            ContactIntents.openAddContact(context)
                         }
                         // The third link is offered only while the filter is filtering.
-                        if ((contactsAdapter?.filter as ProfilePNetworksAddContactsFilter?)?.isFiltering == true) {
+                        if ((contactsAdapter?.filter as ProfilePNetworksAddContactsFilter?)?.isFiltering() == true) {
                             binding.blankView.setLink3ClickListener {
-                                openInviteLink()
+                                resetFilters()
                             }
                         } else {
                             binding.blankView.hideLink3()
@@ -327,28 +314,35 @@ class ProfilePNetworksAddContactsActivity : BaseActivity2<ProfileNetworksAddCont
 
         binding.items.adapter = ProfilePNetworksAddContactsAdapter(
             recyclerView = binding.items,
-            userId = ContactsIntentBuilder.getEntityFrom(intent),
-            onChip = ::addChip
+            networkId = ContactsIntentBuilder.getEntityFrom(intent),
+            addChipCallback = ::addChip
         ).apply {
-            bindLifecycle(lifecycle)
+            attachTo(lifecycle)
 
             filter = ProfilePNetworksAddContactsFilter(
-                searchType = searchType,
-                searchMode = searchMode
+                type = searchType,
+                selectable = filterGroup
             ).apply {
-                setSearchText(this@ProfilePNetworksAddContactsActivity.searchFilter?.searchText)
-                reset()
+                updateSearchText(this@ProfilePNetworksAddContactsActivity.filter?.text)
+                refreshCachedConstraints()
             }
         }
 
         setupSendButton()
     }
 
+    /**
+     * Opens the screen that adds a contact by hand; its result (48030) adds the new entry's chip.
+     */
+    private fun addContact() {
+        ProfilePNetworksAddManuallyActivity.IntentBuilder.create(this).startForResult(48030)
+    }
+
     override fun onDestroy() {
         permissionsHelper.removeCallback(Permission2.K_READ_CONTACTS, selectionListener)
 
         stateListener?.let {
-            ContactService.removeStateListener(sharedPreferences, it)
+            ContactService.removeStateListener(melmerexSharedPreferences, it)
         }
 
         super.onDestroy()
@@ -374,10 +368,10 @@ class ProfilePNetworksAddContactsActivity : BaseActivity2<ProfileNetworksAddCont
             return this
         }
 
-        override fun checkIntentCompleteness(): Boolean {
+        override fun isComplete(): Boolean {
             // Intents built here must carry the entity key. Without it, getEntityFrom would fall
             // back to 0.
-            return super.checkIntentCompleteness() && intent.hasExtra(ENTITY_KEY_EXTRA)
+            return super.isComplete() && intent.hasExtra(ENTITY_KEY_EXTRA)
         }
 
         override fun createIntent(context: Context): Intent {

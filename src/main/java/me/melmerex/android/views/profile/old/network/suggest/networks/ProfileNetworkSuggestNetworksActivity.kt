@@ -1,7 +1,5 @@
 package me.melmerex.android.views.profile.old.network.suggest.networks
 
-import app.util2.hideKeyboard
-
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -12,7 +10,6 @@ import android.widget.TextView
 
 import app.melbenix.MelbeNixBatchObserver
 
-import app.base4.ActivityBuilder
 import app.base4.CrudResultIntent
 import app.base4.addChipToGroup
 
@@ -22,18 +19,16 @@ import app.custom.views.MelmerexErrorDialog
 
 import emptyview.EmptyViewObserver
 
-import extensions.addFullScrollListener
+import app.kpc.sync2.KPCAccountHelper
+import app.util2.addLoadMoreListener
 import app.util2.associateToMap
 import app.util2.hide
-import extensions.invisible
 import util.addDebouncedTextWatcher
 import app.util2.show
 import app.util2.toArrayList
-import extensions.toSearchFilter
 
 import app.features.FeatureToggle
 
-import app.kpc.profile.KpcProfileNetworkHelper
 import app.kpc.profile.NetworkHelper
 
 import io.grpc.stub.StreamObserver
@@ -45,8 +40,8 @@ import me.melmerex.android.views.custom.UnifiedSearchBar
 import me.melmerex.android.views.input.TypedTextInputEditText
 import me.melmerex.android.views.search.UnifiedSearchListFilterInterface
 import me.melmerex.android.views.search.tags.fragments.USTagSortByFragment.SortOption
-import me.melmerex.android.views.search.tags.fragments.list.USTagListContentFragment.ContentType
-import me.melmerex.android.views.search.tags.fragments.list.USTagListNetworkTypesFragment.NetworkTypeOption
+import me.melmerex.android.views.search.tags.fragments.list.USTagListContentFragment.TagKind as ContentType
+import me.melmerex.android.views.search.tags.fragments.list.USTagListNetworkTypesFragment.NetworkType as NetworkTypeOption
 import me.melmerex.kalidogrpc.ContactMethodType
 import me.melmerex.kalidogrpc.InvitationType
 import me.melmerex.kalidogrpc.InvitedContacts
@@ -58,12 +53,12 @@ import me.melmerex.kalidogrpc.NetworkListVersion
 import me.melmerex.kalidogrpc.ProfileNetworkType
 
 import app.network.suggest.NetworkSuggestAdapter
-import suggest.ProfileNetworkSuggestNetworksWrapper
+import app.network.suggest.SuggestNetwork
 
-class ProfileNetworkSuggestNetworksActivity : BaseProfileNetworkSuggestActivity<NetworkListRequest,
+class ProfileNetworkSuggestNetworksActivity : ProfileNetworkSuggestNetworksActivity2<NetworkListRequest,
         NetworkListResponse,
         NetworkSuggestAdapter,
-        ProfileNetworkSuggestNetworksWrapper,
+        SuggestNetwork,
         ProfileNetworkSuggestContactsBinding>() {
     private val TAG = "ProfileNetworkSuggestNetworksActivity"
 
@@ -76,7 +71,7 @@ class ProfileNetworkSuggestNetworksActivity : BaseProfileNetworkSuggestActivity<
      * life of the activity.
      */
     val sendButtonTextRes: Int by lazy {
-        return@lazy if (adapter?.getSearchFilter()?.suggestions?.size != 0) {
+        return@lazy if (adapter?.filter?.suggestions?.size != 0) {
             me.melmerex.android.R.string.global_send_lowercase_button
         } else {
             me.melmerex.android.R.string.global_skills_networks_none_button
@@ -86,7 +81,10 @@ class ProfileNetworkSuggestNetworksActivity : BaseProfileNetworkSuggestActivity<
     private val noneButtonTextRes: Int = me.melmerex.android.R.string.global_skills_networks_none_button
 
     @Inject
-    lateinit var kpcProfileNetworkHelper: KpcProfileNetworkHelper
+    lateinit var kpcProfileNetworkHelper: NetworkHelper
+
+    @Inject
+    lateinit var kpcAccountHelper: KPCAccountHelper
     /**
      * Created on first access, so kpcProfileNetworkHelper must be assigned before the first page
      * is requested. The same stream is then reused for every page request.
@@ -103,12 +101,12 @@ class ProfileNetworkSuggestNetworksActivity : BaseProfileNetworkSuggestActivity<
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        this.binding = ProfileNetworkSuggestContactsBinding.inflate(layoutInflater)
+        setBinding(ProfileNetworkSuggestContactsBinding.inflate(layoutInflater))
 
-        setupActionBar(binding.toolbar.toolbar, titleRes)
+        setupToolbarTitleRes(binding.search.getToolbar(), titleRes)
         setupSearchView()
 
-        binding.items.setEmptyViews(arrayOf<View>(binding.blankView))
+        binding.items.setEmptyViews(binding.blankView)
         binding.items.setEmptyViewObserver(object : EmptyViewObserver {
             override fun onHideEmpty() {
                 binding.actionSend.show()
@@ -116,11 +114,11 @@ class ProfileNetworkSuggestNetworksActivity : BaseProfileNetworkSuggestActivity<
 
             override fun onShowEmpty() {
                 // A null filter counts as having no query.
-                when (filter?.hasQuery()) {
+                when (filter?.hasText()) {
                     true -> {
                         binding.blankView.setType(
                             BlankScreenView.Type.BLANK_UNIFIED_SEARCH_INVITE,
-                            BlankScreenView.Params.create().withArgs(filter?.query ?: "")
+                            BlankScreenView.Params.create().withBodyArgs(filter?.text ?: "")
                         )
                     }
                     else -> {
@@ -133,38 +131,38 @@ class ProfileNetworkSuggestNetworksActivity : BaseProfileNetworkSuggestActivity<
                 binding.blankView.setLink1ClickListener { clearSearch() }
 
                 // The "clear filters" link appears only when a filter is active.
-                if (adapter?.getSearchFilter()?.hasFilters() == true) {
-                    binding.blankView.setLink3ClickListener { clearFilters() }
+                if (adapter?.filter?.hasFilters == true) {
+                    binding.blankView.setLink3ClickListener { resetFilters() }
                 } else {
                     binding.blankView.hideLink3()
                 }
             }
         })
 
-        binding.items.addFullScrollListener(lambda = { loadNextPage() }, hasMoreItems = { hasMoreItems() })
+        binding.items.addLoadMoreListener(onLoadMore = { loadNextPage() }, isLoading = { isLoading })
         binding.items.adapter = NetworkSuggestAdapter(binding.items, ::addChip).apply {
-            // The new filter is seeded with the current query, and its state is cleared before the
-            // first page loads.
-            setSearchFilter(ProfileNetworkSuggestNetworksFilter(searchType, searchHolderKey).apply {
-                updateSearchText(this@ProfileNetworkSuggestNetworksActivity.filter?.query)
-                clearState()
+            // The new filter is seeded with the current query and the saved tags before the first
+            // page loads.
+            setFilter(ProfileNetworkSuggestNetworksFilter(searchType, filterGroup).apply {
+                updateSearchText(this@ProfileNetworkSuggestNetworksActivity.filter?.text)
+                refreshCachedConstraints()
             })
         }
         loadNextPage()
 
         // Invisible rather than hidden, so it keeps its layout space until the list shows items or
         // a chip is added.
-        binding.actionSend.invisible()
+        binding.actionSend.visibility = View.INVISIBLE
         binding.actionSend.setOnClickListener {
-            showProgress(me.melmerex.android.R.string.progress_suggesting_networks)
+            showProgressDialogRes(me.melmerex.android.R.string.progress_suggesting_networks, false)
 
-            val suggestions = adapter?.getSearchFilter()?.suggestions?.map { it.value.key }?.toArrayList()
+            val suggestions = adapter?.filter?.suggestions?.map { it.value.key }?.toArrayList()
 
             // Each selected network key becomes its own private-network join request. Every
             // request carries the single suggesting user's key read from the intent.
             MelbeNixBatchObserver.of(suggestions ?: arrayListOf())
                 .mapRequests { networkKey: Long ->
-                    getInvitationHelper().requestPrivateNetworkJoin(
+                    kpcAccountHelper.recordInvitedContacts(
                         InvitedContacts.newBuilder()
                             .setKey(networkKey)
                             .setInviteType(InvitationType.INVT_PRIVATE_NETWORK_SUGGESTION)
@@ -173,26 +171,26 @@ class ProfileNetworkSuggestNetworksActivity : BaseProfileNetworkSuggestActivity<
                             .build()
                     )
                 }.start(
-                    onOverallResult = { successful, fail ->
+                    { successful, _ ->
                         when {
                             // Any single success finishes with RESULT_OK and an UPDATE action,
                             // even if other networks failed. The error dialog appears only when no
                             // request succeeded. Both branches switch to runOnUiThread because
                             // they touch views.
                             successful.isNotEmpty() -> runOnUiThread {
-                                hideProgress()
+                                onLoadingFinished()
 
-                                CrudResultIntent.withResult(Activity.RESULT_OK)
+                                CrudResultIntent.create(Activity.RESULT_OK)
                                     .setCrudAction(CrudResultIntent.CrudAction.UPDATE)
                                     .finishWithResult(this)
                             }
                             else -> runOnUiThread {
-                                hideProgress()
+                                onLoadingFinished()
                                 MelmerexErrorDialog.create(context).setDevMessage("Overall network suggestions were not successful").showDialog()
                             }
                         }
                     },
-                    onItemError = object : MelbeNixBatchObserver.ItemObserver<Long>(context, getTag(), "Error mass suggesting networks") {
+                    object : MelbeNixBatchObserver.KpcItemObserver<Long>(context, getTag(), "Error mass suggesting networks") {
                         // Returning true keeps the batch going after a failed item, so one
                         // rejected network does not cancel the rest.
                         override fun shouldContinueOnError(key: Long, throwable: Throwable): Boolean {
@@ -209,7 +207,7 @@ class ProfileNetworkSuggestNetworksActivity : BaseProfileNetworkSuggestActivity<
     override fun createRequest(page: Int): NetworkListRequest {
         return NetworkListRequest.newBuilder()
             .setPage(page)
-            .setSearch(filter?.query ?: "")
+            .setSearch(filter?.text ?: "")
             .setVersion(
                 if (FeatureToggle.FT_NETWORK_EVENT_TYPE.isEnabled()) NetworkListVersion.NLV_ONE
                 else if (FeatureToggle.FT_NETWORK_NO_TYPE.isEnabled()) NetworkListVersion.NLV_ONE
@@ -224,8 +222,8 @@ class ProfileNetworkSuggestNetworksActivity : BaseProfileNetworkSuggestActivity<
 
     override fun onSearchUpdated() {
         super.onSearchUpdated()
-        adapter?.applyFilter(adapter?.getSearchFilter()?.apply {
-            updateSearchText(this@ProfileNetworkSuggestNetworksActivity.filter?.query)
+        adapter?.applyFilter(adapter?.filter?.apply {
+            updateSearchText(this@ProfileNetworkSuggestNetworksActivity.filter?.text)
             if (!binding.actionSend.isEnabled) {
                 // A disabled button shows the "none" label after each search update.
                 binding.actionSend.text = getString(noneButtonTextRes)
@@ -238,9 +236,7 @@ class ProfileNetworkSuggestNetworksActivity : BaseProfileNetworkSuggestActivity<
      * page.
      */
     override fun onSearchCleared() {
-        adapter?.reset()
-        adapter?.notifyDataSetChanged()
-        dataMap.clear()
+        clearData()
         loadNextPage()
     }
 
@@ -249,39 +245,35 @@ class ProfileNetworkSuggestNetworksActivity : BaseProfileNetworkSuggestActivity<
      * Otherwise the previous selection stays.
      */
     override fun onTagsUpdated() {
-        filter?.getFilterGroup(UnifiedSearchListFilterInterface.SearchFilterGroup.NETWORK_TYPES.value)
-            ?.toSearchFilter()
+        filter?.findGroupConstraint(UnifiedSearchListFilterInterface.SearchFilterGroup.NETWORK_TYPES.ordinal)
             ?.items?.let { listNetwork ->
-                filter?.getFilterGroup(UnifiedSearchListFilterInterface.SearchFilterGroup.CONTENT.value)
-                    ?.toSearchFilter()
+                filter?.findGroupConstraint(UnifiedSearchListFilterInterface.SearchFilterGroup.CONTENT.ordinal)
                     ?.items?.let { contentList ->
                         selectedNetworkTypes = contentList.toProfileNetworkTypes(listNetwork)
                     }
 
             }
-        adapter?.setSearchFilter(adapter?.getSearchFilter()?.apply {
-            setNetworks(selectedNetworkTypes)
+        adapter?.setFilter(adapter?.filter?.apply {
+            networks = selectedNetworkTypes
         })
 
         // Only the first sort constraint counts. A missing sort group gives null, which the
         // conversion below handles.
-        currentSortByType = filter?.getFilterGroup(UnifiedSearchListFilterInterface.SearchFilterGroup.SORT.value)?.toSearchFilter()?.items?.let {
+        currentSortByType = filter?.findGroupConstraint(UnifiedSearchListFilterInterface.SearchFilterGroup.SORT.ordinal)?.items?.let {
             return@let it.first()
         }.toNetworkSortType()
 
         // Reset the adapter and load the first page
-        adapter?.reset()
         // A changed type or sort order invalidates every loaded page, so the list is rebuilt from
         // scratch.
-        adapter?.notifyDataSetChanged()
-        dataMap.clear()
+        clearData()
         loadNextPage()
     }
 
-    fun addChip(b: ProfileNetworkSuggestNetworksWrapper) {
+    fun addChip(b: SuggestNetwork) {
         // Removing a chip drops its key from the suggestions and re-evaluates the send button.
         binding.chips.addChipToGroup(b) {
-            adapter?.applyFilter(adapter?.getSearchFilter()?.apply {
+            adapter?.applyFilter(adapter?.filter?.apply {
                 suggestions.remove(b.key)
                 updateSendButton(suggestions.isNotEmpty())
             })
@@ -289,7 +281,7 @@ class ProfileNetworkSuggestNetworksActivity : BaseProfileNetworkSuggestActivity<
 
         binding.chipsScroll.smoothScrollTo(0, 0)
 
-        adapter?.applyFilter(adapter?.getSearchFilter()?.apply {
+        adapter?.applyFilter(adapter?.filter?.apply {
             // Suggestions are keyed by network key, so picking the same network again replaces its
             // entry instead of adding a second one.
             suggestions[b.key] = b
@@ -306,7 +298,7 @@ class ProfileNetworkSuggestNetworksActivity : BaseProfileNetworkSuggestActivity<
     // Unknown sort options fall back to sorting by members
     fun SearchConstraint?.toNetworkSortType(): NetworkListSortType {
         // A null constraint or null value is looked up as 0.
-        return when (SortOption.fromValue(this?.value?.toInt() ?: 0)) {
+        return when (SortOption.fromOrdinal(this?.value?.toInt() ?: 0)) {
             SortOption.NETWORK_MEMBERS -> NetworkListSortType.NLST_BY_MEMBERS
             SortOption.NETWORK_NAME -> NetworkListSortType.NLST_BY_NETWORK_NAME
             else -> NetworkListSortType.NLST_BY_MEMBERS
@@ -315,7 +307,7 @@ class ProfileNetworkSuggestNetworksActivity : BaseProfileNetworkSuggestActivity<
 
     fun List<SearchConstraint>.toProfileNetworkTypes(list: List<SearchConstraint>): ArrayList<ProfileNetworkType> {
         return this.mapNotNull { constraint ->
-            when (ContentType.fromValue(constraint.value.toInt())) {
+            when (ContentType.fromOrdinal(constraint.value.toInt())) {
                 ContentType.NETWORK_WORK -> ProfileNetworkType.PPNT_WORK
                 ContentType.NETWORK_SCHOOL -> ProfileNetworkType.PPNT_SCHOOL
                 ContentType.NETWORK_EVENT -> ProfileNetworkType.PPNT_EVENT
@@ -328,7 +320,7 @@ class ProfileNetworkSuggestNetworksActivity : BaseProfileNetworkSuggestActivity<
             }
         }.toArrayList().apply {
             addAll(list.mapNotNull { constraint ->
-                when (NetworkTypeOption.fromValue(constraint.value.toInt())) {
+                when (NetworkTypeOption.fromOrdinal(constraint.value.toInt())) {
                     NetworkTypeOption.MAIN_NETWORK -> ProfileNetworkType.PPNT_MAIN_NETWORKS
                     NetworkTypeOption.SUB_NETWORK -> ProfileNetworkType.PPNT_SUB_NETWORKS
                     else -> null
@@ -340,11 +332,11 @@ class ProfileNetworkSuggestNetworksActivity : BaseProfileNetworkSuggestActivity<
     override val adapter: NetworkSuggestAdapter?
         get() = binding.items.adapter as? NetworkSuggestAdapter
 
-    override fun toChipMap(value: NetworkListResponse): LinkedHashMap<Long, ProfileNetworkSuggestNetworksWrapper>? {
+    override fun parseResponse(value: NetworkListResponse): LinkedHashMap<Long, SuggestNetwork> {
         // LinkedHashMap keeps the server's order. A repeated network key keeps its first position
         // with the later value.
         return value.networksList.associateToMap(LinkedHashMap()) { network: Network ->
-            network.key to ProfileNetworkSuggestNetworksWrapper(network)
+            network.key to SuggestNetwork(network)
         }
     }
 
@@ -357,7 +349,7 @@ class ProfileNetworkSuggestNetworksActivity : BaseProfileNetworkSuggestActivity<
                 (es as EditText).addDebouncedTextWatcher { text: String ->
                     filter?.updateSearchText(text)
                     onSearchUpdated()
-                    resetList()
+                    clearData()
                     loadNextPage()
                 }
 
@@ -372,7 +364,7 @@ class ProfileNetworkSuggestNetworksActivity : BaseProfileNetworkSuggestActivity<
                             hideKeyboard()
                             filter?.updateSearchText(es.text?.toString())
                             onSearchUpdated()
-                            resetList()
+                            clearData()
                             loadNextPage()
                         }
                         else -> return@setOnEditorActionListener false
@@ -392,7 +384,7 @@ class ProfileNetworkSuggestNetworksActivity : BaseProfileNetworkSuggestActivity<
         binding.actionSend.text = getString(sendButtonTextRes)
     }
 
-    class SuggestingUserArgs protected constructor() : ActivityBuilder<SuggestingUserArgs>(null) {
+    class SuggestingUserArgs private constructor() {
         companion object {
             private val KEY = "intent_suggesting_user_key"
 
