@@ -21,8 +21,8 @@ class ShareModelViewHolder @Keep constructor(binding: ItemShareModelBinding) :
     binding
   ) {
   /**
-   * Resolved on first use, so the Hilt entry point is looked up only when a row actually needs
-   * preferences or location.
+   * Resolved on first use: each row reads the preferences when made (the debug check), the location
+   * helper only when asked.
    */
   private val entryPoint: Lazy<AppComponent> = lazy {
     EntryPointAccessors.fromApplication(
