@@ -330,6 +330,14 @@ class GoalSettingsEditActivity : BaseEditActivity<GoalSettingsEditBinding>() {
 
   fun getGoal(): ZennoRioWrapper? = goal.value
 
+  fun getActivityWrapper(): ZennoRioWrapper? = goalWrapper
+
+  fun setActivityWrapper(wrapper: ZennoRioWrapper?) {
+    goalWrapper = wrapper
+  }
+
+  fun getGoalDrafts(): GoalDrafts = GoalDrafts(Builder.getUserKey(intent))
+
   /** Watches the edited goal's stored card; null for a new goal (item key 0). */
   fun getCardLoader(): RealmResultsWrapper<ProfileCard>? = cardObserver
 

@@ -10,7 +10,8 @@ import me.melmerex.kalidogrpc.ProfileCardNetworkType
 import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.RatePerType
 
-import protoutils.ProfileCardQueries
+import app.util2.filterByNetworkType
+import com.vicpin.krealmextensions.save
 
 class GoalSettingsWrapperInitializer(
     private val activity: GoalSettingsEditActivity
@@ -19,7 +20,7 @@ class GoalSettingsWrapperInitializer(
      * Only acts on new goals, where the item key is 0. Existing goals are left unchanged.
      */
     override fun invoke() {
-        val extras = GoalSettingsEditActivity.GoalSettingsIntentBuilder.extras
+        val extras = GoalSettingsEditActivity.Builder
 
         if (extras.getItemKey(activity.intent) == 0L) {
             // new item
@@ -28,30 +29,30 @@ class GoalSettingsWrapperInitializer(
                 // int62 and the negotiable budget are only set on freshly created wrappers.
                 ProfileCardType.PCT_PROVIDE_GOAL -> {
                     activity.getGoalDrafts().getProvideGoal()
-                        ?: ZennoRioWrapper.Factory.createWithMatchPreference(
-                            extras.getUserKey2(activity.intent),
+                        ?: ZennoRioWrapper.ZennoRioWrapperFactory.createWithMatchPreference(
+                            extras.getUserKey(activity.intent),
                             ProfileCardType.PCT_PROVIDE_GOAL,
                             2,
-                            ProfileMapper.orDefault(activity.getGoalDefaults().getMatchPreference())
+                            ProfileMapper.orDefault(activity.goalDefaults().getMatchPreference())
                         )
                             .also {
-                                it.int62 =
-                                    activity.getGoalDefaults().getInt62()
+                                it.int6 =
+                                    activity.goalDefaults().getInt62()
                                 it.budgetType =
                                     BudgetType.BT_NEGOTIABLE
                             }
                 }
                 else -> {
                     activity.getGoalDrafts().getMeetGoal()
-                        ?: ZennoRioWrapper.Factory.createWithMatchPreference(
-                            extras.getUserKey2(activity.intent),
+                        ?: ZennoRioWrapper.ZennoRioWrapperFactory.createWithMatchPreference(
+                            extras.getUserKey(activity.intent),
                             ProfileCardType.PCT_MEET_GOAL,
                             2,
-                            ProfileMapper.orDefault(activity.getGoalDefaults().getMatchPreference())
+                            ProfileMapper.orDefault(activity.goalDefaults().getMatchPreference())
                         )
                             .also {
-                                it.int62 =
-                                    activity.getGoalDefaults().getInt62()
+                                it.int6 =
+                                    activity.goalDefaults().getInt62()
                                 it.budgetType =
                                     BudgetType.BT_NEGOTIABLE
                             }
@@ -66,11 +67,11 @@ class GoalSettingsWrapperInitializer(
             // values of a restored draft too.
             activity.getActivityWrapper()?.ratePerType = RatePerType.RPT_HOUR
 
-            activity.getActivityWrapper()?.int122 = 1073741951
+            activity.getActivityWrapper()?.int12 = 1073741951
 
             // Builds the availability text as "<first day>-<last day> <time>" from string
             // resources, so it follows the app locale.
-            activity.getActivityWrapper()?.body32 = activity.getString(R.string.goal_availibilty_day_mon)+"-"+
+            activity.getActivityWrapper()?.body3 = activity.getString(R.string.goal_availibilty_day_mon)+"-"+
                     activity.getString(R.string.goal_availibilty_day_fri)+" "+
                     activity.getString(R.string.goal_availibilty_time_all)
 
@@ -81,22 +82,22 @@ class GoalSettingsWrapperInitializer(
                         ProfileCard()
                 ) {
                     this.equalTo("level", 1)
-                    this.equalTo("userKey", activity.getCurrentUserKey())
+                    this.equalTo("userKey", extras.getUserKey(activity.intent))
 
                     this.equalTo("long3", extras.getNetworkKey(activity.intent))
 
-                    ProfileCardQueries.filterByNetworkType(this, ProfileCardNetworkType.PCNT_GROUPED)
+                    filterByNetworkType(ProfileCardNetworkType.PCNT_GROUPED)
 
                 }) {
-                activity.getActivityWrapper()?.setBody4Values(activity.getGoalDefaults().getBody4Values())
+                activity.getActivityWrapper()?.body4Values = activity.goalDefaults().getBody4Values()
             } else {
                 // set as network
                 activity.getActivityWrapper()?.matchPreferenceType = MatchPreferenceType.MPT_NETWORKS_ONLY
                 // Limits matching to the single network from the intent.
-                activity.getActivityWrapper()?.setBody4Values(arrayListOf(extras.getNetworkKey(activity.intent)).filterNotNull())
+                activity.getActivityWrapper()?.body4Values = arrayListOf(extras.getNetworkKey(activity.intent)).filterNotNull()
             }
             // Persists the prepared wrapper before the user edits anything.
-            activity.getActivityWrapper()?.save()
+            activity.getActivityWrapper()?.getModel()?.save()
         }
     }
 }

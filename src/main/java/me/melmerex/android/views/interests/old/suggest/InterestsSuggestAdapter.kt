@@ -3,10 +3,11 @@ package me.melmerex.android.views.interests.old.suggest
 import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import aq.BaseSuggestHolder
-import aq.SuggestHolder
-import jd.SearchableAdapter
-import lc.InterestSuggestItemBinding
+import app.binding.InterestsAddCategoryItemBinding as InterestSuggestItemBinding
+import app.list3.FilterableSortedAdapter
+import app.list3.RecyclerListDiffAdapter as SearchableAdapter
+import app.profile.interests2.BindingItemViewHolder as BaseSuggestHolder
+import app.profile.interests2.ProfileInterestsAddViewHolder as SuggestHolder
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.views.custom.UnifiedSearchBar
 import me.melmerex.android.views.profile.old.interest.add.ProfileInterestsAddModel
@@ -24,13 +25,13 @@ class InterestsSuggestAdapter(recyclerView: RecyclerView,
                               private val addChip: (ProfileInterestsAddModel) -> Unit) : SearchableAdapter<ProfileInterestsAddModel,
         BaseSuggestHolder<ProfileInterestsAddModel, *>, ProfileInterestsBrowseAdapter.TypeFilterValue>(recyclerView.context,
         HashMap(),
-        { interest, typeFilterValue ->
+        FilterableSortedAdapter.ItemFilter<ProfileInterestsAddModel, ProfileInterestsBrowseAdapter.TypeFilterValue> { interest, typeFilterValue ->
             matchesFilter(interest, typeFilterValue)
         }) {
 
     // Clicking an item writes it back under its own key, replacing the stored entry instead of
     // adding a duplicate.
-    private val onItemClick: (ProfileInterestsAddModel) -> Unit = { updateItem(it.getKey(), it) }
+    private val onItemClick: (ProfileInterestsAddModel) -> Unit = { replaceItem(it.key, it) }
 
     init {
         // The comparator reads the filter on every comparison, so the order follows the filter's
@@ -41,34 +42,34 @@ class InterestsSuggestAdapter(recyclerView: RecyclerView,
     // Sorts by interest name or by category name, depending on the current filter.
     private fun compareByName(place1: ProfileInterestsAddModel,
                               place2: ProfileInterestsAddModel): Int {
-        val fv = filterValue
+        val fv = filter
 
         // A null filter or any sort type except INTEREST_ITEMS sorts by category. Lowercasing
         // makes the order case-insensitive, e.g. "apple" before "Banana".
         return when (fv?.getSortBy()) {
             USTagSortByFragment.SortOption.INTEREST_ITEMS
-            -> place1.getName().toLowerCase(Locale.getDefault()).compareTo(place2.getName().toLowerCase(Locale.getDefault()))
-            else -> place1.getCategory().toLowerCase(Locale.getDefault()).compareTo(place2.getCategory().toLowerCase(Locale.getDefault()))
+            -> place1.description.lowercase(Locale.getDefault()).compareTo(place2.description.lowercase(Locale.getDefault()))
+            else -> place1.category.lowercase(Locale.getDefault()).compareTo(place2.category.lowercase(Locale.getDefault()))
         }
     }
 
-    override fun getItemId(model: ProfileInterestsAddModel?): Long {
+    fun getItemId(model: ProfileInterestsAddModel?): Long {
         // A null model gets id 0.
-        return model?.getKey() ?: 0L
+        return model?.key ?: 0L
     }
 
-    override fun onBindViewHolder(holder: BaseSuggestHolder<ProfileInterestsAddModel, *>, model: ProfileInterestsAddModel, position: Int) {
-        holder.bind(model, filterValue?.getQuery())
+    override fun bindItem(holder: BaseSuggestHolder<ProfileInterestsAddModel, *>, model: ProfileInterestsAddModel, position: Int) {
+        holder.bind(model, filter?.text)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup,
+    override fun onCreateItemViewHolder(parent: ViewGroup,
                                     viewType: Int): SuggestHolder {
         val binding = InterestSuggestItemBinding.inflate(
                 LayoutInflater.from(parent.context), parent, false)
         return SuggestHolder(binding, onItemClick, addChip)
     }
 
-    override fun getItemViewType(position: Int): Int {
+    override fun resolveViewType(position: Int): Int {
         return 0
     }
 
@@ -91,16 +92,16 @@ class InterestsSuggestAdapter(recyclerView: RecyclerView,
             }
             var matchFilter = false
             // skip interests that are already selected
-            if (!(typeFilterValue.getSelectedInterests().isNotEmpty() &&
-                            typeFilterValue.getSelectedInterests().contains(interest))) {
+            if (!(typeFilterValue.selectedItems.isNotEmpty() &&
+                            typeFilterValue.selectedItems.contains(interest))) {
                 // match in name
-                val current = typeFilterValue.getQuery()
+                val current = typeFilterValue.text
                 // A null or blank query lets every unselected interest pass this stage. Otherwise
                 // one word matching the category or name is enough, so the loop stops at the first
                 // hit.
                 if (!current.isNullOrBlank()) {
-                    for (word in typeFilterValue.getQueryWords()) {
-                        if (Util.matchesWord(interest.getCategory(), word) || Util.matchesWord(interest.getName(), word)) {
+                    for (word in typeFilterValue.words) {
+                        if (Util.matchesWord(interest.category, word) || Util.matchesWord(interest.description, word)) {
                             matchFilter = true
                             break
                         }
@@ -111,9 +112,9 @@ class InterestsSuggestAdapter(recyclerView: RecyclerView,
             }
             // The category limit only runs after a text match and is skipped when all categories
             // are enabled.
-            if (matchFilter && !typeFilterValue.isAllCategoriesEnabled()) {
+            if (matchFilter && !typeFilterValue.isGroupEmpty()) {
                 // restrict to enabled categories
-                matchFilter = typeFilterValue.getEnabledCategories().contains(interest.getCategory())
+                matchFilter = typeFilterValue.getCategoryTexts().contains(interest.category)
             }
             return !matchFilter
         }

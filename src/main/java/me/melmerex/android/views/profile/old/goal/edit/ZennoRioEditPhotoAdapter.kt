@@ -34,13 +34,13 @@ class ZennoRioEditPhotoAdapter(
     // The Unsaved Data is added to the rest of the existing data before display.
     private val unsavedData = hashMapOf<Long, GoalMediaItem>()
 
-    override fun createHolder(parent: ViewGroup, viewType: Int): GoalPhotoViewHolder {
+    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): GoalPhotoViewHolder {
         return GoalPhotoViewHolder(ItemGoalEditPhotoBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
 
-    override fun bindHolder(holder: GoalPhotoViewHolder, model: GoalMediaItem, position: Int) {
-        super.bindHolder(holder, model, position)
+    override fun bindItem(holder: GoalPhotoViewHolder, model: GoalMediaItem, position: Int) {
+        super.bindItem(holder, model, position)
         ProfileMapper.bindWith(holder, model) { viewHolder, _ ->
             viewHolder.setOnClickAction {
                 MenuSheetDialog.AnalyticsEventBuilder(holder.itemView.context,
@@ -48,7 +48,7 @@ class ZennoRioEditPhotoAdapter(
                     .onItemSelected {
                         // Menu choices do nothing when no callbacks were supplied.
                         mediaCallbacks?.let { mediaCallbacks ->
-                            when (it.id) {
+                            when (it.itemId) {
                                 R.id.action_make_featured -> mediaCallbacks.makeFeatured(viewHolder.item)
                                 R.id.action_untag -> mediaCallbacks.untag(viewHolder.item)
                             }
@@ -65,27 +65,26 @@ class ZennoRioEditPhotoAdapter(
             (item as? ImageCardRequest?)?.let { mediaItem ->
                 val profileSupportCard =
                     SupportGoalMediaWrapper(ProfileSupportCard(mediaItem.userKey,
-                        mediaItem.supportId,
+                        mediaItem.card.profileCardType,
                         1))
-                profileSupportCard.setLong12(mediaItem.long12)
-                profileSupportCard.setUrl13(mediaItem.url13)
+                profileSupportCard.setLong1(mediaItem.mediaKey)
+                profileSupportCard.setUrl1(mediaItem.mediaUrl)
                 // The key comes from hashCode, so two requests with equal hashes collapse into one
                 // entry, and the later one wins.
-                profileSupportCard.setKey(mediaItem.hashCode().toLong())
-                profileSupportCard.setLocalUri(mediaItem.localUri)
-                unsavedData[profileSupportCard.getKey()] = GoalMediaItem(profileSupportCard)
+                profileSupportCard.key = mediaItem.hashCode().toLong()
+                unsavedData[profileSupportCard.key] = GoalMediaItem(profileSupportCard)
             }
         }
 
         // Re-applying the current data merges the new unsaved items and re-runs the removal pass.
-        setData(fullData)
+        applyItems(HashMap(allItems))
     }
 
     /**
      * newData is changed in place. Unsaved items are merged first so keys in removedKeys also drop
      * unsaved items.
      */
-    override fun setData(newData: HashMap<Long, GoalMediaItem>) {
+    override fun applyItems(newData: HashMap<Long, GoalMediaItem>) {
         // Need to add the Unsaved Data before we clean up any
         // data that will be removed.
         newData.putAll(unsavedData)
@@ -96,11 +95,11 @@ class ZennoRioEditPhotoAdapter(
                 newData.remove(key)
             }
         }
-        super.setData(newData)
+        super.applyItems(newData)
     }
 
 
-    override fun filterQuery(query: RealmQuery<ProfileSupportCard>): RealmResults<ProfileSupportCard> {
+    override fun toResults(query: RealmQuery<ProfileSupportCard>): RealmResults<ProfileSupportCard> {
         // This selects typeSub 1 cards for this goal (long2 == secondaryKey) and this user.
         // Placeholder URLs are excluded, ignoring case.
         query.equalTo("long2", secondaryKey)
@@ -118,19 +117,19 @@ class ZennoRioEditPhotoAdapter(
     }
 
 
-    override fun createEmptyItem(): GoalMediaItem {
+    override fun createAdapterWrapper(): GoalMediaItem {
         return GoalMediaItem()
     }
 
-    override fun getWrapperClass(): Class<SupportGoalMediaWrapper> {
+    override fun getDataClass(): Class<SupportGoalMediaWrapper> {
         return SupportGoalMediaWrapper::class.java
     }
 
-    override fun getModelClass(): Class<ProfileSupportCard> {
+    override fun getRealmClass(): Class<ProfileSupportCard> {
         return ProfileSupportCard::class.java
     }
 
-    override fun getPrimaryKey(): String {
+    override fun getPrimaryFieldName(): String {
         return "key"
     }
 
@@ -146,7 +145,7 @@ class ZennoRioEditPhotoAdapter(
     fun hasMediaWithKey(key: Long): Boolean {
         // Items without a key count as 0, so hasMediaWithKey(0) is true whenever such an item
         // exists.
-        val intArray = fullData.values.filterIsInstance<GoalMediaItem>().map {
+        val intArray = allItems.values.filterIsInstance<GoalMediaItem>().map {
             (it as? GoalMediaItem)?.itemKey ?: 0
         }
 

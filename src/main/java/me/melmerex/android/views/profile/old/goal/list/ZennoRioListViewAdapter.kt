@@ -11,7 +11,7 @@ import lc.ItemProfileEmptyBinding
 import lc.ItemZennoRioCardBinding
 import lc.ItemZennoRioListHeaderBinding
 import me.melmerex.android.R
-import me.melmerex.android.helpers.applySearchTerm
+import me.melmerex.android.helpers.searchFields
 import me.melmerex.android.helpers.kpc.wrappers.profile.ZennoRioWrapper
 import app.introduction.ui.BaseBindingViewHolder
 import me.melmerex.android.helpers.recyclerView.MelmerexRealmRecyclerViewAdapter
@@ -19,7 +19,7 @@ import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.ProfileCardType
 import sp.GoalCardDetailViewHolder
 import sp.GoalCardEntryViewHolder
-import tc.toNumber
+import proto.ProtoEnums
 
 /**
  * Shows a user's level 1, typeSub 2 cards of one card type, under a header that names the user.
@@ -36,49 +36,50 @@ class ZennoRioListViewAdapter(
     class ZennoRioViewHolder(
         view: ItemZennoRioListHeaderBinding
     ) : BaseBindingViewHolder<ProfileCard, ItemZennoRioListHeaderBinding>(view) {
-        override fun onReleased() {}
+        // The adapter's bindHeader fills the heading.
+        override fun bindData() {}
     }
 
-    override fun buildQuery(
-        it: RealmQuery<ProfileCard>?
-    ): OrderedRealmCollection<ProfileCard>? {
+    override fun buildCollection(
+        it: RealmQuery<ProfileCard>
+    ): OrderedRealmCollection<ProfileCard> {
         // Each search term is matched against the three heading fields. Results are ordered by
         // "order".
         return it
-            ?.equalTo("userKey", userKey)
-            ?.equalTo("level", 1)
-            ?.equalTo("type", type.toNumber())
-            ?.equalTo("typeSub", 2)
-            ?.also { _ ->
-                getFilter()?.getSearchTerms()?.forEach { term ->
-                    it.applySearchTerm(term, arrayOf(
+            .equalTo("userKey", userKey)
+            .equalTo("level", 1)
+            .equalTo("type", ProtoEnums.toNumber(type))
+            .equalTo("typeSub", 2)
+            .also { _ ->
+                currentFilter()?.words?.forEach { term ->
+                    it.searchFields(term, arrayOf(
                         ZennoRioWrapper.heading1Key,
                         ZennoRioWrapper.heading2Key,
                         ZennoRioWrapper.heading3Key)
                     )
                 }
             }
-            ?.sort("order")
-            ?.findAll()
+            .sort("order")
+            .findAll()
     }
 
-    override fun onBindHeaderViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+    override fun bindHeader(holder: RecyclerView.ViewHolder, position: Int) {
         ItemZennoRioListHeaderBinding.bind(holder.itemView).apply {
             // The name is fetched on every bind, so notifyDataSetChanged after the profile loads
             // updates the heading. Other card types get an empty heading.
             heading.text = when(type) {
                 ProfileCardType.PCT_PROVIDE_GOAL ->
-                    getContext().getString(R.string.other_profile_provide_heading,  usersFirstName())
+                    context.getString(R.string.other_profile_provide_heading,  usersFirstName())
 
                 ProfileCardType.PCT_MEET_GOAL ->
-                    getContext().getString(R.string.other_profile_meet_heading,  usersFirstName())
+                    context.getString(R.string.other_profile_meet_heading,  usersFirstName())
 
                 else -> ""
             }
         }
     }
 
-    override fun onCreateHeaderViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
+    override fun createHeaderViewHolder(parent: ViewGroup, viewType: Int, tag: Long): RecyclerView.ViewHolder {
         val binding = ItemZennoRioListHeaderBinding.inflate(
             LayoutInflater.from(parent.context),
             parent,
@@ -88,7 +89,7 @@ class ZennoRioListViewAdapter(
     }
 
     // view types are the cards' type values
-    override fun createItemHolder(
+    override fun createDataViewHolder(
         parent: ViewGroup,
         viewType: Int
     ): BaseEntryViewHolder<ProfileCard, *> =
@@ -109,21 +110,20 @@ class ZennoRioListViewAdapter(
             }
         }
 
-    override fun getEntryViewType(position: Int): Int {
+    override fun getDataItemViewType(position: Int): Int {
         // A missing item gives type 0, which maps to the empty row holder.
         return getItem(position)?.type ?: 0
     }
 
-    override fun getPrimaryKeyField() = "key"
+    override val keyFieldName = "key"
 
-    override fun getItemClass(): Class<ProfileCard> {
-        return ProfileCard::class.java
-    }
+    override val dataClass: Class<ProfileCard>
+        get() = ProfileCard::class.java
 
-    override fun getModelClass(): Class<ProfileCard> = ProfileCard::class.java
+    override val realmModelClass: Class<ProfileCard> = ProfileCard::class.java
 
     init {
         // The header row is enabled at construction, before any binding.
-        setHasHeader(true)
+        setHeaderEnabled(true)
     }
 }

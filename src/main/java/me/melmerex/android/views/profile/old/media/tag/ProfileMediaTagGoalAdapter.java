@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import filters.SearchFilter;
+import app.kpc3.SearchTextState;
 
 import mediatag.GoalSelectionCallback;
 import mediatag.TagGoalItem;
@@ -31,7 +31,7 @@ import me.melmerex.android.models.grpc.profile.ProfileCard;
  */
 public class ProfileMediaTagGoalAdapter extends MelmerexRecyclerViewAdapter<ProfileCard, ZennoRioWrapper,
 		TagGoalItem,
-		TagGoalViewHolder, SearchFilter.TextFilter>
+		TagGoalViewHolder, SearchTextState.Default>
 		implements GoalSelectionCallback {
 
 	public long userKey;
@@ -49,35 +49,35 @@ public class ProfileMediaTagGoalAdapter extends MelmerexRecyclerViewAdapter<Prof
 	}
 
 	@Override
-	public Class<ZennoRioWrapper> getWrapperClass() {
+	public Class<ZennoRioWrapper> getDataClass() {
 		return ZennoRioWrapper.class;
 	}
 
 	@Override
-	public Class<ProfileCard> getModelClass() {
+	public Class<ProfileCard> getRealmClass() {
 		return ProfileCard.class;
 	}
 
 	@Override
-	public RealmResults<ProfileCard> filterQuery(RealmQuery<ProfileCard> query) {
+	public RealmResults<ProfileCard> toResults(RealmQuery<ProfileCard> query) {
 
-		return query.c().c().s("type", 11)
-				   .s("typeSub", 2)
-				   .o()
-				   .X()
-				   .c()
-				   .s("type", 16)
-				   .s("typeSub", 2)
-				   .o()
-				   .o()
-				   .s("level", 1)
-				   .t("userKey", userKey)
-				   .Y("order")
-				   .w();
+		return query.beginGroup().beginGroup().equalTo("type", 11)
+				   .equalTo("typeSub", 2)
+				   .endGroup()
+				   .or()
+				   .beginGroup()
+				   .equalTo("type", 16)
+				   .equalTo("typeSub", 2)
+				   .endGroup()
+				   .endGroup()
+				   .equalTo("level", 1)
+				   .equalTo("userKey", userKey)
+				   .sort("order")
+				   .findAll();
 	}
 
 	@Override
-	public TagGoalItem createItem() {
+	public TagGoalItem createAdapterWrapper() {
 		return new TagGoalItem();
 	}
 
@@ -96,23 +96,23 @@ public class ProfileMediaTagGoalAdapter extends MelmerexRecyclerViewAdapter<Prof
 		if (vh != null) {
 			// The map is looked up by flags(). A goal with no entry hands null to the holder.
 			vh
-					.setSupportWrapper(goalWrappersByKey.get(item.getData().flags()))
-					.bind(item.getData(), filter == null ? "" : ((SearchFilter.TextFilter) filter).getText());
+					.setSupportWrapper(goalWrappersByKey.get(item.getData().getItemKey()))
+					.bind(item.getData(), filter == null ? "" : filter.getText());
 		}
 	}
 
 	@Override
-	public String getKeyField() {
+	public String getPrimaryFieldName() {
 		return "key";
 	}
 
 	@Override
-	public int getViewType(int viewType) {
+	public int resolveViewType(int viewType) {
 		return 0;
 	}
 
 	@Override
-	public TagGoalViewHolder createItemViewHolder(ViewGroup vg, int viewType) {
+	public TagGoalViewHolder onCreateItemViewHolder(ViewGroup vg, int viewType) {
 		ProfileMediaTagGoalItemBinding binding = ProfileMediaTagGoalItemBinding.inflate(LayoutInflater.from(vg.getContext()), vg, false);
 		return new TagGoalViewHolder(binding, this);
 	}

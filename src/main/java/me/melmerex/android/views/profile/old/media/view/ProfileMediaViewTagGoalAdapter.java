@@ -18,13 +18,13 @@ import me.melmerex.android.helpers.kpc.wrappers.support.SupportMediaGoalWrapper;
 import me.melmerex.android.helpers.recyclerView.MelmerexRecyclerViewAdapter;
 import me.melmerex.android.models.grpc.profile.ProfileSupportCard;
 
-import filters.SearchFilter;
+import app.kpc3.SearchTextState;
 
 /**
  * Lists ProfileSupportCard rows for a single long2Key value.
  */
 public class ProfileMediaViewTagGoalAdapter
-		extends MelmerexRecyclerViewAdapter<ProfileSupportCard, SupportMediaGoalWrapper, ViewTagGoalItem, ViewTagGoalViewHolder, SearchFilter.TextFilter> {
+		extends MelmerexRecyclerViewAdapter<ProfileSupportCard, SupportMediaGoalWrapper, ViewTagGoalItem, ViewTagGoalViewHolder, SearchTextState.Default> {
 
 	/**
 	 * Assigning this public field directly skips the reload done by setLong2Key.
@@ -37,12 +37,12 @@ public class ProfileMediaViewTagGoalAdapter
 	}
 
 	@Override
-	public Class<SupportMediaGoalWrapper> getWrapperClass() {
+	public Class<SupportMediaGoalWrapper> getDataClass() {
 		return SupportMediaGoalWrapper.class;
 	}
 
 	@Override
-	public Class<ProfileSupportCard> getModelClass() {
+	public Class<ProfileSupportCard> getRealmClass() {
 		return ProfileSupportCard.class;
 	}
 
@@ -56,39 +56,39 @@ public class ProfileMediaViewTagGoalAdapter
 	public void setLong2Key(long long2Key) {
 		if (this.long2Key != long2Key) {
 			this.long2Key = long2Key;
-			reload();
+			detach();
 		}
 	}
 
 	@Override
-	public RealmResults<ProfileSupportCard> filterQuery(RealmQuery<ProfileSupportCard> query) {
+	public RealmResults<ProfileSupportCard> toResults(RealmQuery<ProfileSupportCard> query) {
 
 		// The results depend on long2Key, which is why the setter reloads.
 		return query
-				   .s("typeSub", 1)
-				   .s("type", 13)
-				   .t("long2", long2Key)
-				   .Y("long1")
-				   .w();
+				   .equalTo("typeSub", 1)
+				   .equalTo("type", 13)
+				   .equalTo("long2", long2Key)
+				   .sort("long1")
+				   .findAll();
 	}
 
 	@Override
-	public ViewTagGoalItem createItem() {
+	public ViewTagGoalItem createAdapterWrapper() {
 		return new ViewTagGoalItem();
 	}
 
 	@Override
-	public String getKeyField() {
+	public String getPrimaryFieldName() {
 		return "key";
 	}
 
 	@Override
-	public int getViewType(int viewType) {
+	public int resolveViewType(int viewType) {
 		return 0;
 	}
 
 	@Override
-	public ViewTagGoalViewHolder createItemViewHolder(ViewGroup vg, int viewType) {
+	public ViewTagGoalViewHolder onCreateItemViewHolder(ViewGroup vg, int viewType) {
 		ProfileMediaViewTagGoalItemBinding binding = ProfileMediaViewTagGoalItemBinding.inflate(LayoutInflater.from(vg.getContext()), vg, false);
 		return new ViewTagGoalViewHolder(binding);
 	}
