@@ -1,40 +1,39 @@
 package me.melmerex.android.views.profile.old.goal.list
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
 import app.realm2.RealmResultsWrapper
-import fg.resolveVersion
-import fp.BaseIntentBuilder
+import intents.BaseIntentBuilder
 import io.grpc.Channel
 import io.realm.RealmQuery
 import io.realm.RealmResults
 import java.util.HashMap
 import lc.ActivityZennoRioListBinding
 import me.melmerex.android.R
-import me.melmerex.android.helpers.activity.setupToolbar
 import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
-import me.melmerex.android.helpers.toProto
+import me.melmerex.android.helpers.ProfileMapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import app.processing.NavigationScreen
 import me.melmerex.android.views.input.TypedTextInputEditText
 import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import me.melmerex.kalidogrpc.ProfileServiceGrpc.ProfileServiceStub
-import sp.SearchableSyncActivity
-import tc.ProfileConstants
+import app.features.selectProfileVersion
+import app.util2.ApiVersions
+import app.util2.getProtoEnumNumber
 import util.addDebouncedTextWatcher
-import tc.toNumber
 
 /**
  * Lists the goal cards on one user's profile. The user key and card type come from the launching
  * intent through IntentBuilder.
  */
-class ZennoRioListViewActivity : SearchableSyncActivity() {
+class ZennoRioListViewActivity : KPCSyncActivity<ActivityZennoRioListBinding>() {
 
     override fun getLogTag(): String = "ZennoRioListViewActivity"
 
@@ -46,7 +45,7 @@ class ZennoRioListViewActivity : SearchableSyncActivity() {
     private val items by lazy {
         RealmResultsWrapper<ProfileCard>(getRealm()) { items ->
             items.firstOrNull()?.let {
-                currentProfile = ProfileCardWrapper(it.toProto())
+                currentProfile = ProfileCardWrapper(ProfileMapper.unmanagedCopy(it))
                 supportActionBar?.setTitle(currentProfile?.getFullName() ?: "")
                 // updateSearchHint here ignores its argument and picks the hint from the card
                 // type, so this resource id has no effect.
@@ -54,7 +53,7 @@ class ZennoRioListViewActivity : SearchableSyncActivity() {
                 listAdapter?.notifyDataSetChanged()
             }
         }.apply {
-            setLoader(
+            setResults(
                 getRealm()
                     .where(ProfileCard::class.java)
                     .equalTo("userKey", IntentBuilder.getUserKey(intent))
@@ -81,7 +80,7 @@ class ZennoRioListViewActivity : SearchableSyncActivity() {
                     // other-users-key tells the server whose cards to stream. The header map is
                     // filled in place and returned.
                     headerMap["other-users-key"] = getUserKey().toString()
-                    headerMap["version"] = resolveVersion(ProfileConstants.SYNC_PROFILE_VERSION).toNumber().toString()
+                    headerMap["version"] = ApiVersions.SYNC_PROFILE_VERSION.selectProfileVersion().getProtoEnumNumber().toString()
                     return headerMap
                 }
 
@@ -117,19 +116,19 @@ class ZennoRioListViewActivity : SearchableSyncActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // binding must be assigned before the casts below.
-        binding = ActivityZennoRioListBinding.inflate(layoutInflater)
+        setBinding(ActivityZennoRioListBinding.inflate(layoutInflater))
         setupToolbar((binding as ActivityZennoRioListBinding).appBar.toolbar)
         setupSearchView()
         // Listening starts before the adapter exists. The header lambda reads currentProfile at
         // bind time, so a profile that loads later still fills in the name.
-        items.startListening()
+        items.notifyIfValid()
         (binding as ActivityZennoRioListBinding).list.adapter = ZennoRioListViewAdapter(
             (binding as ActivityZennoRioListBinding).list,
             getLoggedInUserKey(),
             IntentBuilder.getUserKey(intent),
             IntentBuilder.getCardType(intent)) { currentProfile?.firstName }.apply {
-            setFilter(ZennoRioListViewFilter(getSearchType(), getSearchHintRes()))
-            observeLifecycle(this@ZennoRioListViewActivity.lifecycle)
+            initializeFilter(ZennoRioListViewFilter(searchType, searchHintRes))
+            observe(this@ZennoRioListViewActivity.lifecycle)
         }
     }
 
@@ -138,8 +137,8 @@ class ZennoRioListViewActivity : SearchableSyncActivity() {
         // not filter.
         findViewById<TextView>(R.id.search_text)?.takeIf { it is TypedTextInputEditText }?.apply {
             (this as EditText).addDebouncedTextWatcher {
-                getSearchFilter()?.setQuery(it.toString())
-                applyFilter()
+                filter?.updateSearchText(it)
+                onSearchUpdated()
             }
             setImeOptions(EditorInfo.IME_ACTION_SEARCH) // make enter key trigger search too
             setOnEditorActionListener { _, actionId, _ ->
@@ -147,8 +146,8 @@ class ZennoRioListViewActivity : SearchableSyncActivity() {
                     hideKeyboard()
                     // On submit, the text is read directly so the search does not wait for the
                     // debounce.
-                    getSearchFilter()?.setQuery((this@apply as TypedTextInputEditText).text?.toString())
-                    applyFilter()
+                    filter?.updateSearchText((this@apply as TypedTextInputEditText).text?.toString())
+                    onSearchUpdated()
                     true
                 } else {
                     false
@@ -157,25 +156,23 @@ class ZennoRioListViewActivity : SearchableSyncActivity() {
         }
     }
 
-    override fun applyFilter() {
-        super.applyFilter()
+    override fun onSearchUpdated() {
+        super.onSearchUpdated()
 
         // The adapter's own filter is reset and given the current query. If there is no adapter,
         // nothing is updated.
-        listAdapter?.updateFilter(
-            findListAdapter()?.getFilter()?.also {
-                it.reset()
-                it.setQuery(getSearchFilter()?.getQuery())
-            }
-        )
+        findListAdapter()?.currentFilter()?.also {
+                it.updateSearchText(filter?.text)
+                it.refreshCachedConstraints()
+            }?.let { listAdapter?.updateFilter(it) }
     }
 
-    override fun updateSearchHint(hintResId: Int) {
-        setSearchHint(
+    fun updateSearchHint(hintResId: Int) {
+        setSearchHintRes(
             when (IntentBuilder.getCardType(intent)) {
-                ProfileCardType.PCT_PROVIDE_GOAL-> getString(R.string.search_other_profile_skills_box_txt)
-                ProfileCardType.PCT_MEET_GOAL -> getString(R.string.search_other_profile_searches_box_txt)
-                else -> ""
+                ProfileCardType.PCT_PROVIDE_GOAL-> R.string.search_other_profile_skills_box_txt
+                ProfileCardType.PCT_MEET_GOAL -> R.string.search_other_profile_searches_box_txt
+                else -> R.string.blank
             })
     }
 
@@ -185,10 +182,12 @@ class ZennoRioListViewActivity : SearchableSyncActivity() {
     private val listAdapter get() = findListAdapter()
 
     class IntentBuilder protected constructor() : BaseIntentBuilder<IntentBuilder>(null, 0L) {
-        companion object {
-            fun getCardType(intent: Intent): ProfileCardType = BaseIntentBuilder.cardTypeFrom(intent)
+        override fun createIntent(context: Context): Intent = Intent(context, ZennoRioListViewActivity::class.java)
 
-            fun getUserKey(intent: Intent): Long = BaseIntentBuilder.userKeyFrom(intent)
+        companion object {
+            fun getCardType(intent: Intent): ProfileCardType = BaseIntentBuilder.getType(intent)
+
+            fun getUserKey(intent: Intent): Long = BaseIntentBuilder.getUserKey(intent)
         }
     }
 }
