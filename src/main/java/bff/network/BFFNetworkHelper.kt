@@ -21,6 +21,7 @@ import kotlinx.coroutines.withContext
 
 import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
 import me.melmerex.android.helpers.kpc.api.MockObserver
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkPositionWrapper
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.models.grpc.network.view.NetworkViewInfo
 import me.melmerex.kalidogrpc.NetworkServiceGrpcKt
@@ -66,6 +67,10 @@ import mobile.NetworkMemberEditSettings
 import mobile.NetworkMemberUpdateRequest
 import mobile.NetworkMembers
 import mobile.NetworkMembersRequest
+import mobile.NetworkPositionKey
+import mobile.NetworkPositionKeys
+import mobile.NetworkPositions
+import mobile.MobileNetworkPositionGrpc
 import mobile.NetworkSettingsUpdateRequest
 import mobile.NetworkType
 import mobile.NetworkUserRequest
@@ -835,4 +840,29 @@ class BFFNetworkHelper(kpcHelper: KpcHelper,
         return attachMetadata(networkStub, createMetadata(method, networkKey))
     }
 
+
+    /** The positions the member holds in the network, as the network service keeps them. */
+    fun getNetworkPositions(networkKey: Long, userKey: Long): MelbeNixObserver<NetworkPositions, UserNetworkKey> {
+        val observer = MelbeNixObserver.create<NetworkPositions, UserNetworkKey>(TAG, "getUserPositions")
+        getNetworkStub("getUserPositions").getUserPositions(
+            UserNetworkKey.newBuilder().setUserKey(userKey).setNetworkEntityKey(networkKey).build(), observer)
+        return observer
+    }
+
+    /** Adds or updates the positions; the reply holds their keys. */
+    fun savePositions(positions: List<ProfileNetworkPositionWrapper>): MelbeNixObserver<NetworkPositionKeys, NetworkPositions> {
+        val observer = MelbeNixObserver.create<NetworkPositionKeys, NetworkPositions>(TAG, "upsertPositions")
+        withHeaders(MobileNetworkPositionGrpc.newStub(kpcHelper.getChannel()), "upsertPositions").upsertPositions(
+            NetworkPositions.newBuilder().addAllPositions(positions.map { it.toNetworkPosition() }).build(), observer)
+        return observer
+    }
+
+    /** Deletes the positions with these keys; the reply holds the keys deleted. */
+    fun deletePositions(positionIds: List<Long>): MelbeNixObserver<NetworkPositionKeys, NetworkPositionKeys> {
+        val observer = MelbeNixObserver.create<NetworkPositionKeys, NetworkPositionKeys>(TAG, "deletePositions")
+        withHeaders(MobileNetworkPositionGrpc.newStub(kpcHelper.getChannel()), "deletePositions").deletePositions(
+            NetworkPositionKeys.newBuilder().addAllKeys(positionIds.map { NetworkPositionKey.newBuilder().setKey(it).build() }).build(),
+            observer)
+        return observer
+    }
 }

@@ -39,6 +39,8 @@ object ProfileMapper {
     fun orDefault(value: SupportInterestMemberType?): SupportInterestMemberType =
         value ?: SupportInterestMemberType.UNRECOGNIZED
 
+    fun <T> toArrayList(items: List<T>): ArrayList<T> = ArrayList(items)
+
     @JvmStatic
     fun toNonNullUserType(value: UserType?): UserType = userTypeOrUnrecognized(value)
 

@@ -129,6 +129,12 @@ class ProfileNetworkItem(item: ProfileCard) : ProfileCardItem<ProfileNetworkItem
     val otherMemberName: String
         get() = networkCard?.parentNetworkName.orEmpty()
 
+    /** The key of the network this card belongs to. */
+    fun getNetworkKey(): Long = item.long3
+
+    /** The network's name as shown. */
+    fun getNetwork(context: Context): String = getDisplayHeading(context)
+
     fun getDisplayHeading(ctx: Context): String {
         return getNetworkHeading(cardType, ctx, item.heading1, isBool1)
     }

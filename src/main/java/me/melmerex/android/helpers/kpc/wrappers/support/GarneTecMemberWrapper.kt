@@ -20,6 +20,9 @@ class GarneTecMemberWrapper(item: ProfileSupportCard) :
     val title: String
         get() = item.string1 ?: ""
 
+    /** The member's name, as the member card holds it. */
+    fun getName(): String = title
+
     val subtitle: String
         get() = item.string4 ?: ""
 
@@ -133,6 +136,11 @@ class GarneTecMemberWrapper(item: ProfileSupportCard) :
         fun adminField(): String = BOOL1
 
         fun nameField(): String = STRING1
+
+        /** Query fields of the member card: the member's user key and the key of the network card it belongs to. */
+        fun getUserKeyField(): String = LONG1
+
+        fun getItemKeyField(): String = "itemKey"
 
         fun subtitleField(): String = STRING4
 

@@ -1,7 +1,5 @@
 package me.melmerex.android.views.profile.old.network.admin.roleManagement
 
-import app.util2.hideKeyboard
-
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -9,7 +7,7 @@ import android.view.View
 import base.BaseBindingActivity
 import app.errors.ErrorDialog
 import databinding.ActivityProfileNetworkAdminRoleManagementBinding
-import dialogs.DialogBuilder
+import me.melmerex.android.helpers.dialog.DialogBuilder
 import intents.BaseIntentBuilder
 import io.realm.RealmResults
 import javax.inject.Inject
@@ -17,7 +15,7 @@ import app.realm2.RealmResultsWrapper
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
 import app.base4.CrudResultIntent
-import me.melmerex.android.helpers.kpc.api.ApiRequest
+import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkPositionWrapper
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem
@@ -32,12 +30,12 @@ import mobile.NetworkPositions
 import mobile.User
 import mobile.UserKey
 import bff.network.BFFNetworkHelper
-import profiles.ProfileBinder
+import app.kpc.profile.NetworkHelper as ProfileBinder
 import queries.RealmQueryExtensions
 import storage.ProfileCardQueries
 import proto.ProtoEnums
 import storage.RealmWriter
-import userhelpers.BffUserHelper
+import app.usercontact.BFFUserHelper as BffUserHelper
 import users.UserNames
 
 class ProfileTellaTroRoleManagementActivity : BaseBindingActivity() {
@@ -54,22 +52,39 @@ class ProfileTellaTroRoleManagementActivity : BaseBindingActivity() {
     @Inject
     lateinit var bffUserHelper : BffUserHelper
 
-    override val screenName: String
-        get() = tag
+    private var injected = false
+
+    init {
+        addOnContextAvailableListener { inject() }
+    }
+
+    override fun inject() {
+        if (!injected) {
+            injected = true
+            (generatedComponent() as Injector).injectProfileTellaTroRoleManagementActivity(this)
+        }
+    }
+
+    /** Implemented by the activity component; supplies this screen's fields. */
+    interface Injector {
+        fun injectProfileTellaTroRoleManagementActivity(activity: ProfileTellaTroRoleManagementActivity)
+    }
+
+    override fun getScreenName(): String = tag
 
     private val cardsProvider: Lazy<RealmResultsWrapper<ProfileCard>> = lazy {
 
         val cardsLoaderResults = RealmResultsWrapper(getRealm(), ::onLoadNetworkCard)
         // The network card is found by the item key and the item user key. The positions and the
         // save use the separate user key from the intent.
-        cardsLoaderResults.setResults(ProfileCardQueries.whereNetworkType(getRealm().where(ProfileCard::class.java).equalTo("itemKey", IntentBuilder.getItemKey(intent)).equalTo("userKey", IntentBuilder.getItemUserKey(intent)), ProfileCardNetworkType.PCNT_NETWORK).w())
+        cardsLoaderResults.setResults(ProfileCardQueries.whereNetworkType(getRealm().where(ProfileCard::class.java).equalTo("itemKey", IntentBuilder.getItemKey(intent)).equalTo("userKey", IntentBuilder.getItemUserKey(intent)), ProfileCardNetworkType.PCNT_NETWORK).findAll())
 
         cardsLoaderResults
     }
 
-    private val userProvider: Lazy<ApiRequest< User, UserKey>> = lazy {
-        val request = bffUserHelper.getUser(screenName, IntentBuilder.getUserKey(intent))
-        request.subscribe { user ->
+    private val userProvider: Lazy<MelbeNixObserver<User, UserKey>> = lazy {
+        val request = bffUserHelper.getUser(getScreenName(), IntentBuilder.getUserKey(intent))
+        request.withOnNext { user ->
             this.user = user
             // The adapter is refreshed on the UI thread so the name lambda runs again with the
             // user that just arrived.
@@ -81,7 +96,7 @@ class ProfileTellaTroRoleManagementActivity : BaseBindingActivity() {
         val cardsLoaderResults = RealmResultsWrapper(getRealm(), ::onLoadSupportCard)
         // This matches support cards for this user and item whose type is a work network and whose
         // typeSub is one of the listed values.
-        cardsLoaderResults.setResults(RealmQueryExtensions.anyOf(RealmQueryExtensions.anyOf(getRealm().where(ProfileSupportCard::class.java).equalTo(GarneTecMemberWrapper.getUserKeyField(), IntentBuilder.getUserKey(intent)).equalTo(GarneTecMemberWrapper.getItemKeyField(), IntentBuilder.getItemKey(intent)), "type", ProtoEnums.toValues(ProfileCardType.PCT_WORK_NETWORK)), "typeSub", arrayOf(5, 7, 6, 1, 2, 3, 4)).w())
+        cardsLoaderResults.setResults(RealmQueryExtensions.anyOf(RealmQueryExtensions.anyOf(getRealm().where(ProfileSupportCard::class.java).equalTo(GarneTecMemberWrapper.getUserKeyField(), IntentBuilder.getUserKey(intent)).equalTo(GarneTecMemberWrapper.getItemKeyField(), IntentBuilder.getItemKey(intent)), "type", ProtoEnums.toNumberArray(ProfileCardType.PCT_WORK_NETWORK)), "typeSub", arrayOf(5, 7, 6, 1, 2, 3, 4)).findAll())
         cardsLoaderResults
     }
 
@@ -99,14 +114,14 @@ class ProfileTellaTroRoleManagementActivity : BaseBindingActivity() {
                 equalTo("long4", networkWrapper?.getNetworkKey() ?: 0L)
                 ProfileCardQueries.whereNetworkType(this, ProfileCardNetworkType.PCNT_POSITION)
             }
-            bffNetworkHelper.getNetworkPositions(networkWrapper?.getNetworkKey() ?: 0L, IntentBuilder.getUserKey(intent)).execute(
+            bffNetworkHelper.getNetworkPositions(networkWrapper?.getNetworkKey() ?: 0L, IntentBuilder.getUserKey(intent)).withOnNextAndError(
                 { positions -> onNetworkPositionsLoaded(positions) },
                 ErrorDialog(this.context, tag, "Failed to get network positions")
             )
         }
         // A new adapter replaces the old one each time the network card changes, so any checks or
         // selection held by the previous adapter are lost.
-        val positionList = (getBinding() as ActivityProfileNetworkAdminRoleManagementBinding).positionList
+        val positionList = (binding as ActivityProfileNetworkAdminRoleManagementBinding).positionList
         positionList.adapter = ProfileTellaTroRoleManagementAdapter(
             positionList,
             networkWrapper?.getNetworkKey() ?: 0L,
@@ -125,7 +140,7 @@ class ProfileTellaTroRoleManagementActivity : BaseBindingActivity() {
         // When the network type is null, ProfileMapper.orDefault supplies the type given to each
         // position.
         val cards = positions.positionsList.map { position ->
-            ProfileNetworkPositionWrapper.create(position, ProfileMapper.orDefault(networkWrapper?.getType())).getCard() as ProfileCard
+            ProfileNetworkPositionWrapper.create(position, ProfileMapper.orDefault(networkWrapper?.cardType)).getCard() as ProfileCard
         }
         RealmWriter.saveSafe(cards)
     }
@@ -137,7 +152,7 @@ class ProfileTellaTroRoleManagementActivity : BaseBindingActivity() {
     }
 
     fun getAdapter(): ProfileTellaTroRoleManagementAdapter? {
-        val roleManagementList = (getBinding() as ActivityProfileNetworkAdminRoleManagementBinding).positionList
+        val roleManagementList = (binding as ActivityProfileNetworkAdminRoleManagementBinding).positionList
         val listAdapter = roleManagementList.adapter
         return listAdapter as? ProfileTellaTroRoleManagementAdapter
     }
@@ -147,7 +162,7 @@ class ProfileTellaTroRoleManagementActivity : BaseBindingActivity() {
      */
     fun getCheckedPositions(): ArrayList<ProfileNetworkPositionWrapper>? {
         return if (getAdapter() != null) {
-            getAdapter()?.getPositions().let { positions ->
+            getAdapter()?.positions.let { positions ->
                 positions?.filter { ProfileMapper.isTrue(it.getChecked()) }?.let { checkedPositions ->
                     ProfileMapper.toArrayList(checkedPositions)
                 }
@@ -168,7 +183,7 @@ class ProfileTellaTroRoleManagementActivity : BaseBindingActivity() {
 
     fun getSelectedPositionIds() : HashSet<Long> {
         return if (getAdapter() != null) {
-            getAdapter()?.getSelectionState()?.getSelectedKeys() ?: HashSet()
+            getAdapter()?.selectionState?.selectedKeys ?: HashSet()
         }
         else HashSet()
     }
@@ -183,7 +198,7 @@ class ProfileTellaTroRoleManagementActivity : BaseBindingActivity() {
             val positionIds: List<Long> = getAdapter()?.getItemsByKey()?.filter { position -> getSelectedPositionIds().contains(position.key) }
                 ?.map { position -> position.value.getData()?.getPositionId() }?.filterNotNull() ?: emptyList()
             if (positionIds.isNotEmpty()) {
-                bffNetworkHelper.deletePositions(positionIds).execute(
+                bffNetworkHelper.deletePositions(positionIds).withOnNextAndError(
                     { keys -> onPositionsDeleted(network, keys) },
                     ErrorDialog(this.context, tag, "Error deleting profile network positions")
                 )
@@ -204,7 +219,8 @@ class ProfileTellaTroRoleManagementActivity : BaseBindingActivity() {
             1, 50000 -> {
                 val whisper = CrudResultIntent.create(-1)
                     .setCrudAction(CrudResultIntent.CrudAction.UPDATE).setResultText(getString(R.string.whisper_network_updated, networkWrapper.getNetwork(context)))
-                whisper.setIntent(intent).finishWithResult(this)
+                whisper.intent.putExtras(intent)
+                whisper.finishWithResult(this)
             }
             48005 -> finish()
             else -> {}
@@ -248,22 +264,22 @@ class ProfileTellaTroRoleManagementActivity : BaseBindingActivity() {
                 // The wrappers are changed in place, so the network key and user key are set on
                 // the same objects returned by the adapter.
                 updatedPositions.map { networkPositionWrapper ->
-                    networkPositionWrapper.setNetworkKey(networkWrapper.getNetworkKey())
-                    networkPositionWrapper.setUserKey(IntentBuilder.getUserKey(intent))
+                    networkPositionWrapper.networkKey = networkWrapper.getNetworkKey()
+                    networkPositionWrapper.userKey = IntentBuilder.getUserKey(intent)
                     networkPositionWrapper
                 }
             }
             // A null result means there was no adapter. That case and an empty list both skip the
             // save request and go straight to removal.
             if (preparedPositions != null && preparedPositions.isNotEmpty()) {
-                bffNetworkHelper.savePositions(preparedPositions).execute({ keys -> onUpdateKeys(keys) },
+                bffNetworkHelper.savePositions(preparedPositions).withOnNextAndError({ keys -> onUpdateKeys(keys) },
                     ErrorDialog(this.context, tag, "Error updating profile network positions"))
             } else {
                 removeUnselectedPositions()
             }
         } ?: run {
-            DialogBuilder.with(context).setMessage("Error saving network object. No object available to save")
-                .setTag(tag).show()
+            DialogBuilder.create(context).setMessage("Error saving network object. No object available to save")
+                .show()
         }
     }
 
@@ -272,28 +288,28 @@ class ProfileTellaTroRoleManagementActivity : BaseBindingActivity() {
 
         setBinding(ActivityProfileNetworkAdminRoleManagementBinding.inflate(layoutInflater))
 
-        setupToolbar((getBinding() as ActivityProfileNetworkAdminRoleManagementBinding).toolbarLayout.toolbar, R.string.titlebar_edit_member_role)
+        setupToolbar((binding as ActivityProfileNetworkAdminRoleManagementBinding).toolbarLayout.toolbar, R.string.titlebar_edit_member_role)
 
         // Reading the value creates the user request, which starts the fetch.
         userProvider.value
 
-        cardsProvider.value.load()
+        cardsProvider.value
 
-        supportCardsProvider.value.load()
+        supportCardsProvider.value
 
-        (getBinding() as ActivityProfileNetworkAdminRoleManagementBinding).saveButton.setOnClickListener{ view -> onSaveClick(view) }
+        (binding as ActivityProfileNetworkAdminRoleManagementBinding).saveButton.setOnClickListener{ view -> onSaveClick(view) }
     }
 
     override fun registerConfigs(copyOnTheGoSyncBuilder: KPCSyncActivity.SyncConfigRegistry) {
     }
 
     override fun onDestroy() {
-        cardsProvider.value.release()
+        cardsProvider.value.clearResults()
         super.onDestroy()
     }
 
     class IntentBuilder(context: Context) : BaseIntentBuilder<IntentBuilder>(
-        context, MelmerexSharedPreferences(context).getCurrentUserKey()) {
+        context, MelmerexSharedPreferences(context).userKey) {
 
         override fun createIntent(context: Context): Intent {
             return Intent(context, ProfileTellaTroRoleManagementActivity::class.java)
@@ -323,10 +339,10 @@ class ProfileTellaTroRoleManagementActivity : BaseBindingActivity() {
                 userKey: Long, profileCardProfileType: ProfileCardType
             ): IntentBuilder {
                 return IntentBuilder(context)
-                    .withItemKey(userNetworkItemKey)
+                    .setItemKey(userNetworkItemKey)
                     .withItemUserKey(userNetworkItemUserKey)
-                    .withUserKey(userKey)
-                    .withProfileCardType(profileCardProfileType)
+                    .setUserKey(userKey)
+                    .setType(profileCardProfileType)
             }
 
             fun getItemKey(intent: Intent): Long {
@@ -338,11 +354,11 @@ class ProfileTellaTroRoleManagementActivity : BaseBindingActivity() {
             }
 
             fun getEditStatus(intent: Intent): Int {
-                return BaseIntentBuilder.getEditStatus(intent)
+                return BaseIntentBuilder.getRequestCode(intent)
             }
 
             fun getProfileCardType(intent: Intent): ProfileCardType {
-                return BaseIntentBuilder.getProfileCardType(intent)
+                return BaseIntentBuilder.getType(intent)
             }
 
             fun getUserKey(intent: Intent): Long {

@@ -6,8 +6,8 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
 import dg.BaseEntryViewHolder
-import mobile.SearchFilter
-import fd.DialogBuilder
+import app.kpc3.SearchTextState
+import me.melmerex.android.helpers.dialog.DialogBuilder
 import app.features.FeatureToggle as FeatureFlag
 import io.realm.RealmQuery
 import io.realm.RealmResults
@@ -17,10 +17,9 @@ import lc.EmptyItemBinding
 import lc.PositionItemBinding
 import lc.ProfileNetworkItemBinding
 import me.melmerex.android.R
-import me.melmerex.android.helpers.associateInto
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkPositionWrapper
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem
-import me.melmerex.android.helpers.recyclerView.MelmerexRecyclerViewAdapter
+import me.melmerex.android.helpers.recyclerView.MelmerexEntryRecyclerViewAdapter as MelmerexRecyclerViewAdapter
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.ProfileCardNetworkType
 import me.melmerex.kalidogrpc.ProfileCardType
@@ -28,7 +27,7 @@ import rc.ActionSheetClickListener
 import sq.PositionViewHolder
 import tc.isNetworkCard
 import tc.toNetworkType
-import tc.wByNetworkType
+import app.util2.filterByNetworkType as wByNetworkType
 
 /**
  * Adapter for managing the positions of a profile network.
@@ -153,7 +152,7 @@ class ProfileTellaTroRoleManagementAdapter(
 
     override fun setData(newData: HashMap<Long, ProfileNetworkPositionItem>) {
         // the locally added positions are merged into the data set
-        newData.putAll(positions.associateInto(HashMap(), PositionToPairMapper))
+        newData.putAll(positions.associateTo(HashMap(), PositionToPairMapper))
         super.setData(newData)
     }
 
@@ -169,7 +168,7 @@ class ProfileTellaTroRoleManagementAdapter(
         get() = true
 
     // Selection state holds the keys of stored positions marked for deletion.
-    class SelectionState : SearchFilter<SelectionState>() {
+    class SelectionState : SearchTextState<SelectionState>(null) {
         val selectedKeys = HashSet<Long>()
     }
 

@@ -1,0 +1,9 @@
+package rc
+
+import android.view.View
+import androidx.annotation.StringRes
+import ui.bottomsheet.BottomSheetDialog
+
+/** An action-sheet button with its label, for the given view; the subclass says what a tap does. */
+abstract class ActionSheetClickListener<V : View>(view: V, @StringRes labelRes: Int) :
+    BottomSheetDialog.ButtonAction(labelRes)
