@@ -1,15 +1,21 @@
 package me.melmerex.android.p6
 
 import android.app.Activity
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CompoundButton
+import android.widget.TextView
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
 import me.melmerex.android.p8.DataSync
 import me.melmerex.android.p8.P8Screens
+import me.melmerex.android.views.main.MainActivity
 import mobile.ChatGroupType
 import mobile.ChatMessage
 import mobile.ChatMessageType
 import mobile.NetworkMemberRelationshipType
 import org.junit.After
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,12 +28,20 @@ class ChatNetworkFilterTest {
     @After
     fun stopSync() = DataSync.stop()
 
+    /** Whether the picker's row showing [name] is ticked. */
+    private fun ticked(picker: Activity, name: String): Boolean {
+        var row: View? = ChatScreens.textView(picker, name)
+        while (row != null && !row.hasOnClickListeners()) row = row.parent as? View
+        return row?.findViewById<CompoundButton>(R.id.search_check)?.isChecked ?: error("no row shows \"$name\"")
+    }
+
     /**
      * The tab's "All networks" tag opens the network picker, which lists the member's networks (the profile cards the
-     * data sync keeps), with the direct chats whose members share them listed on the tab.
+     * data sync keeps); with one network picked there, the tab lists only the chats whose members share it, a chat
+     * sharing two networks among them.
      */
     @Test
-    fun networkFilterOffersTheMembersNetworks() {
+    fun aNetworkPickedOnTheFilterNarrowsTheChatList() {
         val me = P8Screens.signedInMember().apply { firstName = "Ada"; lastName = "Lovelace" }
         val store = P6Session.store
         val grace = P6Session.person("Grace", "Hopper")
@@ -42,18 +56,48 @@ class ChatNetworkFilterTest {
                 .setText("Hello from ${other.firstName}").setTimestamp(System.currentTimeMillis()).build())
         }
         DataSync.give()
-        val main = ChatTab.open()
+        val mainController = AppStart.start(MainActivity::class.java)
+        val main = mainController.get()
+        main.findViewById<View>(R.id.menu_nav_chat).performClick()
         DataSync.run()
         P6Session.waitFor(main, "Grace Hopper")
         val listed = P6Session.waitFor(main, "Alan Turing")
         assertTrue(listed.joinToString("\n"), listed.any { "Grace Hopper" in it } && listed.any { "Alan Turing" in it })
 
+        // The tag opens the picker for a result; main goes to the back while it shows.
         P8Screens.forget()
         ChatScreens.click(main, main.getString(R.string.search_filter_tag_all_networks))
-        val request = shadowOf(main).nextStartedActivity ?: error("the tag opened nothing")
+        val request = shadowOf(main).nextStartedActivityForResult?.intent ?: error("the tag opened nothing")
+        mainController.pause().stop()
         @Suppress("UNCHECKED_CAST")
-        val tags = AppStart.start(Class.forName(request.component!!.className) as Class<Activity>, request).get()
+        val tagsController = AppStart.start(Class.forName(request.component!!.className) as Class<Activity>, request)
+        val tags = tagsController.get()
         val offered = P6Session.waitFor(tags, "Chess circle", 20_000)
         assertTrue(offered.joinToString("\n"), offered.any { "Chess circle" in it } && offered.any { "Rowing club" in it })
+
+        // Every network starts ticked (none when the cards arrived after the picker opened): Chess circle is ticked
+        // alone, and "show results" returns.
+        for ((name, wanted) in listOf("Rowing club" to false, "Chess circle" to true)) {
+            if (ticked(tags, name) != wanted) ChatScreens.click(tags, name)
+        }
+        P8Screens.await(1) { false }
+        assertTrue(AppStart.screen(tags).joinToString("\n"), ticked(tags, "Chess circle") && !ticked(tags, "Rowing club"))
+        tags.findViewById<View>(R.id.search_results).performClick()
+        P8Screens.await(5) { tags.isFinishing }
+        assertTrue(AppStart.screen(tags).joinToString("\n"), tags.isFinishing)
+        tagsController.pause()
+        mainController.restart()
+        shadowOf(main).receiveResult(request, shadowOf(tags).resultCode, shadowOf(tags).resultIntent)
+        mainController.resume()
+        tagsController.stop().destroy()
+
+        P8Screens.await(10) { AppStart.screen(main).none { "Alan Turing" in it } }
+        val filtered = P6Session.waitFor(main, "Grace Hopper")
+        assertTrue(filtered.joinToString("\n"), filtered.any { "Grace Hopper" in it })
+        // The tag row above the list names the picked network where it read "All networks".
+        val tagRow = main.findViewById<ViewGroup>(R.id.search_tags)
+        val tagTexts = (0 until tagRow.childCount).mapNotNull { (tagRow.getChildAt(it) as? TextView)?.text?.toString() }
+        assertTrue(tagTexts.toString(), "Chess circle" in tagTexts && main.getString(R.string.search_filter_tag_all_networks) !in tagTexts)
+        assertFalse(filtered.joinToString("\n"), filtered.any { "Alan Turing" in it })
     }
 }

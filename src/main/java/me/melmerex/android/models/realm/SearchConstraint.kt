@@ -6,13 +6,14 @@ import app.list3.CheckedItem
 import com.google.gson.Gson
 import io.realm.RealmList
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.views.search.UnifiedSearchListFilterInterface
 
 @StabilityInferred(parameters = 0)
 open class SearchConstraint(
-    override var key: Long = 0,
+    @PrimaryKey override var key: Long = 0,
     var type: Int = 0,
     var typeSub: Int = 0,
     var group: Int = 0,
