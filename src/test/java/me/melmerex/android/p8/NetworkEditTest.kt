@@ -2,12 +2,13 @@ package me.melmerex.android.p8
 
 import android.app.Activity
 import android.view.View
-import android.widget.EditText
+import com.google.android.material.textfield.TextInputLayout
 import app.navigation.NetworkNavigation
-import app.network.model.NetworkEditNavigation
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
 import me.melmerex.android.views.networks.delete.RendaRexAndDeleteActivity
+import me.melmerex.android.views.networks.edit.general.old.NetworkEditActivity
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -33,18 +34,26 @@ class NetworkEditTest {
         }
     }
 
+    @After
+    fun stopSync() = DataSync.stop()
+
+    /** From main's network tab, the admin's network's View, then its edit button: the edit screen saves a description. */
     @Test
-    fun editShowsTheNetworkAndSavesItsDescription() {
+    fun networkIsEditedFromItsView() {
         val admin = signedIn()
         val network = P8Screens.store.createNetwork("Rowing club", admin)
-        val screen = P8Screens.open { NetworkEditNavigation.startActivity(it, network.key) }
-        val title = screen.findViewById<View>(R.id.til_title).let { (it as com.google.android.material.textfield.TextInputLayout).editText!! }
+        val view = P8Screens.networkView(P8Screens.networkTab(), "Rowing club")
+        P8Screens.await { view.findViewById<View>(R.id.network_info).findViewById<View>(R.id.edit).isShown }
+        P8Screens.forget()
+        view.findViewById<View>(R.id.network_info).findViewById<View>(R.id.edit).performClick()
+        val screen = P8Screens.follow()
+        assertEquals(NetworkEditActivity::class.java, screen.javaClass)
+        val title = screen.findViewById<TextInputLayout>(R.id.til_title).editText!!
         P8Screens.await { title.text.toString() == "Rowing club" }
-        assertEquals("Rowing club", title.text.toString())
+        assertEquals(AppStart.screen(screen).toString(), "Rowing club", title.text.toString())
 
-        val description = (screen.findViewById<View>(R.id.til_description) as com.google.android.material.textfield.TextInputLayout).editText!!
-        description.setText("Rowing on the river")
-        screen.findViewById<View>(R.id.btn_save).performClick()
+        screen.findViewById<TextInputLayout>(R.id.til_description).editText!!.setText("Rowing on the river")
+        P8Screens.click(screen, R.id.btn_save)
         P8Screens.await { network.description.isNotEmpty() }
         assertEquals("Rowing on the river", network.description)
     }

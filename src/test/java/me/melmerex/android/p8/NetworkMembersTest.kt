@@ -1,9 +1,13 @@
 package me.melmerex.android.p8
 
 import app.network.card.NetworkMemberNavigator
-import app.tellatro.TellaTroNavigator
 import me.melmerex.android.AppStart
+import me.melmerex.android.R
+import me.melmerex.android.views.networks.admin.add.TellaTroAddActivity
+import me.melmerex.android.views.networks.admin.view.TellaTroViewActivity
 import mobile.NetworkMemberRelationshipType
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -14,6 +18,9 @@ import org.robolectric.annotation.Config
 /** Who is in a network: its member list and its admins, as a member sees them. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkMembersTest {
+    @After
+    fun stopSync() = DataSync.stop()
+
     /** A network owned by Ada with Bo as a member, the signed-in member in it and Cy waiting to join. */
     private fun crewNetwork(): Long {
         val member = signedIn()
@@ -40,14 +47,29 @@ class NetworkMembersTest {
         assertFalse("a request shows to admins only\n" + shown(), shown().contains("Cy Asking"))
     }
 
+    /**
+     * From main's network tab, the admin's network's View, its admins card, the admin list's "Add admin": a member
+     * picked there and granted is an admin of the network.
+     */
     @Test
-    fun adminListShowsTheNetworksAdmins() {
-        val network = crewNetwork()
-        val screen = P8Screens.open { TellaTroNavigator.startTellaTro(it, network) }
-        fun shown() = AppStart.screen(screen).joinToString("\n")
-        P8Screens.await { shown().contains("Ada Owner") }
-        assertTrue(shown(), shown().contains("Ada Owner"))
-        assertFalse(shown(), shown().contains("Bo Rower"))
+    fun adminAddsAnAdminFromTheNetworksView() {
+        val admin = signedIn()
+        val rower = P8Screens.store.createAccount().apply { firstName = "Bo"; lastName = "Rower" }
+        val network = P8Screens.store.createNetwork("Rowing club", admin)
+        P8Screens.store.setRelation(network, rower.key, NetworkMemberRelationshipType.NMRT_MEMBER)
+        val view = P8Screens.networkView(P8Screens.networkTab(), "Rowing club")
+        P8Screens.forget()
+        P8Screens.clickText(view, view.getString(R.string.list_admin_view_heading_single))
+        val admins = P8Screens.follow()
+        assertEquals(TellaTroViewActivity::class.java, admins.javaClass)
+        P8Screens.click(admins, R.id.add_admin)
+        val add = P8Screens.follow()
+        assertEquals(TellaTroAddActivity::class.java, add.javaClass)
+        P8Screens.clickText(add, "Bo Rower")
+        P8Screens.click(add, R.id.action_button)
+        P8Screens.await { network.isAdmin(rower.key) && add.isFinishing }
+        assertTrue(P8Screens.describe(add), network.isAdmin(rower.key))
+        assertTrue(add.isFinishing)
     }
 
     /** The members the tests sign in see pictures: the backend hands out the key their addresses are signed with. */

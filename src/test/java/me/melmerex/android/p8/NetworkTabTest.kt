@@ -1,6 +1,5 @@
 package me.melmerex.android.p8
 
-import android.view.View
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
 import me.melmerex.android.views.networks.view.NetworkViewActivity
@@ -28,10 +27,7 @@ class NetworkTabTest {
         val chess = P8Screens.store.createNetwork("Chess circle", owner)
         P8Screens.store.setRelation(chess, member.key, NetworkMemberRelationshipType.NMRT_MEMBER)
         P8Screens.store.createNetwork("Knitting guild", owner)
-        DataSync.give()
-        val main = P8Screens.main(signUp = false)
-        DataSync.run()
-        main.findViewById<View>(R.id.menu_nav_network).performClick()
+        val main = P8Screens.networkTab()
 
         P8Screens.await { shows(main, "Rowing club") && shows(main, "Chess circle") }
         val shown = AppStart.screen(main).joinToString("\n")
@@ -39,26 +35,11 @@ class NetworkTabTest {
         assertFalse(shown, shows(main, "Knitting guild"))
         assertFalse(shown, shows(main, main.getString(R.string.blankscreen_networks_heading)))
 
-        P8Screens.forget()
-        clickViewOn(main, "Chess circle")
-        val view = P8Screens.follow()
+        val view = P8Screens.networkView(main, "Chess circle")
         assertEquals(NetworkViewActivity::class.java, view.javaClass)
         P8Screens.await { shows(view, "Chess circle") }
         assertTrue(AppStart.screen(view).joinToString("\n"), shows(view, "Chess circle"))
     }
 
     private fun shows(activity: android.app.Activity, text: String) = AppStart.screen(activity).any { text in it }
-
-    /** Presses the View button of the card titled [title]. */
-    private fun clickViewOn(activity: android.app.Activity, title: String) {
-        fun card(view: View): View? = when {
-            !view.isShown -> null
-            view is com.google.android.material.card.MaterialCardView &&
-                (view.findViewById<android.widget.TextView>(R.id.network_card_title)?.text?.toString() == title) -> view
-            view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { card(view.getChildAt(it)) }
-            else -> null
-        }
-        val found = card(activity.window.decorView) ?: error("no card \"$title\": ${P8Screens.describe(activity)}")
-        found.findViewById<View>(R.id.network_card_button_primary).performClick()
-    }
 }

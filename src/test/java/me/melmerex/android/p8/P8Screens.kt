@@ -56,6 +56,36 @@ object P8Screens {
         return AppStart.start(MainActivity::class.java).get().also { await(3) { false } }
     }
 
+    /**
+     * Opens main (the member signed in already) on its network tab, which the app's data sync fills with the member's
+     * network cards ([DataSync] stands in for the phone's service; the test stops it after). An app started again
+     * has its service made again, and syncs anew.
+     */
+    fun networkTab(): Activity {
+        DataSync.stop()
+        DataSync.give()
+        val main = main(signUp = false)
+        DataSync.run()
+        main.findViewById<View>(me.melmerex.android.R.id.menu_nav_network).performClick()
+        return main
+    }
+
+    /** On main's network tab, presses the View button of the network card titled [title] and opens that network's view. */
+    fun networkView(main: Activity, title: String): Activity {
+        fun card(view: View): View? = when {
+            !view.isShown -> null
+            view is com.google.android.material.card.MaterialCardView &&
+                (view.findViewById<android.widget.TextView>(me.melmerex.android.R.id.network_card_title)?.text?.toString() == title) -> view
+            view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { card(view.getChildAt(it)) }
+            else -> null
+        }
+        await { card(main.window.decorView) != null }
+        val found = card(main.window.decorView) ?: error("no card \"$title\": ${describe(main)}")
+        forget()
+        found.findViewById<View>(me.melmerex.android.R.id.network_card_button_primary).performClick()
+        return follow()
+    }
+
     /** Forgets the screens the app started so far, so that [follow] takes the next one. */
     fun forget() {
         while (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null) Unit
@@ -66,9 +96,39 @@ object P8Screens {
         await(seconds) { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         val intent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity ?: error("the app started no screen")
         @Suppress("UNCHECKED_CAST")
-        val screen = AppStart.start(Class.forName(intent.component!!.className) as Class<Activity>, intent).get()
+        val started = AppStart.start(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+        val screen = started.get()
+        followed[screen] = started
         await(seconds) { false }
         return screen
+    }
+
+    private val followed = java.util.WeakHashMap<Activity, org.robolectric.android.controller.ActivityController<*>>()
+
+    /** The member goes back from [screen] (opened by [follow]): it finishes and the phone destroys it. */
+    fun leave(screen: Activity) {
+        screen.finish()
+        followed.remove(screen)?.pause()?.stop()?.destroy()
+        await(1) { false }
+    }
+
+    /** Clicks the view with [id] on [from], then opens the screen it started for a result; returns it and its intent. */
+    fun clickForResult(from: Activity, id: Int): Pair<Activity, android.content.Intent> {
+        while (shadowOf(from).nextStartedActivityForResult != null) Unit
+        click(from, id)
+        await { shadowOf(from).peekNextStartedActivityForResult() != null }
+        val intent = shadowOf(from).nextStartedActivityForResult?.intent ?: error("${from.javaClass.simpleName} started nothing for a result")
+        @Suppress("UNCHECKED_CAST")
+        val screen = AppStart.start(Class.forName(intent.component!!.className) as Class<Activity>, intent).get()
+        await(3) { false }
+        return screen to intent
+    }
+
+    /** Hands what [child] finished with back to [parent], which started it for a result with [intent]. */
+    fun returnResult(parent: Activity, intent: android.content.Intent, child: Activity) {
+        check(child.isFinishing) { "${child.javaClass.simpleName} did not finish: ${describe(child)}" }
+        shadowOf(parent).receiveResult(intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
+        await(2) { false }
     }
 
     /** What the screen shows, with its lists (id, adapter, rows, shown, size) to tell why a view is missing. */
