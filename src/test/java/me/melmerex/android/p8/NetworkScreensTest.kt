@@ -6,28 +6,36 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import app.networks.compose.NetworkSettingsNavigator
 import app.networks.create.CreateNetworkNavigator
-import app.networks.location.NetworkLocationNavigation
 import com.google.android.material.textfield.TextInputLayout
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
 import me.melmerex.android.TestSession
 import me.melmerex.android.views.nearby.NearbyActivity
+import me.melmerex.android.views.networks.browse.NetworkBrowseViewActivity
+import me.melmerex.android.views.networks.edit.general.old.NetworkEditActivity
+import me.melmerex.android.views.networks.location.list.NetworkLocationListingActivity
 import me.melmerex.android.views.networks.view.NetworkViewActivity
 import mobile.NetworkMemberRelationshipType
 import nearby2.NearbyNavigator
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowAlertDialog
 
 /** The network screens a member opens: create, view, settings, locations, and nearby from the main screen's menu. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkScreensTest {
     @get:Rule
     val compose = createEmptyComposeRule()
+
+    @After
+    fun stopSync() = DataSync.stop()
 
     private fun memberNetwork(): Long {
         val member = P8Screens.signedInMember()
@@ -37,7 +45,51 @@ class NetworkScreensTest {
         return network.key
     }
 
-    /** The request screen, where a member asks for a network, sends the name and description it was given. */
+    /**
+     * From main's network tab, a member in no network yet presses "Find networks"; the browse screen's add button opens
+     * the name dialog, whose Save creates the network and opens its edit screen, saved as it stands; back, with the app
+     * started again, the tab lists it, and its card's View opens it in full: its name, the member as its one admin, its edit button.
+     */
+    @Test
+    fun networkCreatedFromTheNetworkTabOpensInFull() {
+        P8Screens.signedInMember()
+        val main = P8Screens.networkTab()
+        P8Screens.forget()
+        P8Screens.click(main, R.id.indicator_blank_screen_link1)
+        val browse = P8Screens.follow()
+        assertEquals(NetworkBrowseViewActivity::class.java, browse.javaClass)
+        P8Screens.click(browse, R.id.discover_fab)
+        val dialog = ShadowAlertDialog.getLatestAlertDialog()
+        P8Screens.await(1) { false }
+        dialog.findViewById<EditText>(R.id.network_name_value).setText("Sculling club")
+        val name = dialog.findViewById<TextInputLayout>(R.id.network_name)
+        P8Screens.await { name.error?.toString() == main.getString(R.string.link_availabile) }
+        assertEquals(main.getString(R.string.link_availabile), name.error?.toString())
+        P8Screens.forget()
+        dialog.findViewById<View>(R.id.btn_save).performClick()
+        P8Screens.await { P8Screens.store.networks().any { it.name == "Sculling club" } }
+        val network = P8Screens.store.networks().singleOrNull { it.name == "Sculling club" }
+        assertNotNull(network)
+        val edit = P8Screens.follow()
+        assertEquals(P8Screens.describe(browse), NetworkEditActivity::class.java, edit.javaClass)
+        assertTrue(network!!.isAdmin(TestSession.preferences().userKey))
+        P8Screens.click(edit, R.id.btn_save)
+        P8Screens.await { edit.isFinishing }
+        assertTrue(P8Screens.describe(edit), edit.isFinishing)
+        // Back from browse, and the app started again (its data sync streams anew; the stand-in sends no news).
+        P8Screens.leave(edit)
+        P8Screens.leave(browse)
+        P8Screens.leave(main)
+        val view = P8Screens.networkView(P8Screens.networkTab(), "Sculling club")
+        assertEquals(NetworkViewActivity::class.java, view.javaClass)
+        val admins = view.getString(R.string.list_admin_view_heading_single)
+        P8Screens.await { QuestScreenViews.shows(view, admins) }
+        val shown = P8Screens.describe(view)
+        assertTrue(shown, QuestScreenViews.shows(view, "Sculling club") && QuestScreenViews.shows(view, admins))
+        assertTrue(shown, view.findViewById<View>(R.id.network_info).findViewById<View>(R.id.edit).isShown)
+    }
+
+    /** The request screen (opened only under a staging toggle), where a member asks for a network, sends the name and description it was given. */
     @Test
     fun createNetworkScreenCreatesTheNetworkItWasAskedFor() {
         P8Screens.signedInMember()
@@ -57,11 +109,27 @@ class NetworkScreensTest {
         compose.onNodeWithText("Save").assertExists()
     }
 
+    /**
+     * From main's network tab, a network's View shows its first three locations; with a fourth, its "view more" opens
+     * the list of all of them.
+     */
     @Test
-    fun networkLocationsOpenUnderTheirTitle() {
-        val network = memberNetwork()
-        P8Screens.open { NetworkLocationNavigation.launch(it, network) }
+    fun networkLocationsShowOnItsViewAndInTheirList() {
+        val network = P8Screens.store.network(memberNetwork())!!
+        synchronized(P8Screens.store) {
+            for (i in 1..4) network.locations += mobile.NetworkLocation.newBuilder().setKey(P8Screens.store.nextKey())
+                .setNetworkKey(network.key).setName("Boathouse $i").setAddress("$i River Road").build()
+        }
+        val view = P8Screens.networkView(P8Screens.networkTab(), "Rowing club")
+        P8Screens.await { QuestScreenViews.shows(view, "Boathouse 1") }
+        val shown = P8Screens.describe(view)
+        assertTrue(shown, QuestScreenViews.shows(view, "Boathouse 1") && QuestScreenViews.shows(view, "3 River Road"))
+        assertFalse(shown, QuestScreenViews.shows(view, "Boathouse 4"))
+        P8Screens.click(view, R.id.location_view_more)
+        val list = P8Screens.follow()
+        assertEquals(NetworkLocationListingActivity::class.java, list.javaClass)
         compose.onNodeWithText("Locations").assertExists()
+        compose.onNodeWithText("Boathouse 4").assertExists()
     }
 
     @Test

@@ -53,7 +53,8 @@ object P8Screens {
     fun main(signUp: Boolean = true): Activity {
         if (signUp) signedInMember()
         forget()
-        return AppStart.start(MainActivity::class.java).get().also { await(3) { false } }
+        val started = AppStart.start(MainActivity::class.java)
+        return started.get().also { followed[it] = started; await(3) { false } }
     }
 
     /**
@@ -105,30 +106,11 @@ object P8Screens {
 
     private val followed = java.util.WeakHashMap<Activity, org.robolectric.android.controller.ActivityController<*>>()
 
-    /** The member goes back from [screen] (opened by [follow]): it finishes and the phone destroys it. */
+    /** The member goes back from [screen] (opened by [follow] or [main]): it finishes and the phone destroys it. */
     fun leave(screen: Activity) {
         screen.finish()
         followed.remove(screen)?.pause()?.stop()?.destroy()
         await(1) { false }
-    }
-
-    /** Clicks the view with [id] on [from], then opens the screen it started for a result; returns it and its intent. */
-    fun clickForResult(from: Activity, id: Int): Pair<Activity, android.content.Intent> {
-        while (shadowOf(from).nextStartedActivityForResult != null) Unit
-        click(from, id)
-        await { shadowOf(from).peekNextStartedActivityForResult() != null }
-        val intent = shadowOf(from).nextStartedActivityForResult?.intent ?: error("${from.javaClass.simpleName} started nothing for a result")
-        @Suppress("UNCHECKED_CAST")
-        val screen = AppStart.start(Class.forName(intent.component!!.className) as Class<Activity>, intent).get()
-        await(3) { false }
-        return screen to intent
-    }
-
-    /** Hands what [child] finished with back to [parent], which started it for a result with [intent]. */
-    fun returnResult(parent: Activity, intent: android.content.Intent, child: Activity) {
-        check(child.isFinishing) { "${child.javaClass.simpleName} did not finish: ${describe(child)}" }
-        shadowOf(parent).receiveResult(intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
-        await(2) { false }
     }
 
     /** What the screen shows, with its lists (id, adapter, rows, shown, size) to tell why a view is missing. */
