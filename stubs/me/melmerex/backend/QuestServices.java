@@ -1,5 +1,6 @@
 // Stand-in for the app's backend: quests over the store (mobile.MobileEltaRixCreation.createQuest, mobile.MobileEltaRix's
-// quest info, end, reactivation, deletion and networks, mobile.MobileQuestTabView's active and completed lists).
+// quest info, end, reactivation, deletion and networks, mobile.MobileQuestTabView's active and completed lists), and the
+// requirement search of quest creation (services, products, companies) over the companies area of the store.
 // A quest is seen by its owner, and by the members of its networks unless it is private.
 package me.melmerex.backend;
 
@@ -14,7 +15,11 @@ import mobile.AnalyseEltaRixRequest;
 import mobile.AnalyseEltaRixResponse;
 import mobile.CreateQuestType;
 import mobile.CreateQuestTypesResponse;
+import mobile.CompanyServiceType;
 import mobile.EltaRixCreateRequest;
+import mobile.EltaRixCreateSearchRequirementRequest;
+import mobile.EltaRixCreateSearchRequirementResponse;
+import mobile.EltaRixRequirement;
 import mobile.EltaRixNetwork;
 import mobile.EltaRixInfo;
 import mobile.GetActiveQuestsResponse;
@@ -125,6 +130,60 @@ final class QuestServices {
                 String read = (request.getTitle().trim() + "\n" + request.getDescription().trim()).toLowerCase(Locale.ROOT);
                 return AnalyseEltaRixResponse.newBuilder()
                         .setRequirementCode(request.getQuestType().name() + "-" + Integer.toHexString(read.hashCode()))
+                        .build();
+            });
+        }
+
+        @Override
+        public StreamObserver<EltaRixCreateSearchRequirementRequest> searchServices(StreamObserver<EltaRixCreateSearchRequirementResponse> out) {
+            return requirements(out, CompanyServiceType.CST_SERVICE);
+        }
+
+        @Override
+        public StreamObserver<EltaRixCreateSearchRequirementRequest> searchProducts(StreamObserver<EltaRixCreateSearchRequirementResponse> out) {
+            return requirements(out, CompanyServiceType.CST_PRODUCT);
+        }
+
+        /** Companies whose names hold the search text, by page. */
+        @Override
+        public StreamObserver<EltaRixCreateSearchRequirementRequest> searchCompanies(StreamObserver<EltaRixCreateSearchRequirementResponse> out) {
+            return requirements(out, null);
+        }
+
+        /**
+         * Services (or products) companies offer whose names hold the search text, one per name, by page, the
+         * company's name under each; with no type, the companies themselves.
+         */
+        private StreamObserver<EltaRixCreateSearchRequirementRequest> requirements(
+                StreamObserver<EltaRixCreateSearchRequirementResponse> out, CompanyServiceType type) {
+            BackendStore.Account caller = Sessions.current();
+            int size = Sessions.pageSize(UserServices.PAGE_SIZE);
+            return NetworkServices.pages(out, request -> {
+                if (caller == null) throw Sessions.authenticationFailed();
+                String text = request.getSearchText().toLowerCase(Locale.ROOT);
+                List<EltaRixRequirement> found = new ArrayList<>();
+                synchronized (store) {
+                    if (type == null) {
+                        for (BackendStore.Company c : store.companies()) {
+                            if (!c.name.toLowerCase(Locale.ROOT).contains(text)) continue;
+                            found.add(EltaRixRequirement.newBuilder().setKey(c.key).setName(c.name).setImgUrl(c.imgUrl).build());
+                        }
+                    } else {
+                        List<String> names = new ArrayList<>();
+                        for (BackendStore.CompanyOffer o : store.allOffers()) {
+                            String name = o.name.toLowerCase(Locale.ROOT);
+                            if (o.type != type || !name.contains(text) || names.contains(name)) continue;
+                            names.add(name);
+                            found.add(EltaRixRequirement.newBuilder().setKey(o.key).setName(o.name).setImgUrl(o.imgUrl)
+                                    .setSubtext(store.company(o.companyKey).name).build());
+                        }
+                    }
+                }
+                int from = Math.min(request.getPage() * size, found.size());
+                return EltaRixCreateSearchRequirementResponse.newBuilder()
+                        .setRequestID(request.getRequestID())
+                        .setPage(request.getPage())
+                        .addAllItems(found.subList(from, Math.min(from + size, found.size())))
                         .build();
             });
         }
