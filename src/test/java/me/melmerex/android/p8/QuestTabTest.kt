@@ -1,6 +1,7 @@
 package me.melmerex.android.p8
 
 import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.widget.CompoundButton
 import androidx.recyclerview.widget.RecyclerView
@@ -12,6 +13,7 @@ import me.melmerex.android.views.quest.edit.alreVan.QuestEditAlreVanActivity
 import me.melmerex.android.views.quest.end.alreVan.EltaRixEndActivity
 import me.melmerex.android.views.quest.view.alreVan.QuestViewAlreVanActivity
 import me.melmerex.backend.BackendStore
+import mobile.CompanyServiceType
 import mobile.QuestEndReason
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -19,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** The quest tab as a member uses it from main: the kinds of quest, a quest made from it, opened, edited and ended. */
@@ -51,10 +54,19 @@ class QuestTabTest {
         return quest to view
     }
 
+    /** The screen the app started for a result, opened from its intent, with that intent. */
+    private fun started(): Pair<Activity, Intent> {
+        P8Screens.await { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        val intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() ?: error("the app started no screen")
+        return P8Screens.follow() to intent
+    }
+
     @Test
     fun questTabShowsTheKindsOfQuestAndCreatesAnExpertiseQuest() {
         val member = P8Screens.signedInMember()
         val network = P8Screens.store.createNetwork("Rowing club", member)
+        val company = P8Screens.store.createCompany(P8Screens.store.createAccount(), "Riverside Coaching")
+        P8Screens.store.createOffer(company.key, CompanyServiceType.CST_SERVICE, "Rowing coaching")
         val main = questTab()
         val expertise = main.getString(R.string.quest_type_find_people_by_expertise)
         P8Screens.await { QuestScreenViews.shows(main, expertise) }
@@ -67,8 +79,23 @@ class QuestTabTest {
         screen.findViewById<TextInputLayout>(R.id.til_title).editText!!.setText(title)
         screen.findViewById<TextInputLayout>(R.id.til_description).editText!!.setText(description)
         screen.findViewById<View>(R.id.btn_next).performClick()
-        P8Screens.await { screen.findViewById<View>(R.id.btn_requirements_add)?.isShown == true }
-        screen.findViewById<View>(R.id.btn_next).performClick()
+        // The requirements step: Add opens the kinds of requirement, Services its picker, where the member picks
+        // a service a company offers by its name; Add, then Done, bring it back to the step.
+        P8Screens.forget()
+        P8Screens.click(screen, R.id.btn_requirements_add)
+        val (kinds, kindsIntent) = started()
+        P8Screens.click(kinds, R.id.cl_service)
+        val (picker, pickerIntent) = started()
+        P8Screens.clickText(picker, "Rowing coaching")
+        P8Screens.await { QuestScreenViews.shows(picker, picker.getString(R.string.quest_create_find_expertise_requirements_service_selected_heading, 1)) }
+        P8Screens.click(picker, R.id.btn_add)
+        shadowOf(kinds).receiveResult(pickerIntent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        P8Screens.await { kinds.findViewById<View>(R.id.tv_service_selected).isShown }
+        P8Screens.click(kinds, R.id.btn_done)
+        shadowOf(screen).receiveResult(kindsIntent, shadowOf(kinds).resultCode, shadowOf(kinds).resultIntent)
+        P8Screens.await { QuestScreenViews.shows(screen, "Rowing coaching") && screen.findViewById<View>(R.id.btn_next).isEnabled }
+        assertTrue(P8Screens.describe(screen), QuestScreenViews.shows(screen, "Rowing coaching"))
+        P8Screens.click(screen, R.id.btn_next)
         P8Screens.await { QuestScreenViews.shows(screen, "Rowing club") && screen.findViewById<View>(R.id.btn_next).isEnabled }
         screen.findViewById<View>(R.id.btn_next).performClick()
         P8Screens.await { P8Screens.store.quests().any { it.title == title } }
