@@ -6,9 +6,12 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
 import me.melmerex.kalidogrpc.InterestServiceGrpc
 import me.melmerex.kalidogrpc.SimilarInterestListRequest
 import me.melmerex.kalidogrpc.SimilarInterestListResponse
+import me.melmerex.kalidogrpc.StandardServerResponse
+import me.melmerex.kalidogrpc.SuggestInterestRequest
 
 /** The older interest screens' calls to the interest service. */
 class KpcProfileInterestsHelper @Inject constructor(private val kpcHelper: KpcHelper) {
@@ -26,5 +29,12 @@ class KpcProfileInterestsHelper @Inject constructor(private val kpcHelper: KpcHe
                 }
             }.fold(onSuccess, onError)
         }
+    }
+
+    /** Suggests the request's interest to the request's user; the answer comes on the returned observer. */
+    fun suggestInterest(request: SuggestInterestRequest): MelbeNixObserver<StandardServerResponse, SuggestInterestRequest> {
+        val observer = MelbeNixObserver.createEmpty<StandardServerResponse, SuggestInterestRequest>()
+        InterestServiceGrpc.newStub(kpcHelper.getChannel()).suggestInterest(request, observer)
+        return observer
     }
 }

@@ -1,26 +1,26 @@
 package me.melmerex.android.views.interests.old.suggest
 
-import alerts.ErrorAlert
+import app.custom.views.MelmerexErrorDialog
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.inputmethod.EditorInfo
 import androidx.recyclerview.widget.RecyclerView
-import app.base4.BaseSearchActivity
-import chips.addInterestChip
+import app.base4.BaseActivity2
+import app.base4.CrudResultIntent
+import app.base4.addChipToGroup
 import com.vicpin.krealmextensions.query
+import com.vicpin.krealmextensions.save
 import databinding.ActivityInterestsSuggestBinding
-import extensions.inValues
 import io.grpc.stub.StreamObserver
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import kpc.KpcProfileInterestsHelper
+import app.kpc.profile.InterestHelper
+import kpchelpers.KpcProfileInterestsHelper
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
-import me.melmerex.android.helpers.activity.ActivityResultBuilder
 import app.melbenix.MelbeNixBatchObserver
-import me.melmerex.android.helpers.toBatch
 import me.melmerex.android.models.realm.SearchHistory
 import me.melmerex.android.views.custom.BlankScreenView
 import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
@@ -33,13 +33,12 @@ import me.melmerex.kalidogrpc.InterestListResponse
 import me.melmerex.kalidogrpc.InterestSortBy
 import me.melmerex.kalidogrpc.SuggestInterestRequest
 import observers.BaseEmptyObserver
-import utils.AnalyticsHelper
+import app.util2.AnalyticsTracker
 import app.util2.Debouncer
 import app.util2.AppLogger
-import utils.afterTextChangeDebounced
+import util.addDebouncedTextWatcher
 import app.util2.deleteSafe
 import app.util2.gone
-import utils.saveSafe
 import app.util2.visible
 
 /**
@@ -47,7 +46,7 @@ import app.util2.visible
  * into selectedInterests by interest key.
  */
 class InterestsSuggestActivity :
-    BaseSearchActivity(),
+    BaseActivity2<ActivityInterestsSuggestBinding>(),
     StreamObserver<InterestListResponse> {
     private val tag = "InterestsSuggestActivity"
     override fun getTag() = tag
@@ -57,8 +56,11 @@ class InterestsSuggestActivity :
      * through onNext.
      */
     val interestObserver: StreamObserver<InterestListRequest> by lazy {
-        kpcProfileInterestsHelper.listInterests(this)
+        interestHelper.interestListStream(this)
     }
+
+    @Inject
+    lateinit var interestHelper: InterestHelper
 
     /**
      * Must be set before the first debounced request fires, since the lazy interestObserver reads
@@ -82,33 +84,26 @@ class InterestsSuggestActivity :
     private var isReadyForPage = true
 
     /**
-     * Cast on every access, so it is valid only after setViewBinding in onCreate.
-     */
-    private val binding: ActivityInterestsSuggestBinding
-        get() = getViewBinding() as ActivityInterestsSuggestBinding
-
-    /**
      * Adds a chip and marks the model selected; the chip's removal callback undoes the selection
      * and updates the button.
      */
     private val onInterestSelected: (ProfileInterestsAddModel) -> Unit = { selectedModel ->
 
-        binding.chips.addInterestChip(
+        binding.chips.addChipToGroup(
             selectedModel,
-            singleSelect = false,
         ) {
             // update the unselected value
             interestAdapter
                 ?.also { adapter ->
-                    adapter.updateFilter(
+                    adapter.applyFilter(
                         interestAdapter?.currentFilter()?.also { filterValue ->
                             filterValue
-                                .selected()
+                                .selectedItems
                                 .remove(selectedModel)
                             // The button is enabled only while at least one interest remains
                             // selected.
                             updateAddButtonState(
-                                filterValue.selected().isNotEmpty(),
+                                filterValue.selectedItems.isNotEmpty(),
                             )
                         },
                     )
@@ -121,19 +116,19 @@ class InterestsSuggestActivity :
         // update the selected value
         interestAdapter
             ?.also { adapter ->
-                adapter.updateFilter(
+                adapter.applyFilter(
                     interestAdapter?.currentFilter()?.also { filterValue ->
                         filterValue
-                            .selected()
+                            .selectedItems
                             .add(selectedModel)
                         updateAddButtonState(
-                            filterValue.selected().isNotEmpty(),
+                            filterValue.selectedItems.isNotEmpty(),
                         )
                     },
                 )
             }
 
-        dismissSuggestions()
+        hideKeyboard()
     }
 
     /**
@@ -145,22 +140,22 @@ class InterestsSuggestActivity :
     /**
      * Resets the filter and reloads the interest list
      */
-    override fun refresh() {
+    fun refresh() {
         // start a fresh list
         interestAdapter?.clearItems()
         // clear the loaded interests
         selectedInterests.clear()
         // reset the existing adapter filter
         interestAdapter?.also { adapter ->
-            adapter.updateFilter(
+            adapter.applyFilter(
                 interestAdapter?.currentFilter()
                     ?.also { filter ->
-                        filter.reset()
+                        filter.refreshCachedConstraints()
                         // The search text is reapplied after reset so a refresh keeps the current
                         // query.
-                        filter.setSearch(getSearchFilter()?.searchText())
+                        filter.updateSearchText(this.filter?.text)
 
-                        updateAddButtonState(filter.selected().isNotEmpty())
+                        updateAddButtonState(filter.selectedItems.isNotEmpty())
                     },
             )
         }
@@ -183,7 +178,7 @@ class InterestsSuggestActivity :
         // add in any needed filter categories
         interestAdapter
             ?.currentFilter()
-            ?.categoryKeys()
+            ?.getCategoryTexts()
             ?.let { categories ->
                 if (categories.isNotEmpty()) {
                     requestBuilder.addAllFilterByCategories(categories)
@@ -191,11 +186,11 @@ class InterestsSuggestActivity :
             }
         // add in any filters
         requestBuilder
-            .setSearch(getSearchFilter()?.searchText())
+            .setSearch(filter?.text)
         // Only INTEREST_ITEMS sorts by interest; any other value, or no filter, sorts by category.
         requestBuilder.setSortBy(
-            when (interestAdapter?.currentFilter()?.sortBy()) {
-                USTagSortByFragment.SortBy.INTEREST_ITEMS -> InterestSortBy.ISB_INTEREST_ASCENDING
+            when (interestAdapter?.currentFilter()?.getSortBy()) {
+                USTagSortByFragment.SortOption.INTEREST_ITEMS -> InterestSortBy.ISB_INTEREST_ASCENDING
                 else -> InterestSortBy.ISB_CATEGORY_ASCENDING
             },
         )
@@ -212,7 +207,7 @@ class InterestsSuggestActivity :
     fun loadInterests() {
         isReadyForPage = true
 
-        interestAdapter?.setLoading(true)
+        interestAdapter?.setLoadMoreFooter(true)
 
         // Requests go through the debouncer with a one-second window.
         debouncer.debounce(
@@ -241,7 +236,7 @@ class InterestsSuggestActivity :
                             category = interest.category,
                             description = interest.description,
                             state = ProfileInterestsAddModel.InterestState.API,
-                            selected = interest.selected,
+                            checked = interest.selected,
                         ).let { model ->
                             model.key to model
                         }
@@ -255,12 +250,12 @@ class InterestsSuggestActivity :
 
             runOnUiThread {
                 // The whole accumulated map is passed, not just the new page.
-                interestAdapter?.setItems(selectedInterests)
-                interestAdapter?.setLoading(false)
+                interestAdapter?.applyItems(HashMap(selectedInterests))
+                interestAdapter?.setLoadMoreFooter(false)
                 // Cleared before the empty check so the blank view can appear once a response has
                 // arrived.
                 isReadyForPage = false
-                binding.list.checkEmpty()
+                binding.list.scheduleVisibilityUpdate()
             }
         }
     }
@@ -285,7 +280,7 @@ class InterestsSuggestActivity :
      * that extra is absent.
      */
     private fun suggestSelectedInterests() {
-        interestAdapter?.currentFilter()?.selected()
+        interestAdapter?.currentFilter()?.selectedItems
             ?.map { interest ->
                 SuggestInterestRequest.newBuilder()
                     .setInterestKey(interest.key)
@@ -304,22 +299,23 @@ class InterestsSuggestActivity :
 
                 // If at least one request succeeds the screen finishes with RESULT_OK and INSERT,
                 // even when others failed; only an all-failed batch shows the combined alert.
+                val failed = ArrayList<Pair<SuggestInterestRequest, Throwable>>()
                 MelbeNixBatchObserver
-                    .from(requestList.toBatch())
-                    .withCall { request ->
+                    .of(ArrayList(requestList))
+                    .mapRequests { request ->
                         kpcProfileInterestsHelper.suggestInterest(
                             request,
                         )
                     }
-                    .execute(
-                        { successful, failed ->
+                    .start(
+                        { _, successful ->
                             if (successful.isNotEmpty()) {
                                 runOnUiThread {
                                     onLoadingFinished()
-                                    ActivityResultBuilder
-                                        .withResultCode(Activity.RESULT_OK)
-                                        .withAction(ActivityResultBuilder.Action.INSERT)
-                                        .finish(this@InterestsSuggestActivity)
+                                    CrudResultIntent
+                                        .create(Activity.RESULT_OK)
+                                        .setCrudAction(CrudResultIntent.CrudAction.INSERT)
+                                        .finishWithResult(this@InterestsSuggestActivity)
                                 }
                             } else {
                                 runOnUiThread {
@@ -327,15 +323,15 @@ class InterestsSuggestActivity :
                                     // Failure messages are joined into one text and the first
                                     // failure becomes the cause.
                                     val errors = failed.map { it.second }
-                                    ErrorAlert.from(context)
-                                        .withError(
+                                    MelmerexErrorDialog.create(context)
+                                        .setDevMessageAndThrowable(
                                             "Overall suggest interests call was not successful",
                                             Exception(
                                                 errors.joinToString(transform = ErrorMessageExtractor),
                                                 errors.first(),
                                             ),
                                         )
-                                        .show()
+                                        .showDialog()
                                 }
                             }
                         },
@@ -347,20 +343,21 @@ class InterestsSuggestActivity :
                             ) {
                             // Each failed request gets its own alert naming its interest and user
                             // keys.
-                            override fun onRequestFailed(
+                            override fun shouldContinueOnError(
                                 interest: SuggestInterestRequest,
                                 throwable: Throwable,
                             ): Boolean {
                                 onLoadingFinished()
-                                ErrorAlert.from(this@InterestsSuggestActivity)
-                                    .withError(
+                                MelmerexErrorDialog.create(this@InterestsSuggestActivity)
+                                    .setDevMessageAndThrowable(
                                         "Suggest interest call failed for request (" +
                                             "InterestKey: ${interest.interestKey}, UserKey: ${interest.userKey})",
                                         throwable,
                                     )
-                                    .show()
+                                    .showDialog()
+                                failed.add(interest to throwable)
 
-                                return false
+                                return true
                             }
                         },
                     )
@@ -378,7 +375,7 @@ class InterestsSuggestActivity :
             interestAdapter
                 ?.currentFilter()
                 ?.let {
-                    it.selected()?.size
+                    it.selectedItems?.size
                 }?.let {
                     if (it == 0) {
                         getString(R.string.interests_selected_none_button)
@@ -411,15 +408,15 @@ class InterestsSuggestActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setViewBinding(ActivityInterestsSuggestBinding.inflate(layoutInflater))
+        setBinding(ActivityInterestsSuggestBinding.inflate(layoutInflater))
 
-        setupToolbar(binding.searchBar.toolbar)
-        focusSearch()
+        setupToolbar(binding.searchBar.getToolbar())
+        focusSearchText()
 
         // Items and the map are cleared before loading so nextPage starts again at 0.
-        binding.searchBar.searchTextInput.afterTextChangeDebounced { text ->
-            getSearchFilter()
-                ?.withSearch(text)
+        binding.searchBar.getSearchTextInput().addDebouncedTextWatcher { text: String ->
+            filter
+                ?.updateSearchText(text)
             // start a fresh list
             interestAdapter?.clearItems()
 
@@ -433,10 +430,10 @@ class InterestsSuggestActivity :
             loadInterests()
         }
 
-        binding.searchBar.searchTextInput.imeOptions = EditorInfo.IME_ACTION_SEARCH
+        binding.searchBar.getSearchTextInput().imeOptions = EditorInfo.IME_ACTION_SEARCH
         // Only search or unspecified actions, such as a hardware enter, are handled; returning
         // false leaves others to default handling.
-        binding.searchBar.searchTextInput.setOnEditorActionListener { _, actionId, _ ->
+        binding.searchBar.getSearchTextInput().setOnEditorActionListener { _, actionId, _ ->
             if (actionId != EditorInfo.IME_ACTION_SEARCH && actionId != EditorInfo.IME_ACTION_UNSPECIFIED) {
                 return@setOnEditorActionListener false
             }
@@ -444,13 +441,13 @@ class InterestsSuggestActivity :
             hideKeyboard()
 
             // remember the submitted search
-            if (binding.searchBar.searchTextInput.text?.trim()?.isNotBlank() == true) {
+            if (binding.searchBar.getSearchTextInput().text?.trim()?.isNotBlank() == true) {
                 // Blank or whitespace-only input is not stored in history.
                 SearchHistory.create(
-                    binding.searchBar.searchTextInput.text?.trim().toString(),
-                    UnifiedSearchListActivity.IntentBuilder.getSearchType(intent),
-                    UnifiedSearchListActivity.IntentBuilder.getSearchScope(intent),
-                ).saveSafe()
+                    binding.searchBar.getSearchTextInput().text?.trim().toString(),
+                    UnifiedSearchListActivity.SearchIntentBuilder.getSearchType(intent),
+                    UnifiedSearchListActivity.SearchIntentBuilder.getSearchSubType(intent),
+                ).save()
             }
 
             // keep only the last five search history entries
@@ -460,7 +457,7 @@ class InterestsSuggestActivity :
                 val history = SearchHistory().query(LastSortedQuery)
                 if (history.size > 5) {
                     SearchHistory().deleteSafe {
-                        inValues(
+                        `in`(
                             "key",
                             history.subList(0, history.size - 5).map { it.key }.toTypedArray(),
                         )
@@ -475,15 +472,15 @@ class InterestsSuggestActivity :
                 )
             }
 
-            AnalyticsHelper.logEvent(
+            AnalyticsTracker.logSearch(
                 context,
                 "unified_search_custom_text_click",
-                screenName(),
+                searchType,
             )
 
             // Missing text becomes an empty search.
-            getSearchFilter()?.withSearch(
-                binding.searchBar.searchTextInput.text?.trim()?.toString() ?: "",
+            filter?.updateSearchText(
+                binding.searchBar.getSearchTextInput().text?.trim()?.toString() ?: "",
             )
 
             // start a fresh list
@@ -524,7 +521,7 @@ class InterestsSuggestActivity :
                     // an empty state.
                     if (!isReadyForPage) {
                         // check to see if we have a search value (already a search performed)
-                        if (getSearchFilter()?.searchText().isNullOrBlank()) {
+                        if (filter?.text.isNullOrBlank()) {
                             // means we have not performed a search yet
                             binding.blankView
                                 .setType(
@@ -532,9 +529,9 @@ class InterestsSuggestActivity :
                                     BlankScreenView.Params
                                         .create()
                                         .withTitleArgs(
-                                            getSearchFilter()?.searchText(),
-                                        ).withSubtitleArgs(
-                                            getSearchFilter()?.searchText(),
+                                            filter?.text,
+                                        ).withBodyArgs(
+                                            filter?.text,
                                         ),
                                 )
                         } else {
@@ -545,21 +542,21 @@ class InterestsSuggestActivity :
                                     BlankScreenView.Params
                                         .create()
                                         .withTitleArgs(
-                                            getSearchFilter()?.searchText(),
-                                        ).withSubtitleArgs(
-                                            getSearchFilter()?.searchText(),
+                                            filter?.text,
+                                        ).withBodyArgs(
+                                            filter?.text,
                                         ),
                                 )
                         }
 
                         binding.blankView
-                            .setLink1ClickListener { this@InterestsSuggestActivity.focusSearch() }
+                            .setLink1ClickListener { this@InterestsSuggestActivity.focusSearchText() }
 
                         // The clear-filters link appears only when a filter is active.
-                        if (interestAdapter?.currentFilter()?.isFiltered() == true) {
+                        if (interestAdapter?.currentFilter()?.hasFilters == true) {
                             binding.blankView
                                 .setLink3ClickListener {
-                                    this@InterestsSuggestActivity.clearFilters()
+                                    this@InterestsSuggestActivity.resetFilters()
                                 }
                         } else {
                             binding.blankView.hideLink3()
@@ -626,7 +623,7 @@ class InterestsSuggestActivity :
                     ProfileInterestsBrowseAdapter.TypeFilterValue().apply {
                         // Starts from a reset filter, so the first request has no categories or
                         // selection.
-                        this.reset()
+                        this.refreshCachedConstraints()
                     },
                 )
             }
@@ -662,9 +659,9 @@ class InterestsSuggestActivity :
 
         override fun createIntent(context: Context): Intent = Intent(context, InterestsSuggestActivity::class.java)
 
-        override fun startActivityForResultCRUD() {
+        fun startActivityForResultCRUD() {
             // Fixed request code used for CRUD launches of this screen.
-            startActivityForResult(
+            startForResult(
                 50000,
             )
         }
@@ -688,5 +685,5 @@ class InterestsSuggestActivity :
         }
     }
 
-    override fun logTag(): String = tag
+    fun logTag(): String = tag
 }

@@ -12,7 +12,7 @@ import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileContactWrapper
 import me.melmerex.android.helpers.recyclerView.MelmerexRecyclerViewAdapter
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.ProfileCardSharedContactType
-import mobile.SearchFilter
+import app.kpc3.SearchTextState
 import contactitems.SharedContactItem
 import sharedcontacts.SharedContactViewHolder
 import sharedcontacts.MelmerexContactViewHolder
@@ -26,9 +26,9 @@ class SharedContactListAdapter(
     val userKey: Long,
     val userType: UserType
 ) : MelmerexRecyclerViewAdapter<ProfileCard, ProfileContactWrapper, SharedContactItem, SharedContactViewHolder,
-        SearchFilter.Params>(recyclerView, hashMapOf()) {
+        SearchTextState.Default>(recyclerView, hashMapOf()) {
 
-    override fun createHolder(parent: ViewGroup, viewType: Int): SharedContactViewHolder {
+    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): SharedContactViewHolder {
         // viewType is the numeric value of a ProfileCardSharedContactType, as returned by
         // resolveViewType.
         val type = ProfileCardSharedContactType.forNumber(viewType)
@@ -39,8 +39,8 @@ class SharedContactListAdapter(
             ProfileCardSharedContactType.PCSCT_MELMEREX -> {
                 // Melmerex contacts use the Kc holder for both KC and KC_MATCH users, but phone
                 // contacts use it only for KC.
-                if (userType == UserType.KC ||
-                    userType == UserType.KC_MATCH
+                if (userType == UserType.UT_MELMEREX ||
+                    userType == UserType.UT_MATCH
                 ) {
                     KcMelmerexContactViewHolder(ItemSharedContactBinding.inflate(LayoutInflater.from(parent.context), parent, false))
                 } else {
@@ -48,7 +48,7 @@ class SharedContactListAdapter(
                 }
             }
             ProfileCardSharedContactType.PCSCT_PHONE -> {
-                if (userType == UserType.KC) {
+                if (userType == UserType.UT_MELMEREX) {
                     KcPhoneContactViewHolder(ItemSharedContactBinding.inflate(LayoutInflater.from(parent.context), parent, false))
                 } else {
                     PhoneContactViewHolder(ItemSharedContactBinding.inflate(LayoutInflater.from(parent.context), parent, false))
@@ -62,23 +62,23 @@ class SharedContactListAdapter(
     }
 
 
-    override fun createEmptyItem(): SharedContactItem {
+    override fun createAdapterWrapper(): SharedContactItem {
         return SharedContactItem()
     }
 
-    override fun getWrapperClass(): Class<ProfileContactWrapper> {
+    override fun getDataClass(): Class<ProfileContactWrapper> {
         return ProfileContactWrapper::class.java
     }
 
-    override fun getModelClass(): Class<ProfileCard> {
+    override fun getRealmClass(): Class<ProfileCard> {
         return ProfileCard::class.java
     }
 
-    override fun getPrimaryKey(): String {
+    override fun getPrimaryFieldName(): String {
         return "key"
     }
 
-    override fun filterQuery(query: RealmQuery<ProfileCard>): RealmResults<ProfileCard> {
+    override fun toResults(query: RealmQuery<ProfileCard>): RealmResults<ProfileCard> {
         return query.let {
             // This filter is the same as getFilteredPageItems in SharedContactsListActivity, so
             // the list shows exactly the synced cards. Change both together.
@@ -86,7 +86,7 @@ class SharedContactListAdapter(
             q =
                 q.`in`(
                     "typeSub",
-                    arrayOf(2, 5, 4)
+                    arrayOf<Int>(2, 5, 4)
                 )
                     .equalTo("level", 2)
             // The "order" field sets display order, and userKey limits rows to the profile being

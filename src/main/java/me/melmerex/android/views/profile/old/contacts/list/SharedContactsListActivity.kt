@@ -1,5 +1,6 @@
 package me.melmerex.android.views.profile.old.contacts.list
 
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.widget.Toolbar
@@ -10,8 +11,6 @@ import intents.BaseIntentBuilder
 import me.melmerex.kalidogrpc.UserType
 import databinding.ActivitySharedContactsListBinding
 import me.melmerex.android.R
-import me.melmerex.android.helpers.Util
-import me.melmerex.android.helpers.activity.ActivityHelper
 import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.models.grpc.profile.ProfileCard
@@ -27,7 +26,7 @@ class SharedContactsListActivity :
      */
     val contactsAdapter: SharedContactListAdapter?
         get() {
-            return mBinding.ilContent.recyclerView.adapter as SharedContactListAdapter?
+            return binding.ilContent.recyclerView.adapter as SharedContactListAdapter?
         }
 
     override fun registerConfigs(builder: SyncConfigRegistry) {
@@ -45,7 +44,7 @@ class SharedContactsListActivity :
                 q =
                     q.`in`(
                         "typeSub",
-                        arrayOf(2, 5, 4)
+                        arrayOf<Int>(2, 5, 4)
                     )
                         .equalTo("level", 2)
                 val result =
@@ -76,7 +75,7 @@ class SharedContactsListActivity :
         })
     }
 
-    override fun getLogTag(): String {
+    override fun getTag(): String {
         return TAG
     }
 
@@ -85,6 +84,7 @@ class SharedContactsListActivity :
      * constructor keeps it from being built directly.
      */
     class SharedContactsExtras protected constructor() : BaseIntentBuilder<SharedContactsExtras>(null, 0) {
+        override fun createIntent(context: Context) = Intent(context, SharedContactsListActivity::class.java)
 
         companion object ExtrasCompanion {
             private const val USER_TYPE_EXTRA = "intent_user_type"
@@ -106,7 +106,7 @@ class SharedContactsListActivity :
             fun getUserType(intentIn: Intent): UserType {
                 // A missing or null user type falls back to USER, which selects the non-Kc holders
                 // in the adapter.
-                return intentIn.getSerializableExtra(getUserTypeExtraKey()) as UserType? ?: UserType.USER
+                return intentIn.getSerializableExtra(getUserTypeExtraKey()) as UserType? ?: UserType.UT_USER
             }
 
             fun getUserKey4(intent: Intent): Long {
@@ -118,25 +118,24 @@ class SharedContactsListActivity :
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setContentBinding(ActivitySharedContactsListBinding.inflate(layoutInflater))
+        setBinding(ActivitySharedContactsListBinding.inflate(layoutInflater))
 
-        val toolbar: Toolbar = findViewById(R.id.toolbar)
-        Util.setTitle(
+        val toolbar: Toolbar? = findViewById(R.id.toolbar)
+        setupToolbarWithFormat(
             toolbar,
+            true,
             R.string.shared_contacts_titlebar,
             SharedContactsExtras.getUserName(intent)
         )
 
-        ActivityHelper.setupToolbar(this, mBinding.ilToolbar.toolbarLayout)
-
         // The grid has two columns.
-        mBinding.ilContent.recyclerView.layoutManager =
+        binding.ilContent.recyclerView.layoutManager =
             WrapContentStaggeredGridLayoutManager(TAG, 2)
 
         // The adapter gets the same user key that the sync config reads, so both look at one
         // user's cards.
-        mBinding.ilContent.recyclerView.adapter = SharedContactListAdapter(
-            mBinding.ilContent.recyclerView,
+        binding.ilContent.recyclerView.adapter = SharedContactListAdapter(
+            binding.ilContent.recyclerView,
             SharedContactsExtras.getUserKey4(intent),
             SharedContactsExtras.getUserType(intent)
         )
@@ -146,13 +145,13 @@ class SharedContactsListActivity :
         super.onStart()
         // This is paired with removeListeners in onStop, so listeners are attached only while the
         // activity is started.
-        contactsAdapter?.addListeners()
+        contactsAdapter?.detach()
     }
 
 
     override fun onStop() {
         super.onStop()
-        contactsAdapter?.removeListeners()
+        contactsAdapter?.pauseSync()
     }
 
     companion object {
