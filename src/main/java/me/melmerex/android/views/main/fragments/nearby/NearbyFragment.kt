@@ -1,7 +1,7 @@
 package me.melmerex.android.views.main.fragments.nearby
 
 import me.melmerex.android.views.nearby.LadderLayoutManager
-import ad.MenuBottomSheet
+import actionsheet.ActionSheet
 import app.permissions2.PermissionCallback
 import android.content.Intent
 import android.os.Bundle
@@ -27,8 +27,8 @@ import app.features.FeatureToggle as FeatureFlag
 import gm.BaseFragment
 import gm.NearbyAdapter
 import gm.NearbyDataListener
-import gm.NearbySnapHelper
-import hg.CallType
+import nearby2.LadderSnapHelper as NearbySnapHelper
+import app.model.DeepLink as CallType
 import io.grpc.stub.StreamObserver
 import javax.inject.Inject
 import lc.FragmentNearbyBinding
@@ -36,9 +36,8 @@ import lc.NearbyActionCardBinding
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Repeater
 import me.melmerex.android.helpers.Util
-import me.melmerex.android.helpers.associateInto
-import me.melmerex.android.helpers.kpc.account.KPCSettingsHelper
-import common.Permission
+import me.melmerex.android.helpers.kpc.analytics.KPCAnalyticsHelper
+import app.permissions2.Permission2 as Permission
 import me.melmerex.android.helpers.permissions.PermissionsHelper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.realm.PhonebookEntry
@@ -56,7 +55,8 @@ import me.melmerex.android.views.search.tags.fragments.list.USTagListPeopleFragm
 import mobile.NearbyUsers
 import mobile.NearbyUsersFilter
 import mobile.NearbyUsersRequest
-import nd.InviteSheetHelper
+import app.share.InvitationHelper
+import app.chat.view.setStyledText
 import nearby.NearbyUserItem
 import tc.DEFAULT_TEXT_STYLE
 import app.util2.AppLogger
@@ -65,14 +65,13 @@ import tc.fadeOut
 import tc.findByKeys
 import app.util2.gone
 import tc.goneRoot
-import tc.rootContext
+import app.util2.rootContext
 import tc.setOnRootClick
-import tc.setStyledText
-import tc.setupPaging
+import app.util2.addLoadMoreListener
 import app.util2.show
 import tc.showRoot
 import ug.StateHelper
-import ye.BffUserHelper
+import app.usercontact.BFFUserHelper as BffUserHelper
 
 class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
     PermissionCallback,
@@ -81,7 +80,7 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
     StateHelper.StateListener {
 
     @Inject
-    lateinit var permissionsHelper: KPCSettingsHelper
+    lateinit var kpcAnalyticsHelper: KPCAnalyticsHelper
 
     @Inject
     lateinit var bffUserHelper: BffUserHelper
@@ -98,7 +97,7 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
     }
 
     override fun onUserClicked(profile: NearbyUserItem, position: Int): Boolean {
-        eventTracker().track(24, profile.key)
+        kpcAnalyticsHelper.logNearbyAction(24, profile.key)
 
         // A tap on the front card, or on position 1, returns true straight away. Any other card is
         // smooth-scrolled forward first and the tap returns false.
@@ -118,7 +117,7 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
 
             if (isVisible) {
                 runOnUi {
-                    binding.blankScreenIndicator?.refresh()
+                    binding.blankScreenIndicator?.resetViews()
                     updateEmptyState()
                 }
             }
@@ -134,12 +133,12 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
                     // Counts phonebook entries with INVITED and ONKALIDO both false. The prompt
                     // animates in only when at least one such entry exists.
                     val invitables = PhonebookEntry().query {
-                        q(PhonebookEntry.INVITED, false).L(PhonebookEntry.LABELS).q(PhonebookEntry.ONKALIDO, false)
+                        equalTo(PhonebookEntry.INVITED, false).isNotEmpty(PhonebookEntry.LABELS).equalTo(PhonebookEntry.ONKALIDO, false)
                     }.size
 
                     if (invitables > 0) {
                         binding.fragmentNearbySendInvites.inviteText.setOnClickListener { onInviteClicked(it) }
-                        binding.fragmentNearbySendInvites.inviteText.text = Util.styledText(
+                        binding.fragmentNearbySendInvites.inviteText.text = Util.formatText(
                             requireContext(),
                             R.style.AppTheme_TextView_Regular_Small_White,
                             String.format(getString(R.string.whisper_nearby_invite_prompt), invitables),
@@ -206,11 +205,11 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
         // The feature flag selects the simplified invite sheet; otherwise a menu offers email or
         // SMS invites.
         if (FeatureFlag.FT_INVITE_SIMPLIFIED.isEnabled()) {
-            InviteSheetHelper.getInstance().show(baseActivity())
+            InvitationHelper.newInstance().sendInvite(getTypedActivity())
         } else {
-            MenuBottomSheet.Builder(view.context, R.menu.menu_sheet_invite)
+            ActionSheet.ActionSheetBuilder(view.context, R.menu.menu_sheet_invite)
                 .setOnItemSelected { item ->
-                    when (item.itemId()) {
+                    when (item.id) {
                         R.id.action_invite_via_email -> {
                             InviteActivity.IntentBuilder.create(requireActivity())
                                 .setType(InviteActivity.InviteType.EMAIL)
@@ -242,7 +241,7 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
     }
 
     val userHandler: KPCPagingHandler<NearbyUsersRequest, NearbyUsers, NearbyAdapter, NearbyUserItem> by lazy { object : KPCPagingHandler<NearbyUsersRequest, NearbyUsers, NearbyAdapter, NearbyUserItem>(requireActivity(), getScreenName()) {
-        override fun getAdapter(): NearbyAdapter? = nearbyAdapter()
+        override fun obtainAdapter(): NearbyAdapter? = nearbyAdapter()
 
         override fun buildRequest(page: Int, uuid: String): NearbyUsersRequest {
             return NearbyUsersRequest
@@ -260,34 +259,33 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
                             // false. A missing adapter or filter value compares as null and leaves
                             // the time filter unset.
                             if(getAdapter()?.getFilterValue()?.let { nearbyFilterValue -> nearbyFilterValue as NearbyFilterValue }?.isAnyTime() == false) {
-                                getAdapter()?.getFilterValue()?.let { it -> it as NearbyFilterValue }?.positionTime()?.let { it -> this.setPositionTimeFilter(it.toProto()) }
+                                getAdapter()?.getFilterValue()?.let { it -> it as NearbyFilterValue }?.positionTime()?.let { it -> this.setPositionTimeFilter(it.toTimePeriodFilter()) }
                             }
                         }
                         .build()
                 ).build()
         }
 
-        override val pageSize: Int
-            get() = 50
+        override fun getPageSize(): Int = 50
 
         /**
          * The UUID echoed in the response takes priority; the base handler's value is used only
          * when the response is null.
          */
-        override fun getRequestUuid(data: NearbyUsers?): String? = data?.requestUUID ?: super.getRequestUuid(data)
+        override fun responseRequestId(data: NearbyUsers): String = data.requestUUID ?: super.responseRequestId(data)
 
-        override fun onResponse(data: NearbyUsers): LinkedHashMap<Long, NearbyUserItem> {
+        override fun toItemMap(data: NearbyUsers): LinkedHashMap<Long, NearbyUserItem> {
             AppLogger.debug("getNearbyUsers", "Response received: count - " + data.usersCount)
 
             // A LinkedHashMap keyed by user key, so iteration follows the order of the response
             // list.
-            return data.usersList.associateInto(LinkedHashMap()) { profile ->
+            return data.usersList.associateTo(LinkedHashMap()) { profile ->
                 profile.user.key to NearbyUserItem(profile)
             }
         }
 
-        override fun getGrpcHandler(): StreamObserver<NearbyUsersRequest> {
-            return bffUserHelper.getNearbyUsers(this)
+        override fun createObserver(): StreamObserver<NearbyUsersRequest> {
+            return bffUserHelper.getNearbyUsers(getScreenName()).withOnNextAndError({ onNext(it) }, { onError(it) }).requestObserver!!
         }
 
     }}
@@ -354,20 +352,20 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
                 val id = tags.firstOrNull()
 
                 if (id != null) {
-                    selectTag(id)
+                    setScrollToId(id.toString())
                 }
             }
 
-            clearPendingTags()
+            clearIntent()
         }
     }
 
-    override fun scrollToPending() {
+    fun scrollToPending() {
         val adapter = nearbyAdapter()
 
         // If the pending key is already in the adapter, the scroll runs 100ms later. Otherwise it
         // waits for child views to attach.
-        if (adapter != null && adapter.containsKey(pendingScrollKey())) {
+        if (adapter != null && adapter.containsKey(scrollTargetId)) {
             recyclerView()?.postDelayed({ scrollToPendingPosition(adapter) }, 100)
         } else {
             attachListener = object : RecyclerView.OnChildAttachStateChangeListener {
@@ -377,10 +375,10 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
                             // Everything is re-checked after the 500ms delay, because the view,
                             // context or pending key may have changed meanwhile. The listener is
                             // removed only after a successful scroll.
-                            if (context != null && recyclerView() != null && pendingScrollKey() != 0L
-                                && adapter.containsKey(pendingScrollKey())
+                            if (context != null && recyclerView() != null && scrollTargetId != 0L
+                                && adapter.containsKey(scrollTargetId)
                             ) {
-                                recyclerView()?.scrollToPosition(adapter.positionOf(pendingScrollKey()))
+                                recyclerView()?.scrollToPosition(adapter.positionOf(scrollTargetId))
                                 attachListener?.let { listener ->
                                     recyclerView()?.removeOnChildAttachStateChangeListener(listener)
                                 }
@@ -404,9 +402,9 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
     }
 
     private fun scrollToPendingPosition(adapter: NearbyAdapter) {
-        if (adapter.containsKey(pendingScrollKey())) {
-            recyclerView()?.scrollToPosition(adapter.positionOf(pendingScrollKey()))
-            AppLogger.info("onChildViewAttachedToWindow", "immediate thread scroll to pos:" + adapter.positionOf(pendingScrollKey()))
+        if (adapter.containsKey(scrollTargetId)) {
+            recyclerView()?.scrollToPosition(adapter.positionOf(scrollTargetId))
+            AppLogger.info("onChildViewAttachedToWindow", "immediate thread scroll to pos:" + adapter.positionOf(scrollTargetId))
         }
     }
 
@@ -441,12 +439,12 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
                 binding.blankScreenIndicator?.show()
                 binding.blankScreenIndicator?.setType(
                     BlankScreenView.Type.NEARBY_MATCHES_SEARCH_EMPTY,
-                    BlankScreenView.Params.create().withArgs(
+                    BlankScreenView.Params.create().withTitleArgs(
                         filterValue()?.searchText()?:""
                     )
                 )
                 binding.blankScreenIndicator?.setLink1ClickListener {
-                    baseActivity()?.clearSearch()
+                    getTypedActivity()?.clearSearch()
                 }
             } else {
                 binding.blankScreenIndicator?.show()
@@ -459,12 +457,12 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
                     binding.blankScreenIndicator?.show()
                     binding.blankScreenIndicator?.setType(
                         BlankScreenView.Type.NEARBY_KC_SEARCH_EMPTY,
-                        BlankScreenView.Params.create().withArgs(
+                        BlankScreenView.Params.create().withTitleArgs(
                             filterValue()?.searchText()?:""
                         )
                     )
                     binding.blankScreenIndicator?.setLink1ClickListener {
-                        baseActivity()?.clearSearch()
+                        getTypedActivity()?.clearSearch()
                     }
                 } else {
                     binding.blankScreenIndicator?.show()
@@ -476,12 +474,12 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
                     binding.blankScreenIndicator?.show()
                     binding.blankScreenIndicator?.setType(
                         BlankScreenView.Type.NEARBY_ALL_SEARCH_EMPTY,
-                        BlankScreenView.Params.create().withArgs(
+                        BlankScreenView.Params.create().withTitleArgs(
                             filterValue()?.searchText()?:""
                         )
                     )
                     binding.blankScreenIndicator?.setLink1ClickListener {
-                        baseActivity()?.clearSearch()
+                        getTypedActivity()?.clearSearch()
                     }
 
                 } else {
@@ -498,14 +496,14 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
      * kc stays 0 unless the filter holds exactly one network entity key and a ProfileCard is found
      * for it.
      */
-    override fun tagDataFactory(): () -> Any = {
-        val key = tagKey()
+    fun tagDataFactory(): () -> Any = {
+        val key = currentId
         var kc: Long = 0L
         filterValue()?.networkEntityKeys()?.run {
             if (size == 1) {
                 ProfileCard()
-                    .findByKeys(tagKey(), firstOrNull())
-                    ?.let { kc = it.entityKey() }
+                    .findByKeys(currentId, firstOrNull())
+                    ?.let { kc = it.long3 }
             }
         }
         UnifiedSearchListFilterInterface.TagDataObject(key, kc)
@@ -525,16 +523,15 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
             recyclerView()?.apply {
                 setLoading(true)
                 setAdapter(NearbyAdapter(this, appState().adapterConfig(), this@NearbyFragment))
-                setupPaging(
-                    onRefresh = { userHandler.loadNextPage() },
-                    onMore = { userHandler.isLoading() },
-                    enabled = true
+                addLoadMoreListener(
+                    onLoadMore = { userHandler.requestPage() },
+                    isLoading = { userHandler.isLoading() }
                 )
 
                 // The loading state is set only for the first load. Later pages load while
                 // existing data stays shown.
-                userHandler.setOnLoadingListener { busy ->
-                    if (busy && !userHandler.hasData()) {
+                userHandler.setLoadingListener { busy ->
+                    if (busy && userHandler.itemsById.isEmpty()) {
                         setLoading(true)
                     }
                 }
@@ -574,7 +571,7 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
 
             // Starts the first page only after the adapter, layout manager and listeners are in
             // place.
-            userHandler.loadNextPage()
+            userHandler.requestPage()
         }
     }
 
@@ -589,14 +586,14 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
         updatePermissionState()
 
         // Each pending flag is reset right after its action runs, so the action runs once.
-        if (hasPendingScroll()) {
+        if (scrollPending) {
             scrollToPending()
-            setHasPendingScroll(false)
+            scrollPending = false
         }
 
-        if (hasPendingUpdate()) {
-            applyPendingUpdate()
-            setHasPendingUpdate(false)
+        if (menuPending) {
+            onMenuRequested()
+            menuPending = false
         }
     }
 
@@ -606,13 +603,13 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
     fun NearbyActionCardBinding?.setupActionCard(action: ActionCard) {
         if (this != null) {
             actionImage?.setImageFromResource(action.img)
-            setStyledText(actionText, action.text, DEFAULT_TEXT_STYLE)
+            actionText.setStyledText(action.text, DEFAULT_TEXT_STYLE)
             setOnRootClick { _ ->
                 when (action) {
                     ActionCard.INTRODUCE -> IntroductionActivity.IntroductionIntentBuilder.create(rootContext()).startActivity()
                     ActionCard.INVITE -> {
                         if (FeatureFlag.FT_INVITE_SIMPLIFIED.isEnabled()) {
-                            InviteSheetHelper.getInstance().show(baseActivity())
+                            InvitationHelper.newInstance().sendInvite(getTypedActivity())
                         } else {
                             InviteActivity.IntentBuilder.create(rootContext()).startActivity()
                         }
@@ -624,11 +621,11 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
 
     fun updatePermissionState() {
         // The filter icon is set only once contacts permission is granted.
-        if (PermissionsHelper.areGranted(requireContext(), arrayOf(Permission.K_READ_CONTACTS))) {
-            supportActionBar()?.setHomeAsUpIndicator(R.drawable.ic_k_filter_blue_grey)
+        if (PermissionsHelper.hasAllPermissions(requireContext(), Permission.K_READ_CONTACTS)) {
+            getActionBarOrNull()?.setHomeAsUpIndicator(R.drawable.ic_k_filter_blue_grey)
         }
 
-        if (recyclerView() != null && PermissionsHelper.isGranted(requireContext(), Permission.K_READ_CONTACTS)) {
+        if (recyclerView() != null && PermissionsHelper.hasAllPermissions(requireContext(), Permission.K_READ_CONTACTS)) {
             // Scrolls to the top 100ms later. The recycler and context are checked again because
             // the view may be gone by then.
             recyclerView()?.postDelayed({
@@ -643,20 +640,24 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
 
     fun onPermissionBlocked() = Unit
 
-    override fun onReselected() = Unit
+    fun onReselected() = Unit
 
-    override fun onEmptyViewUpdate() {updateEmptyState()}
+    override fun onShowEmpty() {updateEmptyState()}
 
-    override fun onPageShown() {
+    override fun onShowLoading() = Unit
+
+    override fun onHideEmpty() = Unit
+
+    fun onPageShown() {
         showSendInvitesPrompt()
     }
 
-    override fun onFilterChanged(filter: UnifiedSearchListFilter?) {
+    override fun onFilterChanged(filter: UnifiedSearchListFilter) {
         super.onFilterChanged(filter)
 
         filterValue()?.let { value ->
-            value.clear()
-            value.update(filter?.values())
+            value.updateSearchText(filter.text)
+            value.refreshCachedConstraints()
 
             // The existing filter value is cleared and refilled in place before being set back on
             // the adapter.
@@ -677,7 +678,7 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
         applyPendingTags()
         // Registered here and unregistered in onDestroy, so permission callbacks match the
         // fragment's lifetime.
-        permissionObservers().register(Permission.K_READ_CONTACTS, this)
+        permissionsHelper.addCallback(Permission.K_READ_CONTACTS, this)
     }
 
     override fun onCreateOptionsMenu(menu: Menu, inflater: MenuInflater) {
@@ -687,7 +688,7 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
     }
 
     override fun onDestroy() {
-        permissionObservers().unregister(Permission.K_READ_CONTACTS, this)
+        permissionsHelper.removeCallback(Permission.K_READ_CONTACTS, this)
 
         super.onDestroy()
     }
@@ -731,7 +732,7 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
         }
 
         // Stops the paging handler while the fragment is stopped.
-        userHandler.cancel()
+        userHandler.cancelRequest()
 
         super.onStop()
     }
@@ -739,7 +740,7 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
     fun showList() {
         recyclerView()?.show()
         binding.blankScreenIndicator.gone()
-        recyclerView()?.refreshEmptyState()
+        recyclerView()?.scheduleVisibilityUpdate()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -754,7 +755,7 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
         }
 
         recyclerView()?.apply {
-            setEmptyViews(arrayOf<View>(binding.blankScreenIndicator))
+            setEmptyViews(*arrayOf<View>(binding.blankScreenIndicator))
         }
 
         recyclerView()?.apply {
