@@ -3,10 +3,12 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
@@ -16,7 +18,7 @@ import me.melmerex.android.R;
 
 public final class ActivityProfileMediaViewBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final CoordinatorLayout rootView;
 
   @NonNull
   public final AppBarToolbarBinding toolbarLayout;
@@ -30,17 +32,25 @@ public final class ActivityProfileMediaViewBinding implements ViewBinding {
   @NonNull
   public final RecyclerView taggedGoalsList;
 
-  private ActivityProfileMediaViewBinding(@NonNull LinearLayout rootView, @NonNull AppBarToolbarBinding toolbarLayout, @NonNull ViewPager mediaPager, @NonNull TextView taggedGoalsText, @NonNull RecyclerView taggedGoalsList) {
+  @NonNull
+  public final LinearLayout contentProfileMediaViewBottomSheet;
+
+  @NonNull
+  public final Button tagGoalButton;
+
+  private ActivityProfileMediaViewBinding(@NonNull CoordinatorLayout rootView, @NonNull AppBarToolbarBinding toolbarLayout, @NonNull ViewPager mediaPager, @NonNull TextView taggedGoalsText, @NonNull RecyclerView taggedGoalsList, @NonNull LinearLayout contentProfileMediaViewBottomSheet, @NonNull Button tagGoalButton) {
     this.rootView = rootView;
     this.toolbarLayout = toolbarLayout;
     this.mediaPager = mediaPager;
     this.taggedGoalsText = taggedGoalsText;
     this.taggedGoalsList = taggedGoalsList;
+    this.contentProfileMediaViewBottomSheet = contentProfileMediaViewBottomSheet;
+    this.tagGoalButton = tagGoalButton;
   }
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public CoordinatorLayout getRoot() {
     return rootView;
   }
 
@@ -88,7 +98,19 @@ public final class ActivityProfileMediaViewBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityProfileMediaViewBinding((LinearLayout) rootView, binding_toolbarLayout, mediaPager, taggedGoalsText, taggedGoalsList);
+      id = R.id.content_profile_media_view_bottom_sheet;
+      LinearLayout contentProfileMediaViewBottomSheet = ViewBindings.findChildViewById(rootView, id);
+      if (contentProfileMediaViewBottomSheet == null) {
+        break missingId;
+      }
+
+      id = R.id.tag_goal_button;
+      Button tagGoalButton = ViewBindings.findChildViewById(rootView, id);
+      if (tagGoalButton == null) {
+        break missingId;
+      }
+
+      return new ActivityProfileMediaViewBinding((CoordinatorLayout) rootView, binding_toolbarLayout, mediaPager, taggedGoalsText, taggedGoalsList, contentProfileMediaViewBottomSheet, tagGoalButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -9,6 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import me.melmerex.android.R;
+import me.melmerex.android.views.custom.BlankScreenView;
 
 public final class ProfileMediaTagGoalBinding implements ViewBinding {
   @NonNull
@@ -18,12 +19,12 @@ public final class ProfileMediaTagGoalBinding implements ViewBinding {
   public final ProfileMediaTagGoalAppBarBinding appBar;
 
   @NonNull
-  public final View contentProfileMediaTagGoalListBlank;
+  public final BlankScreenView contentProfileMediaTagGoalListBlank;
 
   @NonNull
   public final ProfileMediaTagGoalListLayoutBinding listLayout;
 
-  private ProfileMediaTagGoalBinding(@NonNull LinearLayout rootView, @NonNull ProfileMediaTagGoalAppBarBinding appBar, @NonNull View contentProfileMediaTagGoalListBlank, @NonNull ProfileMediaTagGoalListLayoutBinding listLayout) {
+  private ProfileMediaTagGoalBinding(@NonNull LinearLayout rootView, @NonNull ProfileMediaTagGoalAppBarBinding appBar, @NonNull BlankScreenView contentProfileMediaTagGoalListBlank, @NonNull ProfileMediaTagGoalListLayoutBinding listLayout) {
     this.rootView = rootView;
     this.appBar = appBar;
     this.contentProfileMediaTagGoalListBlank = contentProfileMediaTagGoalListBlank;
@@ -63,7 +64,7 @@ public final class ProfileMediaTagGoalBinding implements ViewBinding {
       ProfileMediaTagGoalAppBarBinding binding_appBar = ProfileMediaTagGoalAppBarBinding.bind(appBar);
 
       id = R.id.content_profile_media_tag_goal_list_blank;
-      View contentProfileMediaTagGoalListBlank = ViewBindings.findChildViewById(rootView, id);
+      BlankScreenView contentProfileMediaTagGoalListBlank = ViewBindings.findChildViewById(rootView, id);
       if (contentProfileMediaTagGoalListBlank == null) {
         break missingId;
       }

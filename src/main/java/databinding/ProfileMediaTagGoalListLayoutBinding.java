@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.RecyclerView;
+import me.melmerex.android.recycler.BlankRecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import me.melmerex.android.R;
@@ -16,9 +16,9 @@ public final class ProfileMediaTagGoalListLayoutBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final RecyclerView recyclerView;
+  public final BlankRecyclerView recyclerView;
 
-  private ProfileMediaTagGoalListLayoutBinding(@NonNull LinearLayout rootView, @NonNull RecyclerView recyclerView) {
+  private ProfileMediaTagGoalListLayoutBinding(@NonNull LinearLayout rootView, @NonNull BlankRecyclerView recyclerView) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
   }
@@ -49,7 +49,7 @@ public final class ProfileMediaTagGoalListLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.recycler_view;
-      RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
+      BlankRecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }

@@ -223,4 +223,14 @@ abstract class MelmerexMediaManageActivity : NotificationActivity2() {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         }
     }
+
+    /**
+     * Like [startMediaRequest], but the media are picked from the gallery: the composer opens on it
+     * and its picks come back as the composer's result (47001), uploaded for the callback.
+     */
+    fun pickFromGallery(mediaCallback: MediaCallback) {
+        this.mediaCallback = mediaCallback
+        this.pendingUpload = true
+        MediaComposerActivity.Builder.create(context).startForResult(47001)
+    }
 }

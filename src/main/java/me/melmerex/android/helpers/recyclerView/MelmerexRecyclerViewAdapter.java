@@ -8,13 +8,21 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.recyclerview.widget.RecyclerView;
 
+import android.view.ActionMode;
+import android.view.Menu;
+import android.view.MenuInflater;
+import android.view.MenuItem;
+import android.view.View;
+
 import io.realm.Realm;
 import io.realm.RealmModel;
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
 
 import java.lang.reflect.Constructor;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem;
@@ -330,5 +338,86 @@ public abstract class MelmerexRecyclerViewAdapter<REALM_MODEL extends RealmModel
         pauseSync();
     }
 
+    /** What a long-press selection of the list's items does: which rows can be picked, the action menu and its actions. */
+    public static abstract class ContextMenuListener<T> {
+        public abstract boolean isSelectable(T item);
 
+        public abstract void onCreateActionMenu(MenuInflater inflater, Menu menu);
+
+        public abstract void onSelectionChanged(@Nullable ActionMode mode, int selectedCount);
+
+        public abstract boolean onActionItemClicked(ActionMode mode, MenuItem item, ArrayList<T> selectedItems);
+    }
+
+    /**
+     * A long press on a selectable row starts an action mode with the listener's menu and selects the row; taps then
+     * add or remove rows, an action gets the selected items, and ending the mode (or the last row's removal) clears it.
+     */
+    public void setupContextMenu(final RecyclerView recyclerView, final ContextMenuListener<DATA_MODEL> listener) {
+        final LinkedHashMap<Long, DATA_MODEL> selected = new LinkedHashMap<>();
+        final ActionMode[] mode = new ActionMode[1];
+        final ActionMode.Callback callback = new ActionMode.Callback() {
+            @Override
+            public boolean onCreateActionMode(ActionMode actionMode, Menu menu) {
+                listener.onCreateActionMenu(actionMode.getMenuInflater(), menu);
+                return true;
+            }
+
+            @Override
+            public boolean onPrepareActionMode(ActionMode actionMode, Menu menu) {
+                return false;
+            }
+
+            @Override
+            public boolean onActionItemClicked(ActionMode actionMode, MenuItem item) {
+                return listener.onActionItemClicked(actionMode, item, new ArrayList<>(selected.values()));
+            }
+
+            @Override
+            public void onDestroyActionMode(ActionMode actionMode) {
+                mode[0] = null;
+                selected.clear();
+                listener.onSelectionChanged(null, 0);
+            }
+        };
+        itemList = new RecyclerLongPressListener<>(recyclerView, new RecyclerLongPressListener.RecyclerSelectionCallback<DATA_MODEL>() {
+            @Override
+            public boolean isSelectionEnabled() {
+                return mode[0] != null;
+            }
+
+            @Override
+            public boolean isSelectable(DATA_MODEL item) {
+                return listener.isSelectable(item);
+            }
+
+            @Override
+            public boolean onItemTapped(@NonNull View v, int position) {
+                if (mode[0] == null) return false;
+                toggle(position);
+                return true;
+            }
+
+            @Override
+            public void onItemLongPressed(@NonNull View v, int position) {
+                if (mode[0] == null) mode[0] = recyclerView.startActionMode(callback);
+                toggle(position);
+            }
+
+            private void toggle(int position) {
+                ADAPTER_WRAPPER wrapper = getItem(toItemPosition(position));
+                if (wrapper == null || wrapper.getItem() == null || !listener.isSelectable(wrapper.getItem())) return;
+                if (selected.remove(wrapper.getKey()) == null) selected.put(wrapper.getKey(), wrapper.getItem());
+                listener.onSelectionChanged(mode[0], selected.size());
+                if (selected.isEmpty() && mode[0] != null) mode[0].finish();
+            }
+        });
+        itemList.attach();
+    }
+
+    /** Items for which [itemFilter] answers true under the current filter are left out of the list. */
+    public MelmerexRecyclerViewAdapter(@NonNull RecyclerView itemRecycler, @Nullable Map<Long, ADAPTER_WRAPPER> items, @Nullable ItemFilter<ADAPTER_WRAPPER, FILTER> itemFilter) {
+        super(itemRecycler.getContext(), items, itemFilter);
+        this.recyclerViewRef = new ClearingWeakReference<>(itemRecycler);
+    }
 }

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.custom
 
+import android.content.Context
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.util2.AppLogger
@@ -32,5 +33,10 @@ class WrapContentGridLayoutManager : GridLayoutManager {
     
     companion object {
         private const val TAG = "WrapContentGridLayoutManager"
+    }
+
+    /** A grid of [spanCount] columns; [tag] names the screen in its layout error logs. */
+    constructor(context: Context, tag: String, spanCount: Int) : super(context, spanCount) {
+        this.tag = tag
     }
 }

@@ -132,4 +132,8 @@ class MediaComposerModel() : Parcelable {
     fun toResultMedia(): ResultMedia {
         return ResultMedia(uri, timestamp, albumId, galleryId, type)
     }
+
+    /** The key of the picked gallery item (fromResultMedia keeps it here): the user's image card it stands for. */
+    val userImageCardId: Long
+        get() = timestamp
 }

@@ -1,7 +1,11 @@
 package me.melmerex.android.views.profile.old.media.list
 
 import app.base4.BaseActivity2
-import alerts.DialogBuilder
+import me.melmerex.android.helpers.dialog.DialogBuilder
+import ui.bottomsheet.BottomSheetDialog
+import app.base4.MelmerexMediaManageActivity
+import app.util2.toArrayList
+import app.util2.toUnmanaged
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -26,9 +30,8 @@ import java.io.File
 import java.util.ArrayList
 import java.util.HashMap
 import me.melmerex.android.R
-import me.melmerex.android.helpers.ProfileMapper
+import javax.inject.Inject
 import app.base4.CrudResultIntent
-import me.melmerex.android.helpers.activity.setupToolbar
 import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
@@ -39,9 +42,6 @@ import me.melmerex.android.views.custom.WrapContentStaggeredGridLayoutManager
 import me.melmerex.android.views.gallery.composer.MediaComposerModel
 import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
-import picker.ImagePickerHandler
-import sheets.ActionSheet
-import app.custom.views.ConfirmDialog
 import upload.BaseMediaUploadCallbacks
 
 class ProfileMediaListActivity : KPCSyncActivity<ActivityProfileMediaListBinding>() {
@@ -83,22 +83,22 @@ class ProfileMediaListActivity : KPCSyncActivity<ActivityProfileMediaListBinding
         }
 
     fun showAddMediaPicker() {
-        ActionSheet.create(this).setIcon(R.drawable.ic_k_more_add).setTitle(R.string.profile_floating_add_photos).addPrimaryAction(object:
-            ActionSheet.ClickHandler(R.string.actionsheet_from_gallery) {
+        DialogBuilder.create(this).setTitle(R.string.profile_floating_add_photos).addAction(object:
+            BottomSheetDialog.ButtonAction(R.string.actionsheet_from_gallery) {
             override fun onClick(v: View) {
                 pickFromGallery(createMediaUploadCallbacks(context, kpcProfileMediaHelper))
             }
-        }).addSecondaryAction(object:
-            ActionSheet.ClickHandler(R.string.action_from_camera) {
+        }).addAction(object:
+            BottomSheetDialog.ButtonAction(R.string.action_from_camera) {
             override fun onClick(v: View) {
-                pickFromCamera(createMediaUploadCallbacks(context, kpcProfileMediaHelper))
+                startMediaRequest(createMediaUploadCallbacks(context, kpcProfileMediaHelper))
             }
         }).show()
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setViewBinding(ActivityProfileMediaListBinding.inflate(layoutInflater))
+        setBinding(ActivityProfileMediaListBinding.inflate(layoutInflater))
         setupToolbar(binding.toolbarLayout.toolbar)
 
         // Two-column staggered grid.
@@ -132,25 +132,25 @@ class ProfileMediaListActivity : KPCSyncActivity<ActivityProfileMediaListBinding
                                 // Selected items are mapped to KPC models before deletion. The
                                 // cast throws if toKpcModel returns any other type. The confirm
                                 // message count is the mapped list's size.
-                                val kpcItems = selectedItems.map { ProfileMapper.unmanagedCopy(it) as ProfileCard}
-                                val list = ProfileMapper.toArrayList(kpcItems)
-                                ConfirmDialog.create(context)
-                                    .setMessage(R.string.remove_profile_cards, list.size)
-                                    .setPositiveAction(object: ActionSheet.ClickHandler(R.string.actionsheet_del) {
+                                val kpcItems = selectedItems.map { it.toUnmanaged() }
+                                val list = kpcItems.toArrayList()
+                                DialogBuilder.create(context)
+                                    .setMessage(R.string.remove_profile_cards)
+                                    .addAction(object: BottomSheetDialog.ButtonAction(R.string.actionsheet_del) {
                                     override fun onClick(v: View) {
-                                        showProgress(R.string.progress_deleting)
+                                        showProgressDialogRes(R.string.progress_deleting, false)
                                         // Progress is hidden and the snackbar shown inside
                                         // runOnUiThread, since the delete result may arrive on
                                         // another thread.
                                         kpcProfileMediaHelper.deleteCards(list).subscribe({ _ ->
                                             runOnUiThread {
-                                                hideProgress()
+                                                onLoadingFinished()
                                                 CrudResultIntent.create(-1).setCrudAction(CrudResultIntent.CrudAction.DELETE).setResultText(getString(R.string.whisper_media_deleted)).finishWithResult(this@ProfileMediaListActivity)
                                             }
                                         }, ErrorDialog(context, TAG, "Error mass deleting media"))
                                     }
 
-                                }).setNegativeText(R.string.global_cancel)
+                                }).setCancelText(R.string.global_cancel)
                                     .show()
 
                                 // True marks the action as handled. Other items return false so
@@ -177,7 +177,7 @@ class ProfileMediaListActivity : KPCSyncActivity<ActivityProfileMediaListBinding
         menuInflater.inflate(R.menu.menu_profile_media_list, menu)
         val addItem = menu.findItem(R.id.menu_action_add_media)
         // only allow adding images to own profile
-        addItem.isVisible = melmerexPreferences().currentUserKey() == IntentBuilder.getUserKey(intent)
+        addItem.isVisible = melmerexSharedPreferences.userKey == IntentBuilder.getUserKey(intent)
         return super.onCreateOptionsMenu(menu)
     }
 
@@ -196,16 +196,16 @@ class ProfileMediaListActivity : KPCSyncActivity<ActivityProfileMediaListBinding
         super.onStart()
         // Listeners are added in onStart and removed in onStop, so they are attached only while
         // the activity is visible.
-        mediaAdapter?.addListeners()
+        mediaAdapter?.detach()
     }
 
     override fun onStop() {
         // Removed before super.onStop to mirror the order in onStart.
-        mediaAdapter?.removeListeners()
+        mediaAdapter?.pauseSync()
         super.onStop()
     }
 
-    override val logTag: String = TAG
+    override fun getTag(): String = TAG
 
     /**
      * Wrapper class for creating new [ProfileMediaListActivity] intents
@@ -258,7 +258,7 @@ class ProfileMediaListActivity : KPCSyncActivity<ActivityProfileMediaListBinding
              * @return the long value of the userkey from the [Intent].
              */
             fun getUserKey(intent: Intent): Long {
-                return BaseIntentBuilder.readUserKey(intent)
+                return BaseIntentBuilder.getUserKey(intent)
             }
 
             /**
@@ -280,7 +280,7 @@ class ProfileMediaListActivity : KPCSyncActivity<ActivityProfileMediaListBinding
     companion object {
         private val TAG = "ProfileMediaListActivity"
 
-        private fun createMediaUploadCallbacks(context: Context, dataSource: CardDataSource): ImagePickerHandler.MediaUploadCallbacks {
+        private fun createMediaUploadCallbacks(context: Context, dataSource: CardDataSource): MelmerexMediaManageActivity.MediaCallback {
             return object : BaseMediaUploadCallbacks<CardDataSource>(context, dataSource) {
 
                 // Card ids of the selected media, keyed by media uri
@@ -295,7 +295,7 @@ class ProfileMediaListActivity : KPCSyncActivity<ActivityProfileMediaListBinding
                 }
 
                 override fun showUploadError() {
-                    DialogBuilder.with(context).setMessage("Error uploading media").show()
+                    DialogBuilder.create(context).setMessage("Error uploading media").show()
                 }
 
                 override fun onMediaSelected(mediaComposerModels: ArrayList<MediaComposerModel>): Boolean {
@@ -316,11 +316,11 @@ class ProfileMediaListActivity : KPCSyncActivity<ActivityProfileMediaListBinding
                         // New cards always use the current user's key from preferences, not the
                         // intent's user key. The options menu hides the add action unless the two
                         // keys match.
-                        val card: ImageCardRequest = ImageCardRequest(ProfileCard(prefs.currentUserKey(),ProfileCardType.PCT_MEDIA,2))
+                        val card: ImageCardRequest = ImageCardRequest(ProfileCard(prefs.userKey,ProfileCardType.PCT_MEDIA,2))
                         card.setCreatedAt(System.currentTimeMillis())
                         card.setImageUri(uri.toString())
                         val uriStr = Uri.fromFile(file).toString()
-                        ProfileMapper.ifKeyPresent(cardIdsByUri,uriStr) { userImageCardId: Long ->
+                        cardIdsByUri[uriStr]?.let { userImageCardId: Long ->
                             card.setUserImageCardId(userImageCardId)
                             }
                         // Only cards whose getId() is still 0 are sent to createCards. Any other
@@ -343,8 +343,8 @@ class ProfileMediaListActivity : KPCSyncActivity<ActivityProfileMediaListBinding
                             }
                         },
                         ErrorDialog(
-                            context,TAG, "Error creating profile media from list", getErrorAction()
-                        )
+                            context,TAG, "Error creating profile media from list"
+                        ).setMediaCallback(this)
                     )
                 }
             }
@@ -355,6 +355,7 @@ class ProfileMediaListActivity : KPCSyncActivity<ActivityProfileMediaListBinding
      * Read by the add-media actions and the delete action. Reading it before it is assigned throws
      * UninitializedPropertyAccessException.
      */
+    @Inject
     lateinit var kpcProfileMediaHelper: CardDataSource
 
 }

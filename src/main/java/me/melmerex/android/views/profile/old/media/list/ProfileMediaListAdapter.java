@@ -17,7 +17,7 @@ import java.util.List;
 
 import databinding.ProfileMediaItemBinding;
 
-import database.RealmFieldUtils;
+import utils.RealmFields;
 
 import mediaholder.ProfileMediaViewHolder;
 
@@ -28,16 +28,16 @@ import me.melmerex.android.views.profile.old.media.view.ProfileMediaViewActivity
 
 import listeners.KeyedClickListener;
 
-import logging.Logger;
+import app.util2.AppLogger;
 
-import filters.SearchFilter;
+import app.kpc3.SearchTextState;
 
 /**
  * Lists ProfileCard rows for userKey. When long2Key is non-zero, itemKeys is first filled from
  * matching ProfileSupportCard rows.
  */
 public class ProfileMediaListAdapter extends
-		MelmerexRecyclerViewAdapter<ProfileCard, ProfileCard, ProfileMediaItem, ProfileMediaViewHolder, SearchFilter.TextFilter> {
+		MelmerexRecyclerViewAdapter<ProfileCard, ProfileCard, ProfileMediaItem, ProfileMediaViewHolder, SearchTextState.Default> {
 
 	public Long[] itemKeys;
 	public long userKey;
@@ -50,41 +50,41 @@ public class ProfileMediaListAdapter extends
 	}
 
 	@Override
-	public Class<ProfileCard> getWrapperClass() {
+	public Class<ProfileCard> getDataClass() {
 		return ProfileCard.class;
 	}
 
 	@Override
-	public Class<ProfileCard> getModelClass() {
+	public Class<ProfileCard> getRealmClass() {
 		return ProfileCard.class;
 	}
 
 	@Override
-	public RealmResults<ProfileCard> filterQuery(RealmQuery<ProfileCard> query) {
+	public RealmResults<ProfileCard> toResults(RealmQuery<ProfileCard> query) {
 
 		RealmQuery<ProfileCard> realmQuery = query
-												 .s("typeSub", 2)
-												 .s("type", 13)
-												 .s("level", 2)
-												 .t("userKey", userKey);
+												 .equalTo("typeSub", 2)
+												 .equalTo("type", 13)
+												 .equalTo("level", 2)
+												 .equalTo("userKey", userKey);
 		// A null or empty itemKeys skips the itemKey condition. So long2Key 0, no matching support
 		// cards, or a failed load all leave the list not limited by item key, rather than empty.
 		if (itemKeys != null && itemKeys.length > 0) {
-			realmQuery.F("itemKey", itemKeys);
+			realmQuery.in("itemKey", itemKeys);
 		}
 
 		return realmQuery
-				.Y("long1")
-				.w();
+				.sort("long1")
+				.findAll();
 	}
 
 	@Override
-	public ProfileMediaItem createItem() {
+	public ProfileMediaItem createAdapterWrapper() {
 		return new ProfileMediaItem();
 	}
 
 	@Override
-	public void addListeners() {
+	public void detach() {
 		// Reset on every call so keys from an earlier load are never reused. It stays empty unless
 		// the load below succeeds.
 		itemKeys = new Long[]{};
@@ -94,21 +94,21 @@ public class ProfileMediaListAdapter extends
 			try {
 				// The instance opened here is closed in finally. realm stays null if opening
 				// throws, which the null check covers.
-				realm = Realm.K0();
-				List<Long> keys = RealmFieldUtils.collectField(ProfileSupportCard.class, Long.class, realm
-																			 .V0(ProfileSupportCard.class)
-																			 .t("long2", long2Key)
-																			 .t("userKey", userKey)
-																			 .E("type", new Integer[]{
+				realm = Realm.getDefaultInstance();
+				List<Long> keys = RealmFields.pluck(ProfileSupportCard.class, Long.class, realm
+																			 .where(ProfileSupportCard.class)
+																			 .equalTo("long2", long2Key)
+																			 .equalTo("userKey", userKey)
+																			 .in("type", new Integer[]{
 					 11,
 					 16})
-																			 .s("typeSub", 1)
-																			 .Y("long1")
-																			 .w(),
+																			 .equalTo("typeSub", 1)
+																			 .sort("long1")
+																			 .findAll(),
 						"itemKey");
 				itemKeys = keys.toArray(new Long[keys.size()]);
 			} catch (Throwable e) {
-				Logger.e("ProfileMediaListAdapter", "Error getting goal media keys", e);
+				AppLogger.INSTANCE.logError("ProfileMediaListAdapter", "Error getting goal media keys", e, true);
 			} finally {
 				if (realm != null) {
 					realm.close();
@@ -117,22 +117,22 @@ public class ProfileMediaListAdapter extends
 		}
 		// itemKeys is set before delegating, so a query the base class runs from here sees the
 		// loaded keys.
-		super.addListeners();
+		super.detach();
 	}
 
 	@Override
 	public void bindItem(ProfileMediaViewHolder vh, ProfileMediaItem item, int position) {
 		super.bindItem(vh, item, position);
-		if (item == null || item.getData() == null) {
+		if (item == null || item.getItem() == null) {
 			return;
 		}
 		if (vh != null) {
 			// Keyed by getItemKey(), the same value collected into itemKeys.
-			vh.setClickListener(new KeyedClickListener<Long>(item.getData().getItemKey()) {
+			vh.setClickListener(new KeyedClickListener<Long>(item.getItem().getItemKey()) {
 				@Override
 				public void onClick(View view) {
-					ProfileMediaViewActivity.Launcher.INSTANCE.create(view.getContext(), userKey, getKey().longValue())
-							.withLong2Key(long2Key)
+					ProfileMediaViewActivity.IntentBuilder.Companion.createBuilder(view.getContext(), long2Key, userKey)
+							.setItemKey(getKey().longValue())
 							.startActivity();
 				}
 			});
@@ -140,18 +140,18 @@ public class ProfileMediaListAdapter extends
 	}
 
 	@Override
-	public String getKeyField() {
+	public String getPrimaryFieldName() {
 		return "key";
 	}
 
 	@Override
-	public int getViewType(int viewType) {
+	public int resolveViewType(int viewType) {
 		return 0;
 	}
 
 	@Override
-	public ProfileMediaViewHolder createItemViewHolder(ViewGroup vg, int viewType) {
+	public ProfileMediaViewHolder onCreateItemViewHolder(ViewGroup vg, int viewType) {
 		ProfileMediaItemBinding binding = ProfileMediaItemBinding.inflate(LayoutInflater.from(vg.getContext()), vg, false);
-		return new ProfileMediaViewHolder(binding, false);
+		return new ProfileMediaViewHolder(binding);
 	}
 }

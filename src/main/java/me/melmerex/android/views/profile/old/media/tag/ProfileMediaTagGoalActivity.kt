@@ -6,7 +6,7 @@ import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
 import app.base4.BaseActivity2
-import builders.BaseIntentBuilder
+import intents.BaseIntentBuilder
 import callbacks.ResponseCallback
 import databinding.ProfileMediaTagGoalBinding
 import app.errors.ErrorDialog
@@ -17,7 +17,6 @@ import javax.inject.Inject
 import kpchelpers.KpcSupportZennoRioTagHelper
 import me.melmerex.android.R
 import app.base4.CrudResultIntent
-import me.melmerex.android.helpers.activity.setupToolbar
 import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ZennoRioWrapper
@@ -26,11 +25,12 @@ import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.grpc.profile.ProfileSupportCard
 import app.processing.NavigationScreen
 import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
-import me.melmerex.android.views.info.InfoType
 import me.melmerex.android.views.info.VelnoRoActivity
 import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import observers.BaseEmptyObserver
+import app.velnoro.SuggestionType
+import android.view.View
 
 /**
  * Activity that provides a list of skills to tag to a media item.
@@ -47,7 +47,7 @@ class ProfileMediaTagGoalActivity : KPCSyncActivity<ProfileMediaTagGoalBinding>(
         get() = binding.listLayout.recyclerView.adapter as ProfileMediaTagGoalAdapter
 
     override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
-        builder.config = object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileCard::class.java) {
+        builder.register(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileCard::class.java) {
 
             override fun getUserKey(): Long {
                 // The sync reads the profile owner from the launching intent, so the page shows
@@ -64,7 +64,7 @@ class ProfileMediaTagGoalActivity : KPCSyncActivity<ProfileMediaTagGoalBinding>(
             }
 
             override fun getMetaData(headerMap: HashMap<String, String>): HashMap<String, String> {
-                headerMap["other-users-key"] = getOtherUsersKey()
+                headerMap["other-users-key"] = getUserKey().toString()
                 return headerMap
             }
 
@@ -95,12 +95,12 @@ class ProfileMediaTagGoalActivity : KPCSyncActivity<ProfileMediaTagGoalBinding>(
                     .endGroup()
                     .findAll()
             }
-        }
+        })
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ProfileMediaTagGoalBinding.inflate(layoutInflater)
+        setBinding(ProfileMediaTagGoalBinding.inflate(layoutInflater))
         setupToolbar(binding.appBar.toolbar)
 
         val tempTaggedGoals: HashMap<Long, SupportMediaGoalWrapper> = hashMapOf()
@@ -144,8 +144,8 @@ class ProfileMediaTagGoalActivity : KPCSyncActivity<ProfileMediaTagGoalBinding>(
 
         binding.contentProfileMediaTagGoalListBlank
             .setLink1ClickListener {
-                VelnoRoActivity.VelnoRoLauncher.create(context,
-                    InfoType.SKILLS
+                VelnoRoActivity.IntentArgs.create(context,
+                    SuggestionType.SKILLS
                 ).startActivity()
             }
     }
@@ -155,7 +155,7 @@ class ProfileMediaTagGoalActivity : KPCSyncActivity<ProfileMediaTagGoalBinding>(
         saveMenuItem = menu.findItem(R.id.menu_action_save)
         // The empty observer may fire before the menu exists, while saveMenuItem is still null, so
         // visibility is set again from the blank view's current state.
-        binding.contentProfileMediaTagGoalListBlank?.let { saveMenuItem?.isVisible = binding.contentProfileMediaTagGoalListBlank.hasContent() }
+        binding.contentProfileMediaTagGoalListBlank?.let { saveMenuItem?.isVisible = binding.contentProfileMediaTagGoalListBlank.visibility != View.VISIBLE }
         return super.onCreateOptionsMenu(menu)
     }
 
@@ -192,7 +192,7 @@ class ProfileMediaTagGoalActivity : KPCSyncActivity<ProfileMediaTagGoalBinding>(
                 if (!selectedKeys.isEmpty()) {
                     // New tags are only built for keys found in the adapter's current query
                     // results. A selected key missing from that data is dropped.
-                    goalAdapter?.data(goalAdapter?.buildQuery(getRealm()))?.where()
+                    goalAdapter?.results?.where()
                         ?.`in`("itemKey", selectedKeys.toTypedArray())
                         ?.findAll()
                         ?.forEach { profileCard ->
@@ -200,14 +200,14 @@ class ProfileMediaTagGoalActivity : KPCSyncActivity<ProfileMediaTagGoalBinding>(
                                 SupportMediaGoalWrapper(
                                     ProfileSupportCard(profileCard.userKey, ProfileCardType.PCT_MEDIA, 1)
                                 ).apply {
-                                    itemKey = profileCard.itemKey
+                                    this.item.itemKey = profileCard.itemKey
                                     // The tag is linked to the same secondary key that was used to
                                     // look up existing tags.
-                                    long24 = mediaKey
+                                    setLong2(mediaKey)
                                     // This holds the time of the save, not the time the goal was
                                     // picked.
-                                    long13 = System.currentTimeMillis()
-                                    string12 = ZennoRioWrapper.from(profileCard).heading
+                                    setLong1(System.currentTimeMillis())
+                                    string1 = ZennoRioWrapper(profileCard).heading1
                                 }
                             )
                         }
@@ -216,15 +216,15 @@ class ProfileMediaTagGoalActivity : KPCSyncActivity<ProfileMediaTagGoalBinding>(
                 if (selectedGoals.isEmpty() && deselectedGoals.isEmpty()) {
                     CrudResultIntent.create(0).finishWithResult(this)
                 } else {
-                    showProgress(R.string.progress_saving)
+                    showProgressDialogRes(R.string.progress_saving, false)
                     kpcSupportZennoRioTagHelper
                         .saveTags(selectedGoals, deselectedGoals, ProfileMediaTagGoalBuilder.EXTRAS.getSecondaryKey(intent))
-                        .send(
+                        .subscribe(
                             ResponseCallback {
                                 // The response may arrive off the main thread, so the progress and
                                 // snackbar work is posted to the UI thread.
                                 runOnUiThread {
-                                    hideProgress()
+                                    onLoadingFinished()
 
                                     CrudResultIntent.create(-1)
                                         .setResultText(getString(R.string.whisper_tagged_media_updated))
@@ -241,7 +241,7 @@ class ProfileMediaTagGoalActivity : KPCSyncActivity<ProfileMediaTagGoalBinding>(
         }
     }
 
-    override fun getTagName(): String {
+    override fun getTag(): String {
         return tag
     }
 
@@ -249,12 +249,12 @@ class ProfileMediaTagGoalActivity : KPCSyncActivity<ProfileMediaTagGoalBinding>(
         super.onStart()
 
         // Start listening for changes in profile data
-        goalAdapter?.addListeners()
+        goalAdapter?.detach()
     }
 
     override fun onStop() {
         // Stop listening for changes in profile data
-        goalAdapter?.removeListeners()
+        goalAdapter?.pauseSync()
 
         super.onStop()
     }
@@ -291,7 +291,7 @@ class ProfileMediaTagGoalActivity : KPCSyncActivity<ProfileMediaTagGoalBinding>(
              */
             fun of(context: Context, userKey: Long, secondaryKey: Long): ProfileMediaTagGoalBuilder {
                 return ProfileMediaTagGoalBuilder(context, userKey)
-                    .withSecondaryKey(secondaryKey)
+                    .setItemKey(secondaryKey)
             }
 
             /**
@@ -301,7 +301,7 @@ class ProfileMediaTagGoalActivity : KPCSyncActivity<ProfileMediaTagGoalBinding>(
              * @return The secondary key.
              */
             fun getSecondaryKey(intent: Intent): Long {
-                return BaseIntentBuilder.getSecondaryKey(intent)
+                return BaseIntentBuilder.getItemKey(intent)
             }
 
             /**

@@ -11,22 +11,21 @@ import androidx.viewpager.widget.ViewPager
 import app.base4.BaseActivity2
 import base.BottomSheetController
 import base.MediaFragment
-import builders.ItemKeyExtras
+import intents.BaseIntentBuilder
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.vicpin.krealmextensions.query
 import com.vicpin.krealmextensions.queryFirst
 import databinding.ActivityProfileMediaViewBinding
 import extensions.disable
-import fragments.BaseFragment
+import app.base4.BaseBindingFragment
 import gesture.OnSwipeTouchListener
 import io.realm.RealmResults
 import java.util.ArrayList
 import java.util.HashMap
 import me.melmerex.android.R
-import me.melmerex.android.helpers.activity.setupToolbar
-import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import me.melmerex.android.helpers.kpc.wrappers.profile.ZennoRioWrapper
-import me.melmerex.android.helpers.safeLet
+import app.util2.safeLet
+import me.melmerex.android.helpers.recyclerView.MelmerexRecyclerViewAdapter
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.grpc.profile.ProfileSupportCard
 import me.melmerex.android.models.grpc.user.old.OldUser
@@ -78,27 +77,27 @@ class ProfileMediaViewActivity: BaseActivity2<ActivityProfileMediaViewBinding>()
 
     private fun openTagGoalEditor() {
 
-        val supportItem: ProfileCardWrapper? = mediaPagerAdapter?.getMediaAt(binding.mediaPager.currentItem)
+        val supportItem: MediaWrapper? = mediaPagerAdapter?.getMediaAt(binding.mediaPager.currentItem)
         val tagKeys = arrayListOf<Long>()
         // The adapter is first pointed at the visible media, so the goal keys collected below are
         // that media's current tags.
         supportItem?.let { supportItem -> tagGoalAdapter?.long2Key = supportItem.key }
         if (tagGoalAdapter?.long2Key == supportItem?.key) {
             tagGoalAdapter?.let { adapter ->
-                adapter.selected(tagGoalAdapter?.itemsOf(getRealm()))?.forEach { tagKeys.add(it.itemKey) }
+                adapter.results.forEach { tagKeys.add(it.itemKey) }
             }
         }
         // The editor opens only when the visible media has both an entry key and an item key.
         safeLet(supportItem?.entryKey, supportItem?.key) { myEntryKey, itemKey ->
-            ProfileMediaTagGoalActivity.IntentBuilder.newBuilder(context, myEntryKey, itemKey)
+            ProfileMediaTagGoalActivity.ProfileMediaTagGoalBuilder.of(context, myEntryKey, itemKey)
                     .withGoalKeys(tagKeys)
-                    .startActivityForResultCRUD()
+                    .startForDefaultResult()
         }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        binding = ActivityProfileMediaViewBinding.inflate(layoutInflater)
+        setBinding(ActivityProfileMediaViewBinding.inflate(layoutInflater))
         setupToolbar(binding.toolbarLayout.toolbar)
         with (binding) {
             var mediaPosition = 0
@@ -117,9 +116,9 @@ class ProfileMediaViewActivity: BaseActivity2<ActivityProfileMediaViewBinding>()
                 // Collects the itemKey of each support card of type 11 or 16 and typeSub 1 whose
                 // long2 is the given profile key.
                 val allGoalMedia = RealmFields.pluck(ProfileSupportCard::class.java, Long::class.java, ProfileSupportCard().query {
-                    equalTo("long2", ProfileMediaListActivity.IntentBuilder.getProfileKey(intent))
-                            .equalTo("userKey", ProfileMediaListActivity.IntentBuilder.getOwnerKey(intent))
-                            .`in`("type", arrayOf(11, 16))
+                    equalTo("long2", ProfileMediaListActivity.IntentBuilder.getUserKey(intent))
+                            .equalTo("userKey", ProfileMediaListActivity.IntentBuilder.getGoalKey(intent))
+                            .`in`("type", arrayOf<Int>(11, 16))
                             .equalTo("typeSub", 1)
                             .sort("long1")
                 }, "itemKey").toTypedArray()
@@ -147,7 +146,7 @@ class ProfileMediaViewActivity: BaseActivity2<ActivityProfileMediaViewBinding>()
             // The adapter gets the raw media key from the intent, not the one filled in from the
             // first card, so with -1 it starts on -1.
             taggedGoalsList.adapter = ProfileMediaViewTagGoalAdapter(taggedGoalsList, IntentBuilder.getMediaKey(intent))
-            tagGoalAdapter?.setOnFilteredListener { updateTagCount(it) }
+            tagGoalAdapter?.itemsListener = MelmerexRecyclerViewAdapter.ItemsCallback { updateTagCount(it) }
             mediaPager.adapter = MediaPagerAdapter(supportFragmentManager, mediaList)
             // Registered before currentItem is set so that moving to another page points the tag
             // adapter at that page's media.
@@ -155,7 +154,7 @@ class ProfileMediaViewActivity: BaseActivity2<ActivityProfileMediaViewBinding>()
                 override fun onPageSelected(position: Int) {
                     // Only the owner has a usable sheet, so only the owner's sheet is collapsed
                     // when the page changes.
-                    if (IntentBuilder.getOwnerKey(intent) == currentUser.key)
+                    if (IntentBuilder.getOwnerKey(intent) == getLoggedInUserKey())
                         sheetBehavior?.state = BottomSheetBehavior.STATE_COLLAPSED
                     mediaPagerAdapter?.let { pagerAdapter ->
                         val key = pagerAdapter.getMediaAt(position).key
@@ -166,7 +165,7 @@ class ProfileMediaViewActivity: BaseActivity2<ActivityProfileMediaViewBinding>()
             mediaPager.currentItem = mediaPosition
             // Visitors get a disabled sheet. Owners can swipe up to expand it and down to collapse
             // it, and the pager consumes both swipes.
-            if (IntentBuilder.getOwnerKey(intent) != currentUser.key)
+            if (IntentBuilder.getOwnerKey(intent) != getLoggedInUserKey())
                 contentProfileMediaViewBottomSheet.disable()
             else mediaPager.setOnTouchListener(object: OnSwipeTouchListener(context) {
                 override fun onSwipeDown(): Boolean {
@@ -182,17 +181,17 @@ class ProfileMediaViewActivity: BaseActivity2<ActivityProfileMediaViewBinding>()
                     return true
                 }
             })
-            safeLet(ProfileCard().queryFirst { equalTo("itemKey", ProfileMediaListActivity.IntentBuilder.getProfileKey(intent)) },
+            safeLet(ProfileCard().queryFirst { equalTo("itemKey", ProfileMediaListActivity.IntentBuilder.getUserKey(intent)) },
                     OldUser().queryFirst { equalTo("key", IntentBuilder.getOwnerKey(intent)) }) { profile, user ->
-                if (currentUserKey != IntentBuilder.getOwnerKey(intent)) {
+                if (getLoggedInUserKey() != IntentBuilder.getOwnerKey(intent)) {
                     val wrapper = ZennoRioWrapper(profile)
                     supportActionBar?.apply {
-                        when (wrapper.budgetType) {
+                        when (wrapper.cardType) {
                             ProfileCardType.PCT_MEET_GOAL -> { title = getString(R.string.other_meet_media_titlebar_top, user.firstname) }
                             ProfileCardType.PCT_PROVIDE_GOAL -> { title = getString(R.string.other_provide_media_titlebar_top, user.firstname) }
                             else -> title = getString(R.string.media_titlebar)
                         }
-                        subtitle = wrapper.getHeading12()
+                        subtitle = wrapper.heading1
                     }
                 }
             }
@@ -202,7 +201,7 @@ class ProfileMediaViewActivity: BaseActivity2<ActivityProfileMediaViewBinding>()
 
     override fun onCreateOptionsMenu(menu: Menu): Boolean {
 
-        if (IntentBuilder.getOwnerKey(intent) == currentUser.key) menuInflater.inflate(R.menu.menu_profile_media_my_view, menu)
+        if (IntentBuilder.getOwnerKey(intent) == getLoggedInUserKey()) menuInflater.inflate(R.menu.menu_profile_media_my_view, menu)
         else menuInflater.inflate(R.menu.menu_profile_media_other_view, menu)
         return super.onCreateOptionsMenu(menu)
     }
@@ -216,22 +215,22 @@ class ProfileMediaViewActivity: BaseActivity2<ActivityProfileMediaViewBinding>()
 
     override fun onStart() {
         super.onStart()
-        tagGoalAdapter?.addListeners()
+        tagGoalAdapter?.detach()
     }
 
     override fun onStop() {
         // Removed before super.onStop, the reverse of the order in onStart.
-        tagGoalAdapter?.removeListeners()
+        tagGoalAdapter?.pauseSync()
         super.onStop()
     }
 
     override fun getTag(): String = TAG
 
-    override fun hasBackNavigation(): Boolean = true
+    fun hasBackNavigation(): Boolean = true
 
     inner class MediaPagerAdapter(fm: FragmentManager,
                                   var mediaList: ArrayList<MediaWrapper>): FragmentStatePagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
-        override fun getItem(position: Int): BaseFragment<*> = MediaFragment.newInstance(mediaList[position])
+        override fun getItem(position: Int): BaseBindingFragment<*> = MediaFragment.newInstance(mediaList[position])
         override fun getCount(): Int = mediaList.size
         override fun getPageTitle(position: Int): CharSequence = mediaList[position].title
         fun getMediaAt(position: Int): MediaWrapper = mediaList[position]
@@ -248,11 +247,11 @@ class ProfileMediaViewActivity: BaseActivity2<ActivityProfileMediaViewBinding>()
                     IntentBuilder(context, profileKey).setGoalKey(ownerKey)
 
             // The item key is read from the same extra as the profile key.
-            fun getItemKey(intent: Intent): Long = ProfileMediaListActivity.IntentBuilder.getProfileKey(intent)
+            fun getItemKey(intent: Intent): Long = ProfileMediaListActivity.IntentBuilder.getUserKey(intent)
 
-            fun getMediaKey(intent: Intent): Long = ItemKeyExtras.getKey(intent)
+            fun getMediaKey(intent: Intent): Long = BaseIntentBuilder.getItemKey(intent)
 
-            fun getOwnerKey(intent: Intent): Long = ProfileMediaListActivity.IntentBuilder.getOwnerKey(intent)
+            fun getOwnerKey(intent: Intent): Long = ProfileMediaListActivity.IntentBuilder.getGoalKey(intent)
         }
     }
 }

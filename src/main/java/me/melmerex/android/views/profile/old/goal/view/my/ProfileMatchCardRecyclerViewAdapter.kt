@@ -9,12 +9,11 @@ import io.realm.RealmResults
 import io.realm.Sort
 import java.util.HashMap
 import java.util.concurrent.atomic.AtomicBoolean
-import kf.CardStatusFields
 import lc.ProfileMatchFooterBinding
 import lc.ProfileMatchInfoBinding
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
-import me.melmerex.android.helpers.kpc.wrappers.support.SupportCardWrapper
+import me.melmerex.android.helpers.kpc.wrappers.support.SupportKeys
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.helpers.recyclerView.MelmerexRecyclerViewAdapter
 import me.melmerex.android.models.grpc.profile.ProfileSupportCard
@@ -24,6 +23,7 @@ import me.melmerex.android.views.search.tags.fragments.USTagSortByFragment
 import me.melmerex.android.views.search.tags.fragments.USTagSortByFragment.SortOption
 import tp.ProfileMatchCardViewHolder
 import tp.ProfileMatchFooterViewHolder
+import app.list3.FilterableSortedAdapter
 import tp.ProfileMatchHeaderViewHolder
 import tp.ProfileMatchInfoViewHolder
 import tp.ProfileMatchItem
@@ -40,27 +40,28 @@ class ProfileMatchCardRecyclerViewAdapter(
     ) : MelmerexRecyclerViewAdapter<ProfileSupportCard, ProfileSupportCard, ProfileMatchItem, ProfileViewHolder<*, *>, ProfileMatchCardRecyclerViewAdapter.FilterConstraint>(
     recyclerView,
     HashMap(),
-    { s, constraint -> matchesConstraint(s, constraint) })
+    FilterableSortedAdapter.ItemFilter<ProfileMatchItem, FilterConstraint> { s, constraint -> matchesConstraint(s, constraint) })
 {
-    // Cleared on every setFilterConstraint, so onDataLoaded fires at most once per constraint.
+    // Cleared on every applyFilter, so onDataLoaded fires at most once per constraint.
     val dataReceived: AtomicBoolean = AtomicBoolean()
     var onDataLoaded:(()->Unit)? = null
 
     init {
-        // The lambda reads searchFilter on every compare, so a new constraint changes the order
+        // The lambda reads the current filter on every compare, so a new constraint changes the order
         // without replacing the comparator.
         setComparator { s, s2 -> compareCards(this, s, s2) }
         val constraint = FilterConstraint()
-        constraint.reset()
-        setFilterConstraint(constraint)
+        constraint.setChanged(false)
+        applyFilter(constraint)
+        setHeaderEnabled(true)
     }
 
-    override fun setFilterConstraint(constraint: FilterConstraint) {
+    override fun applyFilter(constraint: FilterConstraint?) {
         // Every constraint passed in is reset before super stores it, including the one built in
         // init.
-        constraint.reset()
+        constraint?.setChanged(false)
         dataReceived.set(false)
-        super.setFilterConstraint(constraint)
+        super.applyFilter(constraint)
     }
 
     constructor(
@@ -72,8 +73,8 @@ class ProfileMatchCardRecyclerViewAdapter(
         this.onDataLoaded = onDataLoaded
     }
 
-    override fun onUnfilteredDataChanged(unfilteredData: Map<Long, ProfileMatchItem>) {
-        super.onUnfilteredDataChanged(unfilteredData)
+    override fun onItemsChanged(unfilteredData: Map<Long, ProfileMatchItem>) {
+        super.onItemsChanged(unfilteredData)
         // compareAndSet lets only the first data change after a constraint runs the callback.
         // While onDataLoaded is null the flag stays false, so a callback assigned later still
         // fires.
@@ -84,33 +85,33 @@ class ProfileMatchCardRecyclerViewAdapter(
 
 
 
-    override fun getItemViewType(position: Int): Int {
+    override fun resolveViewType(position: Int): Int {
         // Throws if no item exists at this position.
         return getItem(position)!!.type
     }
 
-    override fun buildQuery(inQuery: RealmQuery<ProfileSupportCard>): RealmResults<ProfileSupportCard> {
+    override fun toResults(inQuery: RealmQuery<ProfileSupportCard>): RealmResults<ProfileSupportCard> {
         // A profileId of 0 skips the profile match, so cards from all profiles are returned.
         if (profileId != 0L) {
-            inQuery.equalTo(SupportCardWrapper.profileIdField, profileId)
+            inQuery.equalTo(SupportKeys.keyField, profileId)
         }
         // Only statuses 11 or 16 and types 2, 4, 5 are loaded. The types are the same values
         // createCardViewHolder and matchesConstraint switch on.
         return inQuery.beginGroup()
-            .equalTo(CardStatusFields.statusField, 11).or()
-            .equalTo(CardStatusFields.statusField, 16)
+            .equalTo(SupportKeys.statusField, 11).or()
+            .equalTo(SupportKeys.statusField, 16)
             .endGroup()
-            .`in`(SupportCardWrapper.typeField, arrayOf<Int>(2, 4, 5))
-            .sort(SupportCardWrapper.ORDER, Sort.ASCENDING)
+            .`in`(SupportKeys.typeField, arrayOf<Int>(2, 4, 5))
+            .sort(SupportKeys.orderField, Sort.ASCENDING)
             .findAll()
     }
 
-    override fun createItem(): ProfileMatchItem {
+    override fun createAdapterWrapper(): ProfileMatchItem {
         return ProfileMatchItem()
     }
 
 
-    override fun createCardViewHolder(parent: ViewGroup, viewType: Int): ProfileViewHolder<*, *> {
+    override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): ProfileViewHolder<*, *> {
         // view types: 2 = match card, 4 = footer, 5 = info
         return when (viewType) {
             4 -> {
@@ -153,11 +154,11 @@ class ProfileMatchCardRecyclerViewAdapter(
     }
 
 
-    override fun getItemId(item: ProfileMatchItem): Long {
+    override fun getItemKey(item: ProfileMatchItem): Long {
         return item.key
     }
 
-    override fun createHeaderViewHolder(parent: ViewGroup, viewType: Int): ProfileViewHolder<*, *> {
+    override fun onCreateHeaderViewHolder(parent: ViewGroup, viewType: Int): ProfileViewHolder<*, *> {
         return ProfileMatchHeaderViewHolder(
             LayoutInflater.from(parent.getContext())
                 .inflate(R.layout.activity_profile_match_card_header, parent, false),
@@ -166,7 +167,7 @@ class ProfileMatchCardRecyclerViewAdapter(
     }
 
 
-    override fun getModelClass(): Class<ProfileSupportCard> {
+    override fun getDataClass(): Class<ProfileSupportCard> {
         return ProfileSupportCard::class.java
     }
 
@@ -174,16 +175,16 @@ class ProfileMatchCardRecyclerViewAdapter(
         return ProfileSupportCard::class.java
     }
 
-    override fun getPrimaryKeyField(): String {
+    override fun getPrimaryFieldName(): String {
         return "key"
     }
 
-    override fun shouldAutoUpdate(): Boolean {
+    fun shouldAutoUpdate(): Boolean {
         return false
     }
 
     class FilterConstraint : UnifiedSearchListFilterInterface<FilterConstraint> {
-        public constructor() : super(UnifiedSearchBar.SearchType.GOAL_MATCHES_VIEW.ordinal, 0)
+        public constructor() : super(UnifiedSearchBar.SearchType.GOAL_VIEW.ordinal, 0)
 
         /**
          * True when there is no content constraint, when it is a group with no items, or when its
@@ -191,7 +192,7 @@ class ProfileMatchCardRecyclerViewAdapter(
          * filter.
          */
         fun hasNoContentFilter(): Boolean {
-            val c = constraints?.firstOrNull { it.group == UnifiedSearchListFilterInterface.SearchGroup.CONTENT.ordinal }
+            val c = constraints?.firstOrNull { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.CONTENT.ordinal }
             if (c == null) {
                 return true
             }
@@ -213,7 +214,7 @@ class ProfileMatchCardRecyclerViewAdapter(
          * Same rules as hasNoContentFilter, applied to the network group.
          */
         fun hasNoNetworkFilter(): Boolean {
-            val c = constraints?.firstOrNull { it.group == UnifiedSearchListFilterInterface.SearchGroup.NETWORK.ordinal }
+            val c = constraints?.firstOrNull { it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.NETWORK.ordinal }
             if (c == null) {
                 return true
             }
@@ -236,7 +237,7 @@ class ProfileMatchCardRecyclerViewAdapter(
          * back to GOAL_NEAREST when there is no sort constraint.
          */
         fun getSortType() : USTagSortByFragment.SortOption {
-            constraints?.firstOrNull {it.group == UnifiedSearchListFilterInterface.SearchGroup.SORT.ordinal}?.let {
+            constraints?.firstOrNull {it.group == UnifiedSearchListFilterInterface.SearchFilterGroup.SORT.ordinal}?.let {
                 return if (it.items.isEmpty()) {
                     USTagSortByFragment.SortOption.fromOrdinal(it.value.toInt())
                 } else {
@@ -246,9 +247,8 @@ class ProfileMatchCardRecyclerViewAdapter(
             return USTagSortByFragment.SortOption.GOAL_NEAREST
         }
 
-        override fun hasActiveContent(): Boolean {
-            return !hasNoContentFilter()
-        }
+        override val hasFilters: Boolean
+            get() = !hasNoContentFilter()
     }
 
     companion object {
@@ -264,12 +264,12 @@ class ProfileMatchCardRecyclerViewAdapter(
             when (s.type) {
                 4, 5 -> hide = false
                 2 -> {
-                    if (!TextUtils.isEmpty(constraint.query)) {
+                    if (!TextUtils.isEmpty(constraint.text)) {
                         hide = true
-                        for (constraintTerm in constraint.searchTerms) {
+                        for (constraintTerm in constraint.words) {
                             var match = false
                             for (term in s.tags) {
-                                if (Util.matches(term, constraintTerm)) {
+                                if (Util.matchesWord(term, constraintTerm)) {
                                     match = true
                                     break
                                 }
@@ -294,10 +294,10 @@ class ProfileMatchCardRecyclerViewAdapter(
             s2: ProfileMatchItem
         ): Int {
             if (s.type == 2 || s2.type == 2) {
-                // Used only while searchFilter is null. Otherwise the constraint's sort applies,
+                // Used only while there is no filter. Otherwise the constraint's sort applies,
                 // which defaults to GOAL_NEAREST.
                 var sortType : SortOption = SortOption.GOAL_NEWEST
-                adapter.searchFilter?.let {
+                adapter.currentFilter()?.let {
                     sortType = (it as FilterConstraint).getSortType()
                 }
                 var dir = when(sortType) {

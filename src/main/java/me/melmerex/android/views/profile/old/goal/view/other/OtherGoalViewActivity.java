@@ -27,22 +27,19 @@ import app.realm2.RealmResultsWrapper;
 import matches.SupportMatchItem;
 
 import me.melmerex.android.R;
-import me.melmerex.android.helpers.DateTextFormatter;
 import me.melmerex.android.helpers.Util;
 import app.kpc.sync.DataType;
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity;
 import me.melmerex.android.helpers.kpc.wrappers.profile.ZennoRioWrapper;
 import me.melmerex.android.helpers.kpc.wrappers.support.SupportGoalMediaWrapper;
-import me.melmerex.android.helpers.kpc.wrappers.support.SupportMetaDataWriter;
+import me.melmerex.android.helpers.kpc.wrappers.support.ProfileCardWrapper;
 import me.melmerex.android.helpers.recyclerView.MelmerexRecyclerViewAdapter;
 import me.melmerex.android.models.grpc.profile.ProfileCard;
 import me.melmerex.android.models.grpc.profile.ProfileSupportCard;
 import app.processing.NavigationScreen;
-import me.melmerex.android.views.call.CallActivity;
 import me.melmerex.android.views.chat.view.ChatViewActivity;
 import me.melmerex.android.views.custom.WrapContentGridLayoutManager;
 import me.melmerex.android.views.introduction.IntroductionActivity;
-import me.melmerex.android.views.profile.OtherUserProfileActivity;
 import me.melmerex.android.views.profile.old.goal.view.other.adapters.ProfilePhotoRecyclerViewAdapter;
 import me.melmerex.kalidogrpc.ProfileCardType;
 import me.melmerex.kalidogrpc.ProfileServiceGrpc;
@@ -75,7 +72,7 @@ public class OtherGoalViewActivity extends BaseBindingActivity {
          * The goal key travels as the item key; userKey and type are stored alongside it.
          */
         public static OtherGoalIntentBuilder create(Context context, long userKey, long goalKey, ProfileCardType type) {
-            return new OtherGoalIntentBuilder(context, userKey).withItemKey(goalKey).withCardType(type);
+            return new OtherGoalIntentBuilder(context, userKey).setItemKey(goalKey).setType(type);
         }
 
         @Override public Intent createIntent(Context context) {
@@ -116,11 +113,11 @@ public class OtherGoalViewActivity extends BaseBindingActivity {
 
             // Both syncs send the same metadata: user key, item key and card type from the intent.
             @Override public HashMap<String, String> getMetaData(HashMap<String, String> metaData) {
-                return SupportMetaDataWriter.Companion.putMetaData(
+                return ProfileCardWrapper.Companion.buildHeaders(
                     metaData,
                     BaseIntentBuilder.Companion.getUserKey(OtherGoalViewActivity.this.getIntent()),
                     BaseIntentBuilder.Companion.getItemKey(OtherGoalViewActivity.this.getIntent()),
-                    BaseIntentBuilder.Companion.getCardType(OtherGoalViewActivity.this.getIntent())
+                    BaseIntentBuilder.Companion.getType(OtherGoalViewActivity.this.getIntent())
                 );
             }
 
@@ -135,7 +132,7 @@ public class OtherGoalViewActivity extends BaseBindingActivity {
                 )
                     .equalTo(
                         "type",
-                        BaseIntentBuilder.Companion.getCardType(OtherGoalViewActivity.this.getIntent()).getNumber()
+                        BaseIntentBuilder.Companion.getType(OtherGoalViewActivity.this.getIntent()).getNumber()
                     )
                     .equalTo(
                         "long2",
@@ -167,11 +164,11 @@ public class OtherGoalViewActivity extends BaseBindingActivity {
             }
 
             @Override public HashMap<String, String> getMetaData(HashMap<String, String> metaData) {
-                return SupportMetaDataWriter.Companion.putMetaData(
+                return ProfileCardWrapper.Companion.buildHeaders(
                     metaData,
                     BaseIntentBuilder.Companion.getUserKey(OtherGoalViewActivity.this.getIntent()),
                     BaseIntentBuilder.Companion.getItemKey(OtherGoalViewActivity.this.getIntent()),
-                    BaseIntentBuilder.Companion.getCardType(OtherGoalViewActivity.this.getIntent())
+                    BaseIntentBuilder.Companion.getType(OtherGoalViewActivity.this.getIntent())
                 );
             }
 
@@ -199,7 +196,7 @@ public class OtherGoalViewActivity extends BaseBindingActivity {
 
         setBinding(ActivityProfileOtherGoalViewBinding.inflate(getLayoutInflater()));
 
-        setupToolbar(((ActivityProfileOtherGoalViewBinding) getBinding()).appBar.toolbar);
+        setupToolbar(((ActivityProfileOtherGoalViewBinding) getBinding()).appBar.toolbar, true);
         ((ActivityProfileOtherGoalViewBinding) getBinding()).content.introduceButton.setOnClickListener(this::openIntroduction);
 
         // An empty result is ignored, so the last goal shown stays on screen. Only the first row
@@ -221,7 +218,7 @@ public class OtherGoalViewActivity extends BaseBindingActivity {
 
         // Watches by item key and types 11 or 16 only; the level and userKey filters used for sync
         // are not applied here.
-        cardPager.observe(getRealm().where(ProfileCard.class)
+        cardPager.setResults(getRealm().where(ProfileCard.class)
             .equalTo(
                 "itemKey",
                 BaseIntentBuilder.Companion.getItemKey(getIntent())
@@ -247,22 +244,10 @@ public class OtherGoalViewActivity extends BaseBindingActivity {
     @Override public boolean onOptionsItemSelected(MenuItem item) {
         switch (item.getItemId()) {
             case R.id.menu_profile_other_goal_chat:
-                ChatViewActivity.ChatIntentBuilder.factory
-                    .forUser(getContext(), OtherUserProfileActivity.Companion.getUserKey(getIntent()))
+                ChatViewActivity.ChatViewActivityBuilder.IntentHelper
+                    .createForUser(getContext(), BaseIntentBuilder.Companion.getUserKey(getIntent()))
                     .startActivity()
                 ;
-                getInteractionTracker().trackInteraction(
-                    3,
-                    OtherUserProfileActivity.Companion.getUserKey(getIntent())
-                );
-                break;
-            case R.id.menu_profile_other_goal_call:
-                CallActivity.CallIntentBuilder.factory
-                    .create(
-                        getContext(),
-                        OtherUserProfileActivity.Companion.getUserKey(getIntent())
-                    )
-                    .startActivity();
                 break;
             default:
                 return super.onOptionsItemSelected(item);
@@ -283,7 +268,7 @@ public class OtherGoalViewActivity extends BaseBindingActivity {
 
         // Re-attaches the listeners that onStop removed. On the first start no adapter exists yet.
         if (getPhotoAdapter() != null)
-            getPhotoAdapter().addListeners();
+            getPhotoAdapter().detach();
 
         // A new observer is made on every start and stopped in onStop.
         supportPager = new RealmResultsWrapper<>(getRealm(), new RealmResultsWrapper.ResultsListener<ProfileSupportCard>() {
@@ -313,8 +298,8 @@ public class OtherGoalViewActivity extends BaseBindingActivity {
         });
 
         // Matches are listed in ascending long1 order.
-        supportPager.observe(getRealm().where(ProfileSupportCard.class)
-            .equalTo("type", BaseIntentBuilder.Companion.getCardType(getIntent()).getNumber())
+        supportPager.setResults(getRealm().where(ProfileSupportCard.class)
+            .equalTo("type", BaseIntentBuilder.Companion.getType(getIntent()).getNumber())
             .equalTo("typeSub", 3)
             .equalTo(
                 "long2",
@@ -330,11 +315,11 @@ public class OtherGoalViewActivity extends BaseBindingActivity {
     @Override public void onStop() {
         super.onStop();
         if (cardPager != null)
-            cardPager.stopObserving();
+            cardPager.clearResults();
         if (getPhotoAdapter() != null)
-            getPhotoAdapter().removeListeners();
+            getPhotoAdapter().pauseSync();
         if (supportPager != null)
-            supportPager.stopObserving();
+            supportPager.clearResults();
     }
 
     /**
@@ -354,7 +339,7 @@ public class OtherGoalViewActivity extends BaseBindingActivity {
                 case PCT_MEET_GOAL:
                     getSupportActionBar().setTitle(R.string.other_user_meet_titlebar);
                     ((ActivityProfileOtherGoalViewBinding) getBinding()).content.ratesHeading.setText(R.string.meet_budget_heading);
-                    ((ActivityProfileOtherGoalViewBinding) getBinding()).content.knowSomeoneText.setText(getString(R.string.meet_know_someone, goalWrapper.getHeading22()));
+                    ((ActivityProfileOtherGoalViewBinding) getBinding()).content.knowSomeoneText.setText(getString(R.string.meet_know_someone, goalWrapper.getHeading2()));
                     break;
                 default:
                     break;
@@ -364,20 +349,20 @@ public class OtherGoalViewActivity extends BaseBindingActivity {
         // hasInt1 takes precedence over isInt4Set. This branch leaves featuredText's visibility as
         // it was. introduceLayout is only ever hidden here and is never shown again on later
         // binds.
-        if (goalWrapper.hasInt1()) {
+        if (goalWrapper.getHasInt1()) {
             ((ActivityProfileOtherGoalViewBinding) getBinding()).content.featuredText.setText(R.string.other_match);
             ((ActivityProfileOtherGoalViewBinding) getBinding()).content.introduceLayout.setVisibility(View.GONE);
-        } else if (goalWrapper.isInt4Set()) {
-            ((ActivityProfileOtherGoalViewBinding) getBinding()).content.featuredText.setText(getString(R.string.profile_featured, goalWrapper.getBody12()));
+        } else if (goalWrapper.getInt4()) {
+            ((ActivityProfileOtherGoalViewBinding) getBinding()).content.featuredText.setText(getString(R.string.profile_featured, goalWrapper.getBody1()));
             ((ActivityProfileOtherGoalViewBinding) getBinding()).content.featuredText.setVisibility(View.VISIBLE);
         } else {
             ((ActivityProfileOtherGoalViewBinding) getBinding()).content.featuredText.setVisibility(View.GONE);
         }
 
-        ((ActivityProfileOtherGoalViewBinding) getBinding()).content.titleText.setText(Util.join(" ", goalWrapper.getHeading22(), goalWrapper.getHeading32(), Util.formatSuffix(goalWrapper.getHeading12())));
-        ((ActivityProfileOtherGoalViewBinding) getBinding()).content.ratesText.setText(goalWrapper.getBody32());
-        ((ActivityProfileOtherGoalViewBinding) getBinding()).content.addedText.setText(DateTextFormatter.Companion.format(goalWrapper.getLong12(), getContext(), DateTextFormatter.TimestampStyle.ADDED));
-        ((ActivityProfileOtherGoalViewBinding) getBinding()).content.descriptionText.setText(goalWrapper.getBody52());
+        ((ActivityProfileOtherGoalViewBinding) getBinding()).content.titleText.setText(Util.joinNonEmpty(" ", goalWrapper.getHeading2(), goalWrapper.getHeading3(), goalWrapper.getHeading1()));
+        ((ActivityProfileOtherGoalViewBinding) getBinding()).content.ratesText.setText(goalWrapper.getBody3());
+        ((ActivityProfileOtherGoalViewBinding) getBinding()).content.addedText.setText(goalWrapper.getAddedText(getContext()));
+        ((ActivityProfileOtherGoalViewBinding) getBinding()).content.descriptionText.setText(goalWrapper.getBody5());
 
         // Runs once. The adapter keeps the card and media keys of the first goal, and later
         // results do not rebuild it.
@@ -398,21 +383,21 @@ public class OtherGoalViewActivity extends BaseBindingActivity {
                 ((ActivityProfileOtherGoalViewBinding) getBinding()).content.photosRecyclerView,
                 BaseIntentBuilder.Companion.getItemKey(getIntent()),
                 BaseIntentBuilder.Companion.getUserKey(getIntent()),
-                goalWrapper.getCard(),
-                goalWrapper.getMediaKeys()
+                goalWrapper.getType(),
+                goalWrapper.getUrl1()
             ));
             ((ActivityProfileOtherGoalViewBinding) getBinding()).content.photosRecyclerView.setNestedScrollingEnabled(false);
 
             // Shows the no-photos view whenever the adapter's data map is empty and hides it
             // otherwise.
-            getPhotoAdapter().setDataChangeListener(new MelmerexRecyclerViewAdapter.DataChangeListener<SupportGoalMediaWrapper>() {
-                @Override public void onDataChanged(HashMap<Long, SupportGoalMediaWrapper> data) {
+            getPhotoAdapter().itemsListener = new MelmerexRecyclerViewAdapter.ItemsCallback<SupportGoalMediaWrapper>() {
+                @Override public void onItemsReady(HashMap<Long, SupportGoalMediaWrapper> data) {
                     if (data.isEmpty())
                         ((ActivityProfileOtherGoalViewBinding) getBinding()).content.noPhotosView.setVisibility(View.VISIBLE);
                     else
                         ((ActivityProfileOtherGoalViewBinding) getBinding()).content.noPhotosView.setVisibility(View.GONE);
                 }
-            });
+            };
         }
     }
 
@@ -426,7 +411,7 @@ public class OtherGoalViewActivity extends BaseBindingActivity {
 
             // The chat and call items exist only when isInt5Set is true; otherwise the menu stays
             // empty.
-            if (goalWrapper.isInt5Set()) {
+            if (goalWrapper.getInt5()) {
                 getMenuInflater().inflate(R.menu.menu_profile_other_goal, menu);
             }
         }

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import filters.SearchFilter;
+import app.kpc3.SearchTextState;
 
 import io.realm.RealmQuery;
 import io.realm.RealmResults;
@@ -29,7 +29,7 @@ import photoitem.ProfilePhotoItem;
  * row's media key, carrying userKey and long2Key along.
  */
 public class ProfilePhotoRecyclerViewAdapter extends
-		MelmerexRecyclerViewAdapter<ProfileSupportCard, SupportGoalMediaWrapper, ProfilePhotoItem, ProfilePhotoViewHolder, SearchFilter.TextFilter> {
+		MelmerexRecyclerViewAdapter<ProfileSupportCard, SupportGoalMediaWrapper, ProfilePhotoItem, ProfilePhotoViewHolder, SearchTextState.Default> {
 
 	public long long2Key;
 	public long userKey;
@@ -45,27 +45,27 @@ public class ProfilePhotoRecyclerViewAdapter extends
 	}
 
 	@Override
-	public Class<SupportGoalMediaWrapper> getWrapperClass() {
+	public Class<SupportGoalMediaWrapper> getDataClass() {
 		return SupportGoalMediaWrapper.class;
 	}
 
 	@Override
-	public Class<ProfileSupportCard> getModelClass() {
+	public Class<ProfileSupportCard> getRealmClass() {
 		return ProfileSupportCard.class;
 	}
 
 	@Override
-	public RealmResults<ProfileSupportCard> filterQuery(RealmQuery<ProfileSupportCard> query) {
+	public RealmResults<ProfileSupportCard> toResults(RealmQuery<ProfileSupportCard> query) {
 		return query
-				   .t("userKey", userKey)
-				   .s("type", type)
-				   .s("typeSub", 1)
-				   .t("long2", long2Key)
-				   .w();
+				   .equalTo("userKey", userKey)
+				   .equalTo("type", type)
+				   .equalTo("typeSub", 1)
+				   .equalTo("long2", long2Key)
+				   .findAll();
 	}
 
 	@Override
-	public ProfilePhotoItem createItem() {
+	public ProfilePhotoItem createAdapterWrapper() {
 		return new ProfilePhotoItem();
 	}
 
@@ -74,19 +74,19 @@ public class ProfilePhotoRecyclerViewAdapter extends
 		// The base binding runs first. When the item or its data is null, nothing more is done and
 		// no click listener is set on this pass.
 		super.bindItem(vh, item, position);
-		if (item == null || item.getData() == null) {
+		if (item == null || item.getItem() == null) {
 			return;
 		}
 		if (vh != null) {
 			// The listener is replaced on every bind, so a recycled holder opens the media of the
 			// item it now shows. It keys by getMediaKey(), not by the "key" field.
-			vh.setClickListener(new KeyedClickListener<Long>(item.getData().getMediaKey()) {
+			vh.setClickListener(new KeyedClickListener<Long>(item.getItem().getLong1()) {
 				@Override
 				public void onClick(View view) {
 					// userKey and long2Key are read from the public fields when clicked, not when
 					// bound, so later assignments affect taps on rows already on screen.
-					ProfileMediaViewActivity.Launcher.INSTANCE.create(view.getContext(), userKey, getKey().longValue())
-							.withLong2Key(long2Key)
+					ProfileMediaViewActivity.IntentBuilder.Companion.createBuilder(view.getContext(), long2Key, userKey)
+							.setItemKey(getKey().longValue())
 							.startActivity();
 				}
 			});
@@ -94,19 +94,18 @@ public class ProfilePhotoRecyclerViewAdapter extends
 	}
 
 	@Override
-	public String getKeyField() {
+	public String getPrimaryFieldName() {
 		return "key";
 	}
 
 	@Override
-	public int getViewType(int viewType) {
+	public int resolveViewType(int viewType) {
 		return 0;
 	}
 
 	/**
 	 * Only placeholder holders get imageUri. Item holders are left to the base binding.
 	 */
-	@Override
 	public ProfilePhotoViewHolder createPlaceholderViewHolder(ViewGroup vg, int viewType) {
 		ProfilePhotoItemBinding binding = ProfilePhotoItemBinding.inflate(LayoutInflater.from(vg.getContext()), vg, false);
 		binding.image.setImageURI(this.imageUri);
@@ -114,7 +113,7 @@ public class ProfilePhotoRecyclerViewAdapter extends
 	}
 
 	@Override
-	public ProfilePhotoViewHolder createItemViewHolder(ViewGroup vg, int viewType) {
+	public ProfilePhotoViewHolder onCreateItemViewHolder(ViewGroup vg, int viewType) {
 
 		ProfilePhotoItemBinding binding = ProfilePhotoItemBinding.inflate(LayoutInflater.from(vg.getContext()), vg, false);
 		return new ProfilePhotoViewHolder(binding);
