@@ -222,6 +222,7 @@ final class ObjectStore {
                 list.add(e instanceof RealmModel ? copyIn(e, update, visited) : e);
             }
             list.managed = true;
+            list.store = this;
             return list;
         }
         return value;
@@ -245,6 +246,7 @@ final class ObjectStore {
                 if (RealmList.class.isAssignableFrom(f.getType()) && get(f, target) == null) {
                     RealmList<Object> list = new RealmList<>();
                     list.managed = true;
+                    list.store = this;
                     set(f, target, list);
                 }
             }
@@ -456,6 +458,7 @@ final class ObjectStore {
                             if (e instanceof RealmModel && MANAGED.get(e) != this) list.set(i, copyIn(e, true, visited));
                         }
                         list.managed = true;
+                        list.store = this;
                     }
                 }
             }

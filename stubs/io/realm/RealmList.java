@@ -64,4 +64,90 @@ public class RealmList<E> extends ArrayList<E> implements OrderedRealmCollection
         clear();
         return any;
     }
+
+    // ---- change listeners (a managed list: told after each commit that changes its elements) ----
+
+    /** The store a managed list belongs to. */
+    ObjectStore store;
+    private final java.util.List<Object> listeners = new ArrayList<>();
+    private ObjectStore.Watcher watcher;
+
+    public void addChangeListener(OrderedRealmCollectionChangeListener<RealmList<E>> listener) {
+        addListener(listener);
+    }
+
+    public void addChangeListener(RealmChangeListener<RealmList<E>> listener) {
+        addListener(listener);
+    }
+
+    public void removeChangeListener(OrderedRealmCollectionChangeListener<RealmList<E>> listener) {
+        removeListener(listener);
+    }
+
+    public void removeChangeListener(RealmChangeListener<RealmList<E>> listener) {
+        removeListener(listener);
+    }
+
+    public void removeAllChangeListeners() {
+        listeners.clear();
+        stopWatching();
+    }
+
+    private void addListener(Object listener) {
+        if (listener == null) throw new IllegalArgumentException("Listener should not be null");
+        if (!managed || store == null) throw new UnsupportedOperationException("RealmList does not support change listeners in unmanaged mode.");
+        if (listeners.contains(listener)) return;
+        listeners.add(listener);
+        if (watcher == null) {
+            synchronized (ObjectStore.LOCK) {
+                watcher = new ListWatcher(new ArrayList<>(this));
+                store.watch(watcher);
+            }
+        }
+    }
+
+    private void removeListener(Object listener) {
+        listeners.remove(listener);
+        if (listeners.isEmpty()) stopWatching();
+    }
+
+    private void stopWatching() {
+        if (watcher != null && store != null) store.unwatch(watcher);
+        watcher = null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private void tell(Object listener, OrderedCollectionChangeSet changeSet) {
+        if (!listeners.contains(listener)) return;
+        if (listener instanceof OrderedRealmCollectionChangeListener) {
+            ((OrderedRealmCollectionChangeListener<RealmList<E>>) listener).onChange(this, changeSet);
+        } else {
+            ((RealmChangeListener<RealmList<E>>) listener).onChange(this);
+        }
+    }
+
+    private final class ListWatcher extends ObjectStore.Watcher {
+        private java.util.List<E> delivered;
+
+        ListWatcher(java.util.List<E> delivered) {
+            this.delivered = delivered;
+        }
+
+        @Override
+        void onCommit(java.util.Set<Object> changed) {
+            java.util.Set<Object> changedCopy = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+            changedCopy.addAll(changed);
+            post(() -> {
+                if (watcher != this) return;
+                java.util.List<E> now;
+                synchronized (ObjectStore.LOCK) {
+                    now = new ArrayList<>(RealmList.this);
+                }
+                ChangeSet changeSet = ChangeSet.between(delivered, now, changedCopy);
+                delivered = now;
+                if (changeSet.isEmpty()) return;
+                for (Object l : new ArrayList<>(listeners)) tell(l, changeSet);
+            });
+        }
+    }
 }

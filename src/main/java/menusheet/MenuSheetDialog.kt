@@ -36,4 +36,9 @@ class MenuSheetDialog : DialogFragment() {
             }
         }
     }
+
+    /** Leaves the item with this id out of the sheet. */
+    fun hideMenuItem(id: Int) {
+        items = items.filter { it.itemId != id }
+    }
 }

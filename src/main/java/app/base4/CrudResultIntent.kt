@@ -79,6 +79,7 @@ class CrudResultIntent {
 	    private const val EXTRA_CRUD_ACTION = "intent_parb_crud_action"
 	    private const val EXTRA_RESULT_CODE = "intent_parb_result_code"
         private const val EXTRA_SNACKBAR_RES = "intent_parb_snackbar_res"
+        private const val EXTRA_ACTION_INTENT = "intent_parb_action_intent"
 
 	    private const val EXTRA_HAS_RESULT = "intent_parb_has_result"
 
@@ -94,4 +95,12 @@ class CrudResultIntent {
             return CrudResultIntent(intent)
         }
     }
+
+    /** The intent of the result's follow-up action (a screen the caller may open next). */
+    fun setActionIntent(actionIntent: Intent): CrudResultIntent {
+        intent.putExtra(EXTRA_ACTION_INTENT, actionIntent)
+        return this
+    }
+
+    fun getActionIntent(): Intent? = intent.getParcelableExtra(EXTRA_ACTION_INTENT)
 }

@@ -11,6 +11,9 @@ import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import mobile.BlockUserRequest
 import mobile.BlockedUsers
 import mobile.MobileBlockedUserGrpc
+import me.melmerex.kalidogrpc.AccountServiceGrpc
+import me.melmerex.kalidogrpc.EmptyServerRequest
+import me.melmerex.kalidogrpc.UserBlocksResponce
 import rpc.BaseGrpcClient
 
 class BffBlockHelper(
@@ -114,6 +117,13 @@ class BffBlockHelper(
         val observer =
             MelbeNixObserver.createEmpty<Base.EmptyServerResponse, BlockUserRequest>()
         stub.unblockUser(request, observer)
+        return observer
+    }
+
+    /** The member's blocks of every type, as the account service keeps them. */
+    fun fetchUserBlocks(): MelbeNixObserver<UserBlocksResponce, EmptyServerRequest> {
+        val observer = MelbeNixObserver.createEmpty<UserBlocksResponce, EmptyServerRequest>()
+        AccountServiceGrpc.newStub(kpcHelper.getChannel()).getUserBlocks(EmptyServerRequest.getDefaultInstance(), observer)
         return observer
     }
 }

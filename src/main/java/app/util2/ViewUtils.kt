@@ -97,6 +97,12 @@ object ViewUtils {
 
     fun setOnLongClickListener(binding: ViewBinding, listener: View.OnLongClickListener) =
         binding.root.setOnLongClickListener(listener)
+
+    /** Gives each view directly inside the binding's root the action as its click handler. */
+    fun setRootAction(binding: ViewBinding, action: (View) -> Unit) {
+        val root = binding.root as? android.view.ViewGroup ?: return
+        for (i in 0 until root.childCount) root.getChildAt(i).setOnClickListener { action(it) }
+    }
 }
 
 /** The context of the binding's root view. */

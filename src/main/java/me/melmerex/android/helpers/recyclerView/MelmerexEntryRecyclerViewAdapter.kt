@@ -20,7 +20,8 @@ import me.melmerex.android.helpers.kpc.interfaces.KPCItem
  * an extra row on top (createItemViewHolder, bound by bindExtraHolder), one row for each entry
  * of the data (createPositionViewHolder, bound by onBindItem) in the order of the query, and,
  * when the list is editable, an add row at the bottom (createEmptyViewHolder, bound by
- * bindAddClick). The entries come from buildQuery's results, each stored object turned into its
+ * bindAddClick; or, when key types are added (addKeyType), one row for each, made by createEmptyViewHolder with its key).
+ * The entries come from buildQuery's results, each stored object turned into its
  * wrapper (wrapperClass, constructed from an unmanaged copy) and its item (createItem().wrap),
  * keyed by the wrapper's key. observe(lifecycle) reloads them on every change of the results
  * until the lifecycle ends. An entry counts as selected when selectedPredicate holds for it and
@@ -130,31 +131,47 @@ abstract class MelmerexEntryRecyclerViewAdapter<
         realm = null
     }
 
-    private fun getRealm(): Realm = realm?.takeIf { !it.isClosed } ?: Realm.getDefaultInstance().also { realm = it }
+    protected fun getRealm(): Realm = realm?.takeIf { !it.isClosed } ?: Realm.getDefaultInstance().also { realm = it }
 
-    private fun hasAddRow() = isEditable
-
-    override fun getItemCount(): Int = 1 + entries.size + if (hasAddRow()) 1 else 0
+    override fun getItemCount(): Int = 1 + entries.size + bottomRowKeys().size
 
     override fun getItemViewType(position: Int): Int = when {
         position == 0 -> VIEW_TYPE_EXTRA
-        position > entries.size -> VIEW_TYPE_ADD
+        position > entries.size -> VIEW_TYPE_ADD - (position - entries.size - 1)
         else -> getEntryViewType(position - 1)
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = when (viewType) {
-        VIEW_TYPE_EXTRA -> createItemViewHolder(parent, viewType)
-        VIEW_TYPE_ADD -> createEmptyViewHolder(parent, viewType, ADD_ROW_KEY)
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder = when {
+        viewType == VIEW_TYPE_EXTRA -> createItemViewHolder(parent, viewType)
+        viewType <= VIEW_TYPE_ADD -> createEmptyViewHolder(parent, viewType, bottomRowKeys()[VIEW_TYPE_ADD - viewType])
         else -> createPositionViewHolder(parent, viewType)
     }
 
     @Suppress("UNCHECKED_CAST")
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        when (getItemViewType(position)) {
-            VIEW_TYPE_EXTRA -> bindExtraHolder(holder, position)
-            VIEW_TYPE_ADD -> bindAddClick(holder, position)
+        val viewType = getItemViewType(position)
+        when {
+            viewType == VIEW_TYPE_EXTRA -> bindExtraHolder(holder, position)
+            viewType <= VIEW_TYPE_ADD -> bindAddClick(holder, position)
             else -> onBindItem(holder as VH, entries[position - 1], position)
         }
+    }
+
+    /** The older form's keyed rows below the entries, one for each key type added, in the order added. */
+    private val keyTypes = ArrayList<Long>()
+
+    fun addKeyType(id: Long) {
+        keyTypes.add(id)
+    }
+
+    /** The keys of the rows below the entries: the added key types, else the add row when the list is editable. */
+    private fun bottomRowKeys(): List<Long> = keyTypes.ifEmpty { if (isEditable) listOf(ADD_ROW_KEY) else emptyList() }
+
+    /** A row's id: the top row's type, an entry's key, a bottom row's key (the keys the older form's lists use). */
+    override fun getItemId(position: Int): Long = when {
+        position == 0 -> VIEW_TYPE_EXTRA.toLong()
+        position > entries.size -> bottomRowKeys()[position - entries.size - 1]
+        else -> entries[position - 1].key
     }
 
     companion object {

@@ -4,7 +4,11 @@ import android.content.Context
 import app.attributes.AttributeHasher
 import app.callbacks2.AttributedKpcItem
 import app.util2.getNetworkHeading
+import app.util2.getAllNetworkTypes
 import com.vicpin.krealmextensions.queryFirst
+import com.vicpin.krealmextensions.query
+import me.melmerex.android.helpers.kpc.wrappers.support.GarneTecKeys
+import me.melmerex.android.models.grpc.profile.ProfileSupportCard
 import io.realm.RealmList
 import me.melmerex.android.models.grpc.AttributeDescriptor
 import me.melmerex.android.models.grpc.network.NetworkCard
@@ -191,4 +195,80 @@ class ProfileNetworkItem(item: ProfileCard) : ProfileCardItem<ProfileNetworkItem
 
         }
 
+    /** Whether the card changed since it was read (the preference screen saves it only then). */
+    val isModified: Boolean
+        get() = item.hasChanged()
+
+    /** The card's own key as text: what the network's positions name it by. */
+    val uuid: String
+        get() = item.key.toString()
+
+    /** Shown on the member's profile (bool2, as isVisibleOnProfile reads it). */
+    fun setDisplayPreference(visible: Boolean) {
+        item.isBool2 = visible
+    }
+
+    /** The member's positions in the network are shown (bool6: a guess, no reader names it). */
+    fun setSharingPreference(visible: Boolean) {
+        item.isBool6 = visible
+    }
+
+    /** The personal network's members are shown (bool7: a guess, no reader names it). */
+    fun setMembershipPreference(visible: Boolean) {
+        item.isBool7 = visible
+    }
+
+    /**
+     * A private network (members join on request): every network card type but the geo and extended
+     * ones, as NetworkTypes.isPrivateNetworkType lists their network types.
+     */
+    val isPrivateNetwork: Boolean
+        get() = cardType.let { it != null && it in ProfileCardType.PCT_WORK_NETWORK.getAllNetworkTypes() &&
+            it != ProfileCardType.PCT_GEO_NETWORK && it != ProfileCardType.PCT_EXTENDED_NETWORK }
+
+    /** The network's image (url1, as imageUrl reads it). */
+    fun setImageUrl(url: String) {
+        item.url1 = url
+    }
+
+    /** The member may change the network and add networks under it: its admin (bool1, as the network list's admin flag reads it). */
+    val isEditable: Boolean
+        get() = item.isBool1
+
+    /** The member whose card this is. */
+    val ownerKey: Long
+        get() = item.userKey
+
+    /** The network's key as the network's own cards hold it (their item key). */
+    val profileKey: Long
+        get() = itemKey
+
+    /** The network's kind: its card type. */
+    val category: ProfileCardType?
+        get() = cardType
+
+    fun getName(context: Context): String = getNetwork(context)
+
+    fun getWrapped(): ProfileCard = item
+
+    fun canEdit(): Boolean = isEditable
+
+    /** A network at the top (its stored network card names no parent network) may have networks under it. */
+    fun hasSubNetworks(): Boolean = (networkCard?.parentNetworkKey ?: 0L) == 0L
+
+    /** The networks under it are shown to its members (bool1). */
+    fun canSeeSubNetworks(): Boolean = isBool1
+
+    /** How many of the network's member cards (support cards of the network, entityKey) this device holds for the member. */
+    fun countMembers(entityKey: Long, userKey: Long): Int =
+        ProfileSupportCard().query {
+            equalTo(GarneTecKeys.entityKeyField, entityKey)
+            equalTo("userKey", userKey)
+        }.size
+
+    /** A network at the top (of a network card type, under no parent network). */
+    fun isNetwork(): Boolean = cardType?.let { it in ProfileCardType.PCT_WORK_NETWORK.getAllNetworkTypes() } == true && hasSubNetworks()
+
+    /** A network under another network (its stored network card names a parent). */
+    fun isSubNetwork(): Boolean = !hasSubNetworks()
 }

@@ -84,4 +84,13 @@ class ProfileNetworkPositionWrapper(item: ProfileCard) : ProfileCardItem<Profile
             return ProfileNetworkPositionWrapper(card)
         }
     }
+
+    /** Whether the card changed since it was read (an edited title, a new network). */
+    val isModified: Boolean
+        get() = item.hasChanged()
+
+    /** The network card's uuid (its key as text) that the position belongs to, in body4. */
+    fun setNetworkUuid(uuid: String) {
+        item.body4 = uuid
+    }
 }

@@ -1,7 +1,7 @@
 package me.melmerex.android.views.profile.old.network.editPreferences
 
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkPositionWrapper
-import app.profile2.ProfileCardItem
+import kq.ProfileNetworkPositionItem as ProfileCardItem
 
 /**
  * Items are keyed by the wrapper's key, the same key used in selectedKeys and the adapter's data
@@ -13,7 +13,7 @@ object PositionToPairMapper : Function1<ProfileNetworkPositionWrapper,
        return Pair(
             first = it.key,
             second = ProfileCardItem(
-                it.item
+                it
             )
         )
     }

@@ -1,6 +1,7 @@
 package me.melmerex.android.views.profile.old.network.editPreferences
 
-import app.util2.hideKeyboard
+import javax.inject.Inject
+import app.block.BffBlockHelper
 
 import ak.ErrorReport
 import android.content.Context
@@ -9,10 +10,10 @@ import android.os.Bundle
 import android.view.View
 import app.realm2.RealmResultsWrapper
 import com.vicpin.krealmextensions.query
-import fd.DialogBuilder
-import fd.actionSheet
-import fp.BaseIntentBuilder
-import gf.profileBinder
+import me.melmerex.android.helpers.dialog.DialogBuilder
+import ui.bottomsheet.BottomSheetDialog
+import intents.BaseIntentBuilder
+import app.kpc.profile.NetworkHelper as profileBinder
 import app.errors.ErrorDialog
 import io.grpc.Channel
 import io.realm.RealmQuery
@@ -20,8 +21,7 @@ import io.realm.RealmResults
 import lc.ProfileNetworkEditPreferenceBinding
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
-import me.melmerex.android.helpers.activity.ActivityHelper
-import me.melmerex.android.helpers.activity.setupToolbar
+import app.base4.CrudResultIntent as ActivityHelper
 import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkPositionWrapper
@@ -34,17 +34,38 @@ import me.melmerex.kalidogrpc.ProfileCardNetworkType
 import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import me.melmerex.kalidogrpc.UserBlockType
+import common.Base
 import me.melmerex.kalidogrpc.UserBlocksResponce
-import app.base4.BaseActivity2
 import proto.ProtoEnums
-import tc.withNetworkType
-import io.realm.kotlin.oneOf
+import app.util2.filterByNetworkType as withNetworkType
+import app.realmutil.whereEqualToAnyLong as oneOf
 
-class ProfileNetworkEditPreferenceActivity : BaseActivity2<ProfileNetworkEditPreferenceBinding>() {
+class ProfileNetworkEditPreferenceActivity : KPCSyncActivity<ProfileNetworkEditPreferenceBinding>() {
     private var profileNetworkWrapper: ProfileNetworkItem? = null
+    @Inject
     lateinit var kpcProfileNetworkHelper: profileBinder
+    @Inject
+    lateinit var blockService: BffBlockHelper
 
-    override fun getLogTag(): String {
+    private var injected = false
+
+    init {
+        addOnContextAvailableListener { inject() }
+    }
+
+    override fun inject() {
+        if (!injected) {
+            injected = true
+            (generatedComponent() as Injector).injectProfileNetworkEditPreferenceActivity(this)
+        }
+    }
+
+    /** Implemented by the activity component; supplies this screen's helpers. */
+    interface Injector {
+        fun injectProfileNetworkEditPreferenceActivity(activity: ProfileNetworkEditPreferenceActivity)
+    }
+
+    override fun getScreenName(): String {
         return TAG
     }
 
@@ -70,7 +91,7 @@ class ProfileNetworkEditPreferenceActivity : BaseActivity2<ProfileNetworkEditPre
                 // Page items are limited to the item key and card type from the launch intent.
                 // getMetaData sends the same values as headers, so both must stay in step.
                 return query.equalTo("long3", IntentBuilder.getItemKey(intent))
-                        .equalTo("type", ProtoEnums.toValue(IntentBuilder.getType(intent)))
+                        .equalTo("type", ProtoEnums.toNumber(IntentBuilder.getType(intent)))
                         .equalTo("typeSub", 3).findAll()
             }
 
@@ -79,7 +100,7 @@ class ProfileNetworkEditPreferenceActivity : BaseActivity2<ProfileNetworkEditPre
                 // value.
                 headerMap["other-users-key"] = IntentBuilder.getUserKey(intent).toString()
                 headerMap["item-key"] = IntentBuilder.getItemKey(intent).toString()
-                headerMap["type"] = ProtoEnums.toValue(IntentBuilder.getType(intent)).toString()
+                headerMap["type"] = ProtoEnums.toNumber(IntentBuilder.getType(intent)).toString()
                 return headerMap
             }
 
@@ -98,7 +119,7 @@ class ProfileNetworkEditPreferenceActivity : BaseActivity2<ProfileNetworkEditPre
      */
     private val networkCardListener by lazy {
         val listener = RealmResultsWrapper<ProfileCard>(
-            realm
+            getRealm()
         ) { items ->
             val pc = items.firstOrNull()
             // An empty result leaves the previous wrapper in place rather than clearing it.
@@ -107,8 +128,8 @@ class ProfileNetworkEditPreferenceActivity : BaseActivity2<ProfileNetworkEditPre
             }
         }
         // Matches cards by both item key and user key, limited to the network card type.
-        listener.add(
-            realm.where(ProfileCard::class.java)
+        listener.setResults(
+            getRealm().where(ProfileCard::class.java)
                 .equalTo("itemKey", IntentBuilder.getItemKey(intent))
                 .equalTo("userKey", IntentBuilder.getUserKey(intent))
                 .withNetworkType(ProfileCardNetworkType.PCNT_NETWORK)
@@ -135,13 +156,13 @@ class ProfileNetworkEditPreferenceActivity : BaseActivity2<ProfileNetworkEditPre
      * Get the modified positions of the adapter that already have a key
      */
     private fun getPositionWrappersWithKey(): List<ProfileNetworkPositionWrapper> {
-        return findAdapter()?.items
+        return findAdapter()?.getItems()
                         ?.filter {
                             // A missing key counts as 0, so only modified positions that already
                             // have a nonzero key pass.
-                            val pww = it.item as ProfileNetworkPositionWrapper?
+                            val pww = it?.getItem() as ProfileNetworkPositionWrapper?
                             pww?.isModified == true && (pww?.key ?: 0L) != 0L
-                        }?.mapNotNull { it.item as ProfileNetworkPositionWrapper? } ?: arrayListOf()
+                        }?.mapNotNull { it?.getItem() as ProfileNetworkPositionWrapper? } ?: arrayListOf()
     }
 
     /**
@@ -151,7 +172,7 @@ class ProfileNetworkEditPreferenceActivity : BaseActivity2<ProfileNetworkEditPre
         // Keeps only selected new positions. Returns null, not an empty list, when there is no
         // adapter.
         return findAdapter()?.newPositions?.filter {
-            ProfileMapper.orFalse((it as ProfileNetworkPositionWrapper).isSelected)
+            ProfileMapper.orFalse((it as ProfileNetworkPositionWrapper).getChecked())
         }?.let { ProfileMapper.toArrayList(it) }
     }
 
@@ -187,11 +208,11 @@ class ProfileNetworkEditPreferenceActivity : BaseActivity2<ProfileNetworkEditPre
     private inner class UnblockAction(
             private val activityRef: ProfileNetworkEditPreferenceActivity,
             private val user: OldUser)
-        : DialogBuilder.ClickHandler(
+        : BottomSheetDialog.ButtonAction(
         R.string.actionsheet_unblock) {
         override fun onClick(view: View?) {
             // On success only the local entry is removed; the block list is not fetched again.
-            activityRef.blockService.unblockUser(user.key, UserBlockType.UBT_AUTO_NETWORK_MEMBERSHIP).onSuccess {
+            activityRef.blockService.unblockUser2(user.key, Base.UserBlockType.UBT_AUTO_NETWORK_MEMBERSHIP).withOnNext {
                 activityRef.blockedUsers.remove(user.key)
                 activityRef.runOnUiThread { activityRef.findAdapter()?.notifyDataSetChanged() }
             }
@@ -202,7 +223,7 @@ class ProfileNetworkEditPreferenceActivity : BaseActivity2<ProfileNetworkEditPre
      * Fetch all the blocked users keys and store on the local variable
      */
     private fun fetchBlockedUsers() {
-        blockService.fetchUserBlocks().onSuccess(
+        blockService.fetchUserBlocks().withOnNext(
             ::onBlockedUsersResponse
         )
     }
@@ -218,29 +239,29 @@ class ProfileNetworkEditPreferenceActivity : BaseActivity2<ProfileNetworkEditPre
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The binding is created after super.onCreate and before any view or adapter access below.
-        binding = ProfileNetworkEditPreferenceBinding.inflate(layoutInflater)
+        setBinding(ProfileNetworkEditPreferenceBinding.inflate(layoutInflater))
 
         setupToolbar(binding.toolbarLayout.toolbar)
 
         // Listen for real-results
-        networkCardListener.startListening()
+        networkCardListener.notifyIfValid()
 
         // User the adapter that will return all the checked elements
         binding.positionList.adapter =
             ProfileNetworkEditPreferenceAdapter(
                     binding.positionList,
                     IntentBuilder.getItemKey(intent),
-                    currentUserKey,
+                    getLoggedInUserKey(),
                     IntentBuilder.getType(intent),
                 fun(): List<OldUser> = ProfileMapper.toArrayList(blockedUsers.map { it.value }),
                 fun(usr: OldUser) {
                     // Opens an unblock sheet for a blocked user chosen from the list.
-                    actionSheet(this)
+                    DialogBuilder.create(this)
                         .setTitle(R.string.actionsheet_unblock_from_adding_me_heading)
                         .addAction(UnblockAction(this, usr))
-                        .setCancel(R.string.actionsheet_cancel).show()
+                        .setCancelText(R.string.actionsheet_cancel).show()
                 }
-            ).bindLifecycle(lifecycle)
+            ).observe(lifecycle)
 
         // Fetched after the adapter is attached, so the response's notify reaches it.
         fetchBlockedUsers()
@@ -264,25 +285,25 @@ class ProfileNetworkEditPreferenceActivity : BaseActivity2<ProfileNetworkEditPre
         }
         hideKeyboard()
 
-        showProgress(R.string.progress_updating)
+        showProgressDialogRes(R.string.progress_updating, false)
 
         // Get data from network popups
         val adapter = findAdapter()
         // The adapter's preference choices are copied onto the wrapper before deciding whether to
         // call the server. Without an adapter, the wrapper's existing preferences are kept.
         adapter?.let {
-            networkWrapper.setDisplayPreference(it.displayPreference)
-            networkWrapper.setSharingPreference(it.sharingPreference)
-            networkWrapper.setMembershipPreference(it.membershipPreference)
+            networkWrapper.setDisplayPreference(it.isNetworkVisible())
+            networkWrapper.setSharingPreference(it.isPositionsVisible())
+            networkWrapper.setMembershipPreference(it.isPersonalVisible())
         }
 
         // Async server call
         if (networkWrapper.isModified) {
             // The server returns the saved cards, which replace the local wrapper in
             // saveNetworkCards.
-            kpcProfileNetworkHelper.saveNetwork(networkWrapper, false).subscribe(
+            kpcProfileNetworkHelper.saveNetwork(networkWrapper, false).withOnNextAndError(
                     { dalbeTix -> saveNetworkCards(dalbeTix) },
-                    NetworkSaveErrorListener(context, TAG).showErrors(false)
+                    NetworkSaveErrorListener(context, TAG).setShowErrorDialog(false)
             )
         } else {
             // When nothing changed, the server is skipped and the Realm results already loaded are
@@ -312,20 +333,20 @@ class ProfileNetworkEditPreferenceActivity : BaseActivity2<ProfileNetworkEditPre
             // Runs once for each position that is both checked and already has a key. intersect
             // returns a set in the order of the checked list, so duplicates are dropped before the
             // wrapper is given the network key and uuid.
-            it.setNetworkKey(networkWrapper.key)
+            it.networkKey = networkWrapper.key
             it.setNetworkUuid(networkWrapper.uuid)
-            it.card as ProfileCard}
+            it.getCard() as ProfileCard}
 
         when {
             (postNetworkCards?.isNotEmpty() == true) ||(getNetworkUserKeys().isNotEmpty()) -> {
                 // Save the positions of the network
                 kpcProfileNetworkHelper.updatePositions(
                     postNetworkCards,
-                        this.findAdapter()?.itemMap
+                        this.findAdapter()?.getItemsByKey()
                                 ?.filter { getNetworkUserKeys().contains(it.key) }
-                                ?.mapNotNull { (it.value.item as ProfileNetworkPositionWrapper?)?.card as ProfileCard? }
+                                ?.mapNotNull { (it.value.getItem() as ProfileNetworkPositionWrapper?)?.getCard() as ProfileCard? }
                 )
-                        .subscribe(
+                        .withOnNextAndError(
                             { runOnUiThread { showSaveResult(networkWrapper) } },
                             ErrorDialog(context, TAG, "Error updating profile network positions")
                         )
@@ -335,7 +356,7 @@ class ProfileNetworkEditPreferenceActivity : BaseActivity2<ProfileNetworkEditPre
     }
 
     private fun showSaveResult(result: ProfileNetworkItem) {
-        hideProgress()
+        onLoadingFinished()
         // Complete activity when this comes in
         when (IntentBuilder.getRequestCode(intent)) {
             // Request codes 1 and 50000 complete with a message and a result intent, and 48005
@@ -344,14 +365,14 @@ class ProfileNetworkEditPreferenceActivity : BaseActivity2<ProfileNetworkEditPre
             1, 50000 -> {
                 ActivityHelper
                         .create(RESULT_OK)
-                        .setAction(if (inEditMode()) ActivityHelper.Action.UPDATE else ActivityHelper.Action.INSERT)
-                        .setMessage(if (inEditMode()) {
+                        .setCrudAction(if (inEditMode()) ActivityHelper.CrudAction.UPDATE else ActivityHelper.CrudAction.INSERT)
+                        .setResultText(if (inEditMode()) {
                             getString(R.string.whisper_network_updated, result.getNetwork(context))
                         } else {
                             getString(R.string.network_saved_to_profile_whisper, result.getNetwork(context))
                         })
-                        .setResultIntent(IntentBuilder.buildIntent(context, result.key, ProfileMapper.orDefault(result.cardType)).build())
-                        .complete(this)
+                        .apply { intent.putExtras(IntentBuilder.buildIntent(context, result.key, ProfileMapper.orDefault(result.cardType)).build()) }
+                        .finishWithResult(this)
             }
             48005 -> {
                 finish()
@@ -368,16 +389,16 @@ class ProfileNetworkEditPreferenceActivity : BaseActivity2<ProfileNetworkEditPre
      * needed updating.
      */
     private fun showSavedNotice(result: ProfileNetworkItem) {
-        hideProgress()
+        onLoadingFinished()
         ActivityHelper
                 .create(RESULT_OK)
-                .setAction(if (inEditMode()) ActivityHelper.Action.UPDATE else ActivityHelper.Action.INSERT)
-                .setMessage(if (inEditMode()) {
+                .setCrudAction(if (inEditMode()) ActivityHelper.CrudAction.UPDATE else ActivityHelper.CrudAction.INSERT)
+                .setResultText(if (inEditMode()) {
                     getString(R.string.whisper_network_updated, result.getNetwork(context))
                 } else {
                     getString(R.string.network_saved_to_profile_whisper, result.getNetwork(context))
                 })
-                .complete(this)
+                .finishWithResult(this)
     }
 
     /**
@@ -385,7 +406,7 @@ class ProfileNetworkEditPreferenceActivity : BaseActivity2<ProfileNetworkEditPre
      */
     override fun onDestroy() {
         // Stop listening for realm results
-        networkCardListener.stopListening()
+        networkCardListener.clearResults()
         super.onDestroy()
     }
 

@@ -7,12 +7,13 @@ import android.widget.Toast
 import androidx.recyclerview.widget.RecyclerView
 import app.realm2.RealmResultsWrapper
 import dg.BaseEntryViewHolder
-import mobile.SearchFilter
-import fd.DialogBuilder
+import app.kpc3.SearchTextState
+import me.melmerex.android.helpers.dialog.DialogBuilder
 import app.features.FeatureToggle as FeatureFlag
 import io.realm.RealmQuery
 import io.realm.RealmResults
-import lc.HeaderBinding
+import androidx.lifecycle.LifecycleOwner
+import lc.PositionItemBinding as HeaderBinding
 import lc.PlaceholderBinding
 import lc.PositionBinding
 import lc.ToggleBinding
@@ -20,18 +21,19 @@ import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkPositionWrapper
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem
-import me.melmerex.android.helpers.recyclerView.MelmerexRecyclerViewAdapter
+import me.melmerex.android.helpers.recyclerView.MelmerexEntryRecyclerViewAdapter as MelmerexRecyclerViewAdapter
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.grpc.user.old.OldUser
 import me.melmerex.kalidogrpc.ProfileCardNetworkType
 import me.melmerex.kalidogrpc.ProfileCardType
-import rc.ActionSheetItem
-import app.profile2.ProfileCardItem
-import sq.HeaderViewHolder
-import sq.PositionViewHolder
+import rc.ActionSheetClickListener as ActionSheetItem
+import kq.ProfileNetworkPositionItem as ProfileCardItem
+import sq.PositionViewHolder as HeaderViewHolder
+import sq.BlockedUsersViewHolder
 import sq.ToggleViewHolder
-import proto.ProtoEnums
-import tc.queryByNetworkType
+import tc.isNetworkCard
+import tc.toNetworkType
+import app.util2.filterByNetworkType as queryByNetworkType
 
 /**
  * Edit list for one network: positions come from buildQuery, and unsaved positions in newPositions
@@ -48,13 +50,11 @@ internal class ProfileNetworkEditPreferenceAdapter(
     recyclerView
 ) {
 
-    override fun getItemClass(): Class<ProfileNetworkPositionWrapper> {
-        return ProfileNetworkPositionWrapper::class.java
-    }
+    override val wrapperClass: Class<ProfileNetworkPositionWrapper>
+        get() = ProfileNetworkPositionWrapper::class.java
 
-    override fun getModelClass(): Class<ProfileCard> {
-        return ProfileCard::class.java
-    }
+    override val entityClass: Class<ProfileCard>
+        get() = ProfileCard::class.java
 
 
     /**
@@ -62,28 +62,26 @@ internal class ProfileNetworkEditPreferenceAdapter(
      * sets cardWrapper. With no match, cardWrapper keeps its previous value, which starts as null.
      */
     private val dataLoader: Lazy<RealmResultsWrapper<ProfileCard>> = lazy {
-        RealmResultsWrapper<ProfileCard>(realm = realm) { items ->
+        RealmResultsWrapper<ProfileCard>(getRealm()) { items ->
             val profileCard = items.firstOrNull()
 
             if (profileCard != null) {
                 cardWrapper = ProfileNetworkItem(ProfileMapper.unmanagedCopy(profileCard))
             }
         }.also { loader ->
-            loader.results = loader.mRealm.where(ProfileCard::class.java)
+            loader.setResults(loader.realm.where(ProfileCard::class.java)
                 .equalTo("itemKey", networkKey)
                 .equalTo("userKey", currentUserkey)
                 .queryByNetworkType(ProfileCardNetworkType.PCNT_NETWORK)
-                .findAll()
+                .findAll())
         }
     }
 
-    override fun getKeyName(): String {
-        return "key"
-    }
+    override val keyField: String
+        get() = "key"
 
-    override fun useKeys(): Boolean {
-        return true
-    }
+    override val isEditable: Boolean
+        get() = true
 
     private var cardWrapper: ProfileNetworkItem? = null
     /**
@@ -101,13 +99,13 @@ internal class ProfileNetworkEditPreferenceAdapter(
 
     init {
         setHasStableIds(true)
-        if (ProtoEnums.isNetwork(type)) addKeyType(positionViewType)
+        if (isNetworkCard(type)) addKeyType(positionViewType)
         // The section row exists only for personal networks with the preference flag on.
         if (type == ProfileCardType.PCT_PERSONAL_NETWORK && FeatureFlag.FT_PNETWORK_PREFERENCES.isEnabled()) {
             addKeyType(sectionViewType)
         }
-        setSelectionPredicate { t, s -> this.isKeySelected(t, s) }
-        state = KeySelectionState()
+        selectedPredicate = { t, s -> this.isKeySelected(t, s) }
+        selectionState = KeySelectionState()
     }
 
     fun isPersonalVisible() = personalVisible
@@ -115,7 +113,7 @@ internal class ProfileNetworkEditPreferenceAdapter(
 
     fun isPositionsVisible() = positionsVisible
 
-    override fun getItemViewType(position: Int) = 0
+    override fun getEntryViewType(position: Int) = 0
     override fun createItem(): ProfileCardItem {
         return ProfileCardItem()
     }
@@ -130,18 +128,18 @@ internal class ProfileNetworkEditPreferenceAdapter(
 
     fun getDataLoader() = dataLoader.value
 
-    override fun bindItemViewHolder(
+    override fun onBindItem(
         holder: BaseEntryViewHolder<ProfileNetworkPositionWrapper, *>,
-        item: ProfileCardItem?,
+        item: ProfileCardItem,
         position: Int
     ) {
 
-        super.bindItemViewHolder(holder, item, position)
+        super.onBindItem(holder, item, position)
 
         // Every item holder is bound as a header. The listener is attached only when the layout
         // has a more button.
-        val moreButton = HeaderBinding.bind(holder.itemView).moreButton
-        moreButton?.setOnClickListener {
+        val moreButton = HeaderBinding.bind(holder.itemView).deleteButton
+        moreButton.setOnClickListener {
             showDeleteDialog(item, holder, it)
 
         }
@@ -153,7 +151,7 @@ internal class ProfileNetworkEditPreferenceAdapter(
         view: View,
     ) {
         DialogBuilder.create(view.context)
-            .setMessage(R.string.actionsheet_delete_position)
+            .setTitle(R.string.actionsheet_delete_position)
             .addAction(object :
                 ActionSheetItem<View>(view, R.string.actionsheet_del) {
 
@@ -167,10 +165,10 @@ internal class ProfileNetworkEditPreferenceAdapter(
                     Toast.makeText(view.context, "delete", Toast.LENGTH_SHORT).show()
                 }
             })
-            .setCancelButton(R.string.actionsheet_cancel).show()
+            .setCancelText(R.string.actionsheet_cancel).show()
     }
 
-    override fun createPositionViewHolder(
+    override fun createEmptyViewHolder(
         parent: ViewGroup,
         viewType: Int,
         id: Long
@@ -178,7 +176,7 @@ internal class ProfileNetworkEditPreferenceAdapter(
         // The section view's callback only flips personalVisible. Nothing is rebound here.
         return if (id == sectionViewType) {
             val binding = PositionBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-            PositionViewHolder(
+            BlockedUsersViewHolder(
                 binding, blockedUsers, unblockUser
             ) {
                 setPersonalVisible(it)
@@ -189,7 +187,7 @@ internal class ProfileNetworkEditPreferenceAdapter(
         }
     }
 
-    override fun createToggleViewHolder(
+    override fun createItemViewHolder(
         parent: ViewGroup,
         viewType: Int
     ): BaseEntryViewHolder<ProfileNetworkItem, *> {
@@ -199,7 +197,7 @@ internal class ProfileNetworkEditPreferenceAdapter(
             { setNetworkVisible(it) })
     }
 
-    override fun createHeaderViewHolder(parent: ViewGroup, viewType: Int): HeaderViewHolder {
+    override fun createPositionViewHolder(parent: ViewGroup, viewType: Int): HeaderViewHolder {
 
         val binding = HeaderBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         return HeaderViewHolder(binding, type)
@@ -212,7 +210,7 @@ internal class ProfileNetworkEditPreferenceAdapter(
         newPositions.add(ProfileNetworkPositionWrapper(ProfileCard())
             .apply {
                 key = System.currentTimeMillis()
-                networkType = ProtoEnums.toNetworkType(this@ProfileNetworkEditPreferenceAdapter.type)
+                networkType = this@ProfileNetworkEditPreferenceAdapter.type.toNetworkType()
                 positionType = 3
                 userKey = this@ProfileNetworkEditPreferenceAdapter.currentUserkey
                 networkKey = this@ProfileNetworkEditPreferenceAdapter.networkKey
@@ -222,7 +220,7 @@ internal class ProfileNetworkEditPreferenceAdapter(
         setData(fullData)
     }
 
-    class KeySelectionState : SearchFilter<KeySelectionState>() {
+    class KeySelectionState : SearchTextState<KeySelectionState>(null) {
         val selectedKeys = HashSet<Long>()
     }
 
@@ -232,13 +230,13 @@ internal class ProfileNetworkEditPreferenceAdapter(
      * If state is null, nothing changes, but notifyStateChanged is still called.
      */
     fun updateSelection(item: ProfileNetworkPositionWrapper) {
-        val state = state
+        val state = selectionState
         state?.let {
             if (item.id == 0L) {
                 newPositions.remove(item)
             } else it.selectedKeys.add(item.key)
         }
-        notifyStateChanged(state)
+        selection = state
     }
 
 
@@ -263,8 +261,8 @@ internal class ProfileNetworkEditPreferenceAdapter(
         super.setData(newData)
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        if (holder is PositionViewHolder) {
+    override fun bindAddClick(holder: RecyclerView.ViewHolder, position: Int) {
+        if (holder is BlockedUsersViewHolder) {
             // Position rows stay unbound until the loader has produced cardWrapper. Every other
             // holder becomes an "add position" button.
             cardWrapper?.let { holder.bind(it, "") }
@@ -289,9 +287,9 @@ internal class ProfileNetworkEditPreferenceAdapter(
     }
 
 
-    override fun bindBottomHolder(holder: RecyclerView.ViewHolder, position: Int) {
+    override fun bindExtraHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Loading starts on every bottom bind. The toggle row binds only once cardWrapper exists.
-        dataLoader.value.load()
+        dataLoader.value.notifyIfValid()
 
         if (holder is ToggleViewHolder) {
             cardWrapper?.let { holder.bind(it, "") }
@@ -302,10 +300,10 @@ internal class ProfileNetworkEditPreferenceAdapter(
     }
 
 
-    override fun removeListeners() {
-        super.removeListeners()
+    override fun onDestroy(owner: LifecycleOwner) {
+        super.onDestroy(owner)
         // Reading dataLoader.value creates the loader if it was never used, just so it can be
         // stopped.
-        dataLoader.value.stop()
+        dataLoader.value.clearResults()
     }
 }

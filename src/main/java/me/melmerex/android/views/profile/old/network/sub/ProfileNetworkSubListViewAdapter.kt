@@ -11,11 +11,12 @@ import dg.BaseEntryViewHolder
 
 import io.realm.OrderedRealmCollection
 import io.realm.RealmQuery
+import io.realm.RealmResults
 import io.realm.Sort
 
 import networkholders.ProfileNetworkSubItemViewHolder
 
-import me.melmerex.android.helpers.applyTextSearch
+import me.melmerex.android.helpers.searchFields
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem
 import me.melmerex.android.helpers.kpc.wrappers.support.GarneTecKeys
 import me.melmerex.android.helpers.recyclerView.MelmerexRealmRecyclerViewAdapter
@@ -26,7 +27,7 @@ import me.melmerex.kalidogrpc.ProfileCardType
 
 import queries.inValues
 
-import proto.ProtoEnums
+import app.util2.getNetworkNumbers
 
 /**
  * Lists the support cards of the network supplied by networkWrapper. The supplier is called again
@@ -35,15 +36,15 @@ import proto.ProtoEnums
 open class ProfileNetworkSubListViewAdapter(recyclerView: RecyclerView, val entityKey: Long, private val currentUserKey: Long, private val networkWrapper: () -> ProfileNetworkItem?):
     MelmerexRealmRecyclerViewAdapter<ProfileSupportCard, ProfileSupportCard, BaseEntryViewHolder<ProfileSupportCard, *>, ProfileNetworkSubListViewFilter>(recyclerView) {
 
-    override fun getPrimaryKey(): String = "key"
+    override val keyFieldName: String = "key"
 
-    override fun getModelClass(): Class<ProfileSupportCard> = ProfileSupportCard::class.java
+    override val realmModelClass: Class<ProfileSupportCard> = ProfileSupportCard::class.java
 
-    override fun getResultClass(): Class<ProfileSupportCard> = ProfileSupportCard::class.java
+    override val dataClass: Class<ProfileSupportCard> = ProfileSupportCard::class.java
 
-    override fun getEntryViewType(i: Int): Int = 0
+    override fun getDataItemViewType(i: Int): Int = 0
 
-    override fun onCreateEntryViewHolder(parent: ViewGroup, viewType: Int): BaseEntryViewHolder<ProfileSupportCard, *> {
+    override fun createDataViewHolder(parent: ViewGroup, viewType: Int): BaseEntryViewHolder<ProfileSupportCard, *> {
         ItemProfileNetworkSubBinding.inflate(LayoutInflater.from(parent.context), parent, false).let { b ->
             return when (viewType) {
                 else -> {
@@ -58,26 +59,26 @@ open class ProfileNetworkSubListViewAdapter(recyclerView: RecyclerView, val enti
     /**
      * Both keys fall back to -1 when the supplier returns null.
      */
-    fun getNetworkId(): Long = networkWrapper()?.getEntityKey() ?: -1
-    fun getNetworkKey(): Long = networkWrapper()?.getTypeValue() ?: -1
+    fun getNetworkId(): Long = networkWrapper()?.getNetworkKey() ?: -1
+    fun getNetworkKey(): Long = networkWrapper()?.type?.toLong() ?: -1
 
     /**
      * Selects the network support cards of the current network, then applies the search terms,
      * content types and sort order of the filter.
      */
-    override fun buildCollection(query: RealmQuery<ProfileSupportCard>?): OrderedRealmCollection<ProfileSupportCard>? =
-        query?.t(GarneTecKeys.entityKeyField, getNetworkId())
-            ?.t(GarneTecKeys.networkTypeField, getNetworkKey())
-            ?.s("userKey", 0)
-            ?.s("typeSub", 0)
-            ?.inValues("type", ProtoEnums.typeValues(ProfileCardType.PCT_WORK_NETWORK))
-            ?.apply {
-                val sort = getSearchFilter()
+    override fun buildCollection(query: RealmQuery<ProfileSupportCard>): OrderedRealmCollection<ProfileSupportCard> =
+        query.equalTo(GarneTecKeys.entityKeyField, getNetworkId())
+            .equalTo(GarneTecKeys.networkTypeField, getNetworkKey())
+            .equalTo("userKey", 0L)
+            .equalTo("typeSub", 0)
+            .inValues("type", ProfileCardType.PCT_WORK_NETWORK.getNetworkNumbers())
+            .apply {
+                val sort = currentFilter()
                 var sorted = false
                 sort?.let { filter ->
-                    filter.getSkillCategory().forEach {
+                    filter.words.forEach {
                         // Each skill-category term adds its own text search on the name field.
-                        applyTextSearch(query, it, arrayOf(GarneTecKeys.nameField))
+                        query.searchFields(it, arrayOf(GarneTecKeys.nameField))
                     }
 
                     // The content mapping runs only for a partial selection; see isContentEmpty
@@ -106,7 +107,7 @@ open class ProfileNetworkSubListViewAdapter(recyclerView: RecyclerView, val enti
                             this.sort(GarneTecKeys.memberCountField, Sort.DESCENDING)
                         }
                         USTagSortByFragment.SortOption.NETWORK_LIST_NAME -> {
-                            this.Y(GarneTecKeys.nameField)
+                            this.sort(GarneTecKeys.nameField)
                         }
                         else -> {
                             this.sort(GarneTecKeys.defaultSortField, Sort.DESCENDING)
@@ -118,7 +119,10 @@ open class ProfileNetworkSubListViewAdapter(recyclerView: RecyclerView, val enti
 
                 // The default ordering applies only when there is no search filter at all.
                 if (!sorted)
-                    this.Y(GarneTecKeys.defaultSortField)
+                    this.sort(GarneTecKeys.defaultSortField)
             }
-            ?.w()
+            .findAll()
+
+    /** Whether the list's cards are still loading (its results are not loaded yet). */
+    fun isLoading(): Boolean = (getData() as? RealmResults<*>)?.isLoaded == false
 }

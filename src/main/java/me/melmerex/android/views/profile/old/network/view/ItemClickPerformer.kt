@@ -1,7 +1,7 @@
 package me.melmerex.android.views.profile.old.network.view
 
 import android.view.View
-import app.binding.ProfileNetworkCardBinding
+import app.binding.ProfileNetworkFeedCardBinding as ProfileNetworkCardBinding
 
 /**
  * Forwards a click on any view to the card, so the card's click handler runs.

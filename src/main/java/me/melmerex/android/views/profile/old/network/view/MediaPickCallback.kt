@@ -6,19 +6,19 @@ import android.net.Uri
 import android.text.format.DateFormat
 import com.yalantis.ucrop.UCrop
 import gf.CardDataSource
-import gf.ProfileBinder
+import app.kpc.profile.NetworkHelper as ProfileBinder
 import app.errors.ErrorDialog
 import java.io.File
 import java.util.ArrayList
 import java.util.Date
 import java.util.HashMap
-import ak.DialogBuilder
+import me.melmerex.android.helpers.dialog.DialogBuilder
 import me.melmerex.android.R
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.ProfileCardType
 import app.util2.UCropStyler
-import uc.ImagePickerHandler
+import app.base4.MelmerexMediaManageActivity as ImagePickerHandler
 import vf.ProfileMediaItemWrapper
 
 /**
@@ -29,7 +29,10 @@ class MediaPickCallback(private val activity: Activity,
                             private val cardDataSource: CardDataSource,
                             private val profileActivity: ProfileNetworkViewActivity,
                             private val kpcProfileNetworkHelper: ProfileBinder)
-    : ImagePickerHandler.MediaUploadCallbacks() {
+    : ImagePickerHandler.MediaCallback() {
+
+    override val key: String?
+        get() = null
 
     companion object {
         fun reportMediaError(context: Activity) {
@@ -47,24 +50,24 @@ class MediaPickCallback(private val activity: Activity,
                                context: Activity,
                                callback: MediaPickCallback,
                                dalbeTix: ArrayList<ProfileCard>) {
-            val network = this0.network
+            val network = this0.getNetwork()
             if (network != null) {
                 network.setImageUrl(ProfileMediaItemWrapper(dalbeTix.first()).url)
-                kpcProfileNetworkHelper.updateNetwork(network).send(ErrorDialog(context, this0.logTag,
-                        "Error setting network image after uploading", callback))
+                kpcProfileNetworkHelper.updateNetwork(network).withOnError(ErrorDialog(context, this0.getLogTag(),
+                        "Error setting network image after uploading").setMediaCallback(callback))
             }
         }
     }
 
-    override fun getTitleBarText(): String {
+    fun getTitleBarText(): String {
         return activity.getString(R.string.add_photo_titlebar)
     }
 
-    override fun getActionSheetHeading(): String {
+    fun getActionSheetHeading(): String {
         return profileActivity.getString(R.string.actionsheet_add_media_heading)
     }
 
-    override fun onImageSelected(imagePath: String): Boolean {
+    override fun acceptImage(imagePath: String): Boolean {
         // Create destination uri
         val timestamp = DateFormat.format("ddMMyyyyHHmmss", Date())
         val destinationUri = Uri.fromFile(File(activity.cacheDir, "cropped$timestamp.jpg"))
@@ -76,7 +79,7 @@ class MediaPickCallback(private val activity: Activity,
         // 1920x1080 keeps the 16:9 ratio set below.
         options.withMaxResultSize(1920, 1080)
         val resources = activity.getResources()
-        UCropStyler.applyTheme(options, resources, activity.getTheme())
+        UCropStyler.applyCropColors(options, resources, activity.getTheme())
         options.setHideBottomControls(true)
 
         UCrop.of(Uri.parse(imagePath), destinationUri)
@@ -86,12 +89,12 @@ class MediaPickCallback(private val activity: Activity,
         return true
     }
 
-    override fun onError() {
+    override fun onCancel() {
         // The error dialog is always shown from the UI thread.
         profileActivity.runOnUiThread { reportMediaError(activity) }
     }
 
-    override fun onFilesUploaded(files: HashMap<File, Uri>) {
+    override fun onMediaSelected(files: HashMap<File, Uri>) {
         val preferences = MelmerexSharedPreferences(activity)
         val list = ArrayList<ProfileMediaItemWrapper>()
         // Each uploaded URI becomes one PCT_MEDIA card at level 2 for the current user, stamped
@@ -106,7 +109,7 @@ class MediaPickCallback(private val activity: Activity,
         // Created cards feed uploadNetworkImage. Failures go to ErrorDialog with this
         // callback's progress listener.
         cardDataSource.createCards(list)
-                .subscribe({ uploadNetworkImage(profileActivity, kpcProfileNetworkHelper, activity, this, it) },
-                        ErrorDialog(activity, profileActivity.logTag, "Error creating network media item", getProgressListener()))
+                .withOnNextAndError({ uploadNetworkImage(profileActivity, kpcProfileNetworkHelper, activity, this, it) },
+                        ErrorDialog(activity, profileActivity.getLogTag(), "Error creating network media item").setMediaCallback(this))
     }
 }

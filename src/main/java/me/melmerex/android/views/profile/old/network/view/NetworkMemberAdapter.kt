@@ -5,16 +5,19 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import cards.CardViewHolder
+import io.realm.OrderedRealmCollectionChangeListener
+import tc.isNetworkCard
+import me.melmerex.android.helpers.kpc.wrappers.support.GarneTecKeys
+import me.melmerex.kalidogrpc.ProfileCardType
 import com.vicpin.krealmextensions.queryFirst
-import app.binding.ProfileNetworkCardBinding
+import app.binding.ProfileNetworkFeedCardBinding as ProfileNetworkCardBinding
 import lc.ProfileNetworkItemBinding
-import extensions.applyNetworkType
+import storage.ProfileCardQueries
 import app.util2.gone
-import extensions.isNetworkType
 import app.util2.setVisible
 import app.util2.visible
 import app.features.FeatureToggle as FeatureFlag
-import invites.InviteSource
+import app.model.InvitationKind as InviteSource
 import io.realm.OrderedCollectionChangeSet
 import io.realm.OrderedRealmCollection
 import io.realm.RealmList
@@ -33,19 +36,19 @@ import me.melmerex.android.views.profile.old.network.suggest.people.ProfileNetwo
 import me.melmerex.android.views.profile.old.network.view.ProfileNetworkViewActivity.IntentBuilder
 import me.melmerex.kalidogrpc.InvitationType
 import me.melmerex.kalidogrpc.ProfileCardNetworkType
-import sharing.ShareHelper
-import sheets.MenuBottomSheet
+import invite.InviteLauncher as ShareHelper
+import menusheet.MenuSheetDialog as MenuBottomSheet
 import dg.BaseEntryViewHolder
 
-class NetworkMemberAdapter : ProfileNetworkViewMemberAdapter(null, 0L, 0L, null, null) {
+class NetworkMemberAdapter(recyclerView: RecyclerView) : ProfileNetworkViewMemberAdapter(recyclerView, 0L, 0L, ProfileCardType.PCT_WORK_NETWORK, { null }) {
     /**
      * Must be assigned before the adapter creates, binds or queries anything. Every override below
      * reads it, and reading it unset throws UninitializedPropertyAccessException.
      */
     lateinit var activity: ProfileNetworkViewActivity
 
-    override fun updateCollection(collection: OrderedRealmCollection<ProfileSupportCard>?) {
-        super.updateCollection(collection)
+    override fun updateData(collection: OrderedRealmCollection<ProfileSupportCard>?) {
+        super.updateData(collection)
 
         // A null collection is not subscribed. The header card keeps whatever state it already
         // had.
@@ -59,32 +62,32 @@ class NetworkMemberAdapter : ProfileNetworkViewMemberAdapter(null, 0L, 0L, null,
     fun subscribeCollection(collection: OrderedRealmCollection<ProfileSupportCard>) {
         // Re-evaluate the header card whenever the collection changes
         when (collection) {
-            is RealmResults -> collection.i { realmResults, changeSet ->
+            is RealmResults -> collection.addChangeListener(OrderedRealmCollectionChangeListener<RealmResults<ProfileSupportCard>> { realmResults, changeSet ->
                 onRealmResultsChanged(activity, this, realmResults, changeSet)
-            }
-            is RealmList -> collection.g { realmList, changeSet ->
+            })
+            is RealmList -> collection.addChangeListener(OrderedRealmCollectionChangeListener<RealmList<ProfileSupportCard>> { realmList, changeSet ->
                 onRealmListChanged(activity, this, realmList, changeSet)
-            }
+            })
             else -> throw IllegalArgumentException("RealmCollection not supported: ${collection.javaClass}")
         }
 
         // This is true only for a valid, non-sub-network-flagged network whose member collection
         // is empty.
         val hideMembers =
-            !activity.isSubNetworkViewFlagged() && collection.isEmpty() &&
-                activity.getNetwork()?.getModel<ProfileCard>()?.isValid() == true && activity.getNetwork()?.isNetwork() == true
+            !activity.isSubNetworkViewFlagged && collection.isEmpty() &&
+                activity.getNetwork()?.getWrapped()?.isValid() == true && activity.getNetwork()?.isNetwork() == true
 
         // The second condition repeats hideMembers, so it is only reached when the members would
         // be hidden but the type is not a network type. A personal network then gets the empty
         // card, and any other network keeps the members card.
-        if (hideMembers && activity.getNetwork()?.getType()?.isNetworkType() == true) {
+        if (hideMembers && activity.getNetwork()?.cardType?.let { isNetworkCard(it) } == true) {
             showEmptyCard(activity.getFirstRequestCode())
-        } else if (!activity.isSubNetworkViewFlagged() && collection.isEmpty() &&
-            activity.getNetwork()?.getModel<ProfileCard>()?.isValid() == true && activity.getNetwork()?.isNetwork() == true
+        } else if (!activity.isSubNetworkViewFlagged && collection.isEmpty() &&
+            activity.getNetwork()?.getWrapped()?.isValid() == true && activity.getNetwork()?.isNetwork() == true
         ) {
             // Only personal networks show the empty card here. Other empty networks still show the
             // members card.
-            if (activity.getNetwork()?.isPersonalNetwork() == true) {
+            if (activity.getNetwork()?.isPersonalNetwork == true) {
                 showEmptyCard(activity.getFirstRequestCode())
             } else {
                 showMembersCard(activity.getFirstRequestCode())
@@ -94,7 +97,10 @@ class NetworkMemberAdapter : ProfileNetworkViewMemberAdapter(null, 0L, 0L, null,
         }
     }
 
-    override fun createViewHolder(parent: ViewGroup, viewType: Int, position: Long): BaseEntryViewHolder<*, *> {
+    override fun createFooterViewHolder(parent: ViewGroup, viewType: Int, tag: Long): RecyclerView.ViewHolder? =
+        createHeaderViewHolder(parent, viewType, tag)
+
+    override fun createHeaderViewHolder(parent: ViewGroup, viewType: Int, position: Long): RecyclerView.ViewHolder? {
         // The item id, not the adapter position, picks the layout. The id equal to the first
         // request code is the header card.
         return if (position == activity.getFirstRequestCode()) {
@@ -105,32 +111,34 @@ class NetworkMemberAdapter : ProfileNetworkViewMemberAdapter(null, 0L, 0L, null,
             NetworkMemberHolder(entryBinding).apply {
                 // The !! throws if the inflated item layout has no view-members button.
                 entryBinding.viewMembersButton!!.setOnClickListener { view: View ->
-                    onCardClick(activity, this, view)
+                    onCardClick(this@NetworkMemberAdapter.activity, this, view)
                 }
             }
         }
     }
 
-    override fun applyQuery(query: RealmQuery<ProfileSupportCard>?): OrderedRealmCollection<ProfileSupportCard>? {
-        // Rows are narrowed to the root entity key before the base adapter's query runs. A null
-        // query gives a null collection.
-        val baseQuery = super.applyQuery(
-            query?.W(GarneTecMemberWrapper.getEntityKeyField(), activity.getRootEntityKey())
+    override fun buildCollection(query: RealmQuery<ProfileSupportCard>): OrderedRealmCollection<ProfileSupportCard> {
+        // Rows are narrowed to the root entity key before the base adapter's query runs.
+        val baseQuery = super.buildCollection(
+            query.equalTo(GarneTecKeys.entityKeyField, activity.getRootEntityKey())
         )
-            ?.U()
-            ?.R(activity.getSubListLevel())
+            .where()
+            .limit(activity.getSubListLevel())
 
-        return baseQuery?.w()
+        return baseQuery.findAll()
     }
 
-    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int, itemId: Long) {
+    override fun onBindFooterItem(holder: RecyclerView.ViewHolder, position: Int, tag: Long) =
+        onBindHeaderItem(holder, position, tag)
+
+    override fun onBindHeaderItem(holder: RecyclerView.ViewHolder, position: Int, itemId: Long) {
         // Must use the same id as createViewHolder so the header card is bound with the card
         // binding.
         if (itemId == activity.getFirstRequestCode()) {
             val binding = ProfileNetworkCardBinding.bind(holder.itemView)
             val cardActionButton = binding.feedCardsLevel1Action
 
-            if (activity.getNetwork()?.isPersonalNetwork() == true) {
+            if (activity.getNetwork()?.isPersonalNetwork == true) {
                 binding.feedCardsLevel1Title.text = activity.getString(R.string.card_grow_personal_network_heading)
                 binding.feedCardsLevel1Description.text = activity.getString(R.string.card_grow_personal_network_description)
                 binding.feedCardsLevel1Image.setImageFromResource(R.drawable.grow_personal_network)
@@ -143,9 +151,9 @@ class NetworkMemberAdapter : ProfileNetworkViewMemberAdapter(null, 0L, 0L, null,
                 }
                 cardActionButton.setOnClickListener { view ->
                     activity.getNetwork()?.let {
-                        ProfilePNetworksAddPeopleActivity.IntentBuilder.buildIntent(
-                            view.context, it.getNetworkId(), it.getUserKey()
-                        ).startActivityForResult(48028)
+                        ProfilePNetworksAddPeopleActivity.IntentBuilder.create(
+                            view.context, it.getNetworkKey(), it.userKey
+                        ).startForResult(48028)
                     }
                 }
             } else {
@@ -160,44 +168,44 @@ class NetworkMemberAdapter : ProfileNetworkViewMemberAdapter(null, 0L, 0L, null,
                 }
                 binding.feedCardsLevel1Action.setOnClickListener { view ->
                     activity.getNetwork()?.let { network ->
-                        if (network.isSubNetworkSuggest()) {
-                            ProfileNetworkSuggestMelmerexContactsActivity.IntentBuilder.buildIntent(
+                        if (network.isSubNetwork()) {
+                            ProfileNetworkSuggestMelmerexContactsActivity.MelmerexContactsIntentBuilder.newBuilder(
                                 context,
                                 InvitationType.INVT_NETWORK,
-                                network.getUserKey(),
-                                network.getCardType()
-                            ).withItemKey(network.getItemKey())
-                                .startActivityForResult(49001)
+                                network.userKey,
+                                network.getNetworkKey()
+                            ).setNetworkKey(network.itemKey)
+                                .startForResult(49001)
                         } else {
-                            MenuBottomSheet.Builder(view.context, R.menu.menu_sheet_profile_network_view_invite).onItemSelected { menu ->
+                            MenuBottomSheet.AnalyticsEventBuilder(view.context, R.menu.menu_sheet_profile_network_view_invite).onItemSelected { menu ->
                                 when (menu.getItemId()) {
                                     R.id.action_invite_via_sms ->
                                         InviteActivity.IntentBuilder.create(view.context)
                                             .setType(InviteActivity.InviteType.SMS)
-                                            .withSource(InviteSource.NETWORK, activity.getNetwork()?.getUserKey() ?: IntentBuilder.getEntityKey(activity.intent))
-                                            .startActivityForResult(49001)
+                                            .setPurposeAndKey(InviteSource.NETWORK, activity.getNetwork()?.userKey ?: IntentBuilder.getEntityKey(activity.intent))
+                                            .startForResult(49001)
                                     R.id.action_invite_via_email ->
                                         InviteActivity.IntentBuilder.create(view.context)
                                             .setType(InviteActivity.InviteType.EMAIL)
-                                            .withSource(InviteSource.NETWORK, activity.getNetwork()?.getUserKey() ?: IntentBuilder.getEntityKey(activity.intent))
-                                            .startActivityForResult(49001)
+                                            .setPurposeAndKey(InviteSource.NETWORK, activity.getNetwork()?.userKey ?: IntentBuilder.getEntityKey(activity.intent))
+                                            .startForResult(49001)
                                     R.id.action_invite_via_melmerex ->
-                                        ProfileNetworkSuggestMelmerexContactsActivity.IntentBuilder.buildIntent(
+                                        ProfileNetworkSuggestMelmerexContactsActivity.MelmerexContactsIntentBuilder.newBuilder(
                                             view.context,
                                             InvitationType.INVT_NETWORK,
-                                            activity.getNetwork()?.getUserKey() ?: IntentBuilder.getEntityKey(activity.intent),
-                                            network.getCardType()
+                                            activity.getNetwork()?.userKey ?: IntentBuilder.getEntityKey(activity.intent),
+                                            network.getNetworkKey()
                                         )
-                                            .withItemKey(activity.getNetwork()?.getItemKey() ?: IntentBuilder.getItemKey(activity.intent))
-                                            .startActivityForResult(49001)
+                                            .setNetworkKey(activity.getNetwork()?.itemKey ?: IntentBuilder.getItemKey(activity.intent))
+                                            .startForResult(49001)
 
-                                    R.id.action_share -> ShareHelper.getInstance().shareInvite(
+                                    R.id.action_share -> ShareHelper.getInstance().startInvite(
                                         activity,
                                         InvitationType.INVT_NETWORK,
-                                        activity.getNetwork()?.getUserKey() ?: IntentBuilder.getEntityKey(activity.intent)
+                                        activity.getNetwork()?.userKey ?: IntentBuilder.getEntityKey(activity.intent)
                                     )
                                 }
-                            }.buildNow().apply {
+                            }.build().apply {
                                 // With the simplified invite flag on, only share and in-app invite
                                 // remain. With it off, share is hidden and SMS and email stay.
                                 if (FeatureFlag.FT_INVITE_SIMPLIFIED.isEnabled()) {
@@ -232,7 +240,7 @@ class NetworkMemberAdapter : ProfileNetworkViewMemberAdapter(null, 0L, 0L, null,
                     // The label is chosen in this order: personal, network, then sub-network.
                     // Anything else gets the "members you know" label together with the hint.
                     binding.viewMembersButton?.text = when {
-                        isPersonalNetwork() -> activity.getString(R.string.personal_network_view_members_button)
+                        isPersonalNetwork -> activity.getString(R.string.personal_network_view_members_button)
                         isNetwork() -> activity.getString(R.string.button_networks_view_members)
                         isSubNetwork() -> activity.getString(R.string.networks_view_all_members_button)
                         else -> {
@@ -243,6 +251,18 @@ class NetworkMemberAdapter : ProfileNetworkViewMemberAdapter(null, 0L, 0L, null,
                 }
             }
         }
+    }
+
+    /** The network's row shows the card that offers to grow it (its key's header) in place of its members' row. */
+    fun showEmptyCard(key: Long) {
+        removeFooter(key)
+        addHeader(key)
+    }
+
+    /** The network's row shows its members' row (its key's footer) in place of the card. */
+    fun showMembersCard(key: Long) {
+        removeHeader(key)
+        addFooter(key)
     }
 
     companion object {
@@ -256,14 +276,14 @@ class NetworkMemberAdapter : ProfileNetworkViewMemberAdapter(null, 0L, 0L, null,
             // The change set is not consulted; only the collection's emptiness and the current
             // network decide.
             val hideMembers =
-                !activity.isSubNetworkViewFlagged() && realmResults.isEmpty() &&
-                    activity.getNetwork()?.getModel<ProfileCard>()?.isValid() == true && activity.getNetwork()?.isNetwork() == true
-            if (hideMembers && activity.getNetwork()?.getType()?.isNetworkType() == true) {
+                !activity.isSubNetworkViewFlagged && realmResults.isEmpty() &&
+                    activity.getNetwork()?.getWrapped()?.isValid() == true && activity.getNetwork()?.isNetwork() == true
+            if (hideMembers && activity.getNetwork()?.cardType?.let { isNetworkCard(it) } == true) {
                 adapter.showEmptyCard(activity.getFirstRequestCode())
-            } else if (!activity.isSubNetworkViewFlagged() && realmResults.isEmpty() &&
-                activity.getNetwork()?.getModel<ProfileCard>()?.isValid() == true &&
+            } else if (!activity.isSubNetworkViewFlagged && realmResults.isEmpty() &&
+                activity.getNetwork()?.getWrapped()?.isValid() == true &&
                 activity.getNetwork()?.isNetwork() == true &&
-                activity.getNetwork()?.isPersonalNetwork() == true) {
+                activity.getNetwork()?.isPersonalNetwork == true) {
                 adapter.showEmptyCard(activity.getFirstRequestCode())
             } else adapter.showMembersCard(activity.getFirstRequestCode())
         }
@@ -276,14 +296,14 @@ class NetworkMemberAdapter : ProfileNetworkViewMemberAdapter(null, 0L, 0L, null,
         ) {
             // Same decision as onRealmListChanged, applied to RealmResults updates.
             val hideMembers =
-                !activity.isSubNetworkViewFlagged() && realmResults.isEmpty() &&
-                    activity.getNetwork()?.getModel<ProfileCard>()?.isValid() == true && activity.getNetwork()?.isNetwork() == true
-            if (hideMembers && activity.getNetwork()?.getType()?.isNetworkType() == true) {
+                !activity.isSubNetworkViewFlagged && realmResults.isEmpty() &&
+                    activity.getNetwork()?.getWrapped()?.isValid() == true && activity.getNetwork()?.isNetwork() == true
+            if (hideMembers && activity.getNetwork()?.cardType?.let { isNetworkCard(it) } == true) {
                 adapter.showEmptyCard(activity.getFirstRequestCode())
-            } else if (!activity.isSubNetworkViewFlagged() && realmResults.isEmpty() &&
-                activity.getNetwork()?.getModel<ProfileCard>()?.isValid() == true &&
+            } else if (!activity.isSubNetworkViewFlagged && realmResults.isEmpty() &&
+                activity.getNetwork()?.getWrapped()?.isValid() == true &&
                 activity.getNetwork()?.isNetwork() == true &&
-                activity.getNetwork()?.isPersonalNetwork() == true) {
+                activity.getNetwork()?.isPersonalNetwork == true) {
                 adapter.showEmptyCard(activity.getFirstRequestCode())
             } else adapter.showMembersCard(activity.getFirstRequestCode())
         }
@@ -296,27 +316,27 @@ class NetworkMemberAdapter : ProfileNetworkViewMemberAdapter(null, 0L, 0L, null,
             // The card is looked up by the user key and item key from the launching intent,
             // restricted to the network type. If nothing matches, the click does nothing.
             ProfileCard().queryFirst {
-                t(ProfileCard::userKey.name, IntentBuilder.getUserKey(activity.intent))
-                t(ProfileCard::itemKey.name, IntentBuilder.getItemKey(activity.intent))
-                applyNetworkType(ProfileCardNetworkType.PCNT_NETWORK)
+                equalTo("userKey", IntentBuilder.getUserKey(activity.intent))
+                equalTo("itemKey", IntentBuilder.getItemKey(activity.intent))
+                ProfileCardQueries.whereNetworkType(this, ProfileCardNetworkType.PCNT_NETWORK)
             }?.let { card ->
-                if (activity.isSubNetworkViewFlagged()) {
-                    ProfileNetworkViewMemberActivity.IntentBuilder.buildSubNetworkIntent(
+                if (activity.isSubNetworkViewFlagged) {
+                    ProfileNetworkViewMemberActivity.IntentBuilder.createForItem(
                         holder.context,
                         IntentBuilder.getUserKey(activity.intent),
                         IntentBuilder.getEntityKey(activity.intent),
                         IntentBuilder.getType(activity.intent),
-                        ProfileNetworkItem(card).toWrapperFor(holder.context)
+                        ProfileNetworkItem(card).getNetwork(holder.context)
                     ).startActivity()
                 } else {
                     with(ProfileNetworkItem(card)) {
-                        ProfileNetworkViewMemberActivity.IntentBuilder.buildIntent(
+                        ProfileNetworkViewMemberActivity.IntentBuilder.create(
                             holder.context,
                             IntentBuilder.getUserKey(activity.intent),
                             IntentBuilder.getItemKey(activity.intent),
                             IntentBuilder.getType(activity.intent),
-                            toWrapperFor(holder.context)
-                        ).withEntityKey(getUserKey()).startActivity()
+                            getNetwork(holder.context)
+                        ).setEntityKey(userKey).startActivity()
                     }
                 }
             }

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.profile.old.network.view
 
+import android.content.Context
 import android.content.Intent
 import app.base4.BaseActivity
 import intents.BaseIntentBuilder
@@ -18,8 +19,14 @@ import me.melmerex.kalidogrpc.ProfileCardType
 class ProfileNetworkViewActivity : BaseActivity() {
 
     /** The extras the screen is opened with. */
-    class IntentBuilder {
+    class IntentBuilder(context: Context) : BaseIntentBuilder<IntentBuilder>(context) {
+        override fun createIntent(context: Context): Intent = Intent(context, ProfileNetworkViewActivity::class.java)
+
         companion object {
+            /** Opens a member's network: its user key, item key and card type. */
+            fun create(context: Context, userKey: Long, itemKey: Long, type: ProfileCardType): IntentBuilder =
+                IntentBuilder(context).setUserKey(userKey).setItemKey(itemKey).setType(type)
+
             fun getUserKey(intent: Intent): Long = BaseIntentBuilder.getUserKey(intent)
 
             fun getItemKey(intent: Intent): Long = BaseIntentBuilder.getItemKey(intent)
@@ -58,5 +65,39 @@ class ProfileNetworkViewActivity : BaseActivity() {
     override fun onDestroy() {
         super.onDestroy()
         realm.close()
+    }
+
+    /** The network the screen shows: its own card, or null while it is not stored. */
+    fun getNetwork(): ProfileNetworkItem? = getNetworkWrapperObject()
+
+    /** The network whose members the screen lists: the one it was opened for. */
+    fun getRootEntityKey(): Long = IntentBuilder.getItemKey(intent)
+
+    fun getFirstRequestCode(): Long = getFirstRequestCode(this)
+
+    fun getSubListLevel(): Long = getSubListLevel(this)
+
+    /**
+     * The older adapters' view of the screen: its network, whether it shows a sub-network as another
+     * member sees it, the keys of its extra rows (the members card first, then the exclusive-network
+     * card, then the sub-networks' see-all row) and how many rows its short lists show.
+     */
+    companion object {
+        private const val FIRST_REQUEST_CODE = 1L
+        private const val SECOND_REQUEST_CODE = 2L
+        private const val THIRD_REQUEST_CODE = 3L
+        private const val SUB_LIST_LEVEL = 3L
+
+        fun getNetwork(activity: ProfileNetworkViewActivity): ProfileNetworkItem? = activity.getNetwork()
+
+        fun isSubNetworkViewFlagged(activity: ProfileNetworkViewActivity): Boolean = activity.isSubNetworkViewFlagged
+
+        fun getFirstRequestCode(activity: ProfileNetworkViewActivity): Long = FIRST_REQUEST_CODE
+
+        fun getSecondRequestCode(activity: ProfileNetworkViewActivity): Long = SECOND_REQUEST_CODE
+
+        fun getThirdRequestCode(activity: ProfileNetworkViewActivity): Long = THIRD_REQUEST_CODE
+
+        fun getSubListLevel(activity: ProfileNetworkViewActivity): Long = SUB_LIST_LEVEL
     }
 }

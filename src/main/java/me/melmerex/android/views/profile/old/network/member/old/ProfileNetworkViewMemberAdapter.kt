@@ -35,7 +35,7 @@ import app.util2.getProtoEnumNumber
  * Lists the member cards of one network, filtered by a MemberFilter and ordered by priority, admin
  * flag, optional status and the chosen sort key.
  */
-class ProfileNetworkViewMemberAdapter(
+open class ProfileNetworkViewMemberAdapter(
     recyclerView: RecyclerView,
     id: Long,
     val networkId: Long,
