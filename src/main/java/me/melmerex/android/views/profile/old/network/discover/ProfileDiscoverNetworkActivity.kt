@@ -1,7 +1,5 @@
 package me.melmerex.android.views.profile.old.network.discover
 
-import app.util2.hideKeyboard
-
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
@@ -15,9 +13,9 @@ import com.vicpin.krealmextensions.queryFirst
 import app.features.FeatureToggle as FeatureFlag
 import app.features.ifEnabled
 
-import fp.BaseIntentBuilder
+import intents.BaseIntentBuilder
 
-import gf.profileBinder
+import app.kpc.profile.NetworkHelper as profileBinder
 
 import io.grpc.stub.StreamObserver
 
@@ -29,11 +27,8 @@ import lc.ProfileDiscoverNetworkBinding
 
 import me.melmerex.android.helpers.activity.ActivityDispatcher
 import app.base4.ActivityBuilder as ActivityIntentBuilder
-import me.melmerex.android.helpers.activity.setupToolbar
-import me.melmerex.android.helpers.findChildConstraint
 import me.melmerex.android.helpers.kpc.account.currentAccount
-import me.melmerex.android.helpers.letIf
-import me.melmerex.android.helpers.orDefault
+import me.melmerex.android.helpers.ProfileMapper
 import app.util2.toArrayList
 import me.melmerex.android.models.realm.SearchConstraint
 import me.melmerex.android.views.custom.BlankScreenView
@@ -53,18 +48,18 @@ import me.melmerex.kalidogrpc.NetworkListVersion
 import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileNetworkType
 
-import oq.BaseEditActivity
+import app.base4.BaseActivity2 as BaseEditActivity
 import oq.NetworkListAdapter
 import oq.NetworkWrapper
 
 import observers.BaseEmptyObserver
 
-import tc.AnalyticsHelper
+import app.util2.AnalyticsTracker
 import tc.AttachmentState
-import tc.debounce
+import app.networks.onTextChangedDebounced as debounce
 import app.util2.hide
 import tc.setDynamicText
-import tc.toSafeNumber
+import app.util2.protoEnumNumber
 
 /**
  * Lists networks to discover, page by page, filtered by type, search text and sort. Results are
@@ -73,7 +68,7 @@ import tc.toSafeNumber
 class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBinding>(), StreamObserver<NetworkListResponse> {
 
     private val logTag: String = "ProfileDiscoverNetworkActivity"
-    override fun getTrackingName(): String { return logTag }
+    override fun getScreenName(): String { return logTag }
 
     @Inject
     lateinit var kpcProfileNetworkHelper: profileBinder
@@ -96,13 +91,13 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
             listAdapter?.setLoading(false)
             // The create item is shown only for a non-empty search that matches no loaded network
             // name, ignoring case. In every other case it is hidden.
-            if (searchFilter?.searchText()?.isNotEmpty() == true) {
+            if (filter?.text?.isNotEmpty() == true) {
                 // Offer to create a network when no loaded network has exactly the searched name
                 val matchingNetworks = networks.filter {
-                    searchFilter?.searchText()?.equals(it.value.displayName(context), ignoreCase = true) == true
+                    filter?.text?.equals(it.value.displayName(context), ignoreCase = true) == true
                 }
                 if (matchingNetworks.isEmpty()) {
-                    listAdapter?.showCreateItem(true, searchFilter?.searchText() ?: "")
+                    listAdapter?.showCreateItem(true, filter?.text ?: "")
                     return@runOnUiThread
                 }
             }
@@ -126,7 +121,7 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
      * filter change reuses it, and all responses arrive in this activity's onNext.
      */
     val networkObserver: StreamObserver<NetworkListRequest> by lazy {
-        kpcProfileNetworkHelper.listNetworks(this)
+        kpcProfileNetworkHelper.networkListStream(this)
     }
 
     var types: ArrayList<ProfileNetworkType> = arrayListOf()
@@ -147,23 +142,23 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
         loadNetworks()
     }
 
-    override fun onSearchFiltersChanged() {
-        val networkListChildren = searchFilter
+    override fun onTagsUpdated() {
+        val networkListChildren = filter
                 ?.let {
-                    val networkGroupConstraint = it.findGroup(UnifiedSearchListFilterInterface.SearchFilterGroup.NETWORK_TYPES.value)
+                    val networkGroupConstraint = it.findGroupConstraint(UnifiedSearchListFilterInterface.SearchFilterGroup.NETWORK_TYPES.value)
 
                     networkGroupConstraint?.let {
-                        findChildConstraint(it)
+                        it
                     }
                 }
                 ?.items
 
-        val contentListChildren = searchFilter
+        val contentListChildren = filter
                 ?.let {
-                    val contentGroupConstraint = it.findGroup(UnifiedSearchListFilterInterface.SearchFilterGroup.CONTENT.value)
+                    val contentGroupConstraint = it.findGroupConstraint(UnifiedSearchListFilterInterface.SearchFilterGroup.CONTENT.value)
 
                     contentGroupConstraint?.let {
-                        findChildConstraint(it)
+                        it
                     }
                 }
                 ?.items
@@ -175,11 +170,11 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
         listAdapter?.setItems(listAdapter?.getItems()?.apply { updateTypes(types) })
 
         // The last selected sort item wins. No sort selection falls back to members order.
-        sortType = searchFilter
+        sortType = filter
                 ?.let {
-                    val sortGroupConstraint = it.findGroup(UnifiedSearchListFilterInterface.SearchFilterGroup.SORT.value)
+                    val sortGroupConstraint = it.findGroupConstraint(UnifiedSearchListFilterInterface.SearchFilterGroup.SORT.value)
                     sortGroupConstraint?.let {
-                        findChildConstraint(it)
+                        it
                     }
                 }
                 ?.items
@@ -220,11 +215,11 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
                 .apply {
                     addAll(
                             networkList
-                                    ?.map { USTagListNetworkTypesFragment.NetworkTypeTag.fromValue(it.value.toInt()) }
+                                    ?.map { USTagListNetworkTypesFragment.NetworkType.fromOrdinal(it.value.toInt()) }
                                     ?.map {
                                         when (it) {
-                                            USTagListNetworkTypesFragment.NetworkTypeTag.MAIN_NETWORK -> ProfileNetworkType.PPNT_MAIN_NETWORKS
-                                            USTagListNetworkTypesFragment.NetworkTypeTag.SUB_NETWORK -> ProfileNetworkType.PPNT_SUB_NETWORKS
+                                            USTagListNetworkTypesFragment.NetworkType.MAIN_NETWORK -> ProfileNetworkType.PPNT_MAIN_NETWORKS
+                                            USTagListNetworkTypesFragment.NetworkType.SUB_NETWORK -> ProfileNetworkType.PPNT_SUB_NETWORKS
                                             else -> null
                                         }
                                     }
@@ -237,9 +232,9 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
 
     fun SearchConstraint?.toSortType(): NetworkListSortType {
         // A missing constraint reads as value 0. Any tag other than name sorts by members.
-        return when (USTagSortByFragment.SortByTag.fromValue(this?.value?.toInt() ?: 0)) {
-            USTagSortByFragment.SortByTag.NETWORK_MEMBERS -> NetworkListSortType.NLST_BY_MEMBERS
-            USTagSortByFragment.SortByTag.NETWORK_NAME -> NetworkListSortType.NLST_BY_NETWORK_NAME
+        return when (USTagSortByFragment.SortOption.fromOrdinal(this?.value?.toInt() ?: 0)) {
+            USTagSortByFragment.SortOption.NETWORK_MEMBERS -> NetworkListSortType.NLST_BY_MEMBERS
+            USTagSortByFragment.SortOption.NETWORK_NAME -> NetworkListSortType.NLST_BY_NETWORK_NAME
             else -> NetworkListSortType.NLST_BY_MEMBERS
         }
     }
@@ -272,8 +267,8 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
         // 48005.
         ProfileNetworkEditActivity.IntentBuilder.create(context, IntentBuilder.getEntityKey(intent))
                 .withType(types.lastOrNull().toCardType())
-                .withNetworkName(searchFilter?.searchText())
-                .startActivityForResult(48005)
+                .withNetworkName(filter?.text)
+                .startForResult(48005)
     }
 
     val listAdapter
@@ -289,7 +284,7 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
     fun buildRequest(): NetworkListRequest {
         return NetworkListRequest.newBuilder()
                 .setPage(pageCount)
-                .setSearch(searchFilter?.searchText().orEmpty())
+                .setSearch(filter?.text.orEmpty())
                 .setVersion(
                         when {
                             // Either event or no-type flag requests NLV_ONE. With both off,
@@ -324,13 +319,13 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
             48005 -> {
                 setResult(resultCode, intent)
 
-                intent.letIf(resultCode == Activity.RESULT_OK) {
+                ProfileMapper.letIf(intent, { resultCode == Activity.RESULT_OK }) {
                     ProfileNetworkViewActivity.IntentBuilder.create(
                             context,
-                            userSession.userKey,
+                            getLoggedInUserKey(),
                             ProfileNetworkEditActivity.IntentBuilder.getItemKey(it),
                             ProfileNetworkEditActivity.IntentBuilder.getNetworkType(it)
-                    ).clearTop().startActivityAndFinish()
+                    ).clearTop().startAndFinish()
                 }
             }
             48008 -> {
@@ -362,13 +357,13 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
         super.onCreate(savedInstanceState)
 
         // Setup view
-        binding = ProfileDiscoverNetworkBinding.inflate(layoutInflater)
+        setBinding(ProfileDiscoverNetworkBinding.inflate(layoutInflater))
 
         // Starts as the intent's type. The else branch below replaces it with the types stored in
         // the filter groups.
         types = arrayListOf(IntentBuilder.getNetworkType(intent))
 
-        currentAccount(realm)
+        currentAccount(getRealm(), getLoggedInUserKey())
 
         // Content filter tags matching the requested network type
         val contentTags = arrayListOf<USTagListContentFragment.TagKind>()
@@ -380,13 +375,13 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
             ProfileNetworkType.PPNT_SCHOOL ->
                 contentTags.add(USTagListContentFragment.TagKind.NETWORK_SCHOOL)
             ProfileNetworkType.PPNT_EVENT ->
-                FeatureFlag.FT_NETWORK_EVENT_TYPE.ifEnabled {
+                if (FeatureFlag.FT_NETWORK_EVENT_TYPE.isEnabled()) {
                     contentTags.add(USTagListContentFragment.TagKind.NETWORK_EVENT)
                 }
             ProfileNetworkType.PPNT_OTHER ->
                 contentTags.add(USTagListContentFragment.TagKind.NETWORK_OTHER)
             ProfileNetworkType.PPNT_NONE ->
-                FeatureFlag.FT_NETWORK_NO_TYPE.ifEnabled {
+                if (FeatureFlag.FT_NETWORK_NO_TYPE.isEnabled()) {
                     contentTags.add(USTagListContentFragment.TagKind.NETWORK_NO_TYPE)
                 }
             ProfileNetworkType.PPNT_GEO ->
@@ -429,40 +424,40 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
 
         // Constraints are reset before the content group is rewritten and before the sort is read
         // below.
-        searchFilter?.resetConstraints()
+        filter?.resetConstraints(context, null)
 
         // The content group is overwritten only when a tag was chosen. Realm objects must be
         // changed inside a transaction.
         if (contentTags.size > 0) {
-            searchFilter?.findGroup(UnifiedSearchListFilterInterface.SearchFilterGroup.CONTENT.value)?.let { contentGroup ->
+            filter?.findGroupConstraint(UnifiedSearchListFilterInterface.SearchFilterGroup.CONTENT.value)?.let { contentGroup ->
                 contentGroup.realm.executeTransaction {
                     contentGroup.items.clear()
                     contentTags.forEach { tag ->
-                        contentGroup.addItem(getString(tag.tag), tag.value, tag.value)
+                        contentGroup.addItem(getString(tag.tag), tag.value.toLong(), tag.value.toLong())
                     }
                 }
             }
         }
 
         // Read after the reset, so the sort reflects the reset constraints.
-        sortType = searchFilter
-                ?.findGroup(UnifiedSearchListFilterInterface.SearchFilterGroup.SORT.value)
-                ?.let { findChildConstraint(it) }
+        sortType = filter
+                ?.findGroupConstraint(UnifiedSearchListFilterInterface.SearchFilterGroup.SORT.value)
+                ?.let { it }
                 ?.items
                 ?.lastOrNull()
                 .toSortType()
 
         // Set the toolbar
-        setupToolbar(binding.searchBar.toolbar)
+        setupToolbar(binding.searchBar.getToolbar())
 
         // If user carried a previous search term, restore it
-        if (intent.hasExtra(ActivityIntentBuilder.searchKey)) {
-            intent.getStringExtra(ActivityIntentBuilder.searchKey)
+        if (intent.hasExtra(ActivityIntentBuilder.searchTextKey)) {
+            intent.getStringExtra(ActivityIntentBuilder.searchTextKey)
                     ?.let { nameFilterExisting ->
-                        searchFilter?.setSearchText(nameFilterExisting)
+                        filter?.updateSearchText(nameFilterExisting)
                         // The cursor is placed after the restored text.
-                        binding.searchBar.searchTextInput.setText(nameFilterExisting)
-                        binding.searchBar.searchTextInput.setSelection(nameFilterExisting.length)
+                        binding.searchBar.getSearchTextInput().setText(nameFilterExisting)
+                        binding.searchBar.getSearchTextInput().setSelection(nameFilterExisting.length)
                     }
         }
 
@@ -472,7 +467,7 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
               }
 
               setLink2ClickListener {
-                  resetSearchFilters()
+                  resetFilters()
               }
         }
 
@@ -486,7 +481,7 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
                     if (loading) {
                         binding.browseNetworksBlankView.hide()
                     } else {
-                        binding.browseNetworksBlankView.setType(BlankScreenView.Type.BROWSER_NETWORK_NO_SEARCH_RESULTS, BlankScreenView.Params.defaultParams().withTitleArgs(searchFilter?.searchText()).withSubtitleArgs(searchFilter?.searchText()))
+                        binding.browseNetworksBlankView.setType(BlankScreenView.Type.BROWSER_NETWORK_NO_SEARCH_RESULTS, BlankScreenView.Params.create().apply { titleArgs = arrayOf(filter?.text); bodyArgs = arrayOf(filter?.text) })
                     }
                 }
 
@@ -532,15 +527,15 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
                 // Unlike the create item, the button opens the editor without a prefilled name.
                 ProfileNetworkEditActivity.IntentBuilder.create(this@ProfileDiscoverNetworkActivity.context, IntentBuilder.getEntityKey(intent))
                         .withType(types.lastOrNull().toCardType())
-                        .startActivityForResult(48005)
+                        .startForResult(48005)
             }
         }
 
-        binding.searchBar.searchTextInput.run {
+        binding.searchBar.getSearchTextInput().run {
             // Typing is debounced by one second. Each change clears the list and reloads from page
             // 0.
-            debounce(TimeUnit.SECONDS.toMillis(1L), true) {
-                searchFilter?.setSearchText(it)
+            debounce(TimeUnit.SECONDS.toMillis(1L)) {
+                filter?.updateSearchText(it)
                 listAdapter?.reset()
                 listAdapter?.notifyDataSetChanged()
                 networks.clear()
@@ -554,10 +549,10 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
                     return@setOnEditorActionListener false
                 }
                 hideKeyboard()
-                AnalyticsHelper.logEvent(this@ProfileDiscoverNetworkActivity.context, "unified_search_custom_text_click", screenName)
+                AnalyticsTracker.logSearch(this@ProfileDiscoverNetworkActivity.context, "unified_search_custom_text_click", searchType)
                 // The submitted text is trimmed. The debounced path above stores the text as
                 // typed.
-                searchFilter?.setSearchText(binding.searchBar.searchTextInput?.text?.trim()?.toString())
+                filter?.updateSearchText(binding.searchBar.getSearchTextInput()?.text?.trim()?.toString())
                 listAdapter?.reset()
                 listAdapter?.notifyDataSetChanged()
                 networks.clear()
@@ -601,7 +596,7 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
              * @param intent          The intent containing this activity's arguments.
              */
             fun getNetworkType(intent: Intent) =
-                    ProfileNetworkType.forNumber(intent.getIntExtra(EXTRA_PROFILE_NETWORK_TYPE, 4)).orDefault()
+                    ProfileMapper.orDefault(ProfileNetworkType.forNumber(intent.getIntExtra(EXTRA_PROFILE_NETWORK_TYPE, 4)))
 
             /**
              * Given an intent, returns the entity key this activity was opened for.
@@ -613,7 +608,7 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
         /**
          * The type is stored as its safe number, which getNetworkType reads back.
          */
-        fun setNetworkType(networkType: ProfileNetworkType) = apply { intent.putExtra(EXTRA_PROFILE_NETWORK_TYPE, networkType.toSafeNumber()) }
+        fun setNetworkType(networkType: ProfileNetworkType) = apply { intent.putExtra(EXTRA_PROFILE_NETWORK_TYPE, networkType.protoEnumNumber) }
 
         /**
          * Every builder carries the network type passed to the constructor.

@@ -5,13 +5,13 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import app.base4.BaseActivity
+import app.base4.ProgressDialogActivity
 import consumers.DataConsumer
 import databinding.ActivityProfileNetworkErrorBinding
 import app.errors.ErrorDialog
 import intents.BaseIntentBuilder
 import javax.inject.Inject
-import kpc.profileBinder
+import app.kpc.profile.NetworkHelper as profileBinder
 import me.melmerex.android.R
 import app.base4.CrudResultIntent
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem
@@ -20,7 +20,7 @@ import me.melmerex.android.views.custom.BlankScreenView
 import me.melmerex.android.views.profile.old.network.edit.ProfileNetworkEditActivity
 import me.melmerex.kalidogrpc.StandardServerResponse
 
-class ProfileNetworkErrorActivity : BaseActivity() {
+class ProfileNetworkErrorActivity : ProgressDialogActivity() {
 
 	// Members
 	private val binding: ActivityProfileNetworkErrorBinding by lazy { ActivityProfileNetworkErrorBinding.inflate(layoutInflater) }
@@ -44,25 +44,25 @@ class ProfileNetworkErrorActivity : BaseActivity() {
 		when {
 			IntentBuilder.isJoinRequest(intent) -> {
 				// Private network request
-				setupToolbarWithTitle(binding.toolbarLayout.toolbar, R.string.private_network_heading)
+				setupToolbarTitleRes(binding.toolbarLayout.toolbar, R.string.private_network_heading)
 				// Once a request has been made, only the second link is wired, and it only
 				// dismisses; no join action is offered again.
 				if (IntentBuilder.isHasRequested(intent)) {
-					binding.blankScreenView.setType(BlankScreenView.Type.PRIVATE_NETWORK_JOIN_ALREADY_REQUESTED, BlankScreenView.Params.newInstance().setTitleArgs(networkWrapper?.getNetwork(context)).setMessageArgs(networkWrapper?.getNetwork(context)))
+					binding.blankScreenView.setType(BlankScreenView.Type.PRIVATE_NETWORK_JOIN_ALREADY_REQUESTED, BlankScreenView.Params.create().apply { titleArgs = arrayOf(networkWrapper?.getNetwork(context)); bodyArgs = arrayOf(networkWrapper?.getNetwork(context)) })
 					binding.blankScreenView.setLink2ClickListener { dismissOnLink2(it) }
 				} else {
-					binding.blankScreenView.setType(BlankScreenView.Type.PRIVATE_NETWORK_JOIN, BlankScreenView.Params.newInstance().setTitleArgs(networkWrapper?.getNetwork(context)).setMessageArgs(networkWrapper?.getNetwork(context)))
+					binding.blankScreenView.setType(BlankScreenView.Type.PRIVATE_NETWORK_JOIN, BlankScreenView.Params.create().apply { titleArgs = arrayOf(networkWrapper?.getNetwork(context)); bodyArgs = arrayOf(networkWrapper?.getNetwork(context)) })
 					binding.blankScreenView.setLink1ClickListener { joinPrivateNetwork(it) }
 				}
 			}
 			IntentBuilder.isCreateRequested(intent) -> {
 				// Network create exists already
-				setupToolbarWithTitle(binding.toolbarLayout.toolbar, R.string.private_network_exists_titlebar)
+				setupToolbarTitleRes(binding.toolbarLayout.toolbar, R.string.private_network_exists_titlebar)
 				if (IntentBuilder.isHasRequested(intent)) {
-					binding.blankScreenView.setType(BlankScreenView.Type.PRIVATE_NETWORK_JOIN_ALREADY_REQUESTED, BlankScreenView.Params.newInstance().setTitleArgs(networkWrapper?.getNetwork(context)).setMessageArgs(networkWrapper?.getNetwork(context)))
+					binding.blankScreenView.setType(BlankScreenView.Type.PRIVATE_NETWORK_JOIN_ALREADY_REQUESTED, BlankScreenView.Params.create().apply { titleArgs = arrayOf(networkWrapper?.getNetwork(context)); bodyArgs = arrayOf(networkWrapper?.getNetwork(context)) })
 					binding.blankScreenView.setLink2ClickListener { dismissOnLink2Exists(it) }
 				} else {
-					binding.blankScreenView.setType(BlankScreenView.Type.PRIVATE_NETWORK_ALREADY_EXISTS, BlankScreenView.Params.newInstance().setTitleArgs(networkWrapper?.getNetwork(context)).setMessageArgs(networkWrapper?.getNetwork(context)))
+					binding.blankScreenView.setType(BlankScreenView.Type.PRIVATE_NETWORK_ALREADY_EXISTS, BlankScreenView.Params.create().apply { titleArgs = arrayOf(networkWrapper?.getNetwork(context)); bodyArgs = arrayOf(networkWrapper?.getNetwork(context)) })
 					binding.blankScreenView.setLink1ClickListener { joinPrivateNetworkExisting(it) }
 					// Unlike the already-requested case, both links are live here: one to request
 					// joining, one to dismiss.
@@ -71,7 +71,7 @@ class ProfileNetworkErrorActivity : BaseActivity() {
 			}
 			else -> {
 				setupToolbar(binding.toolbarLayout.toolbar)
-				binding.blankScreenView.setType(BlankScreenView.Type.PUBLIC_NETWORK_ALREADY_EXISTS, BlankScreenView.Params.newInstance().setMessageArgs(networkWrapper?.getNetwork(context)))
+				binding.blankScreenView.setType(BlankScreenView.Type.PUBLIC_NETWORK_ALREADY_EXISTS, BlankScreenView.Params.create().apply { bodyArgs = arrayOf(networkWrapper?.getNetwork(context)) })
 				binding.blankScreenView.setLink1ClickListener { joinPublicNetwork(it) }
 				binding.blankScreenView.setLink2ClickListener { dismissOnLink2Public(it) }
 			}
@@ -92,9 +92,9 @@ class ProfileNetworkErrorActivity : BaseActivity() {
 
 	private fun joinPrivateNetwork(view: View) {
 		networkWrapper?.let {
-			showLoading(R.string.joining_network, it.getNetwork(context))
-			kpcProfileNetworkHelper.requestToJoinPrivateNetwork(it.getNetworkId())
-				.subscribe(object : DataConsumer<ProfileNetworkItem, StandardServerResponse>(it) {
+			showProgressDialog(getString(R.string.joining_network, it.getNetwork(context)), false)
+			kpcProfileNetworkHelper.requestPrivateNetworkJoin(it.getNetworkKey(), null, null)
+				.withOnNextAndError(object : DataConsumer<ProfileNetworkItem, StandardServerResponse>(it) {
 					override fun accept(standardServerResponse: StandardServerResponse) {
 						CrudResultIntent.create(-1).setCrudAction(CrudResultIntent.CrudAction.INSERT).setResultText(getString(R.string.request_to_join_network_whisper, data.getNetwork(context))).finishWithResult(this@ProfileNetworkErrorActivity)
 					}
@@ -109,11 +109,11 @@ class ProfileNetworkErrorActivity : BaseActivity() {
 
 	private fun joinPublicNetwork(view: View) {
 		networkWrapper?.let {
-			showLoading(R.string.joining_network, it.getNetwork(context))
+			showProgressDialog(getString(R.string.joining_network, it.getNetwork(context)), false)
 			// The success snackbar links to editing the first returned network card.
 			kpcProfileNetworkHelper.joinPublicNetwork(it, true)
-				.subscribeWith({ networks ->
-					CrudResultIntent.create(-1).setCrudAction(CrudResultIntent.CrudAction.INSERT).setResultText(getString(R.string.request_to_join_network_whisper, it.getNetwork(context))).setActionIntent(ProfileNetworkEditActivity.IntentBuilder.createWithType(context, getParentKey(), networks.first().itemKey, networks.first().profileCardType).build()).finishWithResult(this@ProfileNetworkErrorActivity)
+				.withOnNextAndError({ networks ->
+					CrudResultIntent.create(-1).setCrudAction(CrudResultIntent.CrudAction.INSERT).setResultText(getString(R.string.request_to_join_network_whisper, it.getNetwork(context))).setActionIntent(ProfileNetworkEditActivity.IntentBuilder.createWithType(context, BaseIntentBuilder.getUserKey(intent), networks.first().itemKey, networks.first().profileCardType).build()).finishWithResult(this@ProfileNetworkErrorActivity)
 				}, ErrorDialog(context, TAG, "Error requesting to join a public network"))
 		}
 	}
@@ -125,9 +125,9 @@ class ProfileNetworkErrorActivity : BaseActivity() {
 
 	private fun joinPrivateNetworkExisting(view: View) {
 		networkWrapper?.let {
-			showLoading(R.string.joining_network, it.getNetwork(context))
-			kpcProfileNetworkHelper.requestToJoinPrivateNetwork(it.getNetworkId())
-				.subscribe(object : DataConsumer<ProfileNetworkItem, StandardServerResponse>(it) {
+			showProgressDialog(getString(R.string.joining_network, it.getNetwork(context)), false)
+			kpcProfileNetworkHelper.requestPrivateNetworkJoin(it.getNetworkKey(), null, null)
+				.withOnNextAndError(object : DataConsumer<ProfileNetworkItem, StandardServerResponse>(it) {
 					override fun accept(standardServerResponse: StandardServerResponse) {
 						CrudResultIntent.create(-1).setCrudAction(CrudResultIntent.CrudAction.INSERT).setResultText(getString(R.string.request_to_join_network_whisper, data.getNetwork(context))).finishWithResult(this@ProfileNetworkErrorActivity)
 					}
@@ -140,7 +140,7 @@ class ProfileNetworkErrorActivity : BaseActivity() {
 		finish()
 	}
 
-	override fun getScreenTag(): String = TAG
+	override fun getScreenName(): String = TAG
 
 	// Intent Builder
 	class IntentBuilder(context: Context, parentKey: Long) : BaseIntentBuilder<IntentBuilder>(context, parentKey) {
@@ -180,7 +180,7 @@ class ProfileNetworkErrorActivity : BaseActivity() {
 			 * the else branch of onCreate. This builder never sets the join flag; callers must add
 			 * it themselves.
 			 */
-			fun create(context: Context, parentKey: Long, network: ProfileNetworkItem) = withNetwork(IntentBuilder(context, parentKey), network).putCreate(network.isPrivateNetwork())
+			fun create(context: Context, parentKey: Long, network: ProfileNetworkItem) = withNetwork(IntentBuilder(context, parentKey), network).putCreate(network.isPrivateNetwork)
 		}
 
 		/**
@@ -191,7 +191,7 @@ class ProfileNetworkErrorActivity : BaseActivity() {
 
 		override fun createIntent(context: Context): Intent = Intent(context, ProfileNetworkErrorActivity::class.java)
 
-		fun putNetwork(network: ProfileNetworkItem) = apply { intent.putExtra(EXTRA_NETWORK, network.getProfileCard()) }
+		fun putNetwork(network: ProfileNetworkItem) = apply { intent.putExtra(EXTRA_NETWORK, network.item) }
 		fun putCreate(create: Boolean) = apply { intent.putExtra(EXTRA_CREATE, create) }
 		fun putHasRequested(hasRequested: Boolean) = apply { intent.putExtra(EXTRA_HAS_REQUESTED, hasRequested) }
 	}

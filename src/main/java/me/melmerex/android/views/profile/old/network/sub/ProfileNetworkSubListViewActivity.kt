@@ -8,7 +8,10 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import databinding.ProfileNetworkBinding
-import flags.FeatureFlags
+import app.features.selectProfileVersion
+import app.util2.ApiVersions
+import app.util2.protoEnumNumber
+import app.util2.getNetworkNumbers
 import io.grpc.Channel
 import io.realm.RealmQuery
 import io.realm.RealmResults
@@ -20,7 +23,7 @@ import app.base4.ActivityBuilder as ActivityIntentBuilder
 import app.kpc.sync.DataType
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem
-import me.melmerex.android.helpers.kpc.wrappers.support.SupportMetaDataWriter
+import me.melmerex.android.helpers.kpc.wrappers.support.ProfileCardWrapper as SupportMetaDataWriter
 import me.melmerex.android.helpers.kpc.wrappers.support.GarneTecKeys
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.grpc.profile.ProfileSupportCard
@@ -30,14 +33,11 @@ import me.melmerex.kalidogrpc.ProfileCardNetworkType
 import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import observers.BaseEmptyObserver
-import queries.anyOf
-import utils.AnalyticsHelper
-import utils.ProfileCardQueries
-import utils.ProfileConstants
-import utils.asNumberArray
-import util.addDebouncedTextWatcher
+import app.realmutil.whereEqualToAny as anyOf
+import app.util2.AnalyticsTracker
+import storage.ProfileCardQueries
+import app.networks.onTextChangedDebounced as addDebouncedTextWatcher
 import utils.setupFab
-import utils.value
 
 class ProfileNetworkSubListViewActivity : KPCSyncActivity<ProfileNetworkBinding>() {
 
@@ -73,23 +73,23 @@ class ProfileNetworkSubListViewActivity : KPCSyncActivity<ProfileNetworkBinding>
                     // header.
                     return query
                         .equalTo(
-                            GarneTecKeys.entityKeyField(),
+                            GarneTecKeys.entityKeyField,
                             entityKey
                         )
                         .equalTo(
-                            GarneTecKeys.typeField(),
+                            GarneTecKeys.networkTypeField,
                             type.toLong()
                         )
                         .equalTo("typeSub", 0)
                         .equalTo("userKey", 0)
-                        .anyOf("type", ProfileCardType.PCT_NETWORKS.asNumberArray())
+                        .anyOf("type", ProfileCardType.PCT_WORK_NETWORK.getNetworkNumbers())
                         .findAll()
                 }
 
                 //passes version
                 override fun getMetaData(headerMap: HashMap<String, String>): HashMap<String, String> {
                     headerMap["version"] =
-                        FeatureFlags.resolveVersion(ProfileConstants.SYNC_PROFILE_VERSION).value().toString()
+                        ApiVersions.SYNC_PROFILE_VERSION.selectProfileVersion().protoEnumNumber.toString()
                     headerMap["other-users-key"] = userKey.toString()
                     headerMap["item-key"] = itemKey.toString()
                     // The header type is a fixed value. The type argument only narrows the local
@@ -143,8 +143,8 @@ class ProfileNetworkSubListViewActivity : KPCSyncActivity<ProfileNetworkBinding>
                     }
                 }
             }).apply {
-            this.observe(
-                ProfileCardQueries.filterByNetworkType(
+            this.setResults(
+                ProfileCardQueries.whereNetworkType(
                     this@ProfileNetworkSubListViewActivity.getRealm().where(ProfileCard::class.java)
                         .equalTo("itemKey", ProfileNetworkSubListViewIntentBuilder.itemKey(intent))
                         .equalTo("userKey", ProfileNetworkSubListViewIntentBuilder.userKey(intent)),
@@ -160,10 +160,10 @@ class ProfileNetworkSubListViewActivity : KPCSyncActivity<ProfileNetworkBinding>
      */
     private fun refreshUi() {
         getRecyclerAdapter()?.notifyDataSetChanged()
-        getBinding().fab.visibility =
-            if (profileCard?.isEditable() == true) View.VISIBLE else View.GONE
+        binding.fab.visibility =
+            if (profileCard?.isEditable == true) View.VISIBLE else View.GONE
         supportActionBar?.title = getString(R.string.titlebar_main_network_subnetworks)
-        supportActionBar?.subtitle = profileCard?.getTitle(getContext()) ?: ""
+        supportActionBar?.subtitle = profileCard?.getNetwork(context) ?: ""
     }
 
     /**
@@ -173,9 +173,9 @@ class ProfileNetworkSubListViewActivity : KPCSyncActivity<ProfileNetworkBinding>
     private fun onFabClick(view: View) {
         profileCard?.let {
             ProfileNetworkEditActivity.IntentBuilder
-                .newIntent(getContext(), getCurrentUser().getKey())
-                .setParentNetwork(it.getItemKey(), it.getTitle(view.context))
-                .startActivityForResultCRUD()
+                .create(context, getLoggedInUserKey())
+                .withParent(it.itemKey, it.getNetwork(view.context))
+                .startForResult(50000)
         }
     }
 
@@ -188,28 +188,27 @@ class ProfileNetworkSubListViewActivity : KPCSyncActivity<ProfileNetworkBinding>
         // false, so the default handling still runs.
         if (EditorInfo.IME_ACTION_SEARCH != i && i != EditorInfo.IME_NULL) return false
         hideKeyboard()
-        AnalyticsHelper.trackEvent(
-            getContext(),
+        AnalyticsTracker.logSearch(
+            context,
             "unified_search_custom_text_click",
-            getSearchType()
+            searchType
         )
         // The trimmed text goes to both the search filter and the adapter's filter so that
         // refreshFilter re-applies the same text. The hard cast throws if the adapter holds a
         // filter of another type.
-        getSearchFilter()?.setSearchText(getBinding().searchBar.searchTextInput?.text?.trim()?.toString())
-        getRecyclerAdapter()?.applyFilter(
-            (getRecyclerAdapter()?.getFilter() as ProfileNetworkSubListViewFilter?)
-                ?.apply { setSearchText(getBinding().searchBar.searchTextInput?.text?.trim()?.toString()) }
-        )
+        filter?.updateSearchText(binding.searchBar.getSearchTextInput()?.text?.trim()?.toString())
+        (getRecyclerAdapter()?.filter as ProfileNetworkSubListViewFilter?)
+                ?.apply { updateSearchText(binding.searchBar.getSearchTextInput()?.text?.trim()?.toString()) }
+                ?.let { getRecyclerAdapter()?.updateFilter(it) }
         return true
     }
 
     private fun onLink1Click(view: View) {
-        handleBlankViewLink1()
+        clearSearch()
     }
 
     private fun onLink3Click(view: View) {
-        handleBlankViewLink3()
+        resetFilters()
     }
 
     /**
@@ -233,17 +232,17 @@ class ProfileNetworkSubListViewActivity : KPCSyncActivity<ProfileNetworkBinding>
                     .equalTo("long3", ProfileNetworkSubListViewIntentBuilder.itemKey(this@ProfileNetworkSubListViewActivity.intent))
                     .equalTo("level", 2)
                     .equalTo("userKey", ProfileNetworkSubListViewIntentBuilder.userKey(this@ProfileNetworkSubListViewActivity.intent))
-                    .anyOf("type", ProfileCardType.PCT_NETWORKS.asNumberArray())
+                    .anyOf("type", ProfileCardType.PCT_WORK_NETWORK.getNetworkNumbers())
                     .findAll()
             }
 
             //passes version
             override fun getMetaData(headerMap: HashMap<String, String>): HashMap<String, String> {
                 headerMap["version"] =
-                    FeatureFlags.resolveVersion(ProfileConstants.SYNC_PROFILE_VERSION).value().toString()
+                    ApiVersions.SYNC_PROFILE_VERSION.selectProfileVersion().protoEnumNumber.toString()
                 // The intent's card type is converted with toSupportType before being written as a
                 // header.
-                SupportMetaDataWriter.writeHeaders(
+                SupportMetaDataWriter.buildHeaders(
                     headerMap,
                     ProfileNetworkSubListViewIntentBuilder.userKey(this@ProfileNetworkSubListViewActivity.intent),
                     ProfileNetworkSubListViewIntentBuilder.itemKey(this@ProfileNetworkSubListViewActivity.intent),
@@ -280,7 +279,7 @@ class ProfileNetworkSubListViewActivity : KPCSyncActivity<ProfileNetworkBinding>
             userKey = ProfileNetworkSubListViewIntentBuilder.userKey(intent),
             itemKey = ProfileNetworkSubListViewIntentBuilder.itemKey(intent),
             entityKey = ProfileNetworkSubListViewIntentBuilder.entityKey(intent),
-            type = ProfileNetworkSubListViewIntentBuilder.type(intent).value(),
+            type = ProfileNetworkSubListViewIntentBuilder.type(intent).number,
             streamId = NavigationScreen.NETWORK_SUB_LIST_VIEW
         ))
     }
@@ -289,22 +288,20 @@ class ProfileNetworkSubListViewActivity : KPCSyncActivity<ProfileNetworkBinding>
      * Copies the search filter's text into the adapter filter and calls update() before
      * re-applying, so both filters agree after a base-class refresh.
      */
-    override fun refreshFilter() {
-        super.refreshFilter()
-        getRecyclerAdapter()?.applyFilter(
-            (getRecyclerAdapter()?.getFilter() as ProfileNetworkSubListViewFilter?)
+    override fun onSearchUpdated() {
+        super.onSearchUpdated()
+        (getRecyclerAdapter()?.filter as ProfileNetworkSubListViewFilter?)
                 ?.apply {
-                    setSearchText(getSearchFilter()?.getSearchText())
-                    update()
-                }
-        )
+                    updateSearchText(filter?.text)
+                    refreshCachedConstraints()
+                }?.let { getRecyclerAdapter()?.updateFilter(it) }
     }
 
     /**
      * HELPER METHODS
      */
     fun getRecyclerAdapter(): ProfileNetworkSubListViewAdapter? =
-        getBinding().list?.adapter as? ProfileNetworkSubListViewAdapter
+        binding.list?.adapter as? ProfileNetworkSubListViewAdapter
 
     fun getCardLoader(): RealmResultsWrapper<ProfileCard> = cardLoaderLazy.value
 
@@ -315,42 +312,41 @@ class ProfileNetworkSubListViewActivity : KPCSyncActivity<ProfileNetworkBinding>
     fun setupSearch() {
         // Pre-fills the search only when the extra is present. The cursor goes to the end of the
         // text, which is 0 when the text is null.
-        if (intent.hasExtra(ActivityIntentBuilder.searchTextExtraKey())) {
-            getSearchFilter()?.setSearchText(intent.getStringExtra(ActivityIntentBuilder.searchTextExtraKey()))
-            getBinding().searchBar.searchTextInput
-                .setText(getSearchFilter()?.getSearchText())
-            getBinding().searchBar.searchTextInput
-                .setSelection(getSearchFilter()?.getSearchText()?.length ?: 0)
-            showKeyboard(getBinding().searchBar.searchTextInput)
+        if (intent.hasExtra(ActivityIntentBuilder.searchTextKey)) {
+            filter?.updateSearchText(intent.getStringExtra(ActivityIntentBuilder.searchTextKey))
+            binding.searchBar.getSearchTextInput()
+                .setText(filter?.text)
+            binding.searchBar.getSearchTextInput()
+                .setSelection(filter?.text?.length ?: 0)
+            showKeyboard(binding.searchBar.getSearchTextInput())
         }
 
         // Not immediate, so the text just pre-filled above does not fire an immediate second
         // filter pass.
-        getBinding().searchBar.searchTextInput.addDebouncedTextWatcher { searchText: String ->
-            getSearchFilter()?.setSearchText(searchText)
-            getRecyclerAdapter()?.applyFilter(
-                (getRecyclerAdapter()?.getFilter() as ProfileNetworkSubListViewFilter?)
-                    ?.apply { setSearchText(searchText) }
-            )
+        binding.searchBar.getSearchTextInput().addDebouncedTextWatcher { searchText: String ->
+            filter?.updateSearchText(searchText)
+            (getRecyclerAdapter()?.filter as ProfileNetworkSubListViewFilter?)
+                    ?.apply { updateSearchText(searchText) }
+                    ?.let { getRecyclerAdapter()?.updateFilter(it) }
         }
         // Makes the keyboard's action key send IME_ACTION_SEARCH, which onSearchEditorAction
         // accepts.
-        getBinding().searchBar.searchTextInput.imeOptions =
+        binding.searchBar.getSearchTextInput().imeOptions =
             EditorInfo.IME_ACTION_SEARCH
-        getBinding().searchBar.searchTextInput
+        binding.searchBar.getSearchTextInput()
             .setOnEditorActionListener { v, actionId, keyEvent ->
                 onSearchEditorAction(v, actionId, keyEvent)
             }
-        getBinding().blankView.setLink1ClickListener {
+        binding.blankView.setLink1ClickListener {
             onLink1Click(it)
         }
         val adapter:
                 ProfileNetworkSubListViewAdapter? =
             getRecyclerAdapter()
-        if ((adapter?.getFilter() as ProfileNetworkSubListViewFilter?)?.hasActiveFilter() == true) getBinding().blankView.setLink3ClickListener {
+        if ((adapter?.filter as ProfileNetworkSubListViewFilter?)?.hasActiveFilter() == true) binding.blankView.setLink3ClickListener {
             onLink3Click(it)
         } else {
-            getBinding().blankView.hideLink3()
+            binding.blankView.hideLink3()
         }
     }
 
@@ -359,16 +355,16 @@ class ProfileNetworkSubListViewActivity : KPCSyncActivity<ProfileNetworkBinding>
      */
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // Must precede every getBinding() call below.
+        // Must precede every binding call below.
         setBinding(ProfileNetworkBinding.inflate(layoutInflater))
 
-        setupToolbar(getBinding().searchBar.toolbar, R.string.titlebar_main_network_subnetworks)
+        setupToolbarTitleRes(binding.searchBar.getToolbar(), R.string.titlebar_main_network_subnetworks)
         setupSearch()
         // Started before the adapter exists. The loader callback's refreshUi uses
         // getRecyclerAdapter()?. so it skips the notify until then.
-        getCardLoader().start()
-        getBinding().list.setEmptyViews(arrayOf<View>(getBinding().blankView))
-        getBinding().list.setEmptyViewObserver(object : BaseEmptyObserver() {
+        getCardLoader().notifyIfValid()
+        binding.list.setEmptyViews(binding.blankView)
+        binding.list.setEmptyViewObserver(object : BaseEmptyObserver() {
 
             override fun onEmpty() {
             }
@@ -378,25 +374,24 @@ class ProfileNetworkSubListViewActivity : KPCSyncActivity<ProfileNetworkBinding>
         })
         // The lambda reads profileCard on each call, so the adapter sees the card loaded later
         // instead of the null held at this point.
-        getBinding().list
+        binding.list
             .adapter = ProfileNetworkSubListViewAdapter(
-            getBinding().list,
+            binding.list,
             getLoggedInUserKey(),
             ProfileNetworkSubListViewIntentBuilder.userKey(this.intent)
         ) { profileCard }
             .apply {
-                this.setFilter(
+                this.filter =
                     ProfileNetworkSubListViewFilter(
-                        getSearchType(),
-                        getSearchScope()
-                    ).apply { update() }
-                )
-                this.bindLifecycle(lifecycle)
+                        searchType,
+                        filterGroup
+                    ).apply { refreshCachedConstraints() }
+                this.attachTo(lifecycle)
             }
 
-        getBinding().fab.setupFab()
+        binding.fab.setupFab()
 
-        getBinding().fab.setOnClickListener { onFabClick(it) }
+        binding.fab.setOnClickListener { onFabClick(it) }
 
     }
 
@@ -419,24 +414,24 @@ class ProfileNetworkSubListViewActivity : KPCSyncActivity<ProfileNetworkBinding>
         }
 
         fun setEntityKey(entityKey: Long): ProfileNetworkSubListViewIntentBuilder {
-            getIntent().putExtra("intent_entity_key", entityKey)
+            intent.putExtra("intent_entity_key", entityKey)
             return this
         }
 
         fun setItemKey(itemKey: Long): ProfileNetworkSubListViewIntentBuilder {
-            getIntent().putExtra("intent_item_key", itemKey)
+            intent.putExtra("intent_item_key", itemKey)
             return this
         }
 
         fun setType(type: ProfileCardType): ProfileNetworkSubListViewIntentBuilder {
             // Stored as the enum's int value and read back with forNumber in type(). A missing
             // extra reads as 0.
-            getIntent().putExtra("intent_type", type.value())
+            intent.putExtra("intent_type", type.number)
             return this
         }
 
         fun setUserKey(userKey: Long): ProfileNetworkSubListViewIntentBuilder {
-            getIntent().putExtra("intent_user_key", userKey)
+            intent.putExtra("intent_user_key", userKey)
             return this
         }
 

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
-import app.binding.ProfileNetworkCardBinding
+import app.binding.ProfileNetworkFeedCardBinding as ProfileNetworkCardBinding
 import databinding.ProfileNetworkFooterBinding
 import lc.ProfileNetworkItemBinding
 import io.realm.OrderedCollectionChangeSet
@@ -22,7 +22,7 @@ import me.melmerex.android.recycler.BlankRecyclerView
 import me.melmerex.android.views.profile.old.network.edit.ProfileNetworkEditActivity
 import me.melmerex.android.views.profile.old.network.sub.ProfileNetworkSubListViewActivity
 import me.melmerex.android.views.profile.old.network.sub.ProfileNetworkSubListViewAdapter
-import networkholders.CardViewHolder
+import cards.CardViewHolder
 import networkholders.FooterViewHolder
 import dg.BaseEntryViewHolder
 import app.util2.ViewUtils
@@ -80,7 +80,7 @@ class NetworkSubAdapter(
         updateButtons(collection.size, collection.isEmpty())
     }
 
-    override fun onCreateItemViewHolder(parent: ViewGroup, index: Int, type: Long): BaseEntryViewHolder<*, *> {
+    override fun createHeaderViewHolder(parent: ViewGroup, index: Int, type: Long): RecyclerView.ViewHolder? {
         return when (type) {
             ProfileNetworkViewActivity.getThirdRequestCode(activity) -> {
                 NetworkSubMemberHolder(ProfileNetworkItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)).apply {
@@ -98,19 +98,18 @@ class NetworkSubAdapter(
         }
     }
 
-    override fun buildQuery(query: RealmQuery<ProfileSupportCard>?): OrderedRealmCollection<ProfileSupportCard>? {
-        return super.buildQuery(query)?.where()?.run {
+    override fun buildCollection(query: RealmQuery<ProfileSupportCard>): OrderedRealmCollection<ProfileSupportCard> {
+        return super.buildCollection(query).where().run {
             // The comparison with true treats a null network the same as one without sub-networks.
             if (ProfileNetworkViewActivity.getNetwork(activity)?.hasSubNetworks() != true) {
-                t("key", 0L)
-                W("key", 0L)
+                equalTo("key", 0L)
+                notEqualTo("key", 0L)
             }
-            // The result is null when the base query gives null.
-            R(ProfileNetworkViewActivity.getSubListLevel(activity))?.w()
+            limit(ProfileNetworkViewActivity.getSubListLevel(activity)).findAll()
         }
     }
 
-    override fun onBindItemViewHolder(holder: RecyclerView.ViewHolder, index: Int, type: Long) {
+    override fun onBindHeaderItem(holder: RecyclerView.ViewHolder, index: Int, type: Long) {
         when (type) {
             ProfileNetworkViewActivity.getSecondRequestCode(activity) -> {
                 with(ProfileNetworkCardBinding.bind(holder.itemView)) {
@@ -143,7 +142,7 @@ class NetworkSubAdapter(
                             // The button shows when the larger of the member count and the item
                             // count reaches 3. For example, a count of 1 with 4 items still shows
                             // it.
-                            ViewUtils.setVisible(it, max(count, itemCount) >= 3)
+                            ViewUtils.setVisibleIf(it, max(count, itemCount) >= 3)
 
                             it.text = activity.getString(R.string.see_all_exclusive_network_button)
                         }
@@ -155,11 +154,11 @@ class NetworkSubAdapter(
         }
     }
 
-    override fun onBindFooterViewHolder(holder: RecyclerView.ViewHolder, index: Int) {
+    override fun onBindFooterItem(holder: RecyclerView.ViewHolder, index: Int, type: Long) {
         if (holder is FooterViewHolder) holder.bind()
     }
 
-    override fun onCreateFooterViewHolder(parent: ViewGroup, index: Int, type: Long): RecyclerView.ViewHolder {
+    override fun createFooterViewHolder(parent: ViewGroup, index: Int, type: Long): RecyclerView.ViewHolder? {
         // The footer gets an empty name when there is no network.
         return FooterViewHolder(ProfileNetworkFooterBinding.inflate(LayoutInflater.from(parent.context), parent, false), true, ProfileNetworkViewActivity.getNetwork(activity)?.getName(parent.context) ?: "")
     }
@@ -176,15 +175,15 @@ class NetworkSubAdapter(
         // size alone never allows both. For example, size 2 can allow only the card, and size 3
         // only see-all.
         val allowSubAdd = !isSubView && size >= 3 && hasParentKey && network?.hasSubNetworks() == true && network.canSeeSubNetworks() == true
-        if (allowSubAdd) showItemType(ProfileNetworkViewActivity.getThirdRequestCode(activity))
-        else hideItemType(ProfileNetworkViewActivity.getThirdRequestCode(activity))
+        if (allowSubAdd) addHeader(ProfileNetworkViewActivity.getThirdRequestCode(activity))
+        else removeHeader(ProfileNetworkViewActivity.getThirdRequestCode(activity))
 
         val allowExclusiveAdd = !isSubView && hasParentKey && size < 3 && network?.canEdit() == true
-        if (allowExclusiveAdd) showItemType(ProfileNetworkViewActivity.getSecondRequestCode(activity))
-        else hideItemType(ProfileNetworkViewActivity.getSecondRequestCode(activity))
+        if (allowExclusiveAdd) addHeader(ProfileNetworkViewActivity.getSecondRequestCode(activity))
+        else removeHeader(ProfileNetworkViewActivity.getSecondRequestCode(activity))
 
         // The footer is hidden only when loading has finished and the collection is empty; while
         // loading, or with any items, it stays visible.
-        setFooterVisible(!(!isLoading() && state))
+        setFooterEnabled(!(!isLoading() && state))
     }
 }
