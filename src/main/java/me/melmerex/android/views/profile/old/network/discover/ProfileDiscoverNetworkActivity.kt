@@ -73,6 +73,24 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
     @Inject
     lateinit var kpcProfileNetworkHelper: profileBinder
 
+    private var injected = false
+
+    init {
+        addOnContextAvailableListener { inject() }
+    }
+
+    override fun inject() {
+        if (!injected) {
+            injected = true
+            (generatedComponent() as Injector).injectProfileDiscoverNetworkActivity(this)
+        }
+    }
+
+    /** Implemented by the activity component (ApplicationComponent lists it once the screen is built); supplies its helper. */
+    interface Injector {
+        fun injectProfileDiscoverNetworkActivity(activity: ProfileDiscoverNetworkActivity)
+    }
+
     override fun onNext(response: NetworkListResponse?) {
         // A network whose order is 0 gets its order set to the map size before insertion, so it
         // sorts after the networks already loaded. For example, with 40 loaded it gets order 40.

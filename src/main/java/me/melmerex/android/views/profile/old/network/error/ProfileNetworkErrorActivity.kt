@@ -31,6 +31,24 @@ class ProfileNetworkErrorActivity : ProgressDialogActivity() {
 	lateinit var kpcProfileNetworkHelper: profileBinder
 		@Inject set
 
+	private var injected = false
+
+	init {
+		addOnContextAvailableListener { inject() }
+	}
+
+	override fun inject() {
+		if (!injected) {
+			injected = true
+			(generatedComponent() as Injector).injectProfileNetworkErrorActivity(this)
+		}
+	}
+
+	/** Implemented by the activity component (ApplicationComponent lists it once the screen is built); supplies its helper. */
+	interface Injector {
+		fun injectProfileNetworkErrorActivity(activity: ProfileNetworkErrorActivity)
+	}
+
 	// View Lifecycle
 	public override fun onCreate(savedInstanceState: Bundle?) {
 		super.onCreate(savedInstanceState)
