@@ -3,6 +3,7 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
@@ -10,6 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.chip.ChipGroup;
 import me.melmerex.android.R;
 
 public final class ActivityRecommendCreateBinding implements ViewBinding {
@@ -20,10 +22,10 @@ public final class ActivityRecommendCreateBinding implements ViewBinding {
   public final ActivityRecommendCreateAppBarBinding appBar;
 
   @NonNull
-  public final View chips;
+  public final ChipGroup chips;
 
   @NonNull
-  public final View chipsScroll;
+  public final HorizontalScrollView chipsScroll;
 
   @NonNull
   public final MaterialButton keyboardRecommendButton;
@@ -34,7 +36,10 @@ public final class ActivityRecommendCreateBinding implements ViewBinding {
   @NonNull
   public final TextView recommendationText;
 
-  private ActivityRecommendCreateBinding(@NonNull LinearLayout rootView, @NonNull ActivityRecommendCreateAppBarBinding appBar, @NonNull View chips, @NonNull View chipsScroll, @NonNull MaterialButton keyboardRecommendButton, @NonNull MaterialButton recommendButton, @NonNull TextView recommendationText) {
+  @NonNull
+  public final TextView titleText;
+
+  private ActivityRecommendCreateBinding(@NonNull LinearLayout rootView, @NonNull ActivityRecommendCreateAppBarBinding appBar, @NonNull ChipGroup chips, @NonNull HorizontalScrollView chipsScroll, @NonNull MaterialButton keyboardRecommendButton, @NonNull MaterialButton recommendButton, @NonNull TextView recommendationText, @NonNull TextView titleText) {
     this.rootView = rootView;
     this.appBar = appBar;
     this.chips = chips;
@@ -42,6 +47,7 @@ public final class ActivityRecommendCreateBinding implements ViewBinding {
     this.keyboardRecommendButton = keyboardRecommendButton;
     this.recommendButton = recommendButton;
     this.recommendationText = recommendationText;
+    this.titleText = titleText;
   }
 
   @Override
@@ -77,13 +83,13 @@ public final class ActivityRecommendCreateBinding implements ViewBinding {
       ActivityRecommendCreateAppBarBinding binding_appBar = ActivityRecommendCreateAppBarBinding.bind(appBar);
 
       id = R.id.chips;
-      View chips = ViewBindings.findChildViewById(rootView, id);
+      ChipGroup chips = ViewBindings.findChildViewById(rootView, id);
       if (chips == null) {
         break missingId;
       }
 
       id = R.id.chips_scroll;
-      View chipsScroll = ViewBindings.findChildViewById(rootView, id);
+      HorizontalScrollView chipsScroll = ViewBindings.findChildViewById(rootView, id);
       if (chipsScroll == null) {
         break missingId;
       }
@@ -106,7 +112,13 @@ public final class ActivityRecommendCreateBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityRecommendCreateBinding((LinearLayout) rootView, binding_appBar, chips, chipsScroll, keyboardRecommendButton, recommendButton, recommendationText);
+      id = R.id.title_text;
+      TextView titleText = ViewBindings.findChildViewById(rootView, id);
+      if (titleText == null) {
+        break missingId;
+      }
+
+      return new ActivityRecommendCreateBinding((LinearLayout) rootView, binding_appBar, chips, chipsScroll, keyboardRecommendButton, recommendButton, recommendationText, titleText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,14 +3,19 @@ package databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.HorizontalScrollView;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
+import com.google.android.material.chip.ChipGroup;
 import me.melmerex.android.R;
+import me.melmerex.android.recycler.BlankRecyclerView;
+import me.melmerex.android.views.custom.BlankScreenView;
+import me.melmerex.android.views.custom.UnifiedSearchBar;
 
 public final class RecommendSelectBinding implements ViewBinding {
   @NonNull
@@ -20,27 +25,33 @@ public final class RecommendSelectBinding implements ViewBinding {
   public final MaterialButton actionButton;
 
   @NonNull
-  public final LinearLayout chips;
+  public final ChipGroup chips;
 
   @NonNull
-  public final View chipsScroll;
+  public final HorizontalScrollView chipsScroll;
 
   @NonNull
-  public final View recommendBlankView;
+  public final BlankScreenView recommendBlankView;
 
   @NonNull
-  public final View recommendFirstTimeBlankView;
+  public final BlankScreenView recommendFirstTimeBlankView;
 
   @NonNull
-  public final RecyclerView recommendRecycler;
+  public final BlankRecyclerView recommendRecycler;
 
   @NonNull
-  public final View searchBar;
+  public final UnifiedSearchBar searchBar;
 
   @NonNull
-  public final View selectedTitle;
+  public final TextView selectedTitle;
 
-  private RecommendSelectBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton actionButton, @NonNull LinearLayout chips, @NonNull View chipsScroll, @NonNull View recommendBlankView, @NonNull View recommendFirstTimeBlankView, @NonNull RecyclerView recommendRecycler, @NonNull View searchBar, @NonNull View selectedTitle) {
+  @NonNull
+  public final TextView skillsSubtitle;
+
+  @NonNull
+  public final TextView skillsTitle;
+
+  private RecommendSelectBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton actionButton, @NonNull ChipGroup chips, @NonNull HorizontalScrollView chipsScroll, @NonNull BlankScreenView recommendBlankView, @NonNull BlankScreenView recommendFirstTimeBlankView, @NonNull BlankRecyclerView recommendRecycler, @NonNull UnifiedSearchBar searchBar, @NonNull TextView selectedTitle, @NonNull TextView skillsSubtitle, @NonNull TextView skillsTitle) {
     this.rootView = rootView;
     this.actionButton = actionButton;
     this.chips = chips;
@@ -50,6 +61,8 @@ public final class RecommendSelectBinding implements ViewBinding {
     this.recommendRecycler = recommendRecycler;
     this.searchBar = searchBar;
     this.selectedTitle = selectedTitle;
+    this.skillsSubtitle = skillsSubtitle;
+    this.skillsTitle = skillsTitle;
   }
 
   @Override
@@ -84,48 +97,60 @@ public final class RecommendSelectBinding implements ViewBinding {
       }
 
       id = R.id.chips;
-      LinearLayout chips = ViewBindings.findChildViewById(rootView, id);
+      ChipGroup chips = ViewBindings.findChildViewById(rootView, id);
       if (chips == null) {
         break missingId;
       }
 
       id = R.id.chips_scroll;
-      View chipsScroll = ViewBindings.findChildViewById(rootView, id);
+      HorizontalScrollView chipsScroll = ViewBindings.findChildViewById(rootView, id);
       if (chipsScroll == null) {
         break missingId;
       }
 
       id = R.id.recommend_blank_view;
-      View recommendBlankView = ViewBindings.findChildViewById(rootView, id);
+      BlankScreenView recommendBlankView = ViewBindings.findChildViewById(rootView, id);
       if (recommendBlankView == null) {
         break missingId;
       }
 
       id = R.id.recommend_first_time_blank_view;
-      View recommendFirstTimeBlankView = ViewBindings.findChildViewById(rootView, id);
+      BlankScreenView recommendFirstTimeBlankView = ViewBindings.findChildViewById(rootView, id);
       if (recommendFirstTimeBlankView == null) {
         break missingId;
       }
 
       id = R.id.recommend_recycler;
-      RecyclerView recommendRecycler = ViewBindings.findChildViewById(rootView, id);
+      BlankRecyclerView recommendRecycler = ViewBindings.findChildViewById(rootView, id);
       if (recommendRecycler == null) {
         break missingId;
       }
 
       id = R.id.search_bar;
-      View searchBar = ViewBindings.findChildViewById(rootView, id);
+      UnifiedSearchBar searchBar = ViewBindings.findChildViewById(rootView, id);
       if (searchBar == null) {
         break missingId;
       }
 
       id = R.id.selected_title;
-      View selectedTitle = ViewBindings.findChildViewById(rootView, id);
+      TextView selectedTitle = ViewBindings.findChildViewById(rootView, id);
       if (selectedTitle == null) {
         break missingId;
       }
 
-      return new RecommendSelectBinding((LinearLayout) rootView, actionButton, chips, chipsScroll, recommendBlankView, recommendFirstTimeBlankView, recommendRecycler, searchBar, selectedTitle);
+      id = R.id.skills_subtitle;
+      TextView skillsSubtitle = ViewBindings.findChildViewById(rootView, id);
+      if (skillsSubtitle == null) {
+        break missingId;
+      }
+
+      id = R.id.skills_title;
+      TextView skillsTitle = ViewBindings.findChildViewById(rootView, id);
+      if (skillsTitle == null) {
+        break missingId;
+      }
+
+      return new RecommendSelectBinding((LinearLayout) rootView, actionButton, chips, chipsScroll, recommendBlankView, recommendFirstTimeBlankView, recommendRecycler, searchBar, selectedTitle, skillsSubtitle, skillsTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

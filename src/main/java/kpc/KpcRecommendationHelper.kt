@@ -4,7 +4,12 @@ import app.attributes.KpcHelper
 import bff.recommendation.BFFRecommendationHelper
 import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
+import io.grpc.stub.StreamObserver
+import me.melmerex.kalidogrpc.RecommendRequest
 import me.melmerex.kalidogrpc.RecommendationServiceGrpc
+import me.melmerex.kalidogrpc.RequestRecommendRequest
+import me.melmerex.kalidogrpc.SkillsListRequest
+import me.melmerex.kalidogrpc.SkillsListResponse
 import me.melmerex.kalidogrpc.StandardServerResponse
 import me.melmerex.kalidogrpc.UpdateRecommendRequest
 import javax.inject.Inject
@@ -24,6 +29,22 @@ class KpcRecommendationHelper @Inject constructor(
 
     fun revokeRecommendation(recommendationKey: Long) =
         BFFRecommendationHelper(kpcHelper, preferences).cancelRecommendation(recommendationKey)
+
+    /** Makes a recommendation of a user or a phonebook contact for skills. */
+    fun recommend(request: RecommendRequest): MelbeNixObserver<StandardServerResponse, RecommendRequest> =
+        MelbeNixObserver.create<StandardServerResponse, RecommendRequest>(TAG, "makeRecommendation").also {
+            RecommendationServiceGrpc.newStub(kpcHelper.getChannel()).makeRecommendation(request, it)
+        }
+
+    /** Asks users for a recommendation for skills. */
+    fun requestRecommendation(request: RequestRecommendRequest): MelbeNixObserver<StandardServerResponse, RequestRecommendRequest> =
+        MelbeNixObserver.create<StandardServerResponse, RequestRecommendRequest>(TAG, "requestRecommendation").also {
+            RecommendationServiceGrpc.newStub(kpcHelper.getChannel()).requestRecommendation(request, it)
+        }
+
+    /** Opens the skills list stream: each request sent asks for a page, each page comes to [observer]. */
+    fun openSkillsStream(observer: StreamObserver<SkillsListResponse>): StreamObserver<SkillsListRequest> =
+        RecommendationServiceGrpc.newStub(kpcHelper.getChannel()).skillsList(observer)
 
     companion object {
         private const val TAG = "KpcRecommendationHelper"

@@ -315,4 +315,9 @@ class MelmerexSharedPreferences(context: Context) : SettingsPreferences(context,
             "dismissed_linkedin_scraping_profile_card"
         )
     }
+
+    // Whether the recommendation picker's first-time screen is still to show (one of the one-time flags)
+    var recommendFirstTime: Boolean
+        get() = getBoolean("show_recommend_first_time_screen", true)
+        set(value) = putValue("show_recommend_first_time_screen", value)
 }

@@ -366,7 +366,10 @@ class UnifiedSearchBar : ConstraintLayout {
         CHAT_CREATE_GROUP_SELECT_NETWORK,
         POLL_VIEW_PARTICIPANTS,
         PRIVACY_SETTING_EDIT_SELECT_NETWORKS,
-        QUEST_TAB;
+        QUEST_TAB,
+        RECOMMEND_SELECT_SKILLS,
+        RECOMMEND_SELECT_CONTACT_MAKE,
+        RECOMMEND_SELECT_CONTACT_REQUEST;
 
         companion object {
             /**

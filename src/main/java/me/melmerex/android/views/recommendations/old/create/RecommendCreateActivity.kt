@@ -6,16 +6,18 @@ import android.graphics.Rect
 import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
-import app.base4.BaseActivity
+import app.base4.BaseActivity2
 import app.errors.ErrorDialog
 import app.base4.ChipItem
-import chips.NewSkillChip
-import chips.addChipItem
+import app.base4.addChipToGroup
+import app.components.TextChip as NewSkillChip
+import app.kpc.sync2.KPCAccountHelper
+import com.vicpin.krealmextensions.queryFirst
 import databinding.ActivityRecommendCreateBinding
 import dialogs.InviteDialog
 import dialogs.LabelItem
 import app.features.FeatureToggle as FeatureFlag
-import app.features.ifEnabled
+import app.features.whenEnabled
 import javax.inject.Inject
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
@@ -35,21 +37,22 @@ import me.melmerex.kalidogrpc.InvitationTextResponse
 import me.melmerex.kalidogrpc.InvitationType
 import me.melmerex.kalidogrpc.RecommendRequest
 import me.melmerex.kalidogrpc.StandardServerResponse
-import recommendation.RecommendationHelper
+import kpc.KpcRecommendationHelper
 import app.share.MessageIntents
 import app.util2.hide
-import utils.loadById
-import utils.loadByKey
 import app.util2.show
 
 /**
  * Writes a recommendation for the first selected user or, failing that, the first selected
  * contact. The selected skills are shown as removable chips.
  */
-class RecommendCreateActivity : BaseActivity() {
+class RecommendCreateActivity : BaseActivity2<ActivityRecommendCreateBinding>() {
 
     @Inject
-    lateinit var kpcRecommendationHelper: RecommendationHelper
+    lateinit var kpcRecommendationHelper: KpcRecommendationHelper
+
+    @Inject
+    lateinit var kpcAccountHelper: KPCAccountHelper
     private var user: OldUser? = null
     private var contact: PhonebookEntry? = null
 
@@ -61,11 +64,10 @@ class RecommendCreateActivity : BaseActivity() {
         RecommendCreateIntentBuilder.fromIntent(intent)
     }
 
-    override val logTag: String
-        get() = "RecommendCreateActivity"
+    private val logTag: String = "RecommendCreateActivity"
 
     private fun onRecommendResponse(response: StandardServerResponse) {
-        hideLoading()
+        onLoadingFinished()
         if (response.success) {
             // An invite dialog is offered only for a contact loaded in onCreate that passes
             // isInvitable. Otherwise a plain success message is shown.
@@ -73,23 +75,21 @@ class RecommendCreateActivity : BaseActivity() {
                 runOnUiThread { showInviteDialog(contact) }
             } else {
                 CrudResultIntent.create(-1)
-                    .message(getString(R.string.whisper_recommendation_successful))
-                    .showSuccess(this)
+                    .setResultText(getString(R.string.whisper_recommendation_successful))
+                    .finishWithResult(this)
             }
         } else {
-            CrudResultIntent.create(-1)
-                .message(getString(R.string.whisper_recommendation_unsuccessful))
-                .showError(this)
+            showResult(R.string.whisper_recommendation_unsuccessful)
         }
     }
 
     private fun addChip(item: ChipItem) {
         // Removing a chip edits selectResult, and sendRecommendation reads selectResult when it
         // builds the request.
-        binding.chips.addChipItem(item, preAdd = false, onRemove = { removed ->
+        binding.chips.addChipToGroup(item, removeEntry = { removed ->
             // Keep the selection in sync with the removed chip
             if (item is NewSkillChip) {
-                selectResult.customSkills.remove(item.name)
+                selectResult.customSkills.remove(item.text)
             } else if (item is RecommendSkillWrapper) {
                 selectResult.skills.remove(item.key)
             }
@@ -101,7 +101,7 @@ class RecommendCreateActivity : BaseActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
-        setContentBinding(ActivityRecommendCreateBinding.inflate(layoutInflater))
+        setBinding(ActivityRecommendCreateBinding.inflate(layoutInflater))
 
         setupToolbarTitleSubtitle(
             binding.appBar.toolbar,
@@ -148,7 +148,7 @@ class RecommendCreateActivity : BaseActivity() {
         with(binding) {
 
             // On a null result from ifEnabled, only the plain recommend button is shown.
-            if (FeatureFlag.FT_RECOMMEND_KEYBOARD_BUTTON.ifEnabled(keyboardListener) == null) {
+            if (FeatureFlag.FT_RECOMMEND_KEYBOARD_BUTTON.whenEnabled(keyboardListener) == null) {
                 recommendButton.show()
                 keyboardRecommendButton.hide()
             }
@@ -156,10 +156,10 @@ class RecommendCreateActivity : BaseActivity() {
             var firstname: String? = null
             // Only the first key is used. A user is tried first, and a contact is loaded only when
             // no user first name was found.
-            user = selectResult.userKeys.firstOrNull()?.let { OldUser().loadByKey(it) }
+            user = selectResult.userKeys.firstOrNull()?.let { OldUser().queryFirst { equalTo("key", it) } }
             firstname = user?.firstname
             if (firstname == null) {
-                contact = selectResult.contactKeys.firstOrNull()?.let { PhonebookEntry().loadById(it) }
+                contact = selectResult.contactKeys.firstOrNull()?.let { PhonebookEntry().queryFirst { equalTo(PhonebookEntry.ID, it) } }
                 firstname = contact?.firstName
             }
 
@@ -244,18 +244,18 @@ class RecommendCreateActivity : BaseActivity() {
             else -> ContactMethodType.ICMT_EMAIL
         }
 
-        showLoading(R.string.loading)
-        apiClient().getInvitationText(
+        showProgressDialogRes(R.string.loading, false)
+        kpcAccountHelper.getInvitationText(
             InvitationRequest.newBuilder()
                 .setType(InvitationType.INVT_RECOMMENDATION)
                 .setContactMethod(contactMethodType)
                 .addContactPrimaryKeys(
                     ContactPrimaryKey.newBuilder()
                         .setContactKey(entry.id)
-                        .setDeviceKey(session().deviceKey())
+                        .setDeviceKey(melmerexSharedPreferences.deviceIdentifier)
                 )
                 .build()
-        ).enqueue(
+        ).withOnNextAndError(
             { invitationTextReceived(contactMethodType, label, it) },
             ErrorDialog(
                 context,
@@ -274,7 +274,7 @@ class RecommendCreateActivity : BaseActivity() {
         label: Label,
         invitationTextResponse: InvitationTextResponse
     ) {
-        hideLoading()
+        onLoadingFinished()
 
         // Email goes through a chooser, SMS is started directly, and any other type starts
         // nothing.
@@ -298,7 +298,7 @@ class RecommendCreateActivity : BaseActivity() {
     }
 
     private fun sendRecommendation() {
-        showLoading(R.string.loading)
+        showProgressDialogRes(R.string.loading, false)
 
         val request = kpcRecommendationHelper
             .recommend(
@@ -316,7 +316,7 @@ class RecommendCreateActivity : BaseActivity() {
                     }
                     .build()
             )
-        request.enqueue(
+        request.withOnNextAndError(
             { response -> onRecommendResponse(response) },
             ErrorDialog(context, logTag, "Error making recommendation")
         )
@@ -326,8 +326,8 @@ class RecommendCreateActivity : BaseActivity() {
         // The success message shows for any resultCode returned from the share screen.
         if (requestCode == SHARE_INVITATION_REQUEST_CODE) {
             CrudResultIntent.create(-1)
-                .message(getString(R.string.whisper_recommendation_successful))
-                .showSuccess(this)
+                .setResultText(getString(R.string.whisper_recommendation_successful))
+                .finishWithResult(this)
         } else {
             super.onActivityResult(requestCode, resultCode, data)
         }

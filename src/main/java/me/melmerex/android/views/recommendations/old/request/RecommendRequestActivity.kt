@@ -12,22 +12,22 @@ import app.base4.BaseActivity2
 import app.errors.ErrorDialog
 
 import app.base4.ChipItem
+import app.base4.addChipToGroup
 import app.components.TextChip
-import chips.addChipItem
 
 import databinding.ActivityRecommendRequestBinding
 
 import app.util2.hide
-import extensions.loadByKey
+import com.vicpin.krealmextensions.queryFirst
 import app.util2.show
 
 import app.features.FeatureToggle as FeatureFlag
-import features.FeatureFlags
+import app.features.whenEnabled
 
 import javax.inject.Inject
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
-import me.melmerex.android.helpers.activity.Whisper
+import app.base4.CrudResultIntent
 import me.melmerex.android.helpers.kpc.wrappers.recommend.RecommendSkillWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.grpc.user.old.OldUser
@@ -35,18 +35,18 @@ import me.melmerex.android.views.recommendations.old.select.RecommendSelectResul
 import me.melmerex.android.views.recommendations.old.select.old.RecommendSelectActivity
 import me.melmerex.kalidogrpc.RequestRecommendRequest
 
-import recommendation.RecommendationHelper
+import kpc.KpcRecommendationHelper
 
 class RecommendRequestActivity : BaseActivity2<ActivityRecommendRequestBinding>() {
 
-    override val logTag: String = "RecommendRequestActivity"
+    private val logTag: String = "RecommendRequestActivity"
 
     /**
      * Must be assigned before a send button is tapped. Otherwise reading it throws an
      * UninitializedPropertyAccessException.
      */
     @Inject
-    lateinit var kpcRecommendationHelper: RecommendationHelper
+    lateinit var kpcRecommendationHelper: KpcRecommendationHelper
 
     /**
      * Selected result from the intent which started this activity
@@ -59,21 +59,21 @@ class RecommendRequestActivity : BaseActivity2<ActivityRecommendRequestBinding>(
      */
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         if (requestCode != 48024) super.onActivityResult(requestCode, resultCode, data)
-        else Whisper.create(-1).message(getString(R.string.whisper_recommendation_successful)).finishWith(this)
+        else CrudResultIntent.create(-1).setResultText(getString(R.string.whisper_recommendation_successful)).finishWithResult(this)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        // The binding must be set before any viewBinding() call below.
+        // The binding must be set before any binding call below.
         val binding = ActivityRecommendRequestBinding.inflate(layoutInflater)
-        setViewBinding(binding)
-        setupToolbar(viewBinding().toolbarLayout.toolbar,
+        setBinding(binding)
+        setupToolbarTitleSubtitle(binding.toolbarLayout.toolbar,
                 getString(R.string.titlebar_recommend),
                 getString(R.string.titlebar_recommend_write_request))
 
         // The fallback runs whenever the enabled branch yields null. It shows only the standard
         // button.
-        FeatureFlags.ifEnabled(FeatureFlag.FT_RECOMMEND_KEYBOARD_BUTTON) {
+        FeatureFlag.FT_RECOMMEND_KEYBOARD_BUTTON.whenEnabled {
             (findViewById<View>(android.R.id.content) as? ViewGroup)?.getChildAt(0)?.let { contentView ->
                 // Swap the buttons while the soft keyboard takes up more than a tenth of the screen
                 contentView.viewTreeObserver?.addOnGlobalLayoutListener {
@@ -85,24 +85,24 @@ class RecommendRequestActivity : BaseActivity2<ActivityRecommendRequestBinding>(
                     val keypadHeight = (screenHeight - r.bottom).toDouble()
                     val keyboardVisible = keypadHeight > screenHeight * 0.10
 
-                    viewBinding().recommendButton.visibility = if (keyboardVisible) View.GONE else View.VISIBLE
-                    viewBinding().keyboardRecommendButton.visibility = if (keyboardVisible) View.VISIBLE else View.GONE
+                    binding.recommendButton.visibility = if (keyboardVisible) View.GONE else View.VISIBLE
+                    binding.keyboardRecommendButton.visibility = if (keyboardVisible) View.VISIBLE else View.GONE
                 }
             }
         } ?: run {
-            viewBinding().recommendButton.show()
-            viewBinding().keyboardRecommendButton.hide()
+            binding.recommendButton.show()
+            binding.keyboardRecommendButton.hide()
         }
         // Users keep the order of userKeys, so the heading names the first two selected.
         val users = mutableListOf<OldUser>().apply {
             selectedResult.userKeys.map {
-                add(OldUser().loadByKey(it))
+                OldUser().queryFirst { equalTo("key", it) }?.let { user -> add(user) }
             }
         }
 
         // Three users use the "single more" wording with two names. Four or more also pass the
         // remaining count, so 5 users show two names and 3.
-        viewBinding().heading.text = when (users.size) {
+        binding.heading.text = when (users.size) {
             0 -> ""
             1 -> getString(R.string.recommend_request_heading, users.firstOrNull()?.firstname ?: "")
             2 -> getString(R.string.recommend_request_heading_multiple,
@@ -124,13 +124,13 @@ class RecommendRequestActivity : BaseActivity2<ActivityRecommendRequestBinding>(
             addChip(TextChip(it))
         }
 
-        viewBinding().requestText.requestFocus()
+        binding.requestText.requestFocus()
 
-        viewBinding().keyboardRecommendButton.setOnClickListener {
+        binding.keyboardRecommendButton.setOnClickListener {
             sendRecommendRequest()
         }
 
-        viewBinding().recommendButton.setOnClickListener {
+        binding.recommendButton.setOnClickListener {
             sendRecommendRequest()
         }
     }
@@ -142,7 +142,7 @@ class RecommendRequestActivity : BaseActivity2<ActivityRecommendRequestBinding>(
     private fun addChip(skill: ChipItem) {
         // Removing a chip also removes its entry from selectedResult, so a later request sends
         // only what is still shown. Skills are removed by key, custom skills by text.
-        viewBinding().chips.addChipItem(skill, checkable = false) {
+        binding.chips.addChipToGroup(skill) {
             when (skill) {
                 is RecommendSkillWrapper -> selectedResult.skills.remove(skill.key)
                 is ProfileCard -> selectedResult.skills.remove(skill.key)
@@ -151,26 +151,26 @@ class RecommendRequestActivity : BaseActivity2<ActivityRecommendRequestBinding>(
         }
 
         // Scrolls back to the top after each chip so the heading stays in view.
-        viewBinding().scrollView.smoothScrollTo(0, 0)
+        binding.scrollView.smoothScrollTo(0, 0)
     }
 
     private fun sendRecommendRequest() {
-        showLoading(R.string.loading)
+        showProgressDialogRes(R.string.loading, false)
         // Null text is sent as an empty string. Loading is hidden on the result path, and failures
         // go to ErrorDialog under logTag.
-        kpcRecommendationHelper.requestRecommendation(RequestRecommendRequest.newBuilder().setRequest(viewBinding().requestText.text?.toString()
+        kpcRecommendationHelper.requestRecommendation(RequestRecommendRequest.newBuilder().setRequest(binding.requestText.text?.toString()
                 ?: "")
                 .addAllUserKeys(selectedResult.userKeys)
                 .addAllSkillsKeys(selectedResult.skills.keys)
                 .build())
-                .subscribe({ result ->
-                    hideLoading()
+                .withOnNextAndError({ result ->
+                    onLoadingFinished()
                     if (result.success) {
                         // Success closes the screen. A failed result only shows a message, so the
                         // user stays here and can send again.
-                        Whisper.create(-1).message(getString(R.string.whisper_request_successful)).finishWith(this)
+                        CrudResultIntent.create(-1).setResultText(getString(R.string.whisper_request_successful)).finishWithResult(this)
                     } else if (!result.success) {
-                        Whisper.create(0).message(getString(R.string.whisper_request_unsuccessful)).showIn(this)
+                        showResult(R.string.whisper_request_unsuccessful)
                     }
 
                 }, ErrorDialog(context, logTag, "Error requesting recommendation"))

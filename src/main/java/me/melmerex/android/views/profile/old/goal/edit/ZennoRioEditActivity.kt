@@ -1,6 +1,7 @@
 package me.melmerex.android.views.profile.old.goal.edit
 
 import android.app.Dialog
+import android.content.Context
 import android.content.Intent
 import app.base4.BaseActivity
 import app.prefs.AppComponent
@@ -12,6 +13,7 @@ import me.melmerex.android.helpers.kpc.account.KPCSettingsHelper
 import me.melmerex.android.helpers.kpc.wrappers.profile.ZennoRioWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.MatchPreferenceType
+import me.melmerex.kalidogrpc.ProfileCardType
 
 /**
  * The older goal edit screen, written from the calls of its parts in this package (the delete and
@@ -106,6 +108,24 @@ class ZennoRioEditActivity : BaseActivity() {
                 }
             }
             activity.finish()
+        }
+    }
+
+    /**
+     * Opens this editor for a new goal of a card type, its heading filled in; the goal's item key
+     * and heading come back under the same extras.
+     */
+    class IntentBuilder(context: Context) : BaseIntentBuilder<IntentBuilder>(context) {
+        override fun createIntent(context: Context): Intent = Intent(context, ZennoRioEditActivity::class.java)
+
+        fun withHeading(heading: String): IntentBuilder = apply { intent.putExtra(EXTRA_HEADING1, heading) }
+
+        companion object {
+            fun create(context: Context, type: ProfileCardType): IntentBuilder = IntentBuilder(context).setType(type)
+
+            fun getKey(data: Intent): Long = itemKeyOf(data)
+
+            fun getTitle(data: Intent): String? = heading1Of(data)
         }
     }
 }

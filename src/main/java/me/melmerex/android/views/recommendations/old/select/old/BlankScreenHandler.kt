@@ -1,15 +1,13 @@
 package me.melmerex.android.views.recommendations.old.select.old
 
+import app.util2.ViewUtils
 import app.util2.hide
-import common.hideViews
-import common.showViews
 import observers.BaseEmptyObserver
 import app.features.FeatureToggle as FeatureFlag
 import app.features.whenEnabled
 import me.melmerex.android.R
 import me.melmerex.android.helpers.kpc.wrappers.recommend.RecommendSkillWrapper
 import me.melmerex.android.helpers.normalizeText
-import me.melmerex.android.helpers.nullIfBlank
 import me.melmerex.android.views.custom.BlankScreenView
 import me.melmerex.android.views.profile.old.goal.edit.ZennoRioEditActivity
 import me.melmerex.kalidogrpc.ProfileCardType
@@ -24,47 +22,47 @@ class BlankScreenHandler(private val activity: RecommendSelectActivity) : BaseEm
     override fun onNotEmpty() {
         // The skills header stays visible whenever the skills list has data.
         if (activity.skillsMode) {
-            activity.getResultViews().showViews()
+            ViewUtils.showViews(activity.getResultViews())
         }
     }
 
     override fun onEmpty() {
         with(activity) {
             if (skillsMode) {
-                getResultViews().showViews()
+                ViewUtils.showViews(getResultViews())
             }
-            // Branches depend on isRefresh: the first two cover people mode, and the rest skills
+            // Branches depend on hasText (a search text is set): the first two cover people mode, and the rest skills
             // mode.
-            val searchFilterIsRefresh = adapter?.filter?.isRefresh() == true
+            val searchFilterIsRefresh = adapter?.filter?.hasText() == true
 
             // People mode with no search run and an empty filter shows the plain unified-search
             // blank.
-            if (!searchFilterIsRefresh && adapter?.filter?.isEmpty() == true && !skillsMode) {
+            if (!searchFilterIsRefresh && adapter?.filter?.hasFilters == false && !skillsMode) {
                 binding.recommendBlankView.setType(
                         BlankScreenView.Type.BLANK_UNIFIED_SEARCH,
-                        BlankScreenView.Params.create().withTitleArgs(adapter?.filter?.searchText
+                        BlankScreenView.Params.create().withTitleArgs(adapter?.filter?.text
                                 ?: ""
                         )
                 )
-                binding.recommendBlankView.setLink1ClickListener { onBlankLink1Click() }
-                binding.recommendBlankView.setLink3ClickListener { onBlankLink3Click() }
-            } else if (adapter?.filter?.isRefresh() == true && !skillsMode) {
+                binding.recommendBlankView.setLink1ClickListener { clearSearch() }
+                binding.recommendBlankView.setLink3ClickListener { resetFilters() }
+            } else if (adapter?.filter?.hasText() == true && !skillsMode) {
                 binding.recommendBlankView.setType(
                         BlankScreenView.Type.BLANK_UNIFIED_SEARCH_RESULT,
-                        BlankScreenView.Params.create().withTitleArgs(adapter?.filter?.searchText
+                        BlankScreenView.Params.create().withTitleArgs(adapter?.filter?.text
                                 ?: ""
                         ))
-                binding.recommendBlankView.setLink1ClickListener { onBlankLink1Click() }
-                binding.recommendBlankView.setLink3ClickListener { onBlankLink3Click() }
+                binding.recommendBlankView.setLink1ClickListener { clearSearch() }
+                binding.recommendBlankView.setLink3ClickListener { resetFilters() }
                 // Actions are kept only when the filter is empty.
-                if (adapter?.filter?.isEmpty() != true) {
+                if (adapter?.filter?.hasFilters != false) {
                     binding.recommendBlankView.hideActions()
                 }
-            } else if (adapter?.filter?.isRefresh() == true && requestMode && skillsMode) {
+            } else if (adapter?.filter?.hasText() == true && requestMode && skillsMode) {
                 binding.recommendBlankView.setType(
                         BlankScreenView.Type.RECOMMEND_REQUEST,
                         BlankScreenView.Params.create().withBodyArgs(
-                                adapter?.filter?.searchText
+                                adapter?.filter?.text
                         ))
 
                 // whenEnabled yields null when the flag is off, so the run block then hides the
@@ -72,15 +70,15 @@ class BlankScreenHandler(private val activity: RecommendSelectActivity) : BaseEm
                 whenEnabled(FeatureFlag.FT_RECOMMEND_REQUEST_NEW_SKILL) {
                     binding.recommendBlankView.setLink1ClickListener {
                         // Blank search text opens the goal editor with no heading.
-                        val heading = adapter?.filter?.searchText?.nullIfBlank()
+                        val heading = adapter?.filter?.text?.takeIf { it.isNotBlank() }
                         if (heading != null) {
-                            closeSearch()
-                            ZennoRioEditActivity.IntentBuilder.create(context, ProfileCardType.PCT_PROVIDE_GOAL).setFlag(false)
+                            clearSearch()
+                            ZennoRioEditActivity.IntentBuilder.create(context, ProfileCardType.PCT_PROVIDE_GOAL)
                                     .withHeading(heading.normalizeText().toString())
-                                    .startActivityForResult(RecommendSelectActivity.RESULT_CREATE_SKILL)
+                                    .startForResult(RecommendSelectActivity.RESULT_CREATE_SKILL)
                         } else {
-                            ZennoRioEditActivity.IntentBuilder.create(context, ProfileCardType.PCT_PROVIDE_GOAL).setFlag(false)
-                                    .startActivityForResult(RecommendSelectActivity.RESULT_CREATE_SKILL)
+                            ZennoRioEditActivity.IntentBuilder.create(context, ProfileCardType.PCT_PROVIDE_GOAL)
+                                    .startForResult(RecommendSelectActivity.RESULT_CREATE_SKILL)
                         }
                     }
                 } ?: run {
@@ -88,50 +86,50 @@ class BlankScreenHandler(private val activity: RecommendSelectActivity) : BaseEm
                     binding.recommendBlankView.setBodyText(R.string.blank, BlankScreenView.Params.create())
                 }
 
-                binding.recommendBlankView.setLink3ClickListener { onBlankLink3Click() }
+                binding.recommendBlankView.setLink3ClickListener { resetFilters() }
 
-                if (adapter?.filter?.isEmpty() != true) {
+                if (adapter?.filter?.hasFilters != false) {
                     binding.recommendBlankView.hideActions()
                 }
-            } else if (adapter?.filter?.isRefresh() == false
+            } else if (adapter?.filter?.hasText() == false
                     && adapter?.filter?.selectedItems?.isEmpty() == true && requestMode && skillsMode) {
                 // Have no selected goals
-                getResultViews().hideViews()
+                ViewUtils.hideViews(getResultViews())
 
                 binding.recommendBlankView.setType(
                         BlankScreenView.Type.RECOMMEND_REQUEST_NO_GOALS,
                         BlankScreenView.Params.create().withBodyArgs(
-                                adapter?.filter?.searchText
+                                adapter?.filter?.text
                         ))
 
                 whenEnabled(FeatureFlag.FT_RECOMMEND_REQUEST_NEW_SKILL) {
                     binding.recommendBlankView.setLink1ClickListener {
-                        closeSearch()
-                        ZennoRioEditActivity.IntentBuilder.create(context, ProfileCardType.PCT_PROVIDE_GOAL).setFlag(false)
-                                .startActivityForResult(RecommendSelectActivity.RESULT_CREATE_SKILL)
+                        clearSearch()
+                        ZennoRioEditActivity.IntentBuilder.create(context, ProfileCardType.PCT_PROVIDE_GOAL)
+                                .startForResult(RecommendSelectActivity.RESULT_CREATE_SKILL)
                     }
                 } ?: run {
                     binding.recommendBlankView.hideLink1()
                     binding.recommendBlankView.setBodyText(R.string.blank, BlankScreenView.Params.create())
                 }
 
-                binding.recommendBlankView.setLink3ClickListener { onBlankLink3Click() }
+                binding.recommendBlankView.setLink3ClickListener { resetFilters() }
 
-                if (adapter?.filter?.isEmpty() != true) {
+                if (adapter?.filter?.hasFilters != false) {
                     binding.recommendBlankView.hideActions()
                 }
 
-            } else if (adapter?.filter?.isRefresh() == true && skillsMode) {
+            } else if (adapter?.filter?.hasText() == true && skillsMode) {
                 binding.recommendBlankView.setType(
                         BlankScreenView.Type.RECOMMEND_MAKE,
                         BlankScreenView.Params.create().withBodyArgs(
-                                adapter?.filter?.searchText
+                                adapter?.filter?.text
                         ))
 
                 whenEnabled(FeatureFlag.FT_RECOMMEND_MAKE_ADD_SKILL) {
                     binding.recommendBlankView.setLink1ClickListener {
-                        adapter?.filter?.searchText?.nullIfBlank()?.let { description ->
-                            closeSearch()
+                        adapter?.filter?.text?.takeIf { it.isNotBlank() }?.let { description ->
+                            clearSearch()
                             addChip(RecommendSkillWrapper(
                                     SkillsList.newBuilder().setInProfile(false)
                                             .setSkillDescription(description.normalizeText().toString()).build(),
@@ -144,9 +142,9 @@ class BlankScreenHandler(private val activity: RecommendSelectActivity) : BaseEm
                     binding.recommendBlankView.setBodyText(R.string.blank, BlankScreenView.Params.create())
                 }
 
-                binding.recommendBlankView.setLink3ClickListener { onBlankLink3Click() }
+                binding.recommendBlankView.setLink3ClickListener { resetFilters() }
 
-                if (adapter?.filter?.isEmpty() != true) {
+                if (adapter?.filter?.hasFilters != false) {
                     binding.recommendBlankView.hideActions()
                 }
             } else {

@@ -8,51 +8,48 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
-import chipgroup.addItemChip
+import androidx.core.view.isVisible
+import app.base4.addChipToGroup
+import app.networks.onTextChangedDebounced
+import app.util2.AppLogger
+import app.util2.ViewUtils
+import app.util2.capitalizeFirstChar
+import app.util2.runIfMatches
+import app.velnoro.SuggestionType as InfoType
 import com.vicpin.krealmextensions.query
-import common.AttachmentState
-import common.findById
-import common.findByKey
+import com.vicpin.krealmextensions.queryFirst
+import com.vicpin.krealmextensions.saveAll
+import app.util2.Debouncer as AttachmentState
 import app.util2.hide
-import common.hideViews
-import common.logError
-import common.onTextChangedDebounced
-import common.saveAll
-import common.setViewsVisible
 import app.util2.show
-import common.showViews
 import databinding.RecommendSelectBinding
 import app.features.FeatureToggle as FeatureFlag
-import grpcext.closeSafely
 import io.realm.RealmResults
 import javax.inject.Inject
 import app.kpc.sync.ContactSyncClient
-import app.components.ListItem
+import app.base4.ChipItem as ListItem
 import me.melmerex.android.R
-import me.melmerex.android.helpers.Util
 import app.base4.ActivityBuilder as ActivityIntentBuilder
-import me.melmerex.android.helpers.activity.ActivityScheduler
 import me.melmerex.android.helpers.kpc.wrappers.profile.ZennoRioWrapper
 import me.melmerex.android.helpers.kpc.wrappers.recommend.RecommendSkillWrapper
-import me.melmerex.android.helpers.mapByKey
+import me.melmerex.android.helpers.ProfileMapper
 import me.melmerex.android.helpers.normalizeText
-import me.melmerex.android.helpers.runIf
 import me.melmerex.android.helpers.whereContactIn
+import me.melmerex.android.helpers.whereNotIn
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.grpc.user.old.OldUser
 import me.melmerex.android.models.realm.PhonebookEntry
 import me.melmerex.android.views.custom.UnifiedSearchBar
-import me.melmerex.android.views.info.InfoType
 import me.melmerex.android.views.info.VelnoRoActivity
 import me.melmerex.android.views.input.TypedTextInputEditText
 import me.melmerex.android.views.profile.old.goal.edit.ZennoRioEditActivity
+import me.melmerex.android.views.recommendations.ask_make_recommendation.AskMakeRecommendationActivity
 import me.melmerex.android.views.recommendations.old.create.RecommendCreateActivity
 import me.melmerex.android.views.recommendations.old.request.RecommendRequestActivity
 import me.melmerex.android.views.recommendations.old.select.RecommendSelectResult
 import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.SkillsList
 import app.realm2.RealmResultsWrapper
-import realmquery.whereContactNotIn
 import realmquery.whereIn
 import kpc.wrapper.ItemWrapper
 import searchlist.SearchBaseActivity
@@ -62,10 +59,11 @@ import searchlist.SearchBaseActivity
  * branch on it.
  */
 class RecommendSelectActivity : SearchBaseActivity<RecommendSelectBinding, RecommendSelectAdapter>() {
-    override val screenName: String
-        get() = TAG
+    override fun getScreenName(): String = TAG
 
     private val TAG = "RecommendSelectActivity"
+
+    override val adapter: RecommendSelectAdapter? get() = binding.recommendRecycler.adapter as? RecommendSelectAdapter
 
     companion object {
         /**
@@ -95,11 +93,11 @@ class RecommendSelectActivity : SearchBaseActivity<RecommendSelectBinding, Recom
      * and rebuilds the people list.
      */
     val oldUserList by lazy {
-        RealmResultsWrapper<OldUser>(realm) { results ->
+        RealmResultsWrapper<OldUser>(getRealm()) { results ->
             oldUserResults = results
             loadSelectedStates()
         }.apply {
-            add(realm.where(OldUser::class.java)
+            setResults(getRealm().where(OldUser::class.java)
                     .whereIn("type", userTypes)
                     .equalTo("blocked", false)
                     .findAll())
@@ -111,11 +109,11 @@ class RecommendSelectActivity : SearchBaseActivity<RecommendSelectBinding, Recom
      * this list through Realm updates.
      */
     val phonebookList by lazy {
-        RealmResultsWrapper<PhonebookEntry>(realm) { results ->
+        RealmResultsWrapper<PhonebookEntry>(getRealm()) { results ->
             phonebookResults = results
             loadSelectedStates()
         }.apply {
-            add(realm.where(PhonebookEntry::class.java)
+            setResults(getRealm().where(PhonebookEntry::class.java)
                     .equalTo(PhonebookEntry.ONKALIDO, false)
                     .findAll())
         }
@@ -184,7 +182,7 @@ class RecommendSelectActivity : SearchBaseActivity<RecommendSelectBinding, Recom
         override fun createIntent(context: Context): Intent {
             return when {
                 FeatureFlag.FT_BFF_RECOMMENDATION_USERS.isEnabled() -> {
-                    Intent(context, me.melmerex.android.views.recommendations.old.select.RecommendSelectActivity::class.java)
+                    Intent(context, AskMakeRecommendationActivity::class.java)
                 }
                 else -> {
                     Intent(context, RecommendSelectActivity::class.java)
@@ -237,7 +235,7 @@ class RecommendSelectActivity : SearchBaseActivity<RecommendSelectBinding, Recom
                 }
             }
 
-            (adapter?.filter?.selectedItems?.filterValues { it is ProfileCard }?.values?.map { it as ProfileCard }?.map {
+            (adapter?.filter?.selectedItems?.filterValues { it is ZennoRioWrapper }?.values?.map { (it as ZennoRioWrapper).getModel() }?.map {
                 Pair(it.itemKey, it.heading1)
             })?.toMap()?.run {
                 if (isNotEmpty()) {
@@ -247,11 +245,11 @@ class RecommendSelectActivity : SearchBaseActivity<RecommendSelectBinding, Recom
 
             // Start next activity based on recommendation type
             if (SelectIntentBuilder.isCreateRecommendation(intent)) {
-                RecommendCreateActivity.IntentBuilder.create(context, resultData)
-                        .startActivityForResult(REQUEST_CODE_RECOMMEND)
+                RecommendCreateActivity.RecommendCreateIntentBuilder.create(context, resultData)
+                        .startForResult(REQUEST_CODE_RECOMMEND)
             } else if (SelectIntentBuilder.isRequest(intent)) {
-                RecommendRequestActivity.IntentBuilder.create(context, resultData)
-                        .startActivityForResult(REQUEST_CODE_RECOMMEND_REQUEST)
+                RecommendRequestActivity.RequestActivityBuilder.create(context, resultData)
+                        .startForResult(REQUEST_CODE_RECOMMEND_REQUEST)
             } else {
                 // Handle as selection result
                 val intent = Intent().apply {
@@ -266,20 +264,20 @@ class RecommendSelectActivity : SearchBaseActivity<RecommendSelectBinding, Recom
     }
 
     private fun onFirstTimeLinkClick(view: View) {
-        VelnoRoActivity.IntentBuilder.create(view.context, InfoType.MAKE_RECOMMENDATION).startActivity()
+        VelnoRoActivity.IntentArgs.create(view.context, InfoType.MAKE_RECOMMENDATION).startActivity()
         binding.recommendFirstTimeBlankView.hide()
     }
 
     private fun onSearchEditorAction(searchTextView: TypedTextInputEditText, v: TextView, actionId: Int, event: KeyEvent?): Boolean {
         // IME_NULL also accepts an Enter key from a hardware keyboard.
         if (EditorInfo.IME_ACTION_SEARCH == actionId || actionId == EditorInfo.IME_NULL) {
-            searchKeyboardDone()
-            searchPresenter()?.getFilter(searchTextView.text?.toString())
+            hideKeyboard()
+            adapter?.filter?.updateSearchText(searchTextView.text?.toString())
             refresh()
             // Skills results are paged, so a new search clears them and loads from the first page.
             if (skillsMode) {
                 searchResults.clear()
-                adapter?.clear()
+                adapter?.clearItems()
                 loadNextPage()
             }
             return true
@@ -298,14 +296,14 @@ class RecommendSelectActivity : SearchBaseActivity<RecommendSelectBinding, Recom
             // profile. A missing result is shown as an error.
             RESULT_CREATE_SKILL -> {
                 if (null == data) {
-                    showError(R.string.dialog_error_title)
+                    showResult(R.string.dialog_error_title)
                 } else {
                     addChip(
                             RecommendSkillWrapper(
                                     SkillsList.newBuilder().setInProfile(true)
                                             .setSkillKey(ZennoRioEditActivity.IntentBuilder.getKey(data))
-                                            .setSkillDescription(Util.formatSkillName(context,
-                                                    ZennoRioEditActivity.IntentBuilder.getTitle(data))).build(),
+                                            .setSkillDescription(
+                                                    ZennoRioEditActivity.IntentBuilder.getTitle(data).capitalizeFirstChar().toString()).build(),
                                     searchResults.size
                             ))
                 }
@@ -322,7 +320,7 @@ class RecommendSelectActivity : SearchBaseActivity<RecommendSelectBinding, Recom
      */
     override fun onBackPressed() = with(binding) {
         when {
-            recommendFirstTimeBlankView.isShowing() -> recommendFirstTimeBlankView.hide()
+            recommendFirstTimeBlankView.isVisible -> recommendFirstTimeBlankView.hide()
             SelectIntentBuilder.isSelectedTypeProfile(intent) -> super.onBackPressed()
             SelectIntentBuilder.isSelectedTypeSkill(intent) -> super.onBackPressed()
             skillsMode -> resetSelection()
@@ -334,31 +332,31 @@ class RecommendSelectActivity : SearchBaseActivity<RecommendSelectBinding, Recom
         super.onCreate(savedInstanceState)
         // binding must be assigned before any of the setup below touches it.
         val binding = RecommendSelectBinding.inflate(layoutInflater)
-        this.binding = binding
+        setBinding(binding)
 
 
         setupToolbar(binding.searchBar.getToolbar())
 
         // Shown once: the preference is cleared as soon as the overlay appears.
         if (FeatureFlag.FT_RECOMMEND_FIRST_TIME_SCREEN.isEnabled()) {
-            if (preferences.shouldShowRecommendFirstTime()) {
+            if (melmerexSharedPreferences.recommendFirstTime) {
                 binding.recommendFirstTimeBlankView.show()
                 binding.recommendFirstTimeBlankView.setLink3ClickListener { onFirstTimeLinkClick(it) }
-                preferences.recommendFirstTime = false
+                melmerexSharedPreferences.recommendFirstTime = false
             }
         }
 
         setupSelectionObserver()
 
-        setupSearchBar()
+        setupSearchField()
 
         // Must be set before the preselection block, since showSelectionList reads requestMode.
         requestMode = SelectIntentBuilder.isRequest(intent)
 
-        getResultViews().hideViews()
+        ViewUtils.hideViews(getResultViews())
         // The chips row and action button appear in people mode only when several people can be
         // picked.
-        getSelectionViews().setViewsVisible(SelectIntentBuilder.isMultiPeople(intent))
+        ViewUtils.setVisible(SelectIntentBuilder.isMultiPeople(intent), *getSelectionViews().toTypedArray())
 
         binding.recommendRecycler.setEmptyViews(binding.recommendBlankView)
         binding.recommendRecycler.setEmptyViewObserver(BlankScreenHandler(this))
@@ -412,9 +410,9 @@ class RecommendSelectActivity : SearchBaseActivity<RecommendSelectBinding, Recom
             // mode. Otherwise the row is just hidden.
             when {
                 requestMode -> {
-                    ZennoRioEditActivity.IntentBuilder.create(context, ProfileCardType.PCT_PROVIDE_GOAL).setFlag(false).apply {
-                        withHeading(adapter?.filter?.searchText?.normalizeText()?.toString()
-                                ?: "").startActivityForResult(RESULT_CREATE_SKILL)
+                    ZennoRioEditActivity.IntentBuilder.create(context, ProfileCardType.PCT_PROVIDE_GOAL).apply {
+                        withHeading(adapter?.filter?.text?.normalizeText()?.toString()
+                                ?: "").startForResult(RESULT_CREATE_SKILL)
                     }
                 }
                 else -> {
@@ -430,12 +428,12 @@ class RecommendSelectActivity : SearchBaseActivity<RecommendSelectBinding, Recom
         // step.
         when {
             SelectIntentBuilder.isSelectedTypeProfile(intent) -> {
-                PhonebookEntry().findById(SelectIntentBuilder.getSelectedKeyString(intent))?.run {
+                PhonebookEntry().queryFirst { equalTo(PhonebookEntry.ID, SelectIntentBuilder.getSelectedKeyString(intent)) }?.run {
                     adapter?.onItemClick?.invoke(this)
                 }
             }
             SelectIntentBuilder.isSelectedTypeSkill(intent) -> {
-                OldUser().findByKey(SelectIntentBuilder.getSelectedKey(intent))?.run {
+                OldUser().queryFirst { equalTo("key", SelectIntentBuilder.getSelectedKey(intent)) }?.run {
                     adapter?.onItemClick?.invoke(this)
                     showSelectionList()
                 }
@@ -445,10 +443,10 @@ class RecommendSelectActivity : SearchBaseActivity<RecommendSelectBinding, Recom
         // Phonebook contacts are loaded only when making a recommendation. Requests list Melmerex
         // users only.
         if (SelectIntentBuilder.isCreateRecommendation(intent)) {
-            phonebookList.start()
+            phonebookList.notifyIfValid()
         }
 
-        oldUserList.start()
+        oldUserList.notifyIfValid()
 
         binding.actionButton.setOnClickListener {
             submitSelection(it)
@@ -458,10 +456,10 @@ class RecommendSelectActivity : SearchBaseActivity<RecommendSelectBinding, Recom
     override fun onDestroy() {
         // Same guard as onCreate, so the lazy phonebook list is not created just to be stopped.
         if (SelectIntentBuilder.isCreateRecommendation(intent)) {
-            phonebookList.stop()
+            phonebookList.clearResults()
         }
-        skillsRequestObserver?.closeSafely()
-        oldUserList.stop()
+        runCatching { skillsRequestObserver?.onCompleted() }
+        oldUserList.clearResults()
         super.onDestroy()
     }
 
@@ -477,16 +475,16 @@ class RecommendSelectActivity : SearchBaseActivity<RecommendSelectBinding, Recom
         if (skillsMode) {
             return
         }
-        throttler.execute(ActivityScheduler.Threads.main()) {
+        throttler.debounce(0L) {
             if (!skillsMode) {
-                HashMap<Long, ItemWrapper>().run {
+                HashMap<Long, ItemWrapper<*, *>>().run {
                     // Entries merge by key. Phonebook entries are added after users, so a
                     // phonebook entry with the same key replaces the user.
-                    oldUserResults?.mapByKey(HashMap<Long, ItemWrapper>(), OldUserKeyMapper)?.also {
+                    oldUserResults?.let { ProfileMapper.associateInto(it, HashMap<Long, ItemWrapper<*, *>>(), OldUserKeyMapper) }?.also {
                         putAll(it)
                     }
                     if (SelectIntentBuilder.isCreateRecommendation(intent)) {
-                        phonebookResults?.mapByKey(HashMap<Long, ItemWrapper>(), PhonebookKeyMapper)?.also {
+                        phonebookResults?.let { ProfileMapper.associateInto(it, HashMap<Long, ItemWrapper<*, *>>(), PhonebookKeyMapper) }?.also {
                             putAll(it)
                         }
                     }
@@ -506,25 +504,25 @@ class RecommendSelectActivity : SearchBaseActivity<RecommendSelectBinding, Recom
      */
     fun resetSelection() {
         skillsMode = false
-        getResultViews().hideViews()
+        ViewUtils.hideViews(getResultViews())
         binding.chips.removeAllViews()
 
-        getSelectionViews().setViewsVisible(SelectIntentBuilder.isMultiPeople(intent))
+        ViewUtils.setVisible(SelectIntentBuilder.isMultiPeople(intent), *getSelectionViews().toTypedArray())
 
         binding.recommendRecycler.scrollTo(0, 0)
 
-        adapter?.clear()
+        adapter?.clearItems()
         adapter?.filter = buildFilter()
 
-        adapter?.setFooterVisible(false)
+        adapter?.setLoadMoreFooter(false)
         adapter?.setAddSkillVisible(false)
 
         selectedItems.forEach(::addChip)
 
         loadSelectedStates()
 
-        setSearchHint(searchHint())
-        updateSearchBar()
+        setSearchHintRes(searchHintRes)
+        binding.searchBar.searchType = searchType
     }
 
     /**
@@ -547,23 +545,23 @@ class RecommendSelectActivity : SearchBaseActivity<RecommendSelectBinding, Recom
      * searchType() depends on skillsMode, so the mode must be set before this is called.
      */
     fun buildFilter(): RecommendSelectFilter {
-        return RecommendSelectFilter(searchType().ordinal, searchOptions()).apply {
-            getFilter(searchPresenter()?.searchText)
-            update()
+        return RecommendSelectFilter(searchType.ordinal, filterGroup).apply {
+            updateSearchText(adapter?.filter?.text)
+            refreshCachedConstraints()
             if (skillsMode) {
                 searchResults.clear()
-                adapter?.clear()
+                adapter?.clearItems()
                 loadNextPage()
             }
         }
     }
 
-    fun setupSearchBar() {
+    fun setupSearchField() {
         val searchTextView = findViewById<TextView>(R.id.search_text)
         if (searchTextView != null && searchTextView is TypedTextInputEditText) {
             // skipInitial stops the text already in the field from triggering a refresh.
-            searchTextView.onTextChangedDebounced(skipInitial = true) { value ->
-                searchPresenter()?.getFilter(value)
+            searchTextView.onTextChangedDebounced { value ->
+                adapter?.filter?.updateSearchText(value)
                 refresh()
             }
             searchTextView.setImeOptions(EditorInfo.IME_ACTION_SEARCH)
@@ -580,26 +578,26 @@ class RecommendSelectActivity : SearchBaseActivity<RecommendSelectBinding, Recom
     fun showSelectionList() {
         with(binding) {
             skillsMode = true
-            getResultViews().showViews()
+            ViewUtils.showViews(getResultViews())
             chips.removeAllViews()
 
-            getSelectionViews().showViews()
+            ViewUtils.showViews(getSelectionViews())
 
             searchResults.clear()
             recommendRecycler.scrollTo(0, 0)
 
-            adapter?.clear()
+            adapter?.clearItems()
             adapter?.filter = buildFilter()
 
             adapter?.setAddSkillVisible(requestMode && FeatureFlag.FT_RECOMMEND_REQUEST_NEW_SKILL.isEnabled())
 
-            setSearchHint(searchHint())
-            updateSearchBar()
+            setSearchHintRes(searchHintRes)
+            searchBar.searchType = searchType
 
             when {
                 SelectIntentBuilder.isCreateRecommendation(intent) -> {
                     // Closes any earlier stream first, so only one skills stream stays open.
-                    skillsRequestObserver?.closeSafely()
+                    runCatching { skillsRequestObserver?.onCompleted() }
 
                     skillsRequestObserver = skillsService.openSkillsStream(this@RecommendSelectActivity)
 
@@ -609,11 +607,11 @@ class RecommendSelectActivity : SearchBaseActivity<RecommendSelectBinding, Recom
                     // Request mode offers skills only from the current user's own profile cards
                     // matching these fields.
                     ProfileCard().query {
-                        equalTo("userKey", currentUserKey)
+                        equalTo("userKey", getLoggedInUserKey())
                         equalTo("level", 1)
                         equalTo("type", 16)
                     }.also { list ->
-                        adapter?.setItems(list.mapByKey(HashMap<Long, ItemWrapper>(), ProfileCardKeyMapper))
+                        adapter?.setItems(ProfileMapper.associateInto(list, HashMap<Long, ItemWrapper<*, *>>(), ProfileCardKeyMapper))
                         // Preselects the card whose itemKey matches the intent. The containsKey
                         // check keeps a repeat visit from toggling it off. With no match, the
                         // method returns here.
@@ -637,9 +635,9 @@ class RecommendSelectActivity : SearchBaseActivity<RecommendSelectBinding, Recom
         // Reapplies the current search text, updates the action button, and loads the next page.
         adapter?.applyFilter(
                 adapter?.filter?.also {
-                    it.getFilter(searchPresenter()?.searchText)
+                    it.updateSearchText(it.text)
 
-                    it.update()
+                    it.refreshCachedConstraints()
 
                     updateActionButton(it.selectedItems.isNotEmpty())
                 }
@@ -650,14 +648,14 @@ class RecommendSelectActivity : SearchBaseActivity<RecommendSelectBinding, Recom
         loadNextPage()
     }
 
-    override fun searchType(): UnifiedSearchBar.SearchType {
+    override val searchType: UnifiedSearchBar.SearchType get() {
         // All four mode combinations are listed, so the else branch is not reached.
         return when (Pair(skillsMode, SelectIntentBuilder.isCreateRecommendation(intent))) {
             Pair(true, true) -> UnifiedSearchBar.SearchType.RECOMMEND_SELECT_SKILLS
             Pair(true, false) -> UnifiedSearchBar.SearchType.RECOMMEND_SELECT_PROFILE_SKILLS
             Pair(false, true) -> UnifiedSearchBar.SearchType.RECOMMEND_SELECT_CONTACT_MAKE
             Pair(false, false) -> UnifiedSearchBar.SearchType.RECOMMEND_SELECT_CONTACT_REQUEST
-            else -> super.searchType()
+            else -> super.searchType
         }
     }
 
@@ -674,10 +672,10 @@ class RecommendSelectActivity : SearchBaseActivity<RecommendSelectBinding, Recom
         // Outside skills mode any count passes. In skills mode a chip is added only while fewer
         // than 3 items are selected, so a fourth skill tap does nothing.
         adapter?.filter?.selectedItems?.let { selected ->
-            selected.size.runIf({ !skillsMode || it < 3 }) {
+            selected.size.runIfMatches({ !skillsMode || it < 3 }) {
                 // Removing a chip drops its key from the filter's selection and re-evaluates the
                 // action button.
-                binding.chips.addItemChip(item, selectable = false) {
+                binding.chips.addChipToGroup(item) {
                     adapter?.applyFilter(
                             adapter?.filter?.also { filter ->
                                 filter.selectedItems.remove(item.key)
@@ -692,13 +690,13 @@ class RecommendSelectActivity : SearchBaseActivity<RecommendSelectBinding, Recom
                             updateActionButton(filter.selectedItems.isNotEmpty())
                         }
                 )
-                notifyDataChanged()
+                adapter?.notifyDataSetChanged()
             }
         }
     }
 
     fun setupSelectionObserver() {
-        kpcContactHelper.fetchMelmerexContacts().subscribe({ container ->
+        kpcContactHelper.fetchMelmerexContacts().withOnNextAndError({ container ->
             try {
                 PhonebookEntry().query {
                     whereContactIn(PhonebookEntry.ID, container.contactIdList.toTypedArray())
@@ -708,17 +706,17 @@ class RecommendSelectActivity : SearchBaseActivity<RecommendSelectBinding, Recom
                     it
                 }.saveAll()
                 PhonebookEntry().query {
-                    whereContactNotIn(PhonebookEntry.ID, container.contactIdList.toTypedArray())
+                    whereNotIn(PhonebookEntry.ID, container.contactIdList.toTypedArray())
                     equalTo(PhonebookEntry.ONKALIDO, false)
                 }.map {
                     it.onMelmerex = true
                     it
                 }.saveAll()
             } catch (e: Throwable) {
-                logError(screenName, "Error updating Melmerex contacts", e)
+                AppLogger.logError(getScreenName(), "Error updating Melmerex contacts", e)
             }
         }, {
-            logError(screenName, "Error getting melmerex contact states", it)
+            AppLogger.logError(getScreenName(), "Error getting melmerex contact states", it)
         })
     }
 }

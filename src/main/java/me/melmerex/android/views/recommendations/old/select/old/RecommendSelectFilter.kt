@@ -1,12 +1,12 @@
 package me.melmerex.android.views.recommendations.old.select.old
 
-import me.melmerex.android.helpers.kpc.interfaces.KPCItem
+import app.base4.ChipItem
 import me.melmerex.android.views.search.UnifiedSearchListFilterInterface
 import me.melmerex.android.views.search.UnifiedSearchListFilterInterface.SearchFilterGroup
 
 class RecommendSelectFilter(type: Int, index: Int) : UnifiedSearchListFilterInterface<RecommendSelectFilter>(type, index) {
 
-    val selectedItems: HashMap<Long, KPCItem> = HashMap()
+    val selectedItems: HashMap<Long, ChipItem> = HashMap()
 
     // Filtered as soon as any one of people, network or content is restricted; with no
     // constraints at all it is not filtered.
