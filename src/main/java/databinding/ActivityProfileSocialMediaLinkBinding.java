@@ -15,36 +15,36 @@ public final class ActivityProfileSocialMediaLinkBinding implements ViewBinding 
   private final LinearLayout rootView;
 
   @NonNull
-  public final View behance;
+  public final ItemSocialMediaLinkBinding behance;
 
   @NonNull
-  public final View facebook;
+  public final ItemSocialMediaLinkBinding facebook;
 
   @NonNull
-  public final View github;
+  public final ItemSocialMediaLinkBinding github;
 
   @NonNull
-  public final View instagram;
+  public final ItemSocialMediaLinkBinding instagram;
 
   @NonNull
-  public final View linkedin;
+  public final ItemSocialMediaLinkBinding linkedin;
 
   @NonNull
-  public final View medium;
+  public final ItemSocialMediaLinkBinding medium;
 
   @NonNull
-  public final View pinterest;
+  public final ItemSocialMediaLinkBinding pinterest;
 
   @NonNull
   public final ActivityProfileSocialMediaLinkToolbarLayoutBinding toolbarLayout;
 
   @NonNull
-  public final View twitter;
+  public final ItemSocialMediaLinkBinding twitter;
 
   @NonNull
-  public final View youtube;
+  public final ItemSocialMediaLinkBinding youtube;
 
-  private ActivityProfileSocialMediaLinkBinding(@NonNull LinearLayout rootView, @NonNull View behance, @NonNull View facebook, @NonNull View github, @NonNull View instagram, @NonNull View linkedin, @NonNull View medium, @NonNull View pinterest, @NonNull ActivityProfileSocialMediaLinkToolbarLayoutBinding toolbarLayout, @NonNull View twitter, @NonNull View youtube) {
+  private ActivityProfileSocialMediaLinkBinding(@NonNull LinearLayout rootView, @NonNull ItemSocialMediaLinkBinding behance, @NonNull ItemSocialMediaLinkBinding facebook, @NonNull ItemSocialMediaLinkBinding github, @NonNull ItemSocialMediaLinkBinding instagram, @NonNull ItemSocialMediaLinkBinding linkedin, @NonNull ItemSocialMediaLinkBinding medium, @NonNull ItemSocialMediaLinkBinding pinterest, @NonNull ActivityProfileSocialMediaLinkToolbarLayoutBinding toolbarLayout, @NonNull ItemSocialMediaLinkBinding twitter, @NonNull ItemSocialMediaLinkBinding youtube) {
     this.rootView = rootView;
     this.behance = behance;
     this.facebook = facebook;
@@ -88,42 +88,49 @@ public final class ActivityProfileSocialMediaLinkBinding implements ViewBinding 
       if (behance == null) {
         break missingId;
       }
+      ItemSocialMediaLinkBinding binding_behance = ItemSocialMediaLinkBinding.bind(behance);
 
       id = R.id.facebook;
       View facebook = ViewBindings.findChildViewById(rootView, id);
       if (facebook == null) {
         break missingId;
       }
+      ItemSocialMediaLinkBinding binding_facebook = ItemSocialMediaLinkBinding.bind(facebook);
 
       id = R.id.github;
       View github = ViewBindings.findChildViewById(rootView, id);
       if (github == null) {
         break missingId;
       }
+      ItemSocialMediaLinkBinding binding_github = ItemSocialMediaLinkBinding.bind(github);
 
       id = R.id.instagram;
       View instagram = ViewBindings.findChildViewById(rootView, id);
       if (instagram == null) {
         break missingId;
       }
+      ItemSocialMediaLinkBinding binding_instagram = ItemSocialMediaLinkBinding.bind(instagram);
 
       id = R.id.linkedin;
       View linkedin = ViewBindings.findChildViewById(rootView, id);
       if (linkedin == null) {
         break missingId;
       }
+      ItemSocialMediaLinkBinding binding_linkedin = ItemSocialMediaLinkBinding.bind(linkedin);
 
       id = R.id.medium;
       View medium = ViewBindings.findChildViewById(rootView, id);
       if (medium == null) {
         break missingId;
       }
+      ItemSocialMediaLinkBinding binding_medium = ItemSocialMediaLinkBinding.bind(medium);
 
       id = R.id.pinterest;
       View pinterest = ViewBindings.findChildViewById(rootView, id);
       if (pinterest == null) {
         break missingId;
       }
+      ItemSocialMediaLinkBinding binding_pinterest = ItemSocialMediaLinkBinding.bind(pinterest);
 
       id = R.id.toolbar_layout;
       View toolbarLayout = ViewBindings.findChildViewById(rootView, id);
@@ -137,14 +144,16 @@ public final class ActivityProfileSocialMediaLinkBinding implements ViewBinding 
       if (twitter == null) {
         break missingId;
       }
+      ItemSocialMediaLinkBinding binding_twitter = ItemSocialMediaLinkBinding.bind(twitter);
 
       id = R.id.youtube;
       View youtube = ViewBindings.findChildViewById(rootView, id);
       if (youtube == null) {
         break missingId;
       }
+      ItemSocialMediaLinkBinding binding_youtube = ItemSocialMediaLinkBinding.bind(youtube);
 
-      return new ActivityProfileSocialMediaLinkBinding((LinearLayout) rootView, behance, facebook, github, instagram, linkedin, medium, pinterest, binding_toolbarLayout, twitter, youtube);
+      return new ActivityProfileSocialMediaLinkBinding((LinearLayout) rootView, binding_behance, binding_facebook, binding_github, binding_instagram, binding_linkedin, binding_medium, binding_pinterest, binding_toolbarLayout, binding_twitter, binding_youtube);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -3,12 +3,14 @@ package gf
 import app.errors.ErrorHandler
 import app.errors.MelmerexException
 import app.githublink.SocialMediaRepository
+import io.realm.Realm
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardRequest
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.ProfileSocialMediaLinkType
 import mobile.SocialMediaLinkType
@@ -36,5 +38,13 @@ class KpcProfileLinkHelper @Inject constructor(private val socialMediaRepository
         val link = socialMediaRepository.saveSocialMedia(card.userKey, card.body1 ?: "", card.url1 ?: "", type)
         card.key = link.key
         arrayListOf(card)
+    }
+
+    /** Removes the social media link the card holds (the card's key is the link's) and the stored card. */
+    fun deleteCard(wrapper: ProfileCardWrapper): Request<Unit> = Request {
+        socialMediaRepository.deleteSocialMedia(wrapper.key)
+        Realm.getDefaultInstance().use { realm ->
+            realm.executeTransaction { it.where(ProfileCard::class.java).equalTo("key", wrapper.key).findAll().deleteAllFromRealm() }
+        }
     }
 }

@@ -24,7 +24,6 @@ import com.twitter.sdk.android.core.services.AccountService
 import com.vicpin.krealmextensions.query
 import com.vicpin.krealmextensions.queryFirst
 import app.base4.BaseActivity2
-import common.formatHandle
 import common.parseJsonMap
 import databinding.ActivityProfileSocialMediaLinkBinding
 import databinding.ItemSocialMediaLinkBinding
@@ -35,12 +34,13 @@ import app.util2.hide
 import app.util2.onClick
 import extensions.onLongClick
 import app.util2.show
+import app.util2.showToast
 import app.util2.setVisible
 import extensions.toNumber
-import features.DebugSettings
+import app.features.RemoteConfig
 import app.features.FeatureToggle as FeatureFlag
 import app.features.isFeatureEnabled
-import features.runIfFeatureEnabled
+import app.features.whenEnabled
 import io.realm.kotlin.oneOf
 import java.security.MessageDigest
 import java.security.NoSuchAlgorithmException
@@ -48,7 +48,7 @@ import java.util.UUID
 import javax.inject.Inject
 import linkedin.LinkedInScraper
 import me.melmerex.android.R
-import me.melmerex.android.api.ApiInterceptor
+import app.errors.NetworkLogInterceptor
 import me.melmerex.android.helpers.Util
 import app.base4.ActivityBuilder as ActivityIntentBuilder
 import me.melmerex.android.helpers.asObservable
@@ -61,7 +61,7 @@ import me.melmerex.android.helpers.toRequestString
 import me.melmerex.android.helpers.valueOrDefault
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.custom.AuthenticatingWebView
-import me.melmerex.kalidogrpc.LinkedInScrapeResponse
+import mobile.LinkedInScrapeResponse
 import me.melmerex.kalidogrpc.ProfileSocialMediaLinkType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
@@ -69,16 +69,18 @@ import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.Response
 import okhttp3.logging.HttpLoggingInterceptor
-import repository.ProfileRepository
+import eq.SocialMediaLinkFormatter
+import gf.KpcProfileLinkHelper
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardRequest
+import me.melmerex.android.helpers.subscribe
 
 class ProfileSocialMediaLinkActivity : BaseActivity2<ActivityProfileSocialMediaLinkBinding>() {
     @Inject
-    lateinit var profileRepository: ProfileRepository
+    lateinit var profileRepository: KpcProfileLinkHelper
     private lateinit var twitterLogin: TwitterLoginButton
     private val TAG = x8.a_2.a(-53841712316281L)
 
-    override val logTag: String
-        get() = TAG
+    override fun getLogTag(): String = TAG
 
     companion object {
         // Link type numbers that can be shown on this screen
@@ -89,7 +91,7 @@ class ProfileSocialMediaLinkActivity : BaseActivity2<ActivityProfileSocialMediaL
             logging.level = HttpLoggingInterceptor.Level.BASIC
             return OkHttpClient.Builder()
                 .addInterceptor(logging)
-                .addInterceptor(ApiInterceptor())
+                .addInterceptor(NetworkLogInterceptor())
                 .build()
         }
 
@@ -138,7 +140,7 @@ class ProfileSocialMediaLinkActivity : BaseActivity2<ActivityProfileSocialMediaL
         setBinding(contentView)
 
         val toolbar = (binding as ActivityProfileSocialMediaLinkBinding).toolbarLayout.toolbar
-        setupActivityToolbar(toolbar)
+        setupToolbar(toolbar)
 
         // Initialize Twitter SDK
         Twitter.initialize(
@@ -154,8 +156,8 @@ class ProfileSocialMediaLinkActivity : BaseActivity2<ActivityProfileSocialMediaL
         twitterLogin = TwitterLoginButton(this)
         twitterLogin.callback = object : Callback<TwitterSession>() {
             override fun failure(exception: TwitterException?) {
-                hideProgress()
-                AppLogger.report(
+                onLoadingFinished()
+                AppLogger.logError(
                     TAG,
                     x8.a_2.a(-50633371746169L),
                     exception
@@ -172,20 +174,20 @@ class ProfileSocialMediaLinkActivity : BaseActivity2<ActivityProfileSocialMediaL
                             // Save the linked account as a profile card
                             val card = ProfileCard()
                             val type = ProfileSocialMediaLinkType.PLT_TWITTER
-                            card.userKey = userKey
+                            card.userKey = getLoggedInUserKey()
                             card.type = 22
                             card.typeSub = 2
                             card.heading1 = ProfileCardWrapper.heading(type)
                             card.level = 1
                             card.url1 = "https://twitter.com/" + session.userName
-                            card.body1 = formatHandle(type, session.userName)
+                            card.body1 = SocialMediaLinkFormatter.format(type, session.userName)
                             card.long2 = session.userId
                             card.url2 = userResult.data?.profileImageUrlHttps
-                            profileRepository.add(ProfileCardWrapper(card))
-                                .t(
+                            profileRepository.addCard(ProfileCardRequest(card))
+                                .subscribe(
                                     { dalbeTix ->
                                         runOnUiThread { showCards(dalbeTix) }
-                                        hideProgress()
+                                        onLoadingFinished()
                                         AppLogger.debug(TAG, x8.a_2.a(-49928997109625L))
                                     },
                                     ErrorDialog(
@@ -220,9 +222,9 @@ class ProfileSocialMediaLinkActivity : BaseActivity2<ActivityProfileSocialMediaL
                 )
             }
         } catch (e: PackageManager.NameNotFoundException) {
-            AppLogger.error(TAG, e.message ?: x8.a_2.a(-54490252377977L), e)
+            AppLogger.logError(TAG, e.message ?: x8.a_2.a(-54490252377977L), e)
         } catch (e: NoSuchAlgorithmException) {
-            AppLogger.error(TAG, e.message ?: x8.a_2.a(-54546086952825L), e)
+            AppLogger.logError(TAG, e.message ?: x8.a_2.a(-54546086952825L), e)
         }
 
         // Deep Linking
@@ -237,7 +239,7 @@ class ProfileSocialMediaLinkActivity : BaseActivity2<ActivityProfileSocialMediaL
         if (requestCode == 48021) {
             // Result from ProfileLinkUsernameActivity
             runOnUiThread {
-                ProfileLinkUsernameActivity.getResults(data)?.let { dalbeTix -> showCards(dalbeTix) }
+                ProfileLinkUsernameActivity.getCardsFromIntent(data)?.let { dalbeTix -> showCards(dalbeTix) }
                     ?: loadCards()
             }
         } else {
@@ -250,22 +252,22 @@ class ProfileSocialMediaLinkActivity : BaseActivity2<ActivityProfileSocialMediaL
         // Refresh
         ProfileSocialMediaLinkType.values().forEach { type ->
             setupSocialType(type)
-            getBindingForType(type)?.root?.setVisible(isLinkable(type) && isFeatureEnabled(getFeatureFlag(type)))
+            getBindingForType(type)?.root?.setVisible(isLinkable(type) && getFeatureFlag(type).isFeatureEnabled())
         }
 
         // Load from Realm
         showCards(ProfileCard().query {
             equalTo(x8.a_2.a(-52746495655801L), 22)
-                .oneOf(x8.a_2.a(-52987013824377L), linkableTypes())
+                .`in`(x8.a_2.a(-52987013824377L), linkableTypes())
                 .notEqualTo(x8.a_2.a(-53021373562745L), 0)
-                .equalTo(x8.a_2.a(-53055733301113L), userKey)
+                .equalTo(x8.a_2.a(-53055733301113L), getLoggedInUserKey())
                 .equalTo(x8.a_2.a(-53090093039481L), 1)
         })
     }
 
     private fun showCards(dalbeTix: List<ProfileCard>) {
         ProfileSocialMediaLinkType.values().forEach { type ->
-            getBindingForType(type)?.root?.setVisible(isLinkable(type) && isFeatureEnabled(getFeatureFlag(type)))
+            getBindingForType(type)?.root?.setVisible(isLinkable(type) && getFeatureFlag(type).isFeatureEnabled())
         }
         dalbeTix.filter { it.type == 22 }
             .map { ProfileCardWrapper(it) }
@@ -301,11 +303,11 @@ class ProfileSocialMediaLinkActivity : BaseActivity2<ActivityProfileSocialMediaL
             item.linkButton.setOnClickListener { view -> onLinkButtonClick(type, view) }
 
             // Long click to copy
-            if (DebugSettings.isEnabled()) {
+            if (RemoteConfig.isDebugUser()) {
                 item.onLongClick { view ->
                     getCardFromTag(view, type)?.let { card ->
                         val wrapper = ProfileCardWrapper(card)
-                        Util.copyToClipboard(this.context, wrapper.value, "Copied: ${wrapper.value}")
+                        Util.copyToClipboardWithToast(this.context, wrapper.value, "Copied: ${wrapper.value}")
                     }
                     true
                 }
@@ -340,14 +342,14 @@ class ProfileSocialMediaLinkActivity : BaseActivity2<ActivityProfileSocialMediaL
         githubItem.onClick {
             safeLet(UUID.randomUUID().toString(), x8.a_2.a(-52179559972729L)) { state, authUrl ->
                 AuthenticatingWebView.Builder.create(x8.a_2.a(-51324861480825L), authUrl)
-                    .params(HashMap<String, String>().apply {
+                    .withParameters(HashMap<String, String>().apply {
                         put(x8.a_2.a(-51500955139961L), getString(R.string.github_client_id))
                         put(x8.a_2.a(-51543904812921L), x8.a_2.a(-51599739387769L))
                         put(x8.a_2.a(-51621214224249L), state)
                     })
                     .show(this@ProfileSocialMediaLinkActivity) { params: HashMap<String, String> ->
                         if (params.isNotEmpty()) {
-                            showLoading(x8.a_2.a(-60670710316921L))
+                            showProgressDialog(x8.a_2.a(-60670710316921L), false)
                             AsyncTask.execute {
                                 // Exchange code for token
                                 val client = httpClient()
@@ -372,7 +374,7 @@ class ProfileSocialMediaLinkActivity : BaseActivity2<ActivityProfileSocialMediaL
                                         .build()
                                 )
                                     .asObservable()
-                                    .X(
+                                    .subscribe(
                                         { response: Response ->
                                             // Handle token response
                                             if (response.isSuccessful) {
@@ -389,7 +391,7 @@ class ProfileSocialMediaLinkActivity : BaseActivity2<ActivityProfileSocialMediaL
                                                                 .build()
                                                         )
                                                             .asObservable()
-                                                            .X(
+                                                            .subscribe(
                                                                 { userResponse: Response ->
                                                                     if (userResponse.isSuccessful) {
                                                                         userResponse.body?.string()?.let { userJson ->
@@ -401,21 +403,21 @@ class ProfileSocialMediaLinkActivity : BaseActivity2<ActivityProfileSocialMediaL
                                                                                 ) { url1, body1 ->
                                                                                     // Save the linked account as a profile card
                                                                                     val card = ProfileCard()
-                                                                                    card.userKey = userKey
+                                                                                    card.userKey = getLoggedInUserKey()
                                                                                     card.type = 22
                                                                                     card.typeSub = 5
                                                                                     val type = ProfileSocialMediaLinkType.PLT_GITHUB
                                                                                     card.heading1 = ProfileCardWrapper.heading(type)
                                                                                     card.level = 1
                                                                                     card.url1 = url1
-                                                                                    card.body1 = formatHandle(type, body1)
+                                                                                    card.body1 = SocialMediaLinkFormatter.format(type, body1)
                                                                                     card.url2 = data.valueOrDefault(x8.a_2.a(-60138134372217L), x8.a_2.a(-60185379012473L))
                                                                                     profileRepository
-                                                                                        .add(ProfileCardWrapper(card))
-                                                                                        .t(
+                                                                                        .addCard(ProfileCardRequest(card))
+                                                                                        .subscribe(
                                                                                             { dalbeTix ->
                                                                                                 runOnUiThread { showCards(dalbeTix) }
-                                                                                                hideProgress()
+                                                                                                onLoadingFinished()
                                                                                                 AppLogger.debug(TAG, x8.a_2.a(-60434487115641L))
                                                                                             },
                                                                                             ErrorDialog(
@@ -426,16 +428,16 @@ class ProfileSocialMediaLinkActivity : BaseActivity2<ActivityProfileSocialMediaL
                                                                                         )
                                                                                 } ?: run {
                                                                                     ErrorAlert.with(context).message(x8.a_2.a(-60872573779833L)).logTag(TAG).show()
-                                                                                    hideProgress()
+                                                                                    onLoadingFinished()
                                                                                 }
                                                                             }
                                                                         } ?: run {
                                                                             ErrorAlert.with(context).message(x8.a_2.a(-61108796981113L)).logTag(TAG).show()
-                                                                            hideProgress()
+                                                                            onLoadingFinished()
                                                                         }
                                                                     } else {
                                                                         ErrorAlert.with(context).message(x8.a_2.a(-61375084953465L)).logTag(TAG).show()
-                                                                        hideProgress()
+                                                                        onLoadingFinished()
                                                                     }
                                                                 },
                                                                 ErrorDialog(
@@ -446,15 +448,15 @@ class ProfileSocialMediaLinkActivity : BaseActivity2<ActivityProfileSocialMediaL
                                                             )
                                                     } ?: run {
                                                         ErrorAlert.with(context).message(x8.a_2.a(-62070869655417L)).logTag(TAG).show()
-                                                        hideProgress()
+                                                        onLoadingFinished()
                                                     }
                                                 } ?: run {
                                                     ErrorAlert.with(context).message(x8.a_2.a(-62289912987513L)).logTag(TAG).show()
-                                                    hideProgress()
+                                                    onLoadingFinished()
                                                 }
                                             } else {
                                                 ErrorAlert.with(context).message(x8.a_2.a(-62513251286905L)).logTag(TAG).show()
-                                                hideProgress()
+                                                onLoadingFinished()
                                             }
                                         },
                                         ErrorDialog(
@@ -473,19 +475,17 @@ class ProfileSocialMediaLinkActivity : BaseActivity2<ActivityProfileSocialMediaL
     fun setupLinkedInLink() {
         val linkedinItem = (binding as ActivityProfileSocialMediaLinkBinding).linkedin
         linkedinItem.onClick {
-            showLoading(x8.a_2.a(-52587581865849L))
+            showProgressDialog(x8.a_2.a(-52587581865849L), false)
             LinkedInScraper.newInstance { response: LinkedInScrapeResponse?, silent: Boolean ->
                 AppLogger.debug(TAG, x8.a_2.a(-53820237479801L))
-                hideProgress()
-                profileState().setNeedsRefresh(true)
-                profileState().save()
-                runIfFeatureEnabled(FeatureFlag.ENABLE_LINKING_SOCIAL_ACCOUNT_LINKEDIN) {
+                onLoadingFinished()
+                whenEnabled(FeatureFlag.ENABLE_LINKING_SOCIAL_ACCOUNT_LINKEDIN) {
                     response?.let { scrape ->
                         scrape.publicURL?.let { publicUrl ->
                             letIf(publicUrl, { it.isNotBlank() }) { url ->
                                 // Save the linked account as a profile card
                                 val card = ProfileCard()
-                                card.userKey = userKey
+                                card.userKey = getLoggedInUserKey()
                                 card.type = 22
                                 card.typeSub = 4
                                 val type = ProfileSocialMediaLinkType.PLT_LINKEDIN
@@ -497,11 +497,11 @@ class ProfileSocialMediaLinkActivity : BaseActivity2<ActivityProfileSocialMediaL
                                 card.body1 = if (scrape.handle.startsWith(x8.a_2.a(-53330611208057L))) {
                                     x8.a_2.a(-53352086044537L)
                                 } else {
-                                    formatHandle(type, scrape.handle ?: x8.a_2.a(-53356381011833L))
+                                    SocialMediaLinkFormatter.format(type, scrape.handle ?: x8.a_2.a(-53356381011833L))
                                 }
                                 card.url2 = scrape.profileImage ?: x8.a_2.a(-53360675979129L)
-                                profileRepository.add(ProfileCardWrapper(card))
-                                    .t(
+                                profileRepository.addCard(ProfileCardRequest(card))
+                                    .subscribe(
                                         { dalbeTix ->
                                             runOnUiThread { showCards(dalbeTix) }
                                             AppLogger.debug(TAG, x8.a_2.a(-53618374016889L))
@@ -527,7 +527,7 @@ class ProfileSocialMediaLinkActivity : BaseActivity2<ActivityProfileSocialMediaL
                 TAG,
                 x8.a_2.a(-63909115658105L)
             )
-            showLoading(x8.a_2.a(-64192583499641L))
+            showProgressDialog(x8.a_2.a(-64192583499641L), false)
             twitterLogin.performClick()
         }
     }
@@ -535,27 +535,27 @@ class ProfileSocialMediaLinkActivity : BaseActivity2<ActivityProfileSocialMediaL
     fun showLinkUsernameDialog(type: ProfileSocialMediaLinkType) {
         getBindingForType(type)?.onClick {
             ProfileLinkUsernameActivity.IntentBuilder.create(context, type)
-                .startActivityForResult(48021)
+                .startForResult(48021)
         }
     }
 
     fun deleteLink(profileCardWrapper: ProfileCardWrapper) {
-        showProgress(R.string.progress_deleting)
-        profileRepository.delete(profileCardWrapper)
-            .t(
+        showProgressDialogRes(R.string.progress_deleting, false)
+        profileRepository.deleteCard(profileCardWrapper)
+            .subscribe(
                 { refreshAfterDelete(profileCardWrapper) },
                 ErrorDialog(context, TAG, x8.a_2.a(-56118044983161L))
             )
     }
 
     fun refreshAfterDelete(profileCardWrapper: ProfileCardWrapper) {
-        hideProgress()
+        onLoadingFinished()
 
         runOnUiThread { setupSocialType(profileCardWrapper.linkType) }
 
-        cache().refresh()
+        runOnUiThread { loadCards() }
 
-        showToast(profileCardWrapper.typeName + " social link removed")
+        (profileCardWrapper.typeName + " social link removed").showToast(context)
     }
 
     fun bindCard(profileCardWrapper: ProfileCardWrapper) {
@@ -567,7 +567,7 @@ class ProfileSocialMediaLinkActivity : BaseActivity2<ActivityProfileSocialMediaL
             it.username.show()
             it.linkButton.show()
             it.linkButton.tag = profileCardWrapper.card
-            it.onClick(null)  // Clear
+            it.root.setOnClickListener(null)  // Clear
             it.applyLinkedState()
         }
     }
@@ -578,7 +578,7 @@ class ProfileSocialMediaLinkActivity : BaseActivity2<ActivityProfileSocialMediaL
                 equalTo(x8.a_2.a(-52424373108601L), 22)
                     .equalTo(x8.a_2.a(-52445847945081L), type.toNumber())
                     .notEqualTo(x8.a_2.a(-52480207683449L), 0)
-                    .equalTo(x8.a_2.a(-52514567421817L), userKey)
+                    .equalTo(x8.a_2.a(-52514567421817L), getLoggedInUserKey())
                     .equalTo(x8.a_2.a(-52548927160185L), 1)
             }
     }
@@ -622,7 +622,7 @@ class ProfileSocialMediaLinkActivity : BaseActivity2<ActivityProfileSocialMediaL
     fun handleDeepLink(uri: Uri) {
         val params = AuthenticatingWebView.parseParameters(uri.toString())
 
-        showLoading(x8.a_2.a(-55310591131513L))
+        showProgressDialog(x8.a_2.a(-55310591131513L), false)
         AsyncTask.execute {
             // Exchange code for token
             val client = httpClient()
@@ -656,7 +656,7 @@ class ProfileSocialMediaLinkActivity : BaseActivity2<ActivityProfileSocialMediaL
                     .build()
             )
                 .asObservable()
-                .X(
+                .subscribe(
                     { response: Response ->
                         // Handle token response
                         if (response.isSuccessful) {
@@ -678,7 +678,7 @@ class ProfileSocialMediaLinkActivity : BaseActivity2<ActivityProfileSocialMediaL
                                         .build()
                                 )
                                     .asObservable()
-                                    .X(
+                                    .subscribe(
                                         { userResponse: Response ->
                                             // Handle user response and send profile card to service
                                             if (userResponse.isSuccessful) {
@@ -693,21 +693,21 @@ class ProfileSocialMediaLinkActivity : BaseActivity2<ActivityProfileSocialMediaL
                                                             ) { url1, body1 ->
                                                                 // Save the linked account as a profile card
                                                                 val card = ProfileCard()
-                                                                card.userKey = userKey
+                                                                card.userKey = getLoggedInUserKey()
                                                                 card.type = 22
                                                                 card.typeSub = 8
                                                                 val type = ProfileSocialMediaLinkType.PLT_MEDIUM
                                                                 card.heading1 = ProfileCardWrapper.heading(type)
                                                                 card.level = 1
                                                                 card.url1 = url1
-                                                                card.body1 = formatHandle(type, body1)
+                                                                card.body1 = SocialMediaLinkFormatter.format(type, body1)
                                                                 card.url2 = data.valueOrDefault(x8.a_2.a(-51715703504761L), x8.a_2.a(-51754358210425L))
                                                                 profileRepository
-                                                                    .add(ProfileCardWrapper(card))
-                                                                    .t(
+                                                                    .addCard(ProfileCardRequest(card))
+                                                                    .subscribe(
                                                                         { dalbeTix ->
                                                                             runOnUiThread { showCards(dalbeTix) }
-                                                                            hideProgress()
+                                                                            onLoadingFinished()
                                                                             AppLogger.debug(TAG, x8.a_2.a(-51973401542521L))
                                                                         },
                                                                         ErrorDialog(
@@ -718,16 +718,16 @@ class ProfileSocialMediaLinkActivity : BaseActivity2<ActivityProfileSocialMediaL
                                                                     )
                                                             } ?: run {
                                                                 ErrorAlert.with(context).message(x8.a_2.a(-56380037988217L)).logTag(TAG).show()
-                                                                hideProgress()
+                                                                onLoadingFinished()
                                                             }
                                                         }
                                                 } ?: run {
                                                     ErrorAlert.with(context).message(x8.a_2.a(-56616261189497L)).logTag(TAG).show()
-                                                    hideProgress()
+                                                    onLoadingFinished()
                                                 }
                                             } else {
                                                 ErrorAlert.with(context).message(x8.a_2.a(-56882549161849L)).logTag(TAG).show()
-                                                hideProgress()
+                                                onLoadingFinished()
                                             }
                                         },
                                         ErrorDialog(
@@ -737,15 +737,15 @@ class ProfileSocialMediaLinkActivity : BaseActivity2<ActivityProfileSocialMediaL
                                         )
                                     ) ?: run {
                                     ErrorAlert.with(context).message(x8.a_2.a(-57608398634873L)).logTag(TAG).show()
-                                    hideProgress()
+                                    onLoadingFinished()
                                 }
                             } ?: run {
                                 ErrorAlert.with(context).message(x8.a_2.a(-57827441966969L)).logTag(TAG).show()
-                                hideProgress()
+                                onLoadingFinished()
                             }
                         } else {
                             ErrorAlert.with(context).message(x8.a_2.a(-58050780266361L)).logTag(TAG).show()
-                            hideProgress()
+                            onLoadingFinished()
                         }
                     },
                     ErrorDialog(
