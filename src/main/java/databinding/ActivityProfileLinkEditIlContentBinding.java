@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import me.melmerex.android.R;
+import me.melmerex.android.views.custom.MelmerexSimpleDraweeView;
+import me.melmerex.android.views.input.TippableTextInputLayout;
 
 public final class ActivityProfileLinkEditIlContentBinding implements ViewBinding {
   @NonNull
@@ -20,10 +22,10 @@ public final class ActivityProfileLinkEditIlContentBinding implements ViewBindin
   public final TextView contentProfileLinkDescription;
 
   @NonNull
-  public final View contentProfileLinkDescriptionTip;
+  public final TippableTextInputLayout contentProfileLinkDescriptionTip;
 
   @NonNull
-  public final ImageView contentProfileLinkImage;
+  public final MelmerexSimpleDraweeView contentProfileLinkImage;
 
   @NonNull
   public final View contentProfileLinkImageDelete;
@@ -50,15 +52,15 @@ public final class ActivityProfileLinkEditIlContentBinding implements ViewBindin
   public final TextView contentProfileLinkTitle;
 
   @NonNull
-  public final View contentProfileLinkTitleTip;
+  public final TippableTextInputLayout contentProfileLinkTitleTip;
 
   @NonNull
   public final TextView contentProfileLinkUrl;
 
   @NonNull
-  public final View contentProfileLinkUrlTip;
+  public final TippableTextInputLayout contentProfileLinkUrlTip;
 
-  private ActivityProfileLinkEditIlContentBinding(@NonNull LinearLayout rootView, @NonNull TextView contentProfileLinkDescription, @NonNull View contentProfileLinkDescriptionTip, @NonNull ImageView contentProfileLinkImage, @NonNull View contentProfileLinkImageDelete, @NonNull View contentProfileLinkImageEdit, @NonNull View contentProfileLinkImageLoadingCancel, @NonNull View contentProfileLinkImageLoadingLayout, @NonNull TextView contentProfileLinkImageLoadingText, @NonNull View contentProfileLinkNoImageLayout, @NonNull View contentProfileLinkRemove, @NonNull TextView contentProfileLinkTitle, @NonNull View contentProfileLinkTitleTip, @NonNull TextView contentProfileLinkUrl, @NonNull View contentProfileLinkUrlTip) {
+  private ActivityProfileLinkEditIlContentBinding(@NonNull LinearLayout rootView, @NonNull TextView contentProfileLinkDescription, @NonNull TippableTextInputLayout contentProfileLinkDescriptionTip, @NonNull MelmerexSimpleDraweeView contentProfileLinkImage, @NonNull View contentProfileLinkImageDelete, @NonNull View contentProfileLinkImageEdit, @NonNull View contentProfileLinkImageLoadingCancel, @NonNull View contentProfileLinkImageLoadingLayout, @NonNull TextView contentProfileLinkImageLoadingText, @NonNull View contentProfileLinkNoImageLayout, @NonNull View contentProfileLinkRemove, @NonNull TextView contentProfileLinkTitle, @NonNull TippableTextInputLayout contentProfileLinkTitleTip, @NonNull TextView contentProfileLinkUrl, @NonNull TippableTextInputLayout contentProfileLinkUrlTip) {
     this.rootView = rootView;
     this.contentProfileLinkDescription = contentProfileLinkDescription;
     this.contentProfileLinkDescriptionTip = contentProfileLinkDescriptionTip;
@@ -108,13 +110,13 @@ public final class ActivityProfileLinkEditIlContentBinding implements ViewBindin
       }
 
       id = R.id.content_profile_link_description_tip;
-      View contentProfileLinkDescriptionTip = ViewBindings.findChildViewById(rootView, id);
+      TippableTextInputLayout contentProfileLinkDescriptionTip = ViewBindings.findChildViewById(rootView, id);
       if (contentProfileLinkDescriptionTip == null) {
         break missingId;
       }
 
       id = R.id.content_profile_link_image;
-      ImageView contentProfileLinkImage = ViewBindings.findChildViewById(rootView, id);
+      MelmerexSimpleDraweeView contentProfileLinkImage = ViewBindings.findChildViewById(rootView, id);
       if (contentProfileLinkImage == null) {
         break missingId;
       }
@@ -168,7 +170,7 @@ public final class ActivityProfileLinkEditIlContentBinding implements ViewBindin
       }
 
       id = R.id.content_profile_link_title_tip;
-      View contentProfileLinkTitleTip = ViewBindings.findChildViewById(rootView, id);
+      TippableTextInputLayout contentProfileLinkTitleTip = ViewBindings.findChildViewById(rootView, id);
       if (contentProfileLinkTitleTip == null) {
         break missingId;
       }
@@ -180,7 +182,7 @@ public final class ActivityProfileLinkEditIlContentBinding implements ViewBindin
       }
 
       id = R.id.content_profile_link_url_tip;
-      View contentProfileLinkUrlTip = ViewBindings.findChildViewById(rootView, id);
+      TippableTextInputLayout contentProfileLinkUrlTip = ViewBindings.findChildViewById(rootView, id);
       if (contentProfileLinkUrlTip == null) {
         break missingId;
       }

@@ -3,41 +3,38 @@ package lc;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import me.melmerex.android.R;
+import me.melmerex.android.views.input.TippableTextInputLayout;
 
 public final class LinkItemBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final MaterialButton deleteButton;
 
   @NonNull
-  public final LinkItemIlAboutBinding ilAbout;
-
-  @NonNull
   public final TextView titleEdit;
 
   @NonNull
-  public final View titleLayout;
+  public final TippableTextInputLayout titleLayout;
 
   @NonNull
   public final TextView urlEdit;
 
   @NonNull
-  public final View urlLayout;
+  public final TippableTextInputLayout urlLayout;
 
-  private LinkItemBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton deleteButton, @NonNull LinkItemIlAboutBinding ilAbout, @NonNull TextView titleEdit, @NonNull View titleLayout, @NonNull TextView urlEdit, @NonNull View urlLayout) {
+  private LinkItemBinding(@NonNull ConstraintLayout rootView, @NonNull MaterialButton deleteButton, @NonNull TextView titleEdit, @NonNull TippableTextInputLayout titleLayout, @NonNull TextView urlEdit, @NonNull TippableTextInputLayout urlLayout) {
     this.rootView = rootView;
     this.deleteButton = deleteButton;
-    this.ilAbout = ilAbout;
     this.titleEdit = titleEdit;
     this.titleLayout = titleLayout;
     this.urlEdit = urlEdit;
@@ -46,7 +43,7 @@ public final class LinkItemBinding implements ViewBinding {
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -75,13 +72,6 @@ public final class LinkItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.il_about;
-      View ilAbout = ViewBindings.findChildViewById(rootView, id);
-      if (ilAbout == null) {
-        break missingId;
-      }
-      LinkItemIlAboutBinding binding_ilAbout = LinkItemIlAboutBinding.bind(ilAbout);
-
       id = R.id.title_edit;
       TextView titleEdit = ViewBindings.findChildViewById(rootView, id);
       if (titleEdit == null) {
@@ -89,7 +79,7 @@ public final class LinkItemBinding implements ViewBinding {
       }
 
       id = R.id.title_layout;
-      View titleLayout = ViewBindings.findChildViewById(rootView, id);
+      TippableTextInputLayout titleLayout = ViewBindings.findChildViewById(rootView, id);
       if (titleLayout == null) {
         break missingId;
       }
@@ -101,12 +91,12 @@ public final class LinkItemBinding implements ViewBinding {
       }
 
       id = R.id.url_layout;
-      View urlLayout = ViewBindings.findChildViewById(rootView, id);
+      TippableTextInputLayout urlLayout = ViewBindings.findChildViewById(rootView, id);
       if (urlLayout == null) {
         break missingId;
       }
 
-      return new LinkItemBinding((LinearLayout) rootView, deleteButton, binding_ilAbout, titleEdit, titleLayout, urlEdit, urlLayout);
+      return new LinkItemBinding((ConstraintLayout) rootView, deleteButton, titleEdit, titleLayout, urlEdit, urlLayout);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

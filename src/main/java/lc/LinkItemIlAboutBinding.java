@@ -19,9 +19,9 @@ public final class LinkItemIlAboutBinding implements ViewBinding {
   public final MaterialButton addLinkButton;
 
   @NonNull
-  public final View linkContentLayout;
+  public final LinearLayout linkContentLayout;
 
-  private LinkItemIlAboutBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton addLinkButton, @NonNull View linkContentLayout) {
+  private LinkItemIlAboutBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton addLinkButton, @NonNull LinearLayout linkContentLayout) {
     this.rootView = rootView;
     this.addLinkButton = addLinkButton;
     this.linkContentLayout = linkContentLayout;
@@ -59,7 +59,7 @@ public final class LinkItemIlAboutBinding implements ViewBinding {
       }
 
       id = R.id.link_content_layout;
-      View linkContentLayout = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout linkContentLayout = ViewBindings.findChildViewById(rootView, id);
       if (linkContentLayout == null) {
         break missingId;
       }

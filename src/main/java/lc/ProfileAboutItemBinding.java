@@ -3,37 +3,38 @@ package lc;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.google.android.material.button.MaterialButton;
 import me.melmerex.android.R;
 
 public final class ProfileAboutItemBinding implements ViewBinding {
   @NonNull
-  private final LinearLayout rootView;
+  private final ConstraintLayout rootView;
 
   @NonNull
   public final TextView headingText;
 
   @NonNull
-  public final ProfileAboutItemIlAboutEditBinding ilAboutEdit;
-
-  @NonNull
   public final TextView itemText;
 
-  private ProfileAboutItemBinding(@NonNull LinearLayout rootView, @NonNull TextView headingText, @NonNull ProfileAboutItemIlAboutEditBinding ilAboutEdit, @NonNull TextView itemText) {
+  @NonNull
+  public final MaterialButton deleteButton;
+
+  private ProfileAboutItemBinding(@NonNull ConstraintLayout rootView, @NonNull TextView headingText, @NonNull TextView itemText, @NonNull MaterialButton deleteButton) {
     this.rootView = rootView;
     this.headingText = headingText;
-    this.ilAboutEdit = ilAboutEdit;
     this.itemText = itemText;
+    this.deleteButton = deleteButton;
   }
 
   @Override
   @NonNull
-  public LinearLayout getRoot() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 
@@ -62,20 +63,19 @@ public final class ProfileAboutItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.il_about_edit;
-      View ilAboutEdit = ViewBindings.findChildViewById(rootView, id);
-      if (ilAboutEdit == null) {
-        break missingId;
-      }
-      ProfileAboutItemIlAboutEditBinding binding_ilAboutEdit = ProfileAboutItemIlAboutEditBinding.bind(ilAboutEdit);
-
       id = R.id.item_text;
       TextView itemText = ViewBindings.findChildViewById(rootView, id);
       if (itemText == null) {
         break missingId;
       }
 
-      return new ProfileAboutItemBinding((LinearLayout) rootView, headingText, binding_ilAboutEdit, itemText);
+      id = R.id.delete_button;
+      MaterialButton deleteButton = ViewBindings.findChildViewById(rootView, id);
+      if (deleteButton == null) {
+        break missingId;
+      }
+
+      return new ProfileAboutItemBinding((ConstraintLayout) rootView, headingText, itemText, deleteButton);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

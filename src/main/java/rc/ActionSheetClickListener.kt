@@ -4,6 +4,6 @@ import android.view.View
 import androidx.annotation.StringRes
 import ui.bottomsheet.BottomSheetDialog
 
-/** An action-sheet button with its label, for the given view; the subclass says what a tap does. */
-abstract class ActionSheetClickListener<V : View>(view: V, @StringRes labelRes: Int) :
+/** An action-sheet button with its label, for the given view (its anchor); the subclass says what a tap does. */
+abstract class ActionSheetClickListener<V : View>(val anchorView: V, @StringRes labelRes: Int) :
     BottomSheetDialog.ButtonAction(labelRes)

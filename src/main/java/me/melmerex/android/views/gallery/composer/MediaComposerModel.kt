@@ -132,4 +132,7 @@ class MediaComposerModel() : Parcelable {
     fun toResultMedia(): ResultMedia {
         return ResultMedia(uri, timestamp, albumId, galleryId, type)
     }
+
+    /** The gallery item's key, which fromResultMedia keeps in the timestamp. */
+    fun getItemKey(): Long = timestamp
 }

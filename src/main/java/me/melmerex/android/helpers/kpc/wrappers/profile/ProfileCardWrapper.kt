@@ -134,4 +134,18 @@ class ProfileCardWrapper(val card: ProfileCard) {
     /** The social handle. */
     val value: String
         get() = card.body1 ?: ""
+
+    // Link card edits
+
+    fun setTitle(title: String) {
+        card.heading1 = title
+    }
+
+    fun setDescription(description: String) {
+        card.body1 = description
+    }
+
+    fun setUrl(url: String) {
+        card.url1 = url
+    }
 }

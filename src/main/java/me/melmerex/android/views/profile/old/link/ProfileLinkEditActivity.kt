@@ -20,15 +20,15 @@ import android.view.MenuItem
 import android.view.View
 import androidx.appcompat.widget.Toolbar
 import app.base4.BaseActivity2
-import callbacks.ContextValueConsumer
 import callbacks.FileUploader
 import callbacks.MediaPicker
-import callbacks.ValueConsumer
+import callbacks.ParamConsumer
 import com.yalantis.ucrop.UCrop
 import databinding.ActivityProfileLinkEditBinding
+import app.base4.MelmerexMediaManageActivity
 import app.custom.views.MelmerexErrorDialog
-import mobile.MediaType
-import intents.IntentBuilder
+import gallery.MediaType
+import intents.BaseIntentBuilder
 import javax.inject.Inject
 import kpchelpers.KpcLinkHelper
 import kpchelpers.KpcProfileMediaHelper
@@ -48,13 +48,13 @@ import me.melmerex.android.views.gallery.picker.model.SelectionMode
 import me.melmerex.kalidogrpc.ProfileCardLinkType
 import me.melmerex.kalidogrpc.ProfileCardType
 import cards.ImageCardRequest
-import menus.MenuSheet
-import menus.MenuSheetItem
-import sheets.ActionSheet
-import sheets.ClickListenerHolder
-import upload.ImagePickerHandler
-import utils.AttachmentState
-import utils.CropOptionsStyler
+import android.view.MenuItem as MenuSheetItem
+import menusheet.MenuSheetDialog
+import me.melmerex.android.helpers.dialog.DialogBuilder
+import ui.bottomsheet.BottomSheetDialog
+import app.util2.Debouncer
+import app.util2.UCropStyler
+import app.util2.UrlUtils
 import utils.ImageLoader
 import app.util2.AppLogger
 import utils.invisible
@@ -102,14 +102,14 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
                 linkHelper: KpcLinkHelper,
                 wrapper: ProfileCardWrapper
         ) {
-            activity.startFileUpload(file, LinkMediaUploader(activity, mediaHelper, linkHelper, wrapper))
+            activity.uploadFile(file, LinkMediaUploader(activity, mediaHelper, linkHelper, wrapper))
         }
 
         /**
          * Its accept does nothing, so a successful image attach has no visible effect.
          */
         private class LinkImageCallback(context: Context, hadImage: Boolean) :
-                ContextValueConsumer<Boolean, ArrayList<ProfileCard>>(context, hadImage) {
+                ParamConsumer<Boolean, ArrayList<ProfileCard>>(hadImage) {
 
             override fun accept(dalbeTix: ArrayList<ProfileCard>) {
 
@@ -135,7 +135,7 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
              * Creates a media card for the uploaded URI, then attaches the first card returned to
              * the link.
              */
-            override fun uploadFile(file: File, uri: Uri, uploadCallback: ImagePickerHandler.UploadCallback) {
+            override fun uploadFile(file: File, uri: Uri, uploadCallback: MelmerexMediaManageActivity.UploadCallback) {
                 val media = ImageCardRequest(
                         ProfileCard(
                                 getUserId(),
@@ -146,7 +146,7 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
 
                 media.setMediaUrl(uri.toString())
 
-                getPrimaryHelper().saveMedia(media).subscribe(object : ValueConsumer<Pair<ImagePickerHandler.UploadCallback, File>, ArrayList<ProfileCard>>(
+                getPrimaryHelper().saveMedia(media).subscribe(object : ParamConsumer<Pair<MelmerexMediaManageActivity.UploadCallback, File>, ArrayList<ProfileCard>>(
                         Pair(uploadCallback, file)
                 ) {
 
@@ -162,14 +162,13 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
 
                         // onUploaded is signalled once the link save has been started, not after
                         // it finishes.
-                        getPayload().first.onUploaded()
+                        getParam().first.onUploadComplete()
                     }
                 }, app.errors.ErrorDialog(
                         getContext(),
                         TAG,
-                        "Error creating media after uploading from link",
-                        getErrorAction()
-                ))
+                        "Error creating media after uploading from link"
+                ).setMediaCallback(this))
             }
 
             override fun onUploadFailed() {}
@@ -184,12 +183,16 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
      * The id is the link's item key, which onCreate uses to look up the stored card.
      */
     class LinkIntentBuilder constructor(context: Context, id: Long) :
-            IntentBuilder<LinkIntentBuilder>(context, id) {
+            BaseIntentBuilder<LinkIntentBuilder>(context) {
+
+        init {
+            setItemKey(id)
+        }
 
         companion object {
             fun newBuilder(context: Context, id: Long) = LinkIntentBuilder(context, id)
 
-            fun getIdFromIntent(intent: Intent): Long = IntentBuilder.getId(intent)
+            fun getIdFromIntent(intent: Intent): Long = BaseIntentBuilder.getItemKey(intent)
         }
 
         override fun createIntent(context: Context): Intent {
@@ -210,7 +213,7 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
     /**
      * Only the URL field's auto image lookup goes through this debouncer.
      */
-    private var debouncer: AttachmentState = AttachmentState()
+    private var debouncer: Debouncer = Debouncer()
     @Inject
     lateinit var kpcProfileMediaHelper: KpcProfileMediaHelper
     @Inject
@@ -221,7 +224,7 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         val binding = ActivityProfileLinkEditBinding.inflate(layoutInflater)
-        this.binding = binding
+        setBinding(binding)
 
         // copyFromRealm gives a detached copy, so edits do not touch the stored card until a save
         // succeeds.
@@ -236,15 +239,15 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
         // Finding a stored card means this is an edit. Otherwise a new link card is created for
         // the current user.
         if (linkWrapper != null) {
-            setToolbar(findViewById<View>(R.id.toolbar) as Toolbar?, R.string.edit_link_titlebar)
+            setupToolbarTitleRes(findViewById<View>(R.id.toolbar) as Toolbar?, R.string.edit_link_titlebar)
         } else {
             linkWrapper = ProfileCardWrapper.create(
-                    preferences().getUserId(),
+                    getLoggedInUserKey(),
                     ProfileCardType.PCT_LINK,
                     ProfileCardLinkType.PCLT_LINK
             )
 
-            setToolbarWithSubheading(findViewById<View>(R.id.toolbar) as Toolbar?, R.string.add_link_titlebar, R.string.profile_sub_heading_edit_link)
+            setupToolbarTitleSubtitle(findViewById<View>(R.id.toolbar) as Toolbar?, getString(R.string.add_link_titlebar), getString(R.string.profile_sub_heading_edit_link))
         }
 
         linkWrapper?.let { wrapper ->
@@ -303,7 +306,7 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
                 linkWrapper?.let {
                     it.setTitle(binding.ilContent.contentProfileLinkTitle.text.toString())
                     it.setDescription(binding.ilContent.contentProfileLinkDescription.text.toString())
-                    it.setUrl(ImageLoader.normalizeUrl(binding.ilContent.contentProfileLinkUrl.text.toString()))
+                    it.setUrl(UrlUtils.instance.normalizeUrl(binding.ilContent.contentProfileLinkUrl.text.toString()))
 
                     // An empty normalized URL saves nothing and leaves the screen open.
                     if (TextUtils.isEmpty(it.getUrl())) {
@@ -311,8 +314,8 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
                     }
 
                     if (it.hasChanges()) {
-                        showProgress(
-                                if (it.isNew()) R.string.progress_creating else R.string.progress_updating
+                        showProgressDialogRes(
+                                if (it.isNew()) R.string.progress_creating else R.string.progress_updating, false
                         )
 
                         val result = kpcLinkHelper.saveLink(it)
@@ -351,9 +354,9 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
                                     media.getItemKey() != 0L &&
                                     data.getIntExtra(UCrop.EXTRA_OUTPUT_OFFSET_X, -1) == 0 &&
                                     data.getIntExtra(UCrop.EXTRA_OUTPUT_OFFSET_Y, -1) == 0 &&
-                                    ImageHelper.isFullImage(
+                                    ImageHelper.hasDimensions(
                                             context,
-                                            Uri.parse(media.imagePath),
+                                            Uri.parse(media.path),
                                             data.getIntExtra(UCrop.EXTRA_OUTPUT_IMAGE_WIDTH, -1),
                                             data.getIntExtra(UCrop.EXTRA_OUTPUT_IMAGE_HEIGHT, -1)
                                     )
@@ -383,16 +386,16 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
                         // The preview is refreshed after every successful crop, whichever branch
                         // ran.
                         refreshImagePreview()
-                    } ?: ErrorDialog
-                            .with(context)
+                    } ?: MelmerexErrorDialog
+                            .create(context)
                             .setMessage("Error getting result copy data. Intent is null")
-                            .setTag(TAG)
-                            .show()
+                            .logWithTag(TAG)
+                            .showDialog()
                 }
                 PICK_REQUEST_CODE -> {
                     // A missing result or an empty selection returns through super here, so every
                     // path calls super once.
-                    val result = GalleryActivity.getResult(intent) ?: return super.onActivityResult(requestCode, resultCode, intent)
+                    val result = GalleryActivity.selectedMediaFrom(intent) ?: return super.onActivityResult(requestCode, resultCode, intent)
 
                     val media = result.firstOrNull() ?: return super.onActivityResult(requestCode, resultCode, intent)
                     selectedMedia = media
@@ -405,7 +408,7 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
                                 it,
                                 kpcProfileMediaHelper,
                                 kpcLinkHelper
-                        ).cropImage(media.imagePath)
+                        ).cropImage(media.path)
                     }
                 }
             }
@@ -418,11 +421,11 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
         // Unsaved changes prompt for a discard. The discard option calls superOnBackPressed so it
         // skips this check.
         if (linkWrapper?.hasChanges() == true) {
-            ActionSheet
-                    .with(this)
+            DialogBuilder
+                    .create(this)
                     .setTitle(R.string.actionsheet_discard_link_changes)
-                    .addOption(DiscardChangesListener())
-                    .setCancel(R.string.actionsheet_cancel)
+                    .addAction(DiscardChangesListener())
+                    .setCancelText(R.string.actionsheet_cancel)
                     .show()
         } else {
             super.onBackPressed()
@@ -433,7 +436,7 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
         return ProfileLinkEditActivity.TAG
     }
 
-    inner class DiscardChangesListener : ClickListenerHolder.ClickHandler(R.string.actionsheet_del) {
+    inner class DiscardChangesListener : BottomSheetDialog.ButtonAction(R.string.actionsheet_del) {
 
         override fun onClick(view: View) {
             this@ProfileLinkEditActivity.superOnBackPressed()
@@ -443,7 +446,7 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
     private fun createNewCardFromCrop(intent: Intent) {
         mediaCardWrapper = ImageCardRequest(
                 ProfileCard(
-                        preferences().getUserId(),
+                        getLoggedInUserKey(),
                         ProfileCardType.PCT_MEDIA,
                         2
                 )
@@ -453,7 +456,7 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
         mediaCardWrapper!!.setKey(0L)
         mediaCardWrapper?.setMediaKey(0L)
         mediaCardWrapper?.setMediaUrl(
-                Uri.fromFile(File(ImageHelper.getPathFromUri(
+                Uri.fromFile(File(ImageHelper.getRealPath(
                         context.applicationContext,
                         UCrop.getOutput(intent)
                 ))).toString()
@@ -499,12 +502,12 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
         // A scale of 0 means the button is hidden, so clicks on it are ignored.
         if (view.scaleX == 0f) return
 
-        ActionSheet
-                .with(context)
+        DialogBuilder
+                .create(context)
                 .setTitle(R.string.actionsheet_delete_link_img_confirm)
-                .addOption(RemoveImageListener())
-                .setCancel(R.string.actionsheet_cancel)
-                .setOnCancel { animateHideEdits() }
+                .addAction(RemoveImageListener())
+                .setCancelText(R.string.actionsheet_cancel)
+                .setOnDismissListener { animateHideEdits() }
                 .show()
     }
 
@@ -519,7 +522,7 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
     private fun cancelPendingTasks() {
         // Stops both a running preview request and a debounced one that has not started yet.
         autoLoadTask?.cancel(true)
-        debouncer.cancel()
+        debouncer.cancelPending()
     }
 
     private fun cancelUpload() {
@@ -603,31 +606,31 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
     }
 
     private fun showRemoveLinkSheet() {
-        ActionSheet
-                .with(context)
+        DialogBuilder
+                .create(context)
                 .setTitle(R.string.actionsheet_remove_link)
-                .addOption(RemoveLinkListener())
-                .setCancel(R.string.actionsheet_cancel)
+                .addAction(RemoveLinkListener())
+                .setCancelText(R.string.actionsheet_cancel)
                 .show()
     }
 
-    inner class RemoveLinkListener : ClickListenerHolder.ClickHandler(R.string.actionsheet_del) {
+    inner class RemoveLinkListener : BottomSheetDialog.ButtonAction(R.string.actionsheet_del) {
 
         override fun onClick(view: View) {
             val wrapper = linkWrapper
 
             if (wrapper == null) {
-                ErrorDialog
-                        .with(context)
+                MelmerexErrorDialog
+                        .create(context)
                         .setMessage("Error deleting link. No link item available")
-                        .setTag(TAG)
-                        .show()
+                        .logWithTag(TAG)
+                        .showDialog()
 
                 return
             }
 
             // Both outcomes hide the progress again on the UI thread.
-            showProgress(R.string.progress_deleting)
+            showProgressDialogRes(R.string.progress_deleting, false)
 
             kpcLinkHelper
                     .deleteLink(wrapper)
@@ -650,12 +653,12 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
         }
 
         private fun showDeleteError(error: Throwable) {
-            hideProgress()
+            onLoadingFinished()
 
-            ErrorDialog
-                    .with(context)
-                    .setError("Error in profile deleting link", error)
-                    .show()
+            MelmerexErrorDialog
+                    .create(context)
+                    .setDevMessageAndThrowable("Error in profile deleting link", error)
+                    .showDialog()
         }
 
         /**
@@ -668,7 +671,7 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
         }
 
         private fun showDeleteSuccess() {
-            hideProgress()
+            onLoadingFinished()
 
             CrudResultIntent.create(RESULT_OK)
                     .setCrudAction(CrudResultIntent.CrudAction.UPDATE)
@@ -679,15 +682,15 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
         }
     }
 
-    inner class RemoveImageListener : ClickListenerHolder.ClickHandler(R.string.actionsheet_del) {
+    inner class RemoveImageListener : BottomSheetDialog.ButtonAction(R.string.actionsheet_del) {
 
         override fun onClick(view: View) {
             // With no link loaded, an error is shown and nothing is cleared.
             if (linkWrapper == null) {
-                ErrorDialog
-                        .with(context)
+                MelmerexErrorDialog
+                        .create(context)
                         .setMessage("No link available to delete image from")
-                        .show()
+                        .showDialog()
 
                 return
             }
@@ -705,9 +708,9 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
     private fun showImageSourceSheet() {
         val menuItemListener = ImageSourceListener()
 
-        MenuSheet
-                .Builder(this, R.menu.menu_sheet_profile_link_image_edit)
-                .setOnItemClick(menuItemListener)
+        MenuSheetDialog
+                .AnalyticsEventBuilder(this, R.menu.menu_sheet_profile_link_image_edit)
+                .onItemSelected(menuItemListener)
                 .build()
                 .show(supportFragmentManager, "")
     }
@@ -727,8 +730,8 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
             binding.ilContent.contentProfileLinkImage.visible()
             binding.ilContent.contentProfileLinkImageLoadingLayout.invisible()
 
-            ImageHelper.loadImage(
-                    (binding.ilContent.contentProfileLinkImage.reset()),
+            ImageHelper.loadImageWithOptions(
+                    binding.ilContent.contentProfileLinkImage,
                     linkWrapper?.getImageUrl(),
                     true,
                     true,
@@ -780,12 +783,12 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
     }
 
     private fun onUploadErrorUi(error: Throwable) {
-        hideProgress()
+        onLoadingFinished()
 
-        ErrorDialog
-                .with(context)
-                .setError("Error in profile creating/updating link", error)
-                .show()
+        MelmerexErrorDialog
+                .create(context)
+                .setDevMessageAndThrowable("Error in profile creating/updating link", error)
+                .showDialog()
     }
 
     private fun onUrlTextChanged(editable: Editable?) {
@@ -813,7 +816,7 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
 
                             if (pastedUrl.isNotEmpty()) {
                                 uploadImageUrl(
-                                        ImageLoader.normalizeUrl(binding.ilContent.contentProfileLinkUrl.text.toString())
+                                        UrlUtils.instance.normalizeUrl(binding.ilContent.contentProfileLinkUrl.text.toString())
                                 )
                             }
                         }
@@ -838,18 +841,16 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
                 // The tag holds the page URL whose image is already in place. A result for that
                 // same URL keeps the current media card and view image. A different URL loads the
                 // new image and replaces the pending media card.
-                if (!Util.stringsEqual(result.getUrl(), binding.ilContent.contentProfileLinkImage.tag as String)) {
-                    binding.ilContent.contentProfileLinkImage.setImageSize(result.getImageWidth(), result.getImageHeight())
-
-                    ImageHelper.loadUrl(
-                            binding.ilContent.contentProfileLinkImage,
-                            result.getImageUrl(),
-                            false
+                if (!Util.areStringsEqual(result.getUrl(), binding.ilContent.contentProfileLinkImage.tag as String)) {
+                    binding.ilContent.contentProfileLinkImage.setImage(
+                            Uri.parse(result.getImageUrl()),
+                            result.getImageWidth(),
+                            result.getImageHeight()
                     )
 
                     mediaCardWrapper = ImageCardRequest(
                             ProfileCard(
-                                    MelmerexSharedPreferences(context).getUserId(),
+                                    MelmerexSharedPreferences(context).userKey,
                                     ProfileCardType.PCT_MEDIA,
                                     2
                             )
@@ -885,7 +886,7 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
     }
 
     inner class LinkSaveCallback(private var wrapper: ProfileCardWrapper, isNew: Boolean) :
-            ValueConsumer<Boolean, ArrayList<ProfileCard>>(isNew) {
+            ParamConsumer<Boolean, ArrayList<ProfileCard>>(isNew) {
 
         override fun accept(profileCard: ArrayList<ProfileCard>) {
             // Only the result message goes to the UI thread. The image handling below runs on the
@@ -912,7 +913,7 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
                 val file = if (media.getKey() == 0L) {
                     File(Uri.parse(media.getMediaUrl()).path)
                 } else {
-                    ImageHelper.getFileFromUri(binding.ilContent.contentProfileLinkImage.imageUri)
+                    ImageHelper.getCachedFile(binding.ilContent.contentProfileLinkImage.imageUri)
                 }
 
                 if (file != null && file.exists()) {
@@ -938,10 +939,10 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
         }
 
         private fun showSaveResult() {
-            hideProgress()
+            onLoadingFinished()
 
             // The payload is the isNew flag captured when the save started.
-            if (getPayload()) {
+            if (getParam()) {
                 CrudResultIntent.create(RESULT_OK)
                         .setCrudAction(CrudResultIntent.CrudAction.INSERT)
                         .setResultText(context.getString(R.string.link_added_whisper))
@@ -961,7 +962,7 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
             when (menuItem.getItemId()) {
                 R.id.action_camera -> {
                     linkWrapper?.let {
-                        takePhoto(
+                        startMediaRequest(
                                 newMediaPicker(
                                         this@ProfileLinkEditActivity,
                                         it,
@@ -972,19 +973,17 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
                     }
                 }
                 R.id.action_gallery -> {
-                    GalleryActivity.Builder
-                            .with(context)
+                    GalleryActivity.Builder(context)
                             .setTitle(getString(R.string.actionsheet_add_media_heading))
-                            .setMaxCount(1)
+                            .setMaxSelection(1)
                             .setSelectionMode(SelectionMode.SINGLE)
-                            .setPreviewEnabled(true)
                             .setMediaType(MediaType.PHOTO)
-                            .startActivityForResult(PICK_REQUEST_CODE)
+                            .startForResult(PICK_REQUEST_CODE)
                 }
                 // Looks up an image from the link URL as it is now, normalized first.
                 R.id.action_from_url -> {
                     uploadImageUrl(
-                            ImageLoader.normalizeUrl(binding.ilContent.contentProfileLinkUrl.text.toString())
+                            UrlUtils.instance.normalizeUrl(binding.ilContent.contentProfileLinkUrl.text.toString())
                     )
                 }
             }
@@ -999,10 +998,10 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
     ) : MediaPicker<ProfileLinkEditActivity, ProfileCard, KpcProfileMediaHelper, ProfileCardWrapper, KpcLinkHelper>(activity, mediaHelper, wrapper, linkHelper) {
 
         override fun onUploadFailed() {
-            ErrorDialog
-                    .with(getContext())
+            MelmerexErrorDialog
+                    .create(getContext())
                     .setMessage("Error uploading link media")
-                    .show()
+                    .showDialog()
         }
 
         override fun getTitle(): String {
@@ -1023,13 +1022,13 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
             val media = mediaComposerModels.firstOrNull()
 
             if (media != null && media.getItemKey() > 0L) {
-                mediaCardWrapper = ImageCardRequest(ProfileCard(MelmerexSharedPreferences(getContext()).getUserId(), ProfileCardType.PCT_MEDIA, 2))
-                mediaCardWrapper?.setMediaUrl(media.getUri().toString())
+                mediaCardWrapper = ImageCardRequest(ProfileCard(MelmerexSharedPreferences(getContext()).userKey, ProfileCardType.PCT_MEDIA, 2))
+                mediaCardWrapper?.setMediaUrl(media.uri.toString())
                 // Setting the media key to the item key lets the save path attach the media
                 // without uploading a file.
                 mediaCardWrapper?.setMediaKey(media.getItemKey())
 
-                linkWrapper?.setImageUrl(media.getUri().toString())
+                linkWrapper?.setImageUrl(media.uri.toString())
 
                 refreshImagePreview()
 
@@ -1051,7 +1050,7 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
             // The 1920x1080 cap matches the 16:9 aspect ratio set below.
             uCropOptions.withMaxResultSize(1920, 1080)
 
-            CropOptionsStyler.applyTheme(
+            UCropStyler.applyCropColors(
                 uCropOptions,
                 getContext().resources,
                 getContext().theme

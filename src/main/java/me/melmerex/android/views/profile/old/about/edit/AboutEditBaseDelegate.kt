@@ -6,10 +6,10 @@ import android.view.LayoutInflater
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleObserver
 import androidx.lifecycle.OnLifecycleEvent
-import gf.AboutHelper
-import gf.InfoHelper
-import gf.LinkHelper
-import gf.MediaHelper
+import kpc.ProfileAboutHelper
+import kpchelpers.KpcLinkHelper
+import kpchelpers.KpcProfileInfoHelper
+import kpchelpers.KpcProfileMediaHelper
 import hp.ContextInterface
 import hp.DelegateInterface
 import io.realm.Realm
@@ -33,12 +33,12 @@ abstract class AboutEditBaseDelegate(contextInterface: ContextInterface) : Deleg
      * This is read from the activity on each access rather than stored, so it follows whatever the
      * activity holds at that moment.
      */
-    val userKey: Long get() = activity.userKey
+    val userKey: Long get() = activity.getLoggedInUserKey()
 
     /**
      * This is looked up on every access. It can return a realm that has since been closed.
      */
-    val realm: Realm get() = activity.realm
+    val realm: Realm get() = activity.getRealm()
 
     init {
         // This runs before any subclass property initialiser, so a subclass field is not yet set
@@ -59,7 +59,7 @@ abstract class AboutEditBaseDelegate(contextInterface: ContextInterface) : Deleg
      * Inform the host class to show a progress dialog, use 0 to hide
      */
     fun showProgress(message: Int) {
-        activity.showProgress(message)
+        activity.showProgressDialogRes(message, false)
     }
 
     /**
@@ -110,16 +110,16 @@ abstract class AboutEditBaseDelegate(contextInterface: ContextInterface) : Deleg
      */
     override val activity: ProfileNewAboutEditActivity
         get() = host.activity
-    override val aboutHelper: AboutHelper
+    override val aboutHelper: ProfileAboutHelper
         get() = host.aboutHelper
-    override val infoHelper: InfoHelper
+    override val infoHelper: KpcProfileInfoHelper
         get() = host.infoHelper
-    override val mediaHelper: MediaHelper
-        get() = host.mediaHelper
-    override val linkHelper: LinkHelper
+    val mediaHelper: KpcProfileMediaHelper
+        get() = host.activity.mKpcProfileMediaHelper
+    override val linkHelper: KpcLinkHelper
         get() = host.linkHelper
-    override val logTag: String
-        get() = host.logTag
+    val logTag: String
+        get() = host.activity.getLogTag()
 
     /**
      * Override if you need to manage the on activity result

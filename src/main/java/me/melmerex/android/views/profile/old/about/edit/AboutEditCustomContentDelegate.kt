@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.children
 import app.realm2.RealmResultsWrapper
 import com.google.android.material.textfield.TextInputEditText
-import fd.DialogBuilder
+import me.melmerex.android.helpers.dialog.DialogBuilder
 import io.realm.RealmResults
 import lc.ProfileAboutItemBinding
 import me.melmerex.android.R
@@ -79,12 +79,12 @@ class AboutEditCustomContentDelegate(contextInterface: ContextInterface) : About
             // we can go ahead and remove this, its empty anyway
             activity.binding.ilAboutEdit.editProfileAboutCustomContentLayout.removeView((view.parent as ConstraintLayout))
         } else {
-            DialogBuilder.from(view.context)
-                .setTitle(R.string.actionsheet_delete_custom_content_heading, item.heading)
+            DialogBuilder.create(view.context)
+                .setTitle(view.context.getString(R.string.actionsheet_delete_custom_content_heading, item.heading))
                 .addAction(
                     DeleteItemAction(this, view)
                 )
-                .setCancel(R.string.actionsheet_cancel)
+                .setCancelText(R.string.actionsheet_cancel)
                 .show()
         }
     }
@@ -96,11 +96,11 @@ class AboutEditCustomContentDelegate(contextInterface: ContextInterface) : About
         // The loader is hidden before the early return so it never stays visible.
         activity.binding.ilAboutEdit.editProfileAboutLoader.hide()
         //most likely left the activity
-        if (activity.realm.isClosed()) {
+        if (realm.isClosed()) {
             return
         }
 
-        var cards = activity.realm.o0(results)
+        var cards = realm.copyFromRealm(results)
 
         val cardIds = mutableListOf<Long>()
         for (card in cards) {
@@ -152,6 +152,7 @@ class AboutEditCustomContentDelegate(contextInterface: ContextInterface) : About
                 ProfileCardBioType.PCBT_CUSTOM_CONTENT -> {
                     addItemView(item)
                 }
+                else -> {}
             }
         }
 
@@ -202,7 +203,7 @@ class AboutEditCustomContentDelegate(contextInterface: ContextInterface) : About
     /**
      * Save the custom content section
      */
-    override fun save(onSuccess: () -> Unit, onError: (Throwable) -> Unit) {
+    override fun saveAbout(onSuccess: () -> Unit, onError: (Throwable?) -> Unit) {
         // The method returns without calling either callback when the activity refuses to save.
         if (!activity.canSave()) {
             return
@@ -229,7 +230,7 @@ class AboutEditCustomContentDelegate(contextInterface: ContextInterface) : About
             } else {
                 showProgress(R.string.progress_saving)
 
-                aboutHelper.save(items, deletedItems)
+                aboutHelper.update(items, deletedItems)
                     .execute({
                         onSuccess()
                     }, UpdateErrorCallback(onError, context, logTag))
@@ -240,7 +241,7 @@ class AboutEditCustomContentDelegate(contextInterface: ContextInterface) : About
     /**
      * Setup add button click listener
      */
-    override fun setupUi() {
+    override fun bindListeners() {
         activity.binding.ilAboutEdit.editProfileAboutAddButton.setOnClickListener { view -> onAddClick(view) }
     }
 
@@ -288,8 +289,8 @@ class AboutEditCustomContentDelegate(contextInterface: ContextInterface) : About
 
         // A new loader is created on every start and paired with dispose in onStop. Each result
         // set runs onCardsLoaded again.
-        cardLoader = RealmResultsWrapper(activity.realm) { results -> onCardsLoaded(results) }
-        cardLoader!!.observe(
+        cardLoader = RealmResultsWrapper(realm) { results -> onCardsLoaded(results) }
+        cardLoader!!.setResults(
             realm.where(ProfileCard::class.java).equalTo("userKey", userKey).equalTo("type", 5).equalTo("level", 2).sort("order").findAll()
         )
     }
@@ -299,7 +300,7 @@ class AboutEditCustomContentDelegate(contextInterface: ContextInterface) : About
      * Stop delegate
      */
     override fun onStop() {
-        cardLoader?.dispose()
+        cardLoader?.clearResults()
     }
 
 

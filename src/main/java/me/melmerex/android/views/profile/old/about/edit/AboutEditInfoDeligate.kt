@@ -28,25 +28,25 @@ import me.melmerex.android.views.gallery.picker.GalleryActivity
 import me.melmerex.android.views.gallery.picker.model.SelectionMode
 import me.melmerex.android.views.gallery.picker.model.ResultMedia
 import me.melmerex.kalidogrpc.ProfileCardType
-import fd.ActionMenu
-import fd.ActionSheetBuilder
-import gf.ProfileCardRepository
-import gf.cardDataSource
-import hc.ApiError
+import ui.bottomsheet.BottomSheetDialog
+import me.melmerex.android.helpers.dialog.DialogBuilder
+import kpchelpers.KpcProfileInfoHelper
+import kpchelpers.KpcProfileMediaHelper
+import app.errors.MelmerexException
 import app.errors.ErrorDialog
 import cards.ImageCardRequest
-import uc.MediaPickerActivity
+import app.base4.MelmerexMediaManageActivity
 import app.util2.AppLogger
 import app.util2.ViewUtils
-import tc.UCropStyleHelper
-import ak.DialogBuilder
+import app.util2.UCropStyler
+import app.custom.views.MelmerexErrorDialog
 import app.realm2.RealmResultsWrapper
-import rc.ViewRunnable
-import rc.ArgCallback
+import callbacks.ParamRunnable
+import callbacks.ParamConsumer
 import rc.ImagePickerCallback
 import lc.AboutEditBinding
 import hp.ContextInterface
-import mobile.MediaType
+import gallery.MediaType
 
 class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseDelegate(contextInterface) {
 
@@ -54,8 +54,8 @@ class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseD
     private var cardLoader : RealmResultsWrapper<ProfileCard>? = null
     private var pendingMedia: ResultMedia? = null
 
-    private fun createPhotoPicker(dataSource: cardDataSource, repository: ProfileCardRepository): MediaPickerActivity.MediaUploadCallbacks
-            = object : ImagePickerCallback<ProfileNewAboutEditActivity, cardDataSource, ProfileCardRepository>(
+    private fun createPhotoPicker(dataSource: KpcProfileMediaHelper, repository: KpcProfileInfoHelper): ImagePickerCallback<ProfileNewAboutEditActivity, KpcProfileMediaHelper, KpcProfileInfoHelper>
+            = object : ImagePickerCallback<ProfileNewAboutEditActivity, KpcProfileMediaHelper, KpcProfileInfoHelper>(
                 context, activity, dataSource, repository
     ) {
 
@@ -84,7 +84,7 @@ class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseD
             options.withMaxResultSize(1920, 1080)
 
             val resources = context.resources
-            UCropStyleHelper.applyStyle(options, resources, context.theme)
+            UCropStyler.applyCropColors(options, resources, context.theme)
             options.setHideBottomControls(true)
             UCrop.of(Uri.parse(imagePath), destination)
                     .withOptions(options)
@@ -96,19 +96,19 @@ class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseD
 
         override fun onUploadFailed() {
             this@AboutEditInfoDeligate.runOnUi {
-                DialogBuilder.create(context)
+                MelmerexErrorDialog.create(context)
                         .setMessage("Error uploading profile image")
-                        .show()
+                        .showDialog()
             }
         }
 
         override fun onFilesSelected(selectedFiles: HashMap<File, Uri>) {
-            val session = MelmerexSharedPreferences(this.context)
+            val session = MelmerexSharedPreferences(context)
             val requests = ArrayList<ImageCardRequest>()
             // Each selected file becomes its own media card (type PCT_MEDIA, sub 2), stamped with
             // the current time.
             selectedFiles.values.forEach { selectedFile ->
-                val card = ProfileCard(session.getUserKey(), ProfileCardType.PCT_MEDIA, 2)
+                val card = ProfileCard(session.userKey, ProfileCardType.PCT_MEDIA, 2)
                 val request = ImageCardRequest(card)
                 request.setCreatedAt(System.currentTimeMillis())
                 request.setImageUrl(selectedFile.toString())
@@ -121,7 +121,7 @@ class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseD
                     // The first created media card becomes the new avatar
                     val request = ImageCardRequest(dalbeTix.first())
                     this@AboutEditInfoDeligate.updateAvatar(context, repository, request)
-                }, ErrorDialog(context, this@AboutEditInfoDeligate.logTag, "Error creating profile media item", errorListener))
+                }, ErrorDialog(context, this@AboutEditInfoDeligate.logTag, "Error creating profile media item").setMediaCallback(this))
         }
     }
 
@@ -146,9 +146,9 @@ class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseD
     }
 
     private fun confirmDeleteProfileImage() {
-        ActionSheetBuilder.with(context)
+        DialogBuilder.create(context)
                 .setTitle(R.string.actionsheet_delete_profile_img)
-                .addAction(object : ActionMenu.Action(R.string.actionsheet_del) {
+                .addAction(object : BottomSheetDialog.ButtonAction(R.string.actionsheet_del) {
                     override fun onClick(v: View) {
                         profileCardWrapper?.let { wrapper ->
                             wrapper.avatarUrl = ""
@@ -157,24 +157,24 @@ class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseD
                             // old image is gone from the view even if the update fails.
                             profileImageView().setPlaceholderImage(R.drawable.media_blue_grey_900)
                             showProgress(R.string.progress_deleting)
-                            repository.updateInfoCard(wrapper)
+                            infoHelper.updateInfoCard(wrapper)
                                     .subscribe({ onProfileImageDeleted() },
                                             ErrorDialog(context, logTag, "Error removing profile image"))
                         } ?: run {
-                            DialogBuilder.create(context)
+                            MelmerexErrorDialog.create(context)
                                     .setMessage("Error deleting profile picture. No info card available")
-                                    .setTag(logTag)
-                                    .show()
+                                    .logWithTag(logTag)
+                                    .showDialog()
                         }
                     }
                 })
-                .setCancel(R.string.actionsheet_cancel)
+                .setCancelText(R.string.actionsheet_cancel)
                 .show()
     }
 
     private fun onProfileImageDeleted() {
         runOnUi {
-            activity.hideProgress()
+            activity.onLoadingFinished()
             CrudResultIntent.create(-1)
                     .setCrudAction(CrudResultIntent.CrudAction.DELETE)
                     .setResultText(getFormattedString(R.string.whisper_delete_profile_img))
@@ -193,9 +193,9 @@ class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseD
                     val view = currentActivity.findViewById<View>(R.id.profile_avatar_image_loader)
                     // Posting to the view makes the visibility change run on its UI thread, since
                     // this can be reached from an upload callback.
-                    view.post(object : ViewRunnable<View>(view) {
+                    view.post(object : ParamRunnable<View>(view) {
                         override fun run() {
-                            ViewUtils.makeVisible(target)
+                            ViewUtils.makeVisible(getParam())
                         }
                     })
                 }
@@ -206,29 +206,27 @@ class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseD
     }
 
     private fun showAddPhotoMenu() {
-        ActionMenu.Builder.with(context)
-                .setIcon(R.drawable.ic_k_more_add)
+        DialogBuilder.create(context)
                 .setTitle(R.string.profile_floating_add_photos)
-                .setPrimaryAction(object : ActionMenu.Action(R.string.actionsheet_from_gallery) {
+                .addAction(object : BottomSheetDialog.ButtonAction(R.string.actionsheet_from_gallery) {
                     override fun onClick(v: View) {
-                        GalleryActivity.Builder.with(context)
+                        GalleryActivity.Builder(context)
                                 .setTitle(getFormattedString(R.string.actionsheet_add_media_heading))
                                 .setMaxSelection(1)
                                 .setSelectionMode(SelectionMode.SINGLE)
-                                .setPreviewEnabled(true)
                                 .setMediaType(MediaType.PHOTO)
-                                .startActivityForResult(48003)
+                                .startForResult(48003)
                     }
                 })
-                .setSecondaryAction(object : ActionMenu.Action(R.string.action_from_camera) {
+                .addAction(object : BottomSheetDialog.ButtonAction(R.string.action_from_camera) {
                     override fun onClick(v: View) {
-                        activity.openCamera(createPhotoPicker(dataSource, repository))
+                        activity.startMediaRequest(createPhotoPicker(mediaHelper, infoHelper))
                     }
                 })
                 .show()
     }
 
-    private fun updateAvatar(context: Context, repository: ProfileCardRepository?, request: ImageCardRequest) {
+    private fun updateAvatar(context: Context, repository: KpcProfileInfoHelper?, request: ImageCardRequest) {
         val preferences = MelmerexSharedPreferences(context)
         var realm: Realm? = null
         try {
@@ -237,7 +235,7 @@ class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseD
             // update is sent.
             val card = realm.where(ProfileCard::class.java)
                     .equalTo("type", 1)
-                    .equalTo("userKey", preferences.getUserKey())
+                    .equalTo("userKey", preferences.userKey)
                     .equalTo("level", 1)
                     .findFirst()
             if (card != null) {
@@ -249,12 +247,12 @@ class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseD
                 wrapper.avatarUrl = request.imageUrl
                 wrapper.avatarTimestamp = request.createdAt
                 repository?.updateInfoCard(wrapper)?.subscribe(
-                        object : ArgCallback<Pair<Context, Boolean>, ArrayList<ProfileCard>>(Pair(context, hadAvatar)) {
+                        object : ParamConsumer<Pair<Context, Boolean>, ArrayList<ProfileCard>>(Pair(context, hadAvatar)) {
                             override fun accept(dalbeTix: ArrayList<ProfileCard>) {
-                                val message = arg.first?.getString(
-                                        if (arg.second == true) R.string.whisper_change_profile_img
+                                val message = getParam().first?.getString(
+                                        if (getParam().second == true) R.string.whisper_change_profile_img
                                         else R.string.whisper_added_profile_img)
-                                val currentActivity = (arg.first?.applicationContext as MelmerexApplication).currentActivity
+                                val currentActivity = (getParam().first?.applicationContext as MelmerexApplication).currentActivity
                                 // With no activity in front, the success message is dropped.
                                 if (currentActivity != null) {
                                     // The Snackbar is anchored to the toolbar when the screen has
@@ -263,7 +261,7 @@ class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseD
                                         Snackbar.make(currentActivity.findViewById<View>(R.id.toolbar), message ?: "",
                                                 Snackbar.LENGTH_SHORT).show()
                                     } else {
-                                        Toast.makeText(arg.first, message, Toast.LENGTH_LONG).show()
+                                        Toast.makeText(getParam().first, message, Toast.LENGTH_LONG).show()
                                     }
                                 }
                             }
@@ -277,10 +275,10 @@ class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseD
                 if (realm.isInTransaction) {
                     realm.cancelTransaction()
                 }
-                DialogBuilder.create(context)
-                        .setError("Error updating info card to save to server", e)
-                        .setTag(logTag)
-                        .show()
+                MelmerexErrorDialog.create(context)
+                        .setDevMessageAndThrowable("Error updating info card to save to server", e)
+                        .logWithTag(logTag)
+                        .showDialog()
             }
         }
     }
@@ -292,7 +290,7 @@ class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseD
         onSuccess()
     }
 
-    override fun setupListeners() {
+    override fun bindListeners() {
         imageEditView().setOnClickListener { showAddPhotoMenu() }
         imageDeleteView().setOnClickListener { confirmDeleteProfileImage() }
     }
@@ -307,23 +305,23 @@ class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseD
         return true
     }
 
-    override fun save(onSuccess: () -> Unit, onError: (Throwable) -> Unit) {
+    override fun saveChanges(onSuccess: () -> Unit, onError: (Throwable?) -> Unit) {
         runOnUi {
             // Unchanged names skip the network call but still hide the progress and report
             // success.
             if (profileCardWrapper?.firstName == nameInput().text.toString()) {
                 if (profileCardWrapper?.lastName == lastNameInput().text.toString()) {
-                    activity.hideProgress()
+                    activity.onLoadingFinished()
                     onSuccess()
                     return@runOnUi
                 }
             }
-            repository.updateName(nameInput().text.toString(), lastNameInput().text.toString())
+            infoHelper.updateName(nameInput().text.toString(), lastNameInput().text.toString())
                     .subscribe({ onSuccess() }, object : ErrorDialog(context, logTag, "Error saving user info") {
                         // Only API errors are passed on to onError; other failures go only to the
                         // base callback.
-                        override fun onApiError(error: ApiError) {
-                            super.onApiError(error)
+                        override fun onError(error: MelmerexException) {
+                            super.onError(error)
                             onError.invoke(error)
                         }
                     })
@@ -343,7 +341,7 @@ class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseD
                             && intent != null
                             && intent.getIntExtra("com.yalantis.ucrop.OffsetX", -1) == 0
                             && intent.getIntExtra("com.yalantis.ucrop.OffsetY", -1) == 0
-                            && ImageHelper.isFullImage(context, Uri.parse(media.imagePath),
+                            && ImageHelper.hasDimensions(context, Uri.parse(media.path),
                                     intent.getIntExtra("com.yalantis.ucrop.ImageWidth", -1),
                                     intent.getIntExtra("com.yalantis.ucrop.ImageHeight", -1))) {
                         // A match is the media card (type 13, sub 2) already holding the picked
@@ -357,7 +355,7 @@ class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseD
                         null
                     }
                     if (existingCard != null) {
-                        updateAvatar(context, repository, ImageCardRequest(realm.copyFromRealm(existingCard)))
+                        updateAvatar(context, infoHelper, ImageCardRequest(realm.copyFromRealm(existingCard)))
                         // Clearing the output skips the upload below, since the avatar already
                         // points at the existing card.
                         output = null
@@ -366,17 +364,17 @@ class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseD
                 if (output == null) {
                     return
                 }
-                activity.uploadCroppedImage(File(ImageHelper.getPath(context.applicationContext, output)),
-                        createPhotoPicker(dataSource, repository))
+                activity.uploadFile(File(ImageHelper.getRealPath(context.applicationContext, output)),
+                        createPhotoPicker(mediaHelper, infoHelper))
             }
             48003 -> {
                 // Missing or empty gallery results are ignored; only the first picked item is
                 // used.
-                val results = GalleryActivity.getResultMedia(intent) ?: return
+                val results = GalleryActivity.selectedMediaFrom(intent) ?: return
                 val media = results.firstOrNull() ?: return
                 // Kept so the crop result can tell whether this image already has a media card.
                 pendingMedia = media
-                createPhotoPicker(dataSource, repository).onImageSelected(media.imagePath)
+                createPhotoPicker(mediaHelper, infoHelper).onImageSelected(media.path)
             }
         }
     }
@@ -398,7 +396,7 @@ class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseD
             if (wrapper.avatarUrl.isBlank()) {
                 profileImageView().setPlaceholderImage(R.drawable.media_blue_grey_900)
             } else {
-                ImageHelper.loadImage(profileImageView(), wrapper.avatarUrl, false, R.drawable.media_blue_grey_900)
+                ImageHelper.loadImageWithPlaceholder(profileImageView(), wrapper.avatarUrl, false, R.drawable.media_blue_grey_900)
             }
             // The last name is filled only when a first name exists; otherwise both fields stay
             // empty.
@@ -407,18 +405,18 @@ class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseD
                 lastNameInput().setText(wrapper.lastName)
             }
         }
-        val extras = ProfileNewAboutEditActivity.Extras
-        val intent = contextInterface.activity.intent
-        if (extras.hasAddPhoto(intent)) {
+        val extras = ProfileNewAboutEditActivity.AddMediaIntentBuilder
+        val intent = host.activity.intent
+        if (extras.hasAddMediaTrigger(intent)) {
             // Removing the flag from the activity's intent stops a later onCreate with the same
             // intent from opening the menu again.
-            extras.removeAddPhoto(contextInterface.activity.intent)
+            extras.clearAddMediaTrigger(host.activity.intent)
             showAddPhotoMenu()
         }
     }
 
     override fun onDestroy() {
         // Releases the results loader set up in onCreate.
-        cardLoader?.release()
+        cardLoader?.clearResults()
     }
 }

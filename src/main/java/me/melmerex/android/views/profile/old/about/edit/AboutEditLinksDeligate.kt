@@ -8,9 +8,9 @@ import androidx.collection.ArraySet
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.children
 import app.realm2.RealmResultsWrapper
-import fd.DialogBuilder
+import me.melmerex.android.helpers.dialog.DialogBuilder
 import app.errors.ErrorDialog
-import hc.ApiResponse
+import app.errors.MelmerexException
 import hp.ContextInterface
 import io.realm.RealmResults
 import lc.LinkItemBinding
@@ -47,9 +47,9 @@ internal class AboutEditLinksDeligate(contextInterface: ContextInterface) :
         if (TextUtils.isEmpty(wrapper.title) && wrapper.isNew()) {
             linkContentLayout.removeView(v.parent as ConstraintLayout)
         } else {
-            DialogBuilder.forContext(v.context)
-                .setTitle(R.string.actionsheet_delete_custom_content_heading, wrapper.title)
-                .setPositiveListener(object : ActionSheetClickListener<View>(v, R.string.actionsheet_delete) {
+            DialogBuilder.create(v.context)
+                .setTitle(v.context.getString(R.string.actionsheet_delete_custom_content_heading, wrapper.title))
+                .addAction(object : ActionSheetClickListener<View>(v, R.string.actionsheet_delete) {
                     override fun onClick(v: View) {
                         val w = (anchorView.parent as ConstraintLayout).tag as ProfileLinkWrapper
                         // Only links already stored on the server are queued for deletion; unsaved
@@ -63,7 +63,7 @@ internal class AboutEditLinksDeligate(contextInterface: ContextInterface) :
                         linkContentLayout.removeView(anchorView.parent as ConstraintLayout)
                     }
                 })
-                .setNegativeButton(R.string.actionsheet_cancel)
+                .setCancelText(R.string.actionsheet_cancel)
                 .show()
         }
     }
@@ -132,9 +132,9 @@ internal class AboutEditLinksDeligate(contextInterface: ContextInterface) :
                 return@runOnUi
             }
 
-            linkSaver.buildRequest(eLinks, linkWrappers)
-                .enqueue(ResponseCallback<ArrayList<*>> { onSuccess() }, object : ErrorDialog(context, profileTag, "Error updating profile about") {
-                    override fun onError(error: ApiResponse?) {
+            linkHelper.buildRequest(eLinks, linkWrappers)
+                .subscribe(ResponseCallback<ArrayList<*>> { onSuccess() }, object : ErrorDialog(context, logTag, "Error updating profile about") {
+                    override fun onError(error: MelmerexException) {
                         super.onError(error)
                         onError.invoke(error)
                     }
@@ -143,11 +143,11 @@ internal class AboutEditLinksDeligate(contextInterface: ContextInterface) :
 
     }
 
-    override fun setupAddButton() {
+    override fun bindListeners() {
         addLinkButton.setOnClickListener { v -> onAddLinkClick(v) }
     }
 
-    override fun isInputValid(): Boolean {
+    fun isInputValid(): Boolean {
         // Rows are checked for errors only when no deletions are queued; otherwise input counts as
         // valid.
         if (linkWrappers.isEmpty()) {
@@ -163,7 +163,7 @@ internal class AboutEditLinksDeligate(contextInterface: ContextInterface) :
         cardSubscriber = RealmResultsWrapper<ProfileCard>(realm) { results ->
             onDalbeTixChanged(results)
         }
-        cardSubscriber.load(
+        cardSubscriber.setResults(
             realm
                 .where(ProfileCard::class.java)
                 .equalTo("userKey", userKey)

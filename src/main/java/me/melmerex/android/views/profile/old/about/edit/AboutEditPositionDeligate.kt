@@ -9,8 +9,8 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.children
 import app.realm2.RealmResultsWrapper
 import app.errors.ErrorDialog
-import hc.ApiResponse
-import hp.DelegateHost
+import app.errors.MelmerexException
+import hp.ContextInterface
 import hp.PositionLabels
 import io.realm.RealmResults
 import me.melmerex.android.R
@@ -18,7 +18,7 @@ import me.melmerex.android.helpers.ProfileMapper
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.ProfileCardNetworkType
-import tc.ProfileCardQueries
+import app.util2.filterByNetworkType
 import vf.GroupedNetwork
 import callbacks.ResponseCallback
 
@@ -26,8 +26,8 @@ import callbacks.ResponseCallback
  * Edits the user's current position as a radio list built from the user's grouped level-1 cards,
  * with a trailing "None" choice.
  */
-class AboutEditPositionDeligate(contextInterface: DelegateHost) : AboutEditBaseDelegate(contextInterface){
-    override fun release() {}
+class AboutEditPositionDeligate(contextInterface: ContextInterface) : AboutEditBaseDelegate(contextInterface){
+    fun release() {}
 
     private var positionResults: RealmResultsWrapper<ProfileCard>? = null
 
@@ -168,7 +168,7 @@ class AboutEditPositionDeligate(contextInterface: DelegateHost) : AboutEditBaseD
         super.onStart()
         hasUserSet = false
 
-        RealmResultsWrapper(realm, ::onProfessionLoaded).load(
+        RealmResultsWrapper(realm, ::onProfessionLoaded).setResults(
                 realm.where(ProfileCard::class.java)
                         .equalTo("userKey", userKey)
                         .equalTo("type", 1).findAll()
@@ -178,39 +178,39 @@ class AboutEditPositionDeligate(contextInterface: DelegateHost) : AboutEditBaseD
 
         positionResults = RealmResultsWrapper(realm, ::onPositionsLoaded)
 
-       positionResults?.load(
+       positionResults?.setResults(
                realm.where(ProfileCard::class.java)
                        .equalTo("userKey", userKey)
                        .equalTo("level", 1)
-                       .let { ProfileCardQueries.groupedQuery(it, ProfileCardNetworkType.PCNT_GROUPED) }
+                       .filterByNetworkType(ProfileCardNetworkType.PCNT_GROUPED)
                        .sort("long1").findAll()
        )
 
     }
 
 
-    override fun save(onSuccess: () -> Unit, onError: (Throwable) -> Unit) {
+    override fun savePosition(onSuccess: () -> Unit, onError: (Throwable?) -> Unit) {
         fun saveSelection() {
             // Reads the checked button again, because the group listener has not fired if the user
             // never touched the list.
             selectedCard = positionCards.firstOrNull { it.buttonId.toInt() == positionLayout.checkedRadioButtonId }
 
-            if (hasChanges) {
+            if (hasChanges()) {
                 profession?.also {
                     // With "None" selected, the saved profession has an empty name and id 0.
                     it.professionName = selectedCard?.let { it1PositionLabels -> PositionLabels.label(it1PositionLabels) }
                         ?: ""
                     it.professionId = selectedCard?.professionId ?: 0L
-                    cardApi.save(it).enqueue(
+                    infoHelper.save(it).subscribe(
                         ResponseCallback<ArrayList<*>> { onSuccess() },
-                        SaveErrorHandler(onError, context, requestTag)
+                        SaveErrorHandler(onError, context, logTag)
                     )
                 } ?: run {
-                    activity.hideLoading()
+                    activity.onLoadingFinished()
                     onSuccess()
                 }
             } else {
-                activity.hideLoading()
+                activity.onLoadingFinished()
                 onSuccess()
             }
         }
@@ -220,8 +220,7 @@ class AboutEditPositionDeligate(contextInterface: DelegateHost) : AboutEditBaseD
     }
 
     // Compares by profession id when one is set, otherwise by the position label.
-    override val hasChanges: Boolean
-        get() {
+    override fun hasChanges(): Boolean {
             val current = profession
             return if (current != null && current.professionId != 0L) {
                 selectedCard?.professionId != current.professionId
@@ -235,9 +234,9 @@ class AboutEditPositionDeligate(contextInterface: DelegateHost) : AboutEditBaseD
         /**
          * The failed response is passed to the caller as the Throwable.
          */
-        override fun onFailure(response: ApiResponse) {
-            super.onFailure(response)
-            onError(response)
+        override fun onError(response: MelmerexException) {
+            super.onError(response)
+            onError.invoke(response)
         }
     }
 }

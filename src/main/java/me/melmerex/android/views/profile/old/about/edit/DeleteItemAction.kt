@@ -3,16 +3,16 @@ package me.melmerex.android.views.profile.old.about.edit
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import me.melmerex.android.R
-import rc.ActionSheetCallback
+import rc.ActionSheetClickListener
 import vf.ProfileAboutItemWrapper
 
 class DeleteItemAction(val delegate: AboutEditCustomContentDelegate, view: View) :
-    ActionSheetCallback<View>(view, R.string.actionsheet_delete) {
+    ActionSheetClickListener<View>(view, R.string.actionsheet_delete) {
     /**
-     * target is the delete button, and its parent is the row whose tag holds the item.
+     * anchorView is the delete button, and its parent is the row whose tag holds the item.
      */
     override fun onClick(v: View) {
-        val item = (target.parent as ConstraintLayout).tag as ProfileAboutItemWrapper
+        val item = (anchorView.parent as ConstraintLayout).tag as ProfileAboutItemWrapper
 
         // Only items with a server id are queued for deletion. Dropping the key keeps the next
         // results pass from removing the view a second time.
@@ -21,7 +21,7 @@ class DeleteItemAction(val delegate: AboutEditCustomContentDelegate, view: View)
             delegate.customViews.remove(item.key)
         }
 
-        delegate.activity.binding.ilAboutEdit.editProfileAboutCustomContentLayout.removeView((target.parent as ConstraintLayout))
+        delegate.activity.binding.ilAboutEdit.editProfileAboutCustomContentLayout.removeView((anchorView.parent as ConstraintLayout))
     }
 
 }

@@ -9,18 +9,20 @@ import android.view.View
 
 import androidx.lifecycle.Lifecycle
 
-import dialog.ClickListenerHolder
-import dialog.DialogBuilder
-import features.FeatureFlags
-import kpchelper.KpcLinkHelper
-import kpchelper.KpcProfileAboutHelper
-import kpchelper.KpcProfileAuxHelper
-import kpchelper.KpcProfileInfoHelper
-import kpchelper.cardDataSource
+import ui.bottomsheet.BottomSheetDialog
+import me.melmerex.android.helpers.dialog.DialogBuilder
+import app.features.selectProfileVersion
+import app.util2.ApiVersions
+import app.util2.filterByNetworkType
+import app.util2.protoEnumNumber
+import kpchelpers.KpcLinkHelper
+import kpc.ProfileAboutHelper as KpcProfileAboutHelper
+import kpchelpers.KpcProfileInfoHelper
+import kpchelpers.KpcProfileMediaHelper as cardDataSource
 
-import profileedit.AboutEditDelegate
+import hp.DelegateInterface as AboutEditDelegate
 import profileedit.BaseProfileEditActivity
-import profileedit.ProfileEditHost
+import hp.ContextInterface as ProfileEditHost
 
 import io.grpc.Channel
 import io.reactivex.Observable
@@ -29,7 +31,7 @@ import io.realm.RealmResults
 
 import javax.inject.Inject
 
-import databinding.ProfileNewAboutEditBinding
+import lc.AboutEditBinding as ProfileNewAboutEditBinding
 
 import me.melmerex.android.R
 import app.base4.ActivityBuilder as ActivityIntentBuilder
@@ -44,9 +46,6 @@ import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import me.melmerex.kalidogrpc.ProfileServiceGrpc.ProfileServiceStub
 
 import app.util2.AppLogger
-import utils.ProfileCardQueries
-import utils.ProfileConstants
-import proto.ProtoEnums
 import app.util2.ViewUtils
 
 /**
@@ -54,16 +53,13 @@ import app.util2.ViewUtils
  * objects; this activity hosts them as ProfileEditHost, hands them the injected helpers and runs
  * their saves as a chain.
  */
-class ProfileNewAboutEditActivity : BaseProfileEditActivity(), ProfileEditHost {
+class ProfileNewAboutEditActivity : BaseProfileEditActivity<ProfileNewAboutEditBinding>(), ProfileEditHost {
 
     /**
      * Filled once in onCreate. The save steps, the unsaved-changes check and activity results all
      * go through every delegate. Each save step subscribes to them in insertion order.
      */
     internal val delegates = ArrayList<AboutEditDelegate>()
-
-    @Inject
-    internal lateinit var kpcProfileAuxHelper: KpcProfileAuxHelper
 
     @Inject
     internal lateinit var mKpcProfileAboutHelper: KpcProfileAboutHelper
@@ -85,7 +81,7 @@ class ProfileNewAboutEditActivity : BaseProfileEditActivity(), ProfileEditHost {
         binder?.let {
             setBinding(it)
 
-            setupToolbar(it.appBar.toolbar,
+            setupToolbarTitleSubtitle(it.appBar.toolbar,
                     it.appBar.toolbar.title?.toString() ?: ""
                 , getString(R.string.profile_sub_heading_edit_about)
             )
@@ -97,13 +93,6 @@ class ProfileNewAboutEditActivity : BaseProfileEditActivity(), ProfileEditHost {
 
             /* add text style */
 
-            ViewUtils.applyTextStyle(it.ilAboutEdit.bioLabel)
-            ViewUtils.applyTextStyle(it.ilAboutEdit.editProfileAboutBioTextLayout)
-
-            ViewUtils.applyTextStyle(it.ilAboutEdit.editProfileAboutCustomContentHeading)
-            ViewUtils.applyTextStyle(it.ilAboutEdit.editProfileAboutCustomContentSubtext)
-            ViewUtils.applyTextStyle(it.ilAboutEdit.editProfileAboutCustomContentSubtext)
-            ViewUtils.applyTextStyle(it.ilAboutEdit.editProfileAboutAddCustomContent)
 
             // bindListeners runs below only after all four delegates have been added.
             delegates.add(AboutEditCustomContentDelegate(this))
@@ -162,7 +151,7 @@ class ProfileNewAboutEditActivity : BaseProfileEditActivity(), ProfileEditHost {
 
             override fun getStubMethodName(): DataType = DataType.PROFILE
 
-            override fun getUserKey(): Long = currentUserKey
+            override fun getUserKey(): Long = getLoggedInUserKey()
 
             // Local cards for this stream are those for userKey with type 5 and level 2. The
             // "type" header below sends the same 5.
@@ -175,11 +164,11 @@ class ProfileNewAboutEditActivity : BaseProfileEditActivity(), ProfileEditHost {
             }
 
             override fun getMetaData(headerMap: HashMap<String, String>): HashMap<String, String> {
-                headerMap["other-users-key"] = otherUsersKey
+                headerMap["other-users-key"] = userKey.toString()
                 headerMap["type"] = "5"
                 // The version header is the numeric value of the effective sync profile version,
                 // which FeatureFlags may adjust.
-                headerMap["version"] = ProtoEnums.toNumber(FeatureFlags.effectiveVersion(ProfileConstants.SYNC_PROFILE_VERSION)).toString()
+                headerMap["version"] = ApiVersions.SYNC_PROFILE_VERSION.selectProfileVersion().protoEnumNumber.toString()
 
                 return headerMap
             }
@@ -201,22 +190,22 @@ class ProfileNewAboutEditActivity : BaseProfileEditActivity(), ProfileEditHost {
 
             override fun getStubMethodName(): DataType = DataType.PROFILE
 
-            override fun getUserKey(): Long = currentUserKey
+            override fun getUserKey(): Long = getLoggedInUserKey()
 
             // Level-1 cards for userKey that have the grouped network type. The matching header
             // asks for PCT_NETWORKS.
             override fun getFilteredPageItems(query: RealmQuery<ProfileCard>): RealmResults<ProfileCard> {
-                return ProfileCardQueries.withNetworkType(query
+                return query
                             .equalTo("userKey", userKey)
-                            .equalTo("level", 1),
-                        ProfileCardNetworkType.PCNT_GROUPED
-                    ).findAll()
+                            .equalTo("level", 1)
+                            .filterByNetworkType(ProfileCardNetworkType.PCNT_GROUPED)
+                    .findAll()
             }
 
             override fun getMetaData(headerMap: HashMap<String, String>): HashMap<String, String> {
                 headerMap["other-users-key"] = userKey.toString()
-                headerMap["type"] = ProtoEnums.toNumber(ProfileCardType.PCT_NETWORKS).toString()
-                headerMap["version"] = ProtoEnums.toNumber(FeatureFlags.effectiveVersion(ProfileConstants.SYNC_PROFILE_VERSION)).toString()
+                headerMap["type"] = ProfileCardType.PCT_NETWORKS.number.toString()
+                headerMap["version"] = ApiVersions.SYNC_PROFILE_VERSION.selectProfileVersion().protoEnumNumber.toString()
 
                 return headerMap
             }
@@ -236,7 +225,7 @@ class ProfileNewAboutEditActivity : BaseProfileEditActivity(), ProfileEditHost {
     private fun showLeaveConfirmation() {
         DialogBuilder.create(this)
             .setTitle(R.string.actionsheet_leave_without_saving_heading)
-            .addButton(object : ClickListenerHolder.ClickHandler(R.string.actionsheet_delete) {
+            .addAction(object : BottomSheetDialog.ButtonAction(R.string.actionsheet_delete) {
                 override fun onClick(view: View) {
                     // This calls the base back handling directly so the unsaved-changes check in
                     // this class's onBackPressed is skipped. Otherwise this dialog would open
@@ -257,11 +246,11 @@ class ProfileNewAboutEditActivity : BaseProfileEditActivity(), ProfileEditHost {
 
 
     fun onAllSaved() {
-        AppLogger.debug(logTag, "Saving completed")
+        AppLogger.debug(getLogTag(), "Saving completed")
         // The thread this runs on depends on the delegate callbacks, so hiding the progress and
         // showing the snackbar are posted to the UI thread.
         runOnUiThread {
-            hideProgress()
+            onLoadingFinished()
             CrudResultIntent.create(-1)
                 .setCrudAction(CrudResultIntent.CrudAction.UPDATE)
                 .setResultText(getString(R.string.whisper_about_updated))
@@ -274,27 +263,27 @@ class ProfileNewAboutEditActivity : BaseProfileEditActivity(), ProfileEditHost {
      * hidden.
      */
     private fun saveAll() {
-        AppLogger.debug(logTag, "Saving...")
+        AppLogger.debug(getLogTag(), "Saving...")
 
         if (!isSessionActive) {
-            hideProgress()
+            onLoadingFinished()
             return
         }
 
-        showProgress(R.string.progress_saving)
+        showProgressDialogRes(R.string.progress_saving, false)
 
         // Steps run in order: about, position, links, info, media
         saveAbout()
     }
 
     private fun saveAbout() {
-        AppLogger.debug(logTag, "Saving About")
+        AppLogger.debug(getLogTag(), "Saving About")
 
         // Every step checks the session again because it runs only after the previous step's
         // callbacks. If the session ended partway through, saving stops and the progress shown by
         // saveAll is hidden.
         if (!isSessionActive) {
-            hideProgress()
+            onLoadingFinished()
             return
         }
 
@@ -332,10 +321,10 @@ class ProfileNewAboutEditActivity : BaseProfileEditActivity(), ProfileEditHost {
     }
 
     private fun saveMedia() {
-        AppLogger.debug(logTag, "Saving Image")
+        AppLogger.debug(getLogTag(), "Saving Image")
 
         if (!isSessionActive) {
-            hideProgress()
+            onLoadingFinished()
             return
         }
 
@@ -366,10 +355,10 @@ class ProfileNewAboutEditActivity : BaseProfileEditActivity(), ProfileEditHost {
     }
 
     private fun saveInfo() {
-        AppLogger.debug(logTag, "Saving Info")
+        AppLogger.debug(getLogTag(), "Saving Info")
 
         if (!isSessionActive) {
-            hideProgress()
+            onLoadingFinished()
             return
         }
 
@@ -397,10 +386,10 @@ class ProfileNewAboutEditActivity : BaseProfileEditActivity(), ProfileEditHost {
     }
 
     private fun saveLinks() {
-        AppLogger.debug(logTag, "Saving Links")
+        AppLogger.debug(getLogTag(), "Saving Links")
 
         if (!isSessionActive) {
-            hideProgress()
+            onLoadingFinished()
             return
         }
 
@@ -428,10 +417,10 @@ class ProfileNewAboutEditActivity : BaseProfileEditActivity(), ProfileEditHost {
     }
 
     private fun savePosition() {
-        AppLogger.debug(logTag, "Saving Position")
+        AppLogger.debug(getLogTag(), "Saving Position")
 
         if (!isSessionActive) {
-            hideProgress()
+            onLoadingFinished()
             return
         }
 
@@ -459,22 +448,20 @@ class ProfileNewAboutEditActivity : BaseProfileEditActivity(), ProfileEditHost {
     }
 
 
-    override fun getActivity(): ProfileNewAboutEditActivity = this
+    override val activity: ProfileNewAboutEditActivity get() = this
 
-    override fun getHostLifecycle(): Lifecycle = super.getLifecycle()
+    fun getHostLifecycle(): Lifecycle = super.lifecycle
 
-    override fun getAboutHelper(): KpcProfileAboutHelper?  = mKpcProfileAboutHelper
+    override val aboutHelper: KpcProfileAboutHelper get() = mKpcProfileAboutHelper
 
-    override fun getInfoHelper(): KpcProfileInfoHelper? = mKpcProfileInfoHelper
+    override val infoHelper: KpcProfileInfoHelper get() = mKpcProfileInfoHelper
 
-    override fun getMediaHelper(): cardDataSource? = mKpcProfileMediaHelper
-
-    override fun getLinkHelper(): KpcLinkHelper? = mKpcLinkHelper
+    override val linkHelper: KpcLinkHelper get() = mKpcLinkHelper
 
     /**
      * The log tag and the screen name are the same string.
      */
-    override fun getLogTag(): String = screenName
+    override fun getLogTag(): String = getScreenName()
 
     override fun getScreenName(): String = "ProfileNewAboutEditActivity"
 
