@@ -136,4 +136,7 @@ class MediaComposerModel() : Parcelable {
     /** The key of the picked gallery item (fromResultMedia keeps it here): the user's image card it stands for. */
     val userImageCardId: Long
         get() = timestamp
+
+    /** The gallery item's key, which fromResultMedia keeps in the timestamp. */
+    fun getItemKey(): Long = timestamp
 }
