@@ -16,6 +16,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import me.melmerex.android.R;
+import me.melmerex.android.views.custom.MelmerexSimpleDraweeView;
 
 public final class ProfileNetworkEditBinding implements ViewBinding {
   @NonNull
@@ -55,6 +56,9 @@ public final class ProfileNetworkEditBinding implements ViewBinding {
   public final View customMessageGroupLabel;
 
   @NonNull
+  public final TextInputEditText etCustomMessage;
+
+  @NonNull
   public final TextView customMessageHeading;
 
   @NonNull
@@ -86,6 +90,9 @@ public final class ProfileNetworkEditBinding implements ViewBinding {
 
   @NonNull
   public final View headerContainerAcceptanceCriteria;
+
+  @NonNull
+  public final View headerContainerAutoAccept;
 
   @NonNull
   public final View headerContainerCommunityGuidelines;
@@ -274,10 +281,10 @@ public final class ProfileNetworkEditBinding implements ViewBinding {
   public final TextInputEditText networkDescriptionInput;
 
   @NonNull
-  public final View networkDescriptionValue;
+  public final TextInputEditText networkDescriptionValue;
 
   @NonNull
-  public final ImageView networkImage;
+  public final MelmerexSimpleDraweeView networkImage;
 
   @NonNull
   public final MaterialButton networkImageCancelButton;
@@ -301,7 +308,7 @@ public final class ProfileNetworkEditBinding implements ViewBinding {
   public final View networkImagePlaceholder;
 
   @NonNull
-  public final View networkLinkValue;
+  public final TextInputEditText networkLinkValue;
 
   @NonNull
   public final TextView networkNameEditText;
@@ -381,7 +388,7 @@ public final class ProfileNetworkEditBinding implements ViewBinding {
   @NonNull
   public final TextInputEditText websiteInput;
 
-  private ProfileNetworkEditBinding(@NonNull LinearLayout rootView, @NonNull TextView acceptanceCriteriaHeading, @NonNull MaterialButton actionButton, @NonNull ProfileNetworkEditAdminGroupBinding adminGroup, @NonNull ProfileNetworkEditAnonGroupBinding anonGroup, @NonNull AppBarToolbarBinding appBar, @NonNull ProfileNetworkEditClAddNetworkLinkBinding clAddNetworkLink, @NonNull ProfileNetworkEditContainerTypeContentBinding containerTypeContent, @NonNull TextView criteriaHeading, @NonNull ProfileNetworkEditCriteriaSettingsBinding criteriaSettings, @NonNull TextView criteriaSubtext, @NonNull View customMessageGroupLabel, @NonNull TextView customMessageHeading, @NonNull ProfileNetworkEditCustomMessageSettingsBinding customMessageSettings, @NonNull TextView customMessageSubtext, @NonNull TextInputLayout descriptionInputLayout, @NonNull MaterialButton editImageButton, @NonNull TextView etEditNetworkName, @NonNull TextView groupChatHeading, @NonNull ProfileNetworkEditGroupChatSettingsBinding groupChatSettings, @NonNull TextView groupChatSubtext, @NonNull View headerContainerAcceptance, @NonNull View headerContainerAcceptanceCriteria, @NonNull View headerContainerCommunityGuidelines, @NonNull View headerContainerCreationPermission, @NonNull View headerContainerCriteria, @NonNull View headerContainerCustomMessaging, @NonNull View headerContainerDomain, @NonNull View headerContainerGroupChatPermission, @NonNull View headerContainerLink, @NonNull View headerContainerLinkCard, @NonNull View headerContainerLocation, @NonNull View headerContainerRejectionMessage, @NonNull View headerContainerSettings, @NonNull View headerContainerWelcomeMessage, @NonNull ProfileNetworkEditIlEditAcceptanceBinding ilEditAcceptance, @NonNull ProfileNetworkEditIlEditAcceptanceCriteriaBinding ilEditAcceptanceCriteria, @NonNull ProfileNetworkEditIlEditAcceptanceOptionsBinding ilEditAcceptanceOptions, @NonNull ProfileNetworkEditIlEditAutoAcceptBinding ilEditAutoAccept, @NonNull ProfileNetworkEditIlEditChatPermissionBinding ilEditChatPermission, @NonNull ProfileNetworkEditIlEditChatPermissionsBinding ilEditChatPermissions, @NonNull ProfileNetworkEditIlEditCommunityBinding ilEditCommunity, @NonNull ProfileNetworkEditIlEditCommunityGuidelinesPermissionBinding ilEditCommunityGuidelinesPermission, @NonNull ProfileNetworkEditIlEditCreationPermissionBinding ilEditCreationPermission, @NonNull ProfileNetworkEditIlEditCriteriaBinding ilEditCriteria, @NonNull ProfileNetworkEditIlEditCustomMessageBinding ilEditCustomMessage, @NonNull ProfileNetworkEditIlEditCustomMessagingBinding ilEditCustomMessaging, @NonNull ProfileNetworkEditIlEditDiscoveryBinding ilEditDiscovery, @NonNull ProfileNetworkEditIlEditGroupChatBinding ilEditGroupChat, @NonNull ProfileNetworkEditIlEditGroupChatPermissionBinding ilEditGroupChatPermission, @NonNull ProfileNetworkEditIlEditLinkBinding ilEditLink, @NonNull ProfileNetworkEditIlEditLocationBinding ilEditLocation, @NonNull ProfileNetworkEditIlEditMemberPermissionBinding ilEditMemberPermission, @NonNull ProfileNetworkEditIlEditMembershipBinding ilEditMembership, @NonNull ProfileNetworkEditIlEditMessagesBinding ilEditMessages, @NonNull ProfileNetworkEditIlEditNetworkVisibilityBinding ilEditNetworkVisibility, @NonNull ProfileNetworkEditIlEditTypeBinding ilEditType, @NonNull ProfileNetworkEditIlEditVisibilityBinding ilEditVisibility, @NonNull ImageView ivCommunityGuidelinesPermissionIcon, @NonNull ImageView ivGroupChatPermissionIcon, @NonNull ImageView ivNetworkAcceptanceCriteriaIcon, @NonNull ImageView ivNetworkAutoAcceptIcon, @NonNull ImageView ivNetworkCreationPermissionIcon, @NonNull ImageView ivNetworkCustomMessagingIcon, @NonNull ImageView ivNetworkFireworkDataIcon, @NonNull ImageView ivNetworkLocationIcon, @NonNull ImageView ivNetworkMemberVisibilityIcon, @NonNull ImageView ivNetworkTypeIcon, @NonNull TextInputEditText linkInput, @NonNull ProfileNetworkEditLinkTypeGroupBinding linkTypeGroup, @NonNull TextView linksHeading, @NonNull ProfileNetworkEditLinksSettingsBinding linksSettings, @NonNull TextView linksSubtext, @NonNull TextView locationHeading, @NonNull ProfileNetworkEditLocationSettingsBinding locationSettings, @NonNull TextView locationSubtext, @NonNull View mainConstraintLayout, @NonNull TextView membershipHeading, @NonNull ProfileNetworkEditMembershipSettingsBinding membershipSettings, @NonNull TextView membershipSubtext, @NonNull TextView nameEditText, @NonNull TextInputEditText nameInput, @NonNull TextInputLayout nameInputLayout, @NonNull TextView networkDescription, @NonNull TextInputEditText networkDescriptionInput, @NonNull View networkDescriptionValue, @NonNull ImageView networkImage, @NonNull MaterialButton networkImageCancelButton, @NonNull MaterialButton networkImageDeleteButton, @NonNull MaterialButton networkImageEditButton, @NonNull TextView networkImageLoadingText, @NonNull View networkImageLoadingViews, @NonNull View networkImageNoImageViews, @NonNull View networkImagePlaceholder, @NonNull View networkLinkValue, @NonNull TextView networkNameEditText, @NonNull TextInputLayout networkNameInput, @NonNull TextInputLayout networkNameLayout, @NonNull TextView networkNameValue, @NonNull TextView networkPhotoBlankBody, @NonNull TextView networkPhotoBlankHeading, @NonNull ProfileNetworkEditNetworkSettingsBinding networkSettings, @NonNull TextView networkWebsite, @NonNull ProfileNetworkEditNotifyGroupBinding notifyGroup, @NonNull ProfileNetworkEditPublicGroupBinding publicGroup, @NonNull MaterialButton removeImageButton, @NonNull NestedScrollView scrollView, @NonNull NestedScrollView scrollview, @NonNull View sectionHeader, @NonNull MaterialButton submitButton, @NonNull TextView subnetworkHeading, @NonNull ProfileNetworkEditSubnetworkSettingsBinding subnetworkSettings, @NonNull TextView subnetworkSubtext, @NonNull TextInputEditText titleInput, @NonNull ProfileNetworkEditTypeGroupBinding typeGroup, @NonNull TextView typeHeading, @NonNull TextView typeSubtext, @NonNull TextView visibilityHeading, @NonNull ProfileNetworkEditVisibilitySettingsBinding visibilitySettings, @NonNull TextView visibilitySubtext, @NonNull TextInputEditText websiteInput) {
+  private ProfileNetworkEditBinding(@NonNull LinearLayout rootView, @NonNull TextView acceptanceCriteriaHeading, @NonNull MaterialButton actionButton, @NonNull ProfileNetworkEditAdminGroupBinding adminGroup, @NonNull ProfileNetworkEditAnonGroupBinding anonGroup, @NonNull AppBarToolbarBinding appBar, @NonNull ProfileNetworkEditClAddNetworkLinkBinding clAddNetworkLink, @NonNull ProfileNetworkEditContainerTypeContentBinding containerTypeContent, @NonNull TextView criteriaHeading, @NonNull ProfileNetworkEditCriteriaSettingsBinding criteriaSettings, @NonNull TextView criteriaSubtext, @NonNull View customMessageGroupLabel, @NonNull TextInputEditText etCustomMessage, @NonNull TextView customMessageHeading, @NonNull ProfileNetworkEditCustomMessageSettingsBinding customMessageSettings, @NonNull TextView customMessageSubtext, @NonNull TextInputLayout descriptionInputLayout, @NonNull MaterialButton editImageButton, @NonNull TextView etEditNetworkName, @NonNull TextView groupChatHeading, @NonNull ProfileNetworkEditGroupChatSettingsBinding groupChatSettings, @NonNull TextView groupChatSubtext, @NonNull View headerContainerAcceptance, @NonNull View headerContainerAcceptanceCriteria, @NonNull View headerContainerAutoAccept, @NonNull View headerContainerCommunityGuidelines, @NonNull View headerContainerCreationPermission, @NonNull View headerContainerCriteria, @NonNull View headerContainerCustomMessaging, @NonNull View headerContainerDomain, @NonNull View headerContainerGroupChatPermission, @NonNull View headerContainerLink, @NonNull View headerContainerLinkCard, @NonNull View headerContainerLocation, @NonNull View headerContainerRejectionMessage, @NonNull View headerContainerSettings, @NonNull View headerContainerWelcomeMessage, @NonNull ProfileNetworkEditIlEditAcceptanceBinding ilEditAcceptance, @NonNull ProfileNetworkEditIlEditAcceptanceCriteriaBinding ilEditAcceptanceCriteria, @NonNull ProfileNetworkEditIlEditAcceptanceOptionsBinding ilEditAcceptanceOptions, @NonNull ProfileNetworkEditIlEditAutoAcceptBinding ilEditAutoAccept, @NonNull ProfileNetworkEditIlEditChatPermissionBinding ilEditChatPermission, @NonNull ProfileNetworkEditIlEditChatPermissionsBinding ilEditChatPermissions, @NonNull ProfileNetworkEditIlEditCommunityBinding ilEditCommunity, @NonNull ProfileNetworkEditIlEditCommunityGuidelinesPermissionBinding ilEditCommunityGuidelinesPermission, @NonNull ProfileNetworkEditIlEditCreationPermissionBinding ilEditCreationPermission, @NonNull ProfileNetworkEditIlEditCriteriaBinding ilEditCriteria, @NonNull ProfileNetworkEditIlEditCustomMessageBinding ilEditCustomMessage, @NonNull ProfileNetworkEditIlEditCustomMessagingBinding ilEditCustomMessaging, @NonNull ProfileNetworkEditIlEditDiscoveryBinding ilEditDiscovery, @NonNull ProfileNetworkEditIlEditGroupChatBinding ilEditGroupChat, @NonNull ProfileNetworkEditIlEditGroupChatPermissionBinding ilEditGroupChatPermission, @NonNull ProfileNetworkEditIlEditLinkBinding ilEditLink, @NonNull ProfileNetworkEditIlEditLocationBinding ilEditLocation, @NonNull ProfileNetworkEditIlEditMemberPermissionBinding ilEditMemberPermission, @NonNull ProfileNetworkEditIlEditMembershipBinding ilEditMembership, @NonNull ProfileNetworkEditIlEditMessagesBinding ilEditMessages, @NonNull ProfileNetworkEditIlEditNetworkVisibilityBinding ilEditNetworkVisibility, @NonNull ProfileNetworkEditIlEditTypeBinding ilEditType, @NonNull ProfileNetworkEditIlEditVisibilityBinding ilEditVisibility, @NonNull ImageView ivCommunityGuidelinesPermissionIcon, @NonNull ImageView ivGroupChatPermissionIcon, @NonNull ImageView ivNetworkAcceptanceCriteriaIcon, @NonNull ImageView ivNetworkAutoAcceptIcon, @NonNull ImageView ivNetworkCreationPermissionIcon, @NonNull ImageView ivNetworkCustomMessagingIcon, @NonNull ImageView ivNetworkFireworkDataIcon, @NonNull ImageView ivNetworkLocationIcon, @NonNull ImageView ivNetworkMemberVisibilityIcon, @NonNull ImageView ivNetworkTypeIcon, @NonNull TextInputEditText linkInput, @NonNull ProfileNetworkEditLinkTypeGroupBinding linkTypeGroup, @NonNull TextView linksHeading, @NonNull ProfileNetworkEditLinksSettingsBinding linksSettings, @NonNull TextView linksSubtext, @NonNull TextView locationHeading, @NonNull ProfileNetworkEditLocationSettingsBinding locationSettings, @NonNull TextView locationSubtext, @NonNull View mainConstraintLayout, @NonNull TextView membershipHeading, @NonNull ProfileNetworkEditMembershipSettingsBinding membershipSettings, @NonNull TextView membershipSubtext, @NonNull TextView nameEditText, @NonNull TextInputEditText nameInput, @NonNull TextInputLayout nameInputLayout, @NonNull TextView networkDescription, @NonNull TextInputEditText networkDescriptionInput, @NonNull TextInputEditText networkDescriptionValue, @NonNull MelmerexSimpleDraweeView networkImage, @NonNull MaterialButton networkImageCancelButton, @NonNull MaterialButton networkImageDeleteButton, @NonNull MaterialButton networkImageEditButton, @NonNull TextView networkImageLoadingText, @NonNull View networkImageLoadingViews, @NonNull View networkImageNoImageViews, @NonNull View networkImagePlaceholder, @NonNull TextInputEditText networkLinkValue, @NonNull TextView networkNameEditText, @NonNull TextInputLayout networkNameInput, @NonNull TextInputLayout networkNameLayout, @NonNull TextView networkNameValue, @NonNull TextView networkPhotoBlankBody, @NonNull TextView networkPhotoBlankHeading, @NonNull ProfileNetworkEditNetworkSettingsBinding networkSettings, @NonNull TextView networkWebsite, @NonNull ProfileNetworkEditNotifyGroupBinding notifyGroup, @NonNull ProfileNetworkEditPublicGroupBinding publicGroup, @NonNull MaterialButton removeImageButton, @NonNull NestedScrollView scrollView, @NonNull NestedScrollView scrollview, @NonNull View sectionHeader, @NonNull MaterialButton submitButton, @NonNull TextView subnetworkHeading, @NonNull ProfileNetworkEditSubnetworkSettingsBinding subnetworkSettings, @NonNull TextView subnetworkSubtext, @NonNull TextInputEditText titleInput, @NonNull ProfileNetworkEditTypeGroupBinding typeGroup, @NonNull TextView typeHeading, @NonNull TextView typeSubtext, @NonNull TextView visibilityHeading, @NonNull ProfileNetworkEditVisibilitySettingsBinding visibilitySettings, @NonNull TextView visibilitySubtext, @NonNull TextInputEditText websiteInput) {
     this.rootView = rootView;
     this.acceptanceCriteriaHeading = acceptanceCriteriaHeading;
     this.actionButton = actionButton;
@@ -394,6 +401,7 @@ public final class ProfileNetworkEditBinding implements ViewBinding {
     this.criteriaSettings = criteriaSettings;
     this.criteriaSubtext = criteriaSubtext;
     this.customMessageGroupLabel = customMessageGroupLabel;
+    this.etCustomMessage = etCustomMessage;
     this.customMessageHeading = customMessageHeading;
     this.customMessageSettings = customMessageSettings;
     this.customMessageSubtext = customMessageSubtext;
@@ -405,6 +413,7 @@ public final class ProfileNetworkEditBinding implements ViewBinding {
     this.groupChatSubtext = groupChatSubtext;
     this.headerContainerAcceptance = headerContainerAcceptance;
     this.headerContainerAcceptanceCriteria = headerContainerAcceptanceCriteria;
+    this.headerContainerAutoAccept = headerContainerAutoAccept;
     this.headerContainerCommunityGuidelines = headerContainerCommunityGuidelines;
     this.headerContainerCreationPermission = headerContainerCreationPermission;
     this.headerContainerCriteria = headerContainerCriteria;
@@ -1070,13 +1079,13 @@ public final class ProfileNetworkEditBinding implements ViewBinding {
       }
 
       id = R.id.network_description_value;
-      View networkDescriptionValue = ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText networkDescriptionValue = ViewBindings.findChildViewById(rootView, id);
       if (networkDescriptionValue == null) {
         break missingId;
       }
 
       id = R.id.network_image;
-      ImageView networkImage = ViewBindings.findChildViewById(rootView, id);
+      MelmerexSimpleDraweeView networkImage = ViewBindings.findChildViewById(rootView, id);
       if (networkImage == null) {
         break missingId;
       }
@@ -1124,7 +1133,7 @@ public final class ProfileNetworkEditBinding implements ViewBinding {
       }
 
       id = R.id.network_link_value;
-      View networkLinkValue = ViewBindings.findChildViewById(rootView, id);
+      TextInputEditText networkLinkValue = ViewBindings.findChildViewById(rootView, id);
       if (networkLinkValue == null) {
         break missingId;
       }
@@ -1291,7 +1300,19 @@ public final class ProfileNetworkEditBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ProfileNetworkEditBinding((LinearLayout) rootView, acceptanceCriteriaHeading, actionButton, binding_adminGroup, binding_anonGroup, binding_appBar, binding_clAddNetworkLink, binding_containerTypeContent, criteriaHeading, binding_criteriaSettings, criteriaSubtext, customMessageGroupLabel, customMessageHeading, binding_customMessageSettings, customMessageSubtext, descriptionInputLayout, editImageButton, etEditNetworkName, groupChatHeading, binding_groupChatSettings, groupChatSubtext, headerContainerAcceptance, headerContainerAcceptanceCriteria, headerContainerCommunityGuidelines, headerContainerCreationPermission, headerContainerCriteria, headerContainerCustomMessaging, headerContainerDomain, headerContainerGroupChatPermission, headerContainerLink, headerContainerLinkCard, headerContainerLocation, headerContainerRejectionMessage, headerContainerSettings, headerContainerWelcomeMessage, binding_ilEditAcceptance, binding_ilEditAcceptanceCriteria, binding_ilEditAcceptanceOptions, binding_ilEditAutoAccept, binding_ilEditChatPermission, binding_ilEditChatPermissions, binding_ilEditCommunity, binding_ilEditCommunityGuidelinesPermission, binding_ilEditCreationPermission, binding_ilEditCriteria, binding_ilEditCustomMessage, binding_ilEditCustomMessaging, binding_ilEditDiscovery, binding_ilEditGroupChat, binding_ilEditGroupChatPermission, binding_ilEditLink, binding_ilEditLocation, binding_ilEditMemberPermission, binding_ilEditMembership, binding_ilEditMessages, binding_ilEditNetworkVisibility, binding_ilEditType, binding_ilEditVisibility, ivCommunityGuidelinesPermissionIcon, ivGroupChatPermissionIcon, ivNetworkAcceptanceCriteriaIcon, ivNetworkAutoAcceptIcon, ivNetworkCreationPermissionIcon, ivNetworkCustomMessagingIcon, ivNetworkFireworkDataIcon, ivNetworkLocationIcon, ivNetworkMemberVisibilityIcon, ivNetworkTypeIcon, linkInput, binding_linkTypeGroup, linksHeading, binding_linksSettings, linksSubtext, locationHeading, binding_locationSettings, locationSubtext, mainConstraintLayout, membershipHeading, binding_membershipSettings, membershipSubtext, nameEditText, nameInput, nameInputLayout, networkDescription, networkDescriptionInput, networkDescriptionValue, networkImage, networkImageCancelButton, networkImageDeleteButton, networkImageEditButton, networkImageLoadingText, networkImageLoadingViews, networkImageNoImageViews, networkImagePlaceholder, networkLinkValue, networkNameEditText, networkNameInput, networkNameLayout, networkNameValue, networkPhotoBlankBody, networkPhotoBlankHeading, binding_networkSettings, networkWebsite, binding_notifyGroup, binding_publicGroup, removeImageButton, scrollView, scrollview, sectionHeader, submitButton, subnetworkHeading, binding_subnetworkSettings, subnetworkSubtext, titleInput, binding_typeGroup, typeHeading, typeSubtext, visibilityHeading, binding_visibilitySettings, visibilitySubtext, websiteInput);
+      id = R.id.header_container_auto_accept;
+      View headerContainerAutoAccept = ViewBindings.findChildViewById(rootView, id);
+      if (headerContainerAutoAccept == null) {
+        break missingId;
+      }
+
+      id = R.id.et_custom_message;
+      TextInputEditText etCustomMessage = ViewBindings.findChildViewById(rootView, id);
+      if (etCustomMessage == null) {
+        break missingId;
+      }
+
+      return new ProfileNetworkEditBinding((LinearLayout) rootView, acceptanceCriteriaHeading, actionButton, binding_adminGroup, binding_anonGroup, binding_appBar, binding_clAddNetworkLink, binding_containerTypeContent, criteriaHeading, binding_criteriaSettings, criteriaSubtext, customMessageGroupLabel, etCustomMessage, customMessageHeading, binding_customMessageSettings, customMessageSubtext, descriptionInputLayout, editImageButton, etEditNetworkName, groupChatHeading, binding_groupChatSettings, groupChatSubtext, headerContainerAcceptance, headerContainerAcceptanceCriteria, headerContainerAutoAccept, headerContainerCommunityGuidelines, headerContainerCreationPermission, headerContainerCriteria, headerContainerCustomMessaging, headerContainerDomain, headerContainerGroupChatPermission, headerContainerLink, headerContainerLinkCard, headerContainerLocation, headerContainerRejectionMessage, headerContainerSettings, headerContainerWelcomeMessage, binding_ilEditAcceptance, binding_ilEditAcceptanceCriteria, binding_ilEditAcceptanceOptions, binding_ilEditAutoAccept, binding_ilEditChatPermission, binding_ilEditChatPermissions, binding_ilEditCommunity, binding_ilEditCommunityGuidelinesPermission, binding_ilEditCreationPermission, binding_ilEditCriteria, binding_ilEditCustomMessage, binding_ilEditCustomMessaging, binding_ilEditDiscovery, binding_ilEditGroupChat, binding_ilEditGroupChatPermission, binding_ilEditLink, binding_ilEditLocation, binding_ilEditMemberPermission, binding_ilEditMembership, binding_ilEditMessages, binding_ilEditNetworkVisibility, binding_ilEditType, binding_ilEditVisibility, ivCommunityGuidelinesPermissionIcon, ivGroupChatPermissionIcon, ivNetworkAcceptanceCriteriaIcon, ivNetworkAutoAcceptIcon, ivNetworkCreationPermissionIcon, ivNetworkCustomMessagingIcon, ivNetworkFireworkDataIcon, ivNetworkLocationIcon, ivNetworkMemberVisibilityIcon, ivNetworkTypeIcon, linkInput, binding_linkTypeGroup, linksHeading, binding_linksSettings, linksSubtext, locationHeading, binding_locationSettings, locationSubtext, mainConstraintLayout, membershipHeading, binding_membershipSettings, membershipSubtext, nameEditText, nameInput, nameInputLayout, networkDescription, networkDescriptionInput, networkDescriptionValue, networkImage, networkImageCancelButton, networkImageDeleteButton, networkImageEditButton, networkImageLoadingText, networkImageLoadingViews, networkImageNoImageViews, networkImagePlaceholder, networkLinkValue, networkNameEditText, networkNameInput, networkNameLayout, networkNameValue, networkPhotoBlankBody, networkPhotoBlankHeading, binding_networkSettings, networkWebsite, binding_notifyGroup, binding_publicGroup, removeImageButton, scrollView, scrollview, sectionHeader, submitButton, subnetworkHeading, binding_subnetworkSettings, subnetworkSubtext, titleInput, binding_typeGroup, typeHeading, typeSubtext, visibilityHeading, binding_visibilitySettings, visibilitySubtext, websiteInput);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -4,35 +4,31 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.Group;
-import androidx.viewbinding.ViewBinding;
-import androidx.viewbinding.ViewBindings;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.radiobutton.MaterialRadioButton;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
 import me.melmerex.android.R;
 
+/** The view binding of R.layout.profile_network_edit_il_edit_acceptance: its root and the views its callers use. */
 public final class ProfileNetworkEditIlEditAcceptanceBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final MaterialButton acceptanceCriteriaAddButton;
-
   @NonNull
   public final MaterialRadioButton acceptanceCriteriaCustomButton;
-
   @NonNull
-  public final Group acceptanceCriteriaGroup;
-
+  public final LinearLayout acceptanceCriteriaGroup;
   @NonNull
   public final MaterialRadioButton acceptanceCriteriaNoneButton;
-
   @NonNull
   public final MaterialRadioButton acceptanceCriteriaRoleButton;
 
-  private ProfileNetworkEditIlEditAcceptanceBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton acceptanceCriteriaAddButton, @NonNull MaterialRadioButton acceptanceCriteriaCustomButton, @NonNull Group acceptanceCriteriaGroup, @NonNull MaterialRadioButton acceptanceCriteriaNoneButton, @NonNull MaterialRadioButton acceptanceCriteriaRoleButton) {
+  private ProfileNetworkEditIlEditAcceptanceBinding(@NonNull LinearLayout rootView, @NonNull MaterialButton acceptanceCriteriaAddButton, @NonNull MaterialRadioButton acceptanceCriteriaCustomButton, @NonNull LinearLayout acceptanceCriteriaGroup, @NonNull MaterialRadioButton acceptanceCriteriaNoneButton, @NonNull MaterialRadioButton acceptanceCriteriaRoleButton) {
     this.rootView = rootView;
     this.acceptanceCriteriaAddButton = acceptanceCriteriaAddButton;
     this.acceptanceCriteriaCustomButton = acceptanceCriteriaCustomButton;
@@ -71,25 +67,21 @@ public final class ProfileNetworkEditIlEditAcceptanceBinding implements ViewBind
       if (acceptanceCriteriaAddButton == null) {
         break missingId;
       }
-
       id = R.id.acceptance_criteria_custom_button;
       MaterialRadioButton acceptanceCriteriaCustomButton = ViewBindings.findChildViewById(rootView, id);
       if (acceptanceCriteriaCustomButton == null) {
         break missingId;
       }
-
       id = R.id.acceptance_criteria_group;
-      Group acceptanceCriteriaGroup = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout acceptanceCriteriaGroup = ViewBindings.findChildViewById(rootView, id);
       if (acceptanceCriteriaGroup == null) {
         break missingId;
       }
-
       id = R.id.acceptance_criteria_none_button;
       MaterialRadioButton acceptanceCriteriaNoneButton = ViewBindings.findChildViewById(rootView, id);
       if (acceptanceCriteriaNoneButton == null) {
         break missingId;
       }
-
       id = R.id.acceptance_criteria_role_button;
       MaterialRadioButton acceptanceCriteriaRoleButton = ViewBindings.findChildViewById(rootView, id);
       if (acceptanceCriteriaRoleButton == null) {

@@ -4,22 +4,30 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.google.android.material.radiobutton.MaterialRadioButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import me.melmerex.android.R;
 
+/** The view binding of R.layout.profile_network_edit_il_edit_creation_permission: its root and the views its callers use. */
 public final class ProfileNetworkEditIlEditCreationPermissionBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
   public final View rbContainer;
+  @NonNull
+  public final MaterialRadioButton rbAdminOnly;
+  @NonNull
+  public final MaterialRadioButton rbEveryOne;
 
-  private ProfileNetworkEditIlEditCreationPermissionBinding(@NonNull LinearLayout rootView, @NonNull View rbContainer) {
+  private ProfileNetworkEditIlEditCreationPermissionBinding(@NonNull LinearLayout rootView, @NonNull View rbContainer, @NonNull MaterialRadioButton rbAdminOnly, @NonNull MaterialRadioButton rbEveryOne) {
     this.rootView = rootView;
     this.rbContainer = rbContainer;
+    this.rbAdminOnly = rbAdminOnly;
+    this.rbEveryOne = rbEveryOne;
   }
 
   @Override
@@ -52,8 +60,18 @@ public final class ProfileNetworkEditIlEditCreationPermissionBinding implements 
       if (rbContainer == null) {
         break missingId;
       }
+      id = R.id.rb_admin_only;
+      MaterialRadioButton rbAdminOnly = ViewBindings.findChildViewById(rootView, id);
+      if (rbAdminOnly == null) {
+        break missingId;
+      }
+      id = R.id.rb_every_one;
+      MaterialRadioButton rbEveryOne = ViewBindings.findChildViewById(rootView, id);
+      if (rbEveryOne == null) {
+        break missingId;
+      }
 
-      return new ProfileNetworkEditIlEditCreationPermissionBinding((LinearLayout) rootView, rbContainer);
+      return new ProfileNetworkEditIlEditCreationPermissionBinding((LinearLayout) rootView, rbContainer, rbAdminOnly, rbEveryOne);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -4,28 +4,26 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.google.android.material.button.MaterialButton;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.constraintlayout.widget.Group;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
-import com.google.android.material.button.MaterialButton;
 import me.melmerex.android.R;
 
+/** The view binding of R.layout.profile_network_edit_il_edit_custom_message: its root and the views its callers use. */
 public final class ProfileNetworkEditIlEditCustomMessageBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;
 
   @NonNull
-  public final Group customMessageRejectionGroup;
-
+  public final LinearLayout customMessageRejectionGroup;
   @NonNull
   public final MaterialButton customMessageWelcomeAddButton;
-
   @NonNull
-  public final Group customMessageWelcomeGroup;
+  public final LinearLayout customMessageWelcomeGroup;
 
-  private ProfileNetworkEditIlEditCustomMessageBinding(@NonNull LinearLayout rootView, @NonNull Group customMessageRejectionGroup, @NonNull MaterialButton customMessageWelcomeAddButton, @NonNull Group customMessageWelcomeGroup) {
+  private ProfileNetworkEditIlEditCustomMessageBinding(@NonNull LinearLayout rootView, @NonNull LinearLayout customMessageRejectionGroup, @NonNull MaterialButton customMessageWelcomeAddButton, @NonNull LinearLayout customMessageWelcomeGroup) {
     this.rootView = rootView;
     this.customMessageRejectionGroup = customMessageRejectionGroup;
     this.customMessageWelcomeAddButton = customMessageWelcomeAddButton;
@@ -58,19 +56,17 @@ public final class ProfileNetworkEditIlEditCustomMessageBinding implements ViewB
     int id;
     missingId: {
       id = R.id.custom_message_rejection_group;
-      Group customMessageRejectionGroup = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout customMessageRejectionGroup = ViewBindings.findChildViewById(rootView, id);
       if (customMessageRejectionGroup == null) {
         break missingId;
       }
-
       id = R.id.custom_message_welcome_add_button;
       MaterialButton customMessageWelcomeAddButton = ViewBindings.findChildViewById(rootView, id);
       if (customMessageWelcomeAddButton == null) {
         break missingId;
       }
-
       id = R.id.custom_message_welcome_group;
-      Group customMessageWelcomeGroup = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout customMessageWelcomeGroup = ViewBindings.findChildViewById(rootView, id);
       if (customMessageWelcomeGroup == null) {
         break missingId;
       }

@@ -1,7 +1,6 @@
 package me.melmerex.android.views.profile.old.network.edit
 
 import android.content.Intent
-import android.net.Uri
 import app.storage.ImageHelper
 import me.melmerex.android.views.gallery.picker.model.ResultMedia
 
@@ -32,9 +31,9 @@ class CroppedMediaCheck(
                     (0 == intent.getIntExtra("com.yalantis.ucrop.OffsetY", -1)) &&
 
                     // Check the picked image against the size of the cropped output
-                    ImageHelper.checkImageSize(
+                    ImageHelper.hasDimensions(
                             activity.context,
-                            Uri.parse(media.uri),
+                            media.uri,
                             intent.getIntExtra("com.yalantis.ucrop.ImageWidth", -1),
                             intent.getIntExtra("com.yalantis.ucrop.ImageHeight", -1)
                     )

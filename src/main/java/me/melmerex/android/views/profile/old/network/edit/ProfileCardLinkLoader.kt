@@ -21,17 +21,17 @@ class ProfileCardLinkLoader(
      */
     override fun invoke(media: ResultMedia): Unit? =
             activity
-                    .realm
+                    .getRealm()
                     .where(ProfileCard::class.java)
                     .equalTo("itemKey", media.itemKey)
                     .equalTo("type", 13)
                     .equalTo("typeSub", 2)
                     .findFirst()
-                    ?.let { activity.realm.copyFromRealm(it) }
+                    ?.let { activity.getRealm().copyFromRealm(it) }
                     ?.let(::ImageCardRequest)
                     ?.apply {
                         // A null networkWrapper skips the URL, but setNetworkSettings still runs.
-                        activity.networkWrapper?.setImageUrl(url)
+                        activity.networkWrapper?.setImageUrl(imageUrl)
                     }
                     ?.let(activity::setNetworkSettings)
 }

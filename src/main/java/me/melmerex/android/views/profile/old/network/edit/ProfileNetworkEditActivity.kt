@@ -1,6 +1,5 @@
 package me.melmerex.android.views.profile.old.network.edit
 
-import app.util2.hideKeyboard
 import app.lifecycle.ext.toFile
 
 import android.content.Intent
@@ -8,10 +7,10 @@ import android.text.TextUtils
 import android.view.View
 import com.google.android.material.button.MaterialButton
 import com.google.android.material.textfield.TextInputEditText
-import fd.ClickListenerHolder
+import ui.bottomsheet.BottomSheetDialog
 import app.features.FeatureToggle as FeatureFlag
 import flags.FeatureFlags
-import dialogs.DialogBuilder
+import me.melmerex.android.helpers.dialog.DialogBuilder
 import javax.inject.Inject
 import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1
@@ -19,16 +18,16 @@ import kotlin.jvm.functions.Function2
 import kotlin.jvm.internal.Ref
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkWrapper
-import me.melmerex.android.views.location.map.LocationPickerMapActivity
+import me.melmerex.android.views.location.map.old.LocationPickerMapActivity
 import qq.MessageOption
 import me.melmerex.android.helpers.image.ImageLoader
+import app.util2.UrlUtils
 import android.widget.CompoundButton
 import android.widget.RadioGroup
 import androidx.core.view.children
-import loaders.CardLoaderResults
-import app.network.KpcNetworkHelper
-import gf.cardDataSource
-import gf.profileBinder
+import app.realm2.RealmResultsWrapper
+import bff.network.BFFNetworkHelper as KpcNetworkHelper
+import app.kpc.profile.NetworkHelper as profileBinder
 import lc.ProfileNetworkEditBinding
 import me.melmerex.android.R
 import me.melmerex.android.helpers.ProfileMapper
@@ -37,17 +36,17 @@ import me.melmerex.android.helpers.kpc.wrappers.profile.CustomMessageKeys
 import me.melmerex.android.helpers.kpc.wrappers.profile.MessageRow
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.gallery.picker.model.ResultMedia
-import me.melmerex.kalidogrpc.CheckNetworkNameAvailabilityResponse
+import mobile.CheckNetworkNameAvailabilityResponse
 import qq.AcceptanceHolder
-import qq.BaseEditActivity
+import base.BaseEditActivity
 import qq.CriteriaHolder
 import qq.CustomMessageHolder
 import qq.NetworkItem
 import utils.AttachmentState
 import tc.RadioTextHelper
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem
+import app.navigation.NetworkNavigation
 import me.melmerex.android.helpers.detach
-import tc.disable
-import tc.enable
 import app.util2.hide
 import app.util2.show
 import cards.ImageCardRequest
@@ -58,30 +57,24 @@ import com.afollestad.materialdialogs.DialogAction
 import com.afollestad.materialdialogs.MaterialDialog
 import io.realm.RealmResults
 import java.util.Locale
-import me.melmerex.android.helpers.activity.IIntentBuilderBase
-import me.melmerex.android.helpers.asCardSequence
-import me.melmerex.android.helpers.asNetworkWrapper
 import me.melmerex.android.views.profile.old.network.edit.ProfileNetworkEditActivity.Constants.getBackgroundColour
 import me.melmerex.android.views.profile.old.network.edit.ProfileNetworkEditActivity.Constants.getBackgroundImage
 import me.melmerex.android.views.profile.old.network.edit.ProfileNetworkEditActivity.Constants.getDefaultNetworkTypeName
 import me.melmerex.android.views.profile.old.network.edit.ProfileNetworkEditActivity.Constants.getHeaderNetworkTypeName
 import me.melmerex.kalidogrpc.ProfileCardType
-import tc.hideView
 import tc.removeView
-import tc.showView
-import ef.ScaleFactor
 import io.grpc.Channel
 import io.realm.RealmQuery
-import me.melmerex.android.helpers.activity.SnackbarBuilder
+import app.base4.CrudResultIntent
 import app.util2.asCardType
-import me.melmerex.android.helpers.matchText
-import me.melmerex.android.helpers.kpc.KpcStubType
+import app.kpc.sync.DataType
+import app.util2.ApiVersions
+import app.util2.getProtoEnumNumber
+import app.features.selectProfileVersion
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
-import me.melmerex.android.services.kpc.StreamId
+import app.processing.NavigationScreen
 import me.melmerex.android.views.profile.old.network.view.ProfileNetworkViewActivity
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
-import tc.ProfileConstants
-import tc.ProtoEnums
 import app.util2.ViewUtils
 import android.animation.Animator
 import android.animation.AnimatorSet
@@ -101,60 +94,37 @@ import java.util.ArrayList
 import java.util.Date
 import java.util.HashMap
 import app.storage.ImageHelper
-import me.melmerex.android.helpers.letOrElse
 import me.melmerex.android.views.gallery.composer.MediaComposerModel
 import app.util2.UCropStyler
-import picker.ImagePickerHandler
+import imagepicker.ImagePickerHandler
 import android.util.Patterns
 import base.bindToRadioButton
 import databinding.ItemNetworkLocationBinding
-import events.ProfileNetworkEditUIEvents
-import events.ProfileNetworkUIEventsImpl
-import features.FeatureToggles
 import java.util.concurrent.TimeUnit
-import loaders.DataLoader
-import utils.applyBottomPadding
+import app.util2.setDescriptionProvider
 import app.util2.gone
 import utils.setOnTextChangedListener
 import app.util2.visible
-import bb.b0_2
 import com.vicpin.krealmextensions.query
+import app.errors.ErrorDialog
 import errorhandling.KpcErrorHandler
 import errorhandling.KpcStatus
-import extensions.KeyboardHelper
 import app.network2.ScreenState
-import extensions.invisible
-import extensions.visibleIf
-import extensions.withNetworkType
-import features.Feature
-import me.melmerex.android.helpers.detached
-import me.melmerex.android.helpers.image.loadImage
-import me.melmerex.android.helpers.kpc.wrappers.profile.CriteriaWrapper
-import me.melmerex.android.helpers.kpc.wrappers.profile.NetworkItemWrapper
-import me.melmerex.android.helpers.kpc.wrappers.profile.NetworkWrapper
-import me.melmerex.android.helpers.kpc.wrappers.profile.QuestionWrapper
-import me.melmerex.android.helpers.orInvalid
-import me.melmerex.android.helpers.runIf
+import app.util2.setVisible
+import app.util2.filterByNetworkType
 import me.melmerex.android.views.profile.old.network.error.ProfileNetworkErrorActivity
 import me.melmerex.kalidogrpc.ProfileCardNetworkType
 import me.melmerex.kalidogrpc.ProfileNetworkWebsite
-import profileedit.ItemHolder
-import profileedit.QuestionHolder
-import reporting.ErrorReporter
-import results.CardResults
 import android.os.Bundle
 import android.view.Menu
 import android.view.MenuItem
 import me.melmerex.android.views.gallery.picker.GalleryActivity
-import tc.ProfileCardQueries
-import tc.getValue
+import storage.ProfileCardQueries
 import app.util2.AppLogger
 import me.melmerex.android.views.gallery.picker.model.SelectionMode
-import mobile.MediaType
-import menus.ActionSheet
+import gallery.MediaType
+import menusheet.MenuSheetDialog
 import app.base4.ActivityBuilder as ActivityIntentBuilder
-import me.melmerex.android.helpers.nullIfEmpty
-import tc.toNumber
 
 /**
  * Edit screen for one profile network. Section clicks, checkbox changes and save results all come
@@ -178,7 +148,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
             // text.
             activity.binding.nameInput?.text.toString().trim().let {
                 if (it.isNotEmpty()) {
-                    activity.setNetworkName(ImageLoader.sanitizeName(activity.binding.nameInput?.text.toString()))
+                    activity.setNetworkName(activity.binding.nameInput?.text.toString().trim())
                 }
             }
         }
@@ -228,10 +198,10 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
     ) : Function0<Unit> {
         override fun invoke() {
             // Check if any items are added
-            anyChanged.element = activity.networkItems.isNotEmpty()
+            anyChanged.element = activity.updateLinksList.isNotEmpty()
 
             // Check if anything is changed
-            activity.networkItemMap.forEach { (viewHolder, _) ->
+            activity.linkHolders.forEach { (viewHolder, _) ->
                 allValid.element = allValid.element && viewHolder.isValid()
                 anyChanged.element = anyChanged.element || viewHolder.isChanged()
             }
@@ -247,7 +217,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
             val binding = activity.binding
 
             var anyChanged = false
-            val isNew = Args.isNew(activity.intent)
+            val isNew = IntentBuilder.isNewItem(activity.intent)
 
             // Check basic requirements
             fun checkBasic() {
@@ -257,19 +227,13 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                     anyChanged = true
                 } else {
                     anyChanged =
-                        anyChanged || !Util.isSameText(
-                            binding.titleInput.text.toString().trim(),
-                            wrapper.getTitle(activity.context)
-                        )
+                        anyChanged || binding.titleInput.text.toString().trim() != wrapper.getTitle(activity.context)
                 }
                 // The name field is part of change detection only while multiple links are
                 // disabled.
                 if (FeatureFlag.FT_NETWORK_V7_MULTIPLE_LINKS.isDisabled()) {
                     anyChanged =
-                        anyChanged || !Util.isSameText(
-                            binding.nameInput.text.toString().trim(),
-                            wrapper.defaultName
-                        )
+                        anyChanged || binding.nameInput.text.toString().trim() != wrapper.defaultName
                 }
             }
             checkBasic()
@@ -291,7 +255,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                         binding.typeGroup.typeD.isChecked -> 34
                         binding.typeGroup.typeE.isChecked -> 33
                         else -> null
-                    } != wrapper.type
+                    } != wrapper.getTypeValue()
                 }
                 anyChanged = anyChanged ||
                     wrapper.isNotificationsEnabled != binding.notifyGroup.notifyCheck.isChecked ||
@@ -304,7 +268,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
             // Check if links are changed
             var linksValid = true
             fun checkLinks() {
-                var linksChanged = activity.acceptanceItems.isNotEmpty()
+                var linksChanged = activity.updateAcceptanceList.isNotEmpty()
                 // The link-type branches are evaluated only while nothing else has changed.
                 // linksValid is updated only in the restricted branch, so in every other case it
                 // stays true.
@@ -313,7 +277,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                         binding.linkTypeGroup.allowAllCheck.isChecked ->
                             !(wrapper.linkText.isBlank() && !wrapper.isValidLink)
                         binding.linkTypeGroup.restrictedCheck.isChecked -> {
-                            activity.acceptanceMap.forEach { (viewHolder, _) ->
+                            activity.acceptanceHolderIds.forEach { (viewHolder, _) ->
                                 linksValid = linksValid && viewHolder.isValid()
                                 linksChanged = linksChanged || viewHolder.isChanged()
                             }
@@ -336,8 +300,8 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
             fun checkGroups() {
                 // Any existing message options mark the groups as changed. Each row can also clear
                 // groupsValid.
-                groupsChanged = activity.messageOptions.isNotEmpty()
-                activity.messageOptionMap.forEach { (viewHolder, _) ->
+                groupsChanged = activity.updateLocationPopupItemList.isNotEmpty()
+                activity.idByNetwork.forEach { (viewHolder, _) ->
                     groupsValid = groupsValid && viewHolder.isValid()
                     groupsChanged = groupsChanged || viewHolder.isChanged()
                 }
@@ -351,22 +315,22 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
             fun checkOther() {
                 // Check other stuffs
                 // Check custom message section
-                messagesChanged = activity.defaultCriteria.isNotEmpty() ||
-                        activity.defaultCriteriaAlt.isNotEmpty()
+                messagesChanged = activity.removedCustomMessages.isNotEmpty() ||
+                        activity.updatePopupItemList.isNotEmpty()
 
-                activity.customMessageMap.forEach { (viewHolder, _) ->
+                activity.customMessageIds.forEach { (viewHolder, _) ->
                     messagesValid = messagesValid && viewHolder.isValid()
                     messagesChanged = messagesChanged || viewHolder.isChanged()
                 }
-                activity.secondaryCustomMessageMap.forEach { (viewHolder, _) ->
+                activity.customMessageHolders.forEach { (viewHolder, _) ->
                     messagesValid = messagesValid && viewHolder.isValid()
                     messagesChanged = messagesChanged || viewHolder.isChanged()
                 }
 
                 // Check custom criteria section
-                criteriaChanged = activity.customList.isNotEmpty() || wrapper.isMediaRequired
+                criteriaChanged = activity.customWrappers.isNotEmpty() || wrapper.isMediaRequired
 
-                activity.criteriaMap.forEach { (viewHolder, _) ->
+                activity.criteriaHolders.forEach { (viewHolder, _) ->
                     criteriaValid = criteriaValid && viewHolder.isValid()
                     criteriaChanged = criteriaChanged || viewHolder.isChanged()
                 }
@@ -426,10 +390,10 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
      * Removes the media of the current network
      */
     class DeleteMediaClick(private val activity: ProfileNetworkEditActivity, requestId: Int) :
-        ClickListenerHolder.ClickHandler(requestId) {
+        BottomSheetDialog.ButtonAction(requestId) {
         override fun onClick(view: View) {
             // With no current wrapper nothing is cleared and a dialog is shown instead.
-            activity.getCurrentWrapper()?.let {
+            activity.networkWrapper?.let {
                 // The media URL is cleared first, then settings and the admin flag are reset
                 // before the UI refreshes and the profile reloads.
                 it.mediaUrl = ""
@@ -437,8 +401,8 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                 activity.groupChatAdmin = true
                 activity.refreshCallback.invoke()
 
-                activity.reloadProfile()
-            } ?: DialogBuilder.forContext(activity.context)
+                activity.updateImage()
+            } ?: DialogBuilder.create(activity.context)
                 .setMessage("Unable to delete media from network. Network not found")
                 .show()
         }
@@ -458,14 +422,14 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
     object FillFromLocation : Function2<Intent, MessageOption, Unit> {
         override operator fun invoke(result: Intent, viewHolder: MessageOption) {
-            val address = LocationPickerMapActivity.getExtraAddress(result)
+            val address = LocationPickerMapActivity.getResultAddress(result)
             viewHolder.row.apply {
                 // The name is filled in only when none was typed and the address contains a comma.
                 // The picked name wins. Otherwise the text before the first comma is used, so "12
                 // Main St, Springfield" gives "12 Main St".
                 if (name.isBlank() && address.contains(",")) {
                     // No name was typed yet. Use the picked name or the address instead
-                    val name = LocationPickerMapActivity.getExtraName(result)
+                    val name = LocationPickerMapActivity.getResultName(result)
                     if (name.isNotEmpty()) {
                         setName(name)
                     } else {
@@ -473,7 +437,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                     }
                 }
                 setAddress(address)
-                LocationPickerMapActivity.getExtraLatLng(result).let {
+                LocationPickerMapActivity.getResultLatLng(result).let {
                     // Coordinates are stored on the row as strings.
                     latitude = it.latitude.toString()
                     longitude = it.longitude.toString()
@@ -487,7 +451,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
   lateinit var kpcProfileNetworkHelper: profileBinder
   @Inject
   lateinit var kpcNetworkHelper: KpcNetworkHelper
-  lateinit var cardSource: cardDataSource
+  lateinit var cardSource: RealmResultsWrapper<ProfileCard>
   private var imageLoadHandle: ImageLoader.LoadHandle? = null
   private val items = ArrayList<MessageRow>()
   private val criteriaHolders = HashMap<CriteriaHolder, Long>()
@@ -505,11 +469,11 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
   private var selectedMedia: ResultMedia? = null
 
   private var autoSelectEnabled = true
-  private var networkListLoader: CardLoaderResults<ProfileCard>? = null
-  private var locationListLoader: CardLoaderResults<ProfileCard>? = null
-  private var acceptanceCriteriaLoader: CardLoaderResults<ProfileCard>? = null
-  private var cardListSubject: CardLoaderResults<ProfileCard>? = null
-  private var cardResults: CardLoaderResults<ProfileCard>? = null
+  private var networkListLoader: RealmResultsWrapper<ProfileCard>? = null
+  private var locationListLoader: RealmResultsWrapper<ProfileCard>? = null
+  private var acceptanceCriteriaLoader: RealmResultsWrapper<ProfileCard>? = null
+  private var cardListSubject: RealmResultsWrapper<ProfileCard>? = null
+  private var cardResults: RealmResultsWrapper<ProfileCard>? = null
   /**
    * Welcome message rows. Rejection rows live in customMessageHolders, and the heading counts
    * both maps.
@@ -519,9 +483,9 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
   private val removedCustomMessages = ArrayList<CustomMessageKeys>()
   private val networkWrappers = ArrayList<CustomMessageKeys>()
   private val idByNetwork = HashMap<MessageOption, Long>()
-  private val removedLinks = ArrayList<ProfileNetworkWrapper.LinkRow>()
+  private val removedLinks = ArrayList<ProfileNetworkWrapper.Link>()
   private val acceptanceHolderIds = HashMap<AcceptanceHolder, Long>()
-  private val acceptanceRows = ArrayList<ProfileNetworkWrapper.AcceptanceRow>()
+  private val acceptanceRows = ArrayList<ProfileNetworkWrapper.Domain>()
 
   private var attachmentState = AttachmentState()
 
@@ -544,9 +508,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
    * wrapper state.
    */
   private val refreshCallback: () -> Unit = {
-    ProfileMapper.bindSaveButton(
-      this.binding.actionButton, networkWrapper
-    ) { name: String -> loadAutoImage(name) }
+    networkWrapper?.let { SaveButtonUpdater(this).invoke(this.binding.actionButton, it) }
   }
 
   fun onNoneCriteriaChecked(
@@ -677,7 +639,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
       // Without a wrapper, the keys come from the launching intent and the card key falls back to
       // 0.
       val keys = CustomMessageKeys.Builder.create(
-        networkWrapper?.itemKey ?: defaultItemKey(),
+        networkWrapper?.itemKey ?: 0L,
         networkWrapper?.cardType ?: IntentBuilder.getNetworkType(
           intent
         ),
@@ -708,7 +670,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
     // rejection row.
     if (focusResult == null) {
       val keys = CustomMessageKeys.Builder.create(
-        networkWrapper?.itemKey ?: defaultItemKey(),
+        networkWrapper?.itemKey ?: 0L,
         networkWrapper?.cardType ?: IntentBuilder.getNetworkType(
           intent
         ),
@@ -738,7 +700,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
     // The same rule applies to criteria. An empty group always gets its first requirement row.
     if (focusResult == null) {
       val newKeys = CriteriaModel.Builder.create(
-        networkWrapper?.itemKey ?: defaultItemKey(),
+        networkWrapper?.itemKey ?: 0L,
         networkWrapper?.cardType ?: IntentBuilder.getNetworkType(
           intent
         ),
@@ -756,8 +718,8 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
     view: View
   ) {
     val parent = view.parent
-    if (parent is View) (parent as View).detach()
-    if (!customMessage.isSaved) {
+    if (parent is View) (parent as View).removeView()
+    if (!customMessage.isSaved()) {
       removedCustomMessages.add(customMessage)
     }
     customMessageIds.remove(viewHolder)
@@ -782,8 +744,8 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
   ) {
     val parent = view.parent
     // The row is detached before the maps are updated, so the counts below already exclude it.
-    if (parent is View) (parent as View).detach()
-    if (!criteria.isSaved) {
+    if (parent is View) (parent as View).removeView()
+    if (!criteria.isSaved()) {
       customWrappers.add(criteria)
     }
     criteriaHolders.remove(viewHolder)
@@ -819,8 +781,8 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
       this, NetworkEditTextRes.actionsheet_del.res(this)
     )
     dialog.addAction(action)
-      .setNegativeButton(NetworkEditTextRes.actionsheet_cancel.res(this))
-      .setOnConfirm { onDeleteConfirmed() }.show()
+      .setCancelText(NetworkEditTextRes.actionsheet_cancel.res(this))
+      .show()
   }
 
   fun onNetworkNameChecked(response: CheckNetworkNameAvailabilityResponse) {
@@ -833,10 +795,10 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
   fun updateActionButtonForAvailability(response: CheckNetworkNameAvailabilityResponse) {
     // Saving is allowed only while the server reports the name as available.
-    if (response.available) {
-      binding.actionButton.enable()
+    if (response.isAvailable) {
+      binding.actionButton.isEnabled = true
     } else {
-      binding.actionButton.disable()
+      binding.actionButton.isEnabled = false
     }
   }
 
@@ -846,7 +808,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
     )
     binding.networkNameLayout.error =
       "Could not check availability"
-    binding.actionButton.disable()
+    binding.actionButton.isEnabled = false
   }
 
   fun onNetworkNameCheckFailed(error: Throwable?) {
@@ -857,11 +819,11 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
     }
   }
 
-  override val screenName: String = "ProfileNetworkEditActivity"
+  override fun getScreenName(): String = "ProfileNetworkEditActivity"
 
     private var locationOption: MessageOption? = null
 
-    private lateinit var cardLoaderResults: CardLoaderResults<ProfileCard>
+    private lateinit var cardLoaderResults: RealmResultsWrapper<ProfileCard>
 
     /**
      * Sized maps drive the plural headings, so every row shown must have exactly one entry here.
@@ -891,9 +853,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
     private fun addAcceptanceDomain(domain: ProfileNetworkWrapper.Domain) {
 
-        updateAcceptanceMap[addContract(
-                networkContract.domainContract(), domain, ::removeDomainClick, domain
-        )] = domain.id
+        addAutoAddDomain(domain)
 
         updateAcceptanceList.add(domain)
 
@@ -917,29 +877,29 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
     private fun onLocationCardClick(view: View) {
 
-        onSectionClick(view)
+        scrollToSection(view)
 
     }
 
     private fun onDomainCardClick(view: View) {
 
-        onSectionClick(view)
+        scrollToSection(view)
 
     }
 
     private fun onLinkCardClick(view: View) {
 
-        onSectionClick(view)
+        scrollToSection(view)
     }
 
     private fun onAcceptanceCardClick(view: View) {
 
-        onSectionClick(view)
+        scrollToSection(view)
     }
 
     private fun onCriteriaCardClick(view: View) {
 
-        onSectionClick(view)
+        scrollToSection(view)
     }
 
     private fun onCustomMessagesUpdated(result: RealmResults<ProfileCard>) {
@@ -1007,7 +967,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
     private fun onCustomMessageClick(view: View) {
 
-        onSectionClick(view)
+        scrollToSection(view)
     }
 
     // endregion
@@ -1016,7 +976,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
     private fun loadLocations(result: RealmResults<ProfileCard>) {
 
-        val cards = result.asCardSequence()
+        val cards = result.takeIf { it.isValid }
 
         // A null sequence adds no rows, but the controls are still refreshed.
         if (null != cards) {
@@ -1032,7 +992,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
     private fun loadSecondaryMessages(result: RealmResults<ProfileCard>) {
 
-        val cards = result.asCardSequence()
+        val cards = result.takeIf { it.isValid }
 
         if (null != cards) {
             for (card in cards) {
@@ -1046,7 +1006,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
     private fun loadCustomMessages(result: RealmResults<ProfileCard>) {
 
-        val cards = result.asCardSequence()
+        val cards = result.takeIf { it.isValid }
 
         if (null != cards) {
 
@@ -1061,7 +1021,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
     private fun loadCriteria(result: RealmResults<ProfileCard>) {
 
-        val cards = result.asCardSequence()
+        val cards = result.takeIf { it.isValid }
 
         if (null != cards) {
 
@@ -1129,9 +1089,9 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
                     binding.ilEditAcceptance.acceptanceCriteriaCustomButton.isChecked = false
 
-                    binding.ilEditAcceptance.acceptanceCriteriaAddButton.hideView()
+                    binding.ilEditAcceptance.acceptanceCriteriaAddButton.hide()
 
-                    binding.ilEditAcceptance.acceptanceCriteriaGroup.hideView()
+                    binding.ilEditAcceptance.acceptanceCriteriaGroup.hide()
 
                 } else if (binding.ilEditAcceptance.acceptanceCriteriaRoleButton.isChecked) {
 
@@ -1146,9 +1106,9 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
                     binding.ilEditAcceptance.acceptanceCriteriaCustomButton.isChecked = false
 
-                    binding.ilEditAcceptance.acceptanceCriteriaAddButton.hideView()
+                    binding.ilEditAcceptance.acceptanceCriteriaAddButton.hide()
 
-                    binding.ilEditAcceptance.acceptanceCriteriaGroup.hideView()
+                    binding.ilEditAcceptance.acceptanceCriteriaGroup.hide()
 
                 } else if (binding.ilEditAcceptance.acceptanceCriteriaCustomButton.isChecked) {
 
@@ -1170,9 +1130,9 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
                     binding.ilEditAcceptance.acceptanceCriteriaRoleButton.isChecked = false
 
-                    binding.ilEditAcceptance.acceptanceCriteriaAddButton.showView()
+                    binding.ilEditAcceptance.acceptanceCriteriaAddButton.show()
 
-                    binding.ilEditAcceptance.acceptanceCriteriaGroup.showView()
+                    binding.ilEditAcceptance.acceptanceCriteriaGroup.show()
                 }
 
                 // This branch returns early, so the empty-result handling below runs only when
@@ -1202,9 +1162,9 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
             binding.ilEditAcceptance.acceptanceCriteriaCustomButton.isChecked = false
 
-            binding.ilEditAcceptance.acceptanceCriteriaAddButton.hideView()
+            binding.ilEditAcceptance.acceptanceCriteriaAddButton.hide()
 
-            binding.ilEditAcceptance.acceptanceCriteriaGroup.hideView()
+            binding.ilEditAcceptance.acceptanceCriteriaGroup.hide()
         }
 
         refreshCallback()
@@ -1216,7 +1176,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
      */
     private fun onNetworkCardLoaded(card: ProfileCard) {
 
-        networkWrapper = ProfileNetworkWrapper(card.asNetworkWrapper())
+        networkWrapper = ProfileNetworkWrapper(card)
 
         supportActionBar?.run {
 
@@ -1527,21 +1487,21 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
             updatePopupItemList.forEach {
 
-                networkWrapper?.run { onUpdateUiEvent(ProfileEdit_Label_Changed(it.asWrapper())) }
+                networkWrapper?.run { addCustomRejectMessage(it.asWrapper()) }
             }
 
             updateLinksList.forEach {
 
-                networkWrapper?.run { onUpdateUiEvent(ProfileEdit_Link_Changed(it)) }
+                networkWrapper?.run { dispatchLink(it) }
             }
 
             updateCriteriaMap.forEach {
 
-                networkWrapper?.run { onUpdateUiEvent(ProfileEdit_Acceptance_Criteria_Changed(it.key.asWrapper())) }
+                networkWrapper?.run { addAcceptanceCriteria(it.key.asWrapper()) }
             }
 
             networkWrapper?.run {
-                networkWrapper?.let { onUpdateProfileEntity(this, it) }
+                saveForm()
             }
         }
 
@@ -1559,7 +1519,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
         // loaded.
         override fun removeRequested(dialog: MaterialDialog, action: DialogAction) {
 
-            networkWrapper?.let { onUpdateProfileEntity(it, it) }
+            networkWrapper?.let { saveForm() }
 
             finish()
         }
@@ -1571,8 +1531,9 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
     private val confirm = object : ConfirmCallback {
 
         // The crop source is the photo control's value for viewWrapper, turned into a string.
-        override fun loadMaterialDialog() =
-                cropImage(viewWrapper.photo.controlValues[viewWrapper].toString())
+        override fun loadMaterialDialog() {
+                selectedMedia?.let { createMediaPickerCallback().startCrop(it.path) }
+        }
 
         // A different-network-type confirmation only cancels the pending upload.
         override fun differentNetworkType(di: DialogInterface) = dispatchRefresh()
@@ -1580,7 +1541,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
     private fun onLocationListUpdated(wrapper: ProfileNetworkWrapper, list: MessageRow) {
 
-        updateListMap[addContract(networkContract.locationContract(), list.asViewModel(), ::removeLocationClick, list)] = list.id
+        addNetworkLocation(list.asViewModel())
     }
 
     private fun getHolderState() = createMediaPickerCallback()
@@ -1638,11 +1599,11 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                 ?: throw IllegalArgumentException("$this")
     }
 
-    override fun configureSync(builder: KPCSyncActivity.SyncConfigBuilder) {
+    override fun registerConfigs(registry: KPCSyncActivity.SyncConfigRegistry) {
         // The sync stream is registered only when the intent marks an edit of an existing network.
         // A new network has nothing to sync, so no config is added.
-        if (Builder.isEditNetwork(intent)) {
-            builder.addConfig(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileCard::class.java) {
+        if (IntentBuilder.hasItemKey(intent)) {
+            registry.register(object : KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc.ProfileServiceStub>(ProfileCard::class.java) {
                 override fun getStub(channel: Channel): ProfileServiceGrpc.ProfileServiceStub {
                     return ProfileServiceGrpc.newStub(channel)
                 }
@@ -1652,34 +1613,34 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                 // carry the same values that getFilteredPageItems filters on.
                 override fun getMetaData(headerMap: HashMap<String, String>): HashMap<String, String> {
                     headerMap["version"] =
-                        ProtoEnums.numberOf(FeatureFlags.versionFor(ProfileConstants.SYNC_PROFILE_VERSION)).toString()
-                    headerMap["other-users-key"] = currentUser().userKey().toString()
-                    headerMap["item-key"] = Builder.getItemKey(intent).toString()
-                    headerMap["type"] = ProtoEnums.numberOf(Builder.getNetworkType(intent)).toString()
+                        ApiVersions.SYNC_PROFILE_VERSION.selectProfileVersion().getProtoEnumNumber().toString()
+                    headerMap["other-users-key"] = getLoggedInUserKey().toString()
+                    headerMap["item-key"] = IntentBuilder.getItemKey(intent).toString()
+                    headerMap["type"] = IntentBuilder.getNetworkType(intent).getProtoEnumNumber().toString()
                     return headerMap
                 }
 
-                override fun getStubMethodName(): KpcStubType {
-                    return KpcStubType.PROFILE
+                override fun getStubMethodName(): DataType {
+                    return DataType.PROFILE
                 }
 
                 override fun getUserKey(): Long {
-                    return currentUser().userKey()
+                    return getLoggedInUserKey()
                 }
 
                 // These filters use the same item key, user key and type number as the request
                 // headers, so the local page holds only the cards for this network.
                 override fun getFilteredPageItems(query: RealmQuery<ProfileCard>): RealmResults<ProfileCard> {
                     return query
-                            .equalTo("long3", Builder.getItemKey(intent))
+                            .equalTo("long3", IntentBuilder.getItemKey(intent))
                             .equalTo("level", 2)
-                            .equalTo("userKey", currentUser().userKey())
-                            .equalTo("type", ProtoEnums.numberOf(Builder.getNetworkType(intent)))
+                            .equalTo("userKey", getLoggedInUserKey())
+                            .equalTo("type", IntentBuilder.getNetworkType(intent).getProtoEnumNumber())
                             .findAll()
                 }
 
-                override fun getStreamId(): StreamId {
-                    return StreamId.NETWORK_EDIT
+                override fun getStreamId(): NavigationScreen {
+                    return NavigationScreen.NETWORK_EDIT
                 }
 
                 override fun cleanUpEmptyPages(): Boolean {
@@ -1711,23 +1672,19 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
         fun onAddLocationClick(activity: ProfileNetworkEditActivity, view: View) {
             // If the location group has no rows, firstOrNull gives null and a first row is always
             // added.
-            val networkName = (activity.binding as ProfileNetworkEditBinding).ilEditLocation.networkLocationNetworkGroup.children
+            val networkName = (activity.binding as ProfileNetworkEditBinding).ilEditLocation.locationNetworkGroup.children
                     .firstOrNull()
                     ?.findViewById<TextInputEditText>(R.id.network_location_name_value)
-                    ?.matchText({ it.text.isNullOrBlank() }, { it.requestFocus() })
+                    ?.let { field -> ProfileMapper.matchText(field, { it.isNullOrBlank() }, { it.requestFocus() }) }
             // Only add a new location row when the existing one does not hold up the add
             if (networkName == null) {
                 // The new row starts at a scale factor of 1.0, taken against the current user's
                 // version.
                 activity.addNetworkLocation(
                         MessageRow.Factory.create(
-                                activity.ownerKey(),
+                                activity.getLoggedInUserKey(),
                                 ProfileCardType.PCT_WORK_NETWORK,
-                                4,
-                                ScaleFactor.of(
-                                        1.0,
-                                        activity.currentUser().version()
-                                )
+                                4
                         )
                 )
             }
@@ -1737,10 +1694,10 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
             val addressName = (activity.binding as ProfileNetworkEditBinding).ilEditAutoAccept.networkDomainGroup.children
                     .firstOrNull()
                     ?.findViewById<TextInputEditText>(R.id.domain_layout_value)
-                    ?.matchText({ it.text.isNullOrBlank() }, { it.requestFocus() })
+                    ?.let { field -> ProfileMapper.matchText(field, { it.isNullOrBlank() }, { it.requestFocus() }) }
             // If the domain group is empty, the first domain row is always added.
             if (addressName == null) {
-                activity.addAutoAddDomain(ProfileNetworkWrapper.AutoAddDomain())
+                activity.addAutoAddDomain(ProfileNetworkWrapper.Domain())
             }
         }
 
@@ -1750,9 +1707,9 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
             // which does nothing, so there is no loop. Setting the already-checked box again does
             // not notify its listener, because the checked state does not change.
             if (isChecked) {
-                (activity.binding as ProfileNetworkEditBinding).ilEditAutoAccept.membershipNobodyCheckbox.isChecked = !isChecked
-                (activity.binding as ProfileNetworkEditBinding).ilEditAutoAccept.membershipEveryoneCheckbox.isChecked = isChecked
-                (activity.binding as ProfileNetworkEditBinding).ilEditAutoAccept.membershipEmailCheckbox.isChecked = !isChecked
+                (activity.binding as ProfileNetworkEditBinding).ilEditAutoAccept.networkAutoAddNoOneButton.isChecked = !isChecked
+                (activity.binding as ProfileNetworkEditBinding).ilEditAutoAccept.networkAutoAddEveryoneButton.isChecked = isChecked
+                (activity.binding as ProfileNetworkEditBinding).ilEditAutoAccept.networkAutoAddByDomainButton.isChecked = !isChecked
 
                 (activity.binding as ProfileNetworkEditBinding).membershipHeading.text = activity.getString(
                         NetworkEditTextRes.add_network_membership_everyone_heading.res(activity)
@@ -1788,19 +1745,19 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
         }
 
         fun onNetworkSaved(activity: ProfileNetworkEditActivity, wrapper: ProfileNetworkWrapper) {
-            activity.dismissProgress()
+            activity.onLoadingFinished()
 
             // Only flags 1 and 50000 show the result snackbar, and 48005 just closes the screen.
             // Any other value leaves the screen open with only the progress dismissed.
-            when (Builder.getFlags(activity.intent)) {
+            when (IntentBuilder.getFlags(activity.intent)) {
                 1, 50000 -> {
-                    val snackbar = SnackbarBuilder.forResult(-1).setAction(
-                            if (Builder.isEditNetwork(activity.intent)) SnackbarBuilder.SnackbarAction.UPDATE
-                            else SnackbarBuilder.SnackbarAction.INSERT
+                    val snackbar = CrudResultIntent.create(-1).setCrudAction(
+                            if (IntentBuilder.hasItemKey(activity.intent)) CrudResultIntent.CrudAction.UPDATE
+                            else CrudResultIntent.CrudAction.INSERT
                     )
                     // The "updated" text is used when editing and the "saved" text when inserting.
                     // Both are formatted with the network name from the saved wrapper.
-                    val message = if (Builder.isEditNetwork(activity.intent)) activity.getString(
+                    val message = if (IntentBuilder.hasItemKey(activity.intent)) activity.getString(
                             NetworkEditTextRes.whisper_network_updated.res(
                                     activity
                             ), wrapper.getNetwork(activity.context)
@@ -1809,15 +1766,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                                     activity
                             ), wrapper.getNetwork(activity.context)
                     )
-                    snackbar.setMessage(message)
-                            .withIntent(
-                                    Builder.createWithType(
-                                            activity.context,
-                                            activity.ownerKey(),
-                                            wrapper.getItemKey(),
-                                            wrapper.getTypeValue().asCardType()
-                                    ).build()
-                            ).show(activity)
+                    snackbar.setResultText(message).applyResult(activity)
                 }
                 48005 -> activity.finish()
             }
@@ -1828,15 +1777,15 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
          * than shown here.
          */
         fun onNetworkSavedAndOpen(activity: ProfileNetworkEditActivity, wrapper: ProfileNetworkWrapper) {
-            activity.dismissProgress()
+            activity.onLoadingFinished()
 
-            when (Builder.getFlags(activity.intent)) {
+            when (IntentBuilder.getFlags(activity.intent)) {
                 1, 50000 -> {
-                    val snackbar = SnackbarBuilder.forResult(-1).setAction(
-                            if (Builder.isEditNetwork(activity.intent)) SnackbarBuilder.SnackbarAction.UPDATE
-                            else SnackbarBuilder.SnackbarAction.INSERT
+                    val snackbar = CrudResultIntent.create(-1).setCrudAction(
+                            if (IntentBuilder.hasItemKey(activity.intent)) CrudResultIntent.CrudAction.UPDATE
+                            else CrudResultIntent.CrudAction.INSERT
                     )
-                    val message = if (Builder.isEditNetwork(activity.intent)) activity.getString(
+                    val message = if (IntentBuilder.hasItemKey(activity.intent)) activity.getString(
                             NetworkEditTextRes.whisper_network_updated.res(
                                     activity
                             ), wrapper.getNetwork(activity.context)
@@ -1845,25 +1794,15 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                                     activity
                             ), wrapper.getNetwork(activity.context)
                     )
-                    snackbar.setMessage(message)
-                            .withIntent(
-                                    Builder.createWithType(
-                                            activity.context,
-                                            activity.ownerKey(),
-                                            wrapper.getItemKey(),
-                                            wrapper.getTypeValue().asCardType()
-                                    ).build()
-                            ).intentFor(activity).run {
+                    snackbar.setResultText(message).applyResult(activity).run {
                                 // A new item opens the view screen with the done menu, carrying
                                 // the snackbar intent along. An existing item just closes this
                                 // screen.
-                                when (Builder.isNewItem(activity.intent)) {
-                                    true -> ProfileNetworkViewActivity.IntentBuilder.create(
-                                            activity.context,
-                                            wrapper.getOwnerKey(),
-                                            wrapper.getItemKey(),
-                                            wrapper.getTypeValue().asCardType()
-                                    ).withMenuShowDone().withIntent(this).startActivityAndFinish()
+                                when (IntentBuilder.isNewItem(activity.intent)) {
+                                    true -> {
+                                        activity.startActivity(NetworkNavigation.createNetworkViewIntent(activity, wrapper.getItemKey()))
+                                        activity.finish()
+                                    }
                                     false -> activity.finish()
                                 }
                             }
@@ -1901,8 +1840,8 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
         fun onSubnetworkEveryoneChecked(activity: ProfileNetworkEditActivity, button: CompoundButton, isChecked: Boolean) {
             // Same single-choice pattern as the membership boxes, but with two options.
             if (isChecked) {
-                (activity.binding as ProfileNetworkEditBinding).ilEditSubnetwork.subnetworkEveryoneCheckbox.isChecked = isChecked
-                (activity.binding as ProfileNetworkEditBinding).ilEditSubnetwork.subnetworkAdminCheckbox.isChecked = !isChecked
+                (activity.binding as ProfileNetworkEditBinding).ilEditCreationPermission.rbEveryOne.isChecked = isChecked
+                (activity.binding as ProfileNetworkEditBinding).ilEditCreationPermission.rbAdminOnly.isChecked = !isChecked
 
                 (activity.binding as ProfileNetworkEditBinding).subnetworkHeading.text = activity.getString(
                         NetworkEditTextRes.add_network_subnetwork_everyone_heading.res(activity)
@@ -1913,9 +1852,9 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
         fun onEmailChecked(activity: ProfileNetworkEditActivity, button: CompoundButton, isChecked: Boolean) {
             if (isChecked) {
-                (activity.binding as ProfileNetworkEditBinding).ilEditAutoAccept.membershipNobodyCheckbox.isChecked = !isChecked
-                (activity.binding as ProfileNetworkEditBinding).ilEditAutoAccept.membershipEveryoneCheckbox.isChecked = !isChecked
-                (activity.binding as ProfileNetworkEditBinding).ilEditAutoAccept.membershipEmailCheckbox.isChecked = isChecked
+                (activity.binding as ProfileNetworkEditBinding).ilEditAutoAccept.networkAutoAddNoOneButton.isChecked = !isChecked
+                (activity.binding as ProfileNetworkEditBinding).ilEditAutoAccept.networkAutoAddEveryoneButton.isChecked = !isChecked
+                (activity.binding as ProfileNetworkEditBinding).ilEditAutoAccept.networkAutoAddByDomainButton.isChecked = isChecked
 
                 (activity.binding as ProfileNetworkEditBinding).membershipHeading.text = activity.getString(
                         NetworkEditTextRes.add_network_membership_email_heading.res(activity)
@@ -1930,8 +1869,8 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
         fun onSubnetworkAdminChecked(activity: ProfileNetworkEditActivity, button: CompoundButton, isChecked: Boolean) {
             if (isChecked) {
-                (activity.binding as ProfileNetworkEditBinding).ilEditSubnetwork.subnetworkEveryoneCheckbox.isChecked = !isChecked
-                (activity.binding as ProfileNetworkEditBinding).ilEditSubnetwork.subnetworkAdminCheckbox.isChecked = isChecked
+                (activity.binding as ProfileNetworkEditBinding).ilEditCreationPermission.rbEveryOne.isChecked = !isChecked
+                (activity.binding as ProfileNetworkEditBinding).ilEditCreationPermission.rbAdminOnly.isChecked = isChecked
 
                 (activity.binding as ProfileNetworkEditBinding).subnetworkHeading.text = activity.getString(
                         NetworkEditTextRes.add_network_subnetwork_admin_heading.res(activity)
@@ -1950,7 +1889,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
             activity.runOnUiThread(Runnable {
                 // Update the links views
                 FeatureFlags.ifEnabled(FeatureFlag.FT_NETWORK_V7_MULTIPLE_LINKS) {
-                    (activity.binding as ProfileNetworkEditBinding).ilEditLinks.networkLinkGroup.removeAllViews()
+                    (activity.binding as ProfileNetworkEditBinding).ilEditLink.networkLinkGroup.removeAllViews()
                     // The holder map is cleared together with the link views, so reloading does
                     // not keep entries for removed rows.
                     activity.linkHolders.clear()
@@ -1977,9 +1916,9 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
             // "Nobody" clears the other membership choices and hides the domain controls, just as
             // "everyone" does.
             if (isChecked) {
-                (activity.binding as ProfileNetworkEditBinding).ilEditAutoAccept.membershipNobodyCheckbox.isChecked = isChecked
-                (activity.binding as ProfileNetworkEditBinding).ilEditAutoAccept.membershipEveryoneCheckbox.isChecked = !isChecked
-                (activity.binding as ProfileNetworkEditBinding).ilEditAutoAccept.membershipEmailCheckbox.isChecked = !isChecked
+                (activity.binding as ProfileNetworkEditBinding).ilEditAutoAccept.networkAutoAddNoOneButton.isChecked = isChecked
+                (activity.binding as ProfileNetworkEditBinding).ilEditAutoAccept.networkAutoAddEveryoneButton.isChecked = !isChecked
+                (activity.binding as ProfileNetworkEditBinding).ilEditAutoAccept.networkAutoAddByDomainButton.isChecked = !isChecked
 
                 (activity.binding as ProfileNetworkEditBinding).membershipHeading.text = activity.getString(
                         NetworkEditTextRes.add_network_membership_nobody_heading.res(activity)
@@ -1994,7 +1933,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
     private fun addAcceptanceCriteria(criteria: CriteriaModel) {
         // Role criteria get no row of their own
-        if (criteria.type == CriteriaModel.Type.ROLE) {
+        if (criteria.kind == CriteriaModel.CriteriaKind.ROLE) {
             return
         }
         // At most three criteria rows are shown
@@ -2007,7 +1946,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
             // Create a new handler if we couldn't find it in the existing list
             val newHandle = existingCriteria == null
             if (existingCriteria == null) {
-                val viewBinding = CriteriaRowBinding.inflate(LayoutInflater.from(this), binding<ProfileNetworkEditBinding>().criteriaSection.acceptanceCriteriaGroup, false)
+                val viewBinding = CriteriaRowBinding.inflate(LayoutInflater.from(this), binding.ilEditAcceptance.acceptanceCriteriaGroup, false)
                 viewHolder = CriteriaHolder(viewBinding, refreshCallback)
             } else {
                 viewHolder = existingCriteria
@@ -2015,15 +1954,15 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
             // Configure listeners
             viewHolder.itemView.findViewById<View>(R.id.remove).setOnClickListener { view ->
-                onRemoveCriteriaClick(criteria, this, viewHolder, view)
+                onRemoveCriteriaClick(criteria, viewHolder, view)
             }
             viewHolder.bind(criteria, "")
 
             // Add the view if it's a new one
             if (newHandle) {
-                binding<ProfileNetworkEditBinding>().criteriaSection.acceptanceCriteriaGroup.addView(viewHolder.itemView)
+                binding.ilEditAcceptance.acceptanceCriteriaGroup.addView(viewHolder.itemView)
                 // Scrolling is posted so it runs after the newly added row has been laid out.
-                viewHolder.itemView.post { scrollToCriteriaRow(this, viewHolder) }
+                viewHolder.itemView.post { scrollToCriteriaRow(viewHolder) }
             }
             // A reused holder overwrites its own entry, so the map size grows only for new rows
             // and never goes past 3.
@@ -2031,10 +1970,10 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
         }
 
         // Update the button state and text
-        binding<ProfileNetworkEditBinding>().criteriaSection.addCriteriaButton.isEnabled = criteriaHolders.size < 3
+        binding.ilEditAcceptance.acceptanceCriteriaAddButton.isEnabled = criteriaHolders.size < 3
         // For example, 0 rows gives the "first requirement" text, 1 or 2 the "add requirement"
         // text, and 3 the "max reached" text.
-        binding<ProfileNetworkEditBinding>().criteriaSection.addCriteriaButton.text = when (criteriaHolders.size) {
+        binding.ilEditAcceptance.acceptanceCriteriaAddButton.text = when (criteriaHolders.size) {
             0 -> getString(NetworkEditTextRes.add_network_criteria_add_first_requirement_button.res(this))
             in 1..2 -> getString(NetworkEditTextRes.add_network_criteria_add_requirement_button.res(this))
             3 -> getString(NetworkEditTextRes.add_network_criteria_max_reached_button.res(this))
@@ -2050,7 +1989,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
         // Create a new handler if we couldn't find it in the existing list
         val reuse = welcomeMessage != null
         if (welcomeMessage == null) {
-            val viewBinding = CustomMessageRowBinding.inflate(LayoutInflater.from(this), binding<ProfileNetworkEditBinding>().customMessageSection.welcomeGroup, false)
+            val viewBinding = CustomMessageRowBinding.inflate(LayoutInflater.from(this), binding.ilEditCustomMessage.customMessageWelcomeGroup, false)
             viewHolder = CustomMessageHolder(viewBinding, refreshCallback)
         } else {
             viewHolder = welcomeMessage
@@ -2058,26 +1997,26 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
         // Configure listeners
         viewHolder.itemView.findViewById<View>(R.id.remove).setOnClickListener { view ->
-            onRemoveCustomMessageClick(customMessage, this, viewHolder, view)
+            onRemoveCustomMessageClick(customMessage, viewHolder, view)
         }
         viewHolder.bind(customMessage, "")
 
         // Add the view if it's a new one
         if (!reuse) {
-            binding<ProfileNetworkEditBinding>().customMessageSection.welcomeGroup.addView(viewHolder.itemView)
+            binding.ilEditCustomMessage.customMessageWelcomeGroup.addView(viewHolder.itemView)
         }
         customMessageIds[viewHolder] = customMessage.key
 
         // The heading counts welcome and rejection rows together, so adding either kind updates
         // the same text.
-        binding<ProfileNetworkEditBinding>().customMessageHeading.text = when (getCustomMessageCount()) {
+        binding.customMessageHeading.text = when (getCustomMessageCount()) {
             0 -> getString(NetworkEditTextRes.add_network_custom_message_none_heading.res(this))
             1 -> getString(NetworkEditTextRes.add_network_custom_message_one_heading.res(this))
             else -> getString(NetworkEditTextRes.add_network_custom_message_many_heading.res(this), getCustomMessageCount())
         }
 
         // Update the button text
-        binding<ProfileNetworkEditBinding>().customMessageSection.addWelcomeButton.text = if (customMessageIds.size == 0)
+        binding.ilEditCustomMessage.customMessageWelcomeAddButton.text = if (customMessageIds.size == 0)
             getString(NetworkEditTextRes.add_network_add_custom_welcome_message_button.res(this))
         else
             getString(NetworkEditTextRes.add_network_add_another_custom_welcome_message_button.res(this))
@@ -2110,7 +2049,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
             options.setShowCropGrid(true)
             // The 1920x1080 bound has the same 16:9 ratio as the crop frame set below.
             options.withMaxResultSize(1920, 1080)
-            UCropStyler.applyTheme(options, context.resources, context.theme)
+            UCropStyler.applyCropColors(options, context.resources, context.theme)
             options.setHideBottomControls(true)
             crop.withOptions(options)
                 .withAspectRatio(16f, 9f)
@@ -2119,26 +2058,25 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
         }
 
         override fun onDismiss() {
-            DialogBuilder.from(context).setMessage("Error uploading media to network").show()
+            DialogBuilder.create(context).setMessage("Error uploading media to network").show()
         }
 
         override fun onMediaSelected(mediaComposerModels: ArrayList<MediaComposerModel>): Boolean {
             val model = mediaComposerModels.firstOrNull()
             // An empty selection or a zero-byte item falls through to the default handling and
             // never builds an upload request.
-            if (model != null && model.size > 0L) {
-                val request = ImageCardRequest(ProfileCard(currentUserKey(), ProfileCardType.PCT_MEDIA, 2))
+            if (model != null && (model.uri.path?.let { File(it).length() } ?: 0L) > 0L) {
+                val request = ImageCardRequest(ProfileCard(getLoggedInUserKey(), ProfileCardType.PCT_MEDIA, 2))
                 // Index 0 is the same item as model, which was already checked to be non-null and
                 // non-empty.
-                request.imagePath = mediaComposerModels[0].uri.toString()
-                request.size = mediaComposerModels[0].size
+                request.setImageUri(mediaComposerModels[0].uri.toString())
                 this@ProfileNetworkEditActivity.setNetworkSettings(request)
                 // The wrapper may be absent, in which case only the request holds the new image
                 // path.
-                getProfileNetworkWrapper()?.imageUri = mediaComposerModels[0].uri.toString()
-                this@ProfileNetworkEditActivity.setGroupChatAdmin(true)
+                networkWrapper?.imageUri = mediaComposerModels[0].uri.toString()
+                this@ProfileNetworkEditActivity.groupChatAdmin = true
                 this@ProfileNetworkEditActivity.refreshCallback.invoke()
-                reloadProfile()
+                updateImage()
                 return true
             } else {
                 return super.onMediaSelected(mediaComposerModels)
@@ -2156,7 +2094,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
         // Create a new handler if we couldn't find it in the existing list
         val reuse = rejectionMessage != null
         if (rejectionMessage == null) {
-            val viewBinding = CustomMessageRowBinding.inflate(LayoutInflater.from(this), binding<ProfileNetworkEditBinding>().customMessageSection.rejectionGroup, false)
+            val viewBinding = CustomMessageRowBinding.inflate(LayoutInflater.from(this), binding.ilEditCustomMessage.customMessageRejectionGroup, false)
             viewHolder = CustomMessageHolder(viewBinding, refreshCallback)
         } else {
             viewHolder = rejectionMessage
@@ -2164,24 +2102,24 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
         // Configure listeners
         viewHolder.itemView.findViewById<View>(R.id.remove).setOnClickListener { view ->
-            removeCustomMessageClick(customMessage, this, viewHolder, view)
+            removeCustomMessageClick(customMessage, viewHolder, view)
         }
         viewHolder.bind(customMessage, "")
 
         // Add the view if it's a new one
         if (!reuse) {
-            binding<ProfileNetworkEditBinding>().customMessageSection.rejectionGroup.addView(viewHolder.itemView)
+            binding.ilEditCustomMessage.customMessageRejectionGroup.addView(viewHolder.itemView)
         }
         customMessageHolders[viewHolder] = customMessage.key
 
-        binding<ProfileNetworkEditBinding>().customMessageHeading.text = when (getCustomMessageCount()) {
+        binding.customMessageHeading.text = when (getCustomMessageCount()) {
             0 -> getString(NetworkEditTextRes.add_network_custom_message_none_heading.res(this))
             1 -> getString(NetworkEditTextRes.add_network_custom_message_one_heading.res(this))
             else -> getString(NetworkEditTextRes.add_network_custom_message_many_heading.res(this), getCustomMessageCount())
         }
 
         // Update the button text
-        binding<ProfileNetworkEditBinding>().customMessageSection.addRejectionButton.text = if (customMessageHolders.size == 0)
+        binding.ilEditMessages.addRejectionMessageButton.text = if (customMessageHolders.size == 0)
             getString(NetworkEditTextRes.add_network_add_custom_rejection_message_button.res(this))
         else
             getString(NetworkEditTextRes.add_network_add_another_custom_rejection_message_button.res(this))
@@ -2189,8 +2127,8 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
     private fun copyMediaToCache(wrapper: ProfileNetworkWrapper) {
         // Copy the current network image into the cache, named after the network, and upload the copy
-        letOrElse(mediaWrapper, {}) { mediaWrapper ->
-            val upload = if (mediaWrapper.key == 0L) File(Uri.parse(mediaWrapper.imagePath).path) else ImageHelper.toFile(binding<ProfileNetworkEditBinding>().networkImage.imageUri)
+        mediaWrapper?.let { mediaWrapper ->
+            val upload = if (mediaWrapper.key == 0L) Uri.parse(mediaWrapper.imageUrl).path?.let { File(it) } else ImageHelper.getCachedFile(binding.networkImage.imageUri)
             // A null file or one that no longer exists is skipped silently, and no upload starts.
             upload?.let { file ->
                 if (file.exists()) {
@@ -2199,7 +2137,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                     // the earlier one.
                     val destination = File(cacheDir, "${wrapper.describe(context).trim().replace(" ", "_")}.jpg")
                     Util.copyFile(file.path, destination.path)
-                    startUpload(destination, UploadCallbackAdapter(wrapper, this@ProfileNetworkEditActivity))
+                    uploadFile(destination, UploadCallbackAdapter(wrapper, this@ProfileNetworkEditActivity))
                 }
             }
         }
@@ -2215,7 +2153,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
             newHandle = true
             // With attachToRoot false, the parent given here only supplies layout params. The row
             // is actually added to domainList below.
-            val viewBinding = DomainRowBinding.inflate(LayoutInflater.from(this), binding<ProfileNetworkEditBinding>().networkSection.networkGroup, false)
+            val viewBinding = DomainRowBinding.inflate(LayoutInflater.from(this), binding.ilEditAutoAccept.networkDomainGroup, false)
             viewHolder = AcceptanceHolder(viewBinding, refreshCallback)
         } else {
             viewHolder = autoAddDomain
@@ -2223,13 +2161,13 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
         // Configure listeners
         viewHolder.itemView.findViewById<View>(R.id.network_domain_remove).setOnClickListener { view ->
-            removeDomainClick(domain, this, viewHolder, view)
+            removeDomainClick(domain, viewHolder, view)
         }
         viewHolder.bind(domain, "")
 
         // Add the view if it's a new one
         if (newHandle) {
-            binding<ProfileNetworkEditBinding>().domainListSection.domainList.addView(viewHolder.itemView)
+            binding.ilEditAutoAccept.networkDomainGroup.addView(viewHolder.itemView)
         }
         // Domains have no count heading, so only the map is updated.
         acceptanceHolderIds[viewHolder] = domain.key
@@ -2249,7 +2187,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
         if (existingLink == null) {
             val viewBinding = LinkRowBinding.inflate(
                 LayoutInflater.from(this),
-                binding<ProfileNetworkEditBinding>().networkSection.networkGroup,
+                binding.ilEditLink.networkLinkGroup,
                 false)
             viewHolder = NetworkItem(viewBinding, refreshCallback)
         } else {
@@ -2258,18 +2196,18 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
         // Configure listeners
         viewHolder.itemView.findViewById<View>(R.id.network_link_remove).setOnClickListener { view ->
-            removeLinkClick(link, this, viewHolder, view)
+            removeLinkClick(link, viewHolder, view)
         }
         viewHolder.bind(link, "")
 
         // Add the view if it's a new one
         if (newHandle) {
-            binding<ProfileNetworkEditBinding>().linkSection.linkList.addView(viewHolder.itemView)
+            binding.ilEditLink.networkLinkGroup.addView(viewHolder.itemView)
         }
         linkHolders[viewHolder] = link.key
         // The heading reflects the number of distinct link rows. For example, 2 rows gives the
         // plural text filled with 2.
-        binding<ProfileNetworkEditBinding>().linksHeading.text = when (linkHolders.size) {
+        binding.linksHeading.text = when (linkHolders.size) {
             0 -> getString(NetworkEditTextRes.add_network_links_none_heading.res(this))
             1 -> getString(NetworkEditTextRes.add_network_links_one_heading.res(this))
             else -> getString(NetworkEditTextRes.add_network_links_multiple_heading.res(this), linkHolders.size)
@@ -2281,19 +2219,19 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
         val imageAnimators = mutableListOf<Animator>()
         // Only a view at full scale is shrunk. A view already at 0 or in the middle of an
         // animation is left alone, so repeat calls do not restart it.
-        if (binding<ProfileNetworkEditBinding>().primaryImage.scaleX == 1f) {
+        if (binding.editImageButton.scaleX == 1f) {
             imageAnimators.add(
                 ObjectAnimator.ofPropertyValuesHolder(
-                    binding<ProfileNetworkEditBinding>().primaryImage,
+                    binding.editImageButton,
                     PropertyValuesHolder.ofFloat(View.SCALE_X, 0f),
                     PropertyValuesHolder.ofFloat(View.SCALE_Y, 0f)
                 )
             )
         }
 
-        if (binding<ProfileNetworkEditBinding>().secondaryImage.scaleX == 1f) {
+        if (binding.removeImageButton.scaleX == 1f) {
             imageAnimators.add(ObjectAnimator.ofPropertyValuesHolder(
-                binding<ProfileNetworkEditBinding>().secondaryImage,
+                binding.removeImageButton,
                 PropertyValuesHolder.ofFloat(View.SCALE_X, 0f),
                 PropertyValuesHolder.ofFloat(View.SCALE_Y, 0f)
             ))
@@ -2309,9 +2247,9 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
         }
     }
 
-    lateinit var adapter_: ProfileNetworkEditUIEvents
-    lateinit var cardSource_: DataLoader<ProfileCard>
-    lateinit var locationListLoader_: DataLoader<ProfileCard>
+    lateinit var adapter_: ResultsCallback<ProfileNetworkWrapper>
+    lateinit var cardSource_: RealmResultsWrapper<ProfileCard>
+    lateinit var locationListLoader_: RealmResultsWrapper<ProfileCard>
 
     fun addNetworkLocation(location: MessageRow) {
         var contentView =
@@ -2337,14 +2275,14 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                         // opens. The picker's answer comes back later, under the request code
                         // below.
                         it.prepareForEdit()
-                        setSelectedMessageOption(this, it)
-                        LocationPickerMapActivity.LocationPickerIntentBuilder.create(
-                            context,
-                            locationLookup(),
+                        criteriaType = it
+                        LocationPickerMapActivity.PickerIntentBuilder.create(
+                            this,
+                            permissionsHelper,
                             LocationPickerMapActivity.PickerType.SELECTION
                         )
                             // Request code of the location picker result
-                            .startActivityForResult(48018)
+                            .startForResult(48018)
             }
 
             isLayoutAdded = true
@@ -2352,7 +2290,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
         val locationView = contentView
         // The remove handler captures this location and this row, so a reused row gets a handler
         // bound to the latest location.
-        locationView.itemView.findViewById<View>(R.id.network_location_remove).setOnClickListener { removeLocationClick(location, this, locationView, it) }
+        locationView.itemView.findViewById<View>(R.id.network_location_remove).setOnClickListener { removeLocationClick(location, locationView, it) }
         locationView.bind(location, "")
 
         if (isLayoutAdded) {
@@ -2371,28 +2309,28 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
     fun bindListeners() {
         binding.networkDescriptionValue.setOnTextChangedListener {
-            getRefreshCallback(this).invoke()
+            refreshCallback.invoke()
         }
 
         binding.networkNameValue.setOnTextChangedListener { text ->
             val str = text.toString()
-            val network = getNetwork(this)
+            val network = networkWrapper
             // A name equal to the network's current name skips the server check and is editable at
             // once. When getNetwork returns null, every non-null text differs, so the check always
             // runs.
             if (str != network?.name(this)) {
                 // Editing stays off while the availability check is pending. Only its result turns
                 // it back on.
-                setEditable(this, false)
-                getRefreshCallback(this).invoke()
+                editable = false
+                refreshCallback.invoke()
                 binding.networkNameLayout.setErrorTextAppearance(R.style.AppTheme_Universal_TextInputLayout_Hint)
                 binding.networkNameLayout.error = getString(R.string.link_checking_availability)
-                getKpcNetworkHelper().checkNetworkNameAvailability(binding.networkNameValue.text.toString()).subscribe(
+                kpcNetworkHelper.checkNetworkNameAvailabilityAsync(binding.networkNameValue.text.toString(), IntentBuilder.getParentKey(intent)).withOnNextAndError(
                     { response: CheckNetworkNameAvailabilityResponse ->
                         runOnUiThread {
-                            setEditable(this, response.available)
-                            getRefreshCallback(this).invoke()
-                            if (response.available) {
+                            editable = response.isAvailable
+                            refreshCallback.invoke()
+                            if (response.isAvailable) {
                                 binding.networkNameLayout.setErrorTextAppearance(R.style.AppTheme_Universal_TextInputLayout_Hint)
                                 binding.networkNameLayout.error = getString(R.string.link_availabile)
                             } else {
@@ -2403,61 +2341,61 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                     },
                     { _: Throwable ->
                             runOnUiThread {
-                                setEditable(this, false)
-                                getRefreshCallback(this).invoke()
+                                editable = false
+                                refreshCallback.invoke()
                                 binding.networkNameLayout.setErrorTextAppearance(R.style.AppTheme_Universal_TextInputLayout_Error)
                                 binding.networkNameLayout.error = "Could not check availability"
                             }
                     }
                 )
             } else {
-                setEditable(this, true)
-                getRefreshCallback(this).invoke()
+                editable = true
+                refreshCallback.invoke()
                 // An empty error string clears the availability message.
                 binding.networkNameLayout.error = ""
             }
         }
 
         binding.ilEditType.typeNoneButton.setOnCheckedChangeListener { buttonView, isChecked ->
-            onNoneTypeChecked(this, buttonView, isChecked)
+            onNoneTypeChecked(isChecked)
         }
         binding.ilEditType.typeWorkButton.setOnCheckedChangeListener { buttonView, isChecked ->
-            onWorkTypeChecked(this, buttonView, isChecked)
+            onWorkTypeChecked(isChecked)
         }
         binding.ilEditType.typeSchoolButton.setOnCheckedChangeListener { buttonView, isChecked ->
-            onSchoolTypeChecked(this, buttonView, isChecked)
+            onSchoolTypeChecked(isChecked)
         }
         binding.ilEditType.typeEventButton.setOnCheckedChangeListener { buttonView, isChecked ->
-            onEventTypeChecked(this, buttonView, isChecked)
+            onEventTypeChecked(isChecked)
         }
         binding.ilEditType.typeOtherButton.setOnCheckedChangeListener { buttonView, isChecked ->
-            onOtherTypeChecked(this, buttonView, isChecked)
+            onOtherTypeChecked(isChecked)
         }
-        binding.headerContainerLocation.setOnClickListener { onLocationCardClick(this, it) }
-        binding.headerContainerLink.setOnClickListener { onNetworkTitleClick(this, it) }
-        binding.headerContainerCriteria.setOnClickListener { onCriteriaCardClick(this, it) }
-        binding.headerContainerLinkCard.setOnClickListener { onLinkCardClick(this, it) }
-        binding.headerContainerDomain.setOnClickListener { onDomainCardClick(this, it) }
-        binding.headerContainerAcceptance.setOnClickListener { onAcceptanceCardClick(this, it) }
-        binding.headerContainerAcceptanceCriteria.setOnClickListener { onAcceptanceCriteriaHeaderClick(this, it) }
-        binding.headerContainerWelcomeMessage.setOnClickListener { onWelcomeMessageHeaderClick(this, it) }
-        binding.headerContainerRejectionMessage.setOnClickListener { onRejectionMessageHeaderClick(this, it) }
-        binding.headerContainerSettings.setOnClickListener { onSettingsHeaderClick(this, it) }
+        binding.headerContainerLocation.setOnClickListener { onLocationCardClick(it) }
+        binding.headerContainerLink.setOnClickListener { scrollToSection(it) }
+        binding.headerContainerCriteria.setOnClickListener { onCriteriaCardClick(it) }
+        binding.headerContainerLinkCard.setOnClickListener { onLinkCardClick(it) }
+        binding.headerContainerDomain.setOnClickListener { onDomainCardClick(it) }
+        binding.headerContainerAcceptance.setOnClickListener { onAcceptanceCardClick(it) }
+        binding.headerContainerAcceptanceCriteria.setOnClickListener { scrollToSection(it) }
+        binding.headerContainerWelcomeMessage.setOnClickListener { scrollToSection(it) }
+        binding.headerContainerRejectionMessage.setOnClickListener { scrollToSection(it) }
+        binding.headerContainerSettings.setOnClickListener { scrollToSection(it) }
         binding.ilEditLocation.addLocationButton.setOnClickListener { onAddLocationClick(this, it) }
 
         // The add button dispatches a new empty link only when this lookup yields null. That
         // happens when no link address field is found or validateLink returns null.
         val linkToggle = {
-            val hasNetworkLink = tb.p_2.t(binding.ilEditLink.networkLinkGroup.children)?.findViewById<TextInputEditText>(R.id.network_link_address_value)?.let {
+            val hasNetworkLink = binding.ilEditLink.networkLinkGroup.children.firstOrNull()?.findViewById<TextInputEditText>(R.id.network_link_address_value)?.let {
                 addressValue -> ProfileMapper.validateLink(addressValue, { text: String -> text.isBlank() }, { text: String -> !Patterns.WEB_URL.matcher(text).matches() })
             }
             if (hasNetworkLink == null) {
-                dispatchLink(this, ProfileNetworkWrapper.Link())
+                dispatchLink(ProfileNetworkWrapper.Link())
             }
         }
             // The run block executes whenever ifEnabled returns null. It shows the single link
             // field and hides the header and list used for multiple links.
-            FeatureToggles.ifEnabled(FeatureFlag.FT_NETWORK_V7_MULTIPLE_LINKS) {
+            FeatureFlags.ifEnabled(FeatureFlag.FT_NETWORK_V7_MULTIPLE_LINKS) {
                 binding.networkLinkValue.gone()
                 binding.headerContainerLink.visible()
                 binding.ilEditLink.linkContainer.visible()
@@ -2473,104 +2411,104 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                         binding.networkImageNoImageViews.gone()
                         binding.networkImage.visible()
                         binding.networkImageLoadingViews.gone()
-                        dispatchRefresh(this)
+                        dispatchRefresh()
                     }
                     if (text.toString().trim().isNotEmpty()) {
-                        val network = getNetwork(this)
+                        val network = networkWrapper
                         // A preview is scheduled only for non-blank text that contains a web URL,
                         // and only when the network has no stored link or the comparison call
                         // returns false.
-                        if ((TextUtils.isEmpty(network?.link()) || !ub.o_2.r(text.toString(), text.toString(), true))
+                        if ((TextUtils.isEmpty(network?.link()) || !network?.link().equals(text.toString(), true))
                             && Patterns.WEB_URL.matcher(text).find()) {
                             // TimeUnit.SECONDS.toMillis(1L) is 1000, so the preview loads one
                             // second after the text change.
-                            getAttachmentState(this).schedule(TimeUnit.SECONDS.toMillis(1L)) { loadLinkPreview() }
+                            attachmentState.schedule(TimeUnit.SECONDS.toMillis(1L)) { loadAutoImage(text.toString()) }
                         }
                     }
-                    getRefreshCallback(this).invoke()
+                    refreshCallback.invoke()
                 }
             }
 
         binding.ilEditDiscovery.discoverableToggle.setOnCheckedChangeListener { buttonView, isChecked ->
-            onDiscoverableChecked(this, buttonView, isChecked)
+            onFirstToggle(this, buttonView, isChecked)
         }
         binding.ilEditLocation.locationSwitch.setOnCheckedChangeListener { buttonView, isChecked ->
-            onLocationSwitchChecked(this, buttonView, isChecked)
+            onFirstToggle(this, buttonView, isChecked)
         }
-        binding.ilEditMembership.membershipInfoButton.setOnClickListener { onMembershipInfoClick(this, it) }
+        binding.ilEditMembership.membershipInfoButton.setOnClickListener { scrollToSection(it) }
         binding.ilEditMembership.membershipOpenToggle.setOnCheckedChangeListener { buttonView, isChecked ->
-            onMembershipOpenChecked(this, buttonView, isChecked)
+            onEveryoneChecked(this, buttonView, isChecked)
         }
         binding.ilEditMembership.membershipRequestToggle.setOnCheckedChangeListener { buttonView, isChecked ->
-            onMembershipRequestChecked(this, buttonView, isChecked)
+            onNobodyChecked(this, buttonView, isChecked)
         }
         binding.ilEditMembership.membershipInviteToggle.setOnCheckedChangeListener { buttonView, isChecked ->
-            onMembershipInviteChecked(this, buttonView, isChecked)
+            onFirstToggle(this, buttonView, isChecked)
         }
         binding.ilEditVisibility.publicToggle.setOnCheckedChangeListener { buttonView, isChecked ->
-            onPublicChecked(this, buttonView, isChecked)
+            onVisibilityChanged(this, buttonView, isChecked)
         }
         binding.ilEditVisibility.privateToggle.setOnCheckedChangeListener { buttonView, isChecked ->
-            onPrivateChecked(this, buttonView, isChecked)
+            onSecondToggle(this, buttonView, isChecked)
         }
         binding.ilEditDiscovery.discoverableToggle.setOnCheckedChangeListener { buttonView, isChecked ->
-            onDiscoverableToggled(this, buttonView, isChecked)
+            onSecondToggle(this, buttonView, isChecked)
         }
         // The image and its placeholder share one click handler, so tapping either one behaves the
         // same.
         arrayOf<View>(binding.networkImage, binding.networkImagePlaceholder).forEach {
-            it.setOnClickListener { view -> onNetworkImageClick(this, view) }
+            it.setOnClickListener { view -> onScaleClick(this, view) }
         }
 
-            binding.networkImage.setOnLongClickListener { onNetworkImageLongClick(this, it) }
+            binding.networkImage.setOnLongClickListener { onLongClick(this, it) }
 
-            binding.networkImageEditButton.setOnClickListener { onEditNetworkImageClick(this, it) }
-            binding.networkImageDeleteButton.setOnClickListener { onDeleteNetworkImageClick(this, it) }
+            binding.networkImageEditButton.setOnClickListener { onScaleClick(this, it) }
+            binding.networkImageDeleteButton.setOnClickListener { onDeleteNetworkImageClick(it) }
 
-            binding.ilEditType.typeGroup?.setOnCheckedChangeListener { group, checkedId -> onCustomMessageGroupChanged(this, group, checkedId) }
+            binding.ilEditType.typeGroup?.setOnCheckedChangeListener { group, checkedId -> onCustomMessageGroupChanged(group, checkedId) }
 
-            binding.submitButton?.setOnClickListener { onSubmitClick(this, it) }
+            binding.submitButton?.setOnClickListener { onSubmitClick(it) }
 
-        binding.submitButton?.applyBottomPadding {
-            val hasChanges = getNetwork(this)?.hasChanges()
-            val hasCriteria = getNetwork(this)?.hasCriteriaChanges()
+        binding.submitButton?.setDescriptionProvider {
+            val hasChanges = networkWrapper?.hasChanges()
+            val hasCriteria = networkWrapper?.hasCriteriaChanges()
             "hasChanges: $hasChanges, CriteriaChange: $hasCriteria"
         }
 
         // Without this flag the add-message buttons get no click handler.
         if (FeatureFlag.FT_NETWORK_CUSTOM_MESSAGES.isEnabled()) {
-            binding.ilEditMessages.addWelcomeMessageButton.setOnClickListener { onAddWelcomeMessageClick(this, it) }
-            binding.ilEditMessages.addRejectionMessageButton.setOnClickListener { onAddRejectionMessageClick(this, it) }
+            binding.ilEditMessages.addWelcomeMessageButton.setOnClickListener { onAddWelcomeMessageClick(it) }
+            binding.ilEditMessages.addRejectionMessageButton.setOnClickListener { onAddRejectionMessageClick(it) }
         }
 
         // Without this flag none of the criteria radio buttons or the add-criteria button get
         // handlers.
         if (FeatureFlag.FT_NETWORK_ACCEPTANCE_CRITERIA.isEnabled()) {
             binding.ilEditCriteria.criteriaNoneButton.setOnCheckedChangeListener { buttonView, isChecked ->
-                onNoneCriteriaChecked(this, buttonView, isChecked)
+                onNoneCriteriaChecked(buttonView, isChecked)
             }
             binding.ilEditCriteria.criteriaRoleButton.setOnCheckedChangeListener { buttonView, isChecked ->
-                onRoleCriteriaChecked(this, buttonView, isChecked)
+                onRoleCriteriaChecked(buttonView, isChecked)
             }
             binding.ilEditCriteria.criteriaCustomButton.setOnCheckedChangeListener { buttonView, isChecked ->
-                onCustomCriteriaChecked(this, buttonView, isChecked)
+                onCustomCriteriaChecked(buttonView, isChecked)
             }
-            binding.ilEditCriteria.addCriteriaButton.setOnClickListener { onAddAcceptanceCriteriaClick(this, it) }
+            binding.ilEditCriteria.addCriteriaButton.setOnClickListener { onAddAcceptanceCriteriaClick(it) }
         }
             if (FeatureFlag.FT_NETWORK_GROUP_CHAT.isEnabled()) {
                 // The text and subtext of each chat-permission option are bound to that option's
                 // radio button. Each radio button's check change is routed to its own handler.
                 binding.ilEditChatPermissions.subCreateGroupChatAdminText.bindToRadioButton(binding.ilEditChatPermissions.subCreateGroupChatAdminButton)
                 binding.ilEditChatPermissions.subCreateGroupChatAdminSubtext.bindToRadioButton(binding.ilEditChatPermissions.subCreateGroupChatAdminButton)
-                binding.ilEditChatPermissions.subCreateGroupChatAdminButton.setOnCheckedChangeListener { buttonView, isChecked -> onAdminChatChecked(this, buttonView, isChecked) }
+                binding.ilEditChatPermissions.subCreateGroupChatAdminButton.setOnCheckedChangeListener { buttonView, isChecked -> onAdminChatChecked(buttonView, isChecked) }
 
                 binding.ilEditChatPermissions.subCreateGroupChatAnyText.bindToRadioButton(binding.ilEditChatPermissions.subCreateGroupChatAnyButton)
                 binding.ilEditChatPermissions.subCreateGroupChatAnySubtext.bindToRadioButton(binding.ilEditChatPermissions.subCreateGroupChatAnyButton)
-                binding.ilEditChatPermissions.subCreateGroupChatAnyButton.setOnCheckedChangeListener { buttonView, isChecked -> onEveryoneChatChecked(this, buttonView, isChecked) }
+                binding.ilEditChatPermissions.subCreateGroupChatAnyButton.setOnCheckedChangeListener { buttonView, isChecked -> onEveryoneChatChecked(buttonView, isChecked) }
         }
     }
 
-    var keyboardListener: KeyboardHelper.Listener? = null
+    var keyboardListener: (() -> Unit)? = null
 
     val logString: String = ProfileNetworkEditActivity::class.java.simpleName
 
@@ -2581,10 +2519,10 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
     val pendingAction: () -> Unit = {}
 
     /// Start saving network values
-    fun saveNetworks(keepingCards: ArrayList<ProfileCard>, networkCriteriaType: CriteriaWrapper.NetworkCriteriaType) {
-        val wrapper = NetworkWrapper(b0_2.a0(keepingCards).detached())
+    fun saveNetworks(keepingCards: ArrayList<ProfileCard>, networkCriteriaType: CriteriaModel.NetworkCriteriaType) {
+        val wrapper = ProfileNetworkWrapper(keepingCards.first())
         networkWrapper = wrapper
-        wrapper.setTypeCode(typeCodeOf(wrapper.type.orInvalid()))
+        wrapper.setTypeCode(typeCodeOf(wrapper.type ?: ProfileCardType.PCT_UNKNOWN))
         // Create the list of cards
         val cards = ArrayList<ProfileCard>()
         // Any cards that we are keeping
@@ -2622,50 +2560,50 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
             }
         // Existing acceptance role criteria
         val acceptanceKeepCards = ProfileCard().query {
-            t("userKey", currentUser.key)
-            t(CriteriaWrapper.networkIdField, IntentBuilder.networkId(intent))
-            u(CriteriaWrapper.kindField, CriteriaWrapper.CriteriaKind.ROLE.text)
-            withNetworkType(ProfileCardNetworkType.PCNT_ACCEPTANCE_QUESTION)
+            equalTo("userKey", getLoggedInUserKey())
+            equalTo(CriteriaModel.networkIdField, IntentBuilder.getItemKey(intent))
+            equalTo(CriteriaModel.kindField, CriteriaModel.CriteriaKind.ROLE.text)
+            filterByNetworkType(ProfileCardNetworkType.PCNT_ACCEPTANCE_QUESTION)
         }
         // Now modify the criteria depending on type selected
         when (networkCriteriaType) {
             // No criteria type keeps every criteria card the user created plus every existing
             // acceptance card.
-            CriteriaWrapper.NetworkCriteriaType.NCT_NONE -> {
+            CriteriaModel.NetworkCriteriaType.NCT_NONE -> {
                 // Keep any role criteria cards that we created
                 cards.addAll(criteriaHolders.keys.map { obj -> obj.wrapper }
                     .map { obj -> obj.card })
                 // Keep any acceptance criteria cards that we created
                 cards.addAll(acceptanceKeepCards)
             }
-            CriteriaWrapper.NetworkCriteriaType.NCT_ROLE -> {
+            CriteriaModel.NetworkCriteriaType.NCT_ROLE -> {
                 // Keep any role criteria cards that we created
                 cards.addAll(criteriaHolders.keys.map { obj -> obj.wrapper }
                     .map { obj -> obj.card })
                 // If we don't have any role cards, add a generic criteria
                 if (acceptanceKeepCards.isEmpty()) {
-                    val roleCriteria = CriteriaWrapper.Factory.create(
-                        networkWrapper?.profileId ?: profileId,
-                        networkWrapper?.type ?: IntentBuilder.networkType(intent),
+                    val roleCriteria = CriteriaModel.Builder.create(
+                        networkWrapper?.profileId ?: getLoggedInUserKey(),
+                        networkWrapper?.type ?: IntentBuilder.getNetworkType(intent),
                         9,
                         wrapper.networkId,
                         networkWrapper?.position
                             ?: 0L
                     )
-                    roleCriteria.setKind(CriteriaWrapper.CriteriaKind.ROLE)
+                    roleCriteria.setKind(CriteriaModel.CriteriaKind.ROLE)
                     acceptanceCardsChanged.add(roleCriteria.card)
                 }
             }
             // A custom type keeps only ROLE-kind cards as they are. Other criteria with a
             // non-empty value are posted when they are new or changed.
-            CriteriaWrapper.NetworkCriteriaType.NCT_CUSTOM -> {
+            CriteriaModel.NetworkCriteriaType.NCT_CUSTOM -> {
                 // Keep any Role criteria cards that we created
                 cards.addAll(criteriaHolders.keys.map { obj -> obj.wrapper }
-                    .filter { criteriaWrapper -> criteriaWrapper.kind == CriteriaWrapper.CriteriaKind.ROLE }
+                    .filter { criteriaWrapper -> criteriaWrapper.kind == CriteriaModel.CriteriaKind.ROLE }
                     .map { criteriaWrapper -> criteriaWrapper.card })
                 // Keep any existing Acceptance role criteria
                 cards.addAll(acceptanceKeepCards
-                    .filter { card -> CriteriaWrapper(card).kind == CriteriaWrapper.CriteriaKind.ROLE })
+                    .filter { card -> CriteriaModel(card).kind == CriteriaModel.CriteriaKind.ROLE })
                 for (criteriaWrapper in criteriaHolders.keys.map { obj -> obj.wrapper }) {
                     if (!TextUtils.isEmpty(criteriaWrapper.value)) {
                         // Prepare for posting
@@ -2700,17 +2638,17 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
         // finishes.
         setResult(
             Activity.RESULT_OK,
-            IntentBuilder.result(context, profileId, wrapper.networkId, wrapper.type.orInvalid()).build()
+            IntentBuilder.createWithType(context, getLoggedInUserKey(), wrapper.networkId, wrapper.type ?: ProfileCardType.PCT_UNKNOWN).build()
         )
 
         // Determine if we need to update any cards
         if (acceptanceCardsChanged.isEmpty() && cards.isEmpty()) {
             // With nothing to send, completion still runs on the UI thread, the same path a
             // finished update takes.
-            runOnUiThread { onUpdateComplete(wrapper) }
+            runOnUiThread { onNetworkSavedAndOpen(this, wrapper) }
         } else {
             kpcProfileNetworkHelper.updateCards(acceptanceCardsChanged, cards)
-                .execute({ updatedCards -> onCardsUpdated(wrapper, updatedCards) }, KpcErrorHandler(context, logString, "Error updating profile network positions"))
+                .withOnNextAndError({ updatedCards -> onNetworkSavedAndOpen(this, wrapper) }, ErrorDialog(context, logString, "Error updating profile network positions"))
         }
         // The media copy starts straight away and does not wait for the card update to finish.
         copyMediaToCache(wrapper)
@@ -2722,10 +2660,10 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
         // branch would also run if this block evaluated to null.
         networkWrapper?.let { wrapper ->
             wrapper.setName(binding.networkNameEditText.text.toString().trim { it <= ' ' })
-            wrapper.setOwnerKey(IntentBuilder.ownerKey(intent))
+            wrapper.setOwnerKey(IntentBuilder.getUserKey(intent))
 
             hideKeyboard()
-            showIndeterminateProgressDialog(if (IntentBuilder.isCreating(intent)) NetworkEditTextRes.creating.res(this) else NetworkEditTextRes.progress_updating.res(this))
+            showProgressDialogRes(if (IntentBuilder.isNewItem(intent)) NetworkEditTextRes.creating.res(this) else NetworkEditTextRes.progress_updating.res(this), false)
 
             // Update the network type
             saveNetworkType()
@@ -2754,10 +2692,10 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                 key.updateWrapper()
 
             /// Assign the profile websites
-            if (FeatureFlags.ifEnabled(Feature.FT_NETWORK_V7_MULTIPLE_LINKS) {
+            if (FeatureFlags.ifEnabled(FeatureFlag.FT_NETWORK_V7_MULTIPLE_LINKS) {
                     val updatedWebsiteValues = ArrayList<ProfileNetworkWebsite>()
                     var discardValues = false
-                    for (item in websiteHolders.keys) {
+                    for (item in linkHolders.keys) {
                         // Once any holder reports removed, discardValues stays true for the rest
                         // of the loop. Holders with a blank URL are left out of the list.
                         discardValues = discardValues || item.isRemoved()
@@ -2787,7 +2725,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
             // sees.
             kpcProfileNetworkHelper
                 .saveNetwork(wrapper, false)
-                .execute({ cards -> onWrapperListUpdated(networkIdBeforeDelete, wrapper, cards) }, object : KpcErrorHandler(context, logString, "Error updating profile network") {
+                .withOnNextAndError({ cards -> onWrapperListUpdated(wrapper, cards) }, object : KpcErrorHandler(context, logString, "Error updating profile network") {
 
                     override fun onStatus(kpcStatus: KpcStatus?) {
                         super.onStatus(kpcStatus)
@@ -2797,10 +2735,8 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                                 networkWrapper?.let { wrapper ->
                                     wrapper.setFaultReason(faultDetail.reason)
                                     ProfileNetworkErrorActivity.IntentBuilder
-                                        .from(this@ProfileNetworkEditActivity, profileId, wrapper)
-                                        .showFault(true)
-                                        .setMessage(faultDetail.message)
-                                        .startActivityForResult(48008)
+                                        .create(this@ProfileNetworkEditActivity, getLoggedInUserKey(), ProfileNetworkItem(wrapper.card))
+                                        .startForResult(48008)
                                 }
                                 // Returning here leaves the progress dialog and this screen open
                                 // while the fault screen (request 48008) is shown.
@@ -2811,32 +2747,32 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                             // (request 48007), then falls through and still closes this screen.
                             networkWrapper?.let { wrapper ->
                                 wrapper.setImageValid(false)
-                                ProfileNetworkErrorActivity.IntentBuilder.from(this@ProfileNetworkEditActivity, profileId, wrapper).startActivityForResult(48007)
+                                ProfileNetworkErrorActivity.IntentBuilder.create(this@ProfileNetworkEditActivity, getLoggedInUserKey(), ProfileNetworkItem(wrapper.card)).startForResult(48007)
                             }
                         }
                         // Reached for a null status, a status with no fault detail, and image
                         // errors.
-                        hideProgressDialog()
-                        closeScreen()
+                        onLoadingFinished()
+                        finish()
                     }
                 }.setDisplayError(false))
-        } ?: ErrorReporter.from(context).withMessage("Error saving network object. No object available to save").withTag(logString).show()
+        } ?: DialogBuilder.create(context).setMessage("Error saving network object. No object available to save").show()
     }
 
     /// Start updating the network image
     fun updateImage() {
-        networkWrapper?.runIf({ !TextUtils.isEmpty(it.imageUrl) }) { networkWrapper ->
+        networkWrapper?.takeIf { !TextUtils.isEmpty(it.imageUrl) }?.let { networkWrapper ->
             binding.networkImageNoImageViews.gone()
             binding.networkImage.visible()
             binding.networkImage.tag = networkWrapper.imageUrl
-            loadImage(binding.networkImage.imageTarget(), networkWrapper.imageUrl, false, true, false, -1)
+            ImageHelper.loadImage(binding.networkImage, networkWrapper.imageUrl, false)
         } ?: run {
             // The no-image placeholder appears only when a wrapper exists. With no wrapper, both
             // the placeholder and the image are hidden.
-            binding.networkImageNoImageViews.visibleIf(networkWrapper != null)
+            binding.networkImageNoImageViews.setVisible(networkWrapper != null)
             // The tag is reset so it no longer holds a previously loaded URL.
             binding.networkImage.tag = ""
-            binding.networkImage.invisible()
+            binding.networkImage.visibility = View.INVISIBLE
         }
     }
 
@@ -2846,9 +2782,9 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
             // stored in selectedMedia so the crop result that comes back under 48004 can be
             // matched to it.
             48003 -> if (resultCode == RESULT_OK) {
-                GalleryActivity.getResults(intent)?.firstOrNull()?.let { resultMedia ->
+                GalleryActivity.selectedMediaFrom(intent)?.firstOrNull()?.let { resultMedia ->
                     selectedMedia = resultMedia
-                    createMediaPickerCallback().startCrop(resultMedia.imagePath)
+                    createMediaPickerCallback().startCrop(resultMedia.path)
                 }
             }
 
@@ -2868,25 +2804,24 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                                 // file.
                                 val wrapper = ImageCardRequest(
                                         ProfileCard(
-                                                userPreferences.currentUserKey,
+                                                getLoggedInUserKey(),
                                                 ProfileCardType.PCT_MEDIA,
                                                 2))
                                 // Key and network key are both 0 here, so this request is not yet
                                 // tied to a stored card or network.
                                 wrapper.setKey(0L)
-                                wrapper.setNetworkKey(0L)
-                                wrapper.setUrl(Uri.fromFile(File(ImageHelper.getFilePath(context.getApplicationContext(), UCrop.getOutput(logoImageResult)))).toString())
+                                                                wrapper.setImageUrl(Uri.fromFile(File(ImageHelper.getRealPath(context.applicationContext, UCrop.getOutput(logoImageResult)))).toString())
 
                                 // The network's logo URL is set right away from the new file URI,
                                 // before saveMediaUrl runs.
-                                networkWrapper?.setLogoUrl(wrapper.url)
+                                networkWrapper?.setLogoUrl(wrapper.imageUrl)
 
                                 mediaWrapper = wrapper
                             }
                             // These three calls run after either path inside the OK-gated block.
-                            setGroupChatAdmin(true)
+                            groupChatAdmin = true
                             refreshCallback.invoke()
-                            reloadProfile()
+                            updateImage()
                         })
             }
             // On RESULT_OK the result is passed back to the caller and this screen closes.
@@ -2900,7 +2835,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                     // holds none. A wrapper that is still null ends in a dialog and finishes the
                     // screen.
                     if (ProfileMapper.isNone(networkWrapper)) {
-                        networkWrapper = ProfileNetworkErrorActivity.getNetwork(intent)
+                        networkWrapper = intent?.let { ProfileNetworkErrorActivity.IntentBuilder.getNetworkWrapper(it) }?.let { ProfileNetworkWrapper(it.item) }
                     }
 
                     networkWrapper?.apply {
@@ -2910,7 +2845,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                         DialogBuilder
                                 .create(context)
                                 .setMessage("Unable to update network. Network not found")
-                                .setOnDismiss { dialogInterface -> finishOnCancel(dialogInterface) }
+                                .setOnDismissListener { dialogInterface -> finishOnCancel(dialogInterface) }
                                 .show()
                     }
                 }
@@ -2924,7 +2859,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                     finish()
                 } else {
                     if (ProfileMapper.isNone(networkWrapper)) {
-                        networkWrapper = ProfileNetworkErrorActivity.getNetwork(intent)
+                        networkWrapper = intent?.let { ProfileNetworkErrorActivity.IntentBuilder.getNetworkWrapper(it) }?.let { ProfileNetworkWrapper(it.item) }
                     }
 
                     networkWrapper?.apply {
@@ -2934,7 +2869,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                         DialogBuilder
                                 .create(context)
                                 .setMessage("Unable to update private network. Network not found")
-                                .setOnDismiss { dialogInterface -> finishOnDismiss(dialogInterface) }
+                                .setOnDismissListener { dialogInterface -> finishOnDismiss(dialogInterface) }
                                 .show()
                     }
                 }
@@ -2944,7 +2879,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
             // then cleared so a later result cannot apply to it again.
             48018 -> {
                 if (resultCode == RESULT_OK) {
-                    ProfileMapper.applyResult(intent, criteriaType, FillLocationAction.instance)
+                    criteriaType?.let { option -> intent?.let { FillFromLocation(it, option) } }
                     criteriaType = null
                 }
             }
@@ -2956,13 +2891,13 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
     /**
      * screenName is lateinit, so reading trackingName before it is assigned throws.
      */
-    override val trackingName: String
-        get() = screenName
+    val trackingName: String
+        get() = getScreenName()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         // The binding must be set before any use of binding below.
-        setViewBinding(ProfileNetworkEditBinding.inflate(layoutInflater))
+        setBinding(ProfileNetworkEditBinding.inflate(layoutInflater))
         setupToolbar(binding.appBar.toolbar)
         setLabelTexts()
         // Each section is hidden when its flag is disabled, except DISABLE_SUBNETWORK, which hides
@@ -2984,7 +2919,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
         if (FeatureFlag.FT_NETWORK_GROUP_CHAT.isDisabled()) ViewUtils.hide(binding.headerContainerGroupChatPermission)
         if (FeatureFlag.FT_NETWORK_GROUP_CHAT.isDisabled()) ViewUtils.hide(binding.ilEditChatPermission.groupChatPermissionContainer)
         val intent = intent
-        if (IntentBuilder.isEdit(intent)) {
+        if (IntentBuilder.hasItemKey(intent)) {
             when (networkWrapper?.getCardType()) {
                 ProfileCardType.PCT_WORK_NETWORK -> binding.ilEditType.networkTypeWork.isChecked = true
                 ProfileCardType.PCT_EDUCATION_NETWORK -> binding.ilEditType.networkTypeSchool.isChecked = true
@@ -3008,10 +2943,10 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
         binding.descriptionInputLayout.setError(getString(NetworkEditTextRes.add_network_description_preview_txt.res(this)))
 
         // Init based on context
-        if (IntentBuilder.isEdit(intent)) {
+        if (IntentBuilder.hasItemKey(intent)) {
             supportActionBar?.let {
                 // An unknown type falls back to the generic edit title.
-                val titleId = when (IntentBuilder.getType(intent)) {
+                val titleId = when (IntentBuilder.getNetworkType(intent)) {
                     ProfileCardType.PCT_WORK_NETWORK -> NetworkEditTextRes.edit_work_network_titlebar
                     ProfileCardType.PCT_EDUCATION_NETWORK -> NetworkEditTextRes.edit_school_network_titlebar
                     ProfileCardType.PCT_OTHER_NETWORK -> NetworkEditTextRes.edit_other_network_titlebar
@@ -3024,53 +2959,53 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
             // Edit mode: each loader queries Realm for the current user and the intent's item key
             // and delivers results through its callback. All loaders are disposed in onDestroy.
-            networkListLoader = CardLoaderResults(getRealm()) { onNetworkCardsLoaded(it) }
+            networkListLoader = RealmResultsWrapper<ProfileCard>(getRealm()) { onNetworkCardLoaded(it) }
 
             // Level 2 matches the level used when a new network wrapper is created below.
             val networkQuery =
-                    networkListLoader!!.mRealm.where(ProfileCard::class.java).t(ProfileNetworkWrapper.getKeyField(), IntentBuilder.getItemKey(getIntent())).s("level", 2)
-                    .t("userKey", userPreferences.currentUserKey)!!
+                    networkListLoader!!.realm.where(ProfileCard::class.java).equalTo(ProfileNetworkWrapper.getKeyField(), IntentBuilder.getItemKey(intent)).equalTo("level", 2)
+                    .equalTo("userKey", getLoggedInUserKey())!!
 
-            ProfileCardQueries.withNetworkType(networkQuery, ProfileCardNetworkType.PCNT_NETWORK).w().let {
+            ProfileCardQueries.whereNetworkType(networkQuery, ProfileCardNetworkType.PCNT_NETWORK).findAll().let {
                 networkListLoader!!.setResults(it)
             }
 
             // Network Location
-            locationListLoader = CardLoaderResults(getRealm()) { onLocationCardsLoaded(it) }
+            locationListLoader = RealmResultsWrapper<ProfileCard>(getRealm()) { onLocationsUpdated(it) }
 
             val profileCardQuery =
-                    locationListLoader!!.mRealm.where(ProfileCard::class.java).t("userKey", userPreferences.currentUserKey)!!
-                            .t(MessageRow.getNetworkKeyField(), IntentBuilder.getItemKey(intent))!!
+                    locationListLoader!!.realm.where(ProfileCard::class.java).equalTo("userKey", getLoggedInUserKey())!!
+                            .equalTo(MessageRow.getNetworkKeyField(), IntentBuilder.getItemKey(intent))!!
 
-            locationListLoader!!.setResults(ProfileCardQueries.withNetworkType(profileCardQuery, ProfileCardNetworkType.PCNT_LOCATION).Y("heading1").w())
+            locationListLoader!!.setResults(ProfileCardQueries.whereNetworkType(profileCardQuery, ProfileCardNetworkType.PCNT_LOCATION).sort("heading1").findAll())
 
-            cardResults = CardLoaderResults(getRealm()) { onCustomMessageCardsLoaded(it) }
+            cardResults = RealmResultsWrapper<ProfileCard>(getRealm()) { onCustomMessagesUpdated(it) }
 
-            val messageKeyQuery = cardResults!!.mRealm.where(ProfileCard::class.java).t("userKey", userPreferences.currentUserKey)!!
-                    .t(CustomMessageKeys.getNetworkKeyField(), IntentBuilder.getItemKey(getIntent()))!!
+            val messageKeyQuery = cardResults!!.realm.where(ProfileCard::class.java).equalTo("userKey", getLoggedInUserKey())!!
+                    .equalTo(CustomMessageKeys.getNetworkKeyField(), IntentBuilder.getItemKey(intent))!!
 
             // Primary and secondary custom messages use separate loaders, each filtered by its own
             // message type.
-            ProfileCardQueries.withNetworkType(messageKeyQuery, ProfileCardNetworkType.PCNT_CUSTOM_NETWORK_MESSAGE).u(CustomMessageKeys.getMessageTypeField(), CustomMessageKeys.getPrimaryMessageType()).w().apply {
+            ProfileCardQueries.whereNetworkType(messageKeyQuery, ProfileCardNetworkType.PCNT_CUSTOM_NETWORK_MESSAGE).equalTo(CustomMessageKeys.getMessageTypeField(), CustomMessageKeys.getPrimaryMessageType()).findAll().apply {
                 cardResults!!.setResults(this)
             }
 
-            cardListSubject = CardLoaderResults(getRealm()) { onSecondaryCustomMessageCardsLoaded(it) }
+            cardListSubject = RealmResultsWrapper<ProfileCard>(getRealm()) { onSecondaryMessagesUpdated(it) }
 
-            val query = cardListSubject!!.mRealm.where(ProfileCard::class.java).t("userKey", userPreferences.currentUserKey)!!
-                    .t(CustomMessageKeys.getNetworkKeyField(), IntentBuilder.getItemKey(getIntent()))!!
+            val query = cardListSubject!!.realm.where(ProfileCard::class.java).equalTo("userKey", getLoggedInUserKey())!!
+                    .equalTo(CustomMessageKeys.getNetworkKeyField(), IntentBuilder.getItemKey(intent))!!
 
-            ProfileCardQueries.withNetworkType(query, ProfileCardNetworkType.PCNT_CUSTOM_NETWORK_MESSAGE).u(CustomMessageKeys.getMessageTypeField(), CustomMessageKeys.getSecondaryMessageType()).w().apply {
+            ProfileCardQueries.whereNetworkType(query, ProfileCardNetworkType.PCNT_CUSTOM_NETWORK_MESSAGE).equalTo(CustomMessageKeys.getMessageTypeField(), CustomMessageKeys.getSecondaryMessageType()).findAll().apply {
                 cardListSubject!!.setResults(this)
             }
 
-            acceptanceCriteriaLoader = CardLoaderResults(getRealm()) { onAcceptanceQuestionCardsLoaded(it) }
+            acceptanceCriteriaLoader = RealmResultsWrapper<ProfileCard>(getRealm()) { onCriteriaUpdated(it) }
             // Acceptance questions are also filtered by the intent's network type value.
-            val acceptanceCriteriaQuery = acceptanceCriteriaLoader!!.mRealm.where(ProfileCard::class.java).t("userKey", userPreferences.currentUserKey)!!
-                    .t(CriteriaModel.getNetworkKeyField(), IntentBuilder.getItemKey(intent))!!
-                    .s("type", IntentBuilder.getType(intent).getValue())!!
+            val acceptanceCriteriaQuery = acceptanceCriteriaLoader!!.realm.where(ProfileCard::class.java).equalTo("userKey", getLoggedInUserKey())!!
+                    .equalTo(CriteriaModel.getNetworkKeyField(), IntentBuilder.getItemKey(intent))!!
+                    .equalTo("type", IntentBuilder.getNetworkType(intent).number)!!
 
-            ProfileCardQueries.withNetworkType(acceptanceCriteriaQuery, ProfileCardNetworkType.PCNT_ACCEPTANCE_QUESTION).w().apply {
+            ProfileCardQueries.whereNetworkType(acceptanceCriteriaQuery, ProfileCardNetworkType.PCNT_ACCEPTANCE_QUESTION).findAll().apply {
                 acceptanceCriteriaLoader!!.setResults(this)
             }
 
@@ -3078,18 +3013,18 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
             // Add mode: a fresh level-2 wrapper defaults to admin, visible, not deleted, and both
             // permissions on. The parent key comes from the intent.
             supportActionBar?.title = getString(NetworkEditTextRes.add_network_titlebar.res(this))
-            networkWrapper = ProfileNetworkWrapper.Factory.instance.create(getUserProfile(), IntentBuilder.getType(intent), 2)
-            networkWrapper!!.setTypeValue(IntentBuilder.getType(intent).getValue())
+            networkWrapper = ProfileNetworkWrapper.create(getLoggedInUserKey(), IntentBuilder.getNetworkType(intent), 2)
+            networkWrapper!!.setTypeValue(IntentBuilder.getNetworkType(intent).number)
             networkWrapper!!.setAdmin(true)
             networkWrapper!!.setDeleted(false)
             networkWrapper!!.setVisible(true)
             networkWrapper!!.setCreationPermission(true)
             networkWrapper!!.setGroupChatPermission(true)
-            networkWrapper!!.setParentKey(IntentBuilder.getParentKey(getIntent()))
+            networkWrapper!!.setParentKey(IntentBuilder.getParentKey(intent))
             populateFields()
 
             // Get predefined name
-            binding.nameEditText.setText(IntentBuilder.getName(getIntent()) ?: "")
+            binding.nameEditText.setText(IntentBuilder.getNetworkName(intent) ?: "")
             // Add mode invokes this directly; edit mode has no matching call here.
             refreshCallback()
         }
@@ -3107,11 +3042,11 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
     override fun onDestroy() {
         // Null-safe calls are needed because add mode never creates these loaders. They are
         // disposed before super.onDestroy.
-        networkListLoader?.dispose()
-        locationListLoader?.dispose()
-        cardResults?.dispose()
-        cardListSubject?.dispose()
-        acceptanceCriteriaLoader?.dispose()
+        networkListLoader?.clearResults()
+        locationListLoader?.clearResults()
+        cardResults?.clearResults()
+        cardListSubject?.clearResults()
+        acceptanceCriteriaLoader?.clearResults()
         super.onDestroy()
     }
 
@@ -3149,8 +3084,8 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                 // A media key above 0 keeps the URL unless it is the default image, in which case
                 // the logo is left as is. A key of 0 or less clears the logo to "".
                 if (getMediaKey() > 0L) {
-                    if (!ImageHelper.isDefaultImage(context, url))
-                        setLogoUrl(url)
+                    if (imageUrl != ImageLoader.placeholderUrl)
+                        setLogoUrl(imageUrl)
                 } else {
                     setLogoUrl("")
                 }
@@ -3172,11 +3107,11 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
             } else if (binding.ilEditAcceptanceOptions.restrictedOption.isChecked) {
                 setAcceptanceCriteria("")
             } else if (binding.ilEditAcceptanceOptions.questionsOption.isChecked) {
-                val acceptanceCriteriaOptions = ArrayList<MessageOption>()
+                val acceptanceCriteriaOptions = ArrayList<String>()
                 var hasEmpty = false
                 for (holder in acceptanceHolderIds.keys) {
                     hasEmpty = hasEmpty || holder.isEmptyEntry()
-                    if (TextUtils.isEmpty(holder.getOption().getText())) continue
+                    if (TextUtils.isEmpty(holder.getOption())) continue
                     acceptanceCriteriaOptions.add(holder.getOption())
                 }
                 setAcceptanceQuestions(acceptanceCriteriaOptions)
@@ -3211,6 +3146,23 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
    * are skipped while it is null.
    */
   var networkWrapper: ProfileNetworkWrapper? = null
+
+  /** The network links are edited as a list (under FT_NETWORK_V7_MULTIPLE_LINKS). */
+  val isLinkEnabled: Boolean
+    get() = FeatureFlag.FT_NETWORK_V7_MULTIPLE_LINKS.isEnabled()
+
+  /** The network's website is empty or a web address. */
+  val isValidLink: Boolean
+    get() = networkWrapper?.isValidLink ?: false
+
+  fun setNetworkName(name: String) {
+    networkWrapper?.setName(name)
+  }
+
+  /** The network photo picked or taken, to be saved with the network (null: none). */
+  fun setNetworkSettings(request: ImageCardRequest?) {
+    mediaWrapper = request
+  }
 
   /**
    * Assigns every static label and hint from NetworkEditTextRes, resolved against this activity.
@@ -3303,14 +3255,14 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
             NetworkEditTextRes.network_join_settings_everyone_network_option.res(
                 this
             ),
-            ProfileMapper.getName(networkWrapper?.getNetwork()) ?: IntentExtras.getNetworkName(intent)
+            networkWrapper?.getNetwork() ?: IntentBuilder.getNetworkName(intent)
         )
     binding.membershipSettings.everyoneNetworkSubtext.text =
         getString(
             NetworkEditTextRes.network_join_settings_everyone_network_subtext.res(
                 this
             ),
-            ProfileMapper.getName(networkWrapper?.getNetwork()) ?: IntentExtras.getNetworkName(intent)
+            networkWrapper?.getNetwork() ?: IntentBuilder.getNetworkName(intent)
         )
     binding.membershipSettings.addDomainButton.text =
         getString(NetworkEditTextRes.network_button_add_domain.res(this))
@@ -3462,18 +3414,18 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
    */
   fun showImageEditMenu() {
     networkWrapper?.let {
-      ActionSheet.Builder(
+      MenuSheetDialog.AnalyticsEventBuilder(
           this,
           R.menu.menu_sheet_profile_link_image_edit
       )
-          .setOnItemClick { menuItem ->
-            when (menuItem.id) {
+          .onItemSelected { menuItem ->
+            when (menuItem.itemId) {
               R.id.action_camera -> {
-                openCamera(getHolderState())
+                startMediaRequest(getHolderState())
               }
               R.id.action_from_url -> {
-                setNetworkName(
-                    ImageLoader.normalizeUrl(
+                loadAutoImage(
+                    UrlUtils.instance.normalizeUrl(
                         binding.websiteInput?.text.toString()
                     )
                 )
@@ -3482,11 +3434,11 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                 // The gallery is limited to a single editable photo. Its result returns under
                 // request code 48003, and that code has to match wherever this activity handles
                 // the result.
-                GalleryActivity.Builder.from(context)
+                GalleryActivity.Builder.newBuilder(context)
                     .setTitle(getString(NetworkEditTextRes.actionsheet_add_media_heading.res(this)))
-                    .setMaxSelection(1).setSelectionMode(SelectionMode.SINGLE).setEditable(true)
+                    .setMaxSelection(1).setSelectionMode(SelectionMode.SINGLE)
                     .setMediaType(MediaType.PHOTO)
-                    .startActivityForResult(48003)
+                    .startForResult(48003)
               }
               else -> {
               }
@@ -3495,7 +3447,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
           .build()
           .show(supportFragmentManager, "")
     } ?: run {
-      AppLogger.debug(logTag, "Unable to show image edit dialog. No profile network wrapper available")
+      AppLogger.debug(logTag(), "Unable to show image edit dialog. No profile network wrapper available")
     }
   }
 
@@ -3536,12 +3488,11 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                   // non-String tag counts as "". The image is reloaded and the media request
                   // rebuilt only when the source differs, so a repeat result for the same page
                   // leaves both alone.
-                  if (!Util.isEqual(
-                          imgResults.sourceUrl,
-                          if (binding.networkImage.tag is String) binding.networkImage.tag as String else ""
-                      )
+                  if (imgResults.sourceUrl !=
+                          (if (binding.networkImage.tag is String) binding.networkImage.tag as String else "")
                   ) {
-                    binding.networkImage.setImageSize(imgResults.width, imgResults.height)
+                    binding.networkImage.resizeWidth = imgResults.width
+                    binding.networkImage.resizeHeight = imgResults.height
                     ImageHelper.loadImage(
                         binding.networkImage,
                         imgResults.imageUrl,
@@ -3550,13 +3501,13 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                     // Each new source replaces any earlier media request with a fresh one.
                     mediaWrapper = ImageCardRequest(
                         ProfileCard(
-                            getProfileId(),
+                            getLoggedInUserKey(),
                             ProfileCardType.PCT_MEDIA, 2
                         )
                     )
                     mediaWrapper?.setImageUrl(imgResults.imageUrl)
                     mediaWrapper?.setKey(1L)
-                    mediaWrapper?.setId(0L)
+                    
                   }
                   // The tag and the network's image URL are updated even when the source matched,
                   // so they always reflect the last accepted result.
@@ -3564,8 +3515,8 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                   networkWrapper?.setImageUrl(imgResults.imageUrl)
                   // The page title and description are only filled into fields that are blank
                   // after trimming, so text the user typed is never overwritten.
-                  if (TextUtils.isEmpty(binding.networkNameInput.text.toString().trim())) {
-                    binding.networkNameInput.setText(imgResults.title)
+                  if (TextUtils.isEmpty(binding.nameInput.text.toString().trim())) {
+                    binding.nameInput.setText(imgResults.title)
                   }
                   if (TextUtils.isEmpty(binding.networkDescriptionInput.text.toString().trim())) {
                     binding.networkDescriptionInput.setText(imgResults.description)
@@ -3582,7 +3533,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
           // Errors are logged, then handled the same way as a rejected result.
           override fun onError(error: Throwable) {
             AppLogger.logError(
-                getLoggingTag(),
+                logTag(),
                 "Error auto loading image",
                 error
             )
@@ -3591,7 +3542,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
           // Drops the loaded image and clears the stored image URL.
           private fun resetImageState(edit: ProfileNetworkEditActivity) {
-            edit.reloadProfile()
+            edit.updateImage()
             edit.binding.networkImage.tag = ""
             edit.networkWrapper?.setImageUrl("")
           }
@@ -3600,7 +3551,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
     }
   }
 
-    override val logTag = "ENdit"
+    override fun logTag(): String = "ENdit"
 
     /**
      * Click handler for a section header. It expands only the tapped section's content and does
@@ -3622,55 +3573,55 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
         val sectionIndex = when (view.id) {
             R.id.header_container_type -> {
                 binding.ivNetworkTypeIcon.setImageResource(R.drawable.ic_k_up_teal_a700)
-                binding.containerTypeContent.tvTypeHeading.expand()
+                binding.containerTypeContent.tvTypeHeading.show()
                 1
             }
             R.id.header_container_link -> {
                 binding.ivNetworkFireworkDataIcon.setImageResource(R.drawable.ic_k_up_teal_a700)
-                binding.clAddNetworkLink.clSection.expand()
+                binding.clAddNetworkLink.clSection.show()
                 2
             }
             R.id.header_container_location -> {
                 binding.ivNetworkLocationIcon.setImageResource(R.drawable.ic_k_up_teal_a700)
-                binding.ilEditLocation.llLocationContentParent.expand()
+                binding.ilEditLocation.llLocationContentParent.show()
                 3
             }
             R.id.header_container_auto_accept -> {
                 binding.ivNetworkAutoAcceptIcon.setImageResource(R.drawable.ic_k_up_teal_a700)
-                binding.ilEditAutoAccept.contentContainer.expand()
+                binding.ilEditAutoAccept.contentContainer.show()
                 4
             }
 
             R.id.header_container_acceptance_criteria -> {
                 binding.ivNetworkAcceptanceCriteriaIcon.setImageResource(R.drawable.ic_k_up_teal_a700)
-                binding.ilEditAcceptanceCriteria.clNetworkElementContainer.expand()
+                binding.ilEditAcceptanceCriteria.clNetworkElementContainer.show()
                 8
             }
 
             R.id.header_container_creation_permission -> {
                 binding.ivNetworkCreationPermissionIcon.setImageResource(R.drawable.ic_k_up_teal_a700)
-                binding.ilEditCreationPermission.rbContainer.expand()
+                binding.ilEditCreationPermission.rbContainer.show()
                 5
             }
 
             R.id.header_container_member_visibility -> {
                 binding.ivNetworkMemberVisibilityIcon.setImageResource(R.drawable.ic_k_up_teal_a700)
-                binding.ilEditNetworkVisibility.contentContainer.expand()
+                binding.ilEditNetworkVisibility.contentContainer.show()
                 6
             }
             R.id.header_container_custom_messaging -> {
                 binding.ivNetworkCustomMessagingIcon.setImageResource(R.drawable.ic_k_up_teal_a700)
-                binding.ilEditCustomMessaging.clContainerCustomMessaging.expand()
+                binding.ilEditCustomMessaging.clContainerCustomMessaging.show()
                 7
             }
             R.id.header_container_group_chat_permission -> {
                 binding.ivGroupChatPermissionIcon.setImageResource(R.drawable.ic_k_up_teal_a700)
-                binding.ilEditGroupChatPermission.contentContainer.expand()
+                binding.ilEditGroupChatPermission.contentContainer.show()
                 10
             }
             R.id.header_container_community_guidelines -> {
                 binding.ivCommunityGuidelinesPermissionIcon.setImageResource(R.drawable.ic_k_up_teal_a700)
-                binding.ilEditCommunityGuidelinesPermission.contentContainer.expand()
+                binding.ilEditCommunityGuidelinesPermission.contentContainer.show()
                 9
             }
             else -> 0
@@ -3688,7 +3639,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
     fun populateFields() {
         // The availability check reads the name field as it stands at this point, before the
         // wrapper's name is written into it below. The result arrives through the two callbacks.
-        getKpcNetworkHelper().checkNetworkNameAvailability(binding.etEditNetworkName.text.toString()).subscribe({
+        kpcNetworkHelper.checkNetworkNameAvailabilityAsync(binding.etEditNetworkName.text.toString(), IntentBuilder.getParentKey(intent)).withOnNextAndError({
             onNetworkNameChecked(it)
         }, {
             onNetworkNameCheckFailed(it)
@@ -3699,58 +3650,59 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
             setLabelTexts()
             with(binding) {
                 etEditNetworkName.setText(wrapper.displayName(context))
-                etEditNetworkSummary.setText(wrapper.summary(context))
+                networkDescriptionInput.setText(wrapper.summary(context))
                 etCustomMessage.setText(wrapper.customMessage())
                 ilEditNetworkVisibility.swAutoAccept.isChecked = wrapper.isMemberVisibilityOn()
                 if (wrapper.isMemberVisibilityOn()) {
-                    tvAutoAddNetworkEnabledOption.text =
+                    visibilityHeading.text =
                         getString(NetworkEditTextRes.add_network_visibility_on_heading.res(this@ProfileNetworkEditActivity))
                 } else {
-                    tvAutoAddNetworkEnabledOption.text =
+                    visibilityHeading.text =
                         getString(NetworkEditTextRes.add_network_visibility_off_heading.res(this@ProfileNetworkEditActivity))
                 }
-                ilEditLocation.swAddLocationByDefault.isChecked = wrapper.isLocationAddedByDefault()
+                ilEditLocation.locationSwitch.isChecked = wrapper.isLocationAddedByDefault()
                 // Each card type checks its radio button and sets the matching summary heading,
                 // keeping the collapsed header in step with the selection.
-                when (wrapper.cardType()) {
-                    ProfileCardType.PCT_WORK -> {
-                        containerTypeContent.rbTypeNetworkWork.isChecked = true
-                        tvAddNetworkTypeOption.text =
+                when (wrapper.cardType) {
+                    ProfileCardType.PCT_WORK_NETWORK -> {
+                        ilEditType.networkTypeWork.isChecked = true
+                        typeHeading.text =
                             getString(NetworkEditTextRes.add_network_type_work_heading.res(this@ProfileNetworkEditActivity))
                     }
-                    ProfileCardType.PCT_SCHOOL -> {
-                        containerTypeContent.rbTypeNetworkSchool.isChecked = true
-                        tvAddNetworkTypeOption.text =
+                    ProfileCardType.PCT_EDUCATION_NETWORK -> {
+                        ilEditType.networkTypeSchool.isChecked = true
+                        typeHeading.text =
                             getString(NetworkEditTextRes.add_network_type_school_heading.res(this@ProfileNetworkEditActivity))
                     }
-                    ProfileCardType.PCT_OTHER -> {
-                        containerTypeContent.rbTypeNetworkOther.isChecked = true
-                        tvAddNetworkTypeOption.text =
+                    ProfileCardType.PCT_OTHER_NETWORK -> {
+                        ilEditType.networkTypeOther.isChecked = true
+                        typeHeading.text =
                             getString(NetworkEditTextRes.add_network_type_other_heading.res(this@ProfileNetworkEditActivity))
                     }
-                    ProfileCardType.PCT_EVENT -> {
-                        containerTypeContent.rbTypeNetworkEvent.isChecked = true
-                        tvAddNetworkTypeOption.text =
+                    ProfileCardType.PCT_EVENT_NETWORK -> {
+                        ilEditType.networkTypeEvent.isChecked = true
+                        typeHeading.text =
                             getString(NetworkEditTextRes.add_network_type_event_heading.res(this@ProfileNetworkEditActivity))
                     }
-                    ProfileCardType.PCT_NONE -> {
-                        containerTypeContent.rbTypeNetworkNone.isChecked = true
-                        tvAddNetworkTypeOption.text =
+                    ProfileCardType.PCT_NONE_NETWORK -> {
+                        ilEditType.networkTypeNoType.isChecked = true
+                        typeHeading.text =
                             getString(NetworkEditTextRes.add_network_type_none_heading.res(this@ProfileNetworkEditActivity))
                     }
+                    else -> {}
                 }
 
                 if (wrapper.isSubnetworkCreationAdminOnly()) {
                     // restriction is enabled - only network admins can add subnetworks
                     ilEditCreationPermission.rbAdminOnly.isChecked = true
-                    tvSubnetwordPermissionsOption.text =
+                    subnetworkHeading.text =
                         getString(NetworkEditTextRes.add_network_subnetwork_admin_heading.res(
                             this@ProfileNetworkEditActivity
                         ))
                 } else {
                     // restriction is disabled - everyone can add subnetwork
                     ilEditCreationPermission.rbEveryOne.isChecked = true
-                    tvSubnetwordPermissionsOption.text =
+                    subnetworkHeading.text =
                         getString(NetworkEditTextRes.add_network_subnetwork_everyone_heading.res(
                             this@ProfileNetworkEditActivity
                         ))
@@ -3758,15 +3710,15 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
                 if (wrapper.isGroupChatCreationAdminOnly()) {
                     // restriction is enabled - only network admins can create group chats
-                    ilEditGroupChatPermission.rbAdminOnlyCreationPermission.isChecked = true
-                    tvGroupChatPermissionOption.text =
+                    ilEditGroupChat.groupChatAdminButton.isChecked = true
+                    groupChatHeading.text =
                         getString(NetworkEditTextRes.add_network_group_chat_admin_heading.res(
                             this@ProfileNetworkEditActivity
                         ))
                 } else {
                     // restriction is disabled - everyone can create group chats
-                    ilEditGroupChatPermission.rbEveryOneCreationPermission.isChecked = true
-                    tvGroupChatPermissionOption.text =
+                    ilEditGroupChat.groupChatEveryoneButton.isChecked = true
+                    groupChatHeading.text =
                         getString(NetworkEditTextRes.add_network_group_chat_everyone_heading.res(
                             this@ProfileNetworkEditActivity
                         ))
@@ -3774,7 +3726,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
                 // Network links are shown only while the multiple links flag is enabled.
                 FeatureFlags.runIfEnabled(FeatureFlag.FT_NETWORK_V7_MULTIPLE_LINKS) {
-                    showNetworkLinks(wrapper)
+                    wrapper.getLinks().forEach { dispatchLink(it) }
                 }
                 FeatureFlags.runIfEnabled(FeatureFlag.FT_NETWORK_DISABLE_SUBNETWORK) { }
 
@@ -3798,7 +3750,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                     // A non-empty domain list takes precedence over the everyone setting. By
                     // domain is then the selected option even if the wrapper also reports auto add
                     // everyone.
-                    wrapper.autoAddDomains().nullIfEmpty()?.let {
+                    wrapper.autoAddDomains().takeIf { it.isNotEmpty() }?.let {
                         ilEditAutoAccept.networkAutoAddNoOneButton.isChecked = false
                         ilEditAutoAccept.networkAutoAddEveryoneButton.isChecked = false
                         ilEditAutoAccept.networkAutoAddByDomainButton.isChecked = true
@@ -3809,7 +3761,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                         }
                         // Runs once, after all domains are dispatched, rather than once per
                         // domain.
-                        getRefreshCallback().invoke()
+                        refreshCallback.invoke()
                     } ?: run {
                         // Everyone is selected only when that option is both available and set.
                         // Every other case falls back to nobody.
@@ -3829,7 +3781,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                     }
                     // The checked button decides the summary text. If none is checked, the nobody
                     // heading is shown.
-                    tvAutoAcceptOption.text = if (ilEditAutoAccept.networkAutoAddNoOneButton.isChecked) {
+                    membershipHeading.text = if (ilEditAutoAccept.networkAutoAddNoOneButton.isChecked) {
                         getString(NetworkEditTextRes.add_network_membership_nobody_heading.res(this@ProfileNetworkEditActivity))
                     } else if (ilEditAutoAccept.networkAutoAddEveryoneButton.isChecked) {
                         getString(NetworkEditTextRes.add_network_membership_everyone_heading.res(this@ProfileNetworkEditActivity))
@@ -3899,13 +3851,16 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
             fun getParentKey(intent: Intent?): Long = intent?.getLongExtra(EXTRA_PARENT_KEY, 0L) ?: 0L
 
+            /** The owner of the network (0 when none was given). */
+            fun getUserKey(intent: Intent?): Long = intent?.getLongExtra(EXTRA_USER_KEY, 0L) ?: 0L
+
             /**
              * Falls back to an empty string, while getNetworkName returns null for a missing
              * extra.
              */
             fun getParentName(intent: Intent?): String = intent?.getStringExtra(EXTRA_PARENT_NAME) ?: ""
 
-            fun getFlags(intent: Intent?): Int = ActivityIntentBuilder.getFlags(intent)
+            fun getFlags(intent: Intent?): Int = ActivityIntentBuilder.getRequestCode(intent)
 
             fun getNetworkName(intent: Intent?): String? = intent?.getStringExtra(EXTRA_NETWORK_NAME)
 
@@ -3930,12 +3885,12 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
         override fun createIntent(context: Context) = Intent(context, ProfileNetworkEditActivity::class.java)
 
         fun withNetworkName(name: String?) = apply {
-            getIntent().putExtra(EXTRA_NETWORK_NAME, name)
+            intent.putExtra(EXTRA_NETWORK_NAME, name)
         }
 
         fun withType(networkType: ProfileCardType) = apply {
             // Stored as the enum's number, which getNetworkType maps back with forNumber.
-            getIntent().putExtra(EXTRA_NETWORK_TYPE, networkType.toNumber())
+            intent.putExtra(EXTRA_NETWORK_TYPE, networkType.number)
         }
 
         /**
@@ -3943,16 +3898,16 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
          * consistent.
          */
         fun withParent(parentKey: Long, networkName: String) = apply {
-            getIntent().putExtra(EXTRA_PARENT_KEY, parentKey)
-            getIntent().putExtra(EXTRA_PARENT_NAME, networkName)
+            intent.putExtra(EXTRA_PARENT_KEY, parentKey)
+            intent.putExtra(EXTRA_PARENT_NAME, networkName)
         }
 
         fun withUserKey(userKey: Long?) = apply {
-            getIntent().putExtra(EXTRA_USER_KEY, userKey)
+            intent.putExtra(EXTRA_USER_KEY, userKey)
         }
 
         fun withItemKey(itemKey: Long?) = apply {
-            getIntent().putExtra(EXTRA_ITEM_KEY, itemKey)
+            intent.putExtra(EXTRA_ITEM_KEY, itemKey)
         }
     }
 

@@ -5,11 +5,11 @@ import app.errors.ErrorDialog
 import java.io.File
 import java.util.ArrayList
 import java.util.HashMap
-import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkWrapper
 import me.melmerex.android.views.profile.old.network.edit.ProfileNetworkEditActivity.NetworkEditTextRes
 import imagepicker.ImagePickerHandler
 
-class UploadCallbackAdapter(val wrapper: ProfileNetworkItem, val activity: ProfileNetworkEditActivity) : ImagePickerHandler.MediaUploadCallbacks() {
+class UploadCallbackAdapter(val wrapper: ProfileNetworkWrapper, val activity: ProfileNetworkEditActivity) : ImagePickerHandler.MediaUploadCallbacks() {
     override fun onFilesSelected(selectedPhotos: HashMap<File, Uri>) {
         // Not used
     }
@@ -22,9 +22,9 @@ class UploadCallbackAdapter(val wrapper: ProfileNetworkItem, val activity: Profi
         wrapper.setImageUrl(mediaUri.toString())
         // Errors go to ErrorDialog, and onComplete is not invoked on that path.
         activity.kpcProfileNetworkHelper.updateNetwork(wrapper)
-                .subscribe(
+                .withOnNextAndError(
                         notifyUploadCallback(callback),
-                        ErrorDialog(activity.context, activity.logTag, "Error setting link image after uploading", this)
+                        ErrorDialog(activity.context, activity.logTag(), "Error setting link image after uploading").setMediaCallback(this)
                 )
     }
 
