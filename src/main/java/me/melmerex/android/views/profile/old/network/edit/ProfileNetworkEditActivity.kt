@@ -448,7 +448,26 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
         }
     }
 
+  @Inject
   lateinit var kpcProfileNetworkHelper: profileBinder
+
+  private var injected = false
+
+  init {
+    addOnContextAvailableListener { inject() }
+  }
+
+  override fun inject() {
+    if (!injected) {
+      injected = true
+      (generatedComponent() as Injector).injectProfileNetworkEditActivity(this)
+    }
+  }
+
+  /** Implemented by the activity component; supplies this screen's fields. */
+  interface Injector {
+    fun injectProfileNetworkEditActivity(activity: ProfileNetworkEditActivity)
+  }
   @Inject
   lateinit var kpcNetworkHelper: KpcNetworkHelper
   lateinit var cardSource: RealmResultsWrapper<ProfileCard>
