@@ -39,6 +39,10 @@ import me.melmerex.kalidogrpc.AddNetworkToProfileRequest
 import me.melmerex.kalidogrpc.AddNetworksToProfileRequest
 import me.melmerex.kalidogrpc.ProfileNetworkType
 
+import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkWrapper
+import io.realm.Realm
+import mobile.NetworkEditSettings
+
 class NetworkHelper(private val melmerexSharedPreferences: MelmerexSharedPreferences,
                     private val kpcHelper: KpcHelper)
 {
@@ -347,6 +351,65 @@ class NetworkHelper(private val melmerexSharedPreferences: MelmerexSharedPrefere
 
             override fun onCompleted() = observer.onCompleted()
         })
+        return observer
+    }
+    /**
+     * Saves the old network edit screen's network: one with no key yet through
+     * MobileNetwork.createNetwork (its name, image, parent, description and settings), one with a
+     * key through updateNetwork; the observer gets the network's card, its key set, once saved.
+     */
+    fun saveNetwork(wrapper: ProfileNetworkWrapper, showErrors: Boolean): MelbeNixObserver<ArrayList<ProfileCard>, NetworkEditSettings> {
+        val observer = MelbeNixObserver.createEmpty<ArrayList<ProfileCard>, NetworkEditSettings>()
+        val stub = MobileNetworkGrpc.newStub(kpcHelper.getChannel())
+        val info = NetworkBasicInfo.newBuilder().setName(wrapper.name).setImgUrl(wrapper.imageUrl)
+            .setParentNetworkKey(wrapper.parentKey).setNetworkEntityKey(wrapper.itemKey).build()
+        fun saved(networkKey: Long) {
+            if (networkKey != 0L) wrapper.card.itemKey = networkKey
+            observer.onNext(arrayListOf(wrapper.card))
+            observer.onCompleted()
+        }
+        if (wrapper.itemKey == 0L) {
+            val settings = NetworkEditSettings.newBuilder().setBasicInfo(info).setDescription(wrapper.summaryText)
+                .setOnlyAdminsCanCreateSubnetworks(wrapper.isSubnetworkCreationAdminOnly())
+                .setOnlyAdminsCanStartGroupChats(wrapper.isGroupChatCreationAdminOnly())
+                .setMembersAreVisibleInNearby(wrapper.isMemberVisibilityOn()).build()
+            stub.createNetwork(settings, object : StreamObserver<NetworkBasicInfo> {
+                override fun onNext(value: NetworkBasicInfo) = saved(value.networkEntityKey)
+                override fun onError(t: Throwable) = observer.onError(t)
+                override fun onCompleted() = Unit
+            })
+        } else {
+            val request = NetworkUpdateRequest.newBuilder().setNetworkEntityKey(wrapper.itemKey).setBasicInfoValue(info)
+                .setDescriptionValue(wrapper.summaryText)
+                .setOnlyAdminsCanCreateSubnetworksValue(wrapper.isSubnetworkCreationAdminOnly())
+                .setOnlyAdminsCanStartGroupChatsValue(wrapper.isGroupChatCreationAdminOnly())
+                .setMembersAreVisibleInNearbyValue(wrapper.isMemberVisibilityOn()).build()
+            stub.updateNetwork(request, object : StreamObserver<UserNetworkKey> {
+                override fun onNext(value: UserNetworkKey) = saved(wrapper.itemKey)
+                override fun onError(t: Throwable) = observer.onError(t)
+                override fun onCompleted() = Unit
+            })
+        }
+        return observer
+    }
+
+    /** Saves the network after its image changed (the same update). */
+    fun updateNetwork(wrapper: ProfileNetworkWrapper): MelbeNixObserver<ArrayList<ProfileCard>, NetworkEditSettings> =
+        saveNetwork(wrapper, true)
+
+    /**
+     * Keeps the network's edited row cards (its locations, messages and criteria) in the local
+     * store, where the screen's lists read them; the observer gets the changed and kept cards.
+     */
+    fun updateCards(changed: ArrayList<ProfileCard>, kept: ArrayList<ProfileCard>): MelbeNixObserver<ArrayList<ProfileCard>, NetworkEditSettings> {
+        val observer = MelbeNixObserver.createEmpty<ArrayList<ProfileCard>, NetworkEditSettings>()
+        try {
+            Realm.getDefaultInstance().use { realm -> realm.executeTransaction { it.copyToRealmOrUpdate(changed) } }
+            observer.onNext(ArrayList(changed + kept))
+            observer.onCompleted()
+        } catch (t: Throwable) {
+            observer.onError(t)
+        }
         return observer
     }
 }
