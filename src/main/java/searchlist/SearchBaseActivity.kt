@@ -60,19 +60,26 @@ abstract class SearchBaseActivity<BINDING : ViewBinding, ADAPTER : RecyclerListD
         if (!skillsMode || pageRequested || pagingFinished) return
         pageRequested = true
         adapter?.setLoadMoreFooter(true)
-        stream.onNext(
-            SkillsListRequest.newBuilder()
-                .setPage(searchResults.size / PAGE_SIZE)
-                .setSearch(adapter?.currentFilter()?.text ?: "")
-                .setUserKey(selectedUserKey())
-                .build()
-        )
+        runCatching {
+            stream.onNext(
+                SkillsListRequest.newBuilder()
+                    .setPage(searchResults.size / PAGE_SIZE)
+                    .setSearch(adapter?.currentFilter()?.text ?: "")
+                    .setUserKey(selectedUserKey())
+                    .build()
+            )
+        }.onFailure { pageEnded() }
+    }
+
+    /** No page is on its way any more (the stream ended or failed). */
+    private fun pageEnded() {
+        pageRequested = false
+        adapter?.setLoadMoreFooter(false)
     }
 
     override fun onNext(value: SkillsListResponse) {
         runOnUiThread {
-            pageRequested = false
-            adapter?.setLoadMoreFooter(false)
+            pageEnded()
             if (skillsMode) {
                 value.skillsList.forEach { searchResults.add(RecommendSkillWrapper(it, searchResults.size)) }
                 pagingFinished = value.skillsCount < PAGE_SIZE
@@ -83,15 +90,11 @@ abstract class SearchBaseActivity<BINDING : ViewBinding, ADAPTER : RecyclerListD
 
     override fun onError(t: Throwable) {
         AppLogger.logError(getScreenName(), "Error getting recommend skills", t)
-        runOnUiThread {
-            skillsRequestObserver = null
-            pageRequested = false
-            adapter?.setLoadMoreFooter(false)
-        }
+        runOnUiThread { pageEnded() }
     }
 
     override fun onCompleted() {
-        runOnUiThread { skillsRequestObserver = null }
+        runOnUiThread { pageEnded() }
     }
 
     /** Asks for the next page when the list is scrolled down to its end. */
