@@ -147,6 +147,9 @@ public abstract class ApplicationComponent implements SingletonComponent,
       me.melmerex.android.views.chat.create.filter.FilterChatCreateInjector, me.melmerex.android.views.chat.info.ChatInfoInjector, me.melmerex.android.views.chat.media.listing.ChatBeldeMexInjector,
       me.melmerex.android.views.profile.old.network.admin.add.TellaTroAddComponent, me.melmerex.android.views.profile.old.network.view.ProfileRendaRexAndDeleteActivity.Injector, me.melmerex.android.views.profile.old.network.admin.roleManagement.ProfileTellaTroRoleManagementActivity.Injector, networkemail.ProfileNetworkEmailInjector, me.melmerex.android.views.profile.old.network.personal.manual.ProfilePNetworksAddManuallyActivity.Injector, me.melmerex.android.views.recommendations.view.RecommendationsViewInjector, me.melmerex.android.views.request.RequestIntroductionInjector,
       me.melmerex.android.views.profile.old.network.editPreferences.ProfileNetworkEditPreferenceActivity.Injector,
+      me.melmerex.android.views.interests.old.suggest.InterestsSuggestActivity.Injector, me.melmerex.android.views.profile.old.contacts.list.SharedContactsListActivity.Injector,
+      me.melmerex.android.views.profile.old.goal.view.other.OtherGoalViewActivity.Injector, me.melmerex.android.views.profile.old.media.list.ProfileMediaListActivity.Injector,
+      me.melmerex.android.views.profile.old.media.tag.ProfileMediaTagGoalActivity.Injector, me.melmerex.android.views.profile.old.media.view.ProfileMediaViewActivity.Injector,
       me.melmerex.android.views.settings.notifications.PushNotificationsInjector, me.melmerex.android.views.settings.user_visibility.UserVisibilityInjector, me.melmerex.android.views.share.ShareInjector,
       media.listing.MediaUserListingInjector, navigation.SuggestSkillInjector, navigation.matchtype.OpportunityMatchingInjector,
       nearby2.NearbyComponent, network.interests.ProfileNetworkInterestsInjector, networkcriteria.ProfileNetworkCriteriaInjector,
@@ -233,7 +236,7 @@ public abstract class ApplicationComponent implements SingletonComponent,
       selectskills.SelectSkillsFragmentInjector, selectusers.SelectUsersFragmentInjector, signup2.SignUpAltStepComponent,
       signup2.SignUpStepComponent, skilllisting.RalsaNiaInjector, taglist.InterestCategoryTagInjector,
       taglist.NetworkLocationsInjector, taglist.NetworkTagInjector, app.inject.policies.ViewModelInjector,
-      onboarding.skills.OnboardingSkillsMeetInjector {
+      onboarding.skills.OnboardingSkillsMeetInjector, me.melmerex.android.views.main.fragments.nearby.NearbyFragment.Injector {
     @Subcomponent.Builder
     interface Builder extends FragmentComponentBuilder {
     }

@@ -48,6 +48,24 @@ import app.util2.visible
 class InterestsSuggestActivity :
     BaseActivity2<ActivityInterestsSuggestBinding>(),
     StreamObserver<InterestListResponse> {
+    private var injected = false
+
+    init {
+        addOnContextAvailableListener { inject() }
+    }
+
+    override fun inject() {
+        if (!injected) {
+            injected = true
+            (generatedComponent() as Injector).injectInterestsSuggestActivity(this)
+        }
+    }
+
+    /** Implemented by the activity component; supplies this screen's helpers. */
+    interface Injector {
+        fun injectInterestsSuggestActivity(activity: InterestsSuggestActivity)
+    }
+
     private val tag = "InterestsSuggestActivity"
     override fun getTag() = tag
 

@@ -3,6 +3,7 @@ package me.melmerex.android.views.main.fragments.nearby
 import me.melmerex.android.views.nearby.LadderLayoutManager
 import actionsheet.ActionSheet
 import app.permissions2.PermissionCallback
+import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Handler
@@ -84,6 +85,26 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
 
     @Inject
     lateinit var bffUserHelper: BffUserHelper
+
+    private var injected = false
+
+    override fun inject() {
+        if (!injected) {
+            injected = true
+            (generatedComponent() as Injector).injectNearbyFragment(this)
+        }
+    }
+
+    /** Its helpers are filled once it is attached to its (Hilt) activity. */
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        inject()
+    }
+
+    /** Implemented by the fragment component; supplies this fragment's helpers. */
+    interface Injector {
+        fun injectNearbyFragment(fragment: NearbyFragment)
+    }
 
     private var attachListener: RecyclerView.OnChildAttachStateChangeListener? = null
     private var savedLayoutState: Parcelable? = null

@@ -21,6 +21,24 @@ import me.melmerex.kalidogrpc.ProfileServiceGrpc
 class SharedContactsListActivity :
     KPCSyncActivity<ActivitySharedContactsListBinding>() {
 
+    private var injected = false
+
+    init {
+        addOnContextAvailableListener { inject() }
+    }
+
+    override fun inject() {
+        if (!injected) {
+            injected = true
+            (generatedComponent() as Injector).injectSharedContactsListActivity(this)
+        }
+    }
+
+    /** Implemented by the activity component; supplies this screen's helpers. */
+    interface Injector {
+        fun injectSharedContactsListActivity(activity: SharedContactsListActivity)
+    }
+
     /**
      * This is null until onCreate installs the adapter, so callers must use safe calls.
      */

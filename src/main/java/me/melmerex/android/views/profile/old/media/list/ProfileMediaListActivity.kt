@@ -45,6 +45,24 @@ import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import upload.BaseMediaUploadCallbacks
 
 class ProfileMediaListActivity : KPCSyncActivity<ActivityProfileMediaListBinding>() {
+    private var injected = false
+
+    init {
+        addOnContextAvailableListener { inject() }
+    }
+
+    override fun inject() {
+        if (!injected) {
+            injected = true
+            (generatedComponent() as Injector).injectProfileMediaListActivity(this)
+        }
+    }
+
+    /** Implemented by the activity component; supplies this screen's helpers. */
+    interface Injector {
+        fun injectProfileMediaListActivity(activity: ProfileMediaListActivity)
+    }
+
     override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
         builder.register(object: KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc . ProfileServiceStub > (ProfileCard::class.java){
             // The profile being viewed, which may differ from the signed-in user.

@@ -37,6 +37,24 @@ import android.view.View
  */
 class ProfileMediaTagGoalActivity : KPCSyncActivity<ProfileMediaTagGoalBinding>() {
 
+    private var injected = false
+
+    init {
+        addOnContextAvailableListener { inject() }
+    }
+
+    override fun inject() {
+        if (!injected) {
+            injected = true
+            (generatedComponent() as Injector).injectProfileMediaTagGoalActivity(this)
+        }
+    }
+
+    /** Implemented by the activity component; supplies this screen's helpers. */
+    interface Injector {
+        fun injectProfileMediaTagGoalActivity(activity: ProfileMediaTagGoalActivity)
+    }
+
     var saveMenuItem: MenuItem? = null
     private val tag = TAG
 

@@ -38,6 +38,24 @@ import wrappers.MediaWrapper
 
 class ProfileMediaViewActivity: BaseActivity2<ActivityProfileMediaViewBinding>(), BottomSheetController {
 
+    private var injected = false
+
+    init {
+        addOnContextAvailableListener { inject() }
+    }
+
+    override fun inject() {
+        if (!injected) {
+            injected = true
+            (generatedComponent() as Injector).injectProfileMediaViewActivity(this)
+        }
+    }
+
+    /** Implemented by the activity component; supplies this screen's helpers. */
+    interface Injector {
+        fun injectProfileMediaViewActivity(activity: ProfileMediaViewActivity)
+    }
+
     private var sheetBehavior: BottomSheetBehavior<*>? = null
 
     private val TAG = "ProfileMediaViewActivity"

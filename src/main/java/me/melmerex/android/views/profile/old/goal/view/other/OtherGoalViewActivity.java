@@ -62,6 +62,24 @@ public class OtherGoalViewActivity extends BaseBindingActivity {
      */
     public Menu menu;
 
+    private boolean injected = false;
+
+    public OtherGoalViewActivity() {
+        addOnContextAvailableListener(context -> inject());
+    }
+
+    @Override public void inject() {
+        if (!injected) {
+            injected = true;
+            ((Injector) generatedComponent()).injectOtherGoalViewActivity(this);
+        }
+    }
+
+    /** Implemented by the activity component; supplies this screen's helpers. */
+    public interface Injector {
+        void injectOtherGoalViewActivity(OtherGoalViewActivity activity);
+    }
+
     public static class OtherGoalIntentBuilder extends BaseIntentBuilder<OtherGoalIntentBuilder> {
 
         public OtherGoalIntentBuilder(Context context, long userKey) {
