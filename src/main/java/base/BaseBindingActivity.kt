@@ -3,6 +3,8 @@ package base
 import androidx.annotation.StringRes
 import androidx.appcompat.widget.Toolbar
 import androidx.viewbinding.ViewBinding
+import javax.inject.Inject
+import me.melmerex.android.helpers.kpc.analytics.KPCAnalyticsHelper
 import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 
 /**
@@ -22,4 +24,8 @@ abstract class BaseBindingActivity : KPCSyncActivity<ViewBinding>() {
     fun hideProgress() {
         onLoadingFinished()
     }
+
+    /** Records a member's actions towards other users (filled when the screen is injected). */
+    @Inject
+    lateinit var interactionTracker: KPCAnalyticsHelper
 }

@@ -1180,6 +1180,13 @@ object Util {
      * The locale carries only a country; its language is empty.
      */
     fun getSimLocale(context: Context) = Locale("", getSimCountryCode(context))
+
+    /**
+     * A text set after a title, in brackets ("Designer (London)"); empty for a blank text, so a
+     * join that skips empty parts leaves it out.
+     */
+    @JvmStatic
+    fun formatSuffix(text: String?): String = if (text.isNullOrBlank()) "" else "(" + text.trim() + ")"
 }
 
 /** Runs onDestroy once, when this lifecycle is destroyed; nothing for a null lifecycle. */

@@ -365,4 +365,15 @@ class KPCAnalyticsHelper(private val melmerexSharedPreferences: MelmerexSharedPr
     private companion object {
         const val TAG = "KPCAnalyticsHelper"
     }
+
+    /**
+     * A member's action towards another user, by its action number (3, chat, from another user's
+     * goal), under the user category.
+     */
+    fun trackInteraction(action: Int, userKey: Long) {
+        newBuilderForCategory(AnalyticsCategoryId.ANA_CAT_USER)
+            .setActionIdValue(action)
+            .setUserId(userKey)
+            .enqueueEvent()
+    }
 }

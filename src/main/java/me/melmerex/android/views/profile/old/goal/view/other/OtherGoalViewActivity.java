@@ -37,6 +37,7 @@ import me.melmerex.android.helpers.recyclerView.MelmerexRecyclerViewAdapter;
 import me.melmerex.android.models.grpc.profile.ProfileCard;
 import me.melmerex.android.models.grpc.profile.ProfileSupportCard;
 import app.processing.NavigationScreen;
+import me.melmerex.android.views.call.CallActivity;
 import me.melmerex.android.views.chat.view.ChatViewActivity;
 import me.melmerex.android.views.custom.WrapContentGridLayoutManager;
 import me.melmerex.android.views.introduction.IntroductionActivity;
@@ -266,6 +267,18 @@ public class OtherGoalViewActivity extends BaseBindingActivity {
                     .createForUser(getContext(), BaseIntentBuilder.Companion.getUserKey(getIntent()))
                     .startActivity()
                 ;
+                getInteractionTracker().trackInteraction(
+                    3,
+                    BaseIntentBuilder.Companion.getUserKey(getIntent())
+                );
+                break;
+            case R.id.menu_profile_other_goal_call:
+                CallActivity.CallIntentBuilder.factory
+                    .create(
+                        getContext(),
+                        BaseIntentBuilder.Companion.getUserKey(getIntent())
+                    )
+                    .startActivity();
                 break;
             default:
                 return super.onOptionsItemSelected(item);
@@ -377,7 +390,7 @@ public class OtherGoalViewActivity extends BaseBindingActivity {
             ((ActivityProfileOtherGoalViewBinding) getBinding()).content.featuredText.setVisibility(View.GONE);
         }
 
-        ((ActivityProfileOtherGoalViewBinding) getBinding()).content.titleText.setText(Util.joinNonEmpty(" ", goalWrapper.getHeading2(), goalWrapper.getHeading3(), goalWrapper.getHeading1()));
+        ((ActivityProfileOtherGoalViewBinding) getBinding()).content.titleText.setText(Util.joinNonEmpty(" ", goalWrapper.getHeading2(), goalWrapper.getHeading3(), Util.formatSuffix(goalWrapper.getHeading1())));
         ((ActivityProfileOtherGoalViewBinding) getBinding()).content.ratesText.setText(goalWrapper.getBody3());
         ((ActivityProfileOtherGoalViewBinding) getBinding()).content.addedText.setText(goalWrapper.getAddedText(getContext()));
         ((ActivityProfileOtherGoalViewBinding) getBinding()).content.descriptionText.setText(goalWrapper.getBody5());
