@@ -69,4 +69,7 @@ class DialogBuilder private constructor(private val context: Context) {
         @JvmOverloads
         fun create(context: Context, title: CharSequence? = null) = DialogBuilder(context).setTitle(title)
     }
+
+    /** A message from a string resource with its format arguments. */
+    fun setMessage(@StringRes message: Int, vararg formatArgs: Any) = apply { this.message = context.getString(message, *formatArgs) }
 }

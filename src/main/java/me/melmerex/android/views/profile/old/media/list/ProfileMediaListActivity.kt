@@ -153,7 +153,7 @@ class ProfileMediaListActivity : KPCSyncActivity<ActivityProfileMediaListBinding
                                 val kpcItems = selectedItems.map { it.toUnmanaged() }
                                 val list = kpcItems.toArrayList()
                                 DialogBuilder.create(context)
-                                    .setMessage(R.string.remove_profile_cards)
+                                    .setMessage(R.string.remove_profile_cards, list.size)
                                     .addAction(object: BottomSheetDialog.ButtonAction(R.string.actionsheet_del) {
                                     override fun onClick(v: View) {
                                         showProgressDialogRes(R.string.progress_deleting, false)
