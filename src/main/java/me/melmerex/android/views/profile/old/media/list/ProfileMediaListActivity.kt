@@ -45,6 +45,24 @@ import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import upload.BaseMediaUploadCallbacks
 
 class ProfileMediaListActivity : KPCSyncActivity<ActivityProfileMediaListBinding>() {
+    private var injected = false
+
+    init {
+        addOnContextAvailableListener { inject() }
+    }
+
+    override fun inject() {
+        if (!injected) {
+            injected = true
+            (generatedComponent() as Injector).injectProfileMediaListActivity(this)
+        }
+    }
+
+    /** Implemented by the activity component; supplies this screen's helpers. */
+    interface Injector {
+        fun injectProfileMediaListActivity(activity: ProfileMediaListActivity)
+    }
+
     override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
         builder.register(object: KPCSyncActivity.SyncConfig<ProfileCard, ProfileServiceGrpc . ProfileServiceStub > (ProfileCard::class.java){
             // The profile being viewed, which may differ from the signed-in user.
@@ -135,7 +153,7 @@ class ProfileMediaListActivity : KPCSyncActivity<ActivityProfileMediaListBinding
                                 val kpcItems = selectedItems.map { it.toUnmanaged() }
                                 val list = kpcItems.toArrayList()
                                 DialogBuilder.create(context)
-                                    .setMessage(R.string.remove_profile_cards)
+                                    .setMessage(R.string.remove_profile_cards, list.size)
                                     .addAction(object: BottomSheetDialog.ButtonAction(R.string.actionsheet_del) {
                                     override fun onClick(v: View) {
                                         showProgressDialogRes(R.string.progress_deleting, false)

@@ -37,6 +37,7 @@ import me.melmerex.android.helpers.recyclerView.MelmerexRecyclerViewAdapter;
 import me.melmerex.android.models.grpc.profile.ProfileCard;
 import me.melmerex.android.models.grpc.profile.ProfileSupportCard;
 import app.processing.NavigationScreen;
+import me.melmerex.android.views.call.CallActivity;
 import me.melmerex.android.views.chat.view.ChatViewActivity;
 import me.melmerex.android.views.custom.WrapContentGridLayoutManager;
 import me.melmerex.android.views.introduction.IntroductionActivity;
@@ -61,6 +62,24 @@ public class OtherGoalViewActivity extends BaseBindingActivity {
      * Null until onCreateOptionsMenu runs; refreshMenu does nothing while it is null.
      */
     public Menu menu;
+
+    private boolean injected = false;
+
+    public OtherGoalViewActivity() {
+        addOnContextAvailableListener(context -> inject());
+    }
+
+    @Override public void inject() {
+        if (!injected) {
+            injected = true;
+            ((Injector) generatedComponent()).injectOtherGoalViewActivity(this);
+        }
+    }
+
+    /** Implemented by the activity component; supplies this screen's helpers. */
+    public interface Injector {
+        void injectOtherGoalViewActivity(OtherGoalViewActivity activity);
+    }
 
     public static class OtherGoalIntentBuilder extends BaseIntentBuilder<OtherGoalIntentBuilder> {
 
@@ -248,6 +267,18 @@ public class OtherGoalViewActivity extends BaseBindingActivity {
                     .createForUser(getContext(), BaseIntentBuilder.Companion.getUserKey(getIntent()))
                     .startActivity()
                 ;
+                getInteractionTracker().trackInteraction(
+                    3,
+                    BaseIntentBuilder.Companion.getUserKey(getIntent())
+                );
+                break;
+            case R.id.menu_profile_other_goal_call:
+                CallActivity.CallIntentBuilder.factory
+                    .create(
+                        getContext(),
+                        BaseIntentBuilder.Companion.getUserKey(getIntent())
+                    )
+                    .startActivity();
                 break;
             default:
                 return super.onOptionsItemSelected(item);
@@ -359,7 +390,7 @@ public class OtherGoalViewActivity extends BaseBindingActivity {
             ((ActivityProfileOtherGoalViewBinding) getBinding()).content.featuredText.setVisibility(View.GONE);
         }
 
-        ((ActivityProfileOtherGoalViewBinding) getBinding()).content.titleText.setText(Util.joinNonEmpty(" ", goalWrapper.getHeading2(), goalWrapper.getHeading3(), goalWrapper.getHeading1()));
+        ((ActivityProfileOtherGoalViewBinding) getBinding()).content.titleText.setText(Util.joinNonEmpty(" ", goalWrapper.getHeading2(), goalWrapper.getHeading3(), Util.formatSuffix(goalWrapper.getHeading1())));
         ((ActivityProfileOtherGoalViewBinding) getBinding()).content.ratesText.setText(goalWrapper.getBody3());
         ((ActivityProfileOtherGoalViewBinding) getBinding()).content.addedText.setText(goalWrapper.getAddedText(getContext()));
         ((ActivityProfileOtherGoalViewBinding) getBinding()).content.descriptionText.setText(goalWrapper.getBody5());
