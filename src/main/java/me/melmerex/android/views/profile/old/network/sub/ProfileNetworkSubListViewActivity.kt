@@ -477,5 +477,21 @@ class ProfileNetworkSubListViewActivity : KPCSyncActivity<ProfileNetworkBinding>
         }
     }
 
+    private var injected = false
 
+    init {
+        addOnContextAvailableListener { inject() }
+    }
+
+    override fun inject() {
+        if (!injected) {
+            injected = true
+            (generatedComponent() as Injector).injectProfileNetworkSubListViewActivity(this)
+        }
+    }
+
+    /** Implemented by the activity component, which ApplicationComponent lists: fills the base's injected fields. */
+    interface Injector {
+        fun injectProfileNetworkSubListViewActivity(activity: ProfileNetworkSubListViewActivity)
+    }
 }

@@ -100,4 +100,22 @@ class ProfileNetworkViewActivity : BaseActivity() {
 
         fun getSubListLevel(activity: ProfileNetworkViewActivity): Long = SUB_LIST_LEVEL
     }
+
+    private var injected = false
+
+    init {
+        addOnContextAvailableListener { inject() }
+    }
+
+    override fun inject() {
+        if (!injected) {
+            injected = true
+            (generatedComponent() as Injector).injectProfileNetworkViewActivity(this)
+        }
+    }
+
+    /** Implemented by the activity component, which ApplicationComponent lists: fills the base's injected fields. */
+    interface Injector {
+        fun injectProfileNetworkViewActivity(activity: ProfileNetworkViewActivity)
+    }
 }
