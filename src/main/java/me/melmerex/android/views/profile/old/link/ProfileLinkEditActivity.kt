@@ -66,6 +66,23 @@ import java.util.HashMap
 import java.util.concurrent.TimeUnit
 
 class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() {
+    private var injected = false
+
+    init {
+        addOnContextAvailableListener { inject() }
+    }
+
+    override fun inject() {
+        if (!injected) {
+            injected = true
+            (generatedComponent() as Injector).injectProfileLinkEditActivity(this)
+        }
+    }
+
+    /** Implemented by the activity component; supplies this screen's fields. */
+    interface Injector {
+        fun injectProfileLinkEditActivity(activity: ProfileLinkEditActivity)
+    }
 
     companion object {
         const val TAG = "ProfileLinkEditActivity"

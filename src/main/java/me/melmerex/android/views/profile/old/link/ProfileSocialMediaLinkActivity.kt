@@ -75,6 +75,24 @@ import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardRequest
 import me.melmerex.android.helpers.subscribe
 
 class ProfileSocialMediaLinkActivity : BaseActivity2<ActivityProfileSocialMediaLinkBinding>() {
+    private var injected = false
+
+    init {
+        addOnContextAvailableListener { inject() }
+    }
+
+    override fun inject() {
+        if (!injected) {
+            injected = true
+            (generatedComponent() as Injector).injectProfileSocialMediaLinkActivity(this)
+        }
+    }
+
+    /** Implemented by the activity component; supplies this screen's fields. */
+    interface Injector {
+        fun injectProfileSocialMediaLinkActivity(activity: ProfileSocialMediaLinkActivity)
+    }
+
     @Inject
     lateinit var profileRepository: KpcProfileLinkHelper
     private lateinit var twitterLogin: TwitterLoginButton

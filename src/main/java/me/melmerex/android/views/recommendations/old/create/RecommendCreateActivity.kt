@@ -47,6 +47,23 @@ import app.util2.show
  * contact. The selected skills are shown as removable chips.
  */
 class RecommendCreateActivity : BaseActivity2<ActivityRecommendCreateBinding>() {
+    private var injected = false
+
+    init {
+        addOnContextAvailableListener { inject() }
+    }
+
+    override fun inject() {
+        if (!injected) {
+            injected = true
+            (generatedComponent() as Injector).injectRecommendCreateActivity(this)
+        }
+    }
+
+    /** Implemented by the activity component; supplies this screen's fields. */
+    interface Injector {
+        fun injectRecommendCreateActivity(activity: RecommendCreateActivity)
+    }
 
     @Inject
     lateinit var kpcRecommendationHelper: KpcRecommendationHelper

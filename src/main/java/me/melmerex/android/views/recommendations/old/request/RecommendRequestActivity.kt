@@ -38,6 +38,23 @@ import me.melmerex.kalidogrpc.RequestRecommendRequest
 import kpc.KpcRecommendationHelper
 
 class RecommendRequestActivity : BaseActivity2<ActivityRecommendRequestBinding>() {
+    private var injected = false
+
+    init {
+        addOnContextAvailableListener { inject() }
+    }
+
+    override fun inject() {
+        if (!injected) {
+            injected = true
+            (generatedComponent() as Injector).injectRecommendRequestActivity(this)
+        }
+    }
+
+    /** Implemented by the activity component; supplies this screen's fields. */
+    interface Injector {
+        fun injectRecommendRequestActivity(activity: RecommendRequestActivity)
+    }
 
     private val logTag: String = "RecommendRequestActivity"
 

@@ -54,6 +54,23 @@ import app.util2.ViewUtils
  * their saves as a chain.
  */
 class ProfileNewAboutEditActivity : BaseProfileEditActivity<ProfileNewAboutEditBinding>(), ProfileEditHost {
+    private var injected = false
+
+    init {
+        addOnContextAvailableListener { inject() }
+    }
+
+    override fun inject() {
+        if (!injected) {
+            injected = true
+            (generatedComponent() as Injector).injectProfileNewAboutEditActivity(this)
+        }
+    }
+
+    /** Implemented by the activity component; supplies this screen's fields. */
+    interface Injector {
+        fun injectProfileNewAboutEditActivity(activity: ProfileNewAboutEditActivity)
+    }
 
     /**
      * Filled once in onCreate. The save steps, the unsaved-changes check and activity results all

@@ -59,6 +59,24 @@ import searchlist.SearchBaseActivity
  * branch on it.
  */
 class RecommendSelectActivity : SearchBaseActivity<RecommendSelectBinding, RecommendSelectAdapter>() {
+    private var injected = false
+
+    init {
+        addOnContextAvailableListener { inject() }
+    }
+
+    override fun inject() {
+        if (!injected) {
+            injected = true
+            (generatedComponent() as Injector).injectRecommendSelectActivity(this)
+        }
+    }
+
+    /** Implemented by the activity component; supplies this screen's fields. */
+    interface Injector {
+        fun injectRecommendSelectActivity(activity: RecommendSelectActivity)
+    }
+
     override fun getScreenName(): String = TAG
 
     private val TAG = "RecommendSelectActivity"
