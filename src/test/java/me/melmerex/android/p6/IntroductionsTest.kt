@@ -2,6 +2,7 @@ package me.melmerex.android.p6
 
 import android.Manifest
 import android.app.Activity
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -115,5 +116,8 @@ class IntroductionsTest {
         val asked = store.introductions().single()
         assertTrue(asked.request)
         assertEquals(icebreaker, asked.text)
+        // The answer closes the screen; its loading dialog is dismissed on the main thread before the next test.
+        assertEquals("finishes", AppStart.awaitNext(request, 10))
+        shadowOf(Looper.getMainLooper()).idle()
     }
 }
