@@ -1,0 +1,40 @@
+package me.melmerex.android
+
+import android.app.Activity
+import android.graphics.Rect
+import android.view.View
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.robolectric.shadows.ShadowLooper
+
+/**
+ * A member's finger on the phone-sized screen: it taps only a view that is shown, not 0 px, and inside the window,
+ * scrolling it into view first as a member would.
+ */
+object Touch {
+    fun tap(activity: Activity, id: Int) = tap(find(activity, id))
+
+    fun tap(view: View) {
+        shown(view)
+        view.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    fun find(activity: Activity, id: Int): View {
+        val view = activity.findViewById<View>(id)
+        assertNotNull("no view ${activity.resources.getResourceEntryName(id)} on ${activity.javaClass.simpleName}", view)
+        return view
+    }
+
+    /** Fails unless [view] is laid out where a finger reaches it; returns it. */
+    fun shown(view: View): View {
+        val name = if (view.id != View.NO_ID) runCatching { view.resources.getResourceEntryName(view.id) }.getOrDefault("${view.id}") else view.javaClass.simpleName
+        assertTrue("$name is not shown", view.isShown)
+        view.requestRectangleOnScreen(Rect(0, 0, view.width, view.height), true)
+        ShadowLooper.idleMainLooper()
+        assertTrue("$name is 0 px (${view.width}x${view.height})", view.width > 0 && view.height > 0)
+        val visible = Rect()
+        assertTrue("$name lies outside the screen", view.getGlobalVisibleRect(visible) && visible.width() > 0 && visible.height() > 0)
+        return view
+    }
+}
