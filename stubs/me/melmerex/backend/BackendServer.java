@@ -130,6 +130,7 @@ public final class BackendServer {
                 new QuestVisibilityServices.ProjectView(store),
                 new QuestVisibilityServices.Projects(store),
                 new QuestVisibilityServices.MatchesSummary(store),
+                new MatchServices.Steps(store), new MatchServices.View(store),
                 new AccountContactServices.Contacts(store), new AccountContactServices.View(store),
                 new AccountContactServices.Blocks(store),
                 new KpcSyncServices.Profile(store),

@@ -263,8 +263,9 @@ public final class QuestVisibilityServices {
     }
 
     /**
-     * The matches of a find-expertise quest are the other members of its networks: those who dismissed it as an
-     * opportunity count as dismissed, those who said they are interested as shortlisted, the rest wait for review.
+     * The matches of a find-expertise quest are the other members of its networks, each in the state the owner's steps
+     * left it (MatchServices.state): those who dismissed it as an opportunity count as dismissed until then, the rest,
+     * interested or not, wait for review.
      */
     static java.util.Set<Long> matchMembers(BackendStore store, BackendStore.Quest quest) {
         java.util.Set<Long> members = new java.util.LinkedHashSet<>();
@@ -280,16 +281,20 @@ public final class QuestVisibilityServices {
 
     static EltaRixViewMatchSummary summary(BackendStore store, BackendStore.Quest quest) {
         java.util.Set<Long> members = matchMembers(store, quest);
-        int review = 0, shortlisted = 0, dismissed = 0;
+        int review = 0, shortlisted = 0, inProgress = 0, dismissed = 0;
         for (long userKey : members) {
             BackendStore.Account member = store.account(userKey);
-            Boolean choice = member == null ? null : member.opportunityChoices.get(quest.key);
-            if (choice == null) review++;
-            else if (choice) shortlisted++;
-            else dismissed++;
+            if (member == null) continue;
+            switch (MatchServices.state(store, quest, member)) {
+                case QFEMS_SHORTLISTED: shortlisted++; break;
+                case QFEMS_IN_PROGRESS: inProgress++; break;
+                case QFEMS_DISMISSED: dismissed++; break;
+                default: review++;
+            }
         }
         return EltaRixViewMatchSummary.newBuilder().setQuestKey(quest.key).setMatchesToReviewCount(review)
-                .setMatchesShortlistedCount(shortlisted).setMatchesDismissedCount(dismissed).build();
+                .setMatchesShortlistedCount(shortlisted).setMatchesInProgressCount(inProgress)
+                .setMatchesDismissedCount(dismissed).build();
     }
 
     static final class MatchesSummary extends MobileEltaRixMatchListViewGrpc.MobileEltaRixMatchListViewImplBase {
@@ -299,7 +304,7 @@ public final class QuestVisibilityServices {
             this.store = store;
         }
 
-        /** Sends the quest's info and its summary once; the stream stays open as a monitor does. */
+        /** Sends the quest's info and its summary once; the stream stays open and tells of the owner's later steps. */
         @Override
         public void getAndMonitorQuestMatchesSummary(QuestKey request,
                 StreamObserver<GetAndMonitorEltaRixViewQuestMatchesSummaryResponse> out) {
@@ -313,6 +318,7 @@ public final class QuestVisibilityServices {
                             .setEventType(Base.EventType.ET_CREATED).setInfo(QuestServices.info(store, quest)).build();
                     summary = GetAndMonitorEltaRixViewQuestMatchesSummaryResponse.newBuilder()
                             .setEventType(Base.EventType.ET_CREATED).setSummary(summary(store, quest)).build();
+                    MatchServices.book(store).summaries.computeIfAbsent(quest.key, k -> new ArrayList<>()).add(out);
                 }
             } catch (StatusRuntimeException e) {
                 out.onError(e);
@@ -337,14 +343,8 @@ public final class QuestVisibilityServices {
                     for (long userKey : matchMembers(store, quest)) {
                         BackendStore.Account member = store.account(userKey);
                         if (member == null || !member.fullName().toLowerCase(java.util.Locale.ROOT).contains(text)) continue;
-                        Boolean choice = member.opportunityChoices.get(quest.key);
-                        mobile.EltaRixMatchState in = choice == null ? mobile.EltaRixMatchState.QFEMS_IN_REVIEW
-                                : choice ? mobile.EltaRixMatchState.QFEMS_SHORTLISTED : mobile.EltaRixMatchState.QFEMS_DISMISSED;
-                        if (in != state) continue;
-                        found.add(mobile.EltaRixMatch.newBuilder().setKey(member.key).setQuestKey(quest.key)
-                                .setType(mobile.EltaRixMatchType.QFEMT_PROFILE).setState(state)
-                                .setUser(mobile.UserWithPosition.newBuilder().setUser(UserServices.user(member)))
-                                .setUserInterested(Boolean.TRUE.equals(choice)).build());
+                        if (MatchServices.state(store, quest, member) != state) continue;
+                        found.add(MatchServices.match(store, quest, member));
                     }
                 }
                 int from = Math.min(request.getPage() * size, found.size());
