@@ -36,16 +36,26 @@ final class OpportunityServices {
         return names;
     }
 
-    /** The opportunities with the given answer (null: not answered yet), matching the list's filter, newest first. */
+    /**
+     * The opportunities with the given answer (null: not answered yet), matching the list's filter, in the list's sort:
+     * by age, newest or oldest first; by relevance (and unsorted), those in more of the member's networks first, then
+     * the newest.
+     */
     static OpportunitiesListResponse list(BackendStore store, BackendStore.Account account, OpportunitiesListRequest request,
             Boolean choice) {
         String text = request.getFilter().getSearchText().toLowerCase(Locale.ROOT);
         List<Long> networks = request.getFilter().getNetworkKeysList();
         List<OpportunitiesListItem> found = new ArrayList<>();
         synchronized (store) {
-            List<BackendStore.Quest> all = store.quests();
-            for (int i = all.size() - 1; i >= 0; i--) {
-                BackendStore.Quest q = all.get(i);
+            List<BackendStore.Quest> all = new ArrayList<>(store.quests());
+            // Newest first: the store lists quests in the order they were posted.
+            java.util.Collections.reverse(all);
+            if (request.getSort().getType() == mobile.OpportunitiesListSortType.OLST_AGE) {
+                if (request.getSort().getDirection() == Base.SortDirection.SD_ASCENDING) java.util.Collections.reverse(all);
+            } else {
+                all.sort(java.util.Comparator.comparingInt((BackendStore.Quest q) -> -commonNetworks(store, q, account).size()));
+            }
+            for (BackendStore.Quest q : all) {
                 if (q.ownerKey == account.key || q.ended != null || q.privateQuest) continue;
                 List<String> shared = commonNetworks(store, q, account);
                 if (shared.isEmpty() || !java.util.Objects.equals(account.opportunityChoices.get(q.key), choice)) continue;
