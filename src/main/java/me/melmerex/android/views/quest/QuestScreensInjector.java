@@ -8,11 +8,13 @@ import me.melmerex.android.views.quest.create.select.product.QuestSelectProducts
 import me.melmerex.android.views.quest.create.select.service.QuestSelectServicesActivity;
 import me.melmerex.android.views.quest.edit.alreVan.QuestEditAlreVanActivity;
 import me.melmerex.android.views.quest.end.alreVan.EltaRixEndActivity;
+import me.melmerex.android.views.quest.matches.dismiss.VelteTroDismissActivity;
+import me.melmerex.android.views.quest.matches.view.alreVan.QuestMatchesAlreVanViewActivity;
 import me.melmerex.android.views.quest.view.alreVan.QuestViewAlreVanActivity;
 
 /**
- * Injects the quest screens that no generated base injects (view, edit, end, and the pickers of a quest's
- * requirements): the activity component implements this interface; each screen asks for it as its context becomes
+ * Injects the quest screens that no generated base injects (view, edit, end, the pickers of a quest's
+ * requirements, and a match's view and dismissal): the activity component implements this interface; each screen asks for it as its context becomes
  * available, so the helpers its bases declare (the permissions helper of MelmerexMediaManageActivity) are set before
  * their onCreate reads them.
  */
@@ -34,4 +36,8 @@ public interface QuestScreensInjector {
     void inject(QuestSelectLocationsActivity activity);
 
     void inject(QuestSelectNetworksActivity activity);
+
+    void inject(QuestMatchesAlreVanViewActivity activity);
+
+    void inject(VelteTroDismissActivity activity);
 }

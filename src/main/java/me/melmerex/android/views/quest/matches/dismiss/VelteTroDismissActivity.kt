@@ -1,5 +1,6 @@
 package me.melmerex.android.views.quest.matches.dismiss
 
+import me.melmerex.android.views.quest.QuestScreensInjector
 import android.app.Activity
 import android.os.Bundle
 import android.view.View
@@ -16,6 +17,10 @@ import events.Event
 import app.custom.views.MelmerexErrorDialog
 
 class VelteTroDismissActivity : BaseActivity2<VelteTroDismissBinding>() {
+    init {
+        // Nothing else injects this screen: its injector fills its bases' helpers once a context exists.
+        addOnContextAvailableListener { (generatedComponent() as QuestScreensInjector).inject(this) }
+    }
 
     override fun getTag() = "VelteTroDismissActivity"
 

@@ -1,5 +1,6 @@
 package me.melmerex.android.views.quest.matches.view.alreVan
 
+import me.melmerex.android.views.quest.QuestScreensInjector
 import app.util2.showToast
 import android.os.Bundle
 import android.view.Menu
@@ -39,6 +40,10 @@ import app.list2.UiMessage
 import app.util2.setTextOrHide
 
 class QuestMatchesAlreVanViewActivity : BaseActivity2<QuestMatchesAlreVanViewBinding>() {
+    init {
+        // Nothing else injects this screen: its injector fills its bases' helpers once a context exists.
+        addOnContextAvailableListener { (generatedComponent() as QuestScreensInjector).inject(this) }
+    }
 
     override fun getTag() = "QuestMatchesAlreVanViewActivity"
     private val viewModel: QuestMatchesAlreVanViewViewModel by viewModels()
@@ -62,6 +67,8 @@ class QuestMatchesAlreVanViewActivity : BaseActivity2<QuestMatchesAlreVanViewBin
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // The view model's lifecycle hooks (onStarted opens the match's stream) follow this screen's lifecycle.
+        lifecycle.addObserver(viewModel)
         // The binding must be inflated before initViews and observeViewModel, because both read
         // it.
         setBinding(QuestMatchesAlreVanViewBinding.inflate(layoutInflater))
