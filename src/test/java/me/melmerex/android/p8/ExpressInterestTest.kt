@@ -1,6 +1,5 @@
 package me.melmerex.android.p8
 
-import android.app.Activity
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
@@ -9,20 +8,16 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.text.AnnotatedString
-import app.expertise.view.ExpertiseNavigator
-import me.melmerex.android.AppStart
 import me.melmerex.android.R
+import me.melmerex.android.Touch
 import me.melmerex.android.views.opportunity.expressInterest.alreVan.OpportunityExpressInterestAlreVanActivity
 import me.melmerex.backend.OpportunityViewService
-import mobile.NetworkMemberRelationshipType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 
 /** A member tells the owner of a find-expertise opportunity that they are interested, with a note. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,19 +25,23 @@ class ExpressInterestTest {
     @get:Rule
     val compose = createEmptyComposeRule()
 
+    /**
+     * From main's opportunities tab, "to review" lists the quest; a tap on its row opens the express-interest screen,
+     * whose Save tells the owner, with the note typed.
+     */
     @Test
     fun interestWithItsNoteReachesTheOwnersQuest() {
         val member = P8Screens.signedInMember()
         val owner = P8Screens.store.createAccount().apply { firstName = "Ada"; lastName = "Owner" }
-        val network = P8Screens.store.createNetwork("Rowing club", owner)
-        P8Screens.store.setRelation(network, member.key, NetworkMemberRelationshipType.NMRT_MEMBER)
-        val quest = P8Screens.store.createQuest(owner, "Find a rowing coach").apply { networkKeys.add(network.key) }
+        val quest = OpportunityTab.quest(owner, P8Screens.store.createNetwork("Rowing club", owner), "Find a rowing coach")
 
-        // Opened as the opportunity listing opens it, through the app's navigator.
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        ExpertiseNavigator.openExpertise(host, quest.key)
-        val started = AppStart.start(OpportunityExpressInterestAlreVanActivity::class.java, shadowOf(host).nextStartedActivity)
-        val screen = started.get()
+        val main = OpportunityTab.open()
+        val listing = OpportunityTab.list(main, R.id.cl_to_review)
+        P8Screens.await { QuestScreenViews.shows(listing, "Find a rowing coach") }
+        P8Screens.forget()
+        Touch.tap(QuestScreenViews.row(listing, "Find a rowing coach"))
+        val screen = P8Screens.follow()
+        assertTrue(screen is OpportunityExpressInterestAlreVanActivity)
         assertTrue(QuestScreenViews.composeShows(compose, screen.getString(R.string.oppo_by_expertise_einterest_heading, "Ada")))
 
         compose.onAllNodes(hasSetTextAction()).onLast()
@@ -58,6 +57,6 @@ class ExpressInterestTest {
         assertTrue(screen.isFinishing)
 
         // The phone destroys the finished screen, and its composition with it.
-        started.pause().stop().destroy()
+        P8Screens.leave(screen)
     }
 }

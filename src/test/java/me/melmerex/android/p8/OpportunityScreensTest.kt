@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
+import me.melmerex.android.Touch
 import me.melmerex.android.TestSession
 import mobile.EltaRixMatchState
 import mobile.NetworkMemberRelationshipType
@@ -14,6 +15,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowPopupMenu
 
 /** Opportunities a member is offered through a shared network, and the matches of a member's own quest. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,27 +30,84 @@ class OpportunityScreensTest {
     }
 
     /**
-     * From main's opportunities tab, "to review" lists the quests others posted in the member's networks, each with
-     * when it was posted, under the list's filter and sort.
+     * From main's opportunities tab, each row opens its list by touch: "to review" the quests others posted in the
+     * member's networks, each with when it was posted, "interested" and "dismissed" those the member answered so.
      */
     @Test
-    fun opportunitiesTabListsTheQuestsOfTheMembersNetworksWithTheirDates() {
-        val main = P8Screens.main()
-        val member = P8Screens.store.account(TestSession.preferences().userKey)
+    fun opportunitiesTabRowsOpenTheirListsByTouch() {
+        val member = P8Screens.signedInMember()
         val owner = P8Screens.store.createAccount().apply { firstName = "Ada"; lastName = "Owner" }
         val network = P8Screens.store.createNetwork("Rowing club", owner)
-        P8Screens.store.setRelation(network, member.key, NetworkMemberRelationshipType.NMRT_MEMBER)
-        P8Screens.store.createQuest(owner, "Find a rowing coach").networkKeys.add(network.key)
-        main.findViewById<View>(R.id.menu_nav_opportunity).performClick()
-        P8Screens.forget()
-        P8Screens.click(main, R.id.cl_to_review)
-        val listing = P8Screens.follow()
-        P8Screens.await { QuestScreenViews.shows(listing, "Find a rowing coach") }
-        val shown = AppStart.screen(listing)
+        OpportunityTab.quest(owner, network, "Find a rowing coach")
+        val interested = OpportunityTab.quest(owner, network, "Find a cox")
+        val dismissed = OpportunityTab.quest(owner, network, "Find a boat builder")
+        synchronized(P8Screens.store) {
+            member.opportunityChoices[interested.key] = true
+            member.opportunityChoices[dismissed.key] = false
+        }
+        val main = OpportunityTab.open()
+
+        val toReview = OpportunityTab.list(main, R.id.cl_to_review)
+        P8Screens.await { QuestScreenViews.shows(toReview, "Find a rowing coach") }
+        val shown = AppStart.screen(toReview)
         assertTrue(shown.toString(), shown.containsAll(listOf("button btn_filter: \"Filter\"", "button btn_sort: \"Sort\"")))
-        assertTrue(shown.toString(), QuestScreenViews.shows(listing, "Find a rowing coach"))
-        val today = listing.getString(R.string.global_chat_group_date_today)
-        assertTrue(shown.toString(), listing.findViewById<TextView>(R.id.tv_created_at).text.contains(today))
+        assertEquals(shown.toString(), listOf("Find a rowing coach"), OpportunityTab.titles(toReview))
+        val today = toReview.getString(R.string.global_chat_group_date_today)
+        assertTrue(shown.toString(), toReview.findViewById<TextView>(R.id.tv_created_at).text.contains(today))
+        P8Screens.leave(toReview)
+
+        val interestedList = OpportunityTab.list(main, R.id.cl_interested)
+        P8Screens.await { QuestScreenViews.shows(interestedList, "Find a cox") }
+        assertEquals(P8Screens.describe(interestedList), listOf("Find a cox"), OpportunityTab.titles(interestedList))
+        P8Screens.leave(interestedList)
+
+        val dismissedList = OpportunityTab.list(main, R.id.cl_dismissed)
+        P8Screens.await { QuestScreenViews.shows(dismissedList, "Find a boat builder") }
+        assertEquals(P8Screens.describe(dismissedList), listOf("Find a boat builder"), OpportunityTab.titles(dismissedList))
+    }
+
+    /**
+     * The "to review" list sorts by the Sort button's menu (by relevance, then the newest, first until then) and
+     * filters by a network picked on the Filter screen; both reach the backend, which answers with the list in that
+     * order and of that network.
+     */
+    @Test
+    fun opportunitiesSortedOldestFirstAndFilteredByANetwork() {
+        P8Screens.signedInMember()
+        val owner = P8Screens.store.createAccount().apply { firstName = "Ada"; lastName = "Owner" }
+        val rowing = P8Screens.store.createNetwork("Rowing club", owner)
+        val sailing = P8Screens.store.createNetwork("Sailing club", owner)
+        OpportunityTab.quest(owner, rowing, "Find a rowing coach")
+        OpportunityTab.quest(owner, sailing, "Find a sailing instructor")
+        OpportunityTab.quest(owner, rowing, "Find a cox")
+        val listing = OpportunityTab.list(OpportunityTab.open(), R.id.cl_to_review)
+        P8Screens.await { OpportunityTab.titles(listing).size == 3 }
+        assertEquals(listOf("Find a cox", "Find a sailing instructor", "Find a rowing coach"), OpportunityTab.titles(listing))
+
+        Touch.tap(listing, R.id.btn_sort)
+        val sort = ShadowPopupMenu.getLatestPopupMenu()
+        assertTrue(shadowOf(sort).isShowing)
+        val oldest = sort.menu.findItem(R.id.sort_age_oldest)
+        assertEquals(listing.getString(R.string.menu_oldest_first), oldest.title.toString())
+        shadowOf(sort).onMenuItemClickListener.onMenuItemClick(oldest)
+        P8Screens.await { OpportunityTab.titles(listing).firstOrNull() == "Find a rowing coach" }
+        assertEquals(listOf("Find a rowing coach", "Find a sailing instructor", "Find a cox"), OpportunityTab.titles(listing))
+
+        Touch.tap(listing, R.id.btn_filter)
+        val (filter, filterIntent) = OpportunityTab.nextForResult(listing)
+        Touch.tap(filter, R.id.cl_networks)
+        val (picker, pickerIntent) = OpportunityTab.nextForResult(filter)
+        P8Screens.await { QuestScreenViews.shows(picker, "Rowing club") && QuestScreenViews.shows(picker, "Sailing club") }
+        Touch.tap(QuestScreenViews.row(picker, "Rowing club"))
+        P8Screens.await(2) { false }
+        Touch.tap(picker, R.id.btn_add)
+        OpportunityTab.returnResult(filter, pickerIntent, picker)
+        assertTrue(AppStart.screen(filter).toString(), QuestScreenViews.shows(filter, filter.getString(R.string.global_x_selected, 1)))
+        Touch.tap(filter, R.id.btn_apply)
+        OpportunityTab.returnResult(listing, filterIntent, filter)
+
+        P8Screens.await { OpportunityTab.titles(listing).size == 2 }
+        assertEquals(listOf("Find a rowing coach", "Find a cox"), OpportunityTab.titles(listing))
     }
 
     @Test

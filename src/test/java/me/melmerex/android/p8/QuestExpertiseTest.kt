@@ -5,6 +5,8 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
+import me.melmerex.backend.MatchServices
+import mobile.EltaRixMatchState
 import mobile.NetworkMemberRelationshipType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -47,7 +49,7 @@ class QuestExpertiseTest {
         people.forEach { P8Screens.store.setRelation(network, it.key, NetworkMemberRelationshipType.NMRT_MEMBER) }
         val quest = P8Screens.store.createQuest(member, title).apply { networkKeys.add(network.key) }
         synchronized(P8Screens.store) {
-            people[0].opportunityChoices[quest.key] = true
+            MatchServices.book(P8Screens.store).states[quest.key] = hashMapOf(people[0].key to EltaRixMatchState.QFEMS_SHORTLISTED)
             people[1].opportunityChoices[quest.key] = false
         }
         val main = P8Screens.main(signUp = false)
