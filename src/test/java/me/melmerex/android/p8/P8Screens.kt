@@ -155,6 +155,27 @@ object P8Screens {
         checkNotNull(view) { "\"$text\" takes no click" }.performClick()
     }
 
+    /** Waits until the screen shows the view with [id] (scrolling its lists down to it), then taps it with a finger. */
+    fun tap(activity: Activity, id: Int) {
+        await { (activity.findViewById<View>(id)?.isShown == true).also { if (!it) scrollLists(activity.window.decorView) } }
+        check(activity.findViewById<View>(id)?.isShown == true) { "no ${activity.resources.getResourceEntryName(id)} on ${describe(activity)}" }
+        me.melmerex.android.Touch.tap(activity, id)
+    }
+
+    /** Waits until the screen shows a text holding [text], then taps it, or the nearest row or button around it, with a finger. */
+    fun tapText(activity: Activity, text: String) {
+        fun find(view: View): View? = when {
+            !view.isShown -> null
+            view is android.widget.TextView && view.text.contains(text) -> view
+            view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { find(view.getChildAt(it)) }
+            else -> null
+        }
+        await { (find(activity.window.decorView) != null).also { if (!it) scrollLists(activity.window.decorView) } }
+        var view: View? = find(activity.window.decorView) ?: error("no \"$text\" on ${describe(activity)}")
+        while (view != null && !view.hasOnClickListeners()) view = view.parent as? View
+        me.melmerex.android.Touch.tap(checkNotNull(view) { "\"$text\" takes no click" })
+    }
+
     /** Runs the main looper while the app works in the background, until [done] or [seconds] pass. */
     fun await(seconds: Int = 30, done: () -> Boolean) {
         val end = System.currentTimeMillis() + seconds * 1000L

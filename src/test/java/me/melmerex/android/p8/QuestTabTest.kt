@@ -113,6 +113,32 @@ class QuestTabTest {
         assertTrue(P8Screens.describe(again), QuestScreenViews.shows(again, title))
     }
 
+    /**
+     * A title of blanks is long enough for Next, but the backend reads no quest in it: the create screen says so with
+     * Back (to the form) and Continue (on to the requirements without what it read).
+     */
+    @Test
+    fun questCreateGoesBackAndOnWhenTheQuestCannotBeRead() {
+        val member = P8Screens.signedInMember()
+        P8Screens.store.createNetwork("Rowing club", member)
+        val main = questTab()
+        P8Screens.tapText(main, main.getString(R.string.quest_type_find_people_by_expertise))
+        val screen = P8Screens.follow()
+        assertEquals(RaltaZoAlreVanActivity::class.java, screen.javaClass)
+        screen.findViewById<TextInputLayout>(R.id.til_title).editText!!.setText(" ".repeat(30))
+        screen.findViewById<TextInputLayout>(R.id.til_description).editText!!.setText(description)
+        P8Screens.tap(screen, R.id.btn_next)
+        P8Screens.await { screen.findViewById<View>(R.id.btn_back).isShown && !screen.findViewById<View>(R.id.container).isShown }
+        P8Screens.tap(screen, R.id.btn_back)
+        P8Screens.await { screen.findViewById<View>(R.id.til_title).isShown }
+        assertTrue(P8Screens.describe(screen), screen.findViewById<View>(R.id.til_title).isShown)
+        P8Screens.tap(screen, R.id.btn_next)
+        P8Screens.await { screen.findViewById<View>(R.id.btn_continue).isShown && !screen.findViewById<View>(R.id.container).isShown }
+        P8Screens.tap(screen, R.id.btn_continue)
+        P8Screens.await { screen.findViewById<View>(R.id.btn_requirements_add)?.isShown == true }
+        assertTrue(P8Screens.describe(screen), screen.findViewById<View>(R.id.btn_requirements_add).isShown)
+    }
+
     @Test
     fun questTheMemberMadeIsListedAndOpens() {
         val (_, view) = questView()
