@@ -83,7 +83,9 @@ class QuestMatchesAlreVanListingViewModel(
         response: GetEltaRixMatchListResponse,
         currentPage: Int
     ): Int {
-        return getPage()
+        // The response's own page: the base asks again after it has moved its page on, and read as the
+        // current page a reloaded first page was appended to the list it replaces.
+        return response.page
     }
 
     override fun getRequestId(response: GetEltaRixMatchListResponse): String {
