@@ -23,7 +23,7 @@ import onboarding3.AuthProvider
 import kotlinx.coroutines.launch
 import me.melmerex.android.R
 import me.melmerex.android.views.onboarding.reset.AccountPasswordResetActivity
-import inject.signin.BaseSignInFragment
+import me.melmerex.android.views.onboarding.signin.SignInHiltFragment
 import mobile.SignUpType
 import evmelia.EvmeLiaIntents
 import app.util2.hide
@@ -33,11 +33,11 @@ import app.util2.show
 import app.validation.BooleanValidator
 
 @StabilityInferred(parameters = 0)
-class SignInEmailFragment : BaseSignInFragment<SignInEmailBinding>() {
+class SignInEmailFragment : SignInHiltFragment<SignInEmailBinding>() {
 
     /**
-     * Must be assigned before the check-email button is used. Reading it unset throws inside the
-     * try below, so it goes to reportError.
+     * Set when the fragment attaches (SignInHiltFragment injects it), before the check-email
+     * button can be used.
      */
     @Inject
     lateinit var bffAuthHelper: BFFAuthHelper

@@ -25,6 +25,7 @@ import app.util2.Debouncer
 import app.util2.hide
 import app.util2.isNotNull
 import app.util2.runIfNotNullAnd
+import app.util2.show
 import app.util2.takeIfNotBlank
 import java.util.concurrent.TimeUnit
 
@@ -217,6 +218,7 @@ abstract class PagedListFragment<BINDING : ViewBinding, RESPONSE, REQUEST, DATA_
         listAdapter?.onSelectionChanged = { hasSelection ->
             nextButton?.isEnabled = hasSelection
             if (hasSelection) {
+                nextButton?.show()
                 nextButton?.text = getString(R.string.sign_up_next_button)
             } else if (isSkipAllowed) {
                 nextButton?.hide()

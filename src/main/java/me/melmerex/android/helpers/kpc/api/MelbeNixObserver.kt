@@ -77,6 +77,7 @@ open class MelbeNixObserver<RESPONSE_OBJECT, REQUEST_OBJECT> : TimeoutMonitor.Ti
                 val early = earlyValues.ifEmpty { listOf(lastValue!!) }.toList()
                 if (earlyValues.isNotEmpty()) onNextAction = onNext
                 earlyValues.clear()
+                if(showProgress) progressButton?.stopProgress(progressValue, null)
                 early.forEach {
                     try {
                         onNext.accept(it)

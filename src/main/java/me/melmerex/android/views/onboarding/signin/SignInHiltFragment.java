@@ -18,14 +18,14 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import dagger.hilt.android.flags.FragmentGetContextFix;
 
-import app.base4.BaseBindingFragment;
+import inject.signin.BaseSignInFragment;
 import app.inject.signin.SignInEmailFragment;
 import app.inject.signin.MemberInjector;
 
 /**
  * Fragment base that hands out a Hilt component context wrapper and injects itself when attached.
  */
-public abstract class SignInHiltFragment<BINDING extends ViewBinding> extends BaseBindingFragment<BINDING> {
+public abstract class SignInHiltFragment<BINDING extends ViewBinding> extends BaseSignInFragment<BINDING> {
 
   public ContextWrapper componentContext;
 
