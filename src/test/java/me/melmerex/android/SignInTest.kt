@@ -2,8 +2,8 @@ package me.melmerex.android
 
 import android.app.Activity
 import android.view.View
-import android.widget.Button
 import android.widget.EditText
+import com.google.android.material.textfield.TextInputLayout
 import com.google.firebase.auth.FirebaseAuth
 import me.melmerex.android.views.onboarding.landing.LandingActivity
 import me.melmerex.android.views.onboarding.signin.SignInActivity
@@ -19,7 +19,12 @@ import org.robolectric.shadows.ShadowLooper
 /** Accounts through the app's own screens and helpers, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class SignInTest {
-    /** A new account is made on the sign-up screen; after the phone forgets it, the sign-in screen signs the same member in. */
+    private fun shown(activity: Activity, id: Int) = activity.findViewById<View>(id).isShown
+
+    /**
+     * A new account is made on the sign-up screen; after the phone forgets it, the member checks the e-mail on the
+     * sign-in screen (the password step follows) and signs in with the password.
+     */
     @Test
     fun newAccountSignsUpAndThenIn() {
         TestSession.signUp("ann@example.org", "password-1")
@@ -30,38 +35,62 @@ class SignInTest {
         assertFalse(TestSession.preferences().isLoggedIn)
 
         val landing = AppStart.start(LandingActivity::class.java).get()
-        landing.findViewById<Button>(R.id.sign_in).performClick()
+        Touch.tap(landing, R.id.sign_in)
         val signIn = AppStart.start(SignInActivity::class.java, shadowOf(landing).nextStartedActivity).get()
-        signIn.findViewById<Button>(R.id.action_sign_in_email).performClick()
-        ShadowLooper.idleMainLooper()
+        Touch.tap(signIn, R.id.action_sign_in_email)
+        assertFalse(shown(signIn, R.id.password_layout_value))
         signIn.findViewById<EditText>(R.id.email_layout_value).setText("ann@example.org")
-        signIn.findViewById<Button>(R.id.btn_check_email).performClick()
+        Touch.tap(signIn, R.id.btn_check_email)
         val end = System.currentTimeMillis() + 30_000
-        while (signIn.findViewById<View>(R.id.password_layout).visibility != View.VISIBLE && System.currentTimeMillis() < end) {
+        while (!shown(signIn, R.id.password_layout_value) && System.currentTimeMillis() < end) {
             Thread.sleep(50)
             ShadowLooper.idleMainLooper()
         }
+        assertTrue(AppStart.screen(signIn).toString(), shown(signIn, R.id.password_layout_value))
+        assertFalse(shown(signIn, R.id.btn_check_email))
         signIn.findViewById<EditText>(R.id.password_layout_value).setText("password-1")
-        signIn.findViewById<Button>(R.id.action_sign_in).performClick()
+        Touch.tap(signIn, R.id.action_sign_in)
 
         TestSession.awaitSignedIn()
         assertEquals(member, TestSession.preferences().userKey)
     }
 
-    /** The sign-up screen, opened from the landing screen's Sign up button, shows a word on each button and a hint in each field. */
+    /**
+     * The sign-up screen, opened from the landing screen's Sign up button, shows one step at a time: the e-mail, whose
+     * error shows under the e-mail field, then the password, whose error shows under the password field.
+     */
     @Test
-    fun signUpScreenNamesItsButtonsAndFields() {
+    fun signUpShowsTheEmailStepThenThePasswordStep() {
         AppStart.install("com.android.vending")
         val landing = AppStart.start(LandingActivity::class.java).get()
-        landing.findViewById<Button>(R.id.sign_up).performClick()
+        Touch.tap(landing, R.id.sign_up)
         val intent = shadowOf(landing).nextStartedActivity
         @Suppress("UNCHECKED_CAST")
         val signUp = AppStart.start(Class.forName(intent.component!!.className) as Class<Activity>, intent).get()
 
-        val shown = AppStart.screen(signUp)
-        val blank = shown.filter { Regex("""^button \w*: ""( \(disabled\))?$""").matches(it) || Regex("""^field .*\(hint ""\)$""").matches(it) }
-        assertTrue(shown.joinToString("\n"), blank.isEmpty())
-        assertTrue(shown.joinToString("\n"), shown.contains("field edt_email: \"\" (hint \"E-mail address\")"))
-        assertTrue(shown.joinToString("\n"), shown.contains("button btn_create_account: \"Create account\""))
+        val screen = AppStart.screen(signUp)
+        val blank = screen.filter { Regex("""^button \w*: ""( \(disabled\))?$""").matches(it) || Regex("""^field .*\(hint ""\)$""").matches(it) }
+        assertTrue(screen.joinToString("\n"), blank.isEmpty())
+        assertTrue(screen.joinToString("\n"), screen.contains("field edt_email: \"\" (hint \"E-mail address\")"))
+        assertFalse(screen.joinToString("\n"), shown(signUp, R.id.edt_password) || shown(signUp, R.id.btn_create_account))
+
+        signUp.findViewById<EditText>(R.id.edt_email).setText("not an address")
+        Touch.tap(signUp, R.id.btn_check_email)
+        assertEquals(signUp.getString(R.string.sign_in_email_email_textbox_invalid_email_error),
+            signUp.findViewById<TextInputLayout>(R.id.til_email).error)
+        assertFalse(shown(signUp, R.id.edt_password))
+
+        signUp.findViewById<EditText>(R.id.edt_email).setText("bea@example.org")
+        Touch.tap(signUp, R.id.btn_check_email)
+        assertFalse(shown(signUp, R.id.edt_email) || shown(signUp, R.id.btn_check_email))
+        assertTrue(AppStart.screen(signUp).contains("button btn_create_account: \"Create account\""))
+        signUp.findViewById<EditText>(R.id.edt_password).setText("short")
+        Touch.tap(signUp, R.id.btn_create_account)
+        assertTrue(signUp.findViewById<TextInputLayout>(R.id.til_password).error?.isNotEmpty() == true)
+        assertEquals(null, signUp.findViewById<TextInputLayout>(R.id.til_email).error)
+
+        signUp.findViewById<EditText>(R.id.edt_password).setText("password-1")
+        Touch.tap(signUp, R.id.btn_create_account)
+        TestSession.awaitSignedIn()
     }
 }

@@ -1,11 +1,14 @@
 package me.melmerex.android.settings
 
 import android.view.View
+import android.widget.Button
 import android.widget.EditText
+import com.google.android.material.textfield.TextInputLayout
 import androidx.recyclerview.widget.RecyclerView
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
 import me.melmerex.android.TestSession
+import me.melmerex.android.Touch
 import me.melmerex.android.receivers.DeleteRealmReceiver
 import me.melmerex.android.views.settings.account.gdpr.SettingsAccountDownloadActivity
 import me.melmerex.android.views.settings.account.gdpr.SettingsAccountEmptyEmailActivity
@@ -53,15 +56,27 @@ class AccountSettingsTest {
         val password = SettingsWalk.next(account)
         assertEquals(SettingsAccountPasswordResetActivity::class.java, password.javaClass)
 
-        password.findViewById<View>(R.id.action_password_reset).performClick()
+        Touch.tap(password, R.id.action_password_reset)
         val sent = password.getString(R.string.reset_password_blankscreen_body, member.email)
         SettingsWalk.await { SettingsWalk.shows(password, sent) }
         assertTrue(SettingsWalk.shows(password, sent))
 
-        password.findViewById<EditText>(R.id.current_layout_value).setText("password-1")
+        // A wrong current password is refused under its field; the Change button comes back with its word.
+        password.findViewById<EditText>(R.id.current_layout_value).setText("password-9")
         password.findViewById<EditText>(R.id.new_layout_value).setText("password-2")
         password.findViewById<EditText>(R.id.verify_new_layout_value).setText("password-2")
-        password.findViewById<View>(R.id.action_password_change).performClick()
+        Touch.tap(password, R.id.action_password_change)
+        val current = password.findViewById<TextInputLayout>(R.id.current_layout)
+        SettingsWalk.await { current.error != null }
+        assertEquals(password.getString(R.string.reset_password_incorrect_password_txtbox_error), current.error)
+        val change = password.findViewById<Button>(R.id.action_password_change)
+        SettingsWalk.await(5) { change.isEnabled && change.text.toString() == password.getString(R.string.settings_password_change_button) }
+        assertEquals(password.getString(R.string.settings_password_change_button), change.text.toString())
+        assertTrue(change.isEnabled)
+        assertEquals("password-1", member.password)
+
+        password.findViewById<EditText>(R.id.current_layout_value).setText("password-1")
+        Touch.tap(change)
         SettingsWalk.await { password.isFinishing }
         assertEquals("password-2", member.password)
     }

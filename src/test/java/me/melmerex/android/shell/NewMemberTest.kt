@@ -9,10 +9,13 @@ import androidx.compose.ui.test.performTextInput
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
 import me.melmerex.android.TestSession
+import me.melmerex.android.Touch
+import me.melmerex.android.views.LocationPermissionActivity
 import me.melmerex.android.views.main.MainActivity
 import me.melmerex.android.views.onboarding.animation.OnboardingCompletedActivity
 import me.melmerex.android.views.policies.PoliciesActivity
 import me.melmerex.android.views.root.RootActivity
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -62,6 +65,25 @@ class NewMemberTest {
         Shell.click(policies, R.id.policies_action_agree)
         assertEquals(MainActivity::class.java.name, Shell.started(policies).component?.className)
         assertEquals(Shell.store.termsRevision, Shell.member().agreedTermsRevision)
+    }
+
+    /**
+     * Without the location shared, agreeing opens the location screen, which on a first visit tells what it asks for
+     * and asks the phone for the location from its button.
+     */
+    @Test
+    fun policiesAgreeOpensTheLocationScreenThatAsksForTheLocation() {
+        TestSession.signUp()
+        val policies = Shell.next(AppStart.start(RootActivity::class.java).get())
+        Touch.tap(policies, R.id.policies_action_agree)
+        val location = Shell.next(policies)
+        assertEquals(LocationPermissionActivity::class.java, location.javaClass)
+        val screen = AppStart.screen(location)
+        assertTrue(screen.toString(), screen.contains("text: \"${location.getString(R.string.permission_location_heading)}\""))
+        assertTrue(screen.toString(), screen.contains("text: \"${location.getString(R.string.permission_location_text)}\""))
+        assertTrue(screen.toString(), screen.contains("button location_permission_action: \"${location.getString(R.string.global_allow)}\""))
+        Touch.tap(location, R.id.location_permission_action)
+        assertArrayEquals(arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), shadowOf(location).lastRequestedPermission.requestedPermissions)
     }
 
     /** Disagreeing signs the member out and starts the launcher again. */

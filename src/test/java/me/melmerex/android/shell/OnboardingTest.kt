@@ -21,6 +21,7 @@ import androidx.recyclerview.widget.RecyclerView
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
 import me.melmerex.android.TestSession
+import me.melmerex.android.Touch
 import me.melmerex.android.views.onboarding.animation.OnboardingCompletedActivity
 import me.melmerex.android.views.onboarding.common.OnboardingActivity
 import me.melmerex.android.views.policies.PoliciesActivity
@@ -49,22 +50,22 @@ class OnboardingTest {
 
     private fun shown(activity: Activity, id: Int) = activity.findViewById<View>(id)?.isShown == true
 
-    /** Picks the suggestion [name] from the step's list and presses Next. */
+    /** Picks the suggestion [name] from the step's list and presses Next, which the pick shows. */
     private fun choose(onboarding: Activity, name: String, next: Boolean = true) {
         Shell.await(40) { text(onboarding.window.decorView, name) != null }
         var row: View? = text(onboarding.window.decorView, name)
         assertNotNull("\"$name\" is not suggested: ${AppStart.screen(onboarding)}\n" + ShadowLog.getLogs()
             .filter { it.type >= android.util.Log.WARN }.takeLast(20).joinToString("\n") { "${it.tag}: ${it.msg} ${it.throwable} ${it.throwable?.stackTrace?.take(6)}" }, row)
         while (row!!.parent !is RecyclerView) row = row.parent as View
-        row.performClick()
+        Touch.tap(row)
         Shell.await(1) { false }
-        if (next) Shell.click(onboarding, R.id.action_next)
+        if (next) Touch.tap(onboarding, R.id.action_next)
     }
 
     /** The location info the app shows after a step; its button goes on, the location being shared already. */
     private fun passLocationInfo(onboarding: Activity) {
         Shell.await(20) { shown(onboarding, R.id.action_location_permission) && !shown(onboarding, R.id.action_next) }
-        Shell.click(onboarding, R.id.action_location_permission)
+        Touch.tap(onboarding, R.id.action_location_permission)
     }
 
     private val app get() = RuntimeEnvironment.getApplication()
@@ -82,7 +83,7 @@ class OnboardingTest {
 
         // The older sign-up opens the policies so that the member goes on to onboarding; agreeing opens it.
         val policies = Shell.open(PoliciesActivity.PoliciesIntentBuilder.create(app).withContinueToOnboarding().build())
-        Shell.click(policies, R.id.policies_action_agree)
+        Touch.tap(policies, R.id.policies_action_agree)
         val onboarding = Shell.next(policies)
         assertEquals(OnboardingActivity::class.java, onboarding.javaClass)
         return onboarding
@@ -173,7 +174,11 @@ class OnboardingTest {
         assertEquals(ContactService::class.java.name, started?.component?.className)
         service.withIntent(started).startCommand(0, 1)
         Shell.await(2) { false }
-        Shell.click(contacts, R.id.action_allow)
+        // A first visit: the screen tells what it asks for.
+        val screen = AppStart.screen(contacts)
+        assertTrue(screen.toString(), screen.contains("text: \"${contacts.getString(R.string.permission_contacts_heading)}\""))
+        assertTrue(screen.toString(), screen.contains("text: \"${contacts.getString(R.string.permission_contacts_text)}\""))
+        Touch.tap(contacts, R.id.action_allow)
         val asked = shadowOf(contacts).lastRequestedPermission.requestedPermissions
         val dialog = shadowOf(contacts).nextStartedActivity
         shadowOf(app).grantPermissions(*asked)
