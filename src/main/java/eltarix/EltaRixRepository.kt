@@ -38,17 +38,17 @@ class EltaRixRepository(
 
   fun removeCompany(questKey: Long, companyKey: Long) = bffEltaRixHelper.removeCompany3(questKey, companyKey)
 
-  fun removeService(questKey: Long, serviceKey: Long) = bffEltaRixHelper.removeIndustry5(questKey, serviceKey)
+  fun removeService(questKey: Long, serviceKey: Long) = bffEltaRixHelper.removeService2(questKey, serviceKey)
 
-  fun removeProduct(questKey: Long, productKey: Long) = bffEltaRixHelper.removeLocation2(questKey, productKey)
+  fun removeProduct(questKey: Long, productKey: Long) = bffEltaRixHelper.removeProduct2(questKey, productKey)
 
   fun deleteMedia(questKey: Long, mediaKey: Long) = bffEltaRixHelper.removeQuestMedia2(questKey, mediaKey)
 
   fun removeNetwork(questKey: Long, networkKey: Long) = bffEltaRixHelper.removeNetwork2(questKey, networkKey)
 
-  fun removeIndustry(questKey: Long, industryKey: Long) = bffEltaRixHelper.removeProduct2(questKey, industryKey)
+  fun removeIndustry(questKey: Long, industryKey: Long) = bffEltaRixHelper.removeIndustry5(questKey, industryKey)
 
-  fun removeLocation(questKey: Long, locationKey: Long) = bffEltaRixHelper.removeService2(questKey, locationKey)
+  fun removeLocation(questKey: Long, locationKey: Long) = bffEltaRixHelper.removeLocation2(questKey, locationKey)
 
   fun setIndustries(questKey: Long, industryKeys: List<Long>) = bffEltaRixHelper.setIndustries2(questKey, industryKeys)
 

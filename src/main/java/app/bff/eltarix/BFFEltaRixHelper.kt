@@ -148,7 +148,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
     // The observer is created first and passed to the async stub as the response observer. The
     // returned object is the one that later receives the reply or error, not a finished result.
     return  MockObserver.create<Base.EmptyServerResponse, QuestAddRequirements>().apply {
-      withHeaders(MobileEltaRixGrpc.newStub(channel), method = methodName)
+      withHeaders(MobileEltaRixGrpc.newStub(getChannel2()), method = methodName)
           .addLocations(newItem, this)
     }
   }
@@ -165,7 +165,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
         .build()
 
     return  MockObserver.create<Base.EmptyServerResponse, QuestRemoveRequirement>().apply {
-      withHeaders(MobileEltaRixGrpc.newStub(channel), method = "removeLocation")
+      withHeaders(MobileEltaRixGrpc.newStub(getChannel2()), method = "removeLocation")
           .removeLocation(rIt, this)
     }
   }
@@ -175,7 +175,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
   fun addQuestMedia3(mediaRequest: QuestMediaRequest): MockObserver<QuestMediaKey, QuestMediaRequest> {
     val methodName:String = "addQuestMedia"
     return MockObserver.create<QuestMediaKey, QuestMediaRequest>().apply {
-      withHeaders(MobileEltaRixGrpc.newStub(channel), methodName)
+      withHeaders(MobileEltaRixGrpc.newStub(getChannel2()), methodName)
           .addQuestMedia(mediaRequest,  this)
     }
   }
@@ -187,7 +187,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
         .setMediaKey(mk)
         .build()
     return MockObserver.create<Base.EmptyServerResponse, QuestMediaKey>().apply {
-      withHeaders(MobileEltaRixGrpc.newStub(channel), method = methodName)
+      withHeaders(MobileEltaRixGrpc.newStub(getChannel2()), method = methodName)
           .removeQuestMedia(request, this)
     }
   }
@@ -208,7 +208,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
         .addAllNewItems(newProducts)
         .build()
     return MockObserver.create<Base.EmptyServerResponse, QuestAddRequirements>().apply {
-      withHeaders(MobileEltaRixGrpc.newStub(channel), method = methodName)
+      withHeaders(MobileEltaRixGrpc.newStub(getChannel2()), method = methodName)
           .addProducts(newItem, this)
     }
   }
@@ -223,7 +223,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
         .build()
 
     return MockObserver.create<Base.EmptyServerResponse, QuestRemoveRequirement>().apply {
-      withHeaders(MobileEltaRixGrpc.newStub(channel), method = "removeProduct")
+      withHeaders(MobileEltaRixGrpc.newStub(getChannel2()), method = "removeProduct")
           .removeProduct(rIt, this)
     }
   }
@@ -245,7 +245,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
     // The observer's request type is QuestAddRequirements even though the message sent here is
     // QuestAddCompanies.
     return MockObserver.create<Base.EmptyServerResponse, QuestAddRequirements>().apply {
-      withHeaders(MobileEltaRixGrpc.newStub(channel), method = methodName)
+      withHeaders(MobileEltaRixGrpc.newStub(getChannel2()), method = methodName)
           .addCompanies(newItem, this)
     }
   }
@@ -260,7 +260,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
         .build()
 
     return MockObserver.create<Base.EmptyServerResponse, QuestRemoveRequirement>().apply {
-      withHeaders(MobileEltaRixGrpc.newStub(channel), method = "removeCompany")
+      withHeaders(MobileEltaRixGrpc.newStub(getChannel2()), method = "removeCompany")
           .removeCompany(rIt, this)
     }
   }
@@ -297,7 +297,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
         .build()
 
     return MockObserver.create<QuestKey, QuestKey>().apply {
-      withHeaders(MobileEltaRixGrpc.newStub(channel), method = methodName)
+      withHeaders(MobileEltaRixGrpc.newStub(getChannel2()), method = methodName)
           .deleteQuest(qkB, this)
     }
   }
@@ -312,7 +312,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
         .setQuestType(Quest.QuestType.QT_FIND_EXPERTISE)
         .build()
     return MockObserver.create<QuestBasicInfo, QuestKey>().apply {
-      withHeaders(MobileEltaRixGrpc.newStub(channel), method = methodName)
+      withHeaders(MobileEltaRixGrpc.newStub(getChannel2()), method = methodName)
           .reactivateQuest(qkB, this)
     }
   }
@@ -330,7 +330,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
         .addAllKeys(networkKeys)
         .build()
     return MockObserver.create<Base.EmptyServerResponse, QuestAddRequirements>().apply {
-      withHeaders(MobileEltaRixGrpc.newStub(channel), method = methodName)
+      withHeaders(MobileEltaRixGrpc.newStub(getChannel2()), method = methodName)
           .addNetworks(request, this)
     }
   }
@@ -346,7 +346,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
         .build()
 
     return MockObserver.create<Base.EmptyServerResponse, QuestRemoveRequirement>().apply {
-      withHeaders(MobileEltaRixGrpc.newStub(channel), method = methodName)
+      withHeaders(MobileEltaRixGrpc.newStub(getChannel2()), method = methodName)
           .removeNetwork(rIt, this)
     }
   }
@@ -367,7 +367,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
 
 
     return MockObserver.create<Base.EmptyServerResponse, QuestAddRequirements>().apply {
-      withHeaders(MobileEltaRixGrpc.newStub(channel), method = methodName)
+      withHeaders(MobileEltaRixGrpc.newStub(getChannel2()), method = methodName)
           .addServices(newItem, this)
     }
   }
@@ -383,7 +383,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
         .build()
 
     return MockObserver.create<Base.EmptyServerResponse, QuestRemoveRequirement>().apply {
-      withHeaders(MobileEltaRixGrpc.newStub(channel), method = methodName)
+      withHeaders(MobileEltaRixGrpc.newStub(getChannel2()), method = methodName)
           .removeService(rIt, this)
     }
   }
@@ -403,7 +403,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
         .addAllSelectedKeys(industryKeys)
         .build()
     return MockObserver.create<Base.EmptyServerResponse, QuestSetRequirements>().apply {
-      withHeaders(MobileEltaRixGrpc.newStub(channel), method = methodName)
+      withHeaders(MobileEltaRixGrpc.newStub(getChannel2()), method = methodName)
           .setIndustries(request, this)
     }
   }
@@ -419,7 +419,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
         .build()
 
     return MockObserver.create<Base.EmptyServerResponse, QuestRemoveRequirement>().apply {
-      withHeaders(MobileEltaRixGrpc.newStub(channel), method = methodName)
+      withHeaders(MobileEltaRixGrpc.newStub(getChannel2()), method = methodName)
           .removeIndustry(rIt, this)
     }
   }
