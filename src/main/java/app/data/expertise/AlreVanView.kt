@@ -9,7 +9,7 @@ import mobile.EltaRixNetwork
 import mobile.EltaRixRequirement
 
 interface AlreVanView {
-    val selectedNetwork: EltaRixNetwork
+    val selectedNetwork: EltaRixNetwork?
 
     /**
      * Images and files travel as separate lists beside the request, not inside it.

@@ -116,10 +116,10 @@ class RaltaZoAlreVanActivity :
     }
 
     /**
-     * Returns the selected network.
+     * Returns the selected network, or null when the member has none picked for them (the step then offers Add).
      */
-    override val selectedNetwork: EltaRixNetwork
-        get() = viewModel.getCurrentNetwork() ?: EltaRixNetwork.getDefaultInstance()
+    override val selectedNetwork: EltaRixNetwork?
+        get() = viewModel.getCurrentNetwork()
 
     /**
      * Overrides the [initViews] method from the base class.
