@@ -134,6 +134,16 @@ public final class BackendStore {
         public final List<Long> networkKeys = new ArrayList<>();
         /** The end message as sent by the owner; null while the quest is active. */
         public QuestEndInfo ended;
+        /**
+         * What it asks for, each by key with its name: services and products (an offer's key, or a new key for a
+         * name no offer has), companies (a company's key, or a new one), industries and places (their catalogues'
+         * keys, QuestServices.industries and the places of ProfileSelectionServices).
+         */
+        public final Map<Long, String> services = new LinkedHashMap<>();
+        public final Map<Long, String> products = new LinkedHashMap<>();
+        public final Map<Long, String> companies = new LinkedHashMap<>();
+        public final List<Long> industryKeys = new ArrayList<>();
+        public final List<Long> locationKeys = new ArrayList<>();
 
         Quest(long key, long ownerKey) {
             this.key = key;

@@ -1,6 +1,8 @@
 // Stand-in for the app's backend: quests over the store (mobile.MobileEltaRixCreation.createQuest, mobile.MobileEltaRix's
-// quest info, end, reactivation, deletion and networks, mobile.MobileQuestTabView's active and completed lists), and the
-// requirement search of quest creation (services, products, companies) over the companies area of the store.
+// quest info, end, reactivation, deletion, networks and requirements, mobile.MobileQuestTabView's active and completed
+// lists, sorted as asked), the requirement search of quest creation (services, products, companies) over the companies
+// area of the store, its pickers' industries (a catalogue kept beside the store), places and networks, and the quest
+// view, which sends each change of the quest while it is open.
 // A quest is seen by its owner, and by the members of its networks unless it is private.
 package me.melmerex.backend;
 
@@ -9,16 +11,28 @@ import common.Quest.QuestType;
 import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
 import java.util.ArrayList;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.WeakHashMap;
 import mobile.AnalyseEltaRixRequest;
 import mobile.AnalyseEltaRixResponse;
 import mobile.CreateQuestType;
 import mobile.CreateQuestTypesResponse;
 import mobile.CompanyServiceType;
+import mobile.EltaRixCreateNetworkResponse;
 import mobile.EltaRixCreateRequest;
 import mobile.EltaRixCreateSearchRequirementRequest;
 import mobile.EltaRixCreateSearchRequirementResponse;
+import mobile.EltaRixGetIndustriesRequest;
+import mobile.EltaRixGetSubIndustriesRequest;
+import mobile.EltaRixIndustry;
+import mobile.EltaRixLocation;
+import mobile.EltaRixLocationRequest;
+import mobile.EltaRixLocationResponse;
 import mobile.EltaRixRequirement;
 import mobile.EltaRixNetwork;
 import mobile.EltaRixInfo;
@@ -28,6 +42,7 @@ import mobile.GetQuestTabRequest;
 import mobile.MobileEltaRixCreationGrpc;
 import mobile.MobileEltaRixGrpc;
 import mobile.MobileQuestTabViewGrpc;
+import mobile.QuestAddCompanies;
 import mobile.QuestAddRequirements;
 import mobile.NetworkBasicInfo;
 import mobile.QuestBasicInfo;
@@ -36,10 +51,11 @@ import mobile.QuestFilterNetworkRequest;
 import mobile.QuestFilterNetworkResponse;
 import mobile.QuestKey;
 import mobile.QuestRemoveRequirement;
+import mobile.QuestSetRequirements;
 import mobile.QuestTabQuest;
 import mobile.QuestTabQuestList;
 
-final class QuestServices {
+public final class QuestServices {
     private QuestServices() {
     }
 
@@ -92,6 +108,135 @@ final class QuestServices {
         }
     }
 
+    /** An industry a quest can ask for; a sub-industry has its industry as parent (null: a top-level one). */
+    static final class Industry {
+        final long key;
+        final String name;
+        final Industry parent;
+
+        Industry(long key, String name, Industry parent) {
+            this.key = key;
+            this.name = name;
+            this.parent = parent;
+        }
+    }
+
+    private static final Map<BackendStore, List<Industry>> INDUSTRIES = new WeakHashMap<>();
+
+    /** The store's industries and sub-industries in the order added. */
+    static List<Industry> industries(BackendStore store) {
+        synchronized (INDUSTRIES) {
+            return INDUSTRIES.computeIfAbsent(store, s -> new ArrayList<>());
+        }
+    }
+
+    /** Adds an industry one can pick; returns its key. */
+    public static long addIndustry(BackendStore store, String name) {
+        Industry industry = new Industry(store.nextKey(), name, null);
+        synchronized (store) {
+            industries(store).add(industry);
+        }
+        return industry.key;
+    }
+
+    /** Adds a sub-industry of the industry with the given key; returns its key. */
+    public static long addSubIndustry(BackendStore store, long industryKey, String name) {
+        Industry sub = new Industry(store.nextKey(), name, industry(store, industryKey));
+        synchronized (store) {
+            industries(store).add(sub);
+        }
+        return sub.key;
+    }
+
+    static Industry industry(BackendStore store, long key) {
+        synchronized (store) {
+            for (Industry i : industries(store)) if (i.key == key) return i;
+        }
+        throw Sessions.notFound("Industry " + key);
+    }
+
+    /** A picked industry as the pickers send it: a sub-industry by its industry's name and its own. */
+    static EltaRixIndustry industryItem(Industry industry) {
+        EltaRixIndustry.Builder item = EltaRixIndustry.newBuilder().setKey(industry.key);
+        if (industry.parent == null) return item.setName(industry.name).build();
+        return item.setName(industry.parent.name).setSubIndustry(industry.name).build();
+    }
+
+    /**
+     * Puts the offers of the type named by key, and the names sent anew (each under the key of an offer of that name,
+     * or a new key), into the quest's [into].
+     */
+    static void addOffers(BackendStore store, Map<Long, String> into, CompanyServiceType type, List<Long> keys, List<String> names) {
+        synchronized (store) {
+            checkOffers(store, type, keys);
+            for (long key : keys) into.put(key, store.offer(key).name);
+            for (String name : names) {
+                long key = -1;
+                for (BackendStore.CompanyOffer o : store.allOffers()) {
+                    if (o.type == type && o.name.equalsIgnoreCase(name)) key = o.key;
+                }
+                into.put(key < 0 ? store.nextKey() : key, name);
+            }
+        }
+    }
+
+    static void checkOffers(BackendStore store, CompanyServiceType type, List<Long> keys) {
+        for (long key : keys) {
+            BackendStore.CompanyOffer offer = store.offer(key);
+            if (offer == null || offer.type != type) throw Sessions.notFound((type == CompanyServiceType.CST_PRODUCT ? "Product " : "Service ") + key);
+        }
+    }
+
+    /** Puts the companies named into the quest's companies, each under the key of a company of that name, or a new key. */
+    static void addCompanies(BackendStore store, BackendStore.Quest quest, List<String> names) {
+        synchronized (store) {
+            for (String name : names) {
+                long key = -1;
+                for (BackendStore.Company c : store.companies()) if (c.name.equalsIgnoreCase(name)) key = c.key;
+                quest.companies.put(key < 0 ? store.nextKey() : key, name);
+            }
+        }
+    }
+
+    /** Sets the quest's industries to those with the keys given (each in the catalogue). */
+    static void setIndustries(BackendStore store, BackendStore.Quest quest, List<Long> keys) {
+        for (long key : keys) industry(store, key);
+        synchronized (store) {
+            quest.industryKeys.clear();
+            for (long key : keys) if (!quest.industryKeys.contains(key)) quest.industryKeys.add(key);
+        }
+    }
+
+    /** Adds the places with the keys given (each in the places catalogue) to the quest's locations. */
+    static void addLocations(BackendStore store, BackendStore.Quest quest, List<Long> keys) {
+        synchronized (store) {
+            checkPlaces(store, keys);
+            for (long key : keys) if (!quest.locationKeys.contains(key)) quest.locationKeys.add(key);
+        }
+    }
+
+    static void checkPlaces(BackendStore store, List<Long> keys) {
+        int places = ProfileSelectionServices.catalogue(store, "places").size();
+        for (long key : keys) if (key < 1 || key > places) throw Sessions.notFound("Location " + key);
+    }
+
+    private static final Map<BackendStore, List<Runnable>> WATCHERS = new WeakHashMap<>();
+
+    private static List<Runnable> watchers(BackendStore store) {
+        synchronized (WATCHERS) {
+            return WATCHERS.computeIfAbsent(store, s -> new ArrayList<>());
+        }
+    }
+
+    /** Tells each open quest view that a quest changed. */
+    static void changed(BackendStore store) {
+        List<Runnable> open;
+        synchronized (WATCHERS) {
+            open = new ArrayList<>(watchers(store));
+        }
+        open.forEach(Runnable::run);
+    }
+
     static final class Creation extends MobileEltaRixCreationGrpc.MobileEltaRixCreationImplBase {
         private final BackendStore store;
 
@@ -107,12 +252,23 @@ final class QuestServices {
                 for (long key : request.getNetworkKeysList()) {
                     if (!NetworkServices.existing(store, key).isMember(owner.key)) throw Sessions.invalid("Not a member of network " + key);
                 }
+                for (long key : request.getIndustryKeysList()) industry(store, key);
+                synchronized (store) {
+                    checkOffers(store, CompanyServiceType.CST_SERVICE, request.getServiceKeysList());
+                    checkOffers(store, CompanyServiceType.CST_PRODUCT, request.getProductKeysList());
+                    checkPlaces(store, request.getLocationKeysList());
+                }
                 BackendStore.Quest quest = store.createQuest(owner, request.getTitle());
                 synchronized (store) {
                     quest.description = request.getDescription();
                     quest.expiryDate = request.getExpiryDate();
                     quest.privateQuest = request.getPrivateQuest();
                 }
+                addOffers(store, quest.services, CompanyServiceType.CST_SERVICE, request.getServiceKeysList(), request.getNewServicesList());
+                addOffers(store, quest.products, CompanyServiceType.CST_PRODUCT, request.getProductKeysList(), request.getNewProductsList());
+                addLocations(store, quest, request.getLocationKeysList());
+                addCompanies(store, quest, request.getCompanyNamesList());
+                setIndustries(store, quest, request.getIndustryKeysList());
                 addNetworks(store, quest, owner, request.getNetworkKeysList());
                 return info(store, quest);
             });
@@ -199,6 +355,85 @@ final class QuestServices {
                 return EltaRixNetwork.newBuilder().setKey(network.key).setName(network.name).setImgUrl(network.imgUrl).build();
             });
         }
+
+        /** The caller's networks whose names hold the search text, by page. */
+        @Override
+        public StreamObserver<EltaRixCreateSearchRequirementRequest> searchNetworks(StreamObserver<EltaRixCreateNetworkResponse> out) {
+            BackendStore.Account caller = Sessions.current();
+            int size = Sessions.pageSize(UserServices.PAGE_SIZE);
+            return NetworkServices.pages(out, request -> {
+                if (caller == null) throw Sessions.authenticationFailed();
+                List<EltaRixNetwork> found = new ArrayList<>();
+                for (BackendStore.Network n : memberNetworks(store, caller, request.getSearchText())) {
+                    found.add(EltaRixNetwork.newBuilder().setKey(n.key).setName(n.name).setImgUrl(n.imgUrl).build());
+                }
+                int from = Math.min(request.getPage() * size, found.size());
+                return EltaRixCreateNetworkResponse.newBuilder()
+                        .setRequestID(request.getRequestID())
+                        .setPage(request.getPage())
+                        .addAllNetworks(found.subList(from, Math.min(from + size, found.size())))
+                        .build();
+            });
+        }
+
+        /** The places (ProfileSelectionServices' catalogue) whose names hold the search text, by page. */
+        @Override
+        public StreamObserver<EltaRixLocationRequest> getLocations(StreamObserver<EltaRixLocationResponse> out) {
+            BackendStore.Account caller = Sessions.current();
+            int size = Sessions.pageSize(UserServices.PAGE_SIZE);
+            return NetworkServices.pages(out, request -> {
+                if (caller == null) throw Sessions.authenticationFailed();
+                String text = request.getSearch().trim().toLowerCase(Locale.ROOT);
+                List<EltaRixLocation> found = new ArrayList<>();
+                synchronized (store) {
+                    List<String> places = ProfileSelectionServices.catalogue(store, "places");
+                    for (int i = 0; i < places.size(); i++) {
+                        if (places.get(i).toLowerCase(Locale.ROOT).contains(text)) {
+                            found.add(EltaRixLocation.newBuilder().setKey(i + 1).setName(places.get(i)).build());
+                        }
+                    }
+                }
+                int from = Math.min(request.getPage() * size, found.size());
+                return EltaRixLocationResponse.newBuilder()
+                        .setRequestID(request.getRequestID())
+                        .setPage(request.getPage())
+                        .addAllItems(found.subList(from, Math.min(from + size, found.size())))
+                        .build();
+            });
+        }
+
+        /** The top-level industries of the catalogue, one message each. */
+        @Override
+        public void getIndustries(EltaRixGetIndustriesRequest request, StreamObserver<EltaRixIndustry> out) {
+            if (Sessions.current() == null) {
+                out.onError(Sessions.authenticationFailed());
+                return;
+            }
+            List<EltaRixIndustry> found = new ArrayList<>();
+            synchronized (store) {
+                for (Industry i : industries(store)) if (i.parent == null) found.add(industryItem(i));
+            }
+            found.forEach(out::onNext);
+            out.onCompleted();
+        }
+
+        /** The sub-industries of the industry asked for, one message each. */
+        @Override
+        public void getSubIndustries(EltaRixGetSubIndustriesRequest request, StreamObserver<EltaRixIndustry> out) {
+            List<EltaRixIndustry> found = new ArrayList<>();
+            try {
+                Sessions.required();
+                Industry parent = industry(store, request.getIndustryKey());
+                synchronized (store) {
+                    for (Industry i : industries(store)) if (i.parent == parent) found.add(industryItem(i));
+                }
+            } catch (io.grpc.StatusRuntimeException e) {
+                out.onError(e);
+                return;
+            }
+            found.forEach(out::onNext);
+            out.onCompleted();
+        }
     }
 
     /** The networks the account is a member of whose names contain the search text, in the store's order. */
@@ -254,6 +489,7 @@ final class QuestServices {
                     quest.expiryDate = request.getExpiryDate();
                     quest.privateQuest = request.getPrivate();
                 }
+                changed(store);
                 return Base.EmptyServerResponse.getDefaultInstance();
             });
         }
@@ -265,6 +501,7 @@ final class QuestServices {
                 synchronized (store) {
                     quest.ended = request.toBuilder().setTimestamp(System.currentTimeMillis()).build();
                 }
+                changed(store);
                 return request.getQuestKey();
             });
         }
@@ -276,6 +513,7 @@ final class QuestServices {
                 synchronized (store) {
                     quest.ended = null;
                 }
+                changed(store);
                 return info(store, quest);
             });
         }
@@ -293,6 +531,7 @@ final class QuestServices {
             Sessions.reply(out, () -> {
                 BackendStore.Account owner = Sessions.required();
                 QuestServices.addNetworks(store, owned(store, request.getQuestKey().getKey(), owner), owner, request.getKeysList());
+                changed(store);
                 return Base.EmptyServerResponse.getDefaultInstance();
             });
         }
@@ -304,15 +543,87 @@ final class QuestServices {
                 synchronized (store) {
                     quest.networkKeys.remove(request.getKey());
                 }
+                changed(store);
+                return Base.EmptyServerResponse.getDefaultInstance();
+            });
+        }
+
+        /** Services picked by key (offers) or named anew. */
+        @Override
+        public void addServices(QuestAddRequirements request, StreamObserver<Base.EmptyServerResponse> out) {
+            change(out, request.getQuestKey(), quest ->
+                    addOffers(store, quest.services, CompanyServiceType.CST_SERVICE, request.getKeysList(), request.getNewItemsList()));
+        }
+
+        @Override
+        public void addProducts(QuestAddRequirements request, StreamObserver<Base.EmptyServerResponse> out) {
+            change(out, request.getQuestKey(), quest ->
+                    addOffers(store, quest.products, CompanyServiceType.CST_PRODUCT, request.getKeysList(), request.getNewItemsList()));
+        }
+
+        @Override
+        public void addCompanies(QuestAddCompanies request, StreamObserver<Base.EmptyServerResponse> out) {
+            change(out, request.getQuestKey(), quest -> QuestServices.addCompanies(store, quest, request.getCompanyNamesList()));
+        }
+
+        @Override
+        public void removeService(QuestRemoveRequirement request, StreamObserver<Base.EmptyServerResponse> out) {
+            change(out, request.getQuestKey(), quest -> quest.services.remove(request.getKey()));
+        }
+
+        @Override
+        public void removeProduct(QuestRemoveRequirement request, StreamObserver<Base.EmptyServerResponse> out) {
+            change(out, request.getQuestKey(), quest -> quest.products.remove(request.getKey()));
+        }
+
+        @Override
+        public void removeCompany(QuestRemoveRequirement request, StreamObserver<Base.EmptyServerResponse> out) {
+            change(out, request.getQuestKey(), quest -> quest.companies.remove(request.getKey()));
+        }
+
+        /** The whole selection of industries, in place of the quest's. */
+        @Override
+        public void setIndustries(QuestSetRequirements request, StreamObserver<Base.EmptyServerResponse> out) {
+            change(out, request.getQuestKey(), quest -> QuestServices.setIndustries(store, quest, request.getSelectedKeysList()));
+        }
+
+        @Override
+        public void removeIndustry(QuestRemoveRequirement request, StreamObserver<Base.EmptyServerResponse> out) {
+            change(out, request.getQuestKey(), quest -> {
+                if (!quest.industryKeys.remove(request.getKey())) throw Sessions.notFound("Industry " + request.getKey());
+            });
+        }
+
+        @Override
+        public void addLocations(QuestAddRequirements request, StreamObserver<Base.EmptyServerResponse> out) {
+            change(out, request.getQuestKey(), quest -> QuestServices.addLocations(store, quest, request.getKeysList()));
+        }
+
+        @Override
+        public void removeLocation(QuestRemoveRequirement request, StreamObserver<Base.EmptyServerResponse> out) {
+            change(out, request.getQuestKey(), quest -> {
+                if (!quest.locationKeys.remove(request.getKey())) throw Sessions.notFound("Location " + request.getKey());
+            });
+        }
+
+        /** Changes the caller's own quest (under the store's lock) and tells the open quest views. */
+        private void change(StreamObserver<Base.EmptyServerResponse> out, QuestKey key,
+                java.util.function.Consumer<BackendStore.Quest> change) {
+            Sessions.reply(out, () -> {
+                BackendStore.Quest quest = owned(store, key.getKey(), Sessions.required());
+                synchronized (store) {
+                    change.accept(quest);
+                }
+                changed(store);
                 return Base.EmptyServerResponse.getDefaultInstance();
             });
         }
     }
 
     /**
-     * The quest view (mobile.MobileEltaRixView): the quest's info, its networks and whether more can be added, each as
-     * one response; a network the app still holds that the quest no longer has is sent as deleted. The stream stays
-     * open, as a monitor's does.
+     * The quest view (mobile.MobileEltaRixView): the quest's info, its requirements, industries, locations and networks
+     * and whether more networks can be added, each as one response; what the app still holds that the quest no longer
+     * has is sent as deleted. The stream stays open, as a monitor's does, and sends the quest again on each change.
      */
     static final class View extends mobile.MobileEltaRixViewGrpc.MobileEltaRixViewImplBase {
         private final BackendStore store;
@@ -324,51 +635,148 @@ final class QuestServices {
         @Override
         public void getAndMonitorQuest(mobile.GetAndMonitorEltaRixViewRequest request,
                 StreamObserver<mobile.GetAndMonitorEltaRixViewResponse> out) {
-            List<mobile.GetAndMonitorEltaRixViewResponse> responses = new ArrayList<>();
+            BackendStore.Account account;
             try {
-                BackendStore.Account account = Sessions.required();
-                synchronized (store) {
-                    BackendStore.Quest quest = seen(store, request.getQuestKey(), account);
-                    responses.add(mobile.GetAndMonitorEltaRixViewResponse.newBuilder().setEventType(Base.EventType.ET_CREATED)
-                            .setInfo(EltaRixInfo.newBuilder().setInfo(info(store, quest)).setDescription(quest.description)
-                                    .setExpiryDate(quest.expiryDate).setPrivate(quest.privateQuest)).build());
-                    for (long key : quest.networkKeys) {
-                        BackendStore.Network network = store.network(key);
-                        if (network == null) continue;
-                        responses.add(mobile.GetAndMonitorEltaRixViewResponse.newBuilder().setEventType(Base.EventType.ET_CREATED)
-                                .setNetwork(mobile.EltaRixViewNetwork.newBuilder().setKey(key).setQuestKey(quest.key)
-                                        .setName(network.name).setImgUrl(network.imgUrl)).build());
-                    }
-                    for (long key : request.getNetworkKeysList()) {
-                        if (quest.networkKeys.contains(key)) continue;
-                        responses.add(mobile.GetAndMonitorEltaRixViewResponse.newBuilder().setEventType(Base.EventType.ET_DELETED)
-                                .setNetwork(mobile.EltaRixViewNetwork.newBuilder().setKey(key).setQuestKey(quest.key)).build());
-                    }
-                    boolean more = quest.ended == null && quest.ownerKey == account.key
-                            && memberNetworks(store, account, "").stream().anyMatch(n -> !quest.networkKeys.contains(n.key));
-                    responses.add(mobile.GetAndMonitorEltaRixViewResponse.newBuilder().setEventType(Base.EventType.ET_CREATED)
-                            .setNetworksInfo(mobile.EltaRixViewNetworksInfo.newBuilder().setCanAddMore(more)).build());
-                }
+                account = Sessions.required();
+                seen(store, request.getQuestKey(), account);
             } catch (io.grpc.StatusRuntimeException e) {
                 out.onError(e);
                 return;
             }
-            responses.forEach(out::onNext);
+            long questKey = request.getQuestKey();
+            // What the app holds, each as the message that deletes it, by kind and key.
+            Map<String, mobile.GetAndMonitorEltaRixViewResponse> held = new HashMap<>();
+            for (long key : request.getCompanyKeysList()) held.put("company:" + key, company(questKey, key, "", Base.EventType.ET_DELETED));
+            for (long key : request.getServiceKeysList()) held.put("service:" + key, service(questKey, key, "", Base.EventType.ET_DELETED));
+            for (long key : request.getProductKeysList()) held.put("product:" + key, product(questKey, key, "", Base.EventType.ET_DELETED));
+            for (long key : request.getIndustryKeysList()) held.put("industry:" + key, industryView(questKey, key, null, Base.EventType.ET_DELETED));
+            for (long key : request.getLocationKeysList()) held.put("location:" + key, location(questKey, key, "", Base.EventType.ET_DELETED));
+            for (long key : request.getNetworkKeysList()) held.put("network:" + key, network(questKey, key, null, Base.EventType.ET_DELETED));
+            Runnable send = () -> {
+                List<mobile.GetAndMonitorEltaRixViewResponse> responses = new ArrayList<>();
+                synchronized (held) {
+                    synchronized (store) {
+                        BackendStore.Quest quest = store.quest(questKey);
+                        if (quest == null || !visible(store, quest, account)) return;
+                        responses.add(mobile.GetAndMonitorEltaRixViewResponse.newBuilder().setEventType(Base.EventType.ET_CREATED)
+                                .setInfo(EltaRixInfo.newBuilder().setInfo(info(store, quest)).setDescription(quest.description)
+                                        .setExpiryDate(quest.expiryDate).setPrivate(quest.privateQuest)).build());
+                        Map<String, mobile.GetAndMonitorEltaRixViewResponse> now = new LinkedHashMap<>();
+                        quest.companies.forEach((key, name) -> now.put("company:" + key, company(questKey, key, name, Base.EventType.ET_CREATED)));
+                        quest.services.forEach((key, name) -> now.put("service:" + key, service(questKey, key, name, Base.EventType.ET_CREATED)));
+                        quest.products.forEach((key, name) -> now.put("product:" + key, product(questKey, key, name, Base.EventType.ET_CREATED)));
+                        for (long key : quest.industryKeys) {
+                            now.put("industry:" + key, industryView(questKey, key, industry(store, key), Base.EventType.ET_CREATED));
+                        }
+                        List<String> places = ProfileSelectionServices.catalogue(store, "places");
+                        for (long key : quest.locationKeys) {
+                            now.put("location:" + key, location(questKey, key, places.get((int) key - 1), Base.EventType.ET_CREATED));
+                        }
+                        for (long key : quest.networkKeys) {
+                            BackendStore.Network network = store.network(key);
+                            if (network != null) now.put("network:" + key, network(questKey, key, network, Base.EventType.ET_CREATED));
+                        }
+                        responses.addAll(now.values());
+                        held.forEach((id, deleted) -> {
+                            if (!now.containsKey(id)) responses.add(deleted);
+                        });
+                        held.clear();
+                        now.forEach((id, created) -> held.put(id, created.toBuilder().setEventType(Base.EventType.ET_DELETED).build()));
+                        boolean more = quest.ended == null && quest.ownerKey == account.key
+                                && memberNetworks(store, account, "").stream().anyMatch(n -> !quest.networkKeys.contains(n.key));
+                        responses.add(mobile.GetAndMonitorEltaRixViewResponse.newBuilder().setEventType(Base.EventType.ET_CREATED)
+                                .setNetworksInfo(mobile.EltaRixViewNetworksInfo.newBuilder().setCanAddMore(more)).build());
+                    }
+                    responses.forEach(out::onNext);
+                }
+            };
+            synchronized (WATCHERS) {
+                watchers(store).add(send);
+            }
+            ((io.grpc.stub.ServerCallStreamObserver<mobile.GetAndMonitorEltaRixViewResponse>) out).setOnCancelHandler(() -> {
+                synchronized (WATCHERS) {
+                    watchers(store).remove(send);
+                }
+            });
+            send.run();
+        }
+
+        private static mobile.GetAndMonitorEltaRixViewResponse company(long questKey, long key, String name, Base.EventType event) {
+            return mobile.GetAndMonitorEltaRixViewResponse.newBuilder().setEventType(event)
+                    .setCompany(mobile.EltaRixViewCompany.newBuilder().setKey(key).setQuestKey(questKey).setName(name)).build();
+        }
+
+        private static mobile.GetAndMonitorEltaRixViewResponse service(long questKey, long key, String name, Base.EventType event) {
+            return mobile.GetAndMonitorEltaRixViewResponse.newBuilder().setEventType(event)
+                    .setService(mobile.EltaRixViewService.newBuilder().setKey(key).setQuestKey(questKey).setName(name)).build();
+        }
+
+        private static mobile.GetAndMonitorEltaRixViewResponse product(long questKey, long key, String name, Base.EventType event) {
+            return mobile.GetAndMonitorEltaRixViewResponse.newBuilder().setEventType(event)
+                    .setProduct(mobile.EltaRixViewProduct.newBuilder().setKey(key).setQuestKey(questKey).setName(name)).build();
+        }
+
+        /** A top-level industry by its name under industry; a sub-industry by its own name and its industry's. */
+        private static mobile.GetAndMonitorEltaRixViewResponse industryView(long questKey, long key, Industry industry, Base.EventType event) {
+            mobile.EltaRixViewIndustry.Builder item = mobile.EltaRixViewIndustry.newBuilder().setKey(key).setQuestKey(questKey);
+            if (industry != null && industry.parent == null) item.setIndustry(industry.name).setTopLevelIndustrySelected(true);
+            if (industry != null && industry.parent != null) item.setName(industry.name).setIndustry(industry.parent.name);
+            return mobile.GetAndMonitorEltaRixViewResponse.newBuilder().setEventType(event).setIndustry(item).build();
+        }
+
+        private static mobile.GetAndMonitorEltaRixViewResponse location(long questKey, long key, String name, Base.EventType event) {
+            return mobile.GetAndMonitorEltaRixViewResponse.newBuilder().setEventType(event)
+                    .setLocation(mobile.EltaRixViewLocation.newBuilder().setKey(key).setQuestKey(questKey).setName(name)).build();
+        }
+
+        private static mobile.GetAndMonitorEltaRixViewResponse network(long questKey, long key, BackendStore.Network network, Base.EventType event) {
+            mobile.EltaRixViewNetwork.Builder item = mobile.EltaRixViewNetwork.newBuilder().setKey(key).setQuestKey(questKey);
+            if (network != null) item.setName(network.name).setImgUrl(network.imgUrl);
+            return mobile.GetAndMonitorEltaRixViewResponse.newBuilder().setEventType(event).setNetwork(item).build();
         }
     }
 
-    /** The caller's own quests, active or ended, matching the tab's search text and networks, newest first. */
+    /**
+     * The caller's own quests, active or ended, matching the tab's search text and networks, in the order asked for
+     * (by the latest match, the count to review or age; newest or most first when descending), else newest first.
+     */
     static List<QuestTabQuest> tab(BackendStore store, BackendStore.Account account, GetQuestTabRequest request, boolean ended) {
         String text = request.getFilter().getSearchText().toLowerCase(Locale.ROOT);
         List<Long> networks = request.getFilter().getNetworkKeysList();
-        List<QuestTabQuest> found = new ArrayList<>();
+        List<BackendStore.Quest> quests = new ArrayList<>();
+        Map<Long, mobile.EltaRixViewMatchSummary> summaries = new HashMap<>();
+        Map<Long, Long> latestMatch = new HashMap<>();
         List<BackendStore.Quest> all = store.quests();
         for (int i = all.size() - 1; i >= 0; i--) {
             BackendStore.Quest q = all.get(i);
             if (q.ownerKey != account.key || (q.ended != null) != ended) continue;
             if (!q.title.toLowerCase(Locale.ROOT).contains(text)) continue;
             if (!networks.isEmpty() && networks.stream().noneMatch(q.networkKeys::contains)) continue;
-            mobile.EltaRixViewMatchSummary matches = QuestVisibilityServices.summary(store, q);
+            quests.add(q);
+            summaries.put(q.key, QuestVisibilityServices.summary(store, q));
+            latestMatch.put(q.key, latestMatch(store, q));
+        }
+        Comparator<BackendStore.Quest> order;
+        switch (request.getSort().getSortType()) {
+            case QTST_LATEST_MATCH:
+                order = Comparator.comparingLong(q -> latestMatch.get(q.key));
+                break;
+            case QTST_TO_REVIEW:
+                order = Comparator.comparingInt(q -> summaries.get(q.key).getMatchesToReviewCount());
+                break;
+            case QTST_AGE:
+                order = Comparator.comparingLong(q -> q.created);
+                break;
+            default:
+                order = null;
+        }
+        if (order != null) {
+            order = order.thenComparingLong(q -> q.key);
+            quests.sort(request.getSort().getSortDirection() == Base.SortDirection.SD_DESCENDING ? order.reversed() : order);
+        }
+        List<QuestTabQuest> found = new ArrayList<>();
+        for (BackendStore.Quest q : quests) {
+            mobile.EltaRixViewMatchSummary matches = summaries.get(q.key);
             found.add(QuestTabQuest.newBuilder().setInfo(info(store, q)).setAlreVan(mobile.QuestTabAlreVan.newBuilder()
                     .setMatchesToReviewCount(matches.getMatchesToReviewCount())
                     .setMatchesShortlistedCount(matches.getMatchesShortlistedCount())
@@ -377,6 +785,21 @@ final class QuestServices {
         int size = Sessions.pageSize(UserServices.PAGE_SIZE);
         int from = Math.min(request.getPage() * size, found.size());
         return found.subList(from, Math.min(from + size, found.size()));
+    }
+
+    /** When the quest's latest match became one: the later of its posting and that member's joining (0: no match). */
+    static long latestMatch(BackendStore store, BackendStore.Quest quest) {
+        long latest = 0;
+        synchronized (store) {
+            for (long userKey : QuestVisibilityServices.matchMembers(store, quest)) {
+                for (long key : quest.networkKeys) {
+                    BackendStore.Network network = store.network(key);
+                    BackendStore.Membership m = network == null ? null : network.members.get(userKey);
+                    if (m != null) latest = Math.max(latest, Math.max(quest.created, m.since * 1000));
+                }
+            }
+        }
+        return latest;
     }
 
     static final class Tabs extends MobileQuestTabViewGrpc.MobileQuestTabViewImplBase {
