@@ -12,10 +12,16 @@ import me.melmerex.android.views.quest.create.alreVan.RaltaZoAlreVanActivity
 import me.melmerex.android.views.quest.edit.alreVan.QuestEditAlreVanActivity
 import me.melmerex.android.views.quest.end.alreVan.EltaRixEndActivity
 import me.melmerex.android.views.quest.view.alreVan.QuestViewAlreVanActivity
+import me.melmerex.android.TestSession
+import me.melmerex.android.Touch
+import app.features.FeatureToggle
 import me.melmerex.backend.BackendStore
+import me.melmerex.backend.ProfileSelectionServices
+import me.melmerex.backend.QuestServices
 import mobile.CompanyServiceType
 import mobile.QuestEndReason
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -61,48 +67,88 @@ class QuestTabTest {
         return P8Screens.follow() to intent
     }
 
+    /** On [screen], taps [id] and opens the picker it starts, picks the row showing [name] and adds it, back to [screen]. */
+    private fun pick(screen: Activity, id: Int, name: String) {
+        P8Screens.forget()
+        P8Screens.tap(screen, id)
+        val (picker, intent) = started()
+        P8Screens.tapText(picker, name)
+        P8Screens.await(1) { false }
+        P8Screens.tap(picker, R.id.btn_add)
+        shadowOf(screen).receiveResult(intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        P8Screens.await(2) { false }
+    }
+
+    /**
+     * A member of two networks makes an expertise quest from the tab's kinds of quest: a service, a product and a
+     * company, each picked on the kinds screen, an industry's branch and a place on the requirements step, and the
+     * network picked on the network step (with two, none is picked for them); the store holds them all.
+     */
     @Test
     fun questTabShowsTheKindsOfQuestAndCreatesAnExpertiseQuest() {
         val member = P8Screens.signedInMember()
-        val network = P8Screens.store.createNetwork("Rowing club", member)
+        P8Screens.store.createNetwork("Rowing club", member)
+        val sailing = P8Screens.store.createNetwork("Sailing club", member)
         val company = P8Screens.store.createCompany(P8Screens.store.createAccount(), "Riverside Coaching")
-        P8Screens.store.createOffer(company.key, CompanyServiceType.CST_SERVICE, "Rowing coaching")
+        val service = P8Screens.store.createOffer(company.key, CompanyServiceType.CST_SERVICE, "Rowing coaching")
+        val product = P8Screens.store.createOffer(company.key, CompanyServiceType.CST_PRODUCT, "Racing shell")
+        val sport = QuestServices.addIndustry(P8Screens.store, "Sport")
+        val rowing = QuestServices.addSubIndustry(P8Screens.store, sport, "Rowing")
+        QuestServices.addSubIndustry(P8Screens.store, sport, "Sailing")
+        val place = ProfileSelectionServices.addPlace(P8Screens.store, "Henley-on-Thames")
         val main = questTab()
         val expertise = main.getString(R.string.quest_type_find_people_by_expertise)
         P8Screens.await { QuestScreenViews.shows(main, expertise) }
         // The three kinds come as cards under the tab's heading; the two whose feature is off show no title.
         val grid = main.findViewById<RecyclerView>(R.id.rv_items)
         assertEquals(P8Screens.describe(main), 4, grid.adapter?.itemCount)
-        P8Screens.clickText(main, expertise)
+        P8Screens.tapText(main, expertise)
         val screen = P8Screens.follow()
         assertEquals(RaltaZoAlreVanActivity::class.java, screen.javaClass)
         screen.findViewById<TextInputLayout>(R.id.til_title).editText!!.setText(title)
         screen.findViewById<TextInputLayout>(R.id.til_description).editText!!.setText(description)
-        screen.findViewById<View>(R.id.btn_next).performClick()
-        // The requirements step: Add opens the kinds of requirement, Services its picker, where the member picks
-        // a service a company offers by its name; Add, then Done, bring it back to the step.
+        P8Screens.tap(screen, R.id.btn_next)
+        // The requirements step: Add opens the kinds of requirement, each kind its picker.
         P8Screens.forget()
-        P8Screens.click(screen, R.id.btn_requirements_add)
+        P8Screens.tap(screen, R.id.btn_requirements_add)
         val (kinds, kindsIntent) = started()
-        P8Screens.click(kinds, R.id.cl_service)
-        val (picker, pickerIntent) = started()
-        P8Screens.clickText(picker, "Rowing coaching")
-        P8Screens.await { QuestScreenViews.shows(picker, picker.getString(R.string.quest_create_find_expertise_requirements_service_selected_heading, 1)) }
-        P8Screens.click(picker, R.id.btn_add)
-        shadowOf(kinds).receiveResult(pickerIntent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
-        P8Screens.await { kinds.findViewById<View>(R.id.tv_service_selected).isShown }
-        P8Screens.click(kinds, R.id.btn_done)
+        pick(kinds, R.id.cl_service, "Rowing coaching")
+        pick(kinds, R.id.cl_product, "Racing shell")
+        pick(kinds, R.id.cl_company, "Riverside Coaching")
+        assertTrue(AppStart.screen(kinds).toString(), kinds.findViewById<View>(R.id.tv_service_selected).isShown)
+        P8Screens.tap(kinds, R.id.btn_done)
         shadowOf(screen).receiveResult(kindsIntent, shadowOf(kinds).resultCode, shadowOf(kinds).resultIntent)
-        P8Screens.await { QuestScreenViews.shows(screen, "Rowing coaching") && screen.findViewById<View>(R.id.btn_next).isEnabled }
+        P8Screens.await { QuestScreenViews.shows(screen, "Riverside Coaching") && screen.findViewById<View>(R.id.btn_next).isEnabled }
         assertTrue(P8Screens.describe(screen), QuestScreenViews.shows(screen, "Rowing coaching"))
-        P8Screens.click(screen, R.id.btn_next)
-        P8Screens.await { QuestScreenViews.shows(screen, "Rowing club") && screen.findViewById<View>(R.id.btn_next).isEnabled }
-        screen.findViewById<View>(R.id.btn_next).performClick()
+        assertTrue(P8Screens.describe(screen), QuestScreenViews.shows(screen, "Racing shell"))
+        // An industry's branch: the industry opens its branches, one is ticked, then Add on each list.
+        P8Screens.forget()
+        P8Screens.tap(screen, R.id.btn_industries_add)
+        val (industries, industriesIntent) = started()
+        P8Screens.tapText(industries, "Sport")
+        P8Screens.tapText(industries, "Rowing")
+        P8Screens.tap(industries, R.id.btn_add)
+        P8Screens.tap(industries, R.id.btn_add)
+        shadowOf(screen).receiveResult(industriesIntent, shadowOf(industries).resultCode, shadowOf(industries).resultIntent)
+        P8Screens.await { QuestScreenViews.shows(screen, "Rowing") }
+        assertTrue(P8Screens.describe(screen), QuestScreenViews.shows(screen, "Rowing"))
+        pick(screen, R.id.btn_locations_add, "Henley-on-Thames")
+        P8Screens.await { QuestScreenViews.shows(screen, "Henley-on-Thames") }
+        P8Screens.tap(screen, R.id.btn_next)
+        // The network step: in two networks, none is picked for the member; Add opens their networks.
+        pick(screen, R.id.btn_add, "Sailing club")
+        P8Screens.await { QuestScreenViews.shows(screen, "Sailing club") && screen.findViewById<View>(R.id.btn_next).isEnabled }
+        P8Screens.tap(screen, R.id.btn_next)
         P8Screens.await { P8Screens.store.quests().any { it.title == title } }
         val quest = P8Screens.store.quests().firstOrNull { it.title == title }
         assertNotNull(AppStart.screen(screen).toString(), quest)
         assertEquals(member.key, quest!!.ownerKey)
-        assertEquals(listOf(network.key), quest.networkKeys)
+        assertEquals(listOf(sailing.key), quest.networkKeys)
+        assertEquals(mapOf(service.key to "Rowing coaching"), quest.services)
+        assertEquals(mapOf(product.key to "Racing shell"), quest.products)
+        assertEquals(mapOf(company.key to "Riverside Coaching"), quest.companies)
+        assertEquals(listOf(rowing), quest.industryKeys)
+        assertEquals(listOf(place), quest.locationKeys)
         // The new quest's matches summary follows.
         val summary = P8Screens.follow()
         P8Screens.await { QuestScreenViews.shows(summary, title) }
@@ -114,12 +160,14 @@ class QuestTabTest {
     }
 
     /**
-     * A title of blanks is long enough for Next, but the backend reads no quest in it: the create screen says so with
-     * Back (to the form) and Continue (on to the requirements without what it read).
+     * A title of blanks is long enough for Next, but the backend reads no quest in it. With the failover to matching
+     * without that reading switched off (the member's feature setting), the create screen says so with Back (to the
+     * form) and Continue (on to the requirements without what it read).
      */
     @Test
     fun questCreateGoesBackAndOnWhenTheQuestCannotBeRead() {
         val member = P8Screens.signedInMember()
+        TestSession.preferences().putValue(FeatureToggle.FT_QUEST_CREATE_FIND_EXPERTISE_NO_ML_FAILOVER.getConfigName(), false)
         P8Screens.store.createNetwork("Rowing club", member)
         val main = questTab()
         P8Screens.tapText(main, main.getString(R.string.quest_type_find_people_by_expertise))
@@ -147,6 +195,28 @@ class QuestTabTest {
         assertTrue(P8Screens.describe(view), QuestScreenViews.shows(view, "Rowing club"))
     }
 
+    /** The quest view's requirements Add picks a service on the kinds screen; its row's Delete takes it off again. */
+    @Test
+    fun requirementIsAddedAndRemovedFromTheQuestView() {
+        val (quest, view) = questView()
+        val company = P8Screens.store.createCompany(P8Screens.store.createAccount(), "Riverside Coaching")
+        val service = P8Screens.store.createOffer(company.key, CompanyServiceType.CST_SERVICE, "Rowing coaching")
+        P8Screens.await { QuestScreenViews.shows(view, view.getString(R.string.label_requirements)) }
+        P8Screens.forget()
+        Touch.tap(QuestScreenViews.row(view, view.getString(R.string.label_requirements)).findViewById(R.id.btn_add))
+        val (kinds, kindsIntent) = started()
+        pick(kinds, R.id.cl_service, "Rowing coaching")
+        P8Screens.tap(kinds, R.id.btn_done)
+        shadowOf(view).receiveResult(kindsIntent, shadowOf(kinds).resultCode, shadowOf(kinds).resultIntent)
+        P8Screens.await { QuestScreenViews.shows(view, "Rowing coaching") }
+        assertEquals(mapOf(service.key to "Rowing coaching"), quest.services)
+        assertTrue(P8Screens.describe(view), QuestScreenViews.shows(view, "Rowing coaching"))
+        Touch.tap(QuestScreenViews.row(view, "Rowing coaching").findViewById(R.id.btn_delete))
+        P8Screens.await { !QuestScreenViews.shows(view, "Rowing coaching") }
+        assertTrue(quest.services.isEmpty())
+        assertFalse(P8Screens.describe(view), QuestScreenViews.shows(view, "Rowing coaching"))
+    }
+
     @Test
     fun questIsEditedFromItsView() {
         val (quest, view) = questView()
@@ -168,14 +238,18 @@ class QuestTabTest {
     @Test
     fun questIsEndedFromItsViewAndListedAsCompleted() {
         val (quest, view) = questView()
-        P8Screens.clickText(view, "End quest")
+        P8Screens.tapText(view, "End quest")
         val end = P8Screens.follow()
         assertEquals(EltaRixEndActivity::class.java, end.javaClass)
-        end.findViewById<CompoundButton>(R.id.cb_found_match).performClick()
+        P8Screens.tap(end, R.id.cb_found_match)
+        val details = "Found through the club's newsletter."
+        Touch.tap(end.findViewById<TextInputLayout>(R.id.til_details).editText!!)
+        end.findViewById<TextInputLayout>(R.id.til_details).editText!!.setText(details)
         P8Screens.await(2) { false }
-        P8Screens.click(end, R.id.btn_done)
+        P8Screens.tap(end, R.id.btn_done)
         P8Screens.await { quest.ended != null && end.isFinishing }
         assertEquals(listOf(QuestEndReason.QER_MELMEREX_FOUND_MATCH), quest.ended?.reasonsList)
+        assertEquals(details, quest.ended?.detail)
         assertTrue(end.isFinishing)
         // On main again, the tab's menu item opens the completed quests, where it stands.
         val main = questTab()
@@ -184,4 +258,35 @@ class QuestTabTest {
         P8Screens.await { QuestScreenViews.shows(completed, title) }
         assertTrue(P8Screens.describe(completed), QuestScreenViews.shows(completed, title))
     }
+
+    /** The completed quests, newest first, are sorted oldest first from the list's Sort. */
+    @Test
+    fun completedQuestsAreSortedFromTheirList() {
+        val member = P8Screens.signedInMember()
+        val network = P8Screens.store.createNetwork("Rowing club", member)
+        val titles = listOf("Find a rowing coach", "Find a sculling coach")
+        for (t in titles) {
+            P8Screens.store.createQuest(member, t).apply {
+                synchronized(P8Screens.store) {
+                    networkKeys.add(network.key)
+                    ended = mobile.QuestEndInfo.newBuilder().addReasons(QuestEndReason.QER_NOT_NEEDED).build()
+                }
+            }
+        }
+        val main = questTab()
+        shadowOf(main).clickMenuItem(R.id.action_inactive_quests)
+        val completed = P8Screens.follow()
+        P8Screens.await { titles.all { QuestScreenViews.shows(completed, it) } }
+        assertEquals(P8Screens.describe(completed), titles.reversed(), shownInOrder(completed, titles))
+        P8Screens.tap(completed, R.id.btn_sort)
+        val menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu()
+        shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.sort_age_oldest))
+        P8Screens.await { shownInOrder(completed, titles) == titles }
+        assertEquals(P8Screens.describe(completed), titles, shownInOrder(completed, titles))
+    }
+
+    /** Those of [titles] the screen shows, top to bottom. */
+    private fun shownInOrder(screen: Activity, titles: List<String>): List<String> =
+        titles.mapNotNull { t -> QuestScreenViews.textView(screen.window.decorView, t)?.let { t to IntArray(2).also(it::getLocationOnScreen)[1] } }
+            .sortedBy { it.second }.map { it.first }
 }
