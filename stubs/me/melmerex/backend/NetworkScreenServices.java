@@ -1,5 +1,5 @@
 // Stand-in for the app's backend: what the network screens ask of a network over the store (mobile.MobileNetwork's
-// basic info, browse list, join criteria, name check and deletion; mobile.MobileNetworkView; mobile.MobileNetworkChat;
+// basic info, browse list, join criteria, name check and leaving; mobile.MobileNetworkView; mobile.MobileNetworkChat;
 // mobile.MobileTellaTro's admin list; mobile.MobileChannel's edit settings; kpc.NetworkService's activity list and
 // the data sync's network cards).
 package me.melmerex.backend;
@@ -252,11 +252,19 @@ final class NetworkScreenServices {
             }
         }
 
+        /**
+         * The caller leaves the network (the view's leave and the delete screen send this); a network its last admin
+         * leaves is deleted.
+         */
         @Override
         public void deleteNetwork(NetworkKey request, StreamObserver<Base.EmptyServerResponse> out) {
             Sessions.reply(out, () -> {
                 BackendStore.Account account = Sessions.required();
-                store.deleteNetwork(NetworkServices.administered(store, request.getNetworkEntityKey(), account));
+                BackendStore.Network network = joined(store, request.getNetworkEntityKey(), account);
+                synchronized (store) {
+                    store.setRelation(network, account.key, null);
+                    if (count(network, NetworkMemberRelationshipType.NMRT_ADMIN) == 0) store.deleteNetwork(network);
+                }
                 return Base.EmptyServerResponse.getDefaultInstance();
             });
         }

@@ -327,7 +327,9 @@ class ActionsController(
   }
 
   fun bind(data: NetworkViewActions) {
-    // Resetting first means no visibility set by an earlier bind carries over.
+    // Resetting first means no visibility set by an earlier bind carries over; the row itself
+    // shows again after a reset hid it.
+    ViewUtils.show(binding.root)
     binding.root.children.filterIsInstance<KlActionButton>().forEach { ViewUtils.hide(it) }
 
     // The branches are checked in order and the first match wins, so a personal or extended
