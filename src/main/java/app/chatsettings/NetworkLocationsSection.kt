@@ -169,7 +169,7 @@ class NetworkLocationsSection(
             val locationsBinding = NetworkEditLocationCardBinding.bind(content.getChildAt(i))
             val locationName = locationsBinding.locationLayout.editText?.text?.trim()?.toString() ?: ""
             val address = locationsBinding.addressLayout.editText?.text?.trim()?.toString() ?: ""
-            val radius = locationsBinding.radiusLayout.editText?.text?.trim()?.toString()?.toLong() ?: 0L
+            val radius = locationsBinding.radiusLayout.editText?.text?.trim()?.toString()?.toLongOrNull() ?: 0L
             val radiusMeters =
                 if (measurementType == DistanceMeasurementType.DMT_IMPERIAL) {
                     milesToMeters(radius)

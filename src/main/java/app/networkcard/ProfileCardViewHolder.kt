@@ -77,9 +77,9 @@ class ProfileCardViewHolder(binding: NetworkCardBinding2) :
                 // When this toggle is on it wins over the admin check, so admins and non-admins
                 // alike open the settings navigator.
                 if (FeatureToggle.FT_NETWORK_SETTINGS_NEW.isEnabled()) {
-                    NetworkSettingsNavigator.open(context, wrapper.parentNetworkKey, networkId = wrapper.itemKey)
+                    NetworkSettingsNavigator.open(context, wrapper.parentNetworkKey, networkMemberId = wrapper.itemKey)
                 } else if (wrapper.bool1) {
-                    NetworkEditNavigation.startActivity(context, wrapper.itemKey)
+                    NetworkEditNavigation.startActivity(context, networkMemberId = wrapper.itemKey)
                 } else {
                     NetworkEditPreferencesActivity.NetworkEditPreferencesIntentBuilder.create(context)
                         .setNetworkMemberKey(wrapper.itemKey)
