@@ -20,12 +20,11 @@ import me.melmerex.android.views.custom.BlankScreenView
 import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
 import me.melmerex.android.views.input.TypedTextInputEditText
 import me.melmerex.android.views.networks.edit.preferences.NetworkEditPreferencesActivity
-import me.melmerex.android.views.profile.old.network.criteria.ProfileNetworkAcceptanceCriteriaActivity
 import me.melmerex.android.views.search.UnifiedSearchListFilterInterface
 import me.melmerex.android.views.search.tags.fragments.USTagSortByFragment
 import me.melmerex.android.views.search.tags.fragments.list.USTagListContentFragment
 import me.melmerex.android.views.search.tags.fragments.list.USTagListNetworkTypesFragment
-import me.melmerex.kalidogrpc.ProfileCardType
+import app.network.nav.NetworkAcceptanceNavigator
 import mobile.NetworkListNetworkType
 import mobile.NetworkListSortType
 import mobile.NetworkType
@@ -134,11 +133,7 @@ class NetworkBrowseViewActivity :
                 viewModel.requestToJoinNetwork(it)
             },
             onAnswerAcceptanceQuestions = {
-                ProfileNetworkAcceptanceCriteriaActivity.IntentBuilder
-                    .create(context, it.key, ProfileCardType.PCT_WORK_NETWORK)
-                    .setRequestJoinOnSuccess(true)
-                    .setShowCancelRequestAction(false)
-                    .startActivity()
+                NetworkAcceptanceNavigator.start(context, it.key, requestOnSuccess = true)
             },
             onCancelRequestClick = {
                 viewModel.leaveNetwork(it)
