@@ -113,6 +113,10 @@ public final class BackendStore {
         public final long userKey;
         public NetworkMemberRelationshipType type;
         public long since = System.currentTimeMillis() / 1000;
+        /** The member's preferences in the network: the network's members see them nearby, broadcasts, auto-membership. */
+        public boolean membersCanSeeLocation = true;
+        public boolean receiveBroadcasts = true;
+        public boolean allowAutoMembership = true;
 
         Membership(long key, long userKey, NetworkMemberRelationshipType type) {
             this.key = key;

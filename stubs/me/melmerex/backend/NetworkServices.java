@@ -1,5 +1,6 @@
 // Stand-in for the app's backend: networks and their members over the store (mobile.MobileOnboarding's network
-// lists and join requests, mobile.MobileNetworkMember, mobile.MobileNetworkMembersListView, mobile.MobileFilter).
+// lists and join requests, mobile.MobileNetworkMember with a member's preferences, mobile.MobileNetworkMembersListView,
+// mobile.MobileFilter).
 // Open networks take whoever joins; the others take a join request that an admin accepts.
 package me.melmerex.backend;
 
@@ -356,6 +357,49 @@ final class NetworkServices {
             } else {
                 change(request, out, null, null);
             }
+        }
+
+        /** The caller's preferences in a network it is in (its "Set preferences" screen). */
+        @Override
+        public void getNetworkMemberEditSettings(UserNetworkKey request, StreamObserver<mobile.NetworkMemberEditSettings> out) {
+            Sessions.reply(out, () -> {
+                BackendStore.Account account = Sessions.required();
+                BackendStore.Network network = NetworkScreenServices.joined(store, request.getNetworkEntityKey(), account);
+                synchronized (store) {
+                    BackendStore.Membership m = network.members.get(account.key);
+                    return mobile.NetworkMemberEditSettings.newBuilder()
+                            .setNetworkEntityKey(network.key)
+                            .setName(network.name)
+                            .setType(network.type)
+                            .setIsAdmin(network.isAdmin(account.key))
+                            .setNetworkMembersCanSeeLocation(m.membersCanSeeLocation)
+                            .setReceiveNetworkBroadcasts(m.receiveBroadcasts)
+                            .setAllowAutoNetworkMembership(m.allowAutoMembership)
+                            .build();
+                }
+            });
+        }
+
+        /** Takes the preferences the request carries for the caller's membership. */
+        @Override
+        public void updateNetworkMember(mobile.NetworkMemberUpdateRequest request, StreamObserver<Base.EmptyServerResponse> out) {
+            Sessions.reply(out, () -> {
+                BackendStore.Account account = Sessions.required();
+                BackendStore.Network network = NetworkScreenServices.joined(store, request.getNetworkEntityKey(), account);
+                synchronized (store) {
+                    BackendStore.Membership m = network.members.get(account.key);
+                    if (request.getNetworkMembersCanSeeLocationCase() != mobile.NetworkMemberUpdateRequest.NetworkMembersCanSeeLocationCase.NETWORKMEMBERSCANSEELOCATION_NOT_SET) {
+                        m.membersCanSeeLocation = request.getNetworkMembersCanSeeLocationValue();
+                    }
+                    if (request.getReceiveNetworkBroadcastsCase() != mobile.NetworkMemberUpdateRequest.ReceiveNetworkBroadcastsCase.RECEIVENETWORKBROADCASTS_NOT_SET) {
+                        m.receiveBroadcasts = request.getReceiveNetworkBroadcastsValue();
+                    }
+                    if (request.getAllowAutoNetworkMembershipCase() != mobile.NetworkMemberUpdateRequest.AllowAutoNetworkMembershipCase.ALLOWAUTONETWORKMEMBERSHIP_NOT_SET) {
+                        m.allowAutoMembership = request.getAllowAutoNetworkMembershipValue();
+                    }
+                }
+                return Base.EmptyServerResponse.getDefaultInstance();
+            });
         }
     }
 

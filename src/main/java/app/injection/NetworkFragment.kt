@@ -57,6 +57,7 @@ class NetworkFragment : NetworkFragmentBase<NetworkFragmentBinding>() {
                 updateSearchText(filter.text)
                 refreshCachedConstraints()
             }
+            it.scheduleRefresh()
         }
     }
 
