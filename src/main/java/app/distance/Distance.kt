@@ -43,8 +43,9 @@ class Distance(private val value: Double, private val unit: DistanceMeasurementT
                     else ->
                         value.toInt()
                 }
+            // Any other unit (unset) counts as metric, as getUnitLabel names it.
             else ->
-                value.toInt()
+                Distance(value, DistanceMeasurementType.DMT_METRIC).getWholeUnits()
         }
     }
 
