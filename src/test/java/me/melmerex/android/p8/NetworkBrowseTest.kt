@@ -3,11 +3,12 @@ package me.melmerex.android.p8
 import android.view.View
 import android.widget.EditText
 import app.navigation.NetworkNavigation
-import app.network.nav.NetworkAcceptanceNavigator
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
+import me.melmerex.android.Touch
 import me.melmerex.android.views.networks.browse.NetworkBrowseViewActivity
 import mobile.NetworkMemberRelationshipType
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,6 +18,9 @@ import org.robolectric.RobolectricTestRunner
 /** Finding a network to join: the browse list and its join button, and the questions a closed network asks. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkBrowseTest {
+    @After
+    fun stopSync() = DataSync.stop()
+
     private fun owner() = P8Screens.store.createAccount().apply { firstName = "Ada"; lastName = "Owner" }
 
     /** Browse lists the backend's networks; joining an open one makes the member one of its members. */
@@ -40,19 +44,32 @@ class NetworkBrowseTest {
         assertEquals(NetworkMemberRelationshipType.NMRT_MEMBER, network.relation(member.key))
     }
 
-    /** A closed network's questions show; the answers go with the join request, which then waits for an admin. */
+    /**
+     * From main's network tab, a member in no network yet presses "Find networks"; a closed network's "Request to join"
+     * in the browse list opens its question, whose answer goes with the join request, which then waits for an admin.
+     */
     @Test
-    fun acceptanceCriteriaSendTheAnswersWithTheJoinRequest() {
+    fun memberRequestsToJoinAClosedNetworkByAnsweringItsQuestion() {
         val member = signedIn()
         val network = P8Screens.store.createNetwork("Rowing club", owner()).apply { open = false }
         val question = P8Screens.store.addNetworkQuestion(network, "Which boat do you row?")
-        val screen = P8Screens.open { NetworkAcceptanceNavigator.start(it, network.key, requestOnSuccess = true) }
-        P8Screens.await { screen.findViewById<View>(R.id.tiet_answer) != null }
-        assertTrue(AppStart.screen(screen).toString(), AppStart.screen(screen).any { it.contains("Which boat do you row?") })
-
-        screen.findViewById<EditText>(R.id.tiet_answer).setText("A single scull")
+        val main = P8Screens.networkTab()
+        P8Screens.forget()
+        P8Screens.await { main.findViewById<View>(R.id.indicator_blank_screen_link1)?.isShown == true }
+        Touch.tap(main, R.id.indicator_blank_screen_link1)
+        val browse = P8Screens.follow()
+        assertEquals(NetworkBrowseViewActivity::class.java, browse.javaClass)
+        P8Screens.await { QuestScreenViews.shows(browse, "Rowing club") }
+        P8Screens.forget()
+        Touch.tap(QuestScreenViews.row(browse, "Rowing club").findViewById(R.id.network_card_button_secondary))
+        val criteria = P8Screens.follow()
+        P8Screens.await { QuestScreenViews.shows(criteria, "Which boat do you row?") }
+        assertTrue(P8Screens.describe(criteria), QuestScreenViews.shows(criteria, "Which boat do you row?"))
+        val answer = criteria.findViewById<EditText>(R.id.tiet_answer)
+        Touch.tap(answer)
+        answer.setText("A single scull")
         P8Screens.await(1) { false }
-        screen.findViewById<View>(R.id.action_send).performClick()
+        Touch.tap(criteria, R.id.action_send)
         P8Screens.await { network.relation(member.key) != null }
         assertEquals(NetworkMemberRelationshipType.NMRT_REQUESTED, network.relation(member.key))
         assertEquals(mapOf(question.key to "A single scull"), P8Screens.store.joinAnswers(network.key, member.key))

@@ -1,23 +1,26 @@
 package me.melmerex.android.p8
 
+import android.Manifest
 import android.app.Activity
 import android.view.View
+import android.view.ViewGroup
 import com.google.android.material.textfield.TextInputLayout
-import app.navigation.NetworkNavigation
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
-import me.melmerex.android.views.networks.delete.RendaRexAndDeleteActivity
+import me.melmerex.android.Touch
 import me.melmerex.android.views.networks.edit.general.old.NetworkEditActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 
-/** An admin's own network: editing its settings and deleting it. */
+/** An admin's own network: editing its settings from its view and from its card on the network tab. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkEditTest {
     companion object {
@@ -37,42 +40,104 @@ class NetworkEditTest {
     @After
     fun stopSync() = DataSync.stop()
 
-    /** From main's network tab, the admin's network's View, then its edit button: the edit screen saves a description. */
+    /** From main's network tab, the admin's network card's Edit opens the edit screen of that network, which saves. */
     @Test
-    fun networkIsEditedFromItsView() {
+    fun networkIsEditedFromItsTabCard() {
         val admin = signedIn()
         val network = P8Screens.store.createNetwork("Rowing club", admin)
-        val view = P8Screens.networkView(P8Screens.networkTab(), "Rowing club")
-        P8Screens.await { view.findViewById<View>(R.id.network_info).findViewById<View>(R.id.edit).isShown }
+        val card = P8Screens.networkCard(P8Screens.networkTab(), "Rowing club")
         P8Screens.forget()
-        view.findViewById<View>(R.id.network_info).findViewById<View>(R.id.edit).performClick()
+        Touch.tap(card.findViewById(R.id.network_card_button_secondary))
         val screen = P8Screens.follow()
         assertEquals(NetworkEditActivity::class.java, screen.javaClass)
         val title = screen.findViewById<TextInputLayout>(R.id.til_title).editText!!
         P8Screens.await { title.text.toString() == "Rowing club" }
-        assertEquals(AppStart.screen(screen).toString(), "Rowing club", title.text.toString())
-
+        assertEquals(P8Screens.describe(screen), "Rowing club", title.text.toString())
         screen.findViewById<TextInputLayout>(R.id.til_description).editText!!.setText("Rowing on the river")
-        P8Screens.click(screen, R.id.btn_save)
-        P8Screens.await { network.description.isNotEmpty() }
+        Touch.tap(screen, R.id.btn_save)
+        P8Screens.await { network.description.isNotEmpty() && screen.isFinishing }
         assertEquals("Rowing on the river", network.description)
     }
 
-    /** From the network's own screen, the sole admin's delete screen removes the network from the backend. */
+    /**
+     * From main's network tab, the admin's network's View, its edit button: the edit screen takes a joining question and
+     * a location (its name and radius typed, its address picked on the map picker); saved, the network's view shows the
+     * location and its image, and the edit screen the question.
+     */
     @Test
-    fun deleteRemovesTheNetwork() {
+    @Config(shadows = [LocationTrackingShadows.FusedLocation::class, LocationTrackingShadows.Places::class, LocationTrackingShadows.NearbyPlaces::class])
+    fun networkIsEditedWithAQuestionAndALocation() {
         val admin = signedIn()
         val network = P8Screens.store.createNetwork("Rowing club", admin)
-        val view = P8Screens.open { NetworkNavigation.startNetworkView(it, networkKey = network.key) }
-        val screen = openFrom(view) {
-            RendaRexAndDeleteActivity.IntentBuilder.create(it, network.key, network.name).onlyAdmin(true).startForDefaultResult()
-        }
-        assertTrue(AppStart.screen(screen).toString(), AppStart.screen(screen).any { it.contains("Rowing club") })
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        LocationTrackingShadows.NearbyPlaces.FOUND += LocationTrackingShadows.NearbyPlaces.place("Boathouse", "1 River Road", 59.91, 10.75)
 
-        screen.findViewById<View>(R.id.action_Delete_network).performClick()
-        P8Screens.await { P8Screens.store.network(network.key) == null && screen.isFinishing }
-        assertNull(P8Screens.store.network(network.key))
-        assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+        val main = P8Screens.networkTab()
+        val view = P8Screens.networkView(main, "Rowing club")
+        P8Screens.forget()
+        P8Screens.tapIn(view, R.id.network_info, R.id.edit)
+        val edit = P8Screens.follow()
+        assertEquals(NetworkEditActivity::class.java, edit.javaClass)
+        P8Screens.await { edit.findViewById<TextInputLayout>(R.id.til_title).editText!!.text.toString() == "Rowing club" }
+
+        // The joining question.
+        Touch.tap(edit, R.id.header_acceptance_criteria)
+        Touch.tap(edit, R.id.btn_add_another_requirement)
+        val questions = edit.findViewById<ViewGroup>(R.id.ll_acceptance_criteria)
+        val question = questions.getChildAt(questions.childCount - 1).findViewById<TextInputLayout>(R.id.til_requirement).editText!!
+        Touch.tap(question)
+        question.setText("Which boat do you row?")
+
+        // The location: its name and radius typed, its address picked among the places around the phone.
+        Touch.tap(edit, R.id.header_location_added)
+        Touch.tap(edit, R.id.btn_add_network_locations)
+        val row = edit.findViewById<ViewGroup>(R.id.ll_network_location_added).getChildAt(0)
+        fun field(id: Int) = row.findViewById<TextInputLayout>(id).editText!!
+        // Saved while the rows are blank, the screen marks them required and stays.
+        Touch.tap(edit, R.id.btn_save)
+        val required = edit.getString(R.string.global_required_field_error)
+        assertEquals(listOf(required, required, required), listOf(R.id.til_location, R.id.til_address, R.id.til_radius).map { row.findViewById<TextInputLayout>(it).error?.toString() })
+        assertFalse(edit.isFinishing)
+        Touch.tap(field(R.id.til_location))
+        field(R.id.til_location).setText("Boathouse")
+        Touch.tap(field(R.id.til_radius))
+        field(R.id.til_radius).setText("2")
+        Touch.tap(field(R.id.til_address))
+        P8Screens.forResult(edit) { picker ->
+            P8Screens.await { QuestScreenViews.shows(picker, "1 River Road") }
+            Touch.tap(QuestScreenViews.row(picker, "1 River Road"))
+        }
+        assertEquals("1 River Road", field(R.id.til_address).text.toString())
+
+        // The image's place shows (the picker it opens is not walked: its fragment is injected by nothing).
+        Touch.shown(edit.findViewById(R.id.network_image))
+
+        Touch.tap(edit, R.id.btn_save)
+        P8Screens.await { edit.isFinishing }
+        assertTrue(P8Screens.describe(edit), edit.isFinishing)
+        assertEquals(listOf("Which boat do you row?"), P8Screens.store.networkQuestions(network.key).map { it.text })
+        val location = network.locations.single()
+        assertEquals(listOf("Boathouse", "1 River Road", 2000), listOf(location.name, location.address, location.radius))
+
+        // The network's view, opened again from the tab, shows the location, the image and, to its admin, the image's upload button.
+        P8Screens.leave(edit)
+        P8Screens.leave(view)
+        P8Screens.leave(main)
+        val again = P8Screens.networkView(P8Screens.networkTab(), "Rowing club")
+        P8Screens.await { QuestScreenViews.shows(again, "Boathouse") }
+        assertTrue(P8Screens.describe(again), QuestScreenViews.shows(again, "Boathouse") && QuestScreenViews.shows(again, "1 River Road"))
+        Touch.shown(again.findViewById<View>(R.id.network_info).findViewById(R.id.image))
+        Touch.shown(again.findViewById<View>(R.id.network_info).findViewById(R.id.image_full_upload_button))
+
+        // Its edit screen lists the question under the joining criteria.
+        P8Screens.forget()
+        P8Screens.tapIn(again, R.id.network_info, R.id.edit)
+        val reopened = P8Screens.follow()
+        P8Screens.await { reopened.findViewById<TextInputLayout>(R.id.til_title).editText!!.text.toString() == "Rowing club" }
+        Touch.tap(reopened, R.id.header_acceptance_criteria)
+        P8Screens.await { AppStart.screen(reopened).any { it.contains("Which boat do you row?") } }
+        assertTrue(P8Screens.describe(reopened), AppStart.screen(reopened).any { it.contains("Which boat do you row?") })
     }
 
     /** The members the tests sign in see pictures: the backend hands out the key their addresses are signed with. */

@@ -5,16 +5,17 @@ import android.content.Intent
 import android.view.View
 import app.model.ContactInfoType
 import app.model.InvitationKind
-import app.navigation.NetworkNavigation
 import com.vicpin.krealmextensions.queryFirst
 import com.vicpin.krealmextensions.save
 import io.realm.RealmList
 import me.melmerex.android.R
+import me.melmerex.android.Touch
 import me.melmerex.android.models.realm.Label
 import me.melmerex.android.models.realm.PhonebookEntry
 import me.melmerex.android.views.invite.InviteActivity
 import me.melmerex.kalidogrpc.InvitationType
 import mobile.NetworkMemberRelationshipType
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -24,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Inviting people from the phone book to a network by e-mail, from the network's screen. */
+/** Inviting people from the phone book to a network by e-mail, from the network's view. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkInviteTest {
     /** A contact as the phone's contact sync keeps it, with one e-mail address. */
@@ -40,6 +41,13 @@ class NetworkInviteTest {
 
     private fun entry(id: String) = PhonebookEntry().queryFirst { equalTo(PhonebookEntry.ID, id) }
 
+    @After
+    fun stopSync() = DataSync.stop()
+
+    /**
+     * From main's network tab, a member opens the network's view; its actions row's Invite offers the invite sheet,
+     * whose "Invite by e-mail" opens the contact list for the network.
+     */
     @Test
     fun theContactListShowsWhoIsOnMelmerexAndInvitedAndAnInviteReachesTheBackend() {
         val store = P8Screens.store
@@ -57,14 +65,12 @@ class NetworkInviteTest {
         store.recordInvited(member, InvitationType.INVT_NETWORK_VALUE, network.key, listOf("102"))
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
 
-        // The network's invite action (by e-mail) opens the invite screen for the network.
-        val view = P8Screens.open { NetworkNavigation.startNetworkView(it, networkKey = network.key) }
-        val screen = NetworkEditTest.openFrom(view) {
-            InviteActivity.IntentBuilder.factory.create(it)
-                .setType(InviteActivity.InviteType.EMAIL)
-                .setPurposeAndKey(InvitationKind.NETWORK, network.key)
-                .startForResult(49001)
-        }
+        val view = P8Screens.networkView(P8Screens.networkTab(), "Rowing club")
+        P8Screens.tapIn(view, R.id.network_actions, R.id.action_invite)
+        P8Screens.forget()
+        P8Screens.sheetItem(view, R.id.action_invite_via_email)
+        val screen = P8Screens.follow()
+        assertEquals(InviteActivity::class.java, screen.javaClass)
         P8Screens.await { entry("101")?.onMelmerex == true && entry("102")?.networkInvited == true && QuestScreenViews.shows(screen, "Mary Somerville") }
         fun row(name: String) = QuestScreenViews.row(screen, name)
         assertEquals(View.VISIBLE, row("Grace Hopper").findViewById<View>(R.id.invite_list_item_image_kc).visibility)
@@ -72,8 +78,9 @@ class NetworkInviteTest {
         assertTrue(row("Mary Somerville").findViewById<View>(R.id.invite_list_item_flag).visibility != View.VISIBLE)
 
         // Mary is chosen and invited: the backend records her, and the phone's e-mail apps are offered the invitation.
-        row("Mary Somerville").performClick()
-        screen.findViewById<View>(R.id.invite).also { assertTrue(it.isEnabled) }.performClick()
+        Touch.tap(row("Mary Somerville"))
+        assertTrue(screen.findViewById<View>(R.id.invite).isEnabled)
+        Touch.tap(screen, R.id.invite)
         var sent: Intent? = null
         P8Screens.await { sent = sent ?: shadowOf(screen).nextStartedActivity; sent != null }
         assertEquals(listOf("102", "103"), store.invited(member.key, InvitationType.INVT_NETWORK_VALUE, network.key))

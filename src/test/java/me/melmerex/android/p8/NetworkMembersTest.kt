@@ -1,14 +1,18 @@
 package me.melmerex.android.p8
 
+import android.view.View
 import app.network.card.NetworkMemberNavigator
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
+import me.melmerex.android.Touch
 import me.melmerex.android.views.networks.admin.add.TellaTroAddActivity
 import me.melmerex.android.views.networks.admin.view.TellaTroViewActivity
+import me.melmerex.android.views.networks.member.list.NetworkMemberListingActivity
 import mobile.NetworkMemberRelationshipType
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -70,6 +74,29 @@ class NetworkMembersTest {
         P8Screens.await { network.isAdmin(rower.key) && add.isFinishing }
         assertTrue(P8Screens.describe(add), network.isAdmin(rower.key))
         assertTrue(add.isFinishing)
+    }
+
+    /**
+     * From main's network tab, the admin's network's View, its members card, the member list: Bo's Remove, then Remove
+     * on the sheet it opens, takes Bo out of the network.
+     */
+    @Test
+    fun adminRemovesAMemberFromTheMemberList() {
+        val admin = signedIn()
+        val rower = P8Screens.store.createAccount().apply { firstName = "Bo"; lastName = "Rower" }
+        val network = P8Screens.store.createNetwork("Rowing club", admin)
+        P8Screens.store.setRelation(network, rower.key, NetworkMemberRelationshipType.NMRT_MEMBER)
+        val view = P8Screens.networkView(P8Screens.networkTab(), "Rowing club")
+        P8Screens.forget()
+        P8Screens.tapIn(view, R.id.network_members, R.id.edit)
+        val list = P8Screens.follow()
+        assertEquals(NetworkMemberListingActivity::class.java, list.javaClass)
+        P8Screens.await { QuestScreenViews.shows(list, "Bo Rower") && QuestScreenViews.row(list, "Bo Rower").findViewById<View>(R.id.btn_action_left).isShown }
+        Touch.tap(QuestScreenViews.row(list, "Bo Rower").findViewById(R.id.btn_action_left))
+        P8Screens.sheetItem(list, R.id.menu_action_remove)
+        P8Screens.await { network.relation(rower.key) == null }
+        assertNull(P8Screens.describe(list), network.relation(rower.key))
+        assertEquals(NetworkMemberRelationshipType.NMRT_ADMIN, network.relation(admin.key))
     }
 
     /** The members the tests sign in see pictures: the backend hands out the key their addresses are signed with. */

@@ -16,7 +16,6 @@ import me.melmerex.android.views.networks.edit.general.old.NetworkEditActivity
 import me.melmerex.android.views.networks.location.list.NetworkLocationListingActivity
 import me.melmerex.android.views.networks.view.NetworkViewActivity
 import mobile.NetworkMemberRelationshipType
-import nearby2.NearbyNavigator
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -26,6 +25,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 
 /** The network screens a member opens: create, view, settings, locations, and nearby from the main screen's menu. */
@@ -132,11 +132,27 @@ class NetworkScreensTest {
         compose.onNodeWithText("Boathouse 4").assertExists()
     }
 
+    /**
+     * From main's menu, Nearby lists a member 3.7 km away in the unit it names: the member set no unit, so kilometres
+     * ("3 km away", where it read the metres as kilometres).
+     */
     @Test
-    fun nearbyOpensWithItsSearch() {
-        P8Screens.signedInMember()
-        val screen = P8Screens.open { NearbyNavigator.launch(it) }
-        assertEquals(NearbyActivity::class.java, screen.javaClass)
-        assertTrue(AppStart.screen(screen).toString(), AppStart.screen(screen).any { it.startsWith("field search_text") })
+    fun nearbyShowsDistancesInTheUnitItNames() {
+        val me = P8Screens.signedInMember()
+        val now = System.currentTimeMillis()
+        me.location = doubleArrayOf(59.91, 10.75)
+        me.locationTime = now
+        P8Screens.store.createAccount().apply {
+            firstName = "Bo"; lastName = "Rower"; location = doubleArrayOf(59.9433, 10.75); locality = "Grünerløkka"; locationTime = now
+        }
+        val main = P8Screens.main(signUp = false)
+        P8Screens.forget()
+        shadowOf(main).clickMenuItem(R.id.action_nearby)
+        val nearby = P8Screens.follow()
+        assertEquals(NearbyActivity::class.java, nearby.javaClass)
+        P8Screens.await { QuestScreenViews.shows(nearby, "3 km away") }
+        val shown = AppStart.screen(nearby)
+        assertTrue(P8Screens.describe(nearby), QuestScreenViews.shows(nearby, "3 km away"))
+        assertTrue(shown.toString(), shown.any { it.startsWith("field search_text") })
     }
 }

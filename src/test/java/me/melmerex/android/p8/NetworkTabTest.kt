@@ -1,7 +1,13 @@
 package me.melmerex.android.p8
 
+import android.view.View
+import android.widget.Button
+import android.widget.CheckBox
+import android.widget.EditText
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
+import me.melmerex.android.Touch
+import me.melmerex.android.views.networks.edit.preferences.NetworkEditPreferencesActivity
 import me.melmerex.android.views.networks.view.NetworkViewActivity
 import mobile.NetworkMemberRelationshipType
 import org.junit.After
@@ -39,6 +45,52 @@ class NetworkTabTest {
         assertEquals(NetworkViewActivity::class.java, view.javaClass)
         P8Screens.await { shows(view, "Chess circle") }
         assertTrue(AppStart.screen(view).joinToString("\n"), shows(view, "Chess circle"))
+    }
+
+    /** The tab's search: its search button opens the field, and a name typed narrows the list to the network of that name. */
+    @Test
+    fun networkTabsSearchNarrowsTheList() {
+        val member = P8Screens.signedInMember()
+        P8Screens.store.createNetwork("Rowing", member)
+        P8Screens.store.createNetwork("Chess", member)
+        val main = P8Screens.networkTab()
+        P8Screens.await { shows(main, "Rowing") && shows(main, "Chess") }
+        val bar = main.findViewById<View>(R.id.search)
+        Touch.tap(bar.findViewById(R.id.search_button))
+        val field = bar.findViewById<EditText>(R.id.search_src_text)
+        Touch.tap(field)
+        field.setText("rowing")
+        P8Screens.await { !shows(main, "Chess") }
+        val shown = AppStart.screen(main).joinToString("\n")
+        assertFalse(shown, shows(main, "Chess"))
+        assertTrue(shown, shows(main, "Rowing"))
+    }
+
+    /**
+     * A member's card's "Set preferences" opens the member's preferences in that network; the location choice turned
+     * off and saved, the backend keeps it.
+     */
+    @Test
+    fun membersPreferencesListAndSave() {
+        val member = P8Screens.signedInMember()
+        val owner = P8Screens.store.createAccount().apply { firstName = "Ada"; lastName = "Owner" }
+        val chess = P8Screens.store.createNetwork("Chess circle", owner)
+        P8Screens.store.setRelation(chess, member.key, NetworkMemberRelationshipType.NMRT_MEMBER)
+        val card = P8Screens.networkCard(P8Screens.networkTab(), "Chess circle")
+        P8Screens.forget()
+        val button = card.findViewById<Button>(R.id.network_card_button_secondary)
+        assertEquals(card.context.getString(R.string.global_set_preferences), button.text.toString())
+        Touch.tap(button)
+        val screen = P8Screens.follow()
+        assertEquals(NetworkEditPreferencesActivity::class.java, screen.javaClass)
+        P8Screens.await { screen.findViewById<View>(R.id.checkbox_location)?.isShown == true }
+        val location = screen.findViewById<CheckBox>(R.id.checkbox_location)
+        assertTrue(P8Screens.describe(screen), location.isChecked)
+        Touch.tap(location)
+        Touch.tap(screen, R.id.action_button)
+        P8Screens.await { !chess.members.getValue(member.key).membersCanSeeLocation && screen.isFinishing }
+        assertFalse(chess.members.getValue(member.key).membersCanSeeLocation)
+        assertTrue(screen.isFinishing)
     }
 
     private fun shows(activity: android.app.Activity, text: String) = AppStart.screen(activity).any { text in it }

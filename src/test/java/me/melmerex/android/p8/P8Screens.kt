@@ -71,6 +71,19 @@ object P8Screens {
         return main
     }
 
+    /** The card of the network titled [title] on main's network tab, once the tab shows it. */
+    fun networkCard(main: Activity, title: String): View {
+        fun card(view: View): View? = when {
+            !view.isShown -> null
+            view is com.google.android.material.card.MaterialCardView &&
+                (view.findViewById<android.widget.TextView>(me.melmerex.android.R.id.network_card_title)?.text?.toString() == title) -> view
+            view is android.view.ViewGroup -> (0 until view.childCount).firstNotNullOfOrNull { card(view.getChildAt(it)) }
+            else -> null
+        }
+        await { card(main.window.decorView) != null }
+        return card(main.window.decorView) ?: error("no card \"$title\": ${describe(main)}")
+    }
+
     /** On main's network tab, presses the View button of the network card titled [title] and opens that network's view. */
     fun networkView(main: Activity, title: String): Activity {
         fun card(view: View): View? = when {
@@ -162,5 +175,61 @@ object P8Screens {
             Thread.sleep(50)
             ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS)
         }
+    }
+
+    /** Picks the item [id] (a menu item id) on the action sheet [activity] shows, tapping its row as a member would. */
+    fun sheetItem(activity: Activity, id: Int) {
+        fun options() = (activity as androidx.appcompat.app.AppCompatActivity).supportFragmentManager.fragments
+            .filterIsInstance<actionsheet.ActionSheet>().firstOrNull()?.view
+            ?.findViewById<android.widget.ListView>(me.melmerex.android.R.id.lv_sheet_options)
+        await(5) { (options()?.childCount ?: 0) > 0 }
+        val list = options() ?: error("no action sheet is shown on ${describe(activity)}: " +
+            (activity as androidx.appcompat.app.AppCompatActivity).supportFragmentManager.fragments.map { "$it ${it.view}" })
+        check(list.childCount > 0) { "the sheet's list is not laid out: ${list.width}x${list.height} shown=${list.isShown} items=${list.adapter.count} ${list.rootView.width}x${list.rootView.height}" }
+        val position = (0 until list.adapter.count).firstOrNull { list.adapter.getItemId(it) == id.toLong() }
+            ?: error("the sheet has no item ${activity.resources.getResourceEntryName(id)}")
+        val row = me.melmerex.android.Touch.shown(list.getChildAt(position - list.firstVisiblePosition))
+        list.performItemClick(row, position, id.toLong())
+        await(1) { false }
+    }
+
+    /** Presses the confirming (right-hand) button of the bottom sheet the app showed last. */
+    fun confirmSheet() {
+        await(5) { sheetButton() != null }
+        me.melmerex.android.Touch.tap(sheetButton() ?: error("no sheet is shown"))
+        await(1) { false }
+    }
+
+    private fun sheetButton(): View? = org.robolectric.shadows.ShadowDialog.getShownDialogs()
+        .lastOrNull { it.isShowing && it.findViewById<View>(me.melmerex.android.R.id.bottom_sheet_dialog_button_right) != null }
+        ?.findViewById(me.melmerex.android.R.id.bottom_sheet_dialog_button_right)
+
+    /**
+     * The member taps the view [id] inside the part [part] of [activity] (a card that holds views with ids found elsewhere
+     * too); an action button takes its taps on its inner container.
+     */
+    fun tapIn(activity: Activity, part: Int, id: Int) {
+        await { activity.findViewById<View>(part)?.findViewById<View>(id)?.isShown == true }
+        val view = activity.findViewById<View>(part).findViewById<View>(id)
+        me.melmerex.android.Touch.tap((view as? me.melmerex.android.views.custom.KlActionButton)?.binding?.container ?: view)
+    }
+
+    /**
+     * Opens the screen [from] started for a result (its intent as the app built it), lets the member work on it with
+     * [work] until it finishes, and hands its result back to [from]; returns the finished screen.
+     */
+    fun forResult(from: Activity, work: (Activity) -> Unit = {}): Activity {
+        await { shadowOf(from).peekNextStartedActivityForResult() != null }
+        val started = shadowOf(from).nextStartedActivityForResult ?: error("${from.javaClass.simpleName} started no screen for a result")
+        @Suppress("UNCHECKED_CAST")
+        val controller = AppStart.start(Class.forName(started.intent.component!!.className) as Class<Activity>, started.intent)
+        val screen = controller.get()
+        work(screen)
+        await { screen.isFinishing }
+        check(screen.isFinishing) { "${screen.javaClass.simpleName} did not finish: ${describe(screen)}" }
+        shadowOf(from).receiveResult(started.intent, shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
+        controller.pause().stop().destroy()
+        await(1) { false }
+        return screen
     }
 }
