@@ -10,14 +10,13 @@ import me.melmerex.android.views.main.MainActivity
 import me.melmerex.android.views.main.fragments.MainViewPagerPositions
 import me.melmerex.android.views.media.view.MediaViewActivity
 import me.melmerex.android.views.nearby.NearbyActivity
-import me.melmerex.android.views.networks.browse.NetworkBrowseViewActivity
 import me.melmerex.android.views.networks.view.NetworkViewActivity
 import me.melmerex.android.views.onboarding.reset.AccountPasswordResetActivity
 import me.melmerex.android.views.onboarding.signin.SignInActivity
 import me.melmerex.android.views.onboarding.signup.old.SignUpActivity
 import me.melmerex.android.views.profile.OtherUserProfileActivity
 import me.melmerex.android.views.profile.old.network.member.old.ProfileNetworkViewMemberActivity
-import me.melmerex.android.views.profile.old.notification.NotificationActivity
+import me.melmerex.android.views.profile.notification.NotificationListingActivity
 import me.melmerex.android.views.profile.skills.add.AddASkillActivity
 import me.melmerex.android.views.profile.skills.detail.SkillDetailActivity
 import me.melmerex.android.views.recommendations.ask_make_recommendation.AskMakeRecommendationActivity
@@ -199,8 +198,8 @@ private constructor(
         intArrayOf(2)
     ),
 
-    NETWORK_CONTEXT_LESS_VIEW("network/\\w*/view/entity/\\w*", NetworkBrowseViewActivity::class.java, intArrayOf(1, 4)),
-    NETWORKS_CONTEXT_LESS_VIEW("networks/\\w*/view/entity/\\w*", NetworkBrowseViewActivity::class.java, intArrayOf(1, 4)),
+    NETWORK_CONTEXT_LESS_VIEW("network/\\w*/view/entity/\\w*", NetworkViewActivity::class.java, intArrayOf(1, 4)),
+    NETWORKS_CONTEXT_LESS_VIEW("networks/\\w*/view/entity/\\w*", NetworkViewActivity::class.java, intArrayOf(1, 4)),
 
     NETWORKS("networks", MainActivity::class.java, MainViewPagerPositions.NETWORK),
 
@@ -387,7 +386,7 @@ private constructor(
     // Utility
     OPEN("open", RootActivity::class.java, RequirementMode.REQUIRED),
 
-    NOTIFICATIONS("notifications", NotificationActivity::class.java),
+    NOTIFICATIONS("notifications", NotificationListingActivity::class.java),
     USER_PASSWORD_RESET(
         "user/password/reset/\\w*/challenge=[\\w\\W]*",
         true,

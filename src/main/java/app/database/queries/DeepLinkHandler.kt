@@ -4,6 +4,9 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import app.chat.nav.OtherUserProfileNavigator
+import app.navigation.NetworkNavigation
+import app.recommend.nav.RecommendationNavigator
 import app.util2.AppLogger
 
 /**
@@ -61,6 +64,17 @@ object DeepLinkHandler {
         val intent = Intent(context, target)
             .setData(Uri.parse(link))
             .putExtra(EXTRA_IS_DEEP_LINK, true)
+        // Screens that read their keys from the extras get the link's keys under the names their navigators write.
+        when (deepLink) {
+            DeepLink.OTHER_PROFILE ->
+                intent.putExtras(OtherUserProfileNavigator.createIntent(context, deepLink.getLong(deepLink.paramOne), 0))
+            DeepLink.NETWORK_CONTEXT_LESS_VIEW, DeepLink.NETWORKS_CONTEXT_LESS_VIEW ->
+                intent.putExtras(NetworkNavigation.createNetworkViewIntent(context, deepLink.getLong(deepLink.paramOne)))
+            DeepLink.RECOMMEND_MAKE, DeepLink.RECOMMEND_MAKE_USER, DeepLink.RECOMMEND_REQUEST, DeepLink.RECOMMEND_REQUEST_USER ->
+                intent.putExtras(RecommendationNavigator.createMakeRecommendationIntent(
+                    context, isMakeRecommendation = deepLink == DeepLink.RECOMMEND_MAKE || deepLink == DeepLink.RECOMMEND_MAKE_USER))
+            else -> Unit
+        }
         if (context !is Activity) {
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         }

@@ -8,14 +8,20 @@ import android.os.Bundle
 import androidx.core.app.RemoteInput
 import com.google.firebase.messaging.RemoteMessage
 import me.melmerex.android.AppStart
+import me.melmerex.android.R
 import me.melmerex.android.fcm.MelmerexFirebaseMessagingService
 import me.melmerex.android.receivers.deeplink.DeeplinkActivity
 import me.melmerex.android.TestSession
 import me.melmerex.android.views.chat.view.ChatViewActivity
+import me.melmerex.android.views.networks.view.NetworkViewActivity
+import me.melmerex.android.views.profile.OtherUserProfileActivity
+import me.melmerex.android.views.profile.notification.NotificationListingActivity
+import me.melmerex.android.views.recommendations.ask_make_recommendation.AskMakeRecommendationActivity
 import me.melmerex.backend.BackendStore
 import mobile.ChatGroupType
 import mobile.ChatMessage
 import mobile.ChatMessageType
+import mobile.NetworkMemberRelationshipType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -28,11 +34,41 @@ import org.robolectric.Shadows.shadowOf
 
 /**
  * A chat message's push as the phone receives it (the push service's onMessageReceived): its notification, whose tap
- * opens the thread through the deep-link screen, its mark-as-read action and its direct reply.
+ * opens the thread through the deep-link screen, its mark-as-read action and its direct reply. Then the other links a
+ * push carries (a profile, a network, the notification list, a recommendation), each tapped through the deep-link
+ * screen to the screen it names.
  */
 @RunWith(RobolectricTestRunner::class)
 class PushTest {
     private val app: Context get() = RuntimeEnvironment.getApplication()
+
+    /** Delivers a push of [type] carrying [link], as the push service receives it; returns the notification it posts. */
+    private fun push(type: String, heading: String, link: String): Notification {
+        val service = Robolectric.buildService(MelmerexFirebaseMessagingService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("from", "push")
+            putString("notification_type", type)
+            putString("notification_key", "7")
+            putString("title", "Melmerex")
+            putString("body", heading)
+            putString("show_in_foreground", "true")
+            putString("deeplink", "https://link.melmerex.me/$link")
+        }))
+        return shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+    }
+
+    /** Taps [notification]: the deep-link screen opens, and opens the screen its link names; returns that screen. */
+    private fun tap(notification: Notification): android.app.Activity {
+        val tap = shadowOf(notification.contentIntent).savedIntent
+        assertEquals(DeeplinkActivity::class.java.name, tap.component?.className)
+        return Shell.next(AppStart.start(DeeplinkActivity::class.java, tap).get())
+    }
+
+    /** Waits until [screen] shows [text]; fails with what it shows otherwise. */
+    private fun shows(screen: android.app.Activity, text: String) {
+        Shell.await(20) { AppStart.screen(screen).contains("text: \"$text\"") }
+        assertTrue(AppStart.screen(screen).toString(), AppStart.screen(screen).contains("text: \"$text\""))
+    }
 
     /** A member and Grace in a direct chat with one message from Grace, and Grace's push of it. */
     private fun chatPush(): Pair<BackendStore.Chat, Notification> {
@@ -100,5 +136,46 @@ class PushTest {
         assertNotNull(chat.messages.getOrNull(1))
         assertEquals("Sure, at noon", chat.messages[1].message.text)
         assertEquals(Shell.member().key, chat.messages[1].senderKey)
+    }
+
+    /** A profile link opens that member's profile, not the member's own. */
+    @Test
+    fun profileLinkOpensThatMembersProfile() {
+        TestSession.signUp()
+        val grace = Shell.store.createAccount().apply { firstName = "Grace"; lastName = "Hopper" }
+        val profile = tap(push("other", "Grace Hopper viewed your profile", "profile/${grace.key}"))
+        assertEquals(OtherUserProfileActivity::class.java, profile.javaClass)
+        shows(profile, "Grace Hopper")
+    }
+
+    /** A network link opens that network's view. */
+    @Test
+    fun networkLinkOpensThatNetworksView() {
+        TestSession.signUp()
+        val club = Shell.store.createNetwork("Rowing club", Shell.store.createAccount())
+        Shell.store.setRelation(club, Shell.member().key, NetworkMemberRelationshipType.NMRT_MEMBER)
+        val view = tap(push("networks", "News from Rowing club", "network/${club.key}/view/entity/${club.key}"))
+        assertEquals(NetworkViewActivity::class.java, view.javaClass)
+        shows(view, "Rowing club")
+    }
+
+    /** The notifications link opens the member's notification list. */
+    @Test
+    fun notificationsLinkOpensTheNotificationList() {
+        TestSession.signUp()
+        Shell.store.addNotification(Shell.member(), "Grace Hopper wrote to you", "https://link.melmerex.me/chat/1/view")
+        val list = tap(push("other", "You have new notifications", "notifications"))
+        assertEquals(NotificationListingActivity::class.java, list.javaClass)
+        shows(list, "Grace Hopper wrote to you")
+    }
+
+    /** A recommend link opens the screen that makes a recommendation. */
+    @Test
+    fun recommendLinkOpensTheMakeRecommendationScreen() {
+        TestSession.signUp()
+        val grace = Shell.store.createAccount().apply { firstName = "Grace"; lastName = "Hopper" }
+        val screen = tap(push("other", "Recommend Grace Hopper", "recommend/make/${grace.key}"))
+        assertEquals(AskMakeRecommendationActivity::class.java, screen.javaClass)
+        shows(screen, screen.getString(R.string.title_make_recommendation))
     }
 }
