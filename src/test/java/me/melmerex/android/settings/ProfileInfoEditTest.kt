@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import me.melmerex.android.R
 import me.melmerex.android.TestSession
+import me.melmerex.android.Touch
 import me.melmerex.android.views.edit_profile_info.EditProfileInfoActivity
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -17,7 +18,7 @@ class ProfileInfoEditTest {
     fun editButtonShowsTheNamesAndSavesAChangedOne() {
         val main = SettingsWalk.openProfileTab { it.firstName = "Ada"; it.lastName = "Lovelace" }
         val member = SettingsWalk.store.account(TestSession.preferences().userKey)
-        SettingsWalk.scrollTo(main, R.id.iv_edit).performClick()
+        Touch.tap(SettingsWalk.scrollTo(main, R.id.iv_edit))
         val edit = SettingsWalk.next(main)
         assertEquals(EditProfileInfoActivity::class.java, edit.javaClass)
         val first = edit.findViewById<EditText>(R.id.et_first_name)

@@ -11,6 +11,7 @@ import me.melmerex.android.AppStart
 import me.melmerex.android.R
 import me.melmerex.android.TestMelmerexApplication
 import me.melmerex.android.TestSession
+import me.melmerex.android.Touch
 import me.melmerex.android.services.messaging.MessagingService
 import me.melmerex.android.views.main.MainActivity
 import me.melmerex.backend.BackendStore
@@ -40,7 +41,7 @@ object SettingsWalk {
         var settings: View? = null
         await { settings = visible(main.window.decorView, R.id.iv_settings); settings != null }
         assertNotNull("the profile tab shows no settings button", settings)
-        settings!!.performClick()
+        Touch.tap(settings!!)
         return next(main)
     }
 

@@ -5,6 +5,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
 import me.melmerex.android.TestSession
+import me.melmerex.android.Touch
 import me.melmerex.android.views.chat.view.ChatViewActivity
 import me.melmerex.android.views.main.MainActivity
 import me.melmerex.android.views.main.fragments.MainViewPagerPositions
@@ -59,7 +60,7 @@ class MainTabsTest {
         val main = AppStart.start(MainActivity::class.java).get()
         openTab(main, MainViewPagerPositions.PROFILE)
         Shell.await(20) { main.findViewById<View>(R.id.iv_notifications)?.isShown == true }
-        Shell.click(main, R.id.iv_notifications)
+        Touch.tap(main, R.id.iv_notifications)
         val list = Shell.next(main)
         Shell.await(20) { AppStart.screen(list).contains("text: \"Grace Hopper wrote to you\"") }
         assertTrue(AppStart.screen(list).toString(), AppStart.screen(list).contains("text: \"Grace Hopper wrote to you\""))

@@ -3,6 +3,7 @@ package me.melmerex.android.shell
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
 import me.melmerex.android.TestSession
+import me.melmerex.android.Touch
 import me.melmerex.android.receivers.DeleteRealmReceiver
 import me.melmerex.android.views.main.MainActivity
 import me.melmerex.android.views.main.fragments.MainViewPagerPositions
@@ -27,7 +28,7 @@ class SignOutTest {
         Shell.store.closeSession(TestSession.preferences().tokenValue)
 
         // The notifications' first call, made after the session was closed, fails authentication.
-        Shell.click(main, R.id.iv_notifications)
+        Touch.tap(main, R.id.iv_notifications)
         val list = Shell.next(main)
         val wipe = Shell.next(list)
         assertEquals(DeleteRealmReceiver::class.java, wipe.javaClass)
