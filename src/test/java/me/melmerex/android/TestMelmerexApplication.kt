@@ -22,7 +22,8 @@ import org.robolectric.Shadows.shadowOf
  * Compose's main-thread dispatcher is set going again first (ComposeMainDispatcher). FileProvider keeps each authority's
  * folders in a static map read once, from the first test's own folders: each test's application forgets them, so its file
  * URIs are made from its own folders. LocalBroadcastManager, likewise, keeps the first test's application (and the receivers
- * its screens left registered): each test's application gets its own, as a phone's process has one. So do the permission
+ * its screens left registered): each test's application gets its own, as a phone's process has one (forgotten again after
+ * MelmerexApplication.onCreate, where Instabug's builder makes it from the application Instabug kept from an earlier test). So do the permission
  * requests PermissionsHelper keeps for the process (an earlier test's unanswered one could take a later answer).
  */
 class TestMelmerexApplication : MelmerexApplication() {
@@ -44,6 +45,7 @@ class TestMelmerexApplication : MelmerexApplication() {
         Settings.Secure.putString(contentResolver, Settings.Secure.ANDROID_ID, "5a1b0c2d3e4f6071")
         Fresco.initialize(this, ImagePipelineConfig.newBuilder(this).setDownsampleEnabled(true).build(), null, false)
         super.onCreate()
+        LocalBroadcastManager::class.java.getDeclaredField("mInstance").apply { isAccessible = true }.set(null, null)
         // The screens bind the messaging service; the phone answers with the service's own binder.
         val messaging = Robolectric.buildService(MessagingService::class.java).create().get()
         shadowOf(this).setComponentNameAndServiceForBindService(
