@@ -1,6 +1,7 @@
 package gallery
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -52,6 +53,26 @@ class ImagePickerFragment : MelmerexBaseActivity(), CoroutineScope {
     @Inject
     lateinit var permissionsHelper: PermissionsHelper
 
+    private var injected = false
+
+    override fun inject() {
+        if (!injected) {
+            injected = true
+            (generatedComponent() as Injector).injectImagePickerFragment(this)
+        }
+    }
+
+    /** Its helper is filled once it is attached to its (Hilt) activity, before onCreate reads it. */
+    override fun onAttach(context: Context) {
+        super.onAttach(context)
+        inject()
+    }
+
+    /** Implemented by the fragment component; supplies this fragment's helper. */
+    interface Injector {
+        fun injectImagePickerFragment(fragment: ImagePickerFragment)
+    }
+
     @Suppress("ReturnCount")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -69,8 +90,7 @@ class ImagePickerFragment : MelmerexBaseActivity(), CoroutineScope {
             dismissCallback = config.dismissCallback
             args = config.pickerArgs
         }
-        // permissionsHelper is lateinit and must be assigned before onCreate runs. Otherwise this
-        // line throws.
+        // permissionsHelper is lateinit; onAttach injected it before onCreate runs.
         cameraCapture = CameraCaptureHelper(requireActivity(), permissionsHelper)
         showActionSheet()
     }

@@ -239,7 +239,8 @@ public abstract class ApplicationComponent implements SingletonComponent,
       selectskills.SelectSkillsFragmentInjector, selectusers.SelectUsersFragmentInjector, signup2.SignUpAltStepComponent,
       signup2.SignUpStepComponent, skilllisting.RalsaNiaInjector, taglist.InterestCategoryTagInjector,
       taglist.NetworkLocationsInjector, taglist.NetworkTagInjector, app.inject.policies.ViewModelInjector,
-      onboarding.skills.OnboardingSkillsMeetInjector, me.melmerex.android.views.main.fragments.nearby.NearbyFragment.Injector {
+      onboarding.skills.OnboardingSkillsMeetInjector, me.melmerex.android.views.main.fragments.nearby.NearbyFragment.Injector,
+      gallery.ImagePickerFragment.Injector {
     @Subcomponent.Builder
     interface Builder extends FragmentComponentBuilder {
     }
