@@ -78,6 +78,7 @@ public final class BackendServer {
                 new CompanyIndustryServices(store),
                 new InterestServices.Interests(store),
                 new InterestServices.ListView(store),
+                new InterestServices.View(store),
                 new ChatMessagesViewServices.GroupInfo(store),
                 new CompanyServices.ListView(store),
                 new ProfileViewService(store),

@@ -1,7 +1,7 @@
 // Stand-in for the app's backend: interests (mobile.MobileInterest: one user's settings for an interest and the
 // update of its description, the pages of all interests, adding interests to one's own, suggesting interests to
 // another user;
-// mobile.MobileInterestListView: the interests a user holds). The interests and who has them are kept per store here; BackendStore has no place
+// mobile.MobileInterestListView: the interests a user holds; mobile.MobileInterestView: one interest's page). The interests and who has them are kept per store here; BackendStore has no place
 // for them yet.
 package me.melmerex.backend;
 
@@ -21,6 +21,7 @@ import mobile.InterestListResponse;
 import mobile.SuggestInterestRequest;
 import mobile.MobileInterestGrpc;
 import mobile.MobileInterestListViewGrpc;
+import mobile.MobileInterestViewGrpc;
 import mobile.UserCertificationListRequest;
 import mobile.UserInterest;
 import mobile.UserInterestsResponse;
@@ -28,6 +29,11 @@ import mobile.User;
 import mobile.UserInterestSettings;
 import mobile.UserInterestSettingsRequest;
 import mobile.UserInterestUpdateRequest;
+import mobile.UserInterestViewInCommon;
+import mobile.UserInterestViewInfo;
+import mobile.UserInterestViewRequest;
+import mobile.UserInterestViewResponse;
+import mobile.UserWithPosition;
 
 public final class InterestServices {
     private InterestServices() {
@@ -204,6 +210,85 @@ public final class InterestServices {
                 of(store).describe(caller.key, request.getInterestKey(), request.getDescription());
                 return Base.EmptyServerResponse.getDefaultInstance();
             });
+        }
+    }
+
+    static final class View extends MobileInterestViewGrpc.MobileInterestViewImplBase {
+        private final BackendStore store;
+
+        View(BackendStore store) {
+            this.store = store;
+        }
+
+        /**
+         * One interest of a user: its info (the interest with the user's privacy setting for it, the user, their
+         * description), then the others who hold it (the first three, their count and the caller's networks they are
+         * in); the stream then stays open for changes.
+         */
+        @Override
+        public void getAndMonitorUserInterest(UserInterestViewRequest request, StreamObserver<UserInterestViewResponse> out) {
+            BackendStore.Account caller = Sessions.current();
+            if (caller == null) {
+                out.onError(Sessions.authenticationFailed());
+                return;
+            }
+            BackendStore.Account user = store.account(request.getUserKey());
+            Book book = of(store);
+            String description;
+            Interest interest;
+            boolean callerHolds;
+            List<Long> holders = new ArrayList<>();
+            synchronized (book) {
+                description = book.description(request.getUserKey(), request.getInterestKey());
+                interest = book.interests.get(request.getInterestKey());
+                callerHolds = book.description(caller.key, request.getInterestKey()) != null;
+                if (description != null) holders.addAll(book.since.get(request.getInterestKey()).keySet());
+            }
+            if (user == null || description == null) {
+                out.onError(Sessions.notFound("Interest " + request.getInterestKey() + " of user " + request.getUserKey()));
+                return;
+            }
+            List<UserInterestViewResponse> replies = new ArrayList<>();
+            synchronized (store) {
+                mobile.PrivacyKey key = mobile.PrivacyKey.newBuilder()
+                        .setPermissionObjectType(common.Permission.PermissionObjectType.POT_USER_INTEREST)
+                        .setObjectKey(interest.getKey()).build();
+                mobile.PrivacySetting privacy = user.privacy.get(PrivacyService.id(key));
+                replies.add(UserInterestViewResponse.newBuilder().setEvent(Base.EventType.ET_CREATED)
+                        .setInfo(UserInterestViewInfo.newBuilder()
+                                .setInterest(interest.toBuilder().setHaveInterest(callerHolds)
+                                        .setPrivacySetting(privacy != null ? privacy : mobile.PrivacySetting.newBuilder().setKey(key).build()))
+                                .setUser(UserServices.user(user))
+                                .setDescription(description))
+                        .build());
+                List<BackendStore.Account> others = new ArrayList<>();
+                for (long holder : holders) {
+                    BackendStore.Account other = store.account(holder);
+                    if (holder != user.key && other != null) others.add(other);
+                }
+                UserInterestViewInCommon.Builder inCommon = UserInterestViewInCommon.newBuilder()
+                        .setInterestKey(interest.getKey()).setUserCount(others.size());
+                for (BackendStore.Account other : others.subList(0, Math.min(3, others.size()))) {
+                    UserWithPosition.Builder person = UserWithPosition.newBuilder().setUser(UserServices.user(other));
+                    if (other.primaryPosition != null) {
+                        person.setPosition(other.primaryPosition.getTitle()).setPositionCompany(other.primaryPosition.getCompanyName());
+                    }
+                    inCommon.addUsers(person);
+                }
+                int networks = 0;
+                for (BackendStore.Network n : store.networks()) {
+                    if (!n.isMember(caller.key)) continue;
+                    for (BackendStore.Account other : others) {
+                        if (n.isMember(other.key)) {
+                            networks++;
+                            break;
+                        }
+                    }
+                }
+                replies.add(UserInterestViewResponse.newBuilder().setEvent(Base.EventType.ET_CREATED)
+                        .setInCommon(inCommon.setNetworkCount(networks)).build());
+            }
+            for (UserInterestViewResponse reply : replies) out.onNext(reply);
         }
     }
 

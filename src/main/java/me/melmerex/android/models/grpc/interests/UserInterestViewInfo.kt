@@ -2,6 +2,7 @@ package me.melmerex.android.models.grpc.interests
 
 import app.builders.UserInterestViewInfoBuilder
 import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 import app.list3.CheckedItem
 import me.melmerex.android.helpers.kpc.interfaces.KPCItem
 import me.melmerex.android.models.grpc.user.User
@@ -17,7 +18,7 @@ open class UserInterestViewInfo : RealmObject(), KPCItem, CheckedItem<UserIntere
     var
     description: String = ""
     override fun equals(other: Any?) = other is UserInterestViewInfo && equalTo(other)
-    override var key: Long = 0
+    @PrimaryKey override var key: Long = 0
     /**
      * Null until set. from always fills it and user from the message.
      */
