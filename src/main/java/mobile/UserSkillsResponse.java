@@ -37,6 +37,24 @@ public final class UserSkillsResponse extends
         skill_ = null;
     }
 
+    public static final int INFO_FIELD_NUMBER = 2;
+    private UserSkillsInfo info_;
+
+    @java.lang.Override
+    public boolean hasInfo() {
+        return info_ != null;
+    }
+
+    @java.lang.Override
+    public UserSkillsInfo getInfo() {
+        return info_ == null ? UserSkillsInfo.getDefaultInstance() : info_;
+    }
+
+    private void setInfo(UserSkillsInfo value) {
+        value.getClass();
+        info_ = value;
+    }
+
     public static UserSkillsResponse parseFrom(java.nio.ByteBuffer data)
             throws com.google.protobuf.InvalidProtocolBufferException {
         return com.google.protobuf.GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
@@ -145,6 +163,22 @@ public final class UserSkillsResponse extends
             instance.clearSkill();
             return this;
         }
+
+        @java.lang.Override
+        public boolean hasInfo() {
+            return instance.hasInfo();
+        }
+
+        @java.lang.Override
+        public UserSkillsInfo getInfo() {
+            return instance.getInfo();
+        }
+
+        public Builder setInfo(UserSkillsInfo value) {
+            copyOnWrite();
+            instance.setInfo(value);
+            return this;
+        }
     }
 
     @java.lang.Override
@@ -161,10 +195,10 @@ public final class UserSkillsResponse extends
             }
             case BUILD_MESSAGE_INFO: {
                 java.lang.Object[] objects = new java.lang.Object[] {
-                        "skill_",
+                        "skill_", "info_",
                 };
                 java.lang.String info =
-                        "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
+                        "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0009\u0002\u0009";
                 return newMessageInfo(DEFAULT_INSTANCE, info, objects);
             }
             case GET_DEFAULT_INSTANCE: {

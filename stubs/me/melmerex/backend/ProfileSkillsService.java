@@ -241,18 +241,27 @@ public final class ProfileSkillsService {
             this.store = store;
         }
 
-        /** Sends the user's skills; the stream stays open for the screen's life. */
+        /**
+         * Sends the user's info (the user and who may see their skills: privacy object type POT_SKILL, key 0), then
+         * their skills; the stream stays open for the screen's life.
+         */
         @Override
         public void getAndMonitorUserSkills(UserSkillsListRequest request, StreamObserver<UserSkillsResponse> out) {
             if (Sessions.current() == null) {
                 out.onError(Sessions.authenticationFailed());
                 return;
             }
-            if (store.account(request.getUserKey()) == null) {
+            BackendStore.Account user = store.account(request.getUserKey());
+            if (user == null) {
                 out.onError(Sessions.notFound("User " + request.getUserKey()));
                 return;
             }
             synchronized (store) {
+                mobile.PrivacyKey key = mobile.PrivacyKey.newBuilder()
+                        .setPermissionObjectType(common.Permission.PermissionObjectType.POT_SKILL).setObjectKey(0).build();
+                mobile.PrivacySetting kept = user.privacy.get(PrivacyService.id(key));
+                out.onNext(UserSkillsResponse.newBuilder().setInfo(mobile.UserSkillsInfo.newBuilder().setUser(UserServices.user(user))
+                        .setPrivacySetting(kept != null ? kept : mobile.PrivacySetting.newBuilder().setKey(key).build()).build()).build());
                 for (UserSkill skill : skills(store)) {
                     if (skill.getUserKey() == request.getUserKey()) {
                         out.onNext(UserSkillsResponse.newBuilder().setSkill(skill).build());

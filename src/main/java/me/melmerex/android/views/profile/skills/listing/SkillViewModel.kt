@@ -70,6 +70,10 @@ class SkillViewModel(
                 if (response.hasSkill()) {
                     UserSkill.from(response.skill).save()
                 }
+                // The user and the listing's privacy, which the header reads.
+                if (response.hasInfo()) {
+                    UserSkillsInfo.from(response.info).save()
+                }
             }, { throwable ->
                 handleError(throwable)
             })
