@@ -1,5 +1,5 @@
 // Stand-in for the app's backend: the user's education (mobile.MobileEducationListView), kept beside the
-// store's accounts, one education book per store.
+// store's accounts, one education book per store; the listing's privacy is the user's setting for their education.
 package me.melmerex.backend;
 
 import io.grpc.stub.StreamObserver;
@@ -47,7 +47,15 @@ public final class ProfileEducationService extends MobileEducationListViewGrpc.M
         }
     }
 
-    /** Sends the user's info, then each of their educations; the stream stays open for the screen's life. */
+    /** Who may see the user's education (privacy object type POT_NETWORK_EDUCATION, key 0); one never set has the key alone. */
+    private static mobile.PrivacySetting privacy(BackendStore.Account user) {
+        mobile.PrivacyKey key = mobile.PrivacyKey.newBuilder()
+                .setPermissionObjectType(common.Permission.PermissionObjectType.POT_NETWORK_EDUCATION).setObjectKey(0).build();
+        mobile.PrivacySetting kept = user.privacy.get(PrivacyService.id(key));
+        return kept != null ? kept : mobile.PrivacySetting.newBuilder().setKey(key).build();
+    }
+
+    /** Sends the user's info with its privacy, then each of their educations; the stream stays open for the screen's life. */
     @Override
     public void getAndMonitorUserEducations(UserEducationListRequest request, StreamObserver<UserEducationsResponse> out) {
         if (Sessions.current() == null) {
@@ -61,7 +69,7 @@ public final class ProfileEducationService extends MobileEducationListViewGrpc.M
         }
         synchronized (store) {
             out.onNext(UserEducationsResponse.newBuilder()
-                    .setInfo(UserEducationInfo.newBuilder().setUser(UserServices.user(user))).build());
+                    .setInfo(UserEducationInfo.newBuilder().setUser(UserServices.user(user)).setPrivacySetting(privacy(user))).build());
             for (UserEducation education : educations(store)) {
                 if (education.getUserKey() == user.key) {
                     out.onNext(UserEducationsResponse.newBuilder().setEducation(education).build());

@@ -1,5 +1,5 @@
 // Stand-in for the app's backend: the user's work history (mobile.MobileWorkHistoryListView), kept beside the
-// store's accounts, one work-history book per store.
+// store's accounts, one work-history book per store; the listing's privacy is the user's setting for their positions.
 package me.melmerex.backend;
 
 import io.grpc.stub.StreamObserver;
@@ -54,7 +54,15 @@ public final class ProfileWorkHistoryService extends MobileWorkHistoryListViewGr
         }
     }
 
-    /** Sends the user's info, then each of their positions; the stream stays open for the screen's life. */
+    /** Who may see the user's positions (privacy object type POT_NETWORK_POSITION, key 0); one never set has the key alone. */
+    private static mobile.PrivacySetting privacy(BackendStore.Account user) {
+        mobile.PrivacyKey key = mobile.PrivacyKey.newBuilder()
+                .setPermissionObjectType(common.Permission.PermissionObjectType.POT_NETWORK_POSITION).setObjectKey(0).build();
+        mobile.PrivacySetting kept = user.privacy.get(PrivacyService.id(key));
+        return kept != null ? kept : mobile.PrivacySetting.newBuilder().setKey(key).build();
+    }
+
+    /** Sends the user's info with its privacy, then each of their positions; the stream stays open for the screen's life. */
     @Override
     public void getAndMonitorUserWorkHistories(UserWorkHistoryListRequest request,
             StreamObserver<UserWorkHistoriesResponse> out) {
@@ -69,7 +77,7 @@ public final class ProfileWorkHistoryService extends MobileWorkHistoryListViewGr
         }
         synchronized (store) {
             out.onNext(UserWorkHistoriesResponse.newBuilder()
-                    .setInfo(UserWorkHistorysInfo.newBuilder().setUser(UserServices.user(user))).build());
+                    .setInfo(UserWorkHistorysInfo.newBuilder().setUser(UserServices.user(user)).setPrivacySetting(privacy(user))).build());
             for (WorkHistory history : workHistories(store)) {
                 if (history.getUser().getKey() == user.key) {
                     out.onNext(UserWorkHistoriesResponse.newBuilder().setWorkHistory(history).build());
