@@ -657,6 +657,10 @@ public final class BackendStore {
         return userMedia.get(key);
     }
 
+    public synchronized UserMedia removeUserMedia(long key) {
+        return userMedia.remove(key);
+    }
+
     // ---- Recommendations in full and recommendation requests, introductions, icebreakers, phone-book contacts (recs) ----
 
     /** A member's request that some people recommend them, for some of their skills (by name). */

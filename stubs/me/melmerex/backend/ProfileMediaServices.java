@@ -1,8 +1,9 @@
 // Stand-in for the app's backend: a user's own media (images, videos, documents) and the skills and certificates
 // tagged to each. mobile.MobileMediaListView (pages of a user's media of one type), mobile.MobileUserMedia (create a
-// media entry, change its tags), mobile.MobileUserMediaTagView (the owner's skills and certificates, each saying
-// whether it is tagged to the media). Kept beside the store's accounts, one media book per store; the skills are
-// ProfileSkillsService's user skills and the certificates ProfileCertificationService's.
+// media entry, change its tags, delete it; an uploaded picture made the profile picture), mobile.MobileUserMediaTagView
+// (the owner's skills and certificates, each saying whether it is tagged to the media). Kept beside the store's
+// accounts, one media book per store; the skills are ProfileSkillsService's user skills and the certificates
+// ProfileCertificationService's.
 package me.melmerex.backend;
 
 import common.Base;
@@ -177,6 +178,42 @@ public final class ProfileMediaServices {
                     Media media = of(store).add(request.toBuilder().setUserKey(account.key));
                     return UserMedia.newBuilder().setMedia(media).build();
                 }
+            });
+        }
+
+        /** The uploaded picture (its URL) becomes the caller's profile picture. */
+        @Override
+        public void createProfilePicture(Media request, StreamObserver<Base.EmptyServerResponse> out) {
+            Sessions.reply(out, () -> {
+                BackendStore.Account account = Sessions.required();
+                if (request.getUrl().trim().isEmpty()) throw Sessions.invalid("url missing");
+                synchronized (store) {
+                    account.imgUrl = request.getUrl();
+                }
+                return Base.EmptyServerResponse.getDefaultInstance();
+            });
+        }
+
+        /**
+         * The caller's own media is deleted, with its tags: looked for where the media view reads it
+         * (BackendStore.userMedia), then among the created ones.
+         */
+        @Override
+        public void deleteMedia(MediaKey request, StreamObserver<Base.EmptyServerResponse> out) {
+            Sessions.reply(out, () -> {
+                BackendStore.Account account = Sessions.required();
+                synchronized (store) {
+                    BackendStore.UserMedia viewed = store.userMedia(request.getKey());
+                    if (viewed != null && viewed.media.getUserKey() == account.key) {
+                        store.removeUserMedia(request.getKey());
+                    } else {
+                        Book book = of(store);
+                        book.media.remove(own(store, request.getKey(), account).getKey());
+                        book.skillTags.remove(request.getKey());
+                        book.certificationTags.remove(request.getKey());
+                    }
+                }
+                return Base.EmptyServerResponse.getDefaultInstance();
             });
         }
 
