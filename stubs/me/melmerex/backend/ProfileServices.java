@@ -87,16 +87,21 @@ final class ProfileServices {
             });
         }
 
-        /** Takes the two positions the user chose; each must be one of the available ones (or left out). */
+        /**
+         * Takes the two positions the user chose; each must be one of the available ones, or left out (unset, or the
+         * "no position" of key 0 that the profile info editor offers first).
+         */
         @Override
         public void updateUserPosition(UserPositions request, StreamObserver<Base.EmptyServerResponse> out) {
             Sessions.reply(out, () -> {
                 BackendStore.Account account = Sessions.required();
                 synchronized (store) {
                     List<UserPosition> available = available(store, account);
-                    UserPosition primary = request.hasPrimary() ? current(available, request.getPrimary()) : null;
-                    UserPosition secondary = request.hasSecondary() ? current(available, request.getSecondary()) : null;
-                    if ((request.hasPrimary() && primary == null) || (request.hasSecondary() && secondary == null)) {
+                    boolean hasPrimary = request.hasPrimary() && request.getPrimary().getKey() != 0;
+                    boolean hasSecondary = request.hasSecondary() && request.getSecondary().getKey() != 0;
+                    UserPosition primary = hasPrimary ? current(available, request.getPrimary()) : null;
+                    UserPosition secondary = hasSecondary ? current(available, request.getSecondary()) : null;
+                    if ((hasPrimary && primary == null) || (hasSecondary && secondary == null)) {
                         throw Sessions.invalid("Not a position of user " + account.key);
                     }
                     account.primaryPosition = primary;
