@@ -374,6 +374,16 @@ final class ObjectStore {
                 Object o = e.getKey();
                 if (MANAGED.get(o) == this && !sameValues(e.getValue(), values(o))) changed.add(o);
             }
+            // As Realm tells of a change to a linked object (to a depth of four links), an object whose link or list
+            // holds a changed object has changed too.
+            for (int depth = 0; depth < 4; depth++) {
+                List<Object> linking = new ArrayList<>();
+                for (List<Object> t : tables.values()) {
+                    for (Object o : t) if (!changed.contains(o) && linksTo(o, changed)) linking.add(o);
+                }
+                if (linking.isEmpty()) break;
+                changed.addAll(linking);
+            }
             savedTables = null;
             savedValues = null;
             version++;
@@ -440,6 +450,18 @@ final class ObjectStore {
             if (x instanceof RealmModel ? x != y : !Objects.equals(x, y)) return false;
         }
         return true;
+    }
+
+    /** Whether a link or a list of the object holds one of the objects. */
+    private static boolean linksTo(Object o, Set<Object> objects) {
+        for (Field f : fields(o.getClass())) {
+            Object v = get(f, o);
+            if (v instanceof RealmModel && objects.contains(v)) return true;
+            if (v instanceof RealmList) {
+                for (Object e : (RealmList<?>) v) if (objects.contains(e)) return true;
+            }
+        }
+        return false;
     }
 
     /** Plain objects put into a managed link or list during the transaction are copied into the store. */
