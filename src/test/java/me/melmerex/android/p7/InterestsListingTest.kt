@@ -57,6 +57,25 @@ class InterestsListingTest {
     }
 
     /**
+     * From main's profile tab an interest of the member's opens its page: the interest, the member's description of it
+     * and who else holds it.
+     */
+    @Test
+    fun anInterestsPageShowsItsDescriptionAndWhoElseHoldsIt() {
+        val store = backend.store
+        val book = InterestServices.of(store)
+        val chess = book.createInterest("Chess")
+        book.hold(store.createAccount().apply { firstName = "Charles"; lastName = "Babbage" }, chess, "")
+        val tab = ProfileTestSupport.memberOnProfileTab { me -> book.hold(store.account(me), chess, "Openings and endgames") }
+
+        val page = ProfileTestSupport.interestPage(tab, "Chess")
+        fun shown() = AppStart.screen(page)
+        ProfileTestSupport.waitUntil("the interest's page") { page.supportActionBar?.title == "Chess" }
+        ProfileTestSupport.waitUntil("who else holds it") { "text: \"Charles Babbage\"" in shown() }
+        assertTrue(shown().toString(), "text: \"Openings and endgames\"" in shown())
+    }
+
+    /**
      * From main's profile tab the interests card lists the member's interests; one opens its page, whose visibility
      * menu item opens the privacy screen for that interest (as the skill, education and link pages pass theirs).
      */

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.prinedor.PrineDorNavigator
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
+import me.melmerex.android.Touch
 import me.melmerex.android.models.grpc.profile.view.ProfileData.ProfileDataType
 import me.melmerex.android.views.userLinks.edit.website.UserWebsiteLinkEditActivity
 import me.melmerex.android.views.userLinks.social_media.UserSocialMediaActivity
@@ -81,6 +82,38 @@ class LinksTest {
         assertEquals(UserWebsiteLinkEditActivity::class.java.name, ProfileTestSupport.started(screen).component?.className)
         screen.findViewById<View>(R.id.btn_manage_social_media).performClick()
         assertEquals(UserSocialMediaActivity::class.java.name, ProfileTestSupport.started(screen).component?.className)
+    }
+
+    /**
+     * From main's profile tab the links card's social accounts button opens the accounts screen: the member taps "Add
+     * Instagram", types their username and saves; the backend keeps it and, back on the links, the Instagram card shows it.
+     */
+    @Test
+    fun anInstagramUsernameAddedIsSavedAndShown() {
+        val tab = ProfileTestSupport.memberOnProfileTab()
+        Touch.tap(ProfileTestSupport.card(tab.list, ProfileDataType.LINKS))
+        val controller = AppStart.start(UserLinksActivity::class.java, ProfileTestSupport.startedFor(tab.main, UserLinksActivity::class.java))
+        val links = controller.get()
+        Touch.tap(links, R.id.btn_manage_social_media)
+        val screen = ProfileTestSupport.next(links, UserSocialMediaActivity::class.java)
+        val instagram = screen.findViewById<View>(R.id.social_media_instagram)
+        val add = instagram.findViewById<TextView>(R.id.tv_add)
+        assertEquals(screen.getString(R.string.profile_social_media_add_instagram), add.text.toString())
+
+        Touch.tap(add)
+        val field = instagram.findViewById<com.google.android.material.textfield.TextInputLayout>(R.id.til_media_name).editText!!
+        Touch.tap(field)
+        field.setText("ada.lovelace")
+        Touch.tap(screen, R.id.btn_save)
+        val book = ProfileSectionServices.book<Any>(backend.store, "links")
+        ProfileTestSupport.waitUntil("the username saved") { book.isNotEmpty() }
+        val saved = book.single() as mobile.SocialMediaLink
+        assertEquals(listOf(SocialMediaLinkType.SMLT_INSTAGRAM, "ada.lovelace"), listOf(saved.type, saved.handle))
+
+        ProfileTestSupport.waitUntil("the accounts screen closed") { screen.isFinishing }
+        controller.pause().stop().restart().start().resume()
+        val card = links.findViewById<View>(R.id.instagram_card).findViewById<TextView>(R.id.tv_handle_name)
+        ProfileTestSupport.waitUntil("the username on the links") { card.text.toString() == "@ada.lovelace" }
     }
 
     @Test

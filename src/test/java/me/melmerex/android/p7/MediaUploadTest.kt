@@ -3,6 +3,8 @@ package me.melmerex.android.p7
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.provider.MediaStore
+import android.util.Base64
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -11,12 +13,16 @@ import app.skill.SkillDetailNavigator
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
 import me.melmerex.android.TestSession
+import me.melmerex.android.Touch
+import app.permissions2.Permission2
 import app.files.FileUtils
 import me.melmerex.android.models.grpc.profile.view.ProfileData.ProfileDataType
 import me.melmerex.android.views.media.user_listing.MediaUserListingActivity
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.services.aws.AWSUploadIntentService
 import me.melmerex.android.views.media.view.MediaViewActivity
+import me.melmerex.android.views.gallery.composer.MediaComposerActivity
+import me.melmerex.android.views.gallery.picker.GalleryActivity
 import me.melmerex.android.views.profile.skills.detail.SkillDetailActivity
 import me.melmerex.backend.BackendServer
 import me.melmerex.backend.ProfileMediaServices
@@ -37,6 +43,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 import java.io.File
 
 /**
@@ -119,6 +127,74 @@ class MediaUploadTest {
         ProfileTestSupport.waitUntil("the document's page") { title.text.toString() == "report.pdf ($size)" }
     }
 
+    /**
+     * From main's profile tab the member taps their picture on the info card (which offers to add a photo) and its edit
+     * button, takes a picture from the phone's gallery and crops it: it goes up to the object store and becomes their
+     * picture, and the card no longer offers to add one.
+     */
+    @Test
+    fun aPhotoAddedFromTheInfoCardBecomesTheMembersPicture() {
+        devicePicture()
+        val tab = ProfileTestSupport.memberOnProfileTab { me -> backend.store.account(me).apply { firstName = "Ada"; lastName = "Lovelace" } }
+        val me = backend.store.account(TestSession.preferences().userKey)
+        awaitSettings()
+        val info = ProfileTestSupport.card(tab.list, ProfileDataType.INFO)
+        assertEquals(View.VISIBLE, info.findViewById<View>(R.id.tv_empty_profile_image).visibility)
+
+        Touch.tap(info.findViewById(R.id.iv_user_profile))
+        val edit = info.findViewById<View>(R.id.iv_edit_button)
+        // The card's buttons (profile_info_list_item.xml, helper "links") are 0 px until they get their images.
+        if (edit.width > 0 && edit.height > 0) Touch.tap(edit) else edit.performClick()
+        fromTheGallery(tab.main)
+        ProfileTestSupport.waitUntil("the crop screen") { shadowOf(tab.main).peekNextStartedActivityForResult() != null }
+        val crop = shadowOf(tab.main).nextStartedActivityForResult.intent
+        val output = crop.getParcelableExtra<Uri>("com.yalantis.ucrop.OutputUri")!!
+        File(output.path!!).writeBytes(PICTURE)
+        shadowOf(tab.main).receiveResult(crop, Activity.RESULT_OK, Intent().putExtra("com.yalantis.ucrop.OutputUri", output))
+        runUpload()
+
+        ProfileTestSupport.waitUntil("the member's picture") { synchronized(backend.store) { me.imgUrl.isNotEmpty() } }
+        val name = objects.names().single()
+        assertEquals("http://${objects.target()}/$name", Uri.decode(me.imgUrl))
+        ProfileTestSupport.waitUntil("the card without its offer") {
+            ProfileTestSupport.card(tab.list, ProfileDataType.INFO).findViewById<View>(R.id.tv_empty_profile_image).visibility == View.GONE
+        }
+    }
+
+    /**
+     * From main's profile tab the member adds an image on the files card: a picture from the phone's gallery, through
+     * the composer; it goes up to the object store and into their media, and the card then counts it.
+     */
+    @Test
+    fun anImageAddedOnTheFilesCardIsUploadedAndCountedOnIt() {
+        devicePicture()
+        val tab = ProfileTestSupport.memberOnProfileTab()
+        val me = backend.store.account(TestSession.preferences().userKey)
+        awaitSettings()
+        Touch.tap(ProfileTestSupport.card(tab.list, ProfileDataType.FILES).findViewById(R.id.btn_add_image))
+        ProfileTestSupport.waitUntil("the picker's choices") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.bottom_sheet_dialog_button_left))
+        val compose = shadowOf(tab.main).nextStartedActivityForResult
+        assertEquals(MediaComposerActivity::class.java.name, compose.intent.component?.className)
+        val composer = AppStart.start(MediaComposerActivity::class.java, compose.intent).get()
+        pickInTheGallery(composer)
+        shadowOf(composer).clickMenuItem(R.id.action_done)
+        assertTrue(composer.isFinishing)
+        shadowOf(tab.main).receiveResult(compose.intent, shadowOf(composer).resultCode, shadowOf(composer).resultIntent)
+        runUpload()
+
+        ProfileTestSupport.waitUntil("the image added") {
+            synchronized(backend.store) { ProfileMediaServices.of(backend.store).media.values.any { it.type == MediaType.MT_IMAGE } }
+        }
+        val media = synchronized(backend.store) { ProfileMediaServices.of(backend.store).media.values.single() }
+        assertEquals(me.key, media.userKey)
+        tab.back()
+        val count = tab.main.getString(R.string.global_images_count, 1)
+        ProfileTestSupport.waitUntil("the image on the profile") {
+            count in ProfileTestSupport.texts(ProfileTestSupport.card(tab.list, ProfileDataType.FILES))
+        }
+    }
+
     @Test
     fun croppedImageIsUploadedAndReplacesTheMedia() {
         val me = ProfileTestSupport.signIn(backend)
@@ -190,6 +266,37 @@ class MediaUploadTest {
         assertEquals("http://${objects.target()}/$name", Uri.decode(media.url))
     }
 
+    /** The phone's gallery holds one picture, in its "Harbour" album, and the app may read it. */
+    private fun devicePicture() {
+        shadowOf(app).grantPermissions(Permission2.K_READ_EXTERNAL_STORAGE.value)
+        val file = File(app.filesDir, "pier.png").apply { writeBytes(PICTURE) }
+        Robolectric.setupContentProvider(GalleryTest.DeviceMedia::class.java, MediaStore.AUTHORITY).pictures +=
+            GalleryTest.DeviceMedia.Picture(12, "harbour", "Harbour", file.path, 2000)
+    }
+
+    /** On the image picker's choices [host] shows, the member picks from the gallery and there the one picture. */
+    private fun fromTheGallery(host: Activity) {
+        ProfileTestSupport.waitUntil("the picker's choices") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.bottom_sheet_dialog_button_left))
+        pickInTheGallery(host)
+    }
+
+    /** In the gallery [host] opened, the member opens the album and taps its picture; the pick goes back to [host]. */
+    private fun pickInTheGallery(host: Activity) {
+        val pick = shadowOf(host).nextStartedActivityForResult
+        assertEquals(GalleryActivity::class.java.name, pick.intent.component?.className)
+        val picker = AppStart.start(GalleryActivity::class.java, pick.intent).get()
+        // The albums and an album's pictures are each their own fragment's list.
+        fun list() = picker.findViewById<RecyclerView>(R.id.activity_gallery_recycler)
+        ProfileTestSupport.waitUntil("the album") { ProfileTestSupport.row(list(), "Harbour (1)") != null }
+        Touch.tap(ProfileTestSupport.row(list(), "Harbour (1)")!!)
+        ProfileTestSupport.waitUntil("the album's picture") { list().adapter?.itemCount == 1 && list().childCount == 1 }
+        Touch.tap(list().getChildAt(0))
+        assertTrue(picker.isFinishing)
+        shadowOf(host).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
+        ShadowLooper.idleMainLooper()
+    }
+
     /** Waits until the screen has loaded the installation's settings (the bucket the uploads go to). */
     private fun awaitSettings() {
         val preferences = MelmerexSharedPreferences(app)
@@ -211,5 +318,10 @@ class MediaUploadTest {
 
     private companion object {
         const val BUCKET = "profile-media"
+
+        /** A picture's bytes: a 1x1 PNG. */
+        val PICTURE: ByteArray = Base64.decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==", Base64.DEFAULT
+        )
     }
 }

@@ -11,6 +11,9 @@ import android.widget.TextView
 import com.yalantis.ucrop.UCropActivity
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
+import me.melmerex.android.Touch
+import me.melmerex.android.models.grpc.profile.view.ProfileData.ProfileDataType
+import me.melmerex.backend.ProfileMediaServices
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.services.aws.DownloadService
 import me.melmerex.android.views.media.view.MediaViewActivity
@@ -22,6 +25,7 @@ import mobile.MediaType
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,6 +55,28 @@ class MediaViewTest {
     @After
     fun stopBackend() {
         backend.stop()
+    }
+
+    /**
+     * From main's profile tab the member opens a document on the files card and deletes it from its page: the backend
+     * no longer has it and, back on the profile, the card offers to add a document.
+     */
+    @Test
+    fun aDocumentDeletedFromItsPageLeavesTheProfile() {
+        val tab = ProfileTestSupport.memberOnProfileTab { me -> ProfileMediaServices.add(backend.store, me, MediaType.MT_DOCUMENT, "notes.pdf") }
+        Touch.tap(ProfileTestSupport.card(tab.list, ProfileDataType.FILES).findViewById(R.id.doc_1))
+        val screen = ProfileTestSupport.next(tab.main, MediaViewActivity::class.java)
+        val title = screen.findViewById<TextView>(R.id.tv_name)
+        ProfileTestSupport.waitUntil("the document's page") { title.text.startsWith("notes.pdf") }
+
+        shadowOf(screen).clickMenuItem(R.id.menu_delete)
+        ProfileTestSupport.waitUntil("the page closed") { screen.isFinishing }
+        assertFalse(synchronized(backend.store) { ProfileMediaServices.of(backend.store).media.values.any { it.fileName == "notes.pdf" } })
+        tab.back()
+        val empty = tab.main.getString(R.string.text_profile_my_documents_empty)
+        ProfileTestSupport.waitUntil("the document gone from the profile") {
+            ProfileTestSupport.texts(ProfileTestSupport.card(tab.list, ProfileDataType.FILES)).let { empty in it && "notes.pdf" !in it }
+        }
     }
 
     @Test

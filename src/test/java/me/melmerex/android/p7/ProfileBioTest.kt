@@ -1,11 +1,12 @@
 package me.melmerex.android.p7
 
-import android.widget.Button
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
+import me.melmerex.android.TestSession
+import me.melmerex.android.Touch
 import me.melmerex.android.models.grpc.profile.view.ProfileData
 import me.melmerex.android.views.profile.bio.BioEditActivity
 import me.melmerex.backend.BackendServer
@@ -18,13 +19,10 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Editing one's bio: the screen shows the stored bio and saves the edited one. */
+/** One's bio: read on the profile tab, edited from its pencil: the editor shows the stored bio and saves the edited one. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileBioTest {
     private lateinit var backend: BackendServer
-
-    /** The screen the navigation starts from; made after sign-in. */
-    private val host by lazy { ProfileTestSupport.host() }
 
     @Before
     fun startBackend() {
@@ -36,24 +34,12 @@ class ProfileBioTest {
         backend.stop()
     }
 
+    /**
+     * On main's profile tab the member reads their bio (its lines laid out) and its pencil opens the bio's editor, which
+     * shows one field, with the bio; the member rewrites it and saves.
+     */
     @Test
-    fun bioEditShowsTheStoredBioAndSavesTheEditedOne() {
-        val me = ProfileTestSupport.signIn(backend)
-        me.bio = "Writes notes on engines."
-        BioEditActivity.start(host)
-        val screen = AppStart.start(BioEditActivity::class.java, ProfileTestSupport.started(host)).get()
-        val input = screen.findViewById<EditText>(R.id.bio_input)
-        ProfileTestSupport.waitUntil("the stored bio") { input.text.toString() == "Writes notes on engines." }
-
-        input.setText("Writes the first programs.")
-        screen.findViewById<Button>(R.id.save_button).performClick()
-        ProfileTestSupport.waitUntil("the saved bio") { me.bio == "Writes the first programs." }
-        assertEquals("Writes the first programs.", backend.store.account(me.key).bio)
-    }
-
-    /** On main's profile tab the member reads their bio (its lines laid out) and its pencil opens the bio's editor. */
-    @Test
-    fun theBioIsReadOnTheProfileTabAndItsPencilOpensTheEditor() {
+    fun theBioIsReadOnTheProfileTabAndEditedFromItsPencil() {
         val (main, list) = ProfileTestSupport.memberOnProfileTab { me ->
             backend.store.account(me).bio = "Writes notes on engines."
         }
@@ -65,7 +51,15 @@ class ProfileBioTest {
         assertNotNull(pencil.drawable)
         assertTrue(pencil.width > 0 && pencil.height > 0)
 
-        pencil.performClick()
-        ProfileTestSupport.startedFor(main, BioEditActivity::class.java)
+        Touch.tap(pencil)
+        val editor = ProfileTestSupport.next(main, BioEditActivity::class.java)
+        val input = editor.findViewById<EditText>(R.id.bio_input)
+        ProfileTestSupport.waitUntil("the stored bio") { input.text.toString() == "Writes notes on engines." }
+        assertEquals(listOf("field bio_input: \"Writes notes on engines.\" (hint \"Bio\")"), AppStart.screen(editor).filter { it.startsWith("field") })
+        Touch.tap(input)
+        input.setText("Writes the first programs.")
+        Touch.tap(editor, R.id.save_button)
+        val me = backend.store.account(TestSession.preferences().userKey)
+        ProfileTestSupport.waitUntil("the saved bio") { me.bio == "Writes the first programs." }
     }
 }

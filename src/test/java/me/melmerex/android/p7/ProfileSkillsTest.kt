@@ -7,6 +7,10 @@ import app.skill.SkillDetailNavigator
 import app.skills2.SkillsListingNavigator
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
+import me.melmerex.android.Touch
+import me.melmerex.android.models.grpc.profile.view.ProfileData.ProfileDataType
+import me.melmerex.android.views.profile.OtherUserProfileActivity
+import me.melmerex.backend.InterestServices
 import me.melmerex.android.views.profile.skills.detail.SkillDetailActivity
 import me.melmerex.android.views.profile.skills.listing.SkillsListingActivity
 import me.melmerex.backend.BackendServer
@@ -61,6 +65,35 @@ class ProfileSkillsTest {
         assertEquals(SkillDetailActivity::class.java.name, detail.component?.className)
         assertEquals(poetry.key, detail.getLongExtra(SkillDetailNavigator.navExtraSkillKey, 0))
         assertEquals(me.key, detail.getLongExtra(SkillDetailNavigator.navExtraUserKey, 0))
+    }
+
+    /**
+     * From main's profile tab the member opens another member (one who shares an interest, from the interest's page),
+     * and from their profile's skills card their skills, listed under their name.
+     */
+    @Test
+    fun anotherMembersSkillsAreListedUnderTheirName() {
+        val store = backend.store
+        val book = InterestServices.of(store)
+        val chess = book.createInterest("Chess")
+        val other = store.createAccount().apply { firstName = "Charles"; lastName = "Babbage" }
+        book.hold(other, chess, "")
+        ProfileSkillsService.add(store, other.key, "Engineering", 13)
+        val tab = ProfileTestSupport.memberOnProfileTab { me -> book.hold(store.account(me), chess, "") }
+        val page = ProfileTestSupport.interestPage(tab, "Chess")
+        val person = page.findViewById<View>(R.id.cl_first_person)
+        ProfileTestSupport.waitUntil("who else holds it") { person?.isShown == true }
+        Touch.tap(person)
+        val profile = ProfileTestSupport.next(page, OtherUserProfileActivity::class.java)
+
+        val list = profile.findViewById<RecyclerView>(R.id.rvProfile)
+        Touch.tap(ProfileTestSupport.card(list, ProfileDataType.SKILLS).findViewById(R.id.btn_manage))
+        val screen = ProfileTestSupport.next(profile, SkillsListingActivity::class.java)
+        val skills = screen.findViewById<RecyclerView>(R.id.rv_skills)
+        ProfileTestSupport.waitUntil("their skills") { names(skills) == listOf("Engineering") }
+        val heading = screen.findViewById<TextView>(R.id.tv_skills_sub_heading)
+        ProfileTestSupport.waitUntil("their name") { "Charles Babbage" in heading.text }
+        assertEquals(screen.getString(R.string.subheading_profile_other_user_skills, "Charles Babbage"), heading.text.toString())
     }
 
     @Test

@@ -14,7 +14,10 @@ import me.melmerex.android.AppStart
 import me.melmerex.android.MelmerexApplication
 import me.melmerex.android.R
 import me.melmerex.android.TestSession
+import me.melmerex.android.Touch
 import me.melmerex.android.models.grpc.profile.view.ProfileData
+import me.melmerex.android.views.interests.detail.InterestsDetailActivity
+import me.melmerex.android.views.interests.listing.InterestsActivity
 import me.melmerex.android.views.main.MainActivity
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.backend.BackendServer
@@ -104,6 +107,16 @@ object ProfileTestSupport {
             card != null
         }
         return card!!
+    }
+
+    /** The page of the member's interest [name], opened from the tab's interests card and the listing it opens. */
+    fun interestPage(tab: ProfileTab, name: String): InterestsDetailActivity {
+        Touch.tap(card(tab.list, ProfileData.ProfileDataType.INTERESTS).findViewById(R.id.btn_manage))
+        val listing = next(tab.main, InterestsActivity::class.java)
+        val rows = listing.findViewById<RecyclerView>(R.id.rv_interests)
+        waitUntil("the member's interest") { row(rows, name) != null }
+        Touch.tap(row(rows, name)!!)
+        return next(listing, InterestsDetailActivity::class.java)
     }
 
     /** The texts of the view's shown text views, in layout order. */

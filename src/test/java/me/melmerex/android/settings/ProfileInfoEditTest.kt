@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The profile info editor from the profile tab's edit button: the member's names shown, a changed name saved. */
+/** The profile info editor from the profile tab's edit button: the member's names shown, a changed name saved, the save told. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileInfoEditTest {
     @Test
@@ -29,5 +29,9 @@ class ProfileInfoEditTest {
         edit.findViewById<View>(R.id.btn_save).performClick()
         SettingsWalk.await { member.firstName == "Renamed" }
         assertEquals("Renamed", member.firstName)
+        // The save goes on to the places and the positions ("no position" for both): the member is told it is saved.
+        val told = { "text: \"Profile Updated\"" in me.melmerex.android.AppStart.screen(edit) }
+        SettingsWalk.await(done = told)
+        assertEquals(me.melmerex.android.AppStart.screen(edit).toString(), true, told())
     }
 }
