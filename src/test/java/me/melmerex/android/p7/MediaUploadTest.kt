@@ -142,9 +142,7 @@ class MediaUploadTest {
         assertEquals(View.VISIBLE, info.findViewById<View>(R.id.tv_empty_profile_image).visibility)
 
         Touch.tap(info.findViewById(R.id.iv_user_profile))
-        val edit = info.findViewById<View>(R.id.iv_edit_button)
-        // The card's buttons (profile_info_list_item.xml, helper "links") are 0 px until they get their images.
-        if (edit.width > 0 && edit.height > 0) Touch.tap(edit) else edit.performClick()
+        Touch.tap(info.findViewById(R.id.iv_edit_button))
         fromTheGallery(tab.main)
         ProfileTestSupport.waitUntil("the crop screen") { shadowOf(tab.main).peekNextStartedActivityForResult() != null }
         val crop = shadowOf(tab.main).nextStartedActivityForResult.intent
