@@ -269,11 +269,12 @@ class ChatGroupInfoHolder(
 
 /**
  * Empties every text view under the binding's root, so nothing from a previously bound group
- * stays on screen.
+ * stays on screen. Buttons keep their words: they come from the layout, not the group.
  */
 private fun ViewBinding.clearViews() {
     fun clear(view: android.view.View) {
         when (view) {
+            is android.widget.Button -> {}
             is TextView -> view.text = ""
             is ViewGroup -> view.children.forEach { clear(it) }
         }

@@ -3,9 +3,11 @@ package me.melmerex.android.p6
 import android.app.Activity
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
+import me.melmerex.android.Touch
 import me.melmerex.android.p8.P8Screens
 import me.melmerex.android.views.chat.view.ChatViewActivity
 import me.melmerex.android.views.poll.create.PollCreateActivity
@@ -31,7 +33,7 @@ class ChatPollsTest {
         val chat = ChatScreens.groupChat("Rowing crew", P6Session.person("Grace", "Hopper"), me)
 
         val thread = ChatTab.openChat(ChatTab.open(), "Rowing crew")
-        thread.findViewById<View>(R.id.chat_attachment_button).performClick()
+        Touch.tap(thread, R.id.chat_attachment_button)
         ChatTab.sheetItem(thread, R.id.action_attachment_poll)
         val create = ChatTab.started(thread)
         assertEquals(PollCreateActivity::class.java, create.javaClass)
@@ -39,7 +41,8 @@ class ChatPollsTest {
         P8Screens.await(3) { list.findViewById<EditText>(R.id.option_layout_input) != null }
         list.findViewById<EditText>(R.id.question_layout_input).setText("Row on Sunday?")
         list.findViewById<EditText>(R.id.option_layout_input).setText("Yes")
-        create.findViewById<View>(R.id.action_button).performClick()
+        assertEquals("Post", create.findViewById<TextView>(R.id.action_button).text.toString())
+        Touch.tap(create, R.id.action_button)
 
         P8Screens.await(10) { create.isFinishing }
         val poll = chat.messages.map { it.message }.single { it.hasPoll() }

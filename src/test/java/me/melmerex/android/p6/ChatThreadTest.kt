@@ -5,12 +5,16 @@ import android.graphics.Canvas
 import android.view.View
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AppCompatActivity
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
+import me.melmerex.android.Touch
 import me.melmerex.android.p8.P8Screens
 import mobile.ChatGroupType
 import mobile.ChatMessage
+import mobile.ChatMessageMediaData
 import mobile.ChatMessageType
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -58,5 +62,40 @@ class ChatThreadTest {
         val mine = RecsScreens.rowOf(thread, "Yes, at nine").findViewById<TextView>(R.id.status)
         assertTrue("the member's own message shows no state", mine.isShown)
         thread.window.decorView.draw(Canvas(Bitmap.createBitmap(411, 891, Bitmap.Config.ARGB_8888)))
+    }
+
+    /**
+     * A group's thread with a text and a photo row: its subtitle names the others; in each row the sender, the content
+     * (the photo with its height) and the time lie one under another, and the rows apart.
+     */
+    @Test
+    fun aGroupThreadWithAPhotoRowShowsEachRowApart() {
+        val me = ChatScreens.signIn()
+        val grace = P6Session.person("Grace", "Hopper")
+        val chat = ChatScreens.groupChat("Rowing crew", grace, me, P6Session.person("Alan", "Turing"))
+        P6Session.store.addMessage(chat, grace, ChatMessage.newBuilder().setMessageType(ChatMessageType.CMT_TEXT)
+            .setText("Shall we row on Sunday?").setTimestamp(System.currentTimeMillis()).build())
+        P6Session.store.addMessage(chat, grace, ChatMessage.newBuilder()
+            .setMessageType(ChatMessageType.CMT_PHOTO).setTimestamp(System.currentTimeMillis())
+            .setMedia(ChatMessageMediaData.newBuilder().setS3Key("chat/regatta.jpg").setFileName("regatta.jpg").setFileSize(2048))
+            .build())
+
+        val thread = ChatTab.openChat(ChatTab.open(), "Rowing crew")
+        P6Session.waitFor(thread, "Shall we row on Sunday?")
+        assertTrue(AppStart.screen(thread).joinToString("\n"), RecsScreens.waitUntil { thread.findViewById<View>(R.id.image) != null })
+        assertEquals("Grace Hopper & Alan Turing and 1 more", (thread as AppCompatActivity).supportActionBar?.subtitle)
+
+        val textRow = RecsScreens.rowOf(thread, "Shall we row on Sunday?")
+        val photo = Touch.shown(thread.findViewById(R.id.image))
+        var photoRow: View = photo
+        while (photoRow.parent !is androidx.recyclerview.widget.RecyclerView) photoRow = photoRow.parent as View
+        assertTrue("photo ${ChatTab.bounds(photo).toList()}", photo.height > 100)
+        for ((row, content) in listOf(textRow to textRow.findViewById<View>(R.id.chat_message_text), photoRow to photo)) {
+            val order = listOf(row.findViewById<View>(R.id.sender_name), content, row.findViewById<View>(R.id.timestamp))
+            val bounds = order.map { ChatTab.bounds(Touch.shown(it)) }
+            assertTrue(bounds.map { it.toList() }.toString(), bounds.zipWithNext().all { (a, b) -> a[3] <= b[1] })
+        }
+        val rows = listOf(ChatTab.bounds(textRow), ChatTab.bounds(photoRow)).sortedBy { it[1] }
+        assertTrue(rows.map { it.toList() }.toString(), rows[0][3] <= rows[1][1])
     }
 }
