@@ -1,7 +1,7 @@
 // Stand-in for the app's backend: the chat screens around a chat, over the store. mobile.MobileStartChatView (the
-// people a member may start a chat with), mobile.MobileChatGroup (a group chat's settings),
-// mobile.MobileChatGroupParticipant (a chat's participant pages), mobile.MobileChatMediaSummaryView (the images,
-// documents and links sent in a chat) and mobile.MobilePoll (polls asked in a chat, and their votes).
+// people a member may start a chat with), mobile.MobileChatGroup (a group chat's settings and the people who may be
+// added to it), mobile.MobileChatGroupParticipant (a chat's participant pages), mobile.MobileChatMediaSummaryView (the
+// images, documents and links sent in a chat) and mobile.MobilePoll (polls asked in a chat, and their votes).
 package me.melmerex.backend;
 
 import common.Base;
@@ -10,6 +10,7 @@ import io.grpc.stub.ServerCallStreamObserver;
 import io.grpc.stub.StreamObserver;
 import java.util.ArrayList;
 import java.util.Comparator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -56,6 +57,29 @@ final class ChatGroupServices {
     }
 
     /**
+     * Everyone sharing a network with the caller (only the networks asked for, when some are), whose name holds the
+     * search text, less those already in the chat (when one is given); each with the first network they share, by name.
+     */
+    static Map<BackendStore.Account, String> addable(BackendStore store, BackendStore.Account caller, BackendStore.Chat chat,
+            String searchText, List<Long> asked) {
+        String text = searchText.toLowerCase(Locale.ROOT);
+        Map<BackendStore.Account, String> found = new LinkedHashMap<>();
+        synchronized (store) {
+            for (BackendStore.Account person : store.accounts()) {
+                if (person.key == caller.key || (chat != null && chat.participants.containsKey(person.key))) continue;
+                if (!person.fullName().toLowerCase(Locale.ROOT).contains(text)) continue;
+                for (BackendStore.Network n : store.networks()) {
+                    if ((asked.isEmpty() || asked.contains(n.key)) && n.isMember(caller.key) && n.isMember(person.key)) {
+                        found.put(person, n.name);
+                        break;
+                    }
+                }
+            }
+        }
+        return found;
+    }
+
+    /**
      * The people the caller may start a chat with: everyone sharing a network with them (only the networks asked for,
      * when some are), whose name holds the search text, less those already in the chat of the header; each with the
      * first network they share, by name.
@@ -75,25 +99,12 @@ final class ChatGroupServices {
             return NetworkServices.pages(out, request -> {
                 if (caller == null) throw Sessions.authenticationFailed();
                 BackendStore.Chat chat = chatKey == 0 ? null : ChatServices.joined(store, chatKey, caller);
-                String text = request.getFilter().getSearchText().toLowerCase(Locale.ROOT);
-                List<Long> asked = request.getFilter().getNetworkEntityKeysList();
                 List<StartChatViewItem> found = new ArrayList<>();
-                synchronized (store) {
-                    for (BackendStore.Account person : store.accounts()) {
-                        if (person.key == caller.key || (chat != null && chat.participants.containsKey(person.key))) continue;
-                        if (!person.fullName().toLowerCase(Locale.ROOT).contains(text)) continue;
-                        String shared = null;
-                        for (BackendStore.Network n : store.networks()) {
-                            if ((asked.isEmpty() || asked.contains(n.key)) && n.isMember(caller.key) && n.isMember(person.key)) {
-                                shared = n.name;
-                                break;
-                            }
-                        }
-                        if (shared == null) continue;
-                        found.add(StartChatViewItem.newBuilder()
-                                .setUser(StartChatViewUserItem.newBuilder().setUser(UserServices.user(person)).setNetwork(shared))
-                                .build());
-                    }
+                for (Map.Entry<BackendStore.Account, String> p : addable(store, caller, chat,
+                        request.getFilter().getSearchText(), request.getFilter().getNetworkEntityKeysList()).entrySet()) {
+                    found.add(StartChatViewItem.newBuilder()
+                            .setUser(StartChatViewUserItem.newBuilder().setUser(UserServices.user(p.getKey())).setNetwork(p.getValue()))
+                            .build());
                 }
                 int from = Math.min(request.getPage() * size, found.size());
                 return StartChatViewListResponse.newBuilder()
@@ -132,6 +143,34 @@ final class ChatGroupServices {
                             .setNotificationLevel(settings.notificationLevels.getOrDefault(caller.key, ChatNotifyLevelType.CNLT_ALWAYS))
                             .build();
                 }
+            });
+        }
+
+        /**
+         * The people the caller may add to the chat in RH_CHAT_GROUP_KEY (as a chat is started with, less those in it),
+         * a page for each request.
+         */
+        @Override
+        public StreamObserver<mobile.ChatGroupAddParticipantListRequest> getChatGroupAddParticipantList(
+                StreamObserver<mobile.ChatGroupAddParticipantListResponse> out) {
+            BackendStore.Account caller = Sessions.current();
+            int size = Sessions.pageSize(UserServices.PAGE_SIZE);
+            long chatKey = chatHeader();
+            return NetworkServices.pages(out, request -> {
+                if (caller == null) throw Sessions.authenticationFailed();
+                BackendStore.Chat chat = ChatServices.joined(store, chatKey, caller);
+                List<mobile.ChatGroupAddParticipantListItem> found = new ArrayList<>();
+                for (Map.Entry<BackendStore.Account, String> p : addable(store, caller, chat,
+                        request.getFilter().getSearchText(), request.getFilter().getNetworkEntityKeysList()).entrySet()) {
+                    found.add(mobile.ChatGroupAddParticipantListItem.newBuilder()
+                            .setUser(UserServices.user(p.getKey())).setNetwork(p.getValue()).build());
+                }
+                int from = Math.min(request.getPage() * size, found.size());
+                return mobile.ChatGroupAddParticipantListResponse.newBuilder()
+                        .setRequestUUID(request.getRequestUUID())
+                        .setPage(request.getPage())
+                        .addAllItems(found.subList(from, Math.min(from + size, found.size())))
+                        .build();
             });
         }
 

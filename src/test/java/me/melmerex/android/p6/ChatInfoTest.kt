@@ -8,11 +8,13 @@ import android.widget.TextView
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
 import me.melmerex.android.TestSession
+import me.melmerex.android.Touch
 import me.melmerex.android.views.root.RootActivity
 import me.melmerex.android.p8.P8Screens
 import me.melmerex.backend.BackendStore
 import mobile.AppSettingType
 import mobile.ChatGroupType
+import mobile.NetworkMemberRelationshipType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -90,7 +92,8 @@ class ChatInfoTest {
         val infoController = ChatTab.openInfo(ChatTab.open(), "Rowing crew")
         val info = infoController.get()
         P8Screens.await(10) { info.findViewById<View>(R.id.button_edit_action)?.isShown == true }
-        info.findViewById<View>(R.id.button_edit_action).performClick()
+        assertEquals("Edit", info.findViewById<TextView>(R.id.button_edit_action).text.toString())
+        Touch.tap(info, R.id.button_edit_action)
         val edit = ChatTab.started(info)
         infoController.pause().stop()
         val name = edit.findViewById<EditText>(R.id.name_value)
@@ -108,5 +111,33 @@ class ChatInfoTest {
         infoController.restart().start().resume()
         val screen = P6Session.waitFor(info, "Sculling crew")
         assertTrue(screen.joinToString("\n"), screen.contains("text: \"Sculling crew\""))
+    }
+
+    /**
+     * An admin's "Add people" on chat info lists those who share a network with them and are not in the group yet; one
+     * picked and added reaches the backend's group.
+     */
+    @Test
+    fun anAdminAddsAParticipantFromChatInfo() {
+        val me = ChatScreens.signIn()
+        val grace = P6Session.person("Grace", "Hopper")
+        val alan = P6Session.person("Alan", "Turing")
+        val network = P6Session.store.createNetwork("Analytical Engines", me)
+        for (p in listOf(grace, alan)) P6Session.store.setRelation(network, p.key, NetworkMemberRelationshipType.NMRT_MEMBER)
+        val chat = ChatScreens.groupChat("Rowing crew", me, grace)
+
+        val info = ChatTab.openInfo(ChatTab.open(), "Rowing crew").get()
+        P6Session.waitFor(info, "2 participants")
+        Touch.tap(info.findViewById<ViewGroup>(R.id.action_add_people).getChildAt(0))
+        val add = ChatTab.started(info)
+        val listed = P6Session.waitFor(add, "Alan Turing")
+        assertTrue(listed.joinToString("\n"), listed.contains("text: \"Alan Turing\"") && !listed.contains("text: \"Grace Hopper\""))
+        Touch.tap(RecsScreens.rowOf(add, "Alan Turing"))
+        assertEquals("Add participants", add.findViewById<TextView>(R.id.action_send).text.toString())
+        Touch.tap(add, R.id.action_send)
+
+        P8Screens.await(10) { alan.key in chat.participants && add.isFinishing }
+        assertEquals(setOf(me.key, grace.key, alan.key), chat.participants.keys)
+        assertTrue("the add screen stays open", add.isFinishing)
     }
 }

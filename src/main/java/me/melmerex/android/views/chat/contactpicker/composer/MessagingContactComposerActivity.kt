@@ -33,7 +33,7 @@ class MessagingContactComposerActivity : BaseMessagingContactComposerActivity<Me
         binding.actionProceed.setOnClickListener(::onProceed)
 
         binding.items.adapter = MessagingContactComposerAdapter(binding.items, getLoggedInUserKey(), IntentBuilder.getContactIds(intent)).also { adapter ->
-            adapter.observe(lifecycle)
+            adapter.attachTo(lifecycle)
         }
     }
 

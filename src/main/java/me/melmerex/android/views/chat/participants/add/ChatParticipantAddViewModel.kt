@@ -129,6 +129,7 @@ class ChatParticipantAddViewModel(
                         users.postValue(newList)
                     }
                 })
+        requestPage()
     }
 
     fun requestPage() {
