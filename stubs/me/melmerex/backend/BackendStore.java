@@ -200,6 +200,7 @@ public final class BackendStore {
     }
 
     /** Told of every message sent, changed (deleted false) or deleted for everyone (deleted true). */
+    // A change to the chat itself (archived or unarchived) comes with no message.
     public interface ChatListener {
         void changed(Chat chat, Message message, boolean deleted);
     }

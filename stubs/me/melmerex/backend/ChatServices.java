@@ -64,15 +64,21 @@ final class ChatServices {
         return chat;
     }
 
-    /** A direct chat is named after the other person. */
-    static String name(BackendStore store, BackendStore.Chat chat, BackendStore.Account viewer) {
+    /** The other person of a direct chat, or null. */
+    static BackendStore.Account other(BackendStore store, BackendStore.Chat chat, BackendStore.Account viewer) {
         if (chat.type == ChatGroupType.CGT_DIRECT) {
             for (long key : chat.participants.keySet()) {
                 BackendStore.Account other = store.account(key);
-                if (key != viewer.key && other != null) return other.fullName();
+                if (key != viewer.key && other != null) return other;
             }
         }
-        return chat.name;
+        return null;
+    }
+
+    /** A direct chat is named after the other person. */
+    static String name(BackendStore store, BackendStore.Chat chat, BackendStore.Account viewer) {
+        BackendStore.Account other = other(store, chat, viewer);
+        return other != null ? other.fullName() : chat.name;
     }
 
     static ChatGroupBasicInfo basicInfo(BackendStore store, BackendStore.Chat chat, BackendStore.Account viewer) {
@@ -80,10 +86,12 @@ final class ChatServices {
         for (boolean admin : chat.participants.values()) {
             if (admin) admins++;
         }
+        // A direct chat's subject is the other person (the app opens their profile from it), any other's its network.
+        BackendStore.Account other = other(store, chat, viewer);
         return ChatGroupBasicInfo.newBuilder()
                 .setKey(chat.key)
                 .setType(chat.type)
-                .setSubjectKey(chat.networkKey)
+                .setSubjectKey(other != null ? other.key : chat.networkKey)
                 .setName(name(store, chat, viewer))
                 .setImgUrl(chat.imgUrl)
                 .setIsArchived(chat.archivedBy.contains(viewer.key))
@@ -319,6 +327,7 @@ final class ChatServices {
                     BackendStore.Chat chat = joined(store, request.getKey(), caller);
                     if (archived) chat.archivedBy.add(caller.key);
                     else chat.archivedBy.remove(caller.key);
+                    store.chatChanged(chat, null, false);
                     return summary(store, chat, caller);
                 }
             });
@@ -498,7 +507,7 @@ final class ChatServices {
                 return NetworkServices.pages(out, r -> null);
             }
             BackendStore.ChatListener listener = (c, m, deleted) -> {
-                if (c != chat || m.hiddenFor.contains(caller.key)) return;
+                if (c != chat || m == null || m.hiddenFor.contains(caller.key)) return;
                 synchronized (out) {
                     out.onNext(deleted
                             ? GetAndSyncChatMessagesResponse.newBuilder().setDeletedChatMessageKey(m.serverKey).build()
@@ -547,7 +556,8 @@ final class ChatServices {
 
     /**
      * The caller's chats, archived or not: ET_CREATED with every one, ET_DELETED with the keys the app holds of chats
-     * the caller is no longer in, ET_READY; then ET_CREATED with a chat each time one of its messages changes.
+     * the caller is no longer in, ET_READY; then ET_CREATED with a chat each time one of its messages changes, and in
+     * both lists each time the caller archives or unarchives it (its item tells the app which list holds it).
      */
     static final class ListView extends MobileChatListViewGrpc.MobileChatListViewImplBase {
         private final BackendStore store;
@@ -563,7 +573,7 @@ final class ChatServices {
                 return;
             }
             BackendStore.ChatListener listener = (chat, m, deleted) -> {
-                if (chat.participants.containsKey(caller.key) && chat.archivedBy.contains(caller.key) == archived) {
+                if (chat.participants.containsKey(caller.key) && (m == null || chat.archivedBy.contains(caller.key) == archived)) {
                     out.onNext(ChatListViewResponse.newBuilder()
                             .setRequestID(request.getRequestID())
                             .setEventType(Base.EventType.ET_CREATED)

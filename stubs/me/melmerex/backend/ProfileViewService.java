@@ -1,6 +1,7 @@
 // Stand-in for the app's backend: mobile.MobileProfileView, the profile screen's stream of profile parts (the user's
-// info with their share link, bio, links, custom content, interests, SDGs, companies, affiliations, work history,
-// education, certificates, skills, skill wish list, files and contact details count), each computed from the store's books.
+// info with their share link, what the caller may do on another member's profile, bio, links, custom content,
+// interests, SDGs, companies, affiliations, work history, education, certificates, skills, skill wish list, files and
+// contact details count), each computed from the store's books.
 package me.melmerex.backend;
 
 import io.grpc.stub.StreamObserver;
@@ -11,6 +12,7 @@ import mobile.Interest;
 import mobile.Media;
 import mobile.MediaType;
 import mobile.MobileProfileViewGrpc;
+import mobile.ProfileActions;
 import mobile.ProfileAffiliations;
 import mobile.ProfileBio;
 import mobile.ProfileCertification;
@@ -77,6 +79,17 @@ final class ProfileViewService extends MobileProfileViewGrpc.MobileProfileViewIm
                 info.setPosition(user.primaryPosition.getTitle()).setPositionCompany(user.primaryPosition.getCompanyName());
             }
             parts.add(ProfileResponse.newBuilder().setInfo(info));
+            // Another member's profile offers a chat and, to one who shares a network with the caller, introductions and
+            // recommendations; blocking while not blocked. One's own profile has no actions.
+            BackendStore.Account caller = Sessions.current();
+            if (caller.key != key) {
+                boolean blocked = AccountContactServices.isBlocked(store, caller, user);
+                boolean shared = !blocked && !IntroductionServices.sharedNetworks(store, caller.key, key).isEmpty();
+                parts.add(ProfileResponse.newBuilder().setActions(ProfileActions.newBuilder().setUser(who)
+                        .setCanChat(!blocked).setCanBlock(!blocked)
+                        .setCanRecommend(shared).setCanAskForRecommendation(shared)
+                        .setCanMakeIntroduction(shared).setCanRequestIntroduction(shared)));
+            }
             parts.add(ProfileResponse.newBuilder().setBio(ProfileBio.newBuilder().setUser(who).setBio(user.bio)));
 
             int links = 0, social = 0;

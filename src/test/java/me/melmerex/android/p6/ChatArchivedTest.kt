@@ -3,6 +3,7 @@ package me.melmerex.android.p6
 import android.view.View
 import android.view.ViewGroup
 import me.melmerex.android.R
+import me.melmerex.android.Touch
 import me.melmerex.android.p8.P8Screens
 import me.melmerex.android.views.chat.view.ChatViewActivity
 import org.junit.Assert.assertEquals
@@ -48,5 +49,34 @@ class ChatArchivedTest {
         assertEquals(ChatViewActivity::class.java.name, shadowOf(screen).nextStartedActivity?.component?.className)
         P8Screens.await(10) { me.key !in rowing.archivedBy }
         assertFalse("still archived on the backend", me.key in rowing.archivedBy)
+    }
+
+    /**
+     * A chat archived from its long-press sheet on the tab leaves the tab at once and is listed under Archived (the
+     * tab's button); unarchived there from its sheet, it leaves the archived list at once and is back on the tab.
+     */
+    @Test
+    fun archivingAndUnarchivingMovesTheChatBetweenBothListsAtOnce() {
+        val me = ChatScreens.signIn()
+        val grace = P6Session.person("Grace", "Hopper")
+        val choir = ChatScreens.groupChat("Choir", grace, me)
+        ChatScreens.groupChat("Chess club", grace, me)
+
+        val main = ChatTab.open()
+        P6Session.waitFor(main, "Choir")
+        Touch.shown(RecsScreens.rowOf(main, "Choir")).performLongClick()
+        ChatTab.sheetItem(main, R.id.menu_sheet_chat_archive)
+        assertTrue("still on the tab", RecsScreens.waitUntil { ChatScreens.textView(main, "Choir") == null })
+        assertTrue("not archived on the backend", me.key in choir.archivedBy)
+        assertTrue(ChatScreens.textView(main, "Chess club") != null)
+
+        Touch.tap(main.findViewById<ViewGroup>(R.id.klab_archive).getChildAt(0))
+        val archived = ChatTab.started(main)
+        P6Session.waitFor(archived, "Choir")
+        Touch.shown(RecsScreens.rowOf(archived, "Choir")).performLongClick()
+        ChatTab.sheetItem(archived, R.id.menu_sheet_chat_unarchive)
+        assertTrue("still archived", RecsScreens.waitUntil { ChatScreens.textView(archived, "Choir") == null })
+        assertFalse("still archived on the backend", me.key in choir.archivedBy)
+        assertTrue("not back on the tab", RecsScreens.waitUntil { ChatScreens.textView(main, "Choir") != null })
     }
 }
