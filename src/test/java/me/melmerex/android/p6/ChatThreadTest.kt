@@ -73,8 +73,9 @@ class ChatThreadTest {
         val me = ChatScreens.signIn()
         val grace = P6Session.person("Grace", "Hopper")
         val chat = ChatScreens.groupChat("Rowing crew", grace, me, P6Session.person("Alan", "Turing"))
+        // Each sent at its own time: the app keys a message by its chat, sender and time.
         P6Session.store.addMessage(chat, grace, ChatMessage.newBuilder().setMessageType(ChatMessageType.CMT_TEXT)
-            .setText("Shall we row on Sunday?").setTimestamp(System.currentTimeMillis()).build())
+            .setText("Shall we row on Sunday?").setTimestamp(System.currentTimeMillis() - 60_000).build())
         P6Session.store.addMessage(chat, grace, ChatMessage.newBuilder()
             .setMessageType(ChatMessageType.CMT_PHOTO).setTimestamp(System.currentTimeMillis())
             .setMedia(ChatMessageMediaData.newBuilder().setS3Key("chat/regatta.jpg").setFileName("regatta.jpg").setFileSize(2048))
