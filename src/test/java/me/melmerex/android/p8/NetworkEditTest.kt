@@ -2,23 +2,38 @@ package me.melmerex.android.p8
 
 import android.Manifest
 import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.provider.MediaStore
+import android.util.Base64
 import android.view.View
 import android.view.ViewGroup
+import androidx.recyclerview.widget.RecyclerView
+import app.crypto.LongKeyStrings
+import app.permissions2.Permission2
+import com.facebook.drawee.view.SimpleDraweeView
 import com.google.android.material.textfield.TextInputLayout
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
 import me.melmerex.android.Touch
+import me.melmerex.android.p7.GalleryTest
+import me.melmerex.android.services.aws.AWSUploadIntentService
 import me.melmerex.android.views.networks.edit.general.old.NetworkEditActivity
+import me.melmerex.s3.ObjectStoreServer
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
 
 /** An admin's own network: editing its settings from its view and from its card on the network tab. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,10 +50,25 @@ class NetworkEditTest {
             P8Screens.await(seconds) { false }
             return screen
         }
+
+        /** A picture's bytes: a 1x1 PNG. */
+        val PICTURE: ByteArray = Base64.decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAYAAAAfFcSJAAAADUlEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==", Base64.DEFAULT
+        )
+    }
+
+    private lateinit var objects: ObjectStoreServer
+
+    @Before
+    fun startObjectStore() {
+        objects = ObjectStoreServer.startForApp()
     }
 
     @After
-    fun stopSync() = DataSync.stop()
+    fun stopSync() {
+        DataSync.stop()
+        objects.stop()
+    }
 
     /** From main's network tab, the admin's network card's Edit opens the edit screen of that network, which saves. */
     @Test
@@ -60,9 +90,10 @@ class NetworkEditTest {
     }
 
     /**
-     * From main's network tab, the admin's network's View, its edit button: the edit screen takes a joining question and
-     * a location (its name and radius typed, its address picked on the map picker); saved, the network's view shows the
-     * location and its image, and the edit screen the question.
+     * From main's network tab, the admin's network's View, its edit button: the edit screen takes a joining question,
+     * a location (its name and radius typed, its address picked on the map picker) and an image (picked from the phone's
+     * gallery and cropped); saved, the image goes up to the object store and becomes the network's, the network's view
+     * shows the location and the image, and the edit screen the question.
      */
     @Test
     @Config(shadows = [LocationTrackingShadows.FusedLocation::class, LocationTrackingShadows.Places::class, LocationTrackingShadows.NearbyPlaces::class])
@@ -71,6 +102,7 @@ class NetworkEditTest {
         val network = P8Screens.store.createNetwork("Rowing club", admin)
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        devicePicture()
         LocationTrackingShadows.NearbyPlaces.FOUND += LocationTrackingShadows.NearbyPlaces.place("Boathouse", "1 River Road", 59.91, 10.75)
 
         val main = P8Screens.networkTab()
@@ -110,15 +142,31 @@ class NetworkEditTest {
         }
         assertEquals("1 River Road", field(R.id.til_address).text.toString())
 
-        // The image's place shows (the picker it opens is not walked: its fragment is injected by nothing).
-        Touch.shown(edit.findViewById(R.id.network_image))
+        // The image: tapped, the picker's "from gallery", the phone's one picture in its album, cropped.
+        Touch.tap(edit, R.id.network_image)
+        P8Screens.await { ShadowDialog.getLatestDialog()?.isShowing == true }
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.bottom_sheet_dialog_button_left))
+        P8Screens.forResult(edit) { gallery ->
+            fun list() = gallery.findViewById<RecyclerView>(R.id.activity_gallery_recycler)
+            P8Screens.tapText(gallery, "Harbour (1)")
+            P8Screens.await { list().adapter?.itemCount == 1 && list().childCount == 1 }
+            Touch.tap(list().getChildAt(0))
+        }
+        P8Screens.await { shadowOf(edit).peekNextStartedActivityForResult() != null }
+        val crop = shadowOf(edit).nextStartedActivityForResult.intent
+        val cropped = crop.getParcelableExtra<Uri>("com.yalantis.ucrop.OutputUri")!!
+        File(cropped.path!!).writeBytes(PICTURE)
+        shadowOf(edit).receiveResult(crop, Activity.RESULT_OK, Intent().putExtra("com.yalantis.ucrop.OutputUri", cropped))
 
         Touch.tap(edit, R.id.btn_save)
+        runUpload()
         P8Screens.await { edit.isFinishing }
         assertTrue(P8Screens.describe(edit), edit.isFinishing)
         assertEquals(listOf("Which boat do you row?"), P8Screens.store.networkQuestions(network.key).map { it.text })
         val location = network.locations.single()
         assertEquals(listOf("Boathouse", "1 River Road", 2000), listOf(location.name, location.address, location.radius))
+        val stored = objects.names().single()
+        assertEquals("http://${objects.target()}/$stored", Uri.decode(network.imgUrl))
 
         // The network's view, opened again from the tab, shows the location, the image and, to its admin, the image's upload button.
         P8Screens.leave(edit)
@@ -127,7 +175,8 @@ class NetworkEditTest {
         val again = P8Screens.networkView(P8Screens.networkTab(), "Rowing club")
         P8Screens.await { QuestScreenViews.shows(again, "Boathouse") }
         assertTrue(P8Screens.describe(again), QuestScreenViews.shows(again, "Boathouse") && QuestScreenViews.shows(again, "1 River Road"))
-        Touch.shown(again.findViewById<View>(R.id.network_info).findViewById(R.id.image))
+        val image = Touch.shown(again.findViewById<View>(R.id.network_info).findViewById(R.id.image)) as SimpleDraweeView
+        assertTrue(image.controller.toString(), Uri.decode(image.controller.toString()).contains(stored))
         Touch.shown(again.findViewById<View>(R.id.network_info).findViewById(R.id.image_full_upload_button))
 
         // Its edit screen lists the question under the joining criteria.
@@ -143,6 +192,30 @@ class NetworkEditTest {
     /** The members the tests sign in see pictures: the backend hands out the key their addresses are signed with. */
     private fun signedIn(): me.melmerex.backend.BackendStore.Account {
         P8Screens.store.putAppSetting(mobile.AppSettingType.AST_5.number, "network-screens-test-image-signing-key")
+        // The S3 key pair the uploads sign with; the upload's result broadcast is guarded by the app's own permission.
+        P8Screens.store.putAppSetting(1, "upload-access-key")
+        P8Screens.store.putAppSetting(2, "upload-secret")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LongKeyStrings.lookup(-24788033490686), LongKeyStrings.lookup(-25483818192638))
         return P8Screens.signedInMember()
+    }
+
+    /** The phone's gallery holds one picture, in its "Harbour" album, and the app may read it. */
+    private fun devicePicture() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(Permission2.K_READ_EXTERNAL_STORAGE.value)
+        val file = File(app.filesDir, "pier.png").apply { writeBytes(PICTURE) }
+        Robolectric.setupContentProvider(GalleryTest.DeviceMedia::class.java, MediaStore.AUTHORITY).pictures +=
+            GalleryTest.DeviceMedia.Picture(12, "harbour", "Harbour", file.path, 2000)
+    }
+
+    /** Runs the upload service the app started, as the system would: its worker thread uploads the files. */
+    private fun runUpload() {
+        val app = RuntimeEnvironment.getApplication()
+        var upload: Intent? = null
+        P8Screens.await {
+            while (upload == null) upload = (shadowOf(app).nextStartedService ?: break).takeIf { it.component?.className == AWSUploadIntentService::class.java.name }
+            upload != null
+        }
+        Robolectric.buildService(AWSUploadIntentService::class.java, checkNotNull(upload) { "no upload started" }).create().startCommand(0, 1)
     }
 }
