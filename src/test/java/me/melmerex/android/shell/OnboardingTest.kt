@@ -25,6 +25,10 @@ import me.melmerex.android.Touch
 import me.melmerex.android.views.onboarding.animation.OnboardingCompletedActivity
 import me.melmerex.android.views.onboarding.common.OnboardingActivity
 import me.melmerex.android.views.policies.PoliciesActivity
+import me.melmerex.android.views.onboarding.landing.LandingActivity
+import me.melmerex.android.views.onboarding.signup.old.SignUpActivity
+import android.widget.EditText
+import app.features.FeatureToggle
 import me.melmerex.backend.KpcSyncServices
 import me.melmerex.backend.ProfileSkillsService
 import org.junit.Assert.assertEquals
@@ -70,9 +74,11 @@ class OnboardingTest {
 
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** A member, another in an open network, two skills in the catalogue; the policies agreed on the way to onboarding. */
+    /**
+     * Another member in an open network, two skills in the catalogue; a new member with the older sign-up (the new one
+     * switched off as a member's setting does) signs up from the landing screen, agrees to the policies, and goes on.
+     */
     private fun openOnboarding(): Activity {
-        TestSession.signUp()
         grace = Shell.store.createAccount().apply { firstName = "Grace"; lastName = "Hopper"; email = "grace@example.org" }
         club = Shell.store.createNetwork("Rowing club", grace)
         synchronized(Shell.store) {
@@ -81,8 +87,26 @@ class OnboardingTest {
         }
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION)
 
+        AppStart.install("com.android.vending")
+        TestSession.preferences().putValue(FeatureToggle.FT_ONBOARDING_NEW.getConfigName(), false)
+        val landing = AppStart.start(LandingActivity::class.java).get()
+        Touch.tap(landing, R.id.sign_up)
+        val signUp = Shell.next(landing)
+        assertEquals(SignUpActivity::class.java, signUp.javaClass)
+        signUp.findViewById<EditText>(R.id.edt_email).setText("ada@example.org")
+        Touch.tap(signUp, R.id.btn_check_email)
+        Shell.await(10) { signUp.findViewById<View>(R.id.edt_password).isShown }
+        signUp.findViewById<EditText>(R.id.edt_password).setText("password-1")
+        Touch.tap(signUp, R.id.btn_create_account)
+        Shell.await(10) { signUp.findViewById<View>(R.id.first_name_value)?.isShown == true }
+        signUp.findViewById<EditText>(R.id.first_name_value).setText("Ada")
+        signUp.findViewById<EditText>(R.id.last_name_value).setText("Lovelace")
+        Touch.tap(signUp, R.id.button_next)
+
         // The older sign-up opens the policies so that the member goes on to onboarding; agreeing opens it.
-        val policies = Shell.open(PoliciesActivity.PoliciesIntentBuilder.create(app).withContinueToOnboarding().build())
+        val policies = Shell.next(signUp)
+        assertEquals(PoliciesActivity::class.java, policies.javaClass)
+        assertEquals("Ada Lovelace", Shell.member().fullName())
         Touch.tap(policies, R.id.policies_action_agree)
         val onboarding = Shell.next(policies)
         assertEquals(OnboardingActivity::class.java, onboarding.javaClass)
