@@ -13,10 +13,10 @@ import mobile.NetworkChatResponse
 class NetworkRepository(val bffNetworkHelper: BFFNetworkHelper) : BaseRepository() {
 
     /**
-     * Fetches from the network helper, while observeNetworkBasicInfo reads the local Realm store.
+     * Sends the join request through the network helper, while observeNetworkBasicInfo reads the local Realm store.
      */
     suspend fun getNetworkBasicInfo(networkKey: Long): mobile.NetworkBasicInfo {
-        return bffNetworkHelper.getUserNetwork2(networkKey)
+        return bffNetworkHelper.joinNetworkMember(networkKey)
     }
 
     /**

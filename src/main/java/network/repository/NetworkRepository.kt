@@ -333,7 +333,7 @@ class NetworkRepository(
 
 
     suspend fun getNetworkBasicInfo(networkKey: Long): NetworkBasicInfo {
-        return bffNetworkHelper.getUserNetwork2(networkKey)
+        return bffNetworkHelper.joinNetworkMember(networkKey)
     }
 
     suspend fun createNetwork(name: String, description: String, networkType: NetworkType): Base.EmptyServerResponse {

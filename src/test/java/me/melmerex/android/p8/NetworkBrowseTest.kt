@@ -7,6 +7,7 @@ import me.melmerex.android.AppStart
 import me.melmerex.android.R
 import me.melmerex.android.Touch
 import me.melmerex.android.views.networks.browse.NetworkBrowseViewActivity
+import me.melmerex.android.views.networks.view.NetworkViewActivity
 import mobile.NetworkMemberRelationshipType
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -73,6 +74,41 @@ class NetworkBrowseTest {
         P8Screens.await { network.relation(member.key) != null }
         assertEquals(NetworkMemberRelationshipType.NMRT_REQUESTED, network.relation(member.key))
         assertEquals(mapOf(question.key to "A single scull"), P8Screens.store.joinAnswers(network.key, member.key))
+    }
+
+    /**
+     * Issue 44, from main's network tab: a member in no network presses "Find networks", and browse's View opens a
+     * network's view. On a closed network with no question "Request to join" sends the request, which waits for an
+     * admin; on an open one "Join" makes the member one of its members. Each view says so.
+     */
+    @Test
+    fun memberRequestsAndJoinsFromTheNetworksView() {
+        val member = signedIn()
+        val open = P8Screens.store.createNetwork("Sculling club", owner())
+        val closed = P8Screens.store.createNetwork("Rowing club", owner()).apply { this.open = false }
+        val main = P8Screens.networkTab()
+        P8Screens.forget()
+        P8Screens.tap(main, R.id.indicator_blank_screen_link1)
+        val browse = P8Screens.follow()
+        fun view(name: String): android.app.Activity {
+            P8Screens.await { QuestScreenViews.shows(browse, name) }
+            P8Screens.forget()
+            Touch.tap(QuestScreenViews.row(browse, name).findViewById(R.id.network_card_button_primary))
+            return P8Screens.follow().also { assertEquals(NetworkViewActivity::class.java, it.javaClass) }
+        }
+
+        val rowing = view("Rowing club")
+        P8Screens.tapIn(rowing, R.id.network_actions, R.id.action_request_to_join)
+        P8Screens.await { QuestScreenViews.shows(rowing, "You asked to join Rowing club") }
+        assertTrue(P8Screens.describe(rowing), QuestScreenViews.shows(rowing, "You asked to join Rowing club"))
+        assertEquals(NetworkMemberRelationshipType.NMRT_REQUESTED, closed.relation(member.key))
+        P8Screens.leave(rowing)
+
+        val sculling = view("Sculling club")
+        P8Screens.tapIn(sculling, R.id.network_actions, R.id.action_join)
+        P8Screens.await { QuestScreenViews.shows(sculling, "You are now a member") }
+        assertTrue(P8Screens.describe(sculling), QuestScreenViews.shows(sculling, "You are now a member"))
+        assertEquals(NetworkMemberRelationshipType.NMRT_MEMBER, open.relation(member.key))
     }
 
     /** The members the tests sign in see pictures: the backend hands out the key their addresses are signed with. */

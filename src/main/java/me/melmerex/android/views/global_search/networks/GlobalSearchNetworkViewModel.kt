@@ -132,8 +132,8 @@ class GlobalSearchNetworkViewModel(
     fun joinNetwork(model: SearchNetworksModel) {
         runWithLoader {
             showProgress(R.string.progress_updating)
-            // Fetches the network's basic info and stores it locally before any whisper, with
-            // progress shown only around this fetch and save.
+            // Sends the join and stores the network's basic info it answers with before any
+            // whisper, with progress shown only around this join and save.
             me.melmerex.android.models.grpc.network.NetworkBasicInfo.from(
                 networkRepository.getNetworkBasicInfo(model.networkId)
             ).save()

@@ -32,6 +32,7 @@ open class NetworkViewActions : RealmObject(), KPCItem, CheckedItem<NetworkViewA
         // Copies the repeated field into a new RealmList owned by this object.
         this.autoAddDomains = item.autoAddDomainsList.toCollection(RealmList())
         this.canBroadcast = item.canBroadcast
+        this.canAutoJoin = item.canAutoJoin
         this.canStartGroupChat = item.canStartGroupChat
         this.adminCount = item.adminCount
         this.totalMemberCount = item.memberCount
@@ -56,9 +57,6 @@ open class NetworkViewActions : RealmObject(), KPCItem, CheckedItem<NetworkViewA
   var membershipTypeValue: Int = 0
   var autoAddDomains: RealmList<String> = RealmList()
   var canBroadcast: Boolean = false
-  /**
-   * from never assigns this, so instances built there keep false.
-   */
   var canAutoJoin: Boolean = false
   var canStartGroupChat: Boolean = false
 
