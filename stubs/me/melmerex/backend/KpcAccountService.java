@@ -1,5 +1,6 @@
 // Stand-in for the app's backend: the older kpc.AccountService calls the app still makes (account settings, social
-// account emails, the account's emails, location, Firebase Cloud Messaging tokens, network share links, deletion,
+// account emails, the account's emails (listed, made primary, verification resent, deleted: the contact book's own
+// calls in AccountContactServices.Contacts do the work), location, Firebase Cloud Messaging tokens, network share links, deletion,
 // introductions and invitations), and onboarding's suggestion streams (networks, people, skills to provide and to meet).
 package me.melmerex.backend;
 
@@ -13,6 +14,7 @@ import me.melmerex.kalidogrpc.AccountServiceGrpc;
 import me.melmerex.kalidogrpc.AccountSettings;
 import me.melmerex.kalidogrpc.CheckShareLinkAvailabilityRequest;
 import me.melmerex.kalidogrpc.CheckShareLinkAvailabilityResponse;
+import me.melmerex.kalidogrpc.DeleteEmailRequest;
 import me.melmerex.kalidogrpc.Email;
 import me.melmerex.kalidogrpc.EmailType;
 import me.melmerex.kalidogrpc.EmptyServerRequest;
@@ -23,16 +25,21 @@ import me.melmerex.kalidogrpc.InvitationTextResponse;
 import me.melmerex.kalidogrpc.InvitedContacts;
 import me.melmerex.kalidogrpc.InvitedContactsRequest;
 import me.melmerex.kalidogrpc.MakeIntroductionRequest;
+import me.melmerex.kalidogrpc.ResendEmailChallengeRequest;
+import me.melmerex.kalidogrpc.SetEmailAsPrimaryRequest;
 import me.melmerex.kalidogrpc.SetShareLinkRequest;
 import me.melmerex.kalidogrpc.StandardServerResponse;
 import me.melmerex.kalidogrpc.UpdateLocationRequest;
 import me.melmerex.kalidogrpc.UpdateLocationResponse;
+import mobile.EmailKey;
 
 final class KpcAccountService extends AccountServiceGrpc.AccountServiceImplBase {
     private final BackendStore store;
+    private final AccountContactServices.Contacts contacts;
 
     KpcAccountService(BackendStore store) {
         this.store = store;
+        this.contacts = new AccountContactServices.Contacts(store);
     }
 
     private static StandardServerResponse success(boolean success) {
@@ -72,6 +79,50 @@ final class KpcAccountService extends AccountServiceGrpc.AccountServiceImplBase 
     @Override
     public void getAccountEmails(EmptyServerRequest request, StreamObserver<GetAccountEmailsResponse> out) {
         Sessions.reply(out, () -> AccountContactServices.kpcEmails(store, Sessions.required()));
+    }
+
+    /** Answers success once the contact book's call has done the work, or passes on the status it failed with. */
+    private static <T> StreamObserver<T> answered(StreamObserver<StandardServerResponse> out) {
+        return new StreamObserver<T>() {
+            @Override
+            public void onNext(T value) {
+                out.onNext(success(true));
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                out.onError(t);
+            }
+
+            @Override
+            public void onCompleted() {
+                out.onCompleted();
+            }
+        };
+    }
+
+    /** A verified e-mail of the account becomes its primary one (the former primary stays verified). */
+    @Override
+    public void setEmailAsPrimary(SetEmailAsPrimaryRequest request, StreamObserver<StandardServerResponse> out) {
+        contacts.setPrimaryEmail(EmailKey.newBuilder().setKey(request.getEmailKey()).build(), answered(out));
+    }
+
+    /** The verification of one of the account's e-mails, named by its address, goes out again (no mail is sent here). */
+    @Override
+    public void resendEmailChallenge(ResendEmailChallengeRequest request, StreamObserver<StandardServerResponse> out) {
+        long key = 0;
+        BackendStore.Account account = Sessions.current();
+        if (account != null) {
+            for (mobile.Email e : AccountContactServices.emails(store, account)) {
+                if (e.getEmail().equalsIgnoreCase(request.getEmail().trim())) key = e.getKey();
+            }
+        }
+        contacts.resendEmailVerification(EmailKey.newBuilder().setKey(key).build(), answered(out));
+    }
+
+    @Override
+    public void deleteEmailFromAccount(DeleteEmailRequest request, StreamObserver<StandardServerResponse> out) {
+        contacts.deleteEmail(EmailKey.newBuilder().setKey(request.getEmailKey()).build(), answered(out));
     }
 
     @Override

@@ -9,13 +9,16 @@ import me.melmerex.android.AppStart
 import me.melmerex.android.R
 import me.melmerex.android.TestSession
 import me.melmerex.android.Touch
+import me.melmerex.android.p8.P8Screens
 import me.melmerex.android.receivers.DeleteRealmReceiver
 import me.melmerex.android.views.settings.account.gdpr.SettingsAccountDownloadActivity
 import me.melmerex.android.views.settings.account.gdpr.SettingsAccountEmptyEmailActivity
 import me.melmerex.android.views.settings.account.password.reset.SettingsAccountPasswordResetActivity
 import me.melmerex.android.views.settings.account.verification.SettingsVerificationActivity
 import me.melmerex.backend.AccountContactServices
+import android.widget.TextView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -45,6 +48,55 @@ class AccountSettingsTest {
         SettingsWalk.returnTo(account)
         SettingsWalk.await { SettingsWalk.shows(account, "second@example.org") }
         assertTrue(SettingsWalk.shows(account, "second@example.org"))
+    }
+
+    /**
+     * Issue 43: a second e-mail added on manage account has its verification sent again from its row's sheet; once the
+     * member follows its link it is made primary (the badges move) and the former primary is deleted.
+     */
+    @Test
+    fun aSecondEmailIsVerifiedMadePrimaryAndTheFirstDeleted() {
+        val settings = SettingsWalk.openSettings { AccountContactServices.confirmEmail(SettingsWalk.store, it, it.email) }
+        val member = SettingsWalk.store.account(TestSession.preferences().userKey)
+        val first = member.email
+        val second = "second@example.org"
+        Touch.tap(settings, R.id.activity_settings_general_edit_account)
+        val account = SettingsWalk.next(settings)
+        fun row(address: String) = SettingsWalk.text(account.window.decorView, address)?.parent as View?
+        fun badge(address: String) = row(address)?.findViewById<TextView>(R.id.status)?.text?.toString()
+        fun pick(address: String, item: Int) {
+            SettingsWalk.await { row(address) != null }
+            Touch.tap(row(address)!!)
+            P8Screens.sheetItem(account, item)
+        }
+        SettingsWalk.await { SettingsWalk.shows(account, account.getString(R.string.settings_add_email_address_button)) }
+        Touch.tap(SettingsWalk.text(account.window.decorView, account.getString(R.string.settings_add_email_address_button))!!)
+        val add = SettingsWalk.next(account)
+        add.findViewById<EditText>(R.id.activity_settings_verification_value).setText(second)
+        Touch.tap(add, R.id.activity_settings_verification_send)
+        SettingsWalk.await { add.isFinishing }
+        SettingsWalk.returnTo(account)
+
+        pick(second, R.id.menu_action_resend_code)
+        val sent = account.getString(R.string.whisper_email_sent, second)
+        SettingsWalk.await { SettingsWalk.shows(account, sent) }
+        assertTrue(SettingsWalk.shows(account, sent))
+
+        AccountContactServices.confirmEmail(SettingsWalk.store, member, second)
+        SettingsWalk.returnTo(account)
+        SettingsWalk.await { badge(second) == account.getString(R.string.settings_verified) }
+        pick(second, R.id.menu_action_set_as_primary)
+        SettingsWalk.await { badge(second) == account.getString(R.string.settings_primary) }
+        assertEquals(listOf(account.getString(R.string.settings_verified), account.getString(R.string.settings_primary)),
+            listOf(badge(first), badge(second)))
+        assertEquals(mobile.ContactEntryStateType.CEST_PRIMARY,
+            AccountContactServices.emails(SettingsWalk.store, member).single { it.email == second }.state)
+
+        pick(first, R.id.menu_action_delete)
+        P8Screens.confirmSheet()
+        SettingsWalk.await { row(first) == null }
+        assertFalse(SettingsWalk.shows(account, first))
+        assertEquals(listOf(second), AccountContactServices.emails(SettingsWalk.store, member).map { it.email })
     }
 
     @Test

@@ -19,6 +19,8 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.vicpin.krealmextensions.deleteAll
 import com.vicpin.krealmextensions.queryAll
 import com.vicpin.krealmextensions.saveAll
+import io.realm.RealmChangeListener
+import io.realm.RealmResults
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import me.melmerex.android.R
@@ -46,6 +48,9 @@ class SettingsAccountActivity : OldAccountViewInjectingActivity<SettingsAccountB
         removeLink = { _, item -> unlinkAccount(item) },
     )
 
+    /** The stored contact details, watched: a row's own change (made primary, deleted) shows once it is saved. */
+    private var storedDetails: RealmResults<PersonalContactDetail>? = null
+
     /** A Google account picked here is added as a sign-in link with its ID token and auth code. */
     private val googleLinkLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
@@ -69,6 +74,8 @@ class SettingsAccountActivity : OldAccountViewInjectingActivity<SettingsAccountB
         setupToolbarTitleRes(binding.toolbar.toolbar, R.string.settings_manage_account_titlebar)
         binding.itemsList.layoutManager = LinearLayoutManager(this)
         binding.itemsList.adapter = adapter
+        storedDetails = getRealm().where(PersonalContactDetail::class.java).findAllAsync()
+            .apply { addChangeListener(RealmChangeListener { showContactDetails() }) }
     }
 
     override fun onResume() {
