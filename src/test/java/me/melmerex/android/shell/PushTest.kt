@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.core.app.RemoteInput
+import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.firebase.messaging.RemoteMessage
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
@@ -13,6 +14,8 @@ import me.melmerex.android.fcm.MelmerexFirebaseMessagingService
 import me.melmerex.android.receivers.deeplink.DeeplinkActivity
 import me.melmerex.android.TestSession
 import me.melmerex.android.views.chat.view.ChatViewActivity
+import me.melmerex.android.views.main.MainActivity
+import me.melmerex.android.views.main.fragments.MainViewPagerPositions
 import me.melmerex.android.views.networks.view.NetworkViewActivity
 import me.melmerex.android.views.profile.OtherUserProfileActivity
 import me.melmerex.android.views.profile.notification.NotificationListingActivity
@@ -52,7 +55,7 @@ class PushTest {
             putString("title", "Melmerex")
             putString("body", heading)
             putString("show_in_foreground", "true")
-            putString("deeplink", "https://link.melmerex.me/$link")
+            putString("deeplink", if ("://" in link) link else "https://link.melmerex.me/$link")
         }))
         return shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
     }
@@ -177,5 +180,27 @@ class PushTest {
         val screen = tap(push("other", "Recommend Grace Hopper", "recommend/make/${grace.key}"))
         assertEquals(AskMakeRecommendationActivity::class.java, screen.javaClass)
         shows(screen, screen.getString(R.string.title_make_recommendation))
+    }
+
+    /**
+     * With main open (on its profile tab), a networks link and a chat link in the app's own scheme (the links main takes
+     * as deep links, `melmerex://`), each in a push tapped through the deep-link screen, reach the open main as its new
+     * intent and select their tab (issue 44: both landed on the profile tab).
+     */
+    @Test
+    fun linksReachingTheOpenMainSelectTheirTab() {
+        TestSession.signUp()
+        val main = AppStart.start(MainActivity::class.java)
+        val bar = main.get().findViewById<BottomNavigationView>(R.id.tab_layout)
+        assertEquals(MainViewPagerPositions.PROFILE.itemId, bar.selectedItemId)
+        for ((link, tab) in listOf("networks" to MainViewPagerPositions.NETWORK, "chat" to MainViewPagerPositions.CHAT)) {
+            app.getSystemService(NotificationManager::class.java).cancelAll()
+            val tap = shadowOf(push("other", "Open Melmerex", "melmerex://link.melmerex.me/$link").contentIntent).savedIntent
+            val opened = Shell.started(AppStart.start(DeeplinkActivity::class.java, tap).get())
+            assertEquals(MainActivity::class.java.name, opened.component?.className)
+            main.newIntent(opened)
+            Shell.await(1) { false }
+            assertEquals(link, tab.itemId, bar.selectedItemId)
+        }
     }
 }

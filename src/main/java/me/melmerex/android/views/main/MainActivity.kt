@@ -159,7 +159,7 @@ class MainActivity : MainBase<MainBinding, MainViewModel>(), LifecycleObserver {
                 DeepLink.PROFILE, DeepLink.OTHER_PROFILE -> tab = MainViewPagerPositions.PROFILE.value
                 else -> Unit
             }
-            intent.putExtra(SELECT_TAB_KEY, tab)
+            intent.putExtra(SELECT_TAB_KEY, MainViewPagerPositions.fromOrdinal(tab).name)
             selectTab(tab)
         }
     }
