@@ -1,13 +1,20 @@
 package me.melmerex.android.settings
 
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.graphics.vector.VectorPath
+import androidx.compose.ui.res.vectorResource
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import me.melmerex.android.R
 import me.melmerex.android.TestSession
+import me.melmerex.android.Touch
 import me.melmerex.android.views.settings.SettingsSectionItem
 import me.melmerex.kalidogrpc.AccountSettings
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -36,6 +43,25 @@ class NotificationSettingsTest {
         SettingsWalk.await { account.pushNotifications[networks] == true }
         assertTrue(account.pushNotifications[networks] == true)
         assertTrue(account.pushNotifications[mobile.PushNotificationType.PNT_CHAT.number] == true)
+    }
+
+    /**
+     * Issue 45: a push setting switched off is drawn apart from one switched on. The member taps an off setting on; the
+     * row's circle (the item draws the checked or unchecked circle by its state) is teal when on, grey when off, as
+     * Compose loads them for the screen.
+     */
+    @Test
+    fun aSwitchedOffPushSettingLooksApartFromASwitchedOnOne() {
+        val settings = SettingsWalk.openSettings()
+        Touch.tap(settings, R.id.activity_settings_preferences_notifications)
+        val push = SettingsWalk.next(settings)
+        compose.waitForIdle()
+        compose.onNodeWithText(push.getString(R.string.settings_emails_networks_disabled)).assertIsDisplayed()
+        compose.onNodeWithText(push.getString(R.string.settings_emails_networks)).assertIsDisplayed().performClick()
+        compose.onNodeWithText(push.getString(R.string.settings_emails_networks_enabled)).assertIsDisplayed()
+
+        fun circle(id: Int) = ((ImageVector.vectorResource(null, push.resources, id).root[0] as VectorPath).fill as SolidColor).value
+        assertNotEquals(circle(R.drawable.ic_k_ios_checked_teal_a700), circle(R.drawable.ic_k_ios_unchecked_teal_a700))
     }
 
     @Test
