@@ -1,7 +1,8 @@
 // Stand-in for the app's backend: the older kpc.AccountService calls the app still makes (account settings, social
 // account emails, the account's emails (listed, made primary, verification resent, deleted: the contact book's own
-// calls in AccountContactServices.Contacts do the work), location, Firebase Cloud Messaging tokens, network share links, deletion,
-// introductions and invitations), and onboarding's suggestion streams (networks, people, skills to provide and to meet).
+// calls in AccountContactServices.Contacts do the work), location, Firebase Cloud Messaging tokens, network share
+// links, deletion, introductions and invitations), and onboarding's suggestion streams (networks, people, skills to
+// provide and to meet).
 package me.melmerex.backend;
 
 import io.grpc.StatusRuntimeException;
