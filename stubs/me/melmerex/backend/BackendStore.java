@@ -148,6 +148,8 @@ public final class BackendStore {
         public final Map<Long, String> companies = new LinkedHashMap<>();
         public final List<Long> industryKeys = new ArrayList<>();
         public final List<Long> locationKeys = new ArrayList<>();
+        /** Its images and documents by media key, each as the owner added it from the quest view. */
+        public final Map<Long, mobile.Media> media = new LinkedHashMap<>();
 
         Quest(long key, long ownerKey) {
             this.key = key;

@@ -1,5 +1,5 @@
 // Stand-in for the app's backend: quests over the store (mobile.MobileEltaRixCreation.createQuest, mobile.MobileEltaRix's
-// quest info, end, reactivation, deletion, networks and requirements, mobile.MobileQuestTabView's active and completed
+// quest info, end, reactivation, deletion, networks, requirements and media, mobile.MobileQuestTabView's active and completed
 // lists, sorted as asked), the requirement search of quest creation (services, products, companies) over the companies
 // area of the store, its pickers' industries (a catalogue kept beside the store), places and networks, and the quest
 // view, which sends each change of the quest while it is open.
@@ -50,6 +50,8 @@ import mobile.QuestEndInfo;
 import mobile.QuestFilterNetworkRequest;
 import mobile.QuestFilterNetworkResponse;
 import mobile.QuestKey;
+import mobile.QuestMediaKey;
+import mobile.QuestMediaRequest;
 import mobile.QuestRemoveRequirement;
 import mobile.QuestSetRequirements;
 import mobile.QuestTabQuest;
@@ -606,6 +608,30 @@ public final class QuestServices {
             });
         }
 
+        /** An image or document added from the quest view (uploaded already: its address as sent), under a new key. */
+        @Override
+        public void addQuestMedia(QuestMediaRequest request, StreamObserver<QuestMediaKey> out) {
+            Sessions.reply(out, () -> {
+                BackendStore.Account owner = Sessions.required();
+                BackendStore.Quest quest = owned(store, request.getQuestKey().getKey(), owner);
+                mobile.Media media;
+                synchronized (store) {
+                    media = request.getMedia().toBuilder().setKey(store.nextKey()).setUserKey(owner.key)
+                            .setCreatedAt(System.currentTimeMillis() / 1000).build();
+                    quest.media.put(media.getKey(), media);
+                }
+                changed(store);
+                return QuestMediaKey.newBuilder().setQuestKey(request.getQuestKey()).setMediaKey(media.getKey()).build();
+            });
+        }
+
+        @Override
+        public void removeQuestMedia(QuestMediaKey request, StreamObserver<Base.EmptyServerResponse> out) {
+            change(out, request.getQuestKey(), quest -> {
+                if (quest.media.remove(request.getMediaKey()) == null) throw Sessions.notFound("Media " + request.getMediaKey());
+            });
+        }
+
         /** Changes the caller's own quest (under the store's lock) and tells the open quest views. */
         private void change(StreamObserver<Base.EmptyServerResponse> out, QuestKey key,
                 java.util.function.Consumer<BackendStore.Quest> change) {
@@ -621,7 +647,7 @@ public final class QuestServices {
     }
 
     /**
-     * The quest view (mobile.MobileEltaRixView): the quest's info, its requirements, industries, locations and networks
+     * The quest view (mobile.MobileEltaRixView): the quest's info, its requirements, industries, locations, media and networks
      * and whether more networks can be added, each as one response; what the app still holds that the quest no longer
      * has is sent as deleted. The stream stays open, as a monitor's does, and sends the quest again on each change.
      */
@@ -652,6 +678,9 @@ public final class QuestServices {
             for (long key : request.getIndustryKeysList()) held.put("industry:" + key, industryView(questKey, key, null, Base.EventType.ET_DELETED));
             for (long key : request.getLocationKeysList()) held.put("location:" + key, location(questKey, key, "", Base.EventType.ET_DELETED));
             for (long key : request.getNetworkKeysList()) held.put("network:" + key, network(questKey, key, null, Base.EventType.ET_DELETED));
+            for (long key : request.getMediaList()) {
+                held.put("media:" + key, media(questKey, mobile.Media.newBuilder().setKey(key).build(), Base.EventType.ET_DELETED));
+            }
             Runnable send = () -> {
                 List<mobile.GetAndMonitorEltaRixViewResponse> responses = new ArrayList<>();
                 synchronized (held) {
@@ -672,6 +701,7 @@ public final class QuestServices {
                         for (long key : quest.locationKeys) {
                             now.put("location:" + key, location(questKey, key, places.get((int) key - 1), Base.EventType.ET_CREATED));
                         }
+                        quest.media.forEach((key, media) -> now.put("media:" + key, media(questKey, media, Base.EventType.ET_CREATED)));
                         for (long key : quest.networkKeys) {
                             BackendStore.Network network = store.network(key);
                             if (network != null) now.put("network:" + key, network(questKey, key, network, Base.EventType.ET_CREATED));
@@ -727,6 +757,11 @@ public final class QuestServices {
         private static mobile.GetAndMonitorEltaRixViewResponse location(long questKey, long key, String name, Base.EventType event) {
             return mobile.GetAndMonitorEltaRixViewResponse.newBuilder().setEventType(event)
                     .setLocation(mobile.EltaRixViewLocation.newBuilder().setKey(key).setQuestKey(questKey).setName(name)).build();
+        }
+
+        private static mobile.GetAndMonitorEltaRixViewResponse media(long questKey, mobile.Media media, Base.EventType event) {
+            return mobile.GetAndMonitorEltaRixViewResponse.newBuilder().setEventType(event)
+                    .setMedia(mobile.EltaRixViewMedia.newBuilder().setQuestKey(questKey).setMedia(media)).build();
         }
 
         private static mobile.GetAndMonitorEltaRixViewResponse network(long questKey, long key, BackendStore.Network network, Base.EventType event) {
