@@ -94,6 +94,8 @@ class QuestEditAlreVanViewModel(
                 showProgress(R.string.progress_saving)
                 repository.updateQuestInfo(questKey, s.name, s.description, s.expiryDate, s.isPrivate)
                 showStatus(getString(R.string.progress_success))
+                hideLoading()
+                signalCompletion()
             } catch (e: Exception) {
                 var error = MelmerexException(e)
                 if (error.isGrpcDeadlineExceeded()) {
