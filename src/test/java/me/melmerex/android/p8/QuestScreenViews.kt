@@ -30,6 +30,17 @@ internal object QuestScreenViews {
         return view
     }
 
+    /**
+     * A finger on the text [text]: the touch goes to the innermost view under it that takes taps (a clickable one), as
+     * the phone hands a touch on; that view is tapped.
+     */
+    fun fingerOn(activity: Activity, text: String) {
+        P8Screens.await { textView(activity.window.decorView, text) != null }
+        var view: View = textView(activity.window.decorView, text) ?: throw AssertionError("\"$text\" not shown: ${P8Screens.describe(activity)}")
+        while (!view.isClickable) view = view.parent as? View ?: throw AssertionError("nothing under \"$text\" takes a tap")
+        me.melmerex.android.Touch.tap(view)
+    }
+
     /** Waits up to [seconds] for [text] in any of the compose screens; tells whether it shows. */
     fun composeShows(compose: ComposeTestRule, text: String, seconds: Int = 20): Boolean {
         fun found() = compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty()

@@ -25,6 +25,17 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import android.net.Uri
+import android.provider.MediaStore
+import app.crypto.LongKeyStrings
+import app.permissions2.Permission2
+import com.facebook.drawee.view.SimpleDraweeView
+import me.melmerex.android.p7.GalleryTest
+import me.melmerex.android.services.aws.AWSUploadIntentService
+import me.melmerex.s3.ObjectStoreServer
+import org.robolectric.Robolectric
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -126,7 +137,7 @@ class QuestTabTest {
         P8Screens.tap(screen, R.id.btn_industries_add)
         val (industries, industriesIntent) = started()
         P8Screens.tapText(industries, "Sport")
-        P8Screens.tapText(industries, "Rowing")
+        QuestScreenViews.fingerOn(industries, "Rowing")
         P8Screens.tap(industries, R.id.btn_add)
         P8Screens.tap(industries, R.id.btn_add)
         shadowOf(screen).receiveResult(industriesIntent, shadowOf(industries).resultCode, shadowOf(industries).resultIntent)
@@ -195,6 +206,27 @@ class QuestTabTest {
         assertTrue(P8Screens.describe(view), QuestScreenViews.shows(view, "Rowing club"))
     }
 
+    /** The quest view's industries Add: an industry, a finger on one of its two branches' rows, Add on each list: stored, listed. */
+    @Test
+    fun industryBranchIsPickedFromTheQuestView() {
+        val (quest, view) = questView()
+        val sport = QuestServices.addIndustry(P8Screens.store, "Sport")
+        val rowing = QuestServices.addSubIndustry(P8Screens.store, sport, "Rowing")
+        QuestServices.addSubIndustry(P8Screens.store, sport, "Sailing")
+        P8Screens.await { QuestScreenViews.shows(view, view.getString(R.string.label_industries)) }
+        P8Screens.forget()
+        Touch.tap(QuestScreenViews.row(view, view.getString(R.string.label_industries)).findViewById(R.id.btn_add))
+        val (industries, intent) = started()
+        P8Screens.tapText(industries, "Sport")
+        QuestScreenViews.fingerOn(industries, "Rowing")
+        P8Screens.tap(industries, R.id.btn_add)
+        P8Screens.tap(industries, R.id.btn_add)
+        shadowOf(view).receiveResult(intent, shadowOf(industries).resultCode, shadowOf(industries).resultIntent)
+        P8Screens.await { QuestScreenViews.shows(view, "Rowing") }
+        assertEquals(listOf(rowing), quest.industryKeys)
+        assertTrue(P8Screens.describe(view), QuestScreenViews.shows(view, "Rowing"))
+    }
+
     /** The quest view's requirements Add picks a service on the kinds screen; its row's Delete takes it off again. */
     @Test
     fun requirementIsAddedAndRemovedFromTheQuestView() {
@@ -217,22 +249,85 @@ class QuestTabTest {
         assertFalse(P8Screens.describe(view), QuestScreenViews.shows(view, "Rowing coaching"))
     }
 
+    /** The view's edit button, a new title typed, Submit: the quest takes it, the screen closes, the view shows it. */
     @Test
     fun questIsEditedFromItsView() {
         val (quest, view) = questView()
-        P8Screens.click(view, R.id.btn_edit)
+        P8Screens.forget()
+        P8Screens.tap(view, R.id.btn_edit)
         val edit = P8Screens.follow()
         assertEquals(QuestEditAlreVanActivity::class.java, edit.javaClass)
         val field = edit.findViewById<TextInputLayout>(R.id.til_title).editText!!
         P8Screens.await { field.text.toString() == title }
         assertEquals(title, field.text.toString())
         val renamed = "Find a sculling coach for the juniors"
+        Touch.tap(field)
         field.setText(renamed)
         P8Screens.await(2) { false }
-        P8Screens.click(edit, R.id.btn_submit)
-        P8Screens.await { quest.title == renamed }
+        P8Screens.tap(edit, R.id.btn_submit)
+        P8Screens.await { quest.title == renamed && edit.isFinishing }
         assertEquals(renamed, quest.title)
         assertEquals(description, quest.description)
+        assertTrue(AppStart.screen(edit).toString(), edit.isFinishing)
+        P8Screens.leave(edit)
+        P8Screens.await { QuestScreenViews.shows(view, renamed) }
+        assertTrue(P8Screens.describe(view), QuestScreenViews.shows(view, renamed))
+    }
+
+    /**
+     * The quest view's Images, Add: the picker's "from gallery", the phone's picture in its album, Done on the composer:
+     * the picture goes up to the object store, the quest holds it and the view shows it; its Delete takes it off again.
+     */
+    @Test
+    fun imageIsAddedAndDeletedFromTheQuestView() {
+        val objects = ObjectStoreServer.startForApp()
+        try {
+            val app = RuntimeEnvironment.getApplication()
+            // The key image addresses are signed with, the S3 key pair uploads sign with, the phone's one picture.
+            P8Screens.store.putAppSetting(mobile.AppSettingType.AST_5.number, "quest-screens-test-image-signing-key")
+            P8Screens.store.putAppSetting(1, "upload-access-key")
+            P8Screens.store.putAppSetting(2, "upload-secret")
+            shadowOf(app).grantPermissions(LongKeyStrings.lookup(-24788033490686), LongKeyStrings.lookup(-25483818192638),
+                Permission2.K_READ_EXTERNAL_STORAGE.value)
+            val picture = File(app.filesDir, "pier.png").apply { writeBytes(NetworkEditTest.PICTURE) }
+            Robolectric.setupContentProvider(GalleryTest.DeviceMedia::class.java, MediaStore.AUTHORITY).pictures +=
+                GalleryTest.DeviceMedia.Picture(12, "harbour", "Harbour", picture.path, 2000)
+            val (quest, view) = questView()
+            val images = view.getString(R.string.global_images_heading)
+            P8Screens.await { QuestScreenViews.shows(view, images) }
+            Touch.tap(QuestScreenViews.row(view, images).findViewById(R.id.btn_add))
+            P8Screens.await { ShadowDialog.getLatestDialog()?.isShowing == true }
+            Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.bottom_sheet_dialog_button_left))
+            P8Screens.forResult(view) { composer ->
+                P8Screens.forResult(composer) { gallery ->
+                    fun list() = gallery.findViewById<RecyclerView>(R.id.activity_gallery_recycler)
+                    P8Screens.tapText(gallery, "Harbour (1)")
+                    P8Screens.await { list().adapter?.itemCount == 1 && list().childCount == 1 }
+                    Touch.tap(list().getChildAt(0))
+                }
+                P8Screens.tap(composer, R.id.action_done)
+            }
+            // The upload service the app started runs as the system would: its worker thread uploads the file.
+            var upload: Intent? = null
+            P8Screens.await {
+                while (upload == null) upload = (shadowOf(app).nextStartedService ?: break).takeIf { it.component?.className == AWSUploadIntentService::class.java.name }
+                upload != null
+            }
+            Robolectric.buildService(AWSUploadIntentService::class.java, checkNotNull(upload) { "no upload started" }).create().startCommand(0, 1)
+            fun list() = QuestScreenViews.row(view, images).findViewById<RecyclerView>(R.id.rv_items)
+            P8Screens.await { quest.media.isNotEmpty() && list().isShown && list().childCount == 1 }
+            val stored = objects.names().single()
+            val media = quest.media.values.single()
+            assertEquals(listOf(mobile.MediaType.MT_IMAGE, "http://${objects.target()}/$stored"), listOf(media.type, Uri.decode(media.url)))
+            val preview = Touch.shown(list().getChildAt(0).findViewById(R.id.iv_preview)) as SimpleDraweeView
+            assertTrue(preview.controller.toString(), Uri.decode(preview.controller.toString()).contains(stored))
+            Touch.tap(list().getChildAt(0).findViewById(R.id.btn_delete))
+            P8Screens.await { quest.media.isEmpty() && !list().isShown }
+            assertTrue(quest.media.isEmpty())
+            assertFalse(P8Screens.describe(view), list().isShown)
+        } finally {
+            objects.stop()
+        }
     }
 
     @Test
@@ -241,7 +336,10 @@ class QuestTabTest {
         P8Screens.tapText(view, "End quest")
         val end = P8Screens.follow()
         assertEquals(EltaRixEndActivity::class.java, end.javaClass)
+        // No reason ticked yet: Done takes no tap.
+        assertFalse(AppStart.screen(end).toString(), Touch.shown(end.findViewById(R.id.btn_done)).isEnabled)
         P8Screens.tap(end, R.id.cb_found_match)
+        assertTrue(AppStart.screen(end).toString(), end.findViewById<View>(R.id.btn_done).isEnabled)
         val details = "Found through the club's newsletter."
         Touch.tap(end.findViewById<TextInputLayout>(R.id.til_details).editText!!)
         end.findViewById<TextInputLayout>(R.id.til_details).editText!!.setText(details)
