@@ -161,7 +161,7 @@ public final class KpcSyncServices {
 
         @Override
         public StreamObserver<DataBlockArray> profile(StreamObserver<DataBlockArray> out) {
-            return stream(store, "profile", account -> networkProfileCards(store, account), out);
+            return stream(store, "profile", account -> profileCards(store, account), out);
         }
     }
 
@@ -195,6 +195,21 @@ public final class KpcSyncServices {
                     5, account.key, 6, n.name, 7, n.imgUrl, 8, ProfileNetworkType.valueOf("PPNT_" + kind(n)).getNumber(),
                     9, (long) members, 13, n.isAdmin(account.key), 19, m.since, 24, m.since, 26, 0L, 27, "", 28, (long) order));
         }
+        return cards;
+    }
+
+    /**
+     * The cards the store makes for the member: their own info card (PCT_INFO, level one, keyed by the member: first
+     * and last name, heading 1 and 2, picture url 1), unless the app has sent its own under that key, and their
+     * networks' cards.
+     */
+    static Map<Long, Value> profileCards(BackendStore store, BackendStore.Account account) {
+        Map<Long, Value> cards = new LinkedHashMap<>();
+        if (!items(store, "profile", account.key).containsKey(account.key)) {
+            cards.put(account.key, attributes(2, account.key, 3, account.key, 27, ProfileCardType.PCT_INFO.getNumber(),
+                    31, ProfileCardLevel.PCL_ONE.getNumber(), 5, account.firstName, 6, account.lastName, 15, account.imgUrl));
+        }
+        cards.putAll(networkProfileCards(store, account));
         return cards;
     }
 

@@ -15,12 +15,7 @@ import mobile.ChatMessageType
 import me.melmerex.android.models.realm.Label
 import me.melmerex.android.models.realm.PhonebookEntry
 import me.melmerex.android.views.chat.contactpicker.picker.MessagingContactPickerActivity
-import me.melmerex.backend.BackendStore
 import me.melmerex.android.models.grpc.profile.ProfileCard
-import me.melmerex.backend.KpcSyncServices
-import me.melmerex.kalidogrpc.DataBlock
-import me.melmerex.kalidogrpc.Value
-import me.melmerex.kalidogrpc.ValueType
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -45,24 +40,6 @@ class ContactsTest {
             order = "$first $last"
             labels = RealmList(Label("$id-email", "email", email, 1))
         }.save()
-    }
-
-    /**
-     * The member's own info card (type 1, level 1) among their profile cards on the backend, which the data sync
-     * brings (a contact goes out only from a member whose info card the phone holds).
-     */
-    private fun infoCard(me: BackendStore.Account) {
-        val blocks = listOf<Pair<Int, Any>>(2 to me.key, 3 to me.key, 27 to 1, 31 to 1, 5 to me.firstName, 6 to me.lastName)
-        val card = Value.newBuilder().setValueType(ValueType.VT_ARRAY)
-        for ((key, v) in blocks) {
-            val value = when (v) {
-                is Int -> Value.newBuilder().setValueType(ValueType.VT_INT32).setValueInt32(v)
-                is Long -> Value.newBuilder().setValueType(ValueType.VT_INT64).setValueInt64(v)
-                else -> Value.newBuilder().setValueType(ValueType.VT_STRING).setValueString(v.toString())
-            }
-            card.addValueArray(DataBlock.newBuilder().setKey(key.toLong()).setCheck(v.hashCode().toLong()).setValue(value))
-        }
-        KpcSyncServices.items(P6Session.store, "profile", me.key)[me.key] = card.build()
     }
 
     private fun onMelmerex(id: String) = PhonebookEntry().queryFirst { equalTo(PhonebookEntry.ID, id) }?.onMelmerex
@@ -96,13 +73,14 @@ class ContactsTest {
 
     /**
      * Sharing a contact: Contact on a thread's attachment sheet, a contact picked and sent on the picker, the composer
-     * ("Send details") lists the contact with the address preselected, and Proceed sends the contact into the chat.
+     * ("Send details") lists the contact with the address preselected, and Proceed sends the contact into the chat, where
+     * the thread shows it. The member's own info card, which a contact goes out from, comes with the data sync. No button
+     * shows without its word (the picker's Send before a pick).
      */
     @Test
     fun aContactPickedAndComposedIsSentIntoTheChat() {
         val me = ChatScreens.signIn()
         val grace = P6Session.person("Grace", "Hopper")
-        infoCard(me)
         phoneContact("102", "Charles", "Babbage", "charles@example.org")
         phoneContact("103", "Mary", "Somerville", "mary@example.org")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
@@ -120,6 +98,7 @@ class ContactsTest {
         val pick = shadowOf(thread).peekNextStartedActivityForResult()
         val picker = ChatTab.started(thread)
         P6Session.waitFor(picker, "Babbage")
+        assertEquals(emptyList<String>(), ChatScreens.wordless(picker))
         Touch.tap(RecsScreens.rowOf(picker, "Charles Babbage"))
         Touch.tap(picker, R.id.action_proceed)
 
@@ -127,6 +106,7 @@ class ContactsTest {
         val composer = ChatTab.started(picker)
         val listed = P6Session.waitFor(composer, "charles@example.org")
         assertTrue(listed.joinToString("\n"), listed.contains("text: \"Charles Babbage\"") && !listed.contains("text: \"Mary Somerville\""))
+        assertEquals(emptyList<String>(), ChatScreens.wordless(composer))
         Touch.tap(composer, R.id.action_proceed)
         assertEquals(Activity.RESULT_OK, shadowOf(composer).resultCode)
         shadowOf(picker).receiveResult(compose.intent, shadowOf(composer).resultCode, shadowOf(composer).resultIntent)
@@ -137,5 +117,7 @@ class ContactsTest {
         val sent = chat.messages.single { it.message.messageType == ChatMessageType.CMT_CONTACT }
         assertEquals(me.key, sent.senderKey)
         assertTrue(sent.message.toString(), sent.message.toString().contains("charles@example.org"))
+        val shown = P6Session.waitFor(thread, "Charles Babbage")
+        assertTrue(shown.joinToString("\n"), shown.contains("text: \"Charles Babbage\""))
     }
 }
