@@ -1,6 +1,7 @@
 package me.melmerex.android.p6
 
 import android.app.Activity
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -9,6 +10,7 @@ import me.melmerex.android.AppStart
 import me.melmerex.android.R
 import me.melmerex.android.TestSession
 import me.melmerex.android.Touch
+import me.melmerex.android.views.chat.participants.add.ChatParticipantAddActivity
 import me.melmerex.android.views.root.RootActivity
 import me.melmerex.android.p8.P8Screens
 import me.melmerex.backend.BackendStore
@@ -19,7 +21,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
 /** The chat screens' shared set-up: a group chat on the backend and ways to find and press what a screen shows. */
 internal object ChatScreens {
@@ -59,6 +63,10 @@ internal object ChatScreens {
         }
         return activity.window.decorView.let(::find)
     }
+
+    /** The buttons the screen shows with no word on them. */
+    fun wordless(activity: Activity): List<String> =
+        AppStart.screen(activity).filter { it.startsWith("button ") && it.substringAfter(": ").startsWith("\"\"") }
 
     /** Presses the row showing [text]: the nearest view around it that takes clicks. */
     fun click(activity: Activity, text: String) {
@@ -114,8 +122,9 @@ class ChatInfoTest {
     }
 
     /**
-     * An admin's "Add people" on chat info lists those who share a network with them and are not in the group yet; one
-     * picked and added reaches the backend's group.
+     * An admin's "Add people" on chat info lists those who share a network with them and are not in the group yet, each
+     * once; Add participants does nothing before a pick (it is greyed: a finger's press on it starts no "Adding
+     * participants…" that never ends); one picked and added reaches the backend's group.
      */
     @Test
     fun anAdminAddsAParticipantFromChatInfo() {
@@ -129,9 +138,22 @@ class ChatInfoTest {
         val info = ChatTab.openInfo(ChatTab.open(), "Rowing crew").get()
         P6Session.waitFor(info, "2 participants")
         Touch.tap(info.findViewById<ViewGroup>(R.id.action_add_people).getChildAt(0))
-        val add = ChatTab.started(info)
-        val listed = P6Session.waitFor(add, "Alan Turing")
-        assertTrue(listed.joinToString("\n"), listed.contains("text: \"Alan Turing\"") && !listed.contains("text: \"Grace Hopper\""))
+        // The screen the app started, its first page taken before its list's filter asks for page 0 again (on the
+        // main looper, later), the order in which that page was listed twice.
+        val opening = Robolectric.buildActivity(ChatParticipantAddActivity::class.java, shadowOf(info).nextStartedActivity).create().start()
+        val add = opening.get()
+        val end = System.currentTimeMillis() + 5000
+        while (add.viewModel.nextPage == 0 && System.currentTimeMillis() < end) Thread.sleep(20)
+        opening.resume().visible()
+        P6Session.waitFor(add, "Alan Turing")
+        P8Screens.await(2) { false }
+        val listed = AppStart.screen(add)
+        assertTrue(listed.joinToString("\n"), listed.count { it == "text: \"Alan Turing\"" } == 1 && !listed.contains("text: \"Grace Hopper\""))
+        val send = add.findViewById<TextView>(R.id.action_send).also { Touch.shown(it) }
+        assertEquals("Add participants", send.text.toString())
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) send.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 5f, 5f, 0))
+        P8Screens.await(1) { false }
+        assertTrue("nothing picked, yet Add participants ran", !send.isEnabled && !add.isProgressDialogShowing() && !add.isFinishing)
         Touch.tap(RecsScreens.rowOf(add, "Alan Turing"))
         assertEquals("Add participants", add.findViewById<TextView>(R.id.action_send).text.toString())
         Touch.tap(add, R.id.action_send)

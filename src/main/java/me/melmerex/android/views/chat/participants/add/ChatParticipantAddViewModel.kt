@@ -56,7 +56,7 @@ class ChatParticipantAddViewModel(
                 ?: emptyList(), it) }
         data
     }
-    private val selectedUsers = MutableLiveData<ArrayList<AddParticipantItem>>()
+    private val selectedUsers = MutableLiveData<ArrayList<AddParticipantItem>>(ArrayList())
     val selectedUsersLive: LiveData<ArrayList<AddParticipantItem>> = selectedUsers
     private val addedEvent = MutableLiveData<Event<AddParticipantItem>>()
     val addedEventLive: LiveData<Event<AddParticipantItem>> = addedEvent
@@ -123,8 +123,10 @@ class ChatParticipantAddViewModel(
                         nextPage = it.page + 1
                         loading.postValue(false)
                         // Appends the page to a copy instead of mutating the current value, so
-                        // each posted list is a new instance.
-                        val newList = ArrayList(users.value ?: emptyList())
+                        // each posted list is a new instance. Page 0 starts from none: the list
+                        // may still hold an earlier page 0 whose post landed after requestPage
+                        // cleared it.
+                        val newList = ArrayList(if (it.page == 0) emptyList() else users.value ?: emptyList())
                         newList.addAll(it.itemsList.map { AddParticipantItem(it) })
                         users.postValue(newList)
                     }
