@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.vicpin.krealmextensions.save
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
+import me.melmerex.android.Touch
 import me.melmerex.android.models.grpc.user.User
 import me.melmerex.android.views.request.RequestIntroductionActivity
 import me.melmerex.backend.BackendStore
@@ -53,7 +54,8 @@ class IntroductionsTest {
     /**
      * Introductions, from main's chat tab (its Introduce button): the list offers the member's contacts; once one is
      * picked it offers only the others; with the second picked the screen offers icebreakers, the two show side by
-     * side with the action button on the screen, and introducing them reaches the backend.
+     * side with the action button on the screen, and introducing them reaches the backend. No button shows without its
+     * word on the way (the action button waits for the two).
      */
     @Test
     fun introducingTwoPeoplePickedFromTheChatTabRecordsTheIntroduction() {
@@ -63,13 +65,15 @@ class IntroductionsTest {
         network(me, grace, alan)
 
         val main = ChatTab.open()
-        main.findViewById<ViewGroup>(R.id.klab_introduce).getChildAt(0).performClick()
+        Touch.tap(main.findViewById<ViewGroup>(R.id.klab_introduce).getChildAt(0))
         val introduction = ChatTab.started(main)
         assertTrue(RecsScreens.waitUntil { listed(introduction).size == 2 })
         assertEquals(listOf("Alan Turing", "Grace Hopper"), listed(introduction))
-        RecsScreens.clickRow(introduction, "Grace Hopper")
+        assertEquals(emptyList<String>(), ChatScreens.wordless(introduction))
+        Touch.tap(RecsScreens.rowOf(introduction, "Grace Hopper"))
         assertTrue(listed(introduction).toString(), RecsScreens.waitUntil { listed(introduction) == listOf("Alan Turing") })
-        RecsScreens.clickRow(introduction, "Alan Turing")
+        assertEquals(emptyList<String>(), ChatScreens.wordless(introduction))
+        Touch.tap(RecsScreens.rowOf(introduction, "Alan Turing"))
 
         val screen = P6Session.waitFor(introduction, "I know you both through Analytical Engines.")
         assertTrue(screen.joinToString("\n"), screen.contains("text: \"I know you both through Analytical Engines.\""))
@@ -80,7 +84,8 @@ class IntroductionsTest {
         val second = ChatTab.bounds(introduction.findViewById(R.id.user_2_image))
         assertTrue("circles ${first.toList()} ${second.toList()}", first[2] <= second[0] && first[3] - first[1] < height / 4)
 
-        button.performClick()
+        assertEquals(emptyList<String>(), ChatScreens.wordless(introduction))
+        Touch.tap(button)
 
         assertTrue(RecsScreens.waitUntil { store.introductions().isNotEmpty() })
         val made = store.introductions().single()
