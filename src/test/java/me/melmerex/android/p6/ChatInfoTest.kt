@@ -3,6 +3,7 @@ package me.melmerex.android.p6
 import android.app.Activity
 import android.view.MotionEvent
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
@@ -21,9 +22,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 
 /** The chat screens' shared set-up: a group chat on the backend and ways to find and press what a screen shows. */
 internal object ChatScreens {
@@ -138,15 +138,18 @@ class ChatInfoTest {
         val info = ChatTab.openInfo(ChatTab.open(), "Rowing crew").get()
         P6Session.waitFor(info, "2 participants")
         Touch.tap(info.findViewById<ViewGroup>(R.id.action_add_people).getChildAt(0))
-        // The screen the app started, its first page taken before its list's filter asks for page 0 again (on the
-        // main looper, later), the order in which that page was listed twice.
-        val opening = Robolectric.buildActivity(ChatParticipantAddActivity::class.java, shadowOf(info).nextStartedActivity).create().start()
-        val add = opening.get()
+        val add = ChatTab.started(info) as ChatParticipantAddActivity
+        P6Session.waitFor(add, "Alan Turing")
+        // The keyboard's search key, pressed twice: the second press comes after the first one's page 0 was taken (the
+        // screen's looper held till then), and that page's list lands before the second reply, the order in which
+        // the page was listed again.
+        val search = add.findViewById<TextView>(R.id.search_text).also { Touch.shown(it) }
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         val end = System.currentTimeMillis() + 5000
         while (add.viewModel.nextPage == 0 && System.currentTimeMillis() < end) Thread.sleep(20)
-        opening.resume().visible()
-        P6Session.waitFor(add, "Alan Turing")
-        P8Screens.await(2) { false }
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+        ShadowLooper.idleMainLooper()
+        P8Screens.await(3) { false }
         val listed = AppStart.screen(add)
         assertTrue(listed.joinToString("\n"), listed.count { it == "text: \"Alan Turing\"" } == 1 && !listed.contains("text: \"Grace Hopper\""))
         val send = add.findViewById<TextView>(R.id.action_send).also { Touch.shown(it) }
