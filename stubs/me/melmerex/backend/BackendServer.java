@@ -83,7 +83,7 @@ public final class BackendServer {
                 new CompanyServices.ListView(store),
                 new ProfileViewService(store),
                 new ProfileSkillsService.ListView(store), new ProfileSkillsService.Skills(store),
-                new ProfileEducationService(store),
+                new ProfileEducationService(store), new ProfileEducationService.View(store),
                 new ProfileWorkHistoryService(store),
                 new ProfileCertificationService(store),
                 new CompanyServiceServices.View(store),

@@ -1,5 +1,6 @@
-// Stand-in for the app's backend: the user's education (mobile.MobileEducationListView), kept beside the
-// store's accounts, one education book per store; the listing's privacy is the user's setting for their education.
+// Stand-in for the app's backend: the user's education (mobile.MobileEducationListView) and an education's page
+// (mobile.MobileEducationView), kept beside the store's accounts, one education book per store; the listing's privacy
+// is the user's setting for their education.
 package me.melmerex.backend;
 
 import io.grpc.stub.StreamObserver;
@@ -8,10 +9,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.WeakHashMap;
 import mobile.Education;
+import mobile.EducationResponse;
 import mobile.MobileEducationListViewGrpc;
+import mobile.MobileEducationViewGrpc;
 import mobile.UserEducation;
 import mobile.UserEducationInfo;
 import mobile.UserEducationListRequest;
+import mobile.UserEducationViewRequest;
 import mobile.UserEducationsResponse;
 
 public final class ProfileEducationService extends MobileEducationListViewGrpc.MobileEducationListViewImplBase {
@@ -75,6 +79,33 @@ public final class ProfileEducationService extends MobileEducationListViewGrpc.M
                     out.onNext(UserEducationsResponse.newBuilder().setEducation(education).build());
                 }
             }
+        }
+    }
+
+    /** An education's page: the education as stored now, with its owner's privacy for their education; the stream stays open. */
+    static final class View extends MobileEducationViewGrpc.MobileEducationViewImplBase {
+        private final BackendStore store;
+
+        View(BackendStore store) {
+            this.store = store;
+        }
+
+        @Override
+        public void getAndMonitorEducation(UserEducationViewRequest request, StreamObserver<EducationResponse> out) {
+            if (Sessions.current() == null) {
+                out.onError(Sessions.authenticationFailed());
+                return;
+            }
+            synchronized (store) {
+                for (UserEducation education : educations(store)) {
+                    if (education.getKey() != request.getEducationKey()) continue;
+                    Education info = education.getEducation().toBuilder()
+                            .setPrivacySetting(privacy(store.account(education.getUserKey()))).build();
+                    out.onNext(EducationResponse.newBuilder().setInfo(info).build());
+                    return;
+                }
+            }
+            out.onError(Sessions.notFound("Education " + request.getEducationKey()));
         }
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the app's backend: the searches behind the profile's pickers, each an open stream of search requests
 // answered page by page (mobile.MobileEducation.searchEducationInstitutions, mobile.MobileQualification), and the
-// education made from the picked institution (mobile.MobileEducation.createEducation), and the location picker's
+// education made from the picked institution (mobile.MobileEducation.createEducation) and its edit form's settings
+// (getEducationSettings, updateEducationSettings), and the location picker's
 // search of places (mobile.MobileLocation.searchLocations). The catalogues of institutions, qualifications and places
 // are kept beside the store's accounts, one per store.
 package me.melmerex.backend;
@@ -17,7 +18,9 @@ import mobile.Education;
 import mobile.EducationInstitution;
 import mobile.EducationInstitutionsSearchRequest;
 import mobile.EducationInstitutionsSearchResponse;
+import mobile.EducationKey;
 import mobile.EducationSettings;
+import mobile.EducationUpdateRequest;
 import mobile.Location;
 import mobile.LocationSearchRequest;
 import mobile.LocationSearchResponse;
@@ -28,6 +31,7 @@ import mobile.MobileQualificationGrpc;
 import mobile.Qualification;
 import mobile.SearchQualificationsRequest;
 import mobile.SearchQualificationsResponse;
+import mobile.UserEducation;
 
 public final class ProfileSelectionServices {
     /** Entries per page of a search reply. */
@@ -159,6 +163,60 @@ public final class ProfileSelectionServices {
                         .setStartDate(request.getStartDate()).setEndDate(request.getEndDate())
                         .setLink(request.getWebsiteUrl()).setLocation(request.getLocation())
                         .setImgUrl(request.getNewInstitution().getImgUrl()));
+                return Base.EmptyServerResponse.getDefaultInstance();
+            });
+        }
+
+        /** The caller's own education of the key and its place in the store's list; not found otherwise. */
+        private int own(long key) {
+            BackendStore.Account account = Sessions.required();
+            List<UserEducation> educations = ProfileEducationService.educations(store);
+            for (int i = 0; i < educations.size(); i++) {
+                if (educations.get(i).getKey() == key && educations.get(i).getUserKey() == account.key) return i;
+            }
+            throw Sessions.notFound("Education " + key);
+        }
+
+        /** The edit form's values of the caller's education: its institution as the form takes it (newInstitution). */
+        @Override
+        public void getEducationSettings(EducationKey request, StreamObserver<EducationSettings> out) {
+            Sessions.reply(out, () -> {
+                synchronized (store) {
+                    Education e = ProfileEducationService.educations(store).get(own(request.getKey())).getEducation();
+                    int institution = catalogue(store, "institutions").indexOf(e.getInstitution());
+                    return EducationSettings.newBuilder().setKey(e.getKey())
+                            .setQualification(Qualification.newBuilder().setName(e.getTitle())
+                                    .setKey(catalogue(store, "qualifications").indexOf(e.getTitle()) + 1))
+                            .setStartDate(e.getStartDate()).setEndDate(e.getEndDate()).setLocation(e.getLocation())
+                            .setWebsiteUrl(e.getLink()).setDescription(e.getDescription())
+                            .setNewInstitution(EducationInstitution.newBuilder().setKey(institution + 1)
+                                    .setNetworkName(e.getInstitution()).setImgUrl(e.getImgUrl()))
+                            .build();
+                }
+            });
+        }
+
+        /** Stores the edit form's values that the request sets on the caller's education; a new institution is listed too. */
+        @Override
+        public void updateEducationSettings(EducationUpdateRequest request, StreamObserver<Base.EmptyServerResponse> out) {
+            Sessions.reply(out, () -> {
+                synchronized (store) {
+                    int at = own(request.getKey());
+                    UserEducation kept = ProfileEducationService.educations(store).get(at);
+                    Education.Builder e = kept.getEducation().toBuilder();
+                    if (request.hasQualification()) e.setTitle(request.getQualification().getName());
+                    if (request.hasStartDate()) e.setStartDate(request.getStartDate());
+                    if (request.hasEndDate()) e.setEndDate(request.getEndDate());
+                    if (request.hasLocation()) e.setLocation(request.getLocation());
+                    if (request.hasWebsiteUrl()) e.setLink(request.getWebsiteUrl());
+                    if (request.hasNewInstitution()) {
+                        String name = request.getNewInstitution().getNetworkName().trim();
+                        if (name.isEmpty()) throw Sessions.invalid("institution name missing");
+                        if (!catalogue(store, "institutions").contains(name)) addInstitution(store, name);
+                        e.setInstitution(name).setImgUrl(request.getNewInstitution().getImgUrl());
+                    }
+                    ProfileEducationService.educations(store).set(at, kept.toBuilder().setEducation(e).build());
+                }
                 return Base.EmptyServerResponse.getDefaultInstance();
             });
         }

@@ -8,6 +8,8 @@ import app.profile.education.EducationDetailNav
 import app.profile.education2.EducationNavigation
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
+import me.melmerex.android.Touch
+import me.melmerex.android.views.profile.education.edit.EditEducationActivity
 import me.melmerex.android.views.profile.education.add.AddEducationActivity
 import me.melmerex.android.views.profile.education.detail.EducationDetailActivity
 import me.melmerex.android.views.profile.education.listing.EducationListingActivity
@@ -17,6 +19,8 @@ import me.melmerex.android.views.profile.profile_selection.location.LocationSele
 import me.melmerex.android.views.profile.profile_selection.qualifications.QualificationsSelectionActivity
 import me.melmerex.backend.ProfileEducationService
 import me.melmerex.backend.ProfileSelectionServices
+import mobile.Education
+import mobile.Location
 import org.robolectric.Shadows.shadowOf
 import java.util.Calendar
 import org.junit.After
@@ -108,5 +112,49 @@ class ProfileEducationTest {
         val row = ProfileTestSupport.texts(list.getChildAt(0))
         assertTrue(row.toString(), "University of London" in row && "Mathematics" in row)
         assertTrue(row.toString(), row.any { Calendar.getInstance().get(Calendar.YEAR).toString() in it })
+    }
+
+    /**
+     * From main's profile tab the member opens their education (the card's view-more, the listing's row, its page),
+     * taps Edit: the form shows what is stored; they pick another qualification and save; it is stored and their
+     * education's page shows it.
+     */
+    @Test
+    fun anEducationEditedFromItsPageIsStoredAndShown() {
+        val store = backend.store
+        ProfileSelectionServices.addInstitution(store, "University of London")
+        ProfileSelectionServices.addQualification(store, "Mathematics")
+        ProfileSelectionServices.addQualification(store, "Physics")
+        val london = ProfileSelectionServices.addPlace(store, "London")
+        val tab = ProfileTestSupport.memberOnProfileTab { me ->
+            ProfileEducationService.add(store, me, Education.newBuilder().setInstitution("University of London")
+                .setTitle("Mathematics").setStartDate(1_600_000_000_000L).setLocation(Location.newBuilder().setKey(london).setName("London")))
+        }
+        Touch.tap(ProfileTestSupport.card(tab.list, ProfileDataType.EDUCATION).findViewById(R.id.btn_view_more))
+        val listing = ProfileTestSupport.next(tab.main, EducationListingActivity::class.java)
+        val list = listing.findViewById<RecyclerView>(R.id.rv_education)
+        ProfileTestSupport.waitUntil("the education listed") { ProfileTestSupport.row(list, "University of London") != null }
+        Touch.tap(ProfileTestSupport.row(list, "University of London")!!)
+        val page = AppStart.start(EducationDetailActivity::class.java, ProfileTestSupport.startedFor(listing, EducationDetailActivity::class.java))
+        val title = page.get().findViewById<TextView>(R.id.education_name)
+        ProfileTestSupport.waitUntil("the education's page") { title.text.toString() == "Mathematics" }
+
+        shadowOf(page.get()).clickMenuItem(R.id.menu_common_profile_edit)
+        val edit = ProfileTestSupport.next(page.get(), EditEducationActivity::class.java)
+        val qualification = edit.findViewById<TextView>(R.id.et_qualification)
+        ProfileTestSupport.waitUntil("the stored values") { qualification.text.toString() == "Mathematics" }
+        assertEquals("University of London", edit.findViewById<TextView>(R.id.et_institute).text.toString())
+        assertEquals("London", edit.findViewById<TextView>(R.id.et_location).text.toString())
+        Touch.tap(qualification)
+        ProfileTestSupport.pick(edit, QualificationsSelectionActivity::class.java, "Physics")
+        assertEquals("Physics", qualification.text.toString())
+        Touch.tap(edit, R.id.btn_save)
+        ProfileTestSupport.waitUntil("the edit saved") { edit.isFinishing }
+        val kept = ProfileEducationService.educations(store).single().education
+        assertEquals(listOf("Physics", "University of London", "London"), listOf(kept.title, kept.institution, kept.location.name))
+        assertEquals(1_600_000_000_000L, kept.startDate)
+
+        page.pause().stop().restart().start().resume()
+        ProfileTestSupport.waitUntil("the change on the page") { title.text.toString() == "Physics" }
     }
 }

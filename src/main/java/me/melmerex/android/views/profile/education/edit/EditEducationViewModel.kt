@@ -77,6 +77,7 @@ class EditEducationViewModel(
     }
 
     fun fetchEducationSettings() {
+        // runWithLoader runs off the main thread: the values are posted to the screen.
         runWithLoader {
 
             showLoading()
@@ -85,38 +86,38 @@ class EditEducationViewModel(
             // Only a location with a positive key is loaded; otherwise location stays unset and
             // canSave never emits.
             if (educationSettings?.location != null && educationSettings.location.key > 0) {
-                locationData.value = educationSettings.location.let {
+                locationData.postValue(educationSettings.location.let {
                     Location.from(
                         it
                     )
-                }
+                })
             }
             if (educationSettings?.qualification != null) {
-                qualificationData.value =
-                    educationSettings.qualification.let { Qualification.from(it) }
+                qualificationData.postValue(
+                    educationSettings.qualification.let { Qualification.from(it) })
             }
             if (educationSettings != null) {
                 // Copied even when zero; canSave then stays false until a positive start date is
                 // set.
-                startDateData.value = educationSettings.startDate
+                startDateData.postValue(educationSettings.startDate)
             }
             if (educationSettings != null) {
-                endDateData.value = educationSettings.endDate
+                endDateData.postValue(educationSettings.endDate)
             }
 
             if (educationSettings?.websiteUrl != null) {
-                websiteUrlData.value = educationSettings.websiteUrl
+                websiteUrlData.postValue(educationSettings.websiteUrl)
                 websiteUrlFlow.value = educationSettings.websiteUrl
             }
             if (educationSettings?.newInstitution != null) {
-                institutionData.value =
+                institutionData.postValue(
                     educationSettings.newInstitution.let {
                         EducationInstitution.from(
                             it
                         )
-                    }
+                    })
                 // The stored logo is a remote URL, so save() reuses it as is and skips the upload.
-                logoData.value = Uri.parse(educationSettings.newInstitution.imgUrl)
+                logoData.postValue(Uri.parse(educationSettings.newInstitution.imgUrl))
             }
             hideLoading()
         }
