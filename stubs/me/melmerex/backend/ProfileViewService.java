@@ -78,6 +78,9 @@ final class ProfileViewService extends MobileProfileViewGrpc.MobileProfileViewIm
             if (user.primaryPosition != null) {
                 info.setPosition(user.primaryPosition.getTitle()).setPositionCompany(user.primaryPosition.getCompanyName());
             }
+            if (user.secondaryPosition != null) {
+                info.setSecondaryPosition(user.secondaryPosition.getTitle()).setSecondaryCompany(user.secondaryPosition.getCompanyName());
+            }
             parts.add(ProfileResponse.newBuilder().setInfo(info));
             // Another member's profile offers a chat and, to one who shares a network with the caller, introductions and
             // recommendations; blocking while not blocked. One's own profile has no actions.
