@@ -157,6 +157,9 @@ class MediaUploadTest {
         ProfileTestSupport.waitUntil("the card without its offer") {
             ProfileTestSupport.card(tab.list, ProfileDataType.INFO).findViewById<View>(R.id.tv_empty_profile_image).visibility == View.GONE
         }
+        // The picture is shown with a picture's size (the drawee was 1 px high).
+        val picture = Touch.shown(ProfileTestSupport.card(tab.list, ProfileDataType.INFO).findViewById(R.id.iv_user_profile))
+        assertTrue("${picture.width}x${picture.height} px", minOf(picture.width, picture.height) >= 48 * picture.resources.displayMetrics.density)
     }
 
     /**
