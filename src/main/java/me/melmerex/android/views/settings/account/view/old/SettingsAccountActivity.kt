@@ -10,6 +10,7 @@ import app.base4.ActivityBuilder
 import app.binding.SettingsAccountBinding
 import app.errors.ErrorDialog
 import app.kpc.sync2.KPCAccountHelper
+import app.realm2.RealmResultsLiveData
 import app.settings.contactlinks.ContactLinksAdapter
 import app.util2.AppLogger
 import auth.BFFAuthHelper
@@ -19,8 +20,6 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import com.vicpin.krealmextensions.deleteAll
 import com.vicpin.krealmextensions.queryAll
 import com.vicpin.krealmextensions.saveAll
-import io.realm.RealmChangeListener
-import io.realm.RealmResults
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import me.melmerex.android.R
@@ -48,9 +47,6 @@ class SettingsAccountActivity : OldAccountViewInjectingActivity<SettingsAccountB
         removeLink = { _, item -> unlinkAccount(item) },
     )
 
-    /** The stored contact details, watched: a row's own change (made primary, deleted) shows once it is saved. */
-    private var storedDetails: RealmResults<PersonalContactDetail>? = null
-
     /** A Google account picked here is added as a sign-in link with its ID token and auth code. */
     private val googleLinkLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { result ->
@@ -74,8 +70,9 @@ class SettingsAccountActivity : OldAccountViewInjectingActivity<SettingsAccountB
         setupToolbarTitleRes(binding.toolbar.toolbar, R.string.settings_manage_account_titlebar)
         binding.itemsList.layoutManager = LinearLayoutManager(this)
         binding.itemsList.adapter = adapter
-        storedDetails = getRealm().where(PersonalContactDetail::class.java).findAllAsync()
-            .apply { addChangeListener(RealmChangeListener { showContactDetails() }) }
+        // The stored contact details, watched: a row's own change (made primary, deleted) shows once it is saved.
+        RealmResultsLiveData(getRealm().where(PersonalContactDetail::class.java).findAllAsync())
+            .observe(this) { showContactDetails() }
     }
 
     override fun onResume() {
