@@ -275,56 +275,70 @@ class QuestTabTest {
     }
 
     /**
-     * The quest view's Images, Add: the picker's "from gallery", the phone's picture in its album, Done on the composer:
-     * the picture goes up to the object store, the quest holds it and the view shows it; its Delete takes it off again.
+     * The quest view's Images, Add, twice: the picker's "from gallery", a picture of the phone's album, Done on the composer:
+     * each picture goes up to the object store, the quest holds it and the view shows it beside the other, with a size;
+     * the first's Delete takes it off again and the other closes up to the start of the list, one row high.
      */
     @Test
-    fun imageIsAddedAndDeletedFromTheQuestView() {
+    fun imagesAreAddedAndDeletedFromTheQuestView() {
         val objects = ObjectStoreServer.startForApp()
         try {
             val app = RuntimeEnvironment.getApplication()
-            // The key image addresses are signed with, the S3 key pair uploads sign with, the phone's one picture.
+            // The key image addresses are signed with, the S3 key pair uploads sign with, the phone's two pictures.
             P8Screens.store.putAppSetting(mobile.AppSettingType.AST_5.number, "quest-screens-test-image-signing-key")
             P8Screens.store.putAppSetting(1, "upload-access-key")
             P8Screens.store.putAppSetting(2, "upload-secret")
             shadowOf(app).grantPermissions(LongKeyStrings.lookup(-24788033490686), LongKeyStrings.lookup(-25483818192638),
                 Permission2.K_READ_EXTERNAL_STORAGE.value)
-            val picture = File(app.filesDir, "pier.png").apply { writeBytes(NetworkEditTest.PICTURE) }
-            Robolectric.setupContentProvider(GalleryTest.DeviceMedia::class.java, MediaStore.AUTHORITY).pictures +=
-                GalleryTest.DeviceMedia.Picture(12, "harbour", "Harbour", picture.path, 2000)
+            val album = Robolectric.setupContentProvider(GalleryTest.DeviceMedia::class.java, MediaStore.AUTHORITY).pictures
+            for ((id, name) in listOf(12L to "pier", 13L to "quay")) {
+                val picture = File(app.filesDir, "$name.png").apply { writeBytes(NetworkEditTest.PICTURE) }
+                album += GalleryTest.DeviceMedia.Picture(id, "harbour", "Harbour", picture.path, 2000 + id)
+            }
             val (quest, view) = questView()
             val images = view.getString(R.string.global_images_heading)
-            P8Screens.await { QuestScreenViews.shows(view, images) }
-            Touch.tap(QuestScreenViews.row(view, images).findViewById(R.id.btn_add))
-            P8Screens.await { ShadowDialog.getLatestDialog()?.isShowing == true }
-            Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.bottom_sheet_dialog_button_left))
-            P8Screens.forResult(view) { composer ->
-                P8Screens.forResult(composer) { gallery ->
-                    fun list() = gallery.findViewById<RecyclerView>(R.id.activity_gallery_recycler)
-                    P8Screens.tapText(gallery, "Harbour (1)")
-                    P8Screens.await { list().adapter?.itemCount == 1 && list().childCount == 1 }
-                    Touch.tap(list().getChildAt(0))
-                }
-                P8Screens.tap(composer, R.id.action_done)
-            }
-            // The upload service the app started runs as the system would: its worker thread uploads the file.
-            var upload: Intent? = null
-            P8Screens.await {
-                while (upload == null) upload = (shadowOf(app).nextStartedService ?: break).takeIf { it.component?.className == AWSUploadIntentService::class.java.name }
-                upload != null
-            }
-            Robolectric.buildService(AWSUploadIntentService::class.java, checkNotNull(upload) { "no upload started" }).create().startCommand(0, 1)
             fun list() = QuestScreenViews.row(view, images).findViewById<RecyclerView>(R.id.rv_items)
-            P8Screens.await { quest.media.isNotEmpty() && list().isShown && list().childCount == 1 }
-            val stored = objects.names().single()
-            val media = quest.media.values.single()
-            assertEquals(listOf(mobile.MediaType.MT_IMAGE, "http://${objects.target()}/$stored"), listOf(media.type, Uri.decode(media.url)))
-            val preview = Touch.shown(list().getChildAt(0).findViewById(R.id.iv_preview)) as SimpleDraweeView
-            assertTrue(preview.controller.toString(), Uri.decode(preview.controller.toString()).contains(stored))
+            for (added in 1..2) {
+                P8Screens.await { QuestScreenViews.shows(view, images) }
+                Touch.tap(QuestScreenViews.row(view, images).findViewById(R.id.btn_add))
+                P8Screens.await { ShadowDialog.getLatestDialog()?.isShowing == true }
+                Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.bottom_sheet_dialog_button_left))
+                P8Screens.forResult(view) { composer ->
+                    P8Screens.forResult(composer) { gallery ->
+                        fun pictures() = gallery.findViewById<RecyclerView>(R.id.activity_gallery_recycler)
+                        P8Screens.tapText(gallery, "Harbour (2)")
+                        P8Screens.await { pictures().adapter?.itemCount == 2 && pictures().childCount == 2 }
+                        Touch.tap(pictures().getChildAt(added - 1))
+                    }
+                    P8Screens.tap(composer, R.id.action_done)
+                }
+                // The upload service the app started runs as the system would: its worker thread uploads the file.
+                var upload: Intent? = null
+                P8Screens.await {
+                    while (upload == null) upload = (shadowOf(app).nextStartedService ?: break).takeIf { it.component?.className == AWSUploadIntentService::class.java.name }
+                    upload != null
+                }
+                Robolectric.buildService(AWSUploadIntentService::class.java, checkNotNull(upload) { "no upload started" }).create().startCommand(0, added)
+                P8Screens.await { quest.media.size == added && list().isShown && list().childCount == added }
+            }
+            // Both pictures are laid out, side by side on the screen, each with a picture of a size (not 1 px).
+            val urls = quest.media.values.map { Uri.decode(it.url) }
+            assertEquals(listOf(mobile.MediaType.MT_IMAGE, mobile.MediaType.MT_IMAGE), quest.media.values.map { it.type })
+            assertEquals(objects.names().map { "http://${objects.target()}/$it" }.toSet(), urls.toSet())
+            fun picture(row: View): String {
+                val preview = Touch.shown(row.findViewById(R.id.iv_preview)) as SimpleDraweeView
+                assertTrue("preview ${preview.width}x${preview.height}", preview.width > 1 && preview.height > 1)
+                return urls.first { Uri.decode(preview.controller.toString()).contains(it) }
+            }
+            assertEquals(P8Screens.describe(view), 2, list().childCount)
+            (0 until 2).forEach { picture(list().getChildAt(it)) }
             Touch.tap(list().getChildAt(0).findViewById(R.id.btn_delete))
-            P8Screens.await { quest.media.isEmpty() && !list().isShown }
-            assertTrue(quest.media.isEmpty())
-            assertFalse(P8Screens.describe(view), list().isShown)
+            P8Screens.await { quest.media.size == 1 && list().childCount == 1 && list().getChildAt(0).left == 0 }
+            assertEquals(1, quest.media.size)
+            // The list closes up: the other picture stands first, and the list is one row high.
+            val left = list().getChildAt(0)
+            assertEquals(P8Screens.describe(view), listOf(1, 0, left.height), listOf(list().childCount, left.left, list().height))
+            assertEquals(Uri.decode(quest.media.values.single().url), picture(left))
         } finally {
             objects.stop()
         }
