@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.WeakHashMap;
 import me.melmerex.kalidogrpc.Activity;
 import me.melmerex.kalidogrpc.ActivityFilter;
 import me.melmerex.kalidogrpc.ActivityRequest;
@@ -121,6 +123,23 @@ final class NetworkScreenServices {
             if (c.networkKey == n.key && c.type != ChatGroupType.CGT_DIRECT) return c;
         }
         return null;
+    }
+
+    private static final Map<BackendStore, List<Runnable>> VIEWS = new WeakHashMap<>();
+
+    private static List<Runnable> views(BackendStore store) {
+        synchronized (VIEWS) {
+            return VIEWS.computeIfAbsent(store, s -> new ArrayList<>());
+        }
+    }
+
+    /** Tells each open network view that a network's membership changed. */
+    static void changed(BackendStore store) {
+        List<Runnable> open;
+        synchronized (VIEWS) {
+            open = new ArrayList<>(views(store));
+        }
+        open.forEach(Runnable::run);
     }
 
     static final class Networks extends MobileNetworkGrpc.MobileNetworkImplBase {
@@ -265,12 +284,16 @@ final class NetworkScreenServices {
                     store.setRelation(network, account.key, null);
                     if (count(network, NetworkMemberRelationshipType.NMRT_ADMIN) == 0) store.deleteNetwork(network);
                 }
+                changed(store);
                 return Base.EmptyServerResponse.getDefaultInstance();
             });
         }
     }
 
-    /** One view of the network, by its key or by the key of a membership in it; the stream then stays open. */
+    /**
+     * One view of the network, by its key or by the key of a membership in it; the stream then stays open and sends
+     * again each part that a change of the network's members changed.
+     */
     static final class View extends MobileNetworkViewGrpc.MobileNetworkViewImplBase {
         private final BackendStore store;
 
@@ -297,18 +320,47 @@ final class NetworkScreenServices {
                 out.onError(Sessions.notFound("Network " + request.getNetworkEntityKey()));
                 return;
             }
+            long networkKey = network.key;
+            // The parts last sent, by kind; a change sends again only the parts that differ.
+            Map<NetworkViewResponse.DataCase, NetworkViewResponse> sent = new java.util.EnumMap<>(NetworkViewResponse.DataCase.class);
+            Runnable send = () -> {
+                List<NetworkViewResponse> responses = new ArrayList<>();
+                synchronized (sent) {
+                    synchronized (store) {
+                        BackendStore.Network n = store.network(networkKey);
+                        if (n == null) return;
+                        for (NetworkViewResponse part : parts(n, account)) {
+                            if (!part.equals(sent.put(part.getDataCase(), part))) responses.add(part);
+                        }
+                    }
+                    responses.forEach(out::onNext);
+                }
+            };
+            synchronized (VIEWS) {
+                views(store).add(send);
+            }
+            ((io.grpc.stub.ServerCallStreamObserver<NetworkViewResponse>) out).setOnCancelHandler(() -> {
+                synchronized (VIEWS) {
+                    views(store).remove(send);
+                }
+            });
+            send.run();
+        }
+
+        /** Each part of the view is an alternative of the response's one-of: one response a part. */
+        private List<NetworkViewResponse> parts(BackendStore.Network network, BackendStore.Account account) {
             NetworkBasicInfo info = basicInfo(network, account.key);
             BackendStore.Chat chat = defaultChat(store, network);
-            // Each part of the view is an alternative of the response's one-of: one response a part.
-            out.onNext(NetworkViewResponse.newBuilder()
+            List<NetworkViewResponse> parts = new ArrayList<>();
+            parts.add(NetworkViewResponse.newBuilder()
                     .setInfo(NetworkViewInfo.newBuilder()
                             .setBasicInfo(info)
                             .setDescription(network.description)
                             .setDefaultChatGroup(chat == null ? 0 : chat.key)
                             .setAcceptanceQuestions(!store.networkQuestions(network.key).isEmpty())).build());
-            out.onNext(NetworkViewResponse.newBuilder()
+            parts.add(NetworkViewResponse.newBuilder()
                     .setLocations(NetworkViewLocations.newBuilder().addAllLocations(network.locations)).build());
-            out.onNext(NetworkViewResponse.newBuilder()
+            parts.add(NetworkViewResponse.newBuilder()
                     .setActions(NetworkViewActions.newBuilder()
                             .setNetworkKey(network.key)
                             .setNetworkMemberKey(info.getNetworkMemberKey())
@@ -319,7 +371,7 @@ final class NetworkScreenServices {
                             .setAcceptanceQuestions(!store.networkQuestions(network.key).isEmpty())
                             .setMemberCount(count(network, null))
                             .setAdminCount(count(network, NetworkMemberRelationshipType.NMRT_ADMIN))).build());
-            out.onNext(NetworkViewResponse.newBuilder()
+            parts.add(NetworkViewResponse.newBuilder()
                     .setMemberSummary(NetworkViewMemberSummary.newBuilder()
                             .setNetworkKey(network.key)
                             .setNetworkMemberKey(info.getNetworkMemberKey())
@@ -329,13 +381,14 @@ final class NetworkScreenServices {
                             .setTotalMemberCount(count(network, null))
                             .setRequestingUserCount(network.isAdmin(account.key)
                                     ? count(network, NetworkMemberRelationshipType.NMRT_REQUESTED) : 0)).build());
-            out.onNext(NetworkViewResponse.newBuilder()
+            parts.add(NetworkViewResponse.newBuilder()
                     .setAdminSummary(NetworkViewAdminSummary.newBuilder()
                             .setNetworkKey(network.key)
                             .setType(network.type)
                             .setMembershipType(info.getMembershipType())
                             .setAdminCount(count(network, NetworkMemberRelationshipType.NMRT_ADMIN)))
                     .build());
+            return parts;
         }
     }
 

@@ -65,13 +65,14 @@ final class NetworkServices {
 
     /** Joins an open network at once; for another network the request waits for an admin. */
     static NetworkMemberRelationshipType join(BackendStore store, BackendStore.Network network, BackendStore.Account account) {
+        NetworkMemberRelationshipType type;
         synchronized (store) {
             if (network.isMember(account.key)) return network.relation(account.key);
-            NetworkMemberRelationshipType type = network.open
-                    ? NetworkMemberRelationshipType.NMRT_MEMBER : NetworkMemberRelationshipType.NMRT_REQUESTED;
+            type = network.open ? NetworkMemberRelationshipType.NMRT_MEMBER : NetworkMemberRelationshipType.NMRT_REQUESTED;
             store.setRelation(network, account.key, type);
-            return type;
         }
+        NetworkScreenServices.changed(store);
+        return type;
     }
 
     static NetworkMembershipType membershipType(NetworkMemberRelationshipType relation) {
@@ -304,6 +305,7 @@ final class NetworkServices {
                         store.setRelation(network, account.key, null);
                     }
                 }
+                NetworkScreenServices.changed(store);
                 return Base.EmptyServerResponse.getDefaultInstance();
             });
         }
@@ -321,6 +323,7 @@ final class NetworkServices {
                     }
                     store.setRelation(network, request.getUserKey(), to);
                 }
+                NetworkScreenServices.changed(store);
                 return Base.EmptyServerResponse.getDefaultInstance();
             });
         }
@@ -352,6 +355,7 @@ final class NetworkServices {
             if (account != null && account.key == request.getUserKey()) {
                 Sessions.reply(out, () -> {
                     store.setRelation(existing(store, request.getNetworkEntityKey()), account.key, null);
+                    NetworkScreenServices.changed(store);
                     return Base.EmptyServerResponse.getDefaultInstance();
                 });
             } else {

@@ -48,6 +48,7 @@ class NetworkBrowseTest {
     /**
      * From main's network tab, a member in no network yet presses "Find networks"; a closed network's "Request to join"
      * in the browse list opens its question, whose answer goes with the join request, which then waits for an admin.
+     * Issue 48: once sent, "Sending…" goes and the question screen closes.
      */
     @Test
     fun memberRequestsToJoinAClosedNetworkByAnsweringItsQuestion() {
@@ -71,7 +72,10 @@ class NetworkBrowseTest {
         answer.setText("A single scull")
         P8Screens.await(1) { false }
         Touch.tap(criteria, R.id.action_send)
-        P8Screens.await { network.relation(member.key) != null }
+        P8Screens.await { criteria.isFinishing }
+        assertTrue(P8Screens.describe(criteria), criteria.isFinishing)
+        assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs()
+            .none { it.isShowing && QuestScreenViews.textView(it.window!!.decorView, "Sending…") != null })
         assertEquals(NetworkMemberRelationshipType.NMRT_REQUESTED, network.relation(member.key))
         assertEquals(mapOf(question.key to "A single scull"), P8Screens.store.joinAnswers(network.key, member.key))
     }
@@ -79,7 +83,8 @@ class NetworkBrowseTest {
     /**
      * Issue 44, from main's network tab: a member in no network presses "Find networks", and browse's View opens a
      * network's view. On a closed network with no question "Request to join" sends the request, which waits for an
-     * admin; on an open one "Join" makes the member one of its members. Each view says so.
+     * admin; on an open one "Join" makes the member one of its members. Each view says so, and (issue 48) the same
+     * open view then shows the member's new standing: the pending request's cancel, the member count with "You".
      */
     @Test
     fun memberRequestsAndJoinsFromTheNetworksView() {
@@ -102,6 +107,8 @@ class NetworkBrowseTest {
         P8Screens.await { QuestScreenViews.shows(rowing, "You asked to join Rowing club") }
         assertTrue(P8Screens.describe(rowing), QuestScreenViews.shows(rowing, "You asked to join Rowing club"))
         assertEquals(NetworkMemberRelationshipType.NMRT_REQUESTED, closed.relation(member.key))
+        P8Screens.await { rowing.findViewById<View>(R.id.action_cancel_join_request).isShown }
+        assertTrue(P8Screens.describe(rowing), rowing.findViewById<View>(R.id.action_cancel_join_request).isShown)
         P8Screens.leave(rowing)
 
         val sculling = view("Sculling club")
@@ -109,6 +116,8 @@ class NetworkBrowseTest {
         P8Screens.await { QuestScreenViews.shows(sculling, "You are now a member") }
         assertTrue(P8Screens.describe(sculling), QuestScreenViews.shows(sculling, "You are now a member"))
         assertEquals(NetworkMemberRelationshipType.NMRT_MEMBER, open.relation(member.key))
+        P8Screens.await { QuestScreenViews.shows(sculling, "You and 2 members") }
+        assertTrue(P8Screens.describe(sculling), QuestScreenViews.shows(sculling, "You and 2 members"))
     }
 
     /** The members the tests sign in see pictures: the backend hands out the key their addresses are signed with. */

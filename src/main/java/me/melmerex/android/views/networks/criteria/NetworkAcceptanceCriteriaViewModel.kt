@@ -124,6 +124,8 @@ class NetworkAcceptanceCriteriaViewModel(application:Application, val savedState
             val request = repository.submitAcceptance(networkKey, answers)
             // The confirmation uses the name returned by the server, not the locally cached one.
             showStatus(getString(R.string.request_to_join_network_whisper, request.name))
+            hideLoading()
+            mutableActions.postValue(Action.EXIT)
         }
     }
 
