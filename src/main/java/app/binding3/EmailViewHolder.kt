@@ -62,6 +62,7 @@ class EmailViewHolder(binding: EmailEntryBinding) : BindingItem<PersonalContactD
                 binding.status?.setText(R.string.settings_primary)
                 binding.status?.setBackgroundResource(R.drawable.rounded_square_border_blue_grey_900)
                 Util.setTextAppearanceCompat(binding.status, R.style.AppTheme_Universal_heading3_center)
+                binding.root.setOnClickListener(null)
             }
             EmailType.ET_UNVERIFIFED -> {
                 binding.status?.setBackgroundResource(R.drawable.rounded_square_border_blue_grey_200)

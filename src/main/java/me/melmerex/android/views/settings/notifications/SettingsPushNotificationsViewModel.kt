@@ -35,7 +35,7 @@ class SettingsPushNotificationsViewModel(
         setPromoEnabled(true)
         setSoundEnabled(true)
         setVibrationEnabled(true)
-        setSoundEnabled(true)
+        setBadgeEnabled(true)
         setPreviewEnabled(true)
         setQuietHoursEnabled(true)
     }
