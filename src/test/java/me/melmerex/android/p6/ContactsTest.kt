@@ -5,6 +5,7 @@ import android.app.Activity
 import com.vicpin.krealmextensions.queryFirst
 import com.vicpin.krealmextensions.save
 import io.realm.RealmList
+import android.view.MotionEvent
 import android.view.View
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
@@ -75,7 +76,8 @@ class ContactsTest {
      * Sharing a contact: Contact on a thread's attachment sheet, a contact picked and sent on the picker, the composer
      * ("Send details") lists the contact with the address preselected, and Proceed sends the contact into the chat, where
      * the thread shows it. The member's own info card, which a contact goes out from, comes with the data sync. No button
-     * shows without its word (the picker's Send before a pick).
+     * shows without its word (the picker's Send before a pick). Issue 49: Send is disabled until a pick (a touch on it opens
+     * nothing), enabled after.
      */
     @Test
     fun aContactPickedAndComposedIsSentIntoTheChat() {
@@ -99,8 +101,13 @@ class ContactsTest {
         val picker = ChatTab.started(thread)
         P6Session.waitFor(picker, "Babbage")
         assertEquals(emptyList<String>(), ChatScreens.wordless(picker))
+        val send = Touch.shown(Touch.find(picker, R.id.action_proceed))
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) send.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 5f, 5f, 0))
+        P8Screens.await(1) { false }
+        assertTrue("nothing picked, yet Send opened the composer", !send.isEnabled && shadowOf(picker).peekNextStartedActivity() == null)
         Touch.tap(RecsScreens.rowOf(picker, "Charles Babbage"))
-        Touch.tap(picker, R.id.action_proceed)
+        assertTrue("a contact picked, yet Send is disabled", send.isEnabled)
+        Touch.tap(send)
 
         val compose = shadowOf(picker).peekNextStartedActivityForResult()
         val composer = ChatTab.started(picker)
