@@ -128,9 +128,10 @@ class MediaUploadTest {
     }
 
     /**
-     * From main's profile tab the member taps their picture on the info card (which offers to add a photo) and its edit
-     * button, takes a picture from the phone's gallery and crops it: it goes up to the object store and becomes their
-     * picture, and the card no longer offers to add one.
+     * From main's profile tab the member taps their picture on the info card (which offers to add a photo): its
+     * full-size view opens, and Close closes it; they tap it again, then its edit button, take a picture from the
+     * phone's gallery and crop it: it goes up to the object store and becomes their picture, and the card no longer
+     * offers to add one.
      */
     @Test
     fun aPhotoAddedFromTheInfoCardBecomesTheMembersPicture() {
@@ -141,7 +142,17 @@ class MediaUploadTest {
         val info = ProfileTestSupport.card(tab.list, ProfileDataType.INFO)
         assertEquals(View.VISIBLE, info.findViewById<View>(R.id.tv_empty_profile_image).visibility)
 
+        // The full-size photo and its buttons show only after a tap on the picture, and Close hides them again.
+        val full = listOf(R.id.profile_avatar_image_full, R.id.iv_close_button, R.id.iv_crop_button, R.id.iv_delete_button,
+            R.id.iv_edit_button).map { info.findViewById<View>(it) }
+        assertTrue(full.none { it.isShown })
         Touch.tap(info.findViewById(R.id.iv_user_profile))
+        ProfileTestSupport.waitUntil("the full-size photo") { full.all { it.isShown } }
+        full.forEach { Touch.shown(it) }
+        Touch.tap(info.findViewById(R.id.iv_close_button))
+        ProfileTestSupport.waitUntil("the full-size photo closed") { full.none { it.isShown } }
+        Touch.tap(info.findViewById(R.id.iv_user_profile))
+        ProfileTestSupport.waitUntil("the full-size photo") { full.all { it.isShown } }
         Touch.tap(info.findViewById(R.id.iv_edit_button))
         fromTheGallery(tab.main)
         ProfileTestSupport.waitUntil("the crop screen") { shadowOf(tab.main).peekNextStartedActivityForResult() != null }

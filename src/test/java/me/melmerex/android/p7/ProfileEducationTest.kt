@@ -2,6 +2,7 @@ package me.melmerex.android.p7
 
 import android.app.Activity
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.profile.education.EducationDetailNav
@@ -22,9 +23,13 @@ import me.melmerex.backend.ProfileSelectionServices
 import mobile.Education
 import mobile.Location
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import com.google.android.material.datepicker.MaterialDatePicker
 import java.util.Calendar
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -90,14 +95,15 @@ class ProfileEducationTest {
         ProfileTestSupport.waitUntil("the institutions") { ProfileTestSupport.row(institutes, "University of London") != null }
         ProfileTestSupport.row(institutes, "University of London")!!.performClick()
         ProfileTestSupport.waitUntil("the details") { screen.findViewById<View>(R.id.btn_save) != null }
-        screen.findViewById<View>(R.id.et_qualification).performClick()
+        ProfileTestSupport.firstTouch(screen.findViewById(R.id.et_qualification))
         ProfileTestSupport.pick(screen, QualificationsSelectionActivity::class.java, "Mathematics")
         screen.findViewById<View>(R.id.et_location).performClick()
         ProfileTestSupport.pick(screen, LocationSelectionActivity::class.java, "London")
         val start = screen.findViewById<TextView>(R.id.et_start_date)
         ProfileTestSupport.pickDate(screen, start)
-        // The picked date shows in its field.
+        // The picked date shows in its field; the end date, unset, offers no clear icon.
         assertTrue(start.text.toString(), start.text.toString().contains(Calendar.getInstance().get(Calendar.YEAR).toString()))
+        assertFalse(screen.findViewById<View>(R.id.til_end_date).findViewById<View>(com.google.android.material.R.id.text_input_end_icon).isShown)
 
         val save = screen.findViewById<View>(R.id.btn_save)
         ProfileTestSupport.waitUntil("saving allowed") { save.isEnabled }
@@ -116,19 +122,72 @@ class ProfileEducationTest {
 
     /**
      * From main's profile tab the member opens their education (the card's view-more, the listing's row, its page),
-     * taps Edit: the form shows what is stored; they pick another qualification and save; it is stored and their
+     * taps Edit: the form shows what is stored; they pick another qualification (its picker opens on the first touch),
+     * clear the ongoing education's start date with its clear icon and pick today's, and save; it is stored and their
      * education's page shows it.
      */
     @Test
     fun anEducationEditedFromItsPageIsStoredAndShown() {
         val store = backend.store
+        ProfileSelectionServices.addQualification(store, "Physics")
+        val (page, edit) = editForm(1_600_000_000_000L, 0L)
+        val title = page.get().findViewById<TextView>(R.id.education_name)
+        val qualification = edit.findViewById<TextView>(R.id.et_qualification)
+        assertEquals("University of London", edit.findViewById<TextView>(R.id.et_institute).text.toString())
+        assertEquals("London", edit.findViewById<TextView>(R.id.et_location).text.toString())
+        ProfileTestSupport.firstTouch(qualification)
+        ProfileTestSupport.pick(edit, QualificationsSelectionActivity::class.java, "Physics")
+        assertEquals("Physics", qualification.text.toString())
+        val start = edit.findViewById<TextView>(R.id.et_start_date)
+        ProfileTestSupport.firstTouch(clearIcon(edit, R.id.til_start_date))
+        assertEquals("", start.text.toString())
+        ProfileTestSupport.pickDate(edit, start)
+        assertTrue(start.text.toString(), Calendar.getInstance().get(Calendar.YEAR).toString() in start.text.toString())
+        Touch.tap(edit, R.id.btn_save)
+        ProfileTestSupport.waitUntil("the edit saved") { edit.isFinishing }
+        val kept = ProfileEducationService.educations(store).single().education
+        assertEquals(listOf("Physics", "University of London", "London"), listOf(kept.title, kept.institution, kept.location.name))
+        assertEquals(MaterialDatePicker.todayInUtcMilliseconds(), kept.startDate)
+        assertEquals(0L, kept.endDate)
+
+        page.pause().stop().restart().start().resume()
+        ProfileTestSupport.waitUntil("the change on the page") { title.text.toString() == "Physics" }
+    }
+
+    /** An education that ended: its start date cleared, today's (after its end) is refused, and the field stays empty. */
+    @Test
+    fun aStartAfterTheEndIsRefused() {
+        val edit = editForm(1_567_296_000_000L, 1_593_475_200_000L).second
+        val start = edit.findViewById<TextView>(R.id.et_start_date)
+        ProfileTestSupport.firstTouch(clearIcon(edit, R.id.til_start_date))
+        ProfileTestSupport.pickDate(edit, start)
+        val error = ShadowDialog.getLatestDialog()
+        assertTrue(error?.isShowing == true)
+        val message = edit.getString(R.string.error_profile_start_date_greater_than_end_date)
+        assertTrue(message in ProfileTestSupport.texts(error.window!!.decorView))
+        assertEquals("", start.text.toString())
+    }
+
+    /** The date field's clear icon, seen: shown with a size and a picture of more than a pixel. */
+    private fun clearIcon(screen: Activity, field: Int): View {
+        val icon = screen.findViewById<View>(field).findViewById<ImageView>(com.google.android.material.R.id.text_input_end_icon)
+        Touch.shown(icon)
+        assertTrue("no picture", icon.drawable != null && icon.drawable.intrinsicWidth > 1 && icon.drawable.intrinsicHeight > 1)
+        return icon
+    }
+
+    /**
+     * The member's education in Mathematics at the University of London, from [start] to [end] (0: ongoing), opened from
+     * main's profile tab (the card's view-more, the listing's row, its page) and its Edit, once the form shows it.
+     */
+    private fun editForm(start: Long, end: Long): Pair<ActivityController<EducationDetailActivity>, EditEducationActivity> {
+        val store = backend.store
         ProfileSelectionServices.addInstitution(store, "University of London")
         ProfileSelectionServices.addQualification(store, "Mathematics")
-        ProfileSelectionServices.addQualification(store, "Physics")
         val london = ProfileSelectionServices.addPlace(store, "London")
         val tab = ProfileTestSupport.memberOnProfileTab { me ->
             ProfileEducationService.add(store, me, Education.newBuilder().setInstitution("University of London")
-                .setTitle("Mathematics").setStartDate(1_600_000_000_000L).setLocation(Location.newBuilder().setKey(london).setName("London")))
+                .setTitle("Mathematics").setStartDate(start).setEndDate(end).setLocation(Location.newBuilder().setKey(london).setName("London")))
         }
         Touch.tap(ProfileTestSupport.card(tab.list, ProfileDataType.EDUCATION).findViewById(R.id.btn_view_more))
         val listing = ProfileTestSupport.next(tab.main, EducationListingActivity::class.java)
@@ -141,20 +200,7 @@ class ProfileEducationTest {
 
         shadowOf(page.get()).clickMenuItem(R.id.menu_common_profile_edit)
         val edit = ProfileTestSupport.next(page.get(), EditEducationActivity::class.java)
-        val qualification = edit.findViewById<TextView>(R.id.et_qualification)
-        ProfileTestSupport.waitUntil("the stored values") { qualification.text.toString() == "Mathematics" }
-        assertEquals("University of London", edit.findViewById<TextView>(R.id.et_institute).text.toString())
-        assertEquals("London", edit.findViewById<TextView>(R.id.et_location).text.toString())
-        Touch.tap(qualification)
-        ProfileTestSupport.pick(edit, QualificationsSelectionActivity::class.java, "Physics")
-        assertEquals("Physics", qualification.text.toString())
-        Touch.tap(edit, R.id.btn_save)
-        ProfileTestSupport.waitUntil("the edit saved") { edit.isFinishing }
-        val kept = ProfileEducationService.educations(store).single().education
-        assertEquals(listOf("Physics", "University of London", "London"), listOf(kept.title, kept.institution, kept.location.name))
-        assertEquals(1_600_000_000_000L, kept.startDate)
-
-        page.pause().stop().restart().start().resume()
-        ProfileTestSupport.waitUntil("the change on the page") { title.text.toString() == "Physics" }
+        ProfileTestSupport.waitUntil("the stored values") { edit.findViewById<TextView>(R.id.et_qualification).text.toString() == "Mathematics" }
+        return page to edit
     }
 }

@@ -103,6 +103,9 @@ class KlDateView : ConstraintLayout {
                 endDateLayout.isEndIconVisible = editable != null && editable.isNotNullOrBlank
             }
         })
+        // Both fields start empty (the layout's clear icons start shown).
+        startDateLayout.isEndIconVisible = false
+        endDateLayout.isEndIconVisible = false
     }
 
     /**
@@ -129,7 +132,7 @@ class KlDateView : ConstraintLayout {
                     return@showDatePickerWithValidators
 
                 val end = endDate
-                if (end != null && end == 0L && timeInMillis.isGreaterThan(end)) {
+                if (end != null && end != 0L && timeInMillis.isGreaterThan(end)) {
                     listener?.onError(context.getString(R.string.error_profile_start_date_greater_than_end_date))
                     return@showDatePickerWithValidators
                 }
