@@ -11,7 +11,6 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.WeakHashMap;
 import me.melmerex.kalidogrpc.Activity;
 import me.melmerex.kalidogrpc.ActivityFilter;
 import me.melmerex.kalidogrpc.ActivityRequest;
@@ -125,21 +124,9 @@ final class NetworkScreenServices {
         return null;
     }
 
-    private static final Map<BackendStore, List<Runnable>> VIEWS = new WeakHashMap<>();
-
-    private static List<Runnable> views(BackendStore store) {
-        synchronized (VIEWS) {
-            return VIEWS.computeIfAbsent(store, s -> new ArrayList<>());
-        }
-    }
-
     /** Tells each open network view that a network's membership changed. */
     static void changed(BackendStore store) {
-        List<Runnable> open;
-        synchronized (VIEWS) {
-            open = new ArrayList<>(views(store));
-        }
-        open.forEach(Runnable::run);
+        OpenViews.changed(store, "network");
     }
 
     static final class Networks extends MobileNetworkGrpc.MobileNetworkImplBase {
@@ -336,15 +323,7 @@ final class NetworkScreenServices {
                     responses.forEach(out::onNext);
                 }
             };
-            synchronized (VIEWS) {
-                views(store).add(send);
-            }
-            ((io.grpc.stub.ServerCallStreamObserver<NetworkViewResponse>) out).setOnCancelHandler(() -> {
-                synchronized (VIEWS) {
-                    views(store).remove(send);
-                }
-            });
-            send.run();
+            OpenViews.open(store, "network", out, send);
         }
 
         /** Each part of the view is an alternative of the response's one-of: one response a part. */

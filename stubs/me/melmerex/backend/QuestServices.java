@@ -222,21 +222,9 @@ public final class QuestServices {
         for (long key : keys) if (key < 1 || key > places) throw Sessions.notFound("Location " + key);
     }
 
-    private static final Map<BackendStore, List<Runnable>> WATCHERS = new WeakHashMap<>();
-
-    private static List<Runnable> watchers(BackendStore store) {
-        synchronized (WATCHERS) {
-            return WATCHERS.computeIfAbsent(store, s -> new ArrayList<>());
-        }
-    }
-
     /** Tells each open quest view that a quest changed. */
     static void changed(BackendStore store) {
-        List<Runnable> open;
-        synchronized (WATCHERS) {
-            open = new ArrayList<>(watchers(store));
-        }
-        open.forEach(Runnable::run);
+        OpenViews.changed(store, "quest");
     }
 
     static final class Creation extends MobileEltaRixCreationGrpc.MobileEltaRixCreationImplBase {
@@ -720,15 +708,7 @@ public final class QuestServices {
                     responses.forEach(out::onNext);
                 }
             };
-            synchronized (WATCHERS) {
-                watchers(store).add(send);
-            }
-            ((io.grpc.stub.ServerCallStreamObserver<mobile.GetAndMonitorEltaRixViewResponse>) out).setOnCancelHandler(() -> {
-                synchronized (WATCHERS) {
-                    watchers(store).remove(send);
-                }
-            });
-            send.run();
+            OpenViews.open(store, "quest", out, send);
         }
 
         private static mobile.GetAndMonitorEltaRixViewResponse company(long questKey, long key, String name, Base.EventType event) {

@@ -2,6 +2,8 @@ package me.melmerex.android
 
 import android.app.Activity
 import android.graphics.Rect
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -17,6 +19,22 @@ object Touch {
     fun tap(view: View) {
         shown(view)
         view.performClick()
+        ShadowLooper.idleMainLooper()
+    }
+
+    /**
+     * A finger's press on [view] (down and up at its middle, through its window), where [tap] clicks: a disabled view
+     * takes it and does nothing, and a field that takes focus in touch mode takes it and is clicked only on the next.
+     */
+    fun press(view: View) {
+        shown(view)
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val time = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            val event = MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
+            view.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
         ShadowLooper.idleMainLooper()
     }
 

@@ -1,7 +1,6 @@
 package me.melmerex.android.p6
 
 import android.app.Activity
-import android.view.MotionEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.view.ViewGroup
@@ -154,7 +153,7 @@ class ChatInfoTest {
         assertTrue(listed.joinToString("\n"), listed.count { it == "text: \"Alan Turing\"" } == 1 && !listed.contains("text: \"Grace Hopper\""))
         val send = add.findViewById<TextView>(R.id.action_send).also { Touch.shown(it) }
         assertEquals("Add participants", send.text.toString())
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) send.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 5f, 5f, 0))
+        Touch.press(send)
         P8Screens.await(1) { false }
         assertTrue("nothing picked, yet Add participants ran", !send.isEnabled && !add.isProgressDialogShowing() && !add.isFinishing)
         Touch.tap(RecsScreens.rowOf(add, "Alan Turing"))

@@ -5,7 +5,6 @@ import android.app.Activity
 import com.vicpin.krealmextensions.queryFirst
 import com.vicpin.krealmextensions.save
 import io.realm.RealmList
-import android.view.MotionEvent
 import android.view.View
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
@@ -101,8 +100,8 @@ class ContactsTest {
         val picker = ChatTab.started(thread)
         P6Session.waitFor(picker, "Babbage")
         assertEquals(emptyList<String>(), ChatScreens.wordless(picker))
-        val send = Touch.shown(Touch.find(picker, R.id.action_proceed))
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) send.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 5f, 5f, 0))
+        val send = Touch.find(picker, R.id.action_proceed)
+        Touch.press(send)
         P8Screens.await(1) { false }
         assertTrue("nothing picked, yet Send opened the composer", !send.isEnabled && shadowOf(picker).peekNextStartedActivity() == null)
         Touch.tap(RecsScreens.rowOf(picker, "Charles Babbage"))

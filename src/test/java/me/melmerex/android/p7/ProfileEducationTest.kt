@@ -95,7 +95,7 @@ class ProfileEducationTest {
         ProfileTestSupport.waitUntil("the institutions") { ProfileTestSupport.row(institutes, "University of London") != null }
         ProfileTestSupport.row(institutes, "University of London")!!.performClick()
         ProfileTestSupport.waitUntil("the details") { screen.findViewById<View>(R.id.btn_save) != null }
-        ProfileTestSupport.firstTouch(screen.findViewById(R.id.et_qualification))
+        Touch.press(screen.findViewById(R.id.et_qualification))
         ProfileTestSupport.pick(screen, QualificationsSelectionActivity::class.java, "Mathematics")
         screen.findViewById<View>(R.id.et_location).performClick()
         ProfileTestSupport.pick(screen, LocationSelectionActivity::class.java, "London")
@@ -135,11 +135,11 @@ class ProfileEducationTest {
         val qualification = edit.findViewById<TextView>(R.id.et_qualification)
         assertEquals("University of London", edit.findViewById<TextView>(R.id.et_institute).text.toString())
         assertEquals("London", edit.findViewById<TextView>(R.id.et_location).text.toString())
-        ProfileTestSupport.firstTouch(qualification)
+        Touch.press(qualification)
         ProfileTestSupport.pick(edit, QualificationsSelectionActivity::class.java, "Physics")
         assertEquals("Physics", qualification.text.toString())
         val start = edit.findViewById<TextView>(R.id.et_start_date)
-        ProfileTestSupport.firstTouch(clearIcon(edit, R.id.til_start_date))
+        Touch.press(clearIcon(edit, R.id.til_start_date))
         assertEquals("", start.text.toString())
         ProfileTestSupport.pickDate(edit, start)
         assertTrue(start.text.toString(), Calendar.getInstance().get(Calendar.YEAR).toString() in start.text.toString())
@@ -159,7 +159,7 @@ class ProfileEducationTest {
     fun aStartAfterTheEndIsRefused() {
         val edit = editForm(1_567_296_000_000L, 1_593_475_200_000L).second
         val start = edit.findViewById<TextView>(R.id.et_start_date)
-        ProfileTestSupport.firstTouch(clearIcon(edit, R.id.til_start_date))
+        Touch.press(clearIcon(edit, R.id.til_start_date))
         ProfileTestSupport.pickDate(edit, start)
         val error = ShadowDialog.getLatestDialog()
         assertTrue(error?.isShowing == true)

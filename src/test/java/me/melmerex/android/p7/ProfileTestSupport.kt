@@ -2,8 +2,6 @@ package me.melmerex.android.p7
 
 import android.app.Activity
 import android.content.Intent
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -131,25 +129,9 @@ object ProfileTestSupport {
 
     /** Opens, on the first touch, the date picker the field opens and takes the date it offers (today, or the field's date). */
     fun pickDate(activity: FragmentActivity, field: View) {
-        firstTouch(field)
+        Touch.press(field)
         val picker = activity.supportFragmentManager.fragments.filterIsInstance<MaterialDatePicker<*>>().last()
         picker.requireView().findViewById<View>(com.google.android.material.R.id.confirm_button).performClick()
-        ShadowLooper.idleMainLooper()
-    }
-
-    /**
-     * A finger's first touch on [view] (down and up at its middle, through its window), where [Touch.tap] clicks: a
-     * field that takes focus in touch mode takes it on this touch and is clicked only on the next.
-     */
-    fun firstTouch(view: View) {
-        Touch.shown(view)
-        val at = IntArray(2).also { view.getLocationInWindow(it) }
-        val time = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            val event = MotionEvent.obtain(time, time, action, at[0] + view.width / 2f, at[1] + view.height / 2f, 0)
-            view.rootView.dispatchTouchEvent(event)
-            event.recycle()
-        }
         ShadowLooper.idleMainLooper()
     }
 
