@@ -29,10 +29,23 @@ object AppStart {
         shadowOf(app.packageManager).setInstallSourceInfo(app.packageName, installer, installer)
     }
 
+    /** The screens this test started, each taken to destroyed when the test's application ends. */
+    private val started = mutableListOf<ActivityController<*>>()
+
     fun <T : Activity> start(type: Class<T>, intent: Intent? = null): ActivityController<T> {
         val controller = Robolectric.buildActivity(type, intent).setup()
+        started += controller
         ShadowLooper.idleMainLooper()
         return controller
+    }
+
+    /**
+     * Destroys the screens this test started (TestMelmerexApplication.onTerminate), as a phone would on leaving them:
+     * their view models and observers end, and no late answer of one test lays out its lists in the next.
+     */
+    fun closeAll() {
+        started.forEach { runCatching { it.close() } }
+        started.clear()
     }
 
     /** The texts and controls of the activity's visible views, one per line, in layout order. */

@@ -30,6 +30,7 @@ class TestMelmerexApplication : MelmerexApplication() {
     val backend: BackendServer = BackendServer.startForApp()
 
     override fun onTerminate() {
+        AppStart.closeAll()
         super.onTerminate()
         backend.stop()
     }

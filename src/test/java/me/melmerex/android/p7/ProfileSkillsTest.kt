@@ -81,9 +81,8 @@ class ProfileSkillsTest {
         ProfileSkillsService.add(store, other.key, "Engineering", 13)
         val tab = ProfileTestSupport.memberOnProfileTab { me -> book.hold(store.account(me), chess, "") }
         val page = ProfileTestSupport.interestPage(tab, "Chess")
-        val person = page.findViewById<View>(R.id.cl_first_person)
-        ProfileTestSupport.waitUntil("who else holds it") { person?.isShown == true }
-        Touch.tap(person)
+        ProfileTestSupport.waitUntil("who else holds it") { page.findViewById<View>(R.id.cl_first_person)?.isShown == true }
+        Touch.tap(page.findViewById(R.id.cl_first_person))
         val profile = ProfileTestSupport.next(page, OtherUserProfileActivity::class.java)
 
         val list = profile.findViewById<RecyclerView>(R.id.rvProfile)
