@@ -5,6 +5,7 @@ import android.widget.Button
 import android.widget.EditText
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.views.onboarding.landing.LandingActivity
+import me.melmerex.android.views.root.RootActivity
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -34,6 +35,23 @@ object TestSession {
         signUp.findViewById<Button>(R.id.btn_create_account).performClick()
         awaitSignedIn()
         return signUp
+    }
+
+    /**
+     * The member starts the app once through its launcher, which stores the backend's app settings (the key that signs
+     * image addresses among them) before it sends a member on; the landing and sign-up screens keep none. What the
+     * launcher started is forgotten.
+     */
+    fun startThroughLauncher() {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        AppStart.start(RootActivity::class.java)
+        val end = System.currentTimeMillis() + 30_000
+        while (!(preferences().getImageKey().isNotEmpty() && app.peekNextStartedActivity() != null) && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            ShadowLooper.idleMainLooper()
+        }
+        assertTrue("the launcher stored no app settings", preferences().getImageKey().isNotEmpty())
+        while (app.nextStartedActivity != null) Unit
     }
 
     /** Runs the main looper until the app keeps a session, for at most thirty seconds. */

@@ -5,7 +5,6 @@ import android.content.ComponentName
 import android.content.Context
 import android.view.View
 import me.melmerex.android.views.main.MainActivity
-import me.melmerex.android.views.root.RootActivity
 import me.melmerex.android.AppStart
 import me.melmerex.android.TestMelmerexApplication
 import me.melmerex.android.TestSession
@@ -28,12 +27,7 @@ object P8Screens {
         TestSession.signUp()
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).setComponentNameAndServiceForBindService(ComponentName(app, MessagingService::class.java), android.os.Binder())
-        // The launcher stores the backend's app settings (the key that signs image addresses among them) before it
-        // sends a member on; the landing and sign-up screens keep none, so the member starts the app through it once.
-        AppStart.start(RootActivity::class.java)
-        await { TestSession.preferences().getImageKey().isNotEmpty() && shadowOf(app).peekNextStartedActivity() != null }
-        check(TestSession.preferences().getImageKey().isNotEmpty()) { "the launcher stored no app settings" }
-        forget()
+        TestSession.startThroughLauncher()
         return store.account(TestSession.preferences().userKey)
     }
 

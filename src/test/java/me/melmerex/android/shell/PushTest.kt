@@ -20,7 +20,6 @@ import me.melmerex.android.views.networks.view.NetworkViewActivity
 import me.melmerex.android.views.profile.OtherUserProfileActivity
 import me.melmerex.android.views.profile.notification.NotificationListingActivity
 import me.melmerex.android.views.recommendations.ask_make_recommendation.AskMakeRecommendationActivity
-import me.melmerex.android.views.root.RootActivity
 import me.melmerex.backend.BackendStore
 import mobile.ChatGroupType
 import mobile.ChatMessage
@@ -159,10 +158,7 @@ class PushTest {
         val club = Shell.store.createNetwork("Rowing club", Shell.store.createAccount())
         Shell.store.setRelation(club, Shell.member().key, NetworkMemberRelationshipType.NMRT_MEMBER)
         // The card signs its picture's address with the image key that the launcher stores from the app settings.
-        AppStart.start(RootActivity::class.java)
-        Shell.await(20) { TestSession.preferences().getImageKey().isNotEmpty() && shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
-        while (shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity != null) Unit
-        assertTrue("the app stored no settings", TestSession.preferences().getImageKey().isNotEmpty())
+        TestSession.startThroughLauncher()
         val view = tap(push("networks", "News from Rowing club", "network/${club.key}/view/entity/${club.key}"))
         assertEquals(NetworkViewActivity::class.java, view.javaClass)
         shows(view, "Rowing club")
