@@ -51,7 +51,7 @@ fun ManageAccountButtonItem(
         VerticalSpacer(MaterialTheme.dimens.contentSpacing)
         Button(
             onClick = onClick,
-            modifier = Modifier.fillMaxSize(),
+            modifier = Modifier.fillMaxWidth(),
             // 10 percent corner radius
             shape = RoundedCornerShape(10),
             colors =
