@@ -170,7 +170,7 @@ fun LinkedAccountItem(
                 // Display the drawable resource image
                 Image(
                     painter = painterResource(id = icon),
-                    contentDescription = "Google",
+                    contentDescription = label,
                     modifier = Modifier.padding(
                         MaterialTheme.dimens.innerPadding()
                     )
@@ -231,7 +231,7 @@ fun NoLinkedAccountItem(
 
         Image(
             painter = painterResource(id = icon),
-            contentDescription = "Google Icon",
+            contentDescription = null,
         )
 
         HorizontalSpacer(
