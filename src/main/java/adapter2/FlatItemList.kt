@@ -62,11 +62,14 @@ class FlatItemList(
     }
 
     fun lastIndexOfItem(item: AdapterItem<*>): Int {
-        return super.lastIndexOf(item)
+        for (i in size - 1 downTo 0) {
+            if (item == get(i)) return i
+        }
+        return -1
     }
 
     fun removeItem(item: AdapterItem<*>): Boolean {
-        return super.remove(item)
+        return items.remove(item)
     }
 
     override fun lastIndexOf(element: AdapterItem<*>): Int {
