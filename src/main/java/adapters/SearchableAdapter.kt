@@ -14,7 +14,7 @@ abstract class SearchableAdapter<T : Any, VH : RecyclerView.ViewHolder, F : Sear
 ) : RecyclerView.Adapter<VH>() {
 
     private var comparator: Comparator<T>? = null
-    private var shown: List<T> = emptyList()
+    private var shown: List<T> = initialItems.values.toList()
 
     var filter: F? = null
 
