@@ -2,6 +2,7 @@ package app.adapters;
 
 import android.util.Range;
 import android.view.LayoutInflater;
+import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -136,9 +137,9 @@ public class LearnSettingsAdapter extends RecyclerView.Adapter<LearnViewHolder> 
                 holder = new LearnViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.activity_settings_learn_section_body, parent, false));
                 break;
             default:
-                // BLANK and unknown types get a holder built on the parent itself, with no
+                // BLANK and unknown types get a holder built on an empty view, with no
                 // inflated layout.
-                holder = new LearnViewHolder(parent);
+                holder = new LearnViewHolder(new View(parent.getContext()));
         }
         return holder;
     }
