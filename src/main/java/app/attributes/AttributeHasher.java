@@ -66,7 +66,7 @@ public class AttributeHasher {
     public static long hashLongFloat(long id, Float value) {
         if (value == null) value = 0f;
         // %.6f fixes six decimals, so 1.5f hashes as "5_1.500000", unlike the double form.
-        return hashString(String.format(Locale.getDefault(),"%d_%.6f", id, value));
+        return hashString(String.format(Locale.ROOT,"%d_%.6f", id, value));
     }
 
     public static long hashLongLong(long id, Long value) {
@@ -360,7 +360,7 @@ public class AttributeHasher {
                 currentAttributes.add(newDoubleAttribute(type.getSimpleName(), item.getKey(), (Double) field.get(item), annotation.value(), 0L));
             } else if (field.getType() == double.class) {
                 currentAttributes.add(newDoubleAttribute(type.getSimpleName(), item.getKey(), (field.getDouble(item)), annotation.value(), 0L));
-            } else if (field.getType() == Double.class) {
+            } else if (field.getType() == Long.class) {
                 currentAttributes.add(newLongAttribute(type.getSimpleName(), item.getKey(), (Long) field.get(item), annotation.value(), 0L));
             } else if (field.getType() == long.class) {
                 currentAttributes.add(newLongAttribute(type.getSimpleName(), item.getKey(), (field.getLong(item)), annotation.value(), 0L));
@@ -425,6 +425,7 @@ public class AttributeHasher {
         if (object != null) {
             // Add and apply the existing attribute descriptors at the end
             RealmList<AttributeDescriptor> currentAttributes = object.getAttributes();
+            if (currentAttributes == null) currentAttributes = new RealmList<>();
             // Attributes are collected only when none are stored. An IllegalAccessException is
             // logged, and the existing list is kept.
             if (currentAttributes.size() == 0) {
