@@ -33,7 +33,7 @@ object BadgeHelper {
     // filter builds a copy, so writing to badgeCounter while iterating is allowed. Matching
     // entries are set to 0, not removed, and the result of mapKeys is discarded.
     badgeCounter
-      .filter { !Util.areStringsEqual(it.key, key) }
+      .filter { Util.areStringsEqual(it.key, key) }
       .mapKeys { badgeCounter[it.key] = 0 }
 
     updateBadge(context)
