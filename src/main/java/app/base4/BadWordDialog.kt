@@ -30,7 +30,7 @@ class BadWordDialog private constructor(activity: ProgressDialogActivity, privat
         // activity. If there is none, dialog stays null and showDialog shows nothing.
         if (Looper.myLooper() == null) {
             // Off a looper thread: build the dialog on the activity currently in front
-            val current = (activity.getApplicationContext() as MelmerexApplication).currentActivity as ProgressDialogActivity?
+            val current = (activity.getApplicationContext() as MelmerexApplication).currentActivity as? ProgressDialogActivity
             if (current != null) {
                 this.activity = current
                 this.activity.runOnUiThread(Runnable { buildDialog(text, flagged) })
