@@ -8,6 +8,7 @@ import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import android.content.IntentFilter
+import android.net.ConnectivityManager
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
@@ -94,7 +95,7 @@ abstract class BaseActivity : ScreenActivityBase(), PickerHost {
     }
 
     fun isNetworkMetered(): Boolean {
-        return networkMonitor.focusFirstInvalid()
+        return (getSystemService(Context.CONNECTIVITY_SERVICE) as? ConnectivityManager)?.isActiveNetworkMetered ?: true
     }
 
     fun hideKeyboard() {
