@@ -27,6 +27,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.cancelChildren
 import kotlinx.coroutines.launch
 import me.melmerex.android.R
@@ -157,6 +158,7 @@ abstract class BaseActivity2<T: ViewBinding>: BaseSearchActivity() {
         if (logTag != null && !TextUtils.isEmpty(logTag)) {
             dialog.logWithTag(logTag)
         }
+        alertDialog = dialog
         dialog.showDialog()
         return dialog
     }
@@ -210,9 +212,9 @@ abstract class BaseActivity2<T: ViewBinding>: BaseSearchActivity() {
 
     override fun onPostCreate(bundle: Bundle?) {
         super.onPostCreate(bundle)
-        // Subclasses see the launch intent here first; pending requests are cancelled afterwards.
-        onIntentUpdated()
+        // Pending requests are cancelled first; subclasses then see the launch intent here.
         cancelRequests()
+        onIntentUpdated()
     }
 
     override fun onResume() {
@@ -297,6 +299,7 @@ abstract class BaseActivity2<T: ViewBinding>: BaseSearchActivity() {
         mRealm?.close()
         mRealm = null
         releaseResources()
+        requestScope.cancel()
         alertDialog?.dismissDialog()
         alertDialog = null
         messagingConnection = null
