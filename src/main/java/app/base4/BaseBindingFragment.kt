@@ -141,7 +141,7 @@ abstract class BaseBindingFragment<BINDING : ViewBinding> : ProgressSubscriberFr
     }
 
     fun runOnUi(action: (() -> Unit)?) {
-        activity?.runOnUiThread(action?.let { function -> Runnable { function() } })
+        action?.let { function -> activity?.runOnUiThread(Runnable { function() }) }
     }
 
     @CallSuper
@@ -172,6 +172,7 @@ abstract class BaseBindingFragment<BINDING : ViewBinding> : ProgressSubscriberFr
     @CallSuper
     override fun onDestroyView() {
         super.onDestroyView()
+        mBinding = null
     }
 
     @CallSuper
