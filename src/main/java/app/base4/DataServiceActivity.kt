@@ -27,11 +27,11 @@ abstract class DataServiceActivity: LifecycleActivity() {
                                 }
                         }
                 }
-                // Skipped when IllegalStateException is thrown above, so a failed start is neither
-                // logged nor rethrown.
+                // Skipped when IllegalStateException is thrown above; a failed start is logged
+                // below.
                 AppLogger.debug(DataService::class.java.simpleName, "Service connected")
             } catch (e: IllegalStateException) {
-                // ignored
+                AppLogger.logError(DataService::class.java.simpleName, "Unable to start data service", e)
             }
         }
 
