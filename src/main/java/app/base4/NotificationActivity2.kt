@@ -38,7 +38,7 @@ abstract class NotificationActivity2 : DefaultResponseActivity() {
                 // Prefix the text with the title when there is one
                 if (title?.isNotEmpty() == true) {
                     // For example, title "Team" and text "Hello" give "Team: Hello".
-                    snackBarText = String.format("%s: %s", title, intent.getStringExtra("text"))
+                    snackBarText = String.format("%s: %s", title, intent.getStringExtra("text") ?: "")
                 } else {
                     snackBarText = intent.getStringExtra("text") ?: ""
                 }
