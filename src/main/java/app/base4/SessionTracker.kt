@@ -20,6 +20,7 @@ class SessionTracker(melmerexSharedPreferences: MelmerexSharedPreferences, sessi
     var activityCount = 0
         private set
     var timer: Timer? = null
+    private var endTask: SessionEndTask? = null
     var sessionStart: Long = 0
     private val tag = "SessionHelper"
     private val timeoutSeconds = 30
@@ -35,7 +36,7 @@ class SessionTracker(melmerexSharedPreferences: MelmerexSharedPreferences, sessi
         // Stored values left over mean the previous run ended before SessionEndTask fired. They
         // are reported once here and cleared so they are not reported again.
         if (getStoredDuration() > 0 || getStoredTimestamp() > 0) {
-            listener.onSessionEnded(sessionId, getStoredTimestamp(), getStoredDuration())
+            listener.onSessionEnded(getStoredSessionId(), getStoredTimestamp(), getStoredDuration())
             clearSession()
         }
     }
@@ -62,8 +63,10 @@ class SessionTracker(melmerexSharedPreferences: MelmerexSharedPreferences, sessi
      * Also clears the stored session, so a resume within the timeout discards the values saved at
      * pause.
      */
+    @Synchronized
     fun cancelTimer() {
         clearSession()
+        endTask = null
         if (timer != null) {
             timer!!.cancel()
             timer!!.purge()
@@ -73,6 +76,7 @@ class SessionTracker(melmerexSharedPreferences: MelmerexSharedPreferences, sessi
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
     override fun onActivityStarted(activity: Activity) {}
+    @Synchronized
     override fun onActivityResumed(activity: Activity) {
         activityCount++
         cancelTimer()
@@ -89,6 +93,7 @@ class SessionTracker(melmerexSharedPreferences: MelmerexSharedPreferences, sessi
         }
     }
 
+    @Synchronized
     override fun onActivityPaused(activity: Activity) {
         activityCount--
         if (activityCount == 0) {
@@ -100,11 +105,13 @@ class SessionTracker(melmerexSharedPreferences: MelmerexSharedPreferences, sessi
     override fun onActivityStopped(activity: Activity) {}
     override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
     override fun onActivityDestroyed(activity: Activity) {}
+    @Synchronized
     fun startTimer(timeout: Int) {
         cancelTimer()
         timer = Timer()
+        endTask = SessionEndTask()
         // timeout is in seconds, so 30 gives a 30000 ms delay.
-        timer!!.schedule(SessionEndTask(), (timeout * 1000).toLong())
+        timer!!.schedule(endTask!!, (timeout * 1000).toLong())
         // This must follow cancelTimer, which wipes the stored values.
         saveSession()
     }
@@ -122,19 +129,23 @@ class SessionTracker(melmerexSharedPreferences: MelmerexSharedPreferences, sessi
          * Runs on the Timer's own thread, not the main thread.
          */
         override fun run() {
-            AppLogger.debug(tag, "Session ended! $activityCount")
-            timer?.cancel()
-            timer = null
-            // The sessionStart > 0 check keeps one session from being ended twice.
-            if (sessionStart > 0) {
-                // Session has ended
-                sessionStart = 0
-                listener.onSessionEnded(
-                    getStoredSessionId(),
-                    getStoredTimestamp(),
-                    getStoredDuration()
-                )
-                clearSession()
+            synchronized(this@SessionTracker) {
+                if (endTask !== this) return
+                AppLogger.debug(tag, "Session ended! $activityCount")
+                timer?.cancel()
+                timer = null
+                endTask = null
+                // The sessionStart > 0 check keeps one session from being ended twice.
+                if (sessionStart > 0) {
+                    // Session has ended
+                    sessionStart = 0
+                    listener.onSessionEnded(
+                        getStoredSessionId(),
+                        getStoredTimestamp(),
+                        getStoredDuration()
+                    )
+                    clearSession()
+                }
             }
         }
     }
