@@ -268,7 +268,7 @@ class BFFEltaRixHelper(private val melmerexSharedPreferences: MelmerexSharedPref
   /* QUEST END */
 
   suspend fun endQuest2(endInfo:QuestEndInfo): QuestKey {
-    val methodName = "joinChannel"
+    val methodName = "endQuest"
 
     // The blocking stub runs on the IO dispatcher so the suspending caller's thread is not held.
     // Any StatusRuntimeException from the call propagates to the caller.
