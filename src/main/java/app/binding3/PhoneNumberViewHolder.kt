@@ -40,6 +40,7 @@ class PhoneNumberViewHolder(binding: PhoneEntryBinding) : BindingItem<PersonalCo
     override fun bind() = with(binding) {
         this.contacts?.text = getString(R.string.settings_mobile_number_contacts, item.connectionCount)
 
+        show(root)
         when (item.numberType) {
             PhoneNumberType.PNT_UNVERIFIFED -> {
                 status?.setBackgroundResource(R.drawable.rounded_square_border_blue_grey_200)
@@ -72,6 +73,7 @@ class PhoneNumberViewHolder(binding: PhoneEntryBinding) : BindingItem<PersonalCo
             }
             // The primary number gets no tap action here.
             PhoneNumberType.PNT_PRIMARY -> {
+                root.setOnClickListener(null)
                 status?.setText(R.string.settings_primary)
                 status?.setBackgroundResource(R.drawable.rounded_square_border_blue_grey_900)
                 Util.setTextAppearanceCompat(status, R.style.AppTheme_Universal_heading3_center)
