@@ -55,6 +55,7 @@ class SocialLinkViewHolder(
             }
         }
 
+        show(binding.root)
         // A userKey of 0 is treated as "not linked". Any other value shows the linked row.
         if (item.getUserKey() == 0L) {
             hide(binding.authLink)
