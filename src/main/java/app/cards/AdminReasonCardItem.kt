@@ -9,7 +9,7 @@ class AdminReasonCardItem(item: NetworkCard) : BoolCardItem<AdminReasonCardItem>
      * long6 carries the enum's number and is narrowed to Int before the lookup.
      */
     val madeAdminReason: NetworkMadeAdminReason
-        get() = NetworkMadeAdminReason.forNumber(item.long6.toInt())
+        get() = NetworkMadeAdminReason.forNumber(item.long6.toInt()) ?: NetworkMadeAdminReason.UNRECOGNIZED
 
     fun getDetail(): String {
         return item.string2 ?: ""
