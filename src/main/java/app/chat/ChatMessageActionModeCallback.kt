@@ -170,6 +170,7 @@ class ChatMessageActionModeCallback(
      */
     private fun startSelection() {
         actionMode = startSupportActionMode(this)
+        lastClickedItemId = 0
         val activity = getContext()
         actionSheet = ActionSheet.ActionSheetBuilder(activity, R.menu.menu_chat_view_action_mode_bottom_sheet)
             .setTitle(R.string.menu_select_action)
@@ -344,12 +345,14 @@ class ChatMessageActionModeCallback(
         mSelectedItemKeys.clear()
         mSelectedItemKeys[chatMessage.key] = chatMessage.getMessageType()
         performAction(R.id.action_forward)
+        mSelectedItemKeys.clear()
     }
 
     fun replyToMessage(chatMessage: ChatMessage) {
         mSelectedItemKeys.clear()
         mSelectedItemKeys[chatMessage.key] = chatMessage.getMessageType()
         performAction(R.id.action_reply)
+        mSelectedItemKeys.clear()
     }
 
     /**
