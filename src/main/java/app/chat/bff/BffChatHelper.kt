@@ -485,7 +485,14 @@ class BffChatHelper(
     ): MobileChatMessagesViewGrpc.MobileChatMessagesViewStub {
         return attachMetadata(
             MobileChatMessagesViewGrpc.newStub(channel),
-            createMetadata(origin)
+            createMetadata(origin).apply {
+                headers.forEach { (headerKey, headerVal) ->
+                    put(
+                        Metadata.Key.of(headerKey.name, Metadata.ASCII_STRING_MARSHALLER),
+                        headerVal.toString()
+                    )
+                }
+            }
         ) as MobileChatMessagesViewGrpc.MobileChatMessagesViewStub
     }
 
@@ -1130,7 +1137,7 @@ class BffChatHelper(
             ), chatGroupKey.toString()
         )
         attachMetadata(
-            chatMediaSummaryViewStub("getAndMonitorMediaSummary"), metadata
+            chatMediaSummaryViewStub("getAndMonitorMediaSummary", channel), metadata
         ).getAndMonitorMediaSummary(
             Base.EmptyServerRequest.getDefaultInstance(),
             grpcResponseObserver
