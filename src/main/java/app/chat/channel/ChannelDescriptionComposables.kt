@@ -260,8 +260,8 @@ fun ChannelDescriptionScreen(onAvatarClick: () -> Unit, onCreate: (ChannelCreati
                 }
             ) {
                 // Passed as the invite-all row's content, so it is drawn under that row's
-                // subtitle. ChannelRadioButton always calls content, so it shows even when the
-                // option is not selected.
+                // subtitle. It shows only while the invite-all option is selected.
+                if (viewModel.creationState.value.channelInviteType == InviteMode.INVITE_ALL_MEMBERS)
                 ChannelCheckbox(
                     checked = viewModel.creationState.value.inviteAllFutureMembers,
                     title = stringResource(
