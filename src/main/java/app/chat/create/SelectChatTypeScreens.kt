@@ -75,7 +75,7 @@ private fun ChatInfoDialogContent(type: ChatType, onGotIt: () -> Unit) {
                 ChatType.CHANNEL -> stringResource(R.string.channel_chat_info_popup_body)
                 else -> ""
             },
-            style = AppTypography.caption().copy(color = AppColors.background()),
+            style = AppTypography.caption().copy(color = AppColors.textSecondary()),
             textAlign = TextAlign.Center
         )
         VerticalSpacer(MaterialTheme.dimens().spacingMedium())
