@@ -70,10 +70,13 @@ abstract class ChatMentionsHelper(
         override fun onError(t: Throwable?) {
             AppLogger.logError(TAG, "Error getting participants", t)
             val groupKey = chatGroupKeyProvider()
-            if (groupKey != 0L) {
+            if (groupKey != 0L && ViewCompat.isAttachedToWindow(editText)) {
                 // Reopens the stream with this same observer, but only once a non-zero group key
-                // exists. The next query then goes to the new stream.
+                // exists and the view is still attached. The next query then goes to the new stream.
                 requestObserver = participantService.searchParticipants2(groupKey, this)
+            } else {
+                // The dead stream is dropped, so the next query opens a new one.
+                requestObserver = null
             }
         }
 
@@ -196,10 +199,10 @@ abstract class ChatMentionsHelper(
                 )
                 mentions.add(mention)
 
-                // A space is added unless the character at selectionEnd + 1 exists and is not a
+                // A space is added unless the character at selectionEnd exists and is already a
                 // space.
                 val addSpaceAfter =
-                    if (editText.selectionEnd + 1 < et.length) et[editText.selectionEnd + 1] == ' ' else true
+                    if (editText.selectionEnd < et.length) et[editText.selectionEnd] != ' ' else true
 
                 val sb = StringBuilder()
                 sb.append(
