@@ -459,14 +459,14 @@ class MarkdownTextWatcher(
             } else {
                 // Mentions at or after the edit point are kept and shifted by diff. Earlier ones
                 // are dropped when the edit's new end falls inside them. Example: for a mention at
-                // 5..10, typing one character at 7 gives newLength 8, which is above 6 and below
+                // 5..10, typing one character at 7 gives newLength 8, which is above 5 and below
                 // 10, so the mention is removed.
                 mentions.removeAll { mention ->
                     if (start <= mention.start) {
                         when {
                             // For an edit at position 0, the mention is shifted only when its old
                             // range no longer holds its text.
-                            before + diff == count && start == 0 -> if (s.subSequence(
+                            before + diff == count && start == 0 -> if (mention.endIndex > s.length || s.subSequence(
                                     mention.start,
                                     mention.endIndex
                                 ).toString() != mention.text
@@ -485,15 +485,15 @@ class MarkdownTextWatcher(
                         }
                         false
                     } else {
-                        newLength > mention.start + 1 && newLength < mention.endIndex
+                        newLength > mention.start && newLength < mention.endIndex
                     }
                 }
             }
 
         }
 
-        // True only when the replaced length equals the edit position, e.g. typing into an empty
-        // field (start 0, before 0). In that case afterTextChanged takes the incremental pass.
-        isInsertion = before == start
+        // True only when nothing was replaced and the edit is at the start, e.g. typing into an
+        // empty field (start 0, before 0). In that case afterTextChanged takes the incremental pass.
+        isInsertion = before == 0 && start == 0
     }
 }
