@@ -91,7 +91,7 @@ class ChatGroupInfoHolder(
                     .setPostprocessor(IterativeBoxBlurPostProcessor(7))
                     .build()
             )
-            .setOldController(binding.image.controller)
+            .setOldController(binding.imageBack.controller)
             .build()
 
         // The same right that lets participants rename the group also covers changing or removing
