@@ -73,7 +73,10 @@ class MediaGridViewHolder(
                 binding.image7.hide()
                 binding.image8.hide()
             }
-            in 5..8 -> {
+            in 5..7 -> {
+                binding.image6.setVisible(images.size > 5)
+                binding.image7.setVisible(images.size > 6)
+                binding.image8.hide()
             }
             else -> binding.moreImageCount.text = getString(R.string.profile_more_media, images.size - 7)
         }
