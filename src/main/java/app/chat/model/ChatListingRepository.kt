@@ -142,7 +142,7 @@ class ChatListingRepository(
       mRealm.beginTransaction()
       erequests.forEach {
         it.info?.let { info ->
-          info.archived = false
+          info.archived = true
         }
       }
       mRealm.copyToRealmOrUpdate(erequests)
