@@ -59,7 +59,7 @@ class VideoSender(
                     if (Build.VERSION.SDK_INT < Build.VERSION_CODES.N) {
                         uri = Uri.fromFile(file)
                         intent.putExtra(Intent.EXTRA_STREAM, uri)
-                        intent.putExtra(MediaStore.EXTRA_OUTPUT, uri.toString())
+                        intent.putExtra(MediaStore.EXTRA_OUTPUT, uri)
                     } else {
                         uri = FileProvider.getUriForFile(
                             context.applicationContext,
@@ -69,7 +69,7 @@ class VideoSender(
                         intent.putExtra(MediaStore.EXTRA_OUTPUT, uri)
                     }
                     // 9 * 1024 * 1024 = 9,437,184 bytes, a 9 MiB cap on the recording.
-                    intent.putExtra(MediaStore.EXTRA_SIZE_LIMIT, 9 * 1024 * 1024)
+                    intent.putExtra(MediaStore.EXTRA_SIZE_LIMIT, 9L * 1024 * 1024)
                     // These grants let the camera app write the video into the content URI.
                     intent.addFlags(Intent.FLAG_GRANT_WRITE_URI_PERMISSION or Intent.FLAG_GRANT_READ_URI_PERMISSION)
                     // If no app can capture video, nothing starts and no result arrives. Loading
