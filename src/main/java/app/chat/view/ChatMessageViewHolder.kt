@@ -43,6 +43,7 @@ import mobile.ChatMessageState
 import mobile.ChatMessageType
 import app.chat.nav.OtherUserProfileNavigator
 import org.json.JSONArray
+import org.json.JSONObject
 import app.realm2.RealmObjectTransactionHelper
 import app.custom.views.MelmerexErrorDialog
 import app.chat.ChatListener
@@ -171,7 +172,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
                         spanCache.put(cacheKey, finalText)
                     }
 
-                    textView.setTextColor(color_resid)
+                    textView.setTextColor(ContextCompat.getColor(textView.context, color_resid))
                 }
             }
         }
@@ -183,7 +184,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
         // Shows the message as JSON, limited to annotated fields
         img.setOnLongClickListener {
             AlertDialog.Builder(context)
-                    .setMessage(JSONArray(GsonBuilder().setExclusionStrategies(object : ExclusionStrategy {
+                    .setMessage(JSONObject(GsonBuilder().setExclusionStrategies(object : ExclusionStrategy {
                         override fun shouldSkipField(field: FieldAttributes?): Boolean {
                             return field?.getAnnotation(SerializedName::class.java) == null
                         }
@@ -211,6 +212,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
         bindData()
 
         // Only failed messages sent by the current user get the resend tap handler.
+        itemView.setOnClickListener(null)
         if (item.getMessageState() == ChatMessageState.CMS_FAILED) {
             if (item.sender?.key == currentUserKey) {
                 itemView.setOnClickListener { resendMessage() }
@@ -223,6 +225,8 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
         if (!item.isValid) {
             return
         }
+
+        assumedBinding.senderImage.setOnClickListener(null)
 
         item.sender?.let { sender ->
             assumedBinding.senderImage.setImageWithPlaceholder(sender.imgUrl)
@@ -248,6 +252,7 @@ abstract class ChatMessageViewHolder<BINDING : ViewBinding, CONTENT_BINDING : Vi
         assumedBinding.senderName.text = item.sender?.fullName ?: " "
 
         // Set seperate listener if isn't sender
+        assumedBinding.senderName.setOnClickListener(null)
         if (!(currentUserKey == item.sender?.key)) {
             assumedBinding.senderName.setOnClickListener { onSenderClick(this, it) }
         }
