@@ -194,6 +194,7 @@ class ChatPollViewHolder(binding: ChatViewListItemBinding, currentUserKey: Long)
         // with a grey suffix, and only those names get a click listener.
         if (currentUserKey == item.sender?.key) {
             SpanHelper.append(textBuilder, "You ${getString(R.string.created_poll)}", ForegroundColorSpan(ContextCompat.getColor(context, R.color.grey_400)))
+            binding.senderName.setOnClickListener(null)
         } else {
             SpanHelper.append(textBuilder, item.sender?.fullName
                     ?: "", ForegroundColorSpan(senderColor))
