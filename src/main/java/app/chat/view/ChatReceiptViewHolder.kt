@@ -145,7 +145,7 @@ class ChatReceiptViewHolder(
 		// The analytics event is logged before the request, so it is recorded even if blocking
 		// fails.
 		this.analytics.logChatAction(
-			102,
+			42,
 			this.item.chatGroupKey,
 			userKey
 		)
@@ -247,6 +247,8 @@ class ChatReceiptViewHolder(
 								}
 							} catch (e: Throwable) {
 								context.getString(R.string.dialog_error_title).showToast(context)
+							} finally {
+								(activity as? ProgressDialogActivity)?.onLoadingFinished()
 							}
 						}
 						CRT_REQUESTED_RECOMMENDATION -> {
@@ -259,6 +261,7 @@ class ChatReceiptViewHolder(
 							)
 								.withOnNextAndError(
 									onNext = {
+										(activity as? ProgressDialogActivity)?.onLoadingFinished()
 										activity?.let {
 											showSnackbar(getString(R.string.progress_success), it)
 										}
