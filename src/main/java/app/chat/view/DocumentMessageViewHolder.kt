@@ -41,7 +41,7 @@ class DocumentMessageViewHolder(binding: ChatViewListItemBinding, containerWidth
         }
 
         setTextView(ViewIds.file_name, media.fileName)
-        setTextView(ViewIds.file_size, FileUtils.formatFileSize(media.fileSize), color_resid = defaultColor)
+        setTextView(ViewIds.file_size, FileUtils.formatFileSize(media.fileSize), color_resid = R.color.blue_grey_300)
 
         ViewUtils.show(contentBinding.fileIcon)
         val fileType = FileType.fromExtension(media.fileExtension)
@@ -128,7 +128,8 @@ class DocumentMessageViewHolder(binding: ChatViewListItemBinding, containerWidth
     }
 
     private fun loadFallbackThumbnail() {
-        val thumbnail = media.thumbnailUri
-        if (thumbnail != null) loadImage(contentBinding.image, thumbnail, null)
+        // Forgets the last loaded image, so a later bind of that same thumbnail loads it again.
+        lastImageHash = 0
+        contentBinding.image.setImageDrawable(previewIcon)
     }
 }
