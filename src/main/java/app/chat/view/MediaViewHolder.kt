@@ -346,13 +346,13 @@ abstract class MediaViewHolder<CONTENT_BINDING : ViewBinding>(binding: ChatViewL
             // The key is read into a local before the transaction is opened, so the transaction
             // uses that value rather than reading item again.
             val msgKey = item.key
-            Realm.getDefaultInstance().executeTransaction(Realm.Transaction { r: Realm ->
+            Realm.getDefaultInstance().use { realm -> realm.executeTransaction(Realm.Transaction { r: Realm ->
                 updateFilePath(
                     msgKey,
                     fileUri,
                     r,
                 )
-            })
+            }) }
         } catch (e: Throwable) {
         }
     }
