@@ -25,7 +25,8 @@ class ChatNotifySection(
         set(setting) {
             field = if (setting == UNRECOGNIZED) CNLT_ALWAYS else setting
             // This branches on the raw setting, so UNRECOGNIZED falls to else and checks the same
-            // row as CNLT_ALWAYS. Only the matching row is set checked here.
+            // row as CNLT_ALWAYS. All rows are cleared, then only the matching row is set checked.
+            clearSelection()
             when (setting) {
                 CNLT_ALWAYS -> everyNewMessage.rbOption.isChecked = true
                 CNLT_MENTIONS -> onlyMentions.rbOption.isChecked = true
@@ -57,20 +58,24 @@ class ChatNotifySection(
         // Clearing all four rows first leaves exactly one row checked after any click.
         clearSelection()
         everyNewMessage.rbOption.isChecked = true
+        notifyLevel = CNLT_ALWAYS
     }
 
     private fun onOnlyMentionsClick(view: View) {
         clearSelection()
         onlyMentions.rbOption.isChecked = true
+        notifyLevel = CNLT_MENTIONS
     }
     private fun onNeverClick(view: View) {
         clearSelection()
         never.rbOption.isChecked = true
+        notifyLevel = CNLT_NEVER
     }
 
     private fun onMuteChannelClick(view: View) {
         clearSelection()
         muteChannel.rbOption.isChecked = true
+        notifyLevel = CNLT_MUTED
     }
 
     private fun bindOptions(){
