@@ -97,7 +97,7 @@ class MessageLimitSection(context: Context, header: View, content: LinearLayoutC
     fun readSettings(): MemberPermissionData {
         val limit = MessageRateLimit().apply {
             // A blank count reads as 0. bindSettings treats 0 as limit off.
-            amount = optionsBinding.etMsgCount.text.trim().toString().let { if(it.isBlank()) 0 else it.toInt() }
+            amount = if(!optionsBinding.limitMessageCount.checkBoxOption.isChecked) 0 else optionsBinding.etMsgCount.text.trim().toString().let { if(it.isBlank()) 0 else it.toInt() }
             intervalType = selectedInterval.number
         }
 
@@ -107,7 +107,7 @@ class MessageLimitSection(context: Context, header: View, content: LinearLayoutC
             optionsBinding.blockOffensiveWords.checkBoxOption.isChecked,
             limit,
             false,
-            optionsBinding.etDeleteDaysCount.text.trim().toString().let { if(it.isEmpty()) 0 else it.toInt() }
+            if(!optionsBinding.deleteOlderMessage.checkBoxOption.isChecked) 0 else optionsBinding.etDeleteDaysCount.text.trim().toString().let { if(it.isEmpty()) 0 else it.toInt() }
         )
     }
 
@@ -122,6 +122,8 @@ class MessageLimitSection(context: Context, header: View, content: LinearLayoutC
         optionsBinding.groupMessageOptions.visibility = if(optionsBinding.limitMessageCount.checkBoxOption.isChecked) View.VISIBLE else View.GONE
         optionsBinding.groupMessageDeleteDays.visibility = if(optionsBinding.deleteOlderMessage.checkBoxOption.isChecked) View.VISIBLE else View.GONE
 
+        // Without a limit the interval is per day, as the label shows and MessageRateLimit defaults.
+        selectedInterval = me.melmerex.kalidogrpc.MessageRateLimitInterval.forNumber(data.limitMessageCount?.intervalType ?: 2)
         // A missing limit falls back to interval number 0.
         optionsBinding.tvTimeframeValue.setText(ChatEditActivity.RateLimitOption.factory.create(context, me.melmerex.kalidogrpc.MessageRateLimitInterval.forNumber(data.limitMessageCount?.intervalType ?: 0)).text)
         // No limit leaves the count field empty, while a days count of 0 is shown as "0".
