@@ -176,6 +176,9 @@ class NetworkLocationsSection(
                 } else {
                     kilometersToMeters(radius)
                 }
+            locationsBinding.locationLayout.error = null
+            locationsBinding.addressLayout.error = null
+            locationsBinding.radiusLayout.error = null
             if (locationName.isEmpty()) {
                 locationsBinding.locationLayout.error = context.getString(R.string.global_required_field_error)
                 isValid = false
