@@ -150,6 +150,7 @@ class NetworkTypePanel(
                 else -> this.headerBinding.title.text = context.getString(R.string.add_network_type_none_heading)
             }
             this.networkType = networkType
+            uncheckAll()
 
             when (networkType) {
                 NetworkType.NT_WORK -> this.workButton.rbOption.isChecked = true
