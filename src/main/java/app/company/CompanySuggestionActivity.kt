@@ -145,7 +145,7 @@ class CompanySuggestionActivity : CompanySuggestBase<CompanySuggestBinding, Comp
         } }
 
         viewModel.progress.observe(this) {
-            if (it == null || it != 0) {
+            if (it == null || it == 0) {
                 binding.tabs.getTabAt(0)?.text =
                     getString(R.string.global_product)
             } else {
@@ -155,7 +155,7 @@ class CompanySuggestionActivity : CompanySuggestBase<CompanySuggestBinding, Comp
         }
 
         viewModel.selectedTab.observe(this) {
-            if (it == null || it != 0) {
+            if (it == null || it == 0) {
                 binding.tabs.getTabAt(1)?.text =
                     getString(R.string.text_profile_service)
             } else {
