@@ -14,7 +14,7 @@ data class IndustryData(
     val isCollectiveIndustry: Boolean = false
 ) : DiffItem<IndustryData> {
     /**
-     * Every instance returns the key 4, whatever its field values.
+     * The key is the pair of industry and sub-industry keys.
      */
-    override val diffKey: Any get() = 4
+    override val diffKey: Any get() = industryKey to subIndustryKey
 }
