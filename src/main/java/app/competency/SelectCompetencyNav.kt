@@ -62,7 +62,7 @@ object SelectCompetencyNav {
 
         fun toIntent(): Intent {
             // Stored under resultKey, which the first constructor reads back.
-            return Intent().putExtra(resultKey, selectedCompetency as Serializable)
+            return selectedCompetency?.let { Intent().putExtra(resultKey, it as Serializable) } ?: Intent()
         }
     }
 }
