@@ -44,6 +44,7 @@ fun MediaSummary(@StringRes titleRes: Int, urls: List<String>, totalCount: Int, 
                 .padding(MaterialTheme.spacing().medium())
         ) {
             ProvideTextStyle(value = AppTypography.baseStyle().copy(color = AppColors.textColor())) {
+                Text(text = stringResource(titleRes))
             }
             Row(
                 modifier = Modifier.fillMaxWidth(),
