@@ -88,7 +88,7 @@ fun Toolbar(
 
     return TopAppBar(
         modifier = modifier,
-        backgroundColor = AppColors.toolbarBackground(),
+        backgroundColor = backgroundColor,
         contentColor = contentColor
     ) {
         when {
@@ -173,7 +173,7 @@ fun Toolbar(
                     CompositionLocalProvider(LocalContentAlpha provides ContentAlpha.high) {
                         Text(
                             ttl,
-                            maxLines = if (subtitle.isBlank()) 2 else 1,
+                            maxLines = if (sttl.isBlank()) 2 else 1,
                             overflow = TextOverflow.Ellipsis
                         )
                     }
@@ -218,7 +218,10 @@ fun Toolbar(
                             // The overflow menu holds every action after the first, shown by text
                             // only, with the same search fallback for a null onClick.
                             actions.drop(1).map {
-                                DropdownMenuItem({ it.onClick?.invoke() ?: searchItem?.hostState?.showSearchView() }) {
+                                DropdownMenuItem({
+                                    isExpanded = false
+                                    it.onClick?.invoke() ?: searchItem?.hostState?.showSearchView()
+                                }) {
                                     Text(it.text ?: "")
                                 }
                             }
