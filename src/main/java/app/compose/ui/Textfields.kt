@@ -3,6 +3,7 @@ package app.compose.ui
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.relocation.BringIntoViewRequester
 import androidx.compose.foundation.relocation.bringIntoViewRequester
 import androidx.compose.foundation.text.KeyboardActions
@@ -55,7 +56,7 @@ fun MelmerexTextField(
 	val scope = rememberCoroutineScope()
 	// Remembered so the same requester stays attached to the field across recompositions.
 	val bringIntoViewRequester = remember { BringIntoViewRequester() }
-	val textFieldModifier = modifier.bringIntoViewRequester(bringIntoViewRequester).onFocusChanged {
+	val textFieldModifier = Modifier.fillMaxWidth().bringIntoViewRequester(bringIntoViewRequester).onFocusChanged {
 		// Focus loss also triggers this callback. Only a gain scrolls, and every gain starts a
 		// fresh delayed scroll.
 		if (it.hasFocus) {
