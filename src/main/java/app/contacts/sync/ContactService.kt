@@ -451,6 +451,7 @@ class ContactService : HiltService(), PermissionCallback, ContactSyncChecker.Cal
                     val contactLoader = ContactServiceCursorManager.create(context, this@ContactService, syncDiff)
                     contactLoader.ensureLoading()
                 } catch (error: Throwable) {
+                    syncing.set(false)
                     AppLogger.logError(TAG, "Error loading contacts", error)
                 }
             }
