@@ -103,8 +103,9 @@ class ContactServiceCursorManager(
 
         // Any previous loader has its listener removed and its load cancelled before it is
         // replaced.
+        val next = createLoader()
         loader?.let{ stopLoading()}
-        loader = createLoader()
+        loader = next
         loader?.registerListener(LOADER_ID, this)
         loader?.startLoading()
         // Marked as loaded as soon as loading is requested, not when the result arrives.
