@@ -220,7 +220,9 @@ class ContactSyncChecker(
                                 attributes, true, PhonebookEntry::class.java, entry.entry, ActionType.AT_SYNC_LEVEL_TWO))
 
                         } catch (nopeEx: Throwable) {
-                            // the block is sent without a new value
+                            // the block is sent without a value
+                            dataBlockBuilder.clearValue()
+                            AppLogger.logError(tag, "Error converting phonebook entry", nopeEx)
                         }
                     }
                     // Protobuf's add with a builder stores a built copy, so each block keeps the
