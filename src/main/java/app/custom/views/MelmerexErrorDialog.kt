@@ -58,6 +58,7 @@ class MelmerexErrorDialog private constructor(context: Context) {
     private var screenshotJob: Job? = null
     private var postedToUi = false
     private var showWhenReady = false
+    private var negativeHandled = false
 
     init {
         // A non-Activity context must belong to MelmerexApplication, whose current activity is used;
@@ -348,7 +349,7 @@ class MelmerexErrorDialog private constructor(context: Context) {
         // activity nothing registers, and the flow stays silent until cancelled.
         resolver?.registerContentObserver(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, true, observer)
         awaitClose {
-            this@MelmerexErrorDialog.activity?.getContentResolver()?.unregisterContentObserver(observer)
+            resolver?.unregisterContentObserver(observer)
         }
     }
 
@@ -471,14 +472,16 @@ class MelmerexErrorDialog private constructor(context: Context) {
     private fun onNegativeDismiss(dialog: DialogInterface?, i: Int): Unit {
         if (dismissListener != null) {
             dismissListener!!.onDismiss(dialog)
+            negativeHandled = true
         }
     }
 
     private fun onDialogDismissed(dialog: DialogInterface?): Unit {
         this.cancelScreenshotDetection()
-        if (dismissListener != null) {
+        if (dismissListener != null && !negativeHandled) {
             dismissListener!!.onDismiss(dialog)
         }
+        negativeHandled = false
     }
 
     private fun onDialogCancelled(dialog: DialogInterface?): Unit {
