@@ -18,6 +18,7 @@ import androidx.core.content.ContextCompat
 import me.melmerex.android.MelmerexApplication
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
+import java.util.concurrent.CountDownLatch
 
 /**
  * Rationale dialog with Allow and Later buttons. The title and message come from string resources
@@ -38,6 +39,7 @@ class PermissionRationaleDialog(
     lateinit var mOnClickListener: DialogInterface.OnClickListener
     private var cancelListener: DialogInterface.OnClickListener? = null
     lateinit var mDialog: AlertDialog
+    private val mDialogBuilt = CountDownLatch(1)
 
     // Can be called from any thread; without a looper the dialog is built on the current activity's UI thread
     init {
@@ -78,6 +80,7 @@ class PermissionRationaleDialog(
 
         // The buttons only exist once the dialog is shown, so styling waits for the show listener.
         mDialog.setOnShowListener(this::styleButtons)
+        mDialogBuilt.countDown()
 
         contentView.findViewById<TextView>(R.id.heading).apply {
             text = Util.styleStringRes(
@@ -174,14 +177,15 @@ class PermissionRationaleDialog(
     private fun showOnUiThread() = show()
 
     /**
-     * Returns at once. When show was posted from another thread, the dialog may not be showing
-     * yet.
+     * Off the main thread, returns once the dialog is built. When show was posted from another
+     * thread, the dialog may not be showing yet.
      */
     fun show(): AlertDialog {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             mDialog.show()
         } else {
             (this.context as Activity).runOnUiThread { showOnUiThread() }
+            mDialogBuilt.await()
         }
 
         return mDialog
