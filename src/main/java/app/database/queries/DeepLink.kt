@@ -241,7 +241,7 @@ private constructor(
         "me/networks/\\w*/edit/\\w*",
         MainActivity::class.java,
         MainViewPagerPositions.PROFILE,
-        intArrayOf(2, 5)
+        intArrayOf(2, 4)
     ),
 
     PROFILE_PHOTO_ADD(
