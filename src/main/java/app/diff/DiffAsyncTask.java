@@ -54,19 +54,23 @@ public class DiffAsyncTask<T, VH extends RecyclerView.ViewHolder, F extends Sear
         }
         FilterableSortedAdapter.ItemFilter<T, F> itemFilter = listener.getFilter();
         LinkedHashMap<Long, T> finalMap = new LinkedHashMap<>();
+        boolean[] used = new boolean[values.size()];
+        int sortedPos = -1;
         for (T item : sorted) {
+            sortedPos++;
             if (isCancelled()) {
                 return null;
             }
-            int pos = values.indexOf(item);
+            int pos = indexOfUnused(values, item, used);
             if (pos == -1) {
                 continue;
             }
+            used[pos] = true;
             // accept returns true for items the filter hides.
             if (itemFilter != null && filter != null && itemFilter.accept(item, filter)) {
                 continue;
             }
-            listener.insertAt(finalMap, sorted.indexOf(item), keys.get(pos), item);
+            listener.insertAt(finalMap, sortedPos, keys.get(pos), item);
         }
         LinkedHashMap<Long, T> shown = AppExtensionsKt.takeFirst(finalMap, listener.getSelectedPosition());
 
@@ -94,6 +98,15 @@ public class DiffAsyncTask<T, VH extends RecyclerView.ViewHolder, F extends Sear
             }
         });
         return new DiffSnapshot<>(result, new LinkedHashMap<>(input.newData), shown);
+    }
+
+    private static <T> int indexOfUnused(List<T> list, T item, boolean[] used) {
+        for (int i = 0; i < list.size(); i++) {
+            if (!used[i] && Objects.equals(list.get(i), item)) {
+                return i;
+            }
+        }
+        return -1;
     }
 
     @Override
