@@ -86,8 +86,8 @@ class Distance(private val value: Double, private val unit: DistanceMeasurementT
         }
         return when (unit) {
             DistanceMeasurementType.DMT_METRIC -> value / 1000.0
-            DistanceMeasurementType.DMT_IMPERIAL -> value * milesPerKm / 1000.0
-            else -> value
+            DistanceMeasurementType.DMT_IMPERIAL -> value / 1000.0
+            else -> value / 1000.0
         }
     }
 
