@@ -110,13 +110,13 @@ class EducationDetailsFragment: EducationDetailsInjectableFragment<EducationDeta
             }
 
             // The collection is suspended whenever the fragment is below STARTED.
-            lifecycleScope.launchWhenStarted {
+            viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 instituteNameLayout.editText?.textChanges()?.collect {
                     getViewModel().setName(it)
                 }
             }
 
-            lifecycleScope.launchWhenStarted {
+            viewLifecycleOwner.lifecycleScope.launchWhenStarted {
                 instituteUrlLayout.editText?.textChanges()?.collect {
                     getViewModel().setWebsite(it)
                 }
