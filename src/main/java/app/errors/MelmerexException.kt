@@ -340,11 +340,11 @@ class MelmerexException(e: Throwable) : Throwable(e) {
                     return isGrpcInternalError(throwable.cause)
                 }
                 if (throwable is StatusException) {
-                    return throwable.status == Status.INTERNAL ||
+                    return throwable.status.code == Status.Code.INTERNAL ||
                             isGrpcInternalError(throwable.cause)
                 }
                 if (throwable is StatusRuntimeException) {
-                    return throwable.status == Status.INTERNAL ||
+                    return throwable.status.code == Status.Code.INTERNAL ||
                             isGrpcInternalError(throwable.cause)
                 }
             } catch (ee: Throwable) {
@@ -366,11 +366,11 @@ class MelmerexException(e: Throwable) : Throwable(e) {
                     return isCancelled(throwable.cause)
                 }
                 if (throwable is StatusException) {
-                    return throwable.status == Status.CANCELLED ||
+                    return throwable.status.code == Status.Code.CANCELLED ||
                             isCancelled(throwable.cause)
                 }
                 if (throwable is StatusRuntimeException) {
-                    return throwable.status == Status.CANCELLED ||
+                    return throwable.status.code == Status.Code.CANCELLED ||
                             isCancelled(throwable.cause)
                 }
             } catch (ee: Throwable) {
