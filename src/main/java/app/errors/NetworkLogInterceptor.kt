@@ -27,8 +27,8 @@ class NetworkLogInterceptor : Interceptor {
     private val contentTypeHeader = "Content-Type"
     private val contentLengthHeader = "Content-Length"
     /**
-     * ignoredHeaders is empty, so every response header is logged. Sensitive names match exactly
-     * and case-sensitively, so only "token" is dropped.
+     * ignoredHeaders is empty, so every non-sensitive response header is logged. Sensitive names
+     * match ignoring case and are dropped from both request and response headers.
      */
     private val ignoredHeaders: ArrayList<String>
     private val sensitiveHeaders: ArrayList<String>
@@ -38,6 +38,9 @@ class NetworkLogInterceptor : Interceptor {
         ignoredHeaders = ArrayList(0)
         sensitiveHeaders = ArrayList(0)
         sensitiveHeaders.add("token")
+        sensitiveHeaders.add("Authorization")
+        sensitiveHeaders.add("Cookie")
+        sensitiveHeaders.add("Set-Cookie")
     }
 
     /**
@@ -94,7 +97,7 @@ class NetworkLogInterceptor : Interceptor {
     private fun logResponseHeaders(obj: JSONObject, response: Response) {
         val headers = response.headers
         for (i in 0 until headers.size) {
-            if (isNotIgnored(headers.name(i))) {
+            if (isNotIgnored(headers.name(i)) && isNotSensitive(headers.name(i))) {
                 try {
                     if (headers.name(i).equals(contentTypeHeader, ignoreCase = true)) {
                         isBinaryBody = isNonTextContent(headers.value(i))
@@ -115,7 +118,7 @@ class NetworkLogInterceptor : Interceptor {
     }
 
     private fun isNotSensitive(headerKey: String): Boolean {
-        return !sensitiveHeaders.contains(headerKey)
+        return sensitiveHeaders.none { it.equals(headerKey, ignoreCase = true) }
     }
 
     private fun isNotIgnored(headerKey: String): Boolean {
@@ -173,8 +176,9 @@ class NetworkLogInterceptor : Interceptor {
         log.method = request.method
         log.url = request.url.toString()
         logRequestHeaders(reqHeaders, request, requestBody)
+        var binaryBody = requestBody?.contentType()?.let { isNonTextContent(it.toString()) } ?: true
         log.requestHeaders = reqHeaders.toString()
-        if (hasRequestBody) {
+        if (hasRequestBody && !requestBody!!.isOneShot() && !requestBody.isDuplex()) {
             val requestBuffer = Buffer()
             // Serializes the body into a local buffer for logging only.
             requestBody!!.writeTo(requestBuffer)
@@ -206,6 +210,7 @@ class NetworkLogInterceptor : Interceptor {
         log.totalDuration = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - startNs)
         log.responseCode = response.code
         logResponseHeaders(resHeaders, response)
+        response.header(contentTypeHeader)?.let { binaryBody = isNonTextContent(it) }
         log.responseHeaders = resHeaders.toString()
         val responseBody: ResponseBody? = response.body
         var contentLength: Long = -1
@@ -243,7 +248,7 @@ class NetworkLogInterceptor : Interceptor {
                 setResponseBody(log, bufferClone.readString(charset))
             }
         }
-        if (!isBinaryBody) {
+        if (!binaryBody) {
             log.insert()
         }
         return response
