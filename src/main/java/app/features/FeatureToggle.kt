@@ -455,7 +455,7 @@ enum class FeatureToggle(
      * This key is used for both the remote config lookup and the user preference lookup. For
      * example, FT_QUEST reads "ft_quest". Renaming an entry changes the key in both places.
      */
-    fun getConfigName(): String = name.lowercase(Locale.getDefault())
+    fun getConfigName(): String = name.lowercase(Locale.ROOT)
 
     /**
      * This is recomputed on every read rather than stored, so it follows whatever
