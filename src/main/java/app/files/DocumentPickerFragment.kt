@@ -18,6 +18,8 @@ class DocumentPickerFragment : Fragment() {
     private var onFilesPicked: ((List<Uri>) -> Unit)? = null
     private var onDismissed: (() -> Unit)? = null
 
+    private val usedNames = mutableSetOf<String>()
+
     private val picker = registerForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { uris ->
         val files = uris.mapNotNull { copyToCache(it) }
         if (files.isEmpty()) onDismissed?.invoke() else onFilesPicked?.invoke(files)
@@ -31,14 +33,17 @@ class DocumentPickerFragment : Fragment() {
         }
     }
 
-    /** The document's bytes in cache/documents under its display name; null when it cannot be read. */
+    /** The document's bytes in cache/documents under its display name, prefixed when already used in this pick; null when it cannot be read. */
     private fun copyToCache(uri: Uri): Uri? = try {
         val resolver = requireContext().contentResolver
         val name = resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use {
             if (it.moveToFirst()) it.getString(0) else null
         } ?: uri.lastPathSegment ?: "document"
         val dir = File(requireContext().cacheDir, "documents").apply { mkdirs() }
-        val target = File(dir, name)
+        val baseName = File(name).name.takeUnless { it.isEmpty() || it == "." || it == ".." } ?: "document"
+        var target = File(dir, baseName)
+        var suffix = 1
+        while (!usedNames.add(target.name)) target = File(dir, "${suffix++}_$baseName")
         resolver.openInputStream(uri)?.use { input ->
             target.outputStream().use { input.copyTo(it) }
         }
