@@ -9,6 +9,8 @@ import android.graphics.Bitmap
 import android.graphics.BitmapFactory
 import android.graphics.Matrix
 import android.net.Uri
+import android.os.Environment
+import android.os.ParcelFileDescriptor
 import android.provider.DocumentsContract
 import android.provider.MediaStore
 import android.provider.OpenableColumns
@@ -108,13 +110,15 @@ object FileUtils {
             mimeTypes = MimeTypes.getMimeTypes(extension.substring(1))
         }
         else {
+            var guessedType: String? = null
             try {
-                val buffInputStream = BufferedInputStream(FileInputStream(file))
-                URLConnection.guessContentTypeFromStream(buffInputStream)
+                guessedType = BufferedInputStream(FileInputStream(file)).use { buffInputStream ->
+                    URLConnection.guessContentTypeFromStream(buffInputStream)
+                }
             }
             catch (t: Throwable) {
             }
-            mimeTypes = arrayListOf("application/octet-stream")
+            mimeTypes = arrayListOf(guessedType ?: "application/octet-stream")
         }
         return mimeTypes
     }
@@ -140,18 +144,17 @@ object FileUtils {
     fun getFileName(context: Context, uri: Uri): String? {
         val fileType = context.contentResolver.getType(uri)
         if (fileType == null) {
-            val path = getPathOrUri(context, uri)
+            val path = if (DocumentsContract.isDocumentUri(context, uri)) uri.path ?: uri.toString() else getPathOrUri(context, uri)
             val file = File(path)
             return file.name
         }
         else {
             val cursor = context.contentResolver.query(uri, null, null, null, null)
             if (cursor == null) return null
-            val index = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-            cursor.moveToFirst()
-            val name = cursor.getString(index)
-            cursor.close()
-            return name
+            return cursor.use {
+                val index = it.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+                if (index == -1 || !it.moveToFirst()) null else it.getString(index)
+            }
         }
     }
 
@@ -185,7 +188,7 @@ object FileUtils {
                 if (documentType != null) {
                     if ("primary".equals(documentType, ignoreCase = true))
                     {
-                        path = mContext.getExternalFilesDir(null).toString() + "/" + documentSplit[1]
+                        path = Environment.getExternalStorageDirectory().toString() + "/" + documentSplit[1]
                     }
                     else if ("home".equals(documentType, ignoreCase = true))
                     {
@@ -309,15 +312,15 @@ object FileUtils {
                 try {
                     val bitmap = MediaStore.Images.Media.getBitmap(mContext.contentResolver, uri)
                     val file = File(mContext.cacheDir, UUID.randomUUID().toString() + ".jpg")
-                    val outStream = FileOutputStream(file)
-                    bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outStream)
-                    outStream.flush()
-                    outStream.close()
+                    FileOutputStream(file).use { outStream ->
+                        bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outStream)
+                        outStream.flush()
+                    }
                     if (file.exists() && file.length() > 0) {
                         return file.toString()
                     }
                 } catch (t: Throwable) {
-
+                    AppLogger.warnWithThrowable(logTag, "Error writing bitmap to cache file", t)
                 }
                 return null
             }
@@ -426,6 +429,7 @@ object FileUtils {
         }
         catch (e: Exception) {
             e.printStackTrace()
+            destinationFile.delete()
         }
         finally {
             try {
@@ -439,13 +443,13 @@ object FileUtils {
     }
 
     fun copyToTempFile(context: Context, uri: Uri): String? {
-        val filePath = File(context.cacheDir, "tmp").absolutePath
+        val filePath = File(context.cacheDir, "tmp_" + UUID.randomUUID().toString()).absolutePath
         var _inputStream: FileInputStream? = null
         var _destinationStream: FileOutputStream? = null
         try {
             val itemUri = context.contentResolver.openFileDescriptor(uri, "r") ?: return null
             val fileDescriptor = itemUri.fileDescriptor
-            _inputStream = FileInputStream(fileDescriptor)
+            _inputStream = ParcelFileDescriptor.AutoCloseInputStream(itemUri)
             _destinationStream = FileOutputStream(filePath)
             val bytes = ByteArray(4096)
             var read = _inputStream.read(bytes)
@@ -471,7 +475,7 @@ object FileUtils {
         var inputStream: InputStream? = null
         var outputStream: BufferedOutputStream? = null
         try {
-            inputStream = context.contentResolver.openInputStream(uri) ?: return
+            inputStream = context.contentResolver.openInputStream(uri) ?: run { File(destinationFile).delete(); return }
             outputStream = BufferedOutputStream(FileOutputStream(destinationFile, false))
             val buf = ByteArray(1024)
             var len = inputStream.read(buf)
@@ -482,6 +486,7 @@ object FileUtils {
         }
         catch (e: IOException) {
             e.printStackTrace()
+            File(destinationFile).delete()
         }
         finally {
             try {
@@ -618,7 +623,7 @@ object FileUtils {
             }
             documentPath.contains(".zip") || documentPath.contains(".rar") -> {
                 // Archive file
-                intent.setDataAndType(fileUri, "application/x-wav")
+                intent.setDataAndType(fileUri, if (documentPath.contains(".zip")) "application/zip" else "application/vnd.rar")
             }
             documentPath.contains(".rtf") -> {
                 // RTF file
@@ -666,7 +671,7 @@ object FileUtils {
         val base = 1024f
         var resultString = " KB"
         if (sizeInKb > 1024) {
-            resultSize = (sizeInKb / 1024).toFloat()
+            resultSize = sizeInKb / base
             if (resultSize > base) {
                 resultSize = (resultSize / base)
                 if (resultSize > base) {
@@ -677,7 +682,8 @@ object FileUtils {
                 }
             }
         } else {
-            resultSize = 0f
+            resultSize = sizeInKb.toFloat()
+            resultString = " B"
         }
         val formatString = "###.#"
         return DecimalFormat(formatString).format(resultSize) + resultString
