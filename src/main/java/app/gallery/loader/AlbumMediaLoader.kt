@@ -85,6 +85,7 @@ class AlbumMediaLoader private constructor(
                 while (cursor.moveToNext()) {
                     displayItems.add(MediaItem.fromCursor(cursor))
                 }
+                cursor.close()
             }
             displayItems.sortWith(ItemTimeComparator)
 
