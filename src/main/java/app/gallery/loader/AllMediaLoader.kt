@@ -30,12 +30,12 @@ class AllMediaLoader private constructor(
     ) {
 
     /**
-     * Orders albums by displayName ascending. An album with a null displayName compares equal to any other, and a
-     * null displayName on the second album is compared as an empty string.
+     * Orders albums by displayName ascending. A null displayName on either album is compared as an
+     * empty string.
      */
     object AlbumNameComparator : Comparator<Album> {
         override fun compare(ca: Album, cb: Album): Int {
-            val a = ca.displayName ?: return 0
+            val a = ca.displayName ?: ""
             return a.compareTo(cb.displayName ?: "").coerceIn(-1, 1)
         }
     }
@@ -97,6 +97,7 @@ class AllMediaLoader private constructor(
                 otherAlbums.add(album)
                 totalCount += album.count.toInt()
             }
+            cursor.close()
         }
 
         // Configured albums also add to the All count and compete for the All row's id, path and
@@ -197,7 +198,7 @@ class AllMediaLoader private constructor(
                     MediaStore.Files.FileColumns.MEDIA_TYPE_VIDEO
                 )
             } else {
-                " (  ( ${MediaStore.Files.FileColumns.MEDIA_TYPE}=? AND NOT ${MediaStore.Files.FileColumns.MEDIA_TYPE}=?) OR ${MediaStore.Files.FileColumns.MEDIA_TYPE}=?) AND ${MediaStore.Files.FileColumns.SIZE}>0" to imageVideoArgs
+                " (  ( ${MediaStore.Files.FileColumns.MEDIA_TYPE}=? AND NOT ${MediaStore.Files.FileColumns.MIME_TYPE}=?) OR ${MediaStore.Files.FileColumns.MEDIA_TYPE}=?) AND ${MediaStore.Files.FileColumns.SIZE}>0" to imageVideoArgs
             }
 
             // With excludedPaths ["cache", "tmp"] the selection becomes "( _data not like ?  AND
