@@ -196,11 +196,13 @@ class GithubController(
                             }
                             return@launch
                         } else {
+                            userResponse.close()
                             withContext(Dispatchers.Main) {
                                 reportError("Unable to authorize github user")
                             }
                         }
                     } else {
+                        jsonResponse.close()
                         withContext(Dispatchers.Main) {
                             reportError("Unable to authenticate github")
                         }
