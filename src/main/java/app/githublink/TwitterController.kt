@@ -82,7 +82,10 @@ class TwitterController(
         if (session != null) {
             // The arguments are includeEntities true, skipStatus false, includeEmail false.
             TwitterCore.getInstance().apiClient.accountService.verifyCredentials(true, false, false).enqueue(object : Callback<User>() {
-                override fun failure(exception: TwitterException?) {}
+                override fun failure(exception: TwitterException?) {
+                    AppLogger.warnWithThrowable(TAG, "twitterVerifyCredentials:failure", exception)
+                    showError("Unable to authenticate twitter")
+                }
                 override fun success(result: Result<User>?) {
                     // Show EditText view for Twitter name
                     TransitionManager.beginDelayedTransition(viewBinding.root)
