@@ -18,4 +18,7 @@ data class UserMediaData(
     // Equality only looks at key, url and handle
     override fun equals(other: Any?): Boolean =
         other is UserMediaData && key == other.key && url == other.url && userHandle == other.userHandle
+
+    override fun hashCode(): Int =
+        31 * (31 * key.hashCode() + url.hashCode()) + userHandle.hashCode()
 }
