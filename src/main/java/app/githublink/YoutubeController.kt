@@ -124,7 +124,7 @@ class YoutubeController(
 
     fun getUrlText(): String {
         val textHandle = viewBinding.tilMediaName.tipText?.toString()?.trim() ?: ""
-        return if (!textHandle.startsWith(getHandleInput())) {
+        return if (!textHandle.endsWith(getHandleInput())) {
             "www.youtube.com/channel/${getHandleInput()}"
         } else {
             textHandle
