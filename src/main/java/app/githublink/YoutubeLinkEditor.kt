@@ -56,6 +56,8 @@ class YoutubeLinkEditor(
                 isValidYoutubeUrl(s.toString()).apply {
                     if (!this) {
                         viewBinding.tilMediaName.error = "Invalid youtube url!"
+                    } else {
+                        viewBinding.tilMediaName.error = null
                     }
                 }
             }?.collectLatest { s ->
