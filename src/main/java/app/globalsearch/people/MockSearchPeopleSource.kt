@@ -33,13 +33,13 @@ class MockSearchPeopleSource : MockObserver.MockHandler<SearchPeopleResponse, Se
         }
 
         // Pages hold 20 items. With 45 matches, page 0 returns items 0–19, page 1 returns 20–39
-        // and page 2 returns 40–44. hasNextPage is 45 / 20 = 2 > page, so it is true for pages 0
+        // and page 2 returns 40–44. hasNextPage is (page + 1) * 20 < 45, so it is true for pages 0
         // and 1 and false for page 2.
         val response = SearchPeopleResponse.newBuilder()
             .setRequestID(request?.requestID)
             .setPage(page)
             .setTotalResultCount(items.size)
-            .setHasNextPage(items.size / 20 > page)
+            .setHasNextPage((page + 1) * 20 < items.size)
             .addAllItems(items.drop(page * 20).take(20).toMockItems())
             .build()
 
