@@ -42,7 +42,7 @@ fun AddEmailFragmentView(state: AddEmailState, onEmailChanged: (String) -> Unit,
             onValueChange = onEmailChanged,
             label = stringResource(id = R.string.hint_profile_email_address),
             keyboardOptions = KeyboardOptions(
-                capitalization = KeyboardCapitalization.Sentences,
+                capitalization = KeyboardCapitalization.None,
                 imeAction = ImeAction.Done
             ),
             keyboardActions = KeyboardActions( onDone = { focusManager.clearFocus() })
