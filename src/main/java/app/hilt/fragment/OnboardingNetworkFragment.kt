@@ -14,6 +14,7 @@ import app.errors.ErrorDialog
 import app.features.FeatureToggle
 import io.grpc.stub.StreamObserver
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import app.melbenix.MelbeNixBatchObserver
 import app.kpc.sync2.DebugLog
@@ -113,8 +114,8 @@ class OnboardingNetworkFragment : HiltFragment<OnboardingSelectionBinding, Sugge
      * progress and drops the remaining joins, the creation step and navigation.
      */
     private fun onJoinNextNetwork(item: SuggestedNetworkItem, remainingList: List<SuggestedNetworkItem>) {
-        // Join the network by its key; items without a key are skipped
-        if (item.key != 0L) {
+        // Join the network by its key; items without a key and new items to be created are skipped
+        if (item.key != 0L && !item.allowRequest) {
             // Tied to the view's lifecycle, so leaving the screen cancels the rest of the chain.
             lifecycleScope.launch {
                 try {
@@ -125,6 +126,7 @@ class OnboardingNetworkFragment : HiltFragment<OnboardingSelectionBinding, Sugge
                         else -> onJoinNextNetwork(remainingList.first(), remainingList.subList(1, remainingList.size))
                     }
                 } catch (e: Throwable) {
+                    if (e is CancellationException) throw e
                     ErrorDialog(context, getScreenName(), "Error joining network").accept(e)
                     dismissOnUiThread()
                 }
@@ -149,9 +151,9 @@ class OnboardingNetworkFragment : HiltFragment<OnboardingSelectionBinding, Sugge
                             setBasicInfo(
                                 NetworkBasicInfo.newBuilder().apply {
                                     name = item.name
-                                    // The match is case-sensitive, so "Springfield High School"
-                                    // contains no "school" and is created as NT_WORK.
-                                    type = if (item.name.contains("school") || item.name.contains("college") || item.name.contains("university")) NetworkType.NT_SCHOOL else NetworkType.NT_WORK
+                                    // The match ignores case, so "Springfield High School"
+                                    // contains "school" and is created as NT_SCHOOL.
+                                    type = if (item.name.contains("school", ignoreCase = true) || item.name.contains("college", ignoreCase = true) || item.name.contains("university", ignoreCase = true)) NetworkType.NT_SCHOOL else NetworkType.NT_WORK
                                 }.build()
                             )
                         }.build()
@@ -201,7 +203,7 @@ class OnboardingNetworkFragment : HiltFragment<OnboardingSelectionBinding, Sugge
         kpcOnboardingHelper.openSuggestedNetworksStream(object :
             StreamObserver<SuggestedNetworkResponse> {
             override fun onNext(response: SuggestedNetworkResponse) {
-                mergeResponse(items, response)
+                runOnUi { mergeResponse(items, response) }
             }
 
             override fun onError(t: Throwable) {
@@ -218,6 +220,7 @@ class OnboardingNetworkFragment : HiltFragment<OnboardingSelectionBinding, Sugge
                     this.page = page
                 }.build())
             }
+            onCompleted()
         }
     }
 
@@ -271,8 +274,8 @@ class OnboardingNetworkFragment : HiltFragment<OnboardingSelectionBinding, Sugge
 
                             else -> {
                                 SuggestedNetwork.newBuilder().apply {
-                                    // Typed entries use their list position as both key and order,
-                                    // so the first one gets key 0, which the join step skips.
+                                    // Typed entries use the adapter's pending id (-1, -2, ...) as
+                                    // both key and order; the join step skips them as new items.
                                     this.itemKey = if (isNew) i.toLong() else itemKey
                                     this.name = itemName
                                     this.description = if (isNew) getString(R.string.sign_up_join_networks_add_more_new_network_created_desc) else ""
