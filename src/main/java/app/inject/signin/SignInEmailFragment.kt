@@ -139,7 +139,11 @@ class SignInEmailFragment : SignInHiltFragment<SignInEmailBinding>() {
                         requireBinding().checkEmailButton.hide()
                         requireBinding().passwordLayout.show()
                         requireBinding().signInButton.show()
-                        requireBinding().passwordResetButton.show()
+                        if (FeatureToggle.FT_SIGN_IN_RESET.isEnabled() &&
+                            FirebaseAuth.getInstance().currentUser == null
+                        ) {
+                            requireBinding().passwordResetButton.show()
+                        }
                         requireBinding().backButton.show()
                         requireBinding().passwordLayout.requestFocus()
                     }
