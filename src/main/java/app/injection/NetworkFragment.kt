@@ -279,16 +279,20 @@ class NetworkFragment : NetworkFragmentBase<NetworkFragmentBinding>() {
                 // Realm instances are confined to their thread, so this one is obtained on the
                 // background thread.
                 val realm = Realm.getDefaultInstance()
-                // Runs only while the adapter is still referenced. A null or empty key list sends
-                // nothing.
-                weakRef.get()?.getUnseenNetworkKeys(realm)?.let {
-                    try {
-                        if (!it.isNullOrEmpty()) {
-                            kpcProfileNetworkHelper.sendPrimaryInteractions(it)
+                try {
+                    // Runs only while the adapter is still referenced. A null or empty key list sends
+                    // nothing.
+                    weakRef.get()?.getUnseenNetworkKeys(realm)?.let {
+                        try {
+                            if (!it.isNullOrEmpty()) {
+                                kpcProfileNetworkHelper.sendPrimaryInteractions(it)
+                            }
+                        } catch (t : Throwable) {
+                            AppLogger.logError(logTag, "error marking as seen", t)
                         }
-                    } catch (t : Throwable) {
-                        AppLogger.logError(logTag, "error marking as seen", t)
                     }
+                } finally {
+                    realm.close()
                 }
             }
         }
