@@ -42,6 +42,7 @@ class IntroductionViewHolder(
 			bindUser2(item.toUser)
 
 			ViewUtils.show(binding.introductionInstructionText)
+			ViewUtils.show(binding.introductionInputText)
 			// The input is editable only when an icebreaker exists.
 			binding.introductionInputText.isEnabled = item.icebreaker.isNotNull
 			safeLet(item.icebreaker, item.icebreaker?.displayText) { icebreaker, text: String ->
