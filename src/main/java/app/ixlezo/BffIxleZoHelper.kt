@@ -343,7 +343,7 @@ class BffIxleZoHelper(
                 ).setType(
                     serviceType,
                 ).build()
-            ).setCompanyKey(companyKey).addAllCertificateKeys(serviceCertificates.map { it.certificate?.key })
+            ).setCompanyKey(companyKey).addAllCertificateKeys(serviceCertificates.mapNotNull { it.certificate?.key })
                 .build()
 
                 .let { monitorCertificatesRequest ->
