@@ -158,7 +158,7 @@ public class DataBlockApplier {
                             // Scalar elements are appended in block order. Elements that are
                             // themselves arrays become nested model objects.
                             for (DataBlock block : dataBlock.getValue().getValueArrayList()) {
-                                if (block.getValue().getValueType() != ValueType.VT_ARRAY) {
+                                if (block.getValue().getValueType() != ValueType.VT_ARRAY || meta.listItemType() == ContactPrimaryKey.class) {
                                     switch (block.getValue().getValueType()) {
                                         case VT_BOOL -> items.add(block.getValue().getValueBool());
                                         case VT_DOUBLE -> items.add(block.getValue().getValueDouble());
@@ -176,7 +176,7 @@ public class DataBlockApplier {
                                                         if (subBlockMeta.value() == subBlock.getKey()) {
                                                             keyField.setAccessible(true);
                                                             if (subBlockMeta.persist()) {
-                                                                keyField.set(key, dataBlock.getValue().getValueString());
+                                                                keyField.set(key, subBlock.getValue().getValueString());
                                                             }
                                                         }
                                                     }
@@ -188,7 +188,7 @@ public class DataBlockApplier {
                                     }
                                 }
                                 // Nested objects: reuse the list item with the same key or create a new one
-                                if (block.getValue().getValueType() == ValueType.VT_ARRAY) {
+                                if (block.getValue().getValueType() == ValueType.VT_ARRAY && meta.listItemType() != ContactPrimaryKey.class) {
                                     RealmObject item = null;
                                     // items was cleared above, so only items added from earlier
                                     // blocks of this same array can match here.
@@ -207,9 +207,9 @@ public class DataBlockApplier {
                                         items.add(item);
                                     }
                                     // The child's descriptors are collected in a registry seeded
-                                    // from the root model's attributes, not in the caller's
+                                    // from the child's own attributes, not in the caller's
                                     // registry.
-                                    AttributeHasher.AttributeRegistry registry = AttributeHasher.AttributeRegistry.fromList(rootModel.getAttributes());
+                                    AttributeHasher.AttributeRegistry registry = AttributeHasher.AttributeRegistry.fromList(((AttributedKpcItem) item).getAttributes());
                                     for (DataBlock subBlock : block.getValue().getValueArrayList()) {
                                         // Recursion descends one level per nested array block.
                                         applyDataBlock(
