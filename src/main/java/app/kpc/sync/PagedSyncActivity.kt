@@ -110,16 +110,14 @@ abstract class PagedSyncActivity<REQUEST, RESPONSE, ADAPTER : FilterableSortedAd
     }
 
     /**
-     * Pages merge into dataMap here, and the adapter update is posted to the UI thread. isLoading
-     * is cleared before that update runs.
+     * Pages are parsed here; the merge into dataMap and the adapter update are posted to the UI
+     * thread. isLoading is cleared before that update runs.
      */
     override fun onNext(value: RESPONSE) {
-        value?.let {
-            val parsedPage = parseResponse(value)
-            dataMap.putAll(parsedPage)
-        }
+        val parsedPage = value?.let { parseResponse(value) }
 
         runOnUiThread {
+            parsedPage?.let { dataMap.putAll(it) }
             adapter?.applyItems(dataMap)
             adapter?.setLoadMoreFooter(false)
             onDataLoaded(dataMap)
@@ -132,6 +130,10 @@ abstract class PagedSyncActivity<REQUEST, RESPONSE, ADAPTER : FilterableSortedAd
 
     override fun onError(t: Throwable) {
         AppLogger.logError(getLogTag(), "Error during paging", t)
+        runOnUiThread {
+            isLoading = false
+            adapter?.setLoadMoreFooter(false)
+        }
     }
 
     fun clearData() {
