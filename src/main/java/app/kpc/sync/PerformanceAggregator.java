@@ -118,12 +118,14 @@ public class PerformanceAggregator implements Destroyable {
             stop(autoStopKey);
         }
         Measurement measurement;
-        // A repeated key restarts its existing measurement. Only a key's first begin adds it to
-        // activeKeys.
+        // A repeated key restarts its existing measurement. Each begin adds the key to
+        // activeKeys unless it is already there.
         if (measurements.containsKey(key)) {
             measurement = measurements.get(key);
         } else {
             measurement = new Measurement(key);
+        }
+        if (!activeKeys.contains(key)) {
             activeKeys.add(key);
         }
 
