@@ -118,6 +118,7 @@ class BlockedLanguageHelper @Inject constructor(val preferences: MelmerexSharedP
         apiObserver.withOnNextAndError(
             {
                 emitter.onNext(it)
+                emitter.onComplete()
             },
             {
                 try {
