@@ -77,6 +77,7 @@ class NetworkTagFragment : TagListPrimaryFragmentBase<ProfileCard, ProfileCard>(
         // For example, priority 31 sorts before priority 5, and two items with other priorities
         // and labels "b" and "a" sort "a" first.
         return when {
+            a.priority == b.priority && (a.priority == 30 || a.priority == 31) -> a.label.compareTo(b.label)
             a.priority == 30 -> -1
             b.priority == 30 -> 1
             a.priority == 31 -> -1
