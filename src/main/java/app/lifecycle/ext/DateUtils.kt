@@ -126,7 +126,7 @@ fun Date?.formatDateTime(): String = SimpleDateFormat.getDateTimeInstance(
     SimpleDateFormat.SHORT,
     SimpleDateFormat.SHORT,
     Locale.getDefault(),
-).format(this) ?: ""
+).formatOrNull(this) ?: ""
 
 fun Date?.formatTime(context: Context) = android.text.format.DateFormat.getTimeFormat(context).formatOrNull(this) ?: ""
 fun Date?.formatMonthYear() = SimpleDateFormat("MMM yyyy", Locale.getDefault()).formatOrNull(this)
