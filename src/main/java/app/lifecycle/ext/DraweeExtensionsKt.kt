@@ -57,7 +57,7 @@ fun String?.withWidthParam(width: Int): String? {
  * Extension function to wrap around [SimpleDraweeView.setImageWithPlaceholder] with [Uri]
  */
 fun SimpleDraweeView.setImageUri(uri: Uri?, context: ImagePlaceholder) {
-    setImageWithPlaceholder(uri.toString(), context)
+    setImageWithPlaceholder(uri?.toString(), context)
 }
 
 /**
