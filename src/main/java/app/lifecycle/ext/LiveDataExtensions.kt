@@ -1,5 +1,7 @@
 package app.lifecycle.ext
 
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.liveData
 import kotlinx.coroutines.flow.Flow
@@ -11,9 +13,11 @@ import kotlin.coroutines.EmptyCoroutineContext
  * is never changed in place.
  */
 fun <V, T : ArrayList<V>> MutableLiveData<T>.appendToLiveList(item: V) {
-    val unwrapped: ArrayList<V> = ArrayList(value ?: emptyList<V>())
-    unwrapped.add(item)
-    postValue(unwrapped as T)
+    Handler(Looper.getMainLooper()).post {
+        val unwrapped: ArrayList<V> = ArrayList(value ?: emptyList<V>())
+        unwrapped.add(item)
+        value = unwrapped as T
+    }
 }
 
 /**
