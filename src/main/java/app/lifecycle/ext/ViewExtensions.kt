@@ -53,7 +53,7 @@ suspend fun EditText.asSearchBar(onSearch: (String) -> Unit) {
 
     setSingleLine()
     imeOptions = EditorInfo.IME_ACTION_SEARCH
-    inputType = InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
+    inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES
 
     setCompoundDrawablesRelativeWithIntrinsicBounds(
         ContextCompat.getDrawable(context, R.drawable.ic_k_search),
@@ -123,7 +123,7 @@ fun TextView.highlightText(input: String, @ColorRes color: Int = R.color.teal_a7
     // it returns early.
     if (input.isEmpty()) return
     val spannable = SpannableString(text)
-    var spans = spannable.getSpans(0, spannable.length, BackgroundColorSpan::class.java)
+    var spans = spannable.getSpans(0, spannable.length, ForegroundColorSpan::class.java)
     for (span in spans) {
         spannable.removeSpan(span)
     }
@@ -197,7 +197,7 @@ fun TextView.setOnDrawableTouch(
             drawables[0]?.let { drawable ->
                 val bounds: Rect = drawable.bounds
                 val left =
-                    ctv.left + ctv.paddingStart - tolerance // left drawable
+                    ctv.paddingStart - tolerance // left drawable
                 val right = bounds.width() + tolerance // left drawable
                 val top = ctv.paddingTop - tolerance // left drawable
                 val bottom = ctv.height - ctv.paddingBottom + tolerance // left drawable
@@ -215,8 +215,8 @@ fun TextView.setOnDrawableTouch(
             }
             drawables[2]?.let { drawable ->
                 val bounds: Rect = drawable.bounds
-                val left = ctv.right - bounds.width() - tolerance // right drawable
-                val right = ctv.right - ctv.paddingRight + tolerance // right drawable
+                val left = ctv.width - bounds.width() - tolerance // right drawable
+                val right = ctv.width - ctv.paddingRight + tolerance // right drawable
                 val top = ctv.paddingTop - tolerance // right drawable
                 val bottom = ctv.height - ctv.paddingBottom + tolerance //right drawable
                 // The ranges are inclusive and widened by tolerance on each side. With a height of
