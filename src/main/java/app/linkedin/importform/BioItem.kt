@@ -2,6 +2,7 @@ package app.linkedin.importform
 
 import adapter2.GenericAdapter.AdapterItem
 import adapter2.GenericAdapter.LeafItem
+import android.text.TextWatcher
 import android.view.View
 import app.binding.BioEditBinding
 import app.util2.addTextWatcher
@@ -35,7 +36,8 @@ class BioItem(
     override fun bindBinding(binding: BioEditBinding, position: Int) {
         // The watcher is added before setText, so BioWatcher's equality check keeps the scraped
         // bio from being reported.
-        binding.bio.addTextWatcher(BioWatcher(binding, this))
+        (binding.bio.getTag(R.id.bio) as? TextWatcher)?.let { binding.bio.removeTextChangedListener(it) }
+        binding.bio.setTag(R.id.bio, binding.bio.addTextWatcher(BioWatcher(binding, this)))
         if (!item.bio.isBlank()) {
             binding.actionDismissBio.show()
             binding.bioLayout.show()
