@@ -33,9 +33,13 @@ class FirstNameItem(
     override fun bindBinding(binding: FirstNameBinding, position: Int) {
         // There is no equality check here, so the setText below already reports the scraped name
         // through onChange.
-        binding.firstname.addTextWatcher {
-            onChange(binding.firstname.text.toString())
+        if (binding.firstname.tag == null) {
+            binding.firstname.addTextWatcher {
+                @Suppress("UNCHECKED_CAST")
+                (binding.firstname.tag as? ((String?) -> Unit))?.invoke(binding.firstname.text.toString())
+            }
         }
+        binding.firstname.tag = onChange
         // A blank scraped name hides both the field and its dismiss button.
         if (!item.firstName.isBlank()) {
             binding.actionDismissFirstname.show()
