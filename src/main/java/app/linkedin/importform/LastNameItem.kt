@@ -1,5 +1,7 @@
 package app.linkedin.importform
 
+import android.text.Editable
+import android.text.TextWatcher
 import android.view.View
 import adapter2.GenericAdapter.AdapterItem
 import adapter2.GenericAdapter.LeafItem
@@ -29,9 +31,16 @@ class LastNameItem(
   override fun getLayoutId(): Int = R.layout.content_linkedin_import_personal_info_last_name
 
   override fun bindBinding(binding: LastnameInputBinding, position: Int) {
-    binding.lastname.addAfterTextChanged {
-      onChange(binding.lastname.text.toString())
+    (binding.lastname.tag as? TextWatcher)?.let { binding.lastname.removeTextChangedListener(it) }
+    val watcher = object : TextWatcher {
+      override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+      override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+      override fun afterTextChanged(s: Editable?) {
+        onChange(binding.lastname.text.toString())
+      }
     }
+    binding.lastname.addTextChangedListener(watcher)
+    binding.lastname.tag = watcher
     // A blank imported last name hides both the field and its dismiss button, and nothing is
     // prefilled.
     if (item.lastName.isBlank()) {
