@@ -2,7 +2,9 @@ package app.linkedin.importform
 
 import app.lifecycle.ext.formatMonthYear
 import app.lifecycle.ext.asDate
+import android.text.Editable
 import android.text.InputType
+import android.text.TextWatcher
 import android.view.View
 import adapter2.GenericAdapter.AdapterItem
 import adapter2.GenericAdapter.LeafItem
@@ -50,6 +52,8 @@ class WorkPositionItem(
     binding.root.tag = id
     binding.heading.setText(item.company)
     binding.alreadyMemberWarning.hide()
+    (binding.position.tag as? TextWatcher)?.let { binding.position.removeTextChangedListener(it) }
+    binding.position.tag = null
     binding.position.setText(item.title)
     // A start of 0 means no start date and shows blank.
     if (item.start == 0L) {
@@ -78,9 +82,12 @@ class WorkPositionItem(
       ViewUtils.disable(binding.positionFrom)
       ViewUtils.disable(binding.positionTo)
     } else {
-      binding.position.addAfterTextChanged {
+      val watcher = object : TextWatcher {
+        override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) = Unit
+        override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) = Unit
+        override fun afterTextChanged(s: Editable?) {
         // Skip edits coming from a recycled view that is now bound to another item
-        if (binding.root.tag != this.id) return@addAfterTextChanged
+        if (binding.root.tag != this@WorkPositionItem.id) return
         // This reports only a real difference from the bound title, so setting the same text
         // triggers no onChange.
         if (this@WorkPositionItem.item.title != binding.position.text.toString()) {
@@ -90,7 +97,10 @@ class WorkPositionItem(
               .build()
           )
         }
+        }
       }
+      binding.position.addTextChangedListener(watcher)
+      binding.position.tag = watcher
       binding.positionFrom.setOnClickListener { view -> onStartDateClicked(binding, view) }
       binding.positionTo.setOnClickListener { view -> onEndDateClicked(binding, view) }
     }
@@ -108,6 +118,7 @@ class WorkPositionItem(
           binding.positionFrom.setText(it.asDate.formatMonthYear())
           onChange(
             LinkedInWorkHistory.newBuilder(this@WorkPositionItem.item)
+              .setTitle(binding.position.text?.toString().orEmpty())
               .setStart(it)
               .build()
           )
@@ -125,6 +136,7 @@ class WorkPositionItem(
           binding.positionTo.setText(it.asDate.formatMonthYear())
           onChange(
             LinkedInWorkHistory.newBuilder(this@WorkPositionItem.item)
+              .setTitle(binding.position.text?.toString().orEmpty())
               .setEnd(it)
               .build()
           )
