@@ -38,8 +38,6 @@ abstract class BaseListActivity<BINDING : ViewBinding, DATA_ITEM, RESPONSE_OBJEC
     private fun onItemSelected(event: Event<DATA_ITEM>) {
         event.content?.let { item ->
             addItemChip(item)
-            chipScrollView.smoothScrollTo(0, 0)
-            onChipsUpdated()
         }
     }
 
