@@ -37,7 +37,7 @@ abstract class BaseListFragment<BINDING : ViewBinding, DATA_ITEM, RESPONSE_OBJEC
     private fun onItemSelected(event: Event<DATA_ITEM>) {
         event.content?.let { item ->
             addItemChip(item)
-            chipScrollView.smoothScrollTo(0, 0)
+            if (shouldScroll()) chipScrollView.smoothScrollTo(0, 0)
         }
     }
 
