@@ -294,10 +294,10 @@ public abstract class ExtendedAdapter<T, VH extends RecyclerView.ViewHolder> ext
     public void removeFooterId(long id) {
         if (!containsFooterId(id)) return;
 
-        // Counts back from the last row by the footer's index in footerIds, clamped to
+        // Counts forward from the first footer row by the footer's index in footerIds, clamped to
         // 0..getItemCount(). For example, with 8 rows and footers [a, b], removing a notifies
-        // position 7.
-        removeItem(Math.max(Math.min((getItemCount() - 1) - (footerIds.indexOf(id)), getItemCount()), 0));
+        // position 6.
+        removeItem(Math.max(Math.min((getItemCount() - footerIds.size()) + (footerIds.indexOf(id)), getItemCount()), 0));
 
         // A long cannot narrow to int, so this resolves to remove(Object) and removes by value,
         // not by index.
