@@ -241,13 +241,17 @@ public abstract class FilterableSortedAdapter<T, VH extends RecyclerView.ViewHol
             LinkedHashMap<Long, T> result = new LinkedHashMap<>();
 
             // this allows the given comparator to control how the items are dropped into the backing data
+            int sortedPos = -1;
             for (T item : sortedList) {
+                sortedPos++;
                 // look up the id of this item
-                long id = keysList.get(valuesList.indexOf(item));
+                int valueIndex = valuesList.indexOf(item);
+                long id = keysList.remove(valueIndex);
+                valuesList.remove(valueIndex);
 
                 // skip items hidden by the filter
                 if (itemFilter == null || filter == null || !itemFilter.accept(item, filter))
-                    insertAt(result, sortedList.indexOf(item), id, item);
+                    insertAt(result, sortedPos, id, item);
             }
 
             refreshAll();
@@ -270,7 +274,7 @@ public abstract class FilterableSortedAdapter<T, VH extends RecyclerView.ViewHol
         leftOversKeysList.removeAll(newItems.keySet());
 
         for (long leftOver : leftOversKeysList) {
-            int index = originalKeysList.indexOf(leftOver);
+            int index = indexOfId(leftOver);
 
             if (index != -1) {
                 items.remove(leftOver);
@@ -281,17 +285,22 @@ public abstract class FilterableSortedAdapter<T, VH extends RecyclerView.ViewHol
         // recycle
         leftOversKeysList.clear();
 
+        int sortedPos = -1;
         for (T item : sortedList) {
-            long id = keysList.get(valuesList.indexOf(item));
+            sortedPos++;
+            int valueIndex = valuesList.indexOf(item);
+            long id = keysList.remove(valueIndex);
+            valuesList.remove(valueIndex);
             T originalEntry = previousItems.get(id);
             int originalIndex = originalKeysList.indexOf(id);
-            int changedIndex = sortedList.indexOf(item);
+            int changedIndex = sortedPos;
 
             // remove items hidden by the filter
             if (itemFilter != null && filter != null && itemFilter.accept(item, filter)) {
+                int currentIndex = indexOfId(id);
                 items.remove(id);
                 if (originalIndex != -1)
-                    removeItem(toAdapterPosition(originalIndex));
+                    removeItem(toAdapterPosition(currentIndex));
 
                 continue;
             }
@@ -327,7 +336,7 @@ public abstract class FilterableSortedAdapter<T, VH extends RecyclerView.ViewHol
             } else { // new entry
                 // The id was not displayed before.
                 insertAt(items, changedIndex, id, item);
-                insertItem(toAdapterPosition(changedIndex));
+                insertItem(toAdapterPosition(indexOfId(id)));
             }
         }
 
