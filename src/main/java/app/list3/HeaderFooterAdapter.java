@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.annotation.IdRes;
+import androidx.annotation.DrawableRes;
 import androidx.annotation.LayoutRes;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -108,7 +108,7 @@ public abstract class HeaderFooterAdapter<T, VH extends RecyclerView.ViewHolder>
      * @return The drawable resource
      */
     @Nullable
-    @IdRes
+    @DrawableRes
     public Integer getActionBackgroundId() {
         return null;
     }
