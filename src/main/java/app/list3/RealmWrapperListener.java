@@ -34,6 +34,8 @@ public class RealmWrapperListener<REALM_MODEL extends RealmModel & KPCItem, DATA
 
     public Debouncer delayedRunner;
 
+    private boolean listening;
+
     public RealmWrapperListener(@NonNull Realm realm, @NonNull ADAPTER_WRAPPER adapterWrapper, @NonNull Class<REALM_MODEL> modelClass, @NonNull String keyField, @NonNull KeyedAdapter adapter) {
         this(realm, adapterWrapper, modelClass, keyField, false, adapter);
     }
@@ -51,6 +53,9 @@ public class RealmWrapperListener<REALM_MODEL extends RealmModel & KPCItem, DATA
 
     public void attach(RealmResults<REALM_MODEL> realmResults) {
         this.realmResults = realmResults;
+        // The owner reopens its Realm after a pause, so the results' Realm replaces the closed one.
+        this.realm = realmResults.getRealm();
+        listening = true;
         realmResults.addChangeListener(this);
         onChange(realmResults);
     }
@@ -81,6 +86,9 @@ public class RealmWrapperListener<REALM_MODEL extends RealmModel & KPCItem, DATA
     }
 
     private Unit updateFromList(List<REALM_MODEL> realmResultsCopy) {
+        if (!listening || realm == null || realm.isClosed()) {
+            return null;
+        }
         pushToAdapter(buildMap(realmResultsCopy));
         return null;
     }
@@ -106,6 +114,7 @@ public class RealmWrapperListener<REALM_MODEL extends RealmModel & KPCItem, DATA
     }
 
     public void removeRealmListener() {
+        listening = false;
         if (realmResults != null && realmResults.isValid() && realmResults.isManaged()) {
             realmResults.removeAllChangeListeners();
         }
