@@ -128,11 +128,12 @@ public abstract class RecyclerListDiffAdapter<T, VH extends RecyclerView.ViewHol
             LinkedHashMap<Long, T> finalMap = new LinkedHashMap<>();
 
             for (T item : sortedList) {
-                // indexOf matches by equals. Equal values under different keys all resolve to the
-                // first such key and collapse into one entry.
+                // indexOf matches by equals. A matched entry is taken out of both lists so that an
+                // equal value under another key resolves to its own key.
                 int oldItemPos = allItemsValues.indexOf(item);
                 if (oldItemPos != -1) {
-                    Long key = allItemsKeys.get(oldItemPos);
+                    Long key = allItemsKeys.remove(oldItemPos);
+                    allItemsValues.remove(oldItemPos);
                     //checking if filter accepts the item
                     if (itemFilter != null && filter != null) {
                         // Items for which accept returns true are left out of finalMap.
@@ -195,7 +196,8 @@ public abstract class RecyclerListDiffAdapter<T, VH extends RecyclerView.ViewHol
         for (T item : sortedList) {
             int oldItemPos = allItemsValues.indexOf(item);
             if (oldItemPos != -1) {
-                Long key = allItemsKeys.get(oldItemPos);
+                Long key = allItemsKeys.remove(oldItemPos);
+                allItemsValues.remove(oldItemPos);
                 //checking if filter accepts the item
 
                 if (itemFilter != null && filter != null) {
