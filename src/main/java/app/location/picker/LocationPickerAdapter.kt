@@ -194,11 +194,12 @@ class LocationPickerAdapter(
                     R.string.accurate_to_d_ft,
                     accuracy.toFloat()
                 )
+            } else {
+                ViewUtils.contextOf(binding).getString(
+                    R.string.accurate_to_d_m,
+                    accuracy.toFloat()
+                )
             }
-            ViewUtils.contextOf(binding).getString(
-                R.string.accurate_to_d_m,
-                accuracy.toFloat()
-            )
         } else {
             ViewUtils.contextOf(binding).getString(R.string.accuracy_unknown)
         }
