@@ -35,6 +35,7 @@ class MediaListAdapter(
                 binding.tvName.show()
                 binding.tvSize.show()
                 binding.ivPreview.hide()
+                binding.ivFileIcon.show()
 
                 val fileExtension = item.fileExtension
                 // An extension with its own icon needs no text label.
@@ -66,6 +67,7 @@ class MediaListAdapter(
                 binding.tvSize.hide()
                 binding.ivFileIcon.hide()
                 binding.tvFileExtension.hide()
+                binding.ivPreview.show()
             }
 
             // Set on every bind because holders are recycled, so a click always reports the item
