@@ -91,6 +91,7 @@ class MediaManageTagCertificationFragment :
         ) {
             binding.checkBox.run {
                 text = item.certificaiton.title
+                setOnCheckedChangeListener(null)
                 isChecked = item.isTagged
                 setOnCheckedChangeListener(::onCheckedChange)
             }
