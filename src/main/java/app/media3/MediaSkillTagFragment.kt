@@ -81,6 +81,7 @@ class MediaSkillTagFragment : MediaTagSheetFragment<MediaManageTagSkillFragmentB
             binding.checkBox.text = item.skill.text
             // Checked state comes only from the model. Clicks go through toggleSkill and return as
             // a new skillsLive list.
+            binding.checkBox.setOnCheckedChangeListener(null)
             binding.checkBox.isChecked = item.isTagged
 
             // Replaced on every bind, so a recycled row reports to the skill it now shows.
