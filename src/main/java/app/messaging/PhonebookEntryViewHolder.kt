@@ -1,6 +1,7 @@
 package app.messaging
 
 import android.graphics.drawable.GradientDrawable
+import android.net.Uri
 import android.view.View
 import app.binding.MessagingContactPickerItemBinding
 import app.kpc3.ViewBindingItemHolder
@@ -26,6 +27,9 @@ class PhonebookEntryViewHolder(
             val lastName = item.lastName
             if (firstName != null && lastName != null) {
                 binding.image.setImage(firstName, lastName, item.id.toLong())
+            }
+            else {
+                binding.image.setImageURI(null as Uri?)
             }
         }
         binding.nameLabel.text = item.fullName
