@@ -2633,11 +2633,11 @@ public final class ModelComparisons {
     }
 
     /**
-     * A null collection maps to 0. Otherwise the result is whatever the collection's own hashCode
-     * returns, which is order-sensitive for a List and order-insensitive for a Set.
+     * A null or empty collection maps to 0. Otherwise the result is whatever the collection's own
+     * hashCode returns, which is order-sensitive for a List and order-insensitive for a Set.
      */
     public static int hashCollection(Collection collection) {
-        return collection == null ? 0 : collection.hashCode();
+        return collection == null || collection.isEmpty() ? 0 : collection.hashCode();
     }
 
     // A KPC item hashes to its check value, truncated to int.
