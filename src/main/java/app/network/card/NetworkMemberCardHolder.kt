@@ -244,10 +244,10 @@ class NetworkMemberCardHolder(
                 gpCommon.show()
 
                 tvCommonNetworks.show()
-                // Counts of 1 or more reach the inner when. For example, a count of 3 shows
+                // Counts of 0 or more reach the inner when. For example, a count of 3 shows
                 // networksInCommon followed by global_and_more formatted with 2, the number not
                 // named.
-                if (data.networksInCommonCount > 0) {
+                if (data.networksInCommonCount >= 0) {
                     tvCommonNetworks.text =
                         when (data.networksInCommonCount) {
                             1 -> data.networksInCommon
@@ -264,7 +264,7 @@ class NetworkMemberCardHolder(
                 tvCommonContacts.show()
                 // Same pattern as networks. A count of 2 shows peopleInCommon followed by
                 // global_and_others formatted with 1.
-                if (data.peopleInCommonCount > 0) {
+                if (data.peopleInCommonCount >= 0) {
                     tvCommonContacts.text =
                         when (data.peopleInCommonCount) {
                             1 -> data.peopleInCommon
