@@ -169,7 +169,7 @@ class NetworkMemberListingModel(val item: NetworkMember, currentUserKey: Long) :
     override fun areItemsTheSame(other: DiffItem<NetworkMemberListingModel>) =
         super<DiffItem>.areItemsTheSame(other)
 
-    override fun equals(other: Any?) = item == other
+    override fun equals(other: Any?) = this === other || (other is NetworkMemberListingModel && item == other.item)
 
     override fun hashCode() = item.hashCode()
 
