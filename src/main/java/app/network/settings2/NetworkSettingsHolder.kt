@@ -41,6 +41,7 @@ class NetworkSettingsHolder(
     override fun bind() {
         seesLocation = item.networkMembersCanSeeLocation
 
+        binding.checkboxLocation.setOnCheckedChangeListener(null)
         binding.checkboxLocation.isChecked = seesLocation
         if (seesLocation) {
             binding.allowLocationSubHeading.setText(R.string.private_network_make_members_see_me_in_nearby_state_subtext_on)
@@ -73,6 +74,7 @@ class NetworkSettingsHolder(
 
             receivesBroadcasts = item.receiveNetworkBroadcasts
 
+            binding.checkboxBroadcast.setOnCheckedChangeListener(null)
             binding.checkboxBroadcast.isChecked = receivesBroadcasts
             if (receivesBroadcasts) {
                 binding.allowBroadcastSubHeading.setText(R.string.private_network_broadcast_messages_state_subtext_on)
