@@ -220,8 +220,8 @@ fun ChannelInfoView(
     MelmerexTextField(
         value = controller.getState().name,
         onValueChange = {
-            model.checkNetworkName()
             controller.setName(it)
+            model.checkNetworkName()
         },
         label = stringResource(id = R.string.hint_profile_title),
         modifier = Modifier
@@ -455,14 +455,14 @@ fun ManageJoinRequestView(
             // always checked.
             radioButtonListItem(
                 isSelected = !controller.state.automationsEnabled,
-                onSelect = { ToggleRequirementAction(controller)() },
+                onSelect = { if (controller.state.automationsEnabled) ToggleRequirementAction(controller)() },
                 title = stringResource(R.string.add_network_criteria_none_option),
                 subtitle = stringResource(R.string.channel_manage_joins_do_not_auto_accept_option),
             )
 
             radioButtonListItem(
                 isSelected = controller.state.automationsEnabled,
-                onSelect = { ToggleRequirementAction(controller)() },
+                onSelect = { if (!controller.state.automationsEnabled) ToggleRequirementAction(controller)() },
                 title = stringResource(R.string.network_settings_automatically_accept_network_members_heading,networkName),
                 subtitle = stringResource(R.string.network_settings_automatically_accept_network_members_subheading,networkName),
                 content = { DomainsRadioItemContent(controller)() }
