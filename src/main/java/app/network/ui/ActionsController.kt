@@ -302,7 +302,7 @@ class ActionsController(
           // Anyone who is not an admin of a private network only gets a confirm sheet whose right
           // button calls leaveNetwork.
           BottomSheetBuilderWrapper.create(context)
-            .setTitle(R.string.actionsheet_delete_network, data.networkName)
+            .setTitle(R.string.actionsheet_leave, data.networkName)
             .setRightAction(LeaveClickListener(this))
             .setLeftButton(R.string.actionsheet_cancel)
             .build()
