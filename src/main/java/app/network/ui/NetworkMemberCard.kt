@@ -110,6 +110,8 @@ class NetworkMemberCard(override val context: Context, binding: PeopleCardBindin
         hideView(binding.imageThree)
 
         showView(binding.memberCount)
+        showView(binding.memberSectionHeading)
+        showView(binding.edit)
 
         when {
             // Counts below 1000 are shown exactly. From 1000 they are shown in thousands, and from
@@ -309,7 +311,7 @@ class NetworkMemberCard(override val context: Context, binding: PeopleCardBindin
                 data.newCount == 0L && data.totalCount == 2L -> binding.memberSectionHeading
                     .setText(R.string.networks_members_one_heading)
 
-                data.newCount == 0L && data.totalCount < 4L -> binding.memberSectionHeading
+                data.newCount == 0L && data.totalCount <= 4L -> binding.memberSectionHeading
                     .setText(R.string.networks_members_four_or_less_heading)
 
                 data.newCount < 3L -> binding.memberSectionHeading
@@ -362,8 +364,10 @@ class NetworkMemberCard(override val context: Context, binding: PeopleCardBindin
                         .setText(R.string.networks_members_know_three_or_less_heading)
                 }
             }
-            binding.memberSectionHeading
-                .setText(R.string.networks_members_know_more_than_three_heading)
+            if (data.membersYouKnowCount >= 3) {
+                binding.memberSectionHeading
+                    .setText(R.string.networks_members_know_more_than_three_heading)
+            }
 
             // Show Metadata as this is Known members Section
             if (haveShownMembers) {
