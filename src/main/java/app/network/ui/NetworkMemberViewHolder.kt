@@ -58,6 +58,7 @@ class NetworkMemberViewHolder(override val context: Context, val binding: UserPr
                 R.string.network_card_you_joined,
                 item.timestampDateText
             )
+            binding.joinedDate.setVisible()
         }
         // Personal takes precedence over admin, and admin over a plain connection.
         if (item.isPersonalNetwork) {
@@ -115,6 +116,7 @@ class NetworkMemberViewHolder(override val context: Context, val binding: UserPr
         }
         if(item.profileType.isOrganizationNetwork()) {
             binding.positionsHeading.setVisible()
+            binding.positionsContainer.setVisible()
             // Cleared first so repeated binds don't stack position rows.
             binding.positionsContainer.removeAllViews()
             val layoutInflater = LayoutInflater.from(context)
