@@ -385,7 +385,7 @@ class NetworkViewCard(
         return Intent(
             Intent.ACTION_VIEW, Uri.parse(
                 "geo:" + location.lat + "," + location.lon + "?q=" +
-                        "(${location.name})@${location.lat},${location.lon}&z=16"
+                        "(${Uri.encode(location.name)})@${location.lat},${location.lon}&z=16"
             )
         )
     }
