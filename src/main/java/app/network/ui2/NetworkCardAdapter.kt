@@ -122,6 +122,7 @@ class NetworkCardAdapter(
                 when(item.getType2()) {
                     NetworkType.NT_GEO -> {
                         networkCardStat1.text = itemView.context.getString(R.string.geo_network_card_no_members)
+                        ViewUtils.showView(networkCardStat1)
                         ViewUtils.hideView(networkCardStatDivider)
                         ViewUtils.hideView(networkCardStat2)
                     }
