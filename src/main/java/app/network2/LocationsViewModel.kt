@@ -29,15 +29,16 @@ class LocationsViewModel(
 
     /**
      * removeAt throws IndexOutOfBoundsException for an index outside the list; the error entry at
-     * the same key is dropped with it.
+     * the same key is dropped with it, and later entries move down one key with their rows.
      */
     fun removeLocation(index: Int) {
         val newLocations = state.locations.toMutableList().apply {
             removeAt(index)
         }
-        val newErrors = state.errors.toMutableMap().apply {
-            remove(index)
-        }
+        val newErrors = state.errors
+            .filterKeys { it != index }
+            .mapKeys { (key, _) -> if (key > index) key - 1 else key }
+            .toMutableMap()
         state = state.copy(locations = newLocations, errors = newErrors)
     }
 
@@ -112,11 +113,10 @@ class LocationsViewModel(
             val address = item.address
             val radiusValue = item.radius
 
-            // The radius is converted to meters before the minimum check. toLong and the later
-            // toInt throw NumberFormatException for text that is not a whole number in range, such
-            // as "1.5".
+            // The radius is converted to meters before the minimum check. Text that is not a whole
+            // number in range, such as "1.5", leaves the radius empty and gets a field error.
             val radius: String = when {
-                radiusValue.isBlank() -> ""
+                radiusValue.isBlank() || radiusValue.toLongOrNull() == null -> ""
                 measurementType == DistanceMeasurementType.DMT_IMPERIAL -> milesToMeters(
                     radiusValue.toLong()
                 ).toString()
