@@ -56,7 +56,7 @@ class TellaTroViewHolder(binding: TellaTroItemBinding,
     }
 
     /**
-     * bindItem can show these icons for the user's own row but never hides them.
+     * bindItem shows these icons for the user's own row and restores this state on other rows.
      */
     init {
         if (showRightIcon) {
@@ -138,6 +138,9 @@ class TellaTroViewHolder(binding: TellaTroItemBinding,
         if (item.userKey6 == userKey) {
             ViewUtils.show(binding.rightIcon)
             ViewUtils.show(binding.rightIconBackground)
+        } else if (!showRightIcon) {
+            ViewUtils.hide(binding.rightIcon)
+            ViewUtils.hide(binding.rightIconBackground)
         }
     }
 
