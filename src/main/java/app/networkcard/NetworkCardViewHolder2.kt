@@ -25,7 +25,7 @@ class NetworkCardViewHolder2(binding: NetworkCardMinimalBinding) :
             val userKeyVal = wrapper.userKey
             val nameVal = wrapper.getNetworkLabel(context)
             val typeVal = wrapper.cardType
-            val networkTypeVal = wrapper.cardType
+            val networkTypeVal = wrapper.networkCardType
             val parentNameVal = wrapper.parentNetworkName
             val parentKeyVal = wrapper.parentNetworkKey
 
