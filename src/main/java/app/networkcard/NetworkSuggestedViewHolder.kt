@@ -301,6 +301,7 @@ class NetworkSuggestedViewHolder(binding: NetworkCardSuggestedItemBinding) :
 		binding.stat2.hide()
 
 		val params = binding.stat1.layoutParams as ConstraintLayout.LayoutParams
+		params.endToStart = View.NO_ID
 		params.endToEnd = ConstraintLayout.LayoutParams.PARENT_ID
 		params.marginEnd = binding.stat1.context.resources.getDimensionPixelSize(
 			R.dimen.padding_small
@@ -312,6 +313,7 @@ class NetworkSuggestedViewHolder(binding: NetworkCardSuggestedItemBinding) :
 		binding.stat2.show()
 
 		val params = binding.stat1.layoutParams as ConstraintLayout.LayoutParams
+		params.endToStart = R.id.stat_divider
 		params.endToEnd = R.id.stat_divider
 		params.marginEnd = binding.stat1.context.resources.getDimensionPixelSize(
 			R.dimen.padding_extra_extra_small
