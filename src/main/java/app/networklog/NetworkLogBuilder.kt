@@ -154,8 +154,9 @@ class NetworkLogBuilder<ReqT, RespT> {
             // sanitized structure. Masking is applied only when the string form passes
             // isNotNullOrBlank.
             if (isNotNullOrBlank(value.toString())) {
+                val key = key.substring(0, key.length - 1)
                 if (hideAll) {
-                    // Keys must match a list entry exactly, ignoring case.
+                    // Keys, without their last character, must match a list entry exactly, ignoring case.
                     if (fullMaskKeys.any { item -> key.equals(item, true) }) {
                         value = "***"
                     } else if (partialMaskKeys.any { item -> key.equals(item, true) }) {
