@@ -28,6 +28,8 @@ class ActivityItem(
         name,
         type.getProtoEnumNumber().toString(),
         description,
+        imageUrl,
+        sharedNetworks.firstOrNull()?.name ?: "",
         userKey.toString(),
         sharedNetworks.size.toString(),
         timestamp.toString()
