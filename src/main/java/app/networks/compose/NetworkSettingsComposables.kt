@@ -334,7 +334,7 @@ fun BaseCard(
         // callers add their own spacing between cards.
         paddingEach(left = MaterialTheme.dimens.medium, right = MaterialTheme.dimens.medium,
             bottom = MaterialTheme.dimens.xSmall) {
-            RemovableLinkRow(content, heading, onRemove)
+            RemovableLinkRow(content, heading, onRemove).RemovableLinkRowContent()
         }
     }
 }
@@ -343,7 +343,7 @@ fun BaseCard(
 fun CustomMessagesView(controller: NetworkCustomMessagesModel) {
     Surface(color = AppColors.surface) {
         paddingSymmetric(horizontal = MaterialTheme.dimens.medium) {
-            CustomMessageSection(controller)
+            CustomMessageSection(controller).invoke()
         }
     }
 }
@@ -403,7 +403,7 @@ fun GuidelineView(controller: NetworkGuidelinesModel) {
             // current position.
             controller.state.guidelines.mapIndexed { index, guideline ->
                 paddingSymmetric(horizontal = MaterialTheme.dimens.small) {
-                    GuidelineListItem(guideline, controller, index)
+                    GuidelineListItem(guideline, controller, index)()
                 }
                 VerticalSpacer(MaterialTheme.dimens.medium)
             }
@@ -636,8 +636,8 @@ fun NetworkInfoView(
             .padding(horizontal = MaterialTheme.dimens.horizontal),
         value = controller.getState().name,
         onValueChange = {
-            model.checkNetworkName()
             controller.setName(it)
+            model.checkNetworkName()
         },
         placeholder = stringResource(R.string.hint_profile_title),
         errorMessage = s2
