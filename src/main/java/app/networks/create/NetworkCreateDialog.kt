@@ -159,8 +159,8 @@ object NetworkCreateDialog {
             }
         }
         // Tied to the activity's lifecycle: collection pauses while it is below STARTED and stops
-        // when its scope is cancelled.
-        activity.lifecycleScope.launchWhenStarted {
+        // when its scope is cancelled or the dialog is dismissed.
+        val nameCheckJob = activity.lifecycleScope.launchWhenStarted {
             binding.networkNameValue?.textChanges()?.collect(
                 NetworkNameAvailabilityCollector(
                     binding,
@@ -170,6 +170,8 @@ object NetworkCreateDialog {
                 )
             )
         }
+
+        dialog.setOnDismissListener { nameCheckJob.cancel() }
 
         return dialog
     }
