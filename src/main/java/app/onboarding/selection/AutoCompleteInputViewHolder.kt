@@ -118,7 +118,7 @@ class AutoCompleteInputViewHolder(
                 // neither search nor done.
                 binding.bodyLayoutValue.setOnEditorActionListener { _, actionId, event ->
                     if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_DONE ||
-                            event.action == KeyEvent.ACTION_DOWN && event.keyCode == KeyEvent.KEYCODE_ENTER) {
+                            event != null && event.action == KeyEvent.ACTION_DOWN && event.keyCode == KeyEvent.KEYCODE_ENTER) {
                         // Blank text submits nothing, but the keyboard is still hidden.
                         binding.bodyLayoutValue.text.toString().takeIfNotBlank()?.let { submit(it) }
                         binding.context.let {
