@@ -187,7 +187,7 @@ abstract class PagedListFragment<BINDING : ViewBinding, RESPONSE, REQUEST, DATA_
     }
 
     override fun onDestroy() {
-        createStreamObserver().completeAndCancel()
+        streamObserver.completeAndCancel()
         super.onDestroy()
     }
 
@@ -200,8 +200,8 @@ abstract class PagedListFragment<BINDING : ViewBinding, RESPONSE, REQUEST, DATA_
         getListenerActivity()?.onLoadingFinished()
         // A response that arrives while no adapter is attached is discarded, not merged.
         listAdapter?.let { adapter ->
-            mergeResponse(items, data)
             runOnUi {
+                mergeResponse(items, data)
                 adapter.applyItems(items)
                 adapter.setLoadMoreFooter(false)
                 // Clearing this lets the scroll listener request the next page.
@@ -216,12 +216,12 @@ abstract class PagedListFragment<BINDING : ViewBinding, RESPONSE, REQUEST, DATA_
         val nextButton = binding.root.findViewById<Button>(R.id.action_next)
         listAdapter?.applyItems(items)
         listAdapter?.onSelectionChanged = { hasSelection ->
-            nextButton?.isEnabled = hasSelection
+            nextButton?.isEnabled = hasSelection || isSkipAllowed
             if (hasSelection) {
                 nextButton?.show()
                 nextButton?.text = getString(R.string.sign_up_next_button)
             } else if (isSkipAllowed) {
-                nextButton?.hide()
+                nextButton?.show()
                 nextButton?.text = getString(R.string.sign_up_skip_button)
             } else {
                 skipTextRes?.let { resId ->
