@@ -46,7 +46,7 @@ class OpportunityInfoItem(
       tvOpenPositions.text =
         context.getString(R.string.opportunity_open_positions, item.positionCount)
       // With both a start and an end label, tvDates shows the range string. With only a start
-      // label it shows the "starting" string. With no start label, tvDates is not changed at all.
+      // label it shows the "starting" string. With no start label, tvDates is hidden.
       val monthStart = item.startDate
         .getRelativeDateLabel(context)
         .takeIfNotBlank()
@@ -62,7 +62,7 @@ class OpportunityInfoItem(
           s,
         )
       }
-      monthText?.let { it.setTextOrHide(tvDates) }
+      monthText.setTextOrHide(tvDates)
       tvAssigned.text = context.getString(
         R.string.opportunity_find_people_for_my_project_candidates_assigned,
         item.candidatesAssigned,
@@ -78,10 +78,10 @@ class OpportunityInfoItem(
         }.setTextOrHide(tvPostedByPosition)
       }
       // Shows the first common network. When totalCount is above 1, a "more" suffix is added, e.g.
-      // "Name 3 more" for a count of 3. A blank item leaves the text null.
+      // "Name 2 more" for a count of 3. A blank item leaves the text null.
       tvPostedByNetworks.text = item.info.commonNetworks.item.takeIfNotBlank()?.let {
         if (item.info.commonNetworks.totalCount > 1) {
-          "$it ${context.getString(R.string.global_x_more, item.info.commonNetworks.totalCount)}"
+          "$it ${context.getString(R.string.global_x_more, item.info.commonNetworks.totalCount - 1)}"
         } else {
           it
         }
