@@ -96,9 +96,9 @@ class AlreVanInfoItem(
             .takeIfNotBlank()
             ?.run {
                 // Only counts above 1 add the suffix. With "Alumni" and totalCount 3, the text is
-                // "Alumni" plus a space and global_x_more formatted with 3.
+                // "Alumni" plus a space and global_x_more formatted with 2.
                 if(info.info.commonNetworks.totalCount > 1) {
-                    this + " " + binding.context.getString(R.string.global_x_more,info.info.commonNetworks.totalCount)
+                    this + " " + binding.context.getString(R.string.global_x_more,info.info.commonNetworks.totalCount - 1)
                 }
                 else {
                     this
