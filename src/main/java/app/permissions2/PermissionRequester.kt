@@ -101,19 +101,17 @@ class PermissionRequester(
     }
 
     /**
-     * One entry per group, not per permission; each entry ends up holding the state of the group's
-     * last permission.
+     * One entry per permission, in the same order as getAllPermissions.
      */
     fun getGrantResults(): IntArray {
-        return IntArray(groups.size)
+        val allPermissions = getAllPermissions()
+        return IntArray(allPermissions.size)
             .apply {
-                for (groupIndex in indices) {
-                    groups[groupIndex].permissions.forEach { p ->
-                        this[groupIndex] = if (PermissionsHelper.hasMissingPermissions(activity, p))
-                            PackageManager.PERMISSION_DENIED
-                        else
-                            PackageManager.PERMISSION_GRANTED
-                    }
+                for (index in indices) {
+                    this[index] = if (PermissionsHelper.hasMissingPermissions(activity, allPermissions[index]))
+                        PackageManager.PERMISSION_DENIED
+                    else
+                        PackageManager.PERMISSION_GRANTED
                 }
             }
     }
