@@ -75,11 +75,11 @@ class PollParticipantsAdapter(
 
     override fun getItemViewType(position: Int): Int {
         if (FeatureToggle.FT_CHAT_GROUP_PARTICIPANT_VIEW_ADD.isEnabled()) {
-            // The header type is used only while the feature toggle is on. Otherwise every row
-            // uses the participant layout.
+            // Position 0 is the header row. Every other row uses the participant layout.
             if (position == 0) return headerViewType
             return participantViewType
         }
+        if (position == 0) return headerViewType
         return participantViewType
     }
 
