@@ -14,6 +14,8 @@ class CompetencyViewHolder(private val binding: SkillRatingItemBinding,
                            private val onItemUpdated: (PrineDorData, Competency) -> Unit) :
         BaseViewHolder<PrineDorData>(binding.root) {
 
+    private var textWatcher: TextWatcher? = null
+
     companion object CompetencyViewHolderFactory {
         fun create(parent: ViewGroup, onItemUpdated: (PrineDorData, Competency) -> Unit): CompetencyViewHolder {
             val binding = SkillRatingItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -32,7 +34,8 @@ class CompetencyViewHolder(private val binding: SkillRatingItemBinding,
 
         (binding.tilSelfRatingValue.editText as? AutoCompleteTextView)?.setAdapter(adapter)
 
-        binding.tilSelfRatingValue.editText?.addTextChangedListener(object : TextWatcher {
+        textWatcher?.let { binding.tilSelfRatingValue.editText?.removeTextChangedListener(it) }
+        val watcher = object : TextWatcher {
             override fun afterTextChanged(s: Editable?) {
                 // Only an exact name match reports a change, so partial text does nothing; with
                 // duplicate names the first one wins.
@@ -44,6 +47,8 @@ class CompetencyViewHolder(private val binding: SkillRatingItemBinding,
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
-        })
+        }
+        textWatcher = watcher
+        binding.tilSelfRatingValue.editText?.addTextChangedListener(watcher)
     }
 }
