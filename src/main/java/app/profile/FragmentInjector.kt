@@ -619,6 +619,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
             showMessageText(state.progressText)
         } else {
             dismissOnUiThread()
+            binding.profileList.setLoading(false)
         }
     }
 
@@ -785,7 +786,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
         )
 
         binding.profileList.adapter = profileAdapter
-        // The list starts in its loading state. Only the error handler shown here turns it off.
+        // The list starts in its loading state. The load and error handlers shown here turn it off.
         binding.profileList.setLoading(true)
 
         // The ViewModel follows the view's lifecycle (its onResumed requests the profile).
