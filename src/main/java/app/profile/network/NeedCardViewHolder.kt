@@ -33,10 +33,12 @@ class NeedCardViewHolder(binding: ProfileNetworkNeedsCardBinding, profileId: Lon
     // The looking button is always gone on need cards.
     lookingButton.gone()
 
-    // With no seekers, the button is hidden and this bind sets no click listeners on the button or
-    // the card.
+    // With no seekers, the button is hidden and the click listeners on the button and the card are
+    // cleared.
     if (item.peopleWhoNeed == 0) {
       seekersButton.hide()
+      seekersButton.setOnClickListener(null)
+      topNeedsLayout.setOnClickListener(null)
     } else {
       seekersButton.show()
       seekersButton.setOnClickListener { onNeedMembersClicked(it) }
