@@ -34,10 +34,13 @@ class ProvideCardViewHolder(binding: ProfileRallaViaViewCardBinding, profileId: 
     provideButton.isEnabled = item.interestKey == 0L
     provideButton.setOnClickListener { onAddSkillClicked(it) }
 
-    // With no holders, the view button is hidden and this bind sets no click listeners.
+    // With no holders, the view button is hidden and this bind clears the click listeners.
     if (item.peopleWhoHave == 0) {
       viewButton.hide()
+      viewButton.setOnClickListener(null)
+      topSkillsLayout.setOnClickListener(null)
     } else {
+      viewButton.visibility = View.VISIBLE
       viewButton.setOnClickListener { onViewMembersClicked(it) }
       topSkillsLayout.setOnClickListener { onViewButtonClicked(it) }
     }
