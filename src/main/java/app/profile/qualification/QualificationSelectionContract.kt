@@ -56,7 +56,7 @@ object QualificationSelectionContract {
 
         fun toIntent(): Intent {
             val intent = Intent()
-            intent.putExtra(getResultKey(), qualification as Serializable)
+            intent.putExtra(getResultKey(), qualification as Serializable?)
             return intent
         }
     }
