@@ -58,6 +58,10 @@ class ProfileImagesViewHolder(binding: SkillDetailImagesItemBinding, val isEdita
       // entry whose media is null ignores the click.
       imageView.setOnClickListener { onImageClicked(skillImages, i, it) }
     }
+    for (i in imageCount until imageViews.size) {
+      imageViews[i].setImageDrawable(null)
+      imageViews[i].setOnClickListener(null)
+    }
     binding.filesImagesLayout.visibility = if (skillImages.isNotEmpty()) View.VISIBLE else View.GONE
     binding.viewMoreImagesButton.visibility = if (skillImages.size > 4) View.VISIBLE else GONE_VISIBILITY
     binding.addImageButton.setOnClickListener { onAddImageClicked(it) }
