@@ -79,8 +79,11 @@ class SkillDocumentsViewHolder(
         } else {
             // With no documents, other users get a different subheading, while the owner keeps the
             // layout's text.
-            if (!isOwnProfile) binding.tvDocsDescription.text =
-                context.getText(R.string.profile_skill_documents_subheading_other_user)
+            if (!isOwnProfile) {
+                binding.tvDocsDescription.text =
+                    context.getText(R.string.profile_skill_documents_subheading_other_user)
+                binding.tvDocsDescription.setVisible(true)
+            }
 
             binding.docsCard.hide()
         }
