@@ -26,10 +26,10 @@ class EmptyCertificationsViewHolder(
             tvEmptyCertifications.isVisible = !data.subtitle.isBlank()
             btnAddCertification.isVisible = !data.button.isBlank()
 
-            // This runs after the blank check, so for read-only lists ensureVisible has the final
-            // say on the add button.
+            // This runs after the blank check, so for read-only lists the add button is always
+            // hidden.
             if (!editable)
-                btnAddCertification.ensureVisible()
+                btnAddCertification.isVisible = false
 
             btnAddCertification.setOnClickListener { onAddClicked() }
         }
