@@ -2,6 +2,7 @@ package app.profile.viewholder
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import app.binding.CompanyServiceImagesItemBinding
 import app.companyservice3.CompanyServiceMediaData
@@ -31,6 +32,11 @@ class MediaGridViewHolder(
             // View-more appears only with five or more items, since four fit in the grid.
             btnViewMoreImages.isVisible = !isEmptyMedia && data.mediaUrls.size.isGreaterThan(4)
             arrayListOf(image1, image2, image3, image4).let { images ->
+                // Slots beyond the bound items are hidden and lose their tap handling
+                images.forEachIndexed { index, image ->
+                    image.isInvisible = index >= min(data.mediaUrls.size, 4)
+                    if (image.isInvisible) image.setOnClickListener(null)
+                }
                 // At most four previews are shown
                 for (index in 0 until min(data.mediaUrls.size, 4)) {
                     // With two items, only image1 and image2 are bound here. An entry without
