@@ -51,11 +51,15 @@ class WorkHistoryViewHolder(
 
             // Only an explicit true shows the label; null or false hides it.
             tvPresentCompany.isVisible = data.isCompanyRepresented() == true
-            // Company image, name and website are set only when a company is present.
+            // Company image, name and website come from the company, and are cleared when it is absent.
             data.company?.run {
                 ivWorkHistory.setImageWithPlaceholder(imgUrl, ImagePlaceholder.WORK_HISTORY)
                 companyName.text = name
                 workWebsite.text = webSiteUrl
+            } ?: run {
+                ivWorkHistory.setImageDrawable(null)
+                companyName.text = ""
+                workWebsite.text = ""
             }
             workPosition.text = data.role
             workDescription.text = data.description
