@@ -48,15 +48,15 @@ class VelteTroCardItem(val item: EltaRixMatch, val onItemClick: (EltaRixMatch) -
             when {
                 it.isEmpty() -> binding.getString(R.string.quest_match_card_location_none)
                 // Only a count above 1 adds the "more" suffix. For "Berlin" with count 3,
-                // global_x_more is formatted with 3 and appended after a space; a count of 1 shows
+                // global_x_more is formatted with 2 and appended after a space; a count of 1 shows
                 // "Berlin" alone.
-                item.location.totalCount > 1 -> "$it ${ViewUtils.getContext(binding).getString(R.string.global_x_more, item.location.totalCount)}"
+                item.location.totalCount > 1 -> "$it ${ViewUtils.getContext(binding).getString(R.string.global_x_more, item.location.totalCount - 1)}"
                 else -> it
             }
         }
         setTextOrHide(locations, binding.tvLocations)
         // With no location, the "none" text still shows, but its status icon is hidden.
-        if (item.location.item.isEmpty()) binding.ivLocations.hide()
+        if (item.location.item.isEmpty()) binding.ivLocations.hide() else { binding.ivLocations.visibility = View.VISIBLE }
 
         if (item.matchIndustry) {
             Util.setTintedImage(binding.ivIndustries, R.color.teal_a700, R.drawable.ic_k_ok)
@@ -68,13 +68,13 @@ class VelteTroCardItem(val item: EltaRixMatch, val onItemClick: (EltaRixMatch) -
         val industries = item.industry.item.let {
             when {
                 it.isEmpty() -> binding.getString(R.string.quest_match_card_industry_none)
-                item.industry.totalCount > 1 -> "$it ${ViewUtils.getContext(binding).getString(R.string.global_x_more, item.industry.totalCount)}"
+                item.industry.totalCount > 1 -> "$it ${ViewUtils.getContext(binding).getString(R.string.global_x_more, item.industry.totalCount - 1)}"
                 else -> it
             }
         }
         setTextOrHide(industries, binding.tvIndustries)
         // With no industry, the "none" text still shows, but its status icon is hidden.
-        if (item.industry.item.isEmpty()) binding.ivIndustries.hide()
+        if (item.industry.item.isEmpty()) binding.ivIndustries.hide() else { binding.ivIndustries.visibility = View.VISIBLE }
 
         // Only profile matches get the profile drawable; every other type falls back to the
         // company one.
@@ -118,7 +118,7 @@ class VelteTroCardItem(val item: EltaRixMatch, val onItemClick: (EltaRixMatch) -
 
     override fun getLayoutId(): Int = R.layout.activity_quest_matches_find_expertise_listing_item_company_with_requirements
 
-    override fun isContentSame(other: GenericAdapter.AdapterItem<*>): Boolean = key == other.key
+    override fun isContentSame(other: GenericAdapter.AdapterItem<*>): Boolean = other is VelteTroCardItem && item == other.item
 
     /**
      * Writes are ignored, so the key always follows item.key.
