@@ -275,11 +275,8 @@ fun StatusView(
     // hiltViewModel resolves from the current ViewModelStoreOwner, so under the same owner this is
     // the same instance AvailabilityView holds, not a fresh one.
     val viewModel: AvailabilityViewModel = hiltViewModel()
-    // resetAvailabilityInfo runs from a layout callback rather than from user input, so it fires
-    // whenever this column is positioned.
     Column(
-        modifier = Modifier.fillMaxWidth()
-            .onGloballyPositioned { viewModel.resetAvailabilityInfo() },
+        modifier = Modifier.fillMaxWidth(),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
