@@ -25,7 +25,7 @@ class CompletedQuestItem(
   override val key: Long get() = item.key
 
   override fun isContentSame(other: AdapterItem<*>): Boolean =
-    other is QuestTabItem && item.equalTo(other.item)
+    other is CompletedQuestItem && item.equalTo(other.item)
 
   override fun bindBinding(binding: QuestListItemBinding, position: Int) {
     binding.tvQuestType.text = item.getQuestTypeName(binding.context)
@@ -44,8 +44,8 @@ class CompletedQuestItem(
     // their previous bind.
     item.alreVan?.run {
       // The count includes the location shown, so the extra-count argument is count minus one: 3
-      // gives 2, and 1 gives 0. A count of 0 shows the plain location.
-      if (locationCount >= 1)
+      // gives 2. A count of 0 or 1 shows the plain location.
+      if (locationCount > 1)
         binding.tvLocations.text =
           binding.context.getString(
             R.string.completed_quests_card_locations_n_and_more,
@@ -56,7 +56,7 @@ class CompletedQuestItem(
         binding.tvLocations.text = location
 
       // Same rule as locations: industryCount 4 passes 3 as the extra count.
-      if (industryCount >= 1)
+      if (industryCount > 1)
         binding.tvIndustries.text =
           binding.context.getString(
             R.string.completed_quests_card_industries_n_and_more,
