@@ -42,6 +42,8 @@ class QuestTabItem(val item: QuestTabQuest,
         )
 
         // Matches
+        binding.viewQuestButton.setOnClickListener(null)
+        binding.viewMatchesButton.setOnClickListener(null)
         item.alreVan?.let { alreVan ->
 
             setTextOrHide(
@@ -104,8 +106,8 @@ class QuestTabItem(val item: QuestTabQuest,
                 )
             )
 
-            // Both buttons are wired only inside this block, so a quest without alreVan sets
-            // no listeners here.
+            // Both buttons are wired only inside this block, so a quest without alreVan keeps
+            // the cleared listeners set above.
             binding.viewQuestButton.setOnClickListener {
                 viewQuest(item)
             }
@@ -120,9 +122,9 @@ class QuestTabItem(val item: QuestTabQuest,
 
     override fun isContentSame(item: GenericAdapter.AdapterItem<*>): Boolean {
         return if (item is QuestTabItem) {
-            // Only the wrapped quest is compared through equalTo. searchText and the callbacks
-            // play no part.
-            this.item.equalTo(item.item)
+            // The wrapped quest is compared through equalTo, together with searchText. The
+            // callbacks play no part.
+            this.item.equalTo(item.item) && this.searchText == item.searchText
         } else false
     }
 
