@@ -57,6 +57,7 @@ class EmailViewHolder(binding: EmailEntryBinding) : BindingItem<PersonalContactD
 
         binding.contacts?.text = getString(R.string.settings_email_contacts, item.connectionCount)
 
+        show(binding.root)
         when (item.emailType) {
             EmailType.ET_PRIMARY -> {
                 binding.status?.setText(R.string.settings_primary)
