@@ -5,6 +5,7 @@ import app.lifecycle.ext.asDate
 import adapter2.GenericAdapter.AdapterItem
 import adapter2.GenericAdapter.LeafItem
 import android.text.InputType
+import android.text.TextWatcher
 import android.view.View
 import app.binding.EducationFormBinding
 import app.features.FeatureToggle
@@ -77,6 +78,8 @@ class EducationItem(
         binding.root.tag = itemId
         binding.heading.setText(item.institute)
         binding.alreadyMemberWarning.hide()
+        (binding.degree.tag as? TextWatcher)?.let { binding.degree.removeTextChangedListener(it) }
+        binding.degree.tag = null
         binding.degree.setText(item.position)
         // A start of 0 means unset and shows blank, while an end of 0 shows "present".
         if (item.start == 0L) {
@@ -105,7 +108,7 @@ class EducationItem(
             binding.degreeFrom.makeReadOnly()
             binding.degreeTo.makeReadOnly()
         } else {
-            binding.degree.addTextWatcher(PositionWatcher(binding, this))
+            binding.degree.tag = binding.degree.addTextWatcher(PositionWatcher(binding, this))
             binding.degreeFrom.setOnClickListener { view ->
                 onStartClick(binding, view)
             }
