@@ -19,7 +19,7 @@ class SkillsSection(
 
   override fun createBinding(view: View): ResetWarningBinding = ResetWarningBinding.bind(view)
 
-  override val key: Long get() = 2131558943L
+  override val key: Long get() = R.string.linkedin_edit_info_skills_heading.toLong()
 
   override fun bindBinding(binding: ResetWarningBinding, position: Int) {
     binding.headingText.setText(R.string.linkedin_edit_info_skills_heading)
