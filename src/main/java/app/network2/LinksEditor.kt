@@ -44,8 +44,7 @@ class LinksEditor(
     val updatedNetworkLinks = state.value.networkLinks.toMutableList()
     // Throws IndexOutOfBoundsException when index is outside the list.
     updatedNetworkLinks.removeAt(index)
-    val linkErrors = state.value.errors.toMutableMap()
-    linkErrors.remove(index)
+    val linkErrors = state.value.errors.filterKeys { it != index }.mapKeys { (key, _) -> if (key > index) key - 1 else key }
     setState(
       state.value.copy(
         networkLinks = updatedNetworkLinks.toList(),
