@@ -43,13 +43,13 @@ class NetworkCustomMessagesModel(val context: Context, private val entityKey: Lo
     fun removeRejectionMessage(index: Int) {
         state = state.copy(rejectionMessages = state.rejectionMessages.toMutableList().apply {
             removeAt(index)
-        })
+        }, rejectionErrors = state.rejectionErrors.filterKeys { it != index }.mapKeys { (key, _) -> if (key > index) key - 1 else key })
     }
 
     fun removeWelcomeMessage(index: Int) {
         state = state.copy(welcomeMessages = state.welcomeMessages.toMutableList().apply {
             removeAt(index)
-        })
+        }, welcomeErrors = state.welcomeErrors.filterKeys { it != index }.mapKeys { (key, _) -> if (key > index) key - 1 else key })
     }
 
     /**
