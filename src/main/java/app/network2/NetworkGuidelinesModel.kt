@@ -34,7 +34,10 @@ class NetworkGuidelinesModel(val context: Context, private val communityKey: Lon
         val guidelines = state.guidelines.toMutableList().apply {
             removeAt(index)
         }
-        state = state.copy(guidelines = guidelines)
+        state = state.copy(
+            guidelines = guidelines,
+            errors = state.errors.filterKeys { it != index }.mapKeys { (key, _) -> if (key > index) key - 1 else key },
+        )
     }
 
     fun setGuidelines(guidelines: List<NetworkCommunityGuideline>) {
