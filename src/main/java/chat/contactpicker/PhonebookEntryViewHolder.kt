@@ -1,6 +1,7 @@
 package chat.contactpicker
 
 import android.graphics.drawable.GradientDrawable
+import android.net.Uri
 import android.telephony.PhoneNumberUtils
 import android.widget.CheckedTextView
 import androidx.core.content.ContextCompat
@@ -26,7 +27,7 @@ class PhonebookEntryViewHolder(
             item.lastName?.let { lastName ->
                 binding.avatar.setImage(firstName, lastName, item.id.toLong())
             }
-        }
+        } ?: binding.avatar.setImageURI(null as Uri?)
 
         // Set contact name
         binding.nameText.text = item.fullName
