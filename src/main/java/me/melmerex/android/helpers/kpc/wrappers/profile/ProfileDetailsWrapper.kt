@@ -17,7 +17,7 @@ class ProfileDetailsWrapper(item: ProfileCard) : ProfileCardItem<ProfileDetailsW
     /**
      * The network type is read from typeSub, not from one of the numbered int fields.
      */
-    fun getNetworkType(): ProfileNetworkType = ProfileNetworkType.forNumber(item.typeSub)
+    fun getNetworkType(): ProfileNetworkType = ProfileNetworkType.forNumber(item.typeSub) ?: ProfileNetworkType.UNRECOGNIZED
 
     fun getDistanceType(): Int = item.int2
 
