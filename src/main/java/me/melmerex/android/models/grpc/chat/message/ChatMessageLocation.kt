@@ -63,7 +63,7 @@ open class ChatMessageLocation : RealmObject(), KPCItem, CheckedItem<ChatMessage
     }
 
     fun locationMapUri(text: String): Uri {
-        val uri = Uri.parse("geo:$lat,$lon?q=($text)@$lat,$lon&z=16")
+        val uri = Uri.parse("geo:$lat,$lon?q=(${Uri.encode(text)})@$lat,$lon&z=16")
         return uri
     }
 
