@@ -25,7 +25,7 @@ open class NetworkLocation : RealmObject(), KPCItem, CheckedItem<NetworkLocation
     fun getLocationIntent() =
         Intent(
             Intent.ACTION_VIEW,
-            Uri.parse("geo:$lat,$lon?q=($name)@$lat,$lon&z=16")
+            Uri.parse("geo:$lat,$lon?q=(${Uri.encode(name)})@$lat,$lon&z=16")
         )
 
     fun toGRPCModel(): mobile.NetworkLocation {
