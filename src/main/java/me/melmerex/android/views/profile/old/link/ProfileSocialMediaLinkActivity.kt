@@ -454,6 +454,7 @@ class ProfileSocialMediaLinkActivity : BaseActivity2<ActivityProfileSocialMediaL
                                                                             onLoadingFinished()
                                                                         }
                                                                     } else {
+                                                                        userResponse.close()
                                                                         ErrorAlert.with(context).message(x8.a_2.a(-61375084953465L)).logTag(TAG).show()
                                                                         onLoadingFinished()
                                                                     }
@@ -473,6 +474,7 @@ class ProfileSocialMediaLinkActivity : BaseActivity2<ActivityProfileSocialMediaL
                                                     onLoadingFinished()
                                                 }
                                             } else {
+                                                response.close()
                                                 ErrorAlert.with(context).message(x8.a_2.a(-62513251286905L)).logTag(TAG).show()
                                                 onLoadingFinished()
                                             }
@@ -744,6 +746,7 @@ class ProfileSocialMediaLinkActivity : BaseActivity2<ActivityProfileSocialMediaL
                                                     onLoadingFinished()
                                                 }
                                             } else {
+                                                userResponse.close()
                                                 ErrorAlert.with(context).message(x8.a_2.a(-56882549161849L)).logTag(TAG).show()
                                                 onLoadingFinished()
                                             }
@@ -762,6 +765,7 @@ class ProfileSocialMediaLinkActivity : BaseActivity2<ActivityProfileSocialMediaL
                                 onLoadingFinished()
                             }
                         } else {
+                            response.close()
                             ErrorAlert.with(context).message(x8.a_2.a(-58050780266361L)).logTag(TAG).show()
                             onLoadingFinished()
                         }
