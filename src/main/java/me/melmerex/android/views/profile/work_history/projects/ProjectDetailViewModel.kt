@@ -1,6 +1,8 @@
 package me.melmerex.android.views.profile.work_history.projects
 
 import android.app.Application
+import android.os.Handler
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.SavedStateHandle
@@ -46,7 +48,7 @@ class ProjectDetailViewModel(
             if (it.hasMember() && FeatureToggle.FT_BFF_PROFILE_WORK_HISTORY_PROJECT_PROVIDERS.isEnabled()) {
                 // The member is appended to the list already held, so each load adds one more
                 // entry.
-                membersData.postValue((membersData.value ?: emptyList()) + it.member)
+                Handler(Looper.getMainLooper()).post { membersData.value = (membersData.value ?: emptyList()) + it.member }
             }
         }, {
             handleError(it)
