@@ -142,7 +142,7 @@ class RecommendationDetailFragment :
         binding.rvChipsScroll.adapter = selectedSkillsAdapter
         // Text changes are collected only while the fragment is at least started and are passed to
         // the view model one by one.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             binding.tilAskRecommendation.editText?.textChanges()
                 ?.collect {
                     getViewModel().setSearchText(it)
