@@ -127,6 +127,31 @@ class MediaUploadTest {
         ProfileTestSupport.waitUntil("the document's page") { title.text.toString() == "report.pdf ($size)" }
     }
 
+    /** The member adds a document of 512 bytes on their documents page; back on the profile, its card shows "512 B". */
+    @Test
+    fun aSmallDocumentShowsItsSizeInBytesOnTheProfile() {
+        val tab = ProfileTestSupport.memberOnProfileTab()
+        ProfileTestSupport.card(tab.list, ProfileDataType.FILES).findViewById<View>(R.id.btn_view_more_documents).performClick()
+        val screen = ProfileTestSupport.next(tab.main, MediaUserListingActivity::class.java)
+        awaitSettings()
+        shadowOf(screen).clickMenuItem(R.id.menu_action_add_media)
+        ProfileTestSupport.waitUntil("the document picker") { shadowOf(screen).peekNextStartedActivityForResult() != null }
+        val pick = shadowOf(screen).nextStartedActivityForResult.intent
+        val picked = File(app.filesDir, "minutes.pdf").apply { writeBytes("Minutes\n".repeat(64).toByteArray()) }
+        shadowOf(screen).receiveResult(pick, Activity.RESULT_OK, Intent().setData(Uri.fromFile(picked)))
+        runUpload()
+        ProfileTestSupport.waitUntil("the media added") {
+            synchronized(backend.store) { ProfileMediaServices.of(backend.store).media.values.any { it.fileName == "minutes.pdf" } }
+        }
+
+        tab.back()
+        ProfileTestSupport.waitUntil("the document on the profile") {
+            "minutes.pdf" in ProfileTestSupport.texts(ProfileTestSupport.card(tab.list, ProfileDataType.FILES))
+        }
+        val shown = ProfileTestSupport.texts(ProfileTestSupport.card(tab.list, ProfileDataType.FILES))
+        assertTrue(shown.toString(), "512 B" in shown)
+    }
+
     /**
      * From main's profile tab the member taps their picture on the info card (which offers to add a photo): its
      * full-size view opens, and Close closes it; they tap it again, then its edit button, take a picture from the

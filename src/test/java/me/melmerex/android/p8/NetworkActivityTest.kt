@@ -1,15 +1,24 @@
 package me.melmerex.android.p8
 
+import android.widget.TextView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import app.model.InvitationKind
 import app.navigation.NetworkNavigation
 import app.network6.NetworkChatIntents
 import me.melmerex.android.AppStart
+import me.melmerex.android.R
 import me.melmerex.android.views.invite.InviteActivity
 import me.melmerex.android.views.networks.notification.NetworkNotificationActivity
+import me.melmerex.backend.KpcSyncServices
+import me.melmerex.kalidogrpc.DataBlock
+import me.melmerex.kalidogrpc.NetworkCardType
+import me.melmerex.kalidogrpc.ProfileNetworkType
+import me.melmerex.kalidogrpc.Value
+import me.melmerex.kalidogrpc.ValueType
 import mobile.ChatGroupType
 import mobile.NetworkMemberRelationshipType
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -23,6 +32,9 @@ import org.robolectric.Shadows.shadowOf
 class NetworkActivityTest {
     @get:Rule
     val compose = createEmptyComposeRule()
+
+    @After
+    fun stopSync() = DataSync.stop()
 
     private fun crewNetwork(): mobile.NetworkKey {
         val member = signedIn()
@@ -68,6 +80,40 @@ class NetworkActivityTest {
         }
         assertEquals(InvitationKind.NETWORK, InviteActivity.IntentBuilder.getPurpose(screen.intent))
         assertTrue(AppStart.screen(screen).toString(), AppStart.screen(screen).any { it.startsWith("button invite:") && it.endsWith("(disabled)") })
+    }
+
+    /**
+     * The backend's network stream holds a "you were made admin" card for a reason newer than the app knows (99):
+     * main's network tab shows the card with the plain "You are a new admin" text (where its binding failed half way
+     * and left the card without it).
+     */
+    @Test
+    fun madeAdminCardOfAnUnknownReasonShowsOnTheNetworkTab() {
+        val member = signedIn()
+        val since = System.currentTimeMillis() / 1000
+        val attributes = listOf<Pair<Int, Any>>(2 to NetworkCardType.NCT_MADE_ADMIN.number, 3 to 0,
+            4 to P8Screens.store.nextKey(), 5 to member.key, 6 to "Sculling club", 7 to "",
+            8 to ProfileNetworkType.PPNT_OTHER.number, 9 to 1L, 13 to true, 19 to since, 20 to 99L,
+            24 to since, 26 to 0L, 27 to "", 28 to 1L)
+        val card = Value.newBuilder().setValueType(ValueType.VT_ARRAY)
+        for ((key, v) in attributes) {
+            val value = Value.newBuilder()
+            when (v) {
+                is Int -> value.setValueType(ValueType.VT_INT32).setValueInt32(v)
+                is Long -> value.setValueType(ValueType.VT_INT64).setValueInt64(v)
+                is Boolean -> value.setValueType(ValueType.VT_BOOL).setValueBool(v)
+                else -> value.setValueType(ValueType.VT_STRING).setValueString(v.toString())
+            }
+            card.addValueArray(DataBlock.newBuilder().setKey(key.toLong()).setCheck(v.hashCode().toLong()).setValue(value))
+        }
+        synchronized(P8Screens.store) {
+            KpcSyncServices.items(P8Screens.store, "network", member.key)[P8Screens.store.nextKey()] = card.build()
+        }
+
+        val main = P8Screens.networkTab()
+        val shown = P8Screens.networkCard(main, "Sculling club")
+        assertEquals(P8Screens.describe(main), main.getString(R.string.network_card_you_are_new_admin),
+            shown.findViewById<TextView>(R.id.network_card_body).text.toString())
     }
 
     /** The members the tests sign in see pictures: the backend hands out the key their addresses are signed with. */

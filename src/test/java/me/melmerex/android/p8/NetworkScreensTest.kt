@@ -2,8 +2,11 @@ package me.melmerex.android.p8
 
 import android.view.View
 import android.widget.EditText
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performSemanticsAction
 import app.networks.compose.NetworkSettingsNavigator
 import app.networks.create.CreateNetworkNavigator
 import com.google.android.material.textfield.TextInputLayout
@@ -107,6 +110,31 @@ class NetworkScreensTest {
         val network = memberNetwork()
         P8Screens.open { NetworkSettingsNavigator.startNetworkSettings(it, networkId = network) }
         compose.onNodeWithText("Save").assertExists()
+    }
+
+    /**
+     * The network's admin opens its settings: under "No links", "Add more links" gives a link card with its remove
+     * icon; "No custom messages" opens on the welcome message editor; under "Community guidelines", "Add guidelines"
+     * gives a section to fill in (where none of the three was drawn).
+     */
+    @Test
+    fun networkSettingsShowTheAdminsLinksMessagesAndGuidelines() {
+        val admin = P8Screens.signedInMember()
+        val network = P8Screens.store.createNetwork("Rowing club", admin)
+        val screen = P8Screens.open { NetworkSettingsNavigator.startNetworkSettings(it, networkId = network.key) }
+        fun tap(text: String) {
+            assertTrue(text, QuestScreenViews.composeShows(compose, text))
+            compose.onNodeWithText(text).performSemanticsAction(SemanticsActions.OnClick)
+        }
+        tap(screen.getString(R.string.add_network_links_none_heading))
+        tap(screen.getString(R.string.add_more_links_button))
+        val link = compose.onAllNodesWithContentDescription("remove link icon").fetchSemanticsNodes().size == 1
+        tap(screen.getString(R.string.add_network_custom_message_none_heading))
+        val welcome = QuestScreenViews.composeShows(compose, screen.getString(R.string.add_network_custom_welcome_message_heading), 5)
+        tap(screen.getString(R.string.network_settings_channel_community_guidelines_heading))
+        tap(screen.getString(R.string.network_settings_channel_community_guidelines_add))
+        val guideline = QuestScreenViews.composeShows(compose, screen.getString(R.string.add_network_community_guidelines_section_heading_textbox), 5)
+        assertTrue("link card $link, welcome message $welcome, guideline $guideline", link && welcome && guideline)
     }
 
     /**

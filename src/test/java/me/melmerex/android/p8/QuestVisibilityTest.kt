@@ -63,6 +63,19 @@ class QuestVisibilityTest {
         assertEquals(VisibilityScreen.IN_DEMAND_SKILLS, screen.viewModel.screenState.currentScreen)
     }
 
+    /**
+     * The stepper's status card shows the member's availability from the backend (capacity as many as their three
+     * skills): "Available from" and "3%" stay shown (where the card wiped them as soon as it was laid out).
+     */
+    @Test
+    fun stepperShowsTheMembersAvailability() {
+        val member = P8Screens.signedInMember()
+        for (name in listOf("Sculling", "Coaching", "Rigging")) ProfileSkillsService.add(P8Screens.store, member.key, name)
+        P8Screens.open { QuestEnhanceVisibilityNavigator.startQuestEnhanceVisibility(it) }
+        assertTrue(QuestScreenViews.composeShows(compose, "Available from"))
+        assertTrue(QuestScreenViews.composeShows(compose, "3%"))
+    }
+
     /** A competency shows its skill and the next level up; Next saves the self rating and projects and closes. */
     @Test
     fun competencyDetailsShowTheSkillAndSaveItsRating() {
