@@ -19,6 +19,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowLooper
 
 /** Main's chat tab: the member's chats, and a thread opened from it, read and written in. */
 @RunWith(RobolectricTestRunner::class)
@@ -98,5 +100,29 @@ class ChatThreadTest {
         }
         val rows = listOf(ChatTab.bounds(textRow), ChatTab.bounds(photoRow)).sortedBy { it[1] }
         assertTrue(rows.map { it.toList() }.toString(), rows[0][3] <= rows[1][1])
+    }
+
+    /**
+     * In a group's thread the member long-presses the avatar of the one who wrote a message: a dialog shows the
+     * message's data (as JSON), and the app does not crash.
+     */
+    @Test
+    fun aLongPressOnASendersAvatarShowsTheMessagesData() {
+        val me = ChatScreens.signIn()
+        val grace = P6Session.person("Grace", "Hopper")
+        val chat = ChatScreens.groupChat("Rowing crew", grace, me)
+        P6Session.store.addMessage(chat, grace, ChatMessage.newBuilder().setMessageType(ChatMessageType.CMT_TEXT)
+            .setText("Shall we row on Sunday?").setTimestamp(System.currentTimeMillis()).build())
+
+        val thread = ChatTab.openChat(ChatTab.open(), "Rowing crew")
+        P6Session.waitFor(thread, "Shall we row on Sunday?")
+        val avatar = Touch.shown(RecsScreens.rowOf(thread, "Shall we row on Sunday?").findViewById(R.id.sender_image))
+        assertTrue("the long press was not taken", avatar.performLongClick())
+        ShadowLooper.idleMainLooper()
+
+        val dialog = ShadowDialog.getLatestDialog()
+        assertTrue("no dialog is shown", dialog?.isShowing == true)
+        val message = dialog!!.findViewById<TextView>(android.R.id.message)?.text.toString()
+        assertTrue(message, message.trim().startsWith("{") && message.trim().endsWith("}"))
     }
 }

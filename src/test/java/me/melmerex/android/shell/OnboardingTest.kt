@@ -28,6 +28,7 @@ import me.melmerex.android.views.policies.PoliciesActivity
 import me.melmerex.android.views.onboarding.landing.LandingActivity
 import me.melmerex.android.views.onboarding.signup.old.SignUpActivity
 import android.widget.EditText
+import android.view.inputmethod.EditorInfo
 import app.features.FeatureToggle
 import me.melmerex.backend.KpcSyncServices
 import me.melmerex.backend.ProfileSkillsService
@@ -143,6 +144,48 @@ class OnboardingTest {
         assertEquals(OnboardingCompletedActivity::class.java, completed.javaClass)
         // The skill to provide and the one to meet are the member's goals on the backend.
         assertEquals(2, KpcSyncServices.items(Shell.store, "profile", me.key).size)
+    }
+
+    /**
+     * On the people step the member picks no one: the button reads Skip, and a tap on it goes on to the skills step,
+     * with no one added to the member's personal network.
+     */
+    @Test
+    fun thePeopleStepIsSkippedWithNoOnePicked() {
+        val onboarding = openOnboarding()
+        val me = Shell.member()
+        toPeopleStep(onboarding)
+        Shell.await(40) { text(onboarding.window.decorView, "Grace Hopper") != null }
+        Shell.await(5) { shown(onboarding, R.id.action_next) }
+
+        val skip = Touch.shown(Touch.find(onboarding, R.id.action_next)) as TextView
+        assertEquals(onboarding.getString(R.string.sign_up_skip_button), skip.text.toString())
+        Touch.tap(skip)
+        Shell.await(40) { text(onboarding.window.decorView, "Rowing") != null }
+        assertNotNull(AppStart.screen(onboarding).toString(), text(onboarding.window.decorView, "Rowing"))
+        assertTrue(Shell.store.personalNetwork(me.key).toString(), Shell.store.personalNetwork(me.key).isEmpty())
+    }
+
+    /**
+     * On the networks step the member types a network that is not listed and goes on: the network is made on the
+     * backend, with the member in it, and the steps go on.
+     */
+    @Test
+    fun aNetworkTypedOnTheNetworksStepIsMade() {
+        val onboarding = openOnboarding()
+        val me = Shell.member()
+        choose(onboarding, onboarding.getString(R.string.sign_up_join_networks_add_more_long_button), next = false)
+        val field = Touch.shown(Touch.find(onboarding, R.id.body_layout_value)) as EditText
+        field.setText("Sculling society")
+        field.onEditorAction(EditorInfo.IME_ACTION_DONE)
+        Shell.await(1) { false }
+        Touch.tap(onboarding, R.id.action_next)
+
+        Shell.await(20) { Shell.store.networks().any { it.name == "Sculling society" } }
+        val made = Shell.store.networks().firstOrNull { it.name == "Sculling society" }
+        assertNotNull(Shell.store.networks().map { it.name }.toString(), made)
+        assertTrue(made!!.isMember(me.key))
+        passLocationInfo(onboarding)
     }
 
     /** The phone's contact book, as the contacts provider answers the sync's query of its data rows. */

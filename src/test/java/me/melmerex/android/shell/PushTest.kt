@@ -2,8 +2,10 @@ package me.melmerex.android.shell
 
 import android.app.Notification
 import android.app.NotificationManager
+import android.content.ComponentName
 import android.content.Context
 import android.content.Intent
+import android.content.IntentFilter
 import android.os.Bundle
 import androidx.core.app.RemoteInput
 import com.google.android.material.bottomnavigation.BottomNavigationView
@@ -204,5 +206,33 @@ class PushTest {
             Shell.await(1) { false }
             assertEquals(link, tab.itemId, bar.selectedItemId)
         }
+    }
+
+    /**
+     * The phone's launcher shows the app's unread count on its icon. With Grace's chat push come, the member opens the
+     * app's main screen; then two pushes of network news come, and back on main the count has gone up by those two:
+     * main clears only the chat count, not the network news.
+     */
+    @Test
+    fun backOnMainTheIconStillCountsTheNetworkNews() {
+        val launcher = ComponentName("com.example.launcher", "com.example.launcher.BadgeReceiver")
+        shadowOf(app.packageManager).apply {
+            addReceiverIfNotPresent(launcher)
+            addIntentFilterForReceiver(launcher, IntentFilter("android.intent.action.BADGE_COUNT_UPDATE"))
+        }
+        fun iconCount() = shadowOf(RuntimeEnvironment.getApplication()).broadcastIntents
+            .lastOrNull { it.action == "android.intent.action.BADGE_COUNT_UPDATE" }?.getIntExtra("badge_count", -1)
+
+        chatPush()
+        val main = AppStart.start(MainActivity::class.java)
+        Shell.await(1) { false }
+        val before = iconCount() ?: error("the launcher got no count")
+        app.getSystemService(NotificationManager::class.java).cancelAll()
+        push("networks", "News from Rowing club", "networks")
+        push("networks", "More news from Rowing club", "networks")
+
+        main.pause().resume()
+        Shell.await(1) { false }
+        assertEquals("the icon's count", before + 2, iconCount())
     }
 }
