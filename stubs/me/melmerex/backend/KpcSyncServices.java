@@ -235,7 +235,7 @@ public final class KpcSyncServices {
     }
 
     /** An item's attribute blocks from (attribute key, value) pairs, each value typed as the app reads it. */
-    static Value attributes(Object... pairs) {
+    public static Value attributes(Object... pairs) {
         Value.Builder item = Value.newBuilder().setValueType(ValueType.VT_ARRAY);
         for (int i = 0; i < pairs.length; i += 2) {
             Object v = pairs[i + 1];

@@ -11,11 +11,8 @@ import me.melmerex.android.R
 import me.melmerex.android.views.invite.InviteActivity
 import me.melmerex.android.views.networks.notification.NetworkNotificationActivity
 import me.melmerex.backend.KpcSyncServices
-import me.melmerex.kalidogrpc.DataBlock
 import me.melmerex.kalidogrpc.NetworkCardType
 import me.melmerex.kalidogrpc.ProfileNetworkType
-import me.melmerex.kalidogrpc.Value
-import me.melmerex.kalidogrpc.ValueType
 import mobile.ChatGroupType
 import mobile.NetworkMemberRelationshipType
 import org.junit.After
@@ -91,23 +88,12 @@ class NetworkActivityTest {
     fun madeAdminCardOfAnUnknownReasonShowsOnTheNetworkTab() {
         val member = signedIn()
         val since = System.currentTimeMillis() / 1000
-        val attributes = listOf<Pair<Int, Any>>(2 to NetworkCardType.NCT_MADE_ADMIN.number, 3 to 0,
-            4 to P8Screens.store.nextKey(), 5 to member.key, 6 to "Sculling club", 7 to "",
-            8 to ProfileNetworkType.PPNT_OTHER.number, 9 to 1L, 13 to true, 19 to since, 20 to 99L,
-            24 to since, 26 to 0L, 27 to "", 28 to 1L)
-        val card = Value.newBuilder().setValueType(ValueType.VT_ARRAY)
-        for ((key, v) in attributes) {
-            val value = Value.newBuilder()
-            when (v) {
-                is Int -> value.setValueType(ValueType.VT_INT32).setValueInt32(v)
-                is Long -> value.setValueType(ValueType.VT_INT64).setValueInt64(v)
-                is Boolean -> value.setValueType(ValueType.VT_BOOL).setValueBool(v)
-                else -> value.setValueType(ValueType.VT_STRING).setValueString(v.toString())
-            }
-            card.addValueArray(DataBlock.newBuilder().setKey(key.toLong()).setCheck(v.hashCode().toLong()).setValue(value))
-        }
+        val card = KpcSyncServices.attributes(2, NetworkCardType.NCT_MADE_ADMIN.number, 3, 0,
+            4, P8Screens.store.nextKey(), 5, member.key, 6, "Sculling club", 7, "",
+            8, ProfileNetworkType.PPNT_OTHER.number, 9, 1L, 13, true, 19, since, 20, 99L,
+            24, since, 26, 0L, 27, "", 28, 1L)
         synchronized(P8Screens.store) {
-            KpcSyncServices.items(P8Screens.store, "network", member.key)[P8Screens.store.nextKey()] = card.build()
+            KpcSyncServices.items(P8Screens.store, "network", member.key)[P8Screens.store.nextKey()] = card
         }
 
         val main = P8Screens.networkTab()
