@@ -13,8 +13,7 @@ fun clearPreferences(preferences: SharedPreferences) {
 fun copyPreferences(from: SharedPreferences, dest: SharedPreferences) {
     val prefs = from.all
     for ((key, value) in prefs) {
-        // Each key goes through putAny, so types it does not handle, such as string sets, are
-        // logged and not copied.
+        // Each key goes through putAny, so types it does not handle are logged and not copied.
         putAny(dest, key, value)
     }
 }
@@ -55,6 +54,10 @@ fun putAny(preferences: SharedPreferences, key: String, value: Any?) {
         val editor = preferences.edit()
         // Doubles are narrowed to float, the same type getDouble reads back.
         editor.putFloat(key, value.toFloat())
+        editor.apply()
+    } else if(value is Set<*>) {
+        val editor = preferences.edit()
+        editor.putStringSet(key, value.filterIsInstance<String>().toSet())
         editor.apply()
     } else {
         // Unsupported values are logged and skipped; no exception is thrown.

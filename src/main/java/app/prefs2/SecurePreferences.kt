@@ -30,8 +30,6 @@ open class SecurePreferences(
             if (nonEncryptedPreferences.all.isNotEmpty()) {
                 // Copy before clearing, or the plain values would be gone before they are moved.
                 copyPreferences(nonEncryptedPreferences, prefs)
-                // String sets are copied here as well, so none is left behind when the plain file is cleared.
-                copyStringSets(nonEncryptedPreferences, prefs)
                 clearPreferences(nonEncryptedPreferences)
             }
             // A null name becomes "null_sec" through string concatenation, so this opens the file
@@ -39,18 +37,9 @@ open class SecurePreferences(
             val nullPrefs = createEncryptedPreferences(null)
             if (nullPrefs.all.isNotEmpty()) {
                 copyPreferences(nullPrefs, prefs)
-                copyStringSets(nullPrefs, prefs)
                 clearPreferences(nullPrefs)
             }
         }
-    }
-
-    private fun copyStringSets(from: SharedPreferences, dest: SharedPreferences) {
-        val setEditor = dest.edit()
-        from.all.forEach { (key, value) ->
-            if (value is Set<*>) setEditor.putStringSet(key, value.filterIsInstance<String>().toMutableSet())
-        }
-        setEditor.apply()
     }
 
     fun createEncryptedPreferences(name:String?): SharedPreferences {
