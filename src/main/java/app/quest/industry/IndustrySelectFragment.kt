@@ -49,7 +49,7 @@ class IndustrySelectFragment : BaseBindingFragment<SelectIndustriesBinding2>() {
 
     private fun observeViewModel() {
         // Collection pauses while the fragment is below STARTED and resumes with the latest state.
-        lifecycleScope.launchWhenStarted {
+        viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             viewModel.stateFlow.collect {
                 adapter.submitList(ListDiffer(it.industryList.toList()))
             }
