@@ -33,10 +33,11 @@ public class RealmObjectTransactionHelper<T extends RealmObject> {
             realm.commitTransaction();
 
         } catch (Throwable e) {
-            // the failed transaction is rolled back and the error is not passed on
+            // the failed transaction is rolled back and the error is passed on
             if (realm != null && realm.isInTransaction()) {
                 realm.cancelTransaction();
             }
+            throw e;
         } finally {
             if (realm != null) {
                 realm.close();
