@@ -12,8 +12,8 @@ import me.melmerex.android.fcm.markasread.MelmerexNotificationMarkAsReadReceiver
 object MarkAsReadNotifications {
 
     /**
-     * Every intent shares this request code and action. FLAG_UPDATE_CURRENT therefore resolves
-     * each call to the same PendingIntent, and the newest extras replace earlier ones.
+     * Every intent shares this action. The request code is combined with the item's details so
+     * that each item resolves to its own PendingIntent and keeps its own extras.
      */
     private var REQUEST_CODE = 5479
     private var ACTION_MARK_AS_READ = LongKeyStrings.lookup(-9777122791166L)
@@ -94,7 +94,7 @@ object MarkAsReadNotifications {
         // context.
         return PendingIntent.getBroadcast(
             context.applicationContext,
-            REQUEST_CODE,
+            REQUEST_CODE + listOf(identifier, position, timestamp, secondaryTime).hashCode(),
             intent,
             PendingIntent.FLAG_UPDATE_CURRENT
         )
