@@ -78,18 +78,18 @@ class SplashAnimator(val binding: SplashBinding) {
                     createBackgroundAnimators()
                 }
                 SplashStep.LOADER_VISIBLE -> {
-                    applyViewState(1f, R.color.blue_grey_900, textColor = R.color.white)
+                    applyViewState(1f, R.color.app_color, textColor = R.color.white)
                     createLoaderAnimators()
                 }
                 SplashStep.LOADER_TEXT_VISIBLE -> {
-                    applyViewState(1f, R.color.blue_grey_900, textColor = R.color.white, 1f)
+                    applyViewState(1f, R.color.app_color, textColor = R.color.white, 1f)
                     createLoaderTextAnimators()
                 }
                 SplashStep.DONE -> {
                     // DONE never interrupts a running animation. It snaps to the final state only
                     // when idle, and that state hides the loader text again.
                     if (!animatorSet.isRunning) {
-                        applyViewState(1f, R.color.blue_grey_900, R.color.white, 1f, 0f)
+                        applyViewState(1f, R.color.app_color, R.color.white, 1f, 0f)
                     }
                     null
                 }
