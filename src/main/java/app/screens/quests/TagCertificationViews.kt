@@ -120,8 +120,8 @@ fun QuestTagCertificateView(
 				vertical = MaterialTheme.dimensions.spacingLarge
 			){
 				primarySecondaryButtons(
-					onSecondaryClick = viewModel::tagCertifications,
-					onPrimaryClick = onBackPress,
+					onSecondaryClick = onBackPress,
+					onPrimaryClick = viewModel::tagCertifications,
 					primaryButtonText = stringResource(R.string.global_next),
 					isPrimaryEnabled = viewModel.getUiState().hasSelection()
 				)
