@@ -50,6 +50,7 @@ class AutoCompleteAdapter(
     private var headerEnabled2 = true
     private var headerTextRes: Int = R.string.search_suggested_heading
     private val headerKey = -10L
+    private var observedLifecycle: Lifecycle? = null
 
     companion object {
         @JvmField
@@ -127,7 +128,7 @@ class AutoCompleteAdapter(
     }
 
     override fun detach() {
-        dataSource.refresh()
+        if (observedLifecycle?.currentState?.isAtLeast(Lifecycle.State.STARTED) == true) dataSource.refresh() else dataSource.cancel()
     }
 
     override fun onCreateHeaderViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
@@ -142,7 +143,9 @@ class AutoCompleteAdapter(
      */
     override fun resolveViewType(position: Int): Int = if (position == 0) 0 else -1
 
-    override fun observe(lifecycle: Lifecycle?) {}
+    override fun observe(lifecycle: Lifecycle?) {
+        observedLifecycle = lifecycle
+    }
 
     override fun attachTo(lifecycle: Lifecycle?) = this
 
@@ -188,6 +191,7 @@ class AutoCompleteAdapter(
     interface SuggestionDataSource<FILTER: SearchTextState<FILTER>> {
         fun attach(context: Context, provider: SearchFilterProvider<FILTER>?, callback: (HashMap<Long, SearchItem>) -> Unit)
         fun refresh()
+        fun cancel() {}
     }
 
     class SearchResultsCallback(private val context: Context, private val adapter: AutoCompleteAdapter) : (HashMap<Long, SearchItem>) -> Unit {
@@ -334,6 +338,11 @@ class AutoCompleteAdapter(
                 // a full second with no change.
                 postDelayed(debounceTask, 1000)
             }
+        }
+
+        override fun cancel() {
+            handler?.removeCallbacks(debounceTask)
+            apiRequest?.takeIf { it.isOpen() }?.closeRequestObserver()
         }
 
         fun getApi() = api.value
