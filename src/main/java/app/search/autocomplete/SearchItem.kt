@@ -14,7 +14,7 @@ class SearchItem(var itemKey: Long, val text: String, val level: Int, val count:
 
     companion object {
         fun create(key: Long, text: String, level: Int, count: Int): SearchItem {
-            return SearchItem(key, text, level,0)
+            return SearchItem(key, text, level, count)
         }
     }
 }
