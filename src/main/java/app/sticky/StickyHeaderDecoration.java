@@ -138,7 +138,7 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
                 true :
         reverse ?
             adapter.getHeaderId(viewHolderPosition + 1) != adapter.getHeaderId(viewHolderPosition) :
-            adapter.getHeaderId(viewHolderPosition - 1) != adapter.getHeaderId(viewHolderPosition);
+            viewHolderPosition == 0 || adapter.getHeaderId(viewHolderPosition - 1) != adapter.getHeaderId(viewHolderPosition);
     }
 
 
