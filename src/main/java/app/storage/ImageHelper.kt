@@ -229,7 +229,7 @@ object ImageHelper {
 
             try {
                 fis = FileInputStream(file)
-                return BitmapFactory.decodeStream(fis, null, opts)
+                return fis.use { BitmapFactory.decodeStream(it, null, opts) }
             } catch (e: FileNotFoundException) {
                 e.printStackTrace()
             }
@@ -343,15 +343,20 @@ object ImageHelper {
             )
             if (cursor != null && cursor!!.moveToFirst()) {
                 val mediaId = cursor!!.getColumnIndex(MediaStore.Images.Media._ID)
-                if (mediaId == -1) return null
+                if (mediaId == -1) {
+                    cursor!!.close()
+                    return null
+                }
                 val id = cursor!!.getInt(mediaId)
                 cursor!!.close()
                 return Uri.withAppendedPath(contentUri, "" + id)
             } else if (imageFile.exists()) {
+                cursor?.close()
                 val values = ContentValues()
                 values.put(MediaStore.Images.Media.DATA, filePath)
                 return context.contentResolver.insert(contentUri!!, values)
             } else {
+                cursor?.close()
                 return null
             }
         }
@@ -389,7 +394,7 @@ object ImageHelper {
          */
         canvas.drawCircle(
             (sampleBitmap.width / 2).toFloat(), (sampleBitmap
-                .height / 2).toFloat(), (sampleBitmap.width / 4).toFloat(), paint
+                .height / 2).toFloat(), (sampleBitmap.width / 2).toFloat(), paint
         )
         // SRC_IN keeps bitmap pixels only where the circle was painted, so the red colour only
         // supplies coverage.
@@ -429,7 +434,7 @@ object ImageHelper {
             options.inJustDecodeBounds = true
 
             val rstream = context.contentResolver.openInputStream(fileUri)
-            BitmapFactory.decodeStream(rstream, null, options)
+            rstream?.use { BitmapFactory.decodeStream(it, null, options) }
             return Pair<Int, Int>(options.outWidth, options.outHeight)
         } catch (e: Throwable) {
             e.printStackTrace()
@@ -629,7 +634,7 @@ object ImageHelper {
                 AppLogger.logError("ImageHelper", "Error creating output file", e)
             }
 
-            return resultFile
+            return null
         }
         try {
             // Larger files are downscaled to fit 1600x1600 and saved as JPEG at quality 80 in
