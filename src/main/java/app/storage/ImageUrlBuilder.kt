@@ -85,7 +85,7 @@ class ImageUrlBuilder {
         if (resultItem == null) {
             var result = Fresco.getImagePipeline().isInDiskCache(uri)
             // The lookup result is closed in both branches whether or not it matched.
-            if (result.hasResult() && result.result != null || Fresco.getImagePipeline().isInBitmapMemoryCache(uri) || Fresco.getImagePipeline().isInEncodedMemoryCache(uri)) {
+            if (result.hasResult() && result.result == true || Fresco.getImagePipeline().isInBitmapMemoryCache(uri) || Fresco.getImagePipeline().isInEncodedMemoryCache(uri)) {
                 resultItem = true
                 if (!result.isClosed) {
                     result.close()
