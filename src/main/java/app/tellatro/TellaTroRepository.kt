@@ -32,6 +32,7 @@ class TellaTroRepository(
                 .contains("user.firstName", queryText, Case.INSENSITIVE)
                 .or()
                 .contains("user.lastName", queryText, Case.INSENSITIVE)
+                .endGroup()
                 .findAllAsync()
                 .toLiveList<TellaTro>()
         } else {
