@@ -100,9 +100,11 @@ fun SettingsMatchingScreen(
 
         }
 
-        // This check ignores expanded. While SPECIFIC_NETWORK is stored, the network section stays
-        // visible even after matching is toggled off.
-        if (settingsViewModel.matchingType.value == NetworkFilter.SPECIFIC_NETWORK) {
+        // The network section shows only while matching is enabled and SPECIFIC_NETWORK is
+        // stored, so it hides when matching is toggled off.
+        if (settingsViewModel.expanded.value &&
+            settingsViewModel.matchingType.value == NetworkFilter.SPECIFIC_NETWORK
+        ) {
 
             Text(
                 text = stringResource(id = R.string.global_networks),
