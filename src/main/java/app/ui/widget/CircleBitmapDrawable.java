@@ -4,6 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
 import android.graphics.ColorFilter;
+import android.graphics.Matrix;
 import android.graphics.Paint;
 import android.graphics.PixelFormat;
 import android.graphics.Rect;
@@ -24,8 +25,7 @@ public class CircleBitmapDrawable extends Drawable {
 
     paint.setAntiAlias(true);
     paint.setDither(true);
-    // The shader is not scaled to the bounds; CLAMP repeats edge pixels wherever the oval extends
-    // past the bitmap.
+    // The shader is scaled to the bounds in onBoundsChange; CLAMP only covers edge rounding.
     paint.setShader(new BitmapShader(bitmap, Shader.TileMode.CLAMP, Shader.TileMode.CLAMP));
 
     width = bitmap.getWidth();
@@ -60,6 +60,9 @@ public class CircleBitmapDrawable extends Drawable {
     // drawOval takes a RectF, so the integer bounds are copied on each change rather than on each
     // draw.
     this.bounds.set(bounds);
+    Matrix matrix = new Matrix();
+    matrix.setRectToRect(new RectF(0, 0, width, height), this.bounds, Matrix.ScaleToFit.FILL);
+    paint.getShader().setLocalMatrix(matrix);
   }
 
   @Override
