@@ -287,7 +287,16 @@ public class SwipeDismissTouchListener implements View.OnTouchListener {
 				// 5% of the drag: offset 8 and deltaY 100 give a translation of 5.
 				if (deltaY > 0) {
 					if (deltaY > 50 && callbacks.canDismiss()) {
+						velocityTracker.recycle();
+						velocityTracker = null;
+						this.deltaX = 0;
+						this.deltaY = 0;
+						downX = 0;
+						downY = 0;
+						swiping = false;
+						verticalSwipe = false;
 						finishSwipe(DISMISS_DOWN);
+						return true;
 					}
 					deltaY = (float) (swipeOffset + deltaY * 0.05);
 				}
