@@ -113,7 +113,7 @@ class UserCustomContentHelper(
 
         // Unlike the one-shot calls, this observer is created with the caller's contextTag.
         val observer = MelbeNixObserver.create<UserCustomContentResponse, UserCustomContentListRequest>(
-            contextTag, "getAndMonitorContactInfo"
+            contextTag, "getAndMonitorCustomContent"
         )
         // This uses a dedicated channel, not the default one, so the observer can own it for the
         // life of the stream.
