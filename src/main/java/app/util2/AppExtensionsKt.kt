@@ -631,7 +631,10 @@ internal fun <T, A : Appendable> Iterable<T>.joinToAppendable(
   buffer.append(prefix)
   var count = 0
   for (element in this) {
-    if (limit >= 0 && count > limit) break
+    if (limit >= 0 && count >= limit) {
+      count++
+      break
+    }
     // the last element gets finalSeparator in front of it when one is given
     if (++count > 1) {
       buffer.append(if (finalSeparator != "" && count == this.count()) finalSeparator else separator)
