@@ -97,8 +97,9 @@ object AppLogger {
                 logToCrashlytics("e - $tag", "$msg\n${error?.localizedMessage} -> ${error?.stackTraceToString()}")
             }
             // Log to logcat
+            var result = 0
             if (AppConstants.errorEnabled && notCancelled) {
-                return Log.e(it, "$tag: $msg", LogException.createWithMessage(msg, error))
+                result = Log.e(it, "$tag: $msg", LogException.createWithMessage(msg, error))
             }
             // Log crashlytics non-fatal exception
             if (logCrashlytics && notCancelled) {
@@ -119,7 +120,7 @@ object AppLogger {
                     }
                 }
             }
-            return 0
+            return result
         }
     }
 
