@@ -42,6 +42,7 @@ private fun handleDisableAutoSignInResult(task: Task<Void>): Void? {
                 "Could not disable auto-sign in, maybe there are no SmartLock accounts available?",
                 it
             )
+            return null
         }
     }
     // Reading result rethrows a failed task's exception into the chained task.
