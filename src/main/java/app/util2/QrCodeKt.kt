@@ -89,7 +89,7 @@ fun String.createQrCard(
                 // The line built so far is stored, and the word that overflowed starts the next
                 // line.
                 val existingLine = measureText(possibleNextLine, regularFontSize)
-                possibleLines.add(
+                if (!TextUtils.isEmpty(possibleNextLine)) possibleLines.add(
                     CanvasLine(
                         possibleNextLine,
                         existingLine.second,
@@ -112,7 +112,7 @@ fun String.createQrCard(
                 CanvasLine(
                     possibleNextLine,
                     existingLine.second,
-                    existingLine.first,
+                    tPaint,
                 ),
             )
         }
@@ -122,7 +122,7 @@ fun String.createQrCard(
             CanvasLine(
                 title,
                 possibleNextLine.second,
-                possibleNextLine.first,
+                tPaint,
             ),
         )
     }
@@ -195,7 +195,7 @@ fun String.createQrCard(
         canvas.drawText(
             line.text,
             ((canvasWidth - line.width) / 2).toFloat(),
-            (previousTop).toFloat(),
+            (previousTop - measureText(line.text, regularFontSize).second.top).toFloat(),
             line.paint,
         )
         // Each line moves down by its measured bounds height plus the small gap, matching the
@@ -321,7 +321,7 @@ fun Bitmap.saveQrImageWithNotification(
                                     .setType("image/*")
                                     .putExtra(Intent.EXTRA_STREAM, uri)
                                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION),
-                                PendingIntent.FLAG_CANCEL_CURRENT,
+                                PendingIntent.FLAG_CANCEL_CURRENT or PendingIntent.FLAG_IMMUTABLE,
                             ),
                         )
                         .setContentIntent(
@@ -330,7 +330,7 @@ fun Bitmap.saveQrImageWithNotification(
                                 0,
                                 Intent(Intent.ACTION_VIEW, uri)
                                     .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION),
-                                PendingIntent.FLAG_ONE_SHOT,
+                                PendingIntent.FLAG_ONE_SHOT or PendingIntent.FLAG_IMMUTABLE,
                             ),
                         )
                         .build()
