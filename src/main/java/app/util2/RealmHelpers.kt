@@ -94,7 +94,8 @@ fun <D : RealmModel, T : Collection<D>> T.saveAllAsync(onSuccess: () -> Unit = {
         // On the main thread the work goes through executeTransactionAsync, so the main thread is
         // not blocked. Failures are logged and onSuccess is skipped.
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            it.executeTransactionAsync({
+            val asyncRealm = Realm.getDefaultInstance()
+            asyncRealm.executeTransactionAsync({
                 forEach { model ->
                     if (model.hasPrimaryKey(it)) {
                         it.copyToRealmOrUpdate(model)
@@ -103,8 +104,10 @@ fun <D : RealmModel, T : Collection<D>> T.saveAllAsync(onSuccess: () -> Unit = {
                     }
                 }
             }, {
+                asyncRealm.close()
                 onSuccess()
             }) {
+                asyncRealm.close()
                 AppLogger.logError("SaveAllAsync", "Error saving all async", it)
             }
         } else {
