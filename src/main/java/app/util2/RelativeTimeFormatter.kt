@@ -221,7 +221,7 @@ object RelativeTimeFormatter {
 			weeksBetween <= 4 && monthsBetween == 0 -> { argument = weeksBetween; resource = type.weeks }
 			// The month count is passed only when the month string passes this check; otherwise
 			// the string is formatted without a count.
-			weeksBetween >= 4 && monthsBetween == 1 -> { resource = type.month; if (context.getString(resource).contains("%\\d$")) argument = monthsBetween }
+			weeksBetween >= 4 && monthsBetween == 1 -> { resource = type.month; if (context.getString(resource).contains(Regex("%\\d\\$"))) argument = monthsBetween }
 			monthsBetween < 12 -> { argument = monthsBetween; resource = type.months }
 			yearsBetween == 1 -> { argument = yearsBetween; resource = type.year }
 			// No count is passed for ages of two years or more. If no branch matches, resource
