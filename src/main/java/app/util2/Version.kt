@@ -52,14 +52,14 @@ class Version(version: String) {
 	 * @return True here if the supplied version argument is greater than this version
 	 */
 	fun isGreaterThanVersion(other: Version): Boolean {
-		// Only this version's segments are walked, so "1.2" against "1.2.1" returns false.
-		for (i in segments.indices) {
+		// Segments of both versions are walked, so "1.2" against "1.2.1" returns true.
+		for (i in 0 until maxOf(segments.size, other.segments.size)) {
 			// This version has the larger segment, so the other version is not greater
-			if (other.getSegment(i) < segments[i]) return false
+			if (other.getSegment(i) < getSegment(i)) return false
 			// The other version has the larger segment
-			if (other.getSegment(i) > segments[i]) return true
+			if (other.getSegment(i) > getSegment(i)) return true
 		}
-		// At this point, no segment within this version's length differs
+		// At this point, no segment differs
 		return false
 	}
 	
