@@ -12,9 +12,9 @@ import me.melmerex.android.views.input.TippableTextInputLayout
 class TextInputValidator {
 
     /**
-     * Hash set iteration order is unspecified, so "first invalid" below is not layout order.
+     * Iteration follows insertion order, so "first invalid" below is the first invalid item added.
      */
-    private val items = hashSetOf<ValidationItem>()
+    private val items = linkedSetOf<ValidationItem>()
 
     abstract inner class ValidationTextWatcher(val item: ValidationItem): TextWatcher
 
