@@ -43,13 +43,15 @@ class VelnoRoAdapter(recyclerView: RecyclerView, val items: ArrayList<Item>) : R
 
                 contentView.text = holder.itemView.context.getString(item.textResId)
 
-                // A null icon or click handler leaves the view as it is.
+                // A null icon leaves the view as it is. A null click handler clears the listener.
                 if (item.iconResId != null) {
                     contentView.setCompoundDrawablesWithIntrinsicBounds(item.iconResId, 0,0,0);
                 }
 
                 if (item.onClick != null) {
                     contentView.setOnClickListener { item.onClick.invoke(it) }
+                } else {
+                    contentView.setOnClickListener(null)
                 }
             }
         }
