@@ -24,11 +24,11 @@ class AdditionalCompanyHeader(
     override val key: Long get() = 2131558760L
 
     /**
-     * Only match is compared, so a change in items alone does not count as changed content.
+     * Match and the number of items are compared, since the heading shows both.
      */
     override fun isContentSame(item: AdapterItem<*>): Boolean {
         return when (item) {
-            is AdditionalCompanyHeader -> match.equalTo(item.match)
+            is AdditionalCompanyHeader -> match.equalTo(item.match) && items.size == item.items.size
             else -> false
         }
     }
