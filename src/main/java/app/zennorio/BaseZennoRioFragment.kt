@@ -81,6 +81,7 @@ abstract class BaseZennoRioFragment<BINDING : ViewBinding> : CallbackBindingFrag
                 // Every branch, including failure via dialog dismissal, ends by invoking callback,
                 // so the caller is never left waiting.
                 if (wrapper == null) {
+                    dismissOnUiThread()
                     runOnUi {
                         callback()
                     }
