@@ -525,7 +525,7 @@ class BFFNetworkHelper(kpcHelper: KpcHelper,
     suspend fun joinNetworkMember(networkKey: Long, answers: List<NetworkAcceptanceAnswer>? = emptyList(), userName: String? = "") : NetworkBasicInfo{
         return withContext(IO) {
             val networkStub = MobileNetworkMemberGrpcKt.MobileNetworkMemberCoroutineStub(kpcHelper.getChannel()).withInterceptors(MetadataUtils.newAttachHeadersInterceptor(createMetadata("networkMemberJoinRequest", networkKey)))
-            val request = NetworkJoinRequest.newBuilder().setNetworkKey(networkKey).addAllNetworkAcceptanceAnswers(answers).setUserName(userName).build()
+            val request = NetworkJoinRequest.newBuilder().setNetworkKey(networkKey).addAllNetworkAcceptanceAnswers(answers ?: emptyList()).setUserName(userName ?: "").build()
             networkStub.networkMemberJoinRequest(request)
         }
     }
