@@ -99,7 +99,7 @@ class BFFRecommendationHelper(
                 ()
             : MelbeNixObserver<RecommendationSkillListResponse, RecommendationSkillListRequest> {
         val name = "getRecommendationUserList"
-        val wrappedObserver = MelbeNixObserver.create<RecommendationSkillListResponse, RecommendationSkillListRequest>(TAG, name)
+        val wrappedObserver = MelbeNixObserver.create<RecommendationSkillListResponse, RecommendationSkillListRequest>(TAG, "getRecommendationSkillList")
         val channel = KpcHelper.acquireChannel(melmerexSharedPreferences, wrappedObserver)
         wrappedObserver.requestObserver = withHeaders(MobileRecommendationGrpc.newStub(channel), name, true)
             .getRecommendationSkillList (wrappedObserver)
