@@ -22,6 +22,8 @@ import com.vicpin.krealmextensions.queryAsync
 
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.onCompletion
+import kotlinx.coroutines.flow.emitAll
+import kotlinx.coroutines.flow.flow
 
 import io.grpc.Metadata
 import io.grpc.stub.MetadataUtils
@@ -178,15 +180,17 @@ constructor(private val application: Application,
   // Each call gets its own channel, created with no observer. That channel is tied to the lifetime
   // of the returned flow.
   fun searchAvailableSkillCertificatesFlow(skillKey: Long, request: Flow<AvailableSkillCertificateRequest>): Flow<AvailableSkillCertificateResponse> {
-    val channel = KpcHelper.acquireChannel(melmerexSharedPreferences, null)
-    val metaData = createPagedMetadata("searchAvailableSkillCertificatesFlow")
-    metaData.put(Metadata.Key.of(RequestHeaders.RH_SKILL_KEY.name, Metadata.ASCII_STRING_MARSHALLER), skillKey.toString())
-    val stub = attachMetadata(MobileSkillGrpcKt.MobileSkillCoroutineStub(channel), metaData)
-    val responseFlow = stub.searchAvailableSkillCertificates(request)
-    // onCompletion runs on normal end, on error and on cancellation, so the channel is shut down
-    // on every exit path once collection has started.
-    return responseFlow.onCompletion {
-      channel.shutdown()
+    return flow {
+      val channel = KpcHelper.acquireChannel(melmerexSharedPreferences, null)
+      val metaData = createPagedMetadata("searchAvailableSkillCertificatesFlow")
+      metaData.put(Metadata.Key.of(RequestHeaders.RH_SKILL_KEY.name, Metadata.ASCII_STRING_MARSHALLER), skillKey.toString())
+      val stub = attachMetadata(MobileSkillGrpcKt.MobileSkillCoroutineStub(channel), metaData)
+      val responseFlow = stub.searchAvailableSkillCertificates(request)
+      // onCompletion runs on normal end, on error and on cancellation, so the channel is shut down
+      // on every exit path once collection has started.
+      emitAll(responseFlow.onCompletion {
+        channel.shutdown()
+      })
     }
   }
 
