@@ -56,11 +56,11 @@ class SelectChannelNetworkFragment : BaseSelectNetworkFragment<SelectChannelNetw
     }
 
     /**
-     * Returning true tells SearchView the close was handled, so its default clear-and-dismiss does
-     * not run; the query is reset here instead.
+     * Returning false lets SearchView run its default clear-and-dismiss after the query is reset
+     * here.
      */
     private fun clearSearchQuery(): Boolean {
         viewModel.setQuery("")
-        return true
+        return false
     }
 }
