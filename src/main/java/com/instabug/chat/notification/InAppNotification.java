@@ -163,6 +163,8 @@ public class InAppNotification {
         // showNotification, whether the load succeeds or fails.
         if (model.getAvatar() != null) {
             PoolProvider.postIOTask(new AvatarLoaderTask(this, model, activity, avatar));
+        } else {
+            showNotification(activity);
         }
     }
 
@@ -498,7 +500,9 @@ public class InAppNotification {
                 if (state == InstabugState.DISABLED) {
                     clearNotification();
                     hideNotificationAnimated();
-                    listener.onDismiss();
+                    if (listener != null) {
+                        listener.onDismiss();
+                    }
                 }
             }
         });
