@@ -1,6 +1,7 @@
 package criteria.viewholders
 
 import androidx.lifecycle.LifecycleCoroutineScope
+import kotlinx.coroutines.Job
 import app.binding.NetworkAcceptanceQuestionItemBinding
 import app.list.ItemViewHolder
 import app.lifecycle.ext.textChanges
@@ -12,11 +13,14 @@ class NetworkAcceptanceCriteriaQuestionViewHolder(
     val onChange: (String) -> Unit
 ) : ItemViewHolder<AcceptanceQuestionItem, NetworkAcceptanceQuestionItemBinding>(binding) {
 
+    private var collectJob: Job? = null
+
     override fun bind(item: AcceptanceQuestionItem) {
         binding.questionText.text = item.questionText
-        // Each bind launches another collection in the lifecycle scope; it runs only while the
+        // Each bind replaces the previous collection in the lifecycle scope; it runs only while the
         // lifecycle is at least STARTED.
-        lifecycleScope.launchWhenStarted {
+        collectJob?.cancel()
+        collectJob = lifecycleScope.launchWhenStarted {
             // Without an EditText, nothing is collected and onChange never fires.
             binding.answerLayout.editText?.textChanges()?.collect(QuestionChangeCollector(this@NetworkAcceptanceCriteriaQuestionViewHolder))
         }
