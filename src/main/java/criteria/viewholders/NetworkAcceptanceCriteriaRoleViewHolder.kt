@@ -6,6 +6,7 @@ import app.list.ItemViewHolder
 import app.lifecycle.ext.textChanges
 import app.network.nav.AcceptanceQuestionItem
 import me.melmerex.android.views.custom.KlDateView
+import kotlinx.coroutines.Job
 
 class NetworkAcceptanceCriteriaRoleViewHolder(
     binding: NetworkCriteriaRoleItemBinding,
@@ -16,10 +17,13 @@ class NetworkAcceptanceCriteriaRoleViewHolder(
     val showError: (String) -> Unit
 ) : ItemViewHolder<AcceptanceQuestionItem, NetworkCriteriaRoleItemBinding>(binding) {
 
+    private var headingJob: Job? = null
+
     override fun bind(item: AcceptanceQuestionItem) {
-        // Each bind starts another heading collection, paused whenever the lifecycle drops below
+        // Each bind replaces the previous heading collection, paused whenever the lifecycle drops below
         // STARTED.
-        lifecycleScope.launchWhenStarted {
+        headingJob?.cancel()
+        headingJob = lifecycleScope.launchWhenStarted {
             binding.tilHeading.editText?.textChanges()?.collect(RoleChangeCollector(this@NetworkAcceptanceCriteriaRoleViewHolder))
         }
 
