@@ -49,7 +49,7 @@ class AudioPlayerHelper() {
                         .setContentType(AudioAttributes.CONTENT_TYPE_MUSIC).build()
                 )
             }
-            player?.setDataSource(FileInputStream(file).fd, 0, file.length())
+            FileInputStream(file).use { player?.setDataSource(it.fd, 0, file.length()) }
             player?.setOnCompletionListener { onCompletion(it) }
             listener?.onPlaybackStarted()
             player?.prepare()
