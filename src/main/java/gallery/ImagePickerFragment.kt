@@ -81,7 +81,7 @@ class ImagePickerFragment : MelmerexBaseActivity(), CoroutineScope {
         // shown.
         activity?.let { activity ->
             val config = (activity as PickerHost).pickerConfig ?: run {
-                activity.supportFragmentManager.popBackStack()
+                activity.supportFragmentManager.beginTransaction().remove(this@ImagePickerFragment).commit()
                 return
             }
             cropEnabled = config.cropEnabled
@@ -347,7 +347,7 @@ class ImagePickerFragment : MelmerexBaseActivity(), CoroutineScope {
 
             else -> {
                 GalleryActivity.Builder.newBuilder(requireContext())
-                    .setMaxSelection(1)
+                    .setMaxSelection(args?.limit ?: 1)
                     .setTitle(getString(R.string.actionsheet_add_media_heading))
                     .setSelectionMode(
                         when {
