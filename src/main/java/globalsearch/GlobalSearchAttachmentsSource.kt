@@ -22,7 +22,7 @@ class GlobalSearchAttachmentsSource : MockObserver.MockHandler<SearchMessagesRes
                 .setHasNextPage(false)
                 .setPage(0)
                 .setRequestID(request?.requestID)
-                .setTotalResultCount(8)
+                .setTotalResultCount(5)
                 .addAllMessages(createSampleItems(request?.searchText)).build()
         )
     }
