@@ -31,10 +31,10 @@ class GroupChatSearchService :
         .setRequestID(request?.requestID)
         .setTotalResultsCount(db.size)
         .setPage(pageNumber)
-        .setHasNextPage(db.size / 20 > pageNumber)
+        .setHasNextPage((pageNumber + 1) * 20 < db.size)
 
     // Page n holds results n*20 to n*20+19. For 45 results, page 2 returns the last 5. hasNextPage
-    // uses integer division: 45/20 = 2, so pages 0 and 1 report a next page.
+    // is true while results remain past this page, so pages 0 and 1 report a next page.
     val results = db.drop(pageNumber * 20).take(20)
         .map {
           // Stored fields are copied into the response type, and the name gets a "Mock-" prefix.
