@@ -132,7 +132,7 @@ object SvgFormat {
     class SvgDrawable(private val svgImage: SvgImage) : Drawable() {
         // Bitmap rendered for the current bounds
         private var bitmap: Bitmap? = null
-        // Last bounds, used as source and destination rectangle when drawing
+        // Last bounds passed to onBoundsChange
         private var clipBounds: Rect? = null
         // Rectangle covering the rendered bitmap
         private var scaledBounds: Rect? = null
@@ -147,7 +147,7 @@ object SvgFormat {
             canvas.save()
             canvas.clipRect(bounds)
             canvas.translate(bounds.left.toFloat(), bounds.top.toFloat())
-            canvas.drawBitmap(bitmap, clipBounds, clipBounds, null)
+            canvas.drawBitmap(bitmap, 0f, 0f, null)
             canvas.restore()
         }
 
@@ -164,8 +164,8 @@ object SvgFormat {
         override fun onBoundsChange(bounds: Rect) {
             super.onBoundsChange(bounds)
             clipBounds = bounds
-            // Every bounds change triggers a full re-render at the new size.
-            bitmap = svgImage.render(bounds.width(), bounds.height())
+            // Every non-empty bounds change triggers a full re-render at the new size.
+            bitmap = if (bounds.isEmpty) null else svgImage.render(bounds.width(), bounds.height())
             scaledBounds = Rect(0, 0, bitmap?.width ?: 0, bitmap?.height ?: 0)
         }
 
