@@ -80,7 +80,7 @@ object InterestNavKeys {
         fun toIntent(): Intent {
             val intent = Intent()
             // Written under INTEREST_RESULT_KEY, the same key the Intent constructor reads back.
-            intent.putExtra(INTEREST_RESULT_KEY, interest as Serializable)
+            intent.putExtra(INTEREST_RESULT_KEY, interest as Serializable?)
             return intent
         }
     }
