@@ -40,7 +40,7 @@ class InterestViewHolder(binding: InterestsListItemBinding, private val interact
                 else -> ViewUtils.getFormattedString(binding, R.string.text_profile_x_others_share_this_interest, item.sharedWithUsersCount)
             }
         }
-        binding.tvOtherShareInterest.visibility = if (item.sharedWithUsersCount > 0) View.VISIBLE else View.GONE
+        binding.tvOtherShareInterest.visibility = if ((!readOnly && item.owned) || item.sharedWithUsersCount > 0) View.VISIBLE else View.GONE
         // A missing privacy setting is shown as visible to everyone.
         binding.visibility.text = interest?.privacySetting?.getDisplayText(itemView.context) ?: context.getString(R.string.text_privacy_visibility_everyone)
         // INVISIBLE keeps the layout space when the label is hidden.
