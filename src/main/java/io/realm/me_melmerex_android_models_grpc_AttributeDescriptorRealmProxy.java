@@ -387,6 +387,19 @@ public class me_melmerex_android_models_grpc_AttributeDescriptorRealmProxy exten
     return stringBuilder.toString();
   }
 
+  @Override
+  public int hashCode() {
+    String realmName = proxyState.f().getPath();
+    String tableName = proxyState.g().getTable().p();
+    long objKey = proxyState.g().getObjectKey();
+
+    int result = 17;
+    result = 31 * result + ((realmName != null) ? realmName.hashCode() : 0);
+    result = 31 * result + ((tableName != null) ? tableName.hashCode() : 0);
+    result = 31 * result + (int) (objKey ^ (objKey >>> 32));
+    return result;
+  }
+
   /**
    * Two proxies are equal only when path, S(), version ID, table name and object key all match.
    * Field values are never compared.
