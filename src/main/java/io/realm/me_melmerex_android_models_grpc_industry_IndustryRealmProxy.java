@@ -262,10 +262,10 @@ public class me_melmerex_android_models_grpc_industry_IndustryRealmProxy extends
       RealmObjectProxy cachedRealmObject = (RealmObjectProxy) object;
       if (cachedRealmObject.realmGet$proxyState().getRealm$realm() != null) {
         BaseRealm otherRealm = cachedRealmObject.realmGet$proxyState().getRealm$realm();
-        // A proxy from a different shared Realm instance is rejected. One on the same shared
-        // instance and the same file path is already managed here and is returned as is, without
+        // A proxy from a Realm on a different thread is rejected. One on the same thread and the
+        // same file path is already managed here and is returned as is, without
         // copying.
-        if (otherRealm.sharedRealm != realm.sharedRealm) {
+        if (otherRealm.threadId != realm.threadId) {
           throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
         }
         if (otherRealm.getPath().equals(realm.getPath())) {
