@@ -52,6 +52,7 @@ class BffInterestsHelper(
 	fun fetchUserInterests(userKey: Long): MelbeNixObserver<UserInterestsResponse, UserKey> {
 		val responseObserver = MelbeNixObserver.createEmpty<UserInterestsResponse, UserKey>()
 		val channel = KpcHelper.ChannelFactory.acquireChannel(melmerexSharedPreferences, responseObserver)
+		responseObserver.channel = channel
 
 		// The request needs the interest keys stored locally, so the call is made only once the
 		// asynchronous Realm query delivers them. The observer is returned before the stream
@@ -64,9 +65,6 @@ class BffInterestsHelper(
 						.build()
 
 				newListViewStub("getAndMonitorUserInterests", channel).getAndMonitorUserInterests(request, responseObserver)
-				// Set only inside the query callback, so the observer has no channel until the
-				// query has finished.
-				responseObserver.channel = channel
 
 			}
 		)
