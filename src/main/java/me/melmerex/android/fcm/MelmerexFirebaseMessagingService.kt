@@ -145,7 +145,7 @@ class MelmerexFirebaseMessagingService : BaseMessagingService() {
                         context,
                         0, Intent(
                         NotificationHelper.getClickAction(remoteMessage),
-                        Uri.parse(payload.deeplink)
+                        payload.deeplink?.let { Uri.parse(it) }
                     ), PendingIntent.FLAG_CANCEL_CURRENT
                     )
 
@@ -157,7 +157,7 @@ class MelmerexFirebaseMessagingService : BaseMessagingService() {
                         .setMessage(payload.body ?: "")
                         .setAutoCancel(true)
                         .setIcon(
-                            remoteMessage.notification?.icon?.toInt() ?: R.drawable.ic_k_for_you
+                            remoteMessage.notification?.icon?.toIntOrNull() ?: R.drawable.ic_k_for_you
                         )
                         .setColor(R.color.notification_color)
                         .setContentIntent(pendingIntent)
@@ -173,7 +173,7 @@ class MelmerexFirebaseMessagingService : BaseMessagingService() {
                         )
                             .setChannelId(payload.channelId ?: NotificationHelper.getChannelId(remoteMessage))
                             .setSmallIcon(
-                                remoteMessage.notification?.icon?.toInt()
+                                remoteMessage.notification?.icon?.toIntOrNull()
                                     ?:R.drawable.ic_k_for_you
                             )
                             .setColor(ContextCompat.getColor(
@@ -198,7 +198,7 @@ class MelmerexFirebaseMessagingService : BaseMessagingService() {
                                         context,
                                         0, Intent(
                                         NotificationHelper.getClickAction(remoteMessage),
-                                        Uri.parse(payload.deeplink)
+                                        payload.deeplink?.let { Uri.parse(it) }
                                     ), PendingIntent.FLAG_CANCEL_CURRENT
                                     )
                             )
@@ -332,7 +332,8 @@ class MelmerexFirebaseMessagingService : BaseMessagingService() {
                             try {
                                 // The overlay is dismissed after 3 seconds on a Timer thread.
                                 // Errors there are ignored.
-                                Timer().schedule(object : TimerTask() {
+                                val timer = Timer()
+                                timer.schedule(object : TimerTask() {
                                     override fun run() {
                                         try {
                                             HeadsupPushMessageOverlayService.dismiss(
@@ -342,6 +343,7 @@ class MelmerexFirebaseMessagingService : BaseMessagingService() {
                                         } catch (e: Throwable) {
                                             // Ignored
                                         }
+                                        timer.cancel()
                                     }
                                 }, 3000L)
                             } catch (e: Throwable) {
@@ -481,6 +483,7 @@ class MelmerexFirebaseMessagingService : BaseMessagingService() {
     ): String? {
         when (notificationType) {
             "chat_no_reply" -> return "chat"
+            "update" -> return "other"
             "call", "calls" -> return "call"
             "match" -> return "matching"
             "networks", "network" -> return "networks"
@@ -499,6 +502,7 @@ class MelmerexFirebaseMessagingService : BaseMessagingService() {
     ): String? {
         when (notificationTypeName) {
             "chat_no_reply" -> return "chat_no_reply"
+            "update" -> return "update"
             "call", "calls" -> return "call"
             "match" -> return "matching"
             "networks", "network" -> return "networks"
