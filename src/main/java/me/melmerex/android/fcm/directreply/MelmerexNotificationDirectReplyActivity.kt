@@ -71,6 +71,7 @@ class MelmerexNotificationDirectReplyActivity : DirectReplyActivityBase() {
             // Missing or mistyped payload becomes null. The image, title and message below then
             // use their fallbacks.
             notificationData = getSerializableExtra(ReplyNotificationHelper.getExtraItem()) as? MelmerexFirebaseMessagingService.NotificationPayload
+            fromUserId = notificationData?.fromUserId ?: 0L
         }
 
         // An analytics failure is only logged and does not stop the screen from opening.
