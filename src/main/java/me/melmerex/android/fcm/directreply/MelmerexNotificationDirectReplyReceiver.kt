@@ -81,7 +81,7 @@ class MelmerexNotificationDirectReplyReceiver : ReplyReceiverBase() {
             roomId = intent.getLongExtra(ReplyNotificationHelper.getExtraFirstId(), 0)
             notificationTag = intent.getStringExtra(ReplyNotificationHelper.getExtraName())
             messageData =
-                intent.getSerializableExtra(ReplyNotificationHelper.getExtraItem()) as MelmerexFirebaseMessagingService.NotificationPayload
+                intent.getSerializableExtra(ReplyNotificationHelper.getExtraItem()) as? MelmerexFirebaseMessagingService.NotificationPayload
 
             // The payload's notificationKey is used only when the intent carries no explicit id,
             // and 0 when the payload or key is null.
