@@ -57,9 +57,9 @@ class ScrollNumberTouchListener(val editText: EditText) : View.OnTouchListener {
             v.getLocationOnScreen(screenLocation)
         }
         val rawX = event.rawX
-        // For example, screen x 100, right 500 and a 48 px drawable give 100 + (500 − 48) = 552,
+        // For example, screen x 100, width 500 and a 48 px drawable give 100 + (500 − 48) = 552,
         // so raw X ≥ 552 counts as the drawable.
-        val startOfDrawable = screenLocation!![0] + (editText.right
+        val startOfDrawable = screenLocation!![0] + (editText.width
                 - editText.compoundDrawables[drawableIndex].bounds.right)
 
         val isClickedDrawable = rawX >= startOfDrawable
