@@ -562,13 +562,13 @@ object Util {
             // A missing source file copies nothing, yet the method still returns true.
             if (checkFile.exists()) {
                 // open and create our streams
-                val inp = FileInputStream(filePathFrom)
+                FileInputStream(filePathFrom).use { inp ->
                 // setup output directory
                 val outFile = File(filePathTo)
                 // Missing parent directories of the target are created before the output stream is
                 // opened.
                 outFile.parentFile?.mkdirs()
-                val out = FileOutputStream(filePathTo)
+                FileOutputStream(filePathTo).use { out ->
 
                 // copy from file to file
                 var read = 0
@@ -580,6 +580,8 @@ object Util {
                 // close streams
                 inp.close()
                 out.close()
+                }
+                }
             }
         } catch (e: Exception) {
             // Any exception is logged and turns into false.
@@ -590,10 +592,10 @@ object Util {
     }
 
     /**
-     * Builds a file Uri with its escaped characters decoded.
+     * Builds a file Uri for the file; its path reads back decoded.
      */
     @JvmStatic
-    fun fileToUri(file: File?): Uri = Uri.parse(Uri.decode(Uri.fromFile(file).toString()))
+    fun fileToUri(file: File?): Uri = Uri.fromFile(file)
 
     /**
      * Prefixes are stripped in this order: meet, provide, then interest. Each step receives the
@@ -839,6 +841,7 @@ object Util {
         instance.set(Calendar.HOUR_OF_DAY, 0)
         instance.set(Calendar.MINUTE, 0)
         instance.set(Calendar.SECOND, 0)
+        instance.set(Calendar.MILLISECOND, 0)
         val startOfToday = instance.timeInMillis
         // Yesterday starts a fixed 24 hours, or 86,400,000 ms, before today's start.
         val startOfYesterday = startOfToday - ONE_DAY_MILLIS
