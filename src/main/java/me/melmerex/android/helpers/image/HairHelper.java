@@ -137,20 +137,20 @@ public class HairHelper {
     int hairId = 0;
     switch (type) {
       case ProfileBig:
-        // The index is the seed's Long.hashCode (its low and high 32 bits XORed), made
-        // non-negative, modulo the list size. Seed 17 gives 17 % 15 = 2, so hair3. Seed 2^32 gives
+        // The index is the seed's Long.hashCode (its low and high 32 bits XORed) modulo the list
+        // size, made non-negative. Seed 17 gives 17 % 15 = 2, so hair3. Seed 2^32 gives
         // hashCode 1, so hair2.
-        hairId = profileBigIds.get(Math.abs(seedValue.hashCode()) % profileBigIds.size());
+        hairId = profileBigIds.get(Math.abs(seedValue.hashCode() % profileBigIds.size()));
         break;
       case ProfileSmall:
-        hairId = profileSmallIds.get(Math.abs(seedValue.hashCode()) % profileSmallIds.size());
+        hairId = profileSmallIds.get(Math.abs(seedValue.hashCode() % profileSmallIds.size()));
         break;
       case Round:
-        hairId = roundIds.get(Math.abs(seedValue.hashCode()) % roundIds.size());
+        hairId = roundIds.get(Math.abs(seedValue.hashCode() % roundIds.size()));
         break;
       // Square and any type without its own case end up here.
       default:
-        hairId = squareIds.get(Math.abs(seedValue.hashCode()) % squareIds.size());
+        hairId = squareIds.get(Math.abs(seedValue.hashCode() % squareIds.size()));
         break;
     }
     return hairId;
