@@ -141,6 +141,7 @@ public class KpcObserver<T extends AttributedKpcItem> extends TimeoutMonitor.Tim
           if (action == null) {
             action = getAction(key);
           }
+          pending.remove(key);
         } else if (action == null) {
           action = getAction(block.getKey());
         }
@@ -549,11 +550,11 @@ public class KpcObserver<T extends AttributedKpcItem> extends TimeoutMonitor.Tim
                 listItem.setValue(listVal);
               } else if (annotation.listItemType() == Float.class) {
                 listVal.setValueType(ValueType.VT_FLOAT);
-                listVal.setValueDouble((Float) o);
+                listVal.setValueFloat((Float) o);
                 listItem.setValue(listVal);
               } else if (annotation.listItemType() == Integer.class) {
                 listVal.setValueType(ValueType.VT_INT32);
-                listVal.setValueDouble((Integer) o);
+                listVal.setValueInt32((Integer) o);
                 listItem.setValue(listVal);
               } else if (annotation.listItemType() == Long.class) {
                 listVal.setValueType(ValueType.VT_INT64);
