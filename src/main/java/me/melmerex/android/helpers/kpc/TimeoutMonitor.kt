@@ -199,7 +199,7 @@ class TimeoutMonitor private constructor(
                     "Timeout: ${timeout.get()} - Handled: ${handled.get()}")
             // Fires onError only for the first timeout and only while no value has been handled.
             if (timeout.compareAndSet(false, true) &&
-                handled.compareAndSet(false, false)
+                handled.compareAndSet(false, true)
             ) {
                 onError(
                     StatusException(
