@@ -308,8 +308,8 @@ class KPCAnalyticsHelper(private val melmerexSharedPreferences: MelmerexSharedPr
         fun send(stub: AnalyticsServiceGrpc.AnalyticsServiceBlockingStub?, event: AnalyticsEvent) {
             runCatching {
                 // A thrown exception, including a deadline timeout, goes to onError instead of
-                // escaping; a null stub passes the default response to onNext.
-                onNext(stub?.sendEvent(event) ?: AnalyticsServerResponse.getDefaultInstance())
+                // escaping; a null stub is reported to onError as well.
+                onNext(stub?.sendEvent(event) ?: throw IllegalStateException("Analytics channel unavailable"))
             }.onFailure { throwable ->
                 onError(throwable)
             }
@@ -351,7 +351,7 @@ class KPCAnalyticsHelper(private val melmerexSharedPreferences: MelmerexSharedPr
                 // sent or failed; if no entry is found, the ?. calls do nothing.
                 AnalyticsEventEntry(eventKey, event).saveAsync()
                 AnalyticsEventObserver(eventKey,  { throwable: Throwable ->
-                    if (ErrorUtils.shouldResetChannel(throwable)) {
+                    if (ErrorUtils.shouldResetChannel(throwable)) synchronized(helper) {
                         helper.channel?.shutdownNow()
                         helper.channel = null
                     }
