@@ -68,7 +68,7 @@ open class MelbeNixObserver<RESPONSE_OBJECT, REQUEST_OBJECT> : TimeoutMonitor.Ti
     fun withCallbacks(onNext: ResponseCallback<RESPONSE_OBJECT>?, onError: ResponseCallback<Throwable>?, onComplete: CompletionAction?): MelbeNixObserver<RESPONSE_OBJECT, REQUEST_OBJECT> {
         // The value from startProgress is kept and passed back to stopProgress. It is 0 when no
         // button is set.
-        progressValue = progressButton?.startProgress() ?: 0
+        if(showProgress && !completed && error == null) progressValue = progressButton?.startProgress() ?: 0
         // A callback added after a value has arrived is called at once with lastValue and is not stored, so it
         // does not receive later values; the first callback of a stream whose values came before it gets each of
         // them in order and is stored for the values that follow.
