@@ -398,7 +398,7 @@ public abstract class KPCSyncActivity<T extends ViewBinding> extends BaseActivit
         public HashMap<String, SyncConfig> configs = new HashMap<>();
 
         public void register(SyncConfig config) {
-            if(configs.containsKey(config.getStreamId().name()  + config.getStreamStringId())) {
+            if(configs.containsKey(config.getUserKey()  + config.getStreamId().name() + config.getStreamStringId())) {
                 throw new RuntimeException(String.format("Stream with Id %s already used", config.getStreamId()));
             }
             configs.put(config.getUserKey()  + config.getStreamId().name() + config.getStreamStringId(), config);
