@@ -420,7 +420,7 @@ class ZennoRioWrapper(item: ProfileCard) : ProfileCardItem<ZennoRioWrapper>(item
             // Drops the trailing ", " left by the last prepend.
             weekSchedule = weekSchedule.substring(0, weekSchedule.length.minus(2))
             weekSchedule = weekSchedule.reversed()
-            weekSchedule = Regex(", ").replaceFirst(weekSchedule, " & ").reversed()
+            weekSchedule = Regex(" ,").replaceFirst(weekSchedule, " & ").reversed()
             weekSchedule =
                 weekSchedule + ". "
 
