@@ -260,7 +260,7 @@ abstract class BasePagedViewModel<DATA_ITEM: KPCItem, RESPONSE_OBJECT, REQUEST_O
 
     fun removeItem(item: DATA_ITEM) {
         // If no items are loaded yet, an empty list is posted.
-        items.postValue(items.value?.let { current -> current.replaceWhere(item, { it.key == item.key }) }?.copyToArrayList() ?: ArrayList())
+        items.postValue(items.value?.let { current -> current.filterNot { it.key == item.key } }?.copyToArrayList() ?: ArrayList())
     }
 
     /**
