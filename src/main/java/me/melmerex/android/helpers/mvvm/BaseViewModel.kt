@@ -177,6 +177,8 @@ abstract class BaseViewModel(application: Application) : AndroidViewModel(applic
         viewModelScope.launch {
             try {
                 onExecute()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 onError(e)
             }
