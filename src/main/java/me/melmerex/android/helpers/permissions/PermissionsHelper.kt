@@ -198,8 +198,17 @@ class PermissionsHelper(val context: Context, private val kpcAnalyticsHelper: KP
     }
 
     fun handleRequestResult(requestCode: Int, permissions: Array<Permission2>, grantResults: IntArray): Boolean {
-        // Empty permission or result arrays leave the pending request in place and return false.
+        // An empty result array (an interrupted request) removes the pending request and reports
+        // a denial; empty permissions with results leave it in place and return false.
         // True is returned only when the code matched a pending request.
+        if (grantResults.isEmpty()) {
+            val index = permissionRequests.indexOf(PermissionRequest(requestCode))
+            if (index >= 0) {
+                permissionRequests.removeAt(index).callback?.onDenied()
+                return true
+            }
+            return false
+        }
         if (permissions.isNotEmpty() && grantResults.isNotEmpty()) {
             trackPermissionResults(permissions, grantResults)
             // A PermissionRequest built from the code alone serves as the lookup key for contains,
