@@ -137,7 +137,7 @@ abstract class MelmerexRealmRecyclerViewAdapter<REALM_MODEL, DATA_MODEL, VIEW_HO
     // clamped to at least 0 and at most getItemCount.
     notifyItemRemoved(
       max(
-        min(getItemCount() - 1 - footerKeys.indexOf(footerId), getItemCount()), 0
+        min(getItemCount() - footerKeys.size + footerKeys.indexOf(footerId), getItemCount()), 0
       )
     )
     footerKeys.remove(footerId)
@@ -165,7 +165,7 @@ abstract class MelmerexRealmRecyclerViewAdapter<REALM_MODEL, DATA_MODEL, VIEW_HO
     if (headerId in headerKeys) {
       return
     }
-    notifyItemRangeChanged(getItemCount() - index, getItemCount())
+    notifyItemInserted(min(index, headerKeys.size))
     // An index at or past the end appends.
     if (index >= headerKeys.size) {
       headerKeys.add(headerId)
@@ -247,7 +247,10 @@ abstract class MelmerexRealmRecyclerViewAdapter<REALM_MODEL, DATA_MODEL, VIEW_HO
   }
 
   override fun getItemId(position: Int): Long {
-    return getItem(position)?.key ?: super.getItemId(position)
+    if (isFooterPosition(position) || isHeaderPosition(position)) {
+      return getItemViewType(position).toLong()
+    }
+    return getItem(position - headerKeys.size)?.key ?: super.getItemId(position)
   }
 
   fun getFooterKey(position: Int): Long {
@@ -352,7 +355,7 @@ abstract class MelmerexRealmRecyclerViewAdapter<REALM_MODEL, DATA_MODEL, VIEW_HO
    * observer added.
    */
   override fun attachTo(newLifecycle: Lifecycle?): MelmerexRealmRecyclerViewAdapter<REALM_MODEL, DATA_MODEL, VIEW_HOLDER, FILTER> {
-    newLifecycle.runIfNull {
+    if (lifecycle !== newLifecycle) {
       lifecycle?.removeObserver(this)
     }
     lifecycle = newLifecycle
@@ -505,7 +508,7 @@ abstract class MelmerexRealmRecyclerViewAdapter<REALM_MODEL, DATA_MODEL, VIEW_HO
   fun scrollToId(id: Long) {
     with(findPositionById(id)) {
       if (this >= 0) {
-        recyclerView.scrollToPosition(this)
+        recyclerView.scrollToPosition(this + headerKeys.size)
       }
       return
     }
