@@ -70,6 +70,10 @@ public abstract class MelmerexRecyclerViewAdapter<REALM_MODEL extends RealmModel
      */
     public boolean loading;
 
+    private boolean requestedLoading;
+
+    private Runnable pendingResume;
+
     public ItemsCallback<DATA_MODEL> itemsListener;
 
     @Override
@@ -191,6 +195,7 @@ public abstract class MelmerexRecyclerViewAdapter<REALM_MODEL extends RealmModel
         if (lifecycle != null) {
             lifecycle.removeObserver(this);
         }
+        cancelPendingResume();
         recyclerViewRef.clear();
         if (realm != null) {
             realm.close();
@@ -235,10 +240,11 @@ public abstract class MelmerexRecyclerViewAdapter<REALM_MODEL extends RealmModel
 
         // Compared against the current state. The change itself lands only when the posted
         // runnable runs, and never if the view is gone.
-        if(isLoading() == enabled) {
+        if(isLoading() == enabled && requestedLoading == enabled) {
             // do nothing if things haven't changed
             return;
         }
+        requestedLoading = enabled;
         // set loading state
         postToRecyclerView(new DebouncedRunnable<Boolean>(enabled) {
             @Override
@@ -253,6 +259,7 @@ public abstract class MelmerexRecyclerViewAdapter<REALM_MODEL extends RealmModel
     public void pauseSync(){
         // The listener is removed before its Realm is closed, and the next getRealm opens a new
         // one.
+        cancelPendingResume();
         if(pagingHelper != null) {
             pagingHelper.removeRealmListener();
         }
@@ -293,7 +300,7 @@ public abstract class MelmerexRecyclerViewAdapter<REALM_MODEL extends RealmModel
 
         // resume sync
         if(recyclerViewRef.get() != null) {
-            recyclerViewRef.get().postDelayed(new Runnable() {
+            recyclerViewRef.get().postDelayed(pendingResume = new Runnable() {
                 @Override
                 public void run() {
                     onBeforeLoad();
@@ -321,6 +328,13 @@ public abstract class MelmerexRecyclerViewAdapter<REALM_MODEL extends RealmModel
             }, 30);
 
         }
+    }
+
+    private void cancelPendingResume() {
+        if (pendingResume != null && recyclerViewRef.get() != null) {
+            recyclerViewRef.get().removeCallbacks(pendingResume);
+        }
+        pendingResume = null;
     }
 
     @Override
