@@ -201,6 +201,14 @@ public class PersonalContactDetail extends RealmObject
                 && Util.areIntegersEqual(other.getValueType(), getValueType());
     }
 
+    @Override
+    public int hashCode() {
+        int result = (int) (getKey() ^ (getKey() >>> 32));
+        result = 31 * result + getType();
+        result = 31 * result + getValueType();
+        return result;
+    }
+
     /**
      * A null argument returns false through the instanceof test.
      */
