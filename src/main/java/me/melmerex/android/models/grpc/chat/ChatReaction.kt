@@ -44,8 +44,8 @@ open class ChatReaction() :
 
   @SerializedName("key")
   @PrimaryKey override var key: Long = 0L
-    // The exposed key is derived from the emoji, not from the stored key
-    get() = emoji.hashCode().toLong()
+    // The exposed key is the stored key
+    get() = field
 
   @Ignore
   private val changedFields: HashSet<String> = HashSet<String>()
@@ -72,7 +72,7 @@ open class ChatReaction() :
   }
 
   /**
-   * Stores the parent/emoji hash in the persisted key field, but returns the emoji-derived value
+   * Stores the parent/emoji hash in the persisted key field, and returns that same value
    * from getKey.
    */
   override fun generateKey(parent: Long): Long {
@@ -81,7 +81,7 @@ open class ChatReaction() :
   }
 
   override fun hashCode(): Int {
-    // A detached reaction with a nonzero key hashes on its emoji alone; a managed one starts from
+    // A detached reaction with a nonzero key hashes on its key alone; a managed one starts from
     // 1 and mixes in parent, emoji and users.
     var result = if (isManaged) 1 else key.toInt()
     if (!isManaged && result != 0) return result
