@@ -264,7 +264,10 @@ public class ChatRoom extends RealmObject implements AttributedKpcItem, ChangeTr
      * Message types not listed below fall back to the generic message icon.
      */
     public int getLastMessageTypeIcon() {
-        switch (ChatMessageType.forNumber(getLastMessageType())) {
+        ChatMessageType messageType = ChatMessageType.forNumber(getLastMessageType());
+        if (messageType == null)
+            return R.drawable.ic_k_message;
+        switch (messageType) {
             case CMT_PHOTO:
                 return R.drawable.ic_k_picture;
             case CMT_CONTACT:
