@@ -107,8 +107,8 @@ open class ChatListViewItem() : RealmObject(), KPCItem {
                 toModel.withUnreadCount(0)
             }
 
-            val lastMessage = item.lastMessage
-            val text: String = lastMessage?.let {
+            val lastMessage = item.lastMessage.takeIf { item.hasLastMessage() }
+            val text: String = lastMessage?.let { lastMessage ->
                 // Only direct chats tell apart messages sent by the current user from received
                 // ones. Every other chat type uses the received wording, whoever sent the message.
                 if (item.info.type == ChatGroupType.CGT_DIRECT) {
