@@ -165,7 +165,7 @@ open class ChatMessage : RealmObject(), KPCItem, CheckedItem<ChatMessage> {
             .setTimestamp(timestamp)
             .setServerTimestamp(serverTimestamp)
             .setEditedTimestamp(editedTimestamp)
-            .setMessageStateValue(1)
+            .setMessageStateValue(messageStateValue)
             .setForwarded(forwarded)
             .setSenderShown(senderShown)
             .setFirstOfDay(firstOfDay)
@@ -241,12 +241,12 @@ open class ChatMessage : RealmObject(), KPCItem, CheckedItem<ChatMessage> {
             .setSenderShown(msg.senderShown)
             .setFirstOfDay(msg.firstOfDay)
             .setPoll(ChatMessagePollData.from(msg.poll))
-            .setUrlPreview(ChatMessageUrlPreview.from(msg.key, msg.urlPreview))
+            .setUrlPreview(ChatMessageUrlPreview.from(this@ChatMessage.key, msg.urlPreview))
             .setReactions(
                 RealmList<ChatMessageReaction>().apply {
                     // Reactions whose conversion returns null are dropped instead of failing the
                     // update.
-                    addAll(msg.reactionsList.mapNotNull { ChatMessageReaction.from(msg.key, it) })
+                    addAll(msg.reactionsList.mapNotNull { ChatMessageReaction.from(this@ChatMessage.key, it) })
                 },
             )
             .apply {
