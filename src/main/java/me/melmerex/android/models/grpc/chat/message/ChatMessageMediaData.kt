@@ -188,7 +188,7 @@ open class ChatMessageMediaData : RealmObject, KPCItem, CheckedItem<ChatMessageM
             val chatDir = context.getExternalFilesDir(null).toString() + chatFolder
             // Lookup order is the received folder by S3 key, then by file name, then the sent
             // folder the same way. The first existing file wins.
-            var fullFile: File? = existingFileIn(chatDir, item.s3Key)
+            var fullFile: File? = if (item.s3Key.isBlank()) null else existingFileIn(chatDir, item.s3Key)
             // A blank name resolves to the directory itself, which exists, so it is skipped rather
             // than matching the folder as the file.
             if (fullFile == null && !item.fileName.isBlank()) {
@@ -203,7 +203,7 @@ open class ChatMessageMediaData : RealmObject, KPCItem, CheckedItem<ChatMessageM
                     else -> context.getString(R.string.melmerex_storage_chat_image_sent)
                 }
                 val sentDir = context.getExternalFilesDir(null).toString() + sentFolder
-                fullFile = existingFileIn(sentDir, item.s3Key)
+                fullFile = if (item.s3Key.isBlank()) null else existingFileIn(sentDir, item.s3Key)
                 if (fullFile == null && !item.fileName.isBlank()) {
                     fullFile = existingFileIn(sentDir, item.fileName)
                 }
@@ -218,7 +218,7 @@ open class ChatMessageMediaData : RealmObject, KPCItem, CheckedItem<ChatMessageM
                 val message = ChatMessageMediaData().queryFirst {
                     equalTo(KEY, messageKey)
                 }
-                val savedFile = message?.filePath?.let { it.mapValue { File(it) } }
+                val savedFile = message?.file
                 if (savedFile == null || !savedFile.exists()) {
                     fileIn(chatDir, item.s3Key)
                         ?: fileIn(chatDir, File(item.s3Key).name)
