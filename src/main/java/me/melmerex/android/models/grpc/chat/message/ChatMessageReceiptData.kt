@@ -83,8 +83,8 @@ open class ChatMessageReceiptData : RealmObject(), KPCItem, CheckedItem<ChatMess
             .addAllBody(body).setAction(action).setActionDone(actionDone)
             .setActionLink(actionLink).setActionKey(actionKey)
             .setActionKeyTypeValue(actionKeyTypeValue)
-            .setRecommendation(recommendation?.toGrpcModel())
-            .setNetwork(restrictedNetwork?.toGrpcModel()).build()
+            .also { b -> recommendation?.let { b.setRecommendation(it.toGrpcModel()) } }
+            .also { b -> restrictedNetwork?.let { b.setNetwork(it.toGrpcModel()) } }.build()
     }
 
     override fun equalTo(data: ChatMessageReceiptData): Boolean {
