@@ -56,6 +56,7 @@ open class ChatMessageRestrictedNetwork : RealmObject(), KPCItem, CheckedItem<Ch
                     })
                     .setDataImport(network.hasDataImport)
                     .build()
+                    .apply { enforceEmailVerification = network.enforceEmailVerification }
         }
     }
 
@@ -65,7 +66,7 @@ open class ChatMessageRestrictedNetwork : RealmObject(), KPCItem, CheckedItem<Ch
             .setKey(key)
             .setImgURL(imgUrl)
             .setName(name)
-            .setRestrictionType(RestrictedNetworkType.forNumber(restrictionNetworkType))
+            .setRestrictionTypeValue(restrictionNetworkType)
             .setHasDataImport(dataImport)
             .setEnforceEmailVerification(enforceEmailVerification)
             .build()
