@@ -27,7 +27,7 @@ open class CompanyService() : RealmObject(), KPCItem, CheckedItem<CompanyService
                     .withKey(item.key)
                     .withCompanyKey(item.companyKey)
                     .withName(item.name)
-                    .withTypeValue(item.type.number)
+                    .withTypeValue(item.typeValue)
                     .withMatchingActive(item.matchingActive)
                     .withPrivacySetting(PrivacySetting.from(item.privacySetting))
                     .withOwned(item.owned)
