@@ -204,10 +204,10 @@ implements AttributedKpcItem, CheckedItem<FeedCard>, ChangeTracker, me_melmerex_
 
     @Override public int hashCode() {
         int result = 1;
-        // For an unmanaged card with a nonzero key, the hash is the key cast to int, so only its
+        // For a card with a nonzero key, managed or not, the hash is the key cast to int, so only its
         // low 32 bits count. For example, key 42 gives 42, and key 0x100000005 gives 5. Equal
         // cards share a key, so they still hash alike.
-        if(!isManaged()) {
+        {
             // Ensure that the same primary Key results in the same hash code.
             result = (int) this.getKey();
             if (result != 0) {
@@ -673,7 +673,7 @@ implements AttributedKpcItem, CheckedItem<FeedCard>, ChangeTracker, me_melmerex_
     @Override
     public long getKey()
     {
-        // hashCode reads this value for unmanaged cards, so changing the key of a card held in a
+        // hashCode reads this value for every card, so changing the key of a card held in a
         // hash-based collection moves its bucket.
         return realmGet$key();
     }
