@@ -501,11 +501,10 @@ public class NetworkCard extends RealmObject implements AttributedKpcItem, Check
     @Override
     public int hashCode() {
         int result = 1;
-        // Unmanaged cards with a non-zero key hash by the key alone, cut to its low 32 bits: key
-        // 4294967301 (2^32 + 5) hashes to 5. Managed cards fall through to the field mix below
-        // starting from 1. An unmanaged card whose low 32 bits are zero also falls through, but
-        // starts from 0.
-        if (!isManaged()) {
+        // Cards with a non-zero key hash by the key alone, cut to its low 32 bits: key
+        // 4294967301 (2^32 + 5) hashes to 5, whether the card is managed or not. A card whose
+        // low 32 bits are zero falls through to the field mix below, starting from 0.
+        {
             result = (int)getKey();
             if (result != 0) return result;
         }
