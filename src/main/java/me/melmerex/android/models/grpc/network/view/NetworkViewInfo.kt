@@ -140,8 +140,7 @@ open class NetworkViewInfo() : RealmObject(),
         return when (networkType) {
             NetworkType.NT_GEO -> false
             else -> {
-                isAdmin() ||
-                        isSubnetwork() ||
+                isSubnetwork() ||
                         acceptanceQuestions ||
                         acceptanceRoleRequired ||
                         autoAddDomains.isNotEmpty() ||
