@@ -1389,8 +1389,8 @@ public class ProfileCard
     }
 
     /**
-     * Unmanaged cards with a key whose low 32 bits are non-zero get a hash that depends on the key
-     * alone. Every other card folds all the listed fields, multiplying by 37 at each step and
+     * Cards with a key whose low 32 bits are non-zero, managed or not, get a hash that depends on
+     * the key alone. Every other card folds all the listed fields, multiplying by 37 at each step and
      * letting int overflow wrap. Such a hash moves whenever any listed field changes, so don't
      * change those fields while the card sits in a hash-based collection.
      */
@@ -1398,25 +1398,20 @@ public class ProfileCard
     public int hashCode() {
         int result;
 
-        // Unmanaged cards with a key hash to the key itself
-        if (!isManaged()) {
+        // Cards with a key hash to the key itself
+        {
             // The cast keeps only the low 32 bits of the key. For example, key 4294967301 hashes
             // to 5. Key 4294967296 casts to 0 and falls through to the full fold below, which then
-            // starts from 0 instead of 1.
+            // starts from 0.
             result = (int) key;
             if (result != 0) {
                 return result;
             }
-        } else {
-            // Managed cards seed the fold with 1, and keyless unmanaged cards seed it with 0. So
-            // the same field values hash differently depending on whether the card is managed.
-            result = 1;
         }
 
         result = 37 * result + Util.longHashOrZero(key);
         result = 37 * result + Util.longHashOrZero(userKey);
         result = 37 * result + Util.longHashOrZero(itemKey);
-        result = 37 * result + Util.integerHashOrZero(order);
         result = 37 * result + Util.stringHashOrZero(heading1);
         result = 37 * result + Util.stringHashOrZero(heading2);
         result = 37 * result + Util.stringHashOrZero(heading3);
