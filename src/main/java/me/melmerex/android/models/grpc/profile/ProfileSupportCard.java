@@ -23,6 +23,7 @@ import app.model.util.ModelComparisons;
 import app.list3.CheckedItem;
 
 import annotations.Indexed;
+import io.realm.annotations.Ignore;
 import io.realm.annotations.Index;
 import io.realm.annotations.PrimaryKey;
 
@@ -39,6 +40,7 @@ public class ProfileSupportCard extends RealmObject implements Parcelable, Attri
 	 * These are the names of fields changed through tracking setters. Nothing here clears the set,
 	 * so names accumulate until a caller clears the set returned by getChanges.
 	 */
+	@Ignore
 	private HashSet<String> changedFields;
 	@Indexed(persist = false, value = 1)
 	@PrimaryKey
@@ -244,17 +246,13 @@ public class ProfileSupportCard extends RealmObject implements Parcelable, Attri
 	}
 
 	public int hashCode() {
-		// An unmanaged card with a non-zero key hashes to the low 32 bits of its key. For example,
-		// key 4294967301 (2^32 + 5) gives 5. A key whose low 32 bits are zero, such as 4294967296,
-		// falls through to the field hash as key 0 does.
-		if(!isManaged()) {
-			int key = (int) getKey();
-			if(key != 0) {
-				return key;
-			}
+		// A card with a non-zero key hashes to the low 32 bits of its key, managed or not. For
+		// example, key 4294967301 (2^32 + 5) gives 5. A key whose low 32 bits are zero, such as
+		// 4294967296, falls through to the field hash as key 0 does.
+		int key = (int) getKey();
+		if(key != 0) {
+			return key;
 		}
-		// Managed cards always take the field hash, so the same card can hash differently before
-		// and after it becomes managed.
 		return ModelComparisons.hashProfileSupportCard(1,37,this);
 	}
 
