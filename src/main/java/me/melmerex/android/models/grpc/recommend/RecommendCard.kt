@@ -340,9 +340,12 @@ open class RecommendCard : RealmObject, AttributedKpcItem, CheckedItem<Recommend
                 return result
             }
         } else {
-            // Managed cards always seed with 1, so the same field values hash differently
-            // depending on whether the card is managed.
-            result = 1
+            // Managed cards hash the same way, so a managed card and an unmanaged copy with
+            // equal fields give the same hash.
+            result = key.toInt()
+            if (result != 0) {
+                return result
+            }
         }
         // Each step multiplies by 37 and adds the next field. Int overflow wraps silently. The
         // fields used match those compared in equals.
@@ -374,7 +377,7 @@ open class RecommendCard : RealmObject, AttributedKpcItem, CheckedItem<Recommend
         val ITEM_KEY = "itemKey"
         val ORDER = "order"
         val OTHER_USER_KEY = "otherUserKey"
-        val SKILLS_STRING = "skillsstring"
+        val SKILLS_STRING = "skillsString"
         val RECOMMENDATION = "recommendation"
         val TYPE = "type"
         val FIRSTNAME = "firstname"
