@@ -48,9 +48,12 @@ open class Skill() : RealmObject(), KPCItem, CheckedItem<Skill?>, Parcelable,  D
     override fun hashCode(): Int =
         ModelComparisons.skill(1, 37, this)
 
-    // Only a marker is written; the fields are not parcelled
+    // A marker is written, followed by key, text and image
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeInt(1)
+        parcel.writeLong(key)
+        parcel.writeString(text)
+        parcel.writeString(imageUrl)
     }
 
     override fun describeContents(): Int = 0
@@ -72,10 +75,13 @@ open class Skill() : RealmObject(), KPCItem, CheckedItem<Skill?>, Parcelable,  D
 
         class SkillCreator : Parcelable.Creator<Skill> {
             override fun createFromParcel(parcel: Parcel): Skill {
-                // Reading the marker advances the parcel by exactly what writeToParcel wrote. The
-                // returned Skill keeps its defaults: key 0 and empty strings.
+                // Reads back the marker and fields in the order writeToParcel wrote them.
                 parcel.readInt()
-                return Skill()
+                return Skill().apply {
+                    key = parcel.readLong()
+                    text = parcel.readString() ?: ""
+                    imageUrl = parcel.readString() ?: ""
+                }
             }
 
             override fun newArray(size: Int) = arrayOfNulls<Skill>(size)
