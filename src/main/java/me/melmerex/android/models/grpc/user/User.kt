@@ -91,7 +91,7 @@ open class User : RealmObject(), KPCItem, CheckedItem<User>, Serializable, Parce
           .withLastName(item.lastName)
           .withImgUrl(item.imgUrl)
           .withFullImgUrl(
-            item.imgUrl?.let {
+            item.imgUrl?.takeIf { it.isNotEmpty() }?.let {
               // A URL without a query gets a width parameter, e.g. "img/a.jpg" becomes
               // "img/a.jpg?w=2000". A URL that already has a query is kept unchanged, with no
               // width added.
@@ -112,7 +112,7 @@ open class User : RealmObject(), KPCItem, CheckedItem<User>, Serializable, Parce
           .withLastName(item.lastName)
           .withImgUrl(item.imgUrl)
           .withFullImgUrl(
-            item.imgUrl?.let {
+            item.imgUrl?.takeIf { it.isNotEmpty() }?.let {
               val uri = Uri.parse(it)
               (if (uri.queryParameterNames.isEmpty()) {
                 "$uri?w=2000"
