@@ -790,20 +790,18 @@ public class OldUser extends RealmObject implements LocationFreshnessHelper.Loca
     public List<RequestingNetwork> getRequestingNetworks() {
         ArrayList<RequestingNetwork> networks = new ArrayList<>();
 
-        // Any one matching pair of sizes lets the loop run, and the loop length comes from
-        // requestingNetworkKeys alone. These size calls sit outside the try, so a null list throws
+        // The loop runs only when all four sizes match, and the loop length comes from
+        // requestingNetworkKeys. These size calls sit outside the try, so a null list throws
         // to the caller.
         if (realmGet$requestingNetworkKeys().size() == realmGet$requestingTangibleKeys().size()
-                || realmGet$requestingTangibleKeys().size() == realmGet$requestingNetworkNames().size()
-                || realmGet$requestingNetworkNames().size() == realmGet$requestingNetworkTypes().size()) {
+                && realmGet$requestingTangibleKeys().size() == realmGet$requestingNetworkNames().size()
+                && realmGet$requestingNetworkNames().size() == realmGet$requestingNetworkTypes().size()) {
             try {
-                // A shorter list throws IndexOutOfBoundsException at its first missing index, and
-                // the catch stops the loop there. For example, 3 keys, 3 tangible keys, 2 names
-                // and 2 types pass the size check but yield only two entries.
+                // The size check above ensures every list has an element at each index, so lists
+                // of differing lengths yield no entries at all.
                 for (int i = 0; i < realmGet$requestingNetworkKeys().size(); i++) {
                     // The tangible key becomes key and the network key becomes entityKey. A null
-                    // key or type element fails unboxing and is caught the same way as a size
-                    // mismatch.
+                    // key or type element fails unboxing, and the catch stops the loop there.
                     networks.add(new RequestingNetwork((Long) realmGet$requestingTangibleKeys().get(i),
                             (Long) realmGet$requestingNetworkKeys().get(i),
                             ProfileNetworkType.forNumber((Integer) realmGet$requestingNetworkTypes().get(i))
