@@ -131,14 +131,14 @@ open class UserExtra : RealmObject(), AttributedKpcItem, CheckedItem<UserExtra> 
     }
 
     /**
-     * An unmanaged object whose key truncates to a nonzero Int hashes to that Int alone, so key 5
-     * gives 5. Managed objects, and unmanaged ones whose truncated key is 0, fold in every field
-     * with multiplier 37, seeded from 1 or 0 respectively.
+     * An object whose key truncates to a nonzero Int hashes to that Int alone, so key 5
+     * gives 5. Objects whose truncated key is 0 fold in every field
+     * with multiplier 37, seeded from 0.
      */
     override fun hashCode(): Int {
-        var result = if (!isManaged) key.toInt() else 1
+        var result = key.toInt()
 
-        if (!isManaged && result != 0) {
+        if (result != 0) {
             return result
         }
 
