@@ -27,7 +27,7 @@ open class SearchHistory : RealmObject(), KPCItem, CheckedItem<SearchHistory?> {
         const val ITEM_KEY = "itemKey"
         const val TEXT = "text"
         const val TYPE = "type"
-        const val TYPE_SUB = "type_sub"
+        const val TYPE_SUB = "typeSub"
         const val LAST_SORTED = "lastSorted"
 
         fun create(text: String, type: Int, typeSub: Int?): SearchHistory =
