@@ -36,7 +36,7 @@ class DeleteRealmReceiver : ReceiverBaseActivity() {
 
     /**
      * Signs out, clears the stored preferences and starts RootActivity in a fresh task. Returns
-     * true on both paths, so a throwing step is only logged.
+     * false if a step throws, so the caller can fall back.
      */
     fun clearRealmAndRestart(): Boolean {
         return try {
@@ -48,7 +48,7 @@ class DeleteRealmReceiver : ReceiverBaseActivity() {
             true
         } catch (e: Throwable) {
             AppLogger.logError(TAG, "Error clearing realm and app data", e)
-            true
+            false
         }
     }
 
