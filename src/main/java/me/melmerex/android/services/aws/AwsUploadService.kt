@@ -276,8 +276,9 @@ class AwsUploadService : AwsUploadServiceBase() {
 
                             }
                             transferStates.remove(uploadInfo.key)
+                            listenersByKey.remove(uploadInfo.key)
 
-                            for (listener in globalListeners) {
+                            for (listener in globalListeners.toList()) {
                                 // Each global listener is guarded on its own, so one that throws
                                 // does not stop the rest from being notified.
                                 try {
@@ -300,7 +301,7 @@ class AwsUploadService : AwsUploadServiceBase() {
                             if (listenersByKey.containsKey(uploadInfo.key)) {
                                 listenersByKey[uploadInfo.key]?.onWaitingForNetwork(uploadInfo.tag, transferId)
                             }
-                            for (listener in globalListeners) {
+                            for (listener in globalListeners.toList()) {
                                 try {
                                     listener.onWaitingForNetwork(uploadInfo.tag, transferId)
                                 } catch (ex: Exception) {
@@ -327,7 +328,7 @@ class AwsUploadService : AwsUploadServiceBase() {
                     if (listenersByKey.containsKey(uploadInfo.key)) {
                         listenersByKey[uploadInfo.key]?.onProgress(uploadInfo.tag, transferId, bytesDone, bytesTotal)
                     }
-                    for (listener in globalListeners) {
+                    for (listener in globalListeners.toList()) {
                         try {
                             listener.onProgress(uploadInfo.tag, transferId, bytesDone, bytesTotal)
                         } catch (ex: Exception) {
@@ -354,7 +355,7 @@ class AwsUploadService : AwsUploadServiceBase() {
                         listenersByKey[uploadInfo.key]?.onError(uploadInfo.tag, transferId, e)
                     }
 
-                    for (listener in globalListeners) {
+                    for (listener in globalListeners.toList()) {
                         try {
                             listener.onError(uploadInfo.tag, transferId, e)
                         } catch (ex: Exception) {
