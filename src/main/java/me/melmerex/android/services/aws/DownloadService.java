@@ -279,7 +279,7 @@ public class DownloadService extends DownloadServiceBase {
                             downloadStates.get(getKey()).setBytesTotal(bytesTotal);
                         }
 
-                        for (TransferListener2 listener : DownloadService.downloadListeners) {
+                        for (TransferListener2 listener : new ArrayList<>(DownloadService.downloadListeners)) {
                             listener.onProgress(String.valueOf(this.getSize()), id, bytesCurrent,
                                     bytesTotal);
                         }
@@ -300,6 +300,9 @@ public class DownloadService extends DownloadServiceBase {
                     }
                 });
 
+            } else {
+                // The old part file could not be deleted, so no transfer starts.
+                DownloadService.downloadStates.remove(s3Key);
             }
         } else {
             // The old target file could not be deleted, so no transfer starts. Clearing the
