@@ -57,12 +57,17 @@ class UploadTransferListener(private val service: AWSUploadIntentService,
         builder
             ?.setSubText(LongKeyStrings.lookup(-24654889504510))
             ?.setProgress(
-                UploadSession.totalSize(session).toInt(),
-                (UploadSession.uploadedBytes(session) + bytesCurrent).toInt(),
+                (UploadSession.totalSize(session) / progressScale()).toInt(),
+                ((UploadSession.uploadedBytes(session) + bytesCurrent) / progressScale()).toInt(),
                 false
             )
             ?.let { builder1 -> AWSUploadIntentService.updateNotification(service, builder1) }
     }
+
+    /**
+     * Divisor that keeps the session's byte counts within the range of an Int progress value.
+     */
+    private fun progressScale(): Long = UploadSession.totalSize(session) / Int.MAX_VALUE + 1
 
     /**
      * Handle a state change.
