@@ -859,7 +859,12 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
                                         val item = attrRealm.where(attributedClass).equalTo("key", attrItem.key).findFirst()
                                         if (isValidObject(item)) {
                                             // clear the stored list of the managed item
-                                            (attributedClass.getDeclaredMethod("get" + Util.capitalize(field.name)).invoke(item) as RealmList<*>).deleteAllFromRealm()
+                                            val storedList = attributedClass.getDeclaredMethod("get" + Util.capitalize(field.name)).invoke(item) as RealmList<*>
+                                            if (attrRealm.isInTransaction) {
+                                                storedList.deleteAllFromRealm()
+                                            } else {
+                                                attrRealm.executeTransaction { storedList.deleteAllFromRealm() }
+                                            }
                                         }
                                     }
                                     // The list is rebuilt from the block in block order.
@@ -873,12 +878,13 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
                                             if (listItemType != null) {
                                                 var tmpChild: RealmModel? = attrRealm.where(listItemType).equalTo("key", realmBlock.key).findFirst()
                                                 if (tmpChild == null) {
-                                                    tmpChild = attrRealm.createObject(listItemType, realmBlock.key)
+                                                    tmpChild = listItemType.getConstructor().newInstance()
+                                                    (tmpChild as AttributedKpcItem).key = realmBlock.key
                                                 }
                                                 if (tmpChild != null) {
                                                     // The child gets the same page numbering as
                                                     // top-level items: page index plus 1.
-                                                    val itemContainer = attrRealm.copyFromRealm(tmpChild)
+                                                    val itemContainer = if (RealmObject.isManaged(tmpChild)) attrRealm.copyFromRealm(tmpChild) else tmpChild
                                                     (itemContainer as AttributedKpcItem).pageKey = pageOf(realmBlock.key) + 1L
                                                     val childAttributes = AttributeHasher.AttributeRegistry.fromList(itemContainer.getAttributes())
                                                     for (b in realmBlock.value.valueArrayList) {
@@ -936,7 +942,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
                                                 // ContactPrimaryKey. Its Indexed string fields are
                                                 // set by matching block keys.
                                                 if (value.listItemType == ContactPrimaryKey::class) {
-                                                    val realmCpk = attrRealm.createObject(ContactPrimaryKey::class.java)
+                                                    val realmCpk = ContactPrimaryKey::class.java.getConstructor().newInstance()
                                                     val cpkAttributes = AttributeHasher.AttributeRegistry.fromList(null)
                                                     for (cpkBlock in realmBlock.value.valueArrayList) {
                                                         val cpkFields = attributeFactory?.getAnnotatedFields(ContactPrimaryKey::class.java)
@@ -977,9 +983,9 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
                 }
             }
         } catch (e: Throwable) {
-            // When rethrowFieldErrors is true, a reflection or zero-value error is only logged and
-            // the attribute built so far is returned. When false, it propagates to the caller.
-            if (rethrowFieldErrors) {
+            // When rethrowFieldErrors is false, a reflection or zero-value error is only logged and
+            // the attribute built so far is returned. When true, it propagates to the caller.
+            if (!rethrowFieldErrors) {
                 AppLogger.logError(tag, "Error parsing field", e)
             } else {
                 throw e
