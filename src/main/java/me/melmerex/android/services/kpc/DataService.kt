@@ -106,6 +106,7 @@ class DataService : BaseSyncService(TAG) {
     private fun syncNetworkData(callback: (NavigationScreen) -> Unit) {
 
         // Check if the NetworkProcessor is already syncing (or has already synced)
+        synchronized(DataService) {
         val networkProcessor = processors[NetworkCardPage::class.java]
         // Invoking the callback at once lets a running chain move to its next step without
         // starting a second sync.
@@ -120,11 +121,13 @@ class DataService : BaseSyncService(TAG) {
             processor.startAsyncSync(NetworkStubFactory, DataType.NETWORK)
             processors[NetworkCardPage::class.java] = processor
         }
+        }
     }
 
     // Sync My Profile
     private fun syncMyProfileData(callback: (NavigationScreen) -> Unit) {
         // Check if the profile processor is already syncing (or has already synced)
+        synchronized(DataService) {
         val myProfileProcessor = processors[ProfileCard::class.java]
         if (myProfileProcessor != null) {
             callback.invoke(NavigationScreen.PROFILE_MY)
@@ -140,12 +143,14 @@ class DataService : BaseSyncService(TAG) {
             processors[ProfileCard::class.java] = processor
 
         }
+        }
     }
 
     // Sync the Feed
     private fun syncFeedData(callback: (NavigationScreen) -> Unit) {
 
         // Check if the FeedProcessor is already syncing (or has already synced)
+        synchronized(DataService) {
         val feedProcessor = processors[FeedCardPage::class.java]
         if (feedProcessor != null) {
             callback.invoke(NavigationScreen.FEED)
@@ -162,6 +167,7 @@ class DataService : BaseSyncService(TAG) {
             processor.startAsyncSync(FeedStubFactory, DataType.FEED)
             processors[FeedCardPage::class.java] = processor
 
+        }
         }
     }
 
@@ -311,12 +317,12 @@ class DataService : BaseSyncService(TAG) {
     }
 
     /**
-     * progress and total default to 100, so every state except PROCESSING_CHUNKS, INITIAL and
-     * FAILED included, counts as fully done in the summed totals.
+     * total defaults to 100; progress defaults to 100 for complete states (COMPLETE and FAILED)
+     * and to 0 otherwise, so unstarted streams do not count as done in the summed totals.
      */
     class SyncProgress(
         val state: SyncState,
-        val progress: Int = 100,
+        val progress: Int = if (state.isComplete) 100 else 0,
         val total: Int = 100
     ) {
         val isComplete: Boolean
