@@ -75,8 +75,7 @@ class ContactPermissionActivity : ContactPermissionBaseActivity<ContactPermissio
 
         }
 
-        // In this class, the only place that removes this listener is the LOADING_STOPPED branch
-        // above.
+        // Removed in the LOADING_STOPPED branch above, or in onDestroy.
         ContactService.addStateListener(melmerexSharedPreferences, listener)
         stateListener = listener
 
@@ -170,6 +169,14 @@ class ContactPermissionActivity : ContactPermissionBaseActivity<ContactPermissio
         }
     }
 
+
+    override fun onDestroy() {
+        stateListener?.let {
+            ContactService.removeStateListener(melmerexSharedPreferences, it)
+        }
+        stateListener = null
+        super.onDestroy()
+    }
 
     /**
      * Reads false when the key was never written.
