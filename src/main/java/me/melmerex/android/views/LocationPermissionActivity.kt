@@ -150,7 +150,7 @@ class LocationPermissionActivity : LocationPermissionBaseActivity() {
 
 
     /**
-     * Goes straight to MainActivity without the policy check that navigateToNext makes. This also
+     * Leaves through navigateToNext once fine location is held. This also
      * runs on return from app settings.
      */
     override fun onStart() {
@@ -162,9 +162,7 @@ class LocationPermissionActivity : LocationPermissionBaseActivity() {
 
             // Cleared so a later visit starts from the plain copy.
             setPermanentLocationDenied(false)
-            MainActivity.MainActivityIntentBuilder
-                .create(this)
-                .startAndFinish()
+            navigateToNext()
         }
     }
 
