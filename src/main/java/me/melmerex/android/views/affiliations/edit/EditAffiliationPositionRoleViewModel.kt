@@ -101,12 +101,12 @@ class EditAffiliationPositionRoleViewModel(
     }
 
     /**
-     * This runs on every onStarted, so reloaded values replace the dates, text and checkbox
-     * currently shown.
+     * Settings load on onStarted only while none are loaded yet, so returning to the screen keeps
+     * the dates, text and checkbox currently shown.
      */
     override fun onStarted() {
         super.onStarted()
-        fetchUserPositionData()
+        if (settingsMutable.value == null) fetchUserPositionData()
     }
 
     fun setStartDate(value: Long) {
