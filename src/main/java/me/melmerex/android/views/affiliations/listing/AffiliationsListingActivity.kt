@@ -82,7 +82,8 @@ class AffiliationsListingActivity
             binding.toolbarAffiliationsListing.toolbar,
             viewModel.pickByUserKey(
                 getString(R.string.title_my_affiliations),
-                getString(R.string.title_other_user_affiliations, user?.firstName)
+                user?.firstName?.let { getString(R.string.title_other_user_affiliations, it) }
+                    ?: getString(R.string.text_profile_affiliations)
             )
         )
     }
