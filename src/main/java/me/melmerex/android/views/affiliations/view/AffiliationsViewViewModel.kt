@@ -155,7 +155,11 @@ class AffiliationsViewViewModel(
                             val sub = SubIndustry.from(response.subIndustry)
 
                             // Update our industry list
-                            industriesFlow.value = currentSubs.plus(sub)
+                            industriesFlow.value = if (currentSubs.any { it.key == sub.key }) {
+                                currentSubs.map { if (it.key == sub.key) sub else it }
+                            } else {
+                                currentSubs.plus(sub)
+                            }
                         }
                     }
 
