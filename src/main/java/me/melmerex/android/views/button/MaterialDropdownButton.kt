@@ -45,11 +45,11 @@ class MaterialDropdownButton : MaterialButton {
         if (attrs != null) {
             val typed: TypedArray =
                 context.obtainStyledAttributes(attrs, R.styleable.MaterialDropdownButton)
-            // selectedItemId is seeded with the same value as menuResId, the menu resource id.
+            // selectedItemId starts unset and records the item chosen from the popup.
             menuResId = typed.getResourceId(
                 R.styleable.MaterialDropdownButton_menu,
                 -1
-            ).also { selectedItemId = it }
+            )
             typed.recycle()
         }
         // Captures the text present at construction, which applySelection restores.
@@ -81,6 +81,7 @@ class MaterialDropdownButton : MaterialButton {
         showPopUpMenu(menuResId) {
             it.setOnMenuItemClickListener { item ->
                 super.setText(item.title)
+                selectedItemId = item.itemId
                 return@setOnMenuItemClickListener onMenuItemClickListener?.onMenuItemClick(
                     item
                 ) ?: false
