@@ -28,6 +28,7 @@ class MaterialProgressButton : MaterialButton {
     var progressColor: Int = this.textColors.defaultColor
     var progressTextRes: Int? = null
     private var originalText: CharSequence? = null
+    private var progressShowing = false
     private val linkedButtons = arrayListOf<MaterialProgressButton>()
 
     /**
@@ -52,6 +53,7 @@ class MaterialProgressButton : MaterialButton {
         if (requestTime == lastRequestTime) {
             context.runOnUiThread {
                 isEnabled = true
+                progressShowing = false
                 linkedButtons.forEach {
                     it.restoreVisibility()
                 }
@@ -71,6 +73,7 @@ class MaterialProgressButton : MaterialButton {
         restoreVisibility()
         // Clearing the token makes stopProgress ignore every request started before this reset.
         lastRequestTime = 0
+        progressShowing = false
         detachTextChangeAnimator()
         val text = if (originalText != null) {
             originalText!!
@@ -115,9 +118,12 @@ class MaterialProgressButton : MaterialButton {
             }
 
             this@MaterialProgressButton.attachTextChangeAnimator()
-            // Overwritten on every start. Both stopProgress and resetToOriginal put this text
-            // back.
-            originalText = text
+            // Captured when no progress is showing. Both stopProgress and resetToOriginal put this
+            // text back.
+            if (!progressShowing) {
+                originalText = text
+            }
+            progressShowing = true
             this@MaterialProgressButton.showProgress {
                 progressTextRes?.let { buttonTextRes = it }
                 progressColor = this@MaterialProgressButton.progressColor
