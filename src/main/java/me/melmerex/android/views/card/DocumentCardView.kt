@@ -13,7 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import kotlin.math.abs
 import me.melmerex.android.R
 class DocumentCardView : ConstraintLayout {
-    constructor(context: Context) : super(context, null, 0)
+    constructor(context: Context) : this(context, null)
     constructor(context: Context, attrs: AttributeSet?) : this(
         context,
         attrs,
