@@ -86,8 +86,8 @@ class CertificationTagSkillsViewModel(
                 // Ignore responses that belong to an outdated request
                 if (response.requestID == requestId) {
                     // Pages add to the list rather than replacing it, so scrolling keeps earlier
-                    // pages. Any response with an older requestID is dropped, including a late
-                    // reply for an earlier page of the same search.
+                    // pages. Any response with an older requestID belongs to an earlier search and
+                    // is dropped.
                     searchResults.value += response.skillsList.map { skill ->
                         Skill.from(skill)
                     }
@@ -102,8 +102,10 @@ class CertificationTagSkillsViewModel(
     }
 
     fun requestPage() {
-        // A fresh ID for every page request, so only the latest request's response is accepted.
-        requestId = UUID.randomUUID().toString()
+        // A fresh ID for every new search, so only responses to the current search are accepted.
+        if (page == -1) {
+            requestId = UUID.randomUUID().toString()
+        }
         val request = AvailableCertificateSkillsRequest.newBuilder()
             .setRequestID(requestId)
             .setPage(++page)
