@@ -50,14 +50,19 @@ class MessagingContactPickerActivity :
     }
 
     /**
-     * The callback is built on first use; on a grant it hides the blank view and closes the list's
-     * Realm.
+     * The callback is built on first use; on a grant it hides the blank view and reloads the list.
      */
     private val permissionRequesterLazy = lazy {
         object : PermissionCallback {
             override fun onGranted() {
                 binding.blankView.hide()
-                getContactAdapter()?.closeRealm()
+                binding.items.show()
+                getContactAdapter()?.let { adapter ->
+                    adapter.currentFilter()?.let { f ->
+                        f.refreshCachedConstraints()
+                        adapter.applyFilter(f)
+                    }
+                }
             }
 
             override fun onDenied() {}
