@@ -164,7 +164,11 @@ class MessagingContactPickerAdapter(
                 if (filter?.getPeopleConstraintValues()
                         ?.contains(USTagListPeopleFragment.PeopleTagType.NOT_ON_MELMEREX.ordinal) == true
                 )
-                    query.equalTo(PhonebookEntry.ONKALIDO, false)
+                    query.apply {
+                        if (filter?.getPeopleConstraintValues()
+                                ?.contains(USTagListPeopleFragment.PeopleTagType.ON_MELMEREX.ordinal) == true
+                        ) or()
+                    }.equalTo(PhonebookEntry.ONKALIDO, false)
 
                 query.endGroup()
             }
