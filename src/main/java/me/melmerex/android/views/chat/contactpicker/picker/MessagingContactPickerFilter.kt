@@ -19,9 +19,9 @@ class MessagingContactPickerFilter(i: Int) :
         cachedConstraints?.find { it.group == SearchFilterGroup.PEOPLE.ordinal }
             ?.let { constraint ->
                 if (constraint.isGroup) {
-                    return constraint.items.isEmpty()
+                    constraint.items.isEmpty()
                 } else {
-                    return false
+                    false
                 }
             } ?: true
 
