@@ -585,7 +585,7 @@ class ChatCreateGroupActivity : BaseActivity() {
         // that source opens directly. With neither, the tap does nothing.
         binding.avatar.setOnClickListener { click ->
             if (FeatureFlag.FT_CHAT_GROUP_CREATE_GALLERY.isEnabled()
-                || FeatureFlag.FT_CHAT_GROUP_CREATE_CAMERA.isEnabled()
+                && FeatureFlag.FT_CHAT_GROUP_CREATE_CAMERA.isEnabled()
             ) {
                 BottomSheetDialog.Builder.create(click.context)
                     .setIconResource(R.drawable.ic_k_more_add)
