@@ -173,7 +173,7 @@ class ChatCreateNetworkInterventionActivity : BaseBindingActivity() {
             // A cancelled selection does nothing and leaves this screen open. Other request codes
             // are passed to super.
             REQUEST_CODE -> if (resultCode == Activity.RESULT_OK) {
-                createGroupChat(ChatCreateNetworkInterventionSelectionActivity.selectedKey(data))
+                createGroupChat(ChatCreateNetworkInterventionSelectionActivity.getNetworkKey(data))
             }
             else -> super.onActivityResult(requestCode, resultCode, data)
         }
