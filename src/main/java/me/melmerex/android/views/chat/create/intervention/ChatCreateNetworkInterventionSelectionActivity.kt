@@ -60,13 +60,13 @@ class ChatCreateNetworkInterventionSelectionActivity :
              * Reads an extra written by ChatCreateNetworkInterventionActivity.IntentBuilder, so
              * callers must build the launch intent with that builder's extras.
              */
-            fun getSourceKey(intent: Intent) = ChatCreateNetworkInterventionActivity.IntentBuilder.getExtraGroupChatName(intent)
+            fun getSourceKey(intent: Intent) = ChatCreateNetworkInterventionActivity.IntentBuilder.readGroupChatName(intent)
 
             /**
              * The candidate network keys come from that builder's participants extra and limit
              * which networks the adapter lists.
              */
-            fun getNetworkIds(intent: Intent) = ChatCreateNetworkInterventionActivity.IntentBuilder.getExtraParticipants(intent)
+            fun getNetworkIds(intent: Intent) = ChatCreateNetworkInterventionActivity.IntentBuilder.readParticipants(intent)
         }
     }
 
