@@ -108,7 +108,7 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
     binding.actionAdd.setOnClickListener { view ->
       ChatCreateGroupSelectParticipantActivity.LaunchBuilder
         .newLaunchBuilder(context)
-        .withPreselectedUsers(participants.toArrayList())
+        .withPreselectedUsers(ArrayList(selectedParticipants))
         .startForResult(48104)
     }
 
@@ -145,7 +145,7 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
       when {
         // With both sources enabled the user chooses from a sheet. With only one enabled, it opens
         // directly. With neither, the tap does nothing.
-        FeatureToggle.FT_CHAT_GROUP_CREATE_GALLERY.isEnabled() || FeatureToggle.FT_CHAT_GROUP_CREATE_CAMERA.isEnabled() -> {
+        FeatureToggle.FT_CHAT_GROUP_CREATE_GALLERY.isEnabled() && FeatureToggle.FT_CHAT_GROUP_CREATE_CAMERA.isEnabled() -> {
           BottomSheetDialog.Builder
             .create(view.context)
             .setIconResource(R.drawable.ic_k_more_add)
@@ -469,6 +469,11 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
     ChatViewActivity.ChatViewActivityBuilder
       .create(context, group.summary.key)
       .startActivity()
+
+    runOnUiThread {
+      onLoadingFinished()
+      finish()
+    }
   }
 
   private fun enableSendButton() {
