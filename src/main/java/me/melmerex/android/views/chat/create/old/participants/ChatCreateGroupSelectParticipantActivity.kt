@@ -170,6 +170,7 @@ class ChatCreateGroupSelectParticipantActivity :
         }
 
         onSelectionChanged()
+        onLoadingFinished()
     }
 
     fun setupActionButtons() {
@@ -350,6 +351,7 @@ class ChatCreateGroupSelectParticipantActivity :
         // all items are selected: clear the selection, otherwise select everything listed
         if (itemsAdapter != null && selectedCount == itemsAdapter?.getTotalCount()) {
             binding.chips.removeAllViews()
+            onSelectionChanged()
             itemsAdapter?.filter?.selectedParticipants?.clear()
             userHandler.resetItems()
             userHandler.requestPage()
