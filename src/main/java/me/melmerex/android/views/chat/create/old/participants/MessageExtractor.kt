@@ -5,6 +5,6 @@ package me.melmerex.android.views.chat.create.old.participants
  */
 internal object MessageExtractor : (Throwable) -> CharSequence {
     override fun invoke(it: Throwable): CharSequence {
-        return it.message ?: it.localizedMessage
+        return it.message ?: it.localizedMessage ?: it.toString()
     }
 }
