@@ -223,10 +223,10 @@ class ChatEditActivity : ChatEditBaseActivity<ActivityChatEditBinding>() {
   }
 
   /**
-   * Clears every pending source, so the preview falls back to imageUrl.
+   * Clears every pending source and imageUrl, so the preview shows the placeholder.
    */
   private fun removeImage() {
-    groupBasicInfo?.imgUrl = ""
+    imageUrl = ""
     pendingMedia = null
     imageFile = null
     pendingImage = null
@@ -367,6 +367,7 @@ class ChatEditActivity : ChatEditBaseActivity<ActivityChatEditBinding>() {
       // limit is on.
       rateLimitViews.forEach { it.isEnabled = binding.settingsRateLimit.isChecked() }
       binding.settingsAutoDelete.setCheckedStart(groupInfo.deleteMessagesOlderThan > 0)
+      binding.settingsAutoDeleteAmount.setText(groupInfo.deleteMessagesOlderThan.toString())
       autoDeleteViews.forEach { it.isEnabled = binding.settingsAutoDelete.isChecked() }
     }
 
@@ -541,19 +542,21 @@ class ChatEditActivity : ChatEditBaseActivity<ActivityChatEditBinding>() {
           // input becomes 0, so "abc" gives an amount of 0.
           newGroupInfo.setRateLimit(
             MessageRateLimit.newBuilder(groupInfo.rateLimit)
-              .setAmount(binding.settingsRateLimitAmount.text?.toString()?.toIntOrNull() ?: 0)
+              .setAmount(if (binding.settingsRateLimit.isChecked()) binding.settingsRateLimitAmount.text?.toString()?.toIntOrNull() ?: 0 else 0)
               .setIntervalType((binding.settingsRateLimitUnitSpinner.selectedItem as? RateLimitOption)?.unit)
               .build()
           )
 
         if (FeatureToggle.FT_CHAT_GROUP_EDIT_AUTO_DELETE.isEnabled() && isAdmin)
           // Same parsing as the rate limit: text that is not an integer becomes 0.
-          newGroupInfo.setDeleteMessagesOlderThan(binding.settingsAutoDeleteAmount.text?.toString()?.toIntOrNull() ?: 0)
+          newGroupInfo.setDeleteMessagesOlderThan(if (binding.settingsAutoDelete.isChecked()) binding.settingsAutoDeleteAmount.text?.toString()?.toIntOrNull() ?: 0 else 0)
 
-        // The URL changes here only for a chosen card. A cropped file reaches the server through
-        // the upload in updateGroup.
+        // The URL changes here for a chosen card or a removed image. A cropped file reaches the
+        // server through the upload in updateGroup.
         if (FeatureToggle.FT_CHAT_GROUP_EDIT_IMAGE_ADD.isEnabled() && pendingImage != null && (isAdmin || everyoneCanChangeTitle)) {
           newGroupBasicInfo.setImgUrl(pendingImage?.getUrl() ?: imageUrl)
+        } else if (FeatureToggle.FT_CHAT_GROUP_EDIT_IMAGE_REMOVE.isEnabled() && pendingImage == null && imageFile == null && imageUrl.isEmpty() && (isAdmin || everyoneCanChangeTitle)) {
+          newGroupBasicInfo.setImgUrl("")
         }
 
         newGroupInfo.setSummary(newGroupBasicInfo)

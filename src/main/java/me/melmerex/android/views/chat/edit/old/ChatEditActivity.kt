@@ -444,7 +444,11 @@ class ChatEditActivity : BaseActivity2<ChatEditBinding>() {
 
         if (FT_CHAT_GROUP_EDIT_AUTO_DELETE.isEnabled() && chatAdmin) {
             // An empty or non-numeric value becomes 0, which reads back as auto-delete being off.
-            val deleteOlderThan: Int = binding.settingsAutoDeleteAmount.text?.toString()?.toIntOrNull() ?: 0
+            val deleteOlderThan: Int = if (binding.settingsAutoDelete.isSwitchChecked()) {
+                binding.settingsAutoDeleteAmount.text?.toString()?.toIntOrNull() ?: 0
+            } else {
+                0
+            }
             chatRoom.setDeleteMessagesOlderThan(deleteOlderThan)
         }
 
