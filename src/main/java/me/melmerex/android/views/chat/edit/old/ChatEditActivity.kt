@@ -369,6 +369,7 @@ class ChatEditActivity : BaseActivity2<ChatEditBinding>() {
         val chatRoom = ProfileMapper.unmanagedCopy(room) ?: return false
 
         applyEditsToRoom(chatRoom)
+        this@ChatEditActivity.room?.let { chatRoom.setPhotoUrl(it.getPhotoUrl()) }
 
         return chatRoom.hasChanged() || croppedImageFile != null
     }
@@ -433,7 +434,11 @@ class ChatEditActivity : BaseActivity2<ChatEditBinding>() {
             val rateLimit: MessageRateLimit = chatRoom.getRateLimit() ?: MessageRateLimit()
             // An empty or non-numeric amount becomes 0. A value of 0 reads back as the switch
             // being off.
-            val amount: Int = binding.settingsRateLimitAmount.text?.toString()?.toIntOrNull() ?: 0
+            val amount: Int = if (binding.settingsRateLimit.isSwitchChecked()) {
+                binding.settingsRateLimitAmount.text?.toString()?.toIntOrNull() ?: 0
+            } else {
+                0
+            }
             rateLimit.setAmount(amount)
             val selectedItem: Any? = binding.settingsRateLimitUnitSpinner.selectedItem
             // If the selected item is not a RateLimitOption, a null interval is passed on.
@@ -646,6 +651,7 @@ class ChatEditActivity : BaseActivity2<ChatEditBinding>() {
             }
 
             binding.settingsAutoDelete.setCheckedStart(room.getDeleteMessagesOlderThan() > 0)
+            binding.settingsAutoDeleteAmount.setText(room.getDeleteMessagesOlderThan().toString())
 
             autoDeleteViews.forEach {
                 it.isEnabled = binding.settingsAutoDelete.isSwitchChecked()
@@ -700,12 +706,17 @@ class ChatEditActivity : BaseActivity2<ChatEditBinding>() {
                     chatRoom.setPhotoUrl(resultMediaUri.toString())
                     croppedImageFile = null
                     saveRoom(chatRoom)
+                } else {
+                    runOnUiThread {
+                        hideProgress()
+                    }
                 }
             }
 
             override fun onUploadError() {
                 // The banner is posted to the UI thread whichever thread reports the error.
                 runOnUiThread {
+                    hideProgress()
                     AlertBanner.from(context).setMessage("Error uploading profile image").show()
                 }
             }
