@@ -65,6 +65,7 @@ class ChatInfoActivity : ChatInfoBaseActivity<ActivityChatInfoBinding>() {
     }
 
     private fun requestChatGroupInfo() {
+        groupInfoCall?.cancel()
         val observer = bffChatHelper.monitorChatGroup2(getLogTag(), readChatRoomKey())
         val errorDialogBeaver = object : ErrorDialog(
             context,
