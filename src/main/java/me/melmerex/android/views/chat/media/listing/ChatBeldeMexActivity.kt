@@ -2,6 +2,8 @@ package me.melmerex.android.views.chat.media.listing
 
 import androidx.activity.viewModels
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.produceState
 import app.chat.media.MediaGalleryView
 import app.chat.media.MediaKind
 import app.chat.media.BeldeMexNavigator
@@ -21,7 +23,10 @@ class ChatBeldeMexActivity :
     @Composable
     override fun ScreenView() {
         // The title stays empty until the group info has a value.
-        val title = viewModel.groupInfo.value?.name ?: ""
+        val groupInfo by produceState(initialValue = viewModel.groupInfo.value, viewModel) {
+            viewModel.groupInfo.observe(this@ChatBeldeMexActivity) { value = it }
+        }
+        val title = groupInfo?.name ?: ""
         val subTitle = when (BeldeMexNavigator.getTypeFromIntent(intent)) {
             MediaKind.MEDIA -> getString(R.string.gc_view_info_media_heading)
             MediaKind.DOCUMENT -> getString(R.string.global_documents_heading)
