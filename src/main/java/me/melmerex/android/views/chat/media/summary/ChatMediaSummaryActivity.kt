@@ -9,6 +9,7 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -41,8 +42,8 @@ class ChatMediaSummaryActivity : ChatMediaSummaryBaseActivity<ChatMediaSummaryVi
   override fun ScreenView() {
     val vm = viewModel
 
-    // Read once, not observed
-    val chatGroupBasicInfo: ChatGroupBasicInfo? = vm.groupInfo.value
+    // Observed, so the title updates when the group info arrives
+    val chatGroupBasicInfo: ChatGroupBasicInfo? by remember { vm.groupInfo }.observeAsState()
     // A missing group name gives an empty title rather than null.
     val groupName = chatGroupBasicInfo?.name ?: ""
 
