@@ -203,7 +203,7 @@ class ChatMessageSender(private val activity: ChatViewActivity) : ChatListener {
                                 .findFirst()?.apply {
                                     setMessageState(ChatMessageState.CMS_SENT)
                                 }?.apply {
-                                    serverKey = found.serverKey
+                                    serverKey = message.serverKey
                                 }
                         },
                         onSuccess = null,
