@@ -129,6 +129,7 @@ class ChatMessageSyncCallback(private val activity: ChatViewActivity) : SyncFrag
         }
 
         private fun hideIndicatorIfTagMatches(activity: ChatViewActivity, identifier: String) {
+            if (!activity.hasBinding()) return
             val lastTag = (activity.binding as ActivityChatViewBinding).newMessageIndicator.tag
             if (lastTag == identifier) {
                 (activity.binding as ActivityChatViewBinding).newMessageIndicator.hide()
