@@ -86,7 +86,7 @@ class ChatThreadTest {
         val thread = ChatTab.openChat(ChatTab.open(), "Rowing crew")
         P6Session.waitFor(thread, "Shall we row on Sunday?")
         assertTrue(AppStart.screen(thread).joinToString("\n"), RecsScreens.waitUntil { thread.findViewById<View>(R.id.image) != null })
-        assertEquals("Grace Hopper & Alan Turing and 1 more", (thread as AppCompatActivity).supportActionBar?.subtitle)
+        assertEquals("Grace Hopper & Alan Turing", (thread as AppCompatActivity).supportActionBar?.subtitle)
 
         val textRow = RecsScreens.rowOf(thread, "Shall we row on Sunday?")
         val photo = Touch.shown(thread.findViewById(R.id.image))

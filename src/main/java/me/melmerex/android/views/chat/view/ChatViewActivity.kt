@@ -144,14 +144,14 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
         supportActionBar?.let { bar ->
             bar.subtitle = when (card.type) {
                 // With 0 or 1 participants there is no subtitle. For example, with 5 participants,
-                // otherCount starts at 4 and drops to 3 when subname2 is set, giving "subname1 &
-                // subname2" followed by the "and more" text for 3.
+                // otherCount starts at 3 and drops to 2 when subname2 is set, giving "subname1 &
+                // subname2" followed by the "and more" text for 2.
                 ChatGroupType.CGT_CHANNEL, ChatGroupType.CGT_GROUP_CHAT -> when (card.getParticipantCount()) {
                     0, 1 -> null
                     2 -> card.subname1
                     else -> {
                         var subTitle = card.subname1
-                        var otherCount = card.getParticipantCount() - 1
+                        var otherCount = card.getParticipantCount() - 2
                         if (!card.subname2.isBlank()) {
                             subTitle += " & ${card.subname2}"
                             otherCount--
@@ -801,6 +801,14 @@ class ChatViewActivity : ChatViewBase<ActivityChatViewBinding>() {
         super.onResume()
         // Notifications for this chat are cleared whenever it comes to the foreground.
         cancelChatNotifications(chatGroupKey)
+
+        // The listener removed in onPause is registered again, once, on each resume.
+        transferListener?.let {
+            AwsUploadService.removeGlobalListener(it)
+            DownloadService.removeDownloadListener(it)
+            AwsUploadService.addGlobalListener(it)
+            DownloadService.addDownloadListener(it)
+        }
 
         withRealm(getRealm()) { realm: Realm ->
             realm.executeTransactionAsync({ transactionRealm ->
