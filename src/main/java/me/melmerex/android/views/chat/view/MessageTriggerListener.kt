@@ -49,6 +49,7 @@ class MessageTriggerListener(private val activity: ChatViewActivity) : ChatMessa
     override fun sendLocation(text: String, location: Point, data: ChatMessageReplyData?) {
         val message = ChatMessage.newBuilder()
             .buildMessage(activity.chatGroupKey, ChatMessageType.CMT_LOCATION, activity.userId)
+            .applyReply(data)
             .setLocation(location)
             .setText(text)
             .build()
