@@ -41,6 +41,10 @@ class ChatJoinNetworkActivity :
 
     override fun onCreate(savedInstanceState: Bundle?, persistentState: PersistableBundle?) {
         super.onCreate(savedInstanceState, persistentState)
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // The access-code screen is added at creation whatever the restriction type, and
         // ShowAccessCode or ShowVerificationDialog events then add a further fragment on top of
         // it.
