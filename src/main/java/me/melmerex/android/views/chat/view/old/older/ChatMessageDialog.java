@@ -121,7 +121,7 @@ public class ChatMessageDialog extends LinearLayout {
                     // The tip sits tailOffset above the bottom. With height 100, tailOffset 10 and
                     // tailSize 4, the tip is at (0, 90) and rejoins the body at y 86.
                     if (tailOffset > 0) {
-                        path.lineTo(tailWidth - cornerRadius, height);
+                        path.lineTo(tailWidth + cornerRadius, height);
                         path.quadTo(tailWidth, height, tailWidth, height - cornerRadius);
                         path.lineTo(tailWidth, height - tailOffset);
                         path.lineTo(0, height - tailOffset);
