@@ -26,6 +26,7 @@ class ChatMessageMimeTypeAdapter : TypeAdapter<String>() {
     override fun read(jsonReader: JsonReader?): String {
         return try {
             val path = jsonReader?.nextString()
+            jsonReader?.nextName()
             // Consumes the mime type value written after the path
             jsonReader?.nextString()
             path ?: ""
