@@ -11,6 +11,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import company.CompanyRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
+import java.io.File
 import javax.inject.Inject
 import kotlinx.coroutines.launch
 import me.melmerex.android.R
@@ -148,20 +149,31 @@ class EditCompanyViewModel @Inject constructor(
         // With no logo set, an empty string is sent as imgUrl.
         val uri = logoSource.value ?: return ""
 
-        // Only URIs whose text contains "file" are uploaded. Any other URI, such as one parsed
+        // Only file and content URIs are uploaded. Any other URI, such as one parsed
         // from the loaded imgUrl, is returned as it is.
-        if (!uri.toString().contains("file")) {
-            return uri.toString()
+        val file = when (uri.scheme) {
+            "file" -> uri.toFile()
+            "content" -> copyToCache(uri)
+            else -> return uri.toString()
         }
 
         // The URI returned by the upload becomes the imgUrl stored on the company.
         return repo
             .uploadImage(
                 getApplication(),
-                uri.toFile(),
+                file,
                 sharedPreferences.tokenValue.orEmpty(),
                 sharedPreferences.userKey
             ).uri
             .toString()
+    }
+
+    private fun copyToCache(uri: Uri): File {
+        val app = getApplication<Application>()
+        val file = File.createTempFile("logo", null, app.cacheDir)
+        app.contentResolver.openInputStream(uri)?.use { input ->
+            file.outputStream().use { output -> input.copyTo(output) }
+        }
+        return file
     }
 }
