@@ -93,9 +93,10 @@ class TagCertificationToServiceActivity:
     }
 
     private fun updateCertificates(items: List<TagCertificationData>) {
-        // An empty result only stops the loading state and shows the empty label; the adapter
-        // keeps whatever list it had.
+        // An empty result stops the loading state and shows the empty label; the adapter
+        // is cleared so no previous items remain.
         if (items.isEmpty()) {
+            listAdapter.submitList(items)
             binding.rvCertificates.setLoading(false)
             binding.tvEmptyCertifications.visibility = View.VISIBLE
         } else {
