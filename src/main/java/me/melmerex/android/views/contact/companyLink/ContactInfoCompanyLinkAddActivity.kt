@@ -25,7 +25,7 @@ class ContactInfoCompanyLinkAddActivity :
         binding.apply {
             setupToolbarTitle(
                 appBar.toolbar,
-                if (viewModel.getLinkIdValue() == 0L)
+                if (viewModel.getLinkIdValue() <= 0L)
                     getString(R.string.title_add_company_website)
                 else
                     getString(R.string.title_edit_company_website)
