@@ -32,9 +32,9 @@ class AuthenticatingWebView : WebView {
         internal fun parseParameters(redirectUrl: String): HashMap<String, String> {
             val returnValues = HashMap<String, String>()
             redirectUrl.split("?").dropLastWhile { it.isEmpty() }.toTypedArray().let { urlParts ->
-                urlParts[1].split("&").dropLastWhile { it.isEmpty() }.toTypedArray().forEach {
+                urlParts.getOrNull(1)?.split("&")?.dropLastWhile { it.isEmpty() }?.toTypedArray()?.forEach {
                     if (it.contains("=")) {
-                        it.split("=").dropLastWhile { it.isEmpty() }.toTypedArray().let { parts ->
+                        it.split("=").toTypedArray().let { parts ->
                             returnValues.put(parts.first(), parts.last())
                         }
                     } else {
@@ -109,7 +109,7 @@ class AuthenticatingWebView : WebView {
             }
 
             this@AuthenticatingWebView.let { wv ->
-                if (url.indexOf(redirect) == 0 && url.contains("&")) {
+                if (url.indexOf(redirect) == 0) {
                     val returnParameters = parseParameters(url)
                     // Blanks and hides the view so the redirect target is never rendered.
                     view.loadUrl("about:blank")
