@@ -21,13 +21,16 @@ class AutoCompleteTextInputEditText : KMPAutoComplTextView {
     var allowAutomaticTextReplacementOnSelection = true
 
     /**
-     * Copies the hint of a direct TextInputLayout parent to the keyboard, only when a connection
+     * Copies the hint of an enclosing TextInputLayout to the keyboard, only when a connection
      * exists and no hint is set already.
      */
     override fun onCreateInputConnection(outAttrs: EditorInfo): InputConnection? {
         val inputConnection = super.onCreateInputConnection(outAttrs)
         if (inputConnection != null && outAttrs.hintText == null) {
-            val parent = this.parent
+            var parent = this.parent
+            while (parent != null && parent !is TextInputLayout) {
+                parent = parent.parent
+            }
             if (parent is TextInputLayout) {
                 outAttrs.hintText = parent.hint
             }
