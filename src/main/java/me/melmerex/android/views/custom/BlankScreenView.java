@@ -685,6 +685,8 @@ public class BlankScreenView extends HiltFrameLayout {
     // Always call this first. It resets all of the possibly touched elements
     // to defaults.
     resetViews();
+    this.type = type;
+    this.params = params;
 
     // A null type throws here, because switch on an enum dereferences it. Constants with no case,
     // such as BLANK_UNIFIED_SEARCH_ADD_ADMIN and NETWORK_ADD_ADMIN, leave the view in its reset
@@ -821,7 +823,7 @@ public class BlankScreenView extends HiltFrameLayout {
           break;
         }
       case FEED_LOCATION:
-        if (isRationaleUnnecessary(K_READ_CONTACTS)) {
+        if (isRationaleUnnecessary(K_ACCESS_FINE_LOCATION)) {
           setIcon(R.drawable.location_soft);
           setTitleText(R.string.blankscreen_share_location_heading, params);
           setBodyText(R.string.blankscreen_share_location_body, params);
@@ -838,7 +840,7 @@ public class BlankScreenView extends HiltFrameLayout {
         }
         break;
       case MATCHES_ON_GOAL_LOCATION:
-        if (isRationaleUnnecessary(K_READ_CONTACTS)) {
+        if (isRationaleUnnecessary(K_ACCESS_FINE_LOCATION)) {
           setIcon(R.drawable.location_soft);
           setTitleText(R.string.blankscreen_no_matches_share_location_heading, params);
           setBodyText(R.string.blankscreen_no_matches_share_location_body, params);
@@ -1402,7 +1404,7 @@ public class BlankScreenView extends HiltFrameLayout {
             NetworkType.NT_UNKNOWN,
             params != null ? Params.getSearchQuery(params) : "");
 
-        setLink1ClickListener(createIntentClickListener(exploreSkillsIntent));
+        setLink2ClickListener(createIntentClickListener(exploreSkillsIntent));
         break;
       case BLANK_FEED_HELP_OTHERS:
         setIcon(R.drawable.karma);
