@@ -162,7 +162,7 @@ class KlDateView : ConstraintLayout {
                     return@showDatePickerWithValidators
 
                 val start = startDate
-                if (start != null && start == 0L && start.isGreaterThan(timeInMillis)) {
+                if (start != null && start != 0L && start.isGreaterThan(timeInMillis)) {
                     listener?.onError(context.getString(R.string.error_profile_end_date_less_than_start_date))
                     return@showDatePickerWithValidators
                 }
