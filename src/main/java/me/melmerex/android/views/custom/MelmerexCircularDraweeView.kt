@@ -148,6 +148,10 @@ class MelmerexCircularDraweeView : MelmerexSimpleDraweeView {
 
     override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
         super.onSizeChanged(w, h, oldw, oldh)
+        if (w <= 0 || h <= 0) {
+            canvasSize = 0
+            return
+        }
         // Width is applied first and replaced by height when they differ, so height sets the
         // canvas size; each call allocates a new bitmap.
         setCanvasSize(w)
