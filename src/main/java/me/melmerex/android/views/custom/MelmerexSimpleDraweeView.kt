@@ -114,6 +114,8 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
 
     constructor (context: Context, hierarchy: GenericDraweeHierarchy) : super(context, hierarchy) {
         init(context, null, 0, 0)
+        this.hierarchy = hierarchy
+        updateScaleType()
     }
 
     protected open fun init(context: Context, attrs: AttributeSet?, defStyleAttr:Int, defStyleRes: Int) {
@@ -168,8 +170,8 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
             Fresco.newDraweeControllerBuilder()
         }
 
-        // Only the first attempt attaches the listener; the retry loads the same source without
-        // setting a new one.
+        // Only the first attempt attaches the listener; the retry clears any listener and loads
+        // the same source.
         if (!retry) {
             hControllerBuilder.setControllerListener(
                 object : BaseControllerListener<ImageInfo>() {
@@ -190,6 +192,8 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
                         }
                     }
                 })
+        } else {
+            hControllerBuilder.setControllerListener(null)
         }
 
         val imageRequest = requestBuilder
@@ -327,10 +331,12 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
             return false
         }
 
-        // Once a wrapper is held it is used for every later call, whatever userId is passed.
-        if (profileWrapper != null) {
+        // A held wrapper is reused only while it belongs to the passed userId.
+        if (profileWrapper != null && profileWrapper?.userKey == userId) {
             return loadCardImage(profileWrapper)
         }
+
+        profileWrapper = null
 
         var realm: Realm? = null
 
@@ -367,8 +373,8 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
             setPlaceholderIdentifier(placeholderHairImage)
             setImage(placeholderHairImage)
         } else if (hierarchyBuilder.placeholderImage != null) {
-            if (isCached(placeholderHairImage, hairEnabled, userKey)) {
-                loadCachedImage(placeholderHairImage, hairEnabled, userKey)
+            if (isCached(placeholderHairImage, hairEnabled, userKey, this.placeholderIdentifier, useDefaultPlaceholder, useDefaultPlaceholder)) {
+                loadCachedImage(placeholderHairImage, hairEnabled, userKey, this.placeholderIdentifier, useDefaultPlaceholder, useDefaultPlaceholder)
             } else if (hierarchyBuilder.placeholderImage != null) {
                 loadDrawableWithCache(
                         hierarchyBuilder.placeholderImage,
@@ -693,8 +699,10 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
         }
 
         val canvas = Canvas(bitmap)
+        val oldBounds = drawable.copyBounds()
         drawable.setBounds(0, 0, canvas.width, canvas.height)
         drawable.draw(canvas)
+        drawable.bounds = oldBounds
 
         return bitmap
     }
@@ -749,8 +757,8 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
 
         hierarchy = this.hierarchyBuilder.build()
 
-        if (isCached(imageResId)) {
-            loadCachedImage(imageResId)
+        if (isCached(imageResId, this.roundHair, this.useDefaultPlaceholder, this.placeholderIdentifier)) {
+            loadCachedImage(imageResId, this.roundHair, this.useDefaultPlaceholder, this.placeholderIdentifier)
         } else {
             val layers = arrayListOf<Drawable>(ColorDrawable(ResourcesCompat.getColor(resources, this.placeholderColor, context.theme)))
 
@@ -787,6 +795,11 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
     }
 
     override fun setBackground(background: Drawable) {
+        if (!this::hierarchyBuilder.isInitialized) {
+            super.setBackground(background)
+            return
+        }
+
         this.hierarchy = hierarchyBuilder.setBackground(background).build()
     }
 
@@ -932,7 +945,7 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
 
         var fileSuffix = buildCacheKey(*keyParams)
 
-        fileSuffix += ".jpg"
+        fileSuffix += ".png"
 
         val file = File(frescoCacheDirectory.path, fileSuffix)
 
@@ -956,13 +969,16 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
             return true
         }
 
+        // The bitmap is drawn on the calling thread, so the background task never touches the
+        // drawable.
+        val bitmap = drawableToBitmap(drawable)
+
         doAsync {
             var outputStream: FileOutputStream? = null
 
             try {
                 // A null drawable gives a null bitmap, so the stream creates an empty file and
                 // nothing is written into it.
-                val bitmap = drawableToBitmap(drawable)
                 outputStream = FileOutputStream(outputFile)
 
                 bitmap?.compress(format, quality, outputStream)
