@@ -28,12 +28,13 @@ class RippleView: RelativeLayout {
     private val animatorSet = AnimatorSet()
     private val rings = HashMap<Int, View>()
     private var started = false
+    private var resumeOnAttach = false
 
     var autoStart: Boolean = false
     var duration: Int = 3000
     var endAlpha: Float = 0.1f
     var endScale: Float = 1.0f
-    var rippleImage: Drawable? = null
+    var rippleImage: Drawable? = ResourcesCompat.getDrawable(resources, android.R.drawable.star_big_on, context.theme)
     set(value) {
         field = value ?: ResourcesCompat.getDrawable(resources, android.R.drawable.star_big_on, context.theme)
     }
@@ -184,11 +185,26 @@ class RippleView: RelativeLayout {
 
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (resumeOnAttach) {
+            resumeOnAttach = false
+            start2()
+        }
+    }
+
+    override fun onDetachedFromWindow() {
+        resumeOnAttach = started
+        stop()
+        super.onDetachedFromWindow()
+    }
+
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         // Both dimensions get the same spec, so the view measures square.
+        val spec = if (View.MeasureSpec.getSize(widthMeasureSpec) <= View.MeasureSpec.getSize(heightMeasureSpec)) widthMeasureSpec else heightMeasureSpec
         super.onMeasure(
-          minOf(widthMeasureSpec, heightMeasureSpec),
-          minOf(widthMeasureSpec, heightMeasureSpec)
+          spec,
+          spec
         )
     }
 
