@@ -55,7 +55,7 @@ class UnifiedSearchBar : ConstraintLayout {
      */
     fun initAttributes(attrs: AttributeSet?, defStyle: Int) {
         val a: TypedArray = context.getTheme()
-            .obtainStyledAttributes(attrs, R.styleable.UnifiedSearchBar, 0, 0)
+            .obtainStyledAttributes(attrs, R.styleable.UnifiedSearchBar, defStyle, 0)
         try {
             setLayout(
                 LayoutType.fromOrdinal(a.getInt(
@@ -187,20 +187,21 @@ class UnifiedSearchBar : ConstraintLayout {
         if ((leftTouchHandler.isNotNull() || rightTouchHandler.isNotNull())) {
             val drawables = searchTextView.compoundDrawables
             
-            // Only ACTION_DOWN is checked, and only when a left drawable is present. Returning
-            // false lets the TextView handle the event normally.
+            // Only ACTION_DOWN is checked, and each zone only when its drawable is present.
+            // Returning false lets the TextView handle the event normally.
             if (event.action == MotionEvent.ACTION_DOWN) {
                 val x = event.x.toInt()
                 val y = event.y.toInt()
                 
-                drawables[0]?.let { leftDrawable ->
-                    val rightDrawableBounds = leftDrawable.bounds
+                val leftDrawable = drawables[0]
+                run {
+                    val rightDrawableBounds = drawables[2]?.bounds
                     
                     val rightTouchStart =
-                        bar.right - rightDrawableBounds.width()
+                        bar.width - (rightDrawableBounds?.width() ?: 0)
                     val paddingAdjustedRightTouchStart = rightTouchStart - paddingTouch
-                    val paddingAdjustedRight = bar.right - bar.getPaddingRight() + paddingTouch
-                    val isRightTouch = x <= paddingAdjustedRight && paddingAdjustedRightTouchStart <= x
+                    val paddingAdjustedRight = bar.width - bar.getPaddingRight() + paddingTouch
+                    val isRightTouch = rightDrawableBounds != null && x <= paddingAdjustedRight && paddingAdjustedRightTouchStart <= x
                     
                     // For example, a height of 56 with top and bottom padding of 8 gives a y range
                     // of -12 to 68.
@@ -218,11 +219,11 @@ class UnifiedSearchBar : ConstraintLayout {
                         return true
                     }
                     
-                    val leftTouchStart = bar.left + bar.getPaddingStart()
+                    val leftTouchStart = bar.getPaddingStart()
                     val paddingAdjustedLeftTouchStart = leftTouchStart - paddingTouch
-                    val leftDrawableWidth = leftDrawable.bounds.width()
+                    val leftDrawableWidth = leftDrawable?.bounds?.width() ?: 0
                     val paddingAdjustedLeft = leftDrawableWidth + paddingTouch
-                    val isLeftTouch = x <= paddingAdjustedLeft && paddingAdjustedLeftTouchStart <= x
+                    val isLeftTouch = leftDrawable != null && x <= paddingAdjustedLeft && paddingAdjustedLeftTouchStart <= x
                     
                     if (isLeftTouch && inYRange) {
                         if (leftTouchHandler != null) {
