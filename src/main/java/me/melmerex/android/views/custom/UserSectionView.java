@@ -153,6 +153,7 @@ public class UserSectionView extends FrameLayout {
      */
     public void setImages(final List<UserImage> images) {
         hideImages();
+        additionalCountView.setVisibility(View.INVISIBLE);
 
         if (images.isEmpty()) {
             usersLayout.setVisibility(View.GONE);
@@ -186,8 +187,8 @@ public class UserSectionView extends FrameLayout {
                     }
                     break;
                 case 8:
-                    // Passes images.size() - 7; for example, 12 images give 5.
-                    setAdditionalCnt(images.size() - 7);
+                    // Passes images.size() - 8; for example, 12 images give 4.
+                    setAdditionalCnt(images.size() - 8);
                     break;
                 default:
                     break;
