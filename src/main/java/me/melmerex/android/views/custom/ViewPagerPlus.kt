@@ -27,15 +27,15 @@ class ViewPagerPlus(context: Context, attrs: AttributeSet) : ViewPager(context, 
     override fun onTouchEvent(event: MotionEvent): Boolean {
         when(event.action) {
             MotionEvent.ACTION_DOWN -> {
-                if (!scrollingEnabled) {
+                if (!scrollingEnabled && pagingEnabled) {
                     // While a fake drag is in progress ViewPager ignores real drags, so the page
-                    // stays put. The fake drag is ended on ACTION_UP.
+                    // stays put. The fake drag is ended on ACTION_UP or ACTION_CANCEL.
                     beginFakeDrag()
                 }
             }
             
-            MotionEvent.ACTION_UP -> {
-                if(!scrollingEnabled && isFakeDragging) {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
+                if(isFakeDragging) {
                     endFakeDrag()
                 }
             }
