@@ -12,6 +12,7 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.graphics.drawable.LayerDrawable;
 import android.media.MediaRecorder;
 import android.os.Handler;
 import android.text.format.DateFormat;
@@ -95,6 +96,8 @@ public class VoiceView extends HiltView {
     public int viewWidth = 0;
 
     public final AnimatorSet animatorSet = new AnimatorSet();
+    private ObjectAnimator riseAnimator;
+    private ObjectAnimator decayAnimator;
     public final AtomicBoolean cancelled = new AtomicBoolean(false);
     public final AtomicBoolean recording = new AtomicBoolean(false);
 
@@ -148,13 +151,13 @@ public class VoiceView extends HiltView {
                 Drawable drawable = ContextCompat.getDrawable(context, src);
                 DrawableCompat.setTint(drawable, iconOnColor);
                 drawable.setBounds(0, 0, layoutWidth, layoutWidth);
-                idleBitmap = drawableToBitmap(drawable);
+                idleBitmap = drawableToBitmap(new LayerDrawable(new Drawable[] { drawable }));
 
                 // Another copy is made for the recording icon
                 Drawable recordDrawable = ContextCompat.getDrawable(context, src);
                 DrawableCompat.setTint(recordDrawable, iconOffColor);
                 recordDrawable.setBounds(0, 0, layoutWidth, layoutWidth);
-                recordingBitmap = drawableToBitmap(recordDrawable);
+                recordingBitmap = drawableToBitmap(new LayerDrawable(new Drawable[] { recordDrawable }));
             }
             recordPaint.setColor(recordColor);
             circlePaint.setColor(recordColor);
@@ -277,12 +280,16 @@ public class VoiceView extends HiltView {
                 if (showCircle) {
                     canvas.drawCircle(viewWidth / 2, viewHeight / 2, circleRadius, circlePaint);
                 }
-                canvas.drawBitmap(idleBitmap, bitmapRect, contentRect, bitmapPaint);
+                if (idleBitmap != null) {
+                    canvas.drawBitmap(idleBitmap, bitmapRect, contentRect, bitmapPaint);
+                }
                 break;
             case STATE_RECORDING:
                 // This keeps the circle at least minRadius, whatever the animation value is.
                 canvas.drawCircle(viewWidth / 2, viewHeight / 2, Math.max(currentRadius, minRadius), recordPaint);
-                canvas.drawBitmap(recordingBitmap, bitmapRect, contentRect, bitmapPaint);
+                if (recordingBitmap != null) {
+                    canvas.drawBitmap(recordingBitmap, bitmapRect, contentRect, bitmapPaint);
+                }
                 break;
         }
     }
@@ -302,6 +309,7 @@ public class VoiceView extends HiltView {
         float rawX = event.getRawX();
 
         switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_CANCEL:
             case MotionEvent.ACTION_UP:
                 maxRadius = defaultMaxRadius;
                 setX(initialX);
@@ -354,9 +362,9 @@ public class VoiceView extends HiltView {
                 invalidate();
                 return true;
             case MotionEvent.ACTION_MOVE:
-                // This equals the negated X the view would take: with touchOffsetX 20 and rawX 10,
-                // deltaX is 10.
-                float deltaX = touchOffsetX - rawX;
+                // This is how far left of initialX the view would be: with initialX 0, touchOffsetX
+                // 20 and rawX 10, deltaX is 10.
+                float deltaX = initialX + touchOffsetX - rawX;
                 if (deltaX > minRadius || isDragging) {
                     // follow the finger once it has moved past the minimum radius
                     isDragging = true;
@@ -481,6 +489,7 @@ public class VoiceView extends HiltView {
         if (recorder == null) {
             return;
         }
+        handler.removeCallbacksAndMessages(null);
 
         AppLogger.debug(LOG_TAG, "onRecordFinish");
         try {
@@ -550,12 +559,15 @@ public class VoiceView extends HiltView {
             animatorSet.cancel();
         }
 
-        // Each call builds fresh animators: a 50 ms rise to the sample, then a 600 ms decay to
-        // minRadius. "CurrentRadius" resolves to setCurrentRadius by name.
-        animatorSet.playSequentially(
-                ObjectAnimator.ofFloat(this, "CurrentRadius", getCurrentRadius(), radius).setDuration(50),
-                ObjectAnimator.ofFloat(this, "CurrentRadius", radius, minRadius).setDuration(600)
-                );
+        // The same two animators are reused with new values: a 50 ms rise to the sample, then a
+        // 600 ms decay to minRadius. "CurrentRadius" resolves to setCurrentRadius by name.
+        if (riseAnimator == null) {
+            riseAnimator = ObjectAnimator.ofFloat(this, "CurrentRadius", getCurrentRadius(), radius).setDuration(50);
+            decayAnimator = ObjectAnimator.ofFloat(this, "CurrentRadius", radius, minRadius).setDuration(600);
+            animatorSet.playSequentially(riseAnimator, decayAnimator);
+        }
+        riseAnimator.setFloatValues(getCurrentRadius(), radius);
+        decayAnimator.setFloatValues(radius, minRadius);
         animatorSet.start();
     }
 
