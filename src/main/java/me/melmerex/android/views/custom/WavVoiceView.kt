@@ -10,6 +10,7 @@ import android.graphics.Paint
 import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
+import android.graphics.drawable.LayerDrawable
 import android.media.AudioFormat
 import android.media.AudioRecord
 import android.media.MediaRecorder
@@ -92,6 +93,8 @@ class WavVoiceView : HiltWavVoiceView {
      */
     private var cancelThreshold = 100f
     private val animatorSet = AnimatorSet()
+    private var riseAnimator: ObjectAnimator? = null
+    private var decayAnimator: ObjectAnimator? = null
     private lateinit var recordingPaint: Paint
     private lateinit var idlePaint: Paint
 
@@ -106,6 +109,7 @@ class WavVoiceView : HiltWavVoiceView {
     val mIsRecording: AtomicBoolean = AtomicBoolean(false)
     var mState = RecordingState.STATE_NORMAL
     private var dragAnchor = -1f
+    private val writeLock = Any()
 
     enum class RecordingState {STATE_NORMAL, STATE_RECORDING }
 
@@ -159,9 +163,15 @@ class WavVoiceView : HiltWavVoiceView {
         // at maxRadius.
         if (end == startRadius) return
         if (animatorSet.isRunning) animatorSet.cancel()
-        animatorSet.playSequentially(
-                ObjectAnimator.ofFloat(this, "CurrentRadius", currentRadius, end).setDuration(50),
-                ObjectAnimator.ofFloat(this, "CurrentRadius", end, minRadius).setDuration(600))
+        val rise = riseAnimator ?: ObjectAnimator.ofFloat(this, "CurrentRadius", currentRadius, end).setDuration(50)
+        val decay = decayAnimator ?: ObjectAnimator.ofFloat(this, "CurrentRadius", end, minRadius).setDuration(600)
+        if (riseAnimator == null) {
+            riseAnimator = rise
+            decayAnimator = decay
+            animatorSet.playSequentially(rise, decay)
+        }
+        rise.setFloatValues(currentRadius, end)
+        decay.setFloatValues(end, minRadius)
         animatorSet.start()
     }
 
@@ -186,7 +196,11 @@ class WavVoiceView : HiltWavVoiceView {
      * Releases the microphone if the view leaves the window mid-recording.
      */
     override fun onDetachedFromWindow() {
-        if (mIsRecording.get()) stopRecording()
+        if (mIsRecording.getAndSet(false)) {
+            mState = RecordingState.STATE_NORMAL
+            slideCancelled.set(true)
+            stopRecording()
+        }
         super.onDetachedFromWindow()
     }
 
@@ -203,14 +217,14 @@ class WavVoiceView : HiltWavVoiceView {
                     canvas.drawCircle((width / 2).toFloat(), (height / 2).toFloat(),
                             idleCircleRadius, idlePaint)
 
-                // Requires the drawable attribute; without it idleBitmap is null and this throws.
-                canvas.drawBitmap(idleBitmap!!, srcBounds, bounds, bitmapPaint)
+                // Without the drawable attribute idleBitmap is null and no icon is drawn.
+                idleBitmap?.let { canvas.drawBitmap(it, srcBounds, bounds, bitmapPaint) }
             }
             RecordingState.STATE_RECORDING -> {
                 canvas.drawCircle((width / 2).toFloat(), (height / 2).toFloat(),
                         max(currentRadius, minRadius), recordingPaint)
 
-                canvas.drawBitmap(recordingBitmap!!, srcBounds, bounds, bitmapPaint)
+                recordingBitmap?.let { canvas.drawBitmap(it, srcBounds, bounds, bitmapPaint) }
             }
             else -> {}
         }
@@ -286,7 +300,7 @@ class WavVoiceView : HiltWavVoiceView {
             }
 
             MotionEvent.ACTION_MOVE -> {
-                val dragDistance = touchStartX - x
+                val dragDistance = touchStartX + originalX - x
                 // Once the drag passes minRadius, the view keeps following the finger for the rest
                 // of the gesture.
                 if (dragDistance > minRadius || dragging) {
@@ -337,7 +351,7 @@ class WavVoiceView : HiltWavVoiceView {
                 }
             }
 
-            MotionEvent.ACTION_UP -> {
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                 maxRadius = defaultRadius
                 this.x = originalX
                 this.y = originalY
@@ -376,14 +390,14 @@ class WavVoiceView : HiltWavVoiceView {
                 drawableIdle?.let {
                     DrawableCompat.setTint(it, iconColorOne)
                     it.setBounds(0, 0, layoutWidth, layoutWidth)
-                    idleBitmap = toBitmap(it)
+                    idleBitmap = toBitmap(LayerDrawable(arrayOf(it)))
                 }
 
                 val drawableRecording = ContextCompat.getDrawable(context, drawable)
                 drawableRecording?.let {
                     DrawableCompat.setTint(it, iconColorTwo)
                     it.setBounds(0, 0, layoutWidth, layoutWidth)
-                    recordingBitmap = toBitmap(it)
+                    recordingBitmap = toBitmap(LayerDrawable(arrayOf(it)))
                 }
             }
 
@@ -424,7 +438,8 @@ class WavVoiceView : HiltWavVoiceView {
     }
 
     fun stopRecording() {
-        if (mAudioRecord.isNull()) return
+        if (mAudioRecord.isNull() && recordedMillis != -1.0) return
+        mainHandler?.removeCallbacksAndMessages(null)
         AppLogger.debug(TAG, "onRecordFinish")
         try {
             mAudioRecord?.stop()
@@ -438,7 +453,7 @@ class WavVoiceView : HiltWavVoiceView {
 
         // Runs on every stop, including too-short and cancelled ones, before the file may be
         // deleted below.
-        writeWavHeader()
+        synchronized(writeLock) { writeWavHeader() }
         mAudioRecord = null
         mOnRecordListener?.let { listener ->
             if (recordedMillis < 1) {
@@ -484,7 +499,10 @@ class WavVoiceView : HiltWavVoiceView {
                     if (mAudioRecord.isNotNull()) {
                         if (mIsRecording.get()) {
                             if (recordedMillis >= 120000) {
+                                mIsRecording.set(false)
+                                mState = RecordingState.STATE_NORMAL
                                 stopRecording()
+                                invalidate()
                             } else {
                                 mainHandler?.postDelayed(this, 100)
                             }
@@ -516,9 +534,13 @@ class WavVoiceView : HiltWavVoiceView {
                 // A missing record reads as -3, the same value as ERROR_INVALID_OPERATION, so
                 // nothing is written for it.
                 val read = mAudioRecord?.read(data, 0, bufferSize) ?: -3
-                if (AudioRecord.ERROR_INVALID_OPERATION != read) {
-                    output.write(data)
-                    totalAudioLen += data.size
+                if (read > 0) {
+                    synchronized(writeLock) {
+                        if (mIsRecording.get()) {
+                            output.write(data, 0, read)
+                            totalAudioLen += read
+                        }
+                    }
                     val peakSample = findPeakSample(data)
                     // animateRadius touches the view and its animators, so it runs back on the
                     // main thread.
@@ -544,6 +566,14 @@ class WavVoiceView : HiltWavVoiceView {
         } catch (e: IOException) {
             e.printStackTrace()
             AppLogger.debugWithThrowable(TAG, e.message ?: "", e)
+            withContext(Dispatchers.Main) {
+                if (mIsRecording.getAndSet(false)) {
+                    mState = RecordingState.STATE_NORMAL
+                    recordedMillis = -1.0
+                    stopRecording()
+                    invalidate()
+                }
+            }
         } finally {
             output.close()
             noiseSuppressor?.release()
