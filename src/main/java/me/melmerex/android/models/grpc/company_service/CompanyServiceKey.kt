@@ -40,7 +40,7 @@ open class CompanyServiceKey : RealmObject(), KPCItem, CheckedItem<CompanyServic
         fun from(item: mobile.CompanyServiceKey): CompanyServiceKey {
             return CompanyServiceKeyBuilder.create()
                 .withKey(item.key)
-                .withType(item.type.number)
+                .withType(item.typeValue)
                 .getMessage()
         }
     }
