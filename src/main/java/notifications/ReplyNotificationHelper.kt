@@ -25,9 +25,8 @@ object ReplyNotificationHelper {
     private val EXTRA_FIRST_ID = la.a_2.a(-8561647046398L)
     private val EXTRA_SECOND_ID = la.a_2.a(-8626071555838L)
     /**
-     * Every reply intent uses this one request code and action. With FLAG_UPDATE_CURRENT, a newer
-     * reply intent therefore overwrites the extras of any pending one instead of creating a
-     * second.
+     * Every reply intent uses this action. The request code is combined with the item's details so
+     * that each item resolves to its own PendingIntent and keeps its own extras.
      */
     private var REQUEST_CODE = 5478
     private var ACTION = la.a_2.a(-8703380967166L)
@@ -97,7 +96,7 @@ object ReplyNotificationHelper {
             }
             PendingIntent.getBroadcast(
                 context.applicationContext,
-                REQUEST_CODE,
+                REQUEST_CODE + listOf(name, count, firstId, secondId).hashCode(),
                 intent,
                 PendingIntent.FLAG_UPDATE_CURRENT
             )
@@ -115,7 +114,7 @@ object ReplyNotificationHelper {
             }
             PendingIntent.getActivity(
                 context,
-                REQUEST_CODE,
+                REQUEST_CODE + listOf(name, count, firstId, secondId).hashCode(),
                 intent,
                 PendingIntent.FLAG_UPDATE_CURRENT
             )
