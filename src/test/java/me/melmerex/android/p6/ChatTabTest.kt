@@ -67,4 +67,17 @@ class ChatTabTest {
             assertFalse("$name's screen closed", opened.isFinishing)
         }
     }
+
+    /** A chat where nothing has been said yet shows the no-messages preview under its name. */
+    @Test
+    fun aChatWithNoMessagesSaysSoOnTheTab() {
+        val me = ChatScreens.signIn()
+        ChatScreens.groupChat("Chess club", P6Session.person("Grace", "Hopper"), me)
+
+        val main = ChatTab.open()
+        P6Session.waitFor(main, "Chess club")
+        val none = main.getString(R.string.chat_preview_no_messages)
+        val shown = RecsScreens.waitUntil { ChatScreens.textView(main, none)?.isShown == true }
+        assertTrue(AppStart.screen(main).joinToString("\n"), shown)
+    }
 }

@@ -26,6 +26,7 @@ import company.edit.EditCompanyNavigator
 import company.list.CompanyListNavigator
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
+import me.melmerex.android.Touch
 import me.melmerex.android.models.grpc.profile.view.ProfileData.ProfileDataType
 import me.melmerex.android.models.grpc.location.Location
 import me.melmerex.android.views.company.add_generic.AddGenericCompanyActivity
@@ -277,6 +278,23 @@ class CompanyScreensTest {
         tag.performClick()
         assertEquals("finishes", AppStart.awaitNext(screen))
         assertEquals(listOf(cert.certification.key), synchronized(store) { repair.certificateKeys.toList() })
+    }
+
+    /** A search that matches none of the member's certificates empties the list beside its empty label. */
+    @Test
+    fun aSearchWithoutMatchesEmptiesTheCertificateList() {
+        val me = ProfileTestSupport.signIn(backend)
+        val store = backend.store
+        val repair = store.createOffer(store.createCompany(me, "Acme").key, CompanyServiceType.CST_SERVICE, "Tool repair")
+        ProfileCertificationService.add(store, me.key, "Master smith", "Guild", 0)
+        TagCertificationNavigator.start(host, repair.key, CompanyServiceType.CST_SERVICE)
+        val screen = AppStart.start(TagCertificationToServiceActivity::class.java, ProfileTestSupport.started(host)).get()
+        val list = screen.findViewById<RecyclerView>(R.id.rv_certificates)
+        ProfileTestSupport.waitUntil("the user's certificates") { list.childCount == 1 }
+
+        (Touch.shown(screen.findViewById(R.id.et_search)) as EditText).setText("Welding")
+        ProfileTestSupport.waitUntil("the empty label") { screen.findViewById<View>(R.id.tv_empty_certifications).isShown }
+        ProfileTestSupport.waitUntil("no certificate left in the list") { list.childCount == 0 }
     }
 
     @Test

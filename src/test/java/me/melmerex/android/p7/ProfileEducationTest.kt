@@ -168,6 +168,22 @@ class ProfileEducationTest {
         assertEquals("", start.text.toString())
     }
 
+    /** An education yet to start: its end cleared, today's date (before its start) is refused and the field stays empty. */
+    @Test
+    fun anEndBeforeTheStartIsRefused() {
+        val year = 365L * 24 * 60 * 60 * 1000
+        val begin = MaterialDatePicker.todayInUtcMilliseconds() + 2 * year
+        val edit = editForm(begin, begin + year).second
+        val end = edit.findViewById<TextView>(R.id.et_end_date)
+        Touch.press(clearIcon(edit, R.id.til_end_date))
+        ProfileTestSupport.pickDate(edit, end)
+        val error = ShadowDialog.getLatestDialog()
+        assertTrue(error?.isShowing == true)
+        val message = edit.getString(R.string.error_profile_end_date_less_than_start_date)
+        assertTrue(message in ProfileTestSupport.texts(error.window!!.decorView))
+        assertEquals("", end.text.toString())
+    }
+
     /** The date field's clear icon, seen: shown with a size and a picture of more than a pixel. */
     private fun clearIcon(screen: Activity, field: Int): View {
         val icon = screen.findViewById<View>(field).findViewById<ImageView>(com.google.android.material.R.id.text_input_end_icon)

@@ -40,6 +40,9 @@ class PreferenceSettingsTest {
 
         compose.onNodeWithText(matching.getString(R.string.match_settings_opportunity_matching)).performClick()
         compose.onNodeWithText(matching.getString(R.string.match_settings_opportunity_matching_disabled)).assertExists()
+        // Matching off: the networks section goes.
+        compose.onNodeWithText(matching.getString(R.string.settings_match_networks_subheading)).assertDoesNotExist()
+        compose.onNodeWithText(matching.getString(R.string.global_add_networks)).assertDoesNotExist()
         SettingsWalk.leave(matching)
         SettingsWalk.await { account.kpcSettings?.noMatches == true }
         assertTrue(account.kpcSettings.noMatches)

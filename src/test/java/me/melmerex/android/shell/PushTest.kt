@@ -235,4 +235,59 @@ class PushTest {
         Shell.await(1) { false }
         assertEquals("the icon's count", before + 2, iconCount())
     }
+
+    /** With two chats' pushes showing, mark-as-read on the older one marks its own chat read, not the newer one. */
+    @Test
+    fun markAsReadOnTheOlderPushMarksItsOwnChat() {
+        TestSession.signUp()
+        val me = Shell.member()
+        val service = Robolectric.buildService(MelmerexFirebaseMessagingService::class.java).create().get()
+        val chats = listOf("Grace" to "Lunch?", "Alan" to "Tea?").map { (name, text) ->
+            val from = Shell.store.createAccount().apply { firstName = name; lastName = "Member" }
+            val chat = Shell.store.createChat(ChatGroupType.CGT_DIRECT, from)
+            chat.participants[me.key] = false
+            val sent = Shell.store.addMessage(chat, from, ChatMessage.newBuilder().setMessageType(ChatMessageType.CMT_TEXT).setText(text).build())
+            service.onMessageReceived(RemoteMessage(Bundle().apply {
+                putString("from", "push")
+                putString("notification_type", "chat")
+                putString("title", "$name Member")
+                putString("body", text)
+                putString("chat_key", chat.key.toString())
+                putString("message_key", sent.serverKey.toString())
+                putString("from_user_id", from.key.toString())
+                putString("show_in_foreground", "true")
+                putString("deeplink", "https://link.melmerex.me/chat/${chat.key}/view")
+            }))
+            chat
+        }
+        val older = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+            .single { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() == "Lunch?" }
+        shadowOf(older.actions.last().actionIntent).savedIntent.let { app.sendBroadcast(it) }
+
+        Shell.await(20) { chats[0].readUpTo[me.key] == chats[0].messages.last().message.serverTimestamp }
+        assertEquals(chats[0].messages.last().message.serverTimestamp, chats[0].readUpTo[me.key])
+        assertEquals(null, chats[1].readUpTo[me.key])
+    }
+
+    /** A push that names its icon by resource name, and one that carries no link, still post their notifications. */
+    @Test
+    fun pushesWithANamedIconOrNoLinkStillPost() {
+        TestSession.signUp()
+        val service = Robolectric.buildService(MelmerexFirebaseMessagingService::class.java).create().get()
+        for (body in listOf("You have new notifications", "Welcome to Melmerex")) service.onMessageReceived(RemoteMessage(Bundle().apply {
+            putString("from", "push")
+            if (body.startsWith("You")) {
+                putString("gcm.n.e", "1")
+                putString("gcm.notification.icon", "ic_notification")
+                putString("deeplink", "https://link.melmerex.me/notifications")
+            }
+            putString("notification_type", "other")
+            putString("notification_key", body.length.toString())
+            putString("title", "Melmerex")
+            putString("body", body)
+            putString("show_in_foreground", "true")
+        }))
+        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+        assertEquals(listOf("Welcome to Melmerex", "You have new notifications"), posted.map { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() }.sorted())
+    }
 }
