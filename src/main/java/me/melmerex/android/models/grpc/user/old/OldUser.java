@@ -647,24 +647,20 @@ public class OldUser extends RealmObject implements LocationFreshnessHelper.Loca
     }
 
     /**
-     * Unmanaged copies with a non-zero key hash on the key alone. Managed objects, and copies
-     * whose key is 0, hash every field below. Every field hashed must also be compared in equals,
+     * Objects with a non-zero key, managed or not, hash on the key alone. Objects whose key is 0
+     * hash every field below. Every field hashed must also be compared in equals,
      * since equal objects have to hash alike.
      */
     @Override
     public int hashCode() {
         int result;
-        if (!isManaged()) {
+        {
             // The cast keeps only the low 32 bits, so key 4294967301 (2^32 + 5) hashes to 5, the
             // same as key 5.
             result = (int) getKey();
             if (result != 0) {
                 return result;
             }
-        } else {
-            // A managed object seeds with 1. An unmanaged copy only reaches the loop when its key
-            // is 0, so its seed stays 0.
-            result = 1;
         }
         result = 37 * result + Util.longHashOrZero(realmGet$key());
         result = 37 * result + Util.integerHashOrZero(realmGet$type());
