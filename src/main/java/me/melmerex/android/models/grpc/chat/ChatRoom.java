@@ -777,21 +777,19 @@ public class ChatRoom extends RealmObject implements AttributedKpcItem, ChangeTr
     }
 
     /**
-     * An unmanaged room with a nonzero key hashes to just its key cast to int, which keeps the low
-     * 32 bits (for example, key 4294967297 hashes to 1). Otherwise the hash folds in the fields
-     * below, starting from 0 for an unmanaged room and from 1 for a managed one.
+     * A room with a nonzero key, managed or not, hashes to just its key cast to int, which keeps the
+     * low 32 bits (for example, key 4294967297 hashes to 1). Otherwise the hash folds in the fields
+     * below, starting from 0.
      */
     @Override
     public int hashCode() {
 
         int myHashCode;
-        if (!isManaged()) {
+        {
             myHashCode = (int) realmGet$key();
             if (myHashCode != 0) {
                 return myHashCode;
             }
-        } else {
-            myHashCode = 1;
         }
         // The hash changes with these mutable fields, so a room should not be modified while it
         // sits in a hash-based collection.
