@@ -252,22 +252,19 @@ public class ChatParticipant extends RealmObject
     }
 
     /**
-     * An unmanaged object with a nonzero key hashes to the key truncated to int. For example, key
-     * 4294967301 (2^32 + 5) gives 5, so keys that differ only in their high 32 bits collide. An
-     * unmanaged key of 0 falls through with a starting value of 0, while a managed object starts
-     * from 1.
+     * An object with a nonzero key, managed or not, hashes to the key truncated to int. For
+     * example, key 4294967301 (2^32 + 5) gives 5, so keys that differ only in their high 32 bits
+     * collide. A key of 0 falls through with a starting value of 0.
      */
     @Override
     public int hashCode() {
-        // if not managed by realm, a set key is used as the hash code
+        // a set key is used as the hash code, managed by realm or not
         int result;
-        if (!isManaged()) {
+        {
             result = (int) getKey();
             if (result != 0) {
                 return result;
             }
-        } else {
-            result = 1;
         }
 
         // Each field folds in as result = 37 * result + hash(field), so changing the order of
