@@ -955,21 +955,14 @@ open class OldChatMessage : RealmObject, AttributedKpcItem, ChangeTracker, Check
 
 
     /**
-     * Unmanaged objects with a non-zero key hash to the low 32 bits of the key. Key 4294967301
-     * (0x1_0000_0005) gives 5.
+     * Objects with a non-zero key, managed or not, hash to the low 32 bits of the key. Key
+     * 4294967301 (0x1_0000_0005) gives 5.
      */
     override fun hashCode(): Int {
-        val i: Int
-        // Managed objects always start from seed 1 and hash the fields, so a managed copy and an
-        // unmanaged copy of the same message can hash differently.
-        if (!isManaged) {
-            i = key.toInt()
-            // Unmanaged objects with key 0 fall through with seed 0.
-            if (i != 0) {
-                return i
-            }
-        } else {
-            i = 1
+        val i = key.toInt()
+        // Objects with key 0 fall through with seed 0.
+        if (i != 0) {
+            return i
         }
         return ModelComparisons.hashOldChatMessage(i, 37, this)
     }
