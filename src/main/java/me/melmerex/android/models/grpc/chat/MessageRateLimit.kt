@@ -63,10 +63,10 @@ open class MessageRateLimit() :
   }
 
   override fun hashCode(): Int {
-    // A detached limit with a nonzero amount hashes on amount only; amount 0 falls through and
-    // mixes in intervalType.
-    var result = if (isManaged) 1 else key.toInt()
-    if (!isManaged && result != 0) return result
+    // A limit with a nonzero amount, managed or detached, hashes on amount only; amount 0 falls
+    // through and mixes in intervalType.
+    var result = key.toInt()
+    if (result != 0) return result
     result = 37 * result + amount.hashCodeLite()
     result = 37 * result + intervalType.hashCodeLite()
     return result
