@@ -47,8 +47,11 @@ import org.robolectric.Shadows.shadowOf
 class PushTest {
     private val app: Context get() = RuntimeEnvironment.getApplication()
 
-    /** Delivers a push of [type] carrying [link], as the push service receives it; returns the notification it posts. */
-    private fun push(type: String, heading: String, link: String): Notification {
+    /**
+     * Delivers a push of [type] carrying [link] (none when null) and [extra], as the push service receives it; returns the
+     * notification it posts.
+     */
+    private fun push(type: String, heading: String, link: String?, extra: Bundle.() -> Unit = {}): Notification {
         val service = Robolectric.buildService(MelmerexFirebaseMessagingService::class.java).create().get()
         service.onMessageReceived(RemoteMessage(Bundle().apply {
             putString("from", "push")
@@ -57,7 +60,8 @@ class PushTest {
             putString("title", "Melmerex")
             putString("body", heading)
             putString("show_in_foreground", "true")
-            putString("deeplink", if ("://" in link) link else "https://link.melmerex.me/$link")
+            if (link != null) putString("deeplink", if ("://" in link) link else "https://link.melmerex.me/$link")
+            extra()
         }))
         return shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
     }
@@ -75,27 +79,31 @@ class PushTest {
         assertTrue(AppStart.screen(screen).toString(), AppStart.screen(screen).contains("text: \"$text\""))
     }
 
-    /** A member and Grace in a direct chat with one message from Grace, and Grace's push of it. */
-    private fun chatPush(): Pair<BackendStore.Chat, Notification> {
-        TestSession.signUp()
-        val me = Shell.member()
-        val grace = Shell.store.createAccount().apply { firstName = "Grace"; lastName = "Hopper" }
-        val chat = Shell.store.createChat(ChatGroupType.CGT_DIRECT, grace)
-        chat.participants[me.key] = false
-        val sent = Shell.store.addMessage(chat, grace, ChatMessage.newBuilder().setMessageType(ChatMessageType.CMT_TEXT).setText("Lunch?").build())
+    /** The member and [from] in a direct chat with one message, [text], from [from], and [from]'s push of it. */
+    private fun messagePush(from: BackendStore.Account, text: String): BackendStore.Chat {
+        val chat = Shell.store.createChat(ChatGroupType.CGT_DIRECT, from)
+        chat.participants[Shell.member().key] = false
+        val sent = Shell.store.addMessage(chat, from, ChatMessage.newBuilder().setMessageType(ChatMessageType.CMT_TEXT).setText(text).build())
 
         val service = Robolectric.buildService(MelmerexFirebaseMessagingService::class.java).create().get()
         service.onMessageReceived(RemoteMessage(Bundle().apply {
             putString("from", "push")
             putString("notification_type", "chat")
-            putString("title", "Grace Hopper")
-            putString("body", "Lunch?")
+            putString("title", "${from.firstName} ${from.lastName}")
+            putString("body", text)
             putString("chat_key", chat.key.toString())
             putString("message_key", sent.serverKey.toString())
-            putString("from_user_id", grace.key.toString())
+            putString("from_user_id", from.key.toString())
             putString("show_in_foreground", "true")
             putString("deeplink", "https://link.melmerex.me/chat/${chat.key}/view")
         }))
+        return chat
+    }
+
+    /** A member and Grace in a direct chat with one message from Grace, and Grace's push of it. */
+    private fun chatPush(): Pair<BackendStore.Chat, Notification> {
+        TestSession.signUp()
+        val chat = messagePush(Shell.store.createAccount().apply { firstName = "Grace"; lastName = "Hopper" }, "Lunch?")
         val manager = app.getSystemService(NotificationManager::class.java)
         val posted = shadowOf(manager).allNotifications
         assertEquals(1, posted.size)
@@ -241,24 +249,8 @@ class PushTest {
     fun markAsReadOnTheOlderPushMarksItsOwnChat() {
         TestSession.signUp()
         val me = Shell.member()
-        val service = Robolectric.buildService(MelmerexFirebaseMessagingService::class.java).create().get()
         val chats = listOf("Grace" to "Lunch?", "Alan" to "Tea?").map { (name, text) ->
-            val from = Shell.store.createAccount().apply { firstName = name; lastName = "Member" }
-            val chat = Shell.store.createChat(ChatGroupType.CGT_DIRECT, from)
-            chat.participants[me.key] = false
-            val sent = Shell.store.addMessage(chat, from, ChatMessage.newBuilder().setMessageType(ChatMessageType.CMT_TEXT).setText(text).build())
-            service.onMessageReceived(RemoteMessage(Bundle().apply {
-                putString("from", "push")
-                putString("notification_type", "chat")
-                putString("title", "$name Member")
-                putString("body", text)
-                putString("chat_key", chat.key.toString())
-                putString("message_key", sent.serverKey.toString())
-                putString("from_user_id", from.key.toString())
-                putString("show_in_foreground", "true")
-                putString("deeplink", "https://link.melmerex.me/chat/${chat.key}/view")
-            }))
-            chat
+            messagePush(Shell.store.createAccount().apply { firstName = name; lastName = "Member" }, text)
         }
         val older = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
             .single { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() == "Lunch?" }
@@ -273,21 +265,13 @@ class PushTest {
     @Test
     fun pushesWithANamedIconOrNoLinkStillPost() {
         TestSession.signUp()
-        val service = Robolectric.buildService(MelmerexFirebaseMessagingService::class.java).create().get()
-        for (body in listOf("You have new notifications", "Welcome to Melmerex")) service.onMessageReceived(RemoteMessage(Bundle().apply {
-            putString("from", "push")
-            if (body.startsWith("You")) {
-                putString("gcm.n.e", "1")
-                putString("gcm.notification.icon", "ic_notification")
-                putString("deeplink", "https://link.melmerex.me/notifications")
-            }
-            putString("notification_type", "other")
-            putString("notification_key", body.length.toString())
-            putString("title", "Melmerex")
-            putString("body", body)
-            putString("show_in_foreground", "true")
-        }))
-        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
-        assertEquals(listOf("Welcome to Melmerex", "You have new notifications"), posted.map { it.extras.getCharSequence(Notification.EXTRA_TEXT).toString() }.sorted())
+        val named = push("other", "You have new notifications", "notifications") {
+            putString("gcm.n.e", "1")
+            putString("gcm.notification.icon", "ic_notification")
+        }
+        assertEquals("You have new notifications", named.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
+        app.getSystemService(NotificationManager::class.java).cancelAll()
+        val unlinked = push("other", "Welcome to Melmerex", null)
+        assertEquals("Welcome to Melmerex", unlinked.extras.getCharSequence(Notification.EXTRA_TEXT).toString())
     }
 }
