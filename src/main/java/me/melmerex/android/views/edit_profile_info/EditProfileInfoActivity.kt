@@ -207,7 +207,7 @@ class EditProfileInfoActivity : BaseViewModelActivity2<EditProfileInfoBinding, E
         spannable.setSpan(
           clickableSpan,
           fullText.indexOf(settingsLabel),
-          fullText.lastIndex,
+          fullText.length,
           Spanned.SPAN_EXCLUSIVE_EXCLUSIVE,
         )
 
