@@ -132,7 +132,7 @@ class ExpandableTextView @JvmOverloads  constructor(
 
     // Widths are consumed until the target is used up. Only the count matters, and that many
     // characters come off the end.
-    val l = widths.dropLastWhile {
+    val l = widths.dropWhile {
       suffixTargetLength -= it
       suffixTargetLength > 0
     }.toFloatArray()
