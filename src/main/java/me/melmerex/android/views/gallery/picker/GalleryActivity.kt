@@ -46,6 +46,7 @@ class GalleryActivity : BaseGalleryActivity<GalleryBinding>(), MediaSelectionSto
 
     var pagerAdapter: PickerPagerAdapter? = null
     var currentFragment: BaseBindingFragment<*>? = null
+    private var tabSelectedListener: TabLayout.OnTabSelectedListener? = null
 
     /**
      * Read from the intent once, on first access. loadAlbum and openAlbumMedia re-read the intent,
@@ -308,6 +309,7 @@ class GalleryActivity : BaseGalleryActivity<GalleryBinding>(), MediaSelectionSto
             // Show the selected tab fragment
             showTab(selectionType)
 
+            tabSelectedListener?.let { requireBinding().galleryTabs.removeOnTabSelectedListener(it) }
             requireBinding().galleryTabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
                 override fun onTabReselected(tab: TabLayout.Tab) {
                     // Do Nothing
@@ -320,7 +322,7 @@ class GalleryActivity : BaseGalleryActivity<GalleryBinding>(), MediaSelectionSto
                 override fun onTabUnselected(tab: TabLayout.Tab) {
                     // Do Nothing
                 }
-            })
+            }.also { tabSelectedListener = it })
         }
 
         // Hide tabs if at most one is available
