@@ -68,7 +68,7 @@ class GlobalSearchCategoriesViewModel(application: Application, val repository: 
         // Responses to earlier requests are ignored
         if (viewModel.currentRequestId == it.requestID) {
             val cat = GlobalSearchCategoryModel.fromCountItem(it.item)
-            if (!viewModel.categoryItems.contains(cat)) {
+            if (!viewModel.categories.contains(cat)) {
                 viewModel.categories.add(cat)
             }
         }
