@@ -82,6 +82,12 @@ abstract class KPCPagingHandler<REQUEST, RESPONSE, ADAPTER : FilterableSortedAda
 
     override fun onError(e: Throwable) {
         AppLogger.logError(screenName, "Error during paging", e)
+        requestObserver = null
+        idle = true
+        setLoading(false)
+        activity.runOnUiThread {
+            getAdapter()?.setLoadMoreFooter(false)
+        }
     }
 
     override fun onCompleted() {
@@ -100,11 +106,13 @@ abstract class KPCPagingHandler<REQUEST, RESPONSE, ADAPTER : FilterableSortedAda
 
                 // Items with new IDs are appended, so the LinkedHashMap keeps arrival order.
                 // pageCount and refreshItem depend on that order.
-                items.forEach { (iid, item) ->
-                    if (itemsById.containsKey(iid)) {
-                        mergeItem(itemsById[iid] as DATA, item)
-                    } else {
-                        itemsById[iid] = item
+                activity.runOnUiThread {
+                    items.forEach { (iid, item) ->
+                        if (itemsById.containsKey(iid)) {
+                            itemsById[iid] = mergeItem(itemsById[iid] as DATA, item)
+                        } else {
+                            itemsById[iid] = item
+                        }
                     }
                 }
             }
@@ -117,6 +125,7 @@ abstract class KPCPagingHandler<REQUEST, RESPONSE, ADAPTER : FilterableSortedAda
         }
     }
 
+    // True while a page request is in flight: every caller reads it as "busy".
     fun isIdle() = !idle
 
     fun isLoading() = loading
