@@ -211,13 +211,6 @@ class GoalListViewActivity : KPCSyncActivity<ActivityGoalListViewBinding>() {
         }
 
         binding.blankView.setLink1ClickListener { clearSearch() }
-        // Link 3 is only wired while the filter reports active; otherwise its button is hidden.
-        if (goalListAdapter?.currentFilter()?.hasFilters == true) {
-            binding.blankView.setLink3ClickListener { resetFilters() }
-        }
-        else {
-            binding.blankView.hideLink3()
-        }
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -228,8 +221,8 @@ class GoalListViewActivity : KPCSyncActivity<ActivityGoalListViewBinding>() {
         // The first title is built before the profile loads, so titles for another user start with
         // an empty name.
         setupToolbarTitle(binding.searchBar.getToolbar(), getToolbarTitle())
-        // setupSearch runs before the adapter is assigned below, so adapter lookups during this
-        // call find null.
+        // setupSearch runs before the adapter is assigned below, so the adapter's filter can take
+        // the search text it sets.
         setupSearch()
 
         dalbeTix.notifyIfValid()
@@ -243,10 +236,20 @@ class GoalListViewActivity : KPCSyncActivity<ActivityGoalListViewBinding>() {
             userKey = GoalListIntentBuilder.readUserKey(intent),
             type = GoalListIntentBuilder.readType(intent)
         ) { profileInfo?.firstName ?: "" }.apply {
-            // The filter is reset on creation, before any search text is applied.
-            initializeFilter(GoalListViewFilter(searchType, filterGroup).apply { refreshCachedConstraints() })
+            // The filter is created with the current search text and reset before use.
+            initializeFilter(GoalListViewFilter(searchType, filterGroup).apply {
+                updateSearchText(this@GoalListViewActivity.filter?.text)
+                refreshCachedConstraints()
+            })
 
             observe(lifecycle)
+        }
+        // Link 3 is only wired while the filter reports active; otherwise its button is hidden.
+        if (goalListAdapter?.currentFilter()?.hasFilters == true) {
+            binding.blankView.setLink3ClickListener { resetFilters() }
+        }
+        else {
+            binding.blankView.hideLink3()
         }
     }
 }
