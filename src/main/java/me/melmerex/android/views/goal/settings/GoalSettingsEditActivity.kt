@@ -439,15 +439,17 @@ class GoalSettingsEditActivity : BaseEditActivity<GoalSettingsEditBinding>() {
         ProfileNetworkItem(card)
       )
     }
-    // This is null when there is no goal or the goal has no keys. In that case only the preference
-    // rules below can check a box.
+    // This is null when there is no goal, or the goal has no keys and matches neither everyone nor
+    // all networks. In that case only the preference rules below can check a box.
     val mappedNetworkIds: ArrayList<Long>? = getGoal()?.getNetworkKeys()?.let { keys ->
       ProfileMapper.transform(keys) { ArrayList(it) }
-    }
-    // Networks-only is selected in both branches. With no networks, both matching labels get a
-    // second line, wrapped in asterisks for FormattedText, saying there are none.
+    } ?: if (getGoal()?.getMatchPreference() == MatchPreferenceType.MPT_EVERYONE ||
+      getGoal()?.getMatchPreference() == MatchPreferenceType.MPT_NETWORKS
+    ) ArrayList<Long>() else null
+    // The stored preference picks the option in both branches. With no networks, both matching
+    // labels get a second line, wrapped in asterisks for FormattedText, saying there are none.
     if (networks.isEmpty()) {
-      binding.matchingNetworksOnly.isChecked = true
+      binding.matchingGroup.check(matchingOptionId())
       val labelRes =
         String.format(
           "%1\$s\n*%2\$s*", getString(R.string.goal_sharing_pref_option_and_networks),
@@ -461,7 +463,7 @@ class GoalSettingsEditActivity : BaseEditActivity<GoalSettingsEditBinding>() {
         )
       FormattedText.apply(binding.matchingNetworksOnly, labelRes2, FormattedText.DEFAULT)
     } else {
-      binding.matchingNetworksOnly.isChecked = true
+      binding.matchingGroup.check(matchingOptionId())
     }
     val layout = findViewById<LinearLayout>(R.id.matching_networks_list)
     // populateForm runs again on every observer callback, so the rows and the box list are rebuilt
@@ -503,9 +505,11 @@ class GoalSettingsEditActivity : BaseEditActivity<GoalSettingsEditBinding>() {
         getGoal()?.getMatchPreference() ==
         MatchPreferenceType.MPT_NETWORKS
       ) {
-        mappedNetworkIds?.add(
-          networkCard.itemKey
-        )
+        if (mappedNetworkIds != null && !mappedNetworkIds.contains(networkCard.itemKey)) {
+          mappedNetworkIds.add(
+            networkCard.itemKey
+          )
+        }
       }
       val checkBox = inflatedLayout.findViewById<CheckBox>(R.id.checkbox)
       // The extended network box is also checked for friends-of-friends matching, and the personal
@@ -792,10 +796,19 @@ class GoalSettingsEditActivity : BaseEditActivity<GoalSettingsEditBinding>() {
     if (editable != null) {
       val s = editable.toString().trim { it <= ' ' }
       if (ProfileMapper.isNumeric(s) && target != null && target.toDouble() <= 20036.0) {
-        binding.distanceDescription.text = getString(
-          R.string.goal_set_distance_description,
-          target
-        )
+        binding.distanceDescription.text =
+          if (userSettings().getDistanceMeasurementType() == DistanceMeasurementType.DMT_IMPERIAL) {
+            if (target == 1) {
+              getString(R.string.goal_set_distance_description_imperial_single)
+            } else {
+              getString(R.string.goal_set_distance_description_imperial_multiple, target)
+            }
+          } else {
+            getString(
+              R.string.goal_set_distance_description,
+              target
+            )
+          }
       }
     }
     updateGoalFromForm()
@@ -813,13 +826,14 @@ class GoalSettingsEditActivity : BaseEditActivity<GoalSettingsEditBinding>() {
         getGoal()?.setDistance(target)
       }
     }
-    // Every choice except networks-only stores MPT_NETWORKS. For networks-only, the checked boxes
+    // Anyone and friends of friends store their own preference; the other choices except
+    // networks-only store MPT_NETWORKS. For networks-only, the checked boxes
     // become the keys. When every box is checked, including when there are no boxes at all, the
     // preference becomes MPT_NETWORKS instead. With 3 boxes and 2 checked, MPT_NETWORKS_ONLY with
     // two keys is stored.
     when (binding.matchingGroup.checkedRadioButtonId) {
-      R.id.matching_anyone -> getGoal()?.setMatchPreference(MatchPreferenceType.MPT_NETWORKS)
-      R.id.matching_friends_of_friends -> getGoal()?.setMatchPreference(MatchPreferenceType.MPT_NETWORKS)
+      R.id.matching_anyone -> getGoal()?.setMatchPreference(MatchPreferenceType.MPT_EVERYONE)
+      R.id.matching_friends_of_friends -> getGoal()?.setMatchPreference(MatchPreferenceType.MPT_FRIENDS_OF_FRIENDS)
       R.id.matching_networks -> getGoal()?.setMatchPreference(MatchPreferenceType.MPT_NETWORKS)
       R.id.matching_networks_only -> {
         getGoal()?.setMatchPreference(MatchPreferenceType.MPT_NETWORKS_ONLY)
@@ -892,13 +906,16 @@ class GoalSettingsEditActivity : BaseEditActivity<GoalSettingsEditBinding>() {
   }
 
   /**
-   * Checking custom first unchecks every button in the rate group, then focuses the custom value
-   * field and selects custom.
+   * Checking custom first unchecks every other button in the rate group, then focuses the custom
+   * value field and selects custom.
    */
   fun onCustomRateChecked(checked: Boolean) {
     if (checked) {
       for (i in 0 until binding.rateGroup.childCount) {
-        (binding.rateGroup.getChildAt(i) as CompoundButton).isChecked = false
+        val child = binding.rateGroup.getChildAt(i) as CompoundButton
+        if (child != binding.rateCustom) {
+          child.isChecked = false
+        }
       }
       binding.rateCustomValue.requestFocus()
       binding.rateCustom.isChecked = true
@@ -1077,8 +1094,8 @@ class GoalSettingsEditActivity : BaseEditActivity<GoalSettingsEditBinding>() {
     // networks-only with every box checked into MPT_NETWORKS.
     binding.matchingGroup.setOnCheckedChangeListener { _, checkedId ->
       when (checkedId) {
-        R.id.matching_anyone -> getGoal()?.setMatchPreference(MatchPreferenceType.MPT_NETWORKS)
-        R.id.matching_friends_of_friends -> getGoal()?.setMatchPreference(MatchPreferenceType.MPT_NETWORKS)
+        R.id.matching_anyone -> getGoal()?.setMatchPreference(MatchPreferenceType.MPT_EVERYONE)
+        R.id.matching_friends_of_friends -> getGoal()?.setMatchPreference(MatchPreferenceType.MPT_FRIENDS_OF_FRIENDS)
         R.id.matching_networks -> getGoal()?.setMatchPreference(MatchPreferenceType.MPT_NETWORKS)
         R.id.matching_networks_only -> {
           getGoal()?.setMatchPreference(MatchPreferenceType.MPT_NETWORKS_ONLY)
@@ -1098,7 +1115,13 @@ class GoalSettingsEditActivity : BaseEditActivity<GoalSettingsEditBinding>() {
       binding.saveAsDefault.isEnabled = isSaveEnabled()
     }
     binding.rateGroup.setOnCheckedChangeListener { _, checkedId ->
-      binding.rateCustom.isChecked = false
+      if (checkedId != R.id.rate_custom) {
+        binding.rateCustom.isChecked = false
+        hideKeyboard()
+        if (binding.rateCustomValue.hasFocus()) {
+          binding.rateCustomValue.clearFocus()
+        }
+      }
       when (checkedId) {
         R.id.rate_custom -> {
           getGoal()?.setRatePer(RatePerType.RPT_CUSTOM)
@@ -1170,7 +1193,14 @@ class GoalSettingsEditActivity : BaseEditActivity<GoalSettingsEditBinding>() {
         return first.heading2.compareTo(second.heading2)
       }
     }
-    return -1
+    return if (first.profileCardType == second.profileCardType) 0 else -1
+  }
+
+  private fun matchingOptionId(): Int = when (getGoal()?.getMatchPreference()) {
+    MatchPreferenceType.MPT_EVERYONE -> R.id.matching_anyone
+    MatchPreferenceType.MPT_FRIENDS_OF_FRIENDS -> R.id.matching_friends_of_friends
+    MatchPreferenceType.MPT_NETWORKS -> R.id.matching_networks
+    else -> R.id.matching_networks_only
   }
 
   /**
