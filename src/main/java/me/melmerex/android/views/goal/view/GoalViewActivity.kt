@@ -84,6 +84,7 @@ class GoalViewActivity : KPCSyncActivity<ActivityGoalViewBinding>() {
 
 				supportActionBar?.run {
 					title = buildTitle()
+					subtitle = buildSubtitle()
 				}
 			}
 		}
@@ -234,7 +235,7 @@ class GoalViewActivity : KPCSyncActivity<ActivityGoalViewBinding>() {
 		setBinding(ActivityGoalViewBinding.inflate(layoutInflater))
 
 		// At this point goalWrapper is still null, so another user's title has an empty first
-		// name. handleCardLoaded sets the title again once the card is mapped.
+		// name. handleCardLoaded sets the title and subtitle again once the card is mapped.
 		setupToolbarTitleSubtitle(binding.toolbarLayout.toolbar, buildTitle(), buildSubtitle())
 		items.notifyIfValid()
 
