@@ -79,8 +79,8 @@ class VelnoRoActivity : BaseInfoActivity<VelnoRoBinding>() {
 
     when (type) {
       SuggestionType.NEARBY -> {
-        items.add(VelnoRoAdapter.Item(HEADING, R.string.introduce_skills_heading))
-        items.add(VelnoRoAdapter.Item(BODY_2, R.string.introduce_skills_subheading_1))
+        items.add(VelnoRoAdapter.Item(HEADING, R.string.introduce_nearby_heading))
+        items.add(VelnoRoAdapter.Item(BODY_2, R.string.introduce_nearby_subheading_1))
         items.add(VelnoRoAdapter.Item(BODY_2, R.string.introduce_nearby_subheading_2))
         items.add(VelnoRoAdapter.Item(BODY_1_ICON, R.string.introduce_nearby_description_1, iconNearby))
 
