@@ -14,6 +14,7 @@ class TippableTextInputLayout : com.google.android.material.textfield.TextInputL
     private var errorText: CharSequence? = null
     var required = false
     private var hasFocused = false
+    private var errorWasShowing = false
 
     constructor(ctx: Context) : super(ctx) {
         applyAttributes(ctx)
@@ -75,7 +76,6 @@ class TippableTextInputLayout : com.google.android.material.textfield.TextInputL
             tipText = arr.getString(R.styleable.TippableTextInputLayout_tipText)
             val enableTip =
                 arr.getBoolean(R.styleable.TippableTextInputLayout_tipEnabled, false)
-            setTipEnabled(enableTip)
             if (arr.hasValue(R.styleable.TippableTextInputLayout_errorText)) {
                 // Setting non-empty error text also turns error display on, so the earlier enabled
                 // state is put back after the attribute text is stored.
@@ -84,6 +84,7 @@ class TippableTextInputLayout : com.google.android.material.textfield.TextInputL
                 isErrorEnabled = eef
 
             }
+            setTipEnabled(enableTip)
             arr.recycle()
         }
     }
@@ -106,6 +107,7 @@ class TippableTextInputLayout : com.google.android.material.textfield.TextInputL
         val wasEnabled = tipEnabled
         tipEnabled = enabled
         if (enabled) {
+            if (!wasEnabled) errorWasShowing = isErrorEnabled
             // If an error is already showing, only the text is swapped and the error appearance
             // stays.
             if (!isErrorEnabled) {
@@ -116,7 +118,7 @@ class TippableTextInputLayout : com.google.android.material.textfield.TextInputL
         } else if (!enabled && wasEnabled) {
             super.setErrorTextAppearance(errorTextAppearance)
             super.setError(errorText)
-            super.setErrorEnabled(false)
+            super.setErrorEnabled(errorWasShowing)
         }
     }
 
