@@ -61,7 +61,7 @@ class TypedTextInputEditText : ExtendedTextInputEditText {
             // compoundDrawables are ordered left, top, right, bottom.
             if (drawables[0] != null) {
                 val drawableBounds = drawables[0].bounds
-                val minHitbox = (left + paddingStart) - touchSlop
+                val minHitbox = paddingStart - touchSlop
                 // Example with slop 20 and a 48 px drawable: x up to 68, and y from paddingTop -
                 // 20 to height - paddingBottom + 20.
                 val maxXHitbox = drawableBounds.width() + touchSlop
@@ -85,8 +85,8 @@ class TypedTextInputEditText : ExtendedTextInputEditText {
             if (drawables[1] == null) {
                 if (drawables[2] != null) {
                     val drawableBounds = drawables[2].bounds
-                    val minHitbox = (right - drawableBounds.width()) - touchSlop
-                    val maxHitbox = (right - paddingRight) + touchSlop
+                    val minHitbox = (width - drawableBounds.width()) - touchSlop
+                    val maxHitbox = (width - paddingRight) + touchSlop
                     if (touchX <= maxHitbox && minHitbox <= touchX) {
                         val minYHitbox = paddingTop - touchSlop
                         val maxYHitbox = height - paddingBottom + touchSlop
@@ -111,7 +111,7 @@ class TypedTextInputEditText : ExtendedTextInputEditText {
             // wide makes the padding the base plus 14.
             prefixWidth = prefixWidths.sum() + affixGap
         }
-        // Re-read on every call, while basePaddingRight is captured on the first call only.
+        // Re-read on every call, as is basePaddingRight.
         basePaddingLeft = super.getCompoundPaddingLeft().toFloat()
         return (basePaddingLeft + prefixWidth).toInt()
     }
@@ -122,9 +122,7 @@ class TypedTextInputEditText : ExtendedTextInputEditText {
             this.paint.getTextWidths(unit, unitWidths)
             unitWidth = unitWidths.sum() + if (unit.isNotEmpty()) affixGap else 0f
         }
-        if (basePaddingRight == -1F) {
-            basePaddingRight = super.getCompoundPaddingRight().toFloat()
-        }
+        basePaddingRight = super.getCompoundPaddingRight().toFloat()
         return (basePaddingRight + unitWidth).toInt()
     }
 
@@ -163,7 +161,7 @@ class TypedTextInputEditText : ExtendedTextInputEditText {
         if (!this.unit.isBlank()) {
             canvas.drawText(
                 this.unit,
-                this.measuredWidth - unitWidth - basePaddingRight + affixGap,
+                this.measuredWidth - unitWidth - basePaddingRight + affixGap + this.scrollX,
                 this.getLineBounds(0, null).toFloat(),
                 this.paint
             )
