@@ -114,8 +114,12 @@ class AddInterestActivity :
         getString(R.string.text_profile_no_interest_selected)
       }
     }
-    viewModel.addedInterestView.observe(this) {
-      addChip(InterestChip(it))
+    viewModel.addedInterestView.observe(this) { added ->
+      // An empty chip group (such as after recreation) first gets a chip for every other selected interest.
+      if (binding.chipGroup.childCount == 0) {
+        viewModel.selectedInterestsView.value.orEmpty().filter { it != added }.forEach { addChip(InterestChip(it)) }
+      }
+      addChip(InterestChip(added))
     }
     viewModel.selectedCategoryIdsView.observe(this) { selected ->
       if (selected.isNotEmpty()) {
