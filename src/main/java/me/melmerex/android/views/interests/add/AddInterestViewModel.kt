@@ -195,9 +195,9 @@ class AddInterestViewModel(application: Application, val repository: InterestLis
         if (response.requestID == requestId) {
             finishLoading()
             when {
-                // A non-blank search with no results shows a single custom interest built from the
-                // search text, replacing the list.
-                !searchQueries.value?.text.isNullOrBlank() && response.interestsList.isEmpty() -> {
+                // A non-blank search with no results on the first page shows a single custom interest
+                // built from the search text, replacing the list.
+                pageIndex == 0 && !searchQueries.value?.text.isNullOrBlank() && response.interestsList.isEmpty() -> {
                     interests.postValue(listOf(createCustomInterest(searchQueries.value?.text ?: "")))
                 }
                 else -> {
