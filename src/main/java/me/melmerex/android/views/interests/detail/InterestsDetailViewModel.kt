@@ -113,9 +113,8 @@ class InterestsDetailViewModel(application: Application, stateHandle: SavedState
 
                 UserInterestViewResponse.DataCase.SUGGESTEDCHANNEL -> if (it.event == Base.EventType.ET_DELETED) {
                     UserInterestViewSuggestedChannel().deleteSafe {
-                        // Matches on interestKey, not the channel key, so one deleted event clears
-                        // every suggested channel for this interest.
-                        equalTo("interestKey", interestKey)
+                        // Only the one suggested channel named in the event is removed.
+                        equalTo("key", it.suggestedChannel.key)
                     }
                 } else {
                     saveModel(UserInterestViewSuggestedChannel.from(it.suggestedChannel))
