@@ -123,7 +123,7 @@ class InterestListViewActivity : KPCSyncActivity<InterestListViewBinding>() {
             else -> super.searchHintRes
         }
 
-    override fun getScreenName(): String = "GoalListViewActivity"
+    override fun getScreenName(): String = "InterestListViewActivity"
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -131,7 +131,6 @@ class InterestListViewActivity : KPCSyncActivity<InterestListViewBinding>() {
         // For another user the title starts with an empty first name. The results callback sets it
         // again once the card loads.
         setupToolbarTitle(binding.searchBar.getToolbar(), titleText)
-        setupSearch()
 
         // Starts before the adapter is attached. The callback only reaches the adapter through
         // interestAdapter?.
@@ -158,12 +157,15 @@ class InterestListViewActivity : KPCSyncActivity<InterestListViewBinding>() {
                     observe(lifecycle)
                 }
         )
+        setupSearch()
     }
     private fun setupSearch() {
         // Search text carried in the intent is preloaded, the cursor is put at its end, and the
         // keyboard is opened.
         if (intent.hasExtra(ActivityIntentBuilder.searchTextKey)) {
             filter?.updateSearchText(intent.getStringExtra(ActivityIntentBuilder.searchTextKey))
+            // The adapter's filter was created without the text, so it takes it now.
+            onSearchUpdated()
             binding.searchBar.getSearchTextInput().setText(filter?.text)
             binding.searchBar.getSearchTextInput().setSelection(filter?.text?.length ?: 0)
 
