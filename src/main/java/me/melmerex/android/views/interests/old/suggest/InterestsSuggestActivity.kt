@@ -69,20 +69,21 @@ class InterestsSuggestActivity :
     private val tag = "InterestsSuggestActivity"
     override fun getTag() = tag
 
+    @Volatile
+    private var interestStream: StreamObserver<InterestListRequest>? = null
+
     /**
-     * Opened on first use, so all list requests share one stream and every response comes back
-     * through onNext.
+     * Opened on first use and again after a failure, so list requests share one stream and every
+     * response comes back through onNext.
      */
-    val interestObserver: StreamObserver<InterestListRequest> by lazy {
-        interestHelper.interestListStream(this)
-    }
+    val interestObserver: StreamObserver<InterestListRequest>
+        get() = interestStream ?: interestHelper.interestListStream(this).also { interestStream = it }
 
     @Inject
     lateinit var interestHelper: InterestHelper
 
     /**
-     * Must be set before the first debounced request fires, since the lazy interestObserver reads
-     * it.
+     * Must be set before the first debounced request fires, since interestObserver reads it.
      */
     @Inject
     lateinit var kpcProfileInterestsHelper: KpcProfileInterestsHelper
@@ -162,7 +163,7 @@ class InterestsSuggestActivity :
         // start a fresh list
         interestAdapter?.clearItems()
         // clear the loaded interests
-        selectedInterests.clear()
+        synchronized(selectedInterests) { selectedInterests.clear() }
         // reset the existing adapter filter
         interestAdapter?.also { adapter ->
             adapter.applyFilter(
@@ -219,7 +220,7 @@ class InterestsSuggestActivity :
     // get the next page of items
     //   this is based off the number of interests we have loaded
     val nextPage: Int
-        get() = selectedInterests.size / 20
+        get() = synchronized(selectedInterests) { selectedInterests.size } / 20
 
     // queue a new interest list request to be sent to the server
     fun loadInterests() {
@@ -260,15 +261,17 @@ class InterestsSuggestActivity :
                         }
                     }
                     ?.let { pairList ->
-                        selectedInterests.putAll(
-                            pairList.toTypedArray(),
-                        )
+                        synchronized(selectedInterests) {
+                            selectedInterests.putAll(
+                                pairList.toTypedArray(),
+                            )
+                        }
                     }
             }
 
             runOnUiThread {
                 // The whole accumulated map is passed, not just the new page.
-                interestAdapter?.applyItems(HashMap(selectedInterests))
+                interestAdapter?.applyItems(synchronized(selectedInterests) { HashMap(selectedInterests) })
                 interestAdapter?.setLoadMoreFooter(false)
                 // Cleared before the empty check so the blank view can appear once a response has
                 // arrived.
@@ -283,7 +286,8 @@ class InterestsSuggestActivity :
     }
 
     /**
-     * Errors are only logged.
+     * Errors are logged, the stream is dropped so the next request opens a new one, and the
+     * pending state is cleared.
      */
     override fun onError(e: Throwable?) {
         AppLogger.logError(
@@ -291,6 +295,12 @@ class InterestsSuggestActivity :
             "Error getting interest page: ",
             e,
         )
+        interestStream = null
+        runOnUiThread {
+            interestAdapter?.setLoadMoreFooter(false)
+            isReadyForPage = false
+            binding.list.scheduleVisibilityUpdate()
+        }
     }
 
     /**
@@ -442,7 +452,7 @@ class InterestsSuggestActivity :
                 ?.notifyDataSetChanged()
 
             // clear the loaded interests
-            selectedInterests.clear()
+            synchronized(selectedInterests) { selectedInterests.clear() }
 
             // load the interests to start again
             loadInterests()
@@ -508,7 +518,7 @@ class InterestsSuggestActivity :
                 ?.notifyDataSetChanged()
 
             // clear the loaded interests
-            selectedInterests.clear()
+            synchronized(selectedInterests) { selectedInterests.clear() }
 
             // load the interests to start again
             loadInterests()
@@ -659,6 +669,14 @@ class InterestsSuggestActivity :
         super.onStart()
         // The keyboard is hidden each time the screen becomes visible.
         hideKeyboard()
+    }
+
+    override fun onDestroy() {
+        // A request still waiting in the debouncer would open a new stream after this one closes.
+        debouncer.cancelPending()
+        interestStream?.onCompleted()
+        interestStream = null
+        super.onDestroy()
     }
 
     class IntentBuilder(
