@@ -55,7 +55,7 @@ class InterestSharedWithPeopleViewModel(
         return InterestMemberListViewRequest.newBuilder()
             .setRequestID(requestID)
             .setPage(page)
-            .setSearchText(searchText)
+            .setSearchText(searchText ?: "")
             .build()
     }
 
