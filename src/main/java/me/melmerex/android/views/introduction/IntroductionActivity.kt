@@ -341,10 +341,10 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
             user1 = IntroductionUser.newBuilder().setUser(User.newBuilder().setKey(key).build()).build()
             bffUserHelper.getUser(getLogTag(), key)
                 .withOnNext { user ->
-                    if (user1?.user?.key == user.key) {
-                        user1 = IntroductionUser.newBuilder(user1).setUser(user).build()
-                    }
                     runOnUiThread {
+                        if (user1?.user?.key == user.key) {
+                            user1 = IntroductionUser.newBuilder(user1).setUser(user).build()
+                        }
                         dataListener?.bind(IntroductionDataModel(user1, selectedIcebreaker, user2))
                     }
                 }
@@ -353,10 +353,10 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
             user2 = IntroductionUser.newBuilder().setUser(User.newBuilder().setKey(key).build()).build()
             bffUserHelper.getUser(getLogTag(), key)
                 .withOnNext { user ->
-                    if (user2?.user?.key == user.key) {
-                        user2 = IntroductionUser.newBuilder(user2).setUser(user).build()
-                    }
                     runOnUiThread {
+                        if (user2?.user?.key == user.key) {
+                            user2 = IntroductionUser.newBuilder(user2).setUser(user).build()
+                        }
                         dataListener?.bind(IntroductionDataModel(user1, selectedIcebreaker, user2))
                     }
                 }
@@ -405,6 +405,7 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
 
     private fun userUnselected(user: IntroductionUser) {
         val key = user.user.key
+        selectedIcebreaker = null
         // Removing user2 keeps user1. Removing any other user restarts from an empty pair and
         // detaches the request.
         if (key == user2?.user?.key) {
@@ -495,6 +496,9 @@ class IntroductionActivity : IntroductionBase<ActivityIntroductionBinding>() {
         // Returning false leaves other actions to default handling.
         if (actionId != EditorInfo.IME_ACTION_SEARCH && actionId != EditorInfo.IME_NULL) {
             return false
+        }
+        if (actionId == EditorInfo.IME_NULL && event?.action == KeyEvent.ACTION_UP) {
+            return true
         }
         hideKeyboard()
         AnalyticsTracker.logSearch(
