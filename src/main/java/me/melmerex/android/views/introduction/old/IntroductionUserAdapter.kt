@@ -42,9 +42,12 @@ class IntroductionUserAdapter(
 
     // query - main side
     override fun buildCollection(query: RealmQuery<OldUser>): OrderedRealmCollection<OldUser> {
-        // Every listed user must first have one of these type values; the filter below adds
-        // further restrictions on top.
-        return query.`in`("type", arrayOf<Int>(1, 2, 4, 12, 9, 8, 7))
+        // Every listed user must first have one of these type values (10 only when featured
+        // providers are selected); the filter below adds further restrictions on top.
+        val featuredSelected = currentFilter()?.takeIf { !it.isPeopleFilterEmpty() }
+            ?.getPeopleTagIds()
+            ?.contains(USTagListPeopleFragment.PeopleTagType.FEATURED_PROVIDERS.value) == true
+        return query.`in`("type", arrayOf<Int>(1, 2, 4, 12, 9, 8, 7) + (if (featuredSelected) arrayOf<Int>(10) else emptyArray<Int>()))
             .run {
                 val introFilter = currentFilter()
                 introFilter?.let {
