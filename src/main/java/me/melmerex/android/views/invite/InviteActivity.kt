@@ -726,7 +726,7 @@ class InviteActivity : InviteBase<InviteActivityBinding>() {
 
         // Setup the blank view
         binding.inviteBlankView.setVisible(
-            !PermissionsHelper.hasMissingPermissions(
+            PermissionsHelper.hasMissingPermissions(
                 context,
                 Permission2.K_READ_CONTACTS
             )
