@@ -88,14 +88,17 @@ class InviteAdapter constructor (
                         // The tag conditions are wrapped in a group so they stay apart from the
                         // surrounding conditions.
                         query.beginGroup()
+                        var anyPeopleAdded = false
 
                         if (getPeopleValues().contains(USTagListPeopleFragment.PeopleTagType.ON_MELMEREX.ordinal)) {
 
+                            if (anyPeopleAdded) query.or() else anyPeopleAdded = true
                             query.equalTo(PhonebookEntry.ONKALIDO, true)
                         }
 
                         if (getPeopleValues().contains(USTagListPeopleFragment.PeopleTagType.NOT_ON_MELMEREX.ordinal)) {
 
+                            if (anyPeopleAdded) query.or() else anyPeopleAdded = true
                             query.equalTo(PhonebookEntry.ONKALIDO, false)
                         }
 
@@ -105,24 +108,29 @@ class InviteAdapter constructor (
                     if (!isInviteFilterEmpty()) {
 
                         query.beginGroup()
+                        var anyInviteAdded = false
 
                         if (getInviteValues().contains(USTagListInviteFragment.TagStatus.SUGGESTED.ordinal)) {
 
+                            if (anyInviteAdded) query.or() else anyInviteAdded = true
                             query.equalTo(invitedField, true)
                         }
 
                         if (getInviteValues().contains(USTagListInviteFragment.TagStatus.NOT_SUGGESTED.ordinal)) {
 
+                            if (anyInviteAdded) query.or() else anyInviteAdded = true
                             query.equalTo(invitedField, false)
                         }
 
                         if (getInviteValues().contains(USTagListInviteFragment.TagStatus.INVITED.ordinal)) {
 
+                            if (anyInviteAdded) query.or() else anyInviteAdded = true
                             query.equalTo(invitedField, true)
                         }
 
                         if (getInviteValues().contains(USTagListInviteFragment.TagStatus.NOT_INVITED.ordinal)) {
 
+                            if (anyInviteAdded) query.or() else anyInviteAdded = true
                             query.equalTo(invitedField, false)
                         }
 
