@@ -1,6 +1,7 @@
 package me.melmerex.android.views.linkedin
 
 import android.app.Application
+import android.os.Looper
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.map
@@ -53,7 +54,7 @@ class LinkedInImportViewModel(
         val current = scrapeData.value?.data
             ?: currentState().response
             ?: LinkedInScrapeResponse.getDefaultInstance()
-        scrapeData.postValue(
+        postScrape(
             Tracked(
                 scrapeData.value?.id ?: "",
                 LinkedInScrapeResponse.newBuilder(current).setProfileImage(url ?: "").build(),
@@ -67,7 +68,7 @@ class LinkedInImportViewModel(
         val current = scrapeData.value?.data
             ?: currentState().response
             ?: LinkedInScrapeResponse.getDefaultInstance()
-        scrapeData.postValue(
+        postScrape(
             Tracked(
                 scrapeData.value?.id ?: "",
                 LinkedInScrapeResponse.newBuilder(current).setBio(bio ?: "").build(),
@@ -81,7 +82,7 @@ class LinkedInImportViewModel(
         val current = scrapeData.value?.data
             ?: currentState().response
             ?: LinkedInScrapeResponse.getDefaultInstance()
-        scrapeData.postValue(
+        postScrape(
             Tracked(
                 scrapeData.value?.id ?: "",
                 LinkedInScrapeResponse.newBuilder(current).setFirstName(firstName ?: "").build(),
@@ -95,7 +96,7 @@ class LinkedInImportViewModel(
         val current = scrapeData.value?.data
             ?: currentState().response
             ?: LinkedInScrapeResponse.getDefaultInstance()
-        scrapeData.postValue(
+        postScrape(
             Tracked(
                 scrapeData.value?.id ?: "",
                 LinkedInScrapeResponse.newBuilder(current).setLastName(lastName ?: "").build(),
@@ -143,6 +144,19 @@ class LinkedInImportViewModel(
     fun resetCountdown() {
         timer.cancel()
         countdown.value = countdownStart
+    }
+
+    override fun onCleared() {
+        timer.cancel()
+        super.onCleared()
+    }
+
+    private fun postScrape(tracked: Tracked<LinkedInScrapeResponse>) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            scrapeData.value = tracked
+        } else {
+            scrapeData.postValue(tracked)
+        }
     }
 
     init {
@@ -512,7 +526,7 @@ class LinkedInImportViewModel(
                     importRequest.setBio(scrapeDataTracked.bio)
                 }
             }
-            val skills = skillsData.value?.data?.filterNot { it.isRemoved && it.data.hasSkill }
+            val skills = skillsData.value?.data?.filterNot { it.isRemoved }
             if (!skills.isNullOrEmpty()) {
                 importRequest.addAllSkills(skills.map { it.data.skill })
             }
