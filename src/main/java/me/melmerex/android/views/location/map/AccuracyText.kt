@@ -23,7 +23,6 @@ internal class AccuracyText(
                 } else {
                     activity.getString(R.string.accurate_to_d_m, meters.element)
                 }
-                activity.getString(R.string.accurate_to_d_m, meters.element)
             } else {
                 activity.getString(R.string.accuracy_unknown)
             },
