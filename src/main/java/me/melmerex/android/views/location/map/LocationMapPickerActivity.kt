@@ -192,8 +192,11 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
             subtitleSlot = {
                 Text(
                     when (kpcSettingsHelper.getDistanceMeasurementType()) {
-                        DistanceMeasurementType.DMT_IMPERIAL -> getString(R.string.send_location_accuracy_imperial)
-                        else -> getString(R.string.send_location_accuracy)
+                        DistanceMeasurementType.DMT_IMPERIAL -> getString(
+                            R.string.send_location_accuracy_imperial,
+                            (location?.accuracy ?: 0f).toInt()
+                        )
+                        else -> getString(R.string.send_location_accuracy, (location?.accuracy ?: 0f).toInt())
                     }
                 )
             }
@@ -590,9 +593,9 @@ class LocationMapPickerActivity : BaseViewModelActivity<LocationPickerViewModel>
         // The decision reads the previous current location. That location is stored only after the
         // decision, at the setCurrentLocation call.
         var shouldCenterToCurrentLocation = viewModel.currentLocation.value == null
-        viewModel.selectedLocation.value?.latLng.runIfAllNotNull(viewModel.currentLocation) { _, _ ->
+        viewModel.selectedLocation.value?.latLng.runIfAllNotNull(viewModel.currentLocation.value) { _, _ ->
             shouldCenterToCurrentLocation = false
-        } ?: run { shouldCenterToCurrentLocation = true }
+        }
         viewModel.setCurrentLocation(location)
         if (shouldCenterToCurrentLocation) centerOnLocation(location)
     }
