@@ -11,6 +11,7 @@ import app.chat.model.ChatListRow
 import chat.ChatRepository
 import common.Base
 import io.noties.markwon.Markwon
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import me.melmerex.android.R
@@ -55,7 +56,13 @@ class ChatListingViewModel(
             it.forEach { chats.add(ChatListRow(chat = it)) }
         } else {
             // While searching, matching chats and messages are listed under their own headers
-            val messages = getSearchMessages(query)
+            val messages = try {
+                getSearchMessages(query)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                arrayListOf<ChatMessage>()
+            }
             val chatRows = it.map { row ->
                 ChatListRow(chat = row)
             }
