@@ -188,7 +188,7 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
                         })
                         binding.fragmentNearbySendInvites.inviteText.startAnimation(slide)
                     } else {
-                        (binding.fragmentNearbySendInvites.inviteText.parent as ViewGroup?)?.removeView(view)
+                        (binding.fragmentNearbySendInvites.inviteText.parent as ViewGroup?)?.removeView(binding.fragmentNearbySendInvites.inviteText)
                     }
                 } catch (t: Throwable) {
                     AppLogger.warn(tag, "Error showing nearby send invites snackbar")
@@ -450,8 +450,8 @@ class NearbyFragment : BaseFragment<FragmentNearbyBinding>(),
         }
 
         val filterSize = filterValue()?.types()?.count()?: 0
-        // True when the search text is blank, and also when there is no filter value at all.
-        val isError = filterValue()?.searchText()?.let { query -> query.isBlank() }?: true
+        // True only when the search text is not blank; false when there is no filter value at all.
+        val isError = filterValue()?.searchText()?.let { query -> query.isNotBlank() }?: false
 
         // Exactly one selected type, MATCHES or CONTACTS, picks that type's screens. Any other
         // selection uses the general nearby screens.
