@@ -100,9 +100,14 @@ class NetworkRecyclerViewAdapter(
     }
 
     override fun onAdapterStopped() {
-        // feedCards only gets results in detach() under the same toggle, so clearing is limited to
-        // that case. This runs before the base adapter stops.
-        whenEnabled(FT_SIMPLIFIED_NETWORKS) { feedCards.clearResults() }
+        // feedCards and networkCards only get results in detach() under the same toggles, so
+        // clearing is limited to those cases. This runs before the base adapter stops.
+        whenEnabled(FT_SIMPLIFIED_NETWORKS) {
+            feedCards.clearResults()
+            if (FT_NETWORK_SUGGESTION.isEnabled()) {
+                networkCards.clearResults()
+            }
+        }
         super.onAdapterStopped()
     }
 
