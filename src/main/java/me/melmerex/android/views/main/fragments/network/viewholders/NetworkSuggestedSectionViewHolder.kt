@@ -29,10 +29,10 @@ class NetworkSuggestedSectionViewHolder(
             // Only the first bind finds no NetworkCardAdapter and installs the layout manager and
             // adapter. Later binds reuse the adapter and only swap its items.
             binding.recyclerView.layoutManager = object : WrapContentLinearLayoutManager(context, "NetworkSuggestedSectionViewHolder", RecyclerView.HORIZONTAL, false) {
-                // For a list 1000 px wide this gives 800 px, unless maxWidth is larger.
+                // For a list 1000 px wide this gives 800 px, unless maxWidth is smaller.
                 override fun checkLayoutParams(lp: RecyclerView.LayoutParams?): Boolean {
-                    // Each card takes the larger of maxWidth and 80% of the list width
-                    lp?.width = Math.max(maxWidth, (width.toDouble() * 0.8).toInt())
+                    // Each card takes the smaller of maxWidth and 80% of the list width
+                    lp?.width = Math.min(maxWidth, (width.toDouble() * 0.8).toInt())
                     return super.checkLayoutParams(lp)
                 }
             }
