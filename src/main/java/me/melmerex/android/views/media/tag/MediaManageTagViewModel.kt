@@ -77,7 +77,7 @@ open class MediaManageTagViewModel(
                 it.skill.key == item.skill.key
             }
             ?: emptyList()
-        skills.postValue(list)
+        skills.value = list
     }
 
     fun toggleCertification(item: MediaCertificationTag, isTagged: Boolean) {
@@ -90,7 +90,7 @@ open class MediaManageTagViewModel(
                 it.certificaiton.key == item.certificaiton.key
             }
             ?: emptyList()
-        certifications.postValue(list)
+        certifications.value = list
     }
 
     override fun onStarted() {
