@@ -164,7 +164,7 @@ internal class MediaUserListingActivity : MediaUserListingBaseActivity<UserBelde
     private fun pickDocuments() {
         DocumentPickerFragment.PickerBuilder()
             .setOnFilesPicked { files -> viewModel.addFiles(files) }
-            .setOnDismissed { getString(R.string.ios_whisper_general_error).showToast(context) }
+            .setOnDismissed { }
             .show(this)
     }
 
