@@ -214,7 +214,8 @@ class MediaViewActivity :
                                             .setAutoCancel(true)
                                     // Both PendingIntents use request code 0 but differ in action,
                                     // so they do not collide with each other. FLAG_CANCEL_CURRENT
-                                    // makes a later save replace the earlier share intent.
+                                    // makes a later save of the same file replace its earlier
+                                    // share intent.
                                     builder.addAction(
                                         R.drawable.ic_k_share,
                                         activity.getString(R.string.actionsheet_share),
@@ -222,7 +223,8 @@ class MediaViewActivity :
                                             activity.applicationContext,
                                             0,
                                             Intent(Intent.ACTION_SEND, result)
-                                                .setType(
+                                                .setDataAndType(
+                                                    result,
                                                     when (media.type) {
                                                         MediaType.MT_IMAGE -> "image/*"
                                                         MediaType.MT_VIDEO -> "video/*"
