@@ -122,10 +122,11 @@ class MediaViewViewModel(
 
   fun deleteMedia() {
     showProgress(R.string.progress_deleting)
-    repository.fetchMediaKey(mediaId)
+    val observer = repository.fetchMediaKey(mediaId)
       .withOnNextAndError({
                    hideLoading()
                    signalCompletion()
                  }, { handleError(it) })
+    addSubscription(observer)
   }
 }
