@@ -50,6 +50,7 @@ class NearbyViewModel(application: Application, val repository: NetworkMembershi
      * subscription sends nothing.
      */
     fun reload() {
+        subscription?.cancel()
         loadUsers()
         fetchUsers()
     }
@@ -92,6 +93,7 @@ class NearbyViewModel(application: Application, val repository: NetworkMembershi
             },
             { throwable ->
                 AppLogger.logError(tag, "Error getting nearby watch data", throwable)
+                hideLoading()
                 // After an error a new subscription is opened, and the next fetchUsers sends on
                 // it.
                 loadUsers()
