@@ -125,7 +125,7 @@ class TellaTroAddActivity :
                             filterGroup
                         )
                         filter.refreshCachedConstraints()
-                        filter.updateSearchText(this.currentFilter()?.text)
+                        filter.updateSearchText(this@TellaTroAddActivity.filter?.text)
                         this@TellaTroAddActivity.updateActionButton(filter.selectedChips.isNotEmpty())
                         this.initializeFilter(filter)
                     }
@@ -148,11 +148,15 @@ class TellaTroAddActivity :
                             tag: String,
     ): MelbeNixBatchObserver.KpcItemObserver<Long>(context, tag,
         "Error mass blocking users auto network membership") {
+        /** Keys of the users whose grant failed. */
+        val failed = HashSet<Long>()
+
         /**
          * Returning true keeps the batch going, so one failed grant does not stop grants for the
          * other selected users.
          */
         override fun shouldContinueOnError(id: Long, throwable: Throwable): Boolean {
+            failed.add(id)
             return true
         }
     }
@@ -259,19 +263,20 @@ class TellaTroAddActivity :
         val filter = adminAdapter?.currentFilter()
         if (filter != null) {
             val users = filter.selectedChips.values.toList()
+            val callback = MassBlockCallback(context, getLogTag())
             MelbeNixBatchObserver.of(users.map { it.userKey }.toArrayList()).mapRequests { userKey ->
                 bffNetworkHelper.addTellaTro2(networkKey, userKey)
             }.start({ _, successful ->
                 if (successful.isNotEmpty()) {
                     runOnUiThread {
-                        showGrantConfirmation(users)
+                        showGrantConfirmation(users.filter { it.userKey !in callback.failed })
                     }
                 } else {
                     runOnUiThread {
                         showGrantError()
                     }
                 }
-            }, MassBlockCallback(context, getLogTag()))
+            }, callback)
         }
     }
 
