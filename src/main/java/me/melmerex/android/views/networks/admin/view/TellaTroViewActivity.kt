@@ -96,11 +96,7 @@ class TellaTroViewActivity : TellaTroViewInjectBase<TellaTroViewBinding, TellaTr
             showActionSheetFor(
               R.string.actionsheet_multiple_admin_give_up_confirmation_heading,
               null) {
-              ProfileNetworkAddAdminActivity.ProfileNetworkAddAdminIntentBuilder.create(
-                  context,
-                  it.networkKey,
-                  ProfileCardType.PCT_WORK_NETWORK
-              ).startForResult(48010)
+              viewModel.removeMeAsAdmin()
             }
           }
         }
