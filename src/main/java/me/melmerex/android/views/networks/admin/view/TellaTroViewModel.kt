@@ -60,10 +60,10 @@ class TellaTroViewModel(
             repository.searchAdmins(networkKey, it.text)
         }
 
-    // A fresh mediator is built on each read, so this only reflects a value once it has been set
+    // Reflects the latest count delivered by the stream, or 0 before one has arrived
     val adminCount: Int
         get() {
-            return getAdminCountLive().value ?: 0
+            return mutableAdminCount.value ?: 0
         }
 
     private val mutableMemberCount = MutableLiveData<Int>()
