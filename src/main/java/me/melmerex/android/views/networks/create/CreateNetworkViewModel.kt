@@ -66,14 +66,15 @@ class CreateNetworkViewModel(
     }
 
     fun checkNameAvailability() {
+        val checkedName = name.value
         safeApiCall(true) {
-            // Checks the name as it stands at call time; the answer is posted whenever the
-            // repository returns.
+            // Checks the name as it stands at call time; the answer is posted only if the
+            // name has not changed since.
             val isNameAvail =
                 repository
-                    .isNetworkNameAvailable(name.value)
+                    .isNetworkNameAvailable(checkedName)
                     ?.isAvailable == true
-            isNameAvailable.postIfMutable(isNameAvail)
+            if (checkedName == name.value) isNameAvailable.postIfMutable(isNameAvail)
         }
     }
 
