@@ -971,7 +971,7 @@ class NetworkEditActivity : BaseActivity() {
                           me.getString(NetworkEditMode.network_saved_to_profile_whisper.res(me), it.basicInfo.name)
                       }
                     )
-                    .setIntent(Builder.newBuilder(me.context, me.editedNetworkId).build())
+                    .setIntent(Builder.newBuilder(me.context, me.getEditedNetworkId()).build())
                     .show(me)
                 // When editing, the screen returns to its caller. A newly created network is
                 // opened in its view screen instead.
@@ -1058,14 +1058,14 @@ class NetworkEditActivity : BaseActivity() {
             viewHolder
                 .itemView.findViewById<View>(R.id.remove)
                 .setOnClickListener {
-                    me.onCriteriaRemoveClick(me, question, holder, it)
+                    me.onCriteriaRemoveClick(question, holder, it)
                 }
             viewHolder.bind(question = question, instanceId = "")
             if (isAdding) {
                 binding.ilAcceptanceCriteria.acceptanceCriteriaGroup.addView(viewHolder.itemView)
                 // The scroll is posted so it runs after the new row has been laid out.
                 viewHolder.itemView.post {
-                    scrollToViewHolder(me, holder)
+                    scrollToViewHolder(holder)
                 }
             }
 
@@ -1153,6 +1153,7 @@ class NetworkEditActivity : BaseActivity() {
             details = contentItem
             networkImageUrl = contentItem.url
             imageUpdated = true
+            acceptanceTouched = true
 
             // Notifies listeners before the header is redrawn with the new image URL.
             changeCallback.invoke()
@@ -1183,8 +1184,9 @@ class NetworkEditActivity : BaseActivity() {
           val filename =
             "${settings.basicInfo.name.trim().replace(" ", "_")}.jpg"
           val dest = File(cacheDir, filename)
-          // Uploads only when the source file exists and its path matches the cache destination.
-          if (image.exists() && Util.isSamePath(image.path, dest.path)) {
+          // Uploads only when the source file exists, after copying it to the cache destination.
+          if (image.exists()) {
+            if (!Util.isSamePath(image.path, dest.path)) image.copyTo(dest, overwrite = true)
             uploadFile(dest) { uploadedUrl -> onNetworkImageUploaded(settings, uploadedUrl) }
           }
         }
@@ -1425,14 +1427,14 @@ class NetworkEditActivity : BaseActivity() {
             refreshAction()
             binding.networkNameLayout.setErrorTextAppearance(R.style.AppTheme_Universal_TextInputLayout_Hint)
             binding.networkNameLayout.error = getString(R.string.link_checking_availability)
-            val request = kpcNetwork.checkNetworkNameAvailability("${binding.networkNameValue.text}")
+            val request = bffNetworkHelper.checkNetworkNameAvailabilityAsync("${binding.networkNameValue.text}", settings?.basicInfo?.parentNetworkKey ?: 0L)
             request.withOnNextAndError(
               { result ->
                 runOnUiThread {
-                  acceptanceEnabled = result.available
+                  acceptanceEnabled = result.isAvailable
                   refreshAction()
 
-                  if (result.available) {
+                  if (result.isAvailable) {
                     binding.networkNameLayout.setErrorTextAppearance(R.style.AppTheme_Universal_TextInputLayout_Hint)
                     binding.networkNameLayout.error = getString(R.string.link_availabile)
                   } else {
@@ -1460,14 +1462,14 @@ class NetworkEditActivity : BaseActivity() {
         }
       }
 
-      ilEditType.typeNoneOption.setOnCheckedChangeListener(this@NetworkEditActivity::onTypeNoneChecked)
+      ilEditType.typeNoneOption.setOnCheckedChangeListener { button, b -> onTypeNoneChecked(this@NetworkEditActivity, button, b) }
 
-      ilEditType.typeWorkOption.setOnCheckedChangeListener(this@NetworkEditActivity::onTypeWorkChecked)
+      ilEditType.typeWorkOption.setOnCheckedChangeListener { button, b -> onTypeWorkChecked(this@NetworkEditActivity, button, b) }
 
-      ilEditType.typeSchoolOption.setOnCheckedChangeListener(this@NetworkEditActivity::onTypeSchoolChecked)
+      ilEditType.typeSchoolOption.setOnCheckedChangeListener { button, b -> onTypeSchoolChecked(this@NetworkEditActivity, button, b) }
 
-      ilEditType.typeEventOption.setOnCheckedChangeListener(this@NetworkEditActivity::onTypeEventChecked)
-      ilEditType.typeOtherOption.setOnCheckedChangeListener(this@NetworkEditActivity::onTypeOtherChecked)
+      ilEditType.typeEventOption.setOnCheckedChangeListener { button, b -> onTypeEventChecked(this@NetworkEditActivity, button, b) }
+      ilEditType.typeOtherOption.setOnCheckedChangeListener { button, b -> onTypeOtherChecked(this@NetworkEditActivity, button, b) }
       criteriaButton.setOnClickListener(this@NetworkEditActivity::onCriteriaButtonClick)
       headerContainerLink.setOnClickListener(this@NetworkEditActivity::onWelcomeButtonClick)
       rejectionButton.setOnClickListener(this@NetworkEditActivity::onRejectionButtonClick)
@@ -1478,7 +1480,7 @@ class NetworkEditActivity : BaseActivity() {
       switchButton.setOnClickListener(this@NetworkEditActivity::onSwitchButtonClick)
       footerButton.setOnClickListener(this@NetworkEditActivity::onFooterButtonClick)
 
-      ilEditLocation.addLocationButton.setOnClickListener(this@NetworkEditActivity::onAddLocationClick)
+      ilEditLocation.addLocationButton.setOnClickListener { onAddLocationClicked(this@NetworkEditActivity, it) }
 
       enableAccordion(headerContainerLink)
       enableAccordion(ilEditLink.linkContainer)
@@ -1653,7 +1655,7 @@ class NetworkEditActivity : BaseActivity() {
         it.startSelection()
         // The tapped row is remembered so that the picker result, which returns under request code
         // 48018, can be applied to this row.
-        selectedLocationHolder = it
+        pendingCallback = it
         LocationPickerMapActivity.PickerIntentBuilder
           .create(
             this,
@@ -1921,7 +1923,7 @@ class NetworkEditActivity : BaseActivity() {
 
         bffHelper.updateNetwork(updated.build())
                 .enqueue(ResponseCallback<UserNetworkKey> { key ->
-                    onNetworkKeyUpdated(key)
+                    onNetworkKeyUpdated(this@NetworkEditActivity, key)
                 }, object : ErrorDialog(context, screenName, "Error updating profile network") {
                     // On failure the loading state is cleared and the screen reloaded, so local
                     // edits are replaced by reloaded data.
@@ -2093,6 +2095,7 @@ class NetworkEditActivity : BaseActivity() {
                     // This runs for every OK crop result, whichever branch ran. settings is
                     // updated first, so the refreshes see the new image URL.
                     isDirty = true
+                    acceptanceTouched = true
                     refreshUsingNewSettings()
                     refreshNetworkState()
                 }
@@ -2121,12 +2124,12 @@ class NetworkEditActivity : BaseActivity() {
         )
 
         // Load the network's edit settings
-        bffNetworkHelper.loadEditSettings(editedNetworkId)
+        bffNetworkHelper.loadEditSettings(getEditedNetworkId())
             .execute(
                 {
                     // settings stays null until this runs, which is why showImageEditDialog checks
                     // it.
-                    onSettingsLoaded(it)
+                    onSettingsLoaded(this@NetworkEditActivity, it)
                 },
                 object : ErrorDialog(getContext(), screenName, "") {}.apply {
                     // When the error dialog is dismissed, onDialogDismissed decides what happens
