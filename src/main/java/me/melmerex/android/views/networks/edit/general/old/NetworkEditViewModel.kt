@@ -70,6 +70,11 @@ class NetworkEditViewModel(
     val uiState: LiveData<NetworkUiState> = _uiState.asLiveData()
 
     /**
+     * Increases on every name change; only the reply for the latest change updates the state.
+     */
+    private var nameCheckId = 0
+
+    /**
      * Info stays null until the channel loads; save depends on it being set.
      */
     private val _networkInfo = MutableStateFlow(NetworkInfoData())
@@ -124,6 +129,7 @@ class NetworkEditViewModel(
      * on failure.
      */
     fun onNetworkNameChanged(text: Editable) {
+        val checkId = ++nameCheckId
         if (text.toString() != _networkInfo.value.info?.name) {
             if (text.toString().isBlank()) {
                 _uiState.value = EmptyState
@@ -134,8 +140,8 @@ class NetworkEditViewModel(
                 text.toString(),
                 _networkInfo.value.info?.parentNetworkKey ?: 0L
             ).withOnNextAndError(
-                { response -> _uiState.value = if (response.isAvailable) IdleState else EmptyState },
-                { _uiState.value = ErrorState }
+                { response -> if (checkId == nameCheckId) _uiState.value = if (response.isAvailable) IdleState else EmptyState },
+                { if (checkId == nameCheckId) _uiState.value = ErrorState }
             )
         } else {
             _uiState.value = SuccessState
