@@ -244,7 +244,7 @@ class NetworkViewViewModel(app: Application,
                         NetworkViewResponse.DataCase.OTHERUSER -> {
                             response.eventType.applyEvent(NetworkViewMember.from(response.otherUser)) {
                                 it.equalTo("networkKey", networkKey)
-                                it.equalTo("user.key", response.otherUser.user.key)
+                                it.equalTo("user.key", response.otherUser.user.key.toLong())
                             }
                         }
                         NetworkViewResponse.DataCase.ADMINSUMMARY -> {
