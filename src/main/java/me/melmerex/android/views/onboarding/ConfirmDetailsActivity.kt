@@ -1,6 +1,7 @@
 package me.melmerex.android.views.onboarding
 
 import android.app.AlertDialog
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.location.Geocoder
@@ -144,7 +145,11 @@ class ConfirmDetailsActivity : OnboardingInjectBase() {
 
                         // Leaving for the email app pauses this screen, so the success dialog
                         // appears on return in onResume.
-                        startActivity(intent)
+                        try {
+                            startActivity(intent)
+                        } catch (e: ActivityNotFoundException) {
+                            AppLogger.logError(tag, "No activity found to send email", e)
+                        }
                     },
                     ErrorDialog(context, tag, "Error logging authentication failure")
                 )
