@@ -171,7 +171,7 @@ class SignInErrorActivity : BaseActivity()  {
    override fun onDestroy() {
       // Deletes the current Firebase user when leaving this screen, unless a sign-up path was
       // taken. Users with more than one provider entry are kept.
-      if(!navigatingToSignUp.get()){
+      if(!navigatingToSignUp.get() && isFinishing){
 
          FirebaseAuth.getInstance().currentUser?.also {
             if(it.providerData.size <= 1) {
