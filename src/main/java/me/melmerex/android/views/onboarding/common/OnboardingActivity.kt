@@ -182,8 +182,16 @@ class OnboardingActivity : OnboardingCommonInjectBase(),
      * goes back one onboarding step, or on the first step offers to skip onboarding or delete the account
      */
     override fun onBackPressed() {
-        // More than one entry means there is a previous step fragment to return to.
-        if (supportFragmentManager.backStackEntryCount > 1) {
+        // More than one entry means there is a previous step fragment to return to. A single entry
+        // does too when it sits above the unstacked location permission screen.
+        val startsUnstacked = IntentBuilder.readState(intent) == OnboardingState.LOCATION_PERMISSION
+                && canShowState(OnboardingState.LOCATION_PERMISSION)
+        val count = supportFragmentManager.backStackEntryCount
+        if (count > 0 && supportFragmentManager.getBackStackEntryAt(count - 1).name == "OnboardingLocationInfoFragment") {
+            // The location info screen (onContinue) is no step of its own: back returns to the
+            // location permission screen and leaves the step and the progress as they are.
+            supportFragmentManager.popBackStack()
+        } else if (count > 1 || (count == 1 && startsUnstacked)) {
             supportFragmentManager.popBackStack()
             // reduce the position of the progress bar by 1 after going back
             binding.progressContainer.setPosition(binding.progressContainer.currentPosition - 1)
