@@ -118,6 +118,11 @@ class LandingActivity : LandingBaseActivity() {
     scheduleAutoAdvance()
   }
 
+  override fun onDestroy() {
+    timer.cancelPending()
+    super.onDestroy()
+  }
+
   private fun continueToMain() {
     // Show policies (if not shown)
     if (PolicyPreferences.needsAcceptance(melmerexSharedPreferences)) {
