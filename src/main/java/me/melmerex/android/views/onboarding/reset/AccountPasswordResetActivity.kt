@@ -15,6 +15,7 @@ import app.custom.views.MelmerexErrorDialog
 import app.util2.AppLogger
 import auth.BFFAuthHelper
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import me.melmerex.android.R
 import me.melmerex.android.views.onboarding.signin.SignInActivity
@@ -75,6 +76,8 @@ class AccountPasswordResetActivity : AccountPasswordResetInjectBase(), BaseInter
                         else ResetPasswordStatusFragment.ResetState.EMAIL_NOT_FOUND
                     )
                 )
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 onLoadingFinished()
                 AppLogger.logError(getScreenName(), "Error requesting password reset", e)
@@ -93,6 +96,8 @@ class AccountPasswordResetActivity : AccountPasswordResetInjectBase(), BaseInter
                 bffAuthHelper.validatePasswordResetChallenge(userKey, challenge, password)
                 onLoadingFinished()
                 onDone()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 onLoadingFinished()
                 AppLogger.logError(getScreenName(), "Error setting the new password", e)
