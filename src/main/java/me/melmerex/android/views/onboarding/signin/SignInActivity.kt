@@ -83,9 +83,10 @@ class SignInActivity : SignInInjectBase(), BaseSignInFragment.InteractionListene
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Results are forwarded to the authFragment field, which is the instance added by
-        // showInitialFragment.
-        authFragment.onActivityResult(requestCode, resultCode, data)
+        // Results are forwarded to the SignInFragment held by the fragment manager, which is the
+        // restored instance after recreation, or else to the authFragment field.
+        (supportFragmentManager.fragments.filterIsInstance<SignInFragment>().firstOrNull() ?: authFragment)
+                .onActivityResult(requestCode, resultCode, data)
     }
 
     override fun onGoogleSignIn(authProvider: AuthProvider, token: String?, googleAccount: GoogleSignInAccount?) {
