@@ -234,12 +234,16 @@ class SignUpActivity : SignUpBaseActivity(), SignUpInteractionListener {
                                                         Permission2.K_ACCESS_FINE_LOCATION
                                                     )
                                                 ) {
+                                                    // create() already asks for CLEAR_TOP and
+                                                    // CLEAR_TASK; the task is cleared only with
+                                                    // NEW_TASK.
                                                     MainActivity.MainActivityIntentBuilder.create(ctx)
+                                                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                                                         .startActivity()
                                                 } else {
                                                     LocationPermissionActivity.LocationPermissionLauncher.create(ctx)
                                                         .clearTop()
-                                                        .addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK)
+                                                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                                                         .startActivity()
                                                 }
                                             } else {
