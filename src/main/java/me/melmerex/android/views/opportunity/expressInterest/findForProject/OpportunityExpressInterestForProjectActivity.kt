@@ -143,7 +143,7 @@ class OpportunityExpressInterestForProjectActivity :
                 // Index 2 of compoundDrawables is the right-hand drawable, so the note field must
                 // have one set; a release whose x is within that drawable's width of the field's
                 // right edge counts as a tap on it.
-                if (event.rawX >= binding.etNote.right - binding.etNote.compoundDrawables[2].bounds.width()) {
+                if (event.x >= binding.etNote.width - binding.etNote.compoundDrawables[2].bounds.width()) {
                     binding.etNote.text?.clear()
                     return@setOnTouchListener true
                 }
