@@ -170,6 +170,7 @@ class OpportunityListingActivity :
     override fun handleStatus(status: LoadingState) {
         when {
             status.isLoading -> binding.rvItems.setLoading(true)
+            else -> binding.rvItems.setLoading(false)
         }
     }
 
