@@ -7,11 +7,10 @@ import mobile.GetAndMonitorOpportunityAlreVanViewResponse.DataCase
 object ResponseComparator :
     Comparator<GetAndMonitorOpportunityAlreVanViewResponse> {
     /**
-     * Entries of different kinds compare equal, so a stable sort leaves them in their relative
-     * order.
+     * Entries of different kinds are ordered by kind, so each kind is sorted as its own group.
      */
     override fun compare(x: GetAndMonitorOpportunityAlreVanViewResponse, y: GetAndMonitorOpportunityAlreVanViewResponse): Int {
-        if(x.dataCase != y.dataCase) return 0
+        if(x.dataCase != y.dataCase) return x.dataCase.compareTo(y.dataCase)
 
         val (xHasRelatedQuests, y1) = when (x.dataCase) {
             DataCase.COMPANY -> {
