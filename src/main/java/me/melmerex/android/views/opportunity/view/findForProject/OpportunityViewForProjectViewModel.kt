@@ -144,10 +144,10 @@ class OpportunityViewForProjectViewModel(
     }
 
     private fun onMonitorError(e1: Throwable) {
-        // A deadline-exceeded error starts a new subscription. Execution still continues to the
-        // error display below.
+        // A deadline-exceeded error starts a new subscription and skips the error display below.
         if (MelmerexException(e1).isGrpcDeadlineExceeded()) {
             loadOpportunity() // retry
+            return
         }
         if (MelmerexException(e1).isGrpcNotFound()) {
             handleError(e1, "Opportunity not found")
@@ -166,7 +166,7 @@ class OpportunityViewForProjectViewModel(
         tag
 
     /**
-     * Every start subscribes again and registers another disposable.
+     * Every start drops the running subscription and subscribes again.
      */
     override fun onStarted() {
         super.onStarted()
@@ -175,6 +175,11 @@ class OpportunityViewForProjectViewModel(
     }
 
     fun loadOpportunity() {
+        clearSubscriptions()
+        skillItems.clear()
+        locationItems.clear()
+        networkItems.clear()
+        reviewerItems.clear()
         addSubscription(repository
             .monitorOpportunityForProject(opportunityKey)
             .withOnNextAndError(::handleResponse, ::onMonitorError))
