@@ -66,11 +66,12 @@ class OpportunityViewAlreVanViewModel(
                 DataCase.SERVICE -> {
                     val list = ArrayList(viewModel.servicesFlow.value)
                     // ET_DELETED removes every entry with the event's key. Any other event type
-                    // appends, and no earlier entry with that key is removed.
+                    // replaces any earlier entry with that key, or appends a new one.
                     if (resp.eventType == Base.EventType.ET_DELETED) {
                         list.removeAll { it.service.key == resp.service.service.key }
                     }
                     else {
+                        list.removeAll { it.service.key == resp.service.service.key }
                         list.add(resp.service)
                     }
                     viewModel.servicesFlow.value = list
@@ -205,9 +206,9 @@ class OpportunityViewAlreVanViewModel(
         }
 
         /**
-         * A deadline error reopens the monitor through loadInfo. The not-found check is separate:
-         * not-found shows a fixed message, and every other error, including a deadline one, goes
-         * to handleError, then the screen is closed.
+         * A deadline error reopens the monitor through loadInfo and stops there. Otherwise
+         * not-found shows a fixed message, and every other error goes to handleError, then the
+         * screen is closed.
          */
         private fun onMonitorError(
             viewModel: OpportunityViewAlreVanViewModel,
@@ -215,6 +216,7 @@ class OpportunityViewAlreVanViewModel(
         ) {
             if (MelmerexException(e).isGrpcDeadlineExceeded()) {
                 viewModel.loadInfo()
+                return
             }
 
             if (MelmerexException(e).isGrpcNotFound()) {
@@ -276,11 +278,11 @@ class OpportunityViewAlreVanViewModel(
     val interestedStateLive: LiveData<Event<Boolean>> = interestedState
 
     /**
-     * Every resume opens a new monitor subscription, registered through addDisposable.
+     * Every resume drops the running monitor subscription and opens a new one.
      */
     override fun onResumed() {
         super.onResumed()
-        loadInfo()
+        refresh()
     }
 
     /**
@@ -288,6 +290,14 @@ class OpportunityViewAlreVanViewModel(
      */
     private fun refresh() {
         clearSubscriptions()
+        servicesFlow.value = emptyList()
+        companiesFlow.value = emptyList()
+        productsFlow.value = emptyList()
+        industriesFlow.value = emptyList()
+        locationsFlow.value = emptyList()
+        networksFlow.value = emptyList()
+        mediaFlow.value = emptyList()
+        nonImageMediaFlow.value = emptyList()
         loadInfo()
     }
 
