@@ -16,6 +16,7 @@ import app.database.queries.DeepLinkHandler
 import app.errors.ErrorDialog
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.CancellationException
 import app.base4.ActivityBuilder
 import bff.version.BffVersionHelper
 import me.melmerex.android.R
@@ -75,10 +76,12 @@ class PoliciesActivity : PoliciesActivityBase(), PoliciesFragment.OnPolicyIntera
 
         // The overview is added to the back stack so that its name can later serve as the pop
         // target in onBackPressed.
-        supportFragmentManager.beginTransaction()
-                .replace(R.id.policies_tab_content, policiesFragment)
-                .addToBackStack(policiesFragment.getScreenName())
-                .commitAllowingStateLoss()
+        if (savedInstanceState == null) {
+            supportFragmentManager.beginTransaction()
+                    .replace(R.id.policies_tab_content, policiesFragment)
+                    .addToBackStack(policiesFragment.getScreenName())
+                    .commitAllowingStateLoss()
+        }
 
         binding.disagreeButton.setOnClickListener(this::onSignOutClick)
         binding.agreeButton.setOnClickListener(this::onAcceptClick)
@@ -113,8 +116,14 @@ class PoliciesActivity : PoliciesActivityBase(), PoliciesFragment.OnPolicyIntera
                 binding.tabLayout.getTabAt(0)?.select()
                 showTab(0)
             }
-            R.id.fragment_policies_doc_privacy_policy -> binding.tabLayout.getTabAt(1)?.select()
-            R.id.fragment_policies_doc_community_guidelines -> binding.tabLayout.getTabAt(2)?.select()
+            R.id.fragment_policies_doc_privacy_policy -> {
+                binding.tabLayout.getTabAt(1)?.select()
+                showTab(1)
+            }
+            R.id.fragment_policies_doc_community_guidelines -> {
+                binding.tabLayout.getTabAt(2)?.select()
+                showTab(2)
+            }
             else -> Unit
         }
     }
@@ -138,19 +147,21 @@ class PoliciesActivity : PoliciesActivityBase(), PoliciesFragment.OnPolicyIntera
         // finish with RESULT_OK.
         setResult(Activity.RESULT_OK)
         if (melmerexSharedPreferences.isLoggedIn) {
-            try {
-                // Local acceptance is stored only after the server call returns, and navigation
-                // happens only after that.
-                launch {
+            // Local acceptance is stored only after the server call returns, and navigation
+            // happens only after that.
+            launch {
+                try {
                     bffVersionHelper.agreeWithTermsAndPolicies()
                     PolicyPreferences.markAccepted(melmerexSharedPreferences)
                     routeToNextScreen()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    ErrorDialog(this@PoliciesActivity, getScreenName(), "Error accepting policy since there is a user and he agreed").accept(e)
                 }
-            } catch (e: Throwable) {
-                ErrorDialog(this, getScreenName(), "Error accepting policy since there is a user and he agreed").accept(e)
             }
         } else {
-            PolicyPreferences.clearAccepted(melmerexSharedPreferences)
+            PolicyPreferences.markAccepted(melmerexSharedPreferences)
             finish()
         }
     }
@@ -196,6 +207,7 @@ class PoliciesActivity : PoliciesActivityBase(), PoliciesFragment.OnPolicyIntera
                         .startActivity()
             } else {
                 MainActivity.MainActivityIntentBuilder.create(this).startActivity()
+                finish()
             }
         }
     }
