@@ -33,6 +33,9 @@ class PrivacySettingEditViewModel(
     private val mutableSetting = MutableLiveData<PrivacySetting>()
     val setting: LiveData<PrivacySetting> = mutableSetting
 
+    // Last setting handed to postValue, readable before the posted value is applied.
+    private var loadedSetting: PrivacySetting? = null
+
     private val mutableUpdateResult = MutableLiveData<Event<Unit>>()
     val updateResult: LiveData<Event<Unit>> = mutableUpdateResult
 
@@ -44,7 +47,7 @@ class PrivacySettingEditViewModel(
     fun loadSelectedNetworks() {
         // Networks are fetched only for the selected-networks privacy type; for any other type the
         // selected network list is left as it was.
-        if (mutableSetting.value?.type == Permission.PrivacyType.PT_SELECTED_NETWORKS) {
+        if ((loadedSetting ?: mutableSetting.value)?.type == Permission.PrivacyType.PT_SELECTED_NETWORKS) {
             showLoading()
 
             // Networks are gathered here and posted once on completion, so observers never receive
@@ -132,6 +135,7 @@ class PrivacySettingEditViewModel(
         // stays.
         if (s != null) {
             saveModel(s, errorTag())
+            loadedSetting = s
             mutableSetting.postValue(s)
         }
     }
