@@ -16,7 +16,7 @@ class MyProfileActivity : MyProfileInjectableActivity<UserProfileBinding>()  {
         // The title is fixed to the profile navigation label, not the user's name.
         setupToolbarTitle(binding.toolbarUser.toolbar, getString(R.string.main_nav_profile))
 
-        supportFragmentManager.beginTransaction().also {
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().also {
             // No arguments are passed, unlike the other-user screen, which forwards its intent
             // extras.
             it.add(R.id.profile_fragment_container, FragmentInjector.create())
