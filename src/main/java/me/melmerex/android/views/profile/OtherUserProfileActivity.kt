@@ -30,7 +30,7 @@ class OtherUserProfileActivity : OtherUserProfileInjectableActivity<UserProfileB
             }
         }
 
-        supportFragmentManager.beginTransaction().also {
+        if (savedInstanceState == null) supportFragmentManager.beginTransaction().also {
             // Forwards the extras carrying the user id read above. An empty bundle is used when
             // the intent has none.
             it.add(R.id.profile_fragment_container, FragmentInjector.createWithArguments(intent.extras ?: Bundle()))
