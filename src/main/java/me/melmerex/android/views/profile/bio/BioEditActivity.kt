@@ -52,8 +52,9 @@ class BioEditActivity : BioEditInjectableActivity<BioEditBinding, BioEditViewMod
         if (event.action == MotionEvent.ACTION_UP) {
             // compoundDrawables is ordered left, top, right, bottom, so index 2 is the right-side
             // drawable. A release within that drawable's width of the field's right edge counts,
-            // e.g. right 1000 and width 48 clear from rawX 952.
-            if (event.rawX >= binding.bioInput.right - binding.bioInput.compoundDrawables[2].bounds.width()) {
+            // e.g. field width 1000 and drawable width 48 clear from x 952.
+            val clearDrawable = binding.bioInput.compoundDrawables[2] ?: return false
+            if (event.x >= binding.bioInput.width - clearDrawable.bounds.width()) {
                 binding.bioInput.text?.clear()
                 // Returning true consumes the release so the field does not also treat it as a
                 // normal tap; other events return false and keep default editing.
