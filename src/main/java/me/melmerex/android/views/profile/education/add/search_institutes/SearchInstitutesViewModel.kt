@@ -34,6 +34,7 @@ class SearchInstitutesViewModel(
      */
     private var page = -1
     private var requestId = ""
+    private var loading = false
     private var searchText = ""
 
     private val mutableResults: MutableLiveData<List<InstituteItem>> = MutableLiveData<List<InstituteItem>>()
@@ -75,11 +76,14 @@ class SearchInstitutesViewModel(
     }
 
     /** Requests the next page of the current search. */
-    fun loadMore() = requestPage()
+    fun loadMore() {
+        if (!loading) requestPage()
+    }
 
     private fun requestPage() {
         // A fresh id lets stale responses from earlier searches be ignored
         requestId = UUID.randomUUID().toString()
+        loading = true
         val request = EducationInstitutionsSearchRequest.newBuilder()
             .setRequestID(requestId)
             .setPage(++page)
@@ -149,6 +153,7 @@ class SearchInstitutesViewModel(
             // Loading is hidden for every response, but only one matching the latest requestId
             // changes the list.
             if (response.requestID == model.requestId) {
+                model.loading = false
                 val list = model.mutableResults.value ?: emptyList()
                 val newResults = response.institutionsList.map(::InstituteItem)
                 // postValue may run from any thread; the value read above may not yet include an
@@ -164,6 +169,7 @@ class SearchInstitutesViewModel(
             error: Throwable
         ) {
             model.handleError(error)
+            model.loading = false
             // Takes back the increment made in requestPage for the page that failed.
             model.page--
         }
