@@ -51,16 +51,21 @@ class PreferredLocationViewModel @Inject constructor(
     }
 
     fun save() {
+        if (!::basedLocation.isInitialized) return
         viewModelScope.launch {
-            showProgress(R.string.progress_updating)
-            val update = mutableLocations.value.orEmpty()
-            repo.updateUserLocation(
-                key = userKey,
-                based = basedLocation,
-                prefers = update.map { it.toGrpcModel() }
-            )
-            hideLoading()
-            showStatus("Location updated successfully")
+            try {
+                showProgress(R.string.progress_updating)
+                val update = mutableLocations.value.orEmpty()
+                repo.updateUserLocation(
+                    key = userKey,
+                    based = basedLocation,
+                    prefers = update.map { it.toGrpcModel() }
+                )
+                hideLoading()
+                showStatus("Location updated successfully")
+            } catch (e: Exception) {
+                handleError(e)
+            }
         }
     }
 
