@@ -118,9 +118,9 @@ class ManageTagsViewModel @Inject constructor(
         viewModelScope.launch {
             try {
                 showProgress(R.string.progress_updating)
-                val skillKeys = _userSkills.value?.map { it.skill.key } ?: listOf()
+                val skillKeys = _userSkills.value?.filter { it.selected }?.map { it.skill.key } ?: listOf()
                 val certificateKeys =
-                    _userCertificates.value?.map { it.certification.certification.key } ?: listOf()
+                    _userCertificates.value?.filter { it.selected }?.map { it.certification.certification.key } ?: listOf()
                 repo.updateTags(mediaId, skillKeys, certificateKeys)
 
                 notifyDataChanged()
