@@ -102,8 +102,9 @@ class ProfileAboutEditBioActivity : BaseActivity2<ProfileAboutEditBioBinding>() 
 
         // Tap counts only when it lands at or right of the left edge of compoundDrawables[2], the
         // right-hand drawable, and only on ACTION_UP so the gesture finishes before the text is
-        // cleared.
-        if (event.rawX >= (binding.profileBioContents.right - binding.profileBioContents.compoundDrawables[2].bounds.width())) {
+        // cleared. Without a right-hand drawable nothing is cleared.
+        val clearDrawable = binding.profileBioContents.compoundDrawables[2] ?: return false
+        if (event.x >= (binding.profileBioContents.width - clearDrawable.bounds.width())) {
             binding.profileBioContents.text?.clear()
             return true
         }
@@ -224,6 +225,7 @@ class ProfileAboutEditBioActivity : BaseActivity2<ProfileAboutEditBioBinding>() 
 
     override fun onStart() {
         super.onStart()
+        cardWatcher?.clearResults()
         cardWatcher = RealmResultsWrapper(getRealm(),
             { c -> onCardsChanged(c) }).apply {
             setResults(
