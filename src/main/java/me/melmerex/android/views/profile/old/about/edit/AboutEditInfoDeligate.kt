@@ -189,8 +189,8 @@ class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseD
             val application = context.applicationContext as MelmerexApplication?
             if (application != null) {
                 val currentActivity = application.currentActivity
-                if (currentActivity != null && currentActivity.javaClass == AboutEditInfoDeligate::class.java) {
-                    val view = currentActivity.findViewById<View>(R.id.profile_avatar_image_loader)
+                if (currentActivity != null && currentActivity.javaClass == ProfileNewAboutEditActivity::class.java) {
+                    val view = currentActivity.findViewById<View>(R.id.profile_avatar_image_loader) ?: return
                     // Posting to the view makes the visibility change run on its UI thread, since
                     // this can be reached from an upload callback.
                     view.post(object : ParamRunnable<View>(view) {
@@ -280,6 +280,8 @@ class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseD
                         .logWithTag(logTag)
                         .showDialog()
             }
+        } finally {
+            realm?.close()
         }
     }
 
@@ -335,6 +337,7 @@ class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseD
                 // an upload.
                 var output: Uri? = if (intent == null) null else UCrop.getOutput(intent)
                 val media = pendingMedia
+                pendingMedia = null
                 if (media != null) {
                     // Crop left the whole picked image untouched: reuse its existing media card instead of uploading
                     val existingCard = if (media.itemKey != 0L
