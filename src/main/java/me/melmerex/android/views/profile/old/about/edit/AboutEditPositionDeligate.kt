@@ -124,7 +124,9 @@ class AboutEditPositionDeligate(contextInterface: ContextInterface) : AboutEditB
 
         synchronized(lock) {
             // Clears first so a reload of the results replaces the list instead of appending to
-            // it.
+            // it. The group listener is off meanwhile, since adding a checked button reports a
+            // check that the user did not make.
+            positionLayout.setOnCheckedChangeListener(null)
             positionLayout.removeAllViews()
             buttons.forEachIndexed { index, button ->
                 if(index > 0) {
@@ -139,7 +141,7 @@ class AboutEditPositionDeligate(contextInterface: ContextInterface) : AboutEditB
 
                 positionLayout.addView(button)
             }
-
+            positionLayout.setOnCheckedChangeListener(::onPositionGroupChecked)
 
         }
     }
@@ -193,7 +195,7 @@ class AboutEditPositionDeligate(contextInterface: ContextInterface) : AboutEditB
         fun saveSelection() {
             // Reads the checked button again, because the group listener has not fired if the user
             // never touched the list.
-            selectedCard = positionCards.firstOrNull { it.buttonId.toInt() == positionLayout.checkedRadioButtonId }
+            selectedCard = positionCards.firstOrNull { it.buttonId.toInt() == positionLayout.checkedRadioButtonId } ?: selectedCard.takeUnless { hasUserSet }
 
             if (hasChanges()) {
                 profession?.also {
