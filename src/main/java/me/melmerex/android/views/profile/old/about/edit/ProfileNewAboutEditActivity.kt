@@ -262,6 +262,13 @@ class ProfileNewAboutEditActivity : BaseProfileEditActivity<ProfileNewAboutEditB
 
 
 
+    // The delegates' error callbacks show the error dialog before passing the error on, so only
+    // the progress is hidden here.
+    private fun onSaveFailed(throwable: Throwable) {
+        AppLogger.debug(getLogTag(), "Saving failed: $throwable")
+        runOnUiThread { onLoadingFinished() }
+    }
+
     fun onAllSaved() {
         AppLogger.debug(getLogTag(), "Saving completed")
         // The thread this runs on depends on the delegate callbacks, so hiding the progress and
@@ -332,7 +339,7 @@ class ProfileNewAboutEditActivity : BaseProfileEditActivity<ProfileNewAboutEditB
             }
             .subscribe(
                 { success = success && it.any() },
-                { success = false },
+                { success = false; onSaveFailed(it) },
                 { if (success) savePosition() }
             )
     }
@@ -365,7 +372,7 @@ class ProfileNewAboutEditActivity : BaseProfileEditActivity<ProfileNewAboutEditB
                 { success = success && it.any() },
                 {
                     success = false
-
+                    onSaveFailed(it)
                 },
                 { if (success) onAllSaved() }
             )
@@ -397,7 +404,7 @@ class ProfileNewAboutEditActivity : BaseProfileEditActivity<ProfileNewAboutEditB
             }
             .subscribe(
                 { success = success && it.any() },
-                { success = false },
+                { success = false; onSaveFailed(it) },
                 { if (success) saveMedia() }
             )
     }
@@ -428,7 +435,7 @@ class ProfileNewAboutEditActivity : BaseProfileEditActivity<ProfileNewAboutEditB
             }
             .subscribe(
                 { success = success && it.any() },
-                { success = false },
+                { success = false; onSaveFailed(it) },
                 { if (success) saveInfo() }
             )
     }
@@ -459,7 +466,7 @@ class ProfileNewAboutEditActivity : BaseProfileEditActivity<ProfileNewAboutEditB
             }
             .subscribe(
                 { success = success && it.any() },
-                { success = false },
+                { success = false; onSaveFailed(it) },
                 { if (success) saveLinks() }
             )
     }
