@@ -185,8 +185,6 @@ class ProfileInCommonListViewActivity : KPCSyncActivity<ProfileInCommonListViewB
         setBinding(ProfileInCommonListViewBinding.inflate(getLayoutInflater()))
         setupToolbar(binding.search.getToolbar())
 
-        setupSearch()
-
         cards.reset()
 
         binding.list.setEmptyViews(binding.blankView)
@@ -214,6 +212,8 @@ class ProfileInCommonListViewActivity : KPCSyncActivity<ProfileInCommonListViewB
                     observe(lifecycle)
                 }
         )
+
+        setupSearch()
     }
 
     class IntentExtras(context: Context) : ProfileCardIntentBuilder<IntentExtras>(context) {
