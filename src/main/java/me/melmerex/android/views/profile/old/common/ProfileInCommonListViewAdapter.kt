@@ -120,7 +120,7 @@ class ProfileInCommonListViewAdapter(
                         // Trusted order ranks by int1 first, and int2 breaks ties; both sort
                         // descending.
                         SortOption.IN_COMMON_TRUSTED -> query.sort(ProfileTextWrapper.int1Key, Sort.DESCENDING, ProfileTextWrapper.int2Key, Sort.DESCENDING)
-                        else -> query.sort(ProfileTextWrapper.heading1Key, Sort.DESCENDING)
+                        else -> query.sort(ProfileTextWrapper.heading1Key)
                     }
                 }
 
