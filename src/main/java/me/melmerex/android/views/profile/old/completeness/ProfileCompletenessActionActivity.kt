@@ -53,8 +53,8 @@ class ProfileCompletenessActionActivity : KPCSyncActivity<ProfileCompletenessBin
             val profileCard = ProfileMapper.unmanagedCopy(profileCardEntity) ?: return@RealmResultsWrapper
             profileCompleteness = ProfileCompleteness(profileCard)
 
-            // The adapter is built only on the first load. Later loads just replace
-            // profileCompleteness, which the adapter reads through its lambda at bind time.
+            // The adapter is built only on the first load. Later loads replace profileCompleteness,
+            // which the adapter reads through its lambda at bind time, and refresh the visible rows.
             if (currentAdapter == null) {
                 binding.list.adapter = ProfileCompletenessActionAdapter(
                     binding.list,
@@ -62,6 +62,8 @@ class ProfileCompletenessActionActivity : KPCSyncActivity<ProfileCompletenessBin
                     { profileCompleteness },
                     { profileInfo ?: ProfileCardWrapper(ProfileCard()) }
                 ).also { it.attachTo(lifecycle) }
+            } else {
+                binding.list.adapter?.notifyDataSetChanged()
             }
         }.apply {
             setResults(realm.where(ProfileCard::class.java)
