@@ -293,7 +293,7 @@ class ProfileMatchCardRecyclerViewAdapter(
             s: ProfileMatchItem,
             s2: ProfileMatchItem
         ): Int {
-            if (s.type == 2 || s2.type == 2) {
+            if (s.type == 2 && s2.type == 2) {
                 // Used only while there is no filter. Otherwise the constraint's sort applies,
                 // which defaults to GOAL_NEAREST.
                 var sortType : SortOption = SortOption.GOAL_NEWEST
