@@ -297,6 +297,17 @@ public class OtherGoalViewActivity extends BaseBindingActivity {
     @Override public void onStart() {
         super.onStart();
 
+        // Restores the card observer that onStop cleared. The results watched so far (on the
+        // first start, those set in onCreate) are dropped first, so only one set is listened to.
+        cardPager.clearResults();
+        cardPager.setResults(getRealm().where(ProfileCard.class)
+            .equalTo(
+                "itemKey",
+                BaseIntentBuilder.Companion.getItemKey(getIntent())
+            )
+            .in("type", new Integer[]{11, 16})
+            .findAll());
+
         // Re-attaches the listeners that onStop removed. On the first start no adapter exists yet.
         if (getPhotoAdapter() != null)
             getPhotoAdapter().detach();
