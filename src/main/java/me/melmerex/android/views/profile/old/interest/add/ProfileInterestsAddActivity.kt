@@ -59,7 +59,7 @@ internal class ProfileInterestsAddActivity : InterestsAddInjector<InterestsAddBi
             // the list scrolls.
             adapter = ProfileInterestsAddAdapter(
                 this,
-                IntentBuilder.getCategory(intent),
+                IntentBuilder.getCategory(intent).takeIfNotBlank(),
                 IntentBuilder.getCategoryKey(intent)
             ).also { adapter ->
                 IntentBuilder.getCategory(intent).takeIfNotBlank()?.apply {
