@@ -70,11 +70,14 @@ class ProfileInterestsBrowseActivity :
     /**
      * Request stream for interest pages.
      */
-    val requestObserver by lazy {
+    private var requestStream = lazy {
         // Lazy, so the stream opens on the first request and kpcProfileInterestsHelper must
         // already be set by then; reading an unset lateinit throws.
         kpcProfileInterestsHelper.interestListStream(this)
     }
+
+    val requestObserver
+        get() = requestStream.value
 
     /**
      * Fetching more data from API
@@ -299,20 +302,20 @@ class ProfileInterestsBrowseActivity :
     override fun onNext(response: InterestListResponse?) {
         // With no adapter attached, the response is dropped and loading stays true.
         interestAdapter?.let {
-            response?.interestsList?.let { list ->
-                selectedInterests.putAll(list.map {
-                    ProfileInterestsAddModel(
-                        it.key,
-                        it.category,
-                        it.description,
-                        InterestState.API,
-                        it.selected
-                    )
-                }.map { it.key to it }.toTypedArray())
-            }
             // List and adapter updates are posted to the UI thread, since the response may arrive
             // on another thread.
             runOnUiThread {
+                response?.interestsList?.let { list ->
+                    selectedInterests.putAll(list.map {
+                        ProfileInterestsAddModel(
+                            it.key,
+                            it.category,
+                            it.description,
+                            InterestState.API,
+                            it.selected
+                        )
+                    }.map { it.key to it }.toTypedArray())
+                }
                 onInterestsLoaded()
             }
         }
@@ -321,6 +324,14 @@ class ProfileInterestsBrowseActivity :
 
     override fun onError(t: Throwable?) {
         AppLogger.logError(getTag(), "Error getting interest page: ", t)
+        runOnUiThread {
+            requestStream = lazy {
+                kpcProfileInterestsHelper.interestListStream(this@ProfileInterestsBrowseActivity)
+            }
+            loading = false
+            interestAdapter?.setLoadMoreFooter(false)
+            binding.recyclerView.scheduleVisibilityUpdate()
+        }
     }
 
     override fun onCompleted() {
