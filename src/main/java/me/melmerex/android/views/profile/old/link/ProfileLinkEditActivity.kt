@@ -691,7 +691,7 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
             onLoadingFinished()
 
             CrudResultIntent.create(RESULT_OK)
-                    .setCrudAction(CrudResultIntent.CrudAction.UPDATE)
+                    .setCrudAction(CrudResultIntent.CrudAction.DELETE)
                     .setResultText(
                             context.getString(R.string.link_deleted_whisper)
                     )
