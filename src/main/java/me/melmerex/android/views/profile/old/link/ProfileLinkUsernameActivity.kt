@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.KeyEvent
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import app.base4.BaseActivity2
@@ -230,6 +231,9 @@ class ProfileLinkUsernameActivity : BaseActivity2<ActivityProfileLinkUsernameBin
         // Done action. Returning true consumes the event.
         binding.inputField.setOnEditorActionListener(TextView.OnEditorActionListener { v, actionId, event ->
             if (EditorInfo.IME_ACTION_DONE == actionId || actionId == EditorInfo.IME_NULL) {
+                if (actionId == EditorInfo.IME_NULL && event?.action == KeyEvent.ACTION_UP) {
+                    return@OnEditorActionListener true
+                }
                 hideKeyboard()
                 submitLink()
                 return@OnEditorActionListener true
