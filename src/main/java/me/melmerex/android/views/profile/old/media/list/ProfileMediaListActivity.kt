@@ -354,7 +354,7 @@ class ProfileMediaListActivity : KPCSyncActivity<ActivityProfileMediaListBinding
                                 // the host or its toolbar is missing, a Toast is shown instead.
                                 getHostActivity()?.findViewById<View>(R.id.toolbar)?.let {
                                     Snackbar.make(
-                                        it, context.getString(R.string.whisper_media_updated), Snackbar.LENGTH_SHORT
+                                        it, context.getString(R.string.whisper_media_added), Snackbar.LENGTH_SHORT
                                     ).show()
                                 } ?: Toast.makeText(context, context.getString(R.string.whisper_media_added), Toast.LENGTH_SHORT)
                                     .show()
