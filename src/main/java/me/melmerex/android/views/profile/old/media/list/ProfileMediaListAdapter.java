@@ -67,10 +67,13 @@ public class ProfileMediaListAdapter extends
 												 .equalTo("type", 13)
 												 .equalTo("level", 2)
 												 .equalTo("userKey", userKey);
-		// A null or empty itemKeys skips the itemKey condition. So long2Key 0, no matching support
-		// cards, or a failed load all leave the list not limited by item key, rather than empty.
+		// A null or empty itemKeys skips the itemKey condition when long2Key is 0. For a goal, no
+		// matching support cards or a failed load leave the list empty.
 		if (itemKeys != null && itemKeys.length > 0) {
 			realmQuery.in("itemKey", itemKeys);
+		} else if (long2Key != 0) {
+			// Contradicts the type condition above so that nothing matches.
+			realmQuery.notEqualTo("type", 13);
 		}
 
 		return realmQuery
