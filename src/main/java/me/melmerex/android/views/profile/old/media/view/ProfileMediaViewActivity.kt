@@ -161,9 +161,9 @@ class ProfileMediaViewActivity: BaseActivity2<ActivityProfileMediaViewBinding>()
             }
             taggedGoalsList.isNestedScrollingEnabled = true
             taggedGoalsList.layoutManager = WrapContentLinearLayoutManager(context, TAG)
-            // The adapter gets the raw media key from the intent, not the one filled in from the
-            // first card, so with -1 it starts on -1.
-            taggedGoalsList.adapter = ProfileMediaViewTagGoalAdapter(taggedGoalsList, IntentBuilder.getMediaKey(intent))
+            // The adapter gets the media key resolved above, which is the first card's key when
+            // none was chosen.
+            taggedGoalsList.adapter = ProfileMediaViewTagGoalAdapter(taggedGoalsList, mediaKey)
             tagGoalAdapter?.itemsListener = MelmerexRecyclerViewAdapter.ItemsCallback { updateTagCount(it) }
             mediaPager.adapter = MediaPagerAdapter(supportFragmentManager, mediaList)
             // Registered before currentItem is set so that moving to another page points the tag
