@@ -305,6 +305,7 @@ class ProfileTellaTroRoleManagementActivity : BaseBindingActivity() {
 
     override fun onDestroy() {
         cardsProvider.value.clearResults()
+        supportCardsProvider.value.clearResults()
         super.onDestroy()
     }
 
