@@ -222,12 +222,6 @@ class ProfileTellaTroChangeActivity
                     } else {
                         actionSheet.addItem(R.id.action_share)
                     }
-                    if (FeatureToggle.FT_INVITE_SIMPLIFIED.isEnabled()) {
-                        actionSheet.addItem(R.id.action_invite_via_email)
-                        actionSheet.addItem(R.id.action_invite_via_sms)
-                    } else {
-                        actionSheet.addItem(R.id.action_share)
-                    }
                     actionSheet.show(supportFragmentManager, "")
                 }
             }
