@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.text.TextWatcher
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewStub
@@ -233,12 +234,13 @@ class ProfileNetworkAcceptanceCriteriaActivity : ProfileNetworkCriteriaActivity<
                     ?.inflate() ?: View(context)
             val questionBinding = ProfileNetworkEditPositionBinding.bind(root)
             questionBinding.positionDelete.hide()
-            questionHolder = NetworkPositionViewHolder(questionBinding, ProfileCardType.PCT_NONE_NETWORK)
+            questionHolder = questionHolder ?: NetworkPositionViewHolder(questionBinding, ProfileCardType.PCT_NONE_NETWORK)
             ProfileCardDraft(ProfileCard())
                     .apply { sequence = items.firstOrNull { ProfileAnswerItem(it).answerType == ProfileAnswerItem.AnswerType.ROLE }?.itemKey ?: 0L }
                     .apply { questionHolder?.bind(this, "") }
                     .apply {
-                        questionBinding.positionHeading
+                        positionHeadingWatcher?.let { questionBinding.positionHeading.removeTextChangedListener(it) }
+                        positionHeadingWatcher = questionBinding.positionHeading
                                 .doOnTextChanged { _, _, _, _ ->
                                     val trimmed = questionBinding.positionHeading.text
                                             .toString().trim { it <= ' ' }
@@ -275,6 +277,8 @@ class ProfileNetworkAcceptanceCriteriaActivity : ProfileNetworkCriteriaActivity<
     private var wrapper: ProfileNetworkItem? = null
 
     private var questionHolder: NetworkPositionViewHolder? = null
+
+    private var positionHeadingWatcher: TextWatcher? = null
 
     private val networkCards: RealmResultsWrapper<ProfileCard> by lazy {
         RealmResultsWrapper<ProfileCard>(getRealm()) { onNetworkCardsLoaded(it) }
