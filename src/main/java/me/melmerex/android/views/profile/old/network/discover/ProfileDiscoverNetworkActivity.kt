@@ -96,15 +96,15 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
         // sorts after the networks already loaded. For example, with 40 loaded it gets order 40.
         // Entries are keyed by network key, so a repeated key replaces the earlier entry and the
         // size does not grow.
-        response?.networksList?.map { n ->
-            if (n.order == 0) {
-                networks.put(n.key, NetworkWrapper(Network.newBuilder(n).setOrder(networks.size).build()))
-            } else {
-                networks.put(n.key, NetworkWrapper(n))
-            }
-        }
-        // Adapter calls are posted to the main thread because onNext is a stream callback.
+        // Map and adapter calls are posted to the main thread because onNext is a stream callback.
         runOnUiThread {
+            response?.networksList?.map { n ->
+                if (n.order == 0) {
+                    networks.put(n.key, NetworkWrapper(Network.newBuilder(n).setOrder(networks.size).build()))
+                } else {
+                    networks.put(n.key, NetworkWrapper(n))
+                }
+            }
             listAdapter?.submitNetworks(networks)
             listAdapter?.setLoading(false)
             // The create item is shown only for a non-empty search that matches no loaded network
@@ -127,7 +127,11 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
     }
 
     override fun onError(e: Throwable?) {
-
+        runOnUiThread {
+            networkStream = null
+            listAdapter?.setLoading(false)
+        }
+        loading = false
     }
 
     override fun onCompleted() {
@@ -135,12 +139,14 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
     }
 
     /**
-     * Lazy, so the request stream opens on the first loadNetworks call. Every later page and
-     * filter change reuses it, and all responses arrive in this activity's onNext.
+     * The request stream opens on the first loadNetworks call, and again after a stream error.
+     * Every later page and filter change reuses it, and all responses arrive in this activity's onNext.
      */
-    val networkObserver: StreamObserver<NetworkListRequest> by lazy {
-        kpcProfileNetworkHelper.networkListStream(this)
-    }
+    @Volatile
+    private var networkStream: StreamObserver<NetworkListRequest>? = null
+
+    val networkObserver: StreamObserver<NetworkListRequest>
+        get() = networkStream ?: kpcProfileNetworkHelper.networkListStream(this).also { networkStream = it }
 
     var types: ArrayList<ProfileNetworkType> = arrayListOf()
     var sortType: NetworkListSortType = NetworkListSortType.NLST_BY_MEMBERS
@@ -587,6 +593,12 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
         // onResume also runs after onCreate. The map is not cleared here, so this asks for the
         // page after those already loaded.
         loadNetworks()
+    }
+
+    override fun onDestroy() {
+        networkStream?.onCompleted()
+        networkStream = null
+        super.onDestroy()
     }
 
     class IntentBuilder(
