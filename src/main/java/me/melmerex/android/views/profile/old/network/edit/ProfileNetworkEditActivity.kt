@@ -360,11 +360,11 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                 // non-empty initial link instead.
                 button.isEnabled = binding.linkInput.text?.isNotBlank() == true && groupsValid &&
                     networksValid.element && messagesValid && criteriaValid && linksValid &&
-                    activity.isValidLink && changed
+                    activity.isValidLink && activity.editable && changed
             } else {
                 button.isEnabled = !TextUtils.isEmpty(wrapper.getInitialLink(activity.context)) && groupsValid &&
                     networksValid.element && messagesValid && criteriaValid && linksValid &&
-                    activity.isValidLink && changed
+                    activity.isValidLink && activity.editable && changed
             }
         }
     }
@@ -815,10 +815,11 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
   fun updateActionButtonForAvailability(response: CheckNetworkNameAvailabilityResponse) {
     // Saving is allowed only while the server reports the name as available.
     if (response.isAvailable) {
-      binding.actionButton.isEnabled = true
+      editable = true
     } else {
-      binding.actionButton.isEnabled = false
+      editable = false
     }
+    refreshCallback()
   }
 
   private fun showAvailabilityError() {
@@ -827,7 +828,8 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
     )
     binding.networkNameLayout.error =
       "Could not check availability"
-    binding.actionButton.isEnabled = false
+    editable = false
+    refreshCallback()
   }
 
   fun onNetworkNameCheckFailed(error: Throwable?) {
@@ -1136,13 +1138,13 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
                         networkWrapper!!.setCriteriaType(CriteriaModel.NetworkCriteriaType.NCT_CUSTOM)
                     }
 
-                    // updateCriteriaMap already holds the cards added just above, so three cards
+                    // criteriaHolders already holds the cards added just above, so three cards
                     // give the plural heading formatted with 3.
-                    binding.acceptanceCriteriaHeading.text = when (updateCriteriaMap.size) {
+                    binding.acceptanceCriteriaHeading.text = when (criteriaHolders.size) {
                         0 -> getString(NetworkEditTextRes.add_network_criteria_heading.res(this))
                         1 -> getString(NetworkEditTextRes.network_criteria_own_added_single_heading.res(this))
                         else -> getString(NetworkEditTextRes.network_criteria_own_added_heading.res(this),
-                            updateCriteriaMap.size)
+                            criteriaHolders.size)
                     }
 
                     binding.ilEditAcceptance.acceptanceCriteriaNoneButton.isChecked = false
@@ -1359,6 +1361,8 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
         updateCustomMessageMap.remove(viewHolder)
 
+        customMessageHolders.remove(viewHolder)
+
         val binding = binding as ProfileNetworkEditBinding
 
         // The heading picks none, one or many by count. With many, the count fills the format
@@ -1371,7 +1375,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
         // The button shows the first-add text only when no messages remain; any other count shows
         // the add-another text.
-        binding.ilEditMessages.addRejectionMessageButton.text =  when (updateCustomMessageMap.size) {
+        binding.ilEditMessages.addRejectionMessageButton.text =  when (customMessageHolders.size) {
             0 -> getString(NetworkEditTextRes.add_network_add_custom_rejection_message_button.res(this))
             else -> getString(NetworkEditTextRes.add_network_add_another_custom_rejection_message_button.res(this))
         }
@@ -1390,13 +1394,15 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
         updateListMap.remove(viewHolder)
 
+        idByNetwork.remove(viewHolder)
+
         val binding = binding as ProfileNetworkEditBinding
 
         // Like the message heading: zero, one, or the multiple heading formatted with the count.
-        binding.locationHeading.text = when (updateListMap.size) {
+        binding.locationHeading.text = when (idByNetwork.size) {
             0 -> getString(NetworkEditTextRes.add_network_location_none_heading.res(this))
             1 -> getString(NetworkEditTextRes.add_network_location_one_heading.res(this))
-            else -> getString(NetworkEditTextRes.add_network_location_multiple_heading.res(this), updateListMap.size)
+            else -> getString(NetworkEditTextRes.add_network_location_multiple_heading.res(this), idByNetwork.size)
         }
 
         refreshCallback()
@@ -1432,14 +1438,16 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
         updateLinksMap.remove(viewHolder)
 
+        linkHolders.remove(viewHolder)
+
         val binding = binding as ProfileNetworkEditBinding
 
         // Link headings follow the same zero, one and many rule, formatted with
-        // updateLinksMap.size.
-        binding.linksHeading.text = when (updateLinksMap.size) {
+        // linkHolders.size.
+        binding.linksHeading.text = when (linkHolders.size) {
             0 -> getString(NetworkEditTextRes.add_network_links_none_heading.res(this))
             1 -> getString(NetworkEditTextRes.add_network_links_one_heading.res(this))
-            else -> getString(NetworkEditTextRes.add_network_links_multiple_heading.res(this), updateLinksMap.size)
+            else -> getString(NetworkEditTextRes.add_network_links_multiple_heading.res(this), linkHolders.size)
         }
 
         refreshCallback()
@@ -1457,6 +1465,8 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
         }
 
         updateAcceptanceMap.remove(viewHolder)
+
+        acceptanceHolderIds.remove(viewHolder)
 
         refreshCallback()
     }
@@ -2744,7 +2754,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
             // sees.
             kpcProfileNetworkHelper
                 .saveNetwork(wrapper, false)
-                .withOnNextAndError({ cards -> onWrapperListUpdated(wrapper, cards) }, object : KpcErrorHandler(context, logString, "Error updating profile network") {
+                .withOnNextAndError({ cards -> onWrapperListUpdated(wrapper, cards); onNetworksLoaded(this@ProfileNetworkEditActivity, networkIdBeforeDelete, wrapper, cards) }, object : KpcErrorHandler(context, logString, "Error updating profile network") {
 
                     override fun onStatus(kpcStatus: KpcStatus?) {
                         super.onStatus(kpcStatus)
@@ -3656,13 +3666,18 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
     }
 
     fun populateFields() {
-        // The availability check reads the name field as it stands at this point, before the
-        // wrapper's name is written into it below. The result arrives through the two callbacks.
-        kpcNetworkHelper.checkNetworkNameAvailabilityAsync(binding.etEditNetworkName.text.toString(), IntentBuilder.getParentKey(intent)).withOnNextAndError({
-            onNetworkNameChecked(it)
-        }, {
-            onNetworkNameCheckFailed(it)
-        })
+        // The availability check uses the wrapper's name, which is written into the name field
+        // below, or the field's text when there is no wrapper. As in the name listener in
+        // bindListeners, the network's own name is not checked, since the server reports it as
+        // taken. The result arrives through the two callbacks.
+        val checkedName = networkWrapper?.displayName(context) ?: binding.etEditNetworkName.text.toString()
+        if (checkedName != networkWrapper?.name(this)) {
+            kpcNetworkHelper.checkNetworkNameAvailabilityAsync(checkedName, IntentBuilder.getParentKey(intent)).withOnNextAndError({
+                onNetworkNameChecked(it)
+            }, {
+                onNetworkNameCheckFailed(it)
+            })
+        }
         // With no wrapper, nothing below runs: the fields keep their current contents and
         // updateImage is skipped.
         networkWrapper?.let { wrapper ->
