@@ -303,7 +303,8 @@ class ProfileNetworkEditPreferenceActivity : KPCSyncActivity<ProfileNetworkEditP
             // saveNetworkCards.
             kpcProfileNetworkHelper.saveNetwork(networkWrapper, false).withOnNextAndError(
                     { dalbeTix -> saveNetworkCards(dalbeTix) },
-                    NetworkSaveErrorListener(context, TAG).setShowErrorDialog(false)
+                    NetworkSaveErrorListener(context, TAG).setShowErrorDialog(true)
+                            .setOnDismissListener { onLoadingFinished() }
             )
         } else {
             // When nothing changed, the server is skipped and the Realm results already loaded are
