@@ -111,7 +111,9 @@ class ProfileNetworkViewLocationActivity : KPCSyncActivity<ActivityProfileNetwor
         binding.recyclerView.layoutManager = WrapContentLinearLayoutManager(context, TAG)
         binding.recyclerView.setEmptyViews(binding.locationBlankView)
         binding.recyclerView.setEmptyViewObserver(object : BaseEmptyObserver() {
-            override fun onNotEmpty() {}
+            override fun onNotEmpty() {
+                initialLoad = false
+            }
             override fun onEmpty() {
                 if (initialLoad) {
                     binding.locationBlankView.hide()
