@@ -96,7 +96,7 @@ open class ProfileNetworkViewMemberAdapter(
             val timeCons = findConstraint(SearchFilterGroup.TIMESPAN.ordinal)
             return if (timeCons == null || (timeCons.isGroup && timeCons.items.isEmpty())) {
                 true
-            } else if (timeCons.items.filter { Util.areStringsEqual(it.text, UsTagTimespanFragment2.TimespanMode.ANY.name) }.size > 1) {
+            } else if (timeCons.items.filter { Util.areStringsEqual(it.text, UsTagTimespanFragment2.TimespanMode.ANY.name) }.size > 0) {
                 true
             } else {
                 false

@@ -223,8 +223,8 @@ open class ProfileNetworkViewMemberAdapter(
                 }
 
 
-                // isNotEmpty() on the position field is applied for every timespan mode, including ANY,
-                // before the mode-specific date conditions.
+                // isNotEmpty() on the position field is applied for every timespan mode other than
+                // ANY, before the mode-specific date conditions.
                 if (!filter.isTimespanAny()) {
                     profileSupportQuery.isNotEmpty(GarneTecMemberWrapper.positionField())
                     (filter.getTimespanFilter()).also {
