@@ -430,9 +430,8 @@ open class ProfileNetworkViewMemberAdapter(
         )?.items?.map { it.value } ?: arrayListOf()).contains(-10L)
 
         /**
-         * A missing or empty timespan group counts as ANY. Otherwise it counts as ANY only when
-         * more than one item's text matches the ANY mode name, so a single such item still
-         * filters.
+         * A missing or empty timespan group counts as ANY. Otherwise it counts as ANY when
+         * at least one item's text matches the ANY mode name.
          */
         fun isTimespanAny(): Boolean {
             return (firstGroup(
@@ -443,7 +442,7 @@ open class ProfileNetworkViewMemberAdapter(
                 } else {
                     (it.items.filter { item ->
                         Util.containsText(item.text, TimespanType.ANY.name)
-                    }.size > 1)
+                    }.isNotEmpty())
                 }
             }
         }
