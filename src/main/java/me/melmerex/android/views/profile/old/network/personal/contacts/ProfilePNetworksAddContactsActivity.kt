@@ -270,7 +270,7 @@ class ProfilePNetworksAddContactsActivity : BaseActivity2<ProfileNetworksAddCont
                         binding.blankView.setType(BlankScreenView.Type.INVITE_PEOPLE_PHONEBOOK)
                         binding.items.gone()
                         binding.actionSend.gone()
-                    } else {
+                    } else if (filter?.hasText() == true) {
                         binding.actionSend.visible()
                     }
                 }
@@ -323,8 +323,8 @@ class ProfilePNetworksAddContactsActivity : BaseActivity2<ProfileNetworksAddCont
                 type = searchType,
                 selectable = filterGroup
             ).apply {
-                updateSearchText(this@ProfilePNetworksAddContactsActivity.filter?.text)
                 refreshCachedConstraints()
+                updateSearchText(this@ProfilePNetworksAddContactsActivity.filter?.text)
             }
         }
 
