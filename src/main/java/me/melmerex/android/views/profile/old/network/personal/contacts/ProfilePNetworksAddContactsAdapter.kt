@@ -74,6 +74,9 @@ class ProfilePNetworksAddContactsAdapter(recyclerView: RecyclerView,
                         // With no selected keys, NOT_INVITED adds no condition, because every
                         // entry already counts as not invited.
                         if (currentFilter()!!.selectedKeys.isNotEmpty()) {
+                            if (currentFilter()!!.getInviteValues().contains(USTagListInviteFragment.TagStatus.INVITED.ordinal)) {
+                                it.or()
+                            }
                             it.whereNotIn(PhonebookEntry.ID, currentFilter()!!.selectedKeys.map { key -> key.toString() }.toTypedArray())
                         }
                     }
