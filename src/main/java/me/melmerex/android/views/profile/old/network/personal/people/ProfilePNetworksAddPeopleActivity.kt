@@ -64,8 +64,8 @@ class ProfilePNetworksAddPeopleActivity :
         super.onSearchUpdated()
         adapter?.applyFilter(
             adapter?.filter?.apply {
-                refreshCachedConstraints()
                 updateSearchText(this@ProfilePNetworksAddPeopleActivity.filter?.text)
+                refreshCachedConstraints()
             }
         )
 
@@ -181,7 +181,12 @@ class ProfilePNetworksAddPeopleActivity :
             )
             .withOnNextAndError(
                 { finishAdding() },
-                ErrorDialog(context, logTag, "Error recording personal network invite for phonebook contacts")
+                object : ErrorDialog(context, logTag, "Error recording personal network invite for phonebook contacts") {
+                    override fun onError(error: MelmerexException) {
+                        super.onError(error)
+                        onLoadingFinished()
+                    }
+                }
             )
     }
 
