@@ -94,9 +94,16 @@ class ProfileRallaViaActivity : ProfileRallaViaListActivity<ProfileRallaViaBindi
     /**
      * Opened on first use with this activity as the response observer, and reused for every page.
      */
-    private val requestStream: StreamObserver<RallaViaRequest> by lazy {
+    private val requestStreamDelegate = lazy<StreamObserver<RallaViaRequest>> {
         networkSkillHelper.rallaViaStream(this)
     }
+    private val requestStream: StreamObserver<RallaViaRequest> by requestStreamDelegate
+
+    /**
+     * Pages requested and not yet answered, and how many of those answers belong to an old search.
+     */
+    private var pendingPages = 0
+    private var stalePages = 0
 
     /**
      * Keyed by skill key. Its size drives the requested page number.
@@ -140,6 +147,7 @@ class ProfileRallaViaActivity : ProfileRallaViaListActivity<ProfileRallaViaBindi
             filter?.updateSearchText(text)
             skillAdapter?.clearItems()
             skillMap.clear()
+            stalePages = pendingPages
             requestPage()
         }
 
@@ -185,6 +193,13 @@ class ProfileRallaViaActivity : ProfileRallaViaListActivity<ProfileRallaViaBindi
 
     override fun getTag(): String = LOG_TAG
 
+    override fun onDestroy() {
+        if (requestStreamDelegate.isInitialized()) {
+            requestStream.onCompleted()
+        }
+        super.onDestroy()
+    }
+
     override fun onSearchCleared() {
         skillAdapter?.clearItems()
         skillMap.clear()
@@ -197,6 +212,7 @@ class ProfileRallaViaActivity : ProfileRallaViaListActivity<ProfileRallaViaBindi
     fun requestPage() {
         loading = true
         skillAdapter?.setLoadMoreFooter(true)
+        pendingPages++
         requestStream.onNext(buildRequest())
     }
 
@@ -215,14 +231,21 @@ class ProfileRallaViaActivity : ProfileRallaViaListActivity<ProfileRallaViaBindi
     fun getPageCount(): Int = skillMap.size / 20
 
     override fun onNext(response: RallaViaResponse?) {
-        // Indexes continue from the current map size, so new skills sort after those loaded.
-        var offset = skillMap.size
-        response?.rallaViaList?.forEach { skill ->
-            val item = SkillItem(skill, offset++)
-            skillMap[item.key] = item
+        // gRPC may call back off the main thread, so the map is only touched on the main thread.
+        runOnUiThread {
+            if (pendingPages > 0) pendingPages--
+            if (stalePages > 0) {
+                stalePages--
+                return@runOnUiThread
+            }
+            // Indexes continue from the current map size, so new skills sort after those loaded.
+            var offset = skillMap.size
+            response?.rallaViaList?.forEach { skill ->
+                val item = SkillItem(skill, offset++)
+                skillMap[item.key] = item
+            }
+            updateUi()
         }
-        // gRPC may call back off the main thread.
-        runOnUiThread { updateUi() }
     }
 
     override fun onError(t: Throwable?) {
