@@ -183,8 +183,8 @@ class ProfileRallaViaAdapter(
 
         var hasTimespan = true
         /**
-         * True when the timespan group is missing or empty, or when more than one item matches ANY
-         * by Util.isSameText. A group holding exactly one ANY item yields false.
+         * True when the timespan group is missing or empty, or when at least one item matches ANY
+         * by Util.isSameText.
          */
         val singleAnyTimespan: Boolean
             get() {
@@ -198,7 +198,7 @@ class ProfileRallaViaAdapter(
 
                 return group.items.count {
                     Util.areStringsEqual(it.text, UsTagTimespanFragment2.TimespanMode.ANY.name)
-                } > 1
+                } >= 1
             }
         var timespanHelper = UsTagTimespanFragment2.TimespanFilter()
 
@@ -291,7 +291,7 @@ class ProfileRallaViaAdapter(
 
         /**
          * True when any network, location, position or sort group holds items. It is also true
-         * when singleAnyTimespan is false, which includes a timespan group with a single ANY item.
+         * when singleAnyTimespan is false, that is, when a timespan group holds items and none is ANY.
          */
         override val hasFilters: Boolean
             get() {
