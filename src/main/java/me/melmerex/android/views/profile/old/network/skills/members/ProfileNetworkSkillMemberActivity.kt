@@ -210,9 +210,9 @@ class ProfileNetworkSkillMemberActivity : ProfileRallaViaMembersActivity<SkillMe
 
     /**
      * The stream opens on first use, with this activity as the response observer, and is reused
-     * for every page request.
+     * for every page request until it fails.
      */
-    private val skillsStreamLazy: Lazy<StreamObserver<RallaViaRequest>> = lazy {
+    private var skillsStreamLazy: Lazy<StreamObserver<RallaViaRequest>> = lazy {
         return@lazy getKpcHelper().networkSkillMembersStream(this@ProfileNetworkSkillMemberActivity)
     }
 
@@ -454,12 +454,15 @@ class ProfileNetworkSkillMemberActivity : ProfileRallaViaMembersActivity<SkillMe
     }
 
     override fun onNext(response: NetworkSkillMembersResponse?) {
+        // gRPC may deliver StreamObserver callbacks off the main thread, so map, adapter and view
+        // work is posted to it.
+        runOnUiThread {
         // Offsets continue from the current map size, so new members sort after those already
         // loaded. Members are keyed by getKey, so a repeated member replaces its earlier entry and
         // the map does not grow.
         var offset = memberMap.size
         // With no adapter attached yet, the response is dropped without touching memberMap.
-        memberSkill ?: return
+        memberSkill ?: return@runOnUiThread
         response?.networkMembersList?.let { members ->
             memberMap.putAll(
                 members.mapNotNull { card ->
@@ -472,11 +475,10 @@ class ProfileNetworkSkillMemberActivity : ProfileRallaViaMembersActivity<SkillMe
         // screen closes only when that removal and the refetch that follows leave no members.
         if (finishOnEmpty && memberMap.isEmpty()) {
             finish()
-            return
+            return@runOnUiThread
         }
-        // gRPC may deliver StreamObserver callbacks off the main thread, so adapter and view work
-        // is posted to it.
-        runOnUiThread { updateUi() }
+        updateUi()
+        }
     }
 
     override fun onCreate(bundle: Bundle?) {
@@ -641,11 +643,21 @@ class ProfileNetworkSkillMemberActivity : ProfileRallaViaMembersActivity<SkillMe
     override fun onDestroy() {
         // Results are released before super so the wrapper stops delivering updates.
         getMemberQuerySync().clearResults()
+        if (skillsStreamLazy.isInitialized()) {
+            getRequestStream().onCompleted()
+        }
         super.onDestroy()
     }
 
     override fun onError(e: Throwable?) {
         AppLogger.logError(LOG_TAG4, "Error getting network skill member data", e)
+        // The failed stream is replaced, so the next page request opens a new one.
+        runOnUiThread {
+            skillsStreamLazy = lazy {
+                getKpcHelper().networkSkillMembersStream(this@ProfileNetworkSkillMemberActivity)
+            }
+            updateUi()
+        }
     }
 
     override fun onCompleted() {
