@@ -75,7 +75,7 @@ class ProfileNetworkSkillMemberAdapter(
         }
 
         // Counts as empty when there is no timespan constraint, when it has no items,
-        // or when more than one of its items matches ANY.
+        // or when at least one of its items matches ANY.
         fun hasMultipleAnyTimespan(): Boolean {
             return cachedConstraints
                 ?.firstOrNull { it.group == SearchFilterGroup.TIMESPAN.ordinal && it.isGroup }
@@ -86,12 +86,11 @@ class ProfileNetworkSkillMemberAdapter(
                         if (it.isGroup && it.items.isEmpty()) {
                             true
                         } else {
-                            // A single item matching ANY still counts as a set timespan; only two
-                            // or more matches make this return true and leave the filter reading
-                            // as unset.
+                            // Any item matching ANY makes this return true and leaves the filter
+                            // reading as unset.
                             it.items.filter { item ->
                                 Util.areStringsEqual(item.text, UsTagTimespanFragment2.TimespanMode.ANY.name)
-                            }.count() > 1
+                            }.count() > 0
                         }
                     }
                 }
