@@ -67,11 +67,10 @@ class ProfileNetworkSuggestNetworksActivity : ProfileNetworkSuggestNetworksActiv
     private val blankTextRes: Int by lazy { me.melmerex.android.R.string.blank }
 
     /**
-     * Lazy, so the label is chosen from the suggestion count at first access and then kept for the
-     * life of the activity.
+     * The label is chosen from the suggestion count each time it is read.
      */
-    val sendButtonTextRes: Int by lazy {
-        return@lazy if (adapter?.filter?.suggestions?.size != 0) {
+    val sendButtonTextRes: Int get() {
+        return if (adapter?.filter?.suggestions?.size != 0) {
             me.melmerex.android.R.string.global_send_lowercase_button
         } else {
             me.melmerex.android.R.string.global_skills_networks_none_button
