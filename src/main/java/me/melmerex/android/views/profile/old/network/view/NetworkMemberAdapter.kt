@@ -47,6 +47,9 @@ class NetworkMemberAdapter(recyclerView: RecyclerView) : ProfileNetworkViewMembe
      */
     lateinit var activity: ProfileNetworkViewActivity
 
+    private var resultsListener: Pair<RealmResults<ProfileSupportCard>, OrderedRealmCollectionChangeListener<RealmResults<ProfileSupportCard>>>? = null
+    private var listListener: Pair<RealmList<ProfileSupportCard>, OrderedRealmCollectionChangeListener<RealmList<ProfileSupportCard>>>? = null
+
     override fun updateData(collection: OrderedRealmCollection<ProfileSupportCard>?) {
         super.updateData(collection)
 
@@ -60,14 +63,26 @@ class NetworkMemberAdapter(recyclerView: RecyclerView) : ProfileNetworkViewMembe
      * IllegalArgumentException before the header card is evaluated.
      */
     fun subscribeCollection(collection: OrderedRealmCollection<ProfileSupportCard>) {
+        resultsListener?.let { (results, listener) -> if (results.isValid) results.removeChangeListener(listener) }
+        resultsListener = null
+        listListener?.let { (list, listener) -> if (list.isValid) list.removeChangeListener(listener) }
+        listListener = null
         // Re-evaluate the header card whenever the collection changes
         when (collection) {
-            is RealmResults -> collection.addChangeListener(OrderedRealmCollectionChangeListener<RealmResults<ProfileSupportCard>> { realmResults, changeSet ->
-                onRealmResultsChanged(activity, this, realmResults, changeSet)
-            })
-            is RealmList -> collection.addChangeListener(OrderedRealmCollectionChangeListener<RealmList<ProfileSupportCard>> { realmList, changeSet ->
-                onRealmListChanged(activity, this, realmList, changeSet)
-            })
+            is RealmResults -> {
+                val listener = OrderedRealmCollectionChangeListener<RealmResults<ProfileSupportCard>> { realmResults, changeSet ->
+                    onRealmResultsChanged(activity, this, realmResults, changeSet)
+                }
+                collection.addChangeListener(listener)
+                resultsListener = collection to listener
+            }
+            is RealmList -> {
+                val listener = OrderedRealmCollectionChangeListener<RealmList<ProfileSupportCard>> { realmList, changeSet ->
+                    onRealmListChanged(activity, this, realmList, changeSet)
+                }
+                collection.addChangeListener(listener)
+                listListener = collection to listener
+            }
             else -> throw IllegalArgumentException("RealmCollection not supported: ${collection.javaClass}")
         }
 
@@ -97,8 +112,9 @@ class NetworkMemberAdapter(recyclerView: RecyclerView) : ProfileNetworkViewMembe
         }
     }
 
+    // The footer is the members row, so it is built with an id other than the header card's.
     override fun createFooterViewHolder(parent: ViewGroup, viewType: Int, tag: Long): RecyclerView.ViewHolder? =
-        createHeaderViewHolder(parent, viewType, tag)
+        createHeaderViewHolder(parent, viewType, activity.getFirstRequestCode().inv())
 
     override fun createHeaderViewHolder(parent: ViewGroup, viewType: Int, position: Long): RecyclerView.ViewHolder? {
         // The item id, not the adapter position, picks the layout. The id equal to the first
@@ -128,8 +144,9 @@ class NetworkMemberAdapter(recyclerView: RecyclerView) : ProfileNetworkViewMembe
         return baseQuery.findAll()
     }
 
+    // The footer is the members row, so it is bound with an id other than the header card's.
     override fun onBindFooterItem(holder: RecyclerView.ViewHolder, position: Int, tag: Long) =
-        onBindHeaderItem(holder, position, tag)
+        onBindHeaderItem(holder, position, activity.getFirstRequestCode().inv())
 
     override fun onBindHeaderItem(holder: RecyclerView.ViewHolder, position: Int, itemId: Long) {
         // Must use the same id as createViewHolder so the header card is bound with the card
