@@ -35,6 +35,27 @@ class NetworkSubAdapter(
     networkWrapperGetter: NetworkWrapperGetter
 ) : ProfileNetworkSubListViewAdapter(recyclerView, entityKey, userKey, networkWrapperGetter) {
 
+    private var listenedCollection: OrderedRealmCollection<ProfileSupportCard>? = null
+    private val resultsListener = OrderedRealmCollectionChangeListener<RealmResults<ProfileSupportCard>> { results, changeSet -> onRealmResultsChanged(results, changeSet) }
+    private val listListener = OrderedRealmCollectionChangeListener<RealmList<ProfileSupportCard>> { list, changeSet -> onRealmListChanged(list, changeSet) }
+
+    private fun removeCollectionListener() {
+        when (val old = listenedCollection) {
+            is RealmResults<ProfileSupportCard> -> old.removeChangeListener(resultsListener)
+            is RealmList<ProfileSupportCard> -> old.removeChangeListener(listListener)
+        }
+    }
+
+    override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
+        super.onAttachedToRecyclerView(recyclerView)
+        listenedCollection?.let { applyCollection(it) }
+    }
+
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        super.onDetachedFromRecyclerView(recyclerView)
+        removeCollectionListener()
+    }
+
     private fun onRealmResultsChanged(results: RealmResults<ProfileSupportCard>, changeSet: OrderedCollectionChangeSet?) {
         updateButtons(results.size, results.isEmpty())
     }
@@ -63,7 +84,9 @@ class NetworkSubAdapter(
 
     override fun updateData(data: OrderedRealmCollection<ProfileSupportCard>?) {
         super.updateData(data)
-        // A null collection leaves the listeners and buttons as they were.
+        removeCollectionListener()
+        listenedCollection = data
+        // A null collection leaves the buttons as they were.
         data?.let { applyCollection(it) }
     }
 
@@ -71,8 +94,8 @@ class NetworkSubAdapter(
         // Only RealmResults and RealmList can take a listener here; any other collection throws
         // IllegalArgumentException.
         when (collection) {
-            is RealmResults<ProfileSupportCard> -> collection.addChangeListener(OrderedRealmCollectionChangeListener<RealmResults<ProfileSupportCard>> { results, changeSet -> onRealmResultsChanged(results, changeSet) })
-            is RealmList<ProfileSupportCard> -> collection.addChangeListener(OrderedRealmCollectionChangeListener<RealmList<ProfileSupportCard>> { list, changeSet -> onRealmListChanged(list, changeSet) })
+            is RealmResults<ProfileSupportCard> -> collection.addChangeListener(resultsListener)
+            is RealmList<ProfileSupportCard> -> collection.addChangeListener(listListener)
             else -> throw IllegalArgumentException("RealmCollection not supported: " + collection.javaClass)
         }
         // Realm change listeners fire only on later changes, so the buttons are set once here for
