@@ -48,13 +48,14 @@ class AddASkillActivity : AddASkillBase<AddSkillBinding, AddASkillViewModel>() {
 
     fun showSelectedSkills(selectedSkills: List<SkillData>) {
         val fragment: Fragment = SkillRatingFragment.newInstanceWithSelectedSkills(selectedSkills)
+        val hasCurrentFragment = supportFragmentManager.findFragmentById(R.id.add_skill_container) != null
         supportFragmentManager.beginTransaction()
                 .setCustomAnimations(
                         R.anim.slide_in_from_right, R.anim.slide_out_to_left,
                         R.anim.slide_in_from_left, R.anim.slide_out_to_right
                 )
                 .replace(R.id.add_skill_container, fragment)
-                .addToBackStack("")
+                .apply { if (hasCurrentFragment) addToBackStack("") }
                 .commit()
     }
 
