@@ -29,8 +29,8 @@ class SkillSelectionViewModel(app: Application, private val repo: SkillsReposito
      */
     private var page = -1
     /**
-     * Each request gets a fresh ID, so a response is kept only if it answers the most recent
-     * request.
+     * Each search gets a fresh ID, shared by all of its pages, so a response is kept only if it
+     * answers the current search.
      */
     private var requestId = ""
     private var searchText = ""
@@ -111,7 +111,7 @@ class SkillSelectionViewModel(app: Application, private val repo: SkillsReposito
     fun loadMore() = sendSearchRequest()
 
     private fun sendSearchRequest() {
-        requestId = UUID.randomUUID().toString()
+        if (page < 0) requestId = UUID.randomUUID().toString()
 
         // Before subscribing, nothing is sent and the page does not advance.
         if (requestSender != null) {
