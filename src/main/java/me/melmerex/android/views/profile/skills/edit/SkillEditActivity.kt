@@ -172,9 +172,10 @@ class SkillEditActivity : SkillEditBase<SkillEditBinding, SkillEditViewModel>() 
         val canProvideMentorship = binding.cbCanProvideMentorship.isChecked
         val competency = binding.tilSelfRatingValue.editText?.text.toString()
         val description = binding.tilDescription.editText?.text?.toString() ?: ""
-        // A blank amount is saved as 0. Other text goes through toInt, which throws on anything
-        // but a whole number within Int range.
-        val budgetAmount = if (binding.etYesAmount.text.isBlank()) 0 else binding.etYesAmount.text.toString().toInt()
+        // A blank amount is saved as 0. Anything but a whole number within Int range moves focus
+        // to the amount field and aborts the save.
+        val budgetAmount = if (binding.etYesAmount.text.isBlank()) 0 else binding.etYesAmount.text.toString().toIntOrNull()
+                ?: run { binding.etYesAmount.requestFocus(); return }
         val customRate = binding.etOther.text.toString()
         // A blank distance is saved as 0. Typed values are parsed with toLong, so only whole miles
         // or kilometres are accepted before conversion to meters.
