@@ -78,8 +78,8 @@ class SkillEditViewModel(
 
         // Currency is not an input; it is carried over from the loaded settings.
         val currencyType =
-            CurrencyType.forNumber(skillSettings.value?.currencyTypeValue
-                ?: CurrencyType.UNRECOGNIZED.number)
+            CurrencyType.forNumber(
+                (skillSettings.value ?: SkillSettingsResponse.getDefaultInstance()).currencyTypeValue)
 
         // input validation
         if (name.isBlank()) {
@@ -119,8 +119,8 @@ class SkillEditViewModel(
             ) + " $measurement")
             return
         }
-        // Only zero or negative values are rejected here, while the message quotes 250 metres.
-        if (matchDistance <= 0) {
+        // Values below 250 metres are rejected, and the message quotes that minimum.
+        if (matchDistance < 250) {
             showErrorMessage(getString(
                 R.string.error_profile_min_distance_breached,
                 if (isImperial) {
