@@ -50,7 +50,8 @@ class MiveRaActivity : MiveRaBase<MiveRaBinding, MiveRaViewModel>() {
             )
 
             // Nested inside the info observer so the mentorship text can use this emission's first
-            // name; each new info emission registers this observer again.
+            // name; each new info emission replaces the previous observer.
+            viewModel.mentorships.removeObservers(this)
             viewModel.mentorships.observe(this) { mentorships ->
                 if (mentorships == null) {
                     // A null result clears and hides the line, so text from an earlier emission
