@@ -31,9 +31,11 @@ class AddWorkHistoryActivity : AddWorkHistoryBase<AddWorkHistoryBinding>() {
             )
         )
 
-        // Runs on every onCreate, including recreation, so any restored fragment in the container
-        // is replaced by a fresh selection screen.
-        showCompanySelection()
+        // Runs only on first creation; on recreation the restored fragment in the container is
+        // kept.
+        if (savedInstanceState == null) {
+            showCompanySelection()
+        }
     }
 
     fun isFromAffiliations(): Boolean =
