@@ -27,7 +27,7 @@ class CompanySelectionViewModel(
      * Starts at -1 because requestSearch pre-increments, so the first request asks for page 0.
      */
     private var page = -1
-    private var requestId = ""
+    private var requestId = UUID.randomUUID().toString()
     private var searchText = ""
     /** The typed text as a flow: an empty result (equal to the empty list before it) still offers the typed company. */
     private val typedText = MutableStateFlow("")
@@ -61,7 +61,7 @@ class CompanySelectionViewModel(
         class SearchResponseHandler : (CompanySearchResponse) -> Unit {
 
             override fun invoke(response: CompanySearchResponse) {
-                // Only replies to the latest request are kept; replies to an earlier search text
+                // Only replies to the current search are kept; replies to an earlier search text
                 // are dropped.
                 if (requestId == response.requestID) {
                     // Appends rather than replaces, so each page extends the list built so far.
@@ -93,6 +93,7 @@ class CompanySelectionViewModel(
         // the old text never mix with the new.
         this.searchText = searchText.trim()
         this.page = -1
+        this.requestId = UUID.randomUUID().toString()
         mutableCompanies.value = emptyList()
         typedText.value = this.searchText
         requestSearch()
@@ -107,8 +108,8 @@ class CompanySelectionViewModel(
     fun loadMore() = requestSearch()
 
     private fun requestSearch() {
-        // A fresh id for every request, which the response handler compares against.
-        this.requestId = UUID.randomUUID().toString()
+        // The id of the current search, shared by all its pages, which the response handler
+        // compares against.
         val request = CompanySearchRequest.newBuilder()
             .setRequestID(requestId)
             .setPage(++page)
