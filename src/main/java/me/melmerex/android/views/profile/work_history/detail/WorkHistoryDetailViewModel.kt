@@ -134,14 +134,17 @@ class WorkHistoryDetailViewModel(
                     }
                     if (res.hasSubIndustry()) {
                         val oldData = subIndustriesFlow.value
-                        // Any event other than a deletion appends the sub-industry to the current
-                        // list.
+                        // Any event other than a deletion replaces the sub-industry with the same
+                        // key, or appends it when none matches.
                         subIndustriesFlow.value = if (res.event == Base.EventType.ET_DELETED) {
                             val found = oldData.find { it.key == res.subIndustry.key }
                             if (found != null) {
                                 oldData - found
                             } else oldData
-                        } else oldData + SubIndustry.from(res.subIndustry)
+                        } else oldData.replaceOrAppendWhere(
+                            SubIndustry.from(res.subIndustry),
+                            condition = { item -> item.key == res.subIndustry.key },
+                        )
                     }
                 },
                 { throwable ->
