@@ -251,9 +251,9 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
                 // getJSONObject throws when "data" is absent. The catch below turns that into
                 // reportError.
                 val dataObj = jObj.getJSONObject("data")
-                handleBranchData(link, dataObj)
+                runOnUiThread { handleBranchData(link, dataObj) }
             } catch (e: Throwable) {
-                reportError("Unable to get branch data", e)
+                runOnUiThread { reportError("Unable to get branch data", e) }
             } finally {
                 // Disconnect and close always run. A failure while closing is only printed, so it
                 // cannot replace the error already reported.
@@ -287,8 +287,8 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
 
         if (params == null) {
             // This check uses the same bound as the missing-key case, so the two cases share one
-            // budget of four refetches per link.
-            if (branchRetryCount <= 3) {
+            // budget of three refetches per link.
+            if (branchRetryCount < 3) {
                 branchRetryCount++
                 fetchBranchData(link)
             } else {
@@ -308,12 +308,18 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
             onLoadingFinished()
             when {
                 // DEEPLINK_KEY takes priority over ANDROID_DEEPLINK_KEY when both are present.
-                params.has(Defines.Jsonkey.DeepLinkPath.key) -> DeepLinkHandler.open(this, params.getString(Defines.Jsonkey.DeepLinkPath.key))
-                params.has(Defines.Jsonkey.AndroidDeepLinkPath.key) -> DeepLinkHandler.open(this, params.getString(Defines.Jsonkey.AndroidDeepLinkPath.key))
+                params.has(Defines.Jsonkey.DeepLinkPath.key) -> {
+                    branchRetryCount = 0
+                    DeepLinkHandler.open(this, params.getString(Defines.Jsonkey.DeepLinkPath.key))
+                }
+                params.has(Defines.Jsonkey.AndroidDeepLinkPath.key) -> {
+                    branchRetryCount = 0
+                    DeepLinkHandler.open(this, params.getString(Defines.Jsonkey.AndroidDeepLinkPath.key))
+                }
                 // Retries happen when the payload has neither deeplink key. The counter starts at
-                // 0 and is checked before it is incremented, so the link is fetched up to four
+                // 0 and is checked before it is incremented, so the link is fetched up to three
                 // more times before the error dialog.
-                branchRetryCount <= 3 -> {
+                branchRetryCount < 3 -> {
                     branchRetryCount++
                     fetchBranchData(link)
                 }
@@ -379,7 +385,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
 
     override fun handleResult(rawResult: Result?) {
         rawResult?.toString()?.let {
-            if (URLUtil.isValidUrl(it) && it.split("://").count() == 2) {
+            if ((URLUtil.isValidUrl(it) || it.startsWith("acme://", true)) && it.split("://").count() == 2) {
                 if (it.startsWith("acme://", true)) {
                     AppLogger.debug(logTag, "Handling direct acme link")
                     DeepLinkHandler.open(context, it)
