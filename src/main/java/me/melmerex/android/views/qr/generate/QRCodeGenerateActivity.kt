@@ -49,12 +49,14 @@ class QRCodeGenerateActivity :
     private fun showQrCode(bitmap: Bitmap?) {
         binding.run {
             // Show action for after the Qr code is presented.
-            ViewUtils.show(shareQrCodeButton)
-            ViewUtils.show(saveToPhoneButton)
+            if (bitmap != null) {
+                ViewUtils.show(shareQrCodeButton)
+                ViewUtils.show(saveToPhoneButton)
+            }
 
             qrCodeImage.setImageBitmap(bitmap)
             // The listeners capture this bitmap. The observer also receives the initial null, and
-            // then the buttons show but clicking them does nothing.
+            // then the buttons stay hidden.
             shareQrCodeButton.setOnClickListener { shareQrCode(bitmap, it) }
             saveToPhoneButton.setOnClickListener { saveQrCode(bitmap, it) }
         }
