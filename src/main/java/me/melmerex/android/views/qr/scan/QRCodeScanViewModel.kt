@@ -40,7 +40,7 @@ class QRCodeScanViewModel(app: Application) : BaseViewModel(app) {
     val scanResult: LiveData<Outcome<Result>> = MutableLiveData()
     val deepLink: LiveData<DeepLinkResult<String>> = MutableLiveData()
 
-    // Link-data lookups for one link are retried at most three more times; reset after an error.
+    // Link-data lookups for one link are retried at most three more times; reset once a link resolves or fails.
     private var branchRetryCount = 0
 
     override fun errorTag(): String = logTag
@@ -53,7 +53,7 @@ class QRCodeScanViewModel(app: Application) : BaseViewModel(app) {
         val text = result.text
         val event: DeepLinkResult<String> = when {
             text == null -> DeepLinkResult.Error(getString(R.string.whisper_code_not_detected))
-            !URLUtil.isValidUrl(text) || text.split("://").count() != 2 ->
+            (!URLUtil.isValidUrl(text) && !text.startsWith("acme://", true)) || text.split("://").count() != 2 ->
                 DeepLinkResult.Error(getString(R.string.whisper_code_detected_not_valid))
             text.startsWith("acme://", true) -> DeepLinkResult.DirectMelmerexLink(text)
             isLinkOf(text, R.string.branch_link) -> DeepLinkResult.MelmerexBranchLink(text)
@@ -146,11 +146,15 @@ class QRCodeScanViewModel(app: Application) : BaseViewModel(app) {
 
     private fun handleBranchData(link: String, params: JSONObject) {
         when {
-            params.has(Defines.Jsonkey.DeepLinkPath.key) ->
+            params.has(Defines.Jsonkey.DeepLinkPath.key) -> {
+                branchRetryCount = 0
                 deepLink.postIfMutable(DeepLinkResult.ParseDeepLink(params.getString(Defines.Jsonkey.DeepLinkPath.key)))
-            params.has(Defines.Jsonkey.AndroidDeepLinkPath.key) ->
+            }
+            params.has(Defines.Jsonkey.AndroidDeepLinkPath.key) -> {
+                branchRetryCount = 0
                 deepLink.postIfMutable(DeepLinkResult.ParseAndroidDeepLink(params.getString(Defines.Jsonkey.AndroidDeepLinkPath.key)))
-            branchRetryCount <= 3 -> {
+            }
+            branchRetryCount < 3 -> {
                 branchRetryCount++
                 fetchBranchData(link)
             }
