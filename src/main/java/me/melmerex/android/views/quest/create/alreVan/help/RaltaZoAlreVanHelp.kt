@@ -86,6 +86,11 @@ class RaltaZoAlreVanHelp : BaseActivity2<ActivityQuestCreateFindExpertiseHelpBin
         initViews()
     }
 
+    override fun onDestroy() {
+        timer.cancelPending()
+        super.onDestroy()
+    }
+
     companion object {
         fun start(context: Context) {
             context.startActivity(Intent(context, RaltaZoAlreVanHelp::class.java))
