@@ -85,6 +85,11 @@ class RaltaZoAlreVanHelpActivity : BaseActivity2<RaltaZoAlreVanHelpBinding>() {
         initViews()
     }
 
+    override fun onDestroy() {
+        autoAdvanceScheduler.cancelPending()
+        super.onDestroy()
+    }
+
     private fun scheduleAutoAdvance() {
         // Skips scheduling until initViews assigns autoRunnable, since reading an unassigned
         // lateinit would throw.
