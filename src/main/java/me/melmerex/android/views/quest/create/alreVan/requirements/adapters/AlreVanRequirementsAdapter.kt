@@ -82,6 +82,7 @@ class AlreVanRequirementsAdapter(
 
         RequirementType.RT_UNKNOWN -> {
           setTextOrHide(item.subtext, binding.tvSubtext)
+          binding.ivImage.setImageDrawable(null)
         }
       }
 
