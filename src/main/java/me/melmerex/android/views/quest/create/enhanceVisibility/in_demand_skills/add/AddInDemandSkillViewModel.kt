@@ -101,8 +101,8 @@ class AddInDemandSkillViewModel(
             return showErrorMessage(maxDistanceMeasurementString)
         }
 
-        // Zero and negative distances are rejected here.
-        if(distance <= 0) {
+        // Distances below 250 m are rejected here.
+        if(distance < 250) {
             val minDistanceMeasurementString = getString(R.string.error_profile_min_distance_breached, when (isImperialMeasurement) {
                 true -> metersToMiles(250)
                 false -> metersToKilometers(250)
