@@ -71,12 +71,17 @@ class QuestProjectDetailViewModel(
             if (questProjectResponse.hasInfo()) {
                 uiState = uiState.copy(projectInfo = questProjectResponse.info)
             } else if (questProjectResponse.hasTaggedSkill()) {
-                // ET_DELETED removes the skill from the current list; every other event type adds
-                // it.
+                // ET_DELETED removes the skill from the current list; every other event type
+                // replaces the skill with the same key, or adds it.
                 val skills = if (questProjectResponse.event == Base.EventType.ET_DELETED) {
                     uiState.taggedSkills - questProjectResponse.taggedSkill
                 } else {
-                    uiState.taggedSkills + questProjectResponse.taggedSkill
+                    val tagged = questProjectResponse.taggedSkill
+                    if (uiState.taggedSkills.any { it.key == tagged.key }) {
+                        uiState.taggedSkills.map { if (it.key == tagged.key) tagged else it }
+                    } else {
+                        uiState.taggedSkills + tagged
+                    }
                 }
                 uiState = uiState.copy(taggedSkills = skills)
             }
