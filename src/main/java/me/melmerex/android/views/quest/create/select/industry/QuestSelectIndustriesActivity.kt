@@ -60,7 +60,9 @@ class QuestSelectIndustriesActivity : BaseActivity2<SelectIndustriesBinding>() {
         initViews()
         initObservers()
         viewModel.loadIndustries()
-        showIndustryFragment()
+        if (savedInstanceState == null) {
+            showIndustryFragment()
+        }
     }
 
     fun finishWithResult() {
