@@ -34,13 +34,13 @@ open class QuestSelectRequirementsViewModel(
      */
     val hasSelection: LiveData<Boolean> = MediatorLiveData<Boolean>().apply {
         addSource(companies) {
-            value = it.isNotEmpty() || (!servicesData.value.isNullOrEmpty() && !productsData.value.isNullOrEmpty())
+            value = it.isNotEmpty() || (!servicesData.value.isNullOrEmpty() || !productsData.value.isNullOrEmpty())
         }
         addSource(services) {
-            value = it.isNotEmpty() || (!companiesData.value.isNullOrEmpty() && !productsData.value.isNullOrEmpty())
+            value = it.isNotEmpty() || (!companiesData.value.isNullOrEmpty() || !productsData.value.isNullOrEmpty())
         }
         addSource(products) {
-            value = it.isNotEmpty() || (!companiesData.value.isNullOrEmpty() && !servicesData.value.isNullOrEmpty())
+            value = it.isNotEmpty() || (!companiesData.value.isNullOrEmpty() || !servicesData.value.isNullOrEmpty())
         }
     }
 
