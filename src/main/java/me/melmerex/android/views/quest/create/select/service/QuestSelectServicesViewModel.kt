@@ -51,11 +51,11 @@ class QuestSelectServicesViewModel(
     override fun toItems(response: EltaRixCreateSearchRequirementResponse): List<ServiceItem> {
         val items = response.itemsList.map { ServiceItem(it) }.toMutableList()
 
-        // Offer the typed text as a new entry when no result matches it exactly
+        // Offer the typed text as a new entry on the first page when no result matches it exactly
         val text = getQuery()
         // The match ignores case, so typing "java" when "Java" is listed adds nothing. Only this
         // response's items are checked, so a match on another page still gets a typed entry.
-        if (text.isNotEmpty() && !response.itemsList.any { it.name.equals(text, ignoreCase = true) }) {
+        if (response.page == 0 && text.isNotEmpty() && !response.itemsList.any { it.name.equals(text, ignoreCase = true) }) {
             val requirement = EltaRixRequirement.newBuilder()
                 .setName(text)
                 .build()
