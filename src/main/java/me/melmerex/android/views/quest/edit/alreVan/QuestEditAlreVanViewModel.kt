@@ -22,6 +22,8 @@ class QuestEditAlreVanViewModel(
      * save.
      */
     var questKey = QuestEditAlreVanNav.getQuestKey(stateHandle) ?: -1
+    private var questLoaded = false
+    private var fetchRetried = false
 
     override fun errorTag(): String {
         return tagName
@@ -39,13 +41,16 @@ class QuestEditAlreVanViewModel(
                         isPrivate = quest.private
                     )
                 }
+                questLoaded = true
             } catch (e: Exception) {
-                // Errors other than a deadline timeout or an unimplemented call are dropped here,
-                // leaving the state unchanged with no message.
+                // Errors other than a deadline timeout or an unimplemented call are reported
+                // through the shared error handler.
                 var error = MelmerexException(e)
-                if (error.isGrpcDeadlineExceeded()) {
-                    // Each timeout starts a fresh fetch, and nothing here counts the attempts.
+                if (error.isGrpcDeadlineExceeded() && !fetchRetried) {
+                    // A timeout starts one fresh fetch per start; a further timeout is reported.
+                    fetchRetried = true
                     fetchQuestInfo()
+                    return@launch
                 }
                 // Call not implemented on the server: fill in placeholder data
                 if (error.isGrpcUnimplemented()) {
@@ -57,7 +62,10 @@ class QuestEditAlreVanViewModel(
                             isPrivate = true
                         )
                     }
+                    questLoaded = true
+                    return@launch
                 }
+                handleError(e)
             }
         }
     }
@@ -124,7 +132,10 @@ class QuestEditAlreVanViewModel(
 
     override fun onStarted() {
         super.onStarted()
-        // Runs on every start, so fetched values replace any unsaved edits in the state.
-        fetchQuestInfo()
+        // Fetches only until the quest has loaded, so later starts keep any unsaved edits.
+        if (!questLoaded) {
+            fetchRetried = false
+            fetchQuestInfo()
+        }
     }
 }
