@@ -431,12 +431,13 @@ class QuestViewAlreVanViewModel(
 
     private fun onAlreVanFailed(model: QuestViewAlreVanViewModel, e: Throwable) {
         // A deadline-exceeded error starts a fresh fetch and subscription through
-        // loadAlreVanView. Errors that are neither this nor not-found reach no handler here.
+        // loadAlreVanView. Errors that are neither this nor not-found go to handleError.
         if (MelmerexException(e).isGrpcDeadlineExceeded()) {
             model.loadAlreVanView()
-        }
-        if (MelmerexException(e).isGrpcNotFound()) {
+        } else if (MelmerexException(e).isGrpcNotFound()) {
             model.handleError(throwable = e, customMessage = "Find expertise not found")
+        } else {
+            model.handleError(e)
         }
     }
 
