@@ -37,7 +37,10 @@ class AskMakeRecommendationActivity :
         // selection.
         if (viewModel.getSelectedUsersValue().isNotEmpty()) {
             if (viewModel.preselectedUserKey > 0){
-                showRecommendationFragment()
+                supportFragmentManager.beginTransaction().apply {
+                    replace(R.id.ask_container, RecommendationDetailFragment.newInstance(viewModel.isMakeRecommendation))
+                    commit()
+                }
             }
             else {
                 // Added without a back stack entry, so back from this first screen leaves the
@@ -63,11 +66,11 @@ class AskMakeRecommendationActivity :
 
     fun showRecommendationFragment(){
         supportFragmentManager.beginTransaction().apply {
-            replace(R.id.ask_container, RecommendationDetailFragment.newInstance(viewModel.isMakeRecommendation))
             setCustomAnimations(
                 R.anim.slide_in_from_right, R.anim.slide_out_to_left,
                 R.anim.slide_in_from_left, R.anim.slide_out_to_right
             )
+            replace(R.id.ask_container, RecommendationDetailFragment.newInstance(viewModel.isMakeRecommendation))
             // Kept on the back stack so back returns to the previous screen.
             addToBackStack(null)
             commit()
@@ -81,6 +84,10 @@ class AskMakeRecommendationActivity :
     fun showUsersFragment(users : List<RecommendationListUser>){
         viewModel.setSelectedUsers(users)
         supportFragmentManager.beginTransaction().apply {
+            setCustomAnimations(
+                R.anim.slide_in_from_right, R.anim.slide_out_to_left,
+                R.anim.slide_in_from_left, R.anim.slide_out_to_right
+            )
             if (viewModel.isPreselected) {
                 replace(R.id.ask_container, RecommendationDetailFragment.newInstance(viewModel.isMakeRecommendation))
             }
@@ -93,10 +100,6 @@ class AskMakeRecommendationActivity :
                     )
                 )
             }
-            setCustomAnimations(
-                R.anim.slide_in_from_right, R.anim.slide_out_to_left,
-                R.anim.slide_in_from_left, R.anim.slide_out_to_right
-            )
             addToBackStack(null)
             commit()
         }
