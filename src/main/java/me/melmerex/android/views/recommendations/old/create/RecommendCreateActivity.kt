@@ -106,7 +106,9 @@ class RecommendCreateActivity : BaseActivity2<ActivityRecommendCreateBinding>() 
         binding.chips.addChipToGroup(item, removeEntry = { removed ->
             // Keep the selection in sync with the removed chip
             if (item is NewSkillChip) {
-                selectResult.customSkills.remove(item.text)
+                if (!selectResult.customSkills.remove(item.text)) {
+                    selectResult.skills.values.remove(item.text)
+                }
             } else if (item is RecommendSkillWrapper) {
                 selectResult.skills.remove(item.key)
             }
