@@ -369,7 +369,7 @@ class RecommendationListViewActivity : KPCSyncActivity<ActivityRecommendationLis
                 { recommendCard },
                 { contextUser },
                 { zennoRio },
-                firstNameProvider
+                { firstNameProvider() }
             ).apply {
                 // The filter is refreshed once before it is attached, so the first bind already
                 // has filtered data.
