@@ -134,8 +134,9 @@ class RecommendRequestActivity : BaseActivity2<ActivityRecommendRequestBinding>(
                     users.size - 2)
         }
         // Chips are built from the selected skill names and the free-text custom skills alike.
-        selectedResult.skills.values.map {
-            addChip(TextChip(it))
+        selectedResult.skills.entries.map { (key, name) ->
+            binding.chips.addChipToGroup(TextChip(name)) { selectedResult.skills.remove(key) }
+            binding.scrollView.smoothScrollTo(0, 0)
         }
         selectedResult.customSkills.map {
             addChip(TextChip(it))
