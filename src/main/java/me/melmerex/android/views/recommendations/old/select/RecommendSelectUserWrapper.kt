@@ -49,6 +49,10 @@ class RecommendSelectUserWrapper(val user: RecommendationListUser): KPCItem, Chi
         }
     }
 
+    override fun hashCode(): Int {
+        return key.hashCode()
+    }
+
     fun getCommonNetworkCount(): Int {
         return user.commonNetworkCount
     }
