@@ -57,6 +57,7 @@ abstract class RecommendSkillStreamHandler : BaseActivity2<RecommendSkillsBindin
                 // Clearing the cache resets getCurrentPage() to 0 for the next request.
                 recommendations.clear()
                 getRecommendAdapter()?.clearItems()
+                loadNextPage()
             }
         } else {
             userHandler.reload()
@@ -66,6 +67,10 @@ abstract class RecommendSkillStreamHandler : BaseActivity2<RecommendSkillsBindin
 
     override fun onError(e: Throwable?) {
         AppLogger.logError(getScreenName(), "Error getting recommend skills", e)
+        setRequestInFlight(false)
+        runOnUiThread {
+            getRecommendAdapter()?.setLoading(false)
+        }
     }
 
     override fun onCompleted() {
@@ -164,14 +169,14 @@ abstract class RecommendSkillStreamHandler : BaseActivity2<RecommendSkillsBindin
                 // Numbering continues from the current size. With 20 cached, new skills get 20,
                 // 21, and so on. A repeated skillKey replaces its entry but still uses up a
                 // number.
-                var count = recommendations.size
-                recommendations.putAll(response?.skillsList?.map {
-                    val key = it.skillKey
-                    return@map key to RecommendItem(RecommendSkillWrapper(it, count++))
-                }.orEmpty())
-                // onNext can arrive off the main thread, so the adapter update is posted to the UI
-                // thread.
+                // onNext can arrive off the main thread, so the cache and adapter updates are
+                // posted to the UI thread.
                 runOnUiThread {
+                    var count = recommendations.size
+                    recommendations.putAll(response?.skillsList?.map {
+                        val key = it.skillKey
+                        return@map key to RecommendItem(RecommendSkillWrapper(it, count++))
+                    }.orEmpty())
                     publishResults(this)
                 }
             }
