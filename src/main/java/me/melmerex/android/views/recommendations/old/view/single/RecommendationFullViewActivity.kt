@@ -24,6 +24,7 @@ class RecommendationFullViewActivity : BaseActivity2<ActivityRecommendationFullV
 
     private val contextUserKey: Long get() = intent.getLongExtra("intent_context_user_key", 0L)
     private var fullViewResponse: RecommendFullViewResponse? = null
+    private var fullViewRetried = false
 
     @Inject
     lateinit var bffRecommendationHelper: BFFRecommendationHelper
@@ -60,9 +61,10 @@ class RecommendationFullViewActivity : BaseActivity2<ActivityRecommendationFullV
                 .withOnNextAndError(ResponseCallback { loadedFullView(it) },
                         object : ErrorDialog(context, getScreenName(), "Error getting recommendation full view") {
                             override fun onError(apiResponse: MelmerexException) {
-                                // Reload instead of showing the error dialog when the failure allows a retry
-                                val reload = apiResponse.isRetryable()
+                                // Reload once instead of showing the error dialog when the failure allows a retry
+                                val reload = apiResponse.isRetryable() && !fullViewRetried
                                 if (reload) {
+                                    fullViewRetried = true
                                     loadRecommendations()
                                 }
                                 setShowErrorDialog(!reload)
