@@ -8,6 +8,7 @@ import android.util.Pair
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import androidx.core.content.ContextCompat
+import androidx.fragment.app.FragmentManager
 import ui.bottomsheet.BottomSheetBuilderWrapper
 import ui.bottomsheet.BottomSheetDialog
 import callbacks.DataResponseCallback
@@ -100,12 +101,13 @@ class RequestIntroductionActivity : RequestBaseActivity<RequestIntroductionBindi
             setEnabled(false)
             if (PermissionsHelper.hasMissingPermissions(this, Permission2.K_READ_CONTACTS)) {
                 binding.requestIntroBlankScreen.setType(BlankScreenView.Type.REQUEST_INTRODUCTION_PHONEBOOK)
-                // Once permission is granted, this hides the blank screen and pushes a fresh USER
-                // step on top of the one added at the end of onCreate.
+                // Once permission is granted, this hides the blank screen, clears the step added at
+                // the end of onCreate and starts again with a fresh USER step.
                 binding.requestIntroBlankScreen.setLink1ClickListener { _ ->
                     permissionsHelper.requestPermissionWithCallback(this, Permission2.K_READ_CONTACTS, object : PermissionCallback {
                         override fun onGranted() {
                             binding.requestIntroBlankScreen.hide()
+                            supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
                             setSource(IcebreakerSource.USER)
                         }
                         override fun onDenied() {}
@@ -139,13 +141,16 @@ class RequestIntroductionActivity : RequestBaseActivity<RequestIntroductionBindi
                     navigationType = IcebreakerSource.COMMON_CONTACT
                 }
                 val answeredAt = introductionRequestData.answeredAt
-                if (answeredAt != null) {
+                if (answeredAt != null && navigationType == IcebreakerSource.COMMON_CONTACT) {
                     val remoteUser = User().queryFirst { equalTo("key", answeredAt) }
                     if (remoteUser != null && isEligible(remoteUser)) {
                         navigationType = IcebreakerSource.ICEBREAKER
                     }
                 }
             }
+        }
+        if (savedInstanceState != null) {
+            supportFragmentManager.popBackStack(null, FragmentManager.POP_BACK_STACK_INCLUSIVE)
         }
         setSource(navigationType)
 
