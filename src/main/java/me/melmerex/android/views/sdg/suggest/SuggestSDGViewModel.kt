@@ -85,6 +85,7 @@ class SuggestSDGViewModel @ViewModelInject constructor(
                 repository.addSdgMembers(userKey, goalList)
 
                 // The list reloads only after addSdgMembers returns without throwing.
+                saveEnabledState.postValue(false)
                 resetPaging()
                 refresh()
             } catch (e: Exception) {
