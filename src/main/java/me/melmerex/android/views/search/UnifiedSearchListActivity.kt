@@ -114,6 +114,8 @@ class UnifiedSearchListActivity : SearchListActivityBase<UnifiedSearchListBindin
     @Suppress("RedundantLambdaArrow")
     override fun onCreate(savedInstanceState: Bundle?) {
 
+        whiteBar = intent?.getBooleanExtra("intent_usla_search_white_bar", false) ?: false
+
         super.onCreate(savedInstanceState)
 
         setBinding(UnifiedSearchListBinding.inflate(layoutInflater))
