@@ -121,7 +121,7 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
             }
 
         } catch (e: Throwable) {
-            AppLogger.error(logTag, "Error doing sanity check on $searchType2 filters")
+            AppLogger.logError(logTag, "Error doing sanity check on $searchType2 filters", e)
         }
     }
 
@@ -357,7 +357,7 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
                 // Each deletion uses its own transaction, so one failure is logged and the rest
                 // still run.
                 list.forEach { constraint ->
-                    constraint.realm.use { constraintRealm ->
+                    constraint.realm.let { constraintRealm ->
                         try {
                             constraintRealm.beginTransaction()
                             constraint.deleteFromRealm()
@@ -380,7 +380,7 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
             val idx = requiredItems.indexOf(group)
             // Groups already stored are nulled out, not removed, so the list keeps its length and
             // filterNotNull below creates only the missing groups.
-            requiredItems[idx] = null
+            if (idx >= 0) requiredItems[idx] = null
         }
 
         // Decides from the stored group constraints whether any filter is active, and keeps the
@@ -600,6 +600,7 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
             AppLogger.warn(logTag, "No life cycle attached to container with active realm instance")
         }
 
+        this.realm?.close()
         this.realm = realm
         queryConstraints(realm)
     }
@@ -611,7 +612,7 @@ abstract class UnifiedSearchListFilterInterface<T : SearchTextState<T>>(
             .equalTo(SearchConstraint::type.name, type)
             .apply { typeSub?.let { equalTo(SearchConstraint::typeSub.name, it) } }
             .equalTo(SearchConstraint::isGroup.name, true)
-            .findAllAsync()
+            .findAll()
     }
 
     /**
