@@ -103,8 +103,8 @@ class USTagSortByFragment : CallbackBindingFragment<UnifiedSearchTagListBinding>
             R.string.search_filter_sort_location_name_subheading),
         VIEW_NETWORK_LOCATION_MEMBERS(R.string.search_filter_sort_by_members, R.string.search_filter_sort_location_number_members_heading,
             R.string.search_filter_sort_location_number_members_subheading),
-        VIEW_NETWORK_LOCATION_DISTANCE(R.string.search_filter_tag_by_name, R.string.search_filter_sort_location_name_heading,
-            R.string.search_filter_sort_location_name_subheading),
+        VIEW_NETWORK_LOCATION_DISTANCE(R.string.search_filter_tag_by_nearest, R.string.search_filter_sort_by_nearest_option,
+            R.string.search_filter_sort_by_nearest_subtext),
 
         RECOMMENDATION_NEWEST(R.string.search_filter_tag_by_newest,
             R.string.search_filter_sort_newest_option, R.string.recommendation_made_search_filter_sort_newest_subtext),
