@@ -51,26 +51,26 @@ class UsTagTimespanFragment2 : CallbackBindingFragment<UnifiedSearchTagTimespanB
                 showTimespanRow(binding.startedTimespanFromLayout, binding.startedTimespanAnd, binding.startedTimespanToLayout)
                 hideTimespanRow(binding.leftTimespanFromLayout, binding.leftTimespanAnd, binding.leftTimespanToLayout)
 
-                // Bounds of 0 are left out so the field stays empty and shows its hint instead of
+                // Bounds of 0 are written as empty text so the field shows its hint instead of
                 // "0".
-                if (span.getFrom() > 0) binding.startedTimespanFrom.setText(span.getFrom().toString())
-                if (span.getTo() > 0) binding.startedTimespanTo.setText(span.getTo().toString())
+                binding.startedTimespanFrom.setText(if (span.getFrom() > 0) span.getFrom().toString() else "")
+                binding.startedTimespanTo.setText(if (span.getTo() > 0) span.getTo().toString() else "")
             }
             TimespanMode.ACTIVE -> {
                 showTimespanRow(binding.activeTimespanFromLayout, binding.activeTimespanAnd, binding.activeTimespanToLayout)
                 hideTimespanRow(binding.startedTimespanFromLayout, binding.startedTimespanAnd, binding.startedTimespanToLayout)
                 hideTimespanRow(binding.leftTimespanFromLayout, binding.leftTimespanAnd, binding.leftTimespanToLayout)
 
-                if (span.getFrom() > 0) binding.activeTimespanFrom.setText(span.getFrom().toString())
-                if (span.getTo() > 0) binding.activeTimespanTo.setText(span.getTo().toString())
+                binding.activeTimespanFrom.setText(if (span.getFrom() > 0) span.getFrom().toString() else "")
+                binding.activeTimespanTo.setText(if (span.getTo() > 0) span.getTo().toString() else "")
             }
             TimespanMode.LEFT -> {
                 hideTimespanRow(binding.activeTimespanFromLayout, binding.activeTimespanAnd, binding.activeTimespanToLayout)
                 hideTimespanRow(binding.startedTimespanFromLayout, binding.startedTimespanAnd, binding.startedTimespanToLayout)
                 showTimespanRow(binding.leftTimespanFromLayout, binding.leftTimespanAnd, binding.leftTimespanToLayout)
 
-                if (span.getFrom() > 0) binding.leftTimespanFrom.setText(span.getFrom().toString())
-                if (span.getTo() > 0) binding.leftTimespanTo.setText(span.getTo().toString())
+                binding.leftTimespanFrom.setText(if (span.getFrom() > 0) span.getFrom().toString() else "")
+                binding.leftTimespanTo.setText(if (span.getTo() > 0) span.getTo().toString() else "")
             }
         }
     }
@@ -355,21 +355,21 @@ class UsTagTimespanFragment2 : CallbackBindingFragment<UnifiedSearchTagTimespanB
         fun describe(ctx: Context): String {
             return when (mode) {
                 TimespanMode.ANY -> ctx.getString(R.string.search_filter_tag_member_time_any)
-                // Equality with "to" is tested before zero, so from = to = 2015 reads as a single
-                // year rather than a range.
+                // Zero is tested before equality with "to", so from = to = 0 reads as before the
+                // present, while from = to = 2015 reads as a single year rather than a range.
                 TimespanMode.STARTED -> when (from) {
-                    to -> ctx.getString(R.string.search_filter_tag_member_time_started_single, from.toString())
                     0L -> ctx.getString(R.string.search_filter_tag_member_time_started_before, formatTo(ctx))
+                    to -> ctx.getString(R.string.search_filter_tag_member_time_started_single, from.toString())
                     else -> ctx.getString(R.string.search_filter_tag_member_time_started, from.toString(), formatTo(ctx))
                 }
                 TimespanMode.ACTIVE -> when (from) {
-                    to -> ctx.getString(R.string.search_filter_tag_member_time_active_single, from.toString())
                     0L -> ctx.getString(R.string.search_filter_tag_member_time_active_before, formatTo(ctx))
+                    to -> ctx.getString(R.string.search_filter_tag_member_time_active_single, from.toString())
                     else -> ctx.getString(R.string.search_filter_tag_member_time_active, from.toString(), formatTo(ctx))
                 }
                 TimespanMode.LEFT -> when (from) {
-                    to -> ctx.getString(R.string.search_filter_tag_member_time_left_single, from.toString())
                     0L -> ctx.getString(R.string.search_filter_tag_member_time_left_before, formatTo(ctx))
+                    to -> ctx.getString(R.string.search_filter_tag_member_time_left_single, from.toString())
                     else -> ctx.getString(R.string.search_filter_tag_member_time_left, from.toString(), formatTo(ctx))
                 }
             }
