@@ -177,6 +177,7 @@ abstract class USTagListBaseFragment<REALM_MODEL, DATA_MODEL> : CallbackBindingF
 		override fun bind() {
 			binding.searchHeading.text = item.heading.capitalizeFirstChar()
 			if (item.text.isNotBlank()) {
+				binding.searchSubtext.show()
 				binding.searchSubtext.text = item.text.capitalizeFirstChar()
 			} else if (item.subtextRes != 0) {
 				binding.searchSubtext.show()
