@@ -104,6 +104,8 @@ class USTagListInviteFragment : USTagListBaseFragment<User, USTagListInviteFragm
             UnifiedSearchBar.SearchType.INVITE_SIGN_UP_EMAIL,
             UnifiedSearchBar.SearchType.INVITE_RECOMMEND_SHARE_EMAIL,
             UnifiedSearchBar.SearchType.INVITE_JOIN_NETWORK_EMAIL,
+            UnifiedSearchBar.SearchType.INVITE_JOIN_SUB_NETWORK_MELMEREX,
+            UnifiedSearchBar.SearchType.INVITE_JOIN_NETWORK_MELMEREX,
             UnifiedSearchBar.SearchType.INVITE_GOAL_SMS,
             UnifiedSearchBar.SearchType.INVITE_RECOMMEND_SHARE_SMS,
             UnifiedSearchBar.SearchType.INVITE_GOAL_EMAIL,
@@ -230,9 +232,7 @@ class USTagListInviteFragment : USTagListBaseFragment<User, USTagListInviteFragm
 
         //Access - Lifecycle
         override fun attachTo(lifecycle: Lifecycle?): TagPeopleAdapter {
-            lifecycle.runIfNull {
-                this@TagPeopleAdapter.lifecycle?.removeObserver(this@TagPeopleAdapter)
-            }
+            this@TagPeopleAdapter.lifecycle?.removeObserver(this@TagPeopleAdapter)
             // Replaces any earlier lifecycle reference; passing null leaves the adapter with no
             // lifecycle.
             this.lifecycle = lifecycle
