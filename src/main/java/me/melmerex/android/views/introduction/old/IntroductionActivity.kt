@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
+import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
@@ -330,8 +331,10 @@ class IntroductionActivity : BaseActivity2<IntroductionBinding>() {
             )
         }
         binding.search.searchTextInput.imeOptions = EditorInfo.IME_ACTION_SEARCH
-        binding.search.searchTextInput.setOnEditorActionListener { _, actionId, _ ->
-            onSearchEditorAction(actionId)
+        binding.search.searchTextInput.setOnEditorActionListener { _, actionId, event ->
+            // A hardware Enter key calls this on key down and again on key up; only the down runs.
+            if (actionId == EditorInfo.IME_NULL && event?.action == KeyEvent.ACTION_UP) true
+            else onSearchEditorAction(actionId)
         }
     }
 
@@ -408,6 +411,7 @@ class IntroductionActivity : BaseActivity2<IntroductionBinding>() {
      * and drops the request introduction key, so later requests no longer use it.
      */
     private fun userUnselected(user: OldUser) {
+        selectedIcebreaker = null
         if (user.key == user2?.key) {
             user2 = null
             setupUserList(userAdapter)
