@@ -236,7 +236,8 @@ class SettingsMatchActivity : MatchingInjectingActivity<SettingsMatchingBinding>
     // Personal network first, then extended network, then the rest by heading.
     private fun compareNetworkCards(profileCard: ProfileCard, otherCard: ProfileCard): Int =
         when {
-            profileCard.profileCardType == ProfileCardType.PCT_PERSONAL_NETWORK -> -1
+            profileCard.profileCardType == ProfileCardType.PCT_PERSONAL_NETWORK ->
+                if (otherCard.profileCardType == ProfileCardType.PCT_PERSONAL_NETWORK) 0 else -1
             otherCard.profileCardType == ProfileCardType.PCT_PERSONAL_NETWORK -> 1
             profileCard.profileCardType != ProfileCardType.PCT_EXTENDED_NETWORK -> {
                 when {
@@ -244,7 +245,7 @@ class SettingsMatchActivity : MatchingInjectingActivity<SettingsMatchingBinding>
                     else -> profileCard.heading2.compareTo(otherCard.heading2)
                 }
             }
-            else -> -1
+            else -> if (otherCard.profileCardType == ProfileCardType.PCT_EXTENDED_NETWORK) 0 else -1
         }
 
     private fun updateMatchPreferenceUi() {
