@@ -257,6 +257,12 @@ class ProfileInterestsBrowseActivity :
         hideKeyboard()
     }
 
+    override fun onDestroy() {
+        debouncer.cancelPending()
+        if (requestStream.isInitialized()) requestObserver.onCompleted()
+        super.onDestroy()
+    }
+
     override fun getScreenName(): String {
         return getTag()
     }
