@@ -504,16 +504,14 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
     }
 
     /**
-     * Picked files go to the view model. Dismissing the picker shows a general error toast.
+     * Picked files go to the view model. Dismissing the picker does nothing.
      */
     override fun onRefresh() {
         DocumentPickerFragment.PickerBuilder()
             .setOnFilesPicked { uris: List<Uri> ->
                 viewModel.addFiles(uris)
             }
-            .setOnDismissed {
-                getString(R.string.ios_whisper_general_error).showToast(requireContext())
-            }
+            .setOnDismissed { }
             .show(requireActivity())
     }
 
