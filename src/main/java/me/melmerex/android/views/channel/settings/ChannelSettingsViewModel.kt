@@ -127,8 +127,10 @@ class ChannelSettingsViewModel(
         // The check state is reset before the request, so an earlier result is not shown while the
         // new one is pending.
         generalState.setNameCheckState(ScreenState.Idle)
+        // Only the reply for the name still in the field sets the state.
+        val checkedName = generalState.getState().name
         repo.checkNetworkNameAvailability(
-            name = generalState.getState().name,
+            name = checkedName,
             networkKey = basicInfo.parentNetworkKey
         ).withOnNextAndError(
             onNext = {
@@ -138,10 +140,10 @@ class ChannelSettingsViewModel(
                     ScreenState.Success
                 }
 
-                generalState.setNameCheckState(newState)
+                if (checkedName == generalState.getState().name) generalState.setNameCheckState(newState)
             },
             onError = {
-                generalState.setNameCheckState(ScreenState.Failure)
+                if (checkedName == generalState.getState().name) generalState.setNameCheckState(ScreenState.Failure)
             }
         )
     }
