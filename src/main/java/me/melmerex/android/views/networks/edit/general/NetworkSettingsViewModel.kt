@@ -79,10 +79,12 @@ class NetworkSettingsViewModel(
             this.formStore.setNameCheckState(ScreenState.Success)
         } else {
             this.formStore.setNameCheckState(ScreenState.Idle)
-            repo.checkNetworkNameAvailability(this.formStore.getState().name, this.basicInfo.parentNetworkKey).withOnNextAndError({
-                this.formStore.setNameCheckState(if (it.isAvailable) ScreenState.Loading else ScreenState.Success)
+            // Only the reply for the name still in the field sets the state.
+            val checkedName = this.formStore.getState().name
+            repo.checkNetworkNameAvailability(checkedName, this.basicInfo.parentNetworkKey).withOnNextAndError({
+                if (checkedName == this.formStore.getState().name) this.formStore.setNameCheckState(if (it.isAvailable) ScreenState.Loading else ScreenState.Success)
             }, {
-                this.formStore.setNameCheckState(ScreenState.Failure)
+                if (checkedName == this.formStore.getState().name) this.formStore.setNameCheckState(ScreenState.Failure)
             })
         }
     }
