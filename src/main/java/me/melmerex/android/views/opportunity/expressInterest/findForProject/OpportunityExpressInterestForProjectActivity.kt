@@ -143,7 +143,8 @@ class OpportunityExpressInterestForProjectActivity :
                 // Index 2 of compoundDrawables is the right-hand drawable, so the note field must
                 // have one set; a release whose x is within that drawable's width of the field's
                 // right edge counts as a tap on it.
-                if (event.x >= binding.etNote.width - binding.etNote.compoundDrawables[2].bounds.width()) {
+                val clearDrawable = binding.etNote.compoundDrawables[2] ?: return@setOnTouchListener false
+                if (event.x >= binding.etNote.width - clearDrawable.bounds.width()) {
                     binding.etNote.text?.clear()
                     return@setOnTouchListener true
                 }
