@@ -41,9 +41,10 @@ class AboutEditCustomContentDelegate(contextInterface: ContextInterface) : About
     @SuppressLint("ClickableViewAccessibility")
     private fun onClearTouch(view: View, event: MotionEvent): Boolean {
         if (event.action === MotionEvent.ACTION_UP) {
-            // rawX is compared to the field's right edge minus the end drawable's width. With
-            // right 1000 and a 48px icon, a release at x >= 952 clears the text.
-            if (event.rawX >= activity.binding.ilAboutEdit.editProfileAboutBioText.right - activity.binding.ilAboutEdit.editProfileAboutBioText.compoundDrawables[2].bounds.width()) {
+            // x is compared to the field's width minus the end drawable's width. With width 1000
+            // and a 48px icon, a release at x >= 952 clears the text.
+            val clearDrawable = activity.binding.ilAboutEdit.editProfileAboutBioText.compoundDrawables[2] ?: return false
+            if (event.x >= activity.binding.ilAboutEdit.editProfileAboutBioText.width - clearDrawable.bounds.width()) {
                 activity.binding.ilAboutEdit.editProfileAboutBioText.text?.clear()
                 return true
             }
