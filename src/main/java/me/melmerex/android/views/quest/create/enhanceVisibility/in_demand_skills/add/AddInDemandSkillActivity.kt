@@ -65,10 +65,11 @@ class AddInDemandSkillActivity :
         val canProvideMentorship = binding.cbCanProvideMentorship.isChecked
         val selfRating = binding.tilSelfRatingValue.editText?.text.toString()
         val mentorshipRequirementDescription = binding.tilDescription.editText?.text?.toString().orEmpty()
-        // A blank amount is sent as 0.
+        // A blank amount is sent as 0. Anything but a whole number within Int range moves focus to
+        // the amount field and aborts the submit.
         val willingToPayAmount =
             if (binding.etYesAmount.text.isBlank()) 0 else binding.etYesAmount.text
-                .toString().toInt()
+                .toString().toIntOrNull() ?: run { binding.etYesAmount.requestFocus(); return }
         val otherAmount = binding.etOther.text.toString()
         // A blank distance becomes 0. Otherwise the whole number entered is read in miles for
         // imperial, or kilometres for any other setting, and converted to meters. This matches the
