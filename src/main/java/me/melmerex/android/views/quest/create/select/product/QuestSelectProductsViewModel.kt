@@ -58,7 +58,7 @@ class QuestSelectProductsViewModel(
         val query = getQuery()
         // Only whole names in this response are compared, ignoring case. A match on another page
         // still adds the typed entry here.
-        if (query.isNotEmpty() && !response.itemsList.any { it.name.equals(query, ignoreCase = true) }) {
+        if (response.page == 0 && query.isNotEmpty() && !response.itemsList.any { it.name.equals(query, ignoreCase = true) }) {
             // The mapped list is copied to a mutable one only when an entry is to be added.
             list = list.toMutableList()
 
