@@ -46,9 +46,11 @@ class ProjectDetailViewModel(
             // With the toggle off, members is never posted, so the people card keeps its layout
             // visibility.
             if (it.hasMember() && FeatureToggle.FT_BFF_PROFILE_WORK_HISTORY_PROJECT_PROVIDERS.isEnabled()) {
-                // The member is appended to the list already held, so each load adds one more
-                // entry.
-                Handler(Looper.getMainLooper()).post { membersData.value = (membersData.value ?: emptyList()) + it.member }
+                // A member already held is not appended again, so a reload adds no duplicate entry.
+                Handler(Looper.getMainLooper()).post {
+                    val held = membersData.value ?: emptyList()
+                    if (it.member !in held) membersData.value = held + it.member
+                }
             }
         }, {
             handleError(it)
