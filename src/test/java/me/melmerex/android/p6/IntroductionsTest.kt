@@ -2,10 +2,14 @@ package me.melmerex.android.p6
 
 import android.Manifest
 import android.app.Activity
+import android.content.DialogInterface
+import android.content.pm.PackageManager
 import android.os.Looper
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.vicpin.krealmextensions.save
 import me.melmerex.android.AppStart
@@ -23,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * Introductions: made from main's chat tab (its Introduce button), and asked for as another member's profile menu asks
@@ -124,5 +129,26 @@ class IntroductionsTest {
         // The answer closes the screen; its loading dialog is dismissed on the main thread before the next test.
         assertEquals("finishes", AppStart.awaitNext(request, 10))
         shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Without the contacts permission the screen asks for it first; once it is granted, one Back leaves the screen. */
+    @Test
+    fun afterTheContactsPermissionIsGrantedOneBackLeaves() {
+        P6Session.signIn()
+        RequestIntroductionActivity.IntroductionLauncher.newInstance(RuntimeEnvironment.getApplication()).startActivity()
+        val request = AppStart.start(RequestIntroductionActivity::class.java, P6Session.startedIntent()).get()
+        // The screen's own blank view, over the first step's.
+        Touch.tap(request.findViewById<View>(R.id.introduction_request_blank_screen_view).findViewById(R.id.indicator_blank_screen_link1))
+        // The app tells why it asks; the member goes on to the phone's request and allows it there.
+        Touch.tap((ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE))
+        val asked = shadowOf(request).lastRequestedPermission
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(*asked.requestedPermissions)
+        request.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // The phone's Back key.
+        request.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+        request.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        assertTrue(request.isFinishing)
     }
 }

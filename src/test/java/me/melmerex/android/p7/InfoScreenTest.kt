@@ -52,4 +52,13 @@ class InfoScreenTest {
         assertTrue(lines.toString(), lines.contains("text: \"${app.getString(R.string.introduce_networks_heading)}\""))
         assertEquals(View.GONE, screen.findViewById<View>(R.id.action_primary).visibility)
     }
+
+    /** The nearby explanation heads its rows with its own heading, not the skills one. */
+    @Test
+    fun nearbyExplanationShowsItsOwnHeading() {
+        val app = RuntimeEnvironment.getApplication()
+        val lines = AppStart.screen(open(SuggestionType.NEARBY))
+        assertTrue(lines.toString(), lines.contains("text: \"${app.getString(R.string.introduce_nearby_heading)}\""))
+        assertTrue(lines.toString(), lines.none { it.contains(app.getString(R.string.introduce_skills_heading)) })
+    }
 }

@@ -25,6 +25,7 @@ import me.melmerex.android.AppStart
 import me.melmerex.android.TestSession
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.profile.view.ProfileData.ProfileDataType
+import me.melmerex.android.views.profile.OtherUserProfileActivity
 import me.melmerex.android.views.qr.generate.QRCodeGenerateActivity
 import me.melmerex.android.views.qr.link.QRCodeLinkEditActivity
 import me.melmerex.android.views.qr.scan.QRCodeScanActivity
@@ -119,6 +120,17 @@ class QrTest {
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("https://example.org/page", share.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun aScannedAppLinkOpensItsScreen() {
+        ProfileTestSupport.signIn(backend)
+        val screen = AppStart.start(QRCodeScanActivity::class.java, QrScanIntentFactory.createIntent(host)).get()
+        assertEquals("starts android.content.pm.action.REQUEST_PERMISSIONS", AppStart.next(screen))
+
+        screen.handleResult(Result("acme://melmerex/profile/42", null, null, BarcodeFormat.QR_CODE))
+        ShadowLooper.idleMainLooper()
+        assertEquals("starts ${OtherUserProfileActivity::class.java.name}", AppStart.next(screen))
     }
 
     @Test

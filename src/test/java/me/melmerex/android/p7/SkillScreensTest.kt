@@ -218,6 +218,27 @@ class SkillScreensTest {
     }
 
     @Test
+    fun editRefusesAnAmountThatIsNoWholeNumber() {
+        val me = ProfileTestSupport.signIn(backend)
+        val poetry = ProfileSkillsService.add(store, me.key, "Poetry")
+        SkillEditNavigator.startSkillEdit(host, poetry.key)
+        val edit = AppStart.start(SkillEditActivity::class.java, ProfileTestSupport.started(host)).get()
+        val name = edit.findViewById<TextInputLayout>(R.id.til_skill_name).editText!!
+        waitUntil("the skill's settings") { name.text.toString() == "Poetry" }
+        val chargeYes = edit.findViewById<View>(R.id.rb_charge_yes)
+        assertTrue(chargeYes.isShown && chargeYes.width > 0)
+        chargeYes.performClick()
+        val amount = edit.findViewById<EditText>(R.id.et_yes_amount)
+        assertTrue(amount.isShown)
+        amount.setText("12.5")
+        edit.findViewById<View>(R.id.btn_save).performClick()
+        settle()
+
+        assertNull(book().settings[poetry.key])
+        assertTrue(amount.hasFocus() && !edit.isFinishing)
+    }
+
+    @Test
     fun untaggingACertificateOnTheDetailRemovesTheTag() {
         val me = ProfileTestSupport.signIn(backend)
         val poetry = ProfileSkillsService.add(store, me.key, "Poetry")

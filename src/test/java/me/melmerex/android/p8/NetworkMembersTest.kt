@@ -77,6 +77,31 @@ class NetworkMembersTest {
     }
 
     /**
+     * An admin beside another admin opens the admin list from the network's View and gives up their own rights from
+     * their row: confirmed on the sheet, they stay a member and the list closes.
+     */
+    @Test
+    fun adminGivesUpTheirOwnAdminRightsFromTheAdminList() {
+        val admin = signedIn().apply { firstName = "Al"; lastName = "Rower" }
+        val ada = P8Screens.store.createAccount().apply { firstName = "Ada"; lastName = "Owner" }
+        val network = P8Screens.store.createNetwork("Rowing club", admin)
+        P8Screens.store.setRelation(network, ada.key, NetworkMemberRelationshipType.NMRT_ADMIN)
+        val view = P8Screens.networkView(P8Screens.networkTab(), "Rowing club")
+        P8Screens.forget()
+        P8Screens.clickText(view, view.getString(R.string.list_admin_view_heading_multiple, 2))
+        val admins = P8Screens.follow()
+        assertEquals(TellaTroViewActivity::class.java, admins.javaClass)
+        // The list names the member's own row "(you)".
+        P8Screens.await { QuestScreenViews.shows(admins, "Al Rower (you) is new") }
+        val own = QuestScreenViews.row(admins, "Al Rower (you) is new").findViewById<View>(R.id.right_icon_background)
+        Touch.tap(own)
+        P8Screens.confirmSheet()
+        P8Screens.await { network.relation(admin.key) == NetworkMemberRelationshipType.NMRT_MEMBER && admins.isFinishing }
+        assertEquals(NetworkMemberRelationshipType.NMRT_MEMBER, network.relation(admin.key))
+        assertTrue(admins.isFinishing)
+    }
+
+    /**
      * From main's network tab, the admin's network's View, its members card, the member list: Bo's Remove, then Remove
      * on the sheet it opens, takes Bo out of the network.
      */

@@ -113,6 +113,12 @@ object P8Screens {
 
     private val followed = java.util.WeakHashMap<Activity, org.robolectric.android.controller.ActivityController<*>>()
 
+    /** The member switches to another app and back to [screen] (opened by [follow] or [main]). */
+    fun awayAndBack(screen: Activity) {
+        followed.getValue(screen).pause().stop().restart().start().resume()
+        await(1) { false }
+    }
+
     /** The member goes back from [screen] (opened by [follow] or [main]): it finishes and the phone destroys it. */
     fun leave(screen: Activity) {
         screen.finish()

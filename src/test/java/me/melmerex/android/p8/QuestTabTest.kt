@@ -274,6 +274,26 @@ class QuestTabTest {
         assertTrue(P8Screens.describe(view), QuestScreenViews.shows(view, renamed))
     }
 
+    /** A new title typed in the edit, a switch to another app and back, Submit: the quest takes the typed title. */
+    @Test
+    fun anEditSurvivesASwitchToAnotherApp() {
+        val (quest, view) = questView()
+        P8Screens.forget()
+        P8Screens.tap(view, R.id.btn_edit)
+        val edit = P8Screens.follow()
+        val field = edit.findViewById<TextInputLayout>(R.id.til_title).editText!!
+        P8Screens.await { field.text.toString() == title }
+        val renamed = "Find a sculling coach for the juniors"
+        Touch.tap(field)
+        field.setText(renamed)
+        P8Screens.await(2) { false }
+        P8Screens.awayAndBack(edit)
+        assertEquals(renamed, field.text.toString())
+        P8Screens.tap(edit, R.id.btn_submit)
+        P8Screens.await { quest.title == renamed && edit.isFinishing }
+        assertEquals(renamed, quest.title)
+    }
+
     /**
      * The quest view's Images, Add, twice: the picker's "from gallery", a picture of the phone's album, Done on the composer:
      * each picture goes up to the object store, the quest holds it and the view shows it beside the other, with a size;

@@ -65,6 +65,8 @@ class NewMemberTest {
         Shell.click(policies, R.id.policies_action_agree)
         assertEquals(MainActivity::class.java.name, Shell.started(policies).component?.className)
         assertEquals(Shell.store.termsRevision, Shell.member().agreedTermsRevision)
+        // Main replaces the agreement: Back from main does not return to it.
+        assertTrue(policies.isFinishing)
     }
 
     /**
