@@ -70,14 +70,12 @@ class ProfileInterestsBrowseActivity :
     /**
      * Request stream for interest pages.
      */
-    private var requestStream = lazy {
-        // Lazy, so the stream opens on the first request and kpcProfileInterestsHelper must
-        // already be set by then; reading an unset lateinit throws.
-        kpcProfileInterestsHelper.interestListStream(this)
-    }
+    private var requestStream: StreamObserver<InterestListRequest>? = null
 
-    val requestObserver
-        get() = requestStream.value
+    // Opened on the first request and again after a failure, so kpcProfileInterestsHelper must
+    // already be set by then; reading an unset lateinit throws.
+    val requestObserver: StreamObserver<InterestListRequest>
+        get() = requestStream ?: kpcProfileInterestsHelper.interestListStream(this).also { requestStream = it }
 
     /**
      * Fetching more data from API
@@ -259,7 +257,7 @@ class ProfileInterestsBrowseActivity :
 
     override fun onDestroy() {
         debouncer.cancelPending()
-        if (requestStream.isInitialized()) requestObserver.onCompleted()
+        requestStream?.onCompleted()
         super.onDestroy()
     }
 
@@ -331,9 +329,7 @@ class ProfileInterestsBrowseActivity :
     override fun onError(t: Throwable?) {
         AppLogger.logError(getTag(), "Error getting interest page: ", t)
         runOnUiThread {
-            requestStream = lazy {
-                kpcProfileInterestsHelper.interestListStream(this@ProfileInterestsBrowseActivity)
-            }
+            requestStream = null
             loading = false
             interestAdapter?.setLoadMoreFooter(false)
             binding.recyclerView.scheduleVisibilityUpdate()

@@ -235,15 +235,21 @@ public class OtherGoalViewActivity extends BaseBindingActivity {
             }
         });
 
-        // Watches by item key and types 11 or 16 only; the level and userKey filters used for sync
-        // are not applied here.
-        cardPager.setResults(getRealm().where(ProfileCard.class)
+        cardPager.setResults(goalCards());
+    }
+
+    /**
+     * Cards by item key and types 11 or 16 only; the level and userKey filters used for sync are
+     * not applied here.
+     */
+    private RealmResults<ProfileCard> goalCards() {
+        return getRealm().where(ProfileCard.class)
             .equalTo(
                 "itemKey",
                 BaseIntentBuilder.Companion.getItemKey(getIntent())
             )
             .in("type", new Integer[]{11, 16})
-            .findAll());
+            .findAll();
     }
 
     /**
@@ -300,13 +306,7 @@ public class OtherGoalViewActivity extends BaseBindingActivity {
         // Restores the card observer that onStop cleared. The results watched so far (on the
         // first start, those set in onCreate) are dropped first, so only one set is listened to.
         cardPager.clearResults();
-        cardPager.setResults(getRealm().where(ProfileCard.class)
-            .equalTo(
-                "itemKey",
-                BaseIntentBuilder.Companion.getItemKey(getIntent())
-            )
-            .in("type", new Integer[]{11, 16})
-            .findAll());
+        cardPager.setResults(goalCards());
 
         // Re-attaches the listeners that onStop removed. On the first start no adapter exists yet.
         if (getPhotoAdapter() != null)
