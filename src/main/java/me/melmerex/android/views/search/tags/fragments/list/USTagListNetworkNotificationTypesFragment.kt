@@ -90,7 +90,7 @@ class USTagListNetworkNotificationTypesFragment
 		val items: ArrayList<NetworkNotificationType2> = arrayListOf()
 		override fun attachTo(newLifecycle: Lifecycle?): TagNetworkNotificationTypeAdapter {
 			// Stop observing the previously attached lifecycle
-			newLifecycle.runIfNull() {
+			run {
 				lifecycle?.removeObserver(this@TagNetworkNotificationTypeAdapter)
 			}
 			lifecycle = newLifecycle
