@@ -265,9 +265,7 @@ class USTagListPeopleFragment : USTagListBaseFragment<User, USTagListPeopleFragm
         //region # KITS / LifecycleScoped
         override fun attachTo(lifecycle: Lifecycle?): TagPeopleAdapter {
             // drop the observer from the previous lifecycle
-            lifecycle.runIfNull {
-                this.lifecycle?.removeObserver(this)
-            }
+            this.lifecycle?.removeObserver(this)
 
             // The stored lifecycle is replaced before observing it, so detach later removes the
             // observer from this one.
