@@ -209,6 +209,7 @@ class SettingsHomeActivity : BaseSettingsHomeActivity<SettingsHomeViewModel>() {
             builder.show()
 
         } catch (err: Throwable) {
+            AppLogger.logError(this.localClassName, "Error showing feature toggles", err)
         }
     }
 
@@ -424,6 +425,7 @@ class SettingsHomeActivity : BaseSettingsHomeActivity<SettingsHomeViewModel>() {
 
             builder.show()
         } catch (err: Throwable) {
+            AppLogger.logError(this.localClassName, "Error showing analytic stats", err)
         }
     }
 
