@@ -132,7 +132,7 @@ class SettingsAccountPasswordResetActivity : PasswordResetInjectingActivity<Pass
                     }
                 },
                 R.style.AppTheme_Universal_TextInputLayout_Error,
-                R.string.global_invalid_number_error
+                R.string.reset_password_incorrect_password_txtbox_error
         )
 
         networkMonitor.addItem(
@@ -166,10 +166,9 @@ class SettingsAccountPasswordResetActivity : PasswordResetInjectingActivity<Pass
                         } ?: false
 
 
-                        // Either field being empty counts as valid here, so the match error only
-                        // shows once both have text; emptiness is reported by the new-password
-                        // rule instead.
-                        return if(newValue == false || verifyValue == false) {
+                        // An empty new password counts as valid here, as its emptiness is reported
+                        // by the new-password rule instead; an empty confirmation fails the match.
+                        return if(newValue == false) {
                             true
                         } else {
                             Util.areStringsEqual(binding.newValue.text?.toString() ?: "", binding.verifyValue.text?.toString() ?: "")
