@@ -93,6 +93,7 @@ class SettingsVerificationActivity : VerificationInjectingActivity<SettingsVerif
     var verificationType: VerificationType =
         VerificationType.UNKNOWN
     var verificationValue: String? = null
+    private var valueInitialized = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -165,7 +166,7 @@ class SettingsVerificationActivity : VerificationInjectingActivity<SettingsVerif
                 binding.etValue.setInputType(
                     InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
                 )
-                binding.etValue.setText(
+                if (!valueInitialized) binding.etValue.setText(
                     intent.getStringExtra(
                         "intent_verification_value"
                     )
@@ -199,7 +200,7 @@ class SettingsVerificationActivity : VerificationInjectingActivity<SettingsVerif
                 binding.tvInfoSub.visibility = View.GONE
                 binding.items.visibility = View.VISIBLE
                 binding.countrySpinner.visibility = View.VISIBLE
-                binding.etValue.setText(
+                if (!valueInitialized) binding.etValue.setText(
                     intent.getStringExtra(
                         "intent_verification_value"
                     )
@@ -232,7 +233,7 @@ class SettingsVerificationActivity : VerificationInjectingActivity<SettingsVerif
                 try {
                     val util = Util
                     val locale = util.getSimLocale(context)
-                    binding.countrySpinner.setSelectedForCountry(
+                    if (!valueInitialized) binding.countrySpinner.setSelectedForCountry(
                         locale,
                         util.getDialCodeForLocale(locale).toString()
                     )
@@ -245,6 +246,7 @@ class SettingsVerificationActivity : VerificationInjectingActivity<SettingsVerif
             }
             else -> finish()
         }
+        valueInitialized = true
     }
 
     /**
@@ -315,14 +317,14 @@ class SettingsVerificationActivity : VerificationInjectingActivity<SettingsVerif
                         binding.etValue.text.toString()
                     )
 
-                // Validation runs on the country code and number that PhoneNumberUtil parsed. On
+                // Validation runs on the selected country code and the parsed national number. On
                 // failure the method returns before showProgress, so there is no progress to hide.
-                if (!isValid(formatPhoneNumber(phoneNumberParsed))) {
+                if (!isValid(verificationValue + phoneNumberParsed.phoneNumber)) {
                     AppLogger.error(
                         tag,
                         String.format(
                             "Phone number validation failed. Number is not valid: %s",
-                            formatPhoneNumber(phoneNumberParsed)
+                            verificationValue + phoneNumberParsed.phoneNumber
                         )
                     )
                     Snackbar.make(
@@ -347,10 +349,10 @@ class SettingsVerificationActivity : VerificationInjectingActivity<SettingsVerif
                                 e: MelmerexException?
                             ) {
                                 activity.onLoadingFinished()
-                                // Errors flagged by isSessionExpired() show the footer and the
+                                // Errors flagged by hasCauseMessageMismatch() show the footer and the
                                 // duplicate-number text inline. Any other error, including null,
                                 // shows a snackbar.
-                                if (e?.isSessionExpired() == true) {
+                                if (e?.hasCauseMessageMismatch() == true) {
                                     activity.binding.tvFooter.visibility = View.VISIBLE
                                     activity.binding.tvError.text =
                                         activity.getString(R.string.settings_duplicate_number_error)
