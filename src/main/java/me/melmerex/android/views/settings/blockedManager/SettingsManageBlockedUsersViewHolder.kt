@@ -17,6 +17,7 @@ import dagger.hilt.android.EntryPointAccessors
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import java.util.TimeZone
 import java.util.concurrent.TimeUnit
 
 internal class SettingsManageBlockedUsersViewHolder @Keep constructor(
@@ -32,11 +33,12 @@ internal class SettingsManageBlockedUsersViewHolder @Keep constructor(
 
     override fun bind() {
         binding.activitySettingsManageBlockedUsersListItemName.text = item.fullName
-        // Both values are whole days since the epoch, cut at UTC midnight. For example, 90,000,000
-        // ms is day 1, because a day is 86,400,000 ms. The buckets below therefore follow UTC
-        // days, not local ones.
-        val now = TimeUnit.MILLISECONDS.toDays(Date().time)
-        val date = TimeUnit.MILLISECONDS.toDays(item.blockedDate.time)
+        // Both values are whole days since the epoch, each time first shifted by the default time
+        // zone's offset so the cut falls at local midnight. A day is 86,400,000 ms. The buckets
+        // below therefore follow local days.
+        val nowMs = Date().time
+        val now = TimeUnit.MILLISECONDS.toDays(nowMs + TimeZone.getDefault().getOffset(nowMs))
+        val date = TimeUnit.MILLISECONDS.toDays(item.blockedDate.time + TimeZone.getDefault().getOffset(item.blockedDate.time))
 
         // The date format depends on how many days ago the user was blocked
         binding.activitySettingsManageBlockedUsersListItemBlockedDate.text = when {
@@ -104,10 +106,10 @@ internal class SettingsManageBlockedUsersViewHolder @Keep constructor(
                         activitySettingsManageBlockedUsersListItemImage.rotationY = 0f
                     }
                 }
+                // These are unstarted replacements for the sets just checked.
+                flipOut = AnimatorInflater.loadAnimator(context, R.animator.flip_out) as AnimatorSet
+                mSetLeftIn = AnimatorInflater.loadAnimator(context, R.animator.flip_in) as AnimatorSet
             }
-            // These are unstarted replacements for the sets just checked.
-            flipOut = AnimatorInflater.loadAnimator(context, R.animator.flip_out) as AnimatorSet
-            mSetLeftIn = AnimatorInflater.loadAnimator(context, R.animator.flip_in) as AnimatorSet
         }
     }
 
