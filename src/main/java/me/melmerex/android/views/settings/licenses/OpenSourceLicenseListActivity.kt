@@ -1,6 +1,7 @@
 package me.melmerex.android.views.settings.licenses
 
 import com.vicpin.krealmextensions.querySorted
+import com.vicpin.krealmextensions.saveAll
 import android.content.Context
 import android.content.Intent
 import android.os.AsyncTask
@@ -67,7 +68,7 @@ class OpenSourceLicenseListActivity : LicensesInjectingActivity<OpenSourceLicens
                     val ids = libraries.map { library -> library.id }.toTypedArray()
                     whereEqualToAnyWithCase("id", ids)
                 }
-                libraries.saveAllAsync()
+                libraries.saveAll()
                 adapter.clear()
                 // The refill uses the same definedName ascending order as the first fill.
                 adapter.addAll(OpenSourceLibrary().querySorted("definedName", Sort.ASCENDING))
