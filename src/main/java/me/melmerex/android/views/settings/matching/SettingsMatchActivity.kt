@@ -338,7 +338,7 @@ class SettingsMatchActivity : MatchingInjectingActivity<SettingsMatchingBinding>
             binding.matchMatches.toggleCheckBox()
         }
 
-        kpcSettingsHelper.setReceiveMatches(!binding.matchMatches.isChecked())
+        kpcSettingsHelper.setReceiveMatches(binding.matchMatches.isChecked())
         binding.matchMatches.setSubBodyText(if (binding.matchMatches.isChecked())
             R.string.settings_matching_receive_matches_enabled else
                 R.string.settings_matching_receive_matches_disabled)
