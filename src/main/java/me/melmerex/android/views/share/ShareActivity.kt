@@ -67,7 +67,10 @@ class ShareActivity : ShareBaseActivity<ShareBinding, ShareViewModel>() {
 
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
-        // The launch intent reaches the view model only after onCreate has completed.
-        viewModel.updateIntent(intent)
+        // The launch intent reaches the view model only after onCreate has completed, and only
+        // when the view model is new; one retained over a configuration change already holds it.
+        if (lastNonConfigurationInstance == null) {
+            viewModel.updateIntent(intent)
+        }
     }
 }
