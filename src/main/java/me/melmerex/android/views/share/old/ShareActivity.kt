@@ -192,6 +192,12 @@ class ShareActivity : BaseActivity() {
         super.onBackPressed()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        realm?.close()
+        realm = null
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         overridePendingTransition(R.anim.fade_in, R.anim.stay)
@@ -355,9 +361,11 @@ class ShareActivity : BaseActivity() {
             }
         }
 
-        // clickListener is lateinit, so one of the branches above must have assigned it. Reading
-        // it unassigned throws.
-        getRecyclerAdapter()?.setClickListener(clickListener)
+        // clickListener is lateinit and stays unassigned when a share has no usable content, so
+        // it is only set on the adapter once assigned.
+        if (::clickListener.isInitialized) {
+            getRecyclerAdapter()?.setClickListener(clickListener)
+        }
 
         // A share shortcut targets a chat room directly, so the content is sent right away
         if (intent.hasExtra(Intent.EXTRA_SHORTCUT_ID)) {
@@ -425,7 +433,7 @@ class ShareActivity : BaseActivity() {
                                             val stream = intent.getParcelableExtra<Uri>(Intent.EXTRA_STREAM)
                                             if (stream != null) {
                                                 val mediaData = MediaUpload()
-                                                mediaData.setMediaType(MediaTypes.photo())
+                                                mediaData.setMediaType(MediaTypes.video())
                                                 val file = File(
                                                         ImageHelper.getPath(applicationContext,
                                                                 stream) ?: "")
@@ -502,7 +510,7 @@ class ShareActivity : BaseActivity() {
                                             streams?.let {
                                                 for (stream in it) {
                                                     val mediaData = MediaUpload().apply {
-                                                        setMediaType(MediaTypes.photo())
+                                                        setMediaType(MediaTypes.video())
                                                     }
                                                     val file = ImageHelper.getPath(applicationContext, stream)
                                                             ?.let { path -> File(path) }
@@ -731,7 +739,7 @@ class ShareActivity : BaseActivity() {
                                                         composer.getChatRoomKey()).startActivityAndFinish()
                                             }
                                         })
-                                return
+                                return@forEach
                             }
                     // Reached when the URI could not be resolved to a path, so the URI text is
                     // shown in place of a file name.
