@@ -191,7 +191,7 @@ class ShareAdapter(
                 matchesQuery.beginGroup()
                         .filterIn("networkKeyList", filter.getNetworkValues().map {
                             // Each key is wrapped in single quotes, so 42 becomes '42'.
-                            String.format(Locale.getDefault(), "'%d'", it)
+                            String.format(Locale.ROOT, "'%d'", it)
                         }.toTypedArray())
                         .or()
                         .inValues("targetKey", filter.getNetworkValues())
@@ -268,7 +268,7 @@ class ShareAdapter(
             // Unlike rooms, users match only on networkKeyList, with no targetKey alternative.
             if (!usfilter.isNetworkFilterEmpty()) {
                 usersQuery.filterIn("networkKeyList", usfilter.getNetworkValues().map {
-                    String.format(Locale.getDefault(), "'%d'", it)
+                    String.format(Locale.ROOT, "'%d'", it)
                 }.toTypedArray())
             }
         }
