@@ -31,6 +31,7 @@ class TestGRPCActivity : TestBaseActivity<GrpcTestBinding>() {
 
     /** The connection that starts and stops the sync service from this screen's buttons. */
     private var syncConnection: DataServiceActivity.DataServiceConnection? = null
+    private var syncBound = false
 
     val hasNavigation = false
     override fun getTag(): String = "TestGRPCActivity"
@@ -78,13 +79,17 @@ class TestGRPCActivity : TestBaseActivity<GrpcTestBinding>() {
         // released first.
         binding.syncStopButton.setOnClickListener {
             syncConnection?.let {
-                unbindService(it)
+                if (syncBound) {
+                    unbindService(it)
+                    syncBound = false
+                }
             }
             stopService(Intent(applicationContext, DataService::class.java))
         }
 
         binding.syncStartButton.setOnClickListener {
             syncConnection?.let {
+                syncBound = true
                 // BIND_AUTO_CREATE creates the service if it is not already running.
                 bindService(Intent(applicationContext, DataService::class.java),
                     it,
@@ -110,6 +115,16 @@ class TestGRPCActivity : TestBaseActivity<GrpcTestBinding>() {
         binding.toAppButton.setOnClickListener {
             MainActivity.MainActivityIntentBuilder.create(context).startAndFinish()
         }
+    }
+
+    override fun onDestroy() {
+        networkRes.removeAllChangeListeners()
+        profileRes.removeAllChangeListeners()
+        chatRoomRes.removeAllChangeListeners()
+        notifiRes.removeAllChangeListeners()
+        chatMessageRes.removeAllChangeListeners()
+        testRealm.close()
+        super.onDestroy()
     }
 
     open class TestGRPCActivityIntentBuilder(context: Context) :
