@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.filter
 import kotlinx.coroutines.launch
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.link.SocialMediaLink
+import mobile.SocialMediaLinkType
 import app.util2.context
 import app.util2.hide
 import app.util2.show
@@ -72,6 +73,19 @@ class YoutubeLinkEditor(
     private fun findExistingLink() = SocialMediaLink().queryFirst {
         equalTo("userKey", userKey)
         equalTo("typeValue", 9)
+    }
+
+    /**
+     * The entered URL, as both url and handle, under the stored link's key (0 when there is none).
+     */
+    fun buildLink(): UserMediaData {
+        val url = viewBinding.tilMediaName.editText?.text?.toString()?.trim() ?: ""
+        return UserMediaData(
+            key = findExistingLink()?.key ?: 0,
+            url = url,
+            userHandle = url,
+            type = SocialMediaLinkType.SMLT_YOUTUBE_CUSTOM
+        )
     }
 
     private fun isValidYoutubeUrl(youtubeUrl: String): Boolean {

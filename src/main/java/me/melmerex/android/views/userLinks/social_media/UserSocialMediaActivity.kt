@@ -87,7 +87,8 @@ class UserSocialMediaActivity
             viewModel.saveLinks(*listOfNotNull(behanceController.buildMediaData(), githubController.draft,
                     instagramController.buildMediaData(), linkedInController.buildLink(),
                     mediumController.buildMediaData(), pinterestController.buildMediaData(),
-                    twitterController.getMediaData(), youtubeController.buildSocialMediaLink()).toTypedArray())
+                    twitterController.getMediaData(), youtubeController.buildSocialMediaLink(),
+                    youtubeCustomController.buildLink()).toTypedArray())
         }
     }
 
