@@ -136,6 +136,7 @@ class UserLinksActivity :
             updateLinkedinCard(false)
             updateMediumCard(false)
             updateYoutubeCard(false)
+            updateYoutubeCustomCard(false)
             updateBehanceCard(false)
             updateGithubCard(false)
             updatePinterestCard(false)
