@@ -5,6 +5,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.asLiveData
 import common.Base
+import io.reactivex.disposables.Disposables
 import app.list2.UserKeyed
 import me.melmerex.android.R
 import me.melmerex.android.helpers.mvvm.BaseViewModel
@@ -128,11 +129,14 @@ class UserLinksViewModel(
 
     fun deleteWebLink(link: WebLink) {
         showProgress(R.string.progress_deleting)
-        mRepository.deleteWebLink(link.key).withOnNextAndError({
+        // Cancelled only when the view model is cleared: clearSubscriptions on resume would drop
+        // a delete in flight.
+        val call = mRepository.deleteWebLink(link.key).withOnNextAndError({
             hideLoading()
             showStatus(R.string.whisper_link_delete_success)
         }, {
             handleError(it)
         })
+        addDisposable(Disposables.fromAction { call.cancel() })
     }
 }
