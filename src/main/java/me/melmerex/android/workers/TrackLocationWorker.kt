@@ -166,6 +166,7 @@ class TrackLocationWorker @AssistedInject constructor(
         } catch (e: Exception) {
             AppLogger.error(WORK_TAG, "Error sending location: $e")
             showNotification(requestId, "Error updating user location: ${e.message}")
+            throw e
         }
     }
 
