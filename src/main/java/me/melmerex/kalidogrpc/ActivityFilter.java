@@ -581,6 +581,7 @@ public final class ActivityFilter extends GeneratedMessageLite<ActivityFilter, A
      * @return This builder for chaining.
      */
     public Builder addTimesValue(int value) {
+      copyOnWrite();
       instance.addTimesValue(value);
       return this;
     }
@@ -689,6 +690,7 @@ public final class ActivityFilter extends GeneratedMessageLite<ActivityFilter, A
      * @return This builder for chaining.
      */
     public Builder addTypesValue(int value) {
+      copyOnWrite();
       instance.addTypesValue(value);
       return this;
     }
