@@ -5,6 +5,7 @@ import common.Base
 import kotlin.jvm.functions.Function2
 import mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Adaptation class for reference to member 'mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase.initiateGDPRDataExtract'. */
 class InitiateGDPRDataExtractReference(receiver: Any?) : FunctionReferenceImpl(
@@ -20,7 +21,8 @@ class InitiateGDPRDataExtractReference(receiver: Any?) : FunctionReferenceImpl(
    * non-null type.
    */
   fun invoke(request: Base.EmptyServerRequest, continuation: Continuation<in Base.EmptyServerResponse>): Any? =
-      (receiver as MobileAccountCoroutineImplBase).initiateGDPRDataExtract(request, continuation)
+      suspend { (receiver as MobileAccountCoroutineImplBase).initiateGDPRDataExtract(request) }
+          .startCoroutineUninterceptedOrReturn(continuation)
 
   /**
    * Wrong argument types throw ClassCastException before initiateGDPRDataExtract is reached.
