@@ -349,7 +349,7 @@ public final class QuestTabSort extends
 
 
     public static QuestTabSort getInstance() {
-        return DEFAULT_INSTANCE;
+        return new QuestTabSort();
     }
 
     public static void setTypeValue(QuestTabSort sort, int i) {
