@@ -5,6 +5,7 @@ import common.Base
 import kotlin.jvm.functions.Function2
 import mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Adaptation class for reference to member 'mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase.skipUserRetention'. */
 class SkipUserRetentionReference(receiver: Any?) : FunctionReferenceImpl(
@@ -20,7 +21,8 @@ class SkipUserRetentionReference(receiver: Any?) : FunctionReferenceImpl(
    * UserRetentionResponse.
    */
   fun invoke(request: Base.EmptyServerRequest, continuation: Continuation<in Base.EmptyServerResponse>): Any? =
-      (receiver as MobileAccountCoroutineImplBase).skipUserRetention(request, continuation)
+      (receiver as MobileAccountCoroutineImplBase)::skipUserRetention
+          .startCoroutineUninterceptedOrReturn(request, continuation)
 
   /**
    * p1 must be a non-null Base.EmptyServerRequest. The element type of p2 is erased, so only its
