@@ -5,6 +5,7 @@ import common.Base
 import kotlin.jvm.functions.Function2
 import mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Adaptation class for reference to
     * member 'mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase.updateLocationSettings'. */
@@ -21,7 +22,9 @@ class UpdateLocationSettingsReference(receiver: Any?) : FunctionReferenceImpl(
    * The continuation expects Base.EmptyServerResponse.
    */
   fun invoke(settings: LocationSettings, continuation: Continuation<in Base.EmptyServerResponse>): Any? =
-      (receiver as MobileAccountCoroutineImplBase).updateLocationSettings(settings, continuation)
+      (receiver as MobileAccountCoroutineImplBase).let { base ->
+        suspend { base.updateLocationSettings(settings) }.startCoroutineUninterceptedOrReturn(continuation)
+      }
 
   /**
    * A null or wrongly typed argument throws here, before the receiver is reached.
