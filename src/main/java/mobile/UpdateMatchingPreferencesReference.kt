@@ -5,6 +5,7 @@ import common.Base
 import kotlin.jvm.functions.Function2
 import mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Adaptation class for reference to member 'mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase.updateMatchingPreferences'. */
 class UpdateMatchingPreferencesReference(receiver: Any?) : FunctionReferenceImpl(
@@ -21,7 +22,8 @@ class UpdateMatchingPreferencesReference(receiver: Any?) : FunctionReferenceImpl
    * if the receiver is not a MobileAccountCoroutineImplBase.
    */
   fun invoke(request: AccountMatchPreferenceUpdateRequest, continuation: Continuation<in Base.StandardServerResponse>): Any? =
-      (receiver as MobileAccountCoroutineImplBase).updateMatchingPreferences(request, continuation)
+      ((receiver as MobileAccountCoroutineImplBase)::updateMatchingPreferences)
+          .startCoroutineUninterceptedOrReturn(request, continuation)
 
   /**
    * Erasure means p2 is checked only as the raw type, so a continuation for another response type
