@@ -5,6 +5,7 @@ import common.Base
 import kotlin.jvm.functions.Function2
 import mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Adaptation class for reference to
     * member 'mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase.updatePushNotificationPreferences'. */
@@ -22,7 +23,8 @@ class UpdatePushNotificationPreferencesReference(receiver: Any?) : FunctionRefer
    * changing the other.
    */
   fun invoke(request: AccountPushNotificationUpdateRequest, continuation: Continuation<in Base.StandardServerResponse>): Any? =
-      (receiver as MobileAccountCoroutineImplBase).updatePushNotificationPreferences(request, continuation)
+      suspend { (receiver as MobileAccountCoroutineImplBase).updatePushNotificationPreferences(request) }
+          .startCoroutineUninterceptedOrReturn(continuation)
 
   /**
    * A null or wrongly typed p1 throws. p2 passes whenever its raw type matches.
