@@ -105,6 +105,8 @@ class NearbyUsersAdapter(
                         val userRequestingNetwork: UserRequestingNetwork? = item.requestingNetworks.run { firstOrNull { it.networkType == NetworkType.NT_PERSONAL } ?: firstOrNull() }
                         // Body text and click listener are set only when the item has a requesting
                         // network.
+                        body.gone()
+                        cardView.setOnClickListener(null)
                         userRequestingNetwork?.let { network ->
                             body.show()
                             // The personal request text carries no network name.
@@ -139,6 +141,8 @@ class NearbyUsersAdapter(
                     // Should normally not happen.
                     NearbyUserType.NUT_UNKNOWN,
                     NearbyUserType.UNRECOGNIZED -> {
+                        body.text = ""
+                        cardView.setOnClickListener(null)
                         body.show()
                         inCommonTitle.hide()
                         inCommonContacts.hide()
@@ -147,6 +151,8 @@ class NearbyUsersAdapter(
                         matchText.hide()
                     }
                     else -> {
+                        body.gone()
+                        cardView.setOnClickListener(null)
                         inCommonTitle.hide()
                         inCommonContacts.hide()
                         inCommonNetworks.hide()
