@@ -24,6 +24,7 @@ class NetworkFilterViewHolder(
     override fun bind(item: NetworkTypeFilterItem) {
         with(binding.checkBox) {
             setText(item.title)
+            setOnCheckedChangeListener(null)
             isChecked = item.isChecked
             // Flips the stored flag on each change instead of reading the reported state.
             setOnCheckedChangeListener { _, _ ->
