@@ -98,7 +98,7 @@ class FilesViewHolder(binding: ProfileDocumentsListItemBinding, private val prof
         val documentSizeLayouts = arrayListOf(this.binding.tvDoc1Size, this.binding.tvDoc2Size, this.binding.tvDoc3Size, this.binding.tvDoc4Size, this.binding.tvDoc5Size, this.binding.tvDoc6Size)
         if (files?.imageCount in 0..3) {
             ViewUtils.showViews(imageLayouts)
-            ViewUtils.hideViews(imageLayouts.subList(0, 3))
+            ViewUtils.hideViews(imageLayouts.subList(3, 6))
         } else {
             ViewUtils.hideViews(imageLayouts)
         }
@@ -106,9 +106,9 @@ class FilesViewHolder(binding: ProfileDocumentsListItemBinding, private val prof
             ViewUtils.showViews(documentImageLayouts)
             ViewUtils.showViews(documentNameLayouts)
             ViewUtils.showViews(documentSizeLayouts)
-            ViewUtils.hideViews(documentImageLayouts.subList(0, 3))
-            ViewUtils.hideViews(documentNameLayouts.subList(0, 3))
-            ViewUtils.hideViews(documentSizeLayouts.subList(0, 3))
+            ViewUtils.hideViews(documentImageLayouts.subList(3, 6))
+            ViewUtils.hideViews(documentNameLayouts.subList(3, 6))
+            ViewUtils.hideViews(documentSizeLayouts.subList(3, 6))
         } else {
             ViewUtils.hideViews(documentImageLayouts)
             ViewUtils.hideViews(documentNameLayouts)
