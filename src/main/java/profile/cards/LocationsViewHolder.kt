@@ -129,11 +129,11 @@ class LocationsViewHolder private constructor(
                 }
                 val s = "$preferredLocationText $globalAndMore"
                 val ss = SpannableString(s)
-                // The span runs from the first place the count's digits appear in the combined
-                // text through to its end.
+                // The span runs from the start of the "and more" suffix through to the end of the
+                // combined text.
                 ss.setSpan(
                     clickableSpan,
-                    s.indexOf((preferredCount - 1).toString()),
+                    s.length - globalAndMore.length,
                     s.length,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
@@ -150,10 +150,11 @@ class LocationsViewHolder private constructor(
             }
 
             // This runs after setTextOrHide, so it decides the final visibility. It is visible
-            // only when the current name is not blank and the freshness is zero or less.
+            // only when the current name is not blank, the freshness is greater than zero and the
+            // text was not emptied above.
             binding.updatedTimeText.visibility =
                 if (isOwnProfile || privacy != Permission.PrivacyType.PT_ONLY_ME) {
-                    !(current?.name?.isBlank() == true || locationFreshness > 0L)
+                    !(current?.name?.isBlank() == true || locationFreshness <= 0L || updatedTimeAgo.isEmpty())
                 } else {
                     false
                 }.let {
