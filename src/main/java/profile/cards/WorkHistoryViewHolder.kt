@@ -128,7 +128,7 @@ class WorkHistoryViewHolder private constructor(
         } else {
             context.getString(
                 R.string.text_profile_other_user_empty_work_history,
-                workHistory?.user?.firstName
+                workHistory?.user?.firstName ?: ""
             )
         }
         binding.emptyWorkHistory.tvEmptyName.text = emptyTitle
