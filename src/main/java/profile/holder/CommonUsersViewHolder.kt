@@ -25,6 +25,10 @@ class CommonUsersViewHolder(binding: SdgViewShareItemBinding,
         // users must hold at most MAX_VISIBLE_USERS entries, or indexing the three slot lists
         // throws.
         val users = shared.users
+        listOfContainers.forEach {
+            it.visibility = View.GONE
+            it.setOnClickListener(null)
+        }
         users.asIterable().withIndex().forEach { (index, user) ->
             var position = user?.position ?: ""
             val company = user?.positionCompany ?: ""
