@@ -90,7 +90,7 @@ class NetworkRequestedViewHolder(
 			val network = wrapper.getDisplayHeading(context)
 			memberService.acceptNetworkMemberAsync(item.getNetworkEntityKey2(), item.userKey)
 				.applyFeatureProgress(FeatureToggle.FT_PROGRESS_BUTTONS_NETWORK_MEMBER_ACCEPT,
-				                      binding.actionLeftButton,
+				                      binding.actionRightButton,
 			                          false,
 			                          R.string.global_accepting_button)
 				.withOnNextAndError(
