@@ -167,13 +167,13 @@ abstract class ProfileNetworkUserBaseViewHolder(
                     binding.titleText.text = it.title2.takeIfNotBlank() ?: getString(
                         R.string.network_no_position
                     )
-                    // Years with 0 count as unset. For example, from=2018 and to=0 gives "2018",
-                    // from=0 and to=2020 gives "2020 - Present", both set gives "2018 - 2020", and
-                    // both 0 gives the no-timeline text.
+                    // Years with 0 count as unset. For example, from=2018 and to=0 gives
+                    // "2018 - Present", from=0 and to=2020 gives "2020", both set gives "2018 - 2020",
+                    // and both 0 gives the no-timeline text.
                     binding.timelineText.text = when {
-                        it.toValue == 0 && it.fromValue > 0 -> it.fromValue.toString()
+                        it.toValue == 0 && it.fromValue > 0 -> "${it.fromValue} - Present"
 
-                        it.toValue > 0 && it.fromValue == 0 -> "${it.toValue} - Present"
+                        it.toValue > 0 && it.fromValue == 0 -> it.toValue.toString()
 
                         it.toValue > 0 && it.fromValue > 0 -> "${it.fromValue} - ${it.toValue}"
 
@@ -306,8 +306,8 @@ abstract class ProfileNetworkUserBaseViewHolder(
         } else {
             binding.commonNetworksText.show()
             if (item.getNetworksInCommonCount2() > 0) {
-                // Only counts above 0 reach this when, so any other count leaves the text as it
-                // was. A count of 3 shows the names followed by global_and_more with 2.
+                // Only counts above 0 reach this when; any other count shows the none text.
+                // A count of 3 shows the names followed by global_and_more with 2.
                 binding.commonNetworksText.text = when (item.getNetworksInCommonCount2()) {
                     0 -> getString(R.string.matchcard_shared_networks_none)
                     1 -> item.getNetworksInCommonNames()
@@ -318,6 +318,8 @@ abstract class ProfileNetworkUserBaseViewHolder(
                         )
                     }
                 }
+            } else {
+                binding.commonNetworksText.text = getString(R.string.matchcard_shared_networks_none)
             }
         }
 
@@ -327,7 +329,7 @@ abstract class ProfileNetworkUserBaseViewHolder(
         } else {
             binding.commonContactsText.show()
             if (item.getPeopleInCommonCount2() > 0) {
-                // As with networks, only positive counts update the text. A count of 4 shows the
+                // As with networks, only positive counts list names. A count of 4 shows the
                 // names followed by global_and_others with 3.
                 binding.commonContactsText.text = when (item.getPeopleInCommonCount2()) {
                     0 -> getString(R.string.matchcard_shared_contacts_none)
@@ -338,6 +340,8 @@ abstract class ProfileNetworkUserBaseViewHolder(
                         )
                     }
                 }
+            } else {
+                binding.commonContactsText.text = getString(R.string.matchcard_shared_contacts_none)
             }
         }
 
