@@ -144,8 +144,8 @@ class ProfileNetworkMemberViewHolder(binding: ProfileNetworkMemberItemBinding,
         // A year of 0 means unset. From 2015 to 2018 gives "2015 - 2018", and both 0 falls back to
         // the placeholder.
         binding.timelineText.text = when {
-            item.positionTo == 0 && item.positionFrom > 0 -> item.positionFrom.toString()
-            item.positionTo > 0 && item.positionFrom == 0 -> item.positionTo.toString() + " - Present"
+            item.positionTo == 0 && item.positionFrom > 0 -> item.positionFrom.toString() + " - Present"
+            item.positionTo > 0 && item.positionFrom == 0 -> item.positionTo.toString()
             item.positionTo > 0 && item.positionFrom > 0 -> "${item.positionFrom} - ${item.positionTo}"
             else -> getString(R.string.network_no_timeline)
         }
