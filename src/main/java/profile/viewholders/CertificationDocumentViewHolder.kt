@@ -17,9 +17,10 @@ internal class CertificationDocumentViewHolder(
 ) : BindingViewHolder<CertificationDocumentItemBinding>(binding),
     ProfileItemBinder, View.OnClickListener {
     /**
-     * This is set only by bind for a valid document, and a click before that throws on read.
+     * This is set only by bind for a valid document, and a click while none is bound is ignored.
      */
     private lateinit var document: CertificationFile
+    private var hasDocument = false
 
     init {
         if (editable) {
@@ -34,6 +35,7 @@ internal class CertificationDocumentViewHolder(
 
     override fun bind(data: CertificationItemData) {
         val doc = data.document
+        hasDocument = doc?.isValid == true
         // A null or invalid document binds nothing, so the views keep the previous item's values.
         if (doc?.isValid == true) {
             document = doc
@@ -48,6 +50,7 @@ internal class CertificationDocumentViewHolder(
     }
 
     override fun onClick(view: View?) {
+        if (!hasDocument) return
         // Both views share this listener, so the view id picks the action.
         when (view?.id) {
             binding.ivDelete.id -> interaction.removeFile(document)
