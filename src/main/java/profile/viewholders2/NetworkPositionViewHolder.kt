@@ -28,13 +28,17 @@ class NetworkPositionViewHolder(binding: ProfileNetworkEditPositionBinding, priv
     // Error slots carry preview text at each bind; the From and To watchers clear their own slot
     // on edit.
     binding.positionLocationLayout.error = getString(R.string.add_network_location_preview_txt)
-    // Zero means unset and leaves the field as it was.
+    // Zero means unset and shows an empty field.
     if (item.priority > 0)
       binding.positionFrom.setText(item.priority.toString())
+    else
+      binding.positionFrom.setText("")
     // The picker spans 1900 to the current year, read at each bind.
     binding.positionFrom.setOnTouchListener(Util.getScrollNumberTouchListener(binding.positionFrom, 1900, Calendar.getInstance().get(Calendar.YEAR)))
     if (item.duration > 0)
       binding.positionTo.setText(item.duration.toString())
+    else
+      binding.positionTo.setText("")
     binding.positionTo.setOnTouchListener(Util.getScrollNumberTouchListener(binding.positionTo, 1900, Calendar.getInstance().get(Calendar.YEAR)))
     autoCompleteHelper.bindAutoComplete(binding.positionLocation, item.location, AutoCompleteType.ACT_LOCATION)
     binding.positionHeadingLayout.error = getString(R.string.networks_role_qualification_preview_txt)
