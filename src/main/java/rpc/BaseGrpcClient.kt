@@ -63,7 +63,7 @@ abstract class BaseGrpcClient(val kpcHelper: KpcHelper) {
                 ), 20.toString()
             )
         }
-        return attachMetadata(attachMetadata(stub, createMetadata(method)), metadata)
+        return attachMetadata(stub, metadata)
     }
 
     protected fun addHeader(metadata: Metadata, keyName: String, value: Any) {
