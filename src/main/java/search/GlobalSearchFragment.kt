@@ -17,6 +17,7 @@ import android.widget.ToggleButton
 
 import androidx.appcompat.widget.SearchView
 import androidx.compose.runtime.internal.StabilityInferred
+import androidx.core.content.ContextCompat
 import androidx.cursoradapter.widget.CursorAdapter
 import androidx.cursoradapter.widget.SimpleCursorAdapter
 import androidx.fragment.app.viewModels
@@ -173,8 +174,8 @@ class GlobalSearchFragment : GlobalSearchFragmentBase<GlobalSearchBinding>() {
             CircleOptions()
                 .center(latLng)
                 .radius(viewModel.radiusM.value)
-                .strokeColor(R.color.grey_600)
-                .fillColor(R.color.grey_600)
+                .strokeColor(ContextCompat.getColor(requireContext(), R.color.grey_600))
+                .fillColor(ContextCompat.getColor(requireContext(), R.color.grey_600))
         )
         // newLatLngBounds needs a map that has been laid out. That is why location observers are
         // only attached from onMapLoaded. The 5 is padding in pixels.
@@ -198,8 +199,8 @@ class GlobalSearchFragment : GlobalSearchFragmentBase<GlobalSearchBinding>() {
                     CircleOptions()
                         .center(viewModel.getLocation().value!!)
                         .radius(viewModel.radiusM.value)
-                        .strokeColor(R.color.grey_600)
-                        .fillColor(R.color.grey_600)
+                        .strokeColor(ContextCompat.getColor(requireContext(), R.color.grey_600))
+                        .fillColor(ContextCompat.getColor(requireContext(), R.color.grey_600))
                 )
             }
             googleMap?.animateCamera(
@@ -430,6 +431,11 @@ class GlobalSearchFragment : GlobalSearchFragmentBase<GlobalSearchBinding>() {
     override fun onStop() {
         super.onStop()
         mapView!!.onStop()
+    }
+
+    override fun onDestroyView() {
+        mapView!!.onDestroy()
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
