@@ -149,6 +149,7 @@ class SignUpAccessCodeFragment : SignUpBindingFragmentAltBase<SignUpFragmentAcce
                         reportError(getScreenName(), getString(R.string.onboarding_ypo_user_code_error_body), null)
                     }
                 } catch (e: Throwable) {
+                    getListenerActivity()?.onLoadingFinished()
                     reportError(getScreenName(), getString(R.string.onboarding_ypo_user_code_error_body), e)
                 }
             }
