@@ -19,6 +19,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignIn
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions
 import evmelia.EvmeLiaIntents
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import me.melmerex.android.R
 import me.melmerex.android.views.onboarding.signup.old.SignUpBindingFragmentBase
@@ -102,6 +103,7 @@ class SignUpAuthFragment : SignUpBindingFragmentBase<SignUpAuthBinding>() {
                     }
                 }
             } catch (e: Throwable) {
+                if (e is CancellationException) throw e
                 getListenerActivity()?.onLoadingFinished()
                 reportError(TAG, getString(R.string.sign_in_email_email_textbox_invalid_email_error), e)
             }
