@@ -113,8 +113,9 @@ class SkillsRepository(
             }
             // Only skills present in the map get a self competency. Skills missing from it leave
             // the field unset.
-            if (competenciesMap.containsKey(it)) {
-                builder.setSelfCompetency(competenciesMap[it])
+            val competency = competenciesMap[it]
+            if (competency != null) {
+                builder.setSelfCompetency(competency)
             }
             builder.build()
         }
