@@ -160,6 +160,7 @@ abstract class SyncFragment<T : ViewBinding> : BaseActivity2<T>(){
                 return
             }
             AppLogger.logError(getKey(), "Error during data load", throwable)
+            stop()
         }
 
         fun stop(){
