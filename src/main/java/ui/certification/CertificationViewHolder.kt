@@ -71,6 +71,8 @@ class CertificationViewHolder(
                     certification.expiryDate.toDate().formatDateOrDefault(itemView.context)
                 )
             }
+        } else {
+            binding.tvCertificateExpiry.text = ""
         }
 
         binding.ivCertification.setImageWithPlaceholder(imgUrl, ImagePlaceholder.CERTIFICATION)
