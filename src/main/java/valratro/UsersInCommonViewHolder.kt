@@ -64,6 +64,10 @@ class UsersInCommonViewHolder private constructor(
                     group.users[index]?.user?.let { onUserTap(it.key) }
                 }
             }
+            (group.users.size..itemLayouts.lastIndex).forEach { index ->
+                itemLayouts[index].visibility = View.GONE
+                itemLayouts[index].setOnClickListener(null)
+            }
             // Users beyond the three slots, e.g. userCount 5 gives 2. Zero or negative hides the
             // text and divider.
             val moreCount = group.userCount - 3
