@@ -117,7 +117,7 @@ class RecommendationDetailFragment :
         binding.btnAskRecommendation.text = if (getViewModel().isMakeRecommendation) {
             getString(
                 R.string.text_profile_recommend_user,
-                list.first().user?.firstName,
+                list.first().user?.firstName.orEmpty(),
                 ""
             )
         } else {
@@ -140,7 +140,7 @@ class RecommendationDetailFragment :
         // back to bindSelectedSkills.
         selectedSkillsAdapter = RecommendedSkillAdapter { getViewModel().deselectSkillKeepOne(it) }
         binding.rvChipsScroll.adapter = selectedSkillsAdapter
-        // Text changes are collected only while the fragment is at least started and are passed to
+        // Text changes are collected only while the fragment's view is at least started and are passed to
         // the view model one by one.
         viewLifecycleOwner.lifecycleScope.launchWhenStarted {
             binding.tilAskRecommendation.editText?.textChanges()
