@@ -64,10 +64,8 @@ open class MelmerexMultiRecyclerViewAdapter<FILTER>(
 	// <editor-fold desc="lifecycle control">
 	override fun attachTo(lifecycle: Lifecycle?): MelmerexMultiRecyclerViewAdapter<FILTER> =
 		apply {
-			// The observer is only removed from the previous lifecycle when null is passed.
-			lifecycle.runIfNull {
-				this.lifecycle?.removeObserver(this)
-			}
+			// The observer is removed from the previous lifecycle before the new one is observed.
+			this.lifecycle?.removeObserver(this)
 
 			this.lifecycle = lifecycle
 			lifecycle?.addObserver(this)
