@@ -162,7 +162,7 @@ class USTagSortByFragment : CallbackBindingFragment<UnifiedSearchTagListBinding>
          * @param newLifecycle The [lifecycle] instance to observe.
          */
         override fun attachTo(newLifecycle: Lifecycle?): SortByAdapter {
-            newLifecycle.runIfNull { lifecycle?.removeObserver(this) }
+            lifecycle?.removeObserver(this)
 
             lifecycle = newLifecycle
             // addObserver replays events up to the lifecycle's current state. Attaching to a
