@@ -96,10 +96,8 @@ class USTagListChatTypesFragment : USTagListBaseFragment<User, USTagListChatType
         val items = ArrayList<ChatType>()
 
         override fun attachTo(lifecycle: Lifecycle?): TagChatTypeAdapter {
-            // without a new lifecycle, stop observing the previous one
-            lifecycle.runIfNull {
-                this.lifecycle?.removeObserver(this)
-            }
+            // stop observing the previous lifecycle
+            this.lifecycle?.removeObserver(this)
             this.lifecycle = lifecycle
             lifecycle?.addObserver(this)
             return this
