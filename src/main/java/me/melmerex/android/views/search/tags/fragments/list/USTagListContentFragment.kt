@@ -288,8 +288,8 @@ class USTagListContentFragment : USTagListBaseFragment<User, USTagListContentFra
 
         open fun onStopInternal() {}
         override fun attachTo(lifecycle: Lifecycle?) = apply {
-            // Passing null removes the observer from the lifecycle held before it is replaced.
-            lifecycle.runIfNull { this.lifecycle?.removeObserver(this) }
+            // Removes the observer from the lifecycle held before it is replaced.
+            this.lifecycle?.removeObserver(this)
             this.lifecycle = lifecycle
             lifecycle?.addObserver(this)
         }
