@@ -98,8 +98,8 @@ class USTagListNetworkActivitiesFragment : USTagListBaseFragment<User, USTagList
 		private var lifecycle: Lifecycle? = null
 
 		override fun attachTo(newLifecycle: Lifecycle?): TagNetworkActivityAdapter {
-			// Without a new lifecycle, stop observing the current one
-			newLifecycle.runIfNull { lifecycle?.removeObserver(this@TagNetworkActivityAdapter) }
+			// Stop observing the current lifecycle
+			lifecycle?.removeObserver(this@TagNetworkActivityAdapter)
 			lifecycle = newLifecycle
 			newLifecycle?.addObserver(this)
 			return this
