@@ -126,9 +126,7 @@ class USTagListNetworkInterestsFragment : USTagListBaseFragment<ProfileSupportCa
         }
 
         override fun attachTo(lifecycle: Lifecycle?): TagNetworkInterestAdapter {
-            lifecycle.runIfNull() {
-                this.lifecycle?.removeObserver(this)
-            }
+            this.lifecycle?.removeObserver(this)
             this.lifecycle = lifecycle
             lifecycle?.addObserver(this)
             return this
