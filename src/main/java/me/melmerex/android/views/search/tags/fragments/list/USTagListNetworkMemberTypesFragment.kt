@@ -168,9 +168,7 @@ class USTagListNetworkMemberTypesFragment : USTagListBaseFragment<User, USTagLis
         }
 
         override fun attachTo(newLifecycle: Lifecycle?): TagNetworkMemberTypeAdapter = this.apply {
-            newLifecycle.runIfNull {
-                lifecycle?.removeObserver(this@TagNetworkMemberTypeAdapter)
-            }
+            lifecycle?.removeObserver(this@TagNetworkMemberTypeAdapter)
 
             lifecycle = newLifecycle
             lifecycle?.addObserver(this@TagNetworkMemberTypeAdapter)
