@@ -169,9 +169,7 @@ class USTagListNetworkPositionsFragment : TagListNetworkPositionsFragmentBase<Pr
         RecyclerView.Adapter<USTagListBaseFragment.TagListViewHolder>(), LifecycleScoped<TagNetworkPositionAdapter>, DefaultLifecycleObserver {
         val items = ArrayList<PositionItem>()
         override fun attachTo(newLifecycle: Lifecycle?): TagNetworkPositionAdapter {
-            newLifecycle.runIfNull() {
-                lifecycle?.removeObserver(this)
-            }
+            lifecycle?.removeObserver(this)
             lifecycle = newLifecycle
             newLifecycle?.addObserver(this)
             return this
