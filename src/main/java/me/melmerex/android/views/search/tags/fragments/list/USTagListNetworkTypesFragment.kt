@@ -62,9 +62,7 @@ class USTagListNetworkTypesFragment : USTagListBaseFragment<User, USTagListNetwo
         }
 
         override fun attachTo(lifecycle: Lifecycle?): TagNetworkTypeAdapter {
-            lifecycle.runIfNull {
-                this@TagNetworkTypeAdapter.lifecycle?.removeObserver(this@TagNetworkTypeAdapter)
-            }
+            this@TagNetworkTypeAdapter.lifecycle?.removeObserver(this@TagNetworkTypeAdapter)
             this.lifecycle = lifecycle
             lifecycle?.addObserver(this)
             return this
