@@ -46,7 +46,7 @@ class ContactInfoPhoneAddViewModel(
 					ErrorDialog(getApplication(), "ContactInfoPhoneAdd", "Error adding phone number") {
 					override fun handle(exception: MelmerexException?) {
 						// Flagged errors are shown inline as a duplicate number instead of a dialog
-						if (exception?.isSessionExpired() == true) {
+						if (exception?.hasCauseMessageMismatch() == true) {
 							// The flag is set before super.handle, which runs in both
 							// branches.
 							setShowErrorDialog(false)
