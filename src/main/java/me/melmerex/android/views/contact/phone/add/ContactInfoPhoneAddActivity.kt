@@ -89,10 +89,10 @@ class ContactInfoPhoneAddActivity :
 			it.countrySpinner.initialize(Bundle())
 			it.phoneNumber.onTextChangedWithAction(skipInitial = true) { editable ->
 				binding.error.setText("")
-				// Validity is checked on the normalised "+<country><number>" form of the typed
-				// text.
+				// Validity is checked on the selected country's code and the typed number's
+				// national part, the country code that is submitted.
 				it.sendButton.isEnabled = isValid(
-					formatPhoneNumber(getPhoneNumber(editable.toString()))
+					"+" + it.countrySpinner.selectedCountryInfo.countryCode + getPhoneNumber(editable.toString()).phoneNumber
 				)
 			}
 			lifecycleScope.launchWhenStarted {
