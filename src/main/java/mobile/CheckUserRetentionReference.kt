@@ -5,6 +5,7 @@ import common.Base
 import kotlin.jvm.functions.Function2
 import mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Adaptation class for reference to member 'mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase.checkUserRetention'. */
 class CheckUserRetentionReference(receiver: Any?) : FunctionReferenceImpl(
@@ -21,7 +22,8 @@ class CheckUserRetentionReference(receiver: Any?) : FunctionReferenceImpl(
    * MobileAccountCoroutineImplBase, or the cast throws.
    */
   fun invoke(request: Base.EmptyServerRequest, continuation: Continuation<in UserRetentionResponse>): Any? =
-      (receiver as MobileAccountCoroutineImplBase).checkUserRetention(request, continuation)
+      suspend { (receiver as MobileAccountCoroutineImplBase).checkUserRetention(request) }
+          .startCoroutineUninterceptedOrReturn(continuation)
 
   /**
    * Only the raw types are checked when casting. A null for either argument throws.
