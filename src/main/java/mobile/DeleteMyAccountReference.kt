@@ -5,6 +5,7 @@ import common.Base
 import kotlin.jvm.functions.Function2
 import mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Adaptation class for reference to member 'mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase.deleteMyAccount'. */
 class DeleteMyAccountReference(receiver: Any?) : FunctionReferenceImpl(
@@ -20,7 +21,8 @@ class DeleteMyAccountReference(receiver: Any?) : FunctionReferenceImpl(
    * deleteMyAccount is attempted.
    */
   fun invoke(request: Base.EmptyServerRequest, continuation: Continuation<in Base.EmptyServerResponse>): Any? =
-      (receiver as MobileAccountCoroutineImplBase).deleteMyAccount(request, continuation)
+      suspend { (receiver as MobileAccountCoroutineImplBase).deleteMyAccount(request) }
+          .startCoroutineUninterceptedOrReturn(continuation)
 
   /**
    * Both arguments must be non-null. The type argument of p2 is unchecked.
