@@ -5,6 +5,7 @@ import common.Base
 import kotlin.jvm.functions.Function2
 import mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Adaptation class for reference to member 'mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase.getAppSettings'. */
 class GetAppSettingsReference(receiver: Any?) : FunctionReferenceImpl(
@@ -19,7 +20,8 @@ class GetAppSettingsReference(receiver: Any?) : FunctionReferenceImpl(
    * The receiver given at construction is cast on every invocation rather than once.
    */
   fun invoke(request: Base.EmptyServerRequest, continuation: Continuation<in AppSettings>): Any? =
-      (receiver as MobileAccountCoroutineImplBase).getAppSettings(request, continuation)
+      suspend { (receiver as MobileAccountCoroutineImplBase).getAppSettings(request) }
+          .startCoroutineUninterceptedOrReturn(continuation)
 
   /**
    * Because of erasure, the AppSettings type argument of p2 cannot be verified at run time.
