@@ -5,6 +5,7 @@ import common.Base
 import kotlin.jvm.functions.Function2
 import mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Adaptation class for reference to member 'mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase.getSettings'. */
 class GetSettingsReference(receiver: Any?) : FunctionReferenceImpl(
@@ -20,7 +21,8 @@ class GetSettingsReference(receiver: Any?) : FunctionReferenceImpl(
    * a request type.
    */
   fun invoke(request: Base.EmptyServerRequest, continuation: Continuation<in UserAccountSettings>): Any? =
-      (receiver as MobileAccountCoroutineImplBase).getSettings(request, continuation)
+      suspend { (receiver as MobileAccountCoroutineImplBase).getSettings(request) }
+          .startCoroutineUninterceptedOrReturn(continuation)
 
   /**
    * A null argument throws, since both casts are to non-null types.
