@@ -5,6 +5,7 @@ import common.Base
 import kotlin.jvm.functions.Function2
 import mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Adaptation class for reference to member 'mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase.logout'. */
 class LogoutReference(receiver: Any?) : FunctionReferenceImpl(
@@ -20,7 +21,8 @@ class LogoutReference(receiver: Any?) : FunctionReferenceImpl(
    * the signature string.
    */
   fun invoke(request: Base.EmptyServerRequest, continuation: Continuation<in Base.EmptyServerResponse>): Any? =
-      (receiver as MobileAccountCoroutineImplBase).logout(request, continuation)
+      suspend { (receiver as MobileAccountCoroutineImplBase).logout(request) }
+          .startCoroutineUninterceptedOrReturn(continuation)
 
   /**
    * Neither argument may be null. The result type of p2 is not verified.
