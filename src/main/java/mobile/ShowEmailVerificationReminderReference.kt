@@ -5,6 +5,7 @@ import common.Base
 import kotlin.jvm.functions.Function2
 import mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Adaptation class for reference to
     * member 'mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase.showEmailVerificationReminder'. */
@@ -22,7 +23,8 @@ class ShowEmailVerificationReminderReference(receiver: Any?) : FunctionReference
    * EmailVerificationReminderResponse, matching the result of showEmailVerificationReminder.
    */
   fun invoke(request: Base.EmptyServerRequest, continuation: Continuation<in EmailVerificationReminderResponse>): Any? =
-      (receiver as MobileAccountCoroutineImplBase).showEmailVerificationReminder(request, continuation)
+      suspend { (receiver as MobileAccountCoroutineImplBase).showEmailVerificationReminder(request) }
+          .startCoroutineUninterceptedOrReturn(continuation)
 
   /**
    * The p2 cast is unchecked, so a continuation for another result type passes it unnoticed.
