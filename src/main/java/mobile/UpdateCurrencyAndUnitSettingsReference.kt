@@ -5,6 +5,7 @@ import common.Base
 import kotlin.jvm.functions.Function2
 import mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Adaptation class for reference to
     * member 'mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase.updateCurrencyAndUnitSettings'. */
@@ -21,7 +22,8 @@ class UpdateCurrencyAndUnitSettingsReference(receiver: Any?) : FunctionReference
    * return in the signature string allows.
    */
   fun invoke(settings: CurrencyAndUnitSettings, continuation: Continuation<in Base.EmptyServerResponse>): Any? =
-      (receiver as MobileAccountCoroutineImplBase).updateCurrencyAndUnitSettings(settings, continuation)
+      suspend { (receiver as MobileAccountCoroutineImplBase).updateCurrencyAndUnitSettings(settings) }
+          .startCoroutineUninterceptedOrReturn(continuation)
 
   /**
    * Only raw types are checked, so a continuation for a different response type is not caught
