@@ -5,6 +5,7 @@ import common.Base
 import kotlin.jvm.functions.Function2
 import mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Adaptation class for reference to member 'mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase.updateDeviceSettings'. */
 class UpdateDeviceSettingsReference(receiver: Any?) : FunctionReferenceImpl(
@@ -20,7 +21,8 @@ class UpdateDeviceSettingsReference(receiver: Any?) : FunctionReferenceImpl(
    * throws ClassCastException only when this is invoked.
    */
   fun invoke(settings: DeviceSettings, continuation: Continuation<in Base.EmptyServerResponse>): Any? =
-      (receiver as MobileAccountCoroutineImplBase).updateDeviceSettings(settings, continuation)
+      suspend { (receiver as MobileAccountCoroutineImplBase).updateDeviceSettings(settings) }
+          .startCoroutineUninterceptedOrReturn(continuation)
 
   /**
    * Generics are erased, so casting p2 checks only its raw type. p1 must be non-null.
