@@ -5,6 +5,7 @@ import common.Base
 import kotlin.jvm.functions.Function2
 import mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Adaptation class for reference to
     * member 'mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase.updateEmailNotificationPreferences'. */
@@ -22,7 +23,8 @@ class UpdateEmailNotificationPreferencesReference(receiver: Any?) : FunctionRefe
    * AccountEmailNotificationUpdateRequest.
    */
   fun invoke(request: AccountEmailNotificationUpdateRequest, continuation: Continuation<in Base.StandardServerResponse>): Any? =
-      (receiver as MobileAccountCoroutineImplBase).updateEmailNotificationPreferences(request, continuation)
+      suspend { (receiver as MobileAccountCoroutineImplBase).updateEmailNotificationPreferences(request) }
+          .startCoroutineUninterceptedOrReturn(continuation)
 
   /**
    * Cast failures surface as exceptions from invoke. Generic arguments are erased, so the result
