@@ -5,6 +5,7 @@ import common.Base
 import kotlin.jvm.functions.Function2
 import mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Adaptation class for reference to member 'mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase.updateGeneralSettings'. */
 class UpdateGeneralSettingsReference(receiver: Any?) : FunctionReferenceImpl(
@@ -20,7 +21,8 @@ class UpdateGeneralSettingsReference(receiver: Any?) : FunctionReferenceImpl(
    * construction.
    */
   fun invoke(settings: GeneralSettings, continuation: Continuation<in Base.EmptyServerResponse>): Any? =
-      (receiver as MobileAccountCoroutineImplBase).updateGeneralSettings(settings, continuation)
+      suspend { (receiver as MobileAccountCoroutineImplBase).updateGeneralSettings(settings) }
+          .startCoroutineUninterceptedOrReturn(continuation)
 
   /**
    * A null or wrongly typed p1 throws. The type argument of p2 goes unchecked.
