@@ -5,6 +5,7 @@ import common.Base
 import kotlin.jvm.functions.Function2
 import mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Adaptation class for reference to member 'mobile.MobileAccountGrpcKt.MobileAccountCoroutineImplBase.updateVisibility'. */
 class UpdateVisibilityReference(receiver: Any?) : FunctionReferenceImpl(
@@ -20,7 +21,8 @@ class UpdateVisibilityReference(receiver: Any?) : FunctionReferenceImpl(
    * in step with the signature string.
    */
   fun invoke(request: AccountVisibilityUpdateRequest, continuation: Continuation<in Base.StandardServerResponse>): Any? =
-      (receiver as MobileAccountCoroutineImplBase).updateVisibility(request, continuation)
+      suspend { (receiver as MobileAccountCoroutineImplBase).updateVisibility(request) }
+          .startCoroutineUninterceptedOrReturn(continuation)
 
   /**
    * p1 throws unless it is an AccountVisibilityUpdateRequest. The type argument of p2 is not
