@@ -533,7 +533,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
     }
 
     override fun onBackPressed() {
-        viewModel.handleBackPressed()
+        viewModel.removeUserProfileImage()
     }
 
     override fun onRetry() {
