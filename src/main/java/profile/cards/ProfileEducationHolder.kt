@@ -112,7 +112,7 @@ class ProfileEducationHolder private constructor(
         } else {
             context.getString(
                 R.string.text_profile_other_user_empty_education,
-                education?.user?.firstName
+                education?.user?.firstName ?: ""
             )
         }
         emptyEducation.tvEmptyName.text = emptyName
