@@ -127,7 +127,7 @@ class AffiliationsViewHolder private constructor(
         binding.emptyAffiliations.tvEmptyName.text =
             if (isOwnProfile) context.getString(R.string.text_profile_empty_affiliations) else context.getString(
                 R.string.text_profile_other_user_empty_affiliations,
-                affiliations?.user?.firstName
+                affiliations?.user?.firstName ?: ""
             )
 
         binding.emptyAffiliations.tvEmptyDescription.text = context.getString(R.string.text_profile_empty_affiliations_description)
