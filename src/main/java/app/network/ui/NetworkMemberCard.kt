@@ -418,15 +418,15 @@ class NetworkMemberCard(override val context: Context, binding: PeopleCardBindin
 
                     // The list is non-empty here, so firstOrNull always yields the first position.
                     // The suffix depends on which of from and to are above zero: from only gives "
-                    // from", to only gives " to - Present", both give " from - to", and neither
+                    // from - Present", to only gives " to", both give " from - to", and neither
                     // adds nothing.
                     member.networkPositions.isNotEmpty() ->
                         member.networkPositions.firstOrNull()?.let {
                             this
                                 .getSubText().text = "${it.title}${
                                 when {
-                                    it.to == 0 && it.from > 0 -> " ${it.from}"
-                                    it.to > 0 && it.from == 0 -> " ${it.to} - Present"
+                                    it.to == 0 && it.from > 0 -> " ${it.from} - Present"
+                                    it.to > 0 && it.from == 0 -> " ${it.to}"
                                     it.to > 0 && it.from > 0 -> " ${it.from} - ${it.to}"
                                     else -> ""
                                 }
