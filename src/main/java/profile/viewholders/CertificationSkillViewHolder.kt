@@ -31,6 +31,8 @@ internal class CertificationSkillViewHolder(
             }
             // INVISIBLE keeps the untag button's space when read-only.
             binding.untagButton.visibility = if (editable) View.VISIBLE else View.INVISIBLE
+        } else {
+            binding.untagButton.setOnClickListener(null)
         }
     }
 
