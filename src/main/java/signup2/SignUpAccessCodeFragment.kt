@@ -16,6 +16,7 @@ import app.util2.visible
 import app.validation.BooleanValidator
 import auth.BFFAuthHelper
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import me.melmerex.android.R
 import me.melmerex.android.views.onboarding.UserData
@@ -149,6 +150,7 @@ class SignUpAccessCodeFragment : SignUpBindingFragmentAltBase<SignUpFragmentAcce
                         reportError(getScreenName(), getString(R.string.onboarding_ypo_user_code_error_body), null)
                     }
                 } catch (e: Throwable) {
+                    if (e is CancellationException) throw e
                     getListenerActivity()?.onLoadingFinished()
                     reportError(getScreenName(), getString(R.string.onboarding_ypo_user_code_error_body), e)
                 }
