@@ -1,6 +1,6 @@
 // Stand-in for the app's backend: a user's own media (images, videos, documents) and the skills and certificates
 // tagged to each. mobile.MobileMediaListView (pages of a user's media of one type), mobile.MobileUserMedia (create a
-// media entry, change its tags, delete it; an uploaded picture made the profile picture), mobile.MobileUserMediaTagView
+// media entry, change its tags, delete it; an uploaded picture made the profile picture, or removed), mobile.MobileUserMediaTagView
 // (the owner's skills and certificates, each saying whether it is tagged to the media). Kept beside the store's
 // accounts, one media book per store; the skills are ProfileSkillsService's user skills and the certificates
 // ProfileCertificationService's.
@@ -189,6 +189,18 @@ public final class ProfileMediaServices {
                 if (request.getUrl().trim().isEmpty()) throw Sessions.invalid("url missing");
                 synchronized (store) {
                     account.imgUrl = request.getUrl();
+                }
+                return Base.EmptyServerResponse.getDefaultInstance();
+            });
+        }
+
+        /** The caller's profile picture is removed. */
+        @Override
+        public void removeProfilePicture(Base.EmptyServerRequest request, StreamObserver<Base.EmptyServerResponse> out) {
+            Sessions.reply(out, () -> {
+                BackendStore.Account account = Sessions.required();
+                synchronized (store) {
+                    account.imgUrl = "";
                 }
                 return Base.EmptyServerResponse.getDefaultInstance();
             });

@@ -199,6 +199,31 @@ class MediaUploadTest {
     }
 
     /**
+     * From main's profile tab the member taps their picture on the info card, then its delete button, and Delete on the
+     * sheet: the picture is removed, and the card offers to add one again.
+     */
+    @Test
+    fun aPictureDeletedFromTheInfoCardIsRemoved() {
+        val tab = ProfileTestSupport.memberOnProfileTab { me ->
+            backend.store.account(me).apply { firstName = "Ada"; lastName = "Lovelace"; imgUrl = "http://${objects.target()}/old.png" }
+        }
+        val me = backend.store.account(TestSession.preferences().userKey)
+        awaitSettings()
+        val info = ProfileTestSupport.card(tab.list, ProfileDataType.INFO)
+        assertEquals(View.GONE, info.findViewById<View>(R.id.tv_empty_profile_image).visibility)
+        Touch.tap(info.findViewById(R.id.iv_user_profile))
+        ProfileTestSupport.waitUntil("the full-size photo") { info.findViewById<View>(R.id.iv_delete_button).isShown }
+        Touch.tap(info.findViewById(R.id.iv_delete_button))
+        ProfileTestSupport.waitUntil("the delete sheet") { ShadowDialog.getLatestDialog()?.isShowing == true }
+        Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.bottom_sheet_dialog_button_right))
+
+        ProfileTestSupport.waitUntil("the picture removed") { synchronized(backend.store) { me.imgUrl.isEmpty() } }
+        ProfileTestSupport.waitUntil("the card's offer") {
+            ProfileTestSupport.card(tab.list, ProfileDataType.INFO).findViewById<View>(R.id.tv_empty_profile_image).visibility == View.VISIBLE
+        }
+    }
+
+    /**
      * From main's profile tab the member adds an image on the files card: a picture from the phone's gallery, through
      * the composer; it goes up to the object store and into their media, and the card then counts it.
      */
@@ -230,6 +255,11 @@ class MediaUploadTest {
         ProfileTestSupport.waitUntil("the image on the profile") {
             count in ProfileTestSupport.texts(ProfileTestSupport.card(tab.list, ProfileDataType.FILES))
         }
+        // The image takes the first slot, and the slots past the third, left empty, are not shown.
+        val card = ProfileTestSupport.card(tab.list, ProfileDataType.FILES)
+        assertEquals(listOf(true, false, false, false), listOf(R.id.image_1, R.id.image_4, R.id.image_5, R.id.image_6).map {
+            card.findViewById<View>(it).isShown
+        })
     }
 
     @Test

@@ -42,6 +42,8 @@ class AccountSettingsTest {
         val add = SettingsWalk.next(account)
         assertEquals(SettingsVerificationActivity::class.java, add.javaClass)
         add.findViewById<EditText>(R.id.activity_settings_verification_value).setText("second@example.org")
+        // A switch to another app and back keeps what was typed.
+        SettingsWalk.returnTo(add)
         add.findViewById<View>(R.id.activity_settings_verification_send).performClick()
         SettingsWalk.await { add.isFinishing }
         assertTrue(add.isFinishing)
@@ -134,7 +136,17 @@ class AccountSettingsTest {
         assertTrue(change.isEnabled)
         assertEquals("password-1", member.password)
 
+        // An empty confirmation is refused under its field, and the password stays.
         password.findViewById<EditText>(R.id.current_layout_value).setText("password-1")
+        password.findViewById<EditText>(R.id.verify_new_layout_value).setText("")
+        Touch.tap(change)
+        val verify = password.findViewById<TextInputLayout>(R.id.verify_new_layout)
+        SettingsWalk.await { verify.error != null }
+        assertEquals(password.getString(R.string.reset_password_not_matching_txtbox_error), verify.error)
+        assertEquals("password-1", member.password)
+
+        password.findViewById<EditText>(R.id.verify_new_layout_value).setText("password-2")
+        SettingsWalk.await(5) { change.isEnabled }
         Touch.tap(change)
         SettingsWalk.await { password.isFinishing }
         assertEquals("password-2", member.password)
