@@ -22,9 +22,8 @@ class UpdateLocationSettingsReference(receiver: Any?) : FunctionReferenceImpl(
    * The continuation expects Base.EmptyServerResponse.
    */
   fun invoke(settings: LocationSettings, continuation: Continuation<in Base.EmptyServerResponse>): Any? =
-      (receiver as MobileAccountCoroutineImplBase).let { base ->
-        suspend { base.updateLocationSettings(settings) }.startCoroutineUninterceptedOrReturn(continuation)
-      }
+      suspend { (receiver as MobileAccountCoroutineImplBase).updateLocationSettings(settings) }
+          .startCoroutineUninterceptedOrReturn(continuation)
 
   /**
    * A null or wrongly typed argument throws here, before the receiver is reached.

@@ -90,9 +90,7 @@ class USTagListNetworkNotificationTypesFragment
 		val items: ArrayList<NetworkNotificationType2> = arrayListOf()
 		override fun attachTo(newLifecycle: Lifecycle?): TagNetworkNotificationTypeAdapter {
 			// Stop observing the previously attached lifecycle
-			run {
-				lifecycle?.removeObserver(this@TagNetworkNotificationTypeAdapter)
-			}
+			lifecycle?.removeObserver(this@TagNetworkNotificationTypeAdapter)
 			lifecycle = newLifecycle
 			newLifecycle?.addObserver(this)
 			return this
