@@ -125,8 +125,8 @@ abstract class KPCPagingHandler<REQUEST, RESPONSE, ADAPTER : FilterableSortedAda
         }
     }
 
-    // True while a page request is in flight: every caller reads it as "busy".
-    fun isIdle() = !idle
+    // True while a page request is in flight; also true before the first response arrives.
+    fun isAwaitingResponse() = !idle
 
     fun isLoading() = loading
 

@@ -198,7 +198,7 @@ class TellaTroAddActivity :
             }
         })
         binding.items.addLoadMoreListener(onLoadMore = { userHandler.requestPage() },
-            isLoading = { userHandler.isIdle() })
+            isLoading = { userHandler.isAwaitingResponse() })
         userHandler.setLoadingListener { status ->
             binding.items.setLoading(status)
         }
@@ -300,7 +300,7 @@ class TellaTroAddActivity :
         // Clears the search box once a member is picked, ready for the next search.
         resetSearch()
 
-        if ((adminAdapter?.itemCount ?: 0) < 10 && !userHandler.isIdle()) {
+        if ((adminAdapter?.itemCount ?: 0) < 10 && !userHandler.isAwaitingResponse()) {
             userHandler.requestPage()
         }
     }

@@ -130,7 +130,7 @@ class RequestIntroCommonFragment : RequestIntroCommonBaseFragment<RequestIntroUs
         }
 
         binding.userList.addLoadMoreListener(onLoadMore = { userHandler.requestPage() },
-            isLoading = { userHandler.isIdle() })
+            isLoading = { userHandler.isAwaitingResponse() })
         binding.userList.setAdapter(adapter)
         userHandler.requestPage()
     }

@@ -174,7 +174,7 @@ class RequestIntroUserFragment : RequestIntroUserBaseFragment<RequestIntroUserLi
 
         // load the next page when scrolling, unless a request is still running
         binding.userList.addLoadMoreListener(onLoadMore = { userHandler.requestPage() },
-            isLoading = { userHandler.isIdle() })
+            isLoading = { userHandler.isAwaitingResponse() })
         // The first page is requested only after the adapter is set, because obtainAdapter reads
         // it from the list view.
         userHandler.requestPage()

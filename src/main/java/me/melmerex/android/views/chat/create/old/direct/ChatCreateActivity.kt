@@ -97,7 +97,7 @@ class ChatCreateActivity : OldDirectChatCreateBaseActivity<ChatCreateBinding>() 
 		binding.list.setHasFixedSize(true)
 		binding.list.addLoadMoreListener(
 			onLoadMore = { userHandler.requestPage() },
-			isLoading = { userHandler.isIdle() })
+			isLoading = { userHandler.isAwaitingResponse() })
 
 		listState = savedInstanceState?.getParcelable(listStateKey)
 

@@ -508,7 +508,7 @@ class ChatCreateGroupSelectParticipantActivity :
         binding.items.adapter = addAction
         binding.items.addLoadMoreListener(
             onLoadMore = { userHandler.requestPage() },
-            isLoading = { userHandler.isIdle() },
+            isLoading = { userHandler.isAwaitingResponse() },
         )
         setupActionButtons()
 
