@@ -506,7 +506,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
     /**
      * Picked files go to the view model. Dismissing the picker does nothing.
      */
-    override fun onRefresh() {
+    override fun onAddDocumentClicked() {
         DocumentPickerFragment.PickerBuilder()
             .setOnFilesPicked { uris: List<Uri> ->
                 viewModel.addFiles(uris)

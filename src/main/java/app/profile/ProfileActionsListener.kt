@@ -10,7 +10,7 @@ import me.melmerex.android.models.grpc.profile.view.ProfileData
  */
 interface ProfileActionsListener {
 
-    fun onRefresh()
+    fun onAddDocumentClicked()
 
     fun onBackPressed()
 

@@ -182,7 +182,7 @@ class FilesViewHolder(binding: ProfileDocumentsListItemBinding, private val prof
     }
 
     private fun onAddDocumentClick(view: View) {
-        profileInteraction.onRefresh()
+        profileInteraction.onAddDocumentClicked()
     }
 
     private fun onAddImageClick(view: View) {
