@@ -532,7 +532,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
             .show(requireActivity() as PickerHost)
     }
 
-    override fun onBackPressed() {
+    override fun onDeleteProfileImage() {
         viewModel.removeUserProfileImage()
     }
 

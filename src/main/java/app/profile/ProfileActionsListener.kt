@@ -12,7 +12,7 @@ interface ProfileActionsListener {
 
     fun onAddDocumentClicked()
 
-    fun onBackPressed()
+    fun onDeleteProfileImage()
 
     fun onActionLongPressed(action: ProfileAction)
 

@@ -284,7 +284,7 @@ class ProfileInfoViewHolder private constructor(
             .setRightAction(
                 object : BottomSheetDialog.ButtonAction(R.string.actionsheet_del) {
                     override fun onClick(view: View) {
-                        interaction.onBackPressed()
+                        interaction.onDeleteProfileImage()
                     }
                 },
             ).setLeftButton(R.string.actionsheet_cancel).addDismissAction { revealAvatar() }.build()
