@@ -252,7 +252,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
      * Accept and deny act on the pending personal-network request through the view model. Other
      * menu ids are ignored.
      */
-    override fun onActionLongPressed(data: ProfileAction) {
+    override fun onManagePersonalRequest(data: ProfileAction) {
         ActionSheet.ActionSheetBuilder(requireContext(), R.menu.menu_accept_deny_options)
             .setOnItemSelected { item ->
                 when (item.id) {

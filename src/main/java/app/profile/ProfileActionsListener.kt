@@ -14,7 +14,7 @@ interface ProfileActionsListener {
 
     fun onDeleteProfileImage()
 
-    fun onActionLongPressed(action: ProfileAction)
+    fun onManagePersonalRequest(action: ProfileAction)
 
     fun onProfileActionSelected(action: ProfileAction)
 

@@ -51,7 +51,7 @@ class PersonalRequestViewHolder(
 
 
     private fun onManageClick(data: ProfileAction, it: View?) {
-        interaction.onActionLongPressed(data)
+        interaction.onManagePersonalRequest(data)
     }
 
 }
