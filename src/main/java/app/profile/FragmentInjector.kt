@@ -489,13 +489,13 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
 
     /**
      * Both media entries open the listing for viewModel.userKey. This one filters to documents and
-     * onShareProfile filters to images.
+     * onViewMoreImagesClicked filters to images.
      */
     override fun onEditStarted() {
         MediaNavigator.start(requireContext(), viewModel.userKey, MediaType.MT_DOCUMENT)
     }
 
-    override fun onShareProfile() {
+    override fun onViewMoreImagesClicked() {
         MediaNavigator.start(requireContext(), viewModel.userKey, MediaType.MT_IMAGE)
     }
 

@@ -20,7 +20,7 @@ interface ProfileActionsListener {
 
     fun onSecondaryActionSelected(action: ProfileAction)
 
-    fun onShareProfile()
+    fun onViewMoreImagesClicked()
 
     fun onCancelClicked()
 

@@ -190,7 +190,7 @@ class FilesViewHolder(binding: ProfileDocumentsListItemBinding, private val prof
     }
 
     private fun onViewMoreImagesClick(view: View){
-        profileInteraction.onShareProfile()
+        profileInteraction.onViewMoreImagesClicked()
     }
 
     private fun onViewMoreDocumentsClick(view: View) {
