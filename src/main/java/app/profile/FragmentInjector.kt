@@ -464,7 +464,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
         PrivacySettingNav.open(requireContext(), objectType = Permission.PermissionObjectType.POT_LOCATION)
     }
 
-    override fun onCancelClicked() {
+    override fun onPreferredLocationsClicked() {
         PreferredLocationNavigator.startPreferredLocationDetail(requireContext(), profileUserKey)
     }
 

@@ -22,7 +22,7 @@ interface ProfileActionsListener {
 
     fun onViewMoreImagesClicked()
 
-    fun onCancelClicked()
+    fun onPreferredLocationsClicked()
 
     fun onSaveClicked()
 

@@ -117,7 +117,7 @@ class LocationsViewHolder private constructor(
             if (preferredCount - 1 > 0) {
                 val clickableSpan: ClickableSpan = object : ClickableSpan() {
                     override fun onClick(widget: View) {
-                        interaction.onCancelClicked()
+                        interaction.onPreferredLocationsClicked()
                     }
 
                     // This sets only colour and typeface and does not call super, so the default
