@@ -460,7 +460,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
         }
     }
 
-    override fun onSaveClicked() {
+    override fun onLocationPrivacyClicked() {
         PrivacySettingNav.open(requireContext(), objectType = Permission.PermissionObjectType.POT_LOCATION)
     }
 

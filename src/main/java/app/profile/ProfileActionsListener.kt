@@ -24,7 +24,7 @@ interface ProfileActionsListener {
 
     fun onPreferredLocationsClicked()
 
-    fun onSaveClicked()
+    fun onLocationPrivacyClicked()
 
     fun onEditStarted()
 

@@ -57,7 +57,7 @@ class LocationsViewHolder private constructor(
 
     @Suppress("UNUSED_PARAMETER")
     private fun openPrivacyEditor(view: View) {
-        interaction.onSaveClicked()
+        interaction.onLocationPrivacyClicked()
     }
 
     fun bindLocations(locations: ProfileLocations?) {
