@@ -491,7 +491,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
      * Both media entries open the listing for viewModel.userKey. This one filters to documents and
      * onViewMoreImagesClicked filters to images.
      */
-    override fun onEditStarted() {
+    override fun onViewMoreDocumentsClicked() {
         MediaNavigator.start(requireContext(), viewModel.userKey, MediaType.MT_DOCUMENT)
     }
 

@@ -26,7 +26,7 @@ interface ProfileActionsListener {
 
     fun onLocationPrivacyClicked()
 
-    fun onEditStarted()
+    fun onViewMoreDocumentsClicked()
 
     fun onMediaClicked(media: Media)
 

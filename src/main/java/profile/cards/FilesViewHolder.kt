@@ -194,7 +194,7 @@ class FilesViewHolder(binding: ProfileDocumentsListItemBinding, private val prof
     }
 
     private fun onViewMoreDocumentsClick(view: View) {
-        profileInteraction.onEditStarted()
+        profileInteraction.onViewMoreDocumentsClicked()
     }
 
     private fun openFiles() {
