@@ -483,7 +483,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
         }
     }
 
-    override fun onDeleteMedia() {
+    override fun onEditProfileClicked() {
         EditProfileLauncher.launch(requireActivity())
     }
 

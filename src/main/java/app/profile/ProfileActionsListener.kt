@@ -30,7 +30,7 @@ interface ProfileActionsListener {
 
     fun onMediaClicked(media: Media)
 
-    fun onDeleteMedia()
+    fun onEditProfileClicked()
 
     fun onImageSelected(uri: Uri)
 

@@ -39,7 +39,7 @@ class ProfileInfoViewHolder private constructor(
 	 * Listeners and icon visibility are fixed once per holder. Rebinding does not change them.
 	 */
 	init {
-        binding.editIcon.setOnClickListener { interaction.onDeleteMedia() }
+        binding.editIcon.setOnClickListener { interaction.onEditProfileClicked() }
         // Setting a listener makes the full-size holder clickable, so taps on it don't fall
         // through to views underneath.
         binding.profileAvatarHolder.setOnClickListener {
