@@ -471,7 +471,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
     /**
      * A null media item is ignored. Otherwise the viewer opens by the media key.
      */
-    override fun onAddMedia(media: Media) {
+    override fun onImageClicked(media: Media) {
         media?.run {
             MediaViewLauncher.startMediaView(requireActivity(), key)
         }

@@ -34,7 +34,7 @@ interface ProfileActionsListener {
 
     fun onImageSelected(uri: Uri)
 
-    fun onAddMedia(media: Media)
+    fun onImageClicked(media: Media)
 
     fun onNameChanged(name: String)
 

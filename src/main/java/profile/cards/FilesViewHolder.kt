@@ -174,7 +174,7 @@ class FilesViewHolder(binding: ProfileDocumentsListItemBinding, private val prof
 
 
     private fun onImageClick(media: Media?, view: View) {
-        profileInteraction.onAddMedia(media ?: return)
+        profileInteraction.onImageClicked(media ?: return)
     }
 
     private fun onDocumentClick(media: Media?, view: View) {
