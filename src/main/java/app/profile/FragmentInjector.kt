@@ -202,7 +202,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
             .startActivity()
     }
 
-    override fun onNameChanged(shareLink: String) {
+    override fun onShareLinkClicked(shareLink: String) {
         // A non-blank link offers an edit/share sheet. A blank link goes straight to the link
         // editor, since there is nothing to share yet.
         if (shareLink.isNotBlank()) {

@@ -36,7 +36,7 @@ interface ProfileActionsListener {
 
     fun onImageClicked(media: Media)
 
-    fun onNameChanged(name: String)
+    fun onShareLinkClicked(name: String)
 
     /**
      * When a caller omits expanded, it is false.

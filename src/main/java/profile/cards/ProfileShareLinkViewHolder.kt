@@ -42,6 +42,6 @@ class ProfileShareLinkViewHolder private constructor(
 
     private fun onRowClicked(profileInfo: ProfileInfo, v: View) {
         // The full link is passed on, not the trimmed segment.
-        interaction.onNameChanged(profileInfo.shareLink)
+        interaction.onShareLinkClicked(profileInfo.shareLink)
     }
 }
