@@ -378,7 +378,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
         builder.show(requireActivity().supportFragmentManager, "")
     }
 
-    override fun onLinkChanged(link: String, fullName: String) {
+    override fun onShowQrCode(link: String, fullName: String) {
         // Both QR paths attach currentUserKey, not profileUserKey, as the key for the generated
         // code.
         if (FeatureToggle.FT_NEW_NETWORKS_QR_SCAN.isEnabled()) {

@@ -46,7 +46,7 @@ interface ProfileActionsListener {
     /**
      * The link is given as a separate key and value.
      */
-    fun onLinkChanged(key: String, value: String)
+    fun onShowQrCode(key: String, value: String)
 
     fun onDismiss()
 

@@ -36,7 +36,7 @@ class ProfileQrHolder private constructor(
                 R.string.profile_qr_code_heading, "",
                 profileData?.user?.fullName
             )
-            profileInteraction.onLinkChanged(
+            profileInteraction.onShowQrCode(
                 qrCodeToShare,
                 userName
             )
