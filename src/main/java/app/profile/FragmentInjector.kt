@@ -540,7 +540,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
         NotificationListingNavigator.openNotifications(requireContext())
     }
 
-    override fun onDismiss() {
+    override fun onSettingsClicked() {
         // The feature toggle selects between the newer settings home and the older settings
         // activity.
         if (FeatureToggle.FT_ACCOUNT_SETTINGS_BFF.isEnabled()) {

@@ -48,7 +48,7 @@ interface ProfileActionsListener {
      */
     fun onShowQrCode(key: String, value: String)
 
-    fun onDismiss()
+    fun onSettingsClicked()
 
     fun onLoadMore()
 

@@ -51,7 +51,7 @@ class ProfileInfoViewHolder private constructor(
             binding.notificationsIcon.visibility = View.VISIBLE
 
             binding.notificationsIcon.setOnClickListener { interaction.onRetry() }
-            binding.settingsIcon.setOnClickListener { interaction.onDismiss() }
+            binding.settingsIcon.setOnClickListener { interaction.onSettingsClicked() }
 
             binding.userProfileImage.setOnClickListener(this)
         } else {
@@ -202,7 +202,7 @@ class ProfileInfoViewHolder private constructor(
             }
 
             view == binding.settingsIcon -> {
-                interaction.onDismiss()
+                interaction.onSettingsClicked()
             }
 
             view == binding.closeButton -> {
