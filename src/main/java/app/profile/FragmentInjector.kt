@@ -519,7 +519,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
      * The host activity must implement PickerHost, or the cast throws ClassCastException. Images
      * are cropped before being passed to addFiles.
      */
-    override fun onLoadMore() {
+    override fun onAddImageClicked() {
         ImagePickerFragment.Builder()
             .setCrop(true)
             .setSelectionCallback { uris: List<Uri> ->

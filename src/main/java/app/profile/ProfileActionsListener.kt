@@ -50,7 +50,7 @@ interface ProfileActionsListener {
 
     fun onSettingsClicked()
 
-    fun onLoadMore()
+    fun onAddImageClicked()
 
     fun onRetry()
 }

@@ -186,7 +186,7 @@ class FilesViewHolder(binding: ProfileDocumentsListItemBinding, private val prof
     }
 
     private fun onAddImageClick(view: View) {
-        profileInteraction.onLoadMore()
+        profileInteraction.onAddImageClicked()
     }
 
     private fun onViewMoreImagesClick(view: View){
