@@ -536,7 +536,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
         viewModel.removeUserProfileImage()
     }
 
-    override fun onRetry() {
+    override fun onNotificationsClicked() {
         NotificationListingNavigator.openNotifications(requireContext())
     }
 

@@ -52,5 +52,5 @@ interface ProfileActionsListener {
 
     fun onAddImageClicked()
 
-    fun onRetry()
+    fun onNotificationsClicked()
 }

@@ -50,7 +50,7 @@ class ProfileInfoViewHolder private constructor(
             binding.settingsIcon.visibility = View.VISIBLE
             binding.notificationsIcon.visibility = View.VISIBLE
 
-            binding.notificationsIcon.setOnClickListener { interaction.onRetry() }
+            binding.notificationsIcon.setOnClickListener { interaction.onNotificationsClicked() }
             binding.settingsIcon.setOnClickListener { interaction.onSettingsClicked() }
 
             binding.userProfileImage.setOnClickListener(this)
