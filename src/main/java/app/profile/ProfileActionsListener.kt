@@ -39,9 +39,9 @@ interface ProfileActionsListener {
     fun onShareLinkClicked(name: String)
 
     /**
-     * When a caller omits expanded, it is false.
+     * When a caller omits isOwn, it is false.
      */
-    fun onSectionClick(type: ProfileData.ProfileDataType, expanded: Boolean = false)
+    fun onSectionClick(type: ProfileData.ProfileDataType, isOwn: Boolean = false)
 
     /**
      * The link is given as a separate key and value.
