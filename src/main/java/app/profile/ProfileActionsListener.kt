@@ -36,7 +36,7 @@ interface ProfileActionsListener {
 
     fun onImageClicked(media: Media)
 
-    fun onShareLinkClicked(name: String)
+    fun onShareLinkClicked(shareLink: String)
 
     /**
      * When a caller omits isOwn, it is false.
