@@ -44,9 +44,9 @@ interface ProfileActionsListener {
     fun onSectionClick(type: ProfileData.ProfileDataType, isOwn: Boolean = false)
 
     /**
-     * The link is given as a separate key and value.
+     * The link and the user's name are given separately.
      */
-    fun onShowQrCode(key: String, value: String)
+    fun onShowQrCode(link: String, fullName: String)
 
     fun onSettingsClicked()
 
