@@ -177,7 +177,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
             onProfileLoaded(element)
         }
         viewModel.errors.observe(viewLifecycleOwner) { element ->
-            onImageLoaded(element)
+            onErrorMessage(element)
         }
         viewModel.notificationCount.observe(viewLifecycleOwner) { element ->
             updateNotificationBadge(element)
@@ -625,7 +625,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
      * The list's loading state is turned off for every error event, even one whose content is
      * null. A dialog appears only when a message is present.
      */
-    private fun onImageLoaded(element: Event<UiMessage>) {
+    private fun onErrorMessage(element: Event<UiMessage>) {
         binding.profileList.setLoading(false)
         val message = element.content
         if (message != null) {
