@@ -174,7 +174,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
             bindProfileList(elements)
         }
         viewModel.loadingState.observe(viewLifecycleOwner) { element ->
-            onProfileLoaded(element)
+            onLoadingStateChanged(element)
         }
         viewModel.errors.observe(viewLifecycleOwner) { element ->
             onErrorMessage(element)
@@ -612,7 +612,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
         profileAdapter.submitList(elements)
     }
 
-    private fun onProfileLoaded(state: LoadingState) {
+    private fun onLoadingStateChanged(state: LoadingState) {
         if (state.isLoading) {
             showMessageText(state.progressText)
         } else {
