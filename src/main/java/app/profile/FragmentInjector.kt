@@ -130,8 +130,8 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
         onInterestResult(it)
     }
 
-    private val enableDevelopmentLauncher = registerForActivityResult(SdgManageNavigator.SdgManageContract()) {
-        onEnableDevelopmentResult(it)
+    private val sustainableDevelopmentLauncher = registerForActivityResult(SdgManageNavigator.SdgManageContract()) {
+        onSustainableDevelopmentResult(it)
     }
 
     private val companiesLauncher = registerForActivityResult(ActivityResultContracts.StartActivityForResult()) {
@@ -420,7 +420,7 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
                 PrineDorNavigator.start(requireContext(), profileUserKey)
             }
             13 -> openInterest(isOwn)
-            14 -> openEnableDevelopment(isOwn)
+            14 -> openSustainableDevelopment(isOwn)
             19 -> {
                 AffiliationsNavigation.startListingActivity(requireContext(), profileUserKey)
             }
@@ -596,9 +596,9 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
         }
     }
 
-    private fun onEnableDevelopmentResult(result: ActivityResult) {
+    private fun onSustainableDevelopmentResult(result: ActivityResult) {
         if (result.resultCode == Activity.RESULT_OK) {
-            openEnableDevelopment(false)
+            openSustainableDevelopment(false)
         }
     }
 
@@ -742,10 +742,10 @@ class FragmentInjector : ProfileHiltFragment<ProfileBinding>(), ProfileActionsLi
      * When isOwn is true but this is not the own profile, this opens the manage screen for
      * viewModel.userKey instead of doing nothing, as the other open* helpers would.
      */
-    fun openEnableDevelopment(isOwn: Boolean = false) {
+    fun openSustainableDevelopment(isOwn: Boolean = false) {
         if (isOwn) {
             if (viewModel.isOwnProfile) {
-                enableDevelopmentLauncher.launch(SdgManageNavigator.SdgManageInput())
+                sustainableDevelopmentLauncher.launch(SdgManageNavigator.SdgManageInput())
             } else {
                 SdgManageNavigator.navigate(requireContext())
             }
