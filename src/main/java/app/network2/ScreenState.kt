@@ -4,7 +4,7 @@ package app.network2
  * Each state is a payload-free singleton, so checks match on the type alone.
  */
 sealed class ScreenState {
-    object Loading : ScreenState()
+    object Available : ScreenState()
 
     object Idle : ScreenState()
 

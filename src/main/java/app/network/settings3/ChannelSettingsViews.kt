@@ -211,7 +211,7 @@ fun ChannelInfoView(
     // to compile here until it is mapped.
     val message = when(state) {
         is ScreenState.Failure -> ""
-        is ScreenState.Loading -> context.getString(R.string.link_availabile)
+        is ScreenState.Available -> context.getString(R.string.link_availabile)
         is ScreenState.Idle -> context.getString(R.string.link_checking_availability)
         is ScreenState.Success -> context.getString(R.string.network_name_not_available)
         is ScreenState.Empty -> context.getString(R.string.link_could_not_check_availability)

@@ -135,7 +135,7 @@ class ChannelSettingsViewModel(
         ).withOnNextAndError(
             onNext = {
                 val newState = if (it.isAvailable) {
-                    ScreenState.Loading
+                    ScreenState.Available
                 } else {
                     ScreenState.Success
                 }

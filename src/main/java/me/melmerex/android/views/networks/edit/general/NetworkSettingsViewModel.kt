@@ -82,7 +82,7 @@ class NetworkSettingsViewModel(
             // Only the reply for the name still in the field sets the state.
             val checkedName = this.formStore.getState().name
             repo.checkNetworkNameAvailability(checkedName, this.basicInfo.parentNetworkKey).withOnNextAndError({
-                if (checkedName == this.formStore.getState().name) this.formStore.setNameCheckState(if (it.isAvailable) ScreenState.Loading else ScreenState.Success)
+                if (checkedName == this.formStore.getState().name) this.formStore.setNameCheckState(if (it.isAvailable) ScreenState.Available else ScreenState.Success)
             }, {
                 if (checkedName == this.formStore.getState().name) this.formStore.setNameCheckState(ScreenState.Failure)
             })
