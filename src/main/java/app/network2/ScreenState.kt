@@ -6,7 +6,7 @@ package app.network2
 sealed class ScreenState {
     object Available : ScreenState()
 
-    object Idle : ScreenState()
+    object Checking : ScreenState()
 
     object Empty : ScreenState()
 

@@ -212,7 +212,7 @@ fun ChannelInfoView(
     val message = when(state) {
         is ScreenState.Failure -> ""
         is ScreenState.Available -> context.getString(R.string.link_availabile)
-        is ScreenState.Idle -> context.getString(R.string.link_checking_availability)
+        is ScreenState.Checking -> context.getString(R.string.link_checking_availability)
         is ScreenState.Success -> context.getString(R.string.network_name_not_available)
         is ScreenState.Empty -> context.getString(R.string.link_could_not_check_availability)
     }

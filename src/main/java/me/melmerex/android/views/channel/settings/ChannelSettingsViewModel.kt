@@ -126,7 +126,7 @@ class ChannelSettingsViewModel(
 
         // The check state is reset before the request, so an earlier result is not shown while the
         // new one is pending.
-        generalState.setNameCheckState(ScreenState.Idle)
+        generalState.setNameCheckState(ScreenState.Checking)
         // Only the reply for the name still in the field sets the state.
         val checkedName = generalState.getState().name
         repo.checkNetworkNameAvailability(

@@ -78,7 +78,7 @@ class NetworkSettingsViewModel(
         } else if (this.formStore.getState().name.isBlank()) {
             this.formStore.setNameCheckState(ScreenState.Success)
         } else {
-            this.formStore.setNameCheckState(ScreenState.Idle)
+            this.formStore.setNameCheckState(ScreenState.Checking)
             // Only the reply for the name still in the field sets the state.
             val checkedName = this.formStore.getState().name
             repo.checkNetworkNameAvailability(checkedName, this.basicInfo.parentNetworkKey).withOnNextAndError({
