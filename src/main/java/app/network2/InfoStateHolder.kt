@@ -18,7 +18,7 @@ class InfoStateHolder {
   fun getState() = state.value
 
   fun needsNameCheck(): Boolean =
-    state.value.nameCheckState != ScreenState.Success && state.value.nameCheckState != ScreenState.Empty
+    state.value.nameCheckState != ScreenState.Unavailable && state.value.nameCheckState != ScreenState.Empty
 
   /** Updates the entire state with new name, description, and image URL. */
   fun update(

@@ -12,5 +12,5 @@ sealed class ScreenState {
 
     object Failure : ScreenState()
 
-    object Success : ScreenState()
+    object Unavailable : ScreenState()
 }

@@ -213,7 +213,7 @@ fun ChannelInfoView(
         is ScreenState.Failure -> ""
         is ScreenState.Available -> context.getString(R.string.link_availabile)
         is ScreenState.Checking -> context.getString(R.string.link_checking_availability)
-        is ScreenState.Success -> context.getString(R.string.network_name_not_available)
+        is ScreenState.Unavailable -> context.getString(R.string.network_name_not_available)
         is ScreenState.Empty -> context.getString(R.string.link_could_not_check_availability)
     }
 

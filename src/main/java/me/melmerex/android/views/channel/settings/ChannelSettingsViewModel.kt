@@ -120,7 +120,7 @@ class ChannelSettingsViewModel(
 
         if (generalState.getState().name.isBlank()) {
             // Do not allow
-            generalState.setNameCheckState(ScreenState.Success)
+            generalState.setNameCheckState(ScreenState.Unavailable)
             return
         }
 
@@ -137,7 +137,7 @@ class ChannelSettingsViewModel(
                 val newState = if (it.isAvailable) {
                     ScreenState.Available
                 } else {
-                    ScreenState.Success
+                    ScreenState.Unavailable
                 }
 
                 if (checkedName == generalState.getState().name) generalState.setNameCheckState(newState)

@@ -76,13 +76,13 @@ class NetworkSettingsViewModel(
         if (this.formStore.getState().name == this.formStore.getState().initialName) {
             return
         } else if (this.formStore.getState().name.isBlank()) {
-            this.formStore.setNameCheckState(ScreenState.Success)
+            this.formStore.setNameCheckState(ScreenState.Unavailable)
         } else {
             this.formStore.setNameCheckState(ScreenState.Checking)
             // Only the reply for the name still in the field sets the state.
             val checkedName = this.formStore.getState().name
             repo.checkNetworkNameAvailability(checkedName, this.basicInfo.parentNetworkKey).withOnNextAndError({
-                if (checkedName == this.formStore.getState().name) this.formStore.setNameCheckState(if (it.isAvailable) ScreenState.Available else ScreenState.Success)
+                if (checkedName == this.formStore.getState().name) this.formStore.setNameCheckState(if (it.isAvailable) ScreenState.Available else ScreenState.Unavailable)
             }, {
                 if (checkedName == this.formStore.getState().name) this.formStore.setNameCheckState(ScreenState.Failure)
             })
