@@ -17,7 +17,7 @@ class InfoStateHolder {
   /** Retrieves the current [InfoState]. */
   fun getState() = state.value
 
-  fun needsNameCheck(): Boolean =
+  fun isNameValid(): Boolean =
     state.value.nameCheckState != ScreenState.Unavailable && state.value.nameCheckState != ScreenState.Empty
 
   /** Updates the entire state with new name, description, and image URL. */

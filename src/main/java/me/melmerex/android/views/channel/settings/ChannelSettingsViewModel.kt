@@ -260,7 +260,7 @@ class ChannelSettingsViewModel(
     fun saveChannel() {
         safeApiCall {
             // Every section is validated, so each one can show its own errors
-            val isGeneralValid = generalState.needsNameCheck()
+            val isGeneralValid = generalState.isNameValid()
             val hasLinkErrors = linksState.validate()
             val hasLocationErrors = locationsState.validate()
             val hasAutomationErrors = automationState.validate()

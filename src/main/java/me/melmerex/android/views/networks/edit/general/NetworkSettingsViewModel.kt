@@ -176,7 +176,7 @@ class NetworkSettingsViewModel(
 
     fun saveNetworkSettings() {
         this.safeApiCall {
-            val nameValid = this.formStore.needsNameCheck()
+            val nameValid = this.formStore.isNameValid()
             // Every validator runs before the combined check, with no short-circuit, so each store
             // can flag its own errors in a single save attempt.
             val linksInvalid = this.linksStore.validate()
