@@ -108,7 +108,7 @@ class ProfileInfoViewHolder private constructor(
      * Shrinks the full-size holder from the container diagonal down to the avatar's radius, then
      * hides it.
      */
-    private fun revealAvatar() {
+    private fun hideFullSizeAvatar() {
         try {
             ViewAnimationUtils.createCircularReveal(
                 binding.profileAvatarHolder,
@@ -206,7 +206,7 @@ class ProfileInfoViewHolder private constructor(
             }
 
             view == binding.closeButton -> {
-                revealAvatar()
+                hideFullSizeAvatar()
             }
         }
     }
@@ -268,7 +268,7 @@ class ProfileInfoViewHolder private constructor(
      * exists.
      */
     private fun viewAvatarFullscreen() {
-        revealAvatar()
+        hideFullSizeAvatar()
         profileInfo?.user?.fullImgUrl?.let {
             ImageCropFragment.show(
                 activity,
@@ -287,7 +287,7 @@ class ProfileInfoViewHolder private constructor(
                         interaction.onDeleteProfileImage()
                     }
                 },
-            ).setLeftButton(R.string.actionsheet_cancel).addDismissAction { revealAvatar() }.build()
+            ).setLeftButton(R.string.actionsheet_cancel).addDismissAction { hideFullSizeAvatar() }.build()
     }
 
     /**
@@ -295,7 +295,7 @@ class ProfileInfoViewHolder private constructor(
      */
     private fun pickImage() {
         ImagePickerFragment.Builder().setCrop(true, false).setMaxCount(1).setDismissCallback {
-            revealAvatar()
+            hideFullSizeAvatar()
         }.setSelectionCallback { photos ->
             val photoUri = photos.firstOrNull() ?: return@setSelectionCallback
             if (photoUri.toString().isEmpty()) return@setSelectionCallback
