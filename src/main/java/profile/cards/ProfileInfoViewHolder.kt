@@ -149,7 +149,7 @@ class ProfileInfoViewHolder private constructor(
      * Grows the full-size holder from the avatar's radius to the diagonal. It is shown at
      * animation start so the expanding circle is visible.
      */
-    private fun hideAvatar() {
+    private fun showFullSizeAvatar() {
         try {
             ViewAnimationUtils.createCircularReveal(
                 binding.profileAvatarHolder,
@@ -198,7 +198,7 @@ class ProfileInfoViewHolder private constructor(
             }
 
             view == binding.userProfileImage -> {
-                hideAvatar()
+                showFullSizeAvatar()
             }
 
             view == binding.settingsIcon -> {
