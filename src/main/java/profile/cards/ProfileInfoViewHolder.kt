@@ -186,7 +186,7 @@ class ProfileInfoViewHolder private constructor(
     override fun onClick(view: View) {
         when {
             view == binding.cropButton -> {
-                viewAvatarFullscreen()
+                cropAvatar()
             }
 
             view == binding.deleteButton -> {
@@ -267,7 +267,7 @@ class ProfileInfoViewHolder private constructor(
      * Collapses the full-size holder first. The crop screen opens only when a full image URL
      * exists.
      */
-    private fun viewAvatarFullscreen() {
+    private fun cropAvatar() {
         hideFullSizeAvatar()
         profileInfo?.user?.fullImgUrl?.let {
             ImageCropFragment.show(
