@@ -64,7 +64,7 @@ class ProfileInfoViewHolder private constructor(
 
             binding.userProfileImage.setOnClickListener(null)
         }
-        // The delete icon needs both the feature toggle and avatar editing rights.
+        // The edit icon needs both the feature toggle and avatar editing rights.
         binding.editIcon.visibility = if (FeatureToggle.FT_BFF_PROFILE_INFO_EDIT.isEnabled() && canEditAvatar) {
             View.VISIBLE
         } else {
