@@ -348,12 +348,11 @@ class TellaTroAddActivity :
     }
 
     /**
-     * Despite the parameter name, the button is always shown; the value only sets whether it is
-     * enabled.
+     * The button is always shown; the value only sets whether it is enabled.
      */
-    private fun updateActionButton(visible: Boolean) {
+    private fun updateActionButton(enabled: Boolean) {
         binding.actionButton.show()
-        binding.actionButton.isEnabled = visible
+        binding.actionButton.isEnabled = enabled
         // When the adapter or filter is null, the null size compares unequal to 0, so the label
         // reads Done.
         binding.actionButton.text = if (adminAdapter?.currentFilter()?.selectedChips?.size != 0) {
