@@ -17,7 +17,7 @@ class AlreVanRepository(
     val bffHelper: BFFOpportunityHelper
 ) : BaseRepository() {
 
-    suspend fun expressInterest(opportunityKey: Long): EmptyServerResponse {
+    suspend fun dismissOpportunity(opportunityKey: Long): EmptyServerResponse {
         return bffHelper.dismissOpportunity(opportunityKey, QuestType.QT_FIND_EXPERTISE)
     }
 

@@ -363,7 +363,7 @@ class OpportunityViewAlreVanViewModel(
                 showProgress(R.string.progress_dismissing)
 
                 try {
-                    this@OpportunityViewAlreVanViewModel.repository.expressInterest(network.info.key)
+                    this@OpportunityViewAlreVanViewModel.repository.dismissOpportunity(network.info.key)
                     reload()
                     this@OpportunityViewAlreVanViewModel.interestUpdated.postIfMutable(Event(true))
                 } catch (e: Exception) {

@@ -344,7 +344,7 @@ class OpportunityViewAlreVanViewModel(
 
     /**
      * The same rule for missing info applies here as in toggleInterested. dismissedState is posted
-     * only after both expressInterest and refresh succeed, because either failure jumps to
+     * only after both dismissOpportunity and refresh succeed, because either failure jumps to
      * showError.
      */
     fun dismiss() {
@@ -352,7 +352,7 @@ class OpportunityViewAlreVanViewModel(
             viewModelScope.launch {
                 showProgress(R.string.progress_dismissing)
                 try {
-                    repository.expressInterest(opportunity.info.key)
+                    repository.dismissOpportunity(opportunity.info.key)
                     refresh()
                     dismissedState.postValue(Event(true))
                 }
