@@ -356,14 +356,14 @@ class OpportunityViewAlreVanViewModel(
     }
 
     fun dismiss() {
-        val network = this.mutableStatus.value
-        if (network != null) {
+        val status = this.mutableStatus.value
+        if (status != null) {
             viewModelScope.launch {
                 // Unlike toggleInterested, this reloads before posting interestUpdated.
                 showProgress(R.string.progress_dismissing)
 
                 try {
-                    this@OpportunityViewAlreVanViewModel.repository.dismissOpportunity(network.info.key)
+                    this@OpportunityViewAlreVanViewModel.repository.dismissOpportunity(status.info.key)
                     reload()
                     this@OpportunityViewAlreVanViewModel.interestUpdated.postIfMutable(Event(true))
                 } catch (e: Exception) {
