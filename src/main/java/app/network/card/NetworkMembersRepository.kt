@@ -14,7 +14,7 @@ class NetworkMembersRepository(
     val bffBlockHelper: BffBlockHelper
 ) : BaseRepository() {
 
-    suspend fun removeNetworkMember(
+    suspend fun acceptRequest(
         networkKey: Long,
         memberKey: Long
     ): Base.EmptyServerResponse = bffNetworkHelper.acceptNetworkMember(networkKey, memberKey)
@@ -29,7 +29,7 @@ class NetworkMembersRepository(
     fun getNetworkBasicInfo(networkKey: Long) =
         bffNetworkHelper.getUserNetworkAsync(networkKey)
 
-    suspend fun acceptRequest(networkKey: Long, userKey: Long): Base.EmptyServerResponse =
+    suspend fun rejectRequest(networkKey: Long, userKey: Long): Base.EmptyServerResponse =
         bffNetworkHelper.rejectNetworkMember(networkKey, userKey)
 
     suspend fun declineRequest(networkKey: Long, userKey: Long): Base.EmptyServerResponse =

@@ -164,7 +164,7 @@ class NetworkMemberListingViewModel(
   fun rejectMember(member: NetworkMemberListingModel) {
     safeApiCall {
       showProgress(R.string.loading)
-      repository.acceptRequest(networkId, member.userKey)
+      repository.rejectRequest(networkId, member.userKey)
       hideLoading()
       select(member)
       showStatus(
@@ -181,7 +181,7 @@ class NetworkMemberListingViewModel(
   fun denyMember(member: NetworkMemberListingModel) {
     safeApiCall {
       showProgress(R.string.loading)
-      repository.acceptRequest(networkId, member.userKey)
+      repository.rejectRequest(networkId, member.userKey)
       hideLoading()
       select(member)
       showStatus(
@@ -198,7 +198,7 @@ class NetworkMemberListingViewModel(
   fun acceptMember(member: NetworkMemberListingModel) {
     safeApiCall {
       showProgress(R.string.loading)
-      repository.removeNetworkMember(networkId, member.userKey)
+      repository.acceptRequest(networkId, member.userKey)
       hideLoading()
       removeItem(
         NetworkMemberListingModel(
