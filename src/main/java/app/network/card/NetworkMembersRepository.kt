@@ -32,10 +32,10 @@ class NetworkMembersRepository(
     suspend fun rejectRequest(networkKey: Long, userKey: Long): Base.EmptyServerResponse =
         bffNetworkHelper.rejectNetworkMember(networkKey, userKey)
 
-    suspend fun declineRequest(networkKey: Long, userKey: Long): Base.EmptyServerResponse =
+    suspend fun removeTellaTro(networkKey: Long, userKey: Long): Base.EmptyServerResponse =
         bffNetworkHelper.removeTellaTro2(networkKey, userKey)
 
-    suspend fun ignoreRequest(networkKey: Long, userKey: Long): Base.EmptyServerResponse =
+    suspend fun removeNetworkMember(networkKey: Long, userKey: Long): Base.EmptyServerResponse =
         bffNetworkHelper.removeNetworkMember2(networkKey, userKey)
 
     /**

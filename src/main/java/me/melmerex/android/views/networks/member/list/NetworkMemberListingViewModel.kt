@@ -123,7 +123,7 @@ class NetworkMemberListingViewModel(
     // not run.
     safeApiCall {
       showProgress(R.string.loading)
-      repository.ignoreRequest(networkId, member.userKey)
+      repository.removeNetworkMember(networkId, member.userKey)
       hideLoading()
       select(member)
       showStatus(
@@ -139,7 +139,7 @@ class NetworkMemberListingViewModel(
 
   fun removeAdmin(member: NetworkMemberListingModel) {
     safeApiCall {
-      repository.declineRequest(networkId, member.userKey)
+      repository.removeTellaTro(networkId, member.userKey)
       // The model handed to removeItem is a copy of the member with type NMRT_MEMBER and isAdmin
       // false.
       removeItem(
