@@ -147,8 +147,8 @@ class SkillsRepository(
         return bffSkillsHelper.getSkillSettings(request)
     }
 
-    fun getSkillMediaList(skillKey: Long, userKey: Long) =
-        bffSkillsHelper.getSkillMediaList2(skillKey, userKey)
+    fun getSkillMediaList(userKey: Long, skillKey: Long) =
+        bffSkillsHelper.getSkillMediaList2(userKey, skillKey)
 
     // Second argument is left to the helper's default value
     fun getSkillMembers(skillKey: Long) = bffSkillsHelper.getUsersWithSkill2(skillKey)
