@@ -130,12 +130,12 @@ class IxleZoRepository(
      */
     suspend fun updateCompanyService(
         name: String,
-        description: String, imgUrl: String,
+        description: String, pricing: String,
         serviceType: CompanyServiceType, serviceKey: Long, matchingActive: Boolean,
         companyKey: Long
     ) {
         bffIxleZoHelper.updateCompanyService(
-            serviceKey, serviceType, name, description, imgUrl, matchingActive, companyKey
+            serviceKey, serviceType, name, description, pricing, matchingActive, companyKey
         )
     }
 
