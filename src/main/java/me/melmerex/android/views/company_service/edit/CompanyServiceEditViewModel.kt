@@ -22,7 +22,7 @@ class CompanyServiceEditViewModel(
     /**
      * Missing key falls back to -1L, which is passed on for both loading and saving.
      */
-    private val companyKey = CompanyServiceNav.getServiceKey(savedStateHandle) ?: -1L
+    private val serviceKey = CompanyServiceNav.getServiceKey(savedStateHandle) ?: -1L
     private val type = CompanyServiceNav.getServiceType(savedStateHandle) ?: CompanyServiceType.CST_SERVICE.number
     /**
      * An unrecognised type number makes forNumber return null, so construction fails on this
@@ -60,7 +60,7 @@ class CompanyServiceEditViewModel(
             showLoading()
 
             // get the settings
-            val settings2 = repository.getCompanyServiceSettings(companyKey, type2)
+            val settings2 = repository.getCompanyServiceSettings(serviceKey, type2)
 
             // deliver to UI
             settingsLiveData.postValue(settings2)
@@ -89,7 +89,7 @@ class CompanyServiceEditViewModel(
             // delivered them.
             val key = settingsLiveData.value?.companyKey ?: 0L
 
-            repository.updateCompanyService(name, description, pricing, type3, companyKey, matchingActive, key)
+            repository.updateCompanyService(name, description, pricing, type3, serviceKey, matchingActive, key)
 
             // Progress from showProgress is cleared here before the screen closes.
             hideLoading()
