@@ -87,9 +87,9 @@ class CompanyServiceEditViewModel(
 
             // Uses the key from the loaded settings, or 0L if saving happens before loading has
             // delivered them.
-            val key = settingsLiveData.value?.companyKey ?: 0L
+            val companyKey = settingsLiveData.value?.companyKey ?: 0L
 
-            repository.updateCompanyService(name, description, pricing, type3, serviceKey, matchingActive, key)
+            repository.updateCompanyService(name, description, pricing, type3, serviceKey, matchingActive, companyKey)
 
             // Progress from showProgress is cleared here before the screen closes.
             hideLoading()
