@@ -88,10 +88,10 @@ class RecommendationsListingActivity : BaseRecommendationsListingActivity<Recomm
 
     override fun observeViewModel() {
         super.observeViewModel()
-        viewModel.madeCount.observe(this) { count ->
+        viewModel.receivedCount.observe(this) { count ->
             binding.tabLayout.getTabAt(0)?.text = getString(R.string.text_profile_received, count)
         }
-        viewModel.receivedCount.observe(this) { count ->
+        viewModel.madeCount.observe(this) { count ->
             binding.tabLayout.getTabAt(1)?.text = getString(R.string.text_profile_made, count)
         }
         // A null setting or null display text falls back to the "everyone" label.

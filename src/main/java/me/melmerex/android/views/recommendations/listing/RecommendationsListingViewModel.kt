@@ -66,7 +66,7 @@ class RecommendationsListingViewModel(
                 filter { fq.matchesAny(it.madeBy?.firstName, it.madeBy?.lastName) }
             }.asLiveData()
 
-    val madeCount = repository.getRecommendationsForUser(userKey)
+    val receivedCount = repository.getRecommendationsForUser(userKey)
         .map { it.size }.asLiveData()
 
     val onMade =
@@ -81,7 +81,7 @@ class RecommendationsListingViewModel(
                 }
             }.asLiveData()
 
-    val receivedCount = repository.getRecommendationsMadeBy(userKey)
+    val madeCount = repository.getRecommendationsMadeBy(userKey)
         .map { it.size }.asLiveData()
 
     /**
