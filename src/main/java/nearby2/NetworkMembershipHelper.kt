@@ -12,8 +12,8 @@ import mobile.NearbyUsersRequest
  * Each method forwards to one of the three helpers; this class keeps no state of its own.
  */
 class NetworkMembershipHelper(val bffUserHelper: BFFUserHelper, val bffNetworkHelper: BFFNetworkHelper, val bffProfileHelper: BffProfileHelper) {
-    suspend fun notifyProfileUpdate(userId: Long) {
-        bffProfileHelper.acceptPersonalNetworkRequest(userId)
+    suspend fun acceptPersonalNetworkRequest(userKey: Long) {
+        bffProfileHelper.acceptPersonalNetworkRequest(userKey)
     }
     suspend fun handleMembershipChange(networkId: Long, userId: Long, membershipType: PrivateNetworkMembershipType) {
         // Only accepted and rejected memberships call the network helper; every other type is
@@ -28,8 +28,8 @@ class NetworkMembershipHelper(val bffUserHelper: BFFUserHelper, val bffNetworkHe
             else -> {}
         }
     }
-    suspend fun leaveNetwork(networkId: Long) {
-        bffProfileHelper.rejectPersonalNetworkRequest(networkId)
+    suspend fun rejectPersonalNetworkRequest(userKey: Long) {
+        bffProfileHelper.rejectPersonalNetworkRequest(userKey)
     }
     /**
      * The tag is passed on unchanged.

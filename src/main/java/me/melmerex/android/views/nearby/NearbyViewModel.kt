@@ -180,13 +180,13 @@ class NearbyViewModel(application: Application, val repository: NetworkMembershi
 
     fun removePersonalNetwork(networkKey: Long) {
         safeApiCall {
-            repository.leaveNetwork(networkKey)
+            repository.rejectPersonalNetworkRequest(networkKey)
         }
     }
 
     fun addToPersonalNetwork(networkKey: Long) {
         safeApiCall {
-            repository.notifyProfileUpdate(networkKey)
+            repository.acceptPersonalNetworkRequest(networkKey)
         }
     }
 
