@@ -178,15 +178,15 @@ class NearbyViewModel(application: Application, val repository: NetworkMembershi
     }
 
 
-    fun removePersonalNetwork(networkKey: Long) {
+    fun removePersonalNetwork(userKey: Long) {
         safeApiCall {
-            repository.rejectPersonalNetworkRequest(networkKey)
+            repository.rejectPersonalNetworkRequest(userKey)
         }
     }
 
-    fun addToPersonalNetwork(networkKey: Long) {
+    fun addToPersonalNetwork(userKey: Long) {
         safeApiCall {
-            repository.acceptPersonalNetworkRequest(networkKey)
+            repository.acceptPersonalNetworkRequest(userKey)
         }
     }
 
