@@ -39,7 +39,7 @@ class BffVersionHelper(
      * No-op defaults let callers pass only the callbacks they need.
      */
     object EmptyCallback : Function0<Unit> { override fun invoke() {} }
-    object IgnoreThrowableAction : Function1<Throwable, Unit> { override fun invoke(p1: Throwable) {} }
+    object IgnoreThrowableAction : Function1<Throwable, Unit> { override fun invoke(throwable: Throwable) {} }
     object EmptyRejectCallback : Function0<Unit> { override fun invoke() {} }
     val tag: String
         get() = "BffVersionHelper"

@@ -459,8 +459,8 @@ abstract class ProfileNetworkUserBaseViewHolder(
     private object IdentityStringMapper : (String) -> CharSequence {
         // Returns each interest unchanged, so joinToString uses its default ", " separator. For
         // example, ["Golf", "Chess"] becomes "Golf, Chess".
-        override fun invoke(p1: String): CharSequence {
-            return p1
+        override fun invoke(interest: String): CharSequence {
+            return interest
         }
     }
 }

@@ -346,16 +346,16 @@ fun AppCompatActivity.showDatePickerWithValidators(
 
 fun EditText.textChanges(): Flow<String> = callbackFlow {
     val watcher = object : TextWatcher {
-        override fun afterTextChanged(p0: Editable?) = Unit
+        override fun afterTextChanged(s: Editable?) = Unit
 
         override fun beforeTextChanged(
-            p0: CharSequence?,
-            p1: Int,
-            p2: Int,
-            p3: Int
+            s: CharSequence?,
+            start: Int,
+            count: Int,
+            after: Int
         ) = Unit
 
-        override fun onTextChanged(cs: CharSequence?, p1: Int, p2: Int, p3: Int) {
+        override fun onTextChanged(cs: CharSequence?, start: Int, before: Int, count: Int) {
             // A null sequence is sent as "".
             trySend(cs?.toString() ?: "")
 

@@ -7,7 +7,7 @@ import com.google.android.gms.maps.model.LatLng
  */
 internal object AlwaysEqualPredicate : (LatLng, LatLng) -> Boolean {
     override fun invoke(
-        p1: LatLng,
-        p2: LatLng,
+        first: LatLng,
+        second: LatLng,
     ) = true
 }

@@ -8,7 +8,7 @@ import me.melmerex.android.views.chat.create.old.participants.ChatCreateGroupSel
  */
 class AddChipFunction(private val receiver: ChatCreateGroupSelectParticipantActivity) :
     (StartChatItemWrapper) -> Unit {
-    override fun invoke(p1: StartChatItemWrapper) {
-        receiver.addChip(p1)
+    override fun invoke(participant: StartChatItemWrapper) {
+        receiver.addChip(participant)
     }
 }

@@ -4,7 +4,7 @@ package me.melmerex.android.views.profile.old.other
  * Wraps a skill name in single quotes; a null name becomes 'null'.
  */
 object SkillQuoter : (String?) -> CharSequence {
-    override fun invoke(p1: String?): CharSequence {
-        return "'$p1'"
+    override fun invoke(skillName: String?): CharSequence {
+        return "'$skillName'"
     }
 }

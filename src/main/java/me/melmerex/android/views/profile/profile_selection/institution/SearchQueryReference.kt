@@ -8,7 +8,7 @@ class SearchQueryReference(private val viewModel: InstitutionSelectionViewModel)
         viewModel.search(query)
     }
 
-    override fun invoke(p1: String) {
-        onQueryChanged(p1)
+    override fun invoke(query: String) {
+        onQueryChanged(query)
     }
 }
