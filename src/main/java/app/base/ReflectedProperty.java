@@ -9,15 +9,15 @@ public abstract class ReflectedProperty extends CallableReference implements KPr
 
     public ReflectedProperty() {}
 
-    public ReflectedProperty(Object obj) {
-        super(obj);
+    public ReflectedProperty(Object receiver) {
+        super(receiver);
     }
 
     // Only the lowest bit of flags is passed on
-    public ReflectedProperty(Object obj, Class ownerClass, String name, String signature, int flags) {
+    public ReflectedProperty(Object receiver, Class ownerClass, String name, String signature, int flags) {
         // Only bit 0 of flags reaches the superclass, as a boolean. For example, flags 3 gives
         // true and flags 2 gives false.
-        super(obj, ownerClass, name, signature, (flags & 1) == 1);
+        super(receiver, ownerClass, name, signature, (flags & 1) == 1);
     }
 
     @Override // CallableReference

@@ -57,12 +57,12 @@ class NetworkLogInterceptor : Interceptor {
 
     private val utf8Charset = Charset.forName("UTF-8")
 
-    private fun logRequestHeaders(obj: JSONObject, request: Request, requestBody: RequestBody?) {
+    private fun logRequestHeaders(headersJson: JSONObject, request: Request, requestBody: RequestBody?) {
         if (requestBody != null) {
             if (requestBody.contentType() != null) {
                 try {
                     isBinaryBody = isNonTextContent(requestBody.contentType().toString())
-                    obj.put(contentTypeHeader, requestBody.contentType())
+                    headersJson.put(contentTypeHeader, requestBody.contentType())
 
                 } catch (e: JSONException) {
                     e.printStackTrace()
@@ -72,7 +72,7 @@ class NetworkLogInterceptor : Interceptor {
             // A length of -1 means unknown and is left out.
             if (requestBody.contentLength() != -1L) {
                 try {
-                    obj.put(contentLengthHeader, requestBody.contentLength())
+                    headersJson.put(contentLengthHeader, requestBody.contentLength())
                 } catch (e: JSONException) {
                     e.printStackTrace()
                 }
@@ -85,7 +85,7 @@ class NetworkLogInterceptor : Interceptor {
             val headerName = headers.name(i)
             if (isNotSensitive(headerName)) {
                 try {
-                    obj.put(headerName, headers.value(i))
+                    headersJson.put(headerName, headers.value(i))
                 } catch (e: JSONException) {
                     e.printStackTrace()
                 }
@@ -94,7 +94,7 @@ class NetworkLogInterceptor : Interceptor {
         }
     }
 
-    private fun logResponseHeaders(obj: JSONObject, response: Response) {
+    private fun logResponseHeaders(headersJson: JSONObject, response: Response) {
         val headers = response.headers
         for (i in 0 until headers.size) {
             if (isNotIgnored(headers.name(i)) && isNotSensitive(headers.name(i))) {
@@ -102,7 +102,7 @@ class NetworkLogInterceptor : Interceptor {
                     if (headers.name(i).equals(contentTypeHeader, ignoreCase = true)) {
                         isBinaryBody = isNonTextContent(headers.value(i))
                     }
-                    obj.put(headers.name(i), headers.value(i))
+                    headersJson.put(headers.name(i), headers.value(i))
                 } catch (e: JSONException) {
                     e.printStackTrace()
                 }

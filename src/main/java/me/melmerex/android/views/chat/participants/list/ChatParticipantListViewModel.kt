@@ -111,8 +111,8 @@ class ChatParticipantListViewModel(
                 // The whole merged list is re-sorted by lower-cased full name, so later pages can
                 // interleave with earlier ones; lists of 0 or 1 skip the sort.
                 if (updatedParticipants.size > 1) {
-                    updatedParticipants.sortWith { p1, p2 ->
-                        compareValues(p1.fullName.lowercase(Locale.getDefault()), p2.fullName.lowercase(
+                    updatedParticipants.sortWith { first, second ->
+                        compareValues(first.fullName.lowercase(Locale.getDefault()), second.fullName.lowercase(
                             Locale.getDefault()))
                     }
                 }
