@@ -2,8 +2,14 @@ package tc
 
 import me.melmerex.kalidogrpc.ProfileCardType
 
-/** The card types of a network's cards, as the network queries list them (type 12, 17, 34, 18, 33). */
-private val networkCardTypes = setOf(12, 17, 34, 18, 33)
+/** The card types of a network's cards, as the network queries list them. */
+private val networkCardTypes = setOf(
+    ProfileCardType.PCT_WORK_NETWORK_VALUE,
+    ProfileCardType.PCT_EDUCATION_NETWORK_VALUE,
+    ProfileCardType.PCT_EVENT_NETWORK_VALUE,
+    ProfileCardType.PCT_OTHER_NETWORK_VALUE,
+    ProfileCardType.PCT_NONE_NETWORK_VALUE
+)
 
 fun isNetworkCard(type: ProfileCardType): Boolean = type.number in networkCardTypes
 
