@@ -19,7 +19,7 @@ object TagCertificationNavigator {
     fun start(
         context: Context,
         serviceKey: Long,
-        serviceType: CompanyServiceType = CompanyServiceType.forNumber(0),
+        serviceType: CompanyServiceType = CompanyServiceType.CST_UNKNOWN,
         intentFlags: Int = 0
     ) {
         val intent = Intent(context, TagCertificationToServiceActivity::class.java)

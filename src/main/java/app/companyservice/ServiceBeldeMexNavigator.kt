@@ -44,7 +44,7 @@ object ServiceBeldeMexNavigator {
         context: Context,
         userKey: Long,
         serviceKey: Long,
-        type: CompanyServiceType = CompanyServiceType.forNumber(0),
+        type: CompanyServiceType = CompanyServiceType.CST_UNKNOWN,
         flags: Int = 0
     ) {
         Intent(context, ServiceBeldeMexActivity::class.java).apply {

@@ -20,7 +20,7 @@ object CompanyServiceNavigator {
     /**
      * By default type is the enum value whose proto number is 0.
      */
-    fun launch(context: Context, userId: Long, serviceId: Long, companyId: Long, type: CompanyServiceType = CompanyServiceType.forNumber(0), flags: Int = 0) {
+    fun launch(context: Context, userId: Long, serviceId: Long, companyId: Long, type: CompanyServiceType = CompanyServiceType.CST_UNKNOWN, flags: Int = 0) {
         // Create Intent
         val intent = Intent(context, CompanyServiceActivity::class.java)
 

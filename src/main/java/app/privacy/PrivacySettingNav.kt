@@ -21,7 +21,7 @@ object PrivacySettingNav {
 
     fun open(context: Context,
         objectKey: Long = 0L,
-        objectType: Permission.PermissionObjectType = Permission.PermissionObjectType.forNumber(0),
+        objectType: Permission.PermissionObjectType = Permission.PermissionObjectType.POT_UNKNOWN,
         flags: Int = 0) {
         val starter = Intent(context, PrivacySettingEditActivity::class.java).apply {
             // A zero value skips the assignment and leaves the intent's flags as constructed.

@@ -30,7 +30,7 @@ object CompanyServiceNav {
 	fun openCompanyService(
 		context: Context,
 		serviceKey: Long,
-		serviceType: CompanyServiceType = CompanyServiceType.forNumber(0),
+		serviceType: CompanyServiceType = CompanyServiceType.CST_UNKNOWN,
 		flags: Int = 0,
 	) {
 		val intent = Intent(context, CompanyServiceEditActivity::class.java)

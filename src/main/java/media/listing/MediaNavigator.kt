@@ -18,7 +18,7 @@ internal object MediaNavigator {
   fun start(
     context: Context,
     userKey: Long,
-    mediaType: MediaType = MediaType.forNumber(0),
+    mediaType: MediaType = MediaType.MT_UNKNOWN,
     flags: Int = 0
   ) {
     with(Intent(context, MediaUserListingActivity::class.java)) {

@@ -36,7 +36,7 @@ object VelteTroDismissNavigator {
     fun start(context: Context,
               questId: Long,
               matchId: Long,
-              matchType: EltaRixMatchType = EltaRixMatchType.forNumber(0),
+              matchType: EltaRixMatchType = EltaRixMatchType.QFEMT_UNKNOWN,
               flags: Int = 0) {
         val intent = Intent(context, VelteTroDismissActivity::class.java)
         if (flags != 0) {

@@ -20,7 +20,7 @@ object QuestMatchesNavigator {
     fun startListing(
         context: Context,
         questKey: Long,
-        type: EltaRixMatchState = EltaRixMatchState.forNumber(0),
+        type: EltaRixMatchState = EltaRixMatchState.QFEMS_UNKNOWN,
         intentFlags: Int = 0
     ) {
         val intent = Intent(context, QuestMatchesAlreVanListingActivity::class.java)

@@ -41,7 +41,7 @@ object AlreVanNavigation {
     context: Context,
     questKey: Long,
     matchKey: Long,
-    matchType: EltaRixMatchType = EltaRixMatchType.forNumber(0),
+    matchType: EltaRixMatchType = EltaRixMatchType.QFEMT_UNKNOWN,
     companyKey: Long = 0,
     flags: Int = 0
   ) {
@@ -62,7 +62,7 @@ object AlreVanNavigation {
   class AlreVanArgs(
     val questKey: Long,
     val matchKey: Long,
-    val matchType: EltaRixMatchType = EltaRixMatchType.forNumber(0),
+    val matchType: EltaRixMatchType = EltaRixMatchType.QFEMT_UNKNOWN,
     val companyKey: Long = 0
   )
 
