@@ -46,6 +46,7 @@ import me.melmerex.android.views.onboarding.verify.AccountVerifyEmailActivity
 import me.melmerex.kalidogrpc.ChatServiceGrpc
 import me.melmerex.kalidogrpc.DataBlock
 import me.melmerex.kalidogrpc.NetworkServiceGrpc
+import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 
 import app.util2.AppLogger
@@ -212,7 +213,7 @@ class SyncActivity : BaseSyncActivity() {
                 item?.also {
                     // Cards of type 1 get order -1000 before the base update runs. Other cards
                     // keep their order.
-                    if (it.type == 1)
+                    if (it.type == ProfileCardType.PCT_INFO_VALUE)
                         it.order = -1000
                 }.run {
                     super.updateSyncItem(item, dataBlock)

@@ -11,6 +11,7 @@ import io.realm.RealmResults
 import me.melmerex.android.models.grpc.AttributeDescriptor
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.DataBlock
+import me.melmerex.kalidogrpc.ProfileCardType
 
 /**
  * service is used only to read preferences when building metaData.
@@ -62,7 +63,7 @@ internal class ProfileSyncProcessor(
         // A null item goes to the base update unchanged.
         if (item!=null) {
             // Set before the base update runs.
-            if (item.type == 1) {  // our profile card is always at the top (hence the -1000)
+            if (item.type == ProfileCardType.PCT_INFO_VALUE) {  // our profile card is always at the top (hence the -1000)
                 item.order = -1000
             }
         }

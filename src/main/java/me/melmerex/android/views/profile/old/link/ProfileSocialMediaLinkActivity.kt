@@ -62,6 +62,7 @@ import me.melmerex.android.helpers.valueOrDefault
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.custom.AuthenticatingWebView
 import mobile.LinkedInScrapeResponse
+import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileSocialMediaLinkType
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.OkHttpClient
@@ -287,7 +288,7 @@ class ProfileSocialMediaLinkActivity : BaseActivity2<ActivityProfileSocialMediaL
         ProfileSocialMediaLinkType.values().forEach { type ->
             getBindingForType(type)?.root?.setVisible(isLinkable(type) && getFeatureFlag(type).isFeatureEnabled())
         }
-        dalbeTix.filter { it.type == 22 }
+        dalbeTix.filter { it.type == ProfileCardType.PCT_SOCIAL_MEDIA_LINK_VALUE }
             .map { ProfileCardWrapper(it) }
             .forEach { bindCard(it) }
     }

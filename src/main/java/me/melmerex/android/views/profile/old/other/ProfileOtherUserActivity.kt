@@ -29,6 +29,7 @@ import me.melmerex.android.models.grpc.recommend.RecommendCard
 import app.processing.NavigationScreen
 import me.melmerex.android.views.input.TypedTextInputEditText
 import me.melmerex.kalidogrpc.DataBlock
+import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import me.melmerex.kalidogrpc.RecommendationServiceGrpc
 import com.vicpin.krealmextensions.queryFirst
@@ -196,7 +197,7 @@ class ProfileOtherUserActivity : KPCSyncActivity<ActivityProfileOtherBinding>() 
 
             override fun updateSyncItem(item: ProfileCard?, block: DataBlock?): ProfileCard? {
                 // Applies to type 1 cards on a full update (no block) or when block 11 changes.
-                if (item != null && item.type == 1 && (block == null || 11L == block.key)) {
+                if (item != null && item.type == ProfileCardType.PCT_INFO_VALUE && (block == null || 11L == block.key)) {
                     ProfileSyncHub.applyOptedOutStatus(locationFreshnessHelper, ProfileCardWrapper(item))
                 }
                 return super.updateSyncItem(item, block)
