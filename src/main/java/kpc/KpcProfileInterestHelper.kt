@@ -12,6 +12,7 @@ import kotlinx.coroutines.withContext
 import kpc.bff.interests.BffInterestsHelper
 import me.melmerex.android.helpers.kpc.wrappers.profile.KpcProfileWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
+import me.melmerex.kalidogrpc.ProfileCardType
 
 /**
  * Saves and deletes the interest cards of the older interest screens: a save stores the edited card,
@@ -37,7 +38,7 @@ class KpcProfileInterestHelper @Inject constructor(private val bffInterestsHelpe
     fun delete(wrapper: KpcProfileWrapper): Request<ArrayList<Long>> = Request {
         val interestKey = wrapper.selectedProfileKey
         bffInterestsHelper.deleteInterest(interestKey)
-        ProfileCard().deleteSafe { equalTo("itemKey", interestKey).equalTo("type", 9) }
+        ProfileCard().deleteSafe { equalTo("itemKey", interestKey).equalTo("type", ProfileCardType.PCT_INTEREST_VALUE) }
         arrayListOf(interestKey)
     }
 }

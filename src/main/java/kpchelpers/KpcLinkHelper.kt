@@ -15,6 +15,7 @@ import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileLinkWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
+import me.melmerex.kalidogrpc.ProfileCardType
 
 /**
  * Saves and deletes the member's web links from their link cards (type 7: heading1 the title, url1 the link; the
@@ -49,7 +50,7 @@ class KpcLinkHelper @Inject constructor(private val linkHelper: BFFUserLinkHelpe
         linkHelper.deleteWebLink2(card.itemKey).await()
         Realm.getDefaultInstance().use { realm ->
             realm.executeTransaction {
-                it.where(ProfileCard::class.java).equalTo("type", 7).equalTo("itemKey", card.itemKey).findAll().deleteAllFromRealm()
+                it.where(ProfileCard::class.java).equalTo("type", ProfileCardType.PCT_LINK_VALUE).equalTo("itemKey", card.itemKey).findAll().deleteAllFromRealm()
             }
         }
         arrayListOf(card)

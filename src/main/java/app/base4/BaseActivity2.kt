@@ -36,6 +36,7 @@ import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileLocationWrapper
 import me.melmerex.android.helpers.permissions.PermissionsHelper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.services.messaging.MessagingService
+import me.melmerex.kalidogrpc.ProfileCardType
 
 abstract class BaseActivity2<T: ViewBinding>: BaseSearchActivity() {
 
@@ -279,7 +280,7 @@ abstract class BaseActivity2<T: ViewBinding>: BaseSearchActivity() {
     fun findProfile(): ProfileLocationWrapper? {
         return try {
             ProfileCard().queryFirst {
-                equalTo("userKey", getLoggedInUserKey()).equalTo("type", 1)
+                equalTo("userKey", getLoggedInUserKey()).equalTo("type", ProfileCardType.PCT_INFO_VALUE)
             }?.let { profile ->
                 ProfileLocationWrapper(profile)
             }

@@ -65,7 +65,7 @@ class NetworkJoinedViewHolder2(binding: NetworkCardBinding2)
 				// an item, the tap does nothing.
 				val profileCard = ProfileCard().queryFirst {
 					equalTo("userKey", wrapper.userKey)
-					equalTo("type", 30)
+					equalTo("type", ProfileCardType.PCT_PERSONAL_NETWORK_VALUE)
 					equalTo("level", 1)
 					equalTo("itemKey", wrapper.itemKey)
 				} ?: return

@@ -76,7 +76,7 @@ class OutstandingNetworkCardViewHolder(binding: NetworkCardBinding2) :
                 // When no stored card matches all four fields, nothing is opened.
                 ProfileCard().queryFirst {
                     equalTo("userKey", wrapper.userKey)
-                    equalTo("type", 30)
+                    equalTo("type", ProfileCardType.PCT_PERSONAL_NETWORK_VALUE)
                     equalTo("level", 1)
                     equalTo("itemKey", wrapper.itemKey)
                 }?.mapValue { ProfileCardItem(it) }?.let {

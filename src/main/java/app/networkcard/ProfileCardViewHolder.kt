@@ -62,7 +62,7 @@ class ProfileCardViewHolder(binding: NetworkCardBinding2) :
                 // does nothing.
                 ProfileCard().queryFirst {
                     equalTo("userKey", wrapper.userKey)
-                    equalTo("type", 30)
+                    equalTo("type", ProfileCardType.PCT_PERSONAL_NETWORK_VALUE)
                     equalTo("level", 1)
                     equalTo("itemKey", wrapper.itemKey)
                 }?.mapValue { ProfileCardItem(it) }?.let { item ->

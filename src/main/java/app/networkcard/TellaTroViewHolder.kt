@@ -123,7 +123,7 @@ class TellaTroViewHolder(binding: NetworkCardBinding2) :
                 // Look up the personal network card in the local database
                 ProfileCard().queryFirst {
                     equalTo("userKey", wrapper.userKey)
-                    equalTo("type", 30)
+                    equalTo("type", ProfileCardType.PCT_PERSONAL_NETWORK_VALUE)
                     equalTo("level", 1)
                     equalTo("itemKey", wrapper.itemKey)
                 }?.mapValue { ProfileCardItem(it) }?.let {

@@ -18,6 +18,7 @@ import me.melmerex.android.helpers.permissions.PermissionsHelper
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.Point
+import me.melmerex.kalidogrpc.ProfileCardType
 import java.io.BufferedReader
 import java.io.InputStream
 import java.io.InputStreamReader
@@ -203,7 +204,7 @@ class LocationUpdateTask(
         var fullName: String? = null
         // With no matching type-1 card, fullName stays null and an empty string is passed on.
         val profileCard = ProfileCard().queryFirst {
-          equalTo("userKey", it.userKey).equalTo("type", 1)
+          equalTo("userKey", it.userKey).equalTo("type", ProfileCardType.PCT_INFO_VALUE)
         }
 
         profileCard?.let {

@@ -14,6 +14,7 @@ import java.util.Date
 import java.util.concurrent.TimeUnit
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.DistanceMeasurementType
+import me.melmerex.kalidogrpc.ProfileCardType
 
 class MelmerexSharedPreferences(context: Context) : SettingsPreferences(context, "samui-shared-preferences") {
     // Falls back to the user's own profile card of type 31 and caches its key
@@ -26,7 +27,7 @@ class MelmerexSharedPreferences(context: Context) : SettingsPreferences(context,
                 val card = ProfileCard().queryFirst {
                     equalTo("level", 1)
                     equalTo("userKey", userKey)
-                    equalTo("type", 31)
+                    equalTo("type", ProfileCardType.PCT_EXTENDED_NETWORK_VALUE)
                     equalTo("typeSub", 1)
                 }
                 if (card != null) {
@@ -45,7 +46,7 @@ class MelmerexSharedPreferences(context: Context) : SettingsPreferences(context,
                 val card = ProfileCard().queryFirst {
                     equalTo("level", 1)
                     equalTo("userKey", userKey)
-                    equalTo("type", 30)
+                    equalTo("type", ProfileCardType.PCT_PERSONAL_NETWORK_VALUE)
                     equalTo("typeSub", 1)
                 }
                 if (card != null) {
@@ -63,7 +64,7 @@ class MelmerexSharedPreferences(context: Context) : SettingsPreferences(context,
                 val card = ProfileCard().queryFirst {
                     equalTo("level", 1)
                     equalTo("userKey", userKey)
-                    equalTo("type", 30)
+                    equalTo("type", ProfileCardType.PCT_PERSONAL_NETWORK_VALUE)
                     equalTo("typeSub", 1)
                 }
                 if (card != null) {

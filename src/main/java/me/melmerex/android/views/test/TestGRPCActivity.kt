@@ -14,6 +14,7 @@ import me.melmerex.android.models.grpc.network.NetworkCard
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.services.kpc.DataService
 import me.melmerex.android.views.main.MainActivity
+import me.melmerex.kalidogrpc.ProfileCardType
 
 class TestGRPCActivity : TestBaseActivity<GrpcTestBinding>() {
 
@@ -61,7 +62,7 @@ class TestGRPCActivity : TestBaseActivity<GrpcTestBinding>() {
         }
 
         // Notification cards are profile cards that match both the type and the level filter.
-        notifiRes = testRealm.where(ProfileCard::class.java).equalTo("type",  21).equalTo("level", 2).findAll()
+        notifiRes = testRealm.where(ProfileCard::class.java).equalTo("type",  ProfileCardType.PCT_PUSH_NOTIFICATION_VALUE).equalTo("level", 2).findAll()
         binding.notification.text = "NotificationCards: ${notifiRes.size}"
         notifiRes.addChangeListener { res, _ ->
             binding.notification.text = "NotificationCards: ${res.size}"

@@ -37,6 +37,7 @@ import mobile.ChatGroupFullInfo
 import mobile.ChatNotifyLevelType
 import me.melmerex.kalidogrpc.MessageRateLimit
 import me.melmerex.kalidogrpc.MessageRateLimitInterval
+import me.melmerex.kalidogrpc.ProfileCardType
 import app.profile2.ProfileCardLink
 import me.melmerex.android.views.gallery.picker.model.SelectionMode
 import me.melmerex.android.helpers.dialog.DialogBuilder
@@ -644,7 +645,7 @@ class ChatEditActivity : ChatEditBaseActivity<ActivityChatEditBinding>() {
               data.getIntExtra("com.yalantis.ucrop.ImageHeight", -1))
           -> getRealm().where(ProfileCard::class.java)
             .equalTo("itemKey", media.itemKey)
-            .equalTo("type", 13)
+            .equalTo("type", ProfileCardType.PCT_MEDIA_VALUE)
             .equalTo("typeSub", 2).findFirst()
             .also {
               // Clearing resultUri here stops the local-file branch below from replacing the card

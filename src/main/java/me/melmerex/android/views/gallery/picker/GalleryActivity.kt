@@ -11,6 +11,7 @@ import android.view.View
 import app.base4.ActivityBuilder
 import app.base4.BaseBindingFragment
 import app.binding.GalleryBinding
+import me.melmerex.kalidogrpc.ProfileCardType
 import media.MediaItem
 import app.model.MediaType2
 import app.permissions2.Permission2
@@ -394,7 +395,7 @@ class GalleryActivity : BaseGalleryActivity<GalleryBinding>(), MediaSelectionSto
                     val reference = ProfileCard::class.java
                     val card = realm.where(reference)
                         .equalTo("userKey", EntryPointAccessors.fromApplication(applicationContext, AppComponent::class.java).melmerexSharedPreferences.userKey)
-                        .equalTo("type", 13)
+                        .equalTo("type", ProfileCardType.PCT_MEDIA_VALUE)
                         .equalTo("typeSub", 2)
                         .equalTo("key", media.mediaId)
                         .findFirst()

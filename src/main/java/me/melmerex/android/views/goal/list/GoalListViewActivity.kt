@@ -115,7 +115,7 @@ class GoalListViewActivity : KPCSyncActivity<ActivityGoalListViewBinding>() {
         val query = getRealm().where(ProfileCard::class.java)
             .equalTo("userKey", GoalListIntentBuilder.readUserKey(intent))
             .equalTo("level", 1)
-            .equalTo("type", 1)
+            .equalTo("type", ProfileCardType.PCT_INFO_VALUE)
             .findAll()
         loader.setResults(query)
 

@@ -169,9 +169,9 @@ class GoalViewActivity : KPCSyncActivity<ActivityGoalViewBinding>() {
 					// and the support type field must be one of 2, 4 or 5.
 					return query.equalTo(SupportKeys.keyField, GoalViewActivityBuilder.getItemKey(intent))
 						.beginGroup()
-						.equalTo("type", 11)
+						.equalTo("type", ProfileCardType.PCT_MEET_GOAL_VALUE)
 						.or()
-						.equalTo("type", 16)
+						.equalTo("type", ProfileCardType.PCT_PROVIDE_GOAL_VALUE)
 						.endGroup()
 						.whereIn(SupportKeys.typeField, arrayOf(2, 4, 5))
 						.findAll()
@@ -213,7 +213,7 @@ class GoalViewActivity : KPCSyncActivity<ActivityGoalViewBinding>() {
 	// The viewed user's first name, from the info card that the user's sync stores.
 	private val userFirstName: String
 		get() = getRealm().where(ProfileCard::class.java).equalTo("userKey", GoalViewActivityBuilder.getUserKey(intent))
-			.equalTo("level", 1).equalTo("type", 1).findFirst()?.heading1 ?: ""
+			.equalTo("level", 1).equalTo("type", ProfileCardType.PCT_INFO_VALUE).findFirst()?.heading1 ?: ""
 
 	private fun buildTitle(): String {
 		// Pairs are compared by equality, so each branch matches one exact owner/type combination.

@@ -11,6 +11,7 @@ import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileLocationWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import app.processing.NavigationScreen
+import me.melmerex.kalidogrpc.ProfileCardType
 import profilesync.syncDalbeTix
 import app.util2.AnalyticsTracker
 import app.networks.onTextChangedDebounced
@@ -46,7 +47,7 @@ class NetworkListViewActivity : KPCSyncActivity<NetworkListViewBinding>() {
                     .where(ProfileCard::class.java)
                     .equalTo("userKey", NetworkListViewArgs.getUserKey(intent))
                     .equalTo("level", 1)
-                    .equalTo("type", 1)
+                    .equalTo("type", ProfileCardType.PCT_INFO_VALUE)
                     .findAll()
             )
         }

@@ -2,6 +2,7 @@ package me.melmerex.android.helpers.kpc.wrappers.profile
 
 import com.vicpin.krealmextensions.queryFirst
 import me.melmerex.android.models.grpc.profile.ProfileCard
+import me.melmerex.kalidogrpc.ProfileCardType
 
 /**
  * Wraps one interest card (PCT_INTEREST, typeSub 2) of the older interest screens: heading1 the
@@ -42,6 +43,6 @@ class KpcProfileWrapper(val card: ProfileCard) {
 
     /** The first name of the member whose interest this is, from that member's info card (type 1). */
     val ownerFirstName: String
-        get() = ProfileCard().queryFirst { equalTo("userKey", card.userKey).equalTo("level", 1).equalTo("type", 1) }
+        get() = ProfileCard().queryFirst { equalTo("userKey", card.userKey).equalTo("level", 1).equalTo("type", ProfileCardType.PCT_INFO_VALUE) }
             ?.let { ProfileCardWrapper(it).firstName } ?: ""
 }

@@ -18,6 +18,7 @@ import me.melmerex.android.models.realm.PhonebookEntry
 import me.melmerex.android.views.chat.contactpicker.ContactData
 import me.melmerex.android.views.chat.contactpicker.ContactPickerModel
 import me.melmerex.kalidogrpc.LabelType
+import me.melmerex.kalidogrpc.ProfileCardType
 import app.util2.copyToArrayList
 import app.util2.mapValueTo
 
@@ -49,7 +50,7 @@ class MessagingContactComposerActivity : BaseMessagingContactComposerActivity<Me
                 //add profile entry
                 ProfileCard().queryFirst {
                     equalTo("userKey", getLoggedInUserKey())
-                    equalTo("type", 1)
+                    equalTo("type", ProfileCardType.PCT_INFO_VALUE)
                     equalTo("level", 1)
                 }?.let {
                     it.mapValueTo { card -> ProfileLocationWrapper(card) }

@@ -21,6 +21,7 @@ import app.model.ContactInfoType
 import app.realm2.RealmResultsWrapper
 import app.util2.mapValueTo
 import app.util2.toUnmanagedResults
+import me.melmerex.kalidogrpc.ProfileCardType
 
 /**
  * Adapter for message contact composer
@@ -248,7 +249,7 @@ class MessagingContactComposerAdapter(
                 // All three conditions must hold. Only the first match is used, and no match gives
                 // a null card.
                 equalTo("userKey", userKey)
-                equalTo("type", 1)
+                equalTo("type", ProfileCardType.PCT_INFO_VALUE)
                 equalTo("level", 1)
             }?.mapValueTo { card -> ProfileLocationWrapper(card) }
 

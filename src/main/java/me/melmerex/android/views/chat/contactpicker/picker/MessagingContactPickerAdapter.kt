@@ -27,6 +27,7 @@ import me.melmerex.android.models.grpc.account.PersonalContactDetail
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.realm.PhonebookEntry
 import me.melmerex.android.views.search.tags.fragments.list.USTagListPeopleFragment
+import me.melmerex.kalidogrpc.ProfileCardType
 
 
 class MessagingContactPickerAdapter(
@@ -197,7 +198,7 @@ class MessagingContactPickerAdapter(
                 lastName = ""
                 // Only the first card matching userKey, type 1 and level 1 is used. A missing card
                 // or URL leaves the image empty.
-                img = ProfileCard().queryFirst { equalTo("userKey", userId).equalTo("type", 1).equalTo("level", 1) }?.let { card ->
+                img = ProfileCard().queryFirst { equalTo("userKey", userId).equalTo("type", ProfileCardType.PCT_INFO_VALUE).equalTo("level", 1) }?.let { card ->
                     card.mapValueTo { ProfileLocationWrapper(it) }.getImageUrl()
                 } ?: ""
             }

@@ -12,6 +12,7 @@ import app.storage.ImageHelper
 import me.melmerex.android.helpers.recyclerView.MelmerexRealmRecyclerViewAdapter
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.ProfileCardNetworkType
+import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileNetworkItem as ProfileNetwork
 import dg.BaseEntryViewHolder
 import app.kpc3.SearchTextState
@@ -37,9 +38,9 @@ class ChatCreateNetworkInterventionSelectionAdapter(
                 .equalTo("userKey", userKey)
                 .equalTo("level", 1)
                 .filterByNetworkType(ProfileCardNetworkType.PCNT_GROUPED)
-                .notEqualTo("type", 30)
-                .notEqualTo("type", 31)
-                .notEqualTo("type", 32)
+                .notEqualTo("type", ProfileCardType.PCT_PERSONAL_NETWORK_VALUE)
+                .notEqualTo("type", ProfileCardType.PCT_EXTENDED_NETWORK_VALUE)
+                .notEqualTo("type", ProfileCardType.PCT_GEO_NETWORK_VALUE)
                 .isNotNull("heading2")
                 .findAll()
     }

@@ -15,6 +15,7 @@ import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import app.processing.NavigationScreen
+import me.melmerex.kalidogrpc.ProfileCardType
 import profilesync.syncDalbeTix
 
 /**
@@ -82,7 +83,7 @@ class InterestListViewActivity : KPCSyncActivity<InterestListViewBinding>() {
             getRealm().where(ProfileCard::class.java)
                 .equalTo("userKey", InterestListViewActivityBuilder.getUserKey(intent))
                 .equalTo("level", 1)
-                .equalTo("type", 1)
+                .equalTo("type", ProfileCardType.PCT_INFO_VALUE)
                 .findAll()
         )
         resultsLocal

@@ -12,6 +12,7 @@ import me.melmerex.android.helpers.searchFields
 import me.melmerex.android.helpers.kpc.wrappers.profile.KpcProfileWrapper
 import me.melmerex.android.helpers.recyclerView.MelmerexRealmRecyclerViewAdapter
 import me.melmerex.android.models.grpc.profile.ProfileCard
+import me.melmerex.kalidogrpc.ProfileCardType
 import viewholders.InterestHeaderViewHolder
 import viewholders.InterestViewHolder
 import proto.ProtoEnums
@@ -53,7 +54,7 @@ class InterestListViewAdapter(recyclerView: RecyclerView,
 
             equalTo("userKey", profileUserKey)
             equalTo("level", 1)
-            equalTo("type", 9)
+            equalTo("type", ProfileCardType.PCT_INTEREST_VALUE)
             equalTo("typeSub", 2)
 
             currentFilter()?.let { f ->

@@ -23,6 +23,7 @@ import me.melmerex.android.helpers.kpc.wrappers.profile.KpcProfileWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import app.realm2.RealmResultsWrapper
 import app.util2.doOnUiThread
+import me.melmerex.kalidogrpc.ProfileCardType
 
 /**
  * Lists the user's interest cards as a selectable list and saves the selected keys into the card
@@ -133,7 +134,7 @@ class InterestManageActivity : BaseActivity2<InterestManageBinding>() {
         realm.where(ProfileCard::class.java)
           .equalTo("itemKey", Builder.getItemKey(intent))
           .equalTo("level", 1)
-          .equalTo("type", 9)
+          .equalTo("type", ProfileCardType.PCT_INTEREST_VALUE)
           .equalTo("typeSub", 2)
           .findAll()
       )

@@ -25,6 +25,7 @@ import me.melmerex.kalidogrpc.NetworkSkillFilter
 import me.melmerex.kalidogrpc.NetworkSkillMembersResponse
 import me.melmerex.kalidogrpc.NetworkSkillResultType
 import me.melmerex.kalidogrpc.NetworkSkillSortType
+import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.RallaViaRequest
 import me.melmerex.kalidogrpc.SimilarInterestListRequest
 import app.skills3.NetworkMemberItem
@@ -87,7 +88,7 @@ class InterestViewActivity : NetworkSkillMembersActivity<InterestViewBinding>() 
                 realm.where(ProfileCard::class.java)
                     .equalTo("itemKey", IntentBuilder.getItemKey(intent))
                     .equalTo("level", 1)
-                    .equalTo("type", 9)
+                    .equalTo("type", ProfileCardType.PCT_INTEREST_VALUE)
                     .equalTo("typeSub", 2)
                     .findAll()
             )

@@ -55,7 +55,7 @@ class ProfileInCommonListViewActivity : KPCSyncActivity<ProfileInCommonListViewB
             it.setResults(getRealm().where(ProfileCard::class.java)
                     .equalTo("userKey",
                         IntentExtras.readUserKey(getIntent()))
-                    .equalTo("type", 1)
+                    .equalTo("type", ProfileCardType.PCT_INFO_VALUE)
                     .findAll())
         }
     }

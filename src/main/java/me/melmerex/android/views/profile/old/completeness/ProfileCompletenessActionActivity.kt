@@ -16,6 +16,7 @@ import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import app.processing.NavigationScreen
+import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import app.features.selectProfileVersion
 import app.util2.ApiVersions
@@ -39,7 +40,7 @@ class ProfileCompletenessActionActivity : KPCSyncActivity<ProfileCompletenessBin
             setResults(realm.where(ProfileCard::class.java)
                 .equalTo(ProfileCard.USER_KEY, getLoggedInUserKey())
                 .equalTo(ProfileCard.LEVEL, 1)
-                .equalTo(ProfileCard.TYPE, 1)
+                .equalTo(ProfileCard.TYPE, ProfileCardType.PCT_INFO_VALUE)
                 .findAll())
         }
     }
@@ -69,7 +70,7 @@ class ProfileCompletenessActionActivity : KPCSyncActivity<ProfileCompletenessBin
             setResults(realm.where(ProfileCard::class.java)
                 .equalTo(ProfileCard.USER_KEY, getLoggedInUserKey())
                 .equalTo(ProfileCard.LEVEL, 1)
-                .equalTo(ProfileCard.TYPE, 4)
+                .equalTo(ProfileCard.TYPE, ProfileCardType.PCT_COMPLETENESS_VALUE)
                 .findAll())
         }
     }
@@ -95,7 +96,7 @@ class ProfileCompletenessActionActivity : KPCSyncActivity<ProfileCompletenessBin
             override fun getFilteredPageItems(query: RealmQuery<ProfileCard>): RealmResults<ProfileCard> =
                 query.equalTo("userKey", getUserKey())
                     .equalTo(ProfileCard.LEVEL, 2)
-                    .equalTo(ProfileCard.TYPE, 4)
+                    .equalTo(ProfileCard.TYPE, ProfileCardType.PCT_COMPLETENESS_VALUE)
                     .`in`(ProfileCard.TYPE_SUB, ProfileCompletenessActionAdapter.getStatusIds())
                     .findAll()
 

@@ -15,6 +15,7 @@ import holders.ProfileCompletenessItemHolder
 import holders.CompletenessCardHolder
 import completion.ProfileCompleteness
 import completion.ProfileCompletenessRealm
+import me.melmerex.kalidogrpc.ProfileCardType
 
 class ProfileCompletenessActionAdapter(
     recyclerView: RecyclerView,
@@ -53,7 +54,7 @@ class ProfileCompletenessActionAdapter(
     override fun buildCollection(query: RealmQuery<ProfileCard>): OrderedRealmCollection<ProfileCard> = query.run {
         equalTo("userKey", userKey)
         equalTo(ProfileCard.LEVEL, 2)
-        equalTo(ProfileCard.TYPE, 4)
+        equalTo(ProfileCard.TYPE, ProfileCardType.PCT_COMPLETENESS_VALUE)
         `in`(ProfileCard.TYPE_SUB, getStatusIds())
         sort(ProfileCard.ORDER)
         findAll()

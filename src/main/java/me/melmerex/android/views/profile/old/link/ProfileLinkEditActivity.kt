@@ -246,7 +246,7 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
         // copyFromRealm gives a detached copy, so edits do not touch the stored card until a save
         // succeeds.
         linkWrapper = getRealm().where(ProfileCard::class.java)
-                .equalTo("type", 7)
+                .equalTo("type", ProfileCardType.PCT_LINK_VALUE)
                 .equalTo("itemKey", LinkIntentBuilder.getIdFromIntent(intent))
                 .findFirst()
                 ?.let {
@@ -382,7 +382,7 @@ class ProfileLinkEditActivity : BaseActivity2<ActivityProfileLinkEditBinding>() 
                                 // URL stay as they were.
                                 val card = getRealm().where(ProfileCard::class.java)
                                         .equalTo("itemKey", media.getItemKey())
-                                        .equalTo("type", 13)
+                                        .equalTo("type", ProfileCardType.PCT_MEDIA_VALUE)
                                         .equalTo("typeSub", 2)
                                         .findFirst()
 

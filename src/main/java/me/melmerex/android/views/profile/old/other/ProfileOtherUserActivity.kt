@@ -83,7 +83,7 @@ class ProfileOtherUserActivity : KPCSyncActivity<ActivityProfileOtherBinding>() 
         }.also {
             it.setResults(getRealm().where(ProfileCard::class.java)
                     .equalTo("userKey", OtherUserIntentBuilder.getUserKeyFrom(intent))
-                    .equalTo("type", 1)
+                    .equalTo("type", ProfileCardType.PCT_INFO_VALUE)
                     .findAll())
         }
     }
@@ -164,7 +164,7 @@ class ProfileOtherUserActivity : KPCSyncActivity<ActivityProfileOtherBinding>() 
 
             override fun getFilteredPageItems(query: RealmQuery<ProfileCard>): RealmResults<ProfileCard> = query
                     .equalTo("userKey", getUserKey())
-                    .equalTo("type", 5)
+                    .equalTo("type", ProfileCardType.PCT_BIO_VALUE)
                     .equalTo("level", 2)
                     .findAll()
 
@@ -219,7 +219,7 @@ class ProfileOtherUserActivity : KPCSyncActivity<ActivityProfileOtherBinding>() 
                 super.updateLoadingState(loadingState)
                 // If findCard returns nothing, hasSaved stays false, so the next DONE tries again.
                 if (loadingState == KPCSyncActivity.LoadingState.DONE && !hasSaved) {
-                    ProfileCard().queryFirst { equalTo("userKey", getUserKey()).equalTo("type", 1) }?.let { profileCard ->
+                    ProfileCard().queryFirst { equalTo("userKey", getUserKey()).equalTo("type", ProfileCardType.PCT_INFO_VALUE) }?.let { profileCard ->
                         hasSaved = true
                         ProfileSyncHub.applyOptedOutStatus(locationFreshnessHelper, profileCard)
                         profileCard.save()

@@ -2,6 +2,7 @@ package me.melmerex.android.views.chat.create.old.group
 
 import gallery.MediaType
 import javax.inject.Inject
+import me.melmerex.kalidogrpc.ProfileCardType
 import ui.bottomsheet.BottomSheetDialog
 import android.app.Activity
 import android.content.Context
@@ -290,7 +291,7 @@ class ChatCreateGroupActivity : OldGroupChatCreateBaseActivity<ChatCreateGroupBi
             getRealm().where(ProfileCard::class.java)
               // Find based on the item key
               .equalTo("itemKey", resultMedia!!.itemKey)
-              .equalTo("type", 13)
+              .equalTo("type", ProfileCardType.PCT_MEDIA_VALUE)
               .equalTo("typeSub", 2)
               .findFirst()?.let {
                 // Set the card

@@ -231,7 +231,7 @@ class ProfileAboutEditBioActivity : BaseActivity2<ProfileAboutEditBioBinding>() 
             setResults(
                 realm.where(ProfileCard::class.java)
                     .equalTo("userKey", getLoggedInUserKey())
-                    .equalTo("type", 5)
+                    .equalTo("type", ProfileCardType.PCT_BIO_VALUE)
                     .equalTo("level", 2)
                     .sort("order")
                     .findAll()

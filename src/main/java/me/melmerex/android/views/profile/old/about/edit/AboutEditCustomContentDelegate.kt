@@ -292,7 +292,7 @@ class AboutEditCustomContentDelegate(contextInterface: ContextInterface) : About
         // set runs onCardsLoaded again.
         cardLoader = RealmResultsWrapper(realm) { results -> onCardsLoaded(results) }
         cardLoader!!.setResults(
-            realm.where(ProfileCard::class.java).equalTo("userKey", userKey).equalTo("type", 5).equalTo("level", 2).sort("order").findAll()
+            realm.where(ProfileCard::class.java).equalTo("userKey", userKey).equalTo("type", ProfileCardType.PCT_BIO_VALUE).equalTo("level", 2).sort("order").findAll()
         )
     }
 

@@ -234,7 +234,7 @@ class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseD
             // The info card is the user's card with type 1 and level 1; if none exists, no avatar
             // update is sent.
             val card = realm.where(ProfileCard::class.java)
-                    .equalTo("type", 1)
+                    .equalTo("type", ProfileCardType.PCT_INFO_VALUE)
                     .equalTo("userKey", preferences.userKey)
                     .equalTo("level", 1)
                     .findFirst()
@@ -351,7 +351,7 @@ class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseD
                         // image, so it becomes the avatar with no new upload.
                         realm.where(ProfileCard::class.java)
                                 .equalTo("itemKey", media.itemKey)
-                                .equalTo("type", 13)
+                                .equalTo("type", ProfileCardType.PCT_MEDIA_VALUE)
                                 .equalTo("typeSub", 2)
                                 .findFirst()
                     } else {
@@ -391,7 +391,7 @@ class AboutEditInfoDeligate(contextInterface: ContextInterface) : AboutEditBaseD
                 profileCardWrapper = ProfileCardWrapper(ProfileMapper.unmanagedCopy(card))
             }
         }
-        loader.setResults(realm.where(ProfileCard::class.java).equalTo("userKey", userKey).equalTo("type", 1).findAll())
+        loader.setResults(realm.where(ProfileCard::class.java).equalTo("userKey", userKey).equalTo("type", ProfileCardType.PCT_INFO_VALUE).findAll())
         cardLoader = loader
         ViewUtils.makeVisible(imageEditView())
         val wrapper = profileCardWrapper

@@ -167,7 +167,7 @@ internal class AboutEditLinksDeligate(contextInterface: ContextInterface) :
             realm
                 .where(ProfileCard::class.java)
                 .equalTo("userKey", userKey)
-                .equalTo("type", 7)
+                .equalTo("type", ProfileCardType.PCT_LINK_VALUE)
                 .equalTo("level", 1)
                 .sort("order")
                 .findAllAsync()

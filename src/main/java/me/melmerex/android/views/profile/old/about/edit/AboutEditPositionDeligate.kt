@@ -18,6 +18,7 @@ import me.melmerex.android.helpers.ProfileMapper
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.kalidogrpc.ProfileCardNetworkType
+import me.melmerex.kalidogrpc.ProfileCardType
 import app.util2.filterByNetworkType
 import vf.GroupedNetwork
 import callbacks.ResponseCallback
@@ -173,7 +174,7 @@ class AboutEditPositionDeligate(contextInterface: ContextInterface) : AboutEditB
         RealmResultsWrapper(realm, ::onProfessionLoaded).setResults(
                 realm.where(ProfileCard::class.java)
                         .equalTo("userKey", userKey)
-                        .equalTo("type", 1).findAll()
+                        .equalTo("type", ProfileCardType.PCT_INFO_VALUE).findAll()
         )
 
         positionLayout.setOnCheckedChangeListener(::onPositionGroupChecked)

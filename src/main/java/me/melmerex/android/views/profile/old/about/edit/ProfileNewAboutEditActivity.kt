@@ -175,7 +175,7 @@ class ProfileNewAboutEditActivity : BaseProfileEditActivity<ProfileNewAboutEditB
             override fun getFilteredPageItems(query: RealmQuery<ProfileCard>): RealmResults<ProfileCard> {
                 return query
                         .equalTo("userKey", userKey)
-                        .equalTo("type", 5)
+                        .equalTo("type", ProfileCardType.PCT_BIO_VALUE)
                         .equalTo("level", 2)
                         .findAll()
             }

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import io.realm.RealmQuery
 import io.realm.RealmResults
+import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.UserType
 import databinding.ItemSharedContactBinding
 import me.melmerex.android.helpers.ProfileMapper
@@ -82,7 +83,7 @@ class SharedContactListAdapter(
         return query.let {
             // This filter is the same as getFilteredPageItems in SharedContactsListActivity, so
             // the list shows exactly the synced cards. Change both together.
-            var q = it.equalTo("type", 15)
+            var q = it.equalTo("type", ProfileCardType.PCT_SHARED_CONTACTS_VALUE)
             q =
                 q.`in`(
                     "typeSub",

@@ -8,6 +8,7 @@ import io.grpc.Channel
 import io.realm.RealmQuery
 import io.realm.RealmResults
 import intents.BaseIntentBuilder
+import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.UserType
 import databinding.ActivitySharedContactsListBinding
 import me.melmerex.android.R
@@ -58,7 +59,7 @@ class SharedContactsListActivity :
             // This must stay in step with SharedContactListAdapter.filterQuery, or synced pages
             // and the displayed list will differ.
             override fun getFilteredPageItems(query: RealmQuery<ProfileCard>): RealmResults<ProfileCard> {
-                var q = query.equalTo("type", 15)
+                var q = query.equalTo("type", ProfileCardType.PCT_SHARED_CONTACTS_VALUE)
                 q =
                     q.`in`(
                         "typeSub",

@@ -57,7 +57,7 @@ class ZennoRioListViewActivity : KPCSyncActivity<ActivityZennoRioListBinding>() 
                 getRealm()
                     .where(ProfileCard::class.java)
                     .equalTo("userKey", IntentBuilder.getUserKey(intent))
-                    .equalTo("type", 1)
+                    .equalTo("type", ProfileCardType.PCT_INFO_VALUE)
                     .findAll()
             )
         }

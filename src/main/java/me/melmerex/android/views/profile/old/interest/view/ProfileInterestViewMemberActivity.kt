@@ -14,6 +14,7 @@ import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.models.grpc.profile.ProfileSupportCard
 import app.processing.NavigationScreen
 import me.melmerex.android.views.custom.WrapContentLinearLayoutManager
+import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import me.melmerex.kalidogrpc.SupportInterestMemberType
 import proto.ProtoEnums
@@ -40,7 +41,7 @@ class ProfileInterestViewMemberActivity : KPCSyncActivity<ProfileInterestViewMem
 				.notEqualTo("itemKey", getLoggedInUserKey())
 				.equalTo("userKey", IntentBuilder.getUserKey(intent))
 				.equalTo("long1", IntentBuilder.getLong1(intent))
-				.equalTo("type", 9)
+				.equalTo("type", ProfileCardType.PCT_INTEREST_VALUE)
 				.findAll()
 
 			// These headers mirror the query filters; "type" must stay "9" to match the query's

@@ -10,6 +10,7 @@ import io.realm.RealmQuery
 import me.melmerex.android.helpers.kpc.wrappers.support.SupportInterestMemberWrapper
 import me.melmerex.android.helpers.recyclerView.MelmerexRecyclerViewAdapter
 import me.melmerex.android.models.grpc.profile.ProfileSupportCard
+import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.SupportInterestMemberType
 import proto.ProtoEnums
 import app.kpc3.SearchTextState
@@ -29,7 +30,7 @@ class ProfileInterestViewMemberAdapter(recyclerView : RecyclerView,
 	 */
 	override fun toResults(query: RealmQuery<ProfileSupportCard>) =
 			query.notEqualTo("itemKey", itemKey).equalTo("userKey", userKey).equalTo("long1", long1)
-					.equalTo("type", 9)
+					.equalTo("type", ProfileCardType.PCT_INTEREST_VALUE)
 					.equalTo("typeSub", ProtoEnums.toNumber(memberType))
 					.findAll()
 

@@ -73,7 +73,7 @@ class ProfileMediaListActivity : KPCSyncActivity<ActivityProfileMediaListBinding
             // getMetaData and the level given to new cards in uploadFiles, or synced and created
             // cards fall outside this list.
             override fun getFilteredPageItems(query: RealmQuery<ProfileCard>): RealmResults<ProfileCard> =
-                query.equalTo("type", 13).equalTo("level", 2).equalTo("userKey", IntentBuilder.getUserKey(intent)).findAll()
+                query.equalTo("type", ProfileCardType.PCT_MEDIA_VALUE).equalTo("level", 2).equalTo("userKey", IntentBuilder.getUserKey(intent)).findAll()
             override fun cleanUpEmptyPages(): Boolean = true
             override fun getMetaData(headerMap: HashMap<String, String>): HashMap<String, String> {
                 // Carries the user key from the intent, so sync fetches that user's cards rather

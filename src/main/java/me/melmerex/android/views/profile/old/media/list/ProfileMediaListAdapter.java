@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import me.melmerex.kalidogrpc.ProfileCardType;
 import mediaitem.ProfileMediaItem;
 
 import io.realm.Realm;
@@ -64,7 +65,7 @@ public class ProfileMediaListAdapter extends
 
 		RealmQuery<ProfileCard> realmQuery = query
 												 .equalTo("typeSub", 2)
-												 .equalTo("type", 13)
+												 .equalTo("type", ProfileCardType.PCT_MEDIA_VALUE)
 												 .equalTo("level", 2)
 												 .equalTo("userKey", userKey);
 		// A null or empty itemKeys skips the itemKey condition when long2Key is 0. For a goal, no
@@ -73,7 +74,7 @@ public class ProfileMediaListAdapter extends
 			realmQuery.in("itemKey", itemKeys);
 		} else if (long2Key != 0) {
 			// Contradicts the type condition above so that nothing matches.
-			realmQuery.notEqualTo("type", 13);
+			realmQuery.notEqualTo("type", ProfileCardType.PCT_MEDIA_VALUE);
 		}
 
 		return realmQuery

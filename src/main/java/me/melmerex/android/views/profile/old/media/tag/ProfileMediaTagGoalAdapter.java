@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.kpc3.SearchTextState;
 
+import me.melmerex.kalidogrpc.ProfileCardType;
 import mediatag.GoalSelectionCallback;
 import mediatag.TagGoalItem;
 import mediatag.TagGoalViewHolder;
@@ -61,12 +62,12 @@ public class ProfileMediaTagGoalAdapter extends MelmerexRecyclerViewAdapter<Prof
 	@Override
 	public RealmResults<ProfileCard> toResults(RealmQuery<ProfileCard> query) {
 
-		return query.beginGroup().beginGroup().equalTo("type", 11)
+		return query.beginGroup().beginGroup().equalTo("type", ProfileCardType.PCT_MEET_GOAL_VALUE)
 				   .equalTo("typeSub", 2)
 				   .endGroup()
 				   .or()
 				   .beginGroup()
-				   .equalTo("type", 16)
+				   .equalTo("type", ProfileCardType.PCT_PROVIDE_GOAL_VALUE)
 				   .equalTo("typeSub", 2)
 				   .endGroup()
 				   .endGroup()

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
+import me.melmerex.kalidogrpc.ProfileCardType;
 import mediaview.ViewTagGoalItem;
 import mediaview.ViewTagGoalViewHolder;
 
@@ -66,7 +67,7 @@ public class ProfileMediaViewTagGoalAdapter
 		// The results depend on long2Key, which is why the setter reloads.
 		return query
 				   .equalTo("typeSub", 1)
-				   .equalTo("type", 13)
+				   .equalTo("type", ProfileCardType.PCT_MEDIA_VALUE)
 				   .equalTo("long2", long2Key)
 				   .sort("long1")
 				   .findAll();

@@ -3,6 +3,7 @@ package me.melmerex.android.views.profile.old.network.edit
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.gallery.picker.model.ResultMedia
 import cards.ImageCardRequest
+import me.melmerex.kalidogrpc.ProfileCardType
 
 /**
  * Looks up the profile card of the picked media and, if one is found, sets its URL on
@@ -24,7 +25,7 @@ class ProfileCardLinkLoader(
                     .getRealm()
                     .where(ProfileCard::class.java)
                     .equalTo("itemKey", media.itemKey)
-                    .equalTo("type", 13)
+                    .equalTo("type", ProfileCardType.PCT_MEDIA_VALUE)
                     .equalTo("typeSub", 2)
                     .findFirst()
                     ?.let { activity.getRealm().copyFromRealm(it) }

@@ -41,7 +41,7 @@ class ProfileNetworkListViewActivity : KPCSyncActivity<ProfileNetworkListBinding
             it.setResults(
                 getRealm().where(ProfileCard::class.java)
                     .equalTo("userKey", IntentBuilder.getUserKey(intent))
-                    .equalTo("type", 1)
+                    .equalTo("type", ProfileCardType.PCT_INFO_VALUE)
                     .findAll()
             )
         }

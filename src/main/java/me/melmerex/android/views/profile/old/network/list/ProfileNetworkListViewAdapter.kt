@@ -24,6 +24,7 @@ import me.melmerex.android.views.search.tags.fragments.USTagSortByFragment
 import me.melmerex.android.views.search.tags.fragments.list.USTagListContentFragment
 import me.melmerex.android.views.search.tags.fragments.list.USTagListNetworkTypesFragment
 import me.melmerex.kalidogrpc.ProfileCardNetworkType
+import me.melmerex.kalidogrpc.ProfileCardType
 import app.realmutil.whereEqualToAny
 
 /**
@@ -171,7 +172,7 @@ class ProfileNetworkListViewAdapter(
             val card = ProfileCard().queryFirst {
                 equalTo("userKey", profileUserId)
                 equalTo("level", 1)
-                equalTo("type", 1)
+                equalTo("type", ProfileCardType.PCT_INFO_VALUE)
             }
 
             holder.setWrapper(

@@ -3,6 +3,7 @@ package me.melmerex.android.views.profile.old.network.view
 import io.realm.RealmQuery
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.gallery.picker.model.ResultMedia
+import me.melmerex.kalidogrpc.ProfileCardType
 
 class MediaItemQuery(private val media: ResultMedia) : Function1<RealmQuery<ProfileCard>, Unit> {
     /**
@@ -11,7 +12,7 @@ class MediaItemQuery(private val media: ResultMedia) : Function1<RealmQuery<Prof
     override fun invoke(queryFirst: RealmQuery<ProfileCard>) {
         queryFirst
                 .equalTo("itemKey", media.itemKey)
-                .equalTo("type", 13)
+                .equalTo("type", ProfileCardType.PCT_MEDIA_VALUE)
                 .equalTo("typeSub", 2)
     }
 }

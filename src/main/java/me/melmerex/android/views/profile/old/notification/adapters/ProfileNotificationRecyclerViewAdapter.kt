@@ -16,6 +16,7 @@ import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.profile.old.notification.NotificationActivity
 import app.notification2.NotificationScrollViewHolder
 import app.notification2.NotificationViewHolder
+import me.melmerex.kalidogrpc.ProfileCardType
 import profile.notifications.ProfileNotificationItem
 import app.realm2.RealmReflectionUtils
 import app.kpc3.SearchTextState
@@ -52,7 +53,7 @@ class ProfileNotificationRecyclerViewAdapter(
         // Ascending sort on order fixes row order. The header scroll target is an index into a
         // query's findAll(), so row order matters.
         return query.equalTo(ProfileCard.USER_KEY, userKey)
-            .equalTo(ProfileCard.TYPE, 21).equalTo(ProfileCard.LEVEL, 2)
+            .equalTo(ProfileCard.TYPE, ProfileCardType.PCT_PUSH_NOTIFICATION_VALUE).equalTo(ProfileCard.LEVEL, 2)
             .sort(ProfileCard.ORDER, Sort.ASCENDING).findAll()
     }
 

@@ -27,6 +27,7 @@ import me.melmerex.android.views.recommendations.old.list.skill.RecommendationLi
 import me.melmerex.android.views.recommendations.old.list.skill.RecommendationListViewActivity.IntentBuilder.IntentExtras.getListType
 import me.melmerex.android.views.recommendations.old.list.skill.RecommendationListViewActivity.IntentBuilder.IntentExtras.getOtherUserKey
 import me.melmerex.kalidogrpc.DataBlock
+import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import me.melmerex.kalidogrpc.RecommendationCardType
 import me.melmerex.kalidogrpc.RecommendationCardType.RECT_BY_USER_GROUP_BY_USER
@@ -145,7 +146,7 @@ class RecommendationListViewActivity : KPCSyncActivity<ActivityRecommendationLis
             val query = getRealm()
                 .where(ProfileCard::class.java)
                 .equalTo("userKey", getContextUserKey(intent))
-                .equalTo("level", 1).beginGroup().equalTo("type", 11).or().equalTo("type", 16).endGroup()
+                .equalTo("level", 1).beginGroup().equalTo("type", ProfileCardType.PCT_MEET_GOAL_VALUE).or().equalTo("type", ProfileCardType.PCT_PROVIDE_GOAL_VALUE).endGroup()
 
             // Matched on itemKey. Only started from onCreate when the goal key is non-zero.
             setResults(query.equalTo("itemKey", getGoalKey(intent)).findAll())

@@ -23,6 +23,7 @@ import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.models.grpc.recommend.RecommendCard
 import app.processing.NavigationScreen
 import me.melmerex.kalidogrpc.DataBlock
+import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.RecommendationCardType
 import me.melmerex.kalidogrpc.RecommendationServiceGrpc
 import app.util2.AnalyticsTracker
@@ -93,7 +94,7 @@ class RecommendListViewActivity : KPCSyncActivity<RecommendListBinding>() {
         val query = getRealm().where(ProfileCard::class.java)
                 .equalTo("userKey", UserIntentBuilder.readUserKey(intent))
                 .equalTo("level", 1)
-                .equalTo("type", 1)
+                .equalTo("type", ProfileCardType.PCT_INFO_VALUE)
         loader.setResults(query.findAll())
         loader
     }

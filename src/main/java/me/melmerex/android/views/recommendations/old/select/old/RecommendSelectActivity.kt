@@ -627,7 +627,7 @@ class RecommendSelectActivity : SearchBaseActivity<RecommendSelectBinding, Recom
                     ProfileCard().query {
                         equalTo("userKey", getLoggedInUserKey())
                         equalTo("level", 1)
-                        equalTo("type", 16)
+                        equalTo("type", ProfileCardType.PCT_PROVIDE_GOAL_VALUE)
                     }.also { list ->
                         adapter?.setItems(ProfileMapper.associateInto(list, HashMap<Long, ItemWrapper<*, *>>(), ProfileCardKeyMapper))
                         // Preselects the card whose itemKey matches the intent. The containsKey

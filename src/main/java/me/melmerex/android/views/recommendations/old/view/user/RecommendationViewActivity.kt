@@ -23,6 +23,7 @@ import me.melmerex.android.models.grpc.recommend.RecommendCard
 import me.melmerex.android.models.grpc.user.old.OldUser
 import app.processing.NavigationScreen
 import me.melmerex.kalidogrpc.DataBlock
+import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import me.melmerex.kalidogrpc.ProfileServiceGrpc.ProfileServiceStub
 import me.melmerex.kalidogrpc.RecommendationCardType
@@ -169,9 +170,9 @@ class RecommendationViewActivity : KPCSyncActivity<ActivityRecommendationViewBin
                     .where(ProfileCard::class.java)
                     .equalTo("userKey", contextUserKey).equalTo("level", 1)
                     .beginGroup()
-                    .equalTo("type", 11)
+                    .equalTo("type", ProfileCardType.PCT_MEET_GOAL_VALUE)
                     .or()
-                    .equalTo("type", 16)
+                    .equalTo("type", ProfileCardType.PCT_PROVIDE_GOAL_VALUE)
                     .endGroup()
                     .equalTo("itemKey", goalKey)
                     .findAll()

@@ -20,6 +20,7 @@ import me.melmerex.android.helpers.recyclerView.MelmerexRecyclerViewAdapter
 import me.melmerex.android.models.grpc.profile.ProfileCard
 
 import ev.OnUserClickListener
+import me.melmerex.kalidogrpc.ProfileCardType
 
 /**
  * The comparator clamps compareTo to -1..1, so "Ann" against "Bob" gives -1. The comparison is
@@ -83,7 +84,7 @@ class RequestIntroCommonAdapter(recyclerView: RecyclerView, private val userKey:
         return query
                 .equalTo("userKey", userKey)
                 .equalTo("level", 2)
-                .equalTo("type", 28)
+                .equalTo("type", ProfileCardType.PCT_PEOPLE_COMMON_VALUE)
                 .sort(ProfileInObreRixWrapper.heading1Key)
                 .findAll()
     }

@@ -16,6 +16,7 @@ import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import app.processing.NavigationScreen
+import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import app.kpc3.SearchTextState
 import app.networks.onTextChangedDebounced
@@ -57,7 +58,7 @@ class ProfileInterestListViewCategoryActivity : KPCSyncActivity<ActivityProfileI
 
         }.apply {
             // Observes the profile user's cards from the intent, not the viewer's.
-            setResults(realm.where(ProfileCard::class.java).equalTo("userKey", IntentArgs.read(intent)).equalTo("type", 1).findAll())
+            setResults(realm.where(ProfileCard::class.java).equalTo("userKey", IntentArgs.read(intent)).equalTo("type", ProfileCardType.PCT_INFO_VALUE).findAll())
         }
     }
 
@@ -68,7 +69,7 @@ class ProfileInterestListViewCategoryActivity : KPCSyncActivity<ActivityProfileI
             override fun getFilteredPageItems(query: RealmQuery<ProfileCard>): RealmResults<ProfileCard> {
                 // Synced pages are limited to the profile user from the intent, the same key sent
                 // in getMetaData.
-                return query.equalTo("userKey", IntentArgs.read(intent)).equalTo("level", 2).equalTo("type", 9).findAll()
+                return query.equalTo("userKey", IntentArgs.read(intent)).equalTo("level", 2).equalTo("type", ProfileCardType.PCT_INTEREST_VALUE).findAll()
             }
 
             override fun getMetaData(headerMap: HashMap<String, String>): HashMap<String, String> {

@@ -18,6 +18,7 @@ import me.melmerex.android.helpers.recyclerView.MelmerexRecyclerViewAdapter
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.profile.old.interest.browse.ProfileInterestsBrowseActivity
 import app.kpc3.SearchTextState
+import me.melmerex.kalidogrpc.ProfileCardType
 
 class ProfileInterestListViewCategroyAdapter(
     recyclerView: RecyclerView,
@@ -60,7 +61,7 @@ class ProfileInterestListViewCategroyAdapter(
     override fun toResults(query: RealmQuery<ProfileCard>): RealmResults<ProfileCard> =
         query.equalTo("userKey", profileUserKey)
             .equalTo("level", 2)
-            .equalTo("type", 9)
+            .equalTo("type", ProfileCardType.PCT_INTEREST_VALUE)
             .equalTo("typeSub", 2)
             .distinct(KpcProfileWrapper.categoryField())
             .sort(KpcProfileWrapper.categoryField())
@@ -70,7 +71,7 @@ class ProfileInterestListViewCategroyAdapter(
         val realmQ = buildQuery(getRealm())
             .equalTo("userKey", profileUserKey)
             .equalTo("level", 2)
-            .equalTo("type", 9)
+            .equalTo("type", ProfileCardType.PCT_INTEREST_VALUE)
             .equalTo("typeSub", 2)
 
         // At most three cards from this row's category, sorted descending by sortField. A null

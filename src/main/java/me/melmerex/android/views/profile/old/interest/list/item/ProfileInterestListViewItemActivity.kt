@@ -28,6 +28,7 @@ import me.melmerex.android.helpers.kpc.sync.KPCSyncActivity
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import app.processing.NavigationScreen
+import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 
 import observers.BaseEmptyObserver
@@ -54,7 +55,7 @@ class ProfileInterestListViewItemActivity : KPCSyncActivity<ActivityProfileInter
                 setResults(
                     realm.where(ProfileCard::class.java)
                         .equalTo("userKey", IntentBuilder.getUserKey(intent))
-                        .equalTo("type", 1)
+                        .equalTo("type", ProfileCardType.PCT_INFO_VALUE)
                         .findAll()
                 )
             }
@@ -194,7 +195,7 @@ class ProfileInterestListViewItemActivity : KPCSyncActivity<ActivityProfileInter
                 query
                     .equalTo("userKey", IntentBuilder.getUserKey(intent))
                     .equalTo("level", 2)
-                    .equalTo("type", 9)
+                    .equalTo("type", ProfileCardType.PCT_INTEREST_VALUE)
                     .findAll()
 
             // Fills and returns the caller's map. The "type" value must stay equal to the type

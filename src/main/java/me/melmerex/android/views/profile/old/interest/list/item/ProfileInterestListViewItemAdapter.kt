@@ -22,6 +22,7 @@ import dalbetix.ProfileCardState
 import dalbetix.ProfileCardViewHolder
 
 import app.appsee.BindingViewHolder
+import me.melmerex.kalidogrpc.ProfileCardType
 
 class ProfileInterestListViewItemAdapter(
     recyclerView: RecyclerView,
@@ -55,7 +56,7 @@ class ProfileInterestListViewItemAdapter(
         query
             .equalTo("userKey", userKey)
             .equalTo("level", 2)
-            .equalTo("type", 9)
+            .equalTo("type", ProfileCardType.PCT_INTEREST_VALUE)
             .equalTo("typeSub", 2)
             .equalTo(KpcProfileWrapper.getCategoryFieldName(), category)
             .findAll()
