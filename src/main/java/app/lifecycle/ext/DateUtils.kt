@@ -60,11 +60,11 @@ fun Long.getRelativeDateTimeLabel(context: Context): String {
     val thenDays = TimeUnit.MILLISECONDS.toDays(this)
     val date = asDate
 
-    val temp = android.text.format.DateFormat.getTimeFormat(context)
+    val timeFormat = android.text.format.DateFormat.getTimeFormat(context)
     // Throws ClassCastException if the platform time format is not a SimpleDateFormat.
-    temp as SimpleDateFormat
+    timeFormat as SimpleDateFormat
     // The locale's time pattern is appended to the date patterns below.
-    val pattern = temp.toPattern()
+    val pattern = timeFormat.toPattern()
     if (date == null) return ""
 
     return when {

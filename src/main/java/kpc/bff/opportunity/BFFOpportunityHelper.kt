@@ -53,12 +53,12 @@ class BFFOpportunityHelper(
         // this stream runs on.
         responseObserver.channel = newChannel
 
-        val temp = withHeaders(MobileOpportunitiesTabViewGrpc.newStub(newChannel), "getOpportunitiesInterestedList", true) as MobileOpportunitiesTabViewGrpc.MobileOpportunitiesTabViewStub
+        val stub = withHeaders(MobileOpportunitiesTabViewGrpc.newStub(newChannel), "getOpportunitiesInterestedList", true) as MobileOpportunitiesTabViewGrpc.MobileOpportunitiesTabViewStub
         // For this bidirectional stream, the stub returns the observer used to send requests. It
         // is stored on the response observer so callers send each OpportunitiesListRequest through
         // that object. Nothing is sent here, so the server sees no request until the caller writes
         // one.
-        val requestObserver = temp.getOpportunitiesInterestedList(responseObserver)
+        val requestObserver = stub.getOpportunitiesInterestedList(responseObserver)
         responseObserver.requestObserver = requestObserver
 
         return responseObserver
@@ -70,8 +70,8 @@ class BFFOpportunityHelper(
         responseObserver.handled = true
         responseObserver.channel = newChannel
 
-        val temp = withHeaders(MobileOpportunitiesTabViewGrpc.newStub(newChannel), "getOpportunitiesToReviewList", true) as MobileOpportunitiesTabViewGrpc.MobileOpportunitiesTabViewStub
-        val requestObserver = temp.getOpportunitiesToReviewList(responseObserver)
+        val stub = withHeaders(MobileOpportunitiesTabViewGrpc.newStub(newChannel), "getOpportunitiesToReviewList", true) as MobileOpportunitiesTabViewGrpc.MobileOpportunitiesTabViewStub
+        val requestObserver = stub.getOpportunitiesToReviewList(responseObserver)
         responseObserver.requestObserver = requestObserver
 
         return responseObserver
@@ -83,8 +83,8 @@ class BFFOpportunityHelper(
         responseObserver.handled = true
         responseObserver.channel = newChannel
 
-        val temp = withHeaders(MobileOpportunitiesTabViewGrpc.newStub(newChannel), "getOpportunitiesDismissedList", true) as MobileOpportunitiesTabViewGrpc.MobileOpportunitiesTabViewStub
-        val requestObserver = temp.getOpportunitiesDismissedList(responseObserver)
+        val stub = withHeaders(MobileOpportunitiesTabViewGrpc.newStub(newChannel), "getOpportunitiesDismissedList", true) as MobileOpportunitiesTabViewGrpc.MobileOpportunitiesTabViewStub
+        val requestObserver = stub.getOpportunitiesDismissedList(responseObserver)
         responseObserver.requestObserver = requestObserver
 
         return responseObserver
@@ -96,8 +96,8 @@ class BFFOpportunityHelper(
         responseObserver.handled = true
         responseObserver.channel = newChannel
 
-        val temp = withHeaders(MobileOpportunitiesTabViewGrpc.newStub(newChannel), "getQuestFilterNetworks", true) as MobileOpportunitiesTabViewGrpc.MobileOpportunitiesTabViewStub
-        val requestObserver = temp.getQuestFilterNetworks(responseObserver)
+        val stub = withHeaders(MobileOpportunitiesTabViewGrpc.newStub(newChannel), "getQuestFilterNetworks", true) as MobileOpportunitiesTabViewGrpc.MobileOpportunitiesTabViewStub
+        val requestObserver = stub.getQuestFilterNetworks(responseObserver)
         responseObserver.requestObserver = requestObserver
 
         return responseObserver
@@ -109,8 +109,8 @@ class BFFOpportunityHelper(
         responseObserver.handled = true
         responseObserver.channel = newChannel
 
-        val temp = withHeaders(MobileOpportunitiesTabViewGrpc.newStub(newChannel), "getQuestFilterNetworks", true) as MobileOpportunitiesTabViewGrpc.MobileOpportunitiesTabViewStub
-        val requestObserver = temp.getQuestFilterNetworks(responseObserver)
+        val stub = withHeaders(MobileOpportunitiesTabViewGrpc.newStub(newChannel), "getQuestFilterNetworks", true) as MobileOpportunitiesTabViewGrpc.MobileOpportunitiesTabViewStub
+        val requestObserver = stub.getQuestFilterNetworks(responseObserver)
         responseObserver.requestObserver = requestObserver
 
         return responseObserver
@@ -129,8 +129,8 @@ class BFFOpportunityHelper(
                 .build()
             // withHeaders is cast back to the concrete stub type so the typed RPC method can be
             // called.
-            val temp = withHeaders(MobileOpportunityGrpc.newBlockingStub(getChannel2()), "markOpportunityAsInterested") as MobileOpportunityGrpc.MobileOpportunityBlockingStub
-            temp.markOpportunityAsInterested(request)
+            val stub = withHeaders(MobileOpportunityGrpc.newBlockingStub(getChannel2()), "markOpportunityAsInterested") as MobileOpportunityGrpc.MobileOpportunityBlockingStub
+            stub.markOpportunityAsInterested(request)
         }
 
 

@@ -555,27 +555,27 @@ class IcebreakerActivity : BaseActivity2<IcebreakerBinding>() {
                 // An absent extra reads as the -1 default and comes back as null, so a key
                 // actually stored as -1 can't be told apart from no key. The other Long getters
                 // below follow the same rule.
-                val temp = intent.getLongExtra(INTENT_CARD_KEY, -1L)
+                val cardKey = intent.getLongExtra(INTENT_CARD_KEY, -1L)
 
-                return if (temp == -1L) null else temp
+                return if (cardKey == -1L) null else cardKey
             }
 
             fun getChatRoomId(intent: Intent): Long? {
-                val temp = intent.getLongExtra(INTENT_CHAT_ROOM_KEY, -1L)
+                val chatRoomKey = intent.getLongExtra(INTENT_CHAT_ROOM_KEY, -1L)
 
-                return if (temp == -1L) null else temp
+                return if (chatRoomKey == -1L) null else chatRoomKey
             }
 
             fun getChatUserId(intent: Intent): Long? {
-                val temp = intent.getLongExtra(INTENT_CHAT_USER_KEY, -1L)
+                val chatUserKey = intent.getLongExtra(INTENT_CHAT_USER_KEY, -1L)
 
-                return if (temp == -1L) null else temp
+                return if (chatUserKey == -1L) null else chatUserKey
             }
 
             fun getCommonContactId(intent: Intent): Long? {
-                val temp = intent.getLongExtra(INTENT_COMMON_CONTACT_ID, -1L)
+                val commonContactId = intent.getLongExtra(INTENT_COMMON_CONTACT_ID, -1L)
 
-                return if (temp == -1L) null else temp
+                return if (commonContactId == -1L) null else commonContactId
             }
 
             /**
@@ -588,9 +588,9 @@ class IcebreakerActivity : BaseActivity2<IcebreakerBinding>() {
             }
 
             fun getIntroductionKey(intent: Intent): Long? {
-                val temp = intent.getLongExtra(INTENT_INTRODUCTION_KEY, -1L)
+                val introductionKey = intent.getLongExtra(INTENT_INTRODUCTION_KEY, -1L)
 
-                return if (temp == -1L) null else temp
+                return if (introductionKey == -1L) null else introductionKey
             }
 
             /**
@@ -629,9 +629,9 @@ class IcebreakerActivity : BaseActivity2<IcebreakerBinding>() {
             }
 
             fun getRequestIntroductionKey(intent: Intent): Long? {
-                val temp = intent.getLongExtra(INTENT_REQUEST_INTRODUCTION_KEY, -1L)
+                val requestIntroductionKey = intent.getLongExtra(INTENT_REQUEST_INTRODUCTION_KEY, -1L)
 
-                return if (temp == -1L) null else temp
+                return if (requestIntroductionKey == -1L) null else requestIntroductionKey
             }
 
             fun clearGalnelix(intent: Intent) {

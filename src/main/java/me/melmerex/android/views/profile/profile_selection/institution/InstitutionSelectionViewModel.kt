@@ -87,9 +87,9 @@ class InstitutionSelectionViewModel(app: Application, private val repository: Se
 		}
 		hideLoading()
 		// Each accepted page is appended to the institutions already loaded.
-		val temp = institutions.value.orEmpty().plus(response.institutionsList.map { EducationInstitution.from(it) })
-		institutions.postValue(temp)
-		selections.postValue(temp.map { ProfileSelectionData(it.key, it.networkName, "") })
+		val allInstitutions = institutions.value.orEmpty().plus(response.institutionsList.map { EducationInstitution.from(it) })
+		institutions.postValue(allInstitutions)
+		selections.postValue(allInstitutions.map { ProfileSelectionData(it.key, it.networkName, "") })
 	}
 
 	private fun onSearchError(e: Throwable) {
