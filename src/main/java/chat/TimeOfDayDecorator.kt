@@ -129,8 +129,8 @@ class TimeOfDayDecorator(private val adapter: ItemSource<ChatMessage>): Recycler
         log("TimeOfDayDecorator", "DrawOver - State: ${state}, ItemCount: ${adapter.getItemCount()}");
         // floatingMessage is not cleared per frame. Later children overwrite it, so the last
         // qualifying row wins, and an earlier choice persists otherwise.
-        for (i1 in 0 until parent.childCount) {
-            val child = parent.getChildAt(i1)
+        for (childIndex in 0 until parent.childCount) {
+            val child = parent.getChildAt(childIndex)
             val position = parent.getChildAdapterPosition(child)
             if (position == RecyclerView.NO_POSITION) {
                 // Skip item.

@@ -29,9 +29,9 @@ class NetworkActivityAdapter(recyclerView: RecyclerView) :
 
     init {
         // Both items are force-unwrapped, so the list must never hold null entries when sorting.
-        comparator = Comparator { i1: ActivityItem?, i2: ActivityItem? ->
+        comparator = Comparator { first: ActivityItem?, second: ActivityItem? ->
             compareNewestFirst(
-                i1!!, i2!!
+                first!!, second!!
             )
         }
     }
@@ -132,10 +132,10 @@ class NetworkActivityAdapter(recyclerView: RecyclerView) :
     }
 
     companion object {
-        fun compareNewestFirst(i1: ActivityItem, i2: ActivityItem): Int {
+        fun compareNewestFirst(first: ActivityItem, second: ActivityItem): Int {
             // The arguments are swapped to sort descending; timestamps 200 and 100 give -1, so 200
             // comes first.
-            return java.lang.Long.compare(i2.timestamp, i1.timestamp)
+            return java.lang.Long.compare(second.timestamp, first.timestamp)
         }
     }
 }

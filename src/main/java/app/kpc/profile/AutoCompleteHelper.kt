@@ -178,7 +178,7 @@ class AutoCompleteHelper(
       }
     }
 
-    override fun beforeTextChanged(sequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+    override fun beforeTextChanged(sequence: CharSequence?, start: Int, count: Int, after: Int) {
       // nop
     }
 
@@ -207,7 +207,7 @@ class AutoCompleteHelper(
       pendingHandler?.postDelayed(debounceRunnable, 1000)
     }
 
-    override fun onTextChanged(sequence: CharSequence?, i: Int, i1: Int, i2: Int) {
+    override fun onTextChanged(sequence: CharSequence?, start: Int, before: Int, count: Int) {
       // nop
     }
 
