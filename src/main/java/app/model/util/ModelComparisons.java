@@ -163,31 +163,31 @@ import me.melmerex.android.models.grpc.profile.ProfileSupportCard;
  */
 public final class ModelComparisons {
     /**
-     * Folds the reply fields into one int. The fold starts from i, and each step multiplies the
-     * running value by i2 and then adds the next field's hash. The result is i*i2^n plus each
-     * field hash weighted by a power of i2 that falls with its position, so changing the field
+     * Folds the reply fields into one int. The fold starts from seed, and each step multiplies the
+     * running value by multiplier and then adds the next field's hash. The result is seed*multiplier^n plus each
+     * field hash weighted by a power of multiplier that falls with its position, so changing the field
      * order changes the value. Int arithmetic wraps on overflow without error. The reply must not
      * be null: the first getter call would throw NullPointerException.
      */
-    public static int chatMessageReplyData(int i, int i2, ChatMessageReplyData chatMessageReplyData) {
+    public static int chatMessageReplyData(int seed, int multiplier, ChatMessageReplyData chatMessageReplyData) {
         // Lat and lon are folded last through the double hash, so two replies that differ only in
         // position still get different weights.
-        return (((((((((((((((((((((((((i * i2) + hashLong(chatMessageReplyData.getKey())) * i2) + hashLong(chatMessageReplyData.getParentKey())) * i2) + hashLong(chatMessageReplyData.getChatGroupKey())) * i2) + hashLong(chatMessageReplyData.getMessageKey())) * i2) + hashLong(chatMessageReplyData.getMessageServerKey())) * i2) + hashInteger(chatMessageReplyData.getMessageTypeValue())) * i2) + hashInteger(chatMessageReplyData.getReceiptTypeValue())) * i2) + hashLong(chatMessageReplyData.getTimestamp())) * i2) + hashItem(chatMessageReplyData.getUser())) * i2) + hashString(chatMessageReplyData.getText())) * i2) + hashString(chatMessageReplyData.getMediaKey())) * i2) + hashDouble(chatMessageReplyData.getLat())) * i2) + hashDouble(chatMessageReplyData.getLon());
+        return (((((((((((((((((((((((((seed * multiplier) + hashLong(chatMessageReplyData.getKey())) * multiplier) + hashLong(chatMessageReplyData.getParentKey())) * multiplier) + hashLong(chatMessageReplyData.getChatGroupKey())) * multiplier) + hashLong(chatMessageReplyData.getMessageKey())) * multiplier) + hashLong(chatMessageReplyData.getMessageServerKey())) * multiplier) + hashInteger(chatMessageReplyData.getMessageTypeValue())) * multiplier) + hashInteger(chatMessageReplyData.getReceiptTypeValue())) * multiplier) + hashLong(chatMessageReplyData.getTimestamp())) * multiplier) + hashItem(chatMessageReplyData.getUser())) * multiplier) + hashString(chatMessageReplyData.getText())) * multiplier) + hashString(chatMessageReplyData.getMediaKey())) * multiplier) + hashDouble(chatMessageReplyData.getLat())) * multiplier) + hashDouble(chatMessageReplyData.getLon());
     }
 
     /**
-     * The multiplier i2 is what makes field position count. With i2 = 1 the result is just i plus
-     * the sum of the field hashes, so swapping two flags' values gives the same hash. With i2 = 0
+     * The multiplier is what makes field position count. With multiplier = 1 the result is just seed plus
+     * the sum of the field hashes, so swapping two flags' values gives the same hash. With multiplier = 0
      * only the last field survives.
      */
-    public static int profileAction(int i, int i2, ProfileAction profileAction) {
-        return (((((((((((((((((((((i * i2) + hashLong(profileAction.getKey())) * i2) + hashItem(profileAction.getUser())) * i2) + hashBoolean(profileAction.isCanChat())) * i2) + hashBoolean(profileAction.isCanAddToPersonalNetwork())) * i2) + hashBoolean(profileAction.isCanCancelPersonalNetworkRequest())) * i2) + hashBoolean(profileAction.isCanRecommend())) * i2) + hashBoolean(profileAction.isCanAskForRecommendation())) * i2) + hashBoolean(profileAction.isCanBlock())) * i2) + hashBoolean(profileAction.isCanMakeIntroduction())) * i2) + hashBoolean(profileAction.isCanRequestIntroduction())) * i2) + hashBoolean(profileAction.isCanRespondToPersonalNetworkRequest());
+    public static int profileAction(int seed, int multiplier, ProfileAction profileAction) {
+        return (((((((((((((((((((((seed * multiplier) + hashLong(profileAction.getKey())) * multiplier) + hashItem(profileAction.getUser())) * multiplier) + hashBoolean(profileAction.isCanChat())) * multiplier) + hashBoolean(profileAction.isCanAddToPersonalNetwork())) * multiplier) + hashBoolean(profileAction.isCanCancelPersonalNetworkRequest())) * multiplier) + hashBoolean(profileAction.isCanRecommend())) * multiplier) + hashBoolean(profileAction.isCanAskForRecommendation())) * multiplier) + hashBoolean(profileAction.isCanBlock())) * multiplier) + hashBoolean(profileAction.isCanMakeIntroduction())) * multiplier) + hashBoolean(profileAction.isCanRequestIntroduction())) * multiplier) + hashBoolean(profileAction.isCanRespondToPersonalNetworkRequest());
     }
 
-    public static int sDGSuggestedChannel(int i, int i2, UserSDGViewSuggestedChannel sDGSuggestedChannel) {
+    public static int sDGSuggestedChannel(int seed, int multiplier, UserSDGViewSuggestedChannel sDGSuggestedChannel) {
         // The two counts and the image URL follow the name and sdg strings. The private flag is
         // folded last.
-        return (((((((((((((((((i * i2) + hashLong(sDGSuggestedChannel.getKey())) * i2) + hashLong(sDGSuggestedChannel.getSdgKey())) * i2) + hashString(sDGSuggestedChannel.getName())) * i2) + hashInteger(sDGSuggestedChannel.getSdgMemberCount())) * i2) + hashString(sDGSuggestedChannel.getSdg())) * i2) + hashInteger(sDGSuggestedChannel.getMemberCount())) * i2) + hashInteger(sDGSuggestedChannel.getPeopleYouKnowCount())) * i2) + hashString(sDGSuggestedChannel.getImageUrl())) * i2) + hashBoolean(sDGSuggestedChannel.isPrivateChannel());
+        return (((((((((((((((((seed * multiplier) + hashLong(sDGSuggestedChannel.getKey())) * multiplier) + hashLong(sDGSuggestedChannel.getSdgKey())) * multiplier) + hashString(sDGSuggestedChannel.getName())) * multiplier) + hashInteger(sDGSuggestedChannel.getSdgMemberCount())) * multiplier) + hashString(sDGSuggestedChannel.getSdg())) * multiplier) + hashInteger(sDGSuggestedChannel.getMemberCount())) * multiplier) + hashInteger(sDGSuggestedChannel.getPeopleYouKnowCount())) * multiplier) + hashString(sDGSuggestedChannel.getImageUrl())) * multiplier) + hashBoolean(sDGSuggestedChannel.isPrivateChannel());
     }
 
     /**
@@ -249,22 +249,22 @@ public final class ModelComparisons {
         return true;
     }
 
-    public static int chatMessageUrlPreview(int i, int i2, ChatMessageUrlPreview chatMessageUrlPreview) {
+    public static int chatMessageUrlPreview(int seed, int multiplier, ChatMessageUrlPreview chatMessageUrlPreview) {
         // Image width and height are the last two fields folded, after all the string fields.
-        return (((((((((((((((((i * i2) + hashLong(chatMessageUrlPreview.getKey())) * i2) + hashString(chatMessageUrlPreview.getUrl())) * i2) + hashString(chatMessageUrlPreview.getDomain())) * i2) + hashString(chatMessageUrlPreview.getIcon())) * i2) + hashString(chatMessageUrlPreview.getTitle())) * i2) + hashString(chatMessageUrlPreview.getDescription())) * i2) + hashString(chatMessageUrlPreview.getImage())) * i2) + hashInteger(chatMessageUrlPreview.getImageWidth())) * i2) + hashInteger(chatMessageUrlPreview.getImageHeight());
+        return (((((((((((((((((seed * multiplier) + hashLong(chatMessageUrlPreview.getKey())) * multiplier) + hashString(chatMessageUrlPreview.getUrl())) * multiplier) + hashString(chatMessageUrlPreview.getDomain())) * multiplier) + hashString(chatMessageUrlPreview.getIcon())) * multiplier) + hashString(chatMessageUrlPreview.getTitle())) * multiplier) + hashString(chatMessageUrlPreview.getDescription())) * multiplier) + hashString(chatMessageUrlPreview.getImage())) * multiplier) + hashInteger(chatMessageUrlPreview.getImageWidth())) * multiplier) + hashInteger(chatMessageUrlPreview.getImageHeight());
     }
 
-    public static int profileAffiliations(int i, int i2, ProfileAffiliations profileAffiliations) {
+    public static int profileAffiliations(int seed, int multiplier, ProfileAffiliations profileAffiliations) {
         // Start and end dates are folded as longs between the role and the count.
-        return (((((((((((((((((((((i * i2) + hashLong(profileAffiliations.getKey())) * i2) + hashItem(profileAffiliations.getUser())) * i2) + hashString(profileAffiliations.getOrganisationName())) * i2) + hashItem(profileAffiliations.getLocation())) * i2) + hashString(profileAffiliations.getLink())) * i2) + hashString(profileAffiliations.getRole())) * i2) + hashLong(profileAffiliations.getStartDate())) * i2) + hashLong(profileAffiliations.getEndDate())) * i2) + hashInteger(profileAffiliations.getCount())) * i2) + hashBoolean(profileAffiliations.isOwned())) * i2) + hashString(profileAffiliations.getImgUrl());
+        return (((((((((((((((((((((seed * multiplier) + hashLong(profileAffiliations.getKey())) * multiplier) + hashItem(profileAffiliations.getUser())) * multiplier) + hashString(profileAffiliations.getOrganisationName())) * multiplier) + hashItem(profileAffiliations.getLocation())) * multiplier) + hashString(profileAffiliations.getLink())) * multiplier) + hashString(profileAffiliations.getRole())) * multiplier) + hashLong(profileAffiliations.getStartDate())) * multiplier) + hashLong(profileAffiliations.getEndDate())) * multiplier) + hashInteger(profileAffiliations.getCount())) * multiplier) + hashBoolean(profileAffiliations.isOwned())) * multiplier) + hashString(profileAffiliations.getImgUrl());
     }
 
     /**
-     * With three fields the fold works out to i*i2^3 + key*i2^2 + text*i2 + imageUrl. For i = 1,
-     * i2 = 31 and field hashes 2, 3 and 5 that is 29791 + 1922 + 93 + 5 = 31811.
+     * With three fields the fold works out to seed*multiplier^3 + key*multiplier^2 + text*multiplier + imageUrl. For seed = 1,
+     * multiplier = 31 and field hashes 2, 3 and 5 that is 29791 + 1922 + 93 + 5 = 31811.
      */
-    public static int skill(int i, int i2, Skill skill) {
-        return (((((i * i2) + hashLong(skill.getKey())) * i2) + hashString(skill.getText())) * i2) + hashString(skill.getImageUrl());
+    public static int skill(int seed, int multiplier, Skill skill) {
+        return (((((seed * multiplier) + hashLong(skill.getKey())) * multiplier) + hashString(skill.getText())) * multiplier) + hashString(skill.getImageUrl());
     }
 
     public static boolean representedListViewCompaniesInfo(@Nullable UserRepresentedListViewCompaniesInfo representListViewCompaniesInfo,
@@ -314,21 +314,21 @@ public final class ModelComparisons {
         return true;
     }
 
-    public static int company(int i, int i2, Company company) {
-        // Five fields, key first. For i = 1 and i2 = 31 the key is weighted by 31^5 = 28629151
+    public static int company(int seed, int multiplier, Company company) {
+        // Five fields, key first. For seed = 1 and multiplier = 31 the key is weighted by 31^5 = 28629151
         // before wrapping.
-        return (((((((((i * i2) + hashLong(company.getKey())) * i2) + hashString(company.getName())) * i2) + hashString(company.getDescription())) * i2) + hashString(company.getWebSiteUrl())) * i2) + hashString(company.getImgUrl());
+        return (((((((((seed * multiplier) + hashLong(company.getKey())) * multiplier) + hashString(company.getName())) * multiplier) + hashString(company.getDescription())) * multiplier) + hashString(company.getWebSiteUrl())) * multiplier) + hashString(company.getImgUrl());
     }
 
-    public static int profileBio(int i, int i2, ProfileBio profileBio) {
+    public static int profileBio(int seed, int multiplier, ProfileBio profileBio) {
         // Same three-step shape as the skill hash: key, nested user, then bio text.
-        return (((((i * i2) + hashLong(profileBio.getKey())) * i2) + hashItem(profileBio.getUser())) * i2) + hashString(profileBio.getBio());
+        return (((((seed * multiplier) + hashLong(profileBio.getKey())) * multiplier) + hashItem(profileBio.getUser())) * multiplier) + hashString(profileBio.getBio());
     }
 
-    public static int skillSettingsResponse(int i, int i2, SkillSettingsResponse skillSettingsResponse) {
+    public static int skillSettingsResponse(int seed, int multiplier, SkillSettingsResponse skillSettingsResponse) {
         // Thirteen fields are folded. The self competency is a nested item, and the rest are
         // scalars or strings in the order listed.
-        return (((((((((((((((((((((((((i * i2) + hashLong(skillSettingsResponse.getKey())) * i2) + hashString(skillSettingsResponse.getName())) * i2) + hashBoolean(skillSettingsResponse.isActiveMatching())) * i2) + hashBoolean(skillSettingsResponse.isMentorshipWanted())) * i2) + hashBoolean(skillSettingsResponse.isMentorshipOffered())) * i2) + hashItem(skillSettingsResponse.getSelfCompetency())) * i2) + hashString(skillSettingsResponse.getDescription())) * i2) + hashInteger(skillSettingsResponse.getBudgetType())) * i2) + hashInteger(skillSettingsResponse.getCurrencyType())) * i2) + hashInteger(skillSettingsResponse.getRate())) * i2) + hashString(skillSettingsResponse.getCustomRate())) * i2) + hashInteger(skillSettingsResponse.getRateType())) * i2) + hashInteger(skillSettingsResponse.getMatchDistance());
+        return (((((((((((((((((((((((((seed * multiplier) + hashLong(skillSettingsResponse.getKey())) * multiplier) + hashString(skillSettingsResponse.getName())) * multiplier) + hashBoolean(skillSettingsResponse.isActiveMatching())) * multiplier) + hashBoolean(skillSettingsResponse.isMentorshipWanted())) * multiplier) + hashBoolean(skillSettingsResponse.isMentorshipOffered())) * multiplier) + hashItem(skillSettingsResponse.getSelfCompetency())) * multiplier) + hashString(skillSettingsResponse.getDescription())) * multiplier) + hashInteger(skillSettingsResponse.getBudgetType())) * multiplier) + hashInteger(skillSettingsResponse.getCurrencyType())) * multiplier) + hashInteger(skillSettingsResponse.getRate())) * multiplier) + hashString(skillSettingsResponse.getCustomRate())) * multiplier) + hashInteger(skillSettingsResponse.getRateType())) * multiplier) + hashInteger(skillSettingsResponse.getMatchDistance());
     }
 
     public static boolean representedListViewCompany(@Nullable UserRepresentedListViewCompany representedListViewCompany,
@@ -387,19 +387,19 @@ public final class ModelComparisons {
         return true;
     }
 
-    public static int companyService(int i, int i2, CompanyService companyService) {
+    public static int companyService(int seed, int multiplier, CompanyService companyService) {
         // The privacy setting is hashed as a nested item between the two boolean flags.
-        return (((((((((((((i * i2) + hashLong(companyService.getKey())) * i2) + hashLong(companyService.getCompanyKey())) * i2) + hashString(companyService.getName())) * i2) + hashInteger(companyService.getTypeValue())) * i2) + hashBoolean(companyService.isMatchingActive())) * i2) + hashItem(companyService.getPrivacySetting())) * i2) + hashBoolean(companyService.isOwned());
+        return (((((((((((((seed * multiplier) + hashLong(companyService.getKey())) * multiplier) + hashLong(companyService.getCompanyKey())) * multiplier) + hashString(companyService.getName())) * multiplier) + hashInteger(companyService.getTypeValue())) * multiplier) + hashBoolean(companyService.isMatchingActive())) * multiplier) + hashItem(companyService.getPrivacySetting())) * multiplier) + hashBoolean(companyService.isOwned());
     }
 
-    public static int profileCertification(int i, int i2, ProfileCertification profileCertification) {
+    public static int profileCertification(int seed, int multiplier, ProfileCertification profileCertification) {
         // Both the role count and the general count are folded, followed by the owned flag.
-        return (((((((((((((((((((((((i * i2) + hashLong(profileCertification.getKey())) * i2) + hashItem(profileCertification.getUser())) * i2) + hashString(profileCertification.getImgUrl())) * i2) + hashString(profileCertification.getInstitutionName())) * i2) + hashLong(profileCertification.getStartDate())) * i2) + hashLong(profileCertification.getEndDate())) * i2) + hashItem(profileCertification.getLocation())) * i2) + hashString(profileCertification.getUrl())) * i2) + hashString(profileCertification.getTitle())) * i2) + hashInteger(profileCertification.getRoleCount())) * i2) + hashInteger(profileCertification.getCount())) * i2) + hashBoolean(profileCertification.isOwned());
+        return (((((((((((((((((((((((seed * multiplier) + hashLong(profileCertification.getKey())) * multiplier) + hashItem(profileCertification.getUser())) * multiplier) + hashString(profileCertification.getImgUrl())) * multiplier) + hashString(profileCertification.getInstitutionName())) * multiplier) + hashLong(profileCertification.getStartDate())) * multiplier) + hashLong(profileCertification.getEndDate())) * multiplier) + hashItem(profileCertification.getLocation())) * multiplier) + hashString(profileCertification.getUrl())) * multiplier) + hashString(profileCertification.getTitle())) * multiplier) + hashInteger(profileCertification.getRoleCount())) * multiplier) + hashInteger(profileCertification.getCount())) * multiplier) + hashBoolean(profileCertification.isOwned());
     }
 
-    public static int skillWithCompetency(int i, int i2, SkillWithCompetency skillWithCompetency) {
+    public static int skillWithCompetency(int seed, int multiplier, SkillWithCompetency skillWithCompetency) {
         // Both the skill and the competency are nested items, hashed after the key.
-        return (((((i * i2) + hashLong(skillWithCompetency.getKey())) * i2) + hashItem(skillWithCompetency.getSkill())) * i2) + hashItem(skillWithCompetency.getCompetency());
+        return (((((seed * multiplier) + hashLong(skillWithCompetency.getKey())) * multiplier) + hashItem(skillWithCompetency.getSkill())) * multiplier) + hashItem(skillWithCompetency.getCompetency());
     }
 
     public static boolean companyServiceCertificate(@Nullable CompanyServiceCertificate companyServiceCertificate,
@@ -451,19 +451,19 @@ public final class ModelComparisons {
      * compares. A field added to one should be added to the other, so that instances the check
      * calls equal also hash alike.
      */
-    public static int representedCompanyBasicInfo(int i, int i2, UserRepresentedCompanyBasicInfo representCompanyBasicInfo) {
-        return (((((((((((((((((((((((i * i2) + hashLong(representCompanyBasicInfo.getKey())) * i2) + hashLong(representCompanyBasicInfo.getWorkHistoryKey())) * i2) + hashItem(representCompanyBasicInfo.getUser())) * i2) + hashItem(representCompanyBasicInfo.getCompany())) * i2) + hashItem(representCompanyBasicInfo.getPrivacySetting())) * i2) + hashBoolean(representCompanyBasicInfo.isOwned())) * i2) + hashItem(representCompanyBasicInfo.getLocation())) * i2) + hashString(representCompanyBasicInfo.getRole())) * i2) + hashString(representCompanyBasicInfo.getRoleDescription())) * i2) + hashLong(representCompanyBasicInfo.getStartDate())) * i2) + hashLong(representCompanyBasicInfo.getEndDate())) * i2) + hashInteger(representCompanyBasicInfo.getRoleType());
+    public static int representedCompanyBasicInfo(int seed, int multiplier, UserRepresentedCompanyBasicInfo representCompanyBasicInfo) {
+        return (((((((((((((((((((((((seed * multiplier) + hashLong(representCompanyBasicInfo.getKey())) * multiplier) + hashLong(representCompanyBasicInfo.getWorkHistoryKey())) * multiplier) + hashItem(representCompanyBasicInfo.getUser())) * multiplier) + hashItem(representCompanyBasicInfo.getCompany())) * multiplier) + hashItem(representCompanyBasicInfo.getPrivacySetting())) * multiplier) + hashBoolean(representCompanyBasicInfo.isOwned())) * multiplier) + hashItem(representCompanyBasicInfo.getLocation())) * multiplier) + hashString(representCompanyBasicInfo.getRole())) * multiplier) + hashString(representCompanyBasicInfo.getRoleDescription())) * multiplier) + hashLong(representCompanyBasicInfo.getStartDate())) * multiplier) + hashLong(representCompanyBasicInfo.getEndDate())) * multiplier) + hashInteger(representCompanyBasicInfo.getRoleType());
     }
 
-    public static int profileCompanies(int i, int i2, ProfileCompanies profileCompanies) {
+    public static int profileCompanies(int seed, int multiplier, ProfileCompanies profileCompanies) {
         // Type is folded as a string here, between the company name and the count.
-        return (((((((((((((i * i2) + hashLong(profileCompanies.getKey())) * i2) + hashItem(profileCompanies.getUser())) * i2) + hashString(profileCompanies.getImgUrl())) * i2) + hashString(profileCompanies.getCompany())) * i2) + hashString(profileCompanies.getType())) * i2) + hashInteger(profileCompanies.getCount())) * i2) + hashBoolean(profileCompanies.isOwned());
+        return (((((((((((((seed * multiplier) + hashLong(profileCompanies.getKey())) * multiplier) + hashItem(profileCompanies.getUser())) * multiplier) + hashString(profileCompanies.getImgUrl())) * multiplier) + hashString(profileCompanies.getCompany())) * multiplier) + hashString(profileCompanies.getType())) * multiplier) + hashInteger(profileCompanies.getCount())) * multiplier) + hashBoolean(profileCompanies.isOwned());
     }
 
-    public static int userSkill(int i, int i2, UserSkill userSkill) {
+    public static int userSkill(int seed, int multiplier, UserSkill userSkill) {
         // The created and updated timestamps are folded last. Two skills that differ only in
         // update time still hash differently.
-        return (((((((((((((((((((((((((i * i2) + hashLong(userSkill.getKey())) * i2) + hashLong(userSkill.getGlobalSkillKey())) * i2) + hashLong(userSkill.getUserKey())) * i2) + hashString(userSkill.getName())) * i2) + hashBoolean(userSkill.isMatchingActive())) * i2) + hashBoolean(userSkill.isMentorShipWanted())) * i2) + hashBoolean(userSkill.isMentorShipOffered())) * i2) + hashBoolean(userSkill.isOwned())) * i2) + hashItem(userSkill.getPrivacySetting())) * i2) + hashItem(userSkill.getMelmerexCompetency())) * i2) + hashItem(userSkill.getSelfCompetency())) * i2) + hashLong(userSkill.getCreatedAt())) * i2) + hashLong(userSkill.getUpdatedAt());
+        return (((((((((((((((((((((((((seed * multiplier) + hashLong(userSkill.getKey())) * multiplier) + hashLong(userSkill.getGlobalSkillKey())) * multiplier) + hashLong(userSkill.getUserKey())) * multiplier) + hashString(userSkill.getName())) * multiplier) + hashBoolean(userSkill.isMatchingActive())) * multiplier) + hashBoolean(userSkill.isMentorShipWanted())) * multiplier) + hashBoolean(userSkill.isMentorShipOffered())) * multiplier) + hashBoolean(userSkill.isOwned())) * multiplier) + hashItem(userSkill.getPrivacySetting())) * multiplier) + hashItem(userSkill.getMelmerexCompetency())) * multiplier) + hashItem(userSkill.getSelfCompetency())) * multiplier) + hashLong(userSkill.getCreatedAt())) * multiplier) + hashLong(userSkill.getUpdatedAt());
     }
 
     /**
