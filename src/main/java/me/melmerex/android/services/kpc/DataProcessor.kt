@@ -686,7 +686,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
                 // loop through pages
                 for (pageBlock in pages) {
                     // Server page keys are 0..14, and local pageKey is that value plus 1.
-                    val pageItems = pageBlock.value.valueArrayList.map { obj: DataBlock -> obj.key }.toTypedArray()
+                    val pageItems = pageBlock.value.valueArrayList.map { block: DataBlock -> block.key }.toTypedArray()
                     // delete local items of this page that the server no longer lists
                     callback.findAllItems(transRealm.where(attributeClass).equalTo(PAGE_KEY_FIELD, pageBlock.key + 1L))
                             .where()
@@ -876,15 +876,15 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
                                         if (listOf(*value.listItemType.java.interfaces).contains(AttributedKpcItem::class.java)) {
                                             val listItemType = value.listItemType.java as? Class<RealmModel>
                                             if (listItemType != null) {
-                                                var tmpChild: RealmModel? = attrRealm.where(listItemType).equalTo("key", realmBlock.key).findFirst()
-                                                if (tmpChild == null) {
-                                                    tmpChild = listItemType.getConstructor().newInstance()
-                                                    (tmpChild as AttributedKpcItem).key = realmBlock.key
+                                                var child: RealmModel? = attrRealm.where(listItemType).equalTo("key", realmBlock.key).findFirst()
+                                                if (child == null) {
+                                                    child = listItemType.getConstructor().newInstance()
+                                                    (child as AttributedKpcItem).key = realmBlock.key
                                                 }
-                                                if (tmpChild != null) {
+                                                if (child != null) {
                                                     // The child gets the same page numbering as
                                                     // top-level items: page index plus 1.
-                                                    val itemContainer = if (RealmObject.isManaged(tmpChild)) attrRealm.copyFromRealm(tmpChild) else tmpChild
+                                                    val itemContainer = if (RealmObject.isManaged(child)) attrRealm.copyFromRealm(child) else child
                                                     (itemContainer as AttributedKpcItem).pageKey = pageOf(realmBlock.key) + 1L
                                                     val childAttributes = AttributeHasher.AttributeRegistry.fromList(itemContainer.getAttributes())
                                                     for (b in realmBlock.value.valueArrayList) {

@@ -272,7 +272,7 @@ class DataService : BaseSyncService(TAG) {
         }
     }
 
-    override fun onBind(arg0: Intent): IBinder? {
+    override fun onBind(intent: Intent): IBinder? {
         AppLogger.debug(TAG, "Service bind")
 
         // The binder is held weakly: reuse it while it is alive, otherwise make and cache a new

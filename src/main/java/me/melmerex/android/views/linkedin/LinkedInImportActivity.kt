@@ -387,7 +387,7 @@ class LinkedInImportActivity : LinkedInImportBase<LinkedInImportBinding, LinkedI
                     .setTitleRes(R.string.linkedin_error_hard_heading)
                     .setMessageRes(R.string.linkedin_error_hard_body)
                     .setButtonTextRes(R.string.linkedin_error_hard_button)
-                    .setNegativeListener { p0, p1 -> onFailedDialogConfirmed(p0, p1) }
+                    .setNegativeListener { dialog, which -> onFailedDialogConfirmed(dialog, which) }
                     .showDialog()
             }
             else -> Unit

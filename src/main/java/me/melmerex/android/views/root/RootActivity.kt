@@ -43,8 +43,8 @@ class RootActivity : RootBaseActivity() {
     lateinit var animationHandler: SplashAnimator
 
     // Branch.io Data Input Property
-    private val branchListener = Branch.BranchReferralInitListener { obj, e ->
-        onBranchData(obj, e)
+    private val branchListener = Branch.BranchReferralInitListener { data, error ->
+        onBranchData(data, error)
     }
 
     ///////////////////////////////////////
@@ -218,9 +218,9 @@ class RootActivity : RootBaseActivity() {
     ////// VIEW ACTIONS ///////
     ///////////////////////////
 
-    private fun onBranchData(obj: JSONObject?, e: BranchError?) {
+    private fun onBranchData(data: JSONObject?, error: BranchError?) {
         // Send Data To View Model
-        viewModel.onBranchData(obj, e)
+        viewModel.onBranchData(data, error)
     }
 
     /**

@@ -345,9 +345,9 @@ class UnifiedSearchListActivity : SearchListActivityBase<UnifiedSearchListBindin
             }
 
             fun getGoal(intent: Intent?): ProfileCard? {
-                var obj: ProfileCard? = intent?.getParcelableExtra(INTENT_PARAM_GOAL)
-                if (obj !is ProfileCard) obj = null
-                return obj
+                var goal: ProfileCard? = intent?.getParcelableExtra(INTENT_PARAM_GOAL)
+                if (goal !is ProfileCard) goal = null
+                return goal
             }
 
             fun getSearchQuery(intent: Intent?): String? {

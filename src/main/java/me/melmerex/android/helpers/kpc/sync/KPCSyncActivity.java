@@ -378,8 +378,8 @@ public abstract class KPCSyncActivity<T extends ViewBinding> extends BaseActivit
                 }
 
                 @Override
-                public @NonNull RealmList<AttributeDescriptor> getAttributes2(Attribute obj) {
-                    return obj.getAttributes();
+                public @NonNull RealmList<AttributeDescriptor> getAttributes2(Attribute item) {
+                    return item.getAttributes();
                 }
 
                 @Override
