@@ -2555,13 +2555,13 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
         // Create the list of cards
         val cards = ArrayList<ProfileCard>()
         // Any cards that we are keeping
-        cards.addAll(items.map { obj -> obj.card })
-        cards.addAll(removedCustomMessages.map { obj -> obj.card })
-        cards.addAll(networkWrappers.map { obj -> obj.card })
-        cards.addAll(customWrappers.map { obj -> obj.card })
+        cards.addAll(items.map { row -> row.card })
+        cards.addAll(removedCustomMessages.map { message -> message.card })
+        cards.addAll(networkWrappers.map { message -> message.card })
+        cards.addAll(customWrappers.map { criteria -> criteria.card })
         // Any changed question cards
         val acceptanceCardsChanged = ArrayList<ProfileCard>()
-        for (questionWrapper in customMessageIds.keys.map { obj -> obj.wrapper }) {
+        for (questionWrapper in customMessageIds.keys.map { holder -> holder.wrapper }) {
             // Entries missing a question or an answer are skipped, so they are neither stamped nor
             // posted.
             if (!TextUtils.isEmpty(questionWrapper.question) && !TextUtils.isEmpty(questionWrapper.answer)) {
@@ -2575,7 +2575,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
             }
         }
         // Same rules as the loop above, applied to the customMessageHolders entries.
-        customMessageHolders.keys.map { obj -> obj.wrapper }
+        customMessageHolders.keys.map { holder -> holder.wrapper }
             .forEach { questionWrapper ->
                 if (!TextUtils.isEmpty(questionWrapper.question) && !TextUtils.isEmpty(questionWrapper.answer)) {
                     // Prepare for posting
@@ -2600,15 +2600,15 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
             // acceptance card.
             CriteriaModel.NetworkCriteriaType.NCT_NONE -> {
                 // Keep any role criteria cards that we created
-                cards.addAll(criteriaHolders.keys.map { obj -> obj.wrapper }
-                    .map { obj -> obj.card })
+                cards.addAll(criteriaHolders.keys.map { holder -> holder.wrapper }
+                    .map { wrapper -> wrapper.card })
                 // Keep any acceptance criteria cards that we created
                 cards.addAll(acceptanceKeepCards)
             }
             CriteriaModel.NetworkCriteriaType.NCT_ROLE -> {
                 // Keep any role criteria cards that we created
-                cards.addAll(criteriaHolders.keys.map { obj -> obj.wrapper }
-                    .map { obj -> obj.card })
+                cards.addAll(criteriaHolders.keys.map { holder -> holder.wrapper }
+                    .map { wrapper -> wrapper.card })
                 // If we don't have any role cards, add a generic criteria
                 if (acceptanceKeepCards.isEmpty()) {
                     val roleCriteria = CriteriaModel.Builder.create(
@@ -2627,13 +2627,13 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
             // non-empty value are posted when they are new or changed.
             CriteriaModel.NetworkCriteriaType.NCT_CUSTOM -> {
                 // Keep any Role criteria cards that we created
-                cards.addAll(criteriaHolders.keys.map { obj -> obj.wrapper }
+                cards.addAll(criteriaHolders.keys.map { holder -> holder.wrapper }
                     .filter { criteriaWrapper -> criteriaWrapper.kind == CriteriaModel.CriteriaKind.ROLE }
                     .map { criteriaWrapper -> criteriaWrapper.card })
                 // Keep any existing Acceptance role criteria
                 cards.addAll(acceptanceKeepCards
                     .filter { card -> CriteriaModel(card).kind == CriteriaModel.CriteriaKind.ROLE })
-                for (criteriaWrapper in criteriaHolders.keys.map { obj -> obj.wrapper }) {
+                for (criteriaWrapper in criteriaHolders.keys.map { holder -> holder.wrapper }) {
                     if (!TextUtils.isEmpty(criteriaWrapper.value)) {
                         // Prepare for posting
                         criteriaWrapper.setNetworkId(wrapper.networkId)
@@ -2651,7 +2651,7 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
 
         // Link items need both a label and a value before they are stamped and checked for
         // changes.
-        for (itemWrapper in idByNetwork.keys.map { obj -> obj.wrapper }) {
+        for (itemWrapper in idByNetwork.keys.map { option -> option.wrapper }) {
             if (!TextUtils.isEmpty(itemWrapper.label) && !TextUtils.isEmpty(itemWrapper.value)) {
                 // Prepare for posting
                 itemWrapper.setNetworkId(wrapper.networkId)
