@@ -396,12 +396,8 @@ public class ChatRoom extends RealmObject implements AttributedKpcItem, ChangeTr
             return false;
     }
 
-    /**
-     * These compare the raw type and group state numbers directly rather than through the
-     * generated enums.
-     */
     public boolean isChatGroup() {
-        return getType() == 5 || getType() == 6;
+        return getType() == ChatGroupType.CGT_GROUP_CHAT_VALUE || getType() == ChatGroupType.CGT_NETWORK_GROUP_CHAT_VALUE;
     }
 
     public boolean isDeleted() {
@@ -410,15 +406,15 @@ public class ChatRoom extends RealmObject implements AttributedKpcItem, ChangeTr
         return isDirectChat() &&
                 getParticipants() != null &&
                 getParticipantCount() == 1 &&
-                getParticipants().get(0).getUserType() == 6;
+                getParticipants().get(0).getUserType() == UserType.UT_DELETED_VALUE;
     }
 
     public boolean isDirectChat() {
-        return (getType() == 1) || (getGroupState() == 2);
+        return (getType() == ChatGroupType.CGT_DIRECT_VALUE) || (getGroupState() == ChatGroupState.CGS_ARCHIVED_VALUE);
     }
 
     public boolean isSupportChat() {
-        return getType() == 2 || getGroupState() == 5 || getGroupState() == 6;
+        return getType() == ChatGroupType.CGT_SUPPORT_VALUE || getGroupState() == ChatGroupState.CGS_SUPPORT_VALUE || getGroupState() == ChatGroupState.CGS_SUPPORT_ARCHIVED_VALUE;
     }
 
     /**
@@ -652,7 +648,7 @@ public class ChatRoom extends RealmObject implements AttributedKpcItem, ChangeTr
     }
 
     public boolean showSenderNames() {
-        return isChatGroup() || getType() == 4 || getType() == 3;
+        return isChatGroup() || getType() == ChatGroupType.CGT_NETWORK_ACCEPTANCE_REQUEST_VALUE || getType() == ChatGroupType.CGT_PRIVATE_NETWORK_BROADCAST_VALUE;
     }
 
     /**
