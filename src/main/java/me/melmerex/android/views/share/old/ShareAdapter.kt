@@ -30,6 +30,8 @@ import me.melmerex.android.views.chat.view.old.older.MessagingActivity
 import me.melmerex.android.views.custom.UnifiedSearchBar
 import me.melmerex.android.views.search.UnifiedSearchListFilterInterface
 import me.melmerex.android.views.search.tags.fragments.list.USTagListPeopleFragment
+import me.melmerex.kalidogrpc.ChatGroupState
+import me.melmerex.kalidogrpc.ChatGroupType
 import me.melmerex.kalidogrpc.ChatMessageType
 
 import queries.inValues
@@ -131,10 +133,10 @@ class ShareAdapter(
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     override fun addListeners() {
-        val chatTypes = arrayOf(1, 3, 5)
+        val chatTypes = arrayOf(ChatGroupState.CGS_ACTIVE_VALUE, ChatGroupState.CGS_LEFT_VALUE, ChatGroupState.CGS_SUPPORT_VALUE)
 
         var matchesQuery: RealmQuery<ChatRoom> = realm.where(ChatRoom::class.java)
-                .notEqualTo("type", 2)
+                .notEqualTo("type", ChatGroupType.CGT_SUPPORT_VALUE)
 
         matchesQuery = matchesQuery.inValues("groupState", chatTypes).asChatRoomQuery()
 
@@ -275,7 +277,7 @@ class ShareAdapter(
 
         // filter the users by the participant keys of chat rooms of type 1
         queryManagedUse(ChatRoom(), {
-            equalTo("type", 1)
+            equalTo("type", ChatGroupType.CGT_DIRECT_VALUE)
         }) { chatRooms ->
             val participantKeys: MutableList<Long> = mutableListOf()
 
