@@ -133,12 +133,12 @@ class ShareAdapter(
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     override fun addListeners() {
-        val chatTypes = arrayOf(ChatGroupState.CGS_ACTIVE_VALUE, ChatGroupState.CGS_LEFT_VALUE, ChatGroupState.CGS_SUPPORT_VALUE)
+        val groupStates = arrayOf(ChatGroupState.CGS_ACTIVE_VALUE, ChatGroupState.CGS_LEFT_VALUE, ChatGroupState.CGS_SUPPORT_VALUE)
 
         var matchesQuery: RealmQuery<ChatRoom> = realm.where(ChatRoom::class.java)
                 .notEqualTo("type", ChatGroupType.CGT_SUPPORT_VALUE)
 
-        matchesQuery = matchesQuery.inValues("groupState", chatTypes).asChatRoomQuery()
+        matchesQuery = matchesQuery.inValues("groupState", groupStates).asChatRoomQuery()
 
         // With no filter, only the base room and user conditions apply.
         val filter = filter as ShareTypeFilter?
