@@ -21,6 +21,7 @@ import app.kpc.sync2.DebugLog
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.account.PersonalContactDetail
 import me.melmerex.kalidogrpc.AutoCompleteType
+import me.melmerex.kalidogrpc.EmailType
 import me.melmerex.kalidogrpc.Network
 import me.melmerex.kalidogrpc.SuggestedNetwork
 import me.melmerex.kalidogrpc.SuggestedNetworkRequest
@@ -362,12 +363,12 @@ class OnboardingNetworkFragment : HiltFragment<OnboardingSelectionBinding, Sugge
             // checked before any acceptance rule. Domains match by substring anywhere in the email
             // value.
             when {
-                FeatureToggle.FT_NETWORK_ACCEPTANCE_CRITERIA_VERIFIABLE_EMAIL.isEnabled() && verifiedEmails.any { (it.valueType == 1 || it.valueType == 3) && item.autoJoinDomains.any { d -> it.value.contains(d) } } -> {
+                FeatureToggle.FT_NETWORK_ACCEPTANCE_CRITERIA_VERIFIABLE_EMAIL.isEnabled() && verifiedEmails.any { (it.valueType == EmailType.ET_VERIFIED_VALUE || it.valueType == EmailType.ET_PRIMARY_VALUE) && item.autoJoinDomains.any { d -> it.value.contains(d) } } -> {
                     // A matching email of type 1 or 3 allows joining directly
                     return true
                 }
 
-                FeatureToggle.FT_NETWORK_ACCEPTANCE_CRITERIA_VERIFIABLE_EMAIL.isEnabled() && verifiedEmails.any { it.valueType == 2 && item.autoJoinDomains.any { d -> it.value.contains(d) } } -> {
+                FeatureToggle.FT_NETWORK_ACCEPTANCE_CRITERIA_VERIFIABLE_EMAIL.isEnabled() && verifiedEmails.any { it.valueType == EmailType.ET_UNVERIFIFED_VALUE && item.autoJoinDomains.any { d -> it.value.contains(d) } } -> {
                     // A matching email of type 2 still goes through the acceptance screen
                     joinLauncher.launch(NetworkAcceptanceNavigator.NetworkAcceptanceArgs(item.key))
                     // False keeps the item unselected for now; joinLauncher selects it if

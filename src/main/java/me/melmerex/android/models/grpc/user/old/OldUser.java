@@ -946,7 +946,7 @@ public class OldUser extends RealmObject implements LocationFreshnessHelper.Loca
      * Deletion is read from the type value alone; no separate field is consulted.
      */
     public boolean isDeleted() {
-        return getType() == 6;
+        return getType() == UserType.UT_DELETED_VALUE;
     }
 
     /**

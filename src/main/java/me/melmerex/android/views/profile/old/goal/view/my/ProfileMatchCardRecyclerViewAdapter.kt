@@ -21,6 +21,8 @@ import me.melmerex.android.views.custom.UnifiedSearchBar
 import me.melmerex.android.views.search.UnifiedSearchListFilterInterface
 import me.melmerex.android.views.search.tags.fragments.USTagSortByFragment
 import me.melmerex.android.views.search.tags.fragments.USTagSortByFragment.SortOption
+import me.melmerex.kalidogrpc.ProfileCardType
+import me.melmerex.kalidogrpc.SupportCardGoalType
 import tp.ProfileMatchCardViewHolder
 import tp.ProfileMatchFooterViewHolder
 import app.list3.FilterableSortedAdapter
@@ -98,10 +100,10 @@ class ProfileMatchCardRecyclerViewAdapter(
         // Only statuses 11 or 16 and types 2, 4, 5 are loaded. The types are the same values
         // createCardViewHolder and matchesConstraint switch on.
         return inQuery.beginGroup()
-            .equalTo(SupportKeys.statusField, 11).or()
-            .equalTo(SupportKeys.statusField, 16)
+            .equalTo(SupportKeys.statusField, ProfileCardType.PCT_MEET_GOAL_VALUE).or()
+            .equalTo(SupportKeys.statusField, ProfileCardType.PCT_PROVIDE_GOAL_VALUE)
             .endGroup()
-            .`in`(SupportKeys.typeField, arrayOf<Int>(2, 4, 5))
+            .`in`(SupportKeys.typeField, arrayOf<Int>(SupportCardGoalType.SPGT_MATCH_VALUE, SupportCardGoalType.SPGT_INCREASE_MATCHING_DISTANCE_VALUE, SupportCardGoalType.SPGT_BUSY_MATCHING_VALUE))
             .sort(SupportKeys.orderField, Sort.ASCENDING)
             .findAll()
     }
@@ -114,7 +116,7 @@ class ProfileMatchCardRecyclerViewAdapter(
     override fun onCreateItemViewHolder(parent: ViewGroup, viewType: Int): ProfileViewHolder<*, *> {
         // view types: 2 = match card, 4 = footer, 5 = info
         return when (viewType) {
-            4 -> {
+            SupportCardGoalType.SPGT_INCREASE_MATCHING_DISTANCE_VALUE -> {
                 ProfileMatchFooterViewHolder(
                     ProfileMatchFooterBinding.inflate(
                         LayoutInflater.from(
@@ -125,7 +127,7 @@ class ProfileMatchCardRecyclerViewAdapter(
                     )
                 )
             }
-            5 -> {
+            SupportCardGoalType.SPGT_BUSY_MATCHING_VALUE -> {
                 ProfileMatchInfoViewHolder(
                     ProfileMatchInfoBinding.inflate(
                         LayoutInflater.from(
@@ -136,7 +138,7 @@ class ProfileMatchCardRecyclerViewAdapter(
                     )
                 )
             }
-            2 -> {
+            SupportCardGoalType.SPGT_MATCH_VALUE -> {
                 ProfileMatchCardViewHolder(
                     LayoutInflater.from(parent.getContext())
                         .inflate(R.layout.activity_profile_match_card, parent, false)
@@ -262,8 +264,8 @@ class ProfileMatchCardRecyclerViewAdapter(
             // non-empty query and no search terms, every card is hidden.
             var hide = false
             when (s.type) {
-                4, 5 -> hide = false
-                2 -> {
+                SupportCardGoalType.SPGT_INCREASE_MATCHING_DISTANCE_VALUE, SupportCardGoalType.SPGT_BUSY_MATCHING_VALUE -> hide = false
+                SupportCardGoalType.SPGT_MATCH_VALUE -> {
                     if (!TextUtils.isEmpty(constraint.text)) {
                         hide = true
                         for (constraintTerm in constraint.words) {
@@ -293,7 +295,7 @@ class ProfileMatchCardRecyclerViewAdapter(
             s: ProfileMatchItem,
             s2: ProfileMatchItem
         ): Int {
-            if (s.type == 2 && s2.type == 2) {
+            if (s.type == SupportCardGoalType.SPGT_MATCH_VALUE && s2.type == SupportCardGoalType.SPGT_MATCH_VALUE) {
                 // Used only while there is no filter. Otherwise the constraint's sort applies,
                 // which defaults to GOAL_NEAREST.
                 var sortType : SortOption = SortOption.GOAL_NEWEST
@@ -314,9 +316,9 @@ class ProfileMatchCardRecyclerViewAdapter(
                 // Clamps the result to -1, 0 or 1. For example, a raw compareTo of 7 becomes 1.
                 dir = maxOf(minOf(dir,1),-1)
                 return dir
-            } else if (s.type == 2) {
+            } else if (s.type == SupportCardGoalType.SPGT_MATCH_VALUE) {
                 return 1
-            } else if (s2.type == 2) {
+            } else if (s2.type == SupportCardGoalType.SPGT_MATCH_VALUE) {
                 return -1
             }
             return 0
