@@ -29,6 +29,7 @@ import me.melmerex.kalidogrpc.DataBlock
 import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
 import me.melmerex.kalidogrpc.RecommendationServiceGrpc
+import me.melmerex.kalidogrpc.SupportCardGoalType
 import proto.ProtoEnums
 import realmquery.whereIn
 
@@ -173,7 +174,7 @@ class GoalViewActivity : KPCSyncActivity<ActivityGoalViewBinding>() {
 						.or()
 						.equalTo("type", ProfileCardType.PCT_PROVIDE_GOAL_VALUE)
 						.endGroup()
-						.whereIn(SupportKeys.typeField, arrayOf(2, 4, 5))
+						.whereIn(SupportKeys.typeField, arrayOf(SupportCardGoalType.SPGT_MATCH_VALUE, SupportCardGoalType.SPGT_INCREASE_MATCHING_DISTANCE_VALUE, SupportCardGoalType.SPGT_BUSY_MATCHING_VALUE))
 						.findAll()
 				}
 
