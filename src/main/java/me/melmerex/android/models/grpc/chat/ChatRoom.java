@@ -682,84 +682,84 @@ public class ChatRoom extends RealmObject implements AttributedKpcItem, ChangeTr
         if (!(obj instanceof ChatRoom)) {
             return false;
         }
-        ChatRoom r2 = (ChatRoom) obj;
-        if (!Util.areLongsEqual(r2.realmGet$key(), realmGet$key())) return false;
-        boolean equalTo = (Util.areLongsEqual(r2.realmGet$key(), realmGet$key()));
+        ChatRoom other = (ChatRoom) obj;
+        if (!Util.areLongsEqual(other.realmGet$key(), realmGet$key())) return false;
+        boolean equalTo = (Util.areLongsEqual(other.realmGet$key(), realmGet$key()));
         if (!equalTo)
             return false;
-        equalTo = (Util.areIntegersEqual(r2.realmGet$totalUnread(), realmGet$totalUnread()));
+        equalTo = (Util.areIntegersEqual(other.realmGet$totalUnread(), realmGet$totalUnread()));
         if (!equalTo)
             return false;
-        equalTo = (Util.areStringsEqual(r2.realmGet$lastMessage(), realmGet$lastMessage()));
+        equalTo = (Util.areStringsEqual(other.realmGet$lastMessage(), realmGet$lastMessage()));
         if (!equalTo)
             return false;
-        equalTo = (Util.areIntegersEqual(r2.realmGet$lastMessageType(), realmGet$lastMessageType()));
+        equalTo = (Util.areIntegersEqual(other.realmGet$lastMessageType(), realmGet$lastMessageType()));
         if (!equalTo)
             return false;
-        equalTo = (Util.areIntegersEqual(r2.realmGet$groupState(), realmGet$groupState()));
+        equalTo = (Util.areIntegersEqual(other.realmGet$groupState(), realmGet$groupState()));
         if (!equalTo)
             return false;
-        equalTo = (Util.areLongsEqual(r2.realmGet$lastMessageTimestamp(), realmGet$lastMessageTimestamp()));
+        equalTo = (Util.areLongsEqual(other.realmGet$lastMessageTimestamp(), realmGet$lastMessageTimestamp()));
         if (!equalTo)
             return false;
-        equalTo = (Util.areStringsEqual(r2.realmGet$name(), realmGet$name()));
+        equalTo = (Util.areStringsEqual(other.realmGet$name(), realmGet$name()));
         if (!equalTo)
             return false;
-        equalTo = (Util.areStringsEqual(r2.realmGet$description(), realmGet$description()));
+        equalTo = (Util.areStringsEqual(other.realmGet$description(), realmGet$description()));
         if (!equalTo)
             return false;
-        equalTo = (Util.areStringsEqual(r2.realmGet$subname(), realmGet$subname()));
+        equalTo = (Util.areStringsEqual(other.realmGet$subname(), realmGet$subname()));
         if (!equalTo)
             return false;
-        equalTo = (Util.areStringsEqual(r2.realmGet$photoUrl(), realmGet$photoUrl()));
+        equalTo = (Util.areStringsEqual(other.realmGet$photoUrl(), realmGet$photoUrl()));
         if (!equalTo)
             return false;
-        equalTo = (Util.areCollectionsEqual(r2.realmGet$participants(), realmGet$participants()));
+        equalTo = (Util.areCollectionsEqual(other.realmGet$participants(), realmGet$participants()));
         if (!equalTo)
             return false;
-        equalTo = (Util.areCollectionsEqual(r2.realmGet$networks(), realmGet$networks()));
+        equalTo = (Util.areCollectionsEqual(other.realmGet$networks(), realmGet$networks()));
         if (!equalTo)
             return false;
-        equalTo = (Util.areLongsEqual(r2.realmGet$targetKey(), realmGet$targetKey()));
+        equalTo = (Util.areLongsEqual(other.realmGet$targetKey(), realmGet$targetKey()));
         if (!equalTo)
             return false;
-        equalTo = (Util.areIntegersEqual(r2.realmGet$type(), realmGet$type()));
+        equalTo = (Util.areIntegersEqual(other.realmGet$type(), realmGet$type()));
         if (!equalTo)
             return false;
-        equalTo = (Util.areIntegersEqual(r2.realmGet$restrictionType(), realmGet$restrictionType()));
+        equalTo = (Util.areIntegersEqual(other.realmGet$restrictionType(), realmGet$restrictionType()));
         if (!equalTo)
             return false;
-        equalTo = (Util.areIntegersEqual(r2.realmGet$restrictionQuota(), realmGet$restrictionQuota()));
+        equalTo = (Util.areIntegersEqual(other.realmGet$restrictionQuota(), realmGet$restrictionQuota()));
         if (!equalTo)
             return false;
-        equalTo = (Util.areIntegersEqual(r2.realmGet$restrictionCount(), realmGet$restrictionCount()));
+        equalTo = (Util.areIntegersEqual(other.realmGet$restrictionCount(), realmGet$restrictionCount()));
         if (!equalTo)
             return false;
-        equalTo = (Util.areIntegersEqual(r2.realmGet$disabledMessageTypes(), realmGet$disabledMessageTypes()));
+        equalTo = (Util.areIntegersEqual(other.realmGet$disabledMessageTypes(), realmGet$disabledMessageTypes()));
         if (!equalTo)
             return false;
-        equalTo = (Util.areCollectionsEqual(r2.realmGet$usersTyping(), realmGet$usersTyping()));
+        equalTo = (Util.areCollectionsEqual(other.realmGet$usersTyping(), realmGet$usersTyping()));
         if (!equalTo)
             return false;
-        equalTo = (Util.areLongsEqual(r2.realmGet$usersTypingTimestamp(), realmGet$usersTypingTimestamp()));
+        equalTo = (Util.areLongsEqual(other.realmGet$usersTypingTimestamp(), realmGet$usersTypingTimestamp()));
         if (!equalTo)
             return false;
-        equalTo = (Util.areBooleansEqual(r2.realmGet$everyoneCanInvite(), realmGet$everyoneCanInvite()));
+        equalTo = (Util.areBooleansEqual(other.realmGet$everyoneCanInvite(), realmGet$everyoneCanInvite()));
         if (!equalTo)
             return false;
-        equalTo = (Util.areBooleansEqual(r2.realmGet$everyoneCanChangeName(), realmGet$everyoneCanChangeName()));
+        equalTo = (Util.areBooleansEqual(other.realmGet$everyoneCanChangeName(), realmGet$everyoneCanChangeName()));
         if (!equalTo)
             return false;
-        equalTo = (Util.areObjectsEqual(r2.realmGet$rateLimit(), realmGet$rateLimit()));
+        equalTo = (Util.areObjectsEqual(other.realmGet$rateLimit(), realmGet$rateLimit()));
         if (!equalTo)
             return false;
-        equalTo = (Util.areObjectsEqual(r2.realmGet$muteSettings(), realmGet$muteSettings()));
+        equalTo = (Util.areObjectsEqual(other.realmGet$muteSettings(), realmGet$muteSettings()));
         if (!equalTo)
             return false;
-        equalTo = (Util.areIntegersEqual(r2.realmGet$deleteMessagesOlderThan(), realmGet$deleteMessagesOlderThan()));
+        equalTo = (Util.areIntegersEqual(other.realmGet$deleteMessagesOlderThan(), realmGet$deleteMessagesOlderThan()));
         if (!equalTo)
             return false;
-        equalTo = (Util.areBooleansEqual(r2.realmGet$enforceBlockedWords(), realmGet$enforceBlockedWords()));
+        equalTo = (Util.areBooleansEqual(other.realmGet$enforceBlockedWords(), realmGet$enforceBlockedWords()));
         return equalTo;
     }
 

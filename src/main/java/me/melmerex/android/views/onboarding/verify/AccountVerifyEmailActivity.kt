@@ -217,17 +217,17 @@ class AccountVerifyEmailActivity : AccountVerifyEmailBaseActivity<AccountVerifyE
 
     // Only the domain text before its first dot is masked; the remaining labels are appended
     // unchanged.
-    val lhs2 = rhsLhs.last().split(".")
-    val r2 = lhs2.first()
-    val r2Visible = min(r2.length / 2, 4)
-    builder.append(r2.substring(0, r2Visible))
-    for (i in r2Visible..r2.length) {
+    val domainLabels = rhsLhs.last().split(".")
+    val domainName = domainLabels.first()
+    val domainVisible = min(domainName.length / 2, 4)
+    builder.append(domainName.substring(0, domainVisible))
+    for (i in domainVisible..domainName.length) {
       builder.append("*")
     }
 
     builder
       .append(".")
-      .append(lhs2.subList(1, lhs2.size).joinToString(separator = ".", transform = { it }))
+      .append(domainLabels.subList(1, domainLabels.size).joinToString(separator = ".", transform = { it }))
 
     return builder.toString()
   }

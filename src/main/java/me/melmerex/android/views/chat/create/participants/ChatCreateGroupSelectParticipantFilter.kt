@@ -90,7 +90,7 @@ class ChatCreateGroupSelectParticipantFilter(searchType: UnifiedSearchBar.Search
                 }
 
                 val allDates =
-                    timespan.items.filter { it1 -> Util.areStringsEqual(it1.text, TimespanMode.ANY.name) }
+                    timespan.items.filter { item -> Util.areStringsEqual(item.text, TimespanMode.ANY.name) }
                 return allDates.size > 1
             } else return true
         }
