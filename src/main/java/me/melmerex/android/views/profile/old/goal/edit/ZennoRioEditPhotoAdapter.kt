@@ -155,7 +155,7 @@ class ZennoRioEditPhotoAdapter(
 
     companion object {
         private val compareItems =
-            Comparator { i1: GoalMediaItem, i2: GoalMediaItem -> i1.sortOrder.compareTo(i2.sortOrder) }
+            Comparator { first: GoalMediaItem, second: GoalMediaItem -> first.sortOrder.compareTo(second.sortOrder) }
     }
 
     init {

@@ -45,15 +45,15 @@ class MediaPickCallback(private val activity: Activity,
          * Only the first created card's URL is used, and first() throws on an empty list. Nothing
          * happens when the activity has no network.
          */
-        fun uploadNetworkImage(this0: ProfileNetworkViewActivity,
+        fun uploadNetworkImage(profileActivity: ProfileNetworkViewActivity,
                                kpcProfileNetworkHelper: ProfileBinder,
                                context: Activity,
                                callback: MediaPickCallback,
                                dalbeTix: ArrayList<ProfileCard>) {
-            val network = this0.getNetwork()
+            val network = profileActivity.getNetwork()
             if (network != null) {
                 network.setImageUrl(ProfileMediaItemWrapper(dalbeTix.first()).url)
-                kpcProfileNetworkHelper.updateNetwork(network).withOnError(ErrorDialog(context, this0.getLogTag(),
+                kpcProfileNetworkHelper.updateNetwork(network).withOnError(ErrorDialog(context, profileActivity.getLogTag(),
                         "Error setting network image after uploading").setMediaCallback(callback))
             }
         }
