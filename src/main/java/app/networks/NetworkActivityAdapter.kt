@@ -45,16 +45,16 @@ class NetworkActivityAdapter(recyclerView: RecyclerView) :
         }
     }
 
-    fun getItemId(i: ActivityItem?): Long {
+    fun getItemId(item: ActivityItem?): Long {
         // A null item gets the id NO_POSITION, which is -1.
-        return if (null == i) RecyclerView.NO_POSITION.toLong() else i.key
+        return if (null == item) RecyclerView.NO_POSITION.toLong() else item.key
     }
 
-    override fun bindItem(holder: ViewBindingItemHolder<ActivityItem, *>, i: ActivityItem?, position: Int) {
-        if (null == i) return
+    override fun bindItem(holder: ViewBindingItemHolder<ActivityItem, *>, item: ActivityItem?, position: Int) {
+        if (null == item) return
         val filter: NetworkNotificationFilter? = filter
         val filterText = (if (null == filter) "" else filter.text) ?: ""
-        holder.bind(i, filterText)
+        holder.bind(item, filterText)
         if (holder is ActivityViewHolder) {
             // The header id comes from getHeaderId, which also fills namesByKey, so the name is
             // stored before it is read.
