@@ -11,6 +11,7 @@ import annotations.Indexed
 import me.melmerex.android.helpers.equalsLite
 import me.melmerex.android.helpers.hashCodeLite
 import me.melmerex.android.models.grpc.AttributeDescriptor
+import me.melmerex.kalidogrpc.MessageRateLimitInterval
 
 open class MessageRateLimit() :
   RealmObject(),
@@ -22,10 +23,10 @@ open class MessageRateLimit() :
   var amount: Int = 0
 
   /**
-   * Kept as the raw enum number; default 2.
+   * Kept as the raw enum number; default MRLI_DAY.
    */
   @Indexed(2, isEnum = true)
-  var intervalType : Int = 2
+  var intervalType : Int = MessageRateLimitInterval.MRLI_DAY_VALUE
 
   private var attributes: RealmList<AttributeDescriptor>? = null
 

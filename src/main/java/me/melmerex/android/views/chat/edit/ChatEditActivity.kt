@@ -360,9 +360,9 @@ class ChatEditActivity : ChatEditBaseActivity<ActivityChatEditBinding>() {
       // A rate limit counts as on only when its amount is above 0. A missing limit shows as 0.
       binding.settingsRateLimit.setCheckedStart((groupInfo.rateLimit?.amount ?: 0) > 0)
       binding.settingsRateLimitAmount.setText((groupInfo.rateLimit?.amount ?: 0).toString())
-      // With no rate limit on the group, protocol number 2 is used as the interval to select.
+      // With no rate limit on the group, MRLI_DAY is used as the interval to select.
       val selectedIntervalIndex = rateLimitOptions
-        .indexOfFirst { it.unit.number == (groupInfo.rateLimit?.intervalType ?: 2) }
+        .indexOfFirst { it.unit.number == (groupInfo.rateLimit?.intervalType ?: MessageRateLimitInterval.MRLI_DAY_VALUE) }
       binding.settingsRateLimitUnitSpinner.setSelection(selectedIntervalIndex)
       // Runs after the switch state is set, so the rate-limit fields start enabled only when the
       // limit is on.
