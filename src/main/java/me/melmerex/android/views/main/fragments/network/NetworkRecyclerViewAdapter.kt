@@ -62,8 +62,10 @@ import me.melmerex.android.views.search.tags.fragments.USTagSortByFragment.SortO
 import me.melmerex.android.views.search.tags.fragments.list.USTagListContentFragment
 import me.melmerex.android.views.search.tags.fragments.list.USTagListContentFragment.TagKind
 import me.melmerex.android.views.search.tags.fragments.list.USTagListNetworkTypesFragment.NetworkType
+import me.melmerex.kalidogrpc.FeedCardType
 import me.melmerex.kalidogrpc.NetworkCardType
 import me.melmerex.kalidogrpc.NetworkCardType.*
+import me.melmerex.kalidogrpc.ProfileNetworkType
 
 class NetworkRecyclerViewAdapter(
         recyclerView: RecyclerView,
@@ -233,7 +235,7 @@ class NetworkRecyclerViewAdapter(
         return query.`in`("type", DEFAULT_TYPE_CODES).`in`("networkType", EXTRA_TYPE_CODES)
                 .let { adapterQuery ->
                     if (FT_TAB_NETWORK_MEMBERS_LEFT.isDisabled()) {
-                        adapterQuery.notEqualTo("type", 10)
+                        adapterQuery.notEqualTo("type", NetworkCardType.NCT_RECENTLY_LEFT_VALUE)
                     }
                     filter?.let { filter ->
                         filter.words.forEach { text ->
@@ -248,14 +250,14 @@ class NetworkRecyclerViewAdapter(
                                         when (TagKind.fromOrdinal(
                                                 it
                                         )) {
-                                            TagKind.NETWORK_WORK -> 2
-                                            TagKind.NETWORK_SCHOOL -> 1
-                                            TagKind.NETWORK_EVENT -> 12
-                                            TagKind.NETWORK_OTHER -> 3
-                                            TagKind.NETWORK_NO_TYPE -> 11
-                                            TagKind.NETWORK_GEO -> 10
-                                            TagKind.NETWORK_PERONAL -> 8
-                                            TagKind.NETWORK_EXTENDED -> 9
+                                            TagKind.NETWORK_WORK -> ProfileNetworkType.PPNT_WORK_VALUE
+                                            TagKind.NETWORK_SCHOOL -> ProfileNetworkType.PPNT_SCHOOL_VALUE
+                                            TagKind.NETWORK_EVENT -> ProfileNetworkType.PPNT_EVENT_VALUE
+                                            TagKind.NETWORK_OTHER -> ProfileNetworkType.PPNT_OTHER_VALUE
+                                            TagKind.NETWORK_NO_TYPE -> ProfileNetworkType.PPNT_NONE_VALUE
+                                            TagKind.NETWORK_GEO -> ProfileNetworkType.PPNT_GEO_VALUE
+                                            TagKind.NETWORK_PERONAL -> ProfileNetworkType.PPNT_PERSONAL_VALUE
+                                            TagKind.NETWORK_EXTENDED -> ProfileNetworkType.PPNT_EXTENDED_VALUE
                                             else -> null
                                         }
                                     }
@@ -502,16 +504,16 @@ class NetworkRecyclerViewAdapter(
             feedCards.reset()
             feedCards.results = getRealm().where(FeedCard::class.java)
                     .equalTo("level", 1 as Int?)
-                    .equalTo("type", 57 as Int?)
+                    .equalTo("type", FeedCardType.FCT_NETWORK_ACTIVITY_VALUE as Int?)
                     .findAll()
             if (FT_NETWORK_SUGGESTION.isEnabled()) {
                 networkCards.reset()
                 // This mirrors the filtering in buildCollection, with two differences: only type
                 // 12 is queried, and the default parentNetworkKey condition for an absent
                 // network-types constraint is not applied.
-                networkCards.results = createQuery(getRealm()).`in`("type", arrayOf<Int>(12)).`in`("networkType", EXTRA_TYPE_CODES).let { adapterQuery ->
+                networkCards.results = createQuery(getRealm()).`in`("type", arrayOf<Int>(NetworkCardType.NCT_SYSTEM_SUGGESTED_VALUE)).`in`("networkType", EXTRA_TYPE_CODES).let { adapterQuery ->
                     if (FT_TAB_NETWORK_MEMBERS_LEFT.isDisabled()) {
-                        adapterQuery.notEqualTo("type", 10)
+                        adapterQuery.notEqualTo("type", NetworkCardType.NCT_RECENTLY_LEFT_VALUE)
                     }
                     filter?.let { filter ->
                         filter.words.forEach { text ->
@@ -523,14 +525,14 @@ class NetworkRecyclerViewAdapter(
                                         when (TagKind.fromOrdinal(
                                                 it
                                         )) {
-                                            TagKind.NETWORK_WORK -> 2
-                                            TagKind.NETWORK_SCHOOL -> 1
-                                            TagKind.NETWORK_EVENT -> 12
-                                            TagKind.NETWORK_OTHER -> 3
-                                            TagKind.NETWORK_NO_TYPE -> 11
-                                            TagKind.NETWORK_GEO -> 10
-                                            TagKind.NETWORK_PERONAL -> 8
-                                            TagKind.NETWORK_EXTENDED -> 9
+                                            TagKind.NETWORK_WORK -> ProfileNetworkType.PPNT_WORK_VALUE
+                                            TagKind.NETWORK_SCHOOL -> ProfileNetworkType.PPNT_SCHOOL_VALUE
+                                            TagKind.NETWORK_EVENT -> ProfileNetworkType.PPNT_EVENT_VALUE
+                                            TagKind.NETWORK_OTHER -> ProfileNetworkType.PPNT_OTHER_VALUE
+                                            TagKind.NETWORK_NO_TYPE -> ProfileNetworkType.PPNT_NONE_VALUE
+                                            TagKind.NETWORK_GEO -> ProfileNetworkType.PPNT_GEO_VALUE
+                                            TagKind.NETWORK_PERONAL -> ProfileNetworkType.PPNT_PERSONAL_VALUE
+                                            TagKind.NETWORK_EXTENDED -> ProfileNetworkType.PPNT_EXTENDED_VALUE
                                             else -> null
                                         }
                                     }
@@ -654,24 +656,24 @@ class NetworkRecyclerViewAdapter(
 
         // Network type codes listed in the networks tab
         val EXTRA_TYPE_CODES =
-                arrayListOf(2, 1, 3).also {
+                arrayListOf(ProfileNetworkType.PPNT_WORK_VALUE, ProfileNetworkType.PPNT_SCHOOL_VALUE, ProfileNetworkType.PPNT_OTHER_VALUE).also {
                     whenEnabled(FeatureToggle.FT_NETWORK_GEO) {
-                        it.add(10)
+                        it.add(ProfileNetworkType.PPNT_GEO_VALUE)
                     }
 
                     whenEnabled(FeatureToggle.FT_PNETWORK_CARD) {
-                        it.add(8)
+                        it.add(ProfileNetworkType.PPNT_PERSONAL_VALUE)
                     }
                     whenEnabled(FeatureToggle.FT_NETWORK_EXTENDED) {
-                        it.add(9)
+                        it.add(ProfileNetworkType.PPNT_EXTENDED_VALUE)
                     }
 
                     whenEnabled(FeatureToggle.FT_NETWORK_EVENT_TYPE) {
-                        it.add(12)
+                        it.add(ProfileNetworkType.PPNT_EVENT_VALUE)
                     }
 
                     whenEnabled(FeatureToggle.FT_NETWORK_NO_TYPE) {
-                        it.add(11)
+                        it.add(ProfileNetworkType.PPNT_NONE_VALUE)
                     }
                 }.toTypedArray()
 
