@@ -503,8 +503,8 @@ class NetworkRecyclerViewAdapter(
         whenEnabled(FT_SIMPLIFIED_NETWORKS) {
             feedCards.reset()
             feedCards.results = getRealm().where(FeedCard::class.java)
-                    .equalTo("level", 1 as Int?)
-                    .equalTo("type", FeedCardType.FCT_NETWORK_ACTIVITY_VALUE as Int?)
+                    .equalTo("level", 1)
+                    .equalTo("type", FeedCardType.FCT_NETWORK_ACTIVITY_VALUE)
                     .findAll()
             if (FT_NETWORK_SUGGESTION.isEnabled()) {
                 networkCards.reset()
