@@ -234,8 +234,8 @@ class EmailViewHolder(binding: EmailEntryBinding) : BindingItem<PersonalContactD
             valueType = 3
             // Matches on both the same type and value type 3.
             PersonalContactDetail().queryFirst {
-                this.equalTo("type", type as Int?)
-                equalTo("valueType", 3 as Int?)
+                this.equalTo("type", type)
+                equalTo("valueType", 3)
             }?.apply {
                 valueType = 1
                 saveAsync()

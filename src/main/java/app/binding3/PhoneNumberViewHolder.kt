@@ -190,7 +190,7 @@ class PhoneNumberViewHolder(binding: PhoneEntryBinding) : BindingItem<PersonalCo
         // If the chosen record isn't stored locally, nothing is updated.
         if (new != null) {
             new.valueType = 3
-            val old = PersonalContactDetail().queryFirst { equalTo("type", type as Int?); equalTo("valueType", 3 as Int?) }
+            val old = PersonalContactDetail().queryFirst { equalTo("type", type); equalTo("valueType", 3) }
             if (old != null) {
                 old.valueType = 1
                 old.saveAsync()

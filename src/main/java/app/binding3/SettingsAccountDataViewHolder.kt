@@ -17,8 +17,8 @@ class SettingsAccountDataViewHolder(binding: SettingsDownloadDataBinding)
         // Looks for a contact of type EMAIL with valueType 3. The type is matched by enum ordinal,
         // so reordering ContactDetailType changes what this query finds.
         val contactEmailExists = PersonalContactDetail().queryHasData {
-            equalTo("type", PersonalContactDetail.ContactDetailType.EMAIL.ordinal as Int?)
-            equalTo("valueType", 3 as Int?)
+            equalTo("type", PersonalContactDetail.ContactDetailType.EMAIL.ordinal)
+            equalTo("valueType", 3)
         }
         if (contactEmailExists) {
             SettingsAccountDownloadActivity.DownloadIntentBuilder

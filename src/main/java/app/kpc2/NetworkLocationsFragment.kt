@@ -88,7 +88,7 @@ class NetworkLocationsFragment : TagListSecondaryFragmentBase<ProfileCard, Profi
                 HeadingItem.getLong3Key(),
                 arguments?.getLong("arg_ustnf_item_key", 0L) ?: 0L
             )
-            .equalTo("level", 2 as Int?)
+            .equalTo("level", 2)
             .filterByNetworkType(ProfileCardNetworkType.PCNT_LOCATION)
             .sort(HeadingItem.getHeadingKey())
             .findAll()
@@ -191,7 +191,7 @@ class NetworkLocationsFragment : TagListSecondaryFragmentBase<ProfileCard, Profi
                     )
                     .filterByNetworkType(ProfileCardNetworkType.PCNT_LOCATION)
                     .equalTo("userKey", userKey)
-                    .equalTo("level", 2 as Int?)
+                    .equalTo("level", 2)
                     .findAll()
             }
 

@@ -36,8 +36,8 @@ class UserSkillsTagListFragment : TagListTertiaryFragmentBase<ProfileCard, Profi
             val userKey = this.arguments?.getLong(userKeyArgument, currentId) ?: currentId
 
             query.equalTo("userKey", userKey)
-                    .equalTo("level", 1 as Int?)
-                    .equalTo("type", 16 as Int?)
+                    .equalTo("level", 1)
+                    .equalTo("type", 16)
                     .sort(GoalWrapper.sortField())
                     .findAll()
         }

@@ -222,7 +222,7 @@ class SyncActivity : BaseSyncActivity() {
             // Limits page items to the current user's cards with level 1.
             override fun getFilteredPageItems(query: RealmQuery<ProfileCard>): RealmResults<ProfileCard> =
                 query.equalTo(ProfileCard.USER_KEY, getUserKey())
-                    .equalTo("level", 1 as Int?)
+                    .equalTo("level", 1)
                     .findAll()
 
             override fun getStub(channel: Channel) = ProfileServiceGrpc.newStub(channel)

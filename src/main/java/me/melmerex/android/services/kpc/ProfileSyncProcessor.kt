@@ -44,7 +44,7 @@ internal class ProfileSyncProcessor(
     override fun findAllItems(find: RealmQuery<ProfileCard>): RealmResults<ProfileCard> {
         // Filters to the current userKey, then keeps only level 1 cards.
         return find.equalTo("userKey", userKey)
-            .equalTo("level", 1 as Int?).findAll()
+            .equalTo("level", 1).findAll()
     }
 
     override fun getMetaData(): HashMap<String, Any>? {

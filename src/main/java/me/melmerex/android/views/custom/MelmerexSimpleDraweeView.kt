@@ -345,7 +345,7 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
 
             val profileCard = realm?.where(ProfileCard::class.java)
                     ?.equalTo("userKey", userId)
-                    ?.equalTo("type", 1 as Int?)
+                    ?.equalTo("type", 1)
                     ?.findFirst() as ProfileCard?
 
             if (profileCard != null) {

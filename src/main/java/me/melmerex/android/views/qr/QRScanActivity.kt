@@ -74,7 +74,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
                 profileCard = ProfileCardWrapper(it)
             }
         }).apply {
-            setResults(getRealm().where(ProfileCard::class.java).equalTo("userKey", getLoggedInUserKey()).equalTo("level", 1 as Int?).equalTo("type", 30 as Int?).findAll())
+            setResults(getRealm().where(ProfileCard::class.java).equalTo("userKey", getLoggedInUserKey()).equalTo("level", 1).equalTo("type", 30).findAll())
         }
     }
 

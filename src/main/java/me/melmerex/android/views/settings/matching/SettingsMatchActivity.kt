@@ -113,7 +113,7 @@ class SettingsMatchActivity : MatchingInjectingActivity<SettingsMatchingBinding>
     private fun populateNetworkItems() {
         val networkCards = ProfileCard().query {
             equalTo("userKey", getLoggedInUserKey())
-            equalTo("level", 1 as Int?)
+            equalTo("level", 1)
             `in`("type", ProfileCardType.PCT_NETWORKS.getNetworkNumbers())
             sort("heading2")
         }

@@ -36,7 +36,7 @@ class SettingsAccountDownloadActivity : BaseSettingsAccountDownloadActivity<Sett
         // Takes the first stored EMAIL contact with valueType 3; if none matches, the body keeps
         // its layout text.
         val personalEmail = PersonalContactDetail().queryFirst {
-            equalTo("type", PersonalContactDetail.ContactDetailType.EMAIL.ordinal as Int?).equalTo("valueType", 3 as Int?)
+            equalTo("type", PersonalContactDetail.ContactDetailType.EMAIL.ordinal).equalTo("valueType", 3)
         }
         if (personalEmail != null) {
             binding.settingsAccountDownloadBody.text = getString(R.string.settings_download_archive_body, personalEmail.value)

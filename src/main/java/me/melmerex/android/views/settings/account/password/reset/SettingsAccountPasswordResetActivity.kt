@@ -51,8 +51,8 @@ class SettingsAccountPasswordResetActivity : PasswordResetInjectingActivity<Pass
         // The reset-by-email action is offered only when a stored email contact matches; otherwise
         // it is hidden.
         PersonalContactDetail().queryFirst {
-            equalTo("type", PersonalContactDetail.ContactDetailType.EMAIL.ordinal as Int?)
-            equalTo("valueType", 3 as Int?)
+            equalTo("type", PersonalContactDetail.ContactDetailType.EMAIL.ordinal)
+            equalTo("valueType", 3)
         }?.let { email ->
             binding.resetPasswordButton.visible()
             binding.resetPasswordButton.setOnClickListener { view -> onResetPasswordClick(this@SettingsAccountPasswordResetActivity, email, view) }
