@@ -231,13 +231,13 @@ class EmailViewHolder(binding: EmailEntryBinding) : BindingItem<PersonalContactD
         Snackbar.make(binding.root, R.string.successfully_set_as_primary, Snackbar.LENGTH_LONG).show()
         // The chosen detail gets value type 3; the detail of the same type that held 3 before drops to 1
         PersonalContactDetail().queryFirst { this.equalTo("key", key) }?.apply {
-            valueType = 3
+            valueType = EmailType.ET_PRIMARY_VALUE
             // Matches on both the same type and value type 3.
             PersonalContactDetail().queryFirst {
                 this.equalTo("type", type)
-                equalTo("valueType", 3)
+                equalTo("valueType", EmailType.ET_PRIMARY_VALUE)
             }?.apply {
-                valueType = 1
+                valueType = EmailType.ET_VERIFIED_VALUE
                 saveAsync()
             }
             saveAsync()

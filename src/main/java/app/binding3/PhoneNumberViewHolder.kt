@@ -189,10 +189,10 @@ class PhoneNumberViewHolder(binding: PhoneEntryBinding) : BindingItem<PersonalCo
         val new = PersonalContactDetail().queryFirst { equalTo("key", key) }
         // If the chosen record isn't stored locally, nothing is updated.
         if (new != null) {
-            new.valueType = 3
-            val old = PersonalContactDetail().queryFirst { equalTo("type", type); equalTo("valueType", 3) }
+            new.valueType = PhoneNumberType.PNT_PRIMARY_VALUE
+            val old = PersonalContactDetail().queryFirst { equalTo("type", type); equalTo("valueType", PhoneNumberType.PNT_PRIMARY_VALUE) }
             if (old != null) {
-                old.valueType = 1
+                old.valueType = PhoneNumberType.PNT_VERIFIED_VALUE
                 old.saveAsync()
             }
             // The old record's save is started before the new one's.

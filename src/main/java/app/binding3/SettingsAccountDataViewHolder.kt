@@ -6,6 +6,7 @@ import app.util2.queryHasData
 import me.melmerex.android.models.grpc.account.PersonalContactDetail
 import me.melmerex.android.views.settings.account.gdpr.SettingsAccountDownloadActivity
 import me.melmerex.android.views.settings.account.gdpr.SettingsAccountEmptyEmailActivity
+import me.melmerex.kalidogrpc.EmailType
 
 /**
  * Row that starts a data download. Which screen opens depends on whether an email contact exists.
@@ -18,7 +19,7 @@ class SettingsAccountDataViewHolder(binding: SettingsDownloadDataBinding)
         // so reordering ContactDetailType changes what this query finds.
         val contactEmailExists = PersonalContactDetail().queryHasData {
             equalTo("type", PersonalContactDetail.ContactDetailType.EMAIL.ordinal)
-            equalTo("valueType", 3)
+            equalTo("valueType", EmailType.ET_PRIMARY_VALUE)
         }
         if (contactEmailExists) {
             SettingsAccountDownloadActivity.DownloadIntentBuilder

@@ -11,6 +11,7 @@ import me.melmerex.android.helpers.kpc.wrappers.profile.GoalWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.search.tags.fragments.list.TagListTertiaryFragmentBase
 import me.melmerex.android.views.search.tags.fragments.list.USTagListBaseFragment.TagListItem
+import me.melmerex.kalidogrpc.ProfileCardType
 
 class UserSkillsTagListFragment : TagListTertiaryFragmentBase<ProfileCard, ProfileCard>(){
     private val fragmentTag = "USTagListUserSkillsFragment"
@@ -37,7 +38,7 @@ class UserSkillsTagListFragment : TagListTertiaryFragmentBase<ProfileCard, Profi
 
             query.equalTo("userKey", userKey)
                     .equalTo("level", 1)
-                    .equalTo("type", 16)
+                    .equalTo("type", ProfileCardType.PCT_PROVIDE_GOAL_VALUE)
                     .sort(GoalWrapper.sortField())
                     .findAll()
         }

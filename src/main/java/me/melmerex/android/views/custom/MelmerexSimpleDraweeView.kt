@@ -40,6 +40,7 @@ import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileCardWrapper
 import me.melmerex.android.helpers.kpc.wrappers.profile.ProfileLocationWrapper
 import me.melmerex.android.models.grpc.profile.ProfileCard
 
+import me.melmerex.kalidogrpc.ProfileCardType
 import storage.ColorStorage
 import app.storage.ImageUrlBuilder
 
@@ -345,7 +346,7 @@ open class MelmerexSimpleDraweeView : SimpleDraweeView {
 
             val profileCard = realm?.where(ProfileCard::class.java)
                     ?.equalTo("userKey", userId)
-                    ?.equalTo("type", 1)
+                    ?.equalTo("type", ProfileCardType.PCT_INFO_VALUE)
                     ?.findFirst() as ProfileCard?
 
             if (profileCard != null) {

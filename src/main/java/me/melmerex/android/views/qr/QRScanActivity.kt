@@ -37,6 +37,7 @@ import io.branch.referral.Defines
 import me.melmerex.android.views.gallery.picker.GalleryActivity
 import me.melmerex.android.views.gallery.picker.model.SelectionMode
 import gallery.MediaType
+import me.melmerex.kalidogrpc.ProfileCardType
 import org.json.JSONObject
 import kotlin.concurrent.thread
 import com.google.zxing.RGBLuminanceSource
@@ -74,7 +75,7 @@ class QRScanActivity : BaseActivity2<QrScanBinding>(), ZXingScannerView.ResultHa
                 profileCard = ProfileCardWrapper(it)
             }
         }).apply {
-            setResults(getRealm().where(ProfileCard::class.java).equalTo("userKey", getLoggedInUserKey()).equalTo("level", 1).equalTo("type", 30).findAll())
+            setResults(getRealm().where(ProfileCard::class.java).equalTo("userKey", getLoggedInUserKey()).equalTo("level", 1).equalTo("type", ProfileCardType.PCT_PERSONAL_NETWORK_VALUE).findAll())
         }
     }
 

@@ -12,6 +12,7 @@ import app.base4.ActivityBuilder
 import app.base4.CrudResultIntent
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.account.PersonalContactDetail
+import me.melmerex.kalidogrpc.EmailType
 import me.melmerex.kalidogrpc.StandardServerResponse
 import app.kpc.sync2.KPCAccountHelper
 import javax.inject.Inject
@@ -36,7 +37,7 @@ class SettingsAccountDownloadActivity : BaseSettingsAccountDownloadActivity<Sett
         // Takes the first stored EMAIL contact with valueType 3; if none matches, the body keeps
         // its layout text.
         val personalEmail = PersonalContactDetail().queryFirst {
-            equalTo("type", PersonalContactDetail.ContactDetailType.EMAIL.ordinal).equalTo("valueType", 3)
+            equalTo("type", PersonalContactDetail.ContactDetailType.EMAIL.ordinal).equalTo("valueType", EmailType.ET_PRIMARY_VALUE)
         }
         if (personalEmail != null) {
             binding.settingsAccountDownloadBody.text = getString(R.string.settings_download_archive_body, personalEmail.value)

@@ -22,6 +22,7 @@ import app.base4.CrudResultIntent
 import me.melmerex.android.R
 import me.melmerex.android.helpers.Util
 import me.melmerex.android.models.grpc.account.PersonalContactDetail
+import me.melmerex.kalidogrpc.EmailType
 import onboarding3.AuthProvider
 import app.validation.BooleanValidator
 
@@ -52,7 +53,7 @@ class SettingsAccountPasswordResetActivity : PasswordResetInjectingActivity<Pass
         // it is hidden.
         PersonalContactDetail().queryFirst {
             equalTo("type", PersonalContactDetail.ContactDetailType.EMAIL.ordinal)
-            equalTo("valueType", 3)
+            equalTo("valueType", EmailType.ET_PRIMARY_VALUE)
         }?.let { email ->
             binding.resetPasswordButton.visible()
             binding.resetPasswordButton.setOnClickListener { view -> onResetPasswordClick(this@SettingsAccountPasswordResetActivity, email, view) }
