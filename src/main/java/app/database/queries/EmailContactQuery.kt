@@ -2,6 +2,7 @@ package app.database.queries
 
 import io.realm.RealmQuery
 import me.melmerex.android.models.grpc.account.PersonalContactDetail
+import me.melmerex.kalidogrpc.EmailType
 
 /** Restricts the query to e-mail contact details with value type 3. */
 object EmailContactQuery : (RealmQuery<PersonalContactDetail>) -> Unit {
@@ -11,6 +12,6 @@ object EmailContactQuery : (RealmQuery<PersonalContactDetail>) -> Unit {
 			"type",
 			PersonalContactDetail.ContactDetailType.EMAIL.ordinal
 		)
-		queryHasData.equalTo("valueType", 3)
+		queryHasData.equalTo("valueType", EmailType.ET_PRIMARY_VALUE)
 	}
 }

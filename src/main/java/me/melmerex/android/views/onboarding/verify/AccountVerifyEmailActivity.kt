@@ -17,6 +17,7 @@ import javax.inject.Inject
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.account.PersonalContactDetail
 import me.melmerex.android.views.main.MainActivity
+import me.melmerex.kalidogrpc.EmailType
 import me.melmerex.kalidogrpc.GetAccountEmailsResponse
 import me.melmerex.kalidogrpc.StandardServerResponse
 import org.joda.time.DateTime
@@ -143,9 +144,9 @@ class AccountVerifyEmailActivity : AccountVerifyEmailBaseActivity<AccountVerifyE
     if (PersonalContactDetail().queryHasData {
         equalTo("type", PersonalContactDetail.ContactDetailType.EMAIL.ordinal)
         beginGroup()
-        equalTo("valueType", 1)
+        equalTo("valueType", EmailType.ET_VERIFIED_VALUE)
         or()
-        equalTo("valueType", 3)
+        equalTo("valueType", EmailType.ET_PRIMARY_VALUE)
         endGroup()
       }) {
       navigateToMain()
@@ -256,9 +257,9 @@ class AccountVerifyEmailActivity : AccountVerifyEmailBaseActivity<AccountVerifyE
             !PersonalContactDetail().queryHasData {
               equalTo("type", PersonalContactDetail.ContactDetailType.EMAIL.ordinal)
               beginGroup()
-              equalTo("valueType", 1)
+              equalTo("valueType", EmailType.ET_VERIFIED_VALUE)
               or()
-              equalTo("valueType", 3)
+              equalTo("valueType", EmailType.ET_PRIMARY_VALUE)
               endGroup()
             }
           ) {
