@@ -18,6 +18,7 @@ import kotlinx.coroutines.flow.map
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import kotlinx.coroutines.withContext
+import mobile.ChatGroupType
 import okhttp3.internal.closeQuietly
 import me.melmerex.android.models.grpc.chat.group.ChatListViewItem
 import me.melmerex.android.views.search.tags.fragments.list.USTagListChatTypesFragment
@@ -121,7 +122,7 @@ class ChatListingRepository(
       val erequests = mRealm
         .where(ChatListViewItem::class.java)
         .equalTo(ChatListViewItem.ARCHIVED, false)
-        .equalTo(ChatListViewItem.TYPE, 4)
+        .equalTo(ChatListViewItem.TYPE, ChatGroupType.CGT_NETWORK_ACCEPTANCE_REQUEST_VALUE)
         .sort("timestamp", Sort.DESCENDING)
         .findAll()
 

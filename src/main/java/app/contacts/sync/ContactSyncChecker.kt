@@ -11,6 +11,7 @@ import me.melmerex.android.models.realm.PhonebookEntry
 import me.melmerex.android.services.kpc.DataProcessor
 import me.melmerex.kalidogrpc.ActionType
 import me.melmerex.kalidogrpc.Contact
+import me.melmerex.kalidogrpc.ContactType
 import me.melmerex.kalidogrpc.DataBlock
 import me.melmerex.kalidogrpc.DataBlockArray
 
@@ -30,7 +31,7 @@ class ContactSyncChecker(
             // pageHashes is never cleared, so a second call re-adds the same keys; Page.addEntry
             // throws on those and the error reaches onPhonebookError.
             PhonebookEntry().query {
-                equalTo(PhonebookEntry.TYPE, 1)
+                equalTo(PhonebookEntry.TYPE, ContactType.UCT_PHONE_VALUE)
             }.forEach { pageHashes.addEntry(it) }
             // All entries must be hashed first, since the overall hash is what the server
             // compares.

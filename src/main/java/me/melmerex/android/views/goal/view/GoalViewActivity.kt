@@ -28,6 +28,7 @@ import app.processing.NavigationScreen
 import me.melmerex.kalidogrpc.DataBlock
 import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
+import me.melmerex.kalidogrpc.RecommendationCardType
 import me.melmerex.kalidogrpc.RecommendationServiceGrpc
 import me.melmerex.kalidogrpc.SupportCardGoalType
 import proto.ProtoEnums
@@ -135,7 +136,7 @@ class GoalViewActivity : KPCSyncActivity<ActivityGoalViewBinding>() {
 
 				override fun getFilteredPageItems(query: RealmQuery<RecommendCard>): RealmResults<RecommendCard> {
 					return query.equalTo(RecommendCard.USER_KEY, GoalViewActivityBuilder.getUserKey(intent))
-						.equalTo(RecommendCard.TYPE, 1)
+						.equalTo(RecommendCard.TYPE, RecommendationCardType.RECT_FOR_USER_VALUE)
 						.findAll()
 				}
 

@@ -31,6 +31,7 @@ import me.melmerex.android.views.input.TypedTextInputEditText
 import me.melmerex.kalidogrpc.DataBlock
 import me.melmerex.kalidogrpc.ProfileCardType
 import me.melmerex.kalidogrpc.ProfileServiceGrpc
+import me.melmerex.kalidogrpc.RecommendationCardType
 import me.melmerex.kalidogrpc.RecommendationServiceGrpc
 import com.vicpin.krealmextensions.queryFirst
 import com.vicpin.krealmextensions.save
@@ -253,7 +254,7 @@ class ProfileOtherUserActivity : KPCSyncActivity<ActivityProfileOtherBinding>() 
 
             override fun getFilteredPageItems(query: RealmQuery<RecommendCard>): RealmResults<RecommendCard> = query
                     .equalTo(RecommendCard.USER_KEY, getUserKey())
-                    .equalTo(RecommendCard.TYPE, 3)
+                    .equalTo(RecommendCard.TYPE, RecommendationCardType.RECT_BY_USER_GROUP_BY_USER_VALUE)
                     .findAll()
 
             override fun getStubMethodName(): DataType = DataType.RECOMMENDATIONS

@@ -8,6 +8,7 @@ import me.melmerex.android.models.grpc.feed.FeedCard
 import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.profile.old.goal.edit.ZennoRioEditActivity.GoalType
 import me.melmerex.kalidogrpc.BudgetType
+import me.melmerex.kalidogrpc.FeedCardType
 import me.melmerex.kalidogrpc.MatchPreferenceType
 import me.melmerex.kalidogrpc.ProfileCardNetworkType
 import me.melmerex.kalidogrpc.ProfileCardType
@@ -42,7 +43,7 @@ class GoalWrapperInitializer(val activity: ZennoRioEditActivity): () -> Unit {
                 if (keyId != null) {
                     val l = keyId.toLong()
                     val card = FeedCard().queryFirst {
-                        equalTo("itemKey", l).equalTo("level", 1).equalTo("type", 37)
+                        equalTo("itemKey", l).equalTo("level", 1).equalTo("type", FeedCardType.FCT_POPULAR_GOAL_VALUE)
                     }
 
 
