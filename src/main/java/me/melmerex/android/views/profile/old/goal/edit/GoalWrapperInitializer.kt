@@ -41,9 +41,9 @@ class GoalWrapperInitializer(val activity: ZennoRioEditActivity): () -> Unit {
                 // Heading precedence: found feed card heading, then intent heading1 (only when a
                 // feed key was given), then body1. isSet stays false if no wrapper exists.
                 if (keyId != null) {
-                    val l = keyId.toLong()
+                    val feedKey = keyId.toLong()
                     val card = FeedCard().queryFirst {
-                        equalTo("itemKey", l).equalTo("level", 1).equalTo("type", FeedCardType.FCT_POPULAR_GOAL_VALUE)
+                        equalTo("itemKey", feedKey).equalTo("level", 1).equalTo("type", FeedCardType.FCT_POPULAR_GOAL_VALUE)
                     }
 
 
