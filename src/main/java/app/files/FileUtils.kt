@@ -393,8 +393,7 @@ object FileUtils {
 
     fun getPathOrUri(context: Context, uri: Uri): String {
         val realPath = getRealPathFromUri(context, uri)
-        val result = if (realPath != null) realPath else uri.toString()
-        return result
+        return if (realPath != null) realPath else uri.toString()
     }
 
     fun isLocalPath(path: String?): Boolean {

@@ -27,8 +27,7 @@ abstract class KpcItemWrapper<WRAPPER : KpcItemWrapper<WRAPPER, ITEM>, ITEM : An
     override fun equalTo(another: WRAPPER): Boolean = this == another
 
     override fun getAttributes(): RealmList<AttributeDescriptor> {
-        val attributes = RealmList<AttributeDescriptor>()
-        return attributes
+        return RealmList<AttributeDescriptor>()
     }
 
     override fun setAttributes(attributes: RealmList<AttributeDescriptor>) {

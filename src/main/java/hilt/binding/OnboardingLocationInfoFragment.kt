@@ -21,8 +21,7 @@ class OnboardingLocationInfoFragment : HiltBindingFragment<OnboardingLocationInf
 
     companion object {
         fun create(): OnboardingLocationInfoFragment {
-            val fragment = OnboardingLocationInfoFragment()
-            return fragment
+            return OnboardingLocationInfoFragment()
         }
     }
 

@@ -24,8 +24,7 @@ class OnboardingLocationPermissionFragment : HiltBindingSheetFragment<Onboarding
 
     companion object {
         fun create(): OnboardingLocationPermissionFragment {
-            val fragment = OnboardingLocationPermissionFragment()
-            return fragment
+            return OnboardingLocationPermissionFragment()
         }
     }
 

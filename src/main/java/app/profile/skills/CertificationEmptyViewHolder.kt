@@ -32,8 +32,7 @@ class CertificationEmptyViewHolder(
     companion object {
         fun create(parent: ViewGroup, isOwnProfile: Boolean, interactor: SkillEditListener): CertificationEmptyViewHolder {
             val binding = SkillCertificationHeaderItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-            val holder = CertificationEmptyViewHolder(binding, isOwnProfile, interactor)
-            return holder
+            return CertificationEmptyViewHolder(binding, isOwnProfile, interactor)
         }
     }
 }

@@ -73,8 +73,7 @@ class CertificationViewHolder(binding: CertificationItemBinding3,
         fun create(parent: ViewGroup, isOwnProfile: Boolean, interaction: SkillEditListener)
                 : CertificationViewHolder {
             val binding = CertificationItemBinding3.inflate(LayoutInflater.from(parent.context), parent, false)
-            val holder = CertificationViewHolder(binding, isOwnProfile, interaction)
-            return holder
+            return CertificationViewHolder(binding, isOwnProfile, interaction)
         }
     }
 }

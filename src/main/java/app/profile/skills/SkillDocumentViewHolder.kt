@@ -47,8 +47,7 @@ class SkillDocumentViewHolder(
     companion object {
         fun create(parent: ViewGroup, onClick: (PreviewDocMediaItem) -> Unit): SkillDocumentViewHolder {
             val binding = SkillDocPreviewItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-            val holder = SkillDocumentViewHolder(binding) { onClick(it) }
-            return holder
+            return SkillDocumentViewHolder(binding) { onClick(it) }
         }
     }
 }

@@ -94,8 +94,7 @@ class SkillDocumentsViewHolder(
                 :SkillDocumentsViewHolder {
             val binding = SkillDocumentsListItemBinding
                 .inflate(LayoutInflater.from(parent.context), parent, false)
-            val holder = SkillDocumentsViewHolder(binding, isOwnProfile, interactor)
-            return holder
+            return SkillDocumentsViewHolder(binding, isOwnProfile, interactor)
         }
     }
 }

@@ -422,8 +422,7 @@ object Util {
             }
             builder.append(']')
         }
-        val s = builder.toString()
-        return s
+        return builder.toString()
     }
 
     /**
