@@ -37,7 +37,7 @@ class ChatViewAdapterCallback(private val adapter: ChatAdapter) : TransferListen
      */
     override fun onComplete(id: String, partNumber: Int) {}
 
-    override fun onError(id: String, partNumber: Int, e: Exception) {
+    override fun onError(id: String, partNumber: Int, error: Exception) {
         try {
             val r = adapter.findPositionById(id.toLong())
             if (r >= 0 && r < adapter.getItemCount()) {

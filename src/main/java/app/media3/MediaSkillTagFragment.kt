@@ -90,8 +90,8 @@ class MediaSkillTagFragment : MediaTagSheetFragment<MediaManageTagSkillFragmentB
             }
         }
 
-        override fun createBinding(v: View): CheckboxItemBinding {
-            val binding = CheckboxItemBinding.bind(v)
+        override fun createBinding(view: View): CheckboxItemBinding {
+            val binding = CheckboxItemBinding.bind(view)
             // Cleared on a new binding, so the first bind's isChecked assignment fires no
             // callback.
             binding.checkBox.setOnCheckedChangeListener(null)

@@ -43,10 +43,10 @@ class ExpertiseRequirementsGroup(
 	}
 
 	// Children are ordered as companies, then services, then products.
-	override fun getChild(i: Int): AdapterItem<*> {
-		// Example: with 2 companies and 3 services, i = 4 gives idx 2 after the company step, so
+	override fun getChild(position: Int): AdapterItem<*> {
+		// Example: with 2 companies and 3 services, position = 4 gives idx 2 after the company step, so
 		// services[2].
-		var idx = i
+		var idx = position
 
 		if (idx < companies.size) return companies[idx]
 		idx -= companies.size
@@ -56,8 +56,8 @@ class ExpertiseRequirementsGroup(
 
 		if (idx < products.size) return products[idx]
 
-		// Reached when i is at least getChildCount().
-		throw IndexOutOfBoundsException("$i not within group range")
+		// Reached when position is at least getChildCount().
+		throw IndexOutOfBoundsException("$position not within group range")
 	}
 
 	override fun createBinding(view: View): HeadingBinding13 {

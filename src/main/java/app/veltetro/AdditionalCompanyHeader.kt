@@ -40,8 +40,8 @@ class AdditionalCompanyHeader(
         return items.size
     }
 
-    override fun getChild(i: Int): AdapterItem<*> {
-        return items[i]
+    override fun getChild(position: Int): AdapterItem<*> {
+        return items[position]
     }
 
     override fun createBinding(view: View): HeadingBinding6 {

@@ -41,10 +41,10 @@ class CountryInfo : Comparable<CountryInfo>, Parcelable {
         return collator.compare(locale.displayCountry, other.locale.displayCountry)
     }
 
-    override fun equals(o: Any?): Boolean {
-        if (this === o) return true
-        if (o == null || javaClass != o.javaClass) return false
-        val that = o as CountryInfo
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other == null || javaClass != other.javaClass) return false
+        val that = other as CountryInfo
         return countryCode == that.countryCode &&
                 locale == that.locale
     }

@@ -29,8 +29,8 @@ open class UserCertificationInfo : RealmObject(), KPCItem, CheckedItem<UserCerti
         }
     }
 
-    override fun equals(o: Any?): Boolean {
-        return if (o !is UserCertificationInfo) false else equalTo(o)
+    override fun equals(other: Any?): Boolean {
+        return if (other !is UserCertificationInfo) false else equalTo(other)
     }
 
     /**

@@ -37,17 +37,17 @@ open class CustomContent() : RealmObject(), KPCItem, CheckedItem<CustomContent?>
     /**
      * Compares this CustomContent model with another one.
      */
-    override fun equalTo(o: CustomContent?): Boolean {
-        return ModelComparisons.isSameCustomContent(this, o)
+    override fun equalTo(another: CustomContent?): Boolean {
+        return ModelComparisons.isSameCustomContent(this, another)
     }
 
     /**
      * Cast Object to CustomContent.
      */
-    override fun equals(o: Any?): Boolean {
+    override fun equals(other: Any?): Boolean {
         // Anything that is not a CustomContent, null included, is unequal. Otherwise
         // ModelComparisons decides.
-        return if (o !is CustomContent) false else equalTo(o)
+        return if (other !is CustomContent) false else equalTo(other)
     }
 
     /**

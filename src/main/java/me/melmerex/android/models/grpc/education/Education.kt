@@ -49,16 +49,16 @@ open class Education : RealmObject(), KPCItem, CheckedItem<Education?> {
     /**
      * Compares this Education model with another one.
      */
-    override fun equalTo(o: Education?): Boolean {
-        return ModelComparisons.isSameEducation(this, o)
+    override fun equalTo(another: Education?): Boolean {
+        return ModelComparisons.isSameEducation(this, another)
     }
 
     /**
      * Cast Object to Education.
      */
-    override fun equals(o: Any?): Boolean {
+    override fun equals(other: Any?): Boolean {
         // Anything that is not an Education, null included, is unequal.
-        return if (o !is Education) false else equalTo(o)
+        return if (other !is Education) false else equalTo(other)
     }
 
     /**

@@ -35,16 +35,16 @@ open class EducationSettingsResponse : RealmObject(), KPCItem, CheckedItem<Educa
     /**
      * Compares this EducationSettingsResponse model with another one.
      */
-    override fun equalTo(o: EducationSettingsResponse?): Boolean {
-        return ModelComparisons.isSameEducationSettingsResponse(this, o)
+    override fun equalTo(another: EducationSettingsResponse?): Boolean {
+        return ModelComparisons.isSameEducationSettingsResponse(this, another)
     }
 
     /**
      * Cast Object to EducationSettingsResponse.
      */
-    override fun equals(o: Any?): Boolean {
+    override fun equals(other: Any?): Boolean {
         // Anything that is not an EducationSettingsResponse, null included, is unequal.
-        return if (o !is EducationSettingsResponse) false else equalTo(o)
+        return if (other !is EducationSettingsResponse) false else equalTo(other)
     }
 
     /**

@@ -39,15 +39,15 @@ open class UserEducation() : RealmObject(), KPCItem, CheckedItem<UserEducation?>
     /**
      * Compares this UserEducation model with another one.
      */
-    override fun equalTo(o: UserEducation?): Boolean {
-        return ModelComparisons.isSameUserEducation(this, o)
+    override fun equalTo(another: UserEducation?): Boolean {
+        return ModelComparisons.isSameUserEducation(this, another)
     }
 
     /**
      * Cast Object to UserEducation.
      */
-    override fun equals(o: Any?): Boolean {
-        return if (o !is UserEducation) false else equalTo(o)
+    override fun equals(other: Any?): Boolean {
+        return if (other !is UserEducation) false else equalTo(other)
     }
 
     /**

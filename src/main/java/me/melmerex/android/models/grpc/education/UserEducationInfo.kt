@@ -32,16 +32,16 @@ open class UserEducationInfo() : RealmObject(), KPCItem, CheckedItem<UserEducati
     /**
      * Compares this UserEducationInfo model with another one.
      */
-    override fun equalTo(o: UserEducationInfo?): Boolean {
-        return ModelComparisons.isSameUserEducationInfo(this, o)
+    override fun equalTo(another: UserEducationInfo?): Boolean {
+        return ModelComparisons.isSameUserEducationInfo(this, another)
     }
 
     /**
      * Cast Object to UserEducationInfo.
      */
-    override fun equals(o: Any?): Boolean {
+    override fun equals(other: Any?): Boolean {
         // Anything that is not a UserEducationInfo, null included, is unequal.
-        return if (o !is UserEducationInfo) false else equalTo(o)
+        return if (other !is UserEducationInfo) false else equalTo(other)
     }
 
     /**

@@ -26,8 +26,8 @@ open class UserRecommendationInfo : RealmObject(), KPCItem, CheckedItem<UserReco
      * Only same-type arguments reach equalTo, so equals never hits the failing cast. Null and
      * other types give false.
      */
-    override fun equals(obj: Any?): Boolean = when (obj) {
-        is UserRecommendationInfo -> equalTo(obj)
+    override fun equals(other: Any?): Boolean = when (other) {
+        is UserRecommendationInfo -> equalTo(other)
         else -> false
     }
 

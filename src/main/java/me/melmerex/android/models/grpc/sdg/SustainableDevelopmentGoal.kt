@@ -44,9 +44,9 @@ open class SustainableDevelopmentGoal : RealmObject(), KPCItem, CheckedItem<Sust
         return ModelComparisons.isSameGoal(this, goal)
     }
 
-    override fun equals(obj: Any?): Boolean {
-        return when (obj) {
-            is SustainableDevelopmentGoal -> equalTo(obj)
+    override fun equals(other: Any?): Boolean {
+        return when (other) {
+            is SustainableDevelopmentGoal -> equalTo(other)
             else -> false
         }
     }

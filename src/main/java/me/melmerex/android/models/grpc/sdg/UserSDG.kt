@@ -21,9 +21,9 @@ open class UserSDG : RealmObject(), KPCItem, CheckedItem<UserSDG?> {
         return ModelComparisons.hashUserSdg(1, 37, this)
     }
 
-    override fun equals(obj: Any?): Boolean {
-        return when (obj) {
-            is UserSDG -> equalTo(obj)
+    override fun equals(other: Any?): Boolean {
+        return when (other) {
+            is UserSDG -> equalTo(other)
             else -> false
         }
     }

@@ -26,8 +26,8 @@ open class UserSDGInfo : RealmObject(), KPCItem, CheckedItem<UserSDGInfo?> {
         return ModelComparisons.hashUserSdgInfo(1, 37, this)
     }
 
-    override fun equals(obj: Any?): Boolean = when (obj) {
-        is UserSDGInfo -> equalTo(obj)
+    override fun equals(other: Any?): Boolean = when (other) {
+        is UserSDGInfo -> equalTo(other)
         else -> false
     }
 

@@ -33,8 +33,8 @@ open class UserSDGViewInCommon : RealmObject(), KPCItem, CheckedItem<UserSDGView
         return ModelComparisons.hashUserSdgViewInCommon(1, 37, this)
     }
 
-    override fun equals(obj: Any?): Boolean = when (obj) {
-        is UserSDGViewInCommon -> equalTo(obj)
+    override fun equals(other: Any?): Boolean = when (other) {
+        is UserSDGViewInCommon -> equalTo(other)
         else -> false
     }
 

@@ -14,11 +14,11 @@ internal class BadLanguageReceiptRequest(
 ) : ContextErrorHandler(
     context
 ) {
-    override fun showError(context: Context?, h: MelmerexException?) {
+    override fun showError(context: Context?, exception: MelmerexException?) {
         AppLogger.logError(
             activity.getLogTag(),
             "Error requesting bad language chat receipt",
-            h
+            exception
         )
     }
 }

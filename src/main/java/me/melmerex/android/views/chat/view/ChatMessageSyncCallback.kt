@@ -50,11 +50,11 @@ class ChatMessageSyncCallback(private val activity: ChatViewActivity) : SyncFrag
         )
     }
 
-    override fun onError(t: Throwable) {
-        super.onError(t)
+    override fun onError(throwable: Throwable) {
+        super.onError(throwable)
         // Closes the screen when the server rejects a non-member. Both the status code and the
         // message text must match.
-        if (t is StatusRuntimeException && t.status.code === Status.Code.FAILED_PRECONDITION && t.message?.contains("Must belong to chat group") == true) {
+        if (throwable is StatusRuntimeException && throwable.status.code === Status.Code.FAILED_PRECONDITION && throwable.message?.contains("Must belong to chat group") == true) {
             this.activity.finish()
         }
     }

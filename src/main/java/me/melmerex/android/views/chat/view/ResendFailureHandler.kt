@@ -21,12 +21,12 @@ class ResendFailureHandler(
     tag,
     errorMessage
 ) {
-    override fun onError(h: MelmerexException) {
-        super.onError(h)
+    override fun onError(exception: MelmerexException) {
+        super.onError(exception)
         // Posted to the UI thread because the handler touches the activity binding.
         activity.runOnUiThread {
             handleResendResult(
-                h,
+                exception,
                 sender,
                 message,
                 activity

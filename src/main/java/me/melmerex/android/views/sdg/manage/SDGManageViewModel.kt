@@ -38,13 +38,13 @@ class SDGManageViewModel(
 
     override fun buildRequest(
         requestID: String,
-        p: Int,
+        page: Int,
         search: String?,
         filter: NetworkFilterBase?
     ): SDGSearchRequest {
         return SDGSearchRequest.newBuilder()
             .setRequestID(requestID)
-            .setPage(p)
+            .setPage(page)
             .setSearch(search.orEmpty())
             .build()
     }

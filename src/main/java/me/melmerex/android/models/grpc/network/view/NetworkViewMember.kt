@@ -136,8 +136,8 @@ open class NetworkViewMember() : RealmObject(), KPCItem, CheckedItem<NetworkView
 	 * Overwrites key with a hash of l, the user key and networkMemberKey; with user still null the
 	 * hash uses 0 as the user key.
 	 */
-	override fun generateKey(l: Long): Long {
-		key = AttributeHasher.hashObjects(l, this.userKey, this.networkMemberKey)
+	override fun generateKey(parentKey: Long): Long {
+		key = AttributeHasher.hashObjects(parentKey, this.userKey, this.networkMemberKey)
 		return key
 	}
 

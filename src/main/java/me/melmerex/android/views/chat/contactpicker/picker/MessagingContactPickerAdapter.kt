@@ -78,7 +78,7 @@ class MessagingContactPickerAdapter(
 
     override val realmModelClass: Class<PhonebookEntry> = PhonebookEntry::class.java
 
-    override fun createDataViewHolder(parent: ViewGroup, i: Int): PhonebookEntryViewHolder {
+    override fun createDataViewHolder(parent: ViewGroup, viewType: Int): PhonebookEntryViewHolder {
         val binding = MessagingContactPickerItemBinding.inflate(
             LayoutInflater.from(parent.context),
             parent, false
@@ -102,7 +102,7 @@ class MessagingContactPickerAdapter(
 
     override fun createDefaultHeaderViewHolder(
         parent: ViewGroup,
-        i: Int
+        viewType: Int
     ): PhonebookEntryViewHolder {
         val binding = MessagingContactPickerItemBinding.inflate(
             LayoutInflater.from(parent.context),
@@ -181,14 +181,14 @@ class MessagingContactPickerAdapter(
     /**
      * All rows share one view type.
      */
-    override fun getDataItemViewType(i: Int): Int {
+    override fun getDataItemViewType(position: Int): Int {
         return 0
     }
 
     /**
      * Every row binds the same entry built for the current user, with no lookup by position.
      */
-    override fun bindHeader(holder: RecyclerView.ViewHolder, i: Int) {
+    override fun bindHeader(holder: RecyclerView.ViewHolder, position: Int) {
         if (holder is PhonebookEntryViewHolder) {
 
             val userEntry = PhonebookEntry().apply {

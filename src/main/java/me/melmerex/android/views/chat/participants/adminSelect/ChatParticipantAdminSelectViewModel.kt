@@ -137,18 +137,18 @@ class ChatParticipantAdminSelectViewModel @Inject constructor(
             }
           },
           object : ErrorDialog(app, logTag, "Error getting chat participants") {
-            override fun onError(e: MelmerexException) {
+            override fun onError(exception: MelmerexException) {
               var showErrorDialog = true
               // A timeout reopens the stream without showing a dialog.
-              if(e?.isGrpcDeadlineExceeded() == true) {
+              if(exception?.isGrpcDeadlineExceeded() == true) {
                 //set show error dialog inside because we should definitely show error if more than one other error
                 //but if it's a timeout then we are trying again so don't annoy user with dialogs
                 showErrorDialog = false
                 loadParticipants()
               }
               // The dialog is also suppressed when the call is unimplemented.
-              setShowErrorDialog(e?.isGrpcUnimplemented() != true && showErrorDialog)
-              super.onError(e)
+              setShowErrorDialog(exception?.isGrpcUnimplemented() != true && showErrorDialog)
+              super.onError(exception)
             }
           }.apply {
             setOnDismissListener {

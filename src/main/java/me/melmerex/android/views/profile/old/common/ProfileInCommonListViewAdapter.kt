@@ -134,7 +134,7 @@ class ProfileInCommonListViewAdapter(
         return query.findAll()
     }
 
-    override fun bindHeader(holder: RecyclerView.ViewHolder, i: Int) {
+    override fun bindHeader(holder: RecyclerView.ViewHolder, position: Int) {
 
         val binding = ProfileInCommonHeaderBinding.bind(
             holder.itemView
@@ -152,14 +152,14 @@ class ProfileInCommonListViewAdapter(
         }
     }
 
-    override fun createHeaderViewHolder(parent: ViewGroup, i: Int, l: Long): RecyclerView.ViewHolder {
+    override fun createHeaderViewHolder(parent: ViewGroup, viewType: Int, tag: Long): RecyclerView.ViewHolder {
         return ProfileInCommonViewHolder(ProfileInCommonHeaderBinding.inflate(LayoutInflater.from(parent.context), parent, false))
     }
 
-    override fun createDataViewHolder(parent: ViewGroup, i: Int): ViewBindingItemHolder<ProfileCard ,*> {
+    override fun createDataViewHolder(parent: ViewGroup, viewType: Int): ViewBindingItemHolder<ProfileCard ,*> {
 
         // view types are the cards' type values
-        return when (i){
+        return when (viewType){
             // Types 27 and 28 get real holders. Any other type gets an empty placeholder,
             // including the 0 reported for a missing item.
             27 -> {
@@ -179,9 +179,9 @@ class ProfileInCommonListViewAdapter(
         }
     }
 
-    override fun getDataItemViewType(i: Int): Int {
+    override fun getDataItemViewType(position: Int): Int {
         // A missing item reports 0, which createDataViewHolder turns into an empty holder.
-        return getItem(i)?.type ?: 0
+        return getItem(position)?.type ?: 0
     }
 
     override val dataClass: Class<ProfileCard>

@@ -296,12 +296,12 @@ class SettingsVerificationActivity : VerificationInjectingActivity<SettingsVerif
                                     ).show()
                                 }
                             }
-                            override fun onError(e: MelmerexException) {
-                                super.onError(e)
+                            override fun onError(exception: MelmerexException) {
+                                super.onError(exception)
                                 // The error callback touches views, so it is moved onto the UI
                                 // thread.
                                 runOnUiThread {
-                                    showDuplicateEmailError(e, this@SettingsVerificationActivity)
+                                    showDuplicateEmailError(exception, this@SettingsVerificationActivity)
                                 }
                             }
                         }
@@ -367,9 +367,9 @@ class SettingsVerificationActivity : VerificationInjectingActivity<SettingsVerif
 
                             // Unlike the email handler, this does not call super.onError. All
                             // feedback comes from showDuplicateNumberError.
-                            override fun onError(e: MelmerexException) {
+                            override fun onError(exception: MelmerexException) {
                                 runOnUiThread {
-                                    showDuplicateNumberError(this@SettingsVerificationActivity, e)
+                                    showDuplicateNumberError(this@SettingsVerificationActivity, exception)
                                 }
                             }
                         }

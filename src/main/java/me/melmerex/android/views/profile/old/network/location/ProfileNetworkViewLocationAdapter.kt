@@ -28,9 +28,9 @@ class ProfileNetworkViewLocationAdapter(
     /**
      * There is only one view type, so createItemViewHolder always takes its else branch.
      */
-    override fun getDataItemViewType(i: Int) = 0
-    override fun createDataViewHolder(parent: ViewGroup, i: Int)
-            : ViewBindingItemHolder<ProfileCardItem, *> = when (i) {
+    override fun getDataItemViewType(position: Int) = 0
+    override fun createDataViewHolder(parent: ViewGroup, viewType: Int)
+            : ViewBindingItemHolder<ProfileCardItem, *> = when (viewType) {
         else -> ProfileCardViewHolder(ItemProfileCardBinding.inflate(LayoutInflater.from(parent.context), parent, false))
 
     }
@@ -45,16 +45,16 @@ class ProfileNetworkViewLocationAdapter(
     /**
      * Keeps only this user's location-type cards for this network, matched on the long3 field.
      */
-    override fun buildCollection(q: RealmQuery<ProfileCard>): OrderedRealmCollection<ProfileCard> {
-        return q
+    override fun buildCollection(query: RealmQuery<ProfileCard>): OrderedRealmCollection<ProfileCard> {
+        return query
                 .equalTo("long3", networkId)
                 .equalTo("userKey", userKey)
                 .filterByNetworkType(ProfileCardNetworkType.PCNT_LOCATION)
                 .apply {
                     val sorted = currentFilter()?.let { filter ->
                         filter.words.forEach {
-                            // Each search term adds a match on heading1 or body1 to q.
-                            q.searchFields(it, arrayOf("heading1", "body1"))
+                            // Each search term adds a match on heading1 or body1 to query.
+                            query.searchFields(it, arrayOf("heading1", "body1"))
                         }
                         // Every sort type, known or not, orders by heading1.
                         when (filter.sortType) {

@@ -42,7 +42,7 @@ open class ProfileNetworkSubListViewAdapter(recyclerView: RecyclerView, val enti
 
     override val dataClass: Class<ProfileSupportCard> = ProfileSupportCard::class.java
 
-    override fun getDataItemViewType(i: Int): Int = 0
+    override fun getDataItemViewType(position: Int): Int = 0
 
     override fun createDataViewHolder(parent: ViewGroup, viewType: Int): BaseEntryViewHolder<ProfileSupportCard, *> {
         ItemProfileNetworkSubBinding.inflate(LayoutInflater.from(parent.context), parent, false).let { b ->
