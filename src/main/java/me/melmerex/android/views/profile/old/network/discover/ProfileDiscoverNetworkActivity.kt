@@ -626,7 +626,7 @@ class ProfileDiscoverNetworkActivity : BaseEditActivity<ProfileDiscoverNetworkBi
              * @param intent          The intent containing this activity's arguments.
              */
             fun getNetworkType(intent: Intent) =
-                    ProfileMapper.orDefault(ProfileNetworkType.forNumber(intent.getIntExtra(EXTRA_PROFILE_NETWORK_TYPE, 4)))
+                    ProfileMapper.orDefault(ProfileNetworkType.forNumber(intent.getIntExtra(EXTRA_PROFILE_NETWORK_TYPE, ProfileNetworkType.PPNT_ALL_VALUE)))
 
             /**
              * Given an intent, returns the entity key this activity was opened for.

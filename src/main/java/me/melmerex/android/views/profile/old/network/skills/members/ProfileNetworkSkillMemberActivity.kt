@@ -174,7 +174,7 @@ class ProfileNetworkSkillMemberActivity : ProfileRallaViaMembersActivity<SkillMe
             }
 
             fun getNetworkType(intent: Intent) =
-                ProfileCardType.forNumber(intent.getIntExtra(INTENT_NETWORK_TYPE, 12))
+                ProfileCardType.forNumber(intent.getIntExtra(INTENT_NETWORK_TYPE, ProfileCardType.PCT_WORK_NETWORK_VALUE))
 
             fun getSkill(intent: Intent): String {
                 // A missing skill becomes an empty string, not null.

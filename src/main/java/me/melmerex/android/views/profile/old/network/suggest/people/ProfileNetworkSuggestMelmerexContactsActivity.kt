@@ -718,7 +718,7 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
              * The type is stored as its proto number, so setInvitationType and this reader must
              * use the same key.
              */
-            fun getInvitationType(intent: Intent): InvitationType = InvitationType.forNumber(intent.getIntExtra("intent_invitation_type", 9))
+            fun getInvitationType(intent: Intent): InvitationType = InvitationType.forNumber(intent.getIntExtra("intent_invitation_type", InvitationType.INVT_PRIVATE_NETWORK_SUGGESTION_VALUE))
 
             fun isBlockAutoNetworkAddUser(intent: Intent): Boolean = intent.getBooleanExtra("intent_block_auto_network_add_user", false)
         }
