@@ -123,13 +123,13 @@ private val labelProvider: (() -> Any?)?)
         // orders tags by their constraint order, then by label
         val comparator: Comparator<SearchTagItem>
             get() = Comparator { oldItem, newItem ->
-                val o = oldItem.order.compareTo(newItem.order)
+                val orderComparison = oldItem.order.compareTo(newItem.order)
                 // Label order only decides between tags with the same constraint order.
-                if (0 == o) {
+                if (0 == orderComparison) {
                     // Clamps the label comparison to -1, 0 or 1. For example, comparing "b" with
                     // "a" gives 1. Equal labels give 0.
                     min(max(oldItem.label.compareTo(newItem.label), -1), 1)
-                } else o
+                } else orderComparison
             }
     }
 

@@ -5,9 +5,9 @@ package me.melmerex.android.views.profile.old.goal.edit
  * list.
  */
 object LongListCopier: (List<Long>) -> ArrayList<Long> {
-    override fun invoke(it: List<Long>): ArrayList<Long> {
-        val l: ArrayList<Long> = arrayListOf()
-        l.addAll(it)
-        return l
+    override fun invoke(list: List<Long>): ArrayList<Long> {
+        val copy: ArrayList<Long> = arrayListOf()
+        copy.addAll(list)
+        return copy
     }
 }
