@@ -87,7 +87,7 @@ class OpportunityListItem(
         }
 
         private fun datesLabel(context: Context, item: OpportunitiesListItem): String {
-            var str = ""
+            var label = ""
 
             // Only project items carry dates. The end date is read only when the start date gives
             // a non-blank label, so an item with only an end date gets an empty string.
@@ -101,7 +101,7 @@ class OpportunityListItem(
                         val endDate = data.endDate.getRelativeDateLabel(context).takeIfNotBlank()
 
                         // Use the date range when an end date exists
-                        str = when {
+                        label = when {
                             endDate != null -> context.getString(R.string.opportunity_find_people_for_my_project_dates, startDate, endDate)
                             else -> context.getString(R.string.opportunity_find_people_for_my_project_date_starting, startDate)
                         }
@@ -112,17 +112,17 @@ class OpportunityListItem(
                 }
             }
 
-            return str
+            return label
         }
 
         private fun positionLabel(context: Context, item: OpportunitiesListItem): String {
-            var str = ""
+            var label = ""
             when (item.dataCase) {
                 OpportunitiesListItem.DataCase.FINDPEOPLEFORPROJECT -> {
                     // Counts of 0 or 1 both use the singular string. For example, 9 gives the
                     // plural string formatted with 9.
                     val positionCount = item.findPeopleForProject.position.totalCount
-                    str = if (positionCount > 1) {
+                    label = if (positionCount > 1) {
                         // Plural: "positions"
                         context.getString(R.string.global_x_positions, positionCount)
                     } else {
@@ -135,28 +135,28 @@ class OpportunityListItem(
                 }
             }
 
-            return str
+            return label
         }
 
         private fun expiryLabel(context: Context, item: OpportunitiesListItem): String {
-            var str = ""
+            var label = ""
             when (item.dataCase) {
                 OpportunitiesListItem.DataCase.ALREVAN -> {
                     // Every expertise item gets an expiry label, even when expiryDate was never
                     // set.
                     val expiryDate = item.alreVan.expiryDate.toDate()
-                    str = context.getString(R.string.opportunity_list_expires_on, expiryDate.formatShortDate())
+                    label = context.getString(R.string.opportunity_list_expires_on, expiryDate.formatShortDate())
                 }
                 else -> {
                     // No expiry
                 }
             }
 
-            return str
+            return label
         }
 
         private fun networkLabel(context: Context, item: OpportunitiesListItem): String {
-            var str = ""
+            var label = ""
             when (item.dataCase) {
                 OpportunitiesListItem.DataCase.FINDPEOPLEFORPROJECT,
                 OpportunitiesListItem.DataCase.ALREVAN -> {
@@ -172,7 +172,7 @@ class OpportunityListItem(
                     // example, "London" with count 12 becomes "London " plus global_x_more
                     // formatted with remainingCount. Otherwise the raw item is returned, which may be
                     // empty.
-                    str = if (!networkData.item.isNullOrBlank() && networkData.totalCount > 1) {
+                    label = if (!networkData.item.isNullOrBlank() && networkData.totalCount > 1) {
                         "${networkData.item} ${context.getString(R.string.global_x_more, networkData.remainingCount)}"
                     } else {
                         networkData.item
@@ -183,11 +183,11 @@ class OpportunityListItem(
                 }
             }
 
-            return str
+            return label
         }
 
         private fun locationLabel(context: Context, item: OpportunitiesListItem): String {
-            var str = ""
+            var label = ""
             when (item.dataCase) {
                 OpportunitiesListItem.DataCase.FINDPEOPLEFORPROJECT,
                 OpportunitiesListItem.DataCase.ALREVAN -> {
@@ -199,7 +199,7 @@ class OpportunityListItem(
 
                     // Same rule as the network label: the suffix needs non-blank text and a count
                     // above 1.
-                    str = if (!locationData.item.isNullOrBlank() && locationData.totalCount > 1) {
+                    label = if (!locationData.item.isNullOrBlank() && locationData.totalCount > 1) {
                         "${locationData.item} ${context.getString(R.string.global_x_more, locationData.remainingCount)}"
                     } else {
                         locationData.item
@@ -209,17 +209,17 @@ class OpportunityListItem(
                     // No information
                 }
             }
-            return str
+            return label
         }
 
         private fun requirementLabel(context: Context, item: OpportunitiesListItem): String {
-            var str = ""
+            var label = ""
             when (item.dataCase) {
                 // Requirements exist only on expertise items; project items get an empty string.
                 OpportunitiesListItem.DataCase.ALREVAN -> {
                     val reqData = item.alreVan.requirement
 
-                    str = if (!reqData.item.isNullOrBlank() && reqData.totalCount > 1) {
+                    label = if (!reqData.item.isNullOrBlank() && reqData.totalCount > 1) {
                         "${reqData.item} ${context.getString(R.string.global_x_more, reqData.remainingCount)}"
                     } else {
                         reqData.item
@@ -229,7 +229,7 @@ class OpportunityListItem(
                     // No information
                 }
             }
-            return str
+            return label
         }
     }
 
