@@ -2342,12 +2342,12 @@ class ProfileNetworkEditActivity : BaseEditActivity<ProfileNetworkEditBinding>()
         }
 
         binding.networkNameValue.setOnTextChangedListener { text ->
-            val str = text.toString()
+            val enteredName = text.toString()
             val network = networkWrapper
             // A name equal to the network's current name skips the server check and is editable at
             // once. When getNetwork returns null, every non-null text differs, so the check always
             // runs.
-            if (str != network?.name(this)) {
+            if (enteredName != network?.name(this)) {
                 // Editing stays off while the availability check is pending. Only its result turns
                 // it back on.
                 editable = false
