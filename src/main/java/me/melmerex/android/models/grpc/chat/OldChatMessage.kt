@@ -530,14 +530,14 @@ open class OldChatMessage : RealmObject, AttributedKpcItem, ChangeTracker, Check
         // and appended with no separator. For key 42 and a sanitized name "report.pdf" the result
         // is "42report.pdf".
         if (type == ChatMessageType.CMT_DOCUMENT) {
-            var str =
+            var documentName =
                 FileUtils.sanitizeFileName(if (TextUtils.isEmpty(`realmGet$fileName`())) `realmGet$s3Key`() else `realmGet$fileName`())
             // If sanitizing gives null, the raw fileName is used unsanitized. If that is also
             // null, only the key is returned, for example "42".
-            if (str == null) {
-                str = `realmGet$fileName`()
+            if (documentName == null) {
+                documentName = `realmGet$fileName`()
             }
-            return key.toString() + (str ?: "")
+            return key.toString() + (documentName ?: "")
         }
         return null
     }
