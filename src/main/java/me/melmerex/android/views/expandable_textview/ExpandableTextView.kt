@@ -132,12 +132,12 @@ class ExpandableTextView @JvmOverloads  constructor(
 
     // Widths are consumed until the target is used up. Only the count matters, and that many
     // characters come off the end.
-    val l = widths.dropWhile {
+    val remainingWidths = widths.dropWhile {
       suffixTargetLength -= it
       suffixTargetLength > 0
     }.toFloatArray()
 
-    return fullText.subSequence(0, l.size).toString() + suffix.trim()
+    return fullText.subSequence(0, remainingWidths.size).toString() + suffix.trim()
   }
 
 
