@@ -17,17 +17,17 @@ class ChatParticipantRepository(private val bffChatHelper: BffChatHelper) : Base
 		.equalTo("key", chatGroupKey)
 		.asLiveObject()
 	
-	fun addParticipant(chatGroupKey: Long, userKey: Long) = bffChatHelper.addChatGroupAdmin3(
+	fun addAdmin(chatGroupKey: Long, userKey: Long) = bffChatHelper.addChatGroupAdmin3(
 		chatGroupKey,
 		userKey,
 	)
 	
-	fun removeParticipant(chatGroupKey: Long, userKey: Long) = bffChatHelper.removeChatGroupAdmin3(
+	fun removeAdmin(chatGroupKey: Long, userKey: Long) = bffChatHelper.removeChatGroupAdmin3(
 		chatGroupKey,
 		userKey,
 	)
 	
-	fun promoteParticipant(chatGroupKey: Long, userKey: Long) = bffChatHelper.removeChatGroupParticipant(
+	fun removeParticipant(chatGroupKey: Long, userKey: Long) = bffChatHelper.removeChatGroupParticipant(
 		chatGroupKey,
 		userKey,
 	)

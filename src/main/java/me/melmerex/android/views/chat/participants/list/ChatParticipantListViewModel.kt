@@ -175,7 +175,7 @@ class ChatParticipantListViewModel(
     }
 
     fun makeAdmin(participant: ChatGroupParticipant) {
-        repository.addParticipant(chatGroupKey, participant.userKey).withOnNextAndError({ _ ->
+        repository.addAdmin(chatGroupKey, participant.userKey).withOnNextAndError({ _ ->
             makeAdminResultFlow.postValue(Event(participant.firstName))
             participantsFlow.value?.data?.toMutableList()?.let {
                 // Lookup relies on equality; if the participant is gone, the list is posted
@@ -197,7 +197,7 @@ class ChatParticipantListViewModel(
     }
 
     fun removeAdmin(participant: ChatGroupParticipant) {
-        repository.removeParticipant(chatGroupKey, participant.userKey).withOnNextAndError({ _ ->
+        repository.removeAdmin(chatGroupKey, participant.userKey).withOnNextAndError({ _ ->
             removeAdminResultFlow.postValue(Event(participant.firstName))
             participantsFlow.value?.data?.toMutableList()?.let {
                 val participantIndex = it.indexOf(participant)
@@ -215,7 +215,7 @@ class ChatParticipantListViewModel(
     }
 
     fun removeParticipant(participant: ChatGroupParticipant) {
-        repository.promoteParticipant(chatGroupKey, participant.userKey).withOnNextAndError({ _ ->
+        repository.removeParticipant(chatGroupKey, participant.userKey).withOnNextAndError({ _ ->
             removeParticipantResultFlow.postValue(Event(participant.firstName))
             participantsFlow.value?.data?.toMutableList()?.let {
                 it.remove(participant)
