@@ -1,4 +1,4 @@
-package me.melmerex.android.p6
+package me.melmerex.android.social
 
 import android.graphics.Bitmap
 import android.graphics.Canvas

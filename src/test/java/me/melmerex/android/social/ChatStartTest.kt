@@ -1,4 +1,4 @@
-package me.melmerex.android.p6
+package me.melmerex.android.social
 
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule

@@ -1,4 +1,4 @@
-package me.melmerex.android.p6
+package me.melmerex.android.social
 
 import android.view.View
 import android.view.ViewGroup

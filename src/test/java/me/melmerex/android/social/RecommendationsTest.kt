@@ -1,4 +1,4 @@
-package me.melmerex.android.p6
+package me.melmerex.android.social
 
 import android.content.Intent
 import app.views.recommendations.RecommendationsNavigator
