@@ -11,7 +11,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import app.contacts.sync.ContactService
-import me.melmerex.android.p7.ProfileTestSupport
+import me.melmerex.android.profile.ProfileTestSupport
 import me.melmerex.android.views.ContactPermissionActivity
 import me.melmerex.android.views.LocationPermissionActivity
 import me.melmerex.android.views.main.MainActivity

@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
 import me.melmerex.android.Touch
-import me.melmerex.android.p7.GalleryTest
+import me.melmerex.android.profile.GalleryTest
 import me.melmerex.android.services.aws.AWSUploadIntentService
 import me.melmerex.android.views.networks.edit.general.old.NetworkEditActivity
 import me.melmerex.s3.ObjectStoreServer

@@ -30,7 +30,7 @@ import android.provider.MediaStore
 import app.crypto.LongKeyStrings
 import app.permissions2.Permission2
 import com.facebook.drawee.view.SimpleDraweeView
-import me.melmerex.android.p7.GalleryTest
+import me.melmerex.android.profile.GalleryTest
 import me.melmerex.android.services.aws.AWSUploadIntentService
 import me.melmerex.s3.ObjectStoreServer
 import org.robolectric.Robolectric

@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputLayout
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
 import me.melmerex.android.models.grpc.profile.view.ProfileData
-import me.melmerex.android.p7.ProfileTestSupport
+import me.melmerex.android.profile.ProfileTestSupport
 import me.melmerex.android.views.recommendations.ask_make_recommendation.AskMakeRecommendationActivity
 import me.melmerex.android.views.recommendations.edit.EditRecommendationsActivity
 import me.melmerex.android.views.recommendations.listing.RecommendationsListingActivity

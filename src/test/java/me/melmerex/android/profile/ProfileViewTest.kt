@@ -1,4 +1,4 @@
-package me.melmerex.android.p7
+package me.melmerex.android.profile
 
 import app.chat.nav.MyProfileNavigator
 import app.chat.nav.OtherUserProfileNavigator

@@ -1,4 +1,4 @@
-package me.melmerex.android.p7
+package me.melmerex.android.profile
 
 import android.Manifest
 import android.app.Activity
@@ -14,9 +14,9 @@ import app.media3.MediaManageTagNavigator
 import com.google.android.material.tabs.TabLayout
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
-import me.melmerex.android.p7.SkillTestViews.row
-import me.melmerex.android.p7.SkillTestViews.rows
-import me.melmerex.android.p7.ProfileTestSupport.waitUntil
+import me.melmerex.android.profile.SkillTestViews.row
+import me.melmerex.android.profile.SkillTestViews.rows
+import me.melmerex.android.profile.ProfileTestSupport.waitUntil
 import me.melmerex.android.views.chat.edit.ChatEditActivity
 import me.melmerex.android.views.gallery.composer.MediaComposerActivity
 import me.melmerex.android.views.gallery.composer.MediaComposerModel

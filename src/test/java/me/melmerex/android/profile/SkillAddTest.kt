@@ -1,4 +1,4 @@
-package me.melmerex.android.p7
+package me.melmerex.android.profile
 
 import android.view.View
 import android.widget.Button
@@ -10,8 +10,8 @@ import app.skills4.ContextActions
 import com.google.android.material.textfield.TextInputLayout
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
-import me.melmerex.android.p7.SkillTestViews.row
-import me.melmerex.android.p7.ProfileTestSupport.waitUntil
+import me.melmerex.android.profile.SkillTestViews.row
+import me.melmerex.android.profile.ProfileTestSupport.waitUntil
 import me.melmerex.android.views.profile.skills.add.AddASkillActivity
 import me.melmerex.android.views.profile.skills.listing.SkillsListingActivity
 import me.melmerex.backend.BackendServer

@@ -1,11 +1,11 @@
-package me.melmerex.android.p7
+package me.melmerex.android.profile
 
 import android.view.View
 import android.webkit.WebView
 import linkedin.LinkedInImportNavigator
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
-import me.melmerex.android.p7.SkillTestViews.texts
+import me.melmerex.android.profile.SkillTestViews.texts
 import me.melmerex.android.views.linkedin.LinkedInImportActivity
 import me.melmerex.backend.BackendServer
 import me.melmerex.backend.ProfileLinkedInService

@@ -1,4 +1,4 @@
-package me.melmerex.android.p7
+package me.melmerex.android.profile
 
 import android.view.View
 import android.widget.EditText
@@ -12,11 +12,11 @@ import beldemex.SkillsMediaNav
 import com.google.android.material.textfield.TextInputLayout
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
-import me.melmerex.android.p7.SkillTestViews.row
-import me.melmerex.android.p7.SkillTestViews.rows
-import me.melmerex.android.p7.SkillTestViews.settle
-import me.melmerex.android.p7.SkillTestViews.texts
-import me.melmerex.android.p7.ProfileTestSupport.waitUntil
+import me.melmerex.android.profile.SkillTestViews.row
+import me.melmerex.android.profile.SkillTestViews.rows
+import me.melmerex.android.profile.SkillTestViews.settle
+import me.melmerex.android.profile.SkillTestViews.texts
+import me.melmerex.android.profile.ProfileTestSupport.waitUntil
 import me.melmerex.android.views.profile.skills.detail.SkillDetailActivity
 import me.melmerex.android.views.profile.skills.edit.SkillEditActivity
 import me.melmerex.android.views.profile.skills.listing.SkillsListingActivity

@@ -1,4 +1,4 @@
-package me.melmerex.android.p7
+package me.melmerex.android.profile
 
 import android.app.Activity
 import android.content.Intent
@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.interests.AddInterestLauncher
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
-import me.melmerex.android.p7.SkillTestViews.row
+import me.melmerex.android.profile.SkillTestViews.row
 import me.melmerex.android.views.interests.add.AddInterestActivity
 import me.melmerex.android.TestMelmerexApplication
 import me.melmerex.android.TestSession

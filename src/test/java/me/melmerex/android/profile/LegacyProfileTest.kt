@@ -1,4 +1,4 @@
-package me.melmerex.android.p7
+package me.melmerex.android.profile
 
 import android.app.Activity
 import android.os.Looper
