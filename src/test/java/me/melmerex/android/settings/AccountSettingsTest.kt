@@ -11,7 +11,7 @@ import me.melmerex.android.AppStart
 import me.melmerex.android.R
 import me.melmerex.android.TestSession
 import me.melmerex.android.Touch
-import me.melmerex.android.p8.P8Screens
+import me.melmerex.android.networks.P8Screens
 import me.melmerex.android.receivers.DeleteRealmReceiver
 import me.melmerex.android.views.settings.account.gdpr.SettingsAccountDownloadActivity
 import me.melmerex.android.views.settings.account.gdpr.SettingsAccountEmptyEmailActivity

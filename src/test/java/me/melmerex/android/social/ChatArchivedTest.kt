@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import me.melmerex.android.R
 import me.melmerex.android.Touch
-import me.melmerex.android.p8.P8Screens
+import me.melmerex.android.networks.P8Screens
 import me.melmerex.android.views.chat.view.ChatViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse

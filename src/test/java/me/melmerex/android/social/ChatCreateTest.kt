@@ -14,7 +14,7 @@ import androidx.compose.ui.test.performTextInput
 import app.chat.create.StartChatLauncher
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
-import me.melmerex.android.p8.P8Screens
+import me.melmerex.android.networks.P8Screens
 import me.melmerex.android.views.chat.create.old.group.ChatCreateGroupActivity
 import me.melmerex.android.views.chat.create.old.intervention.ChatCreateNetworkInterventionActivity
 import me.melmerex.android.views.chat.create.old.participants.ChatCreateGroupSelectParticipantActivity

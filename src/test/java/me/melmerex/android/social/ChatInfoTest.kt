@@ -12,7 +12,7 @@ import me.melmerex.android.TestSession
 import me.melmerex.android.Touch
 import me.melmerex.android.views.chat.participants.add.ChatParticipantAddActivity
 import me.melmerex.android.views.root.RootActivity
-import me.melmerex.android.p8.P8Screens
+import me.melmerex.android.networks.P8Screens
 import me.melmerex.backend.BackendStore
 import mobile.AppSettingType
 import mobile.ChatGroupType

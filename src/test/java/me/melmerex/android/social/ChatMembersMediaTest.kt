@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
-import me.melmerex.android.p8.P8Screens
+import me.melmerex.android.networks.P8Screens
 import me.melmerex.android.views.chat.info.ChatInfoActivity
 import me.melmerex.android.views.chat.view.ChatViewActivity
 import mobile.ChatMessage

@@ -7,8 +7,8 @@ import android.widget.CompoundButton
 import android.widget.TextView
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
-import me.melmerex.android.p8.DataSync
-import me.melmerex.android.p8.P8Screens
+import me.melmerex.android.networks.DataSync
+import me.melmerex.android.networks.P8Screens
 import me.melmerex.android.views.main.MainActivity
 import mobile.ChatGroupType
 import mobile.ChatMessage

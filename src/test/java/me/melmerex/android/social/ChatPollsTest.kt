@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
 import me.melmerex.android.Touch
-import me.melmerex.android.p8.P8Screens
+import me.melmerex.android.networks.P8Screens
 import me.melmerex.android.views.chat.view.ChatViewActivity
 import me.melmerex.android.views.poll.create.PollCreateActivity
 import me.melmerex.android.views.poll.view.PollViewActivity

@@ -5,7 +5,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.chat.create.StartChatLauncher
-import me.melmerex.android.p8.P8Screens
+import me.melmerex.android.networks.P8Screens
 import me.melmerex.android.views.chat.view.ChatViewActivity
 import me.melmerex.backend.BackendStore
 import mobile.NetworkMemberRelationshipType

@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import actionsheet.ActionSheet
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
-import me.melmerex.android.p8.P8Screens
+import me.melmerex.android.networks.P8Screens
 import me.melmerex.android.views.main.MainActivity
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
 import me.melmerex.android.Touch
-import me.melmerex.android.p8.P8Screens
+import me.melmerex.android.networks.P8Screens
 import mobile.ChatGroupType
 import mobile.ChatMessage
 import mobile.ChatMessageMediaData

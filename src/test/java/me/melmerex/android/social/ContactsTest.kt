@@ -9,8 +9,8 @@ import android.view.View
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
 import me.melmerex.android.Touch
-import me.melmerex.android.p8.DataSync
-import me.melmerex.android.p8.P8Screens
+import me.melmerex.android.networks.DataSync
+import me.melmerex.android.networks.P8Screens
 import mobile.ChatMessageType
 import me.melmerex.android.models.realm.Label
 import me.melmerex.android.models.realm.PhonebookEntry

@@ -1,4 +1,4 @@
-package me.melmerex.android.p8
+package me.melmerex.android.networks
 
 import android.view.View
 import android.widget.TextView

@@ -1,4 +1,4 @@
-package me.melmerex.android.p8
+package me.melmerex.android.networks
 
 import android.widget.TextView
 import androidx.compose.ui.test.junit4.createEmptyComposeRule

@@ -1,4 +1,4 @@
-package me.melmerex.android.p8
+package me.melmerex.android.networks
 
 import app.quest.alrevan.QuestMatchesNavigator
 import app.ui.nav.OpportunityNavigator

@@ -1,4 +1,4 @@
-package me.melmerex.android.p8
+package me.melmerex.android.networks
 
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyChild

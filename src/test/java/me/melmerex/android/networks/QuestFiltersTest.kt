@@ -1,4 +1,4 @@
-package me.melmerex.android.p8
+package me.melmerex.android.networks
 
 import android.app.Activity
 import android.content.Intent
