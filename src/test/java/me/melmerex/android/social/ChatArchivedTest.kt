@@ -24,17 +24,17 @@ class ChatArchivedTest {
     @Test
     fun archivedChatsAreListedAndUnarchivedFromTheSheetOrByOpening() {
         val me = ChatScreens.signIn()
-        val grace = P6Session.person("Grace", "Hopper")
+        val grace = SocialSession.person("Grace", "Hopper")
         val rowing = ChatScreens.groupChat("Rowing crew", grace, me).apply { archivedBy.add(me.key) }
         val choir = ChatScreens.groupChat("Choir", grace, me).apply { archivedBy.add(me.key) }
         ChatScreens.groupChat("Chess club", grace, me)
 
         val main = ChatTab.open()
-        P6Session.waitFor(main, "Chess club")
+        SocialSession.waitFor(main, "Chess club")
         main.findViewById<ViewGroup>(R.id.klab_archive).getChildAt(0).performClick()
         val screen = ChatTab.started(main)
 
-        val shown = P6Session.waitFor(screen, "Rowing crew")
+        val shown = SocialSession.waitFor(screen, "Rowing crew")
         assertTrue(shown.joinToString("\n"), shown.contains("text: \"Rowing crew\"") && shown.contains("text: \"Choir\""))
         assertFalse(shown.joinToString("\n"), shown.contains("text: \"Chess club\""))
         val top = ChatTab.bounds(screen.findViewById(R.id.toolbar))[3]
@@ -58,12 +58,12 @@ class ChatArchivedTest {
     @Test
     fun archivingAndUnarchivingMovesTheChatBetweenBothListsAtOnce() {
         val me = ChatScreens.signIn()
-        val grace = P6Session.person("Grace", "Hopper")
+        val grace = SocialSession.person("Grace", "Hopper")
         val choir = ChatScreens.groupChat("Choir", grace, me)
         ChatScreens.groupChat("Chess club", grace, me)
 
         val main = ChatTab.open()
-        P6Session.waitFor(main, "Choir")
+        SocialSession.waitFor(main, "Choir")
         Touch.shown(RecsScreens.rowOf(main, "Choir")).performLongClick()
         ChatTab.sheetItem(main, R.id.menu_sheet_chat_archive)
         assertTrue("still on the tab", RecsScreens.waitUntil { ChatScreens.textView(main, "Choir") == null })
@@ -72,7 +72,7 @@ class ChatArchivedTest {
 
         Touch.tap(main.findViewById<ViewGroup>(R.id.klab_archive).getChildAt(0))
         val archived = ChatTab.started(main)
-        P6Session.waitFor(archived, "Choir")
+        SocialSession.waitFor(archived, "Choir")
         Touch.shown(RecsScreens.rowOf(archived, "Choir")).performLongClick()
         ChatTab.sheetItem(archived, R.id.menu_sheet_chat_unarchive)
         assertTrue("still archived", RecsScreens.waitUntil { ChatScreens.textView(archived, "Choir") == null })

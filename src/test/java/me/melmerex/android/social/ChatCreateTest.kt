@@ -45,11 +45,11 @@ class ChatCreateTest {
     /** The member, Grace and Alan in one club; Grace is the one picked, so Alan stays out. */
     private fun club(): Club {
         val me = ChatScreens.signIn()
-        val grace = P6Session.person("Grace", "Hopper")
-        val alan = P6Session.person("Alan", "Turing")
-        val club = P6Session.store.createNetwork("Rowing club", grace)
-        P6Session.store.setRelation(club, me.key, NetworkMemberRelationshipType.NMRT_MEMBER)
-        P6Session.store.setRelation(club, alan.key, NetworkMemberRelationshipType.NMRT_MEMBER)
+        val grace = SocialSession.person("Grace", "Hopper")
+        val alan = SocialSession.person("Alan", "Turing")
+        val club = SocialSession.store.createNetwork("Rowing club", grace)
+        SocialSession.store.setRelation(club, me.key, NetworkMemberRelationshipType.NMRT_MEMBER)
+        SocialSession.store.setRelation(club, alan.key, NetworkMemberRelationshipType.NMRT_MEMBER)
         return Club(me, grace, club)
     }
 
@@ -58,7 +58,7 @@ class ChatCreateTest {
     }
 
     private fun made(type: ChatGroupType, name: String): BackendStore.Chat? =
-        synchronized(P6Session.store) { P6Session.store.chats().firstOrNull { it.type == type && it.name == name } }
+        synchronized(SocialSession.store) { SocialSession.store.chats().firstOrNull { it.type == type && it.name == name } }
 
     private fun nextStarted(start: Activity): Intent? {
         P8Screens.await(3) { false }
@@ -77,7 +77,7 @@ class ChatCreateTest {
         val pick = shadowOf(create).nextStartedActivityForResult
         assertEquals(ChatCreateGroupSelectParticipantActivity::class.java.name, pick.intent.component?.className)
         val picker = AppStart.start(ChatCreateGroupSelectParticipantActivity::class.java, pick.intent).get()
-        P6Session.waitFor(picker, "Grace Hopper")
+        SocialSession.waitFor(picker, "Grace Hopper")
         ChatScreens.click(picker, "Grace Hopper")
         picker.findViewById<View>(R.id.action_send).performClick()
         shadowOf(create).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)

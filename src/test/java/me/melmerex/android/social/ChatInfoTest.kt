@@ -27,12 +27,12 @@ import org.robolectric.shadows.ShadowLooper
 /** The chat screens' shared set-up: a group chat on the backend and ways to find and press what a screen shows. */
 internal object ChatScreens {
     /**
-     * Signs the member in (P6Session) on a backend that gives the app its media signing key with the app settings,
+     * Signs the member in (SocialSession) on a backend that gives the app its media signing key with the app settings,
      * as the screens that show pictures need.
      */
     fun signIn(): BackendStore.Account {
-        P6Session.store.putAppSetting(AppSettingType.AST_5_VALUE, "chat-screens-media-signing-key-0123456789")
-        val me = P6Session.signIn()
+        SocialSession.store.putAppSetting(AppSettingType.AST_5_VALUE, "chat-screens-media-signing-key-0123456789")
+        val me = SocialSession.signIn()
         // The launcher stores the backend's app settings (the key that signs a photo's address among them) before it
         // sends a member on: the member starts the app through it once, or a thread's photo arriving first fails. The
         // screen it sends the member to is forgotten only once started, or a test's own screen would find it first.
@@ -47,7 +47,7 @@ internal object ChatScreens {
 
     /** A group chat made by [admin], with the others in it as plain participants. */
     fun groupChat(name: String, admin: BackendStore.Account, vararg others: BackendStore.Account): BackendStore.Chat =
-        P6Session.store.createChat(ChatGroupType.CGT_GROUP_CHAT, admin).apply {
+        SocialSession.store.createChat(ChatGroupType.CGT_GROUP_CHAT, admin).apply {
             this.name = name
             for (other in others) participants[other.key] = false
         }
@@ -82,11 +82,11 @@ class ChatInfoTest {
     @Test
     fun chatInfoShowsTheGroupFromTheBackend() {
         val me = ChatScreens.signIn()
-        ChatScreens.groupChat("Rowing crew", P6Session.person("Grace", "Hopper"), me)
+        ChatScreens.groupChat("Rowing crew", SocialSession.person("Grace", "Hopper"), me)
 
         val info = ChatTab.openInfo(ChatTab.open(), "Rowing crew").get()
 
-        val screen = P6Session.waitFor(info, "2 participants")
+        val screen = SocialSession.waitFor(info, "2 participants")
         assertTrue(screen.joinToString("\n"), screen.contains("text: \"Rowing crew\"") && screen.contains("text: \"2 participants\""))
     }
 
@@ -94,7 +94,7 @@ class ChatInfoTest {
     @Test
     fun chatEditSavesTheNewNameAndChatInfoShowsIt() {
         val me = ChatScreens.signIn()
-        val chat = ChatScreens.groupChat("Rowing crew", me, P6Session.person("Grace", "Hopper"))
+        val chat = ChatScreens.groupChat("Rowing crew", me, SocialSession.person("Grace", "Hopper"))
 
         val infoController = ChatTab.openInfo(ChatTab.open(), "Rowing crew")
         val info = infoController.get()
@@ -116,7 +116,7 @@ class ChatInfoTest {
         assertTrue("the edit screen stays open", edit.isFinishing)
 
         infoController.restart().start().resume()
-        val screen = P6Session.waitFor(info, "Sculling crew")
+        val screen = SocialSession.waitFor(info, "Sculling crew")
         assertTrue(screen.joinToString("\n"), screen.contains("text: \"Sculling crew\""))
     }
 
@@ -128,17 +128,17 @@ class ChatInfoTest {
     @Test
     fun anAdminAddsAParticipantFromChatInfo() {
         val me = ChatScreens.signIn()
-        val grace = P6Session.person("Grace", "Hopper")
-        val alan = P6Session.person("Alan", "Turing")
-        val network = P6Session.store.createNetwork("Analytical Engines", me)
-        for (p in listOf(grace, alan)) P6Session.store.setRelation(network, p.key, NetworkMemberRelationshipType.NMRT_MEMBER)
+        val grace = SocialSession.person("Grace", "Hopper")
+        val alan = SocialSession.person("Alan", "Turing")
+        val network = SocialSession.store.createNetwork("Analytical Engines", me)
+        for (p in listOf(grace, alan)) SocialSession.store.setRelation(network, p.key, NetworkMemberRelationshipType.NMRT_MEMBER)
         val chat = ChatScreens.groupChat("Rowing crew", me, grace)
 
         val info = ChatTab.openInfo(ChatTab.open(), "Rowing crew").get()
-        P6Session.waitFor(info, "2 participants")
+        SocialSession.waitFor(info, "2 participants")
         Touch.tap(info.findViewById<ViewGroup>(R.id.action_add_people).getChildAt(0))
         val add = ChatTab.started(info) as ChatParticipantAddActivity
-        P6Session.waitFor(add, "Alan Turing")
+        SocialSession.waitFor(add, "Alan Turing")
         // The keyboard's search key, pressed twice: the second press comes after the first one's page 0 was taken (the
         // screen's looper held till then), and that page's list lands before the second reply, the order in which
         // the page was listed again.

@@ -33,19 +33,19 @@ class ChatMembersMediaTest {
     @Test
     fun adminRemovesAParticipantFromTheListChatInfoOpens() {
         val me = ChatScreens.signIn()
-        val grace = P6Session.person("Grace", "Hopper")
-        val alan = P6Session.person("Alan", "Turing")
+        val grace = SocialSession.person("Grace", "Hopper")
+        val alan = SocialSession.person("Alan", "Turing")
         val chat = ChatScreens.groupChat("Rowing crew", me, grace, alan)
 
         val infoController = ChatTab.openInfo(ChatTab.open(), "Rowing crew")
         val info = infoController.get()
         P8Screens.await(10) { info.findViewById<View>(R.id.button_view_all)?.isShown == true }
-        assertTrue(P6Session.waitFor(info, "3 participants").contains("text: \"3 participants\""))
+        assertTrue(SocialSession.waitFor(info, "3 participants").contains("text: \"3 participants\""))
         info.findViewById<View>(R.id.button_view_all).performClick()
         val list = ChatTab.started(info)
         infoController.pause().stop()
 
-        val screen = P6Session.waitFor(list, "Grace Hopper")
+        val screen = SocialSession.waitFor(list, "Grace Hopper")
         assertTrue(screen.joinToString("\n"), screen.contains("text: \"Grace Hopper\"") && screen.contains("text: \"Alan Turing\""))
         ChatScreens.click(list, "Grace Hopper")
         ChatTab.sheetItem(list, R.id.action_remove)
@@ -54,7 +54,7 @@ class ChatMembersMediaTest {
         assertEquals(setOf(me.key, alan.key), chat.participants.keys)
         list.finish()
         infoController.restart().start().resume()
-        val back = P6Session.waitFor(info, "2 participants")
+        val back = SocialSession.waitFor(info, "2 participants")
         assertTrue(back.joinToString("\n"), back.contains("text: \"2 participants\""))
     }
 
@@ -62,15 +62,15 @@ class ChatMembersMediaTest {
     @Test
     fun photoInTheChatShowsInChatInfoMedia() {
         val me = ChatScreens.signIn()
-        val grace = P6Session.person("Grace", "Hopper")
+        val grace = SocialSession.person("Grace", "Hopper")
         val chat = ChatScreens.groupChat("Rowing crew", grace, me)
-        P6Session.store.addMessage(chat, grace, ChatMessage.newBuilder()
+        SocialSession.store.addMessage(chat, grace, ChatMessage.newBuilder()
             .setMessageType(ChatMessageType.CMT_PHOTO).setTimestamp(System.currentTimeMillis())
             .setMedia(ChatMessageMediaData.newBuilder().setS3Key("chat/regatta.jpg").setFileName("regatta.jpg").setFileSize(2048))
             .build())
 
         val thread = openThread(chat.key)
-        P6Session.waitFor(thread, "Rowing crew")
+        SocialSession.waitFor(thread, "Rowing crew")
         ChatScreens.click(thread, "Rowing crew")
         val info = ChatTab.started(thread)
         P8Screens.await(30) { info.findViewById<View>(R.id.image_1)?.isShown == true }
@@ -86,12 +86,12 @@ class ChatMembersMediaTest {
     @Test
     fun tappingAPollOptionInTheThreadVotes() {
         val me = ChatScreens.signIn()
-        val grace = P6Session.person("Grace", "Hopper")
+        val grace = SocialSession.person("Grace", "Hopper")
         val chat = ChatScreens.groupChat("Rowing crew", grace, me)
-        val poll = P6Session.store.createPoll(chat, grace, "Row on Sunday?", listOf("Yes", "No"))
+        val poll = SocialSession.store.createPoll(chat, grace, "Row on Sunday?", listOf("Yes", "No"))
 
         val thread = openThread(chat.key)
-        val screen = P6Session.waitFor(thread, "Yes")
+        val screen = SocialSession.waitFor(thread, "Yes")
         assertTrue(screen.joinToString("\n"), screen.contains("text: \"Yes\""))
         ChatScreens.click(thread, "Yes")
 
@@ -103,7 +103,7 @@ class ChatMembersMediaTest {
     /** The chat's thread, opened as the chat list opens it. */
     private fun openThread(chatKey: Long): Activity {
         ChatViewActivity.ChatViewActivityBuilder.create(RuntimeEnvironment.getApplication(), chatKey).startActivity()
-        return AppStart.start(ChatViewActivity::class.java, P6Session.startedIntent()).get()
+        return AppStart.start(ChatViewActivity::class.java, SocialSession.startedIntent()).get()
     }
 
     /** The S3 key of the message [key]'s media as the app keeps it. */

@@ -43,9 +43,9 @@ class ChatNetworkFilterTest {
     @Test
     fun aNetworkPickedOnTheFilterNarrowsTheChatList() {
         val me = P8Screens.signedInMember().apply { firstName = "Ada"; lastName = "Lovelace" }
-        val store = P6Session.store
-        val grace = P6Session.person("Grace", "Hopper")
-        val alan = P6Session.person("Alan", "Turing")
+        val store = SocialSession.store
+        val grace = SocialSession.person("Grace", "Hopper")
+        val alan = SocialSession.person("Alan", "Turing")
         val rowing = store.createNetwork("Rowing club", me)
         val chess = store.createNetwork("Chess circle", me)
         for (network in listOf(rowing, chess)) store.setRelation(network, grace.key, NetworkMemberRelationshipType.NMRT_MEMBER)
@@ -60,8 +60,8 @@ class ChatNetworkFilterTest {
         val main = mainController.get()
         main.findViewById<View>(R.id.menu_nav_chat).performClick()
         DataSync.run()
-        P6Session.waitFor(main, "Grace Hopper")
-        val listed = P6Session.waitFor(main, "Alan Turing")
+        SocialSession.waitFor(main, "Grace Hopper")
+        val listed = SocialSession.waitFor(main, "Alan Turing")
         assertTrue(listed.joinToString("\n"), listed.any { "Grace Hopper" in it } && listed.any { "Alan Turing" in it })
 
         // The tag opens the picker for a result; main goes to the back while it shows.
@@ -72,7 +72,7 @@ class ChatNetworkFilterTest {
         @Suppress("UNCHECKED_CAST")
         val tagsController = AppStart.start(Class.forName(request.component!!.className) as Class<Activity>, request)
         val tags = tagsController.get()
-        val offered = P6Session.waitFor(tags, "Chess circle", 20_000)
+        val offered = SocialSession.waitFor(tags, "Chess circle", 20_000)
         assertTrue(offered.joinToString("\n"), offered.any { "Chess circle" in it } && offered.any { "Rowing club" in it })
 
         // Every network starts ticked (none when the cards arrived after the picker opened): Chess circle is ticked
@@ -92,7 +92,7 @@ class ChatNetworkFilterTest {
         tagsController.stop().destroy()
 
         P8Screens.await(10) { AppStart.screen(main).none { "Alan Turing" in it } }
-        val filtered = P6Session.waitFor(main, "Grace Hopper")
+        val filtered = SocialSession.waitFor(main, "Grace Hopper")
         assertTrue(filtered.joinToString("\n"), filtered.any { "Grace Hopper" in it })
         // The tag row above the list names the picked network where it read "All networks".
         val tagRow = main.findViewById<ViewGroup>(R.id.search_tags)

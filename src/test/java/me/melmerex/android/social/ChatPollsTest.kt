@@ -30,7 +30,7 @@ class ChatPollsTest {
     @Test
     fun pollCreatedOnThePollScreenIsPostedInTheChat() {
         val me = ChatScreens.signIn()
-        val chat = ChatScreens.groupChat("Rowing crew", P6Session.person("Grace", "Hopper"), me)
+        val chat = ChatScreens.groupChat("Rowing crew", SocialSession.person("Grace", "Hopper"), me)
 
         val thread = ChatTab.openChat(ChatTab.open(), "Rowing crew")
         Touch.tap(thread, R.id.chat_attachment_button)
@@ -55,22 +55,22 @@ class ChatPollsTest {
     @Test
     fun pollScreenShowsTheQuestionAndItsVotes() {
         val me = ChatScreens.signIn()
-        val grace = P6Session.person("Grace", "Hopper")
+        val grace = SocialSession.person("Grace", "Hopper")
         val chat = ChatScreens.groupChat("Rowing crew", grace, me)
-        val poll = P6Session.store.createPoll(chat, grace, "Row on Sunday?", listOf("Yes", "No"))
+        val poll = SocialSession.store.createPoll(chat, grace, "Row on Sunday?", listOf("Yes", "No"))
         poll.votes[grace.key] = poll.options.entries.first { it.value == "Yes" }.key
 
         val thread = openThread(chat.key)
         PollViewActivity.IntentBuilder.create(thread, chat.key, poll.key).startForDefaultResult()
         val view = AppStart.start(PollViewActivity::class.java, shadowOf(thread).nextStartedActivity).get()
 
-        val screen = P6Session.waitFor(view, "Row on Sunday?")
+        val screen = SocialSession.waitFor(view, "Row on Sunday?")
         assertTrue(screen.joinToString("\n"), screen.contains("text: \"Row on Sunday?\""))
     }
 
     /** The chat's thread, opened as the chat list opens it; the poll screen starts from here (its attachment menu). */
     private fun openThread(chatKey: Long): Activity {
         ChatViewActivity.ChatViewActivityBuilder.create(RuntimeEnvironment.getApplication(), chatKey).startActivity()
-        return AppStart.start(ChatViewActivity::class.java, P6Session.startedIntent()).get()
+        return AppStart.start(ChatViewActivity::class.java, SocialSession.startedIntent()).get()
     }
 }

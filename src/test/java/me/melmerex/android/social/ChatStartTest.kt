@@ -27,9 +27,9 @@ class ChatStartTest {
     /** The member and Grace row in the same club, so the backend offers each to the other. */
     private fun clubmates(): Pair<BackendStore.Account, BackendStore.Account> {
         val me = ChatScreens.signIn()
-        val grace = P6Session.person("Grace", "Hopper")
-        val club = P6Session.store.createNetwork("Rowing club", grace)
-        P6Session.store.setRelation(club, me.key, NetworkMemberRelationshipType.NMRT_MEMBER)
+        val grace = SocialSession.person("Grace", "Hopper")
+        val club = SocialSession.store.createNetwork("Rowing club", grace)
+        SocialSession.store.setRelation(club, me.key, NetworkMemberRelationshipType.NMRT_MEMBER)
         return me to grace
     }
 

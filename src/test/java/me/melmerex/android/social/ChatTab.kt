@@ -25,14 +25,14 @@ internal object ChatTab {
 
     /** Waits for the chat named [name] in the tab's list, taps its row and opens the thread it starts. */
     fun openChat(main: Activity, name: String): Activity {
-        P6Session.waitFor(main, name)
+        SocialSession.waitFor(main, name)
         ChatScreens.click(main, name)
         return started(main)
     }
 
     /** Opens chat info for the group named [name] from its long-press sheet on the tab; returns its controller. */
     fun openInfo(main: Activity, name: String): ActivityController<Activity> {
-        P6Session.waitFor(main, name)
+        SocialSession.waitFor(main, name)
         RecsScreens.rowOf(main, name).performLongClick()
         sheetItem(main, R.id.menu_sheet_chat_info)
         return startedController(main)

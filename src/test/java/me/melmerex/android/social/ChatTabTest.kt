@@ -23,18 +23,18 @@ class ChatTabTest {
     @Test
     fun searchingTheTabListsTheChatsFound() {
         val me = ChatScreens.signIn()
-        val grace = P6Session.person("Grace", "Hopper")
+        val grace = SocialSession.person("Grace", "Hopper")
         ChatScreens.groupChat("Chess club", grace, me)
         ChatScreens.groupChat("Choir", grace, me)
 
         val main = ChatTab.open()
-        P6Session.waitFor(main, "Chess club")
+        SocialSession.waitFor(main, "Chess club")
         val bar = main.findViewById<View>(R.id.search)
         assertTrue("search bar ${ChatTab.bounds(bar).toList()}", bar.isShown && bar.height > 0)
         val open = bar.findViewById<View>(R.id.search_button)
         assertTrue("no search button on the bar", open.isShown && open.width > 0)
         open.performClick()
-        P6Session.settle(300)
+        SocialSession.settle(300)
         val field = bar.findViewById<EditText>(R.id.search_src_text)
         assertTrue("field ${ChatTab.bounds(field).toList()}", field.isShown && field.width > 0)
         field.setText("cho")
@@ -72,10 +72,10 @@ class ChatTabTest {
     @Test
     fun aChatWithNoMessagesSaysSoOnTheTab() {
         val me = ChatScreens.signIn()
-        ChatScreens.groupChat("Chess club", P6Session.person("Grace", "Hopper"), me)
+        ChatScreens.groupChat("Chess club", SocialSession.person("Grace", "Hopper"), me)
 
         val main = ChatTab.open()
-        P6Session.waitFor(main, "Chess club")
+        SocialSession.waitFor(main, "Chess club")
         val none = main.getString(R.string.chat_preview_no_messages)
         val shown = RecsScreens.waitUntil { ChatScreens.textView(main, none)?.isShown == true }
         assertTrue(AppStart.screen(main).joinToString("\n"), shown)

@@ -33,18 +33,18 @@ class ChatThreadTest {
     @Test
     fun aChatFromTheTabIsReadAndAnsweredInItsThread() {
         val me = ChatScreens.signIn()
-        val grace = P6Session.person("Grace", "Hopper")
-        val chat = P6Session.store.createChat(ChatGroupType.CGT_DIRECT, grace)
+        val grace = SocialSession.person("Grace", "Hopper")
+        val chat = SocialSession.store.createChat(ChatGroupType.CGT_DIRECT, grace)
         chat.participants[me.key] = false
-        P6Session.store.addMessage(chat, grace, ChatMessage.newBuilder().setMessageType(ChatMessageType.CMT_TEXT)
+        SocialSession.store.addMessage(chat, grace, ChatMessage.newBuilder().setMessageType(ChatMessageType.CMT_TEXT)
             .setText("Shall we row on Sunday?").setTimestamp(System.currentTimeMillis()).build())
         ChatScreens.groupChat("Chess club", grace, me)
 
         val main = ChatTab.open()
-        val listed = P6Session.waitFor(main, "Chess club")
+        val listed = SocialSession.waitFor(main, "Chess club")
         assertTrue(listed.joinToString("\n"), listed.contains("text: \"Grace Hopper\"") && listed.contains("text: \"Chess club\""))
         val thread = ChatTab.openChat(main, "Grace Hopper")
-        val shown = P6Session.waitFor(thread, "Shall we row on Sunday?")
+        val shown = SocialSession.waitFor(thread, "Shall we row on Sunday?")
         assertTrue(shown.joinToString("\n"), shown.contains("text: \"Grace Hopper\"") && shown.contains("text: \"Shall we row on Sunday?\""))
 
         val field = thread.findViewById<EditText>(R.id.chat_message_composer_edit_text)
@@ -60,7 +60,7 @@ class ChatThreadTest {
 
         P8Screens.await(10) { chat.messages.any { it.message.text == "Yes, at nine" && it.senderKey == me.key } }
         assertTrue(chat.messages.map { it.message.text }.toString(), chat.messages.any { it.message.text == "Yes, at nine" })
-        P6Session.waitFor(thread, "Yes, at nine")
+        SocialSession.waitFor(thread, "Yes, at nine")
         val mine = RecsScreens.rowOf(thread, "Yes, at nine").findViewById<TextView>(R.id.status)
         assertTrue("the member's own message shows no state", mine.isShown)
         thread.window.decorView.draw(Canvas(Bitmap.createBitmap(411, 891, Bitmap.Config.ARGB_8888)))
@@ -73,18 +73,18 @@ class ChatThreadTest {
     @Test
     fun aGroupThreadWithAPhotoRowShowsEachRowApart() {
         val me = ChatScreens.signIn()
-        val grace = P6Session.person("Grace", "Hopper")
-        val chat = ChatScreens.groupChat("Rowing crew", grace, me, P6Session.person("Alan", "Turing"))
+        val grace = SocialSession.person("Grace", "Hopper")
+        val chat = ChatScreens.groupChat("Rowing crew", grace, me, SocialSession.person("Alan", "Turing"))
         // Each sent at its own time: the app keys a message by its chat, sender and time.
-        P6Session.store.addMessage(chat, grace, ChatMessage.newBuilder().setMessageType(ChatMessageType.CMT_TEXT)
+        SocialSession.store.addMessage(chat, grace, ChatMessage.newBuilder().setMessageType(ChatMessageType.CMT_TEXT)
             .setText("Shall we row on Sunday?").setTimestamp(System.currentTimeMillis() - 60_000).build())
-        P6Session.store.addMessage(chat, grace, ChatMessage.newBuilder()
+        SocialSession.store.addMessage(chat, grace, ChatMessage.newBuilder()
             .setMessageType(ChatMessageType.CMT_PHOTO).setTimestamp(System.currentTimeMillis())
             .setMedia(ChatMessageMediaData.newBuilder().setS3Key("chat/regatta.jpg").setFileName("regatta.jpg").setFileSize(2048))
             .build())
 
         val thread = ChatTab.openChat(ChatTab.open(), "Rowing crew")
-        P6Session.waitFor(thread, "Shall we row on Sunday?")
+        SocialSession.waitFor(thread, "Shall we row on Sunday?")
         assertTrue(AppStart.screen(thread).joinToString("\n"), RecsScreens.waitUntil { thread.findViewById<View>(R.id.image) != null })
         assertEquals("Grace Hopper & Alan Turing", (thread as AppCompatActivity).supportActionBar?.subtitle)
 
@@ -109,13 +109,13 @@ class ChatThreadTest {
     @Test
     fun aLongPressOnASendersAvatarShowsTheMessagesData() {
         val me = ChatScreens.signIn()
-        val grace = P6Session.person("Grace", "Hopper")
+        val grace = SocialSession.person("Grace", "Hopper")
         val chat = ChatScreens.groupChat("Rowing crew", grace, me)
-        P6Session.store.addMessage(chat, grace, ChatMessage.newBuilder().setMessageType(ChatMessageType.CMT_TEXT)
+        SocialSession.store.addMessage(chat, grace, ChatMessage.newBuilder().setMessageType(ChatMessageType.CMT_TEXT)
             .setText("Shall we row on Sunday?").setTimestamp(System.currentTimeMillis()).build())
 
         val thread = ChatTab.openChat(ChatTab.open(), "Rowing crew")
-        P6Session.waitFor(thread, "Shall we row on Sunday?")
+        SocialSession.waitFor(thread, "Shall we row on Sunday?")
         val avatar = Touch.shown(RecsScreens.rowOf(thread, "Shall we row on Sunday?").findViewById(R.id.sender_image))
         assertTrue("the long press was not taken", avatar.performLongClick())
         ShadowLooper.idleMainLooper()

@@ -48,11 +48,11 @@ class ContactsTest {
     @Test
     fun thePickerMarksThePhoneContactsWhoAreMembers() {
         val me = ChatScreens.signIn()
-        val grace = P6Session.person("Grace", "Hopper")
+        val grace = SocialSession.person("Grace", "Hopper")
         phoneContact("101", "Grace", "Hopper", grace.email!!)
         phoneContact("102", "Charles", "Babbage", "charles@example.org")
-        P6Session.store.uploadContact(me, "101", grace.email)
-        P6Session.store.uploadContact(me, "102", "charles@example.org")
+        SocialSession.store.uploadContact(me, "101", grace.email)
+        SocialSession.store.uploadContact(me, "102", "charles@example.org")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
 
         ChatScreens.groupChat("Rowing crew", grace, me)
@@ -64,7 +64,7 @@ class ContactsTest {
 
         assertTrue(RecsScreens.waitUntil { onMelmerex("101") == true })
         assertEquals(false, onMelmerex("102"))
-        val screen = P6Session.waitFor(picker, "Babbage")
+        val screen = SocialSession.waitFor(picker, "Babbage")
         assertTrue(screen.joinToString("\n"), screen.any { it.contains("Grace") })
         assertTrue(screen.joinToString("\n"), screen.any { it.contains("Babbage") })
         val list = picker.findViewById<View>(R.id.items)
@@ -81,7 +81,7 @@ class ContactsTest {
     @Test
     fun aContactPickedAndComposedIsSentIntoTheChat() {
         val me = ChatScreens.signIn()
-        val grace = P6Session.person("Grace", "Hopper")
+        val grace = SocialSession.person("Grace", "Hopper")
         phoneContact("102", "Charles", "Babbage", "charles@example.org")
         phoneContact("103", "Mary", "Somerville", "mary@example.org")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
@@ -98,7 +98,7 @@ class ContactsTest {
         ChatTab.sheetItem(thread, R.id.action_attachment_contact)
         val pick = shadowOf(thread).peekNextStartedActivityForResult()
         val picker = ChatTab.started(thread)
-        P6Session.waitFor(picker, "Babbage")
+        SocialSession.waitFor(picker, "Babbage")
         assertEquals(emptyList<String>(), ChatScreens.wordless(picker))
         val send = Touch.find(picker, R.id.action_proceed)
         Touch.press(send)
@@ -110,7 +110,7 @@ class ContactsTest {
 
         val compose = shadowOf(picker).peekNextStartedActivityForResult()
         val composer = ChatTab.started(picker)
-        val listed = P6Session.waitFor(composer, "charles@example.org")
+        val listed = SocialSession.waitFor(composer, "charles@example.org")
         assertTrue(listed.joinToString("\n"), listed.contains("text: \"Charles Babbage\"") && !listed.contains("text: \"Mary Somerville\""))
         assertEquals(emptyList<String>(), ChatScreens.wordless(composer))
         Touch.tap(composer, R.id.action_proceed)
@@ -123,7 +123,7 @@ class ContactsTest {
         val sent = chat.messages.single { it.message.messageType == ChatMessageType.CMT_CONTACT }
         assertEquals(me.key, sent.senderKey)
         assertTrue(sent.message.toString(), sent.message.toString().contains("charles@example.org"))
-        val shown = P6Session.waitFor(thread, "Charles Babbage")
+        val shown = SocialSession.waitFor(thread, "Charles Babbage")
         assertTrue(shown.joinToString("\n"), shown.contains("text: \"Charles Babbage\""))
     }
 }

@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 class IntroductionsTest {
-    private val store get() = P6Session.store
+    private val store get() = SocialSession.store
 
     private fun network(vararg people: BackendStore.Account) {
         val network = store.createNetwork("Analytical Engines", people[0])
@@ -64,9 +64,9 @@ class IntroductionsTest {
      */
     @Test
     fun introducingTwoPeoplePickedFromTheChatTabRecordsTheIntroduction() {
-        val me = P6Session.signIn()
-        val grace = P6Session.person("Grace", "Hopper")
-        val alan = P6Session.person("Alan", "Turing")
+        val me = SocialSession.signIn()
+        val grace = SocialSession.person("Grace", "Hopper")
+        val alan = SocialSession.person("Alan", "Turing")
         network(me, grace, alan)
 
         val main = ChatTab.open()
@@ -80,7 +80,7 @@ class IntroductionsTest {
         assertEquals(emptyList<String>(), ChatScreens.wordless(introduction))
         Touch.tap(RecsScreens.rowOf(introduction, "Alan Turing"))
 
-        val screen = P6Session.waitFor(introduction, "I know you both through Analytical Engines.")
+        val screen = SocialSession.waitFor(introduction, "I know you both through Analytical Engines.")
         assertTrue(screen.joinToString("\n"), screen.contains("text: \"I know you both through Analytical Engines.\""))
         val height = introduction.window.decorView.height
         val button = introduction.findViewById<View>(R.id.action_button)
@@ -105,8 +105,8 @@ class IntroductionsTest {
     fun aPickedIcebreakerIsSentWithTheIntroductionRequest() {
         // The media signing key the app gets with its settings, for the header's pictures.
         store.putAppSetting(AppSettingType.AST_5_VALUE, "introductions-media-signing-key-0123456789")
-        val me = P6Session.signIn()
-        val grace = P6Session.person("Grace", "Hopper")
+        val me = SocialSession.signIn()
+        val grace = SocialSession.person("Grace", "Hopper")
         network(me, grace)
         kept(me, grace)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
@@ -115,11 +115,11 @@ class IntroductionsTest {
             .setRequestedAt(grace.key)
             .setAnsweredAt(me.key)
             .startActivity()
-        val request = AppStart.start(RequestIntroductionActivity::class.java, P6Session.startedIntent()).get()
+        val request = AppStart.start(RequestIntroductionActivity::class.java, SocialSession.startedIntent()).get()
         val icebreaker = "We are both members of Analytical Engines."
-        P6Session.waitFor(request, icebreaker)
+        SocialSession.waitFor(request, icebreaker)
         RecsScreens.clickRow(request, icebreaker)
-        P6Session.settle(500)
+        SocialSession.settle(500)
         shadowOf(request).clickMenuItem(R.id.action_send)
 
         assertTrue(RecsScreens.waitUntil { store.introductions().isNotEmpty() })
@@ -134,9 +134,9 @@ class IntroductionsTest {
     /** Without the contacts permission the screen asks for it first; once it is granted, one Back leaves the screen. */
     @Test
     fun afterTheContactsPermissionIsGrantedOneBackLeaves() {
-        P6Session.signIn()
+        SocialSession.signIn()
         RequestIntroductionActivity.IntroductionLauncher.newInstance(RuntimeEnvironment.getApplication()).startActivity()
-        val request = AppStart.start(RequestIntroductionActivity::class.java, P6Session.startedIntent()).get()
+        val request = AppStart.start(RequestIntroductionActivity::class.java, SocialSession.startedIntent()).get()
         // The screen's own blank view, over the first step's.
         Touch.tap(request.findViewById<View>(R.id.introduction_request_blank_screen_view).findViewById(R.id.indicator_blank_screen_link1))
         // The app tells why it asks; the member goes on to the phone's request and allows it there.

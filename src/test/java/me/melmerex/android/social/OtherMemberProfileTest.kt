@@ -26,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
  */
 @RunWith(RobolectricTestRunner::class)
 class OtherMemberProfileTest {
-    private val store get() = P6Session.store
+    private val store get() = SocialSession.store
 
     private fun network(vararg people: BackendStore.Account) {
         val network = store.createNetwork("Analytical Engines", people[0])
@@ -45,26 +45,26 @@ class OtherMemberProfileTest {
     @Test
     fun fromADirectChatTheMemberAsksForAnIntroduction() {
         val me = ChatScreens.signIn()
-        val grace = P6Session.person("Grace", "Hopper")
+        val grace = SocialSession.person("Grace", "Hopper")
         network(me, grace)
         val chat = store.createChat(ChatGroupType.CGT_DIRECT, grace).apply { participants[me.key] = false }
         store.addMessage(chat, grace, ChatMessage.newBuilder().setMessageType(ChatMessageType.CMT_TEXT)
             .setText("Shall we row on Sunday?").setTimestamp(System.currentTimeMillis()).build())
 
         val thread = ChatTab.openChat(ChatTab.open(), "Grace Hopper")
-        P6Session.waitFor(thread, "Grace Hopper")
+        SocialSession.waitFor(thread, "Grace Hopper")
         Touch.tap(thread, R.id.toolbar)
         val profile = ChatTab.started(thread)
         assertEquals(OtherUserProfileActivity::class.java, profile.javaClass)
-        val shown = P6Session.waitFor(profile, "Grace Hopper")
+        val shown = SocialSession.waitFor(profile, "Grace Hopper")
         assertTrue(shown.joinToString("\n"), shown.contains("text: \"Grace Hopper\""))
 
         val request = more(profile, R.id.menu_request_introduction)
         assertEquals(RequestIntroductionActivity::class.java, request.javaClass)
         val icebreaker = "We are both members of Analytical Engines."
-        P6Session.waitFor(request, icebreaker)
+        SocialSession.waitFor(request, icebreaker)
         Touch.tap(RecsScreens.rowOf(request, icebreaker))
-        P6Session.settle(500)
+        SocialSession.settle(500)
         Touch.tap(request, R.id.action_send)
 
         assertTrue(RecsScreens.waitUntil { store.introductions().isNotEmpty() })
@@ -78,7 +78,7 @@ class OtherMemberProfileTest {
     @Test
     fun fromAGroupTheMemberRecommendsAnother() {
         val me = ChatScreens.signIn()
-        val grace = P6Session.person("Grace", "Hopper")
+        val grace = SocialSession.person("Grace", "Hopper")
         network(me, grace)
         ProfileSkillsService.add(store, grace.key, "Compilers", 77)
         val chat = ChatScreens.groupChat("Rowing crew", grace, me)
@@ -86,20 +86,20 @@ class OtherMemberProfileTest {
             .setText("Shall we row on Sunday?").setTimestamp(System.currentTimeMillis()).build())
 
         val thread = ChatTab.openChat(ChatTab.open(), "Rowing crew")
-        P6Session.waitFor(thread, "Shall we row on Sunday?")
+        SocialSession.waitFor(thread, "Shall we row on Sunday?")
         Touch.tap(RecsScreens.rowOf(thread, "Shall we row on Sunday?").findViewById(R.id.sender_name))
         val profile = ChatTab.started(thread)
         assertEquals(OtherUserProfileActivity::class.java, profile.javaClass)
-        P6Session.waitFor(profile, "Grace Hopper")
+        SocialSession.waitFor(profile, "Grace Hopper")
 
         val make = more(profile, R.id.menu_recommend)
         assertEquals(AskMakeRecommendationActivity::class.java, make.javaClass)
-        P6Session.waitFor(make, "Compilers")
+        SocialSession.waitFor(make, "Compilers")
         Touch.tap(RecsScreens.rowOf(make, "Compilers"))
         Touch.tap(make, R.id.btn_next)
-        P6Session.settle(500)
+        SocialSession.settle(500)
         make.findViewById<TextInputLayout>(R.id.til_ask_recommendation).editText!!.setText("A careful engineer")
-        P6Session.settle(300)
+        SocialSession.settle(300)
         Touch.tap(make, R.id.btn_ask_recommendation)
 
         assertTrue(RecsScreens.waitUntil { store.recommendations().any { it.fromKey == me.key } })

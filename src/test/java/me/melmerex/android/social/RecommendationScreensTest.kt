@@ -36,7 +36,7 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 class RecommendationScreensTest {
-    private val store get() = P6Session.store
+    private val store get() = SocialSession.store
 
     /** A network the first person made, with the others as members. */
     private fun network(vararg people: BackendStore.Account) {
@@ -46,38 +46,38 @@ class RecommendationScreensTest {
 
     private fun listing(userKey: Long): RecommendationsListingActivity {
         RecommendationsNavigator.start(RuntimeEnvironment.getApplication(), userKey, Intent.FLAG_ACTIVITY_NEW_TASK)
-        return AppStart.start(RecommendationsListingActivity::class.java, P6Session.startedIntent()).get()
+        return AppStart.start(RecommendationsListingActivity::class.java, SocialSession.startedIntent()).get()
     }
 
     private fun madeTab(listing: Activity) {
         listing.findViewById<TabLayout>(R.id.tab_layout).getTabAt(1)!!.select()
-        P6Session.settle(300)
+        SocialSession.settle(300)
     }
 
     /** Picks the skill, goes on to the detail, writes the text and sends it. */
     private fun pickSkillAndSend(ask: Activity, skill: String, text: String) {
-        val screen = P6Session.waitFor(ask, skill)
+        val screen = SocialSession.waitFor(ask, skill)
         assertTrue(screen.joinToString("\n"), screen.contains("text: \"$skill\""))
         RecsScreens.clickRow(ask, skill)
-        P6Session.settle(300)
+        SocialSession.settle(300)
         ask.findViewById<View>(R.id.btn_next).performClick()
-        P6Session.settle(500)
+        SocialSession.settle(500)
         ask.findViewById<TextInputLayout>(R.id.til_ask_recommendation).editText!!.setText(text)
-        P6Session.settle(300)
+        SocialSession.settle(300)
         ask.findViewById<View>(R.id.btn_ask_recommendation).performClick()
     }
 
     /** Make: from a person's listing, the make button, the person's skill and the text reach the backend. */
     @Test
     fun makingARecommendationFromAPersonsListingSendsItWithTheChosenSkill() {
-        val me = P6Session.signIn()
-        val grace = P6Session.person("Grace", "Hopper")
+        val me = SocialSession.signIn()
+        val grace = SocialSession.person("Grace", "Hopper")
         network(me, grace)
         ProfileSkillsService.add(store, grace.key, "Compilers", 77)
 
         val listing = listing(grace.key)
         RecsScreens.clickUntilStarted(listing, R.id.btn_make_recommendation)
-        val ask = AppStart.start(AskMakeRecommendationActivity::class.java, P6Session.startedIntent()).get()
+        val ask = AppStart.start(AskMakeRecommendationActivity::class.java, SocialSession.startedIntent()).get()
         pickSkillAndSend(ask, "Compilers", "A careful engineer")
 
         assertTrue(RecsScreens.waitUntil { store.recommendations().any { it.fromKey == me.key } })
@@ -93,18 +93,18 @@ class RecommendationScreensTest {
      */
     @Test
     fun askingAPersonForARecommendationSendsTheRequest() {
-        val me = P6Session.signIn()
-        val grace = P6Session.person("Grace", "Hopper")
+        val me = SocialSession.signIn()
+        val grace = SocialSession.person("Grace", "Hopper")
         network(me, grace)
         ProfileSkillsService.add(store, me.key, "Mathematics", 88)
         store.createRecommendation(grace, me, "A careful engineer")
 
         val listing = listing(grace.key)
         madeTab(listing)
-        P6Session.waitFor(listing, "A careful engineer")
+        SocialSession.waitFor(listing, "A careful engineer")
         assertFalse(RecsScreens.rowOf(listing, "A careful engineer").findViewById<View>(R.id.btn_accept).isShown)
         RecsScreens.clickUntilStarted(listing, R.id.btn_ask_recommendation)
-        val ask = AppStart.start(AskMakeRecommendationActivity::class.java, P6Session.startedIntent()).get()
+        val ask = AppStart.start(AskMakeRecommendationActivity::class.java, SocialSession.startedIntent()).get()
         pickSkillAndSend(ask, "Mathematics", "Would you vouch for my mathematics?")
 
         assertTrue(RecsScreens.waitUntil { store.recommendationRequests().isNotEmpty() })
@@ -118,16 +118,16 @@ class RecommendationScreensTest {
     /** View: a received recommendation, tapped in the listing's received tab, opens in full with its author. */
     @Test
     fun aReceivedRecommendationOpensInFullWithItsAuthor() {
-        val me = P6Session.signIn()
-        val grace = P6Session.person("Grace", "Hopper")
+        val me = SocialSession.signIn()
+        val grace = SocialSession.person("Grace", "Hopper")
         store.createRecommendation(grace, me, "A careful engineer").pending = false
 
         val listing = listing(me.key)
-        P6Session.waitFor(listing, "A careful engineer")
+        SocialSession.waitFor(listing, "A careful engineer")
         RecsScreens.clickRow(listing, "A careful engineer")
-        val view = AppStart.start(RecommendationsViewActivity::class.java, P6Session.startedIntent()).get()
+        val view = AppStart.start(RecommendationsViewActivity::class.java, SocialSession.startedIntent()).get()
 
-        val screen = P6Session.waitFor(view, "Grace Hopper")
+        val screen = SocialSession.waitFor(view, "Grace Hopper")
         assertTrue(screen.joinToString("\n"), screen.contains("text: \"Grace Hopper\""))
         assertTrue(screen.joinToString("\n"), screen.contains("text: \"A careful engineer\""))
     }
@@ -135,23 +135,23 @@ class RecommendationScreensTest {
     /** Edit: one's own recommendation, opened from the made tab, edited from the view's menu, changes on the backend. */
     @Test
     fun editingAMadeRecommendationChangesItsText() {
-        val me = P6Session.signIn()
-        val grace = P6Session.person("Grace", "Hopper")
+        val me = SocialSession.signIn()
+        val grace = SocialSession.person("Grace", "Hopper")
         val made = store.createRecommendation(me, grace, "Careful")
         made.pending = false
 
         val listing = listing(me.key)
         madeTab(listing)
-        P6Session.waitFor(listing, "Careful")
+        SocialSession.waitFor(listing, "Careful")
         RecsScreens.clickRow(listing, "Careful")
-        val view = AppStart.start(RecommendationsViewActivity::class.java, P6Session.startedIntent()).get()
-        P6Session.waitFor(view, "Grace Hopper")
+        val view = AppStart.start(RecommendationsViewActivity::class.java, SocialSession.startedIntent()).get()
+        SocialSession.waitFor(view, "Grace Hopper")
         shadowOf(view).clickMenuItem(R.id.menu_common_profile_edit)
-        val edit = AppStart.start(EditRecommendationsActivity::class.java, P6Session.startedIntent()).get()
-        P6Session.waitFor(edit, "Careful")
+        val edit = AppStart.start(EditRecommendationsActivity::class.java, SocialSession.startedIntent()).get()
+        SocialSession.waitFor(edit, "Careful")
 
         edit.findViewById<TextInputLayout>(R.id.til_recommendation).editText!!.setText("Careful and kind")
-        P6Session.settle(300)
+        SocialSession.settle(300)
         edit.findViewById<View>(R.id.btn_save).performClick()
 
         assertTrue(RecsScreens.waitUntil { store.recommendation(made.key)?.text == "Careful and kind" })
@@ -163,8 +163,8 @@ class RecommendationScreensTest {
      */
     @Test
     fun acceptingAPendingReceivedRecommendationConfirmsIt() {
-        val me = P6Session.signIn()
-        val grace = P6Session.person("Grace", "Hopper")
+        val me = SocialSession.signIn()
+        val grace = SocialSession.person("Grace", "Hopper")
         val received = store.createRecommendation(grace, me, "A careful engineer")
         store.createRecommendation(me, grace, "Written by me")
 
@@ -172,7 +172,7 @@ class RecommendationScreensTest {
         val card = ProfileTestSupport.card(tab.list, ProfileData.ProfileDataType.RECOMMENDATIONS)
         card.findViewById<View>(R.id.btn_view_all).performClick()
         val listing = ChatTab.started(tab.main)
-        val screen = P6Session.waitFor(listing, "A careful engineer")
+        val screen = SocialSession.waitFor(listing, "A careful engineer")
         assertFalse(screen.joinToString("\n"), screen.contains("text: \"Written by me\""))
         val row = RecsScreens.rowOf(listing, "A careful engineer")
         assertTrue(row.findViewById<View>(R.id.btn_accept).isShown)
@@ -193,7 +193,7 @@ internal object RecsScreens {
         while (true) {
             if (what()) return true
             if (waited >= millis) return false
-            P6Session.settle(200)
+            SocialSession.settle(200)
             waited += 200
         }
     }
@@ -218,7 +218,7 @@ internal object RecsScreens {
 
     fun clickRow(activity: Activity, text: String) {
         rowOf(activity, text).performClick()
-        P6Session.settle(200)
+        SocialSession.settle(200)
     }
 
     /** Taps the view until the screen starts another (a screen's buttons wait for its first data). */

@@ -17,14 +17,14 @@ class RecommendationsTest {
     /** Opened for the signed-in member's own key, the listing heads and titles itself as their own and offers to ask for one. */
     @Test
     fun listingOfTheMembersOwnRecommendationsOffersToAskForOne() {
-        val me = P6Session.signIn()
-        val grace = P6Session.person("Grace", "Hopper")
-        P6Session.store.createRecommendation(grace, me, "A careful engineer").pending = false
+        val me = SocialSession.signIn()
+        val grace = SocialSession.person("Grace", "Hopper")
+        SocialSession.store.createRecommendation(grace, me, "A careful engineer").pending = false
 
         RecommendationsNavigator.start(RuntimeEnvironment.getApplication(), me.key, Intent.FLAG_ACTIVITY_NEW_TASK)
-        val listing = AppStart.start(RecommendationsListingActivity::class.java, P6Session.startedIntent()).get()
+        val listing = AppStart.start(RecommendationsListingActivity::class.java, SocialSession.startedIntent()).get()
 
-        val screen = P6Session.waitFor(listing, "btn_ask_recommendation")
+        val screen = SocialSession.waitFor(listing, "btn_ask_recommendation")
         assertTrue(screen.joinToString("\n"), screen.contains("text: \"My recommendations\""))
         assertTrue(screen.joinToString("\n"), screen.any { it.startsWith("button btn_ask_recommendation") })
         assertEquals("My recommendations", listing.supportActionBar?.title)

@@ -31,13 +31,13 @@ class SearchTest {
     /** Global search: a people search started through GlobalSearchNavigator lists the members the backend finds. */
     @Test
     fun aGlobalPeopleSearchListsTheMembersFound() {
-        P6Session.signIn()
-        P6Session.person("Grace", "Hopper")
-        P6Session.person("Alan", "Turing")
+        SocialSession.signIn()
+        SocialSession.person("Grace", "Hopper")
+        SocialSession.person("Alan", "Turing")
 
         GlobalSearchNavigator.startSearch(RuntimeEnvironment.getApplication(), "Grace",
             SearchCategory.SC_PEOPLE.number, Intent.FLAG_ACTIVITY_NEW_TASK)
-        val search = AppStart.start(GlobalSearchActivity::class.java, P6Session.startedIntent()).get()
+        val search = AppStart.start(GlobalSearchActivity::class.java, SocialSession.startedIntent()).get()
 
         val people = search.supportFragmentManager.fragments.filterIsInstance<GlobalSearchPeopleFragment>().single()
         fun names() = people.viewModel.getItemsLiveData().value.orEmpty()
@@ -49,12 +49,12 @@ class SearchTest {
     /** Unified search: the search list opened from a search bar returns the typed text and keeps it as a recent search. */
     @Test
     fun theUnifiedSearchListReturnsTheTextAndKeepsItInTheHistory() {
-        P6Session.signIn()
+        SocialSession.signIn()
 
-        UnifiedSearchListActivity.SearchIntentBuilder.create(P6Session.host, UnifiedSearchBar.SearchType.GLOBAL_SEARCH)
+        UnifiedSearchListActivity.SearchIntentBuilder.create(SocialSession.host, UnifiedSearchBar.SearchType.GLOBAL_SEARCH)
             .putSearchText("")
             .startForResult(48019)
-        val list = AppStart.start(UnifiedSearchListActivity::class.java, P6Session.startedIntent()).get()
+        val list = AppStart.start(UnifiedSearchListActivity::class.java, SocialSession.startedIntent()).get()
         val field = list.findViewById<EditText>(R.id.search_text)
         field.setText("Grace Hopper")
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
@@ -68,7 +68,7 @@ class SearchTest {
     /** Assistant search: the assistant's query opens adding a skill of that name; the screen itself closes. */
     @Test
     fun anAssistantQueryOpensAddingThatSkill() {
-        P6Session.signIn()
+        SocialSession.signIn()
 
         val intent = Intent(RuntimeEnvironment.getApplication(), AssistantSearchActivity::class.java)
             .putExtra("query", "Compilers")

@@ -11,8 +11,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** The P6 tests' phone: a member signed up through the app (TestSession), and the backend stand-in the app talks to. */
-object P6Session {
+/** The social tests' phone: a member signed up through the app (TestSession), and the backend stand-in the app talks to. */
+object SocialSession {
     val store: BackendStore get() = (RuntimeEnvironment.getApplication() as TestMelmerexApplication).backend.store
 
     /** The screen the member signed up on: a host activity for navigators that start from one. */
