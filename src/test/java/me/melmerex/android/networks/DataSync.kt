@@ -30,7 +30,7 @@ internal object DataSync {
     fun run() {
         val app = RuntimeEnvironment.getApplication()
         var started: Intent? = null
-        P8Screens.await(5) {
+        MemberScreens.await(5) {
             var next = shadowOf(app).nextStartedService
             while (next != null && started == null) {
                 if (next.component?.className == DataService::class.java.name) started = next else next = shadowOf(app).nextStartedService

@@ -31,16 +31,16 @@ class ExpressInterestTest {
      */
     @Test
     fun interestWithItsNoteReachesTheOwnersQuest() {
-        val member = P8Screens.signedInMember()
-        val owner = P8Screens.store.createAccount().apply { firstName = "Ada"; lastName = "Owner" }
-        val quest = OpportunityTab.quest(owner, P8Screens.store.createNetwork("Rowing club", owner), "Find a rowing coach")
+        val member = MemberScreens.signedInMember()
+        val owner = MemberScreens.store.createAccount().apply { firstName = "Ada"; lastName = "Owner" }
+        val quest = OpportunityTab.quest(owner, MemberScreens.store.createNetwork("Rowing club", owner), "Find a rowing coach")
 
         val main = OpportunityTab.open()
         val listing = OpportunityTab.list(main, R.id.cl_to_review)
-        P8Screens.await { QuestScreenViews.shows(listing, "Find a rowing coach") }
-        P8Screens.forget()
+        MemberScreens.await { QuestScreenViews.shows(listing, "Find a rowing coach") }
+        MemberScreens.forget()
         Touch.tap(QuestScreenViews.row(listing, "Find a rowing coach"))
-        val screen = P8Screens.follow()
+        val screen = MemberScreens.follow()
         assertTrue(screen is OpportunityExpressInterestAlreVanActivity)
         assertTrue(QuestScreenViews.composeShows(compose, screen.getString(R.string.oppo_by_expertise_einterest_heading, "Ada")))
 
@@ -51,12 +51,12 @@ class ExpressInterestTest {
         compose.onNode(hasText(screen.getString(R.string.global_save)) and isEnabled())
             .performSemanticsAction(SemanticsActions.OnClick)
         // The save runs against the backend while the main looper turns; Compose is not asked to idle meanwhile.
-        P8Screens.await { member.opportunityChoices[quest.key] != null && screen.isFinishing }
+        MemberScreens.await { member.opportunityChoices[quest.key] != null && screen.isFinishing }
         assertEquals(true, member.opportunityChoices[quest.key])
-        assertEquals("I coached juniors for five years", OpportunityViewService.interestNote(P8Screens.store, member.key, quest.key))
+        assertEquals("I coached juniors for five years", OpportunityViewService.interestNote(MemberScreens.store, member.key, quest.key))
         assertTrue(screen.isFinishing)
 
         // The phone destroys the finished screen, and its composition with it.
-        P8Screens.leave(screen)
+        MemberScreens.leave(screen)
     }
 }

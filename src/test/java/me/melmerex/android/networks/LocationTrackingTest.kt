@@ -39,9 +39,9 @@ class LocationTrackingTest {
     /** The map picker opens from the app's intent builder with its helpers injected (it asks for location permission). */
     @Test
     fun mapPickerOpensWithItsHelpers() {
-        P8Screens.signedInMember()
+        MemberScreens.signedInMember()
         phoneAt(59.91, 10.75)
-        val screen = P8Screens.open { it.startActivity(LocationPickerIntents.createIntent(it, LocationMapPickerActivity.PickerMode.SELECTION)) }
+        val screen = MemberScreens.open { it.startActivity(LocationPickerIntents.createIntent(it, LocationMapPickerActivity.PickerMode.SELECTION)) }
         assertEquals(LocationMapPickerActivity::class.java, screen.javaClass)
         assertNotNull((screen as LocationMapPickerActivity).permissionsHelper)
         assertEquals(AppStart.screen(screen).toString(), "stays", AppStart.next(screen))

@@ -101,12 +101,12 @@ class LocationWorkerTest {
     @Test
     fun theWorkerSendsThePhonesPlaceOnceOnline() {
         phoneInOslo()
-        val member = P8Screens.signedInMember()
-        P8Screens.open { NearbyNavigator.launch(it) }
+        val member = MemberScreens.signedInMember()
+        MemberScreens.open { NearbyNavigator.launch(it) }
         assertEquals(null, member.location)
 
         goOnline()
-        P8Screens.await { member.location != null }
+        MemberScreens.await { member.location != null }
         assertNotNull("the worker sent no location", member.location)
         assertArrayEquals(doubleArrayOf(59.91, 10.75), member.location, 1e-9)
         assertEquals("Oslo", member.locality)

@@ -35,7 +35,7 @@ class NetworkActivityTest {
 
     private fun crewNetwork(): mobile.NetworkKey {
         val member = signedIn()
-        val store = P8Screens.store
+        val store = MemberScreens.store
         val owner = store.createAccount().apply { firstName = "Ada"; lastName = "Owner" }
         val rower = store.createAccount().apply { firstName = "Bo"; lastName = "Rower" }
         val network = store.createNetwork("Rowing club", owner)
@@ -50,17 +50,17 @@ class NetworkActivityTest {
         crewNetwork()
         // Read as soon as the rows show: their pictures load a moment later, and loading one needs the JAXB classes
         // the image address signer (jjwt 0.9) asks for, which the build does not have yet.
-        val screen = P8Screens.open(seconds = 0) { NetworkNotificationActivity.NetworkNotificationIntentBuilder.create(it).startActivity() }
+        val screen = MemberScreens.open(seconds = 0) { NetworkNotificationActivity.NetworkNotificationIntentBuilder.create(it).startActivity() }
         fun shown() = AppStart.screen(screen).joinToString("\n")
-        P8Screens.await { shown().contains("Bo Rower") }
+        MemberScreens.await { shown().contains("Bo Rower") }
         assertTrue(shown(), shown().contains("Bo Rower") && shown().contains("Rowing club"))
     }
 
     @Test
     fun networkChatListShowsTheNetworksChats() {
         val network = crewNetwork()
-        P8Screens.open { NetworkChatIntents.startNetworkChat(it, network.networkEntityKey) }
-        P8Screens.await { compose.onAllNodes(androidx.compose.ui.test.hasText("Crew chat")).fetchSemanticsNodes().isNotEmpty() }
+        MemberScreens.open { NetworkChatIntents.startNetworkChat(it, network.networkEntityKey) }
+        MemberScreens.await { compose.onAllNodes(androidx.compose.ui.test.hasText("Crew chat")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Crew chat").assertExists()
     }
 
@@ -68,7 +68,7 @@ class NetworkActivityTest {
     @Test
     fun inviteOpensForTheNetwork() {
         val network = crewNetwork()
-        val view = P8Screens.open { NetworkNavigation.startNetworkView(it, networkKey = network.networkEntityKey) }
+        val view = MemberScreens.open { NetworkNavigation.startNetworkView(it, networkKey = network.networkEntityKey) }
         val screen = NetworkEditTest.openFrom(view) {
             InviteActivity.IntentBuilder.factory.create(it)
                 .setType(InviteActivity.InviteType.EMAIL)
@@ -89,22 +89,22 @@ class NetworkActivityTest {
         val member = signedIn()
         val since = System.currentTimeMillis() / 1000
         val card = KpcSyncServices.attributes(2, NetworkCardType.NCT_MADE_ADMIN.number, 3, 0,
-            4, P8Screens.store.nextKey(), 5, member.key, 6, "Sculling club", 7, "",
+            4, MemberScreens.store.nextKey(), 5, member.key, 6, "Sculling club", 7, "",
             8, ProfileNetworkType.PPNT_OTHER.number, 9, 1L, 13, true, 19, since, 20, 99L,
             24, since, 26, 0L, 27, "", 28, 1L)
-        synchronized(P8Screens.store) {
-            KpcSyncServices.items(P8Screens.store, "network", member.key)[P8Screens.store.nextKey()] = card
+        synchronized(MemberScreens.store) {
+            KpcSyncServices.items(MemberScreens.store, "network", member.key)[MemberScreens.store.nextKey()] = card
         }
 
-        val main = P8Screens.networkTab()
-        val shown = P8Screens.networkCard(main, "Sculling club")
-        assertEquals(P8Screens.describe(main), main.getString(R.string.network_card_you_are_new_admin),
+        val main = MemberScreens.networkTab()
+        val shown = MemberScreens.networkCard(main, "Sculling club")
+        assertEquals(MemberScreens.describe(main), main.getString(R.string.network_card_you_are_new_admin),
             shown.findViewById<TextView>(R.id.network_card_body).text.toString())
     }
 
     /** The members the tests sign in see pictures: the backend hands out the key their addresses are signed with. */
     private fun signedIn(): me.melmerex.backend.BackendStore.Account {
-        P8Screens.store.putAppSetting(mobile.AppSettingType.AST_5.number, "network-screens-test-image-signing-key")
-        return P8Screens.signedInMember()
+        MemberScreens.store.putAppSetting(mobile.AppSettingType.AST_5.number, "network-screens-test-image-signing-key")
+        return MemberScreens.signedInMember()
     }
 }

@@ -22,18 +22,18 @@ class NetworkBrowseTest {
     @After
     fun stopSync() = DataSync.stop()
 
-    private fun owner() = P8Screens.store.createAccount().apply { firstName = "Ada"; lastName = "Owner" }
+    private fun owner() = MemberScreens.store.createAccount().apply { firstName = "Ada"; lastName = "Owner" }
 
     /** Browse lists the backend's networks; joining an open one makes the member one of its members. */
     @Test
     fun browseListsNetworksAndJoinsAnOpenOne() {
         val member = signedIn()
-        val network = P8Screens.store.createNetwork("Sculling club", owner())
-        val mine = P8Screens.store.createNetwork("Rowing club", member)
-        val screen = NetworkEditTest.openFrom(P8Screens.open { NetworkNavigation.startNetworkView(it, networkKey = mine.key) }) {
+        val network = MemberScreens.store.createNetwork("Sculling club", owner())
+        val mine = MemberScreens.store.createNetwork("Rowing club", member)
+        val screen = NetworkEditTest.openFrom(MemberScreens.open { NetworkNavigation.startNetworkView(it, networkKey = mine.key) }) {
             NetworkBrowseViewActivity.startForResult(it)
         }
-        P8Screens.await { AppStart.screen(screen).any { it.contains("Sculling club") } }
+        MemberScreens.await { AppStart.screen(screen).any { it.contains("Sculling club") } }
         assertTrue(AppStart.screen(screen).toString(), AppStart.screen(screen).any { it.contains("Sculling club") })
 
         val row = (screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.items)).let { list ->
@@ -41,7 +41,7 @@ class NetworkBrowseTest {
                 .first { it.findViewById<android.widget.TextView>(R.id.network_card_title).text == "Sculling club" }
         }
         row.findViewById<View>(R.id.network_card_button_secondary).performClick()
-        P8Screens.await { network.relation(member.key) != null }
+        MemberScreens.await { network.relation(member.key) != null }
         assertEquals(NetworkMemberRelationshipType.NMRT_MEMBER, network.relation(member.key))
     }
 
@@ -53,31 +53,31 @@ class NetworkBrowseTest {
     @Test
     fun memberRequestsToJoinAClosedNetworkByAnsweringItsQuestion() {
         val member = signedIn()
-        val network = P8Screens.store.createNetwork("Rowing club", owner()).apply { open = false }
-        val question = P8Screens.store.addNetworkQuestion(network, "Which boat do you row?")
-        val main = P8Screens.networkTab()
-        P8Screens.forget()
-        P8Screens.await { main.findViewById<View>(R.id.indicator_blank_screen_link1)?.isShown == true }
+        val network = MemberScreens.store.createNetwork("Rowing club", owner()).apply { open = false }
+        val question = MemberScreens.store.addNetworkQuestion(network, "Which boat do you row?")
+        val main = MemberScreens.networkTab()
+        MemberScreens.forget()
+        MemberScreens.await { main.findViewById<View>(R.id.indicator_blank_screen_link1)?.isShown == true }
         Touch.tap(main, R.id.indicator_blank_screen_link1)
-        val browse = P8Screens.follow()
+        val browse = MemberScreens.follow()
         assertEquals(NetworkBrowseViewActivity::class.java, browse.javaClass)
-        P8Screens.await { QuestScreenViews.shows(browse, "Rowing club") }
-        P8Screens.forget()
+        MemberScreens.await { QuestScreenViews.shows(browse, "Rowing club") }
+        MemberScreens.forget()
         Touch.tap(QuestScreenViews.row(browse, "Rowing club").findViewById(R.id.network_card_button_secondary))
-        val criteria = P8Screens.follow()
-        P8Screens.await { QuestScreenViews.shows(criteria, "Which boat do you row?") }
-        assertTrue(P8Screens.describe(criteria), QuestScreenViews.shows(criteria, "Which boat do you row?"))
+        val criteria = MemberScreens.follow()
+        MemberScreens.await { QuestScreenViews.shows(criteria, "Which boat do you row?") }
+        assertTrue(MemberScreens.describe(criteria), QuestScreenViews.shows(criteria, "Which boat do you row?"))
         val answer = criteria.findViewById<EditText>(R.id.tiet_answer)
         Touch.tap(answer)
         answer.setText("A single scull")
-        P8Screens.await(1) { false }
+        MemberScreens.await(1) { false }
         Touch.tap(criteria, R.id.action_send)
-        P8Screens.await { criteria.isFinishing }
-        assertTrue(P8Screens.describe(criteria), criteria.isFinishing)
+        MemberScreens.await { criteria.isFinishing }
+        assertTrue(MemberScreens.describe(criteria), criteria.isFinishing)
         assertTrue(org.robolectric.shadows.ShadowDialog.getShownDialogs()
             .none { it.isShowing && QuestScreenViews.textView(it.window!!.decorView, "Sending…") != null })
         assertEquals(NetworkMemberRelationshipType.NMRT_REQUESTED, network.relation(member.key))
-        assertEquals(mapOf(question.key to "A single scull"), P8Screens.store.joinAnswers(network.key, member.key))
+        assertEquals(mapOf(question.key to "A single scull"), MemberScreens.store.joinAnswers(network.key, member.key))
     }
 
     /**
@@ -89,40 +89,40 @@ class NetworkBrowseTest {
     @Test
     fun memberRequestsAndJoinsFromTheNetworksView() {
         val member = signedIn()
-        val open = P8Screens.store.createNetwork("Sculling club", owner())
-        val closed = P8Screens.store.createNetwork("Rowing club", owner()).apply { this.open = false }
-        val main = P8Screens.networkTab()
-        P8Screens.forget()
-        P8Screens.tap(main, R.id.indicator_blank_screen_link1)
-        val browse = P8Screens.follow()
+        val open = MemberScreens.store.createNetwork("Sculling club", owner())
+        val closed = MemberScreens.store.createNetwork("Rowing club", owner()).apply { this.open = false }
+        val main = MemberScreens.networkTab()
+        MemberScreens.forget()
+        MemberScreens.tap(main, R.id.indicator_blank_screen_link1)
+        val browse = MemberScreens.follow()
         fun view(name: String): android.app.Activity {
-            P8Screens.await { QuestScreenViews.shows(browse, name) }
-            P8Screens.forget()
+            MemberScreens.await { QuestScreenViews.shows(browse, name) }
+            MemberScreens.forget()
             Touch.tap(QuestScreenViews.row(browse, name).findViewById(R.id.network_card_button_primary))
-            return P8Screens.follow().also { assertEquals(NetworkViewActivity::class.java, it.javaClass) }
+            return MemberScreens.follow().also { assertEquals(NetworkViewActivity::class.java, it.javaClass) }
         }
 
         val rowing = view("Rowing club")
-        P8Screens.tapIn(rowing, R.id.network_actions, R.id.action_request_to_join)
-        P8Screens.await { QuestScreenViews.shows(rowing, "You asked to join Rowing club") }
-        assertTrue(P8Screens.describe(rowing), QuestScreenViews.shows(rowing, "You asked to join Rowing club"))
+        MemberScreens.tapIn(rowing, R.id.network_actions, R.id.action_request_to_join)
+        MemberScreens.await { QuestScreenViews.shows(rowing, "You asked to join Rowing club") }
+        assertTrue(MemberScreens.describe(rowing), QuestScreenViews.shows(rowing, "You asked to join Rowing club"))
         assertEquals(NetworkMemberRelationshipType.NMRT_REQUESTED, closed.relation(member.key))
-        P8Screens.await { rowing.findViewById<View>(R.id.action_cancel_join_request).isShown }
-        assertTrue(P8Screens.describe(rowing), rowing.findViewById<View>(R.id.action_cancel_join_request).isShown)
-        P8Screens.leave(rowing)
+        MemberScreens.await { rowing.findViewById<View>(R.id.action_cancel_join_request).isShown }
+        assertTrue(MemberScreens.describe(rowing), rowing.findViewById<View>(R.id.action_cancel_join_request).isShown)
+        MemberScreens.leave(rowing)
 
         val sculling = view("Sculling club")
-        P8Screens.tapIn(sculling, R.id.network_actions, R.id.action_join)
-        P8Screens.await { QuestScreenViews.shows(sculling, "You are now a member") }
-        assertTrue(P8Screens.describe(sculling), QuestScreenViews.shows(sculling, "You are now a member"))
+        MemberScreens.tapIn(sculling, R.id.network_actions, R.id.action_join)
+        MemberScreens.await { QuestScreenViews.shows(sculling, "You are now a member") }
+        assertTrue(MemberScreens.describe(sculling), QuestScreenViews.shows(sculling, "You are now a member"))
         assertEquals(NetworkMemberRelationshipType.NMRT_MEMBER, open.relation(member.key))
-        P8Screens.await { QuestScreenViews.shows(sculling, "You and 2 members") }
-        assertTrue(P8Screens.describe(sculling), QuestScreenViews.shows(sculling, "You and 2 members"))
+        MemberScreens.await { QuestScreenViews.shows(sculling, "You and 2 members") }
+        assertTrue(MemberScreens.describe(sculling), QuestScreenViews.shows(sculling, "You and 2 members"))
     }
 
     /** The members the tests sign in see pictures: the backend hands out the key their addresses are signed with. */
     private fun signedIn(): me.melmerex.backend.BackendStore.Account {
-        P8Screens.store.putAppSetting(mobile.AppSettingType.AST_5.number, "network-screens-test-image-signing-key")
-        return P8Screens.signedInMember()
+        MemberScreens.store.putAppSetting(mobile.AppSettingType.AST_5.number, "network-screens-test-image-signing-key")
+        return MemberScreens.signedInMember()
     }
 }

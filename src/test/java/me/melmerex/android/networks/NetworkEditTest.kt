@@ -43,11 +43,11 @@ class NetworkEditTest {
         fun openFrom(host: Activity, seconds: Int = 3, navigate: (Activity) -> Unit): Activity {
             while (shadowOf(host).nextStartedActivity != null) Unit
             navigate(host)
-            P8Screens.await(1) { false }
+            MemberScreens.await(1) { false }
             val intent = shadowOf(host).nextStartedActivity
             @Suppress("UNCHECKED_CAST")
             val screen = AppStart.start(Class.forName(intent.component!!.className) as Class<Activity>, intent).get()
-            P8Screens.await(seconds) { false }
+            MemberScreens.await(seconds) { false }
             return screen
         }
 
@@ -74,18 +74,18 @@ class NetworkEditTest {
     @Test
     fun networkIsEditedFromItsTabCard() {
         val admin = signedIn()
-        val network = P8Screens.store.createNetwork("Rowing club", admin)
-        val card = P8Screens.networkCard(P8Screens.networkTab(), "Rowing club")
-        P8Screens.forget()
+        val network = MemberScreens.store.createNetwork("Rowing club", admin)
+        val card = MemberScreens.networkCard(MemberScreens.networkTab(), "Rowing club")
+        MemberScreens.forget()
         Touch.tap(card.findViewById(R.id.network_card_button_secondary))
-        val screen = P8Screens.follow()
+        val screen = MemberScreens.follow()
         assertEquals(NetworkEditActivity::class.java, screen.javaClass)
         val title = screen.findViewById<TextInputLayout>(R.id.til_title).editText!!
-        P8Screens.await { title.text.toString() == "Rowing club" }
-        assertEquals(P8Screens.describe(screen), "Rowing club", title.text.toString())
+        MemberScreens.await { title.text.toString() == "Rowing club" }
+        assertEquals(MemberScreens.describe(screen), "Rowing club", title.text.toString())
         screen.findViewById<TextInputLayout>(R.id.til_description).editText!!.setText("Rowing on the river")
         Touch.tap(screen, R.id.btn_save)
-        P8Screens.await { network.description.isNotEmpty() && screen.isFinishing }
+        MemberScreens.await { network.description.isNotEmpty() && screen.isFinishing }
         assertEquals("Rowing on the river", network.description)
     }
 
@@ -99,19 +99,19 @@ class NetworkEditTest {
     @Config(shadows = [LocationTrackingShadows.FusedLocation::class, LocationTrackingShadows.Places::class, LocationTrackingShadows.NearbyPlaces::class])
     fun networkIsEditedWithAQuestionAndALocation() {
         val admin = signedIn()
-        val network = P8Screens.store.createNetwork("Rowing club", admin)
+        val network = MemberScreens.store.createNetwork("Rowing club", admin)
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         devicePicture()
         LocationTrackingShadows.NearbyPlaces.FOUND += LocationTrackingShadows.NearbyPlaces.place("Boathouse", "1 River Road", 59.91, 10.75)
 
-        val main = P8Screens.networkTab()
-        val view = P8Screens.networkView(main, "Rowing club")
-        P8Screens.forget()
-        P8Screens.tapIn(view, R.id.network_info, R.id.edit)
-        val edit = P8Screens.follow()
+        val main = MemberScreens.networkTab()
+        val view = MemberScreens.networkView(main, "Rowing club")
+        MemberScreens.forget()
+        MemberScreens.tapIn(view, R.id.network_info, R.id.edit)
+        val edit = MemberScreens.follow()
         assertEquals(NetworkEditActivity::class.java, edit.javaClass)
-        P8Screens.await { edit.findViewById<TextInputLayout>(R.id.til_title).editText!!.text.toString() == "Rowing club" }
+        MemberScreens.await { edit.findViewById<TextInputLayout>(R.id.til_title).editText!!.text.toString() == "Rowing club" }
 
         // The joining question.
         Touch.tap(edit, R.id.header_acceptance_criteria)
@@ -136,23 +136,23 @@ class NetworkEditTest {
         Touch.tap(field(R.id.til_radius))
         field(R.id.til_radius).setText("2")
         Touch.tap(field(R.id.til_address))
-        P8Screens.forResult(edit) { picker ->
-            P8Screens.await { QuestScreenViews.shows(picker, "1 River Road") }
+        MemberScreens.forResult(edit) { picker ->
+            MemberScreens.await { QuestScreenViews.shows(picker, "1 River Road") }
             Touch.tap(QuestScreenViews.row(picker, "1 River Road"))
         }
         assertEquals("1 River Road", field(R.id.til_address).text.toString())
 
         // The image: tapped, the picker's "from gallery", the phone's one picture in its album, cropped.
         Touch.tap(edit, R.id.network_image)
-        P8Screens.await { ShadowDialog.getLatestDialog()?.isShowing == true }
+        MemberScreens.await { ShadowDialog.getLatestDialog()?.isShowing == true }
         Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.bottom_sheet_dialog_button_left))
-        P8Screens.forResult(edit) { gallery ->
+        MemberScreens.forResult(edit) { gallery ->
             fun list() = gallery.findViewById<RecyclerView>(R.id.activity_gallery_recycler)
-            P8Screens.tapText(gallery, "Harbour (1)")
-            P8Screens.await { list().adapter?.itemCount == 1 && list().childCount == 1 }
+            MemberScreens.tapText(gallery, "Harbour (1)")
+            MemberScreens.await { list().adapter?.itemCount == 1 && list().childCount == 1 }
             Touch.tap(list().getChildAt(0))
         }
-        P8Screens.await { shadowOf(edit).peekNextStartedActivityForResult() != null }
+        MemberScreens.await { shadowOf(edit).peekNextStartedActivityForResult() != null }
         val crop = shadowOf(edit).nextStartedActivityForResult.intent
         val cropped = crop.getParcelableExtra<Uri>("com.yalantis.ucrop.OutputUri")!!
         File(cropped.path!!).writeBytes(PICTURE)
@@ -160,43 +160,43 @@ class NetworkEditTest {
 
         Touch.tap(edit, R.id.btn_save)
         runUpload()
-        P8Screens.await { edit.isFinishing }
-        assertTrue(P8Screens.describe(edit), edit.isFinishing)
-        assertEquals(listOf("Which boat do you row?"), P8Screens.store.networkQuestions(network.key).map { it.text })
+        MemberScreens.await { edit.isFinishing }
+        assertTrue(MemberScreens.describe(edit), edit.isFinishing)
+        assertEquals(listOf("Which boat do you row?"), MemberScreens.store.networkQuestions(network.key).map { it.text })
         val location = network.locations.single()
         assertEquals(listOf("Boathouse", "1 River Road", 2000), listOf(location.name, location.address, location.radius))
         val stored = objects.names().single()
         assertEquals("http://${objects.target()}/$stored", Uri.decode(network.imgUrl))
 
         // The network's view, opened again from the tab, shows the location, the image and, to its admin, the image's upload button.
-        P8Screens.leave(edit)
-        P8Screens.leave(view)
-        P8Screens.leave(main)
-        val again = P8Screens.networkView(P8Screens.networkTab(), "Rowing club")
-        P8Screens.await { QuestScreenViews.shows(again, "Boathouse") }
-        assertTrue(P8Screens.describe(again), QuestScreenViews.shows(again, "Boathouse") && QuestScreenViews.shows(again, "1 River Road"))
+        MemberScreens.leave(edit)
+        MemberScreens.leave(view)
+        MemberScreens.leave(main)
+        val again = MemberScreens.networkView(MemberScreens.networkTab(), "Rowing club")
+        MemberScreens.await { QuestScreenViews.shows(again, "Boathouse") }
+        assertTrue(MemberScreens.describe(again), QuestScreenViews.shows(again, "Boathouse") && QuestScreenViews.shows(again, "1 River Road"))
         val image = Touch.shown(again.findViewById<View>(R.id.network_info).findViewById(R.id.image)) as SimpleDraweeView
         assertTrue(image.controller.toString(), Uri.decode(image.controller.toString()).contains(stored))
         Touch.shown(again.findViewById<View>(R.id.network_info).findViewById(R.id.image_full_upload_button))
 
         // Its edit screen lists the question under the joining criteria.
-        P8Screens.forget()
-        P8Screens.tapIn(again, R.id.network_info, R.id.edit)
-        val reopened = P8Screens.follow()
-        P8Screens.await { reopened.findViewById<TextInputLayout>(R.id.til_title).editText!!.text.toString() == "Rowing club" }
+        MemberScreens.forget()
+        MemberScreens.tapIn(again, R.id.network_info, R.id.edit)
+        val reopened = MemberScreens.follow()
+        MemberScreens.await { reopened.findViewById<TextInputLayout>(R.id.til_title).editText!!.text.toString() == "Rowing club" }
         Touch.tap(reopened, R.id.header_acceptance_criteria)
-        P8Screens.await { AppStart.screen(reopened).any { it.contains("Which boat do you row?") } }
-        assertTrue(P8Screens.describe(reopened), AppStart.screen(reopened).any { it.contains("Which boat do you row?") })
+        MemberScreens.await { AppStart.screen(reopened).any { it.contains("Which boat do you row?") } }
+        assertTrue(MemberScreens.describe(reopened), AppStart.screen(reopened).any { it.contains("Which boat do you row?") })
     }
 
     /** The members the tests sign in see pictures: the backend hands out the key their addresses are signed with. */
     private fun signedIn(): me.melmerex.backend.BackendStore.Account {
-        P8Screens.store.putAppSetting(mobile.AppSettingType.AST_5.number, "network-screens-test-image-signing-key")
+        MemberScreens.store.putAppSetting(mobile.AppSettingType.AST_5.number, "network-screens-test-image-signing-key")
         // The S3 key pair the uploads sign with; the upload's result broadcast is guarded by the app's own permission.
-        P8Screens.store.putAppSetting(1, "upload-access-key")
-        P8Screens.store.putAppSetting(2, "upload-secret")
+        MemberScreens.store.putAppSetting(1, "upload-access-key")
+        MemberScreens.store.putAppSetting(2, "upload-secret")
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(LongKeyStrings.lookup(-24788033490686), LongKeyStrings.lookup(-25483818192638))
-        return P8Screens.signedInMember()
+        return MemberScreens.signedInMember()
     }
 
     /** The phone's gallery holds one picture, in its "Harbour" album, and the app may read it. */
@@ -212,7 +212,7 @@ class NetworkEditTest {
     private fun runUpload() {
         val app = RuntimeEnvironment.getApplication()
         var upload: Intent? = null
-        P8Screens.await {
+        MemberScreens.await {
             while (upload == null) upload = (shadowOf(app).nextStartedService ?: break).takeIf { it.component?.className == AWSUploadIntentService::class.java.name }
             upload != null
         }

@@ -50,9 +50,9 @@ class NetworkInviteTest {
      */
     @Test
     fun theContactListShowsWhoIsOnMelmerexAndInvitedAndAnInviteReachesTheBackend() {
-        val store = P8Screens.store
+        val store = MemberScreens.store
         store.putAppSetting(mobile.AppSettingType.AST_5.number, "network-invite-test-image-signing-key")
-        val member = P8Screens.signedInMember()
+        val member = MemberScreens.signedInMember()
         val network = store.createNetwork("Rowing club", store.createAccount().apply { firstName = "Ada"; lastName = "Owner" })
         store.setRelation(network, member.key, NetworkMemberRelationshipType.NMRT_MEMBER)
         store.createAccount().apply { firstName = "Grace"; lastName = "Hopper"; email = "grace@example.org" }
@@ -65,13 +65,13 @@ class NetworkInviteTest {
         store.recordInvited(member, InvitationType.INVT_NETWORK_VALUE, network.key, listOf("102"))
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS)
 
-        val view = P8Screens.networkView(P8Screens.networkTab(), "Rowing club")
-        P8Screens.tapIn(view, R.id.network_actions, R.id.action_invite)
-        P8Screens.forget()
-        P8Screens.sheetItem(view, R.id.action_invite_via_email)
-        val screen = P8Screens.follow()
+        val view = MemberScreens.networkView(MemberScreens.networkTab(), "Rowing club")
+        MemberScreens.tapIn(view, R.id.network_actions, R.id.action_invite)
+        MemberScreens.forget()
+        MemberScreens.sheetItem(view, R.id.action_invite_via_email)
+        val screen = MemberScreens.follow()
         assertEquals(InviteActivity::class.java, screen.javaClass)
-        P8Screens.await { entry("101")?.onMelmerex == true && entry("102")?.networkInvited == true && QuestScreenViews.shows(screen, "Mary Somerville") }
+        MemberScreens.await { entry("101")?.onMelmerex == true && entry("102")?.networkInvited == true && QuestScreenViews.shows(screen, "Mary Somerville") }
         fun row(name: String) = QuestScreenViews.row(screen, name)
         assertEquals(View.VISIBLE, row("Grace Hopper").findViewById<View>(R.id.invite_list_item_image_kc).visibility)
         assertEquals(View.VISIBLE, row("Charles Babbage").findViewById<View>(R.id.invite_list_item_flag).visibility)
@@ -82,7 +82,7 @@ class NetworkInviteTest {
         assertTrue(screen.findViewById<View>(R.id.invite).isEnabled)
         Touch.tap(screen, R.id.invite)
         var sent: Intent? = null
-        P8Screens.await { sent = sent ?: shadowOf(screen).nextStartedActivity; sent != null }
+        MemberScreens.await { sent = sent ?: shadowOf(screen).nextStartedActivity; sent != null }
         assertEquals(listOf("102", "103"), store.invited(member.key, InvitationType.INVT_NETWORK_VALUE, network.key))
         assertNotNull("no e-mail app offered", sent)
         assertEquals(Intent.ACTION_CHOOSER, sent!!.action)

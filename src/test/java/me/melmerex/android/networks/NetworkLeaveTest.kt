@@ -22,30 +22,30 @@ class NetworkLeaveTest {
     fun stopSync() = DataSync.stop()
 
     private fun signedIn(): me.melmerex.backend.BackendStore.Account {
-        P8Screens.store.putAppSetting(mobile.AppSettingType.AST_5.number, "network-leave-test-image-signing-key")
-        return P8Screens.signedInMember()
+        MemberScreens.store.putAppSetting(mobile.AppSettingType.AST_5.number, "network-leave-test-image-signing-key")
+        return MemberScreens.signedInMember()
     }
 
-    private fun ada() = P8Screens.store.createAccount().apply { firstName = "Ada"; lastName = "Owner" }
+    private fun ada() = MemberScreens.store.createAccount().apply { firstName = "Ada"; lastName = "Owner" }
 
     /** The network tab's title for a personal network. */
     private val personal get() = org.robolectric.RuntimeEnvironment.getApplication().getString(R.string.personal_network_view_heading)
 
     private fun personalNetwork(admin: me.melmerex.backend.BackendStore.Account) =
-        P8Screens.store.createNetwork("Rowing club", admin).apply { type = NetworkType.NT_PERSONAL }
+        MemberScreens.store.createNetwork("Rowing club", admin).apply { type = NetworkType.NT_PERSONAL }
 
     /** From main's network tab, the network's View, its Leave, confirmed on the sheet: the member is out of the network. */
     @Test
     fun memberLeavesTheNetworkFromItsView() {
         val member = signedIn()
         val network = personalNetwork(ada())
-        P8Screens.store.setRelation(network, member.key, NetworkMemberRelationshipType.NMRT_MEMBER)
-        val view = P8Screens.networkView(P8Screens.networkTab(), personal)
-        P8Screens.tapIn(view, R.id.network_actions, R.id.action_leave)
-        P8Screens.confirmSheet()
-        P8Screens.await { network.relation(member.key) == null }
+        MemberScreens.store.setRelation(network, member.key, NetworkMemberRelationshipType.NMRT_MEMBER)
+        val view = MemberScreens.networkView(MemberScreens.networkTab(), personal)
+        MemberScreens.tapIn(view, R.id.network_actions, R.id.action_leave)
+        MemberScreens.confirmSheet()
+        MemberScreens.await { network.relation(member.key) == null }
         assertNull(network.relation(member.key))
-        assertNotNull("the network stays", P8Screens.store.network(network.key))
+        assertNotNull("the network stays", MemberScreens.store.network(network.key))
     }
 
     /** An admin with another admin beside them leaves through the admin's sheet; the network stays with the other admin. */
@@ -54,13 +54,13 @@ class NetworkLeaveTest {
         val admin = signedIn()
         val ada = ada()
         val network = personalNetwork(admin)
-        P8Screens.store.setRelation(network, ada.key, NetworkMemberRelationshipType.NMRT_ADMIN)
-        val view = P8Screens.networkView(P8Screens.networkTab(), personal)
-        P8Screens.tapIn(view, R.id.network_actions, R.id.action_leave)
-        P8Screens.sheetItem(view, R.id.action_network_leave)
-        P8Screens.await { network.relation(admin.key) == null }
+        MemberScreens.store.setRelation(network, ada.key, NetworkMemberRelationshipType.NMRT_ADMIN)
+        val view = MemberScreens.networkView(MemberScreens.networkTab(), personal)
+        MemberScreens.tapIn(view, R.id.network_actions, R.id.action_leave)
+        MemberScreens.sheetItem(view, R.id.action_network_leave)
+        MemberScreens.await { network.relation(admin.key) == null }
         assertNull(network.relation(admin.key))
-        assertEquals(NetworkMemberRelationshipType.NMRT_ADMIN, P8Screens.store.network(network.key)?.relation(ada.key))
+        assertEquals(NetworkMemberRelationshipType.NMRT_ADMIN, MemberScreens.store.network(network.key)?.relation(ada.key))
     }
 
     /** The sole admin deletes the network through the admin's sheet and the delete screen it opens. */
@@ -68,16 +68,16 @@ class NetworkLeaveTest {
     fun soleAdminDeletesThroughTheAdminsSheet() {
         val admin = signedIn()
         val network = personalNetwork(admin)
-        P8Screens.store.setRelation(network, ada().key, NetworkMemberRelationshipType.NMRT_MEMBER)
-        val view = P8Screens.networkView(P8Screens.networkTab(), personal)
-        P8Screens.tapIn(view, R.id.network_actions, R.id.action_leave)
-        P8Screens.forget()
-        P8Screens.sheetItem(view, R.id.action_network_private_delete)
-        val delete = P8Screens.follow()
+        MemberScreens.store.setRelation(network, ada().key, NetworkMemberRelationshipType.NMRT_MEMBER)
+        val view = MemberScreens.networkView(MemberScreens.networkTab(), personal)
+        MemberScreens.tapIn(view, R.id.network_actions, R.id.action_leave)
+        MemberScreens.forget()
+        MemberScreens.sheetItem(view, R.id.action_network_private_delete)
+        val delete = MemberScreens.follow()
         assertEquals(RendaRexAndDeleteActivity::class.java, delete.javaClass)
         Touch.tap(delete, R.id.action_Delete_network)
-        P8Screens.await { P8Screens.store.network(network.key) == null && delete.isFinishing }
-        assertNull(P8Screens.store.network(network.key))
+        MemberScreens.await { MemberScreens.store.network(network.key) == null && delete.isFinishing }
+        assertNull(MemberScreens.store.network(network.key))
         assertEquals(Activity.RESULT_OK, shadowOf(delete).resultCode)
     }
 }

@@ -28,7 +28,7 @@ class NetworkMembersTest {
     /** A network owned by Ada with Bo as a member, the signed-in member in it and Cy waiting to join. */
     private fun crewNetwork(): Long {
         val member = signedIn()
-        val store = P8Screens.store
+        val store = MemberScreens.store
         val owner = store.createAccount().apply { firstName = "Ada"; lastName = "Owner" }
         val rower = store.createAccount().apply { firstName = "Bo"; lastName = "Rower" }
         val asking = store.createAccount().apply { firstName = "Cy"; lastName = "Asking" }
@@ -44,9 +44,9 @@ class NetworkMembersTest {
     @Config(qualifiers = "h2000dp")
     fun memberListShowsTheNetworksMembers() {
         val network = crewNetwork()
-        val screen = P8Screens.open { NetworkMemberNavigator.launch(it, network) }
+        val screen = MemberScreens.open { NetworkMemberNavigator.launch(it, network) }
         fun shown() = AppStart.screen(screen).joinToString("\n")
-        P8Screens.await { shown().contains("Bo Rower") }
+        MemberScreens.await { shown().contains("Bo Rower") }
         assertTrue(shown(), shown().contains("Ada Owner") && shown().contains("Bo Rower"))
         assertFalse("a request shows to admins only\n" + shown(), shown().contains("Cy Asking"))
     }
@@ -58,21 +58,21 @@ class NetworkMembersTest {
     @Test
     fun adminAddsAnAdminFromTheNetworksView() {
         val admin = signedIn()
-        val rower = P8Screens.store.createAccount().apply { firstName = "Bo"; lastName = "Rower" }
-        val network = P8Screens.store.createNetwork("Rowing club", admin)
-        P8Screens.store.setRelation(network, rower.key, NetworkMemberRelationshipType.NMRT_MEMBER)
-        val view = P8Screens.networkView(P8Screens.networkTab(), "Rowing club")
-        P8Screens.forget()
-        P8Screens.clickText(view, view.getString(R.string.list_admin_view_heading_single))
-        val admins = P8Screens.follow()
+        val rower = MemberScreens.store.createAccount().apply { firstName = "Bo"; lastName = "Rower" }
+        val network = MemberScreens.store.createNetwork("Rowing club", admin)
+        MemberScreens.store.setRelation(network, rower.key, NetworkMemberRelationshipType.NMRT_MEMBER)
+        val view = MemberScreens.networkView(MemberScreens.networkTab(), "Rowing club")
+        MemberScreens.forget()
+        MemberScreens.clickText(view, view.getString(R.string.list_admin_view_heading_single))
+        val admins = MemberScreens.follow()
         assertEquals(TellaTroViewActivity::class.java, admins.javaClass)
-        P8Screens.click(admins, R.id.add_admin)
-        val add = P8Screens.follow()
+        MemberScreens.click(admins, R.id.add_admin)
+        val add = MemberScreens.follow()
         assertEquals(TellaTroAddActivity::class.java, add.javaClass)
-        P8Screens.clickText(add, "Bo Rower")
-        P8Screens.click(add, R.id.action_button)
-        P8Screens.await { network.isAdmin(rower.key) && add.isFinishing }
-        assertTrue(P8Screens.describe(add), network.isAdmin(rower.key))
+        MemberScreens.clickText(add, "Bo Rower")
+        MemberScreens.click(add, R.id.action_button)
+        MemberScreens.await { network.isAdmin(rower.key) && add.isFinishing }
+        assertTrue(MemberScreens.describe(add), network.isAdmin(rower.key))
         assertTrue(add.isFinishing)
     }
 
@@ -83,20 +83,20 @@ class NetworkMembersTest {
     @Test
     fun adminGivesUpTheirOwnAdminRightsFromTheAdminList() {
         val admin = signedIn().apply { firstName = "Al"; lastName = "Rower" }
-        val ada = P8Screens.store.createAccount().apply { firstName = "Ada"; lastName = "Owner" }
-        val network = P8Screens.store.createNetwork("Rowing club", admin)
-        P8Screens.store.setRelation(network, ada.key, NetworkMemberRelationshipType.NMRT_ADMIN)
-        val view = P8Screens.networkView(P8Screens.networkTab(), "Rowing club")
-        P8Screens.forget()
-        P8Screens.clickText(view, view.getString(R.string.list_admin_view_heading_multiple, 2))
-        val admins = P8Screens.follow()
+        val ada = MemberScreens.store.createAccount().apply { firstName = "Ada"; lastName = "Owner" }
+        val network = MemberScreens.store.createNetwork("Rowing club", admin)
+        MemberScreens.store.setRelation(network, ada.key, NetworkMemberRelationshipType.NMRT_ADMIN)
+        val view = MemberScreens.networkView(MemberScreens.networkTab(), "Rowing club")
+        MemberScreens.forget()
+        MemberScreens.clickText(view, view.getString(R.string.list_admin_view_heading_multiple, 2))
+        val admins = MemberScreens.follow()
         assertEquals(TellaTroViewActivity::class.java, admins.javaClass)
         // The list names the member's own row "(you)".
-        P8Screens.await { QuestScreenViews.shows(admins, "Al Rower (you) is new") }
+        MemberScreens.await { QuestScreenViews.shows(admins, "Al Rower (you) is new") }
         val own = QuestScreenViews.row(admins, "Al Rower (you) is new").findViewById<View>(R.id.right_icon_background)
         Touch.tap(own)
-        P8Screens.confirmSheet()
-        P8Screens.await { network.relation(admin.key) == NetworkMemberRelationshipType.NMRT_MEMBER && admins.isFinishing }
+        MemberScreens.confirmSheet()
+        MemberScreens.await { network.relation(admin.key) == NetworkMemberRelationshipType.NMRT_MEMBER && admins.isFinishing }
         assertEquals(NetworkMemberRelationshipType.NMRT_MEMBER, network.relation(admin.key))
         assertTrue(admins.isFinishing)
     }
@@ -108,25 +108,25 @@ class NetworkMembersTest {
     @Test
     fun adminRemovesAMemberFromTheMemberList() {
         val admin = signedIn()
-        val rower = P8Screens.store.createAccount().apply { firstName = "Bo"; lastName = "Rower" }
-        val network = P8Screens.store.createNetwork("Rowing club", admin)
-        P8Screens.store.setRelation(network, rower.key, NetworkMemberRelationshipType.NMRT_MEMBER)
-        val view = P8Screens.networkView(P8Screens.networkTab(), "Rowing club")
-        P8Screens.forget()
-        P8Screens.tapIn(view, R.id.network_members, R.id.edit)
-        val list = P8Screens.follow()
+        val rower = MemberScreens.store.createAccount().apply { firstName = "Bo"; lastName = "Rower" }
+        val network = MemberScreens.store.createNetwork("Rowing club", admin)
+        MemberScreens.store.setRelation(network, rower.key, NetworkMemberRelationshipType.NMRT_MEMBER)
+        val view = MemberScreens.networkView(MemberScreens.networkTab(), "Rowing club")
+        MemberScreens.forget()
+        MemberScreens.tapIn(view, R.id.network_members, R.id.edit)
+        val list = MemberScreens.follow()
         assertEquals(NetworkMemberListingActivity::class.java, list.javaClass)
-        P8Screens.await { QuestScreenViews.shows(list, "Bo Rower") && QuestScreenViews.row(list, "Bo Rower").findViewById<View>(R.id.btn_action_left).isShown }
+        MemberScreens.await { QuestScreenViews.shows(list, "Bo Rower") && QuestScreenViews.row(list, "Bo Rower").findViewById<View>(R.id.btn_action_left).isShown }
         Touch.tap(QuestScreenViews.row(list, "Bo Rower").findViewById(R.id.btn_action_left))
-        P8Screens.sheetItem(list, R.id.menu_action_remove)
-        P8Screens.await { network.relation(rower.key) == null }
-        assertNull(P8Screens.describe(list), network.relation(rower.key))
+        MemberScreens.sheetItem(list, R.id.menu_action_remove)
+        MemberScreens.await { network.relation(rower.key) == null }
+        assertNull(MemberScreens.describe(list), network.relation(rower.key))
         assertEquals(NetworkMemberRelationshipType.NMRT_ADMIN, network.relation(admin.key))
     }
 
     /** The members the tests sign in see pictures: the backend hands out the key their addresses are signed with. */
     private fun signedIn(): me.melmerex.backend.BackendStore.Account {
-        P8Screens.store.putAppSetting(mobile.AppSettingType.AST_5.number, "network-screens-test-image-signing-key")
-        return P8Screens.signedInMember()
+        MemberScreens.store.putAppSetting(mobile.AppSettingType.AST_5.number, "network-screens-test-image-signing-key")
+        return MemberScreens.signedInMember()
     }
 }

@@ -41,10 +41,10 @@ class NetworkScreensTest {
     fun stopSync() = DataSync.stop()
 
     private fun memberNetwork(): Long {
-        val member = P8Screens.signedInMember()
-        val owner = P8Screens.store.createAccount().apply { firstName = "Ada"; lastName = "Owner" }
-        val network = P8Screens.store.createNetwork("Rowing club", owner)
-        P8Screens.store.setRelation(network, member.key, NetworkMemberRelationshipType.NMRT_MEMBER)
+        val member = MemberScreens.signedInMember()
+        val owner = MemberScreens.store.createAccount().apply { firstName = "Ada"; lastName = "Owner" }
+        val network = MemberScreens.store.createNetwork("Rowing club", owner)
+        MemberScreens.store.setRelation(network, member.key, NetworkMemberRelationshipType.NMRT_MEMBER)
         return network.key
     }
 
@@ -55,39 +55,39 @@ class NetworkScreensTest {
      */
     @Test
     fun networkCreatedFromTheNetworkTabOpensInFull() {
-        P8Screens.signedInMember()
-        val main = P8Screens.networkTab()
-        P8Screens.forget()
-        P8Screens.click(main, R.id.indicator_blank_screen_link1)
-        val browse = P8Screens.follow()
+        MemberScreens.signedInMember()
+        val main = MemberScreens.networkTab()
+        MemberScreens.forget()
+        MemberScreens.click(main, R.id.indicator_blank_screen_link1)
+        val browse = MemberScreens.follow()
         assertEquals(NetworkBrowseViewActivity::class.java, browse.javaClass)
-        P8Screens.click(browse, R.id.discover_fab)
+        MemberScreens.click(browse, R.id.discover_fab)
         val dialog = ShadowAlertDialog.getLatestAlertDialog()
-        P8Screens.await(1) { false }
+        MemberScreens.await(1) { false }
         dialog.findViewById<EditText>(R.id.network_name_value).setText("Sculling club")
         val name = dialog.findViewById<TextInputLayout>(R.id.network_name)
-        P8Screens.await { name.error?.toString() == main.getString(R.string.link_availabile) }
+        MemberScreens.await { name.error?.toString() == main.getString(R.string.link_availabile) }
         assertEquals(main.getString(R.string.link_availabile), name.error?.toString())
-        P8Screens.forget()
+        MemberScreens.forget()
         dialog.findViewById<View>(R.id.btn_save).performClick()
-        P8Screens.await { P8Screens.store.networks().any { it.name == "Sculling club" } }
-        val network = P8Screens.store.networks().singleOrNull { it.name == "Sculling club" }
+        MemberScreens.await { MemberScreens.store.networks().any { it.name == "Sculling club" } }
+        val network = MemberScreens.store.networks().singleOrNull { it.name == "Sculling club" }
         assertNotNull(network)
-        val edit = P8Screens.follow()
-        assertEquals(P8Screens.describe(browse), NetworkEditActivity::class.java, edit.javaClass)
+        val edit = MemberScreens.follow()
+        assertEquals(MemberScreens.describe(browse), NetworkEditActivity::class.java, edit.javaClass)
         assertTrue(network!!.isAdmin(TestSession.preferences().userKey))
-        P8Screens.click(edit, R.id.btn_save)
-        P8Screens.await { edit.isFinishing }
-        assertTrue(P8Screens.describe(edit), edit.isFinishing)
+        MemberScreens.click(edit, R.id.btn_save)
+        MemberScreens.await { edit.isFinishing }
+        assertTrue(MemberScreens.describe(edit), edit.isFinishing)
         // Back from browse, and the app started again (its data sync streams anew; the stand-in sends no news).
-        P8Screens.leave(edit)
-        P8Screens.leave(browse)
-        P8Screens.leave(main)
-        val view = P8Screens.networkView(P8Screens.networkTab(), "Sculling club")
+        MemberScreens.leave(edit)
+        MemberScreens.leave(browse)
+        MemberScreens.leave(main)
+        val view = MemberScreens.networkView(MemberScreens.networkTab(), "Sculling club")
         assertEquals(NetworkViewActivity::class.java, view.javaClass)
         val admins = view.getString(R.string.list_admin_view_heading_single)
-        P8Screens.await { QuestScreenViews.shows(view, admins) }
-        val shown = P8Screens.describe(view)
+        MemberScreens.await { QuestScreenViews.shows(view, admins) }
+        val shown = MemberScreens.describe(view)
         assertTrue(shown, QuestScreenViews.shows(view, "Sculling club") && QuestScreenViews.shows(view, admins))
         assertTrue(shown, view.findViewById<View>(R.id.network_info).findViewById<View>(R.id.edit).isShown)
     }
@@ -95,20 +95,20 @@ class NetworkScreensTest {
     /** The request screen (opened only under a staging toggle), where a member asks for a network, sends the name and description it was given. */
     @Test
     fun createNetworkScreenCreatesTheNetworkItWasAskedFor() {
-        P8Screens.signedInMember()
-        val screen = P8Screens.open { CreateNetworkNavigator.launch(it, "Sculling club") }
+        MemberScreens.signedInMember()
+        val screen = MemberScreens.open { CreateNetworkNavigator.launch(it, "Sculling club") }
         val shown = AppStart.screen(screen)
         assertTrue(shown.toString(), shown.contains("field et_network_name: \"Sculling club\" (hint \"Network name\")"))
         screen.findViewById<EditText>(R.id.et_network_desc).setText("Sculling on the lake")
-        P8Screens.click(screen, R.id.btn_create)
-        P8Screens.await { P8Screens.store.networks().any { it.name == "Sculling club" } }
-        assertEquals("Sculling on the lake", P8Screens.store.networks().single { it.name == "Sculling club" }.description)
+        MemberScreens.click(screen, R.id.btn_create)
+        MemberScreens.await { MemberScreens.store.networks().any { it.name == "Sculling club" } }
+        assertEquals("Sculling on the lake", MemberScreens.store.networks().single { it.name == "Sculling club" }.description)
     }
 
     @Test
     fun networkSettingsShowTheirSectionsAndSave() {
         val network = memberNetwork()
-        P8Screens.open { NetworkSettingsNavigator.startNetworkSettings(it, networkId = network) }
+        MemberScreens.open { NetworkSettingsNavigator.startNetworkSettings(it, networkId = network) }
         compose.onNodeWithText("Save").assertExists()
     }
 
@@ -119,9 +119,9 @@ class NetworkScreensTest {
      */
     @Test
     fun networkSettingsShowTheAdminsLinksMessagesAndGuidelines() {
-        val admin = P8Screens.signedInMember()
-        val network = P8Screens.store.createNetwork("Rowing club", admin)
-        val screen = P8Screens.open { NetworkSettingsNavigator.startNetworkSettings(it, networkId = network.key) }
+        val admin = MemberScreens.signedInMember()
+        val network = MemberScreens.store.createNetwork("Rowing club", admin)
+        val screen = MemberScreens.open { NetworkSettingsNavigator.startNetworkSettings(it, networkId = network.key) }
         fun tap(text: String) {
             assertTrue(text, QuestScreenViews.composeShows(compose, text))
             compose.onNodeWithText(text).performSemanticsAction(SemanticsActions.OnClick)
@@ -143,18 +143,18 @@ class NetworkScreensTest {
      */
     @Test
     fun networkLocationsShowOnItsViewAndInTheirList() {
-        val network = P8Screens.store.network(memberNetwork())!!
-        synchronized(P8Screens.store) {
-            for (i in 1..4) network.locations += mobile.NetworkLocation.newBuilder().setKey(P8Screens.store.nextKey())
+        val network = MemberScreens.store.network(memberNetwork())!!
+        synchronized(MemberScreens.store) {
+            for (i in 1..4) network.locations += mobile.NetworkLocation.newBuilder().setKey(MemberScreens.store.nextKey())
                 .setNetworkKey(network.key).setName("Boathouse $i").setAddress("$i River Road").build()
         }
-        val view = P8Screens.networkView(P8Screens.networkTab(), "Rowing club")
-        P8Screens.await { QuestScreenViews.shows(view, "Boathouse 1") }
-        val shown = P8Screens.describe(view)
+        val view = MemberScreens.networkView(MemberScreens.networkTab(), "Rowing club")
+        MemberScreens.await { QuestScreenViews.shows(view, "Boathouse 1") }
+        val shown = MemberScreens.describe(view)
         assertTrue(shown, QuestScreenViews.shows(view, "Boathouse 1") && QuestScreenViews.shows(view, "3 River Road"))
         assertFalse(shown, QuestScreenViews.shows(view, "Boathouse 4"))
-        P8Screens.click(view, R.id.location_view_more)
-        val list = P8Screens.follow()
+        MemberScreens.click(view, R.id.location_view_more)
+        val list = MemberScreens.follow()
         assertEquals(NetworkLocationListingActivity::class.java, list.javaClass)
         compose.onNodeWithText("Locations").assertExists()
         compose.onNodeWithText("Boathouse 4").assertExists()
@@ -166,21 +166,21 @@ class NetworkScreensTest {
      */
     @Test
     fun nearbyShowsDistancesInTheUnitItNames() {
-        val me = P8Screens.signedInMember()
+        val me = MemberScreens.signedInMember()
         val now = System.currentTimeMillis()
         me.location = doubleArrayOf(59.91, 10.75)
         me.locationTime = now
-        P8Screens.store.createAccount().apply {
+        MemberScreens.store.createAccount().apply {
             firstName = "Bo"; lastName = "Rower"; location = doubleArrayOf(59.9433, 10.75); locality = "Grünerløkka"; locationTime = now
         }
-        val main = P8Screens.main(signUp = false)
-        P8Screens.forget()
+        val main = MemberScreens.main(signUp = false)
+        MemberScreens.forget()
         shadowOf(main).clickMenuItem(R.id.action_nearby)
-        val nearby = P8Screens.follow()
+        val nearby = MemberScreens.follow()
         assertEquals(NearbyActivity::class.java, nearby.javaClass)
-        P8Screens.await { QuestScreenViews.shows(nearby, "3 km away") }
+        MemberScreens.await { QuestScreenViews.shows(nearby, "3 km away") }
         val shown = AppStart.screen(nearby)
-        assertTrue(P8Screens.describe(nearby), QuestScreenViews.shows(nearby, "3 km away"))
+        assertTrue(MemberScreens.describe(nearby), QuestScreenViews.shows(nearby, "3 km away"))
         assertTrue(shown.toString(), shown.any { it.startsWith("field search_text") })
     }
 }

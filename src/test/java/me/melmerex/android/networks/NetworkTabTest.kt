@@ -27,40 +27,40 @@ class NetworkTabTest {
     /** The tab lists the networks the member is in (and no other), and a card's View button opens that network. */
     @Test
     fun networkTabListsTheMembersNetworksAndACardOpensItsView() {
-        val member = P8Screens.signedInMember()
-        val owner = P8Screens.store.createAccount().apply { firstName = "Ada"; lastName = "Owner" }
-        P8Screens.store.createNetwork("Rowing club", member)
-        val chess = P8Screens.store.createNetwork("Chess circle", owner)
-        P8Screens.store.setRelation(chess, member.key, NetworkMemberRelationshipType.NMRT_MEMBER)
-        P8Screens.store.createNetwork("Knitting guild", owner)
-        val main = P8Screens.networkTab()
+        val member = MemberScreens.signedInMember()
+        val owner = MemberScreens.store.createAccount().apply { firstName = "Ada"; lastName = "Owner" }
+        MemberScreens.store.createNetwork("Rowing club", member)
+        val chess = MemberScreens.store.createNetwork("Chess circle", owner)
+        MemberScreens.store.setRelation(chess, member.key, NetworkMemberRelationshipType.NMRT_MEMBER)
+        MemberScreens.store.createNetwork("Knitting guild", owner)
+        val main = MemberScreens.networkTab()
 
-        P8Screens.await { shows(main, "Rowing club") && shows(main, "Chess circle") }
+        MemberScreens.await { shows(main, "Rowing club") && shows(main, "Chess circle") }
         val shown = AppStart.screen(main).joinToString("\n")
         assertTrue(shown, shows(main, "Rowing club") && shows(main, "Chess circle"))
         assertFalse(shown, shows(main, "Knitting guild"))
         assertFalse(shown, shows(main, main.getString(R.string.blankscreen_networks_heading)))
 
-        val view = P8Screens.networkView(main, "Chess circle")
+        val view = MemberScreens.networkView(main, "Chess circle")
         assertEquals(NetworkViewActivity::class.java, view.javaClass)
-        P8Screens.await { shows(view, "Chess circle") }
+        MemberScreens.await { shows(view, "Chess circle") }
         assertTrue(AppStart.screen(view).joinToString("\n"), shows(view, "Chess circle"))
     }
 
     /** The tab's search: its search button opens the field, and a name typed narrows the list to the network of that name. */
     @Test
     fun networkTabsSearchNarrowsTheList() {
-        val member = P8Screens.signedInMember()
-        P8Screens.store.createNetwork("Rowing", member)
-        P8Screens.store.createNetwork("Chess", member)
-        val main = P8Screens.networkTab()
-        P8Screens.await { shows(main, "Rowing") && shows(main, "Chess") }
+        val member = MemberScreens.signedInMember()
+        MemberScreens.store.createNetwork("Rowing", member)
+        MemberScreens.store.createNetwork("Chess", member)
+        val main = MemberScreens.networkTab()
+        MemberScreens.await { shows(main, "Rowing") && shows(main, "Chess") }
         val bar = main.findViewById<View>(R.id.search)
         Touch.tap(bar.findViewById(R.id.search_button))
         val field = bar.findViewById<EditText>(R.id.search_src_text)
         Touch.tap(field)
         field.setText("rowing")
-        P8Screens.await { !shows(main, "Chess") }
+        MemberScreens.await { !shows(main, "Chess") }
         val shown = AppStart.screen(main).joinToString("\n")
         assertFalse(shown, shows(main, "Chess"))
         assertTrue(shown, shows(main, "Rowing"))
@@ -72,23 +72,23 @@ class NetworkTabTest {
      */
     @Test
     fun membersPreferencesListAndSave() {
-        val member = P8Screens.signedInMember()
-        val owner = P8Screens.store.createAccount().apply { firstName = "Ada"; lastName = "Owner" }
-        val chess = P8Screens.store.createNetwork("Chess circle", owner)
-        P8Screens.store.setRelation(chess, member.key, NetworkMemberRelationshipType.NMRT_MEMBER)
-        val card = P8Screens.networkCard(P8Screens.networkTab(), "Chess circle")
-        P8Screens.forget()
+        val member = MemberScreens.signedInMember()
+        val owner = MemberScreens.store.createAccount().apply { firstName = "Ada"; lastName = "Owner" }
+        val chess = MemberScreens.store.createNetwork("Chess circle", owner)
+        MemberScreens.store.setRelation(chess, member.key, NetworkMemberRelationshipType.NMRT_MEMBER)
+        val card = MemberScreens.networkCard(MemberScreens.networkTab(), "Chess circle")
+        MemberScreens.forget()
         val button = card.findViewById<Button>(R.id.network_card_button_secondary)
         assertEquals(card.context.getString(R.string.global_set_preferences), button.text.toString())
         Touch.tap(button)
-        val screen = P8Screens.follow()
+        val screen = MemberScreens.follow()
         assertEquals(NetworkEditPreferencesActivity::class.java, screen.javaClass)
-        P8Screens.await { screen.findViewById<View>(R.id.checkbox_location)?.isShown == true }
+        MemberScreens.await { screen.findViewById<View>(R.id.checkbox_location)?.isShown == true }
         val location = screen.findViewById<CheckBox>(R.id.checkbox_location)
-        assertTrue(P8Screens.describe(screen), location.isChecked)
+        assertTrue(MemberScreens.describe(screen), location.isChecked)
         Touch.tap(location)
         Touch.tap(screen, R.id.action_button)
-        P8Screens.await { !chess.members.getValue(member.key).membersCanSeeLocation && screen.isFinishing }
+        MemberScreens.await { !chess.members.getValue(member.key).membersCanSeeLocation && screen.isFinishing }
         assertFalse(chess.members.getValue(member.key).membersCanSeeLocation)
         assertTrue(screen.isFinishing)
     }

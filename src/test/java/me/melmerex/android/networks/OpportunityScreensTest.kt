@@ -22,11 +22,11 @@ import org.robolectric.shadows.ShadowPopupMenu
 @RunWith(RobolectricTestRunner::class)
 class OpportunityScreensTest {
     private fun questInSharedNetwork(): Long {
-        val member = P8Screens.signedInMember()
-        val owner = P8Screens.store.createAccount().apply { firstName = "Ada"; lastName = "Owner" }
-        val network = P8Screens.store.createNetwork("Rowing club", owner)
-        P8Screens.store.setRelation(network, member.key, NetworkMemberRelationshipType.NMRT_MEMBER)
-        return P8Screens.store.createQuest(owner, "Find a rowing coach").apply { networkKeys.add(network.key) }.key
+        val member = MemberScreens.signedInMember()
+        val owner = MemberScreens.store.createAccount().apply { firstName = "Ada"; lastName = "Owner" }
+        val network = MemberScreens.store.createNetwork("Rowing club", owner)
+        MemberScreens.store.setRelation(network, member.key, NetworkMemberRelationshipType.NMRT_MEMBER)
+        return MemberScreens.store.createQuest(owner, "Find a rowing coach").apply { networkKeys.add(network.key) }.key
     }
 
     /**
@@ -35,35 +35,35 @@ class OpportunityScreensTest {
      */
     @Test
     fun opportunitiesTabRowsOpenTheirListsByTouch() {
-        val member = P8Screens.signedInMember()
-        val owner = P8Screens.store.createAccount().apply { firstName = "Ada"; lastName = "Owner" }
-        val network = P8Screens.store.createNetwork("Rowing club", owner)
+        val member = MemberScreens.signedInMember()
+        val owner = MemberScreens.store.createAccount().apply { firstName = "Ada"; lastName = "Owner" }
+        val network = MemberScreens.store.createNetwork("Rowing club", owner)
         OpportunityTab.quest(owner, network, "Find a rowing coach")
         val interested = OpportunityTab.quest(owner, network, "Find a cox")
         val dismissed = OpportunityTab.quest(owner, network, "Find a boat builder")
-        synchronized(P8Screens.store) {
+        synchronized(MemberScreens.store) {
             member.opportunityChoices[interested.key] = true
             member.opportunityChoices[dismissed.key] = false
         }
         val main = OpportunityTab.open()
 
         val toReview = OpportunityTab.list(main, R.id.cl_to_review)
-        P8Screens.await { QuestScreenViews.shows(toReview, "Find a rowing coach") }
+        MemberScreens.await { QuestScreenViews.shows(toReview, "Find a rowing coach") }
         val shown = AppStart.screen(toReview)
         assertTrue(shown.toString(), shown.containsAll(listOf("button btn_filter: \"Filter\"", "button btn_sort: \"Sort\"")))
         assertEquals(shown.toString(), listOf("Find a rowing coach"), OpportunityTab.titles(toReview))
         val today = toReview.getString(R.string.global_chat_group_date_today)
         assertTrue(shown.toString(), toReview.findViewById<TextView>(R.id.tv_created_at).text.contains(today))
-        P8Screens.leave(toReview)
+        MemberScreens.leave(toReview)
 
         val interestedList = OpportunityTab.list(main, R.id.cl_interested)
-        P8Screens.await { QuestScreenViews.shows(interestedList, "Find a cox") }
-        assertEquals(P8Screens.describe(interestedList), listOf("Find a cox"), OpportunityTab.titles(interestedList))
-        P8Screens.leave(interestedList)
+        MemberScreens.await { QuestScreenViews.shows(interestedList, "Find a cox") }
+        assertEquals(MemberScreens.describe(interestedList), listOf("Find a cox"), OpportunityTab.titles(interestedList))
+        MemberScreens.leave(interestedList)
 
         val dismissedList = OpportunityTab.list(main, R.id.cl_dismissed)
-        P8Screens.await { QuestScreenViews.shows(dismissedList, "Find a boat builder") }
-        assertEquals(P8Screens.describe(dismissedList), listOf("Find a boat builder"), OpportunityTab.titles(dismissedList))
+        MemberScreens.await { QuestScreenViews.shows(dismissedList, "Find a boat builder") }
+        assertEquals(MemberScreens.describe(dismissedList), listOf("Find a boat builder"), OpportunityTab.titles(dismissedList))
     }
 
     /**
@@ -73,15 +73,15 @@ class OpportunityScreensTest {
      */
     @Test
     fun opportunitiesSortedOldestFirstAndFilteredByANetwork() {
-        P8Screens.signedInMember()
-        val owner = P8Screens.store.createAccount().apply { firstName = "Ada"; lastName = "Owner" }
-        val rowing = P8Screens.store.createNetwork("Rowing club", owner)
-        val sailing = P8Screens.store.createNetwork("Sailing club", owner)
+        MemberScreens.signedInMember()
+        val owner = MemberScreens.store.createAccount().apply { firstName = "Ada"; lastName = "Owner" }
+        val rowing = MemberScreens.store.createNetwork("Rowing club", owner)
+        val sailing = MemberScreens.store.createNetwork("Sailing club", owner)
         OpportunityTab.quest(owner, rowing, "Find a rowing coach")
         OpportunityTab.quest(owner, sailing, "Find a sailing instructor")
         OpportunityTab.quest(owner, rowing, "Find a cox")
         val listing = OpportunityTab.list(OpportunityTab.open(), R.id.cl_to_review)
-        P8Screens.await { OpportunityTab.titles(listing).size == 3 }
+        MemberScreens.await { OpportunityTab.titles(listing).size == 3 }
         assertEquals(listOf("Find a cox", "Find a sailing instructor", "Find a rowing coach"), OpportunityTab.titles(listing))
 
         Touch.tap(listing, R.id.btn_sort)
@@ -90,30 +90,30 @@ class OpportunityScreensTest {
         val oldest = sort.menu.findItem(R.id.sort_age_oldest)
         assertEquals(listing.getString(R.string.menu_oldest_first), oldest.title.toString())
         shadowOf(sort).onMenuItemClickListener.onMenuItemClick(oldest)
-        P8Screens.await { OpportunityTab.titles(listing).firstOrNull() == "Find a rowing coach" }
+        MemberScreens.await { OpportunityTab.titles(listing).firstOrNull() == "Find a rowing coach" }
         assertEquals(listOf("Find a rowing coach", "Find a sailing instructor", "Find a cox"), OpportunityTab.titles(listing))
 
         Touch.tap(listing, R.id.btn_filter)
         val (filter, filterIntent) = OpportunityTab.nextForResult(listing)
         Touch.tap(filter, R.id.cl_networks)
         val (picker, pickerIntent) = OpportunityTab.nextForResult(filter)
-        P8Screens.await { QuestScreenViews.shows(picker, "Rowing club") && QuestScreenViews.shows(picker, "Sailing club") }
+        MemberScreens.await { QuestScreenViews.shows(picker, "Rowing club") && QuestScreenViews.shows(picker, "Sailing club") }
         Touch.tap(QuestScreenViews.row(picker, "Rowing club"))
-        P8Screens.await(2) { false }
+        MemberScreens.await(2) { false }
         Touch.tap(picker, R.id.btn_add)
         OpportunityTab.returnResult(filter, pickerIntent, picker)
         assertTrue(AppStart.screen(filter).toString(), QuestScreenViews.shows(filter, filter.getString(R.string.global_x_selected, 1)))
         Touch.tap(filter, R.id.btn_apply)
         OpportunityTab.returnResult(listing, filterIntent, filter)
 
-        P8Screens.await { OpportunityTab.titles(listing).size == 2 }
+        MemberScreens.await { OpportunityTab.titles(listing).size == 2 }
         assertEquals(listOf("Find a rowing coach", "Find a cox"), OpportunityTab.titles(listing))
     }
 
     @Test
     fun opportunityViewOffersInterestAndDismiss() {
         val quest = questInSharedNetwork()
-        val screen = P8Screens.open { OpportunityNavigator.startAlreVan(it, quest) }
+        val screen = MemberScreens.open { OpportunityNavigator.startAlreVan(it, quest) }
         val shown = AppStart.screen(screen)
         assertTrue(shown.toString(), shown.containsAll(listOf("button btn_action: \"I'm interested\"", "button btn_dismiss: \"Dismiss\"")))
     }
@@ -122,24 +122,24 @@ class OpportunityScreensTest {
     @Test
     fun opportunityViewSendsInterestAndDismissal() {
         val quest = questInSharedNetwork()
-        val member = P8Screens.store.account(TestSession.preferences().userKey)
-        val interested = P8Screens.open { OpportunityNavigator.startAlreVan(it, quest) }
+        val member = MemberScreens.store.account(TestSession.preferences().userKey)
+        val interested = MemberScreens.open { OpportunityNavigator.startAlreVan(it, quest) }
         interested.findViewById<View>(R.id.btn_action).performClick()
-        P8Screens.await { member.opportunityChoices[quest] != null }
+        MemberScreens.await { member.opportunityChoices[quest] != null }
         assertEquals(true, member.opportunityChoices[quest])
 
         member.opportunityChoices.clear()
-        val dismissing = P8Screens.open { OpportunityNavigator.startAlreVan(it, quest) }
+        val dismissing = MemberScreens.open { OpportunityNavigator.startAlreVan(it, quest) }
         dismissing.findViewById<View>(R.id.btn_dismiss).performClick()
-        P8Screens.await { member.opportunityChoices[quest] != null }
+        MemberScreens.await { member.opportunityChoices[quest] != null }
         assertEquals(false, member.opportunityChoices[quest])
     }
 
     @Test
     fun questMatchesListingOffersFilterAndSort() {
-        val member = P8Screens.signedInMember()
-        val quest = P8Screens.store.createQuest(member, "Find a rowing coach")
-        val screen = P8Screens.open { QuestMatchesNavigator.startListing(it, quest.key, EltaRixMatchState.QFEMS_IN_REVIEW) }
+        val member = MemberScreens.signedInMember()
+        val quest = MemberScreens.store.createQuest(member, "Find a rowing coach")
+        val screen = MemberScreens.open { QuestMatchesNavigator.startListing(it, quest.key, EltaRixMatchState.QFEMS_IN_REVIEW) }
         val shown = AppStart.screen(screen)
         assertTrue(shown.toString(), shown.containsAll(listOf("button btn_filter: \"Filter\"", "button btn_sort: \"Sort\"")))
     }

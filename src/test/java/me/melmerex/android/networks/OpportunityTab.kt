@@ -18,25 +18,25 @@ import org.robolectric.Shadows.shadowOf
 internal object OpportunityTab {
     /** A quest of [owner]'s titled [title] in [network], which the signed-in member is in. */
     fun quest(owner: BackendStore.Account, network: BackendStore.Network, title: String): BackendStore.Quest {
-        val member = P8Screens.store.account(me.melmerex.android.TestSession.preferences().userKey)
-        P8Screens.store.setRelation(network, member.key, NetworkMemberRelationshipType.NMRT_MEMBER)
-        return P8Screens.store.createQuest(owner, title).apply { networkKeys.add(network.key) }
+        val member = MemberScreens.store.account(me.melmerex.android.TestSession.preferences().userKey)
+        MemberScreens.store.setRelation(network, member.key, NetworkMemberRelationshipType.NMRT_MEMBER)
+        return MemberScreens.store.createQuest(owner, title).apply { networkKeys.add(network.key) }
     }
 
     /** Main on its opportunities tab, once the tab shows its counts. */
     fun open(): Activity {
-        val main = P8Screens.main(signUp = false)
+        val main = MemberScreens.main(signUp = false)
         Touch.tap(main, R.id.menu_nav_opportunity)
-        P8Screens.await { main.findViewById<TextView>(R.id.tv_to_review_count)?.text?.isNotBlank() == true }
-        assertTrue(P8Screens.describe(main), main.findViewById<TextView>(R.id.tv_to_review_count).text.isNotBlank())
+        MemberScreens.await { main.findViewById<TextView>(R.id.tv_to_review_count)?.text?.isNotBlank() == true }
+        assertTrue(MemberScreens.describe(main), main.findViewById<TextView>(R.id.tv_to_review_count).text.isNotBlank())
         return main
     }
 
     /** Taps the tab's row [id] and opens the list it starts. */
     fun list(main: Activity, id: Int): Activity {
-        P8Screens.forget()
+        MemberScreens.forget()
         Touch.tap(main, id)
-        return P8Screens.follow()
+        return MemberScreens.follow()
     }
 
     /** The titles of the opportunities [listing] lists, top down (rows further down are laid out as it scrolls). */
@@ -47,12 +47,12 @@ internal object OpportunityTab {
 
     /** The screen [from] started for a result, opened from its intent, with that intent. */
     fun nextForResult(from: Activity): Pair<Activity, Intent> {
-        P8Screens.await(5) { shadowOf(from).peekNextStartedActivityForResult() != null }
+        MemberScreens.await(5) { shadowOf(from).peekNextStartedActivityForResult() != null }
         val intent = shadowOf(from).nextStartedActivityForResult?.intent
         assertNotNull("${from.javaClass.simpleName} started nothing", intent)
         @Suppress("UNCHECKED_CAST")
         val screen = me.melmerex.android.AppStart.start(Class.forName(intent!!.component!!.className) as Class<Activity>, intent).get()
-        P8Screens.await(3) { false }
+        MemberScreens.await(3) { false }
         return screen to intent
     }
 
@@ -60,6 +60,6 @@ internal object OpportunityTab {
     fun returnResult(parent: Activity, intent: Intent, child: Activity) {
         assertTrue(child.isFinishing)
         shadowOf(parent).receiveResult(intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
-        P8Screens.await(2) { false }
+        MemberScreens.await(2) { false }
     }
 }

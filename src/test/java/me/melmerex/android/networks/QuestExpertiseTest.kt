@@ -23,17 +23,17 @@ class QuestExpertiseTest {
     /** With a quest of theirs listed, the tab's create button offers the backend's three kinds of quest. */
     @Test
     fun questTypesComeFromTheBackend() {
-        val member = P8Screens.signedInMember()
-        P8Screens.store.createNetwork("Rowing club", member)
-        P8Screens.store.createQuest(member, title)
-        val main = P8Screens.main(signUp = false)
+        val member = MemberScreens.signedInMember()
+        MemberScreens.store.createNetwork("Rowing club", member)
+        MemberScreens.store.createQuest(member, title)
+        val main = MemberScreens.main(signUp = false)
         main.findViewById<View>(R.id.menu_nav_quest).performClick()
-        P8Screens.forget()
-        P8Screens.click(main, R.id.btn_create)
-        val screen = P8Screens.follow()
+        MemberScreens.forget()
+        MemberScreens.click(main, R.id.btn_create)
+        val screen = MemberScreens.follow()
         // The grid holds the backend's three types under its heading.
         val grid = screen.findViewById<RecyclerView>(R.id.rv_items)
-        P8Screens.await { (grid.adapter?.itemCount ?: 0) >= 4 }
+        MemberScreens.await { (grid.adapter?.itemCount ?: 0) >= 4 }
         assertEquals(AppStart.screen(screen).toString(), 4, grid.adapter?.itemCount)
     }
 
@@ -43,22 +43,22 @@ class QuestExpertiseTest {
      */
     @Test
     fun matchesSummaryFromTheQuestTabCountsTheQuestsMatchesAndListsThoseToReview() {
-        val member = P8Screens.signedInMember()
-        val network = P8Screens.store.createNetwork("Rowing club", member)
-        val people = (1..3).map { P8Screens.store.createAccount().apply { firstName = "Rower$it"; lastName = "Crew" } }
-        people.forEach { P8Screens.store.setRelation(network, it.key, NetworkMemberRelationshipType.NMRT_MEMBER) }
-        val quest = P8Screens.store.createQuest(member, title).apply { networkKeys.add(network.key) }
-        synchronized(P8Screens.store) {
-            MatchServices.book(P8Screens.store).states[quest.key] = hashMapOf(people[0].key to EltaRixMatchState.QFEMS_SHORTLISTED)
+        val member = MemberScreens.signedInMember()
+        val network = MemberScreens.store.createNetwork("Rowing club", member)
+        val people = (1..3).map { MemberScreens.store.createAccount().apply { firstName = "Rower$it"; lastName = "Crew" } }
+        people.forEach { MemberScreens.store.setRelation(network, it.key, NetworkMemberRelationshipType.NMRT_MEMBER) }
+        val quest = MemberScreens.store.createQuest(member, title).apply { networkKeys.add(network.key) }
+        synchronized(MemberScreens.store) {
+            MatchServices.book(MemberScreens.store).states[quest.key] = hashMapOf(people[0].key to EltaRixMatchState.QFEMS_SHORTLISTED)
             people[1].opportunityChoices[quest.key] = false
         }
-        val main = P8Screens.main(signUp = false)
+        val main = MemberScreens.main(signUp = false)
         main.findViewById<View>(R.id.menu_nav_quest).performClick()
-        P8Screens.forget()
-        P8Screens.click(main, R.id.view_matches_button)
-        val screen = P8Screens.follow()
+        MemberScreens.forget()
+        MemberScreens.click(main, R.id.view_matches_button)
+        val screen = MemberScreens.follow()
         val toReview = screen.getString(R.string.quest_matches_matches_to_review_subheading, 1)
-        P8Screens.await { QuestScreenViews.shows(screen, title) && QuestScreenViews.shows(screen, toReview) }
+        MemberScreens.await { QuestScreenViews.shows(screen, title) && QuestScreenViews.shows(screen, toReview) }
         val shown = AppStart.screen(screen)
         assertTrue(shown.toString(), QuestScreenViews.shows(screen, title))
         assertTrue(shown.toString(), QuestScreenViews.shows(screen, toReview))
@@ -66,10 +66,10 @@ class QuestExpertiseTest {
         assertTrue(shown.toString(), QuestScreenViews.shows(screen, screen.getString(R.string.quest_matches_dismissed_matches_subheading, 1)))
         val today = screen.getString(R.string.global_chat_group_date_today)
         assertTrue(shown.toString(), screen.findViewById<TextView>(R.id.header_time_stamp).text.contains(today))
-        P8Screens.click(screen, R.id.matches_to_review_title)
-        val list = P8Screens.follow()
-        P8Screens.await { QuestScreenViews.shows(list, "Rower3 Crew") }
-        assertTrue(P8Screens.describe(list), QuestScreenViews.shows(list, "Rower3 Crew"))
-        assertFalse(P8Screens.describe(list), QuestScreenViews.shows(list, "Rower1 Crew"))
+        MemberScreens.click(screen, R.id.matches_to_review_title)
+        val list = MemberScreens.follow()
+        MemberScreens.await { QuestScreenViews.shows(list, "Rower3 Crew") }
+        assertTrue(MemberScreens.describe(list), QuestScreenViews.shows(list, "Rower3 Crew"))
+        assertFalse(MemberScreens.describe(list), QuestScreenViews.shows(list, "Rower1 Crew"))
     }
 }

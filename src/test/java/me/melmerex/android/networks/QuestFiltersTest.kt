@@ -33,7 +33,7 @@ class QuestFiltersTest {
     private fun returnResult(parent: Activity, intent: Intent, child: Activity) {
         assertTrue(child.isFinishing)
         shadowOf(parent).receiveResult(intent, shadowOf(child).resultCode, shadowOf(child).resultIntent)
-        P8Screens.await(2) { false }
+        MemberScreens.await(2) { false }
     }
 
     /**
@@ -45,10 +45,10 @@ class QuestFiltersTest {
         val (filter, filterIntent) = next(listing)
         filter.findViewById<View>(R.id.cl_networks).performClick()
         val (picker, pickerIntent) = next(filter)
-        P8Screens.await { QuestScreenViews.shows(picker, picked) && QuestScreenViews.shows(picker, alsoListed) }
+        MemberScreens.await { QuestScreenViews.shows(picker, picked) && QuestScreenViews.shows(picker, alsoListed) }
         assertTrue(AppStart.screen(picker).toString(), QuestScreenViews.shows(picker, alsoListed))
         QuestScreenViews.row(picker, picked).performClick()
-        P8Screens.await(2) { false }
+        MemberScreens.await(2) { false }
         picker.findViewById<View>(R.id.btn_add).performClick()
         returnResult(filter, pickerIntent, picker)
 
@@ -59,19 +59,19 @@ class QuestFiltersTest {
 
     @Test
     fun opportunitiesFilteredByANetworkPickedFromTheMembersNetworks() {
-        val member = P8Screens.signedInMember()
-        val owner = P8Screens.store.createAccount().apply { firstName = "Ada"; lastName = "Owner" }
-        val rowing = P8Screens.store.createNetwork("Rowing club", owner)
-        val sailing = P8Screens.store.createNetwork("Sailing club", owner)
-        P8Screens.store.setRelation(rowing, member.key, NetworkMemberRelationshipType.NMRT_MEMBER)
-        P8Screens.store.setRelation(sailing, member.key, NetworkMemberRelationshipType.NMRT_MEMBER)
-        P8Screens.store.createQuest(owner, "Find a rowing coach").apply { networkKeys.add(rowing.key) }
-        P8Screens.store.createQuest(owner, "Find a sailing instructor").apply { networkKeys.add(sailing.key) }
+        val member = MemberScreens.signedInMember()
+        val owner = MemberScreens.store.createAccount().apply { firstName = "Ada"; lastName = "Owner" }
+        val rowing = MemberScreens.store.createNetwork("Rowing club", owner)
+        val sailing = MemberScreens.store.createNetwork("Sailing club", owner)
+        MemberScreens.store.setRelation(rowing, member.key, NetworkMemberRelationshipType.NMRT_MEMBER)
+        MemberScreens.store.setRelation(sailing, member.key, NetworkMemberRelationshipType.NMRT_MEMBER)
+        MemberScreens.store.createQuest(owner, "Find a rowing coach").apply { networkKeys.add(rowing.key) }
+        MemberScreens.store.createQuest(owner, "Find a sailing instructor").apply { networkKeys.add(sailing.key) }
 
-        val listing = P8Screens.open { OpportunityListingNavigator.start(it, OpportunityListingType.TO_REVIEW) }
+        val listing = MemberScreens.open { OpportunityListingNavigator.start(it, OpportunityListingType.TO_REVIEW) }
         filterByNetwork(listing, "Sailing club", "Rowing club")
 
-        P8Screens.await { QuestScreenViews.shows(listing, "Find a sailing instructor") }
+        MemberScreens.await { QuestScreenViews.shows(listing, "Find a sailing instructor") }
         assertFalse(AppStart.screen(listing).toString(), QuestScreenViews.shows(listing, "Find a rowing coach"))
         assertTrue(AppStart.screen(listing).toString() + " items " + listing.findViewById<RecyclerView>(R.id.rv_items)?.adapter?.itemCount,
             QuestScreenViews.shows(listing, "Find a sailing instructor"))
@@ -80,17 +80,17 @@ class QuestFiltersTest {
     /** The quests filter, opened with the app's contract, returns the network picked from the member's networks. */
     @Test
     fun questFilterReturnsTheNetworkPickedFromTheMembersNetworks() {
-        val member = P8Screens.signedInMember()
-        P8Screens.store.createNetwork("Rowing club", member)
-        val sailing = P8Screens.store.createNetwork("Sailing club", member)
+        val member = MemberScreens.signedInMember()
+        MemberScreens.store.createNetwork("Rowing club", member)
+        val sailing = MemberScreens.store.createNetwork("Sailing club", member)
         val contract = QuestFilterNavigation.QuestFilterContract()
-        val filter = P8Screens.open { it.startActivity(contract.createIntent(it, QuestFilterNavigation.QuestFilterInput(emptyList(), emptyList()))) }
+        val filter = MemberScreens.open { it.startActivity(contract.createIntent(it, QuestFilterNavigation.QuestFilterInput(emptyList(), emptyList()))) }
         filter.findViewById<View>(R.id.cl_networks).performClick()
         val (picker, pickerIntent) = next(filter)
-        P8Screens.await { QuestScreenViews.shows(picker, "Sailing club") && QuestScreenViews.shows(picker, "Rowing club") }
+        MemberScreens.await { QuestScreenViews.shows(picker, "Sailing club") && QuestScreenViews.shows(picker, "Rowing club") }
         assertTrue(AppStart.screen(picker).toString(), QuestScreenViews.shows(picker, "Rowing club"))
         QuestScreenViews.row(picker, "Sailing club").performClick()
-        P8Screens.await(2) { false }
+        MemberScreens.await(2) { false }
         picker.findViewById<View>(R.id.btn_add).performClick()
         returnResult(filter, pickerIntent, picker)
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class QuestMatchesTest {
     private fun state(quest: BackendStore.Quest, member: BackendStore.Account): EltaRixMatchState? =
-        synchronized(P8Screens.store) { MatchServices.book(P8Screens.store).states[quest.key]?.get(member.key) }
+        synchronized(MemberScreens.store) { MatchServices.book(MemberScreens.store).states[quest.key]?.get(member.key) }
 
     private fun action(match: Activity): String = match.findViewById<TextView>(R.id.btn_action).text.toString()
 
@@ -36,58 +36,58 @@ class QuestMatchesTest {
      */
     @Test
     fun ownerShortlistsOneInterestedMemberAndDismissesAnother() {
-        val owner = P8Screens.signedInMember()
-        val network = P8Screens.store.createNetwork("Rowing club", owner)
-        val quest = P8Screens.store.createQuest(owner, "Find a rowing coach").apply { networkKeys.add(network.key) }
+        val owner = MemberScreens.signedInMember()
+        val network = MemberScreens.store.createNetwork("Rowing club", owner)
+        val quest = MemberScreens.store.createQuest(owner, "Find a rowing coach").apply { networkKeys.add(network.key) }
         val (ann, bob) = listOf("Ann", "Bob").map { name ->
-            P8Screens.store.createAccount().apply { firstName = name; lastName = "Rower" }.also {
-                P8Screens.store.setRelation(network, it.key, NetworkMemberRelationshipType.NMRT_MEMBER)
-                synchronized(P8Screens.store) { it.opportunityChoices[quest.key] = true }
+            MemberScreens.store.createAccount().apply { firstName = name; lastName = "Rower" }.also {
+                MemberScreens.store.setRelation(network, it.key, NetworkMemberRelationshipType.NMRT_MEMBER)
+                synchronized(MemberScreens.store) { it.opportunityChoices[quest.key] = true }
             }
         }
-        val main = P8Screens.main(signUp = false)
+        val main = MemberScreens.main(signUp = false)
         Touch.tap(main, R.id.menu_nav_quest)
-        P8Screens.await { main.findViewById<View>(R.id.view_matches_button)?.isShown == true }
-        P8Screens.forget()
+        MemberScreens.await { main.findViewById<View>(R.id.view_matches_button)?.isShown == true }
+        MemberScreens.forget()
         Touch.tap(main, R.id.view_matches_button)
-        val summary = P8Screens.follow()
+        val summary = MemberScreens.follow()
         val twoToReview = summary.getString(R.string.quest_matches_matches_to_review_subheading, 2)
-        P8Screens.await { QuestScreenViews.shows(summary, twoToReview) }
-        assertTrue(P8Screens.describe(summary), QuestScreenViews.shows(summary, twoToReview))
+        MemberScreens.await { QuestScreenViews.shows(summary, twoToReview) }
+        assertTrue(MemberScreens.describe(summary), QuestScreenViews.shows(summary, twoToReview))
         Touch.tap(summary, R.id.matches_to_review_title)
-        val toReview = P8Screens.follow()
+        val toReview = MemberScreens.follow()
         val interested = listOf("Ann", "Bob").map { toReview.getString(R.string.quest_match_card_user_interested, it) }
-        P8Screens.await { interested.all { QuestScreenViews.shows(toReview, it) } }
-        assertTrue(P8Screens.describe(toReview), interested.all { QuestScreenViews.shows(toReview, it) })
+        MemberScreens.await { interested.all { QuestScreenViews.shows(toReview, it) } }
+        assertTrue(MemberScreens.describe(toReview), interested.all { QuestScreenViews.shows(toReview, it) })
 
         val (annMatch, annIntent) = view(toReview, "Ann Rower")
-        P8Screens.await { action(annMatch) == annMatch.getString(R.string.global_shortlist) }
+        MemberScreens.await { action(annMatch) == annMatch.getString(R.string.global_shortlist) }
         Touch.tap(annMatch, R.id.btn_action)
-        P8Screens.await { action(annMatch) == annMatch.getString(R.string.global_match_to_in_progress) }
+        MemberScreens.await { action(annMatch) == annMatch.getString(R.string.global_match_to_in_progress) }
         assertEquals(EltaRixMatchState.QFEMS_SHORTLISTED, state(quest, ann))
         assertEquals(annMatch.getString(R.string.global_match_to_in_progress), action(annMatch))
         annMatch.finish()
         OpportunityTab.returnResult(toReview, annIntent, annMatch)
-        P8Screens.await { !QuestScreenViews.shows(toReview, "Ann Rower") }
-        assertFalse(P8Screens.describe(toReview), QuestScreenViews.shows(toReview, "Ann Rower"))
+        MemberScreens.await { !QuestScreenViews.shows(toReview, "Ann Rower") }
+        assertFalse(MemberScreens.describe(toReview), QuestScreenViews.shows(toReview, "Ann Rower"))
 
         val (bobMatch, _) = view(toReview, "Bob Rower")
-        P8Screens.await { bobMatch.findViewById<TextView>(R.id.btn_cancel).text == bobMatch.getString(R.string.global_dismiss) }
-        P8Screens.forget()
+        MemberScreens.await { bobMatch.findViewById<TextView>(R.id.btn_cancel).text == bobMatch.getString(R.string.global_dismiss) }
+        MemberScreens.forget()
         Touch.tap(bobMatch, R.id.btn_cancel)
-        val dismissal = P8Screens.follow()
+        val dismissal = MemberScreens.follow()
         Touch.tap(dismissal, R.id.cb_known_bad_match)
         Touch.tap(dismissal, R.id.btn_done)
-        P8Screens.await { dismissal.isFinishing && action(bobMatch) == bobMatch.getString(R.string.global_match_return_to_review) }
+        MemberScreens.await { dismissal.isFinishing && action(bobMatch) == bobMatch.getString(R.string.global_match_return_to_review) }
         assertTrue(dismissal.isFinishing)
         assertEquals(EltaRixMatchState.QFEMS_DISMISSED, state(quest, bob))
         assertEquals(listOf(DismissMatchReason.DMR_KNOW_THEM_BUT_BAD_MATCH),
-            MatchServices.book(P8Screens.store).dismissals["${quest.key}:${bob.key}"]?.reasonsList)
+            MatchServices.book(MemberScreens.store).dismissals["${quest.key}:${bob.key}"]?.reasonsList)
         assertEquals(bobMatch.getString(R.string.global_match_return_to_review), action(bobMatch))
 
         // Back to review undoes the dismissal.
         Touch.tap(bobMatch, R.id.btn_action)
-        P8Screens.await { state(quest, bob) == EltaRixMatchState.QFEMS_IN_REVIEW }
+        MemberScreens.await { state(quest, bob) == EltaRixMatchState.QFEMS_IN_REVIEW }
         assertEquals(EltaRixMatchState.QFEMS_IN_REVIEW, state(quest, bob))
     }
 }

@@ -35,8 +35,8 @@ internal object QuestScreenViews {
      * the phone hands a touch on; that view is tapped.
      */
     fun fingerOn(activity: Activity, text: String) {
-        P8Screens.await { textView(activity.window.decorView, text) != null }
-        var view: View = textView(activity.window.decorView, text) ?: throw AssertionError("\"$text\" not shown: ${P8Screens.describe(activity)}")
+        MemberScreens.await { textView(activity.window.decorView, text) != null }
+        var view: View = textView(activity.window.decorView, text) ?: throw AssertionError("\"$text\" not shown: ${MemberScreens.describe(activity)}")
         while (!view.isClickable) view = view.parent as? View ?: throw AssertionError("nothing under \"$text\" takes a tap")
         me.melmerex.android.Touch.tap(view)
     }
@@ -57,7 +57,7 @@ internal object QuestScreenViews {
             }
             return found()
         }
-        P8Screens.await(seconds) { scrolled() }
+        MemberScreens.await(seconds) { scrolled() }
         return found()
     }
 }

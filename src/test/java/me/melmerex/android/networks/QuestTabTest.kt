@@ -50,44 +50,44 @@ class QuestTabTest {
 
     /** Main's quest tab, its list loaded. */
     private fun questTab(): Activity {
-        val main = P8Screens.main(signUp = false)
+        val main = MemberScreens.main(signUp = false)
         main.findViewById<View>(R.id.menu_nav_quest).performClick()
-        P8Screens.forget()
+        MemberScreens.forget()
         return main
     }
 
     /** A member in a network with a quest of theirs posted there; main's quest tab, then the quest's view button. */
     private fun questView(): Pair<BackendStore.Quest, Activity> {
-        val member = P8Screens.signedInMember()
-        val network = P8Screens.store.createNetwork("Rowing club", member)
-        val quest = P8Screens.store.createQuest(member, title).apply {
-            synchronized(P8Screens.store) { this.description = this@QuestTabTest.description; networkKeys.add(network.key) }
+        val member = MemberScreens.signedInMember()
+        val network = MemberScreens.store.createNetwork("Rowing club", member)
+        val quest = MemberScreens.store.createQuest(member, title).apply {
+            synchronized(MemberScreens.store) { this.description = this@QuestTabTest.description; networkKeys.add(network.key) }
         }
         val main = questTab()
-        P8Screens.click(main, R.id.view_quest_button)
-        val view = P8Screens.follow()
+        MemberScreens.click(main, R.id.view_quest_button)
+        val view = MemberScreens.follow()
         assertEquals(QuestViewAlreVanActivity::class.java, view.javaClass)
-        P8Screens.await { QuestScreenViews.shows(view, title) }
+        MemberScreens.await { QuestScreenViews.shows(view, title) }
         return quest to view
     }
 
     /** The screen the app started for a result, opened from its intent, with that intent. */
     private fun started(): Pair<Activity, Intent> {
-        P8Screens.await { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        MemberScreens.await { shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
         val intent = shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() ?: error("the app started no screen")
-        return P8Screens.follow() to intent
+        return MemberScreens.follow() to intent
     }
 
     /** On [screen], taps [id] and opens the picker it starts, picks the row showing [name] and adds it, back to [screen]. */
     private fun pick(screen: Activity, id: Int, name: String) {
-        P8Screens.forget()
-        P8Screens.tap(screen, id)
+        MemberScreens.forget()
+        MemberScreens.tap(screen, id)
         val (picker, intent) = started()
-        P8Screens.tapText(picker, name)
-        P8Screens.await(1) { false }
-        P8Screens.tap(picker, R.id.btn_add)
+        MemberScreens.tapText(picker, name)
+        MemberScreens.await(1) { false }
+        MemberScreens.tap(picker, R.id.btn_add)
         shadowOf(screen).receiveResult(intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
-        P8Screens.await(2) { false }
+        MemberScreens.await(2) { false }
     }
 
     /**
@@ -97,61 +97,61 @@ class QuestTabTest {
      */
     @Test
     fun questTabShowsTheKindsOfQuestAndCreatesAnExpertiseQuest() {
-        val member = P8Screens.signedInMember()
-        P8Screens.store.createNetwork("Rowing club", member)
-        val sailing = P8Screens.store.createNetwork("Sailing club", member)
-        val company = P8Screens.store.createCompany(P8Screens.store.createAccount(), "Riverside Coaching")
-        val service = P8Screens.store.createOffer(company.key, CompanyServiceType.CST_SERVICE, "Rowing coaching")
-        val product = P8Screens.store.createOffer(company.key, CompanyServiceType.CST_PRODUCT, "Racing shell")
-        val sport = QuestServices.addIndustry(P8Screens.store, "Sport")
-        val rowing = QuestServices.addSubIndustry(P8Screens.store, sport, "Rowing")
-        QuestServices.addSubIndustry(P8Screens.store, sport, "Sailing")
-        val place = ProfileSelectionServices.addPlace(P8Screens.store, "Henley-on-Thames")
+        val member = MemberScreens.signedInMember()
+        MemberScreens.store.createNetwork("Rowing club", member)
+        val sailing = MemberScreens.store.createNetwork("Sailing club", member)
+        val company = MemberScreens.store.createCompany(MemberScreens.store.createAccount(), "Riverside Coaching")
+        val service = MemberScreens.store.createOffer(company.key, CompanyServiceType.CST_SERVICE, "Rowing coaching")
+        val product = MemberScreens.store.createOffer(company.key, CompanyServiceType.CST_PRODUCT, "Racing shell")
+        val sport = QuestServices.addIndustry(MemberScreens.store, "Sport")
+        val rowing = QuestServices.addSubIndustry(MemberScreens.store, sport, "Rowing")
+        QuestServices.addSubIndustry(MemberScreens.store, sport, "Sailing")
+        val place = ProfileSelectionServices.addPlace(MemberScreens.store, "Henley-on-Thames")
         val main = questTab()
         val expertise = main.getString(R.string.quest_type_find_people_by_expertise)
-        P8Screens.await { QuestScreenViews.shows(main, expertise) }
+        MemberScreens.await { QuestScreenViews.shows(main, expertise) }
         // The three kinds come as cards under the tab's heading; the two whose feature is off show no title.
         val grid = main.findViewById<RecyclerView>(R.id.rv_items)
-        assertEquals(P8Screens.describe(main), 4, grid.adapter?.itemCount)
-        P8Screens.tapText(main, expertise)
-        val screen = P8Screens.follow()
+        assertEquals(MemberScreens.describe(main), 4, grid.adapter?.itemCount)
+        MemberScreens.tapText(main, expertise)
+        val screen = MemberScreens.follow()
         assertEquals(RaltaZoAlreVanActivity::class.java, screen.javaClass)
         screen.findViewById<TextInputLayout>(R.id.til_title).editText!!.setText(title)
         screen.findViewById<TextInputLayout>(R.id.til_description).editText!!.setText(description)
-        P8Screens.tap(screen, R.id.btn_next)
+        MemberScreens.tap(screen, R.id.btn_next)
         // The requirements step: Add opens the kinds of requirement, each kind its picker.
-        P8Screens.forget()
-        P8Screens.tap(screen, R.id.btn_requirements_add)
+        MemberScreens.forget()
+        MemberScreens.tap(screen, R.id.btn_requirements_add)
         val (kinds, kindsIntent) = started()
         pick(kinds, R.id.cl_service, "Rowing coaching")
         pick(kinds, R.id.cl_product, "Racing shell")
         pick(kinds, R.id.cl_company, "Riverside Coaching")
         assertTrue(AppStart.screen(kinds).toString(), kinds.findViewById<View>(R.id.tv_service_selected).isShown)
-        P8Screens.tap(kinds, R.id.btn_done)
+        MemberScreens.tap(kinds, R.id.btn_done)
         shadowOf(screen).receiveResult(kindsIntent, shadowOf(kinds).resultCode, shadowOf(kinds).resultIntent)
-        P8Screens.await { QuestScreenViews.shows(screen, "Riverside Coaching") && screen.findViewById<View>(R.id.btn_next).isEnabled }
-        assertTrue(P8Screens.describe(screen), QuestScreenViews.shows(screen, "Rowing coaching"))
-        assertTrue(P8Screens.describe(screen), QuestScreenViews.shows(screen, "Racing shell"))
+        MemberScreens.await { QuestScreenViews.shows(screen, "Riverside Coaching") && screen.findViewById<View>(R.id.btn_next).isEnabled }
+        assertTrue(MemberScreens.describe(screen), QuestScreenViews.shows(screen, "Rowing coaching"))
+        assertTrue(MemberScreens.describe(screen), QuestScreenViews.shows(screen, "Racing shell"))
         // An industry's branch: the industry opens its branches, one is ticked, then Add on each list.
-        P8Screens.forget()
-        P8Screens.tap(screen, R.id.btn_industries_add)
+        MemberScreens.forget()
+        MemberScreens.tap(screen, R.id.btn_industries_add)
         val (industries, industriesIntent) = started()
-        P8Screens.tapText(industries, "Sport")
+        MemberScreens.tapText(industries, "Sport")
         QuestScreenViews.fingerOn(industries, "Rowing")
-        P8Screens.tap(industries, R.id.btn_add)
-        P8Screens.tap(industries, R.id.btn_add)
+        MemberScreens.tap(industries, R.id.btn_add)
+        MemberScreens.tap(industries, R.id.btn_add)
         shadowOf(screen).receiveResult(industriesIntent, shadowOf(industries).resultCode, shadowOf(industries).resultIntent)
-        P8Screens.await { QuestScreenViews.shows(screen, "Rowing") }
-        assertTrue(P8Screens.describe(screen), QuestScreenViews.shows(screen, "Rowing"))
+        MemberScreens.await { QuestScreenViews.shows(screen, "Rowing") }
+        assertTrue(MemberScreens.describe(screen), QuestScreenViews.shows(screen, "Rowing"))
         pick(screen, R.id.btn_locations_add, "Henley-on-Thames")
-        P8Screens.await { QuestScreenViews.shows(screen, "Henley-on-Thames") }
-        P8Screens.tap(screen, R.id.btn_next)
+        MemberScreens.await { QuestScreenViews.shows(screen, "Henley-on-Thames") }
+        MemberScreens.tap(screen, R.id.btn_next)
         // The network step: in two networks, none is picked for the member; Add opens their networks.
         pick(screen, R.id.btn_add, "Sailing club")
-        P8Screens.await { QuestScreenViews.shows(screen, "Sailing club") && screen.findViewById<View>(R.id.btn_next).isEnabled }
-        P8Screens.tap(screen, R.id.btn_next)
-        P8Screens.await { P8Screens.store.quests().any { it.title == title } }
-        val quest = P8Screens.store.quests().firstOrNull { it.title == title }
+        MemberScreens.await { QuestScreenViews.shows(screen, "Sailing club") && screen.findViewById<View>(R.id.btn_next).isEnabled }
+        MemberScreens.tap(screen, R.id.btn_next)
+        MemberScreens.await { MemberScreens.store.quests().any { it.title == title } }
+        val quest = MemberScreens.store.quests().firstOrNull { it.title == title }
         assertNotNull(AppStart.screen(screen).toString(), quest)
         assertEquals(member.key, quest!!.ownerKey)
         assertEquals(listOf(sailing.key), quest.networkKeys)
@@ -161,13 +161,13 @@ class QuestTabTest {
         assertEquals(listOf(rowing), quest.industryKeys)
         assertEquals(listOf(place), quest.locationKeys)
         // The new quest's matches summary follows.
-        val summary = P8Screens.follow()
-        P8Screens.await { QuestScreenViews.shows(summary, title) }
-        assertTrue(P8Screens.describe(summary), QuestScreenViews.shows(summary, title))
+        val summary = MemberScreens.follow()
+        MemberScreens.await { QuestScreenViews.shows(summary, title) }
+        assertTrue(MemberScreens.describe(summary), QuestScreenViews.shows(summary, title))
         // Back on main, the tab lists it.
         val again = questTab()
-        P8Screens.await { QuestScreenViews.shows(again, title) }
-        assertTrue(P8Screens.describe(again), QuestScreenViews.shows(again, title))
+        MemberScreens.await { QuestScreenViews.shows(again, title) }
+        assertTrue(MemberScreens.describe(again), QuestScreenViews.shows(again, title))
     }
 
     /**
@@ -177,120 +177,120 @@ class QuestTabTest {
      */
     @Test
     fun questCreateGoesBackAndOnWhenTheQuestCannotBeRead() {
-        val member = P8Screens.signedInMember()
+        val member = MemberScreens.signedInMember()
         TestSession.preferences().putValue(FeatureToggle.FT_QUEST_CREATE_FIND_EXPERTISE_NO_ML_FAILOVER.getConfigName(), false)
-        P8Screens.store.createNetwork("Rowing club", member)
+        MemberScreens.store.createNetwork("Rowing club", member)
         val main = questTab()
-        P8Screens.tapText(main, main.getString(R.string.quest_type_find_people_by_expertise))
-        val screen = P8Screens.follow()
+        MemberScreens.tapText(main, main.getString(R.string.quest_type_find_people_by_expertise))
+        val screen = MemberScreens.follow()
         assertEquals(RaltaZoAlreVanActivity::class.java, screen.javaClass)
         screen.findViewById<TextInputLayout>(R.id.til_title).editText!!.setText(" ".repeat(30))
         screen.findViewById<TextInputLayout>(R.id.til_description).editText!!.setText(description)
-        P8Screens.tap(screen, R.id.btn_next)
-        P8Screens.await { screen.findViewById<View>(R.id.btn_back).isShown && !screen.findViewById<View>(R.id.container).isShown }
-        P8Screens.tap(screen, R.id.btn_back)
-        P8Screens.await { screen.findViewById<View>(R.id.til_title).isShown }
-        assertTrue(P8Screens.describe(screen), screen.findViewById<View>(R.id.til_title).isShown)
-        P8Screens.tap(screen, R.id.btn_next)
-        P8Screens.await { screen.findViewById<View>(R.id.btn_continue).isShown && !screen.findViewById<View>(R.id.container).isShown }
-        P8Screens.tap(screen, R.id.btn_continue)
-        P8Screens.await { screen.findViewById<View>(R.id.btn_requirements_add)?.isShown == true }
-        assertTrue(P8Screens.describe(screen), screen.findViewById<View>(R.id.btn_requirements_add).isShown)
+        MemberScreens.tap(screen, R.id.btn_next)
+        MemberScreens.await { screen.findViewById<View>(R.id.btn_back).isShown && !screen.findViewById<View>(R.id.container).isShown }
+        MemberScreens.tap(screen, R.id.btn_back)
+        MemberScreens.await { screen.findViewById<View>(R.id.til_title).isShown }
+        assertTrue(MemberScreens.describe(screen), screen.findViewById<View>(R.id.til_title).isShown)
+        MemberScreens.tap(screen, R.id.btn_next)
+        MemberScreens.await { screen.findViewById<View>(R.id.btn_continue).isShown && !screen.findViewById<View>(R.id.container).isShown }
+        MemberScreens.tap(screen, R.id.btn_continue)
+        MemberScreens.await { screen.findViewById<View>(R.id.btn_requirements_add)?.isShown == true }
+        assertTrue(MemberScreens.describe(screen), screen.findViewById<View>(R.id.btn_requirements_add).isShown)
     }
 
     @Test
     fun questTheMemberMadeIsListedAndOpens() {
         val (_, view) = questView()
-        assertTrue(P8Screens.describe(view), QuestScreenViews.shows(view, title))
-        assertTrue(P8Screens.describe(view), QuestScreenViews.shows(view, description))
-        assertTrue(P8Screens.describe(view), QuestScreenViews.shows(view, "Rowing club"))
+        assertTrue(MemberScreens.describe(view), QuestScreenViews.shows(view, title))
+        assertTrue(MemberScreens.describe(view), QuestScreenViews.shows(view, description))
+        assertTrue(MemberScreens.describe(view), QuestScreenViews.shows(view, "Rowing club"))
     }
 
     /** The quest view's industries Add: an industry, a finger on one of its two branches' rows, Add on each list: stored, listed. */
     @Test
     fun industryBranchIsPickedFromTheQuestView() {
         val (quest, view) = questView()
-        val sport = QuestServices.addIndustry(P8Screens.store, "Sport")
-        val rowing = QuestServices.addSubIndustry(P8Screens.store, sport, "Rowing")
-        QuestServices.addSubIndustry(P8Screens.store, sport, "Sailing")
-        P8Screens.await { QuestScreenViews.shows(view, view.getString(R.string.label_industries)) }
-        P8Screens.forget()
+        val sport = QuestServices.addIndustry(MemberScreens.store, "Sport")
+        val rowing = QuestServices.addSubIndustry(MemberScreens.store, sport, "Rowing")
+        QuestServices.addSubIndustry(MemberScreens.store, sport, "Sailing")
+        MemberScreens.await { QuestScreenViews.shows(view, view.getString(R.string.label_industries)) }
+        MemberScreens.forget()
         Touch.tap(QuestScreenViews.row(view, view.getString(R.string.label_industries)).findViewById(R.id.btn_add))
         val (industries, intent) = started()
-        P8Screens.tapText(industries, "Sport")
+        MemberScreens.tapText(industries, "Sport")
         QuestScreenViews.fingerOn(industries, "Rowing")
-        P8Screens.tap(industries, R.id.btn_add)
-        P8Screens.tap(industries, R.id.btn_add)
+        MemberScreens.tap(industries, R.id.btn_add)
+        MemberScreens.tap(industries, R.id.btn_add)
         shadowOf(view).receiveResult(intent, shadowOf(industries).resultCode, shadowOf(industries).resultIntent)
-        P8Screens.await { QuestScreenViews.shows(view, "Rowing") }
+        MemberScreens.await { QuestScreenViews.shows(view, "Rowing") }
         assertEquals(listOf(rowing), quest.industryKeys)
-        assertTrue(P8Screens.describe(view), QuestScreenViews.shows(view, "Rowing"))
+        assertTrue(MemberScreens.describe(view), QuestScreenViews.shows(view, "Rowing"))
     }
 
     /** The quest view's requirements Add picks a service on the kinds screen; its row's Delete takes it off again. */
     @Test
     fun requirementIsAddedAndRemovedFromTheQuestView() {
         val (quest, view) = questView()
-        val company = P8Screens.store.createCompany(P8Screens.store.createAccount(), "Riverside Coaching")
-        val service = P8Screens.store.createOffer(company.key, CompanyServiceType.CST_SERVICE, "Rowing coaching")
-        P8Screens.await { QuestScreenViews.shows(view, view.getString(R.string.label_requirements)) }
-        P8Screens.forget()
+        val company = MemberScreens.store.createCompany(MemberScreens.store.createAccount(), "Riverside Coaching")
+        val service = MemberScreens.store.createOffer(company.key, CompanyServiceType.CST_SERVICE, "Rowing coaching")
+        MemberScreens.await { QuestScreenViews.shows(view, view.getString(R.string.label_requirements)) }
+        MemberScreens.forget()
         Touch.tap(QuestScreenViews.row(view, view.getString(R.string.label_requirements)).findViewById(R.id.btn_add))
         val (kinds, kindsIntent) = started()
         pick(kinds, R.id.cl_service, "Rowing coaching")
-        P8Screens.tap(kinds, R.id.btn_done)
+        MemberScreens.tap(kinds, R.id.btn_done)
         shadowOf(view).receiveResult(kindsIntent, shadowOf(kinds).resultCode, shadowOf(kinds).resultIntent)
-        P8Screens.await { QuestScreenViews.shows(view, "Rowing coaching") }
+        MemberScreens.await { QuestScreenViews.shows(view, "Rowing coaching") }
         assertEquals(mapOf(service.key to "Rowing coaching"), quest.services)
-        assertTrue(P8Screens.describe(view), QuestScreenViews.shows(view, "Rowing coaching"))
+        assertTrue(MemberScreens.describe(view), QuestScreenViews.shows(view, "Rowing coaching"))
         Touch.tap(QuestScreenViews.row(view, "Rowing coaching").findViewById(R.id.btn_delete))
-        P8Screens.await { !QuestScreenViews.shows(view, "Rowing coaching") }
+        MemberScreens.await { !QuestScreenViews.shows(view, "Rowing coaching") }
         assertTrue(quest.services.isEmpty())
-        assertFalse(P8Screens.describe(view), QuestScreenViews.shows(view, "Rowing coaching"))
+        assertFalse(MemberScreens.describe(view), QuestScreenViews.shows(view, "Rowing coaching"))
     }
 
     /** The view's edit button, a new title typed, Submit: the quest takes it, the screen closes, the view shows it. */
     @Test
     fun questIsEditedFromItsView() {
         val (quest, view) = questView()
-        P8Screens.forget()
-        P8Screens.tap(view, R.id.btn_edit)
-        val edit = P8Screens.follow()
+        MemberScreens.forget()
+        MemberScreens.tap(view, R.id.btn_edit)
+        val edit = MemberScreens.follow()
         assertEquals(QuestEditAlreVanActivity::class.java, edit.javaClass)
         val field = edit.findViewById<TextInputLayout>(R.id.til_title).editText!!
-        P8Screens.await { field.text.toString() == title }
+        MemberScreens.await { field.text.toString() == title }
         assertEquals(title, field.text.toString())
         val renamed = "Find a sculling coach for the juniors"
         Touch.tap(field)
         field.setText(renamed)
-        P8Screens.await(2) { false }
-        P8Screens.tap(edit, R.id.btn_submit)
-        P8Screens.await { quest.title == renamed && edit.isFinishing }
+        MemberScreens.await(2) { false }
+        MemberScreens.tap(edit, R.id.btn_submit)
+        MemberScreens.await { quest.title == renamed && edit.isFinishing }
         assertEquals(renamed, quest.title)
         assertEquals(description, quest.description)
         assertTrue(AppStart.screen(edit).toString(), edit.isFinishing)
-        P8Screens.leave(edit)
-        P8Screens.await { QuestScreenViews.shows(view, renamed) }
-        assertTrue(P8Screens.describe(view), QuestScreenViews.shows(view, renamed))
+        MemberScreens.leave(edit)
+        MemberScreens.await { QuestScreenViews.shows(view, renamed) }
+        assertTrue(MemberScreens.describe(view), QuestScreenViews.shows(view, renamed))
     }
 
     /** A new title typed in the edit, a switch to another app and back, Submit: the quest takes the typed title. */
     @Test
     fun anEditSurvivesASwitchToAnotherApp() {
         val (quest, view) = questView()
-        P8Screens.forget()
-        P8Screens.tap(view, R.id.btn_edit)
-        val edit = P8Screens.follow()
+        MemberScreens.forget()
+        MemberScreens.tap(view, R.id.btn_edit)
+        val edit = MemberScreens.follow()
         val field = edit.findViewById<TextInputLayout>(R.id.til_title).editText!!
-        P8Screens.await { field.text.toString() == title }
+        MemberScreens.await { field.text.toString() == title }
         val renamed = "Find a sculling coach for the juniors"
         Touch.tap(field)
         field.setText(renamed)
-        P8Screens.await(2) { false }
-        P8Screens.awayAndBack(edit)
+        MemberScreens.await(2) { false }
+        MemberScreens.awayAndBack(edit)
         assertEquals(renamed, field.text.toString())
-        P8Screens.tap(edit, R.id.btn_submit)
-        P8Screens.await { quest.title == renamed && edit.isFinishing }
+        MemberScreens.tap(edit, R.id.btn_submit)
+        MemberScreens.await { quest.title == renamed && edit.isFinishing }
         assertEquals(renamed, quest.title)
     }
 
@@ -305,9 +305,9 @@ class QuestTabTest {
         try {
             val app = RuntimeEnvironment.getApplication()
             // The key image addresses are signed with, the S3 key pair uploads sign with, the phone's two pictures.
-            P8Screens.store.putAppSetting(mobile.AppSettingType.AST_5.number, "quest-screens-test-image-signing-key")
-            P8Screens.store.putAppSetting(1, "upload-access-key")
-            P8Screens.store.putAppSetting(2, "upload-secret")
+            MemberScreens.store.putAppSetting(mobile.AppSettingType.AST_5.number, "quest-screens-test-image-signing-key")
+            MemberScreens.store.putAppSetting(1, "upload-access-key")
+            MemberScreens.store.putAppSetting(2, "upload-secret")
             shadowOf(app).grantPermissions(LongKeyStrings.lookup(-24788033490686), LongKeyStrings.lookup(-25483818192638),
                 Permission2.K_READ_EXTERNAL_STORAGE.value)
             val album = Robolectric.setupContentProvider(GalleryTest.DeviceMedia::class.java, MediaStore.AUTHORITY).pictures
@@ -319,27 +319,27 @@ class QuestTabTest {
             val images = view.getString(R.string.global_images_heading)
             fun list() = QuestScreenViews.row(view, images).findViewById<RecyclerView>(R.id.rv_items)
             for (added in 1..2) {
-                P8Screens.await { QuestScreenViews.shows(view, images) }
+                MemberScreens.await { QuestScreenViews.shows(view, images) }
                 Touch.tap(QuestScreenViews.row(view, images).findViewById(R.id.btn_add))
-                P8Screens.await { ShadowDialog.getLatestDialog()?.isShowing == true }
+                MemberScreens.await { ShadowDialog.getLatestDialog()?.isShowing == true }
                 Touch.tap(ShadowDialog.getLatestDialog().findViewById(R.id.bottom_sheet_dialog_button_left))
-                P8Screens.forResult(view) { composer ->
-                    P8Screens.forResult(composer) { gallery ->
+                MemberScreens.forResult(view) { composer ->
+                    MemberScreens.forResult(composer) { gallery ->
                         fun pictures() = gallery.findViewById<RecyclerView>(R.id.activity_gallery_recycler)
-                        P8Screens.tapText(gallery, "Harbour (2)")
-                        P8Screens.await { pictures().adapter?.itemCount == 2 && pictures().childCount == 2 }
+                        MemberScreens.tapText(gallery, "Harbour (2)")
+                        MemberScreens.await { pictures().adapter?.itemCount == 2 && pictures().childCount == 2 }
                         Touch.tap(pictures().getChildAt(added - 1))
                     }
-                    P8Screens.tap(composer, R.id.action_done)
+                    MemberScreens.tap(composer, R.id.action_done)
                 }
                 // The upload service the app started runs as the system would: its worker thread uploads the file.
                 var upload: Intent? = null
-                P8Screens.await {
+                MemberScreens.await {
                     while (upload == null) upload = (shadowOf(app).nextStartedService ?: break).takeIf { it.component?.className == AWSUploadIntentService::class.java.name }
                     upload != null
                 }
                 Robolectric.buildService(AWSUploadIntentService::class.java, checkNotNull(upload) { "no upload started" }).create().startCommand(0, added)
-                P8Screens.await { quest.media.size == added && list().isShown && list().childCount == added }
+                MemberScreens.await { quest.media.size == added && list().isShown && list().childCount == added }
             }
             // Both pictures are laid out, side by side on the screen, each with a picture of a size (not 1 px).
             val urls = quest.media.values.map { Uri.decode(it.url) }
@@ -350,14 +350,14 @@ class QuestTabTest {
                 assertTrue("preview ${preview.width}x${preview.height}", preview.width > 1 && preview.height > 1)
                 return urls.first { Uri.decode(preview.controller.toString()).contains(it) }
             }
-            assertEquals(P8Screens.describe(view), 2, list().childCount)
+            assertEquals(MemberScreens.describe(view), 2, list().childCount)
             (0 until 2).forEach { picture(list().getChildAt(it)) }
             Touch.tap(list().getChildAt(0).findViewById(R.id.btn_delete))
-            P8Screens.await { quest.media.size == 1 && list().childCount == 1 && list().getChildAt(0).left == 0 }
+            MemberScreens.await { quest.media.size == 1 && list().childCount == 1 && list().getChildAt(0).left == 0 }
             assertEquals(1, quest.media.size)
             // The list closes up: the other picture stands first, and the list is one row high.
             val left = list().getChildAt(0)
-            assertEquals(P8Screens.describe(view), listOf(1, 0, left.height), listOf(list().childCount, left.left, list().height))
+            assertEquals(MemberScreens.describe(view), listOf(1, 0, left.height), listOf(list().childCount, left.left, list().height))
             assertEquals(Uri.decode(quest.media.values.single().url), picture(left))
         } finally {
             objects.stop()
@@ -367,39 +367,39 @@ class QuestTabTest {
     @Test
     fun questIsEndedFromItsViewAndListedAsCompleted() {
         val (quest, view) = questView()
-        P8Screens.tapText(view, "End quest")
-        val end = P8Screens.follow()
+        MemberScreens.tapText(view, "End quest")
+        val end = MemberScreens.follow()
         assertEquals(EltaRixEndActivity::class.java, end.javaClass)
         // No reason ticked yet: Done takes no tap.
         assertFalse(AppStart.screen(end).toString(), Touch.shown(end.findViewById(R.id.btn_done)).isEnabled)
-        P8Screens.tap(end, R.id.cb_found_match)
+        MemberScreens.tap(end, R.id.cb_found_match)
         assertTrue(AppStart.screen(end).toString(), end.findViewById<View>(R.id.btn_done).isEnabled)
         val details = "Found through the club's newsletter."
         Touch.tap(end.findViewById<TextInputLayout>(R.id.til_details).editText!!)
         end.findViewById<TextInputLayout>(R.id.til_details).editText!!.setText(details)
-        P8Screens.await(2) { false }
-        P8Screens.tap(end, R.id.btn_done)
-        P8Screens.await { quest.ended != null && end.isFinishing }
+        MemberScreens.await(2) { false }
+        MemberScreens.tap(end, R.id.btn_done)
+        MemberScreens.await { quest.ended != null && end.isFinishing }
         assertEquals(listOf(QuestEndReason.QER_MELMEREX_FOUND_MATCH), quest.ended?.reasonsList)
         assertEquals(details, quest.ended?.detail)
         assertTrue(end.isFinishing)
         // On main again, the tab's menu item opens the completed quests, where it stands.
         val main = questTab()
         shadowOf(main).clickMenuItem(R.id.action_inactive_quests)
-        val completed = P8Screens.follow()
-        P8Screens.await { QuestScreenViews.shows(completed, title) }
-        assertTrue(P8Screens.describe(completed), QuestScreenViews.shows(completed, title))
+        val completed = MemberScreens.follow()
+        MemberScreens.await { QuestScreenViews.shows(completed, title) }
+        assertTrue(MemberScreens.describe(completed), QuestScreenViews.shows(completed, title))
     }
 
     /** The completed quests, newest first, are sorted oldest first from the list's Sort. */
     @Test
     fun completedQuestsAreSortedFromTheirList() {
-        val member = P8Screens.signedInMember()
-        val network = P8Screens.store.createNetwork("Rowing club", member)
+        val member = MemberScreens.signedInMember()
+        val network = MemberScreens.store.createNetwork("Rowing club", member)
         val titles = listOf("Find a rowing coach", "Find a sculling coach")
         for (t in titles) {
-            P8Screens.store.createQuest(member, t).apply {
-                synchronized(P8Screens.store) {
+            MemberScreens.store.createQuest(member, t).apply {
+                synchronized(MemberScreens.store) {
                     networkKeys.add(network.key)
                     ended = mobile.QuestEndInfo.newBuilder().addReasons(QuestEndReason.QER_NOT_NEEDED).build()
                 }
@@ -407,14 +407,14 @@ class QuestTabTest {
         }
         val main = questTab()
         shadowOf(main).clickMenuItem(R.id.action_inactive_quests)
-        val completed = P8Screens.follow()
-        P8Screens.await { titles.all { QuestScreenViews.shows(completed, it) } }
-        assertEquals(P8Screens.describe(completed), titles.reversed(), shownInOrder(completed, titles))
-        P8Screens.tap(completed, R.id.btn_sort)
+        val completed = MemberScreens.follow()
+        MemberScreens.await { titles.all { QuestScreenViews.shows(completed, it) } }
+        assertEquals(MemberScreens.describe(completed), titles.reversed(), shownInOrder(completed, titles))
+        MemberScreens.tap(completed, R.id.btn_sort)
         val menu = org.robolectric.shadows.ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.sort_age_oldest))
-        P8Screens.await { shownInOrder(completed, titles) == titles }
-        assertEquals(P8Screens.describe(completed), titles, shownInOrder(completed, titles))
+        MemberScreens.await { shownInOrder(completed, titles) == titles }
+        assertEquals(MemberScreens.describe(completed), titles, shownInOrder(completed, titles))
     }
 
     /** Those of [titles] the screen shows, top to bottom. */

@@ -41,23 +41,23 @@ class QuestVisibilityTest {
     /** The stepper opens on availability with the member's places from the backend; Next saves them and moves on. */
     @Test
     fun stepperShowsTheMembersPlacesAndSavesThemBeforeTheNextStep() {
-        val member = P8Screens.signedInMember()
-        synchronized(P8Screens.store) {
+        val member = MemberScreens.signedInMember()
+        synchronized(MemberScreens.store) {
             member.based = place(11, "Oslo", 59.91, 10.75)
             member.prefers.add(place(12, "Bergen", 60.39, 5.32))
         }
-        val screen = P8Screens.open { QuestEnhanceVisibilityNavigator.startQuestEnhanceVisibility(it) } as QuestEnhanceVisibilityActivity
+        val screen = MemberScreens.open { QuestEnhanceVisibilityNavigator.startQuestEnhanceVisibility(it) } as QuestEnhanceVisibilityActivity
         assertTrue(screen.supportFragmentManager.fragments.toString(), QuestScreenViews.composeShows(compose, "Oslo"))
         assertTrue(QuestScreenViews.composeShows(compose, "Bergen"))
         assertEquals(VisibilityScreen.AVAILABILITY, screen.viewModel.screenState.currentScreen)
 
         // What the backend holds is what the step sends back, not what it had.
-        synchronized(P8Screens.store) {
+        synchronized(MemberScreens.store) {
             member.based = null
             member.prefers.clear()
         }
         compose.onNode(hasText("Next") and isEnabled()).performSemanticsAction(SemanticsActions.OnClick)
-        P8Screens.await { member.based != null && screen.viewModel.screenState.currentScreen == VisibilityScreen.IN_DEMAND_SKILLS }
+        MemberScreens.await { member.based != null && screen.viewModel.screenState.currentScreen == VisibilityScreen.IN_DEMAND_SKILLS }
         assertEquals("Oslo", member.based?.name)
         assertEquals(listOf("Bergen"), member.prefers.map { it.name })
         assertEquals(VisibilityScreen.IN_DEMAND_SKILLS, screen.viewModel.screenState.currentScreen)
@@ -69,9 +69,9 @@ class QuestVisibilityTest {
      */
     @Test
     fun stepperShowsTheMembersAvailability() {
-        val member = P8Screens.signedInMember()
-        for (name in listOf("Sculling", "Coaching", "Rigging")) ProfileSkillsService.add(P8Screens.store, member.key, name)
-        P8Screens.open { QuestEnhanceVisibilityNavigator.startQuestEnhanceVisibility(it) }
+        val member = MemberScreens.signedInMember()
+        for (name in listOf("Sculling", "Coaching", "Rigging")) ProfileSkillsService.add(MemberScreens.store, member.key, name)
+        MemberScreens.open { QuestEnhanceVisibilityNavigator.startQuestEnhanceVisibility(it) }
         assertTrue(QuestScreenViews.composeShows(compose, "Available from"))
         assertTrue(QuestScreenViews.composeShows(compose, "3%"))
     }
@@ -79,18 +79,18 @@ class QuestVisibilityTest {
     /** A competency shows its skill and the next level up; Next saves the self rating and projects and closes. */
     @Test
     fun competencyDetailsShowTheSkillAndSaveItsRating() {
-        val member = P8Screens.signedInMember()
-        val skill = ProfileSkillsService.add(P8Screens.store, member.key, "Sculling", 77)
-        val book = QuestVisibilityServices.book(P8Screens.store)
+        val member = MemberScreens.signedInMember()
+        val skill = ProfileSkillsService.add(MemberScreens.store, member.key, "Sculling", 77)
+        val book = QuestVisibilityServices.book(MemberScreens.store)
         val advanced = Competency.newBuilder().setKey(3).setLevel(3).setName("Advanced").build()
-        synchronized(P8Screens.store) { book.selfCompetencies[skill.key] = advanced }
-        val screen = P8Screens.open { CompetencyDetailsNavigator.launch(it, skill.key) }
+        synchronized(MemberScreens.store) { book.selfCompetencies[skill.key] = advanced }
+        val screen = MemberScreens.open { CompetencyDetailsNavigator.launch(it, skill.key) }
         assertTrue(QuestScreenViews.composeShows(compose, "Sculling"))
         assertTrue(QuestScreenViews.composeShows(compose, "Expert"))
 
-        synchronized(P8Screens.store) { book.selfCompetencies.clear() }
+        synchronized(MemberScreens.store) { book.selfCompetencies.clear() }
         compose.onNode(hasText("Next") and isEnabled()).performSemanticsAction(SemanticsActions.OnClick)
-        P8Screens.await { screen.isFinishing }
+        MemberScreens.await { screen.isFinishing }
         assertEquals(advanced, book.selfCompetencies[skill.key])
         assertEquals(emptyList<Any>(), book.taggedProjects[skill.key])
         assertTrue(screen.isFinishing)
@@ -99,16 +99,16 @@ class QuestVisibilityTest {
     /** A project shows its details and tagged skills; removing a skill untags it on the backend and from the screen. */
     @Test
     fun projectDetailShowsItsSkillsAndUntagsOne() {
-        val member = P8Screens.signedInMember()
-        val project = QuestVisibilityServices.addProject(P8Screens.store, member.key, "Boathouse rebuild", "Carpenter",
+        val member = MemberScreens.signedInMember()
+        val project = QuestVisibilityServices.addProject(MemberScreens.store, member.key, "Boathouse rebuild", "Carpenter",
             "Rebuilt the club's boathouse")
-        synchronized(P8Screens.store) { project.taggedSkills.add(Skill.newBuilder().setKey(9).setText("Joinery").build()) }
-        P8Screens.open { ProjectDetailNavigator.launch(it, project.info.key) }
+        synchronized(MemberScreens.store) { project.taggedSkills.add(Skill.newBuilder().setKey(9).setText("Joinery").build()) }
+        MemberScreens.open { ProjectDetailNavigator.launch(it, project.info.key) }
         assertTrue(QuestScreenViews.composeShows(compose, "Boathouse rebuild"))
         assertTrue(QuestScreenViews.composeShows(compose, "Joinery"))
 
         compose.onAllNodes(hasClickAction() and hasAnyAncestor(hasAnyChild(hasText("Joinery")))).onFirst().performSemanticsAction(SemanticsActions.OnClick)
-        P8Screens.await { project.taggedSkills.isEmpty() && compose.onAllNodes(hasText("Joinery")).fetchSemanticsNodes().isEmpty() }
+        MemberScreens.await { project.taggedSkills.isEmpty() && compose.onAllNodes(hasText("Joinery")).fetchSemanticsNodes().isEmpty() }
         assertTrue(project.taggedSkills.isEmpty())
         assertFalse(QuestScreenViews.composeShows(compose, "Joinery", 1))
     }

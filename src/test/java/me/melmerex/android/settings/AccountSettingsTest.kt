@@ -11,7 +11,7 @@ import me.melmerex.android.AppStart
 import me.melmerex.android.R
 import me.melmerex.android.TestSession
 import me.melmerex.android.Touch
-import me.melmerex.android.networks.P8Screens
+import me.melmerex.android.networks.MemberScreens
 import me.melmerex.android.receivers.DeleteRealmReceiver
 import me.melmerex.android.views.settings.account.gdpr.SettingsAccountDownloadActivity
 import me.melmerex.android.views.settings.account.gdpr.SettingsAccountEmptyEmailActivity
@@ -72,7 +72,7 @@ class AccountSettingsTest {
         fun pick(address: String, item: Int) {
             SettingsWalk.await { row(address) != null }
             Touch.tap(row(address)!!)
-            P8Screens.sheetItem(account, item)
+            MemberScreens.sheetItem(account, item)
         }
         SettingsWalk.await { SettingsWalk.shows(account, account.getString(R.string.settings_add_email_address_button)) }
         Touch.tap(SettingsWalk.text(account.window.decorView, account.getString(R.string.settings_add_email_address_button))!!)
@@ -102,7 +102,7 @@ class AccountSettingsTest {
         assertTrue("the primary's row opened a sheet", (account as AppCompatActivity).supportFragmentManager.fragments.none { it is ActionSheet })
 
         pick(first, R.id.menu_action_delete)
-        P8Screens.confirmSheet()
+        MemberScreens.confirmSheet()
         SettingsWalk.await { row(first) == null }
         assertFalse(SettingsWalk.shows(account, first))
         assertEquals(listOf(second), AccountContactServices.emails(SettingsWalk.store, member).map { it.email })

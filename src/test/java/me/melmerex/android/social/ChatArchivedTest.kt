@@ -4,7 +4,7 @@ import android.view.View
 import android.view.ViewGroup
 import me.melmerex.android.R
 import me.melmerex.android.Touch
-import me.melmerex.android.networks.P8Screens
+import me.melmerex.android.networks.MemberScreens
 import me.melmerex.android.views.chat.view.ChatViewActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -42,12 +42,12 @@ class ChatArchivedTest {
 
         RecsScreens.rowOf(screen, "Choir").performLongClick()
         ChatTab.sheetItem(screen, R.id.menu_sheet_chat_unarchive)
-        P8Screens.await(10) { me.key !in choir.archivedBy }
+        MemberScreens.await(10) { me.key !in choir.archivedBy }
         assertFalse("still archived on the backend", me.key in choir.archivedBy)
 
         ChatScreens.click(screen, "Rowing crew")
         assertEquals(ChatViewActivity::class.java.name, shadowOf(screen).nextStartedActivity?.component?.className)
-        P8Screens.await(10) { me.key !in rowing.archivedBy }
+        MemberScreens.await(10) { me.key !in rowing.archivedBy }
         assertFalse("still archived on the backend", me.key in rowing.archivedBy)
     }
 

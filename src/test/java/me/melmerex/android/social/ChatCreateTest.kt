@@ -14,7 +14,7 @@ import androidx.compose.ui.test.performTextInput
 import app.chat.create.StartChatLauncher
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
-import me.melmerex.android.networks.P8Screens
+import me.melmerex.android.networks.MemberScreens
 import me.melmerex.android.views.chat.create.old.group.ChatCreateGroupActivity
 import me.melmerex.android.views.chat.create.old.intervention.ChatCreateNetworkInterventionActivity
 import me.melmerex.android.views.chat.create.old.participants.ChatCreateGroupSelectParticipantActivity
@@ -54,14 +54,14 @@ class ChatCreateTest {
     }
 
     private fun awaitText(text: String) {
-        P8Screens.await(10) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+        MemberScreens.await(10) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     private fun made(type: ChatGroupType, name: String): BackendStore.Chat? =
         synchronized(SocialSession.store) { SocialSession.store.chats().firstOrNull { it.type == type && it.name == name } }
 
     private fun nextStarted(start: Activity): Intent? {
-        P8Screens.await(3) { false }
+        MemberScreens.await(3) { false }
         return shadowOf(start).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
     }
 
@@ -72,7 +72,7 @@ class ChatCreateTest {
     @Test
     fun groupChatIsMadeWithThePeoplePickedAndOpens() {
         val club = club()
-        val create = P8Screens.open { ChatCreateGroupActivity.ChatCreateGroupIntentBuilder.create(it).startActivity() }
+        val create = MemberScreens.open { ChatCreateGroupActivity.ChatCreateGroupIntentBuilder.create(it).startActivity() }
 
         val pick = shadowOf(create).nextStartedActivityForResult
         assertEquals(ChatCreateGroupSelectParticipantActivity::class.java.name, pick.intent.component?.className)
@@ -84,13 +84,13 @@ class ChatCreateTest {
 
         create.findViewById<EditText>(R.id.group_name_text).setText("Crew")
         create.findViewById<View>(R.id.action_send).performClick()
-        P8Screens.await(5) { false }
+        MemberScreens.await(5) { false }
         val offer = shadowOf(create).nextStartedActivity
         assertEquals(ChatCreateNetworkInterventionActivity::class.java.name, offer?.component?.className)
         val intervention = AppStart.start(ChatCreateNetworkInterventionActivity::class.java, offer).get()
         ChatScreens.click(intervention, "Allow non-members")
 
-        P8Screens.await(10) { made(ChatGroupType.CGT_GROUP_CHAT, "Crew") != null }
+        MemberScreens.await(10) { made(ChatGroupType.CGT_GROUP_CHAT, "Crew") != null }
         val chat = made(ChatGroupType.CGT_GROUP_CHAT, "Crew")
         assertNotNull("no group chat on the backend", chat)
         assertEquals(setOf(club.me.key, club.grace.key), chat!!.participants.keys)
@@ -104,7 +104,7 @@ class ChatCreateTest {
     @Test
     fun channelIsMadeInTheNetworkChosenWithTheMembersPicked() {
         val club = club()
-        val start = P8Screens.open { StartChatLauncher.launch(it) }
+        val start = MemberScreens.open { StartChatLauncher.launch(it) }
 
         compose.onNodeWithText("Channel").performClick()
         awaitText("Rowing club")
@@ -113,7 +113,7 @@ class ChatCreateTest {
         compose.onNode(hasSetTextAction() and hasText("Network name")).performTextInput("Regatta")
         compose.onNodeWithText("Create channel").performScrollTo().performClick()
 
-        P8Screens.await(10) { made(ChatGroupType.CGT_CHANNEL, "Regatta") != null }
+        MemberScreens.await(10) { made(ChatGroupType.CGT_CHANNEL, "Regatta") != null }
         val channel = made(ChatGroupType.CGT_CHANNEL, "Regatta")
         assertNotNull("no channel on the backend", channel)
         assertEquals(club.network.key, channel!!.networkKey)
@@ -122,7 +122,7 @@ class ChatCreateTest {
         compose.onNodeWithText("Grace Hopper").performClick()
         compose.onNodeWithText("Create channel").performClick()
 
-        P8Screens.await(10) { channel.participants.containsKey(club.grace.key) }
+        MemberScreens.await(10) { channel.participants.containsKey(club.grace.key) }
         assertEquals(setOf(club.me.key, club.grace.key), channel.participants.keys)
         val next = nextStarted(start)
         assertEquals(ChatViewActivity::class.java.name, next?.component?.className)

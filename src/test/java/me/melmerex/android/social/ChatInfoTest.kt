@@ -12,7 +12,7 @@ import me.melmerex.android.TestSession
 import me.melmerex.android.Touch
 import me.melmerex.android.views.chat.participants.add.ChatParticipantAddActivity
 import me.melmerex.android.views.root.RootActivity
-import me.melmerex.android.networks.P8Screens
+import me.melmerex.android.networks.MemberScreens
 import me.melmerex.backend.BackendStore
 import mobile.AppSettingType
 import mobile.ChatGroupType
@@ -37,8 +37,8 @@ internal object ChatScreens {
         // sends a member on: the member starts the app through it once, or a thread's photo arriving first fails. The
         // screen it sends the member to is forgotten only once started, or a test's own screen would find it first.
         AppStart.start(RootActivity::class.java)
-        P8Screens.await { TestSession.preferences().getImageKey().isNotEmpty() && started() }
-        P8Screens.forget()
+        MemberScreens.await { TestSession.preferences().getImageKey().isNotEmpty() && started() }
+        MemberScreens.forget()
         return me
     }
 
@@ -98,20 +98,20 @@ class ChatInfoTest {
 
         val infoController = ChatTab.openInfo(ChatTab.open(), "Rowing crew")
         val info = infoController.get()
-        P8Screens.await(10) { info.findViewById<View>(R.id.button_edit_action)?.isShown == true }
+        MemberScreens.await(10) { info.findViewById<View>(R.id.button_edit_action)?.isShown == true }
         assertEquals("Edit", info.findViewById<TextView>(R.id.button_edit_action).text.toString())
         Touch.tap(info, R.id.button_edit_action)
         val edit = ChatTab.started(info)
         infoController.pause().stop()
         val name = edit.findViewById<EditText>(R.id.name_value)
-        P8Screens.await(10) { name.text.toString() == "Rowing crew" }
+        MemberScreens.await(10) { name.text.toString() == "Rowing crew" }
         assertEquals("Rowing crew", name.text.toString())
 
         name.setText("Sculling crew")
         val save = edit.findViewById<View>(R.id.action_save)
         assertTrue("Save ${ChatTab.bounds(save).toList()}", save.isShown && save.height > 0 && ChatTab.bounds(save)[3] <= edit.window.decorView.height)
         save.performClick()
-        P8Screens.await(10) { chat.name == "Sculling crew" && edit.isFinishing }
+        MemberScreens.await(10) { chat.name == "Sculling crew" && edit.isFinishing }
         assertEquals("Sculling crew", chat.name)
         assertTrue("the edit screen stays open", edit.isFinishing)
 
@@ -148,19 +148,19 @@ class ChatInfoTest {
         while (add.viewModel.nextPage == 0 && System.currentTimeMillis() < end) Thread.sleep(20)
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         ShadowLooper.idleMainLooper()
-        P8Screens.await(3) { false }
+        MemberScreens.await(3) { false }
         val listed = AppStart.screen(add)
         assertTrue(listed.joinToString("\n"), listed.count { it == "text: \"Alan Turing\"" } == 1 && !listed.contains("text: \"Grace Hopper\""))
         val send = add.findViewById<TextView>(R.id.action_send).also { Touch.shown(it) }
         assertEquals("Add participants", send.text.toString())
         Touch.press(send)
-        P8Screens.await(1) { false }
+        MemberScreens.await(1) { false }
         assertTrue("nothing picked, yet Add participants ran", !send.isEnabled && !add.isProgressDialogShowing() && !add.isFinishing)
         Touch.tap(RecsScreens.rowOf(add, "Alan Turing"))
         assertEquals("Add participants", add.findViewById<TextView>(R.id.action_send).text.toString())
         Touch.tap(add, R.id.action_send)
 
-        P8Screens.await(10) { alan.key in chat.participants && add.isFinishing }
+        MemberScreens.await(10) { alan.key in chat.participants && add.isFinishing }
         assertEquals(setOf(me.key, grace.key, alan.key), chat.participants.keys)
         assertTrue("the add screen stays open", add.isFinishing)
     }

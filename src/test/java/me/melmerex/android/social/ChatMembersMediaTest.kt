@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
-import me.melmerex.android.networks.P8Screens
+import me.melmerex.android.networks.MemberScreens
 import me.melmerex.android.views.chat.info.ChatInfoActivity
 import me.melmerex.android.views.chat.view.ChatViewActivity
 import mobile.ChatMessage
@@ -39,7 +39,7 @@ class ChatMembersMediaTest {
 
         val infoController = ChatTab.openInfo(ChatTab.open(), "Rowing crew")
         val info = infoController.get()
-        P8Screens.await(10) { info.findViewById<View>(R.id.button_view_all)?.isShown == true }
+        MemberScreens.await(10) { info.findViewById<View>(R.id.button_view_all)?.isShown == true }
         assertTrue(SocialSession.waitFor(info, "3 participants").contains("text: \"3 participants\""))
         info.findViewById<View>(R.id.button_view_all).performClick()
         val list = ChatTab.started(info)
@@ -50,7 +50,7 @@ class ChatMembersMediaTest {
         ChatScreens.click(list, "Grace Hopper")
         ChatTab.sheetItem(list, R.id.action_remove)
 
-        P8Screens.await(10) { grace.key !in chat.participants }
+        MemberScreens.await(10) { grace.key !in chat.participants }
         assertEquals(setOf(me.key, alan.key), chat.participants.keys)
         list.finish()
         infoController.restart().start().resume()
@@ -73,7 +73,7 @@ class ChatMembersMediaTest {
         SocialSession.waitFor(thread, "Rowing crew")
         ChatScreens.click(thread, "Rowing crew")
         val info = ChatTab.started(thread)
-        P8Screens.await(30) { info.findViewById<View>(R.id.image_1)?.isShown == true }
+        MemberScreens.await(30) { info.findViewById<View>(R.id.image_1)?.isShown == true }
         info.findViewById<View>(R.id.image_1).performClick()
 
         val gallery = shadowOf(info).nextStartedActivity
@@ -96,7 +96,7 @@ class ChatMembersMediaTest {
         ChatScreens.click(thread, "Yes")
 
         val yes = poll.options.entries.first { it.value == "Yes" }.key
-        P8Screens.await(10) { poll.votes[me.key] == yes }
+        MemberScreens.await(10) { poll.votes[me.key] == yes }
         assertEquals(yes, poll.votes[me.key])
     }
 

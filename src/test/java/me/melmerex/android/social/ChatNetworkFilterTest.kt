@@ -8,7 +8,7 @@ import android.widget.TextView
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
 import me.melmerex.android.networks.DataSync
-import me.melmerex.android.networks.P8Screens
+import me.melmerex.android.networks.MemberScreens
 import me.melmerex.android.views.main.MainActivity
 import mobile.ChatGroupType
 import mobile.ChatMessage
@@ -42,7 +42,7 @@ class ChatNetworkFilterTest {
      */
     @Test
     fun aNetworkPickedOnTheFilterNarrowsTheChatList() {
-        val me = P8Screens.signedInMember().apply { firstName = "Ada"; lastName = "Lovelace" }
+        val me = MemberScreens.signedInMember().apply { firstName = "Ada"; lastName = "Lovelace" }
         val store = SocialSession.store
         val grace = SocialSession.person("Grace", "Hopper")
         val alan = SocialSession.person("Alan", "Turing")
@@ -65,7 +65,7 @@ class ChatNetworkFilterTest {
         assertTrue(listed.joinToString("\n"), listed.any { "Grace Hopper" in it } && listed.any { "Alan Turing" in it })
 
         // The tag opens the picker for a result; main goes to the back while it shows.
-        P8Screens.forget()
+        MemberScreens.forget()
         ChatScreens.click(main, main.getString(R.string.search_filter_tag_all_networks))
         val request = shadowOf(main).nextStartedActivityForResult?.intent ?: error("the tag opened nothing")
         mainController.pause().stop()
@@ -80,10 +80,10 @@ class ChatNetworkFilterTest {
         for ((name, wanted) in listOf("Rowing club" to false, "Chess circle" to true)) {
             if (ticked(tags, name) != wanted) ChatScreens.click(tags, name)
         }
-        P8Screens.await(1) { false }
+        MemberScreens.await(1) { false }
         assertTrue(AppStart.screen(tags).joinToString("\n"), ticked(tags, "Chess circle") && !ticked(tags, "Rowing club"))
         tags.findViewById<View>(R.id.search_results).performClick()
-        P8Screens.await(5) { tags.isFinishing }
+        MemberScreens.await(5) { tags.isFinishing }
         assertTrue(AppStart.screen(tags).joinToString("\n"), tags.isFinishing)
         tagsController.pause()
         mainController.restart()
@@ -91,7 +91,7 @@ class ChatNetworkFilterTest {
         mainController.resume()
         tagsController.stop().destroy()
 
-        P8Screens.await(10) { AppStart.screen(main).none { "Alan Turing" in it } }
+        MemberScreens.await(10) { AppStart.screen(main).none { "Alan Turing" in it } }
         val filtered = SocialSession.waitFor(main, "Grace Hopper")
         assertTrue(filtered.joinToString("\n"), filtered.any { "Grace Hopper" in it })
         // The tag row above the list names the picked network where it read "All networks".

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
 import me.melmerex.android.Touch
-import me.melmerex.android.networks.P8Screens
+import me.melmerex.android.networks.MemberScreens
 import me.melmerex.android.views.chat.view.ChatViewActivity
 import me.melmerex.android.views.poll.create.PollCreateActivity
 import me.melmerex.android.views.poll.view.PollViewActivity
@@ -38,13 +38,13 @@ class ChatPollsTest {
         val create = ChatTab.started(thread)
         assertEquals(PollCreateActivity::class.java, create.javaClass)
         val list = create.findViewById<RecyclerView>(R.id.list)
-        P8Screens.await(3) { list.findViewById<EditText>(R.id.option_layout_input) != null }
+        MemberScreens.await(3) { list.findViewById<EditText>(R.id.option_layout_input) != null }
         list.findViewById<EditText>(R.id.question_layout_input).setText("Row on Sunday?")
         list.findViewById<EditText>(R.id.option_layout_input).setText("Yes")
         assertEquals("Post", create.findViewById<TextView>(R.id.action_button).text.toString())
         Touch.tap(create, R.id.action_button)
 
-        P8Screens.await(10) { create.isFinishing }
+        MemberScreens.await(10) { create.isFinishing }
         val poll = chat.messages.map { it.message }.single { it.hasPoll() }
         assertEquals("Row on Sunday?", poll.text)
         assertEquals(listOf("Yes"), poll.poll.pollOptionsList.map { it.description })

@@ -5,7 +5,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.chat.create.StartChatLauncher
-import me.melmerex.android.networks.P8Screens
+import me.melmerex.android.networks.MemberScreens
 import me.melmerex.android.views.chat.view.ChatViewActivity
 import me.melmerex.backend.BackendStore
 import mobile.NetworkMemberRelationshipType
@@ -34,20 +34,20 @@ class ChatStartTest {
     }
 
     private fun awaitText(text: String) {
-        P8Screens.await(10) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+        MemberScreens.await(10) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** Direct: the people the backend offers are listed; choosing one opens the thread with that person. */
     @Test
     fun directChatOpensTheThreadWithThePersonChosen() {
         val (_, grace) = clubmates()
-        val start = P8Screens.open { StartChatLauncher.launch(it) }
+        val start = MemberScreens.open { StartChatLauncher.launch(it) }
 
         compose.onNodeWithText("Direct chat").performClick()
         awaitText("Grace Hopper")
         compose.onNodeWithText("Grace Hopper").performClick()
 
-        P8Screens.await(2) { false }
+        MemberScreens.await(2) { false }
         val next = shadowOf(start).nextStartedActivity ?: shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
         assertEquals(ChatViewActivity::class.java.name, next?.component?.className)
         assertTrue(next.extras.toString(), next.extras!!.keySet().any { next.extras!!.get(it) == grace.key })

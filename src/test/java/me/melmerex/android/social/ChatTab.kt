@@ -7,7 +7,7 @@ import androidx.appcompat.app.AppCompatActivity
 import actionsheet.ActionSheet
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
-import me.melmerex.android.networks.P8Screens
+import me.melmerex.android.networks.MemberScreens
 import me.melmerex.android.views.main.MainActivity
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -19,7 +19,7 @@ internal object ChatTab {
     fun open(): Activity {
         val main = AppStart.start(MainActivity::class.java).get()
         main.findViewById<View>(R.id.menu_nav_chat).performClick()
-        P8Screens.await(1) { false }
+        MemberScreens.await(1) { false }
         return main
     }
 
@@ -47,18 +47,18 @@ internal object ChatTab {
             ?: error("nothing was started:\n" + AppStart.screen(from).joinToString("\n"))
         @Suppress("UNCHECKED_CAST")
         val screen = AppStart.start(Class.forName(intent.component!!.className) as Class<Activity>, intent)
-        P8Screens.await(2) { false }
+        MemberScreens.await(2) { false }
         return screen
     }
 
     /** Picks the item [id] (a menu item id) on the action sheet the screen shows. */
     fun sheetItem(activity: Activity, id: Int) {
-        P8Screens.await(5) { sheet(activity)?.view != null }
+        MemberScreens.await(5) { sheet(activity)?.view != null }
         val options = sheet(activity)?.view?.findViewById<ListView>(R.id.lv_sheet_options) ?: error("no action sheet is shown")
         val position = (0 until options.adapter.count).firstOrNull { options.adapter.getItemId(it) == id.toLong() }
             ?: error("the sheet has no item ${activity.resources.getResourceEntryName(id)}")
         options.performItemClick(options, position, id.toLong())
-        P8Screens.await(1) { false }
+        MemberScreens.await(1) { false }
     }
 
     private fun sheet(activity: Activity): ActionSheet? =

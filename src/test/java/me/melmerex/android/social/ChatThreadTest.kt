@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
 import me.melmerex.android.Touch
-import me.melmerex.android.networks.P8Screens
+import me.melmerex.android.networks.MemberScreens
 import mobile.ChatGroupType
 import mobile.ChatMessage
 import mobile.ChatMessageMediaData
@@ -54,11 +54,11 @@ class ChatThreadTest {
         assertTrue("field ${ChatTab.bounds(field).toList()}", field.width > 0 && ChatTab.bounds(field)[3] <= screenHeight)
         assertTrue("list ${ChatTab.bounds(list).toList()} over field", list.height > 0 && ChatTab.bounds(list)[3] <= ChatTab.bounds(field)[1])
         field.setText("Yes, at nine")
-        P8Screens.await(1) { false }
+        MemberScreens.await(1) { false }
         assertTrue("send ${ChatTab.bounds(send).toList()}", send.isShown && send.width > 0 && ChatTab.bounds(send)[3] <= screenHeight)
         send.performClick()
 
-        P8Screens.await(10) { chat.messages.any { it.message.text == "Yes, at nine" && it.senderKey == me.key } }
+        MemberScreens.await(10) { chat.messages.any { it.message.text == "Yes, at nine" && it.senderKey == me.key } }
         assertTrue(chat.messages.map { it.message.text }.toString(), chat.messages.any { it.message.text == "Yes, at nine" })
         SocialSession.waitFor(thread, "Yes, at nine")
         val mine = RecsScreens.rowOf(thread, "Yes, at nine").findViewById<TextView>(R.id.status)

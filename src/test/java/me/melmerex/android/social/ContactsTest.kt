@@ -10,7 +10,7 @@ import me.melmerex.android.AppStart
 import me.melmerex.android.R
 import me.melmerex.android.Touch
 import me.melmerex.android.networks.DataSync
-import me.melmerex.android.networks.P8Screens
+import me.melmerex.android.networks.MemberScreens
 import mobile.ChatMessageType
 import me.melmerex.android.models.realm.Label
 import me.melmerex.android.models.realm.PhonebookEntry
@@ -102,7 +102,7 @@ class ContactsTest {
         assertEquals(emptyList<String>(), ChatScreens.wordless(picker))
         val send = Touch.find(picker, R.id.action_proceed)
         Touch.press(send)
-        P8Screens.await(1) { false }
+        MemberScreens.await(1) { false }
         assertTrue("nothing picked, yet Send opened the composer", !send.isEnabled && shadowOf(picker).peekNextStartedActivity() == null)
         Touch.tap(RecsScreens.rowOf(picker, "Charles Babbage"))
         assertTrue("a contact picked, yet Send is disabled", send.isEnabled)
@@ -119,7 +119,7 @@ class ContactsTest {
         assertTrue("the picker stays open", picker.isFinishing)
         shadowOf(thread).receiveResult(pick.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
 
-        P8Screens.await(10) { chat.messages.any { it.message.messageType == ChatMessageType.CMT_CONTACT } }
+        MemberScreens.await(10) { chat.messages.any { it.message.messageType == ChatMessageType.CMT_CONTACT } }
         val sent = chat.messages.single { it.message.messageType == ChatMessageType.CMT_CONTACT }
         assertEquals(me.key, sent.senderKey)
         assertTrue(sent.message.toString(), sent.message.toString().contains("charles@example.org"))

@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 
 /** The networks, quests and opportunities screens as a signed-in member opens them through the app's navigators. */
-object P8Screens {
+object MemberScreens {
     val store: BackendStore get() = (RuntimeEnvironment.getApplication() as TestMelmerexApplication).backend.store
 
     /**
