@@ -48,7 +48,7 @@ class NetworkBrowseTest {
     /**
      * From main's network tab, a member in no network yet presses "Find networks"; a closed network's "Request to join"
      * in the browse list opens its question, whose answer goes with the join request, which then waits for an admin.
-     * Issue 48: once sent, "Sending…" goes and the question screen closes.
+     * Once sent, "Sending…" goes and the question screen closes.
      */
     @Test
     fun memberRequestsToJoinAClosedNetworkByAnsweringItsQuestion() {
@@ -81,9 +81,9 @@ class NetworkBrowseTest {
     }
 
     /**
-     * Issue 44, from main's network tab: a member in no network presses "Find networks", and browse's View opens a
+     * From main's network tab: a member in no network presses "Find networks", and browse's View opens a
      * network's view. On a closed network with no question "Request to join" sends the request, which waits for an
-     * admin; on an open one "Join" makes the member one of its members. Each view says so, and (issue 48) the same
+     * admin; on an open one "Join" makes the member one of its members. Each view says so, and the same
      * open view then shows the member's new standing: the pending request's cancel, the member count with "You".
      */
     @Test

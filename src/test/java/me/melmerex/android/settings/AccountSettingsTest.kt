@@ -55,8 +55,8 @@ class AccountSettingsTest {
     }
 
     /**
-     * Issue 43: a second e-mail added on manage account has its verification sent again from its row's sheet; once the
-     * member follows its link it is made primary (the badges move; the primary's row opens no sheet, issue 48) and the
+     * A second e-mail added on manage account has its verification sent again from its row's sheet; once the
+     * member follows its link it is made primary (the badges move; the primary's row opens no sheet) and the
      * former primary is deleted.
      */
     @Test
@@ -96,7 +96,7 @@ class AccountSettingsTest {
             listOf(badge(first), badge(second)))
         assertEquals(mobile.ContactEntryStateType.CEST_PRIMARY,
             AccountContactServices.emails(SettingsWalk.store, member).single { it.email == second }.state)
-        // Issue 48: the new primary's row (it held the verified e-mail's sheet) opens none.
+        // The new primary's row (it held the verified e-mail's sheet) opens none.
         Touch.tap(row(second)!!)
         SettingsWalk.await(1) { false }
         assertTrue("the primary's row opened a sheet", (account as AppCompatActivity).supportFragmentManager.fragments.none { it is ActionSheet })

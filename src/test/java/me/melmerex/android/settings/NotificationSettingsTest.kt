@@ -49,7 +49,7 @@ class NotificationSettingsTest {
     }
 
     /**
-     * Issue 45: a push setting switched off is drawn apart from one switched on. The member taps an off setting on; the
+     * A push setting switched off is drawn apart from one switched on. The member taps an off setting on; the
      * row's circle (the item draws the checked or unchecked circle by its state) is teal when on, grey when off, as
      * Compose loads them for the screen.
      */
@@ -67,7 +67,7 @@ class NotificationSettingsTest {
         assertNotEquals(circle(R.drawable.ic_k_ios_checked_teal_a700), circle(R.drawable.ic_k_ios_unchecked_teal_a700))
     }
 
-    /** Issue 48: Select all turns every push setting on (Networks included), on screen and, on leaving, in the store. */
+    /** Select all turns every push setting on (Networks included), on screen and, on leaving, in the store. */
     @Test
     fun selectAllTurnsEveryPushSettingOn() {
         val settings = SettingsWalk.openSettings()

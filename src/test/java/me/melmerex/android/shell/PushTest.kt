@@ -197,7 +197,7 @@ class PushTest {
     /**
      * With main open (on its profile tab), a networks link and a chat link in the app's own scheme (the links main takes
      * as deep links, `melmerex://`), each in a push tapped through the deep-link screen, reach the open main as its new
-     * intent and select their tab (issue 44: both landed on the profile tab).
+     * intent and select their tab.
      */
     @Test
     fun linksReachingTheOpenMainSelectTheirTab() {

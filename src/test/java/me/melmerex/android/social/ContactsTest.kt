@@ -75,7 +75,7 @@ class ContactsTest {
      * Sharing a contact: Contact on a thread's attachment sheet, a contact picked and sent on the picker, the composer
      * ("Send details") lists the contact with the address preselected, and Proceed sends the contact into the chat, where
      * the thread shows it. The member's own info card, which a contact goes out from, comes with the data sync. No button
-     * shows without its word (the picker's Send before a pick). Issue 49: Send is disabled until a pick (a touch on it opens
+     * shows without its word (the picker's Send before a pick). Send is disabled until a pick (a touch on it opens
      * nothing), enabled after.
      */
     @Test

@@ -186,7 +186,7 @@ class RecommendationScreensTest {
     }
 }
 
-/** Finding and tapping what a screen shows, for the P6 recommendation, introduction, contact and search tests. */
+/** Finding and tapping what a screen shows, for the recommendation, introduction, contact and search tests. */
 internal object RecsScreens {
     fun waitUntil(millis: Long = 10000, what: () -> Boolean): Boolean {
         var waited = 0L
