@@ -808,7 +808,7 @@ public final class BackendStore {
         shareLinks.values().removeIf(k -> k == network.key);
     }
 
-    // ---- Chats area (P6: chat settings and polls) ----
+    // ---- Chats area: chat settings and polls ----
 
     /** A group chat's settings: who may edit, invite and write, and each participant's notification level. */
     public static final class ChatSettings {
