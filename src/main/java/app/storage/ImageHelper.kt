@@ -201,11 +201,11 @@ object ImageHelper {
         val b = ByteArray(len)
         val fis = FileInputStream(file)
         try {
-            val l = fis.read(bytes, 0, len)
+            val bytesRead = fis.read(bytes, 0, len)
             // A single read may return fewer bytes, so the remainder is read into b and copied in
             // until len bytes are filled.
-            if (l < len) {
-                var sz = len - l
+            if (bytesRead < len) {
+                var sz = len - bytesRead
                 while (sz > 0) {
                     val rd = fis.read(b, 0, sz)
                     System.arraycopy(b, 0, bytes, len - sz, rd)

@@ -38,7 +38,7 @@ class NetworkViewHolder private constructor(binding: ProfileNetworksListItemBind
     }
 
     fun bindNetwork(network: ProfileNetwork?) {
-        var str: String?
+        var typeName: String?
         this.networkKey = network?.key ?: -1L
         val imgUrl = network?.network?.imgUrl ?: ""
         val name = network?.user?.firstName ?: "User"
@@ -64,14 +64,14 @@ class NetworkViewHolder private constructor(binding: ProfileNetworksListItemBind
         val type = this.binding.networkType
         val resource = network?.network?.networkType
         if (resource != null) {
-            str = NetworkTypes.getNetworkTypeName(resource, this.context)
+            typeName = NetworkTypes.getNetworkTypeName(resource, this.context)
         } else {
-            str = null
+            typeName = null
         }
-        if (str == null) {
-            str = ""
+        if (typeName == null) {
+            typeName = ""
         }
-        type.text = str
+        type.text = typeName
         this.binding.moreNetworks.text = moreText
         this.binding.manageButton.text = this.context.getString(R.string.text_profile_view_all_networks_and_channels)
         val btnBinding = this.binding.moreNetworks

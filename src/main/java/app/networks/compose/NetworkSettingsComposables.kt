@@ -624,7 +624,7 @@ fun NetworkInfoView(
     VerticalSpacer(MaterialTheme.dimens.large)
     // This when is an expression with no else branch, so a new ScreenState subtype will not
     // compile until it is mapped to a message here.
-    val s2 = when (val w = controller.getState().nameCheckState) {
+    val nameCheckMessage = when (val w = controller.getState().nameCheckState) {
         is ScreenState.Failure -> ""
         is ScreenState.Available -> context.getString(R.string.link_availabile)
         is ScreenState.Checking -> context.getString(R.string.link_checking_availability)
@@ -640,7 +640,7 @@ fun NetworkInfoView(
             model.checkNetworkName()
         },
         placeholder = stringResource(R.string.hint_profile_title),
-        errorMessage = s2
+        errorMessage = nameCheckMessage
     )
     VerticalSpacer(MaterialTheme.dimens.small)
     MelmerexTextField(
