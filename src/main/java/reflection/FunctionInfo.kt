@@ -1,11 +1,9 @@
 package reflection
 
-import app.core.LambdaType
-
 /**
  * Serves both as a callable and as a lambda type returning R.
  */
-interface FunctionInfo<R> : Callable<R>, LambdaType<R> {
+interface FunctionInfo<R> : Callable<R>, Function<R> {
     val isExternal: Boolean
 
     val isInfix: Boolean
