@@ -9,7 +9,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
-import flow.EventFlow
+import kotlinx.coroutines.flow.SharedFlow
 
 class EventsViewImpl<EVENT_TYPE> : LifecycleObserver {
     private var job: Job? = null
@@ -19,7 +19,7 @@ class EventsViewImpl<EVENT_TYPE> : LifecycleObserver {
      */
     fun subscribeToActivity(
         activity: AppCompatActivity,
-        events: EventFlow<out EVENT_TYPE>,
+        events: SharedFlow<out EVENT_TYPE>,
         block: (EVENT_TYPE) -> Unit
     ) {
         // Only the latest subscription is held in job, so cancelSubscription stops that one.
@@ -37,7 +37,7 @@ class EventsViewImpl<EVENT_TYPE> : LifecycleObserver {
      */
     fun subscribeToFragment(
         fragment: Fragment,
-        events: EventFlow<out EVENT_TYPE>,
+        events: SharedFlow<out EVENT_TYPE>,
         block: (EVENT_TYPE) -> Unit
     ) {
         job = fragment.lifecycleScope.launch {

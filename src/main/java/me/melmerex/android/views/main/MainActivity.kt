@@ -32,7 +32,7 @@ import app.emailverification.EmailVerificationNavigator
 import app.features.FeatureToggle
 import app.features.RemoteConfig
 import app.features.whenEnabled
-import flow.EventFlow
+import kotlinx.coroutines.flow.SharedFlow
 import app.base4.ActivityBuilder
 import app.base4.BaseBindingFragment
 import me.melmerex.android.R
@@ -520,7 +520,7 @@ class MainActivity : MainBase<MainBinding, MainViewModel>(), LifecycleObserver {
     }
 
     fun AppCompatActivity.observeEvents(
-        events: EventFlow<out VerifyEmailsState>,
+        events: SharedFlow<out VerifyEmailsState>,
         block: (VerifyEmailsState) -> Unit
     ) {
         eventsView.subscribeToActivity(this, events, block)

@@ -9,7 +9,7 @@ import app.features.FeatureToggle
 import app.features.whenEnabled
 import app.list2.EventEmitter
 
-import flow.EventFlow
+import kotlinx.coroutines.flow.SharedFlow
 
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
@@ -56,7 +56,7 @@ class MainViewModel(
         })
     }
 
-    fun getEvents(): EventFlow<VerifyEmailsState> = events.eventFlow
+    fun getEvents(): SharedFlow<VerifyEmailsState> = events.eventFlow
 
     /**
      * The receiver ViewModel is passed to sendEvent with the event.

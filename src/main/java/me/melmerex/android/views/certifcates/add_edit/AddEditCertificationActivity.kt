@@ -19,7 +19,7 @@ import app.files.DocumentPickerFragment
 import me.melmerex.android.R
 import me.melmerex.android.helpers.mvvm.EventsViewImpl
 import me.melmerex.android.views.custom.KlDateView
-import flow.EventFlow
+import kotlinx.coroutines.flow.SharedFlow
 import app.profile.qualification.QualificationSelectionContract
 import app.util2.isNotNull
 import app.util2.isNull
@@ -183,7 +183,7 @@ class AddEditCertificationActivity :
     }
 
     fun AppCompatActivity.collectEvents(
-        events: EventFlow<CertificationResult>,
+        events: SharedFlow<CertificationResult>,
         block: (CertificationResult) -> Unit
     ) {
         // The qualified this reaches the activity's field, because the extension receiver shadows

@@ -8,7 +8,7 @@ import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LifecycleObserver
 import app.binding.ChatJoinNetworkBinding
-import flow.EventFlow
+import kotlinx.coroutines.flow.SharedFlow
 import app.base4.FragmentNavigator
 import me.melmerex.android.R
 import me.melmerex.android.helpers.mvvm.EventsViewImpl
@@ -34,7 +34,7 @@ class ChatJoinNetworkActivity :
     override fun getContainerId(): Int = R.id.fragment_container
 
     val eventsView = EventsViewImpl<JoinEvent>()
-    fun AppCompatActivity.observeEvents(events: EventFlow<JoinEvent>, block: (JoinEvent) -> Unit) {
+    fun AppCompatActivity.observeEvents(events: SharedFlow<JoinEvent>, block: (JoinEvent) -> Unit) {
         eventsView.subscribeToActivity(this, events, block)
     }
 

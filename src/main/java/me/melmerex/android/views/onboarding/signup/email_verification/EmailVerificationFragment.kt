@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.LifecycleObserver
-import flow.EventFlow
+import kotlinx.coroutines.flow.SharedFlow
 import app.base4.BaseComposeFragment
 import me.melmerex.android.helpers.mvvm.EventsViewImpl
 import me.melmerex.android.views.onboarding.signup.SignUpActivity
@@ -73,7 +73,7 @@ class EmailVerificationFragment : BaseComposeFragment<EmailVerificationViewModel
     }
 
     fun Fragment.collectEvents(
-        events: EventFlow<out EmailVerificationState>,
+        events: SharedFlow<out EmailVerificationState>,
         block: (EmailVerificationState) -> Unit
     ) {
         eventsView.subscribeToFragment(this, events, block)

@@ -9,7 +9,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import app.contact.info.ContactInfoRepository
 import app.list2.EventEmitter
-import flow.EventFlow
+import kotlinx.coroutines.flow.SharedFlow
 import me.melmerex.android.R
 import me.melmerex.android.helpers.mvvm.BaseViewModel
 import signup.NetworkData
@@ -102,7 +102,7 @@ class EmailVerificationViewModel(
         super.onCleared()
     }
 
-    val eventsFlow: EventFlow<EmailVerificationState> get() = eventEmitter.eventFlow
+    val eventsFlow: SharedFlow<EmailVerificationState> get() = eventEmitter.eventFlow
 
     private fun ViewModel.emitEvent(event: EmailVerificationState) {
         with(eventEmitter) { this@emitEvent.sendEvent(event) }

@@ -10,7 +10,7 @@ import app.base4.BaseComposeFragment
 import app.contactsupport.ContactSupportLauncher
 import app.onboarding.verification2.EmailVerificationView
 import app.onboarding.verification2.VerificationState
-import flow.EventFlow
+import kotlinx.coroutines.flow.SharedFlow
 import me.melmerex.android.helpers.mvvm.EventsViewImpl
 import signup.NetworkData
 import signup.OnBoardingListener
@@ -84,7 +84,7 @@ class EnforceEmailVerificationFragment : BaseComposeFragment<EnforceEmailVerific
   }
 
   open fun Fragment.subscribeEvents(
-    events: EventFlow<out VerificationState>,
+    events: SharedFlow<out VerificationState>,
     block: (event: VerificationState) -> Unit
   ) = eventsView.subscribeToFragment(this, events, block)
 

@@ -7,7 +7,7 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.LifecycleObserver
 import app.quest.availability.LocationState
 import app.quest.availability.AvailabilityView
-import flow.EventFlow
+import kotlinx.coroutines.flow.SharedFlow
 import location.select.LocationSelection
 import me.melmerex.android.R
 import me.melmerex.android.helpers.mvvm.EventsViewImpl
@@ -100,7 +100,7 @@ class AvailabilityFragment : AvailabilityFragmentBase<AvailabilityViewModel>(), 
         menu.findItem(R.id.action_search).isVisible = false
     }
 
-    fun observeEvents(fragment: Fragment, events: EventFlow<out LocationState>, block: (event: LocationState) -> Unit) {
+    fun observeEvents(fragment: Fragment, events: SharedFlow<out LocationState>, block: (event: LocationState) -> Unit) {
         this.events.subscribeToFragment(fragment, events, block)
     }
 

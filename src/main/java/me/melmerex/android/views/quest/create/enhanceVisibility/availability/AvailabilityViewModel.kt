@@ -8,7 +8,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import app.quest.availability.LocationState
 import app.list2.EventEmitter
-import flow.EventFlow
+import kotlinx.coroutines.flow.SharedFlow
 import app.location.UserLocationRepository
 import me.melmerex.android.R
 import me.melmerex.android.helpers.mvvm.BaseViewModel
@@ -54,7 +54,7 @@ class AvailabilityViewModel(
     val isInfoMissing: Boolean
         get() = infoMissing
 
-    val events: EventFlow<LocationState>
+    val events: SharedFlow<LocationState>
         get() = eventEmitter.eventFlow
 
     fun ViewModel.emitEvent(event: LocationState) {
