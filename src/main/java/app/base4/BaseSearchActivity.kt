@@ -239,7 +239,7 @@ abstract class BaseSearchActivity : BaseLocationActivity() {
 
   //region Search UI state
 
-  fun isSearchTextEmpty() = findViewById<TextView>(R.id.search_text) != null && filter?.text.isNotNullOrBlank()
+  fun hasSearchText() = findViewById<TextView>(R.id.search_text) != null && filter?.text.isNotNullOrBlank()
 
   /** Update search values based on [ActivityBuilder.searchTextKey] or INTENT extras */
   fun setupSearchBar() {

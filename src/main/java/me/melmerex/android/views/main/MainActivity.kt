@@ -354,8 +354,8 @@ class MainActivity : MainBase<MainBinding, MainViewModel>(), LifecycleObserver {
     }
 
     override fun onBackPressed() {
-        // if there is no search term, close the screen (default backpress)
-        if (isSearchTextEmpty()) {
+        // if there is a search term, let the base backpress clear it
+        if (hasSearchText()) {
             super.onBackPressed()
             return
         }
