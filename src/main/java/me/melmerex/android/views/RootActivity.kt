@@ -14,6 +14,7 @@ import base.optValue
 import com.google.android.gms.common.GoogleApiAvailability
 import com.google.android.gms.tasks.Task
 import com.google.firebase.auth.FirebaseAuth
+import com.google.firebase.auth.GetTokenResult
 import com.vicpin.krealmextensions.queryAsync
 import com.vicpin.krealmextensions.queryFirst
 import app.database.queries.DeepLinkHandler
@@ -24,7 +25,6 @@ import items.ExpirableItem
 import items.PagedItem
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject
-import l3.g_2
 import listeners.ItemCompleteListener
 import me.melmerex.android.MelmerexApplication
 import me.melmerex.android.helpers.ProfileMapper
@@ -150,7 +150,7 @@ class RootActivity : BaseActivity() {
      */
     override fun hasPhoneNumber(): Boolean {
         AppLogger.debug(TAG, "Checking if the current user has a phone number.")
-        val firebaseUser = FirebaseAuth.getInstance().d()
+        val firebaseUser = FirebaseAuth.getInstance().currentUser
         return ProfileMapper.hasText(firebaseUser?.phoneNumber)
     }
 
@@ -462,10 +462,10 @@ class RootActivity : BaseActivity() {
      */
     override fun reloadFirebaseUser(): Boolean {
         AppLogger.debug(TAG, "Checking if there is a firebase user and reloading")
-        val firebaseUser = FirebaseAuth.getInstance().d();
+        val firebaseUser = FirebaseAuth.getInstance().currentUser;
         if (firebaseUser != null) {
             try {
-                firebaseUser.w0()
+                firebaseUser.reload()
             } catch (error: Throwable) {
                 AppLogger.warnWithThrowable(TAG, "Error reloading user", error)
             }
@@ -482,37 +482,37 @@ class RootActivity : BaseActivity() {
     override fun reauthFirebaseUser(callback: Callback<CheckResult>) {
         AppLogger.debug(TAG, "Firebase user found but no credentials available. Attempting reauth")
         FirebaseAuth.getInstance()
-                .d()
-                ?.m0(true)
-                ?.addOnCompleteListener(object : ItemCompleteListener<Callback<CheckResult>, g_2>(callback) {
-                    override fun onComplete(task: Task<g_2>) {
+                .currentUser
+                ?.getIdToken(true)
+                ?.addOnCompleteListener(object : ItemCompleteListener<Callback<CheckResult>, GetTokenResult>(callback) {
+                    override fun onComplete(task: Task<GetTokenResult>) {
                         // Once the activity is cancelled the callback is never invoked, so the
                         // flow gets no result from this reauth.
                         if (this@RootActivity.isCancelled)
                             return
                         try {
-                            val completed = FirebaseAuth.getInstance().d()?.run {
+                            val completed = FirebaseAuth.getInstance().currentUser?.run {
                                 kpcAuthHelper.authenticate(
                                         kpcAuthHelper.getAuthBuilder(this)
-                                                .setFirebaseToken(task.result?.c() ?: "")
+                                                .setFirebaseToken(task.result?.token ?: "")
                                                 .build()
                                 )
                                         .subscribe({ authResult -> onAuthResponse(authResult) },
                                                 { error -> onAuthFailed(error) })
                             }
 
-                            // completed is null only when d() yields null at completion time. The
+                            // completed is null only when currentUser is null at completion time. The
                             // session is then cleared and ERROR is reported, unlike the FALSE used
                             // for exceptions below.
                             if (completed == null) {
                                 AppLogger.warn(TAG, "Error reauthing user. Firebase user is missing")
-                                FirebaseAuth.getInstance().j()
+                                FirebaseAuth.getInstance().signOut()
                                 melmerexSharedPreferences.clearSession()
                                 callback.onResult(CheckResult.ERROR)
                             }
                         } catch (error: Throwable) {
                             AppLogger.logError(TAG, "Error reauthing user while creating token request", error)
-                            FirebaseAuth.getInstance().j()
+                            FirebaseAuth.getInstance().signOut()
                             melmerexSharedPreferences.clearSession()
                             callback.onResult(CheckResult.FALSE)
                         }
@@ -530,14 +530,14 @@ class RootActivity : BaseActivity() {
 
                     private fun onAuthFailed(th: Throwable) {
                         AppLogger.logError(TAG, "Error reauthing user while getting valid tokens from a firebase user", th)
-                        // Both branches call j() and clear the session. Only the result differs:
+                        // Both branches call signOut() and clear the session. Only the result differs:
                         // unauthenticated errors give FALSE, everything else gives ERROR.
                         if (ApiResponse.isUnauthenticated(th)) {
-                            FirebaseAuth.getInstance().j()
+                            FirebaseAuth.getInstance().signOut()
                             melmerexSharedPreferences.clearSession()
                             callback.onResult(CheckResult.FALSE)
                         } else {
-                            FirebaseAuth.getInstance().j()
+                            FirebaseAuth.getInstance().signOut()
                             melmerexSharedPreferences.clearSession()
                             callback.onResult(CheckResult.ERROR)
                         }
