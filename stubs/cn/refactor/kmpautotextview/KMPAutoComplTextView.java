@@ -28,7 +28,7 @@ public class KMPAutoComplTextView extends AppCompatAutoCompleteTextView {
 
     /**
      * Filters the current text through the adapter again; the drop-down then shows the adapter's
-     * new items when there are any and the view has focus (callers' minified k()).
+     * new items when there are any and the view has focus.
      */
     public void refreshDropDown() {
         if (getAdapter() != null && enoughToFilter()) {

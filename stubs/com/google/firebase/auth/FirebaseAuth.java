@@ -13,7 +13,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 /**
  * One signed-in user per process, held in memory. A custom token signs in the user whose uid is
  * the token; the token is kept as the user's ID token. No network, no persistence.
- * Callers' minified names: d() = getCurrentUser(), j() = signOut(), a(listener) = addAuthStateListener.
  */
 public class FirebaseAuth {
 

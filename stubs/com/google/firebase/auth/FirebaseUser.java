@@ -12,7 +12,6 @@ import java.util.List;
 
 /**
  * A custom-token user: no e-mail, phone or name, one "firebase" provider entry, not anonymous.
- * Callers' minified names: p0() = getUid(), s0() = isAnonymous(), w0() = reload(), m0(b) = getIdToken(b).
  */
 public class FirebaseUser implements UserInfo {
 

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Auth's GetTokenResult (firebase-auth is not served): a user's ID token. Callers' minified c() = getToken().
+// Stand-in for Firebase Auth's GetTokenResult (firebase-auth is not served): a user's ID token.
 package com.google.firebase.auth;
 
 import androidx.annotation.Nullable;

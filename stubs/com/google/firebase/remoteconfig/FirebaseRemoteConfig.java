@@ -12,8 +12,6 @@ import java.util.Map;
 /**
  * Values come from the activated remote values, then the defaults. There is no Remote Config
  * server here: a fetch succeeds with nothing new, so the defaults stay in force.
- * Callers' minified names: i() = getInstance(), r() = setConfigSettingsAsync, s() = setDefaultsAsync,
- * g(s) = fetch(s), f() = activate(), h(k) = getBoolean(k), k(k) = getString(k).
  */
 public class FirebaseRemoteConfig {
     private static final FirebaseRemoteConfig instance = new FirebaseRemoteConfig();

@@ -1,4 +1,4 @@
-// Stand-in for Firebase Remote Config's FirebaseRemoteConfigSettings (firebase-config is not served): fetch settings; the app sets none. Callers' minified b_2 = Builder, c() = build().
+// Stand-in for Firebase Remote Config's FirebaseRemoteConfigSettings (firebase-config is not served): fetch settings; the app sets none.
 package com.google.firebase.remoteconfig;
 
 import androidx.annotation.NonNull;

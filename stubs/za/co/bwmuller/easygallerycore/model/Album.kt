@@ -9,9 +9,6 @@ import android.provider.MediaStore
 /**
  * A bucket of media: its newest item's id, path and date, its name and its item count. A custom
  * album holds items from the app's own media source instead of the media store.
- * Callers' minified names: g() = id, e() = bucketId, l() = displayName, h() = coverPath,
- * j() = dateTaken, f() = count, b() = addCount(), r() = isCustom, p() = isAll, s() = toRow();
- * companion l: c(cursor) = fromCursor, a(...) = allRow, d() = ALL_BUCKET_ID.
  */
 class Album(
     val id: Long,

@@ -1,4 +1,4 @@
-// Stand-in for twitter-core's User model (not served): the account fields the app reads. Callers' minified b = profileImageUrlHttps.
+// Stand-in for twitter-core's User model (not served): the account fields the app reads.
 package com.twitter.sdk.android.core.models;
 
 public class User {
