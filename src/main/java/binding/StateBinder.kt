@@ -1,14 +1,14 @@
 package binding
 
 import android.os.Binder
-import app.refs.ClearingWeakReference
+import java.lang.ref.WeakReference
 import app.refs.Destroyable
 
 class StateBinder<S: Any>(initialState: S): Binder(), Destroyable {
 
     val label = "LocalBinder"
 
-    val holder = ClearingWeakReference(initialState)
+    val holder = WeakReference(initialState)
 
     fun getState(): S? = holder.get()
 

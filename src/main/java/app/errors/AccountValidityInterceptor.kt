@@ -2,7 +2,7 @@ package app.errors
 
 import android.content.Intent
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
-import app.refs.ClearingWeakReference
+import java.lang.ref.WeakReference
 import app.util2.AppLogger
 import com.google.firebase.auth.FirebaseAuth
 import io.grpc.CallOptions
@@ -26,11 +26,11 @@ class AccountValidityInterceptor(
 ) : ClientInterceptor {
 
     /**
-     * Held through ClearingWeakReference; once get() returns null, the cleanup at close is
+     * Held through WeakReference; once get() returns null, the cleanup at close is
      * skipped.
      */
     private val prefsProvider =
-        ClearingWeakReference(melmerexSharedPreferences)
+        WeakReference(melmerexSharedPreferences)
 
     override fun <ReqT, RespT> interceptCall(
         method: MethodDescriptor<ReqT, RespT>, callOptions: CallOptions, next: Channel

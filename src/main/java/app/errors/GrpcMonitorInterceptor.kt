@@ -12,22 +12,22 @@ import io.grpc.Status
 import me.melmerex.android.api.KInstabugGRPCLogger
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import com.google.common.base.CaseFormat
-import app.refs.ClearingWeakReference
+import java.lang.ref.WeakReference
 
 /**
  * Wraps every outgoing call so unary calls and unfiltered bidi streams are timed by a
- * PerformanceAggregator. Preferences are held through ClearingWeakReference so this interceptor
+ * PerformanceAggregator. Preferences are held through WeakReference so this interceptor
  * does not keep them alive; once cleared, calls pass through unmonitored.
  */
 class GrpcMonitorInterceptor(melmerexSharedPreferences: MelmerexSharedPreferences) :
         ClientInterceptor {
 
     private val tag = "GRPCMonitor"
-    private var preferencesHolder: ClearingWeakReference<MelmerexSharedPreferences>
+    private var preferencesHolder: WeakReference<MelmerexSharedPreferences>
     private val monitors = HashMap<String, PerformanceAggregator>()
 
     init {
-        preferencesHolder = ClearingWeakReference(melmerexSharedPreferences);
+        preferencesHolder = WeakReference(melmerexSharedPreferences);
     }
 
     private fun getPreferences(): MelmerexSharedPreferences? {

@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
 import emptyview.SelectionState;
-import app.refs.ClearingWeakReference;
+import java.lang.ref.WeakReference;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -26,7 +26,7 @@ public abstract class KeyedAdapter<T, VH extends RecyclerView.ViewHolder> extend
      * Displayed items in display order. Each key is the stable id of its row.
      */
     public Map<Long, T> items;
-    public ClearingWeakReference<Context> contextHolder;
+    public WeakReference<Context> contextHolder;
 
     /**
      * Used to bind the given {@code item} into the supplied {@code holder}.
@@ -75,7 +75,7 @@ public abstract class KeyedAdapter<T, VH extends RecyclerView.ViewHolder> extend
     public abstract void applyItems(@NonNull HashMap<Long, T> items);
 
     public KeyedAdapter(@NonNull Context context, @Nullable Map<Long, T> initialItems) {
-        contextHolder = new ClearingWeakReference<>(context);
+        contextHolder = new WeakReference<>(context);
         if (initialItems == null) initialItems = new HashMap<>();
         // A LinkedHashMap copy keeps the order of the given map, and that order defines positions.
         // A null map starts the adapter empty. Later changes to the caller's map are not seen

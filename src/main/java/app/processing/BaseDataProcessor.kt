@@ -1,7 +1,7 @@
 package app.processing
 
 import android.content.Context
-import app.refs.ClearingWeakReference
+import java.lang.ref.WeakReference
 import app.refs.Destroyable
 import java.util.concurrent.TimeUnit
 
@@ -10,7 +10,7 @@ abstract class BaseDataProcessor(
         mAttributeClazz: Class<*>,
         identifier: String
 ) : Destroyable {
-    val contextHolder = ClearingWeakReference(context)
+    val contextHolder = WeakReference(context)
 
     val processor: StreamBackoffHandler
     var tag = "BaseDataProcessor"

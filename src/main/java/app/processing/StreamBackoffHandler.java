@@ -13,7 +13,7 @@ import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
 import app.util2.AppLogger;
-import app.refs.ClearingWeakReference;
+import java.lang.ref.WeakReference;
 
 /**
  * Delays stream reconnects with a backoff that grows by the base on each on-time attempt. While
@@ -28,13 +28,13 @@ public class StreamBackoffHandler {
         public abstract void onReconnect();
     }
 
-    public StreamBackoffHandler(ClearingWeakReference<Context> context, String name) {
+    public StreamBackoffHandler(WeakReference<Context> context, String name) {
         // A no-arg Handler binds to the calling thread's Looper, so this constructor fails on a
         // thread without one.
         this(context, name, new Handler());
     }
 
-    public StreamBackoffHandler(ClearingWeakReference<Context> context, String name, Handler handler) {
+    public StreamBackoffHandler(WeakReference<Context> context, String name, Handler handler) {
         contextRef = context;
         streamName = name;
         this.handler = handler;
@@ -143,7 +143,7 @@ public class StreamBackoffHandler {
         return handler.isNetworkConnected();
     }
 
-    public ClearingWeakReference<Context> contextRef;
+    public WeakReference<Context> contextRef;
 
     /**
      * Used to track the system time that the last reconnect attempt was made

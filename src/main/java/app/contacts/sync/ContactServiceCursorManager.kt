@@ -6,7 +6,7 @@ import android.net.Uri
 import android.provider.ContactsContract
 import androidx.loader.content.Loader
 import app.permissions2.Permission2
-import app.refs.ClearingWeakReference
+import java.lang.ref.WeakReference
 import app.util2.AppLogger
 import contacts2.ContactHelper
 import me.melmerex.android.helpers.permissions.PermissionsHelper
@@ -19,7 +19,7 @@ class ContactServiceCursorManager(
     private val tracker = ContactHelper()
     private var loader: ContactCursorLoaderBase<HashMap<String, Contact>>? = null
 
-    private val contextProvider = ClearingWeakReference(context)
+    private val contextProvider = WeakReference(context)
     private val syncDiff = syncDiff
     private val callback = callback
 

@@ -20,7 +20,7 @@ import androidx.appcompat.app.AlertDialog
 import app.binding.ErrorDialogBinding
 import app.features.ReleaseChannel
 import app.features.RemoteConfig
-import app.refs.ClearingWeakReference
+import java.lang.ref.WeakReference
 import app.util2.AppLogger
 import app.util2.ViewUtils
 import com.instabug.library.Instabug
@@ -43,9 +43,9 @@ import me.melmerex.android.helpers.Util
  * not run yet.
  */
 class MelmerexErrorDialog private constructor(context: Context) {
-    private var dialogRef: ClearingWeakReference<AlertDialog>? = null
+    private var dialogRef: WeakReference<AlertDialog>? = null
     private var binding: ErrorDialogBinding? = null
-    private val activityRef: ClearingWeakReference<Activity?>
+    private val activityRef: WeakReference<Activity?>
     private val TAG = "MelmerexErrorDialog"
     private var iconRes: Int? = null
     private var title: String? = null
@@ -68,7 +68,7 @@ class MelmerexErrorDialog private constructor(context: Context) {
         } else {
             (context.applicationContext as MelmerexApplication).currentActivity
         }
-        activityRef = ClearingWeakReference<Activity?>(activity)
+        activityRef = WeakReference<Activity?>(activity)
         if (Looper.myLooper() == null) {
             // No looper on this thread: build the dialog on the UI thread and defer any show request until then
             if (activity != null) {
@@ -180,7 +180,7 @@ class MelmerexErrorDialog private constructor(context: Context) {
     /**
      * Whatever this holds is what showDialog shows and cancels. Null turns showing into a no-op.
      */
-    fun setDialogRef(dialogRef: ClearingWeakReference<AlertDialog>?) {
+    fun setDialogRef(dialogRef: WeakReference<AlertDialog>?) {
         this.dialogRef = dialogRef
     }
 
@@ -405,7 +405,7 @@ class MelmerexErrorDialog private constructor(context: Context) {
             // Dialog buttons exist only once the dialog is shown, so styling waits for the show
             // callback.
             dialog.setOnShowListener { dialogInterface -> this.configureButtons(dialog, dialogInterface) }
-            dialogRef = ClearingWeakReference<AlertDialog>(dialog)
+            dialogRef = WeakReference<AlertDialog>(dialog)
         }
     }
 

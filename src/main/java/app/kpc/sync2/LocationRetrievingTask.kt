@@ -3,7 +3,7 @@ package app.kpc.sync2
 import android.content.Context
 import android.os.AsyncTask
 import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
-import app.refs.ClearingWeakReference
+import java.lang.ref.WeakReference
 import app.util2.AppLogger
 import com.google.gson.Gson
 import java.io.BufferedReader
@@ -21,7 +21,7 @@ internal class LocationRetrievingTask(context: Context, private val onPostExecut
 
     private val logTag = "LocationRetrievingTask"
 
-    private val contextRef: ClearingWeakReference<Context> = ClearingWeakReference(context.applicationContext)
+    private val contextRef: WeakReference<Context> = WeakReference(context.applicationContext)
 
     /**
      * This runs off the main thread. Saving happens before the return, so preferences are written

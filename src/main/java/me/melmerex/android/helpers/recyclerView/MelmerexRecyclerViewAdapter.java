@@ -38,7 +38,7 @@ import app.kpc3.ViewBindingItemHolder;
 import app.list3.RealmWrapperListener;
 import app.list3.RecyclerListDiffAdapter;
 
-import app.refs.ClearingWeakReference;
+import java.lang.ref.WeakReference;
 
 import app.concurrent.DebouncedRunnable;
 
@@ -52,7 +52,7 @@ public abstract class MelmerexRecyclerViewAdapter<REALM_MODEL extends RealmModel
         void onItemsReady(HashMap<Long, MODEL> items);
     }
 
-    public ClearingWeakReference<RecyclerView> recyclerViewRef;
+    public WeakReference<RecyclerView> recyclerViewRef;
     public Lifecycle lifecycle;
     public RecyclerLongPressListener<DATA_MODEL> itemList;
     public RealmWrapperListener<REALM_MODEL, DATA_MODEL, ADAPTER_WRAPPER> pagingHelper;
@@ -131,7 +131,7 @@ public abstract class MelmerexRecyclerViewAdapter<REALM_MODEL extends RealmModel
 
     public MelmerexRecyclerViewAdapter(@NonNull RecyclerView itemRecycler, @Nullable Map<Long, ADAPTER_WRAPPER> items) {
         super(itemRecycler.getContext(), items);
-        this.recyclerViewRef = new ClearingWeakReference<>(itemRecycler);
+        this.recyclerViewRef = new WeakReference<>(itemRecycler);
     }
     /**
      * When the classes differ, the data class needs a public constructor taking the Realm class.
@@ -432,6 +432,6 @@ public abstract class MelmerexRecyclerViewAdapter<REALM_MODEL extends RealmModel
     /** Items for which [itemFilter] answers true under the current filter are left out of the list. */
     public MelmerexRecyclerViewAdapter(@NonNull RecyclerView itemRecycler, @Nullable Map<Long, ADAPTER_WRAPPER> items, @Nullable ItemFilter<ADAPTER_WRAPPER, FILTER> itemFilter) {
         super(itemRecycler.getContext(), items, itemFilter);
-        this.recyclerViewRef = new ClearingWeakReference<>(itemRecycler);
+        this.recyclerViewRef = new WeakReference<>(itemRecycler);
     }
 }
