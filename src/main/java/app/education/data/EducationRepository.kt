@@ -14,7 +14,7 @@ import io.realm.RealmResults
 
 import java.io.File
 
-import realmflow.RealmFlowAdapter
+import io.realm.kotlin.toFlow
 
 import me.melmerex.android.helpers.kpc.api.MelbeNixObserver
 import me.melmerex.android.models.grpc.education.Education
@@ -47,30 +47,27 @@ class EducationRepository constructor(
      * those results.
      */
     fun observeEducations(key: Long): Flow<RealmResults<Education>> {
-        return RealmFlowAdapter.toFlow(
-            realm_
-                .where(Education::class.java)
-                .equalTo(Education.KEY, key)
-                .findAllAsync()
-        )
+        return realm_
+            .where(Education::class.java)
+            .equalTo(Education.KEY, key)
+            .findAllAsync()
+            .toFlow()
     }
 
     fun observeUserEducations(key: Long): Flow<List<me.melmerex.android.models.grpc.education.UserEducation>> {
-        return RealmFlowAdapter.toFlow(
-            realm_
-                .where(UserEducation::class.java)
-                .equalTo(UserEducation.USER_KEY, key)
-                .findAllAsync()
-        )
+        return realm_
+            .where(UserEducation::class.java)
+            .equalTo(UserEducation.USER_KEY, key)
+            .findAllAsync()
+            .toFlow()
     }
 
     fun observeUserEducationInfo(key: Long): Flow<RealmResults<UserEducationInfo>> {
-        return RealmFlowAdapter.toFlow(
-            realm_
-                .where(UserEducationInfo::class.java)
-                .equalTo(UserEducationInfo.KEY, key)
-                .findAllAsync()
-        )
+        return realm_
+            .where(UserEducationInfo::class.java)
+            .equalTo(UserEducationInfo.KEY, key)
+            .findAllAsync()
+            .toFlow()
     }
 
     /**

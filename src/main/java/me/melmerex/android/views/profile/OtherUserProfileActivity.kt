@@ -7,7 +7,7 @@ import me.melmerex.android.R
 import me.melmerex.android.models.grpc.profile.view.ProfileInfo
 import app.chat.nav.OtherUserProfileNavigator
 import app.profile.FragmentInjector
-import realmflow.RealmFlowAdapter
+import io.realm.kotlin.toFlow
 
 class OtherUserProfileActivity : OtherUserProfileInjectableActivity<UserProfileBinding>()  {
 
@@ -24,7 +24,7 @@ class OtherUserProfileActivity : OtherUserProfileInjectableActivity<UserProfileB
             .findAllAsync()
         // The title follows the Realm query and stays null until a profile with this key is
         // stored.
-        RealmFlowAdapter.asFlow(profileInfo).asLiveData().observe(this) { profiles ->
+        profileInfo.toFlow().asLiveData().observe(this) { profiles ->
             supportActionBar?.run {
                 title = profiles.firstOrNull()?.user?.fullName
             }
