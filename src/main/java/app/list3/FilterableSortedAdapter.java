@@ -7,6 +7,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.Gson;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
@@ -16,7 +18,6 @@ import java.util.Map;
 
 import app.kpc3.SearchFilterProvider;
 import app.kpc3.SearchTextState;
-import app.json.JsonSerializer;
 import app.util2.AppLogger;
 
 /**
@@ -232,7 +233,7 @@ public abstract class FilterableSortedAdapter<T, VH extends RecyclerView.ViewHol
         // Uses comparator order, or the iteration order of newItems when there is no comparator.
         ArrayList<T> sortedList = new ArrayList<>(newItems.values());
         if (comparator != null) Collections.sort(sortedList, comparator);
-        JsonSerializer json = new JsonSerializer();
+        Gson json = new Gson();
         ArrayList<T> valuesList = new ArrayList<>(newItems.values());
         ArrayList<Long> keysList = new ArrayList<>(newItems.keySet());
 
@@ -316,7 +317,7 @@ public abstract class FilterableSortedAdapter<T, VH extends RecyclerView.ViewHol
                             notifyItemChanged2(toAdapterPosition(changedIndex));
                         }
 
-                    } else if (!json.serialize(item).equals(json.serialize(originalEntry))) {
+                    } else if (!json.toJson(item).equals(json.toJson(originalEntry))) {
                         insertAt(items, changedIndex, id, item);
                         notifyItemChanged2(toAdapterPosition(changedIndex));
                     }

@@ -12,7 +12,7 @@ import android.os.Looper
 import android.provider.ContactsContract
 import app.features.FeatureToggle
 import app.attributes.AttributeHasher
-import app.json.JsonSerializer
+import com.google.gson.Gson
 import app.kpc.sync.ContactSyncClient
 import app.melbenix.MelbeNixBatchObserver
 import app.permissions2.Permission2
@@ -422,7 +422,7 @@ class ContactService : HiltService(), PermissionCallback, ContactSyncChecker.Cal
      */
     private fun saveContacts(contacts: Collection<Contact>) {
         AppLogger.verbose(TAG, "Starting contact saving")
-        val serializer = JsonSerializer()
+        val serializer = Gson()
         val realmEntries: ArrayList<PhonebookEntry> = ArrayList<PhonebookEntry>()
         for (next in contacts) {
             // Each Contact becomes a PhonebookEntry by a JSON round trip, so the conversion
@@ -605,7 +605,7 @@ class ContactService : HiltService(), PermissionCallback, ContactSyncChecker.Cal
             val hasher = AttributeHasher()
             service.onStep(SyncState.PARSING_CONTACTS)
             try {
-                val serializer = JsonSerializer()
+                val serializer = Gson()
                 val contactIds = RealmReflectionUtils.extractFieldValues<String, PhonebookEntry>(
                         PhonebookEntry::class.java,
                         PhonebookEntry().query { equalTo(PhonebookEntry.TYPE, 1) },
