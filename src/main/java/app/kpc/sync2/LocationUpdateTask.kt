@@ -5,7 +5,7 @@ import android.location.Geocoder
 import android.os.AsyncTask
 import app.permissions2.Permission2
 import app.prefs.AppComponent
-import app.refs.ClearingWeakReference
+import java.lang.ref.WeakReference
 import app.report.BugReportHelper
 import app.util2.AppLogger
 import app.util2.mapValue
@@ -37,12 +37,12 @@ class LocationUpdateTask(
     private val onComplete: (() -> Unit)?
 ) : AsyncTask<Void?, Void?, Void?>() {
   private val tag = "LocationUpdatingTask"
-  private val contextProvider: ClearingWeakReference<Context>
+  private val contextProvider: WeakReference<Context>
 
   init {
     // Only the application context is held, through a weak reference, so getContext() can return
     // null and every use must handle that.
-    contextProvider = ClearingWeakReference(context.applicationContext)
+    contextProvider = WeakReference(context.applicationContext)
   }
 
   fun getContext(): Context? {

@@ -46,7 +46,7 @@ import app.processing.NavigationScreen
 import app.processing.ProfileSyncTask
 import app.processing.StreamBackoffHandler
 import app.processing.StreamLogObserver
-import app.refs.ClearingWeakReference
+import java.lang.ref.WeakReference
 import app.lifecycle.ext.completeAndCancel
 import app.kpc.sync.DataType
 import app.kpc.sync.PerformanceAggregator
@@ -91,7 +91,7 @@ class DataProcessor<A : RealmObject, S : AbstractStub<S>> private constructor(
     private var pageSizeReduced = false
     private var asyncTask: ProfileSyncTask? = ProfileSyncTask(this)
     private var attributeFactory: AttributeHasher? = AttributeHasher()
-    private val kpcHelperRef: ClearingWeakReference<KpcHelper> = ClearingWeakReference(kpcHelper)
+    private val kpcHelperRef: WeakReference<KpcHelper> = WeakReference(kpcHelper)
     private var rethrowFieldErrors = true
     private var syncState: SyncState = SyncState.UNKNOWN
 

@@ -12,7 +12,7 @@ import app.attributes.KpcHelper
 import app.kpc.sync.DataType
 import app.processing.BaseSyncService
 import app.processing.NavigationScreen
-import app.refs.ClearingWeakReference
+import java.lang.ref.WeakReference
 import app.util2.AppLogger
 import app.util2.isNull
 import app.util2.joinToString
@@ -96,7 +96,7 @@ class DataService : BaseSyncService(TAG) {
     }
 
     private var syncing = false
-    private var binderCache: ClearingWeakReference<StateBinder<DataService>> = ClearingWeakReference(StateBinder(this))
+    private var binderCache: WeakReference<StateBinder<DataService>> = WeakReference(StateBinder(this))
 
     fun startDataService() {
         startService(Intent(applicationContext, DataService::class.java))
@@ -280,7 +280,7 @@ class DataService : BaseSyncService(TAG) {
         var binder = binderCache.get()
         if (binder == null) {
             binder = StateBinder(this)
-            binderCache = ClearingWeakReference(binder)
+            binderCache = WeakReference(binder)
         }
 
         return binder
