@@ -38,6 +38,7 @@ import me.melmerex.android.helpers.preferences.MelmerexSharedPreferences
 import me.melmerex.android.models.realm.PhonebookEntry
 import me.melmerex.kalidogrpc.Contact
 import me.melmerex.kalidogrpc.ContactBlock
+import me.melmerex.kalidogrpc.ContactType
 import java.util.HashMap
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -608,7 +609,7 @@ class ContactService : HiltService(), PermissionCallback, ContactSyncChecker.Cal
                 val serializer = Gson()
                 val contactIds = RealmReflectionUtils.extractFieldValues<String, PhonebookEntry>(
                         PhonebookEntry::class.java,
-                        PhonebookEntry().query { equalTo(PhonebookEntry.TYPE, 1) },
+                        PhonebookEntry().query { equalTo(PhonebookEntry.TYPE, ContactType.UCT_PHONE_VALUE) },
                         PhonebookEntry.ID
                 )
                 value.setContactIdSet(contactIds)
