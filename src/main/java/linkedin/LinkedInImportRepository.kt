@@ -34,12 +34,12 @@ class LinkedInImportRepository(
         application: Application,
         imageFile: File
     ): MediaUploader.UploadResponse {
-        // The user key and token are read from shared preferences on each call, so the values
-        // stored at that moment are sent.
+        // The user key and profile media bucket are read from shared preferences on each call, so
+        // the values stored at that moment are sent.
         return awsUploadHelper.uploadFileScaled(
             application = application,
             file = imageFile,
-            bucket = sharedPref.tokenValue.orEmpty(),
+            bucket = sharedPref.getAwsProfileMediaBucket(),
             size = sharedPref.userKey
         )
     }
