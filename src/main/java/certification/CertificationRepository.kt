@@ -49,7 +49,7 @@ class CertificationRepository(private val bffCertificatesHelper: BffCertificates
     }
 
     suspend fun createCertification(title: String, institution: String, code: String, issuedDate: Long, expiryDate: Long, websiteUrl: String): CertificationKey {
-        return bffCertificatesHelper.createCertification(title, institution, code, issuedDate, expiryDate, websiteUrl)
+        return bffCertificatesHelper.createCertification(institution, title, code, issuedDate, expiryDate, websiteUrl)
     }
 
     /**
@@ -143,7 +143,7 @@ class CertificationRepository(private val bffCertificatesHelper: BffCertificates
     }
 
     suspend fun updateCertification(certificationKey: Long, title: String, institution: String, code: String, issuedDate: Long, expiryDate: Long, websiteUrl: String): Base.EmptyServerResponse {
-        return bffCertificatesHelper.updateCertification(certificationKey, title, institution, code, issuedDate, expiryDate, websiteUrl)
+        return bffCertificatesHelper.updateCertification(certificationKey, institution, title, code, issuedDate, expiryDate, websiteUrl)
     }
 
     /**
