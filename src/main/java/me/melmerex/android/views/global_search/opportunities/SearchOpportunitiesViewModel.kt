@@ -69,7 +69,7 @@ class SearchOpportunitiesViewModel(
     fun markInterestInExpertise(model: OpportunityListItem) {
         runWithLoader {
             showProgress(R.string.progress_updating)
-            opportunityExpertiseRepository.withdrawInterest(model.key)
+            opportunityExpertiseRepository.confirmInterest(model.key)
             resetPaging()
         }
     }
