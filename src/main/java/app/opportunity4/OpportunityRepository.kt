@@ -24,7 +24,7 @@ class OpportunityRepository(val bffHelper: BFFOpportunityHelper, val mocker: Opp
         return bffHelper.dismissOpportunity(projectKey, Quest.QuestType.QT_FIND_PEOPLE_FOR_MY_PROJECT)
     }
 
-    suspend fun removeFromProject(projectKey: Long): Base.EmptyServerResponse {
+    suspend fun confirmInterest(projectKey: Long): Base.EmptyServerResponse {
         return bffHelper.markOpportunityAsInterested(projectKey, Quest.QuestType.QT_FIND_PEOPLE_FOR_MY_PROJECT)
     }
 

@@ -77,7 +77,7 @@ class SearchOpportunitiesViewModel(
     fun markInterestInProject(model: OpportunityListItem) {
         runWithLoader {
             showProgress(R.string.progress_updating)
-            opportunityProjectRepository.removeFromProject(model.key)
+            opportunityProjectRepository.confirmInterest(model.key)
             resetPaging()
         }
     }

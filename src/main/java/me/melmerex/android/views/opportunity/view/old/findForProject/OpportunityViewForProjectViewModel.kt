@@ -98,7 +98,7 @@ class OpportunityViewForProjectViewModel(
                     repository.requestPeopleForProject(c.info.key)
                     dismissed.postValue(Event(true))
                 } else {
-                    repository.removeFromProject(c.info.key)
+                    repository.confirmInterest(c.info.key)
                     interested.postValue(Event(true))
                 }
                 hideLoading()
