@@ -105,7 +105,7 @@ class EltaRixRepository(
   fun addServices(questKey: Long, serviceKeys: List<Long>, newServices: List<String>) = bffEltaRixHelper.addServices2(questKey, serviceKeys, newServices)
 
 
-  fun resolveQuestKey(questKey: Long) = bffEltaRixHelper.deleteQuest2(questKey)
+  fun deleteQuest(questKey: Long) = bffEltaRixHelper.deleteQuest2(questKey)
   fun getHelper() = bffEltaRixHelper
 
 

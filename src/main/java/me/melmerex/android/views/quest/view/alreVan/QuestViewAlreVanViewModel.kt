@@ -86,7 +86,7 @@ class QuestViewAlreVanViewModel(
     fun deleteQuest() {
         showProgress("Deleting quest")
         repository
-            .resolveQuestKey(questKey)
+            .deleteQuest(questKey)
             .withOnNextAndError(
                 { onQuestDeleted(this, it) },
                 { onQuestDeleteFailed(this, it) })
