@@ -63,7 +63,7 @@ class CertificationRepository(private val bffCertificatesHelper: BffCertificates
         bffCertificatesHelper.deleteCertificate(key)
     }
 
-    suspend fun uploadMedia(certificationKey: Long, media: Media): Base.EmptyServerResponse {
+    suspend fun deleteMedia(certificationKey: Long, media: Media): Base.EmptyServerResponse {
         val data = media.toGrpcModel()
         return bffCertificatesHelper.deleteCertificateFile(certificationKey, data)
     }

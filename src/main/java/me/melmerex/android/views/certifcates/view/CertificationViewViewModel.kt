@@ -138,7 +138,7 @@ class CertificationViewViewModel(
             // Without a media file nothing is sent and no loading indicator is shown.
             val mediaFile = file.mediaFile ?: return@runWithLoader
             showProgress(R.string.progress_deleting)
-            repo.uploadMedia(file.certificationKey, mediaFile)
+            repo.deleteMedia(file.certificationKey, mediaFile)
             hideLoading()
         }
     }
