@@ -32,7 +32,7 @@ class ChannelSettingsService(val channelHelper: BffChannelHelper) : BaseReposito
         return channelHelper.getChannelSettings(request)
     }
 
-    suspend fun deleteNetwork(networkEntityKey: Long): Base.EmptyServerResponse {
+    suspend fun inviteAllMembers(networkEntityKey: Long): Base.EmptyServerResponse {
         val networkKey = NetworkKey.newBuilder().setNetworkEntityKey(networkEntityKey).build()
 
         return channelHelper.inviteAllParentNetworkMembersToChannel(networkKey)

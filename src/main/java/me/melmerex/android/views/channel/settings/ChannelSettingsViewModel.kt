@@ -249,7 +249,7 @@ class ChannelSettingsViewModel(
     fun inviteAllMembers() {
         safeApiCall {
             showLoading()
-            channelRepo.deleteNetwork(
+            channelRepo.inviteAllMembers(
                 networkEntityKey = networkKey
             )
             populateState.markInviteCompleted()
