@@ -43,8 +43,8 @@ class InterestsDetailRepository(
      return bffInterestsHelper.monitorUserInterest(interestKey, userKey)
   }
 
-  suspend fun leaveInterest(interestKey: Long): Base.EmptyServerResponse {
-    return bffInterestsHelper.joinSuggestedChannel(interestKey)
+  suspend fun joinChannel(channelKey: Long): Base.EmptyServerResponse {
+    return bffInterestsHelper.joinSuggestedChannel(channelKey)
   }
 
   /**

@@ -128,7 +128,7 @@ class InterestsDetailViewModel(application: Application, stateHandle: SavedState
     fun joinChannel(channelKey: Long) {
         safeApiCall {
             showProgress(R.string.progress_saving)
-            repository.leaveInterest(channelKey)
+            repository.joinChannel(channelKey)
             UserInterestViewSuggestedChannel().deleteSafe { equalTo("key", channelKey) }
             hideLoading()
             "Channel joined".showToast(getApplication<Application>())
