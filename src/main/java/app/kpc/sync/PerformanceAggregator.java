@@ -3,6 +3,7 @@ package app.kpc.sync;
 import androidx.annotation.NonNull;
 
 import com.google.common.base.CaseFormat;
+import com.google.firebase.analytics.FirebaseAnalytics;
 
 import app.di.AppConstants;
 import app.model.AnalyticsKey;
@@ -92,6 +93,7 @@ public class PerformanceAggregator implements Destroyable {
                 builder.putTiming(key.getValue(), elapsed);
             }
         }
+        AnalyticsTracker.Companion.logBundle(FirebaseAnalytics.getInstance(preferences.getContext()), preferences, "grpc_performance", builder);
     }
 
 
