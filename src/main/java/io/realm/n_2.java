@@ -28,7 +28,7 @@ public class n_2 extends a_2 {
                 n_2.this.e.beginTransaction();
                 // Double-check in a transaction, just to be sure nothing has changed.
                 if (OsObjectStore.c(n_2.this.e) == -1L) {
-                    OsObjectStore.d(n_2.this.e, -1L);
+                    OsObjectStore.d(n_2.this.e, configuration.j().getSchemaVersion());
                 }
                 n_2.this.e.commitTransaction();
             }
