@@ -40,8 +40,7 @@ class MockObserver<RESPONSE_OBJECT, REQUEST_OBJECT> : MelbeNixObserver<RESPONSE_
 
     // Emits the handler's responses, then the mock data, and completes unless a channel is attached
     fun emitMockData() {
-        // With no handler set, nothing is emitted, mockData is skipped too, and onCompleted is
-        // never called.
+        // With no handler set, only the mock data is emitted.
         handler?.apply {
             val responsesList = getResponses(lastRequest as REQUEST_OBJECT)
             responsesList.forEachIndexed { index, responseObject ->
@@ -50,18 +49,18 @@ class MockObserver<RESPONSE_OBJECT, REQUEST_OBJECT> : MelbeNixObserver<RESPONSE_
                 }
                 onNext(responseObject)
             }
-            mockData?.let {
-                // A null mock result is skipped rather than emitted.
-                it(lastRequest as REQUEST_OBJECT)?.let {
-                    onNext(it)
-                }
+        }
+        mockData?.let {
+            // A null mock result is skipped rather than emitted.
+            it(lastRequest as REQUEST_OBJECT)?.let {
+                onNext(it)
             }
+        }
 
-            // An attached channel leaves the stream open, so it must be completed or cancelled
-            // elsewhere.
-            if (getChannel() == null) {
-                onCompleted()
-            }
+        // An attached channel leaves the stream open, so it must be completed or cancelled
+        // elsewhere.
+        if (getChannel() == null) {
+            onCompleted()
         }
     }
 
