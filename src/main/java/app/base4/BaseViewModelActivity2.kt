@@ -79,8 +79,8 @@ abstract class BaseViewModelActivity2<BINDING : ViewBinding, VIEW_MODEL : BaseVi
     open fun onCompleted() = finish()
 
     private fun showErrorDialog(event: Event<UiMessage>) {
-        // Null event content shows nothing.
-        event.content?.let { uiMessage ->
+        // An event already handled shows nothing.
+        event.getContentIfNotHandled()?.let { uiMessage ->
             val dialog = MelmerexErrorDialog.create(this).setDefaultTitle(uiMessage.isRetryable)
                 .setMessage(uiMessage.message)
             dialog.setDevMessageAndThrowable(getTag(), uiMessage.cause)

@@ -1,11 +1,13 @@
 package me.melmerex.android.profile
 
 import android.app.Activity
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import app.certification2.TagCertificationNavigator
 import app.companyservice.ServiceBeldeMexNavigator
@@ -13,6 +15,7 @@ import me.melmerex.android.views.company_service.edit.CompanyServiceEditActivity
 import me.melmerex.android.views.company_service.media_list.ServiceBeldeMexActivity
 import me.melmerex.android.views.company_service.select.CompanyServiceSelectActivity
 import me.melmerex.android.views.company_service.tag_certification.TagCertificationToServiceActivity
+import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import app.company.CompanySuggestContract
 import app.company.CompanySuggestionActivity
@@ -384,6 +387,30 @@ class CompanyScreensTest {
         screen.findViewById<View>(R.id.btn_save).performClick()
         assertEquals("finishes", AppStart.awaitNext(screen))
         assertEquals("Lead engineer", synchronized(store) { ProfileWorkHistoryService.workHistories(store).single { it.key == position.key }.role })
+    }
+
+    /** Saving a role with no start date is refused with an error; once closed, it does not come back when the phone turns. */
+    @Test
+    fun aRefusedRoleErrorIsNotShownAgainWhenThePhoneTurns() {
+        val me = ProfileTestSupport.signIn(backend)
+        val acme = backend.store.createCompany(me, "Acme")
+        ProfileWorkHistoryService.add(backend.store, me.key, "Acme", "Engineer")
+        CompanyDetailNavigator.start(host, me.key, acme.key)
+        val detail = AppStart.start(CompanyDetailActivity::class.java, ProfileTestSupport.started(host)).get()
+        ProfileTestSupport.waitUntil("the user's role") { detail.findViewById<TextView>(R.id.tv_company_role).text.toString() == "Engineer" }
+        shadowOf(detail).clickMenuItem(R.id.menu_position_role_edit)
+        val edit = AppStart.start(EditCompanyPositionRoleActivity::class.java, ProfileTestSupport.started(detail))
+        val field = (edit.get().findViewById<View>(R.id.til_role_position) as com.google.android.material.textfield.TextInputLayout).editText!!
+        ProfileTestSupport.waitUntil("the role's settings") { field.text.toString() == "Engineer" }
+        Touch.tap(edit.get(), R.id.btn_save)
+        val message = edit.get().getString(R.string.error_profile_start_date_missing)
+        val error = ShadowDialog.getLatestDialog() as AlertDialog
+        assertTrue(error.isShowing && message in texts(error.window!!.decorView))
+        Touch.tap(error.getButton(DialogInterface.BUTTON_NEGATIVE))
+
+        edit.recreate()
+        ShadowLooper.idleMainLooper()
+        assertTrue("the error shows again", ShadowDialog.getShownDialogs().none { it.isShowing && message in texts(it.window!!.decorView) })
     }
 
     @Test
