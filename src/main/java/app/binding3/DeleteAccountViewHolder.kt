@@ -41,10 +41,14 @@ class DeleteAccountViewHolder(binding: DeleteAccountBinding) : BindingItem<Bindi
 
         override fun onClick(v: View) {
             holder.showProgressDialog(R.string.progress_deleting)
-            // A failed request is reported through ErrorDialog, logged under this tag.
+            // A failed request hides the progress dialog and is reported through ErrorDialog, logged
+            // under this tag.
             holder.realm.deleteMyAccount().withOnNextAndError(
                 { onConfirmed(holder) },
-                ErrorDialog(holder.context, holder.tag, "Error deleting account")
+                {
+                    holder.hideProgressDialog()
+                    ErrorDialog(holder.context, holder.tag, "Error deleting account").accept(it)
+                }
             )
         }
 

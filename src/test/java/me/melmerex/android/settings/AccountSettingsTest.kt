@@ -9,6 +9,7 @@ import com.google.android.material.textfield.TextInputLayout
 import androidx.recyclerview.widget.RecyclerView
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
+import me.melmerex.android.TestMelmerexApplication
 import me.melmerex.android.TestSession
 import me.melmerex.android.Touch
 import me.melmerex.android.networks.MemberScreens
@@ -21,11 +22,14 @@ import me.melmerex.backend.AccountContactServices
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowDialog
 
 /** The manage-account screen from the settings list: the member's e-mails, adding one, the data download, deleting. */
 @RunWith(RobolectricTestRunner::class)
@@ -189,5 +193,27 @@ class AccountSettingsTest {
         SettingsWalk.await { org.robolectric.Shadows.shadowOf(account).peekNextStartedActivity() != null }
         assertEquals(DeleteRealmReceiver::class.java, SettingsWalk.next(account).javaClass)
         assertNull(SettingsWalk.store.account(key))
+    }
+
+    /** A delete the backend cannot take (it is down) shows the error, and the "Deleting" progress goes away. */
+    @Test
+    fun aFailedDeleteShowsTheErrorAndHidesItsProgress() {
+        val settings = SettingsWalk.openSettings()
+        val key = TestSession.preferences().userKey
+        val account = SettingsWalk.open(settings, R.id.activity_settings_general_edit_account)
+        val items = account.findViewById<RecyclerView>(R.id.items)
+        items.scrollToPosition(items.adapter!!.itemCount - 1)
+        SettingsWalk.await(1) { false }
+        fun showing(text: String) = ShadowDialog.getShownDialogs().any { it.isShowing && SettingsWalk.text(it.window!!.decorView, text) != null }
+        val deleting = account.getString(R.string.progress_deleting)
+
+        (RuntimeEnvironment.getApplication() as TestMelmerexApplication).backend.stop()
+        Touch.tap(SettingsWalk.visible(account.window.decorView, R.id.settings_account_delete)!!)
+        SettingsWalk.confirmSheet()
+        assertTrue(showing(deleting))
+        SettingsWalk.await(10) { !showing(deleting) }
+        assertFalse("the progress stays up", showing(deleting))
+        assertTrue("no error is shown", ShadowDialog.getShownDialogs().any { it.isShowing && it.findViewById<View>(R.id.btn_report) != null })
+        assertNotNull(SettingsWalk.store.account(key))
     }
 }
