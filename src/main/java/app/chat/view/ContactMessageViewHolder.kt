@@ -1,5 +1,6 @@
 package app.chat.view
 
+import android.content.ContentValues
 import android.content.Intent
 import android.graphics.drawable.Drawable
 import android.provider.ContactsContract
@@ -72,24 +73,29 @@ class ContactMessageViewHolder(binding: ChatViewListItemBinding, containerWidth:
     }
 
     private fun onAddContactClick(view: View) {
-        var intent = Intent(Intent.ACTION_INSERT_OR_EDIT)
+        val intent = Intent(Intent.ACTION_INSERT_OR_EDIT)
             .setType(ContactsContract.Contacts.CONTENT_ITEM_TYPE)
             .putExtra(ContactsContract.Intents.Insert.NAME, displayName)
             .putExtra("finishActivityOnSaveCompleted", true)
 
-        // putExtra replaces any earlier value under the same key, so the intent carries only the
-        // last phone, and below only the last email.
+        // Each phone, and below each email, is its own data row, so the editor gets all of them.
+        val data = ArrayList<ContentValues>()
         contactDetails.phones.forEach {
-            intent = intent
-                .putExtra(ContactsContract.Intents.Insert.PHONE, it)
-                .putExtra(ContactsContract.Intents.Insert.PHONE_TYPE, ContactsContract.CommonDataKinds.Phone.TYPE_WORK)
+            data.add(ContentValues().apply {
+                put(ContactsContract.Data.MIMETYPE, ContactsContract.CommonDataKinds.Phone.CONTENT_ITEM_TYPE)
+                put(ContactsContract.CommonDataKinds.Phone.NUMBER, it)
+                put(ContactsContract.CommonDataKinds.Phone.TYPE, ContactsContract.CommonDataKinds.Phone.TYPE_WORK)
+            })
         }
 
         contactDetails.emails.forEach {
-            intent = intent
-                .putExtra(ContactsContract.Intents.Insert.EMAIL, it)
-                .putExtra(ContactsContract.Intents.Insert.EMAIL_TYPE, ContactsContract.CommonDataKinds.Email.TYPE_WORK)
+            data.add(ContentValues().apply {
+                put(ContactsContract.Data.MIMETYPE, ContactsContract.CommonDataKinds.Email.CONTENT_ITEM_TYPE)
+                put(ContactsContract.CommonDataKinds.Email.ADDRESS, it)
+                put(ContactsContract.CommonDataKinds.Email.TYPE, ContactsContract.CommonDataKinds.Email.TYPE_WORK)
+            })
         }
+        intent.putParcelableArrayListExtra(ContactsContract.Intents.Insert.DATA, data)
 
         requestContactRefresh()
         context.startActivity(intent)

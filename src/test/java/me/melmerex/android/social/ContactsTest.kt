@@ -2,6 +2,9 @@ package me.melmerex.android.social
 
 import android.Manifest
 import android.app.Activity
+import android.content.ContentValues
+import android.content.Intent
+import android.provider.ContactsContract
 import com.vicpin.krealmextensions.queryFirst
 import com.vicpin.krealmextensions.save
 import io.realm.RealmList
@@ -11,6 +14,8 @@ import me.melmerex.android.R
 import me.melmerex.android.Touch
 import me.melmerex.android.networks.DataSync
 import me.melmerex.android.networks.MemberScreens
+import mobile.ChatMessage
+import mobile.ChatMessageContactDetailsData
 import mobile.ChatMessageType
 import me.melmerex.android.models.realm.Label
 import me.melmerex.android.models.realm.PhonebookEntry
@@ -125,5 +130,26 @@ class ContactsTest {
         assertTrue(sent.message.toString(), sent.message.toString().contains("charles@example.org"))
         val shown = SocialSession.waitFor(thread, "Charles Babbage")
         assertTrue(shown.joinToString("\n"), shown.contains("text: \"Charles Babbage\""))
+    }
+
+    /** Save on a contact received in a chat hands the phone's contact editor each of the contact's numbers and e-mails. */
+    @Test
+    fun savingAReceivedContactKeepsEveryNumberAndEmail() {
+        val me = ChatScreens.signIn()
+        val grace = SocialSession.person("Grace", "Hopper")
+        val chat = ChatScreens.groupChat("Rowing crew", grace, me)
+        val values = listOf("+16502530000", "+16502530001", "ada@example.org", "ada@work.example.org")
+        SocialSession.store.addMessage(chat, grace, ChatMessage.newBuilder()
+            .setMessageType(ChatMessageType.CMT_CONTACT).setText("Ada Lovelace").setTimestamp(System.currentTimeMillis())
+            .setContact(ChatMessageContactDetailsData.newBuilder().addAllPhones(values.take(2)).addAllEmails(values.drop(2)))
+            .build())
+
+        val thread = ChatTab.openChat(ChatTab.open(), "Rowing crew")
+        SocialSession.waitFor(thread, "Ada Lovelace")
+        Touch.tap(thread, R.id.action_save)
+        val editor = shadowOf(thread).nextStartedActivity
+        assertEquals(Intent.ACTION_INSERT_OR_EDIT, editor.action)
+        val rows = editor.getParcelableArrayListExtra<ContentValues>(ContactsContract.Intents.Insert.DATA).orEmpty()
+        assertEquals(values, rows.map { it.getAsString(ContactsContract.Data.DATA1) })
     }
 }
