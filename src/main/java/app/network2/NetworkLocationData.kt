@@ -3,8 +3,10 @@ package app.network2
 import me.melmerex.kalidogrpc.DistanceMeasurementType
 import mobile.NetworkLocation
 import mobile.Point
+import skills.common.kilometersToMeters
 import skills.common.metersToKilometers
 import skills.common.metersToMiles
+import skills.common.milesToMeters
 
 /**
  * radius is kept as text in the unit chosen in fromProto, not in meters.
@@ -19,15 +21,22 @@ data class NetworkLocationData(
     val networkKey: Long,
 ) {
     /**
-     * Convert to the protobuf representation [NetworkLocation]
+     * Convert to the protobuf representation [NetworkLocation], the radius back to meters from the
+     * unit of [measurementType]
      */
-    fun toNetworkLocation(networkKey: Long): NetworkLocation =
+    fun toNetworkLocation(networkKey: Long, measurementType: DistanceMeasurementType): NetworkLocation =
         NetworkLocation.newBuilder()
             .setNetworkKey(networkKey)
             .setAddress(address)
             .setKey(key)
             .setName(name)
-            .setRadius(radius.toInt())
+            .setRadius(
+                if (measurementType == DistanceMeasurementType.DMT_IMPERIAL) {
+                    milesToMeters(radius.toLong())
+                } else {
+                    kilometersToMeters(radius.toLong())
+                }
+            )
             .setPoint(Point.newBuilder().setLat(lat).setLon(lng).build())
             .build()
 

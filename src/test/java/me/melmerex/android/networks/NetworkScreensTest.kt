@@ -137,6 +137,24 @@ class NetworkScreensTest {
         assertTrue("link card $link, welcome message $welcome, guideline $guideline", link && welcome && guideline)
     }
 
+    /** The admin saves the network's settings as they open: its location, shown as 5 km, keeps its 5000 m radius. */
+    @Test
+    fun networkSettingsSaveKeepsALocationsRadius() {
+        val admin = MemberScreens.signedInMember()
+        val network = MemberScreens.store.createNetwork("Rowing club", admin)
+        synchronized(MemberScreens.store) {
+            network.locations += mobile.NetworkLocation.newBuilder().setKey(MemberScreens.store.nextKey()).setNetworkKey(network.key)
+                .setName("Boathouse").setAddress("1 River Road").setRadius(5000).build()
+        }
+        val screen = MemberScreens.open { NetworkSettingsNavigator.startNetworkSettings(it, networkId = network.key) }
+        // The save button ends the list: scrolled down to it, the admin taps it.
+        assertTrue(QuestScreenViews.composeShows(compose, screen.getString(R.string.global_save)))
+        compose.onNodeWithText(screen.getString(R.string.global_save)).performSemanticsAction(SemanticsActions.OnClick)
+        MemberScreens.await { screen.isFinishing }
+        assertTrue(MemberScreens.describe(screen), screen.isFinishing)
+        assertEquals(5000, network.locations.single().radius)
+    }
+
     /**
      * From main's network tab, a network's View shows its first three locations; with a fourth, its "view more" opens
      * the list of all of them.

@@ -329,7 +329,7 @@ class ChannelSettingsViewModel(
             // Each location is converted with the current networkKey, which may have been resolved
             // during loading.
             val location = NetworkSettingsLocationUpdate.newBuilder()
-                .addAllLocations(locationsState.state.locations.map { it.toNetworkLocation(networkKey) })
+                .addAllLocations(locationsState.state.locations.map { it.toNetworkLocation(networkKey, locationsState.measurementType) })
                 .build()
             val suggestToNearby = suggestState.state.suggestToNearby
 

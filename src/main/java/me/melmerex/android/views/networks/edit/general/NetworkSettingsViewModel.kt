@@ -227,7 +227,7 @@ class NetworkSettingsViewModel(
                     .build()
 
             val locationUpdate = NetworkSettingsLocationUpdate.newBuilder()
-                    .addAllLocations(this.locationsStore.state.locations.map { it.toNetworkLocation(this.networkKey) })
+                    .addAllLocations(this.locationsStore.state.locations.map { it.toNetworkLocation(this.networkKey, this.locationsStore.measurementType) })
                     .build()
 
             val autoSendSuggestion = this.autoSendStore.state.suggestToNearby
