@@ -247,7 +247,7 @@ class UnifiedSearchTagActivity : SearchTagActivityBase<UnifiedSearchBinding>() {
                             val goalWrapper = SearchTagArgs.getTagDataObject(intent)
                             this.putInt("goal_type", goalWrapper.type)
                             this.putInt("amount_type", goalWrapper.getBudgetType().getProtoEnumNumber())
-                            this.putInt("amount", goalWrapper.getBudgetAmount())
+                            this.putInt("amount", goalWrapper.getWeeklyHours())
                             this.putInt("rate_per", goalWrapper.getRatePer().getProtoEnumNumber())
                             this.putLong("goal_key", SearchTagArgs.getTagDataObject(intent).key)
                             this.putString("rate_custom", goalWrapper.getCustomRateLabel())
