@@ -62,7 +62,7 @@ class IxleZoRepository(
         bffIxleZoHelper.createIxleZo(request)
     }
 
-    suspend fun getCompanyService(serviceKey: Long, componentType: CompanyServiceType) =
+    suspend fun deleteCompanyService(serviceKey: Long, componentType: CompanyServiceType) =
         bffIxleZoHelper.deleteCompanyService(
             CompanyServiceKey.newBuilder().setKey(serviceKey).setType(componentType).build()
         )

@@ -231,7 +231,7 @@ class CompanyServiceViewModel(
 
             showProgress(R.string.progress_deleting)
 
-            repository.getCompanyService(serviceKey, serviceType)
+            repository.deleteCompanyService(serviceKey, serviceType)
 
             hideLoading()
 
