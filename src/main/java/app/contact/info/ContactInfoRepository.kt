@@ -85,7 +85,7 @@ class ContactInfoRepository(private val bffUserContactHelper: BffUserContactHelp
             .findAllAsync()
             .toFlow()
 
-    suspend fun deleteContact(key: Long) =
+    suspend fun resendEmailVerification(key: Long) =
         bffUserContactHelper.resendEmailVerification2(key)
 
     suspend fun restoreContact(key: Long) =

@@ -106,7 +106,7 @@ class ContactInfoViewModel(
     fun resendEmailVerification(email: Email) {
         runWithLoader {
             showProgress(R.string.progress_loading)
-            repository.deleteContact(email.key)
+            repository.resendEmailVerification(email.key)
             hideLoading()
             showStatus(app.getString(R.string.sign_up_verification_email_sent_whisper, email.value))
         }

@@ -72,7 +72,7 @@ class UserRetentionViewModel constructor(
     fun resendVerificationLink(email: Email) {
         safeApiCall {
             showLoading()
-            contactRepo.deleteContact(email.key)
+            contactRepo.resendEmailVerification(email.key)
             hideLoading()
         }
     }

@@ -65,7 +65,7 @@ class EmailVerificationViewModel(
         safeApiCall {
             showProgress(R.string.progress_sending)
             for (email in networkData.verifiableEmails) {
-                contactRepo.deleteContact(email.key)
+                contactRepo.resendEmailVerification(email.key)
             }
             hideLoading()
             startCountdown()

@@ -109,9 +109,9 @@ class EnforceEmailVerificationViewModel(
   fun resendEmailVerification() = safeApiCall {
     showProgress(R.string.progress_sending)
 
-    // Remove each verifiable email from the contact info
+    // Resend the verification link to each verifiable email
     networkData.verifiableEmails.forEach { email ->
-      contactRepo.deleteContact(email.key)
+      contactRepo.resendEmailVerification(email.key)
     }
 
     hideLoading()
