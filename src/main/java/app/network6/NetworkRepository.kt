@@ -15,7 +15,7 @@ class NetworkRepository(val bffNetworkHelper: BFFNetworkHelper) : BaseRepository
     /**
      * Sends the join request through the network helper, while observeNetworkBasicInfo reads the local Realm store.
      */
-    suspend fun getNetworkBasicInfo(networkKey: Long): mobile.NetworkBasicInfo {
+    suspend fun requestToJoin(networkKey: Long): mobile.NetworkBasicInfo {
         return bffNetworkHelper.joinNetworkMember(networkKey)
     }
 

@@ -332,7 +332,7 @@ class NetworkRepository(
     }
 
 
-    suspend fun getNetworkBasicInfo(networkKey: Long): NetworkBasicInfo {
+    suspend fun requestToJoin(networkKey: Long): NetworkBasicInfo {
         return bffNetworkHelper.joinNetworkMember(networkKey)
     }
 

@@ -135,7 +135,7 @@ class GlobalSearchNetworkViewModel(
             // Sends the join and stores the network's basic info it answers with before any
             // whisper, with progress shown only around this join and save.
             me.melmerex.android.models.grpc.network.NetworkBasicInfo.from(
-                networkRepository.getNetworkBasicInfo(model.networkId)
+                networkRepository.requestToJoin(model.networkId)
             ).save()
             hideLoading()
             // Auto-join is checked first, so an auto-joinable geo network gets the now-member

@@ -112,7 +112,7 @@ class NetworkChatListViewModel(
     fun requestToJoinNetwork(networkId: Long) {
         safeApiCall {
             showProgress(R.string.progress_busy)
-            repository.getNetworkBasicInfo(networkId)
+            repository.requestToJoin(networkId)
             hideLoading()
             showStatus(R.string.network_card_request_to_join_sent_button)
         }

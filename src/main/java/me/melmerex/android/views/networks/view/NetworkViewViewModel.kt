@@ -97,7 +97,7 @@ class NetworkViewViewModel(app: Application,
         safeApiCall {
             showProgress(R.string.progress_updating)
 
-            val basicInfo = repository.getNetworkBasicInfo(networkKey)
+            val basicInfo = repository.requestToJoin(networkKey)
             saveModel(NetworkBasicInfo.from(basicInfo))
 
             hideLoading()
