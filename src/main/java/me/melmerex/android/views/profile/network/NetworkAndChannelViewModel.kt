@@ -169,7 +169,7 @@ class NetworkAndChannelViewModel(
 
     fun joinNetwork(networkKey:Long){
         safeApiCall {
-            val cache = networkBrowseViewRepository.fetchNetworkBasicInfo(networkKey)
+            val cache = networkBrowseViewRepository.requestToJoin(networkKey)
             updateNetworkInfo(networkKey, cache)
         }
     }
