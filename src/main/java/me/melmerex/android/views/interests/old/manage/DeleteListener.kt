@@ -12,10 +12,7 @@ import java.util.ArrayList
 class DeleteListener(val activity: InterestManageActivity) : BottomSheetDialog.ButtonAction(R.string.actionsheet_del) {
   override fun onClick(v: View) {
     activity.profileWrapper?.let {
-      // Mutates the shared profileWrapper: its own key moves to selectedProfileKey and its item
-      // key becomes the current user's key.
       it.selectedProfileKey = it.itemKey
-      it.itemKey = activity.getLoggedInUserKey()
       activity.showProgressDialogRes(R.string.progress_deleting, false)
       activity.kpcProfileInterestHelper.delete(it).subscribeBy(
         { list -> deleteInterests(activity, list) },
