@@ -47,7 +47,7 @@ class MediaComposerModel() : Parcelable {
             media.itemKey,
             media.albumId,
             media.galleryId
-        )
+        ).apply { setType(media.mediaType) }
     }
 
     /**
