@@ -72,7 +72,7 @@ abstract class BaseListActivity<BINDING : ViewBinding, DATA_ITEM, RESPONSE_OBJEC
 
     fun addItemChip(item: DATA_ITEM) {
         chipGroup.addChipToGroup(item) {
-            viewModel.selectItem(it)
+            viewModel.removeSelected(it)
         }
         if (scrollOnSelect) chipScrollView.smoothScrollTo(0, 0)
         onChipsUpdated()

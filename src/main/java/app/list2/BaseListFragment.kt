@@ -73,7 +73,7 @@ abstract class BaseListFragment<BINDING : ViewBinding, DATA_ITEM, RESPONSE_OBJEC
 
     fun addItemChip(item: DATA_ITEM) {
         chipGroup.addChipToGroup(item) {
-            viewModel.selectItem(it)
+            viewModel.removeSelected(it)
         }
         if (shouldScroll()) chipScrollView.smoothScrollTo(0, 0)
     }

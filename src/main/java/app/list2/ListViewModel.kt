@@ -12,7 +12,7 @@ import events.Event
 interface ListViewModel<DATA_ITEM : KPCItem, RESPONSE_OBJECT, REQUEST_OBJECT> {
     fun loadInitial()
     fun refresh()
-    fun selectItem(item: DATA_ITEM)
+    fun removeSelected(item: DATA_ITEM)
 
     val loadingState: LiveData<LoadingState>
     val itemEvents: LiveData<ListDiffer<DATA_ITEM>>

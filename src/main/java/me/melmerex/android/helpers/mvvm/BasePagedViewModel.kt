@@ -245,7 +245,7 @@ abstract class BasePagedViewModel<DATA_ITEM: KPCItem, RESPONSE_OBJECT, REQUEST_O
         }
     }
 
-    override fun selectItem(item: DATA_ITEM) {
+    override fun removeSelected(item: DATA_ITEM) {
         val newValue = selected.value ?: HashMap()
         // An absent key leaves the selection unchanged but still notifies observers.
         newValue.remove(item.key)

@@ -191,7 +191,7 @@ class SuggestInterestActivity :
 
     override fun onChipRemoved(data: ChipsData) {
         (data.data as? Interest)?.let {
-            viewModel.selectItem(it)
+            viewModel.removeSelected(it)
         }
     }
 

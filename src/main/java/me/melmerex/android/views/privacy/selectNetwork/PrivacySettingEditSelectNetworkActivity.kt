@@ -141,7 +141,7 @@ class PrivacySettingEditSelectNetworkActivity : PrivacySelectNetworkInjectableAc
 
     fun addChip(networkChipItem: NetworkChipItem) {
         val onCloseIconClicked: (chipItem: NetworkChipItem) -> Unit = {
-            viewModel.selectItem(it)
+            viewModel.removeSelected(it)
         }
 
         binding.chips.addChipToGroup(networkChipItem, allowCloseIcon = true, removeEntry = onCloseIconClicked)

@@ -179,7 +179,7 @@ class AskMakeRecommendationViewModel(
         // first throws when no selected item holds this skill.
         val item = getSkillsValue()?.filter { it.recommendationListSkill != null }?.first { it.recommendationListSkill == skill }
         if (item != null) {
-            selectItem(item)
+            removeSelected(item)
         }
     }
 

@@ -72,7 +72,7 @@ class OpenNetworksViewModel(app: Application, private val repo: OnBoardingReposi
 	
 	fun toggleNetwork(network: NetworkData) {
 		if (isSelected(network)) {
-			selectItem(network)
+			removeSelected(network)
 		} else {
 			select(network)
 		}

@@ -122,7 +122,7 @@ class RestrictedNetworksViewModel(
 
     fun onNetworkClicked(data: NetworkData) {
         if (isSelected(data)) {
-            selectItem(data)
+            removeSelected(data)
         } else {
             // Clearing first keeps at most one network selected, which is what getSelectedNetwork
             // relies on.

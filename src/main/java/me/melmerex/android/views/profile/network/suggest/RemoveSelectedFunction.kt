@@ -8,6 +8,6 @@ import app.suggest2.SuggestNetworkData
 class RemoveSelectedFunction(private val receiver: SuggestNetworksViewModel) :
     (SuggestNetworkData) -> Unit {
     override fun invoke(item: SuggestNetworkData) {
-        receiver.selectItem(item)
+        receiver.removeSelected(item)
     }
 }

@@ -159,7 +159,7 @@ class SuggestSkillActivity :
         ) = SelectedSkillViewHolder.create(
             parent,
             onRemoveSkill = {
-                activity.viewModel.selectItem(it.skill)
+                activity.viewModel.removeSelected(it.skill)
             }
         )
 

@@ -90,10 +90,10 @@ class SelectUsersViewModel(
     }
 
     /**
-     * Goes straight to selectItem and skips the one-recipient check in toggleUser.
+     * Goes straight to removeSelected and skips the one-recipient check in toggleUser.
      */
     fun selectUser(user: RecommendationListUser) {
-        selectItem(user)
+        removeSelected(user)
     }
 
     /**
