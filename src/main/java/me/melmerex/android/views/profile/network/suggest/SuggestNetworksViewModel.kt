@@ -73,7 +73,7 @@ class SuggestNetworksViewModel(
             "Only one network can be selected at a time".showToast(application)
             return
         }
-        selectItem(data)
+        select(data)
     }
 
     // endregion
