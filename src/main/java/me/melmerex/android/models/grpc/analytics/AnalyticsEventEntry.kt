@@ -37,7 +37,7 @@ open class AnalyticsEventEntry() : RealmObject() {
     var categoryId: Int = 0
     @SerializedName("_action_id")
     var actionId: Int = 0
-    @SerializedName("_os_type_id ")
+    @SerializedName("_os_type_id")
     var osTypeId: Int = 0
     @SerializedName("_os_version")
     var osVersion: String
