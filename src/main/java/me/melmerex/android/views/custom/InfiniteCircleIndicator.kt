@@ -69,14 +69,15 @@ class InfiniteCircleIndicator : CircleIndicator {
         }
 
         /**
-         * Positions fold by actualCount, e.g. page 9 with 3 real pages becomes 0. actualCount must
-         * be positive here or the modulo throws.
+         * Positions fold by actualCount, e.g. page 9 with 3 real pages becomes 0. With actualCount
+         * 0 or less the position passes through unchanged.
          */
         override fun onPageSelected(position: Int) {
             // Skips pagers whose adapter is empty.
             viewPager?.adapter?.let { it.takeIf { (viewPager?.adapter?.count ?: 0) > 0 }?.let {
-                animatePageSelected(position % actualCount)
-                mLastPosition = position % actualCount
+                val folded = if (actualCount <= 0) position else position % actualCount
+                animatePageSelected(folded)
+                mLastPosition = folded
             }}
         }
     }
