@@ -389,10 +389,10 @@ public final class ProfileSectionServices {
 
     // ---- sustainable development goals ----
 
-    /** Adds one of the goals (by its number, which is also its key) to the user's profile. */
+    /** Adds one of the goals (by its number, which is also the goal's key) to the user's profile. */
     public static UserSDG addSdg(BackendStore store, long userKey, int number, String title) {
         synchronized (store) {
-            UserSDG sdg = UserSDG.newBuilder().setKey(number).setUserKey(userKey).setSdgGoalNumber(number)
+            UserSDG sdg = UserSDG.newBuilder().setKey(store.nextKey()).setUserKey(userKey).setSdgGoalNumber(number)
                     .setSdg(SustainableDevelopmentGoal.newBuilder().setKey(number).setTitle(title).setOwned(true)).build();
             book(store, "sdgs").add(sdg);
             return sdg;

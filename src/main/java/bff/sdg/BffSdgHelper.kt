@@ -77,7 +77,7 @@ class BffSdgHelper(
             // sent.
             UserSDG().queryAsync({ equalTo(UserSDG.USER_KEY, userKey) }, { sdgs ->
                 val request = UserSDGListRequest.newBuilder().setUserKey(userKey)
-                    .addAllSdgKeys(sdgs.map { it.key }).build()
+                    .addAllSdgKeys(sdgs.mapNotNull { it.sdg?.key }).build()
                 withHeaders(MobileSustainableDevelopmentGoalsListViewGrpc.newStub(channel), "getAndMonitorUserSDGs")
                     .getAndMonitorUserSDGs(request, this@apply)
             })

@@ -153,6 +153,22 @@ class ProfileSectionsTest {
     }
 
     @Test
+    fun twoMembersWithTheSameGoalEachKeepTheirOwn() {
+        val me = ProfileTestSupport.signIn(backend)
+        val other = backend.store.createAccount().apply { firstName = "Charles" }
+        ProfileSectionServices.addSdg(backend.store, me.key, 13, "Climate action")
+        ProfileSectionServices.addSdg(backend.store, other.key, 13, "Climate action")
+        SavedStateArgs.start(host, me.key)
+        val mine = AppStart.start(ZenmeRexActivity::class.java, ProfileTestSupport.started(host)).get().findViewById<RecyclerView>(R.id.rv_sdg)
+        ProfileTestSupport.waitUntil("my goal") { mine.childCount == 1 }
+        SavedStateArgs.start(host, other.key)
+        val theirs = AppStart.start(ZenmeRexActivity::class.java, ProfileTestSupport.started(host)).get().findViewById<RecyclerView>(R.id.rv_sdg)
+        ProfileTestSupport.waitUntil("their goal") { theirs.childCount == 1 }
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); Thread.sleep(25) }
+        assertEquals(listOf("Climate action"), mine.texts(R.id.tv_sdg_name))
+    }
+
+    @Test
     fun wishListSkillsAreListedAndAddingOpensTheAddScreen() {
         val me = ProfileTestSupport.signIn(backend)
         ProfileSectionServices.addWishListSkill(backend.store, me.key, "Lace making")

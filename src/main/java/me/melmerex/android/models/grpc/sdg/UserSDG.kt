@@ -41,12 +41,10 @@ open class UserSDG : RealmObject(), KPCItem, CheckedItem<UserSDG?> {
         val USER_KEY: String = "userKey"
         val GOAL_NUMBER: String = "sdgGoalNumber"
 
-        /** Maps the gRPC message to its Realm model, keyed by the goal's key. */
+        /** Maps the gRPC message to its Realm model, keyed by the record's own key. */
         fun from(item: mobile.UserSDG): UserSDG {
-            // The key is the goal's key, not one per user. Two records for different users and the
-            // same goal get the same key.
             return UserSDGBuilder.create()
-                .withKey(item.sdg.key)
+                .withKey(item.key)
                 .withUserKey(item.userKey)
                 .withSdg(SustainableDevelopmentGoal.from(item.sdg))
                 .withSdgGoalNumber(item.sdgGoalNumber)

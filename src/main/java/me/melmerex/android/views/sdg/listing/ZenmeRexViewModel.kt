@@ -80,11 +80,10 @@ class ZenmeRexViewModel(application: Application,
                 saveModel<UserSDGInfo>(UserSDGInfo.from(it.info))
             }
             if (it.hasSdg()) {
-                // Deletes match on the key nested inside the event's sdg, and every other event
-                // type is saved.
+                // Deletes match on the event's record key, and every other event type is saved.
                 if (it.event == Base.EventType.ET_DELETED) {
                     executeQuery(UserSDG()) { apply {
-                        equalTo(UserSDG.KEY, it.sdg.sdg.key)
+                        equalTo(UserSDG.KEY, it.sdg.key)
                     } }
                 } else {
                     saveModel<UserSDG>(UserSDG.from(it.sdg))
