@@ -18,7 +18,7 @@ class ChatGroupDataSource(private val bffChatHelper: BffChatHelper) : BaseReposi
         .asLiveObject()
 
 
-    fun addParticipant(chatGroupKey:Long, userKey:Long) = bffChatHelper.addChatGroupAdmin3(chatGroupKey, userKey)
+    fun addAdmin(chatGroupKey:Long, userKey:Long) = bffChatHelper.addChatGroupAdmin3(chatGroupKey, userKey)
 
     fun removeParticipant(chatGroupKey: Long, userKey: Long) = bffChatHelper.removeChatGroupParticipant(chatGroupKey, userKey)
 

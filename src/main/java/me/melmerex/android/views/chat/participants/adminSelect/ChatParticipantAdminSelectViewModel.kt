@@ -91,7 +91,7 @@ class ChatParticipantAdminSelectViewModel @Inject constructor(
   }
 
   fun makeAdmin(participant: ChatGroupParticipant) {
-    _repository.addParticipant(chatGroupKey, participant.userKey)
+    _repository.addAdmin(chatGroupKey, participant.userKey)
       .withOnNextAndError(
         ResponseCallback {
           _adminResult.postValue(Event(participant.userKey))
