@@ -118,7 +118,8 @@ class ChatInfoActivity : ChatInfoBaseActivity<ActivityChatInfoBinding>() {
     }
 
     private fun onAdminUpdated(response: StandardServerResponse) {
-        // The reload is posted to the UI thread.
+        // The progress dialog is closed and the reload is posted to the UI thread.
+        onLoadingFinished()
         runOnUiThread { reloadAfterUpdate() }
     }
 
