@@ -114,9 +114,9 @@ class ChatSettingsActivity : ChatSettingsBase<ChatSettingBinding, ChatSettingVie
 
 	private fun onImageChanged(imageUri: Uri?) {
 		if (imageUri == null) {
-			ViewUtils.hide(binding.chatGroupImageNoImageViews)
-		} else {
 			ViewUtils.show(binding.chatGroupImageNoImageViews)
+		} else {
+			ViewUtils.hide(binding.chatGroupImageNoImageViews)
 			showImage(imageUri)
 		}
 		// Listeners are set again on every change so the click handler sees the current URI rather
