@@ -164,4 +164,27 @@ class ChatInfoTest {
         assertEquals(setOf(me.key, grace.key, alan.key), chat.participants.keys)
         assertTrue("the add screen stays open", add.isFinishing)
     }
+
+    /**
+     * The group's only admin leaves from chat info (Leave, then the sheet's Leave) and picks who takes over: the member
+     * confirmed on the picker is made admin, and the admin is out of the group.
+     */
+    @Test
+    fun theOnlyAdminHandsAdminRightsToAMemberAndLeaves() {
+        val me = ChatScreens.signIn()
+        val grace = SocialSession.person("Grace", "Hopper")
+        val chat = ChatScreens.groupChat("Rowing crew", me, grace)
+
+        val info = ChatTab.openInfo(ChatTab.open(), "Rowing crew").get()
+        SocialSession.waitFor(info, "2 participants")
+        Touch.tap(info.findViewById<ViewGroup>(R.id.action_leave).getChildAt(0))
+        ChatTab.sheetItem(info, R.id.action_leave)
+        val select = ChatTab.started(info)
+        SocialSession.waitFor(select, "Grace Hopper")
+        Touch.tap(RecsScreens.rowOf(select, "Grace Hopper"))
+        MemberScreens.confirmSheet()
+
+        MemberScreens.await(10) { me.key !in chat.participants }
+        assertEquals(mapOf(grace.key to true), chat.participants.toMap())
+    }
 }
