@@ -20,8 +20,8 @@ import app.util2.addLoadMoreListener
 import util.addDebouncedTextWatcher
 
 /**
- * Lists chat group members. Confirming a pick gives that member admin rights, then closes with a
- * DELETE result.
+ * Lists chat group members. Confirming a pick gives that member admin rights, then removes the
+ * current user and closes with a DELETE result.
  */
 @AndroidEntryPoint
 class ChatParticipantAdminSelectActivity: ChatParticipantAdminSelectBase<ParticipantSelectBinding, ChatParticipantAdminSelectViewModel>(),
@@ -45,10 +45,8 @@ class ChatParticipantAdminSelectActivity: ChatParticipantAdminSelectBase<Partici
       BottomSheetBuilderWrapper.create(context)
         .setTitleRes(R.string.titlebar_give_admin_rights)
         .setRightAction(object: BottomSheetDialog.ButtonAction(R.string.actionsheet_confirm){
-          // Both requests are sent at once: first removing userId, then making the picked item
-          // admin. Neither waits for the other.
+          // The picked item is made admin first; userId is removed once that has succeeded.
           override fun onClick(view: View?) {
-            viewModel.removeParticipant(userId)
             showProgressDialogRes(R.string.progress_updating, false)
             viewModel.makeAdmin(item)
           }
@@ -122,6 +120,7 @@ class ChatParticipantAdminSelectActivity: ChatParticipantAdminSelectBase<Partici
       val memberKey = event.getContentIfNotHandled()
       // A null key from handleEvent means there is nothing to act on, so the screen stays open.
       memberKey?.let {
+        viewModel.removeParticipant(userId)
         onLoadingFinished()
         ChatParticipantAdminSelectNavigator.AdminSelectResult(-1, memberKey)
         // Finishes with request code -1 and a DELETE action.
