@@ -164,7 +164,7 @@ class ProfileSectionsTest {
         SavedStateArgs.start(host, other.key)
         val theirs = AppStart.start(ZenmeRexActivity::class.java, ProfileTestSupport.started(host)).get().findViewById<RecyclerView>(R.id.rv_sdg)
         ProfileTestSupport.waitUntil("their goal") { theirs.childCount == 1 }
-        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10)); Thread.sleep(25) }
+        SkillTestViews.settle()
         assertEquals(listOf("Climate action"), mine.texts(R.id.tv_sdg_name))
     }
 
