@@ -317,7 +317,8 @@ class ConfirmDetailsActivity : OnboardingInjectBase() {
     }
 
     /**
-     * The constructor is protected, so instances come only from ActivityBuilder or subclasses.
+     * The constructor is protected, so callers get an instance from createBuilder, which carries
+     * the failed number and the time of its last request.
      */
     class IntentBuilder protected constructor(context: Context) : ActivityBuilder<IntentBuilder>(context) {
 
@@ -326,6 +327,12 @@ class ConfirmDetailsActivity : OnboardingInjectBase() {
         companion object {
             private val phoneNumberKey = "intent_phone_number"
             private val lastRequestKey = "intent_last_request"
+
+            fun createBuilder(context: Context, phoneNumber: String, lastRequestTime: Long): IntentBuilder =
+                IntentBuilder(context).apply {
+                    intent.putExtra(phoneNumberKey, phoneNumber)
+                    intent.putExtra(lastRequestKey, lastRequestTime)
+                }
 
             fun getLastRequestTime(intent: Intent): Long =
                 intent.getLongExtra(lastRequestKey, System.currentTimeMillis())
