@@ -225,10 +225,9 @@ class NetworkRepository(
         return bffNetworkHelper.updateNetworkImage2(networkImageRequest)
     }
 
-    suspend fun editNetworkBasicInfo(networkType: NetworkType, networkName: String, description: String): NetworkBasicInfo {
+    suspend fun createNetworkAsAdmin(networkType: NetworkType, networkName: String, description: String): NetworkBasicInfo {
 
-        // Despite the method name, this sends createNetwork2, and the membership type is always
-        // NMT_ADMIN whatever the caller passes.
+        // This sends createNetwork2, and the membership type is always NMT_ADMIN.
         val networkEditSettingsRequest = NetworkEditSettings.newBuilder()
             .setDescription(description)
             .setBasicInfo(

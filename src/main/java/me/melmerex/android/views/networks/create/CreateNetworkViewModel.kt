@@ -82,10 +82,10 @@ class CreateNetworkViewModel(
     fun createNetwork() {
         showLoading()
         safeApiCall(true) {
-            // isLoaded holds the server-status result; only true selects the edit call, while
-            // false or a still-unset null creates.
+            // isLoaded holds the server-status result; only true creates the network with this
+            // member as its admin, while false or a still-unset null requests its creation.
             if (isLoaded.value == true) {
-                repository.editNetworkBasicInfo(networkType.value, name.value, description.value)
+                repository.createNetworkAsAdmin(networkType.value, name.value, description.value)
             } else {
                 repository.createNetwork(name.value, description.value, networkType.value)
             }
