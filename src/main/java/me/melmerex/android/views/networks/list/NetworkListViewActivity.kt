@@ -159,8 +159,6 @@ class NetworkListViewActivity : KPCSyncActivity<NetworkListViewBinding>() {
         setBinding(NetworkListViewBinding.inflate(layoutInflater))
         setupToolbar(binding.search.getToolbar())
 
-        // Sets up listeners and UI state once the searchbar ViewBinding has been set up
-        setupNetworkSearchBar()
         // First access builds the lazy wrapper and runs its query for the intent's user key.
         results.reset()
         binding.list.setEmptyViews(binding.blankView)
@@ -182,6 +180,10 @@ class NetworkListViewActivity : KPCSyncActivity<NetworkListViewBinding>() {
         )
         adapter.observe(lifecycle)
         binding.list.setAdapter(adapter)
+
+        // Sets up listeners and UI state once the searchbar ViewBinding and the adapter, whose
+        // filter decides the reset-filters link, have been set up
+        setupNetworkSearchBar()
     }
 
     override fun registerConfigs(builder: KPCSyncActivity.SyncConfigRegistry) {
