@@ -68,7 +68,6 @@ class ProfileNetworkListViewActivity : KPCSyncActivity<ProfileNetworkListBinding
         setBinding(ProfileNetworkListBinding.inflate(layoutInflater))
         setupToolbar(binding.search.getToolbar())
 
-        initSearchBar()
         // When viewing another user, this first access creates the listener and the title comes
         // from onItemsChanged; otherwise a fixed title is used.
         if (userId != IntentBuilder.getUserKey(intent)) {
@@ -88,6 +87,8 @@ class ProfileNetworkListViewActivity : KPCSyncActivity<ProfileNetworkListBinding
             }
             attachTo(lifecycle)
         }
+        // After the adapter, whose filter decides the reset-filters link
+        initSearchBar()
     }
 
     override fun registerConfigs(builder: SyncConfigRegistry) {
