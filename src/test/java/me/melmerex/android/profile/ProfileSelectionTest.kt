@@ -7,9 +7,11 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.profile.institution.InstitutionSelection
 import app.profile.qualification.QualificationSelectionContract
+import location.select.LocationSelection
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
 import me.melmerex.android.views.profile.profile_selection.institution.InstitutionSelectionActivity
+import me.melmerex.android.views.profile.profile_selection.location.LocationSelectionActivity
 import me.melmerex.android.views.profile.profile_selection.qualifications.QualificationsSelectionActivity
 import me.melmerex.backend.BackendServer
 import me.melmerex.backend.ProfileSelectionServices
@@ -23,7 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** The education pickers: institutions and qualifications searched on the backend, the one tapped going back as the result. */
+/** The pickers: institutions, qualifications and places searched on the backend, the one tapped going back as the result. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileSelectionTest {
     private lateinit var backend: BackendServer
@@ -91,5 +93,18 @@ class ProfileSelectionTest {
         val result = QualificationSelectionContract.QualificationSelectionResult(shadowOf(screen).resultCode, shadowOf(screen).resultIntent)
         assertEquals(Activity.RESULT_OK, result.resultCode)
         assertEquals("Master of Science", result.qualification?.name)
+    }
+
+    @Test
+    fun aPlaceBeyondTheFirstPageIsFoundByTypingItsName() {
+        ProfileTestSupport.signIn(backend)
+        (1..20).forEach { ProfileSelectionServices.addPlace(backend.store, "Town $it") }
+        ProfileSelectionServices.addPlace(backend.store, "Leeds")
+        val screen = AppStart.start(LocationSelectionActivity::class.java, LocationSelection.Contract().createIntent(host, LocationSelection.Input())).get()
+        val list = screen.findViewById<RecyclerView>(R.id.items)
+        ProfileTestSupport.waitUntil("the first page of places") { list.childCount > 0 }
+
+        type(screen, "leeds")
+        ProfileTestSupport.waitUntil("the place found") { list.titles() == listOf("Leeds") }
     }
 }

@@ -31,7 +31,7 @@ class LocationSelectionActivity : LocationSelectionBase<ProfileSelectionBinding,
 		binding.list.setLoading(true)
 
 		lifecycleScope.launchWhenStarted {
-			binding.etSearch.asSearchBar(viewModel::setSearchText)
+			binding.etSearch.asSearchBar(viewModel::onSearchTextChanged)
 		}
 
 		// The paging helper checks the view model's progress state to decide whether another page
