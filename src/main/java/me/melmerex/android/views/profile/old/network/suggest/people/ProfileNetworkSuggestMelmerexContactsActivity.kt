@@ -489,8 +489,9 @@ class ProfileNetworkSuggestMelmerexContactsActivity :
         loadNextPage()
 
         // Invisible rather than gone, so the button keeps its space until a chip is added or the
-        // empty view shows it.
+        // empty view shows it. It stays disabled until someone is selected.
         binding.actionSend.visibility = View.INVISIBLE
+        binding.actionSend.isEnabled = false
         binding.actionSend.setOnClickListener { view ->
 
             submitSelection()
