@@ -176,7 +176,7 @@ class ProfileMediaViewActivity: BaseActivity2<ActivityProfileMediaViewBinding>()
                         sheetBehavior?.state = BottomSheetBehavior.STATE_COLLAPSED
                     mediaPagerAdapter?.let { pagerAdapter ->
                         val key = pagerAdapter.getMediaAt(position).key
-                        tagGoalAdapter?.long2Key = key
+                        tagGoalAdapter?.setLong2Key(key)
                     }
                 }
             })
