@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import common.Base.EventType.ET_DELETED
 import app.competency.detail.CompetencyDetailState
 import app.competency.detail.CompetencyDetailsNavigator
+import app.lifecycle.ext.replaceOrAppendWhere
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
@@ -122,7 +123,7 @@ class CompetencyDetailsViewModel(
         setState(
           when (response.event) {
             // `minus` drops just the first element equal to the deleted one. Any other event
-            // appends, so an item arriving twice is listed twice.
+            // replaces the entry with the same key, or appends it when there is none.
             ET_DELETED -> state.copy(
               certifications = items
                 .minus(response.certification)
@@ -130,7 +131,7 @@ class CompetencyDetailsViewModel(
             )
             else -> state.copy(
               certifications = items
-                .plus(response.certification)
+                .replaceOrAppendWhere(response.certification) { it.userCertificateKey == response.certification.userCertificateKey }
                 .toMutableList()
             )
           }
@@ -147,7 +148,7 @@ class CompetencyDetailsViewModel(
             )
             else -> state.copy(
               recommendation = items
-                .plus(response.recommendation)
+                .replaceOrAppendWhere(response.recommendation) { it.key == response.recommendation.key }
                 .toMutableList()
             )
           }
@@ -164,7 +165,7 @@ class CompetencyDetailsViewModel(
             )
             else -> state.copy(
               projects = items
-                .plus(response.project)
+                .replaceOrAppendWhere(response.project) { it.key == response.project.key }
                 .toMutableList()
             )
           }
