@@ -2,6 +2,7 @@ package me.melmerex.android.networks
 
 import android.app.Activity
 import android.content.Intent
+import android.view.MotionEvent
 import android.view.View
 import android.widget.CompoundButton
 import androidx.recyclerview.widget.RecyclerView
@@ -391,12 +392,10 @@ class QuestTabTest {
         assertTrue(MemberScreens.describe(completed), QuestScreenViews.shows(completed, title))
     }
 
-    /** The completed quests, newest first, are sorted oldest first from the list's Sort. */
-    @Test
-    fun completedQuestsAreSortedFromTheirList() {
+    /** A member in a network with an ended quest of theirs posted there for each of [titles]; the completed quests opened from main. */
+    private fun completedQuests(titles: List<String>): Activity {
         val member = MemberScreens.signedInMember()
         val network = MemberScreens.store.createNetwork("Rowing club", member)
-        val titles = listOf("Find a rowing coach", "Find a sculling coach")
         for (t in titles) {
             MemberScreens.store.createQuest(member, t).apply {
                 synchronized(MemberScreens.store) {
@@ -407,7 +406,14 @@ class QuestTabTest {
         }
         val main = questTab()
         shadowOf(main).clickMenuItem(R.id.action_inactive_quests)
-        val completed = MemberScreens.follow()
+        return MemberScreens.follow()
+    }
+
+    /** The completed quests, newest first, are sorted oldest first from the list's Sort. */
+    @Test
+    fun completedQuestsAreSortedFromTheirList() {
+        val titles = listOf("Find a rowing coach", "Find a sculling coach")
+        val completed = completedQuests(titles)
         MemberScreens.await { titles.all { QuestScreenViews.shows(completed, it) } }
         assertEquals(MemberScreens.describe(completed), titles.reversed(), shownInOrder(completed, titles))
         MemberScreens.tap(completed, R.id.btn_sort)
@@ -415,6 +421,29 @@ class QuestTabTest {
         shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.sort_age_oldest))
         MemberScreens.await { shownInOrder(completed, titles) == titles }
         assertEquals(MemberScreens.describe(completed), titles, shownInOrder(completed, titles))
+    }
+
+    /** More ended quests than a page holds: a finger swiping the list to its end brings the oldest, on the next page. */
+    @Test
+    fun completedQuestsLoadTheirNextPageAtTheListsEnd() {
+        val completed = completedQuests((1..21).map { "Find coach $it" })
+        val list = completed.findViewById<RecyclerView>(R.id.rv_items)
+        MemberScreens.await { QuestScreenViews.shows(completed, "Find coach 21") }
+        MemberScreens.await { QuestScreenViews.shows(completed, "Find coach 1").also { if (!it) swipeUp(list) } }
+        assertTrue(MemberScreens.describe(completed), QuestScreenViews.shows(completed, "Find coach 1"))
+    }
+
+    /** A finger drags [list] up by most of its height (down, moves, up) and lets it settle. */
+    private fun swipeUp(list: RecyclerView) {
+        val at = IntArray(2).also { Touch.shown(list).getLocationInWindow(it) }
+        val time = android.os.SystemClock.uptimeMillis()
+        for (i in 0..10) {
+            val action = when (i) { 0 -> MotionEvent.ACTION_DOWN; 10 -> MotionEvent.ACTION_UP; else -> MotionEvent.ACTION_MOVE }
+            val event = MotionEvent.obtain(time, time + i * 20L, action, at[0] + list.width / 2f, at[1] + list.height * (0.9f - i * 0.08f), 0)
+            list.rootView.dispatchTouchEvent(event)
+            event.recycle()
+        }
+        MemberScreens.await(1) { false }
     }
 
     /** Those of [titles] the screen shows, top to bottom. */

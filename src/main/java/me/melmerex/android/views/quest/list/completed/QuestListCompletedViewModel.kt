@@ -51,10 +51,11 @@ class QuestListCompletedViewModel(
     }
 
     /**
-     * After the base refresh, the first page is requested again.
+     * When paging starts over (a new filter, sort or search, or a quest deleted), the quests are
+     * opened again from the first page.
      */
-    override fun refresh() {
-        super.refresh()
+    override fun onReset() {
+        super.onReset()
         loadInitial()
     }
 

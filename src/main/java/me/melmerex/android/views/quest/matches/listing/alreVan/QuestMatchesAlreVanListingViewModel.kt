@@ -179,9 +179,10 @@ class QuestMatchesAlreVanListingViewModel(
         resetPaging()
     }
 
-    override fun refresh() {
-        super.refresh()
-        // Reloads the first page after the base refresh.
+    override fun onReset() {
+        super.onReset()
+        // Paging starts over (a new filter, sort or search): the matches are opened again from
+        // the first page.
         loadInitial()
     }
 
