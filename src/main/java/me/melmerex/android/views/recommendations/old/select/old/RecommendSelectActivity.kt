@@ -717,14 +717,14 @@ class RecommendSelectActivity : SearchBaseActivity<RecommendSelectBinding, Recom
         kpcContactHelper.fetchMelmerexContacts().withOnNextAndError({ container ->
             try {
                 PhonebookEntry().query {
-                    whereContactIn(PhonebookEntry.ID, container.contactIdList.toTypedArray())
+                    whereNotIn(PhonebookEntry.ID, container.contactIdList.toTypedArray())
                     equalTo(PhonebookEntry.ONKALIDO, true)
                 }.map {
                     it.onMelmerex = false
                     it
                 }.saveAll()
                 PhonebookEntry().query {
-                    whereNotIn(PhonebookEntry.ID, container.contactIdList.toTypedArray())
+                    whereContactIn(PhonebookEntry.ID, container.contactIdList.toTypedArray())
                     equalTo(PhonebookEntry.ONKALIDO, false)
                 }.map {
                     it.onMelmerex = true
