@@ -193,7 +193,7 @@ class EducationRepository constructor(
         bffEducationHelper.getAndMonitorEducation2(educationKey)
 
     /**
-     * This uses the same request shape as suggestNetwork. Only the helper call differs, so check
+     * This uses the same request shape as joinSuggestedNetwork. Only the helper call differs, so check
      * the method name before changing either one.
      */
     suspend fun removeSuggestedNetwork(networkKey: Long): Base.EmptyServerResponse =
@@ -201,7 +201,7 @@ class EducationRepository constructor(
             SuggestedNetworkRequest.newBuilder().setNetworkKey(networkKey).build()
         )
 
-    suspend fun suggestNetwork(networkKey: Long): Base.EmptyServerResponse =
+    suspend fun joinSuggestedNetwork(networkKey: Long): Base.EmptyServerResponse =
         bffEducationHelper.joinSuggestedNetwork(
             SuggestedNetworkRequest.newBuilder().setNetworkKey(networkKey).build()
         )

@@ -71,7 +71,7 @@ class EducationDetailViewModel(
     fun dismissSuggestedChannel(suggestedKey: Long) = safeApiCall {
         showProgress(R.string.progress_dismissing)
 
-        repository.suggestNetwork(suggestedKey)
+        repository.removeSuggestedNetwork(suggestedKey)
 
         hideLoading()
     }
@@ -79,7 +79,7 @@ class EducationDetailViewModel(
     fun joinSuggestedChannel(suggestedKey: Long) = safeApiCall {
         showProgress(R.string.progress_updating)
 
-        repository.removeSuggestedNetwork(suggestedKey)
+        repository.joinSuggestedNetwork(suggestedKey)
 
         hideLoading()
     }
