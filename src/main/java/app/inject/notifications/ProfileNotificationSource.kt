@@ -24,7 +24,7 @@ class ProfileNotificationSource(
      * Sends the key, wrapped in ProfileNotificationKey, to markNotificationAsRead. No other call
      * is made here.
      */
-    suspend fun deleteNotification(key: Long) = bffNotificationHelper.markNotificationAsRead(
+    suspend fun markRead(key: Long) = bffNotificationHelper.markNotificationAsRead(
         ProfileNotificationKey.newBuilder().setKey(key).build()
     )
 }

@@ -97,8 +97,8 @@ class NotificationListingViewModel(
 
     fun updateReadStatus(notification: ProfileNotification) {
         safeApiCall {
-            repository.deleteNotification(notification.key)
-            // This runs only after deleteNotification returns, so a throwing call leaves the flag
+            repository.markRead(notification.key)
+            // This runs only after markRead returns, so a throwing call leaves the flag
             // set.
             notification.unread = false
             saveModel(notification)
