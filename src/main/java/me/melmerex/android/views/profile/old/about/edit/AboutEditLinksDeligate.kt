@@ -148,13 +148,9 @@ internal class AboutEditLinksDeligate(contextInterface: ContextInterface) :
     }
 
     fun isInputValid(): Boolean {
-        // Rows are checked for errors only when no deletions are queued; otherwise input counts as
-        // valid.
-        if (linkWrappers.isEmpty()) {
-            // valid when no collected link reports an error
-            return ProfileMapper.isNone(collectLinks().firstOrNull { it.hasError() })
-        }
-        return true
+        // valid when no collected link reports an error; rows queued for deletion are no longer
+        // in the layout, so they are not collected
+        return ProfileMapper.isNone(collectLinks().firstOrNull { it.hasError() })
     }
 
     override fun onStart() {
