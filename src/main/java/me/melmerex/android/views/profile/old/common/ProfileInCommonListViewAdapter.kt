@@ -25,6 +25,7 @@ import me.melmerex.android.models.grpc.profile.ProfileCard
 import me.melmerex.android.views.search.tags.fragments.USTagSortByFragment.SortOption
 import me.melmerex.android.views.search.tags.fragments.list.USTagListContentFragment.TagKind
 import me.melmerex.kalidogrpc.ProfileCardType
+import me.melmerex.kalidogrpc.ProfileNetworkType
 import dalbetix.NetworkCardViewHolder
 import dalbetix.ProfileSummaryViewHolder
 import app.realmutil.whereEqualToAny
@@ -79,26 +80,28 @@ class ProfileInCommonListViewAdapter(
                     }
 
                     // This branch runs only when at least one content item is selected, so the
-                    // list handed to whereIn is never empty.
+                    // list handed to whereIn is never empty. The type field is pinned to the card
+                    // type above; a card's network type is kept in typeSub.
                     if (! filter.isContentUnrestricted) {
                         val items = filter.getSelectedTypes()
                         val integers = ArrayList<Int>()
 
-                        // map each selected tag kind to the stored type code
+                        // map each selected tag kind to the stored network type
                         for (v in items){
-                            // Any kind not listed, including an unrecognised value, maps to 18.
+                            // Any kind not listed, including an unrecognised value, maps to other.
                             integers.add(when (TagKind.fromOrdinal(v)){
-                                TagKind.NETWORK_PERONAL -> 30
-                                TagKind.NETWORK_SCHOOL -> 17
-                                TagKind.NETWORK_GEO, TagKind.NETWORK_NO_TYPE -> 32
-                                TagKind.NETWORK_EVENT -> 17
-                                TagKind.NETWORK_EXTENDED -> 31
-                                TagKind.NETWORK_WORK -> 12
-                                else -> 18
+                                TagKind.NETWORK_PERONAL -> ProfileNetworkType.PPNT_PERSONAL_VALUE
+                                TagKind.NETWORK_SCHOOL -> ProfileNetworkType.PPNT_SCHOOL_VALUE
+                                TagKind.NETWORK_GEO -> ProfileNetworkType.PPNT_GEO_VALUE
+                                TagKind.NETWORK_NO_TYPE -> ProfileNetworkType.PPNT_NONE_VALUE
+                                TagKind.NETWORK_EVENT -> ProfileNetworkType.PPNT_EVENT_VALUE
+                                TagKind.NETWORK_EXTENDED -> ProfileNetworkType.PPNT_EXTENDED_VALUE
+                                TagKind.NETWORK_WORK -> ProfileNetworkType.PPNT_WORK_VALUE
+                                else -> ProfileNetworkType.PPNT_OTHER_VALUE
                             })
                         }
 
-                        query.whereEqualToAny("type", integers.toTypedArray())
+                        query.whereEqualToAny("typeSub", integers.toTypedArray())
                     }
 
                     when (filter.getSortOrder()){
