@@ -97,10 +97,10 @@ internal class ProfileInterestsAddActivity : InterestsAddInjector<InterestsAddBi
                 val interests: List<InterestCategory> =
                     InterestCategory.toInterests(response)
 
-                // Remove the stored categories carrying the fetched keys before saving the fetched ones
+                // Remove the stored categories no longer among the fetched ones before saving the fetched ones
                 try {
                     InterestCategory().deleteSafe {
-                        `in`(
+                        not().`in`(
                             InterestCategory.KEY,
                             interests.map { it.key }.toTypedArray()
                         )
