@@ -63,6 +63,24 @@ public final class InterestServices {
             return interest;
         }
 
+        /** Creates an interest in the named category. */
+        public synchronized Interest createInterest(String name, String category) {
+            Interest interest = createInterest(name).toBuilder()
+                    .setCategory(mobile.InterestCategory.newBuilder().setName(category)).build();
+            interests.put(interest.getKey(), interest);
+            return interest;
+        }
+
+        /** The names of the interests' categories, each once, in the order first used. */
+        synchronized List<String> categories() {
+            List<String> names = new ArrayList<>();
+            for (Interest i : interests.values()) {
+                String name = i.getCategory().getName();
+                if (!name.isEmpty() && !names.contains(name)) names.add(name);
+            }
+            return names;
+        }
+
         /** The account takes the interest on with a first description. */
         public synchronized void hold(BackendStore.Account account, Interest interest, String description) {
             held.computeIfAbsent(account.key, k -> new LinkedHashMap<>()).put(interest.getKey(), description);

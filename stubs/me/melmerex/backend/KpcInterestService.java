@@ -1,12 +1,14 @@
 // Stand-in for the app's legacy backend: kpc.InterestService, as the old profile screens use it. It serves the
 // interests kept by InterestServices (the same interests the mobile.MobileInterest stand-in serves): pages of them by
-// search text, each marked when the caller holds it, and adding the chosen ones to the caller's interests.
+// search text, each marked when the caller holds it, their categories, and adding the chosen ones to the caller's interests.
 package me.melmerex.backend;
 
 import io.grpc.stub.StreamObserver;
 import java.util.ArrayList;
 import java.util.List;
+import me.melmerex.kalidogrpc.EmptyServerRequest;
 import me.melmerex.kalidogrpc.Interest;
+import me.melmerex.kalidogrpc.InterestCategoryResponse;
 import me.melmerex.kalidogrpc.InterestListRequest;
 import me.melmerex.kalidogrpc.InterestListResponse;
 import me.melmerex.kalidogrpc.InterestServiceGrpc;
@@ -21,6 +23,15 @@ final class KpcInterestService extends InterestServiceGrpc.InterestServiceImplBa
 
     KpcInterestService(BackendStore store) {
         this.store = store;
+    }
+
+    /** The categories of the interests kept. */
+    @Override
+    public void getInterestCategories(EmptyServerRequest request, StreamObserver<InterestCategoryResponse> out) {
+        Sessions.reply(out, () -> {
+            Sessions.required();
+            return InterestCategoryResponse.newBuilder().addAllCategories(InterestServices.of(store).categories()).build();
+        });
     }
 
     /** Answers each page request of the open list stream with that page of interests. */

@@ -3,10 +3,13 @@ package me.melmerex.android.profile
 import android.app.Activity
 import android.os.Looper
 import android.view.View
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import me.melmerex.android.AppStart
 import me.melmerex.android.R
+import me.melmerex.android.Touch
+import me.melmerex.android.views.profile.old.interest.add.ProfileInterestsAddActivity
 import me.melmerex.android.views.profile.old.interest.browse.ProfileInterestsBrowseActivity
 import me.melmerex.backend.BackendServer
 import me.melmerex.backend.InterestServices
@@ -67,5 +70,22 @@ class LegacyProfileTest {
         waitRunning("the interest added") { screen.isFinishing }
         assertNotNull(book.description(me.key, poetry.key))
         assertEquals(Activity.RESULT_OK, shadowOf(screen).resultCode)
+    }
+
+    @Test
+    fun addScreenForAnUnlistedInterestShowsTheCategoriesAndReturnsThePickedOne() {
+        ProfileTestSupport.signIn(backend)
+        InterestServices.of(backend.store).createInterest("Chess", "Games")
+        val browse = AppStart.start(ProfileInterestsBrowseActivity::class.java, ProfileInterestsBrowseActivity.IntentBuilder(host).intent).get()
+        browse.findViewById<EditText>(R.id.search_text).setText("Kayaking")
+        waitRunning("the add link") { browse.findViewById<View>(R.id.indicator_blank_screen_link1).isShown }
+        Touch.tap(browse, R.id.indicator_blank_screen_link1)
+        val add = AppStart.start(ProfileInterestsAddActivity::class.java, ProfileTestSupport.started(browse)).get()
+        val list = add.findViewById<RecyclerView>(R.id.activity_profile_add_new_interest_list)
+        waitRunning("the category") { list.childCount == 1 }
+        Touch.tap(list.getChildAt(0))
+        Touch.tap(add, R.id.action_add_interest)
+        waitRunning("the add screen closed") { add.isFinishing }
+        assertEquals("Games", shadowOf(add).resultIntent.getStringExtra(ProfileInterestsBrowseActivity.RESULT_CATEGORY_KEY))
     }
 }
