@@ -286,21 +286,21 @@ public final class ReactionRequest extends
   public static com.google.protobuf.Parser<ReactionRequest> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
-  public static void setMessageServerKeyOf(ReactionRequest instance, long value) {
+  private static void setMessageServerKeyOf(ReactionRequest instance, long value) {
     instance.setMessageServerKey(value);
   }
-  public static void clearMessageServerKeyOf(ReactionRequest instance) {
+  private static void clearMessageServerKeyOf(ReactionRequest instance) {
     instance.clearMessageServerKey();
   }
-  public static void setEmojiOf(ReactionRequest instance,
+  private static void setEmojiOf(ReactionRequest instance,
                                 java.lang.String value) {
     instance.setEmoji(value);
   }
-  public static void setEmojiBytesOf(ReactionRequest instance,
+  private static void setEmojiBytesOf(ReactionRequest instance,
       com.google.protobuf.ByteString value) {
     instance.setEmojiBytes(value);
   }
-  public static void clearEmojiOf(ReactionRequest instance) {
+  private static void clearEmojiOf(ReactionRequest instance) {
     instance.clearEmoji();
   }
 }
