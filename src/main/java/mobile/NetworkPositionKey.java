@@ -236,11 +236,11 @@ public final class NetworkPositionKey extends
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public static void resetKey(final NetworkPositionKey instance) {
+  private static void resetKey(final NetworkPositionKey instance) {
     instance.clearKey();
   }
 
-  public static void assignKey(final NetworkPositionKey instance, final long value) {
+  private static void assignKey(final NetworkPositionKey instance, final long value) {
     instance.setKey(value);
   }
 
