@@ -1235,151 +1235,151 @@ public final class NetworkViewMember extends
 
   private static volatile com.google.protobuf.Parser<NetworkViewMember> PARSER;
 
-  public static void applyNetworkMemberKey(NetworkViewMember instance, long value) {
+  private static void applyNetworkMemberKey(NetworkViewMember instance, long value) {
     instance.setNetworkMemberKey(value);
   }
 
-  public static void applyNetworkKey(NetworkViewMember instance, long value) {
+  private static void applyNetworkKey(NetworkViewMember instance, long value) {
     instance.setNetworkKey(value);
   }
 
-  public static void applyUser(NetworkViewMember instance, User value) {
+  private static void applyUser(NetworkViewMember instance, User value) {
     instance.setUser(value);
   }
 
-  public static void applyTimestamp(NetworkViewMember instance, long value) {
+  private static void applyTimestamp(NetworkViewMember instance, long value) {
     instance.setTimestamp(value);
   }
 
-  public static void applyMembershipTypeValue(NetworkViewMember instance, int value) {
+  private static void applyMembershipTypeValue(NetworkViewMember instance, int value) {
     instance.setMembershipTypeValue(value);
   }
 
-  public static void applyNetworkName(NetworkViewMember instance, String value) {
+  private static void applyNetworkName(NetworkViewMember instance, String value) {
     instance.setNetworkName(value);
   }
 
-  public static void applyNetworkNameBytes(NetworkViewMember instance, com.google.protobuf.ByteString value) {
+  private static void applyNetworkNameBytes(NetworkViewMember instance, com.google.protobuf.ByteString value) {
     instance.setNetworkNameBytes(value);
   }
 
-  public static void applyTypeValue(NetworkViewMember instance, int value) {
+  private static void applyTypeValue(NetworkViewMember instance, int value) {
     instance.setTypeValue(value);
   }
 
-  public static void applyType(NetworkViewMember instance, NetworkType value) {
+  private static void applyType(NetworkViewMember instance, NetworkType value) {
     instance.setType(value);
   }
 
-  public static void applyReceiveNetworkBroadcasts(NetworkViewMember instance, boolean value) {
+  private static void applyReceiveNetworkBroadcasts(NetworkViewMember instance, boolean value) {
     instance.setReceiveNetworkBroadcasts(value);
   }
 
-  public static void applyAddAllPositions(NetworkViewMember instance, Iterable<? extends NetworkPosition> value) {
+  private static void applyAddAllPositions(NetworkViewMember instance, Iterable<? extends NetworkPosition> value) {
     instance.addAllPositions(value);
   }
 
-  public static void applyPositions(NetworkViewMember instance, int index, NetworkPosition value) {
+  private static void applyPositions(NetworkViewMember instance, int index, NetworkPosition value) {
     instance.setPositions(index, value);
   }
 
-  public static void applyAddPositionAt(NetworkViewMember instance, int index, NetworkPosition value) {
+  private static void applyAddPositionAt(NetworkViewMember instance, int index, NetworkPosition value) {
     instance.addPositions(index, value);
   }
 
-  public static void applyAddPosition(NetworkViewMember instance, NetworkPosition value) {
+  private static void applyAddPosition(NetworkViewMember instance, NetworkPosition value) {
     instance.addPositions(value);
   }
 
-  public static void applyClearAllowAutoNetworkMembership(NetworkViewMember instance) {
+  private static void applyClearAllowAutoNetworkMembership(NetworkViewMember instance) {
     instance.clearAllowAutoNetworkMembership();
   }
 
-  public static void applyClearCanSeeLocation(NetworkViewMember instance) {
+  private static void applyClearCanSeeLocation(NetworkViewMember instance) {
     instance.clearCanSeeLocation();
   }
 
-  public static void applyClearDistanceInMeters(NetworkViewMember instance) {
+  private static void applyClearDistanceInMeters(NetworkViewMember instance) {
     instance.clearDistanceInMeters();
   }
 
-  public static void applyClearLocation(NetworkViewMember instance) {
+  private static void applyClearLocation(NetworkViewMember instance) {
     instance.clearLocation();
   }
 
-  public static void applyClearLocationFreshness(NetworkViewMember instance) {
+  private static void applyClearLocationFreshness(NetworkViewMember instance) {
     instance.clearLocationFreshness();
   }
 
-  public static void applyClearMembershipType(NetworkViewMember instance) {
+  private static void applyClearMembershipType(NetworkViewMember instance) {
     instance.clearMembershipType();
   }
 
-  public static void applyClearNetworkKey(NetworkViewMember instance) {
+  private static void applyClearNetworkKey(NetworkViewMember instance) {
     instance.clearNetworkKey();
   }
 
-  public static void applyClearNetworkMemberKey(NetworkViewMember instance) {
+  private static void applyClearNetworkMemberKey(NetworkViewMember instance) {
     instance.clearNetworkMemberKey();
   }
 
-  public static void applyClearNetworkName(NetworkViewMember instance) {
+  private static void applyClearNetworkName(NetworkViewMember instance) {
     instance.clearNetworkName();
   }
 
-  public static void applyClearPositions(NetworkViewMember instance) {
+  private static void applyClearPositions(NetworkViewMember instance) {
     instance.clearPositions();
   }
 
-  public static void applyClearReceiveNetworkBroadcasts(NetworkViewMember instance) {
+  private static void applyClearReceiveNetworkBroadcasts(NetworkViewMember instance) {
     instance.clearReceiveNetworkBroadcasts();
   }
 
-  public static void applyClearTimestamp(NetworkViewMember instance) {
+  private static void applyClearTimestamp(NetworkViewMember instance) {
     instance.clearTimestamp();
   }
 
-  public static void applyClearType(NetworkViewMember instance) {
+  private static void applyClearType(NetworkViewMember instance) {
     instance.clearType();
   }
 
-  public static void applyClearUser(NetworkViewMember instance) {
+  private static void applyClearUser(NetworkViewMember instance) {
     instance.clearUser();
   }
 
-  public static void applyMergeUser(NetworkViewMember instance, User value) {
+  private static void applyMergeUser(NetworkViewMember instance, User value) {
     instance.mergeUser(value);
   }
 
-  public static void applyRemovePositions(NetworkViewMember instance, int index) {
+  private static void applyRemovePositions(NetworkViewMember instance, int index) {
     instance.removePositions(index);
   }
 
-  public static void applyAllowAutoNetworkMembership(NetworkViewMember instance, boolean value) {
+  private static void applyAllowAutoNetworkMembership(NetworkViewMember instance, boolean value) {
     instance.setAllowAutoNetworkMembership(value);
   }
 
-  public static void applyCanSeeLocation(NetworkViewMember instance, boolean value) {
+  private static void applyCanSeeLocation(NetworkViewMember instance, boolean value) {
     instance.setCanSeeLocation(value);
   }
 
-  public static void applyDistanceInMeters(NetworkViewMember instance, long value) {
+  private static void applyDistanceInMeters(NetworkViewMember instance, long value) {
     instance.setDistanceInMeters(value);
   }
 
-  public static void applyLocation(NetworkViewMember instance, String value) {
+  private static void applyLocation(NetworkViewMember instance, String value) {
     instance.setLocation(value);
   }
 
-  public static void applyLocationBytes(NetworkViewMember instance, com.google.protobuf.ByteString value) {
+  private static void applyLocationBytes(NetworkViewMember instance, com.google.protobuf.ByteString value) {
     instance.setLocationBytes(value);
   }
 
-  public static void applyLocationFreshness(NetworkViewMember instance, long value) {
+  private static void applyLocationFreshness(NetworkViewMember instance, long value) {
     instance.setLocationFreshness(value);
   }
 
-  public static void applyMembershipType(NetworkViewMember instance, NetworkMembershipType value) {
+  private static void applyMembershipType(NetworkViewMember instance, NetworkMembershipType value) {
     instance.setMembershipType(value);
   }
 
