@@ -646,71 +646,71 @@ public final class SearchPeopleItem extends
     }
 
     // Static accessors that mutate the given instance directly.
-    public static void resetUserWithPosition(SearchPeopleItem subject) {
+    private static void resetUserWithPosition(SearchPeopleItem subject) {
         subject.clearUserWithPosition();
     }
 
-    public static void mergeUserWithPositionInto(SearchPeopleItem subject, UserWithPosition change) {
+    private static void mergeUserWithPositionInto(SearchPeopleItem subject, UserWithPosition change) {
         subject.mergeUserWithPosition(change);
     }
 
-    public static void applyUserWithPosition(SearchPeopleItem subject, UserWithPosition change) {
+    private static void applyUserWithPosition(SearchPeopleItem subject, UserWithPosition change) {
         subject.setUserWithPosition(change);
     }
 
-    public static void resetMatchingResultCount(SearchPeopleItem subject) {
+    private static void resetMatchingResultCount(SearchPeopleItem subject) {
         subject.clearMatchingResultCount();
     }
 
-    public static void applyMatchingResultCount(SearchPeopleItem subject, int change) {
+    private static void applyMatchingResultCount(SearchPeopleItem subject, int change) {
         subject.setMatchingResultCount(change);
     }
 
-    public static void resetMatchingResultOneType(SearchPeopleItem subject) {
+    private static void resetMatchingResultOneType(SearchPeopleItem subject) {
         subject.clearMatchingResultOneType();
     }
 
-    public static void applyMatchingResultOneTypeValue(SearchPeopleItem subject, int change) {
+    private static void applyMatchingResultOneTypeValue(SearchPeopleItem subject, int change) {
         subject.setMatchingResultOneTypeValue(change);
     }
 
-    public static void applyMatchingResultOneType(SearchPeopleItem subject, SearchPeopleResultType change) {
+    private static void applyMatchingResultOneType(SearchPeopleItem subject, SearchPeopleResultType change) {
         subject.setMatchingResultOneType(change);
     }
 
-    public static void resetMatchingResultOneText(SearchPeopleItem subject) {
+    private static void resetMatchingResultOneText(SearchPeopleItem subject) {
         subject.clearMatchingResultOneText();
     }
 
-    public static void applyMatchingResultOneText(SearchPeopleItem subject, String change) {
+    private static void applyMatchingResultOneText(SearchPeopleItem subject, String change) {
         subject.setMatchingResultOneText(change);
     }
 
-    public static void applyMatchingResultOneTextBytes(SearchPeopleItem subject, ByteString change) {
+    private static void applyMatchingResultOneTextBytes(SearchPeopleItem subject, ByteString change) {
         subject.setMatchingResultOneTextBytes(change);
     }
 
-    public static void resetMatchingResultTwoType(SearchPeopleItem subject) {
+    private static void resetMatchingResultTwoType(SearchPeopleItem subject) {
         subject.clearMatchingResultTwoType();
     }
 
-    public static void applyMatchingResultTwoTypeValue(SearchPeopleItem subject, int change) {
+    private static void applyMatchingResultTwoTypeValue(SearchPeopleItem subject, int change) {
         subject.setMatchingResultTwoTypeValue(change);
     }
 
-    public static void applyMatchingResultTwoType(SearchPeopleItem subject, SearchPeopleResultType change) {
+    private static void applyMatchingResultTwoType(SearchPeopleItem subject, SearchPeopleResultType change) {
         subject.setMatchingResultTwoType(change);
     }
 
-    public static void resetMatchingResultTwoText(SearchPeopleItem subject) {
+    private static void resetMatchingResultTwoText(SearchPeopleItem subject) {
         subject.clearMatchingResultTwoText();
     }
 
-    public static void applyMatchingResultTwoText(SearchPeopleItem subject, String change) {
+    private static void applyMatchingResultTwoText(SearchPeopleItem subject, String change) {
         subject.setMatchingResultTwoText(change);
     }
 
-    public static void applyMatchingResultTwoTextBytes(SearchPeopleItem subject, ByteString change) {
+    private static void applyMatchingResultTwoTextBytes(SearchPeopleItem subject, ByteString change) {
         subject.setMatchingResultTwoTextBytes(change);
     }
 }
