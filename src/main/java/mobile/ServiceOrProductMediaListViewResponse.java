@@ -403,47 +403,47 @@ public final class ServiceOrProductMediaListViewResponse extends
         return DEFAULT_INSTANCE;
     }
 
-    public static void setPageOf(ServiceOrProductMediaListViewResponse instance, int value) {
+    private static void setPageOf(ServiceOrProductMediaListViewResponse instance, int value) {
         instance.setPage(value);
     }
 
-    public static void clearPageOf(ServiceOrProductMediaListViewResponse instance) {
+    private static void clearPageOf(ServiceOrProductMediaListViewResponse instance) {
         instance.clearPage();
     }
 
-    public static void setRequestIDOf(ServiceOrProductMediaListViewResponse instance, String value) {
+    private static void setRequestIDOf(ServiceOrProductMediaListViewResponse instance, String value) {
         instance.setRequestID(value);
     }
 
-    public static void setRequestIDBytesOf(ServiceOrProductMediaListViewResponse instance, ByteString value) {
+    private static void setRequestIDBytesOf(ServiceOrProductMediaListViewResponse instance, ByteString value) {
         instance.setRequestIDBytes(value);
     }
 
-    public static void clearRequestIDOf(ServiceOrProductMediaListViewResponse instance) {
+    private static void clearRequestIDOf(ServiceOrProductMediaListViewResponse instance) {
         instance.clearRequestID();
     }
 
-    public static void setMediaIn(ServiceOrProductMediaListViewResponse instance, int index, Media value) {
+    private static void setMediaIn(ServiceOrProductMediaListViewResponse instance, int index, Media value) {
         instance.setMedia(index, value);
     }
 
-    public static void addMediaTo(ServiceOrProductMediaListViewResponse instance, Media value) {
+    private static void addMediaTo(ServiceOrProductMediaListViewResponse instance, Media value) {
         instance.addMedia(value);
     }
 
-    public static void insertMediaTo(ServiceOrProductMediaListViewResponse instance, int index, Media value) {
+    private static void insertMediaTo(ServiceOrProductMediaListViewResponse instance, int index, Media value) {
         instance.addMedia(index, value);
     }
 
-    public static void addAllMediaTo(ServiceOrProductMediaListViewResponse instance, Iterable<? extends Media> values) {
+    private static void addAllMediaTo(ServiceOrProductMediaListViewResponse instance, Iterable<? extends Media> values) {
         instance.addAllMedia(values);
     }
 
-    public static void clearMediaOf(ServiceOrProductMediaListViewResponse instance) {
+    private static void clearMediaOf(ServiceOrProductMediaListViewResponse instance) {
         instance.clearMedia();
     }
 
-    public static void removeMediaFrom(ServiceOrProductMediaListViewResponse instance, int index) {
+    private static void removeMediaFrom(ServiceOrProductMediaListViewResponse instance, int index) {
         instance.removeMedia(index);
     }
 
