@@ -121,14 +121,14 @@ class OnboardingViewModel: ViewModel() {
 
     companion object {
       /**
-       * Enums sort by ordinal, so this lists the valid states in declaration order, from
-       * GOAL_MEETS up to LOGIN_DETAILS. DONE never appears because it has no text.
+       * Enums sort by ordinal, so this lists the valid states against declaration order, in flow
+       * order from LOGIN_DETAILS down to GOAL_MEETS. DONE never appears because it has no text.
        */
       fun getValidStates() = values()
         .filter { it.isValid }
         .toList()
         .distinct()
-        .sorted()
+        .sortedDescending()
 
       /**
        * Null for any index outside the valid list, including negative ones.
@@ -137,13 +137,12 @@ class OnboardingViewModel: ViewModel() {
         .getOrNull(index)
 
       /**
-       * The labels are sorted alphabetically, not by state. A label's position need not match
-       * getStateAt for the same index.
+       * The labels follow the valid states, so a label's position matches getStateAt for the same
+       * index.
        */
       fun getLabels(ctx: Context): List<String> = getValidStates()
         .map { state -> state.text?.let { ctx.getString(it) } }
         .filterNotNull()
-        .sorted()
 
       /**
        * -1 for DONE or any state whose toggle is disabled.
