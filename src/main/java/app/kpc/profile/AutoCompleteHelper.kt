@@ -131,14 +131,9 @@ class AutoCompleteHelper(
 
     /**
      * The stream opens on the first network search and is then reused by every later search from
-     * this watcher.
+     * this watcher, until it fails: the next search then opens a new one.
      */
-    private val requestStream: StreamObserver<NetworkListRequest>
-            by lazy {
-              kpcProfileNetworkHelper.networkListStream(
-                responseObserver = NetworkResponseObserver()
-              )
-            }
+    private var requestStream: StreamObserver<NetworkListRequest>? = null
 
     private val debounceRunnable = Runnable {
       runSearch()
@@ -152,7 +147,9 @@ class AutoCompleteHelper(
             .setSortType(NetworkListSortType.NLST_BY_NETWORK_NAME)
             .setVersion(NetworkListVersion.NLV_ONE)
             .build()
-          requestStream.onNext(request)
+          (requestStream ?: kpcProfileNetworkHelper.networkListStream(
+            responseObserver = NetworkResponseObserver()
+          ).also { requestStream = it }).onNext(request)
           // Network searches share one stream, so there is no per-search call to close on the next
           // keystroke.
           pendingCall = null
@@ -259,10 +256,11 @@ class AutoCompleteHelper(
       }
 
       /**
-       * Stream errors are dropped, so no suggestions appear for that search.
+       * No suggestions appear for that search; the failed stream is dropped, so the next search
+       * opens a new one.
        */
       override fun onError(t: Throwable?) {
-        // nop
+        requestStream = null
       }
 
       override fun onCompleted() {
