@@ -5,4 +5,7 @@ package me.melmerex.android.views.settings.email;
  */
 public interface SettingsEmailsInjector {
   void injectSettingsEmailsActivity(SettingsEmailsActivity target);
+
+  /** Injects the fields of the old package's e-mail settings screen, all of them on its bases. */
+  void injectOldEmailInjectingActivity(me.melmerex.android.views.settings.email.old.OldEmailInjectingActivity<app.binding.SettingsEmailsBinding> target);
 }

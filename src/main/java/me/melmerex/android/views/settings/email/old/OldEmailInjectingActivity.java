@@ -8,10 +8,10 @@ import androidx.viewbinding.ViewBinding;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
-import me.melmerex.android.views.settings.email.SettingsEmailsActivity;
 import me.melmerex.android.views.settings.email.SettingsEmailsInjector;
 
 import app.base4.BaseActivity2;
+import app.binding.SettingsEmailsBinding;
 
 /**
  * A base activity that injects its dependencies once a {@link Context} is available.
@@ -53,8 +53,8 @@ public abstract class OldEmailInjectingActivity<T extends ViewBinding>
             // cast fails.
             SettingsEmailsInjector injector = (SettingsEmailsInjector) ((GeneratedComponentManager<?>) UnsafeCasts.unsafeCast(this)).generatedComponent();
 
-            // Inject our fields
-            injector.injectSettingsEmailsActivity((SettingsEmailsActivity) UnsafeCasts.unsafeCast(this));
+            // Inject our fields (the screen of this package has none of its own, only its bases')
+            injector.injectOldEmailInjectingActivity((OldEmailInjectingActivity<SettingsEmailsBinding>) UnsafeCasts.unsafeCast(this));
         }
     }
 }
