@@ -8,7 +8,6 @@ import app.appsee.BindingViewHolder
 import app.binding.IntroductionItemBinding
 import app.features.FeatureToggle
 import app.profile.ProfileActionsListener
-import app.util2.deleteSafe
 import app.util2.isGreaterThan
 import app.util2.setOnClick
 import me.melmerex.android.R
@@ -23,13 +22,12 @@ class PeopleCardViewHolder(
     private var currentKey: Long = -1
 
     init {
-        // Tapping anywhere on this card runs deleteItem, not a detail screen.
-        binding.setOnClick { deleteItem() }
+        // Tapping anywhere on this card opens the people section, as btnManage does.
+        binding.setOnClick { openPeople() }
     }
 
     fun bindPeople(people: ProfilePeople?) {
-        // Resetting to -1 on a null card stops a recycled holder from deleting the previous row's
-        // entry.
+        // Resetting to -1 on a null card makes taps on it do nothing until a keyed card is bound.
         currentKey = people?.key ?: -1
 
         val personImage = people?.introductionUser?.imgUrl ?: ""
@@ -77,15 +75,10 @@ class PeopleCardViewHolder(
         )
     }
 
-    private fun deleteItem() {
+    private fun openPeople() {
         if (currentKey == -1L) return
 
-        // The delete is addressed only by the "key" parameter. The new ProfilePeople carries
-        // nothing else from the bound item.
-        ProfilePeople()
-            .deleteSafe {
-                equalTo("key", currentKey)
-            }
+        interaction.onSectionClick(ProfileData.ProfileDataType.PEOPLE)
     }
 
     companion object PeopleCardFactory {
