@@ -73,7 +73,7 @@ class QuestInfoItem(
         // This branch replaces the expiry text set above with the ended date, and switches the
         // privacy wording to past tense. It must therefore run after the expiry line is set.
         if (item.isEnded) {
-            val endDate = item.info?.createdTimestamp?.toDateOrNull()
+            val endDate = item.info?.questEndTimestamp?.toDateOrNull()
             binding.expiryDateText.text = binding.context.getString(
                 R.string.quest_date_ended,
                 endDate?.formatShortDate(),

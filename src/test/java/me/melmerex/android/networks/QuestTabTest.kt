@@ -393,20 +393,34 @@ class QuestTabTest {
     }
 
     /** A member in a network with an ended quest of theirs posted there for each of [titles]; the completed quests opened from main. */
-    private fun completedQuests(titles: List<String>): Activity {
+    private fun completedQuests(titles: List<String>, endedAt: Long = 0): Activity {
         val member = MemberScreens.signedInMember()
         val network = MemberScreens.store.createNetwork("Rowing club", member)
         for (t in titles) {
             MemberScreens.store.createQuest(member, t).apply {
                 synchronized(MemberScreens.store) {
                     networkKeys.add(network.key)
-                    ended = mobile.QuestEndInfo.newBuilder().addReasons(QuestEndReason.QER_NOT_NEEDED).build()
+                    ended = mobile.QuestEndInfo.newBuilder().addReasons(QuestEndReason.QER_NOT_NEEDED).setTimestamp(endedAt).build()
                 }
             }
         }
         val main = questTab()
         shadowOf(main).clickMenuItem(R.id.action_inactive_quests)
         return MemberScreens.follow()
+    }
+
+    /** A quest ended two days after it was made: its view, from the completed quests, says when it ended. */
+    @Test
+    fun anEndedQuestsViewShowsWhenItEnded() {
+        val endedAt = System.currentTimeMillis() + 2 * 86_400_000L
+        val completed = completedQuests(listOf(title), endedAt)
+        MemberScreens.forget()
+        MemberScreens.tap(completed, R.id.btn_view_quest)
+        val view = MemberScreens.follow()
+        MemberScreens.await { QuestScreenViews.shows(view, title) }
+        val day = java.text.SimpleDateFormat("dd MMM yyyy", java.util.Locale.getDefault()).format(java.util.Date(endedAt))
+        val shown = view.findViewById<android.widget.TextView>(R.id.tv_expiry_date).text.toString()
+        assertTrue(shown, shown.startsWith("Ended $day"))
     }
 
     /** The completed quests, newest first, are sorted oldest first from the list's Sort. */
