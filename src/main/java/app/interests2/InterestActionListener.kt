@@ -6,7 +6,7 @@ import me.melmerex.android.models.grpc.interests.Interest
  * Interest screen callbacks; interests and channels are passed by their Long keys.
  */
 interface InterestActionListener {
-  fun onFollowInterest(interestKey: Long)
+  fun onDismissRelatedInterest(interestKey: Long)
   fun onTabSelected(position: Int)
   fun onInterestClicked(interest: Interest)
   fun onInterestRemoved(interestKey: Long)

@@ -21,7 +21,7 @@ class RelatedInterestViewHolder(view: View, private val interaction: InterestAct
 			R.string.text_profile_related_interest_member_count,
 			data.interestMemberCount, data.interest?.name ?: "above interest"
 		)
-		binding.btnDismiss.setOnClickListener { interaction.onFollowInterest(data.key) }
+		binding.btnDismiss.setOnClickListener { interaction.onDismissRelatedInterest(data.key) }
 		binding.btnAddChannel.setOnClickListener {
 			// Nothing is sent when the interest is missing.
 			data.interest?.let { interaction.onInterestClicked(it) }

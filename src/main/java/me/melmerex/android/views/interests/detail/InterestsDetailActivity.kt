@@ -183,7 +183,7 @@ class InterestsDetailActivity : BaseInterestsDetailActivity<InterestsDetailBindi
         viewModel.joinChannel(channelId)
     }
 
-    override fun onFollowInterest(interestId: Long) {
+    override fun onDismissRelatedInterest(interestId: Long) {
         viewModel.dismissRelatedInterest(interestId)
     }
 
