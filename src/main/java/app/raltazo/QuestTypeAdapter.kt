@@ -100,10 +100,6 @@ class QuestTypeAdapter(
                         if (!item.isAvailable || FeatureToggle.FT_ENHANCE_MY_VISIBILITY.isDisabled()) {
                             item.isAvailable = false
                             item.markUnavailable()
-                            // Unlike the other two types, an unavailable visibility item returns
-                            // here. Its text, image and row click listener below are then never
-                            // set by this bind.
-                            return
                         }
                         headingText.text = root.context.getString(R.string.quest_type_enhance_my_visibility)
                         image.setImageResource(R.drawable.ic_k_quest_enhance_visibility)
