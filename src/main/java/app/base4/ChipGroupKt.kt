@@ -55,9 +55,8 @@ fun <T : ChipItem> ChipGroup.addChipToGroup(
                 setCloseIconResource(R.drawable.ic_k_close)
                 setOnCloseIconClickListener {
                     removeEntry(item)
-                    // The chip is hidden, not removed, so it keeps its tag and a later call with
-                    // the same item is skipped.
-                    hide()
+                    // The chip is removed, so a later call with the same item adds it again.
+                    this@addChipToGroup.removeView(this)
                 }
             }
             tag = item
