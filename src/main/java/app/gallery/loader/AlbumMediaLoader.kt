@@ -33,11 +33,11 @@ class AlbumMediaLoader private constructor(
     ) {
 
     /**
-     * Highest score() first, with the result clamped to -1..1.
+     * Newest dateTaken first, with the result clamped to -1..1.
      */
     object ItemTimeComparator : Comparator<MediaItem> {
         override fun compare(ca: MediaItem, cb: MediaItem): Int {
-            return cb.score().compareTo(ca.score()).coerceIn(-1, 1)
+            return cb.dateTaken.compareTo(ca.dateTaken).coerceIn(-1, 1)
         }
     }
 
