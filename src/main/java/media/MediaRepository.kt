@@ -14,7 +14,7 @@ class MediaRepository(
   val bffMediaHelper: BFFMediaHelper,
   val awsUploadHelper: MediaUploader
 ) : BaseRepository() {
-  fun fetchMediaKey(mediaKey: Long) =
+  fun deleteMedia(mediaKey: Long) =
     bffMediaHelper.deleteMedia2(key = mediaKey)
 
   /**

@@ -122,7 +122,7 @@ class MediaViewViewModel(
 
   fun deleteMedia() {
     showProgress(R.string.progress_deleting)
-    val observer = repository.fetchMediaKey(mediaId)
+    val observer = repository.deleteMedia(mediaId)
       .withOnNextAndError({
                    hideLoading()
                    signalCompletion()
