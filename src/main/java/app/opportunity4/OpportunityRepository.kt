@@ -16,11 +16,11 @@ import kpc.bff.opportunity.BFFOpportunityHelper
  */
 class OpportunityRepository(val bffHelper: BFFOpportunityHelper, val mocker: OpportunityMocker) : BaseRepository() {
 
-    suspend fun requestPeopleForProject(projectKey: Long): Base.EmptyServerResponse {
+    suspend fun withdrawInterest(projectKey: Long): Base.EmptyServerResponse {
         return bffHelper.dismissOpportunity(projectKey, Quest.QuestType.QT_FIND_PEOPLE_FOR_MY_PROJECT)
     }
 
-    suspend fun findPeopleForProject(projectKey: Long): Base.EmptyServerResponse {
+    suspend fun dismissOpportunity(projectKey: Long): Base.EmptyServerResponse {
         return bffHelper.dismissOpportunity(projectKey, Quest.QuestType.QT_FIND_PEOPLE_FOR_MY_PROJECT)
     }
 

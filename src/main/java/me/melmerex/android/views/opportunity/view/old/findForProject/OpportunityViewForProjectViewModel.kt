@@ -95,7 +95,7 @@ class OpportunityViewForProjectViewModel(
                 // Which repository call runs, and which event is posted, depends on the current
                 // interested flag.
                 if (c.interested) {
-                    repository.requestPeopleForProject(c.info.key)
+                    repository.withdrawInterest(c.info.key)
                     dismissed.postValue(Event(true))
                 } else {
                     repository.confirmInterest(c.info.key)
@@ -119,7 +119,7 @@ class OpportunityViewForProjectViewModel(
         viewModelScope.launch {
             showProgress(R.string.progress_dismissing)
             try {
-                repository.findPeopleForProject(c.info.key)
+                repository.dismissOpportunity(c.info.key)
                 // Progress is hidden before the dismissed event is posted.
                 hideLoading()
                 dismissed.postValue(Event(true))
