@@ -70,15 +70,15 @@ class SdgRepository(private val bffHelper: BffSdgHelper) : BaseRepository() {
       .findAllAsync()
       .toFlow()
 
-  fun queryUserSdgViewInCommon(userKey: Long): Flow<RealmResults<UserSDGViewInCommon>> =
+  fun queryUserSdgViewInCommon(sdgKey: Long): Flow<RealmResults<UserSDGViewInCommon>> =
     realm_.where(UserSDGViewInCommon::class.java)
-      .equalTo(UserSDGViewInCommon.SDG_KEY, userKey)
+      .equalTo(UserSDGViewInCommon.SDG_KEY, sdgKey)
       .findAllAsync()
       .toFlow()
 
-  fun queryUserSdgViewInfo(userKey: Long): Flow<RealmResults<UserSDGViewInfo>> =
+  fun queryUserSdgViewInfo(sdgKey: Long): Flow<RealmResults<UserSDGViewInfo>> =
     realm_.where(UserSDGViewInfo::class.java)
-      .equalTo(UserSDGViewInfo.KEY, userKey)
+      .equalTo(UserSDGViewInfo.KEY, sdgKey)
       .findAllAsync()
       .toFlow()
 
