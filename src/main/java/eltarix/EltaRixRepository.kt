@@ -34,7 +34,7 @@ class EltaRixRepository(
   private val bffEltaRixHelper: BFFEltaRixHelper,
   private val awsUploadHelper: MediaUploader
 ) : BaseRepository() {
-  fun fetchQuestBasicInfo(questKey: Long) = bffEltaRixHelper.reactivateQuest2(questKey)
+  fun reactivateQuest(questKey: Long) = bffEltaRixHelper.reactivateQuest2(questKey)
 
   fun removeCompany(questKey: Long, companyKey: Long) = bffEltaRixHelper.removeCompany3(questKey, companyKey)
 

@@ -95,7 +95,7 @@ class QuestViewAlreVanViewModel(
     fun reactivateQuest() {
         showProgress("Reactivating quest")
         repository
-            .fetchQuestBasicInfo(questKey)
+            .reactivateQuest(questKey)
             .withOnNextAndError(
                 { onQuestReactivated(this, it) },
                 { onQuestReactivateFailed(this, it) })
