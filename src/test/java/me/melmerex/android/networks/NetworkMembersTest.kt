@@ -76,6 +76,31 @@ class NetworkMembersTest {
         assertTrue(add.isFinishing)
     }
 
+    /** On the admin list's "Add admin", a member picked, their chip closed and picked again shows their chip again. */
+    @Test
+    fun aMemberPickedAgainAfterTheirChipIsClosedShowsTheirChip() {
+        val admin = signedIn()
+        val rower = MemberScreens.store.createAccount().apply { firstName = "Bo"; lastName = "Rower" }
+        val network = MemberScreens.store.createNetwork("Rowing club", admin)
+        MemberScreens.store.setRelation(network, rower.key, NetworkMemberRelationshipType.NMRT_MEMBER)
+        val view = MemberScreens.networkView(MemberScreens.networkTab(), "Rowing club")
+        MemberScreens.forget()
+        MemberScreens.clickText(view, view.getString(R.string.list_admin_view_heading_single))
+        val admins = MemberScreens.follow()
+        MemberScreens.click(admins, R.id.add_admin)
+        val add = MemberScreens.follow()
+        val chips = add.findViewById<android.view.ViewGroup>(R.id.chips)
+        fun chip() = (0 until chips.childCount).map { chips.getChildAt(it) }
+            .firstOrNull { it.isShown && (it as android.widget.TextView).text.contains("Bo Rower") } as? com.google.android.material.chip.Chip
+        MemberScreens.clickText(add, "Bo Rower")
+        MemberScreens.await { chip() != null }
+        checkNotNull(chip()) { MemberScreens.describe(add) }.performCloseIconClick()
+        MemberScreens.await(1) { false }
+        MemberScreens.clickText(add, "Bo Rower")
+        MemberScreens.await { chip() != null }
+        assertTrue(MemberScreens.describe(add), chip() != null)
+    }
+
     /**
      * An admin beside another admin opens the admin list from the network's View and gives up their own rights from
      * their row: confirmed on the sheet, they stay a member and the list closes.
